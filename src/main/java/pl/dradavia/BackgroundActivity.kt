@@ -1,0 +1,7 @@
+package pl.dradavia
+
+/**
+ * Adds nothing. All screen setup comes from AutoActivity.
+ */
+class BackgroundActivity : AutoActivity() {
+}

@@ -1,0 +1,17 @@
+package pl.dradavia.repoweb.web.models.profile;
+
+import unnamed.ResourceType;
+import unnamed.ResourceModel;
+import unnamed.Labeled;
+
+@ResourceType(type = ChangePasswordRequest.TYPE)
+public class ChangePasswordRequest extends ResourceModel {
+
+    public static final String TYPE = "password_change";
+
+    /**
+     * The label "new" is a Java keyword and cannot be a field name, hence newPassword.
+     */
+    @Labeled(name = "new") public String newPassword;
+    @Labeled(name = "current") public String oldPassword;
+}

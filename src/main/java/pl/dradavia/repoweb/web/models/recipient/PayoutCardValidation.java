@@ -1,0 +1,18 @@
+package pl.dradavia.repoweb.web.models.recipient;
+
+import unnamed.ResourceType;
+import unnamed.ResourceModel;
+import unnamed.Labeled;
+
+/**
+ * isValid is a boxed Boolean, so it may be null and must be checked before unboxing.
+ */
+@ResourceType(type = "card_validity")
+public class PayoutCardValidation extends ResourceModel {
+
+    @Labeled(name = "is_valid")
+    public Boolean isValid;
+
+    @Labeled(name = "why_not")
+    public String whyNot;
+}

@@ -1,0 +1,13 @@
+package pl.dradavia.repoweb.web.models.recipient.form;
+
+import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
+
+import unnamed.Labeled;
+
+/**
+ * Adds the allowed payout currencies to the enabled and required flags from Params.
+ */
+public class Card extends Params {
+    @Labeled(name = "currency")
+    public Currency currency;
+}

@@ -1,0 +1,19 @@
+package pl.dradavia.repoweb.web.models.recipient.form;
+
+import java.util.List;
+
+import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
+import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Value;
+
+import unnamed.Labeled;
+
+public class Type extends Params {
+    /**
+     * The underscore prefix is needed because default is a Java keyword. The wire names stay
+     * plain.
+     */
+    @Labeled(name = "default")
+    public Value _default;
+    @Labeled(name = "values")
+    public List<Value> _values;
+}

@@ -1,0 +1,13 @@
+package pl.dradavia.repoweb.web.models.recipient.form.account;
+
+import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
+
+import unnamed.Labeled;
+
+/**
+ * Adds only a type string to the enabled and required flags from Params.
+ */
+public class Number extends Params {
+    @Labeled(name = "type")
+    public String type;
+}

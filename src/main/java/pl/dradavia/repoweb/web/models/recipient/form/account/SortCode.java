@@ -1,0 +1,9 @@
+package pl.dradavia.repoweb.web.models.recipient.form.account;
+
+import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
+
+/**
+ * Carries only the Params flags for the sort code input.
+ */
+public class SortCode extends Params {
+}

@@ -1,0 +1,50 @@
+package pl.dradavia.repoweb.web.util
+
+import unnamed.Interceptor
+import unnamed.JsonObject
+import unnamed.JsonParser
+import unnamed.Response
+import unnamed.ResponseBody
+
+// Turns empty JSON:API arrays into objects and wraps a plain error "source" into {"pointer": ...}.
+class JSONApiInterceptor : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // string() consumes the body, so a fresh body must always be built before returning.
+        var response = chain.proceed(chain.request())
+        response.body()?.let {
+            val body = it.string()
+                    .replace("\"relationships\":[]", "\"relationships\":{}")
+                    .replace("\"attributes\":[]", "\"attributes\":{}")
+            val temp = { text: String ->
+                var s = text
+                if(s.contains("errors")) {
+                    // This is a plain substring test, so any body containing "errors" is parsed as
+                    // JSON.
+                    val json = JsonParser().parse(s)
+                    val errors = json.asJsonObject?.getAsJsonArray("errors")
+                    // Only the first error's source is checked and rewritten.
+                    val jElement = errors?.get(0)?.asJsonObject
+                    val pointer = jElement?.get("source")
+                    if(pointer != null && !(pointer.isJsonObject)) {
+                        val value = jElement?.get("source")?.asString
+                        val newPointer = JsonObject().also { it.addProperty("pointer", value) }
+                        jElement?.remove("source")
+                        jElement?.add("source", newPointer)
+                        // The rebuilt entry is appended after the other errors, and the new body
+                        // holds only the "errors" key.
+                        errors?.remove(0)
+                        errors?.add(jElement)
+                        s = JsonObject().also { it.add("errors", errors) }.toString()
+                    }
+                }
+                s
+            }
+            // The original content type is kept on the rewritten body.
+            response = response.newBuilder()
+                    .body(ResponseBody.create(it.contentType(), temp(body)))
+                    .build()
+        }
+        return response
+    }
+}

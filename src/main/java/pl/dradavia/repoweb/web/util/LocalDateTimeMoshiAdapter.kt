@@ -1,0 +1,43 @@
+package pl.dradavia.repoweb.web.util
+
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
+
+import unnamed.MethodMarker
+import unnamed.ToJsonMarker
+
+class LocalDateTimeMoshiAdapter {
+
+    /**
+     * Z expects a numeric offset such as +0100.
+     */
+    val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+
+    @MethodMarker
+    fun fromJson(dateString: String?): LocalDateTime? {
+        return if (dateString.isNullOrBlank()) {
+            null
+        } else {
+            parseDateString(dateString)
+        }
+    }
+
+    @ToJsonMarker
+    fun toJson(date: LocalDateTime?): String {
+        return date?.format(format) ?: ""
+    }
+
+    private fun parseDateString(dateString: String): LocalDateTime? {
+        return parseDateStringWithFormatter(dateString, format)
+    }
+
+    private fun parseDateStringWithFormatter(dateString: String, formatter: DateTimeFormatter): LocalDateTime? {
+        return try {
+            // The parsed offset is dropped and only the local date and time are kept. Text that
+            // does not match gives null, never an exception.
+            LocalDateTime.parse(dateString, formatter)
+        } catch (ignored: Exception) {
+            null
+        }
+    }
+}

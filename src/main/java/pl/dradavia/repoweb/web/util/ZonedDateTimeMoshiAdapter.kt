@@ -1,0 +1,41 @@
+package pl.dradavia.repoweb.web.util
+
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
+import unnamed.m40
+import unnamed.x30
+
+class ZonedDateTimeMoshiAdapter {
+
+    /**
+     * Needs an offset such as +0100 after the seconds. A new formatter is built on every call.
+     */
+    private fun parseDateString(dateString: String) =
+            parseDateStringWithFormatter(dateString, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+
+    /**
+     * Any parse failure is swallowed and yields null instead of an exception.
+     */
+    private fun parseDateStringWithFormatter(dateString: String, formatter: DateTimeFormatter): ZonedDateTime? {
+        var time: ZonedDateTime? = null
+
+        try {
+            time = ZonedDateTime.parse(dateString, formatter)
+        } catch (throwable: Exception) {
+        }
+
+        return time
+    }
+
+    /**
+     * Null or blank input gives null without parsing.
+     */
+    @x30
+    fun fromJson(dateString: String?) = if (dateString.isNullOrBlank()) null else parseDateString(dateString!!)
+
+    /**
+     * Writes local date-time only, so the offset is dropped. Null becomes an empty string.
+     */
+    @m40
+    fun toJson(date: ZonedDateTime?) = date?.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).orEmpty()
+}

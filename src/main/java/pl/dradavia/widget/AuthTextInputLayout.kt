@@ -1,0 +1,77 @@
+package pl.dradavia.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.view.children
+import com.google.android.material.textfield.TextInputLayout
+import unnamed.DimenIds
+import unnamed.StateAttrs
+
+class AuthTextInputLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : TextInputLayout(context, attrs, defStyleAttr) {
+    /**
+     * Read only when error display is enabled; clearing it later does not make a hidden first
+     * child visible again.
+     */
+    var hideErrorLayout = false
+
+    override fun onCreateDrawableState(extraSpace: Int): IntArray {
+        // Add space for our custom state
+        val drawableState = super.onCreateDrawableState(extraSpace + 1)
+
+        if (K()) {
+            // Merge the error state into the drawable state
+            mergeDrawableStates(drawableState, StateAttrs.stateErrorAttrs)
+        }
+
+        return drawableState
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        drawableStateChanged()
+
+        // Take the drawable states of the children into our own
+        isAddStatesFromChildren = true
+    }
+
+    /**
+     * Error display is turned on only for non-empty text, so null or an empty string also disables
+     * it before super applies the text.
+     */
+    override fun setError(error: CharSequence?) {
+        setErrorEnabled(!error.isNullOrEmpty())
+        super.setError(error)
+    }
+
+    override fun setErrorEnabled(enabled: Boolean) {
+        super.setErrorEnabled(enabled)
+
+        if (enabled) {
+            // Expects the first child to be a LinearLayout; with no children or another type the
+            // cast throws.
+            val layout = children.firstOrNull() as LinearLayout
+            // Set spacing before error layout
+            layout.setPadding(
+                layout.paddingLeft,
+                layout.paddingTop,
+                layout.paddingRight,
+                context.resources.getDimensionPixelOffset(DimenIds.size_mini)
+            )
+            // The error is still set, but the first child is hidden each time error display is
+            // enabled.
+            if (hideErrorLayout) {
+                layout.visibility = View.GONE
+            }
+        }
+
+        // We changing error visibility so refresh widget state
+        refreshDrawableState()
+    }
+}

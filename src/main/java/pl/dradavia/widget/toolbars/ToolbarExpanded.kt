@@ -1,0 +1,34 @@
+package pl.dradavia.widget.toolbars
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.appbar.AppBarLayout
+import unnamed.LayoutIds
+import unnamed.ToolbarExpandedBinding
+import unnamed.ToolbarModel
+import unnamed.layoutInflater
+
+class ToolbarExpanded(context: Context, attrs: AttributeSet?) : AppBarLayout(context, attrs) {
+
+  lateinit var binding: ToolbarExpandedBinding
+
+  /**
+   * Inflates and attaches the layout here, so binding is unset until inflation finishes.
+   */
+  override fun onFinishInflate() {
+    super.onFinishInflate()
+    // Children may draw outside this view's bounds and padding.
+    clipToPadding = false
+    clipChildren = false
+    binding =
+        DataBindingUtil.inflate(context.layoutInflater, LayoutIds.view_toolbar_expanded, this, true)
+  }
+
+  /**
+   * Throws if called before onFinishInflate.
+   */
+  fun setModel(model: ToolbarModel) {
+    binding.model = model
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Random;
+
+public abstract class AbstractRandomSource extends RandomSource {
+    public abstract Random getRandom();
+
+    @Override // unnamed.RandomSource
+    public int nextBits(int numberOfBits) {
+        // Each request uses exactly one nextInt() call, whatever numberOfBits is.
+        return RandomUtils.upperBits(getRandom().nextInt(), numberOfBits);
+    }
+
+    @Override // unnamed.RandomSource
+    public int nextInt() {
+        return getRandom().nextInt();
+    }
+}

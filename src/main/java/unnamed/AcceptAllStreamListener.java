@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+// Skips pushed data; every callback returns true.
+public final class AcceptAllStreamListener
+  implements StreamListener {
+  @Override
+  public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException {
+    Intrinsics.e(source, "source");
+    // Consumes exactly byteCount bytes from source and discards them.
+    source.skip(byteCount);
+    // Returning true accepts the data.
+    return true;
+  }
+
+  @Override
+  public boolean onRequest(int streamId, List<Header> requestHeaders) {
+    Intrinsics.e(requestHeaders, "requestHeaders");
+    return true;
+  }
+
+  @Override
+  public boolean onHeaders(int streamId, List<Header> responseHeaders, boolean inFinished) {
+    Intrinsics.e(responseHeaders, "responseHeaders");
+    return true;
+  }
+
+  @Override
+  public void onReset(int streamId, ErrorCode errorCode) {
+    // A reset stream needs no action here, whatever the error code.
+    Intrinsics.e(errorCode, "errorCode");
+  }
+}

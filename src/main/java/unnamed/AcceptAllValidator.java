@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Rule that accepts any text, including an empty string.
+ */
+public final class AcceptAllValidator implements Function1<String, Boolean> {
+
+    @Override
+    public Boolean invoke(String it) {
+        return true;
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import unnamed.RecipientForm.Field.Account.AccountNumber.AccountNumberType;
+
+/**
+ * Only BRITISH gets the DEFAULT input type. Null and all other types, POLISH included, get
+ * ACCOUNT_NUMBER input.
+ */
+public final class AccountNumberFieldTypeResolver extends Lambda<FormField.InputType> implements Function0<FormField.InputType> {
+    public final AccountNumberType accountNumberType;
+
+    @Override
+    public final FormField.InputType invoke() {
+        return accountNumberType == AccountNumberType.BRITISH ? FormField.InputType.DEFAULT : FormField.InputType.ACCOUNT_NUMBER;
+    }
+
+    public AccountNumberFieldTypeResolver(AccountNumberType accountNumberType2) {
+        super(0);
+        this.accountNumberType = accountNumberType2;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends the first account field's text as AccountSectionTextChanged. All three account listeners
+ * send the same event type.
+ */
+public final class AccountSectionTextListener extends Lambda implements Function1 {
+	public final ck0 emitter;
+
+	public final void invoke(InputField inf) {
+		emitter.onNext(new AddRecipientPresenter.Event.AccountSectionTextChanged(inf.getText()));
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((InputField) o);
+		return Unit.INSTANCE;
+	}
+
+	public AccountSectionTextListener(ck0 emitter) {
+		super(1);
+		this.emitter = emitter;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Same, for the third account field. The reducer cannot tell which account field changed.
+ */
+public final class AccountSectionTextListenerThree extends Lambda implements Function1 {
+	public final ck0 emitter;
+
+	public final void invoke(InputField inf) {
+		emitter.onNext(new AddRecipientPresenter.Event.AccountSectionTextChanged(inf.getText()));
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((InputField) o);
+		return Unit.INSTANCE;
+	}
+
+	public AccountSectionTextListenerThree(ck0 emitter) {
+		super(1);
+		this.emitter = emitter;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Same as AccountSectionTextListener, but for the second account field, with the same event type.
+ */
+public final class AccountSectionTextListenerTwo extends Lambda implements Function1 {
+	public final ck0 emitter;
+
+	public final void invoke(InputField inf) {
+		emitter.onNext(new AddRecipientPresenter.Event.AccountSectionTextChanged(inf.getText()));
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((InputField) o);
+		return Unit.INSTANCE;
+	}
+
+	public AccountSectionTextListenerTwo(ck0 emitter) {
+		super(1);
+		this.emitter = emitter;
+	}
+}

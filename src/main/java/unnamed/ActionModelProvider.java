@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds no state. get() returns a new NotificationRelay on every call, never a shared one.
+ */
+public final class ActionModelProvider implements ResourceTransformation<NotificationRelay> {
+
+    public static final ActionModelProvider instance = new ActionModelProvider();
+    public static ActionModelProvider getInstance() {
+        return instance;
+    }
+
+    public static NotificationRelay createModel(){
+        return new NotificationRelay();
+    }
+
+    @Override
+    public NotificationRelay get() {
+        return createModel();
+    }
+}

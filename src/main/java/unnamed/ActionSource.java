@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each item only signals presence or absence, since Unit carries no value.
+ */
+public interface ActionSource {
+    Observable<Optional<Unit>> fetch();
+}

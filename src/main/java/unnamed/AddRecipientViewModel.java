@@ -1,0 +1,201 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * Screen model built from eleven sections; the constructors and setters keep every field non-null.
+ */
+public final class AddRecipientViewModel {
+    /**
+     * Final and never reassigned, so change its value through set() rather than replacing the
+     * field.
+     */
+    public final ObservableField<Boolean> present;
+    public ButtonVM addRecipient;
+    public ButtonVM adapterAddRecipient;
+    public CompanySection accountSection;
+    public AddRecipientAdditionalInfoVM additionalInfoSection;
+    public CommonSurfaceViewModel common;
+    public ContactSection contactSection;
+    public DialogPickVM dialogPick;
+    public ExtraSection fenigeCardSection;
+    public RecipientFormSection headerSection;
+    public ToolbarModel toolbar;
+
+    public AddRecipientViewModel() {
+        // Mask 2047 sets all eleven bits, so every field gets its default, with present starting
+        // as false.
+        this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+    }
+
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+        // Every argument must be non-null; the defaulting constructor is the way to leave one out.
+        Checks.checkNotNullParameter(toolbar, "toolbar");
+        Checks.checkNotNullParameter(addRecipient, "addRecipient");
+        Checks.checkNotNullParameter(adapterAddRecipient, "adapterAddRecipient");
+        Checks.checkNotNullParameter(dialogPick, "dialogPick");
+        Checks.checkNotNullParameter(headerSection, "headerSection");
+        Checks.checkNotNullParameter(accountSection, "accountSection");
+        Checks.checkNotNullParameter(fenigeCardSection, "fenigeCardSection");
+        Checks.checkNotNullParameter(contactSection, "contactSection");
+        Checks.checkNotNullParameter(additionalInfoSection, "additionalInfoSection");
+        Checks.checkNotNullParameter(common, "common");
+        Checks.checkNotNullParameter(present, "present");
+        this.toolbar = toolbar;
+        this.addRecipient = addRecipient;
+        this.adapterAddRecipient = adapterAddRecipient;
+        this.dialogPick = dialogPick;
+        this.headerSection = headerSection;
+        this.accountSection = accountSection;
+        this.fenigeCardSection = fenigeCardSection;
+        this.contactSection = contactSection;
+        this.additionalInfoSection = additionalInfoSection;
+        this.common = common;
+        this.present = present;
+    }
+
+    // each set bit of the mask replaces the matching argument with a default value
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultArgsMarker marker) {
+        // Bits 1 through 1024 map to the arguments in order, from toolbar to present, and a set
+        // bit overrides whatever was passed. Example: mask 3 defaults toolbar and addRecipient and
+        // keeps the rest, which must still be non-null or the main constructor rejects them. Each
+        // default is built with its own all-bits mask, such as 511 for nine arguments, and the two
+        // button defaults are separate objects.
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new ContactSection(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
+    }
+
+    public final CompanySection getAccountSection() {
+        return this.accountSection;
+    }
+
+    public final ButtonVM getAdapterAddRecipient() {
+        return this.adapterAddRecipient;
+    }
+
+    public final ButtonVM getAddRecipient() {
+        return this.addRecipient;
+    }
+
+    public final AddRecipientAdditionalInfoVM getAdditionalInfoSection() {
+        return this.additionalInfoSection;
+    }
+
+    public final CommonSurfaceViewModel getCommon() {
+        return this.common;
+    }
+
+    public final ContactSection getContactSection() {
+        return this.contactSection;
+    }
+
+    public final DialogPickVM getDialogPick() {
+        return this.dialogPick;
+    }
+
+    public final ExtraSection getFenigeCardSection() {
+        return this.fenigeCardSection;
+    }
+
+    public final RecipientFormSection getHeaderSection() {
+        return this.headerSection;
+    }
+
+    public final ObservableField<Boolean> getPresent() {
+        return this.present;
+    }
+
+    public final ToolbarModel getToolbar() {
+        return this.toolbar;
+    }
+
+    public final void setAccountSection( CompanySection accountSection) {
+        // Setters reject null so the non-null rule set up by the constructor keeps holding.
+        Checks.checkNotNullParameter(accountSection, "<set-?>");
+        this.accountSection = accountSection;
+    }
+
+    public final void setAdapterAddRecipient( ButtonVM model) {
+        Checks.checkNotNullParameter(model, "<set-?>");
+        this.adapterAddRecipient = model;
+    }
+
+    public final void setAddRecipient( ButtonVM model) {
+        Checks.checkNotNullParameter(model, "<set-?>");
+        this.addRecipient = model;
+    }
+
+    public final void setAdditionalInfoSection( AddRecipientAdditionalInfoVM section) {
+        Checks.checkNotNullParameter(section, "<set-?>");
+        this.additionalInfoSection = section;
+    }
+
+    public final void setCommon( CommonSurfaceViewModel compose) {
+        Checks.checkNotNullParameter(compose, "<set-?>");
+        this.common = compose;
+    }
+
+    public final void setContactSection( ContactSection contactSection) {
+        Checks.checkNotNullParameter(contactSection, "<set-?>");
+        this.contactSection = contactSection;
+    }
+
+    public final void setDialogPick( DialogPickVM rsqPickerVM) {
+        Checks.checkNotNullParameter(rsqPickerVM, "<set-?>");
+        this.dialogPick = rsqPickerVM;
+    }
+
+    public final void setFenigeCardSection( ExtraSection extraSection) {
+        Checks.checkNotNullParameter(extraSection, "<set-?>");
+        this.fenigeCardSection = extraSection;
+    }
+
+    public final void setHeaderSection( RecipientFormSection recipientFormSection) {
+        Checks.checkNotNullParameter(recipientFormSection, "<set-?>");
+        this.headerSection = recipientFormSection;
+    }
+
+    public final void setToolbar( ToolbarModel toolbarModel) {
+        Checks.checkNotNullParameter(toolbarModel, "<set-?>");
+        this.toolbar = toolbarModel;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AddRecipientViewModel) {
+                AddRecipientViewModel addRecipientSurfaceVM = (AddRecipientViewModel) obj;
+                // Compares all eleven fields by equals, so two screens with equal sections are
+                // equal even when they are different objects.
+                if (Checks.areEqual(this.toolbar, addRecipientSurfaceVM.toolbar) && Checks.areEqual(this.addRecipient, addRecipientSurfaceVM.addRecipient) && Checks.areEqual(this.adapterAddRecipient, addRecipientSurfaceVM.adapterAddRecipient) && Checks.areEqual(this.dialogPick, addRecipientSurfaceVM.dialogPick) && Checks.areEqual(this.headerSection, addRecipientSurfaceVM.headerSection) && Checks.areEqual(this.accountSection, addRecipientSurfaceVM.accountSection) && Checks.areEqual(this.fenigeCardSection, addRecipientSurfaceVM.fenigeCardSection) && Checks.areEqual(this.contactSection, addRecipientSurfaceVM.contactSection) && Checks.areEqual(this.additionalInfoSection, addRecipientSurfaceVM.additionalInfoSection) && Checks.areEqual(this.common, addRecipientSurfaceVM.common) && Checks.areEqual(this.present, addRecipientSurfaceVM.present)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields can be replaced after construction, so the hash changes with them; an instance kept
+     * in a hash set must not be updated while there.
+     */
+    public int hashCode() {
+        ToolbarModel toolbarModel = this.toolbar;
+        // Null branches keep the 31-multiplier chain defined even for a null field, in step with
+        // equals.
+        int hashCode = (toolbarModel != null ? toolbarModel.hashCode() : 0) * 31;
+        hashCode = (hashCode + (this.addRecipient != null ? this.addRecipient.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.adapterAddRecipient != null ? this.adapterAddRecipient.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.dialogPick != null ? this.dialogPick.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.headerSection != null ? this.headerSection.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.accountSection != null ? this.accountSection.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.fenigeCardSection != null ? this.fenigeCardSection.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.contactSection != null ? this.contactSection.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.additionalInfoSection != null ? this.additionalInfoSection.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (this.common != null ? this.common.hashCode() : 0)) * 31;
+        return hashCode + (this.present != null ? this.present.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "AddRecipientSurfaceVM(toolbar=" + this.toolbar + ", addRecipient=" + this.addRecipient + ", adapterAddRecipient=" + this.adapterAddRecipient + ", dialogPick=" + this.dialogPick + ", headerSection=" + this.headerSection + ", accountSection=" + this.accountSection + ", fenigeCardSection=" + this.fenigeCardSection + ", contactSection=" + this.contactSection + ", additionalInfoSection=" + this.additionalInfoSection + ", common=" + this.common + ", present=" + this.present + ")";
+    }
+}

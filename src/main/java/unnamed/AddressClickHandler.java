@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Opens the document bottom sheet for ADDRESS. The reducer builds the sheet from the type carried
+ * in DocumentSelect.
+ */
+public final class AddressClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(new DocumentsFeature.Event.DocumentSelect(IdentityType.ADDRESS));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public AddressClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Relay relay, RowModel thirdRow) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Alert callback that closes the dialog by emitting DismissDialog.
+ */
+public final class AlertCloseHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onAction(AlertDialog2 it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.DismissDialog.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onAction((AlertDialog2) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public AlertCloseHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

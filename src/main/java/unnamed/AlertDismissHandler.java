@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Alert callback that emits DismissDialog, clearing the dialog without any other effect.
+ */
+public final class AlertDismissHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onAction(AlertDialog2 it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.DismissDialog.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onAction((AlertDialog2) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public AlertDismissHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

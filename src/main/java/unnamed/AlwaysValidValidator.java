@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Rule that passes any input; used when the field is optional.
+ */
+public final class AlwaysValidValidator implements Function1<String, Boolean> {
+
+    @Override
+    public Boolean invoke(String it) {
+        return true;
+    }
+
+}

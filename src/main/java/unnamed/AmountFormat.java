@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class AmountFormat extends Lambda<String> implements Function1<String, String> {
+    public static final AmountFormat INSTANCE = new AmountFormat();
+
+    public AmountFormat() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        BigDecimal decimal = AmountParser.INSTANCE.parse(it);
+        // When the text does not parse, parse() yields null and the text is returned unchanged.
+        // Otherwise it is reformatted as Money.
+        if (decimal != null) {
+            it = new Money(decimal, CountryCurrencies.INSTANCE.emptyCode()).format(false);
+        }
+        return it;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Uses the referrals' total granted amount as the balance; the reducer treats null as absent.
+ */
+public final class AmountToEvent<T, R> implements y70<Referrals, RewardsMainViewModel.Event> {
+    public static final AmountToEvent INSTANCE = new AmountToEvent<>();
+
+    @Override
+    public final RewardsMainViewModel.Event apply(Referrals it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new RewardsMainViewModel.Event.RewardsAmountFetched(it.totalGranted());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only logs. The error is neither rethrown nor inspected.
+ */
+public final class AnalyticsErrorConsumer<T> implements Consumer<Throwable> {
+   public static final AnalyticsErrorConsumer INSTANCE = new AnalyticsErrorConsumer<>();
+
+   @Override
+   public final void accept(Throwable error) {
+      Timber.log("Failed to send Analytics info about the transfer.");
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Root component exposing the main flow controller and the builder for sub-components.
+ */
+public interface AppComponent {
+    MainFlowController mainFlowController();
+
+    SubComponent.SubComponentBuilderSpec subComponentBuilder();
+
+    /**
+     * Each method binds the given instance into the graph and returns the builder for chaining.
+     * build() is called after they are supplied.
+     */
+    interface ComponentBuilder {
+        AppComponent build();
+
+        ComponentBuilder applicationInfo(ApplicationInfo applicationInfo);
+
+        ComponentBuilder analyticsEvents(AnalyticsEvents analyticsEvents);
+
+        ComponentBuilder stringCallback(StringCallback callback);
+
+        ComponentBuilder pair(Pair2<String, String> pair);
+
+        ComponentBuilder ixrerexGateway(IxrerexGateway gateway);
+
+        ComponentBuilder resourceProvider(ResourceProvider resourceProvider);
+
+        ComponentBuilder stringProvider(StringProvider stringProvider);
+
+        ComponentBuilder activityTracker(ActivityTracker tracker);
+
+        ComponentBuilder authRepository(AuthRepository authRepository);
+
+        ComponentBuilder configProvider(ConfigProvider configProvider);
+
+        ComponentBuilder phoneNumberUtils(PhoneNumberUtils phoneNumberUtils);
+
+        ComponentBuilder permissionChecker(PermissionChecker checker);
+
+        ComponentBuilder fingerprintUtil(FingerprintUtil fingerPrintUtil);
+
+        ComponentBuilder deviceInfo(DeviceInfo deviceInfo);
+
+        ComponentBuilder cryptoHelper(CryptoHelper cryptoHelper);
+
+        ComponentBuilder preferenceStore(PreferenceStore2 preferenceStore);
+    }
+}

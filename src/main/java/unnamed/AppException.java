@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends Throwable directly, so catch (Exception e) does not catch it.
+ */
+public class AppException extends Throwable {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class ApplicationInfo(val id: String, val versionName: String, val versionCode: Int, val
+flavour: String, val applicationId: String) {
+    fun describeVersion(): String {
+        return "$versionName $versionCode"
+    }
+
+    /**
+     * Matches "stage" in any letter case, e.g. "Stage" or "STAGE".
+     */
+    fun isStage() = flavour.toLowerCase() == "stage".toLowerCase()
+}

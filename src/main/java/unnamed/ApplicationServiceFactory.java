@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Each get call builds a new IxrerexGateway from the current Application. Nothing is cached between
+ * calls.
+ */
+public final class ApplicationServiceFactory implements Factory<IxrerexGateway> {
+  public final Provider<Application> applicationProvider;
+
+  public ApplicationServiceFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static ApplicationServiceFactory create(Provider<Application> applicationProvider) {
+    return new ApplicationServiceFactory(applicationProvider);
+  }
+
+  public static IxrerexGateway newInstance(Provider<Application> applicationProvider) {
+    return new IxrerexGateway(applicationProvider.get());
+  }
+
+  @Override
+  public IxrerexGateway get() {
+    return newInstance(this.applicationProvider);
+  }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+public final class ArrayJsonAdapter extends JsonAdapter<Object> {
+    /**
+     * Returns null, leaving the type to other factories, for non-array types or when any
+     * annotation is present.
+     */
+    public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
+        @Override
+        @Nullable
+        public JsonAdapter<?> create(
+                Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+            Type elementType = TypeUtils.componentType(type);
+            if (elementType == null) return null;
+            if (!annotations.isEmpty()) return null;
+            Class<?> elementClass = TypeUtils.rawType(elementType);
+            JsonAdapter<Object> componentAdapter = moshi.d(elementType);
+            return new ArrayJsonAdapter(elementClass, componentAdapter).e();
+        }
+    };
+
+    public final Class<?> componentType;
+    public final JsonAdapter<Object> componentAdapter;
+
+    public ArrayJsonAdapter(Class<?> componentType, JsonAdapter<Object> componentAdapter) {
+        this.componentType = componentType;
+        this.componentAdapter = componentAdapter;
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) throws IOException {
+        // Elements are gathered in a list because the count is unknown until the array ends. An
+        // empty JSON array gives a zero-length array.
+        List<Object> list = new ArrayList<>();
+        reader.a();
+        while (reader.o()) {
+            list.add(componentAdapter.fromJson(reader));
+        }
+        reader.j();
+
+        // Array.newInstance follows componentType, so primitive arrays work. Array.set unboxes,
+        // and a null element for a primitive type throws IllegalArgumentException.
+        Object array = Array.newInstance(componentType, list.size());
+        for (int i = 0; i < list.size(); i++) {
+            Array.set(array, i, list.get(i));
+        }
+        return array;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        writer.a();
+        // The length is read once, before writing elements.
+        for (int i = 0, size = Array.getLength(value); i < size; i++) {
+            componentAdapter.toJson(writer, Array.get(value, i));
+        }
+        writer.m();
+    }
+
+    @Override
+    public String toString() {
+        // Shows the element adapter followed by ".array()".
+        return componentAdapter + ".array()";
+    }
+}

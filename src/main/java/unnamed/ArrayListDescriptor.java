@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * This class describes the arrayList collection serialization
+ */
+public final class ArrayListDescriptor extends c01 {
+	public ArrayListDescriptor(@NotNull hy0 elementDesc) {
+		super(elementDesc, (DefaultConstructorMarker) null);
+		// This check runs only after the superclass constructor has received the argument.
+		Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
+	}
+
+	@Override
+	@NotNull
+	public String a() {
+		return "kotlin.collections.ArrayList";
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Opens assets as raw InputStreams. Each stream stays open until close is called with it.
+ */
+public class AssetStreamLoader extends AssetLoader<InputStream> {
+    public AssetStreamLoader(AssetManager assetMgr, String basePath) {
+        super(assetMgr, basePath);
+    }
+
+    @NonNull
+    @Override
+    public Class<InputStream> getResourceClass() {
+        return InputStream.class;
+    }
+
+
+    @Override
+    public InputStream open(AssetManager manager, String path) throws IOException {
+        // path goes to AssetManager.open unchanged; failures surface as IOException.
+        return manager.open(path);
+    }
+
+    @Override
+    public void close(InputStream data) throws IOException {
+        data.close();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Click handler that pushes the BackClicked singleton into relay and returns VoidResult.
+ */
+public final class BackClickHandler extends LambdaBase implements Function1 {
+
+  public final EventSink relay;
+
+  public final void onClick(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    relay.onNext(ReferralHowItWorks.Event.BackClicked.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    onClick((ButtonModel) o);
+    return VoidResult.INSTANCE;
+  }
+
+  public BackClickHandler(EventSink relay) {
+    super(1);
+    this.relay = relay;
+  }
+}

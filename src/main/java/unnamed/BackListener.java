@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Toolbar back button: emits NavigateBack, which triggers goBack and the Finished output.
+ */
+public final class BackListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+
+  public BackListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.NavigateBack.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

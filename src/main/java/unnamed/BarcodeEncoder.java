@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.zxing.WriterException;
+
+import java.util.Map;
+
+/**
+ * Encodes contents as a BitMatrix of the given size. Failures throw WriterException.
+ */
+public interface BarcodeEncoder {
+   BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<BarcodeEncodeHint, ?> hints) throws WriterException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of two arguments returning R.
+ */
+public interface BinaryOperation<P1, P2, R> extends FunctionType<R> {
+    R invoke(P1 p1, P2 p2);
+}

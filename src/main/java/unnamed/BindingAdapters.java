@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import pl.dradavia.widget.AdapterLinearLayout;
+
+public final class BindingAdapters {
+   @BindingAdapter("homeScreen")
+   public static final void bindHomeScreen(ViewGroup view, HomeSurface.Screen screen) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      int layoutId;
+      if (screen instanceof HomeSurface.Screen.Recipients) {
+         layoutId = Layouts.view_recipients_list;
+      } else if (screen instanceof HomeSurface.Screen.Transfers) {
+         layoutId = Layouts.view_transfer_list_process;
+      } else if (screen instanceof HomeSurface.Screen.Profile) {
+         layoutId = Layouts.view_user_profile;
+      } else {
+         layoutId = Layouts.activity_blank;
+      }
+
+      // activity_blank stands for "no layout here", so nothing is inflated.
+      if (layoutId != Layouts.activity_blank) {
+         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), layoutId, view, true);
+         // clears all children, the freshly attached root included, then adds that root back alone
+         view.removeAllViews();
+         Intrinsics.checkNotNullExpressionValue(binding, "binding");
+         View root = binding.getRoot();
+         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+         view.addView(root);
+         // Pushes the screen's model into the new binding and binds at once, so the view shows
+         // data without waiting a frame.
+         binding.setVariable(BindingIds.model, screen != null ? screen.getModel() : null);
+         binding.executePendingBindings();
+      }
+   }
+
+   @BindingAdapter("adapter")
+   public static final void bindNavigationItems(AdapterLinearLayout adapterView, List<HomeNavigationItem> list) {
+      Intrinsics.checkNotNullParameter(adapterView, "adapterView");
+      RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = adapterView.getAdapter();
+      ItemListAdapter navigationAdapter = (SingleLayoutAdapter) (!(adapter instanceof SingleLayoutAdapter) ? null : adapter);
+      if (navigationAdapter == null) {
+         navigationAdapter = new SingleLayoutAdapter(Layouts.item_home_navigation);
+         adapterView.setAdapter(navigationAdapter);
+      }
+
+      navigationAdapter.setItems(list);
+   }
+}

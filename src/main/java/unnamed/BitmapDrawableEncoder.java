@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+/**
+ * Encodes a BitmapDrawable by wrapping its bitmap in a BitmapResource and passing it to the bitmap
+ * encoder.
+ */
+public class BitmapDrawableEncoder implements ResourceEncoder<BitmapDrawable> {
+    public final BitmapPool bitmapPool;
+    public final ResourceEncoder<Bitmap> encoder;
+
+    public BitmapDrawableEncoder(BitmapPool bitmapPool, ResourceEncoder<Bitmap> encoder) {
+        super();
+        this.bitmapPool = bitmapPool;
+        this.encoder = encoder;
+    }
+
+    @Override
+    public boolean encode(@NonNull Resource<BitmapDrawable> data, @NonNull File file, @NonNull Options options) {
+        return this.encoder.encode(new BitmapResource(data.get().getBitmap(), this.bitmapPool), file, options);
+    }
+
+    @Override
+    @NonNull
+    public EncodeStrategy getEncodeStrategy(@NonNull Options options) {
+        // Reports the delegate's strategy, so it matches how encode writes the file.
+        return this.encoder.getEncodeStrategy(options);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * A latch with a count of one. onComplete, or a subclass, releases it. blockingGet then returns
+ * value or rethrows error.
+ */
+public abstract class BlockingValueObserver<T> extends CountDownLatch
+        implements Observer2<T>, Disposable {
+    public T value;
+    public Throwable error;
+    public Disposable upstream;
+    public volatile boolean disposed;
+
+    public BlockingValueObserver() {
+        super(1);
+    }
+
+    public final T blockingGet() {
+        // Once the latch is released, later calls skip waiting and return at once.
+        if (getCount() != 0) {
+            try {
+                Blocking.verifyNonBlocking();
+                await();
+            } catch (InterruptedException ex) {
+                // An interrupted wait disposes upstream before rethrowing.
+                dispose();
+                throw ExceptionHelper.d(ex);
+            }
+        }
+
+        Throwable e = error;
+        if (e != null) {
+            throw ExceptionHelper.d(e);
+        }
+        return value;
+    }
+
+    @Override
+    public final void dispose() {
+        disposed = true;
+        Disposable d = upstream;
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public final void onComplete() {
+        countDown();
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        upstream = d;
+        // A dispose that arrives before onSubscribe is honoured here by disposing the upstream as
+        // soon as it arrives.
+        if (disposed) {
+            d.dispose();
+        }
+    }
+}

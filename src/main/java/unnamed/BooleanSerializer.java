@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Serializer for Boolean with a primitive descriptor named "kotlin.Boolean" of BOOLEAN kind.
+ */
+public final class BooleanSerializer implements KSerializer<Boolean> {
+   public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+   public static final SerialDescriptor descriptor;
+
+   static {
+      // The descriptor is built once and shared by every use of INSTANCE.
+      descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
+   }
+
+   public Boolean deserialize(Decoder decoder) {
+      Intrinsics.e(decoder, "decoder");
+      return decoder.d();
+   }
+
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Captures the phone when the list is built. A null phone throws on click, inside CallRequested.
+ */
+public final class CallClickListener extends LambdaBase implements Function1 {
+
+    public final String phone;
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        relay.onNext(new UserProfileFeature.UserProfileEvent.CallRequested(phone));
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        onClick((ButtonModel)p);
+        return Unit.INSTANCE;
+    }
+
+    public CallClickListener(String phone, Relay relay) {
+        super(1);
+        this.phone = phone;
+        this.relay = relay;
+    }
+}

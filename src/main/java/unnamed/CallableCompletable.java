@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class CallableCompletable extends Completable {
+
+    public final Callable<?> callable;
+
+    public CallableCompletable(Callable<?> callable) {
+        this.callable = callable;
+    }
+
+    /**
+     * Subscribes before running the callable, and discards its return value. Errors thrown after a
+     * dispose go to RxJavaPlugins, not the observer.
+     */
+    @Override
+    public void w(ResultObserver observer) {
+        Disposable d = Disposables.b();
+        observer.onSubscribe(d);
+        try {
+            callable.call();
+        } catch (Throwable t) {
+            Exceptions.b(t);
+            if (!d.isDisposed()) {
+                observer.onError(t);
+            } else {
+                RxJavaPlugins.s(t);
+            }
+            return;
+        }
+        // A dispose during the call suppresses onComplete.
+        if (!d.isDisposed()) {
+            observer.onComplete();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Action on the update-failure error screen. It reloads through the error-surface helper.
+ */
+public final class CancelAction extends LambdaBase implements Function0 {
+		public final ModelReducer reducer;
+
+		public CancelAction(final ModelReducer reducer) {
+			super(0);
+			this.reducer = reducer;
+		}
+
+		public final void cancel() {
+			TransferPresenter.getErrorSurfaceDisplayHelper(reducer.transformer.presenter).reload();
+		}
+
+		@Override
+		public Object invoke() {
+			cancel();
+			return VoidResult.INSTANCE;
+		}
+	}

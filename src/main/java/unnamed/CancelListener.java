@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Cancel button of the delete dialog: emits DismissDeleteDialog, which clears the dialog without
+ * touching the server.
+ */
+public final class CancelListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+
+  public CancelListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onCancelClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.DismissDeleteDialog.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onCancelClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.iproov.sdk.IProov;
+
+/**
+ * Hands every verification result to its onCancelled handler.
+ */
+public class CancellableProofStep extends FaceVerificationCallback {
+    @Override
+    public void onVerificationResult(IProov.c result) {
+        result.onCancelled();
+    }
+
+    @Override
+    public boolean isTerminal() {
+        return true;
+    }
+}

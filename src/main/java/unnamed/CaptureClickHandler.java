@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Requests capture of a document of this type. The reducer checks the CAMERA permission before
+ * capture starts.
+ */
+public final class CaptureClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+    public final IdentityType type;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(new DocumentsFeature.Event.CameraRequested(new DocumentsFeature.PermissionRequest.Document(this.type)));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public CaptureClickHandler(Relay relay, IdentityType type) {
+        super(1);
+        this.relay = relay;
+        this.type = type;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders cards only by whether isPrimary is Boolean.TRUE, so null and false rank equal. False
+ * sorts before true.
+ */
+public final class CardComparator<T> implements Comparator<T> {
+  @Override
+  public final int compare(T first, T second) {
+    Boolean firstPrimary = ((Card)first).isPrimary();
+    Boolean primary = Boolean.TRUE;
+    return ComparisonsKt.compareValues(Intrinsics.areEqual(firstPrimary, primary), Intrinsics.areEqual(((Card)second).isPrimary(), primary));
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Delete option in the card menu: emits ShowConfirmDeleteDialog, so nothing is removed before
+ * confirmation.
+ */
+public final class CardDeleteListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+  public final Card $card;
+
+  public CardDeleteListener(ck0 emitter, Card card) {
+    super(1);
+    this.$emitter = emitter;
+    this.$card = card;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(new CardsPresenter.Event.ShowConfirmDeleteDialog(this.$card));
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

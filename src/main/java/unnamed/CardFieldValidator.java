@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class CardFieldValidator {
+    private final StringProvider stringProvider;
+    private final PreferenceStore2 cardsValidator;
+
+    public enum FieldType {
+        NAME,
+        CARD_NUMBER,
+        EXPIRY_DATE,
+        CCV,
+        CCV_NEW,
+        CUSTOM_NAME
+    }
+
+    public CardFieldValidator(StringProvider stringProvider, PreferenceStore2 cardsValidator) {
+        Intrinsics.e(stringProvider, "stringProvider");
+        Intrinsics.e(cardsValidator, "cardsValidator");
+        this.stringProvider = stringProvider;
+        this.cardsValidator = cardsValidator;
+    }
+
+    public final boolean checkField(InputField inputField) {
+        return inputField.validate();
+    }
+
+    /**
+     * For a new card, each field of the card form is checked. For a saved card, only CCV_NEW does
+     * any work and every other type passes.
+     */
+    public final boolean isFieldValid(final FieldType what, final ProfileModel profileModel) {
+        Intrinsics.e(what, "what");
+        Intrinsics.e(profileModel, "model");
+        if (profileModel.isNewCard()) {
+            switch (what) {
+                case NAME:
+                    return checkField(profileModel.getCardForm().getNameField());
+                case CARD_NUMBER:
+                    return checkField(profileModel.getCardForm().getCardNumberField());
+                case EXPIRY_DATE:
+                    return checkField(profileModel.getCardForm().getExpiryDateField());
+                case CCV:
+                    final InputField inputField = profileModel.getCardForm().getCcvField();
+                    // The CCV rules are configured every time this runs: required first, then a
+                    // match against the card number. The card number text is read when the rule
+                    // runs, so a later edit to the number is seen.
+                    inputField.getValidation().configure(new Function1<String, Unit>() {
+                        @Override
+                        public Unit invoke(String it) {
+                            Intrinsics.e(it, "it");
+                            inputField.getValidation().addRules(it, new Pair3<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getPredicate()), new Pair3<>(stringProvider.getString(TransferStrings.error_validation_invalid_ccv), new Function1<String, Boolean>() {
+                                @Override
+                                public Boolean invoke(String input) {
+                                    Intrinsics.e(input, "input");
+                                    return cardsValidator.matches(input, profileModel.getCardForm().getCardNumberField().getText());
+                                }
+                            }));
+                            return Unit.INSTANCE;
+                        }
+                    });
+                    // isNewCard is true on this branch, so the CCV field is always checked.
+                    return profileModel.isNewCard() ? checkField(profileModel.getCardForm().getCcvField()) : true;
+                case CCV_NEW:
+                    return true;
+                case CUSTOM_NAME:
+                    final InputField inputField2 = profileModel.getCardForm().getCustomNameField();
+                    // A custom name is optional. A missing field or empty text passes, and only
+                    // typed text is validated.
+                    return (inputField2 != null && inputField2.getText().length() > 0) ? checkField(inputField2) : true;
+                default:
+                    // Reached only by an enum constant not handled above.
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+        switch (what) {
+            case CCV_NEW:
+                final InputField inputField3 = profileModel.getSavedCardForm().getCcvField();
+                inputField3.getValidation().configure(new Function1<String, Unit>() {
+                    @Override
+                    public Unit invoke(String it) {
+                        Intrinsics.e(it, "it");
+                        inputField3.getValidation().addRules(it, new Pair3<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getPredicate()));
+                        return Unit.INSTANCE;
+                    }
+                });
+                return profileModel.isNewCard() ? checkField(profileModel.getSavedCardForm().getCcvField()) : true;
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * Requests focus on the field for the given type. CCV_NEW does nothing, and neither does a
+     * missing custom name field.
+     */
+    public final void markFieldTouched(FieldType what, ProfileModel profileModel) {
+        Intrinsics.e(what, "what");
+        Intrinsics.e(profileModel, "model");
+        switch (what) {
+            case NAME:
+                profileModel.getCardForm().getNameField().setRequestFocus(true);
+                return;
+            case CARD_NUMBER:
+                profileModel.getCardForm().getCardNumberField().setRequestFocus(true);
+                return;
+            case EXPIRY_DATE:
+                profileModel.getCardForm().getExpiryDateField().setRequestFocus(true);
+                return;
+            case CCV:
+                profileModel.getCardForm().getCcvField().setRequestFocus(true);
+                return;
+            case CCV_NEW:
+                return;
+            case CUSTOM_NAME:
+                InputField inputField2 = profileModel.getCardForm().getCustomNameField();
+                if (inputField2 != null) {
+                    inputField2.setRequestFocus(true);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Any click on the card number row emits ValidateMastercard. The row's text is not passed along.
+ */
+public final class CardNumberInputHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(AddRecipientPresenter.Event.ValidateMastercard.INSTANCE);
+    }
+
+    public CardNumberInputHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

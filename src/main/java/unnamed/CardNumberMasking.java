@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Display-side card number formatter. A null argument is rejected before FieldFormatter is called.
+ */
+public final class CardNumberMasking extends Lambda<String> implements Function1<String, String> {
+    public static final CardNumberMasking INSTANCE = new CardNumberMasking();
+
+    public CardNumberMasking() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return FieldFormatter.formatCardNumberDisplay(it);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps the authorization response; the reducer decides success or failure.
+ */
+final class CardPayResponseMapper<T, R> implements y70<CardPayment.PaymentResult, TransferCardFeature.Event> {
+    public static final CardPayResponseMapper INSTANCE = new CardPayResponseMapper();
+
+    CardPayResponseMapper() {
+    }
+
+    @Override
+    public final TransferCardFeature.Event apply(CardPayment.PaymentResult it) {
+        return new TransferCardFeature.Event.AuthorizationMade(it);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click on a card item: emits CardChosen for $card, which opens that card's menu.
+ */
+public final class CardPaymentListener extends Lambda implements Function1 {
+  public final Card $card;
+  public final ck0 $emitter;
+
+  public CardPaymentListener(Card card, CardsPresenter presenter, ck0 emitter) {
+    super(1);
+    this.$card = card;
+    this.$emitter = emitter;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(new CardsPresenter.Event.CardChosen(this.$card));
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

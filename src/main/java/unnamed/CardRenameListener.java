@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Rename option in the card menu: emits EditCardName, which closes the menu and opens the rename
+ * dialog.
+ */
+public final class CardRenameListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+  public final Card $card;
+
+  public CardRenameListener(ck0 emitter, Card card) {
+    super(1);
+    this.$emitter = emitter;
+    this.$card = card;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(new CardsPresenter.Event.EditCardName(this.$card));
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

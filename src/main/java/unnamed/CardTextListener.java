@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends the card field's text as CardTextChanged. Only the phone field's requirement depends on
+ * it.
+ */
+public final class CardTextListener extends Lambda implements Function1 {
+	public final ck0 emitter;
+
+	public final void invoke(InputField inf) {
+		emitter.onNext(new AddRecipientPresenter.Event.CardTextChanged(inf.getText()));
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((InputField) o);
+		return Unit.INSTANCE;
+	}
+
+	public CardTextListener(ck0 emitter) {
+		super(1);
+		this.emitter = emitter;
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Profile entry click; emits CardsTapped, which opens the cards flow.
+ */
+public final class CardsClick extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.relay.onNext(UserProfileFeature.UserProfileEvent.CardsTapped.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public CardsClick(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * View-model for the change-password screen. equals and hashCode cover all seven fields, so adding
+ * a field means updating toString, equals and hashCode together.
+ */
+public final class ChangePasswordSurfaceVM {
+    /**
+     * present is final and has no setter. Change the flag through set() on this field; the field
+     * itself cannot be replaced.
+     */
+    public final ObservableField<Boolean> present;
+    public ScreenState2 common;
+    public ContentViewModel newPassword;
+    public ContentViewModel newPasswordConfirmation;
+    public ContentViewModel oldPassword;
+    public ActionButtonVM save;
+    public ToolbarConfig toolbar;
+
+    public String toString() {
+        return "ChangePasswordSurfaceVM(toolbar=" + this.toolbar + ", oldPassword=" + this.oldPassword + ", newPassword=" + this.newPassword + ", newPasswordConfirmation=" + this.newPasswordConfirmation + ", save=" + this.save + ", common=" + this.common + ", present=" + this.present + ")";
+    }
+
+    /**
+     * Folds the fields with multiplier 31 in declaration order, with null counting as 0. Int
+     * overflow wraps. If only toolbar hashes to 1, the result is 31^6 = 887503681.
+     */
+    public int hashCode() {
+        ToolbarConfig toolbarConfig = this.toolbar;
+        int i = 0;
+        int hashCode = (toolbarConfig != null ? toolbarConfig.hashCode() : 0) * 31;
+        ContentViewModel contentViewModel = this.oldPassword;
+        int hashCode2 = (hashCode + (contentViewModel != null ? contentViewModel.hashCode() : 0)) * 31;
+        ContentViewModel contentViewModel2 = this.newPassword;
+        int hashCode3 = (hashCode2 + (contentViewModel2 != null ? contentViewModel2.hashCode() : 0)) * 31;
+        ContentViewModel contentViewModel3 = this.newPasswordConfirmation;
+        int hashCode4 = (hashCode3 + (contentViewModel3 != null ? contentViewModel3.hashCode() : 0)) * 31;
+        ActionButtonVM actionButtonVM = this.save;
+        int hashCode5 = (hashCode4 + (actionButtonVM != null ? actionButtonVM.hashCode() : 0)) * 31;
+        ScreenState2 screenState2 = this.common;
+        int hashCode6 = (hashCode5 + (screenState2 != null ? screenState2.hashCode() : 0)) * 31;
+        ObservableField<Boolean> observableField = this.present;
+        if (observableField != null) {
+            i = observableField.hashCode();
+        }
+        return hashCode6 + i;
+    }
+
+    /**
+     * Compares the same seven fields, in the same order, as hashCode. Keep the two in step so that
+     * equal objects always hash equal.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ChangePasswordSurfaceVM) {
+                ChangePasswordSurfaceVM changePasswordSurfaceVM = (ChangePasswordSurfaceVM) obj;
+                if (ar0.a(this.toolbar, changePasswordSurfaceVM.toolbar) && ar0.a(this.oldPassword, changePasswordSurfaceVM.oldPassword) && ar0.a(this.newPassword, changePasswordSurfaceVM.newPassword) && ar0.a(this.newPasswordConfirmation, changePasswordSurfaceVM.newPasswordConfirmation) && ar0.a(this.save, changePasswordSurfaceVM.save) && ar0.a(this.common, changePasswordSurfaceVM.common) && ar0.a(this.present, changePasswordSurfaceVM.present)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final ToolbarConfig getToolbar() {
+        return this.toolbar;
+    }
+
+    public final void setToolbar(ToolbarConfig toolbarConfig) {
+        ar0.e(toolbarConfig, "<set-?>");
+        this.toolbar = toolbarConfig;
+    }
+
+    /**
+     * All seven arguments pass through ar0.e before any field is assigned. Keep that order when
+     * adding fields.
+     */
+    public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField<Boolean> observableField) {
+        ar0.e(toolbarConfig, "toolbar");
+        ar0.e(contentViewModel, "oldPassword");
+        ar0.e(contentViewModel2, "newPassword");
+        ar0.e(contentViewModel3, "newPasswordConfirmation");
+        ar0.e(actionButtonVM, "save");
+        ar0.e(screenState2, "common");
+        ar0.e(observableField, "present");
+        this.toolbar = toolbarConfig;
+        this.oldPassword = contentViewModel;
+        this.newPassword = contentViewModel2;
+        this.newPasswordConfirmation = contentViewModel3;
+        this.save = actionButtonVM;
+        this.common = screenState2;
+        this.present = observableField;
+    }
+
+    public final ContentViewModel getOldPassword() {
+        return this.oldPassword;
+    }
+
+    public final void setOldPassword(ContentViewModel contentViewModel) {
+        ar0.e(contentViewModel, "<set-?>");
+        this.oldPassword = contentViewModel;
+    }
+
+    public final ContentViewModel getNewPassword() {
+        return this.newPassword;
+    }
+
+    public final void setNewPassword(ContentViewModel contentViewModel) {
+        ar0.e(contentViewModel, "<set-?>");
+        this.newPassword = contentViewModel;
+    }
+
+    public final ContentViewModel getNewPasswordConfirmation() {
+        return this.newPasswordConfirmation;
+    }
+
+    public final void setNewPasswordConfirmation(ContentViewModel contentViewModel) {
+        ar0.e(contentViewModel, "<set-?>");
+        this.newPasswordConfirmation = contentViewModel;
+    }
+
+    public final ActionButtonVM getSave() {
+        return this.save;
+    }
+
+    public final void setSave(ActionButtonVM actionButtonVM) {
+        ar0.e(actionButtonVM, "<set-?>");
+        this.save = actionButtonVM;
+    }
+
+    public final ScreenState2 getCommon() {
+        return this.common;
+    }
+
+    public final void setCommon(ScreenState2 screenState2) {
+        ar0.e(screenState2, "<set-?>");
+        this.common = screenState2;
+    }
+
+    public final ObservableField<Boolean> getPresent() {
+        return this.present;
+    }
+
+    // Each bit set in the mask replaces the matching argument with its default value.
+    public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField observableField, int i, sq0 defaultConstructorMarker) {
+        // Mask bits: 1 toolbar, 2 oldPassword, 4 newPassword, 8 newPasswordConfirmation, 16 save,
+        // 32 common, 64 present. Each password field gets its own ContentViewModel, so the three
+        // never share state. The trailing masks default every argument of the nested type: 511 =
+        // 2^9-1 for nine arguments, 536870911 = 2^29-1 for twenty-nine, 127 for seven and 31 for
+        // five.
+        this((i & 1) != 0 ? new ToolbarConfig(null, null, null, null, null, null, null, null, null, 511, null) : toolbarConfig,
+                (i & 2) != 0
+                ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
+                : contentViewModel,
+                (i & 4) != 0
+                ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
+                : contentViewModel2,
+                (i & 8) != 0
+                ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
+                : contentViewModel3,
+                (i & 16) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM,
+                (i & 32) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : screenState2,
+                (i & 64) != 0 ? new ObservableField(Boolean.valueOf(false)) : observableField);
+    }
+
+    /**
+     * 127 sets all seven bits, so every field takes its default and present starts at false.
+     */
+    public ChangePasswordSurfaceVM() {
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

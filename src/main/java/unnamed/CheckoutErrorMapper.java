@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Turns a checkout web flow error into ErrorOccurred for effects.
+ */
+final class CheckoutErrorMapper<T, R> implements y70<Throwable, TransferCardFeature.Event> {
+    public static final CheckoutErrorMapper INSTANCE = new CheckoutErrorMapper();
+
+    CheckoutErrorMapper() {
+    }
+
+    @Override
+    public final TransferCardFeature.Event apply(Throwable it) {
+        return new TransferCardFeature.Event.ErrorOccurred(it);
+    }
+}

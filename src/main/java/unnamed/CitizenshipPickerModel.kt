@@ -1,0 +1,113 @@
+package unnamed
+
+import java.util.Locale
+
+class CitizenshipPickerModel(
+    private val navigator: ScreenNavigator,
+    private val stringProvider: StringProvider
+) {
+    sealed class Event {
+        object Init : Event()
+        data class SearchCitizenship(val typedText: String) : Event()
+        object BackClicked : Event()
+        data class CitizenshipClicked(val citizenship: Citizenship.CitizenshipCountry) : Event()
+    }
+
+    sealed class Effect {
+        data class Citzenship(val citizenship: Citizenship.CitizenshipCountry) : Effect()
+    }
+
+    private val stateRelay = StateStore<CitizenshipListPickerSurface>()
+
+    fun start(data: Unit): ObservableChain<Effect> {
+        navigator.show(stateRelay, ScreenNavigator.Screen.CITIZENSHIP_LIST_PICKER)
+        val feature = Feature<Event, Effect>(stateRelay)
+        feature.accept(Event.Init)
+        feature.wire { states, internalEvents ->
+            states
+                .scan(CitizenshipListPickerSurface()) { _model, event ->
+                    var model = _model.copy()
+                    when (event) {
+                        // Init replaces the whole model, toolbar and full item list included.
+                        Event.Init -> model = createSurface(internalEvents)
+                        is Event.SearchCitizenship -> {
+                            // Only the items change, and the toolbar is kept. Empty text matches
+                            // every entry.
+                            model.items = search(event.typedText, internalEvents)
+                        }
+                    }
+                    model
+                }
+        }
+        // Back and a pick both leave the screen, but only a pick yields an effect carrying the
+        // chosen country.
+        feature.mapEffects {
+            when {
+                it is Event.BackClicked -> {
+                    navigator.goBack()
+                    null
+                }
+                it is Event.CitizenshipClicked -> {
+                    navigator.goBack()
+                    Effect.Citzenship(it.citizenship)
+                }
+                else -> null
+            }
+        }
+
+        return feature.build()
+    }
+
+    fun search(text: String, relay: EventSink<Event>): List<ListButton> {
+        return toButtons(
+            Citizenship.all(stringProvider).filter {
+                // Case-insensitive substring match: typing "AN" matches any name containing "an".
+                it.name.lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))
+            },
+            relay
+        )
+    }
+
+    fun createSurface(relay: EventSink<Event>): CitizenshipListPickerSurface {
+        return CitizenshipListPickerSurface(
+            toolbar = ToolbarModel(bannerMessage = ToolbarModel.BannerMessage.BACK,
+                buttonModel = ButtonModel(onClicked = { relay.onNext(Event.BackClicked) }),
+                title = TextModel(stringProvider.getString(TransferStrings.citizenships_title)),
+                inputField =
+                InputField(
+                    hint = stringProvider.getString(TransferStrings.search),
+                    leadingIcon = InputField.InputIcon.SEARCH,
+                    onValueChanged = {
+                        relay.onNext(Event.SearchCitizenship(it.text))
+                    }
+                )
+            ),
+            items = toButtons(Citizenship.all(stringProvider), relay)
+        )
+    }
+
+    fun toButtons(entries: List<Citizenship.CitizenshipEntry>, relay: EventSink<Event>): List<ListButton> {
+        return entries
+            .sortedWith(CitizenshipNameComparator())
+            .map {
+                ListButton(
+                    value = ButtonModel(
+                        text = it.name,
+                        onClicked = { relay.onNext(Event.CitizenshipClicked(it.country)) }
+                    )
+                )
+            }
+    }
+
+    /**
+     * Compares entries of [Citizenship.CitizenshipEntry] by their name.
+     */
+    class CitizenshipNameComparator<T> : Comparator<T> {
+        /**
+         * T must be a CitizenshipEntry, or the cast throws ClassCastException. Names compare in
+         * case-sensitive String order, so uppercase sorts before lowercase.
+         */
+        override fun compare(a: T, b: T): Int =
+            compareValues((a as Citizenship.CitizenshipEntry).name, (b as Citizenship.CitizenshipEntry).name)
+    }
+}

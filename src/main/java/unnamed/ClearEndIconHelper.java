@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public class ClearEndIconHelper extends EndIconHelper {
+    public ClearEndIconHelper(@NonNull TextInputLayout input) {
+        super(input);
+    }
+
+    @Override
+    public void clear() {
+        input.setEndIconOnClickListener(null);
+        input.setEndIconDrawable(null);
+        input.setEndIconContentDescription(null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Adapts the close button's click callback to CloseAction. The clicked ButtonModel must not be
+ * null.
+ */
+public final class CloseClickHandler extends LambdaBase implements Function1 {
+    public final CloseAction closeAction;
+
+    @Override
+    public Object invoke(Object o) {
+        onDismiss((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void onDismiss(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.closeAction.handleClose();
+    }
+
+    public CloseClickHandler(CloseAction closeAction) {
+        super(1);
+        this.closeAction = closeAction;
+    }
+}

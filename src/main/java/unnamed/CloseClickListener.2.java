@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Close button while payoff is shown. It emits RewardsOverviewOpened, which returns to the
+ * overview instead of finishing the whole screen.
+ */
+public final class CloseClickListener extends Lambda implements Function1 {
+        public final Emitter events;
+        
+        public final void onCloseClicked(ButtonModel it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            this.events.onNext(RewardsMainViewModel.Event.RewardsOverviewOpened.INSTANCE);
+        }
+        
+        @Override
+        public Object invoke(Object p1) {
+            this.onCloseClicked((ButtonModel)p1);
+            return Unit.INSTANCE;
+        }
+        
+        public CloseClickListener(Emitter events) {
+            super(1);
+            this.events = events;
+        }
+    }

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CloseNavigation extends cr0 implements mp0 {
+    public final EventToNavigation eventToNavigation;
+
+    /**
+     * Detaches the current actions value, but only for TransferProcessFlow requests. This mirrors
+     * the attach done in createStates.
+     */
+    public final void emitClose() {
+        EventToNavigation parent = this.eventToNavigation;
+        if (parent.request instanceof TransferOrderViewModel.Request.TransferProcessFlow) {
+            parent.viewModel.serviceLocator.detach(this.eventToNavigation.viewModel.getActions().getValue());
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        this.emitClose();
+        return am0.a;
+    }
+
+    public CloseNavigation(EventToNavigation eventToNavigation) {
+        super(0);
+        this.eventToNavigation = eventToNavigation;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import unnamed.CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferProcess;
+
+/**
+ * Closes the picker in the way that matches the mapper's request.
+ */
+public final class CloseScreenAction extends LambdaBase implements mp0 {
+	public final EventToEffectMapper mapper;
+
+	// Closes the picker the same way it was opened: through the service locator during a transfer, else the navigator.
+	public final void closeScreen() {
+		if (this.mapper.request instanceof RecipientCountryTransferProcess) {
+			CountryPickerPresenter.getServiceLocator(this.mapper.presenter).close(this.mapper.presenter.getStateSubject().c());
+		} else {
+			CountryPickerPresenter.getNavigator(this.mapper.presenter).close();
+		}
+	}
+
+	@Override
+	public Object invoke() {
+		// The screen is closed before returning; the VoidResult carries no value.
+		closeScreen();
+		return VoidResult.INSTANCE;
+	}
+
+	public CloseScreenAction(EventToEffectMapper eventToEffectMapper) {
+		super(0);
+		this.mapper = eventToEffectMapper;
+	}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public class CollectionUtilsKt extends ym0 {
+    public static final <T> boolean addAll(Collection<? super T> $this$addAll, Iterable<? extends T> elements) {
+        ar0.e($this$addAll, "$this$addAll");
+        ar0.e(elements, "elements");
+        // Collections take the bulk addAll path. Any other iterable is added one element at a
+        // time.
+        if (elements instanceof Collection) {
+            return $this$addAll.addAll((Collection) elements);
+        }
+        // True only if at least one add changed the target. Adding only duplicates to a set
+        // returns false.
+        boolean result = false;
+        Iterator<? extends T> it = elements.iterator();
+        while (it.hasNext()) {
+            if ($this$addAll.add(it.next())) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    public static final <T> boolean addAll(Collection<? super T> collection, T[] elements) {
+        ar0.e(collection, "$this$addAll");
+        ar0.e(elements, "elements");
+        return collection.addAll(om0.c(elements));
+    }
+
+    public static final <T> boolean retainAll2(Collection<? super T> $this$retainAll, Iterable<? extends T> elements) {
+        ar0.e($this$retainAll, "$this$retainAll");
+        ar0.e(elements, "elements");
+        Collection collection = vm0.t(elements, $this$retainAll);
+        return tr0.a($this$retainAll).retainAll(collection);
+    }
+}

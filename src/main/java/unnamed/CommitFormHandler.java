@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CommitFormHandler extends Lambda implements Function1 {
+   public final InputField $this_onCommitForm;
+   public final FormValidators this$0;
+   public final boolean $hasRequirement;
+   public final boolean $previewModeEnabled;
+
+   public CommitFormHandler(InputField field, FormValidators validators, boolean hasRequirement, boolean previewModeEnabled) {
+      super(1);
+      this.$this_onCommitForm = field;
+      this.this$0 = validators;
+      this.$hasRequirement = hasRequirement;
+      this.$previewModeEnabled = previewModeEnabled;
+   }
+
+   /**
+    * Runs the requirement rule, then the label rule. Both use the preview and requirement flags
+    * fixed when this handler was built.
+    */
+   public final void invoke(String it) {
+      Intrinsics.e(it, "it");
+      InputValidation validation = this.$this_onCommitForm.getValidation();
+      Pair[] rules = new Pair[]{FormValidators.requirementRule(this.this$0, this.$previewModeEnabled, this.$hasRequirement), FormValidators.labelRule(this.this$0, this.$this_onCommitForm.getLabel(), this.$previewModeEnabled, this.$hasRequirement)};
+      validation.validate(it, rules);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((String)value);
+      return Unit.INSTANCE;
+   }
+}

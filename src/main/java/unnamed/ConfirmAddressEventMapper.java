@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The address-confirm flow's output is turned into no events for this screen.
+ */
+public final class ConfirmAddressEventMapper<T, R> implements ThrowingFunction<Unit, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
+    public static final ConfirmAddressEventMapper INSTANCE = new ConfirmAddressEventMapper<>();
+
+    @Override
+    public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Observable3.empty();
+    }
+}

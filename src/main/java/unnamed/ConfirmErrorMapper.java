@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A failure becomes a full-screen error whose action is CancelAction.
+ */
+public final class ConfirmErrorMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+		public static final ConfirmErrorMapper INSTANCE;
+
+		@Override
+		public final TransferEvent apply(final Throwable it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			return new TransferEvent.UpdateFormErrorFullScreen(it);
+		}
+
+		static {
+			ConfirmErrorMapper instance = new ConfirmErrorMapper();
+			INSTANCE = instance;
+		}
+	}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Success becomes UpdateForm, which rebuilds sections but keeps the amount fields.
+ */
+public final class ConfirmSuccessMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+		public static final ConfirmSuccessMapper INSTANCE;
+
+		@Override
+		public final TransferEvent apply(final TransferFormViewModel.FormChanges it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			return new TransferEvent.UpdateForm(it);
+		}
+
+		static {
+			ConfirmSuccessMapper instance = new ConfirmSuccessMapper();
+			INSTANCE = instance;
+		}
+	}

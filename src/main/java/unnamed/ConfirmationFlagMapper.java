@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Maps requirements to their address-confirmation flag. The shared INSTANCE holds no state.
+ */
+public final class ConfirmationFlagMapper<T, R> implements Function<Requirements, Boolean> {
+
+    public static final ConfirmationFlagMapper INSTANCE = new ConfirmationFlagMapper<>();
+
+    @Override
+    public final Boolean apply(Requirements it) {
+        Intrinsics.e(it, "it");
+        return it.getAddressConfirmationRequired();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.iproov.sdk.IProov;
+
+public class ConnectedListener extends FaceVerificationCallback {
+    @Override
+    public void onVerificationResult(IProov.c response) {
+        // Every result is forwarded as onConnected on the response.
+        response.onConnected();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Used by the HideLoading branch. It only checks its argument and returns am0.a, leaving the model
+ * unchanged.
+ */
+@SuppressWarnings("ImplicitToCompanion")
+public final class ConsumeState extends cr0<am0> implements xp0<PageModel, am0> {
+
+    public static final ConsumeState INSTANCE = new ConsumeState();
+
+    public final void consume(@NonNull PageModel it) {
+        ar0.e(it, "it");
+    }
+
+    @Override
+    @NonNull
+    public am0 invoke(final PageModel p1) {
+        consume(p1);
+
+        return am0.a;
+    }
+
+    public ConsumeState() {
+        super(1);
+    }
+}

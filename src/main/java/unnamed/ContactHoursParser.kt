@@ -1,0 +1,18 @@
+package unnamed
+
+import unnamed.DomainPreferences.ContactHours
+
+/**
+ * Matches a ContactHours name regardless of case, and returns null when nothing matches.
+ */
+object ContactHoursParser : (String) -> ContactHours? {
+
+    override fun invoke(valueStr: String): ContactHours? {
+        for (item in ContactHours.values()) {
+            if (item.name.toUpperCase() == valueStr.toUpperCase()) {
+                return item
+            }
+        }
+        return null
+    }
+}

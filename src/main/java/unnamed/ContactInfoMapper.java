@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Keeps the originating request so the fetched contacts carry the profile id it asked for.
+ */
+public final class ContactInfoMapper<T, R> implements ThrowingFunction<ContactInfo, UserProfileFeature.UserProfileEvent> {
+    public final UserProfileFeature.UserProfileEvent.FetchContactInfo event;
+
+    @Override
+    public final UserProfileFeature.UserProfileEvent apply(ContactInfo it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserProfileFeature.UserProfileEvent.ContactInfoFetched(it, this.event.getProfileId(), null);
+    }
+
+    public ContactInfoMapper(UserProfileFeature.UserProfileEvent.FetchContactInfo fetchContactInfo) {
+        this.event = fetchContactInfo;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import unnamed.DomainPreferences.ContactMethod
+
+/**
+ * Matches a ContactMethod name regardless of case, and returns null when nothing matches.
+ */
+object ContactMethodParser : (String) -> ContactMethod? {
+
+    override fun invoke(valueStr: String): ContactMethod? {
+        for (item in ContactMethod.values()) {
+            if (item.name.toUpperCase() == valueStr.toUpperCase()) {
+                return item
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Available exactly when PermissionUtils.isContextAvailable accepts the stored context.
+ */
+public final class ContextAvailabilityChecker implements DeviceCapability {
+   public final Context context;
+
+   public ContextAvailabilityChecker(Context context) {
+      super();
+      // A null context is rejected at construction, not on the first check.
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.context = context;
+   }
+
+   @Override
+   public boolean isAvailable() {
+      return PermissionUtils.isContextAvailable(context);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Notification after a task finishes to optionally chain another task.
+ */
+public interface Continuation<TTaskResult, TContinuationResult> {
+    /**
+     * Given the finished task; the signature allows any exception to be thrown.
+     */
+    TContinuationResult then(Task2<TTaskResult> task) throws Exception;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Copy handler for the account row. It emits the raw account number fixed at construction, not the
+ * formatted text shown in the row.
+ */
+public final class CopyAccountClick extends cr0 implements xp0 {
+    public final String text;
+    public final List items;
+    public final ck0 internalEvents;
+
+    public final void onClick(ButtonModel it) {
+        this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(this.text));
+    }
+
+    @Override
+    public Object invoke(Object button) {
+        this.onClick((ButtonModel) button);
+        return am0.a;
+    }
+
+    public CopyAccountClick(String text, TransferOrderViewModel viewModel, List items, ck0 internalEvents) {
+        super(1);
+        this.text = text;
+        this.items = items;
+        this.internalEvents = internalEvents;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Copy handler for the amount row. It formats the Money at click time with the same arguments as
+ * the displayed amount, so both match.
+ */
+public final class CopyAmountClick extends cr0 implements xp0 {
+    public final Money amount;
+    public final List items;
+    public final ck0 internalEvents;
+
+    public final void onClick(ButtonModel it) {
+        this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(Money.format(this.amount, false, 1, null)));
+    }
+
+    @Override
+    public Object invoke(Object button) {
+        this.onClick((ButtonModel) button);
+        return am0.a;
+    }
+
+    public CopyAmountClick(Money amount, TransferOrderViewModel viewModel, List items, ck0 internalEvents) {
+        super(1);
+        this.amount = amount;
+        this.items = items;
+        this.internalEvents = internalEvents;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class CoroutineUtils extends CoroutineBase {
+
+    /**
+     * Returns the marker a suspending function returns to signal that it has suspended instead of
+     * producing a result.
+     */
+    public final static Object getCoroutineSuspended() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import unnamed.CountryPickerPresenter.CountryPickerEvent;
+import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchingErrorEvent;
+
+/**
+ * Wraps a fetch failure in CountriesFetchingErrorEvent so the flow continues with an event.
+ */
+public final class CountriesErrorMapper<T, R> implements ThrowingFunction<Throwable, CountryPickerEvent> {
+	public static final CountriesErrorMapper INSTANCE = new CountriesErrorMapper();
+
+	@Override
+	public final CountryPickerEvent apply(Throwable it) {
+		ar0.e(it, "it");
+		return new CountriesFetchingErrorEvent(it);
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
+
+/**
+ * Bound to one country. A click sends CountryClickedEvent for that country, whatever button is
+ * passed in.
+ */
+public final class CountryClickListener extends LambdaBase implements xp0 {
+	public final Country2 country;
+	public final ck0 relay;
+
+	public final void onCountryClicked(ButtonModel it) {
+		ar0.e(it, "it");
+		this.relay.onNext(new CountryClickedEvent(this.country));
+	}
+
+	@Override
+	public Object invoke(Object p1) {
+		onCountryClicked((ButtonModel) p1);
+		return VoidResult.INSTANCE;
+	}
+
+	public CountryClickListener(Country2 country2, ck0 relay) {
+		super(1);
+		this.country = country2;
+		this.relay = relay;
+	}
+}

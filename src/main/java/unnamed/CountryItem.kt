@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+/**
+ * elements is observable, so additions and removals reach bound views; the list reference itself
+ * is fixed.
+ */
+data class LabeledCountryListItemsVM(
+        var sectionTitle: RecipientSummaryViewModel = RecipientSummaryViewModel(),
+        val elements: ObservableList<CountryListItemVM> = ObservableArrayList(),
+        val present: ObservableField<Boolean> = ObservableField(false)
+)

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.dradavia.repoweb.web.models.generic.Country;
+
+public final class CountryMapper {
+
+    /**
+     * Keeps the input order, with one Country2 per Country. An empty list gives an empty list.
+     */
+    public List<Country2> mapCountries(List<? extends Country> apiObject) {
+        ar0.e(apiObject, "apiObject");
+        ArrayList<Country2> arrayList = new ArrayList<>(vm0.r(apiObject, 10));
+        Iterator<? extends Country> iterator = apiObject.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(CountryConverter.convert(iterator.next()));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+
+public final class CountryPickerEventMapper<T, R> implements y70<CountryPickerPresenter.CountryPickerEffect, TransferRecipientsController.Action> {
+    public static final CountryPickerEventMapper INSTANCE = new CountryPickerEventMapper<>();
+
+    @Override
+    public final TransferRecipientsController.Action apply(@NotNull CountryPickerPresenter.CountryPickerEffect it) {
+        ar0.e(it, "it");
+        TransferRecipientsController.Action action;
+        // Closing the picker cancels the whole flow, and a selected country opens add-recipient.
+        // Any other effect type throws NoWhenBranchMatchedException.
+        if (it instanceof CountryPickerPresenter.CountryPickerEffect.CloseScreenEffect) {
+            action = TransferRecipientsController.Action.Cancel.INSTANCE;
+        } else {
+            if (!(it instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            action = new TransferRecipientsController.Action.ShowAddRecipient(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) it).getTitle());
+        }
+
+        return action;
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Opens the country picker with the directions' countries as they were when this model was built.
+ */
+public final class CountrySelectAction implements Function1<ButtonModel, VoidResult> {
+
+    public final Relay events;
+    public final FormChanges formChanges;
+
+    public CountrySelectAction(Relay events, FormChanges formChanges) {
+        this.events = events;
+        this.formChanges = formChanges;
+    }
+
+    @Override
+    public VoidResult invoke(ButtonModel it) {
+        this.events.onNext(new TransferFeature.TransferEvent.ChangeTransferTo(this.formChanges.getDirections().getCountries()));
+
+        return VoidResult.INSTANCE;
+    }
+}

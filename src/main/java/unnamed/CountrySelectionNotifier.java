@@ -1,0 +1,30 @@
+package unnamed;
+
+import unnamed.RecipientForm.Field.Country2;
+
+/**
+ * Reads isEditable when invoked, not when built. If the field stops being editable, later calls
+ * emit no SubmitPressed.
+ */
+public final class CountrySelectionNotifier extends Lambda implements Function0 {
+    public final Country2 field;
+    public final ck0 internalEvents;
+
+    public final void notifyIfChecked() {
+        if (this.field.isEditable()) {
+            internalEvents.onNext(AddRecipientPresenter.Event.SubmitPressed.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        notifyIfChecked();
+        return Unit.INSTANCE;
+    }
+
+    public CountrySelectionNotifier(Country2 country2, ck0 emitter) {
+        super(0);
+        this.field = country2;
+        this.internalEvents = emitter;
+    }
+}

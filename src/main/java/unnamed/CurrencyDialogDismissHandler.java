@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Dismissing the currency dialog only emits HideDialog. No currency is sent.
+ */
+public final class CurrencyDialogDismissHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onDismiss((DialogPick) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onDismiss(DialogPick it) {
+        Intrinsics.e(it, "it");
+        events.onNext(AddRecipientPresenter.Event.HideDialog.INSTANCE);
+    }
+
+    public CurrencyDialogDismissHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sets the chosen currency on the form first, then emits UpdateCurrencyIn so that the shown button
+ * text matches.
+ */
+public final class CurrencyInPickAction implements Function1<ButtonModel, VoidResult> {
+    public final String currency;
+    public final TransferFeature feature;
+    public final Relay events;
+
+    public CurrencyInPickAction(String currency, TransferFeature feature, Relay events) {
+        this.currency = currency;
+        this.feature = feature;
+        this.events = events;
+    }
+
+    @Override
+    public VoidResult invoke(ButtonModel it) {
+        this.feature.getTransformer().setInputAmount(this.currency);
+        this.events.onNext(new TransferFeature.TransferEvent.UpdateCurrencyIn(this.currency));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sets the chosen currency on the form first, then emits UpdateCurrencyOut so that the shown
+ * button text matches.
+ */
+public final class CurrencyOutPickAction implements Function1<ButtonModel, VoidResult> {
+    public final String currency;
+    public final TransferFeature feature;
+    public final Relay events;
+
+    public CurrencyOutPickAction(String currency, TransferFeature feature, Relay events) {
+        this.currency = currency;
+        this.feature = feature;
+        this.events = events;
+    }
+
+    @Override
+    public VoidResult invoke(ButtonModel it) {
+        this.feature.getTransformer().setOutputAmount(this.currency);
+        this.events.onNext(new TransferFeature.TransferEvent.UpdateCurrencyOut(this.currency));
+        return VoidResult.INSTANCE;
+    }
+}

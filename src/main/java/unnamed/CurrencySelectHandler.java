@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One instance per dialog row. AccountCurrencyChosen carries the code captured at construction,
+ * not the clicked button's label.
+ */
+public final class CurrencySelectHandler extends Lambda implements Function1 {
+    public final String currencyCode;
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(new AddRecipientPresenter.Event.AccountCurrencyChosen(currencyCode));
+    }
+
+    public CurrencySelectHandler(String str, ck0 emitter) {
+        super(1);
+        this.currencyCode = str;
+        this.events = emitter;
+    }
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.Context;
+
+import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
+
+/**
+ * Root component. initialize fills its fields once from the builder, and the repositories and the
+ * logged-in subcomponent are built from those fields.
+ */
+public final class DaggerAppComponent2 
+implements AppComponent {
+  public StreamableUriFactory streamableUriFactory;
+
+  public SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator;
+
+  public AuthorizationChannelNotificator authorizationChannelNotificator;
+
+  public Provider<Context> contextProvider;
+
+  public Provider<AppContext> appContextProvider;
+
+  public Provider<ApplicationInfo> applicationInfoProvider;
+
+  public SharedPreferencesSupplier sharedPreferencesSupplier;
+
+  public StorageFactory storageFactory;
+
+  public Provider<ViewContract> viewContractProvider;
+
+  public SessionStorageFactory sessionStorageFactory;
+
+  public Provider<SecureStorage> secureStorageProvider;
+
+  public Provider<PreferenceStore> preferenceStoreProvider;
+
+  public SecurityStorageFactory securityStorageFactory;
+
+  public Provider<SecureStorage> lowSecurityStorageProvider;
+
+  public Provider<StorageService> storageServiceProvider;
+
+  public Provider<SessionStorage> sessionStorageProvider;
+
+  public Provider<Pair2<String, String>> pairProvider;
+
+  public Provider<IpCountryHeader> ipCountryHeaderProvider;
+
+  public ConfigFactory configFactory;
+
+  public Provider<AppConfig> appConfigProvider;
+
+  public Context context;
+
+  public PhoneNumberCheckInitializer phoneNumberCheckInitializer;
+
+  public PhoneNumberRegionResolver phoneNumberRegionResolver;
+
+  public CountryDisplayNameResolver countryDisplayNameResolver;
+
+  public StringTransformer stringTransformer;
+
+  public StringResolver stringResolver;
+
+  public DaggerAppComponent2(AppComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new AppComponentBuilder();
+  }
+
+  @Override
+  public ApiRepository apiRepository() {
+    // Each call makes a new ApiRepository together with a new LoggedInApiFactory, FingerprintAuth,
+    // AuthMapper and SettingsStorage. Every other argument comes from fields set in initialize.
+    return new ApiRepository(streamableUriFactory, secondFactorSmsCodeNotificator, authorizationChannelNotificator, sessionStorageProvider.get(), appConfigProvider.get(), newLoggedInApiFactory(), newFingerprintAuth(), newSubcomponentDependencies(), lowSecurityStorageProvider.get(), newSettingsStorage(), phoneNumberCheckInitializer, ipCountryHeaderProvider.get());
+  }
+
+  @Override
+  public LoggedInComponent.Builder getLoggedInComponentBuilderProvider() {
+    // Returns a fresh builder on each call. Because SubcomponentBuilder is an inner class, the
+    // subcomponent it builds reads this component's resolvers and providers.
+    return new SubcomponentBuilder();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final void initialize(final AppComponentBuilder builder) {
+    this.streamableUriFactory = builder.streamableUriFactory;
+    this.secondFactorSmsCodeNotificator = builder.secondFactorSmsCodeNotificator;
+    this.authorizationChannelNotificator = builder.authorizationChannelNotificator;
+    this.contextProvider = SingletonProviders.of( builder.context);
+    this.appContextProvider = LazyProviders.lazy(ContextFactory.create(contextProvider));
+    this.applicationInfoProvider = SingletonProviders.of( builder.applicationInfo);
+    this.sharedPreferencesSupplier = SharedPreferencesSupplier.create(builder.appModule, appContextProvider);
+    this.storageFactory = StorageFactory.create(sharedPreferencesSupplier);
+    this.viewContractProvider = ProviderCaches.cache(ViewContractFactory.create(builder.appModule, storageFactory));
+    this.sessionStorageFactory = SessionStorageFactory.create(appContextProvider, applicationInfoProvider, viewContractProvider);
+    this.secureStorageProvider = ProviderCaches.cache(SecureStorageFactory.create(builder.appModule, sessionStorageFactory));
+    // Depends only on the module and the defaults, not on the context chain.
+    this.preferenceStoreProvider = ProviderCaches.cache(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));
+    this.securityStorageFactory = SecurityStorageFactory.create(secureStorageProvider, preferenceStoreProvider);
+    this.lowSecurityStorageProvider = ProviderCaches.cache(LowSecurityStorageFactory.create(builder.appModule, securityStorageFactory));
+    this.storageServiceProvider = ProviderCaches.<StorageService>cache(StorageServiceFactory.create(lowSecurityStorageProvider));
+    this.sessionStorageProvider = ProviderCaches.cache(ServiceFactory.create(builder.appModule, storageServiceProvider));
+    this.pairProvider = SingletonProviders.of( builder.pairs);
+    this.ipCountryHeaderProvider = ProviderCaches.cache(ProxyProvideFactory.create(builder.appModule, IpCountryHeaderFactory.create()));
+    // Combines application info, the string pair and the IP-country header provider.
+    this.configFactory = ConfigFactory.create(applicationInfoProvider, pairProvider, ipCountryHeaderProvider);
+    this.appConfigProvider = ProviderCaches.cache(AppConfigFactory.create(builder.appModule, configFactory));
+    // The raw context is kept as well; newFingerprintAuth passes it directly rather than going
+    // through appContextProvider.
+    this.context = builder.context;
+    this.phoneNumberCheckInitializer = builder.phoneNumberCheckInitializer;
+    this.phoneNumberRegionResolver =  builder.phoneNumberRegionResolver;
+    this.countryDisplayNameResolver =  builder.countryDisplayNameResolver;
+    this.stringTransformer =  builder.stringTransformer;
+    this.stringResolver =  builder.stringResolver;
+  }
+
+  public final AuthMapper newSubcomponentDependencies() {
+    return new AuthMapper(appConfigProvider.get());
+  }
+
+  public final FingerprintAuth newFingerprintAuth() {
+    return new FingerprintAuth(viewContractProvider.get(), context);
+  }
+
+  public final LoggedInApiFactory newLoggedInApiFactory() {
+    // Hands over the whole component, not single dependencies.
+    return new LoggedInApiFactory(this);
+  }
+
+  public final SettingsStorage newSettingsStorage() {
+    return new SettingsStorage(viewContractProvider.get());
+  }
+
+  public static final class AppComponentBuilder implements AppComponent.Builder {
+    /**
+     * There is no setter for appModule here; build substitutes a new AppModule when it is null.
+     */
+    public AppModule appModule;
+
+    public StreamableUriFactory streamableUriFactory;
+
+    public StringCallback stringCallback;
+
+    public ApplicationInfo applicationInfo;
+
+    public Pair2<String, String> pairs;
+
+    public Context context;
+
+    public AuthorizationChannelNotificator authorizationChannelNotificator;
+
+    public CountryDisplayNameResolver countryDisplayNameResolver;
+
+    public PhoneNumberCheckInitializer phoneNumberCheckInitializer;
+
+    public PhoneNumberRegionResolver phoneNumberRegionResolver;
+
+    public StringResolver stringResolver;
+
+    public StringTransformer stringTransformer;
+
+    public SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator;
+
+    @Override
+    public AppComponentBuilder streamableUriFactory(StreamableUriFactory streamableUriFactory) {
+      // Each setter stores its argument through Preconditions3.checkNotNull and returns this for
+      // chaining.
+      this.streamableUriFactory =  Preconditions3.checkNotNull(streamableUriFactory);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder applicationInfo(ApplicationInfo applicationInfo) {
+      this.applicationInfo =  Preconditions3.checkNotNull(applicationInfo);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder authorizationChannelNotificator(AuthorizationChannelNotificator authorizationChannelNotificator) {
+      this.authorizationChannelNotificator =  Preconditions3.checkNotNull(authorizationChannelNotificator);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder secondFactorSmsCodeNotificator(SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator) {
+      this.secondFactorSmsCodeNotificator =  Preconditions3.checkNotNull(secondFactorSmsCodeNotificator);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder stringTransformer(StringTransformer stringTransformer) {
+      this.stringTransformer =  Preconditions3.checkNotNull(stringTransformer);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder pairs(Pair2<String, String>   pairs) {
+      this.pairs =  Preconditions3.checkNotNull(pairs);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder countryDisplayNameResolver(CountryDisplayNameResolver countryDisplayNameResolver) {
+      this.countryDisplayNameResolver =  Preconditions3.checkNotNull(countryDisplayNameResolver);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder phoneNumberRegionResolver(PhoneNumberRegionResolver phoneNumberRegionResolver) {
+      this.phoneNumberRegionResolver =  Preconditions3.checkNotNull(phoneNumberRegionResolver);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder phoneNumberCheckInitializer(PhoneNumberCheckInitializer phoneNumberCheckInitializer) {
+      this.phoneNumberCheckInitializer =  Preconditions3.checkNotNull(phoneNumberCheckInitializer);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder stringResolver(StringResolver stringResolver) {
+      this.stringResolver =  Preconditions3.checkNotNull(stringResolver);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder context(Context context) {
+      this.context =  Preconditions3.checkNotNull(context);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder stringCallback(StringCallback stringCallback) {
+      this.stringCallback =  Preconditions3.checkNotNull(stringCallback);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // appModule is the only input that gets a default; every other field checked below must be
+      // set. The check order decides which message appears when several inputs are missing. For
+      // example, with neither applicationInfo nor context set, the message names ApplicationInfo.
+      // A missing context alone gives "android.content.Context must be set".
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (applicationInfo == null) {
+        throw new IllegalStateException(ApplicationInfo.class.getCanonicalName() + " must be set");
+      }
+      if (pairs == null) {
+        throw new IllegalStateException(Pair2.class.getCanonicalName() + " must be set");
+      }
+      if (streamableUriFactory == null) {
+        throw new IllegalStateException(StreamableUriFactory.class.getCanonicalName() + " must be set");
+      }
+      if (stringCallback == null) {
+        throw new IllegalStateException(StringCallback.class.getCanonicalName() + " must be set");
+      }
+      if (context == null) {
+        throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
+      }
+      if (secondFactorSmsCodeNotificator == null) {
+        throw new IllegalStateException(SecondFactorSmsCodeNotificator.class.getCanonicalName() + " must be set");
+      }
+      if (authorizationChannelNotificator == null) {
+        throw new IllegalStateException(AuthorizationChannelNotificator.class.getCanonicalName() + " must be set");
+      }
+      if (phoneNumberCheckInitializer == null) {
+        throw new IllegalStateException(PhoneNumberCheckInitializer.class.getCanonicalName() + " must be set");
+      }
+      if (phoneNumberRegionResolver == null) {
+        throw new IllegalStateException(PhoneNumberRegionResolver.class.getCanonicalName() + " must be set");
+      }
+      if (countryDisplayNameResolver == null) {
+        throw new IllegalStateException(CountryDisplayNameResolver.class.getCanonicalName() + " must be set");
+      }
+      if (stringTransformer == null) {
+        throw new IllegalStateException(StringTransformer.class.getCanonicalName() + " must be set");
+      }
+      if (stringResolver == null) {
+        throw new IllegalStateException(StringResolver.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent2( this);
+    }
+  }
+
+  /**
+   * Inner class that reuses the parent's resolvers and providers. It holds only the two APIs taken
+   * from its builder.
+   */
+  public final class SubcomponentImpl implements LoggedInComponent {
+    public LoggedInApi loggedInApi;
+
+    public ProPadApi2 propadApi;
+
+    public SubcomponentImpl(SubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    public final void initialize(final SubcomponentBuilder builder) {
+      this.loggedInApi =  builder.loggedInApi;
+      this.propadApi =  builder.propadApi;
+    }
+
+    public final CustomerProfileMapper customerProfileMapper() {
+      return new CustomerProfileMapper(phoneNumberRegionResolver, countryDisplayNameResolver);
+    }
+
+    public final RecipientFormFactory recipientFormFactory() {
+      return new RecipientFormFactory(countryDisplayNameResolver, stringTransformer, stringResolver);
+    }
+
+    public final RecipientMapper recipientMapper() {
+      return new RecipientMapper(phoneNumberRegionResolver, countryDisplayNameResolver);
+    }
+
+    public final ReferralsMapper referralsMapper() {
+      return new ReferralsMapper(countryDisplayNameResolver);
+    }
+
+    public final TransferDirectionsMapper transferDirectionsMapper() {
+      return new TransferDirectionsMapper(countryDisplayNameResolver);
+    }
+
+    public final TransferRequestMapper transferRequestMapper() {
+      // recipientMapper() builds a new instance on each call. One loggedInApiRepository call
+      // therefore creates three RecipientMappers: its own, one inside transferRequestMapper and
+      // one inside transferMapper.
+      return new TransferRequestMapper(recipientMapper(), countryDisplayNameResolver);
+    }
+
+    public final TransferMapper2 transferMapper() {
+      return new TransferMapper2(recipientMapper(), countryDisplayNameResolver);
+    }
+
+    public final CardsMapper cardsMapper() {
+      return new CardsMapper(countryDisplayNameResolver);
+    }
+
+    public final NewsStorage newsStorage() {
+      return new NewsStorage(viewContractProvider.get());
+    }
+
+    @Override
+    public LoggedInApiRepository loggedInApiRepository() {
+      // Each call makes a new repository and new mappers. Only the component fields and the
+      // provider results are shared.
+      return new LoggedInApiRepository(loggedInApi, propadApi, lowSecurityStorageProvider.get(), viewContractProvider.get(), newSettingsStorage(), newsStorage(), newFingerprintAuth(), streamableUriFactory, new DocumentsMapper(), customerProfileMapper(), recipientMapper(), transferDirectionsMapper(), transferRequestMapper(), new TransferExchangeRateMapper(), new TransferTypesMapper(), transferMapper(), new TransferPaymentMapper(), cardsMapper(), new PaymentsMapper(), new ContactInfoMapper(), new NotificationsMapper(), referralsMapper(), new UserFeedbackMapper(), new NewsMapper(), new CountryMapper(), recipientFormFactory(), new DocumentsRequirementMapper());
+    }
+  }
+
+  public final class SubcomponentBuilder implements LoggedInComponent.Builder {
+    public LoggedInApi loggedInApi;
+
+    public ProPadApi2 propadApi;
+
+    @Override
+    public SubcomponentBuilder loggedInApi(LoggedInApi loggedInApi) {
+      this.loggedInApi =  Preconditions3.checkNotNull(loggedInApi);
+      return this;
+    }
+
+    @Override
+    public SubcomponentBuilder propadApi(ProPadApi2 propadApi) {
+      this.propadApi =  Preconditions3.checkNotNull(propadApi);
+      return this;
+    }
+
+    @Override
+    public LoggedInComponent build() {
+      // Both APIs are required, and loggedInApi is checked first.
+      if (loggedInApi == null) {
+        throw new IllegalStateException(LoggedInApi.class.getCanonicalName() + " must be set");
+      }
+      if (propadApi == null) {
+        throw new IllegalStateException(ProPadApi2.class.getCanonicalName() + " must be set");
+      }
+      return new SubcomponentImpl(this);
+    }
+  }
+}

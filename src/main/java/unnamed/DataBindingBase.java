@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DataBindingBase extends ViewDataBinding {
+    /**
+     * Bindable so layout expressions refresh when the input field model is replaced.
+     */
+    @Bindable
+    public InputFieldViewModel model;
+
+    public DataBindingBase(final Object bindingComponent, final View root, final int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Fallback for a failed fetch. Any throwable becomes a DataDownloadFailed event.
+ */
+public final class DataDownloadErrorMapper<T, R> implements ThrowingFunction2<Throwable, ReferralRewardsOverview.ReferralRewardsEvent> {
+    public static final DataDownloadErrorMapper INSTANCE = new DataDownloadErrorMapper<>();
+
+    @Override
+    public final ReferralRewardsOverview.ReferralRewardsEvent apply(Throwable it) {
+        Intrinsics.e(it, "it");
+        return new ReferralRewardsOverview.ReferralRewardsEvent.DataDownloadFailed(it);
+    }
+
+
+    public DataDownloadErrorMapper() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DataToViewModelMapper implements ViewModelMapper10<RegisterMethod, FormState> {
+    public final AddressViewModelMapper converter = new AddressViewModelMapper();
+
+    @Override
+    public void updateViewModel(RegisterMethod data, FormState vm) {
+        ar0.e(vm, "vm");
+        // Null data marks the form as not present, binds a null method and clears the icon.
+        vm.getPresent().set(data != null);
+        converter.bindViewModel(data != null ? data.getMethod() : null, vm.getMethod());
+        vm.getIcon().set(data != null ? data.getIcon() : null);
+    }
+
+    @Override
+    public FormState toViewModel(RegisterMethod data) {
+        FormState vm = new FormState(null, null, null, 7, null);
+        vm.setMethod(converter.createViewModel(data != null ? data.getMethod() : null));
+        // For null data the update is skipped, so present and icon keep FormState's defaults.
+        if(data != null)
+            updateViewModel(data, vm);
+        return vm;
+    }
+}

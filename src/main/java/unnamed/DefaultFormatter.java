@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Pass-through input formatter chosen by mask bit 1. It rejects null and returns other strings as
+ * given.
+ */
+public final class DefaultFormatter extends Lambda implements Function1 {
+    public static final DefaultFormatter INSTANCE = new DefaultFormatter();
+
+    public DefaultFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        String s = (String) input;
+        invoke(s);
+        return s;
+    }
+
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op default for loadMore. It always returns VoidResult.INSTANCE.
+ */
+public final class DefaultLoadMore extends Lambda implements Function0 {
+    public static final DefaultLoadMore INSTANCE = new DefaultLoadMore();
+
+    @Override
+    public Object invoke() {
+        this.noOp();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void noOp() {
+    }
+
+    public DefaultLoadMore() {
+        super(0);
+    }
+}

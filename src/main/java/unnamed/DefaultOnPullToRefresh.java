@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op default for onPullToRefresh. It always returns VoidResult.INSTANCE.
+ */
+public final class DefaultOnPullToRefresh extends Lambda implements Function0 {
+    public static final DefaultOnPullToRefresh INSTANCE = new DefaultOnPullToRefresh();
+
+    @Override
+    public Object invoke() {
+        this.noOp();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void noOp() {
+    }
+
+    public DefaultOnPullToRefresh() {
+        super(0);
+    }
+}

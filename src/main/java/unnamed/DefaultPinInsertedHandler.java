@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Default pinInserted callback for PinPadModel, shared through INSTANCE; it does nothing with the
+ * model.
+ */
+public final class DefaultPinInsertedHandler extends LambdaBase implements Function1 {
+   
+   final static public DefaultPinInsertedHandler INSTANCE;
+   
+   public DefaultPinInsertedHandler() {
+      super(1);
+   }
+   
+   @Override
+   public Object invoke(Object model) {
+      handle((PinPadModel)model);
+      return VoidResult.INSTANCE;
+   }
+   
+   public final void handle(PinPadModel it) {
+      // Only rejects a null model; a non-null one has no effect.
+      Intrinsics.checkNotNullParameter(it, "it");
+   }
+   
+   static {
+      INSTANCE = new DefaultPinInsertedHandler();
+   }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.zip.Deflater;
+
+import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+
+public final class DeflaterSink2 implements j91 {
+    public boolean closed;
+    public final Deflater deflater;
+    public final p81 sink;
+
+    public DeflaterSink2(p81 sink, Deflater deflater) {
+        ar0.e(sink, "sink");
+        ar0.e(deflater, "deflater");
+        this.sink = sink;
+        this.deflater = deflater;
+    }
+
+    public DeflaterSink2(j91 sink, Deflater deflater) {
+        ar0.e(sink, "sink");
+        ar0.e(deflater, "deflater");
+        this(z81.a(sink), deflater);
+    }
+
+    /**
+     * Consumes exactly byteCount bytes from source, one head segment at a time. Each is fed to the
+     * deflater before being dropped from source.
+     */
+    @Override
+    public void F(o81 source, long byteCount) throws IOException {
+        ar0.e(source, "source");
+        m81.b(source.l0(), 0, byteCount);
+        long remaining = byteCount;
+        while (remaining > 0) {
+            g91 head = source.a;
+            ar0.c(head);
+            // Bounded by both the bytes still owed and the readable range of the head segment. For
+            // example, 10000 owed with 8192 readable gives 8192 now and 1808 on the next pass.
+            int toDeflate = (int) Math.min(remaining, (long) (head.c - head.b));
+            this.deflater.setInput(head.a, head.b, toDeflate);
+            deflate(false);
+            long l0 = source.l0();
+            long j = (long) toDeflate;
+            source.k0(l0 - j);
+            head.b += toDeflate;
+            // A fully read head is unlinked so the next pass starts on the following segment.
+            if (head.b == head.c) {
+                source.a = head.b();
+                h91.b(head);
+            }
+            remaining -= j;
+        }
+    }
+
+    @IgnoreJRERequirement
+    public final void deflate(boolean syncFlush) {
+        try {
+            o81 buffer = this.sink.b();
+            while (true) {
+                int bytesWritten;
+                g91 segment = buffer.o0(1);
+                if (syncFlush) {
+                    Deflater deflater = this.deflater;
+                    byte[] data = segment.a;
+                    int limit = segment.c;
+                    // Mode 2 is Deflater.SYNC_FLUSH, which forces all pending output out, so flush
+                    // delivers everything written so far. 8192 minus limit is the room left in the
+                    // segment.
+                    bytesWritten = deflater.deflate(data, limit, 8192 - limit, 2);
+                } else {
+                    Deflater deflater2 = this.deflater;
+                    byte[] data2 = segment.a;
+                    int limit2 = segment.c;
+                    bytesWritten = deflater2.deflate(data2, limit2, 8192 - limit2);
+                }
+                if (bytesWritten > 0) {
+                    segment.c += bytesWritten;
+                    buffer.k0(buffer.l0() + ((long) bytesWritten));
+                    this.sink.z();
+                } else if (this.deflater.needsInput()) {
+                    // A segment that got no output is unlinked so the buffer keeps no empty tail.
+                    if (segment.b == segment.c) {
+                        buffer.a = segment.b();
+                        h91.b(segment);
+                        return;
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void flush() throws IOException {
+        deflate(true);
+        this.sink.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        // Every step runs even if an earlier one fails, and only the first error is rethrown.
+        // Finishing needs the live deflater and writes to the sink, so end and sink close come
+        // after. Closed is set before rethrowing, so a second close does nothing.
+        if (!this.closed) {
+            Throwable firstError = null;
+            try {
+                finishDeflater();
+            } catch (Throwable e) {
+                firstError = e;
+            }
+            try {
+                this.deflater.end();
+            } catch (Throwable e2) {
+                if (firstError == null) {
+                    firstError = e2;
+                }
+            }
+            try {
+                this.sink.close();
+            } catch (Throwable e3) {
+                if (firstError == null) {
+                    firstError = e3;
+                }
+            }
+            this.closed = true;
+            if (firstError != null) {
+                throw sneakyThrow(firstError);
+            }
+        }
+    }
+
+    public final void finishDeflater() {
+        // Finish alone produces no bytes here. The deflate call drains the trailing compressed
+        // output into the sink.
+        this.deflater.finish();
+        deflate(false);
+    }
+
+    @Override
+    public m91 timeout() {
+        return this.sink.timeout();
+    }
+
+    @Override
+    public String toString() {
+        return "DeflaterSink(" + this.sink + ')';
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Removes a card from list
+ *
+ * @see CardsService
+ */
+public final class DeleteClickListener extends Lambda implements Function1 {
+  /**
+   * Confirm button of the delete dialog: emits RemoveCard, which closes the dialog and starts
+   * deleteCard for $card.
+   */
+  public final ck0 $emitter;
+  public final Card $card;
+
+  public DeleteClickListener(ck0 emitter, Card card) {
+    super(1);
+    this.$emitter = emitter;
+    this.$card = card;
+  }
+
+  public final void onDeleteClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(new CardsPresenter.Event.RemoveCard(this.$card));
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onDeleteClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

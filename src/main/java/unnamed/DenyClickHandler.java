@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Emits PermissionDenied, so ActionEventHandler leaves the screen and yields Done.
+ */
+public final class DenyClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.PermissionDenied.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public DenyClickHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

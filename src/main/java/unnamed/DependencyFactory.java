@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Factory for AuthService. Each get() builds a new instance and does not cache it.
+ */
+public final class DependencyFactory implements ResourceTransformation<AuthService> {
+
+    public final Provider<SubComponentBuilder> mainComponentProvider;
+
+    public final Provider<ServiceModule> authRepositoryProvider;
+
+    public DependencyFactory(
+            Provider<SubComponentBuilder> mainComponentProvider,
+            Provider<ServiceModule> authRepositoryProvider) {
+
+        this.mainComponentProvider = mainComponentProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+    }
+
+    public static DependencyFactory create(
+            Provider<SubComponentBuilder> mainComponentProvider,
+            Provider<ServiceModule> authRepositoryProvider) {
+        return new DependencyFactory(mainComponentProvider, authRepositoryProvider);
+    }
+
+    /**
+     * Calls get() on both providers once per call, so each AuthService receives whatever instances
+     * those providers hand out at that moment.
+     */
+    public static AuthService provide(
+            Provider<SubComponentBuilder> mainComponentProvider,
+            Provider<ServiceModule> authRepositoryProvider) {
+        return new AuthService(mainComponentProvider.get(), authRepositoryProvider.get());
+    }
+
+    @Override
+    public AuthService get() {
+        return provide(mainComponentProvider, authRepositoryProvider);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Deserializer<T> {
+    /**
+     * Reads one T from decoder. getDescriptor returns its NameTable.
+     */
+    T deserialize(Decoder decoder);
+
+    NameTable getDescriptor();
+}

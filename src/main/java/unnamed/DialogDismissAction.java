@@ -1,0 +1,26 @@
+package unnamed;
+
+import unnamed.MediaPickerController.PickerEvent;
+
+/**
+ * Dismissing the size-error dialog emits the same DialogClosed as its button, so both paths close
+ * the picker.
+ */
+public final class DialogDismissAction extends cr0 implements xp0 {
+    public final ck0 events;
+
+    public final void onDialogDismissed(AlertDialog2 it) {
+        this.events.onNext((PickerEvent) PickerEvent.DialogClosed.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        onDialogDismissed((AlertDialog2) arg);
+        return am0.a;
+    }
+
+    public DialogDismissAction(ck0 events) {
+        super(1);
+        this.events = events;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Unwraps each result of the error dialog helper with f() and wraps it in UpdateErrorDialog for
+ * the reducer.
+ */
+public final class DialogResultMapper<T, R> implements ThrowingFunction2<i92<AlertDialog2>, PinLoginPresenter.PinLoginEvent.UpdateErrorDialog> {
+    public static final DialogResultMapper INSTANCE = new DialogResultMapper<>();
+
+    @Override
+    public final PinLoginPresenter.PinLoginEvent.UpdateErrorDialog apply(i92<AlertDialog2> it) {
+        ar0.e(it, "it");
+        return new PinLoginPresenter.PinLoginEvent.UpdateErrorDialog(it.f());
+    }
+}

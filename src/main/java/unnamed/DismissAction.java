@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Back-button handler set on the toolbar. It pushes CalculatorDismissed into the reducer's
+ * internal event stream.
+ */
+public final class DismissAction extends LambdaBase implements Function1 {
+		public final ModelReducer reducer;
+
+		public DismissAction(final ModelReducer reducer) {
+			super(1);
+			this.reducer = reducer;
+		}
+
+		public final void dismiss(final ButtonModel it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			reducer.internalEvents.onNext(TransferEvent.CalculatorDismissed.INSTANCE);
+		}
+
+		@Override
+		public Object invoke(Object o) {
+			dismiss((ButtonModel) o);
+			return VoidResult.INSTANCE;
+		}
+	}

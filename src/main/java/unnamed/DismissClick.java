@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Toolbar close handler. Each click pushes the Dismiss singleton, which closes the screen through
+ * EventToNavigation.
+ */
+public final class DismissClick extends cr0 implements xp0 {
+    public final ck0 internalEvents;
+
+    public final void onClick(ButtonModel it) {
+        this.internalEvents.onNext(TransferOrderViewModel.Event.Dismiss.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object button) {
+        this.onClick((ButtonModel) button);
+        return am0.a;
+    }
+
+    public DismissClick(ck0 internalEvents) {
+        super(1);
+        this.internalEvents = internalEvents;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Dismisses menu for choosing a card
+ */
+public final class DismissMenuListener extends Lambda implements Function1 {
+  /**
+   * Called with the menu when it is closed without a choice; emits DismissMenu, which clears the
+   * card menu.
+   */
+  public final ck0 $emitter;
+
+  public DismissMenuListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onMenuClosed(DialogPick it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.DismissMenu.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onMenuClosed((DialogPick)p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * Yields only the first element for each key and skips later elements whose key was already seen.
+ * Keys stay in a HashSet for the iterator's life, so memory grows with the number of distinct
+ * keys.
+ */
+public final class DistinctIterator<T, K> extends Iterator2<T> {
+    public final Iterator<T> source;
+    public final HashSet<K> observed;
+    public final xp0<T, K> keySelector;
+
+    // Emits the next element whose key has not been seen yet, or finishes when the source is exhausted.
+    @Override
+    public void computeNext() {
+        while (source.hasNext()) {
+            T next = source.next();
+            K key = keySelector.invoke(next);
+            // add returns false for a key seen before. Keys are compared by equals and hashCode.
+            if (observed.add(key)) {
+                setNext(next);
+                return;
+            }
+        }
+        done();
+    }
+
+    public DistinctIterator(Iterator<? extends T> source, xp0<? super T, ? extends K> keySelector) {
+        ar0.e(source, "source");
+        ar0.e(keySelector, "keySelector");
+        this.source = (Iterator<T>) source;
+        this.keySelector = (xp0<T, K>) keySelector;
+        this.observed = new HashSet<>();
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Document and address-confirmation checks built on the pin repository's requirements.
+ */
+public final class DocumentVerificationUseCase {
+
+    public final Repositories.PinRepository repo;
+
+    public final ConfirmAddressNotificator confirmAddressNotificator;
+
+    public DocumentVerificationUseCase(final Repositories.PinRepository repo,
+                                       final ConfirmAddressNotificator confirmAddressNotificator) {
+
+        Intrinsics.e(repo, "repo");
+        Intrinsics.e(confirmAddressNotificator, "confirmAddressNotificator");
+
+        this.repo = repo;
+        this.confirmAddressNotificator = confirmAddressNotificator;
+    }
+
+    /**
+     * Emits the address-confirmation flag from the current requirements.
+     */
+    public final Single<Boolean> isConfirmationRequired() {
+        Single single = this.getDocumentsRequirements().u(ConfirmationFlagMapper.INSTANCE);
+        Intrinsics.d(single, "getDocumentsRequirements…essConfirmationRequired }");
+        return single;
+    }
+
+    /**
+     * Two paths, and they answer different questions. With no items, it emits true only when every
+     * pending document in the general requirements is accepted, including when none is pending.
+     * With items, it emits true when any transfer document that shares an identity type with a
+     * pending item is not accepted. transferRequirementsRequest is used only in that second path.
+     */
+    public final Single<Boolean> checkTransferRequirements(final List<ActionStatus> items, Single<Requirements> transferRequirementsRequest) {
+        Intrinsics.e(items, "items");
+        Intrinsics.e(transferRequirementsRequest, "transferRequirementsRequest");
+        Single single;
+        if (items.isEmpty()) {
+            single = this.getDocumentsRequirements().u(DocumentListMapper.INSTANCE)
+                    .u(PendingDocumentFilter.INSTANCE)
+                    .u(AllAcceptedChecker.INSTANCE);
+            Intrinsics.d(single, "getDocumentsRequirements…ionStatus) }.all { it } }");
+        } else {
+            single = transferRequirementsRequest.u(TransferDocumentListMapper.INSTANCE)
+                    .u(new Function<List<ActionStatus>, Boolean>() {
+                        // True when any document matching a pending item's identity type is not accepted.
+                        @Override
+                        public Boolean apply(List<ActionStatus> apiDocuments) {
+                            Intrinsics.e(apiDocuments, "apiDocuments");
+                            // Only pending items drive the match. A list with no pending item
+                            // yields false.
+                            List filtered = new ArrayList();
+                            Iterator itemIterator = items.iterator();
+                            while (itemIterator.hasNext()) {
+                                Object element = itemIterator.next();
+                                if (((ActionStatus) element).isPending()) {
+                                    filtered.add(element);
+                                }
+                            }
+                            // A document is added once for each pending item of its type, so
+                            // repeated types add it again. That cannot change the any-not-accepted
+                            // result.
+                            final List matched = new ArrayList();
+                            Iterator filteredIterator = filtered.iterator();
+
+                            while (filteredIterator.hasNext()) {
+                                ActionStatus item = (ActionStatus) filteredIterator.next();
+                                Collection destination = new ArrayList();
+                                final Iterator documentIterator = apiDocuments.iterator();
+
+                                while (documentIterator.hasNext()) {
+                                    Object element = documentIterator.next();
+                                    ActionStatus document = (ActionStatus) element;
+                                    if (item.getIdentityType() == document.getIdentityType()) {
+                                        destination.add(element);
+                                    }
+                                }
+                                CollectionsKt__MutableCollectionsKt.x(matched, destination);
+                            }
+
+                            final List statuses = new ArrayList(CollectionsKt__IterablesKt.r(matched, 10));
+
+                            ActionStatus document;
+                            // Accepted means NOT_REQUIRED, VERIFIED or PENDING, so only other
+                            // statuses can make the result true.
+                            for (Iterator matchedIterator = matched.iterator(); matchedIterator.hasNext(); statuses.add(NotRequiredOrVerifiedChecker.INSTANCE.isStatusAccepted(document.getVerificationStatus()))) {
+                                document = (ActionStatus) matchedIterator.next();
+                            }
+
+                            // When nothing matched, statuses is empty and the result falls through
+                            // to false.
+                            if (!statuses.isEmpty()) {
+                                Iterator statusIterator = statuses.iterator();
+
+                                while (statusIterator.hasNext()) {
+                                    if (!((Boolean) statusIterator.next())) {
+                                        return true;
+                                    }
+                                }
+                            }
+
+                            return false;
+                        }
+                    });
+            Intrinsics.d(single, "transferRequirementsRequ…{ !it }\n                }");
+        }
+
+        return single;
+    }
+
+    /**
+     * Pairs repo.confirmAddress() with confirmAddressNotificator.addressConfirmed().
+     */
+    public final Completable confirmAddress() {
+        Completable completable = this.repo.confirmAddress().k(new Action() {
+            @Override
+            public final void run() {
+                DocumentVerificationUseCase.this.confirmAddressNotificator.addressConfirmed();
+            }
+        });
+        Intrinsics.d(completable, "repo.confirmAddress()\n  …ator.addressConfirmed() }");
+
+        return completable;
+    }
+
+    /**
+     * Emits the status of the first document whose identity type equals documentType. The lookup
+     * throws NoSuchElementException when the requirements hold no document of that type.
+     */
+    public final Single<ActionStatus.Level2> getVerificationStatus(final IdentityType documentType) {
+        Intrinsics.e(documentType, "documentType");
+
+        Single single = this.getDocumentsRequirements().u(RequirementsDocumentsMapper.INSTANCE).u(new Function<List<ActionStatus>, ActionStatus>() {
+            @Override
+            public ActionStatus apply(List<ActionStatus> it) {
+                Intrinsics.e(it, "it");
+
+                for (ActionStatus document : it) {
+                    if (document.getIdentityType() == documentType) {
+                        return document;
+                    }
+                }
+
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        }).u(VerificationStatusMapper.INSTANCE);
+        Intrinsics.d(single, "getDocumentsRequirements…{ it.verificationStatus }");
+
+        return single;
+    }
+
+    /**
+     * The repository takes filePath before documentType, the reverse of this method's order.
+     */
+    public final Single<String> uploadDocument(final IdentityType documentType, final String filePath) throws IOException {
+        Intrinsics.e(documentType, "documentType");
+        Intrinsics.e(filePath, "filePath");
+
+        return this.repo.uploadDocument(filePath, documentType);
+    }
+
+    /**
+     * Shared source for every requirements-based check here. Each call asks the repository again,
+     * with all four arguments null.
+     */
+    public final Single<Requirements> getDocumentsRequirements() {
+        return this.repo.getRequirements(null, null, null, null);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DocumentViewModelMapper implements ViewModelMapper10<FabModel, FabViewModel> {
+    public final AddressViewModelMapper dataMapper = new AddressViewModelMapper();
+
+    @Override
+    public FabViewModel createViewModel(FabModel model) {
+        FabViewModel vm = new FabViewModel(null, null, null, 7, null);
+        // onClick is created before bindModel runs, because bindModel binds into the existing
+        // vm.getOnClick().
+        vm.setOnClick(this.dataMapper.createViewModel(model != null ? model.getButton() : null));
+        if (model != null) {
+            bindModel(model, vm);
+        }
+        return vm;
+    }
+
+    @Override
+    public void bindModel(FabModel model, FabViewModel vm) {
+        ar0.e(vm, "vm");
+        // A null model leaves present false and icon null.
+        vm.getPresent().set(model != null);
+        this.dataMapper.bindViewModel(model != null ? model.getButton() : null, vm.getOnClick());
+        vm.getIcon().set(model != null ? model.getIcon() : null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Profile entry click; emits DocumentsTapped, which opens the documents flow.
+ */
+public final class DocumentsClick extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.relay.onNext(UserProfileFeature.UserProfileEvent.DocumentsTapped.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public DocumentsClick(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Growable array of doubles. Only the first size elements count as contents, and the rest is spare
+ * capacity.
+ */
+public final class DoubleBuffer extends s01<double[]> {
+    public int size;
+    public double[] buffer;
+
+    @Override
+    public int d() {
+        return this.size;
+
+    }
+
+    @Override
+    public double[] a() {
+        // Returns a copy trimmed to size, so callers never see spare capacity.
+        double[] copy = Arrays.copyOf(this.buffer, this.d());
+        ar0.d(copy, "java.util.Arrays.copyOf(this, newSize)");
+        return copy;
+    }
+
+    @Override
+    public void b(int size) {
+        // Grows only when the capacity is below the request. Existing values are kept.
+        if (this.buffer.length < size) {
+            double[] current = this.buffer;
+            double[] grown = Arrays.copyOf(current, us0.b(size, current.length * 2));
+            ar0.d(grown, "java.util.Arrays.copyOf(this, newSize)");
+            this.buffer = grown;
+        }
+
+    }
+
+    public final void append(double d) {
+        s01.c(this, 0, 1, null);
+        double[] target = this.buffer;
+        int index = this.d();
+        // Size is advanced before the store, and the index used is the old size.
+        this.size = index + 1;
+        target[index] = d;
+    }
+
+    public DoubleBuffer(double[] dArray) {
+        ar0.e(dArray, "bufferWithData");
+        this.buffer = dArray;
+        // The supplied array counts as full contents, so appends go after its last element.
+        this.size = dArray.length;
+        this.b(10);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Emission helpers sharing a wip counter. Zero means no onNext is in progress, and only the caller
+ * that moves it off zero emits.
+ */
+public final class DrainUtils {
+    public DrainUtils() {
+    }
+
+    /**
+     * If an onNext is in progress, this only bumps wip, and that emitting thread delivers the
+     * terminal after its onNext. A stored error wins over completion.
+     */
+    public static void drainTerminal(v60<?> actual, AtomicInteger wip, pi0 errors) {
+        if (wip.getAndIncrement() == 0) {
+            Throwable ex = errors.b();
+            if (ex != null) {
+                actual.onError(ex);
+            } else {
+                actual.onComplete();
+            }
+
+        }
+    }
+
+    public static void drainTerminal(r91<?> actual, AtomicInteger wip, pi0 errors) {
+        if (wip.getAndIncrement() == 0) {
+            Throwable ex = errors.b();
+            if (ex != null) {
+                actual.onError(ex);
+            } else {
+                actual.onComplete();
+            }
+
+        }
+    }
+
+    /**
+     * The error is first recorded in errors. If that fails, it goes to nj0.s and the subscriber
+     * gets nothing.
+     */
+    public static void drainError(v60<?> actual, Throwable t, AtomicInteger wip, pi0 errors) {
+        if (errors.a(t)) {
+            if (wip.getAndIncrement() == 0) {
+                actual.onError(errors.b());
+            }
+        } else {
+            nj0.s(t);
+        }
+
+    }
+
+    public static void drainError(r91<?> actual, Throwable t, AtomicInteger wip, pi0 errors) {
+        if (errors.a(t)) {
+            if (wip.getAndIncrement() == 0) {
+                actual.onError(errors.b());
+            }
+        } else {
+            nj0.s(t);
+        }
+
+    }
+
+    /**
+     * A value arriving while another emission is in progress is dropped, not queued.
+     */
+    public static <T> void drainNext(v60<? super T> actual, T value, AtomicInteger wip, pi0 errors) {
+        if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
+            actual.onNext(value);
+            // A nonzero count here means a terminal event came during onNext, so this thread
+            // delivers it.
+            if (wip.decrementAndGet() != 0) {
+                Throwable ex = errors.b();
+                if (ex != null) {
+                    actual.onError(ex);
+                } else {
+                    actual.onComplete();
+                }
+            }
+        }
+
+    }
+
+    public static <T> void drainNext(r91<? super T> actual, T value, AtomicInteger wip, pi0 errors) {
+        if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
+            actual.onNext(value);
+            if (wip.decrementAndGet() != 0) {
+                Throwable ex = errors.b();
+                if (ex != null) {
+                    actual.onError(ex);
+                } else {
+                    actual.onComplete();
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Email validator for register mode. It applies the required rule and the email format rule, each
+ * paired with its own message.
+ */
+public final class EmailValidator extends Lambda implements Function1 {
+    public final FormField emailField;
+    public final LoginOrRegisterFeature feature;
+
+    public EmailValidator(FormField emailField, LoginOrRegisterFeature feature, ck0 emitter) {
+        super(1);
+        this.emailField = emailField;
+        this.feature = feature;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        ErrorMessageSet messages;
+        this.emailField.getValidator().validate(it, new Pair<>(this.feature.stringProvider.getString(PinStrings.required), (messages = ErrorMessageSet.INSTANCE).getRequired()), new Pair<>(this.feature.stringProvider.getString(PinStrings.error_validation_register_invalid_email), messages.getEmailFormat()));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Default no-op click callback.
+public final class EmptyClickAction extends cr0 implements mp0 {
+    /**
+     * Shared instance; the mask constructor uses it for onClicked when bit 2097152 is set.
+     */
+    public static final EmptyClickAction INSTANCE = new EmptyClickAction();
+
+    public EmptyClickAction() {
+        super(0);
+    }
+
+    public final void perform() {
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return am0.a;
+    }
+}

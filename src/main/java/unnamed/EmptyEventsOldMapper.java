@@ -1,0 +1,19 @@
+package unnamed;
+
+import unnamed.TransferListViewModel.Event;
+
+public final class EmptyEventsOldMapper<T, R> implements ThrowingFunction2<VoidResult, ObservableSource3<? extends TransferListViewModel.Event>> {
+    public static final EmptyEventsOldMapper<?, ?> INSTANCE = new EmptyEventsOldMapper();
+
+    public EmptyEventsOldMapper() {
+    }
+
+    /**
+     * Drops each emission of the old empty-state feature, so nothing reaches this feature's
+     * reducer.
+     */
+    public final ObservableSource3<? extends Event> apply(VoidResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Observable3.empty();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds and refreshes a CurrentAddressControlVm from a placeholder model. A null model is allowed
+ * throughout.
+ */
+public final class EmptyListPlaceholderSurfaceMapper implements ViewModelMapper10<EmptyListPlaceholderSurfaceModel, CurrentAddressControlVm> {
+
+    public final ItemViewModelMapper4 switchMapper = new ItemViewModelMapper4();
+    public final AddressViewModelMapper addressMapper = new AddressViewModelMapper();
+
+    @Override
+    public CurrentAddressControlVm createViewModel(EmptyListPlaceholderSurfaceModel model) {
+        CurrentAddressControlVm result = new CurrentAddressControlVm(null, null, null, 7, null);
+        result.setCurrentAddress(switchMapper.createViewModel(model != null ? model.getModel() : null));
+        result.setChange(addressMapper.createViewModel(model != null ? model.getSource() : null));
+        // A null model skips binding, so present keeps its constructor default.
+        if (model != null) {
+            bindModel(model, result);
+        }
+        return result;
+    }
+
+    @Override
+    public void bindModel(EmptyListPlaceholderSurfaceModel model, CurrentAddressControlVm vm) {
+        Checks.checkNotNull(vm, "vm");
+        // present mirrors whether a model is bound. A null model also passes null down to both
+        // child mappers.
+        vm.getPresent().set(model != null);
+        switchMapper.bindModel(model != null ? model.getModel() : null, vm.getCurrentAddress());
+        addressMapper.bindViewModel(model != null ? model.getSource() : null, vm.getChange());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An observable without items, shared through {@link #INSTANCE}.
+ */
+public final class EmptyObservable extends Observable3<Object> implements TaskCallable<Object> {
+
+    /**
+     * A reusable instance of {@code EmptyObservable}.
+     */
+    public static final Observable3<Object> INSTANCE = new EmptyObservable();
+
+    /**
+     * Completes each observer at once; no item is ever emitted.
+     */
+    @Override
+    public void subscribeActual(Observer2<? super Object> observer) {
+        EmptyDisposal.complete(observer);
+    }
+
+    /**
+     * Returns null, as there is no value.
+     */
+    @Override
+    public final Object call() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Default close callback of CancelDialogVM; closing the dialog triggers no action.
+public final class EmptyOnClosedAction extends cr0 implements mp0 {
+   /**
+    * invoke always returns am0.a. This one instance is shared by every dialog built with bit 128,
+    * so it must hold no state.
+    */
+   public static final EmptyOnClosedAction INSTANCE = new EmptyOnClosedAction();
+
+   public final void doNothing() {
+   }
+
+   @Override
+   public Object invoke() {
+      doNothing();
+      return am0.a;
+   }
+
+   public EmptyOnClosedAction() {
+      super(0);
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Immutable holder; equals and hashCode depend only on message.
+ */
+public final class EmptyScreenSurface {
+    public final String message;
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public EmptyScreenSurface(String str) {
+        ar0.e(str, "message");
+        this.message = str;
+    }
+
+    // Default-argument constructor: bit 1 of i selects the empty message.
+    public EmptyScreenSurface(String str, int i, sq0 defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str);
+    }
+
+    public EmptyScreenSurface() {
+        // Mask 1 selects the default for the only parameter, so the passed null is never used.
+        this(null, 1, null);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.message;
+        return str != null ? str.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyScreenSurface(message=" + this.message + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof EmptyScreenSurface) && ar0.a(this.message, ((EmptyScreenSurface) obj).message);
+        }
+        return true;
+    }
+}

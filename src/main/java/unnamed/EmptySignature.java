@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * A signature that adds nothing to the digest.
+ */
+public final class EmptySignature implements b1 {
+  /**
+   * One shared instance; getInstance always returns it.
+   */
+  public static final EmptySignature EMPTY = new EmptySignature();
+
+  @NonNull
+  public static EmptySignature getInstance() {
+    return EMPTY;
+  }
+
+  /**
+   * Writes nothing, so the digest is the same as if no signature were present.
+   */
+  @Override
+  public void a(@NonNull MessageDigest messageDigest) {
+    // Do nothing.
+  }
+
+  @Override
+  public String toString() {
+    return "EmptySignature";
+  }
+}

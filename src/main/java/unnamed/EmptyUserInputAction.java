@@ -1,0 +1,22 @@
+package unnamed;
+
+// Default no-op user input callback.
+public final class EmptyUserInputAction extends cr0 implements mp0 {
+    /**
+     * Shared instance; the mask constructor uses it for onUserInput when bit 16777216 is set.
+     */
+    public static final EmptyUserInputAction INSTANCE = new EmptyUserInputAction();
+
+    public EmptyUserInputAction() {
+        super(0);
+    }
+
+    public final void perform() {
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return am0.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes it.f() through with no check; UpdateErrorDialog accepts a null dialog.
+ */
+public final class ErrorDialogMapper<T, R> implements y70<i92<ErrorDialog>, LoginOrRegisterFeature.Event.UpdateErrorDialog> {
+    public static final ErrorDialogMapper INSTANCE = new ErrorDialogMapper<>();
+
+    @Override
+    public final LoginOrRegisterFeature.Event.UpdateErrorDialog apply(i92<ErrorDialog> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LoginOrRegisterFeature.Event.UpdateErrorDialog(it.f());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps a dialog result to ErrorDialogUpdated. An empty result becomes a null dialog.
+ */
+public final class ErrorDialogMapper<T, R> implements ThrowingFunction2<Result<AlertDialog2>, ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated> {
+    public static final ErrorDialogMapper INSTANCE = new ErrorDialogMapper<>();
+
+    @Override
+    public final ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated apply(Result<AlertDialog2> it) {
+        Intrinsics.e(it, "it");
+        return new ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated(it.orNull());
+    }
+
+
+    public ErrorDialogMapper() {
+    }
+}

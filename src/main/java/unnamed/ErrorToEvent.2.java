@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Turns a profile load failure into a FetchUserProfileError event instead of letting the error end
+ * the stream.
+ */
+public final class ErrorToEvent<T, R> implements y70<Throwable, TransferOrderViewModel.Event> {
+    @Override
+    public final TransferOrderViewModel.Event apply(Throwable it) {
+        return new TransferOrderViewModel.Event.FetchUserProfileError(it);
+    }
+
+    public static final ErrorToEvent INSTANCE;
+
+    public ErrorToEvent() {
+    }
+
+    static {
+        ErrorToEvent instance = new ErrorToEvent();
+        INSTANCE = instance;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Any failure counts as a denial. The throwable itself is dropped.
+ */
+public final class ErrorToEventMapper<T, R> implements ThrowingFunction2<Throwable, DocumentsFeature.Event> {
+    public static final ErrorToEventMapper INSTANCE = new ErrorToEventMapper<>();
+
+    @Override
+    public final DocumentsFeature.Event apply(Throwable it) {
+        Intrinsics.e(it, "it");
+        return DocumentsFeature.Event.PermissionDenied.INSTANCE;
+    }
+}

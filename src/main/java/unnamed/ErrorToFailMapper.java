@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A shared stateless instance for onErrorReturn. It turns every error into a Fail item, so the
+ * stream completes normally.
+ */
+public final class ErrorToFailMapper<T, R> implements ThrowingFunction<Throwable, AuthFlowCoordinator.AuthResult> {
+    public static final ErrorToFailMapper INSTANCE = new ErrorToFailMapper();
+
+    @Override
+    public AuthFlowCoordinator.AuthResult apply(Throwable error) {
+        Intrinsics.e(error, "it");
+        return new AuthFlowCoordinator.AuthResult.Fail(error);
+    }
+}

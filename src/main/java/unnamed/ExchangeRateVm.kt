@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * present starts false and can be toggled without replacing this model.
+ */
+data class ExchangeRateVM(
+        var exchangeRate: ExchangeRate = ExchangeRate(),
+        var sectionLabel: RecipientSummaryViewModel = RecipientSummaryViewModel(),
+        val present: ObservableField<Boolean> = ObservableField(false)
+)

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ExposedByteStream extends ByteArrayOutputStream {
+    public ExposedByteStream(int expectedSize) {
+        super(expectedSize);
+    }
+
+    /**
+     * Returns the live internal array, which may be longer than size().
+     */
+    public final byte[] getBuffer() {
+        byte[] buffer = this.buf;
+        Checks.checkNotNullExpressionValue(buffer, "buf");
+        return buffer;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.iproov.sdk.IProov;
+
+public abstract class FaceVerificationCallback {
+    public abstract void onVerificationResult(IProov.c result);
+
+    /**
+     * Defaults to no retry; subclasses override to opt in.
+     */
+    public boolean shouldRetry() {
+        return false;
+    }
+}

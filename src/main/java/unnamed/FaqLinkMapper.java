@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The web view result for the FAQ link produces no events for this screen.
+ */
+public final class FaqLinkMapper<T, R> implements ThrowingFunction<WebViewWF.Result, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
+    public static final FaqLinkMapper INSTANCE = new FaqLinkMapper<>();
+
+    @Override
+    public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(WebViewWF.Result it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Observable3.empty();
+    }
+}

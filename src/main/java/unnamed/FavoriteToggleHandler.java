@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The new checked value is ignored. Every change of the favorite switch emits BackPressed.
+ */
+public final class FavoriteToggleHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onCheckedChange(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void onCheckedChange(boolean z) {
+        events.onNext(AddRecipientPresenter.Event.BackPressed.INSTANCE);
+    }
+
+    public FavoriteToggleHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Turns a contact lookup failure into an event instead of a stream error.
+ */
+public final class FetchErrorMapper<T, R> implements ThrowingFunction<Throwable, UserProfileFeature.UserProfileEvent> {
+    public static final FetchErrorMapper INSTANCE = new FetchErrorMapper<>();
+
+    @Override
+    public final UserProfileFeature.UserProfileEvent apply(Throwable it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserProfileFeature.UserProfileEvent.FetchContactInfoError(it);
+    }
+}

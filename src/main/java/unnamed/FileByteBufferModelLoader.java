@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * Loads {@link ByteBuffer}s from {@link File}s.
+ */
+public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> {
+
+  /**
+   * Factory for loading {@link ByteBuffer}s from {@link File}s.
+   */
+  public static class ByteBufferFileLoaderFactory implements ModelLoaderFactory<File, ByteBuffer> {
+    @NonNull
+    @Override
+    public ModelLoader<File, ByteBuffer> build(@NonNull MultiModelLoaderFactory multiFactory) {
+      return new FileByteBufferModelLoader();
+    }
+  }
+
+  @Override
+  public LoadData<ByteBuffer> buildLoadData(@NonNull File model, int width, int height,
+      @NonNull Options2 options) {
+    // The load is keyed by the file object and fetched by a fetcher for that same file.
+    return new LoadData<>(new ObjectKey(model), new ByteBufferFileFetcher(model));
+  }
+
+  @Override
+  public boolean handles(@NonNull File model) {
+    // Accepts every file; a missing or unreadable file only surfaces as a load failure from the
+    // fetcher.
+    return true;
+  }
+
+  /**
+   * Fetches a {@link ByteBuffer} for a given {@link File}.
+   */
+  public static final class ByteBufferFileFetcher implements DataFetcher<ByteBuffer> {
+    public final File file;
+
+    public ByteBufferFileFetcher(File file) {
+      this.file = file;
+    }
+
+    @Override
+    public void loadData(@NonNull Priority2 priority,
+        @NonNull DataCallback<? super ByteBuffer> callback) {
+      ByteBuffer result;
+      // onDataReady runs only when the read succeeds; an IOException reports failure instead and
+      // returns.
+      try {
+        result = ByteBufferUtil.fromFile(file);
+      } catch (IOException e) {
+        // Logs only when debug logging is enabled for this tag.
+        if (Log.isLoggable("ByteBufferFileLoader", Log.DEBUG)) {
+          Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
+        }
+        callback.onLoadFailed(e);
+        return;
+      }
+
+      callback.onDataReady(result);
+    }
+
+    /**
+     * Nothing is held between calls, since the whole read happens inside loadData.
+     */
+    @Override
+    public void cleanup() {
+      // Do nothing.
+    }
+
+    @Override
+    public void cancel() {
+      // Do nothing.
+    }
+
+    @NonNull
+    @Override
+    public Class<ByteBuffer> getDataClass() {
+      return ByteBuffer.class;
+    }
+
+    @NonNull
+    @Override
+    public DataSource2 getDataSource() {
+      return DataSource2.LOCAL;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every filterDirections call.
+ */
+public final class FilteredToCurrencyMapper extends Lambda<String> implements Function1<Direction, String> {
+
+    public static final FilteredToCurrencyMapper INSTANCE = new FilteredToCurrencyMapper();
+
+    @Override
+   public final String invoke(Direction it) {
+        Intrinsics.e(it, "it");
+        return it.getCurrencyTo();
+    }
+
+    public FilteredToCurrencyMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FloatSerializer implements KSerializer<Float> {
+    /**
+     * Stateless shared instance; deserialize only boxes the float read by the decoder.
+     */
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final SerialDescriptor descriptor;
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Float deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return Float.valueOf(decoder.decodeFloat());
+    }
+
+    static {
+        // Descriptor named "kotlin.Float" of kind FLOAT.
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
+    }
+}

@@ -1,0 +1,510 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+
+/**
+ * Screen logic for password reset: events are reduced into a ForgotPasswordSurface in
+ * stateSubject, and only CloseScreen produces an action (Dismiss).
+ */
+public final class ForgotPasswordViewModel {
+	public final Navigator navigator;
+	public final AuthService authService;
+	public final AddressSource analyticsService;
+	public final LanguageNotificator languageChangeNotificator;
+	public final LanguagePickerWF languagePickerWorkflow;
+	public final Storage errorDialogDisplayHelper;
+	public final StringProvider stringProvider;
+	public final ModelRelay<ForgotPasswordSurface> stateSubject = new ModelRelay<>(null, 1, null);
+
+
+	public ForgotPasswordViewModel(Navigator navigator, AuthService authService, AddressSource analyticsService, LanguageNotificator languageChangeNotificator,
+			LanguagePickerWF languagePickerWF, Storage errorDialogDisplayHelper,
+			StringProvider stringProvider) {
+		ar0.e(navigator, "navigator");
+		ar0.e(authService, "authService");
+		ar0.e(analyticsService, "analyticsService");
+		ar0.e(languageChangeNotificator, "languageChangeNotificator");
+		ar0.e(languagePickerWF, "languagePickerWF");
+		ar0.e(errorDialogDisplayHelper, "errorDialogDisplayHelper");
+		ar0.e(stringProvider, "stringProvider");
+		this.navigator = navigator;
+		this.authService = authService;
+		this.analyticsService = analyticsService;
+		this.languageChangeNotificator = languageChangeNotificator;
+		this.languagePickerWorkflow = languagePickerWF;
+		this.errorDialogDisplayHelper = errorDialogDisplayHelper;
+		this.stringProvider = stringProvider;
+	}
+
+	/**
+	 * Registers handlers, reducer and action mapping on one Feature, then builds it; the returned
+	 * stream carries only ForgotPasswordAction values.
+	 */
+	public h60<? extends ForgotPasswordAction> connect(am0 data) {
+		ar0.e(data, "data");
+		Navigator.open$default(navigator, stateSubject, Navigator.Screen.FORGOT_PASSWORD, null, 4, null);
+		Feature feature = new Feature<>(stateSubject);
+
+		//Handle LanguageChanged event - change language on screen
+		feature.startWith(ForgotPasswordEvent.LanguageChanged.INSTANCE);
+		final class LanguageChangedHandler extends cr0<o60<? extends ForgotPasswordEvent>>
+				implements xp0<ForgotPasswordEvent.LanguageChanged, o60<? extends ForgotPasswordEvent>> {
+			@Override
+			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.LanguageChanged event) {
+				// Every language change becomes UpdateModel, which rebuilds all texts through
+				// createState.
+				o60 result = languageChangeNotificator.changes().map(ToUpdateModelEvent.INSTANCE);
+				return result;
+			}
+
+			public LanguageChangedHandler() {
+				super(1);
+			}
+		}
+		feature.on(or0.b(ForgotPasswordEvent.LanguageChanged.class), new LanguageChangedHandler());
+
+		final class ChangeLanguageHandler extends cr0<o60<? extends ForgotPasswordEvent>>
+				implements xp0<ForgotPasswordEvent.ChangeLanguage, o60<? extends ForgotPasswordEvent>> {
+			@Override
+			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.ChangeLanguage event) {
+				// Picker results are mapped to empty streams, so opening the picker adds no events
+				// of its own.
+				o60 result = languagePickerWorkflow.events(am0.a).j(ToEmptyEvent.INSTANCE);
+				return result;
+			}
+
+			public ChangeLanguageHandler() {
+				super(1);
+			}
+		}
+		feature.on(or0.b(ForgotPasswordEvent.ChangeLanguage.class), new ChangeLanguageHandler());
+
+		//Handle SendResetPasswordRequest - reset password action - react on success or failure
+		final class SendResetHandler extends cr0<o60<? extends ForgotPasswordEvent>>
+				implements xp0<ForgotPasswordEvent.SendResetPasswordRequest, o60<? extends ForgotPasswordEvent>> {
+			@Override
+			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.SendResetPasswordRequest event) {
+				// When the reset completes, PasswordResetSuccess carries the same email; an error
+				// becomes PasswordResetFailure through ToFailureEvent instead of propagating as an
+				// error.
+				o60 result = authService.resetPassword(event.getEmail())
+						.e(o60.just(new ForgotPasswordEvent.PasswordResetSuccess(event.getEmail())))
+						.onErrorReturn(ToFailureEvent.INSTANCE);
+				return result;
+			}
+
+			public SendResetHandler() {
+				super(1);
+			}
+		}
+		feature.on(or0.b(ForgotPasswordEvent.SendResetPasswordRequest.class), new SendResetHandler());
+
+		//Handle DisplayErrorDialog - show the error dialog
+		final class DisplayErrorHandler extends cr0<o60<? extends ForgotPasswordEvent>>
+				implements xp0<ForgotPasswordEvent.DisplayErrorDialog, o60<? extends ForgotPasswordEvent>> {
+			@Override
+			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.DisplayErrorDialog event) {
+				// The dialog result comes back as UpdateErrorDialog; an empty result yields a null
+				// dialog.
+				o60 result = errorDialogDisplayHelper.show(new Storage.DialogRequest.FromThrowable(event.getThrowable()))
+						.map(ToErrorDialogEvent.INSTANCE);
+				return result;
+			}
+
+			public DisplayErrorHandler() {
+				super(1);
+			}
+		}
+		feature.on(or0.b(ForgotPasswordEvent.DisplayErrorDialog.class), new DisplayErrorHandler());
+
+		//Reduce events into the screen model
+		final class EventReducer extends cr0<o60<ForgotPasswordSurface>>
+				implements bq0<o60<ForgotPasswordEvent>, ck0<ForgotPasswordEvent>, o60<ForgotPasswordSurface>> {
+			@Override
+			public final o60<ForgotPasswordSurface> invoke(o60<ForgotPasswordEvent> states, ck0<ForgotPasswordEvent> internalEvents) {
+				// Start from a surface with all defaults; 127 sets all seven default bits.
+				o60 result = states.scan(new ForgotPasswordSurface(null, null, null, null, null, null, null, 127, null),
+						new m70<ForgotPasswordSurface, ForgotPasswordEvent, ForgotPasswordSurface>() {
+					@Override
+					public final ForgotPasswordSurface a(ForgotPasswordSurface previous, ForgotPasswordEvent event) {
+						// Copy previous with every field carried over (mask 127), so the setters
+						// below change the copy's fields, not previous's.
+						ForgotPasswordSurface model = ForgotPasswordSurface.copy$default(previous, null, null, null, null, null, null, null, 127, null);
+						// LanguageChanged is the start event, so this branch builds the first
+						// complete model; it then queues ChangeLanguage to pick up the current
+						// language.
+						if (event instanceof ForgotPasswordEvent.LanguageChanged) {
+							model = createState(model, internalEvents);
+							internalEvents.onNext(ForgotPasswordEvent.ChangeLanguage.INSTANCE);
+						} else if (ar0.a(event, ForgotPasswordEvent.ChangeLanguage.INSTANCE)) {
+							model.setLanguage(languagePickerWorkflow.getState().getLanguage());
+						} else if (ar0.a(event, ForgotPasswordEvent.UpdateModel.INSTANCE)) {
+							// Rebuilding recreates the email input with empty text, so anything
+							// typed is lost on a language change.
+							model = createState(model, internalEvents);
+						} else if (ar0.a(event, ForgotPasswordEvent.SubmitEmail.INSTANCE)) {
+							// Validation happens here; only a valid email leads to
+							// SendResetPasswordRequest, which then sets loading and starts
+							// SendResetHandler.
+							requestPasswordReset(internalEvents, model);
+						} else if (event instanceof ForgotPasswordEvent.SendResetPasswordRequest) {
+							model.getOverlay().setLoading(true);
+						} else if (event instanceof ForgotPasswordEvent.PasswordResetSuccess) {
+							model.getOverlay().setLoading(false);
+							// On success the email field is removed and replaced by a message
+							// naming the address.
+							model.setEmail(null);
+							model.setMessage(createEmailSpan(((ForgotPasswordEvent.PasswordResetSuccess) event).getEmail()));
+							analyticsService.track(AnalyticsEvents.Event.Auth.Type.PASSWORD_REMINDER_SUCCESS);
+						} else if (event instanceof ForgotPasswordEvent.PasswordResetFailure) {
+							model.getOverlay().setLoading(false);
+							// Failure stops loading and queues DisplayErrorDialog; the shown
+							// dialog returns later as UpdateErrorDialog.
+							internalEvents.onNext(new ForgotPasswordEvent.DisplayErrorDialog(((ForgotPasswordEvent.PasswordResetFailure) event).getThrowable()));
+						} else if (event instanceof ForgotPasswordEvent.UpdateErrorDialog) {
+							model.getOverlay().setErrorDialog(((ForgotPasswordEvent.UpdateErrorDialog) event).getDialog());
+						}
+						return model;
+					}
+				});
+				return result;
+			}
+
+			public EventReducer() {
+				super(2);
+			}
+		}
+		feature.reduce(new EventReducer());
+
+		final class NavigationHandler extends cr0<ForgotPasswordAction>
+				implements xp0<ForgotPasswordEvent, ForgotPasswordAction> {
+			@Override
+			public final ForgotPasswordAction invoke(ForgotPasswordEvent event) {
+				ForgotPasswordAction.Dismiss action;
+				// Only CloseScreen navigates back and maps to Dismiss; every other event maps to
+				// null.
+				if (event instanceof ForgotPasswordEvent.CloseScreen) {
+					navigator.back();
+					action = ForgotPasswordAction.Dismiss.INSTANCE;
+				} else {
+					action = null;
+				}
+				return action;
+			}
+
+			public NavigationHandler() {
+				super(1);
+			}
+		}
+		feature.mapActions(new NavigationHandler());
+		return (h60<? extends ForgotPasswordAction>) feature.build();
+	}
+
+	/**
+	 * Requires the email field that createState sets; an invalid field only shows its error and
+	 * sends nothing.
+	 */
+	public final void requestPasswordReset(ck0<ForgotPasswordEvent> events, ForgotPasswordSurface surface) {
+		InputField email = surface.getEmail();
+		if (!email.isValid()) {
+			surface.getEmail().setShowError(true);
+		} else {
+			// The request carries the field's current text as entered.
+			events.onNext(new ForgotPasswordEvent.SendResetPasswordRequest(surface.getEmail().getText()));
+		}
+	}
+
+	public final InputField createEmailInput() {
+		// Starts with empty text, the localized email label and the mail icon.
+		InputField emailInput = new InputField("", stringProvider.getString(TransferStrings.email), InputField.InputIcon.MAIL, null, false, false, true, false,
+				null, null, InputField.InputType.EMAIL, null, null, null, InputFormat.NONE, false,
+				null, 120, false, false, false, null, null, false, null, null, false, false, 268286904, null);
+		// Revalidates the field on every text change, so isValid reflects the latest text.
+		emailInput.getValidation().setOnTextChanged(new EmailChangeListener(emailInput, this));
+		return emailInput;
+	}
+
+	public final SpannableString createEmailSpan(String email) {
+		String fullMessage = stringProvider.getString(TransferStrings.remind_password_email_send) + " " + email;
+		SpannableString spannableString = new SpannableString(fullMessage);
+		// Bolds exactly the trailing email: in that example, characters 11 to 17; 18 is
+		// SPAN_INCLUSIVE_INCLUSIVE.
+		spannableString.setSpan(new StyleSpan(1), fullMessage.length() - email.length(), fullMessage.length(), 18);
+		return spannableString;
+	}
+
+	/**
+	 * Rebuilds title, email input and both buttons from current strings; mask 69 keeps only the
+	 * first, third and seventh fields of surface.
+	 */
+	public final ForgotPasswordSurface createState(ForgotPasswordSurface surface, ck0<ForgotPasswordEvent> events) {
+		// The reset button submits the email; the close button has no text and closes the screen.
+		ButtonModel action = new ButtonModel(stringProvider.getString(TransferStrings.remind_password_action_reset), null, false, false, null, new ResetClickListener(events), 30, null);
+		TextModel title = new TextModel(stringProvider.getString(TransferStrings.remind_password_title));
+		ButtonModel close = new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null);
+		return ForgotPasswordSurface.copy$default(surface, null, title, null, this.createEmailInput(), action, close, null, 69, null);
+	}
+
+	/**
+	 * Events of the forgot password screen.
+	 * When handled they change the ForgotPasswordSurface state.
+	 */
+	public abstract static class ForgotPasswordEvent {
+
+		public ForgotPasswordEvent() {
+		}
+
+		public static final class CloseScreen extends ForgotPasswordEvent {
+			public static final CloseScreen INSTANCE = new CloseScreen();
+
+			public CloseScreen() {
+				super();
+			}
+		}
+
+		public static final class LanguageChanged extends ForgotPasswordEvent {
+			public static final LanguageChanged INSTANCE = new LanguageChanged();
+
+			public LanguageChanged() {
+				super();
+			}
+
+		}
+
+		public static final class UpdateModel extends ForgotPasswordEvent {
+			public static final UpdateModel INSTANCE = new UpdateModel();
+
+			public UpdateModel() {
+				super();
+			}
+		}
+
+		public static final class ChangeLanguage extends ForgotPasswordEvent {
+			public static final ChangeLanguage INSTANCE = new ChangeLanguage();
+
+			public ChangeLanguage() {
+				super();
+			}
+		}
+
+		public static final class SendResetPasswordRequest extends ForgotPasswordEvent {
+			/**
+			 * Equality and hash depend only on the email, so two requests for the same address
+			 * compare equal.
+			 */
+			public final String email;
+
+			public final String getEmail() {
+				return this.email;
+			}
+
+			public SendResetPasswordRequest(String email) {
+				super();
+				ar0.e(email, "email");
+				this.email = email;
+			}
+
+			public String toString() {
+				return "SendResetPasswordRequest(email=" + this.email + ")";
+			}
+
+			public int hashCode() {
+				String value = this.email;
+				return value != null ? value.hashCode() : 0;
+			}
+
+			public boolean equals(Object o) {
+				if (this != o) {
+					if (o instanceof SendResetPasswordRequest) {
+						SendResetPasswordRequest other = (SendResetPasswordRequest) o;
+						if (ar0.a(this.email, other.email)) {
+							return true;
+						}
+					}
+
+					return false;
+				} else {
+					return true;
+				}
+			}
+		}
+
+		public static final class SubmitEmail extends ForgotPasswordEvent {
+			public static final SubmitEmail INSTANCE = new SubmitEmail();
+
+			public SubmitEmail() {
+				super();
+			}
+		}
+
+		public static final class PasswordResetSuccess extends ForgotPasswordEvent {
+			public final String email;
+
+			public final String getEmail() {
+				return this.email;
+			}
+
+			public PasswordResetSuccess(String email) {
+				super();
+				ar0.e(email, "email");
+				this.email = email;
+			}
+
+			public String toString() {
+				return "PasswordResetSuccess(email=" + this.email + ")";
+			}
+
+			public int hashCode() {
+				String value = this.email;
+				return value != null ? value.hashCode() : 0;
+			}
+
+			public boolean equals(Object o) {
+				if (this != o) {
+					if (o instanceof PasswordResetSuccess) {
+						PasswordResetSuccess other = (PasswordResetSuccess) o;
+						if (ar0.a(this.email, other.email)) {
+							return true;
+						}
+					}
+					return false;
+				} else {
+					return true;
+				}
+			}
+		}
+
+		public static final class PasswordResetFailure extends ForgotPasswordEvent {
+			public final Throwable throwable;
+
+			public final Throwable getThrowable() {
+				return this.throwable;
+			}
+
+			public PasswordResetFailure(Throwable throwable) {
+				super();
+				ar0.e(throwable, "throwable");
+				this.throwable = throwable;
+			}
+
+			public String toString() {
+				return "PasswordResetFailure(throwable=" + this.throwable + ")";
+			}
+
+			public int hashCode() {
+				Throwable value = this.throwable;
+				return value != null ? value.hashCode() : 0;
+			}
+
+			public boolean equals(Object o) {
+				if (this != o) {
+					if (o instanceof PasswordResetFailure) {
+						PasswordResetFailure other = (PasswordResetFailure) o;
+						if (ar0.a(this.throwable, other.throwable)) {
+							return true;
+						}
+					}
+					return false;
+				} else {
+					return true;
+				}
+			}
+		}
+
+		public static final class DisplayErrorDialog extends ForgotPasswordEvent {
+			public final Throwable throwable;
+
+			public final Throwable getThrowable() {
+				return this.throwable;
+			}
+
+			public DisplayErrorDialog(Throwable throwable) {
+				super();
+				ar0.e(throwable, "throwable");
+				this.throwable = throwable;
+			}
+
+			public String toString() {
+				return "DisplayErrorDialog(throwable=" + this.throwable + ")";
+			}
+
+			public int hashCode() {
+				Throwable value = this.throwable;
+				return value != null ? value.hashCode() : 0;
+			}
+
+			public boolean equals(Object o) {
+				if (this != o) {
+					if (o instanceof DisplayErrorDialog) {
+						DisplayErrorDialog other = (DisplayErrorDialog) o;
+						if (ar0.a(this.throwable, other.throwable)) {
+							return true;
+						}
+					}
+
+					return false;
+				} else {
+					return true;
+				}
+			}
+		}
+
+		public static final class UpdateErrorDialog extends ForgotPasswordEvent {
+			public final ErrorDialog dialog;
+
+			public final ErrorDialog getDialog() {
+				return this.dialog;
+			}
+
+			/**
+			 * The dialog may be null, unlike the other events' values; the reducer stores it on
+			 * the overlay as given.
+			 */
+			public UpdateErrorDialog(ErrorDialog dialog) {
+				super();
+				this.dialog = dialog;
+			}
+
+			public String toString() {
+				return "UpdateErrorDialog(dialog=" + this.dialog + ")";
+			}
+
+			public int hashCode() {
+				ErrorDialog value = this.dialog;
+				return value != null ? value.hashCode() : 0;
+			}
+
+			public boolean equals(Object o) {
+				if (this != o) {
+					if (o instanceof UpdateErrorDialog) {
+						UpdateErrorDialog other = (UpdateErrorDialog) o;
+						if (ar0.a(this.dialog, other.dialog)) {
+							return true;
+						}
+					}
+
+					return false;
+				} else {
+					return true;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Dismiss is emitted only after navigator.back() has been called.
+	 */
+	public abstract static class ForgotPasswordAction {
+		public ForgotPasswordAction() {
+		}
+
+		public static final class Dismiss extends ForgotPasswordAction {
+			public static final Dismiss INSTANCE = new Dismiss();
+
+			public Dismiss() {
+				super();
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Forgot-PIN button. It emits ForgotPinClicked, which sends the navigator back and yields only
+ * NoOpEffect to the caller.
+ */
+public final class ForgotPinAction extends LambdaBase implements xp0 {
+    public final ck0<PinLoginPresenter.PinLoginEvent> events;
+
+    public ForgotPinAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
+        super(1);
+        this.events = events;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle((ButtonModel) obj);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void handle(ButtonModel it) {
+        ar0.e(it, "it");
+        this.events.onNext(PinLoginPresenter.PinLoginEvent.ForgotPinClicked.INSTANCE);
+    }
+}

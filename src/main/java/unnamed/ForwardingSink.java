@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Passes every call straight to delegate. Subclasses override only the calls they change.
+ */
+public abstract class ForwardingSink implements j91 {
+   public final j91 delegate;
+
+   public ForwardingSink(j91 delegate) {
+      ar0.e(delegate, "delegate");
+      this.delegate = delegate;
+   }
+
+   @Override
+   public void close() throws IOException {
+      this.delegate.close();
+   }
+
+   @Override
+   public void flush() throws IOException {
+      this.delegate.flush();
+   }
+
+   @Override
+   public m91 timeout() {
+      return this.delegate.timeout();
+   }
+
+   @Override
+   public String toString() {
+      // For example, a subclass named GzipSink prints as "GzipSink(" followed by the delegate and
+      // ")".
+      return this.getClass().getSimpleName() + '(' + this.delegate + ')';
+   }
+
+   @Override
+   public void F(o81 source, long byteCount) throws IOException {
+      // A null source is rejected before anything is forwarded.
+      ar0.e(source, "source");
+      this.delegate.F(source, byteCount);
+   }
+}

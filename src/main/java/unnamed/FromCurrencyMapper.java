@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every filterDirections call.
+ */
+public final class FromCurrencyMapper extends Lambda<String> implements Function1<Direction, String> {
+
+    public static final FromCurrencyMapper INSTANCE = new FromCurrencyMapper();
+
+    @Override
+   public final String invoke(Direction it) {
+        Intrinsics.e(it, "it");
+        return it.getCurrencyFrom();
+    }
+
+    public FromCurrencyMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Metadata;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+
+public final class FunctionReflectKt {
+   /**
+    * Returns null when the class has no Metadata annotation, when d1 is empty or when no function
+    * descriptor can be built from it.
+    */
+   public static final <R> bt0<R> reflect(il0<? extends R> $this$reflect) {
+      ar0.e($this$reflect, "$this$reflect");
+      Metadata metadata = $this$reflect.getClass().getAnnotation(Metadata.class);
+      if (metadata != null) {
+         String[] data = metadata.d1();
+         // an empty d1 array means there is no serialized function data
+         if (data.length == 0) {
+            data = null;
+         }
+
+         if (data != null) {
+            sl0<JvmNameResolver, ProtoBuf.Function> pair = JvmProtoBufUtil.readFunctionDataFrom(data, metadata.d2());
+            JvmNameResolver nameResolver = pair.a();
+            ProtoBuf.Function proto = pair.b();
+            // Bit 8 of xi marks strict metadata version semantics.
+            JvmMetadataVersion metadataVersion = new JvmMetadataVersion(metadata.mv(), (metadata.xi() & 8) != 0);
+            Class lambdaClass = $this$reflect.getClass();
+            ProtoBuf.TypeTable typeTable = proto.getTypeTable();
+            ar0.d(typeTable, "proto.typeTable");
+            // LoadFunctionReference.INSTANCE selects loadFunction as the member loaded from the
+            // proto.
+            SimpleFunctionDescriptor descriptor = mv0.f(
+                    lambdaClass, proto, nameResolver, new TypeTable(typeTable), metadataVersion, LoadFunctionReference.INSTANCE
+            );
+            if (descriptor != null) {
+               return (bt0<R>) new ku0(au0.d, descriptor);
+            }
+         }
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class GifOptions {
+  /**
+   * The key string identifies the option, so keep it unchanged and unique.
+   */
+  public static final Option<DecodeFormat> DECODE_FORMAT =
+      Option.f(
+          "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+          DecodeFormat.c);
+  public static final Option<Boolean> DISABLE_ANIMATION =
+      Option.f("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+}

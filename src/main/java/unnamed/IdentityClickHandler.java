@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A click delegates to PermissionRequestAction, which either requests the camera or opens the
+ * identity document sheet.
+ */
+public final class IdentityClickHandler extends LambdaBase implements Function1 {
+    public final PermissionRequestAction action;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.action.emitPermissionAction();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public IdentityClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Relay relay, RowModel thirdRow) {
+        super(1);
+        this.action = permissionAction;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Fixes an index so the factory can be called with no arguments. Each invoke calls create again,
+ * and nothing is cached.
+ */
+public final class IndexedProvider implements mp0 {
+    public final Factory factory;
+    public final int index;
+
+    public IndexedProvider(Factory factory, int index) {
+        this.factory = factory;
+        this.index = index;
+    }
+
+    @Override
+    public VoidResult invoke() {
+        return factory.create(index);
+    }
+
+    public interface Factory {
+        VoidResult create(int index);
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+public final class InputValidation {
+   public boolean valid;
+   public String message;
+   public String inputUsedForValidation;
+   public mp0<VoidResult> onDismissed;
+   public xp0<? super InputValidation, VoidResult> onValidationCalled;
+   public xp0<? super String, VoidResult> onValueChanged;
+
+   public final void markValid() {
+      this.valid = true;
+      this.message = "";
+   }
+
+   public final String getInputUsedForValidation() {
+      return this.inputUsedForValidation;
+   }
+
+   public final String getMessage() {
+      return this.message;
+   }
+
+   public final xp0<InputValidation, VoidResult> getOnValidationCalled() {
+      return (xp0<InputValidation, VoidResult>) this.onValidationCalled;
+   }
+
+   public final boolean isValid() {
+      return this.valid;
+   }
+
+   public final mp0<VoidResult> getOnDismissed() {
+      return this.onDismissed;
+   }
+
+   public final xp0<String, VoidResult> getOnValueChanged() {
+      return (xp0<String, VoidResult>) this.onValueChanged;
+   }
+
+   public final void setInputUsedForValidation(String inputUsedForValidation) {
+      ar0.e(inputUsedForValidation, "<set-?>");
+      this.inputUsedForValidation = inputUsedForValidation;
+   }
+
+   public final void setMessage(String message) {
+      ar0.e(message, "<set-?>");
+      this.message = message;
+   }
+
+   public final void setOnValidationCalled(xp0<? super InputValidation, VoidResult> onValidationCalled) {
+      ar0.e(onValidationCalled, "<set-?>");
+      this.onValidationCalled = onValidationCalled;
+   }
+
+   public final void setValid(boolean valid) {
+      this.valid = valid;
+   }
+
+   public final void setOnValueChanged(xp0<? super String, VoidResult> onValueChanged) {
+      ar0.e(onValueChanged, "<set-?>");
+      this.onValueChanged = onValueChanged;
+   }
+
+   /**
+    * Checks run in order and stop at the first one that fails. Each check's d() gives the
+    * predicate and c() gives the message. With no checks, valid becomes true and message becomes
+    * empty.
+    */
+   public final void validate(String input, sl0<String, ? extends xp0<? super String, Boolean>>... checks) {
+      ar0.e(input, "input");
+      ar0.e(checks, "checks");
+      // The first check whose predicate rejects the input supplies the message.
+      sl0 failedCheck = null;
+      for (sl0 check : checks) {
+         if (!(Boolean) ((xp0) check.d()).invoke(input)) {
+            failedCheck = check;
+            break;
+         }
+      }
+
+      this.valid = failedCheck == null;
+      String failedMessage = failedCheck != null ? (String) failedCheck.c() : null;
+      // A failing check that has no message still yields an empty string, never null.
+      this.message = failedMessage != null ? failedMessage : "";
+      this.inputUsedForValidation = input;
+   }
+
+   // Substitutes the default value for every argument whose bit is set in mask.
+   public InputValidation(boolean valid, String message, String inputUsedForValidation, xp0 onValidationCalled, int mask, sq0 marker) {
+      // Mask bits: 1 sets valid to true, 2 sets an empty message, 4 sets an empty input and 8 sets
+      // a no-op onValidationCalled.
+      this((mask & 1) != 0 ? true : valid,
+            (mask & 2) != 0 ? "" : message,
+            (mask & 4) != 0 ? "" : inputUsedForValidation,
+            (mask & 8) != 0 ? ObservableKt.noOpCallback() : onValidationCalled);
+   }
+
+   public InputValidation() {
+      // Mask 15 overrides every argument, so the false passed here is ignored and a new instance
+      // starts valid.
+      this(false, null, null, null, 15, null);
+   }
+
+   /**
+    * onDismissed and onValueChanged always start as no-ops. They are left out of equals, hashCode
+    * and toString.
+    */
+   public InputValidation(boolean valid, String message, String inputUsedForValidation, xp0<? super InputValidation, VoidResult> onValidationCalled) {
+      ar0.e(message, "message");
+      ar0.e(inputUsedForValidation, "inputUsedForValidation");
+      ar0.e(onValidationCalled, "onValidationCalled");
+      this.valid = valid;
+      this.message = message;
+      this.inputUsedForValidation = inputUsedForValidation;
+      this.onValidationCalled = onValidationCalled;
+      this.onDismissed = NoOpAction.INSTANCE;
+      this.onValueChanged = ObservableKt.noOpCallback();
+   }
+
+   /**
+    * valid and message change on every validate call, so equality and hash change after
+    * validation.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof InputValidation) {
+            InputValidation that = (InputValidation) other;
+            if (this.valid == that.valid && ar0.a(this.message, that.message) && ar0.a(this.inputUsedForValidation, that.inputUsedForValidation) && ar0.a(this.onValidationCalled, that.onValidationCalled)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int validHash = this.valid ? 1 : 0;
+      // Either branch gives 1 for true and 0 for false.
+      int result = (validHash != 0 ? 1 : validHash) * 31;
+      String text = this.message;
+      result = (result + (text != null ? text.hashCode() : 0)) * 31;
+      text = this.inputUsedForValidation;
+      result = (result + (text != null ? text.hashCode() : 0)) * 31;
+      xp0<? super InputValidation, VoidResult> callback = this.onValidationCalled;
+      return result + (callback != null ? callback.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "InputValidation(valid=" + this.valid + ", message=" + this.message + ", inputUsedForValidation=" + this.inputUsedForValidation + ", onValidationCalled=" + this.onValidationCalled + ")";
+   }
+}

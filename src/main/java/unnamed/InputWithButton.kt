@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Both parts default to fresh instances, so construction without arguments never yields nulls.
+ */
+data class InputWithButton(val input: FormField = FormField(), val button: ButtonModel = ButtonModel())

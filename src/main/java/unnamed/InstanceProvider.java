@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InstanceProvider implements ResourceTransformation<ToolbarStateSubjects> {
+    public static final InstanceProvider INSTANCE = new InstanceProvider();
+
+    public static InstanceProvider getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Builds a new instance on every call; nothing is cached or shared.
+     */
+    @Override
+    public ToolbarStateSubjects get() {
+        return newInstance();
+    }
+
+    public static ToolbarStateSubjects newInstance() {
+        return new ToolbarStateSubjects();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Serializer for int[] built on the Int element serializer; it holds no state of its own, so
+ * INSTANCE can be shared.
+ */
+public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, int[], IntArrayBuilder> implements KSerializer<int[]> {
+
+    public static final IntArraySerializer INSTANCE = new IntArraySerializer();
+
+    public IntArraySerializer() {
+        super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
+    }
+
+    @Override
+    public void readElement(CompositeDecoder decoder, int index, IntArrayBuilder builder, boolean checkIndex) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        builder.e(decoder.j(getDescriptor(), index));
+    }
+
+    @Override
+    public IntArrayBuilder toBuilder(int[] array) {
+        Intrinsics.checkNotNullParameter(array, "$this$toBuilder");
+        return new IntArrayBuilder(array);
+    }
+
+    @Override
+    public int[] o() {
+        return new int[0];
+    }
+}

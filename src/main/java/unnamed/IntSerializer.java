@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IntSerializer implements rx0<Integer> {
+    /**
+     * Shared single instance. Its descriptor carries the serial name "kotlin.Int".
+     */
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final SerialDescriptor descriptor = new v01("kotlin.Int", gy0.f.a);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        Intrinsics.e(decoder, "decoder");
+        return Integer.valueOf(decoder.i());
+    }
+}

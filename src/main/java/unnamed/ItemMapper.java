@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ItemMapper implements ViewModelMapper<ItemModel, ItemViewModel> {
+   public ItemModel model;
+   public final SwitchMapper titleMapper;
+   public final SwitchMapper subtitleMapper;
+   public final ContactInfoMapper iconMapper;
+
+   public final ItemModel getModel() {
+      return this.model;
+   }
+
+   @Override
+   public ItemViewModel createViewModel(ItemModel model) {
+      // The model is stored before building so that the language callback writes to the most
+      // recent model given here or to bindModel.
+      this.model = model;
+      ItemViewModel vm = new ItemViewModel(null, null, null, null, null, 31, null);
+      vm.setTitle(this.titleMapper.createViewModel(model != null ? model.getTitle() : null));
+      vm.setSubtitle(this.subtitleMapper.createViewModel(model != null ? model.getSubtitle() : null));
+      vm.setIcon(this.iconMapper.createViewModel(model != null ? model.getIcon() : null));
+
+      // Writes a language picked in the view back to the currently bound model
+      final class LanguageChangeCallback extends cr0 implements xp0 {
+         public final void onLanguageChanged(Languages.Language language) {
+            ItemModel current = ItemMapper.this.getModel();
+            if (current != null) {
+               ar0.c(language);
+               current.setLanguage(language);
+            }
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            onLanguageChanged((Languages.Language) value);
+            return am0.a;
+         }
+
+         public LanguageChangeCallback() {
+            super(1);
+         }
+      }
+      Observers.observe(vm.getLanguage(), new LanguageChangeCallback());
+      // With a null model bindModel is skipped, so present and language keep the defaults set by
+      // the view model constructor.
+      if (model != null) {
+         this.bindModel(model, vm);
+      }
+
+      return vm;
+   }
+
+   @Override
+   public void bindModel(ItemModel model, ItemViewModel vm) {
+      ar0.e(vm, "vm");
+      this.model = model;
+      // present shows whether a model is bound. For a null model each child mapper still runs and
+      // receives null.
+      vm.getPresent().set(model != null);
+      SwitchMapper mapper = this.titleMapper;
+      NavigationSwitchModel switchModel = model != null ? model.getTitle() : null;
+      mapper.bindModel(switchModel, vm.getTitle());
+      mapper = this.subtitleMapper;
+      switchModel = model != null ? model.getSubtitle() : null;
+      mapper.bindModel(switchModel, vm.getSubtitle());
+      this.iconMapper.bindModel(model != null ? model.getIcon() : null, vm.getIcon());
+      vm.getLanguage().set(model != null ? model.getLanguage() : null);
+   }
+
+   public ItemMapper() {
+      this.titleMapper = new SwitchMapper();
+      this.subtitleMapper = new SwitchMapper();
+      this.iconMapper = new ContactInfoMapper();
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ItemViewModelMapper2 implements
+        ViewModelMapper10<FingerprintDialog, FingerprintDialogVm> {
+    public FingerprintDialog item;
+
+    public FingerprintDialogVm createViewModel(FingerprintDialog item) {
+        // The item is stored before the view model is built.
+        this.item = item;
+        final FingerprintDialogVm viewModel = new
+                FingerprintDialogVm(null, null, null, null,
+                15, null);
+        if (item != null) {
+            this.bindModel(item, viewModel);
+        }
+
+        // The dismiss callback reads getItem() when it runs, so it uses the latest bound item and
+        // does nothing when that item is null.
+        viewModel.setOnDismiss((mp0) (() -> {
+            FingerprintDialog dialog = this.getItem();
+            if (dialog != null) {
+                dialog.getOnDismiss().invoke(dialog);
+            }
+
+            return am0.a;
+        }));
+        return viewModel;
+    }
+
+    public final FingerprintDialog getItem() {
+        return this.item;
+    }
+
+    public void bindModel(FingerprintDialog item, FingerprintDialogVm vm) {
+        ar0.e(vm, "vm");
+
+        this.item = item;
+        // A null item clears the name and identifier and marks the view model absent.
+        vm.getPresent().set(item != null);
+        vm.getProfileName().set(item != null ? item.getProfileName() : null);
+        vm.getProfileIdentifier().set(item != null ? item.getProfileIdentifier() :
+                null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The result's value becomes the screen-state dialog through UpdateErrorDialog. Nothing else on
+ * the model changes.
+ */
+public final class ItemsLoadedMapper<T, R> implements ThrowingFunction2<Result<AlertDialog2>, TransferEvent.UpdateErrorDialog> {
+		public static final ItemsLoadedMapper INSTANCE;
+
+		@Override
+		public final TransferEvent.UpdateErrorDialog apply(final Result<AlertDialog2> it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			return new TransferEvent.UpdateErrorDialog(it.getValue());
+		}
+
+		static {
+			ItemsLoadedMapper instance = new ItemsLoadedMapper();
+			INSTANCE = instance;
+		}
+	}

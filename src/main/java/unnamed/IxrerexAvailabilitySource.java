@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The pair of Ixrerex availability and requirements becomes Loaded. The identity status is applied
+ * only when availability is true.
+ */
+public final class IxrerexAvailabilitySource<T, R> implements ThrowingFunction2 {
+    public static final IxrerexAvailabilitySource INSTANCE = new IxrerexAvailabilitySource<>();
+
+    public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
+        Intrinsics.e(it, "it");
+        Object obj = it.getSecond();
+        Intrinsics.d(obj, "it.second");
+        Requirements requirements = (Requirements) obj;
+        boolean booleanValue = it.getFirst().booleanValue();
+        return new DocumentsFeature.Event.Loaded(requirements, booleanValue);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return apply((Pair3) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Wraps the scan result's value in UploadResult, which the reducer stores on the status.
+ */
+public final class IxrerexScanMapper<T, R> implements ThrowingFunction2<Result<AlertDialog2>, DocumentsFeature.Event.UploadResult> {
+    public static final IxrerexScanMapper INSTANCE = new IxrerexScanMapper<>();
+
+    @Override
+    public final DocumentsFeature.Event.UploadResult apply(Result<AlertDialog2> it) {
+        Intrinsics.e(it, "it");
+        return new DocumentsFeature.Event.UploadResult(it.getValue());
+    }
+}

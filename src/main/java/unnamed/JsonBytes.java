@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * Holds a serialized JSON value as raw bytes.
+ */
+public class JsonBytes<T> implements Serializable {
+   /**
+    * Public and mutable; changing the array after using this as a map key changes its hash and
+    * equality.
+    */
+   public byte[] bytes;
+   
+   public JsonBytes(byte[] bytes) {
+      super();
+      this.bytes = bytes;
+   }
+   
+   @Override public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o == null) return false;
+      // Exact class match rather than instanceof, so a subclass instance never equals a plain
+      // JsonBytes.
+      if (JsonBytes.class != o.getClass()) return false;
+      
+      JsonBytes<?> that = (JsonBytes<?>) o;
+      
+      // Compares content, not array identity; T plays no part, so equal bytes are equal whatever T
+      // is.
+      return Arrays.equals(bytes, that.bytes);
+   }
+   
+   @Override public int hashCode() {
+      return Arrays.hashCode(bytes);
+   }
+   
+   
+   static public class BytesTypeAdapter<T> extends JsonAdapter<JsonBytes<T>> {
+      
+      public BytesTypeAdapter() {
+         super();
+      }
+      
+      @Override
+      public JsonBytes<T> read(JsonReader2 in) throws IOException {
+         // Copies the current JSON value verbatim, without binding it to T.
+         Buffer sink = new Buffer();
+         JsonStreamCopier.copyToBuffer(in, sink);
+         return new JsonBytes<>(sink.toByteArray());
+      }
+      
+      @Override
+      public void write(JsonWriter out, JsonBytes<T> value) throws IOException {
+         Buffer source = new Buffer();
+         source.write(getBytes(value));
+         JsonStreamCopier.copyFromBuffer(source, out);
+      }
+   }
+   
+   static public byte[] getBytes(JsonBytes<?> value) {
+      return value.bytes;
+   }
+   
+   /**
+    * Deserializes the held bytes with the given adapter.
+    */
+   public<R extends T> R deserialize(JsonAdapter<R> adapter) {
+      try {
+         Buffer buffer = new Buffer();
+         buffer.write(bytes);
+         return adapter.fromJson(buffer);
+      }
+      catch (IOException e) {
+         // The IOException is rethrown unchecked, naming the adapter class.
+         throw new RuntimeException("JsonBuffer failed to deserialize value with [" + adapter.getClass() + "]", e);
+      }
+   }
+   
+   
+}

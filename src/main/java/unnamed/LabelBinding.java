@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The root FrameLayout passed to the constructor is not stored. Only the bindable label is kept.
+ */
+public abstract class LabelBinding extends ViewDataBinding {
+
+    @Bindable
+    public String mLabel;
+
+    public LabelBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout root) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Emits LanguageChosen for this item's language. The reducer then moves the check mark and
+ * re-points the Save button at that language.
+ */
+public final class LanguageClickListener extends LambdaBase implements xp0 {
+
+    public final LanguageOptions.LanguageItem languageItem;
+
+    public final ck0 relay;
+
+    public LanguageClickListener(LanguageOptions.LanguageItem languageItem, ck0 relay) {
+        super(1);
+        this.languageItem = languageItem;
+        this.relay = relay;
+
+    }
+
+    public final void onClick(ButtonModel it) {
+        ar0.e(it, "it");
+        this.relay.onNext(new LanguagePickerViewModel.Event.LanguageChosen(this.languageItem.getLanguage()));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.onClick((ButtonModel) p1);
+        return VoidResult.INSTANCE;
+    }
+
+}

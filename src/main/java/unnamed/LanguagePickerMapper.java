@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Maps a LanguageItem to an ItemListSimpleVm and writes row edits in the view model back to the
+ * item held in model.
+ */
+public final class LanguagePickerMapper implements ViewModelMapper<LanguageItem, ItemListSimpleVm> {
+    public LanguageItem model;
+
+    @Override // unnamed.ViewModelMapper
+    public ItemListSimpleVm toViewModel(LanguageItem languageItem) {
+        // model is set before the observers are attached, so write-backs go to this item; a later
+        // updateViewModel rebinds them.
+        this.model = languageItem;
+        ItemListSimpleVm itemListSimpleVm = new ItemListSimpleVm(null, null, null, 7, null);
+        final class FirstRowObserver extends LambdaBase implements Function1 {
+            public final void onChanged(String str) {
+                LanguageItem model = LanguagePickerMapper.this.getModel();
+                if (model != null) {
+                    // A null row while model is non-null throws here.
+                    Intrinsics.checkNotNull(str);
+                    model.setFirstRow(str);
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onChanged((String) obj);
+                return VoidResult.INSTANCE;
+            }
+
+            public FirstRowObserver() {
+                super(1);
+            }
+        }
+        ObservableKt.observe(itemListSimpleVm.getFirstRow(), new FirstRowObserver());
+        final class SecondRowObserver extends LambdaBase implements Function1 {
+            public final void onChanged(String str) {
+                LanguageItem model = LanguagePickerMapper.this.getModel();
+                if (model != null) {
+                    Intrinsics.checkNotNull(str);
+                    model.setSecondRow(str);
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onChanged((String) obj);
+                return VoidResult.INSTANCE;
+            }
+
+            public SecondRowObserver() {
+                super(1);
+            }
+        }
+        ObservableKt.observe(itemListSimpleVm.getSecondRow(), new SecondRowObserver());
+        // A null item leaves the view model at its defaults, with present not set.
+        if (languageItem != null) {
+            updateViewModel(languageItem, itemListSimpleVm);
+        }
+        return itemListSimpleVm;
+    }
+
+    public final LanguageItem getModel() {
+        return this.model;
+    }
+
+    @Override // unnamed.ViewModelMapper
+    public void updateViewModel(LanguageItem languageItem, ItemListSimpleVm itemListSimpleVm) {
+        Intrinsics.checkNotNullParameter(itemListSimpleVm, "vm");
+        // model must change before the rows are set. The row observers read model, so with a null
+        // item they skip the write-back instead of reaching the null check.
+        this.model = languageItem;
+        itemListSimpleVm.getPresent().set(languageItem != null);
+        itemListSimpleVm.getFirstRow().set(languageItem != null ? languageItem.getFirstRow() : null);
+        itemListSimpleVm.getSecondRow().set(languageItem != null ? languageItem.getSecondRow() : null);
+    }
+}

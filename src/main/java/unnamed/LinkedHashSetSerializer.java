@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LinkedHashSetSerializer extends c01 {
+    public LinkedHashSetSerializer(hy0 elementDesc) {
+        super(elementDesc, null);
+        ar0.e(elementDesc, "elementDesc");
+    }
+
+    @Override
+    public String a() {
+        // Serial name reported for this descriptor.
+        return "kotlin.collections.LinkedHashSet";
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+
+public final class LoadFunctionReference extends wq0 implements bq0<MemberDeserializer, ProtoBuf.Function, SimpleFunctionDescriptor> {
+   public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
+
+   @Override
+   public final SimpleFunctionDescriptor invoke(MemberDeserializer p1, ProtoBuf.Function p2) {
+      ar0.e(p1, "p1");
+      ar0.e(p2, "p2");
+      return p1.loadFunction(p2);
+   }
+
+   public LoadFunctionReference() {
+      // Arity 2, matching invoke's two parameters.
+      super(2);
+   }
+
+   @Override
+   public final String getName() {
+      // Name and signature must stay consistent with MemberDeserializer.loadFunction. The
+      // signature is its JVM descriptor.
+      return "loadFunction";
+   }
+
+   @Override
+   public final at0 getOwner() {
+      return or0.b(MemberDeserializer.class);
+   }
+
+   @Override
+   public final String getSignature() {
+      return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LoadStateSwitchMap {
+   public static final int[] $SwitchMap$unnamed$Progress$State;
+
+   static {
+      int[] mapping;
+      // IDLE, LOADING and FINISHED map to 1, 2 and 3. Any state not listed stays 0 and matches no
+      // numbered case.
+      mapping = new int[Progress.State.values().length];
+      mapping[Progress.State.IDLE.ordinal()] = 1;
+      mapping[Progress.State.LOADING.ordinal()] = 2;
+      mapping[Progress.State.FINISHED.ordinal()] = 3;
+      $SwitchMap$unnamed$Progress$State = mapping;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Maps language constants to the case numbers of a switch over them
+public final class LocaleSwitchMap {
+    /**
+     * Sized from values().length so every constant has a slot; constants other than BRITISH and
+     * POLISH stay 0, which matches no case.
+     */
+    public static final int[] $SwitchMap$unnamed$LocaleSettings$Data$Entry$Option$Language = new int[LocaleSettings.Data.Entry.Option.Language.values().length];
+
+    static {
+        $SwitchMap$unnamed$LocaleSettings$Data$Entry$Option$Language[LocaleSettings.Data.Entry.Option.Language.BRITISH.ordinal()] = 1;
+        $SwitchMap$unnamed$LocaleSettings$Data$Entry$Option$Language[LocaleSettings.Data.Entry.Option.Language.POLISH.ordinal()] = 2;
+    }
+}

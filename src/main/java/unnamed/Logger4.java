@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Thin wrapper that forwards messages, errors and screen names to the delegate.
+ */
+public final class Logger4 {
+    public final LogDelegate delegate;
+
+    public Logger4(LogDelegate logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        delegate = logger;
+    }
+
+    public final void logMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        delegate.log(message);
+    }
+
+    public final void logThrowable(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        delegate.logError(throwable);
+    }
+
+    public final void logScreen(final Navigator.Screen navigatorScreen) {
+        Intrinsics.checkNotNullParameter(navigatorScreen, "navigatorScreen");
+        // Screens are logged by the string from name().
+        delegate.logScreen(navigatorScreen.name());
+    }
+}

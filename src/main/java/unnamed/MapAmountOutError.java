@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Output-amount errors become UpdateFormError, shown inline with a retry.
+ */
+public final class MapAmountOutError implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+    public static final MapAmountOutError INSTANCE = new MapAmountOutError();
+
+    public MapAmountOutError() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent apply(Throwable it) {
+        return new TransferFeature.TransferEvent.Failure.UpdateFormError(it);
+    }
+}

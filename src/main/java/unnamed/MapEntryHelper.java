@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
+/**
+ * Keeps the key and value field types and their defaults for one map entry.
+ */
+public class MapEntryHelper<K, V> {
+    public final Metadata<K, V> metadata;
+    public final K defaultKey;
+    public final V defaultValue;
+    public MapEntryHelper(TagUtils.FieldType keyType, K defaultKey, TagUtils.FieldType valueType, V defaultValue) {
+        // metadata holds the same defaults that are stored in the two fields below.
+        metadata = new Metadata<>(keyType, defaultKey, valueType, defaultValue);
+        this.defaultKey = defaultKey;
+        this.defaultValue = defaultValue;
+    }
+    /**
+     * The key is field 1 and the value field 2 of the entry; the size is the sum of both tagged
+     * encodings.
+     */
+    public static <K, V> int computeSize(Metadata<K, V> metadata, K key, V value) {
+        return WireFormats.sizeWithTag(metadata.keyType, 1, key) + WireFormats.sizeWithTag(metadata.valueType, 2, value);
+    }
+
+    public static <K, V> MapEntryHelper<K, V> newEntry(TagUtils.FieldType keyType, K defaultKey, TagUtils.FieldType valueType, V defaultValue) {
+        return new MapEntryHelper<>(keyType, defaultKey, valueType, defaultValue);
+    }
+
+    /**
+     * Writes the key before the value with the same field numbers as computeSize, so the bytes
+     * written match the computed size.
+     */
+    public static <K, V> void writeEntry(CodedOutputStream output, Metadata<K, V> metadata, K key, V value) throws IOException {
+        WireFormats.writeWithTag(output, metadata.keyType, 1, key);
+        WireFormats.writeWithTag(output, metadata.valueType, 2, value);
+    }
+    public int computeEntrySize(int fieldNumber, K key, V value) {
+        // Combines fieldNumber with the entry body size from computeSize.
+        return CodedOutputStream.W(fieldNumber) + CodedOutputStream.D(computeSize(metadata, key, value));
+    }
+    public Metadata<K, V> getMetadata() {
+        return metadata;
+    }
+
+    public static class Metadata<K, V> {
+        public final TagUtils.FieldType keyType;
+        public final K key;
+        public final TagUtils.FieldType valueType;
+        public final V value;
+
+        public Metadata(TagUtils.FieldType keyType, K key, TagUtils.FieldType valueType, V value) {
+            this.keyType = keyType;
+            this.key = key;
+            this.valueType = valueType;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Maps any error from reading the selected language to UpdateModel(EN), so the picker still
+ * receives a model.
+ */
+public final class MapErrorToDefaultLanguage implements ThrowingFunction2<Throwable, LanguagePickerViewModel.Event.UpdateModel> {
+
+    public static final MapErrorToDefaultLanguage INSTANCE = new MapErrorToDefaultLanguage();
+
+    @Override
+    public final LanguagePickerViewModel.Event.UpdateModel apply(Throwable it) {
+        ar0.e(it, "it");
+        return new LanguagePickerViewModel.Event.UpdateModel(LanguageOptions.Language.EN);
+    }
+
+}

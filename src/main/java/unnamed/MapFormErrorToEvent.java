@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Form-watch errors become CalculationError, which shows an error surface with retry.
+ */
+public final class MapFormErrorToEvent implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+    public static final MapFormErrorToEvent INSTANCE = new MapFormErrorToEvent();
+
+    public MapFormErrorToEvent() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent apply(Throwable it) {
+        return new TransferFeature.TransferEvent.Failure.CalculationError(it);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A failed initial set becomes UpdateFormError, shown inline with a retry.
+ */
+public final class MapInitialFormError implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+    public static final MapInitialFormError INSTANCE = new MapInitialFormError();
+
+    public MapInitialFormError() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent apply(Throwable it) {
+        return new TransferFeature.TransferEvent.Failure.UpdateFormError(it);
+    }
+}

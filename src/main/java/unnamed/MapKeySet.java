@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Key set over backingMap. Adding is unsupported; clear, contains and remove go straight to the
+ * map.
+ */
+public final class MapKeySet<E> extends jm0<E> implements Set<E>, cs0 {
+    public final yn0<E, ?> backingMap;
+
+    public MapKeySet(yn0<E, ?> backing) {
+        ar0.e(backing, "backing");
+        backingMap = backing;
+    }
+
+    @Override
+    public boolean add(E element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends E> elements) {
+        ar0.e(elements, "elements");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int c() {
+        return backingMap.size();
+    }
+
+    @Override
+    public void clear() {
+        backingMap.clear();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return backingMap.containsKey(element);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return backingMap.isEmpty();
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return backingMap.B();
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return backingMap.I((E) element) >= 0;
+    }
+
+    @Override
+    public boolean removeAll(Collection<? extends Object> elements) {
+        ar0.e(elements, "elements");
+        // k() runs on the map before the inherited bulk removal walks the elements.
+        backingMap.k();
+        return super.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection<? extends Object> elements) {
+        ar0.e(elements, "elements");
+        // Same call to k() as in removeAll, before the inherited bulk retain.
+        backingMap.k();
+        return super.retainAll(elements);
+    }
+}

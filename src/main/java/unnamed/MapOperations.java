@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Every method casts its Object arguments to MapFieldLite or MapEntryLite, so any other type
+ * throws ClassCastException.
+ */
+public class MapOperations implements MapFieldSchema {
+  @Override
+  public Map<?, ?> d(Object mapData) {
+    return (MapFieldLite<?, ?>) mapData;
+  }
+
+  @Override
+  public Map<?, ?> h(Object mapData) {
+    return (MapFieldLite<?, ?>) mapData;
+  }
+
+  @Override
+  public boolean g(Object mapData) {
+    return !((MapFieldLite<?, ?>) mapData).i();
+  }
+
+  @Override
+  public Object b(Object mapData) {
+    ((MapFieldLite<?, ?>) mapData).j();
+    // Calls j() on the map and returns that same instance, not a copy.
+    return mapData;
+  }
+
+  @Override
+  public Object e(Object mapDefaultEntry) {
+    // The argument is ignored; every call builds its result from MapFieldLite.e() in the same way.
+    return MapFieldLite.e().l();
+  }
+
+  @Override
+  public MapEntryLite.Metadata<?, ?> c(Object mapDefaultEntry) {
+    return ((MapEntryLite<?, ?>) mapDefaultEntry).c();
+  }
+
+  @Override
+  public int f(int number, Object mapField, Object defaultEntry) {
+    return computeSerializedSize(number, mapField, defaultEntry);
+  }
+
+  // Sums the serialized size of every entry of the map for the given field number.
+  @SuppressWarnings("unchecked")
+  public static <K, V> int computeSerializedSize(int number, Object mapField, Object defaultEntry) {
+    MapFieldLite map = (MapFieldLite) mapField;
+    MapEntryLite defaultEntryHelper = (MapEntryLite) defaultEntry;
+
+    // An empty map contributes zero bytes, and defaultEntryHelper is not consulted.
+    if (map.isEmpty()) {
+      return 0;
+    }
+    int result = 0;
+    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+      result += defaultEntryHelper.a(number, entry.getKey(), entry.getValue());
+    }
+    return result;
+  }
+
+  @Override
+  public Object a(Object mapField, Object mapData) {
+    return toImmutableHelper(mapField, mapData);
+  }
+
+  // Merges the second map into the first, copying the first into a mutable map when needed.
+  public static <K, V> MapFieldLite<K, V> toImmutableHelper(
+      Object mapField, Object mapData) {
+    @SuppressWarnings("unchecked")
+    MapFieldLite<K, V> self = (MapFieldLite<K, V>) mapField;
+    @SuppressWarnings("unchecked")
+    MapFieldLite<K, V> other = (MapFieldLite<K, V>) mapData;
+    // An empty other returns self untouched. Otherwise self may be replaced by self.l() before
+    // merging, so callers must keep the returned map.
+    if (!other.isEmpty()) {
+      if (!self.i()) {
+        self = self.l();
+      }
+      self.k(other);
+    }
+    return self;
+  }
+}

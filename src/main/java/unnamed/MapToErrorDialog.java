@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An empty result gives UpdateErrorDialog with a null dialog.
+ */
+public final class MapToErrorDialog implements ThrowingFunction2<Result<AlertDialog2>, TransferFeature.TransferEvent.UpdateErrorDialog> {
+    public static final MapToErrorDialog INSTANCE = new MapToErrorDialog();
+
+    public MapToErrorDialog() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent.UpdateErrorDialog apply(Result<AlertDialog2> it) {
+        return new TransferFeature.TransferEvent.UpdateErrorDialog(it.orNull());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Initial form state is handled exactly like later changes, as UpdateForm.
+ */
+public final class MapToInitialForm implements ThrowingFunction2<FormChanges, TransferFeature.TransferEvent> {
+    public static final MapToInitialForm INSTANCE = new MapToInitialForm();
+
+    public MapToInitialForm() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent apply(FormChanges it) {
+        return new TransferFeature.TransferEvent.UpdateForm(it);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps the unread count. The reducer shows it as a badge only when it is positive.
+ */
+public final class MapToNotificationCount implements ThrowingFunction2<Integer, TransferFeature.TransferEvent.NotificationCountFetched> {
+    public static final MapToNotificationCount INSTANCE = new MapToNotificationCount();
+
+    public MapToNotificationCount() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent.NotificationCountFetched apply(Integer it) {
+        return new TransferFeature.TransferEvent.NotificationCountFetched(it);
+    }
+}

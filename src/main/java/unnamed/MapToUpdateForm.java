@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Form changes become UpdateForm, which rebuilds the whole model.
+ */
+public final class MapToUpdateForm implements ThrowingFunction2<FormChanges, TransferFeature.TransferEvent> {
+    public static final MapToUpdateForm INSTANCE = new MapToUpdateForm();
+
+    public MapToUpdateForm() {
+    }
+
+    @Override
+    public final TransferFeature.TransferEvent apply(FormChanges it) {
+        return new TransferFeature.TransferEvent.UpdateForm(it);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class MapsKt extends MapsKtBase {
+    /**
+     * Lazy sequence over the map's entry set view, so map changes made before iteration are seen.
+     */
+    public static final <K, V> Sequence<Map.Entry<K, V>> entries(Map<? extends K, ? extends V> receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$asSequence");
+        return CollectionsKt.asSequence((Set) receiver.entrySet());
+    }
+
+    /**
+     * Returns key-value pairs: an empty or singleton list for 0 or 1 entries, otherwise an
+     * ArrayList presized to the map size.
+     */
+    public static final <K, V> List<Pair3<K, V>> get(Map<? extends K, ? extends V> receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$toList");
+        if (receiver.size() == 0) {
+            return EmptyLists.emptyList();
+        }
+        Iterator<? extends Map.Entry<? extends K, ? extends V>> it = receiver.entrySet().iterator();
+        if (!it.hasNext()) {
+            return EmptyLists.emptyList();
+        }
+        Map.Entry<? extends K, ? extends V> element = it.next();
+        if (!it.hasNext()) {
+            return SingletonLists.listOf(new Pair3<>(element.getKey(), element.getValue()));
+        }
+        List<Pair3<K, V>> result = new ArrayList<>(receiver.size());
+        result.add(new Pair3<>(element.getKey(), element.getValue()));
+        do {
+            Map.Entry<? extends K, ? extends V> element2 = it.next();
+            result.add(new Pair3<>(element2.getKey(), element2.getValue()));
+        } while (it.hasNext());
+        return result;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Keeps only the last item of the source and emits it as a success on completion. An empty source
+ * just completes.
+ */
+public final class MaybeFromSingle<T> extends ObservableChain<T> {
+
+    public final ObservableSource3<T> source;
+
+    public MaybeFromSingle(ObservableSource3<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(ResultObserver2<? super T> observer) {
+        source.subscribe(new MaybeFromSingleObserver<>(observer));
+    }
+
+    public static final class MaybeFromSingleObserver<T> implements Observer2<T>, DisposableResource {
+        public final ResultObserver2<? super T> downstream;
+
+        public DisposableResource upstream;
+
+        public T value;
+
+        public MaybeFromSingleObserver(ResultObserver2<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+            upstream = DisposalHelper.DISPOSED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream == DisposalHelper.DISPOSED;
+        }
+
+        @Override
+        public void onSubscribe(DisposableResource d) {
+            if (DisposalHelper.validate(upstream, d)) {
+                upstream = d;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        /**
+         * Each item overwrites the one before; nothing goes downstream until completion.
+         */
+        @Override
+        public void onNext(T value) {
+            this.value = value;
+        }
+
+        /**
+         * The held value is dropped, so an error wins over any items already received.
+         */
+        @Override
+        public void onError(Throwable e) {
+            upstream = DisposalHelper.DISPOSED;
+            value = null;
+            downstream.onError(e);
+        }
+
+        /**
+         * The value is cleared before onSuccess, so this observer no longer holds it.
+         */
+        @Override
+        public void onComplete() {
+            upstream = DisposalHelper.DISPOSED;
+            T v = value;
+            if (v != null) {
+                value = null;
+                downstream.onSuccess(v);
+            } else {
+                downstream.onComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Cancel option in the card menu: emits DismissMenu, the same as dismissing the menu.
+ */
+public final class MenuCancelListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+
+  public MenuCancelListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.DismissMenu.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

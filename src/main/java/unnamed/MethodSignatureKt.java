@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+
+public final class MethodSignatureKt {
+    public static final String getSignature(Method receiver) {
+        return computeSignature(receiver);
+    }
+
+    /**
+     * Joins the method name, the parameter types mapped by DescriptorMapper (with "(" and ")"
+     * passed to pm0.E), and the return-type descriptor.
+     */
+    public static final String computeSignature(Method method) {
+        String methodName = method.getName();
+        Class<?>[] parameterTypes = method.getParameterTypes();
+        return methodName + pm0.E(parameterTypes, "", "(", ")", 0, null, DescriptorMapper.INSTANCE, 24, null) + ReflectClassUtilKt.getDesc(method.getReturnType());
+    }
+}

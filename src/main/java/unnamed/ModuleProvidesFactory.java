@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ModuleProvidesFactory implements e50<SecureStorage> {
+    public final AppModule module;
+    public final fl0<SwitchableSecureStorage> storageProvider;
+
+    public ModuleProvidesFactory(AppModule module, fl0<SwitchableSecureStorage> storageProvider) {
+        this.module = module;
+        this.storageProvider = storageProvider;
+    }
+
+    public static ModuleProvidesFactory create(AppModule module, fl0<SwitchableSecureStorage> storageProvider) {
+        return new ModuleProvidesFactory(module, storageProvider);
+    }
+
+    /**
+     * storageProvider.get() runs on every call. No result is cached in this factory.
+     */
+    public static SecureStorage provideInstance(AppModule module, fl0<SwitchableSecureStorage> storageProvider) {
+        return proxyProvide(module, storageProvider.get());
+    }
+
+    /**
+     * Returns the storage argument cast to SecureStorage. A storage that is not a SecureStorage
+     * throws ClassCastException.
+     */
+    public static SecureStorage proxyProvide(AppModule modInstance, SwitchableSecureStorage storage) {
+        modInstance.provideSecureStorage(storage);
+        h50.b(storage, "Cannot return null from a non-@Nullable @Provides method");
+        return (SecureStorage) storage;
+    }
+
+    @Override
+    public SecureStorage get() {
+        return provideInstance(this.module, this.storageProvider);
+    }
+}

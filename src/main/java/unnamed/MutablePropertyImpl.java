@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
+/**
+ * Mutable property reference whose setter wrapper is built lazily, on first getSetter, by
+ * SetterLazyInit.
+ */
+public final class MutablePropertyImpl<T, V>
+  extends ExtensionValAccessor<T, V>
+  implements MutableProperty<T, V> {
+
+  public final ReflectProperties.LazyVal<MutablePropertyImpl.Setter<T, V>> setterLazy;
+
+  public MutablePropertyImpl(DescriptorContainer container, String name, String signature, Object boundReceiver) {
+    super(container, name, signature, boundReceiver);
+    Intrinsics.e(container, "container");
+    Intrinsics.e(name, "name");
+    Intrinsics.e(signature, "signature");
+    // Deferred, so a property that is never written never builds a Setter.
+    ReflectProperties.LazyVal lazy = ReflectProperties.lazy(new SetterLazyInit(this));
+    Intrinsics.d(lazy, "ReflectProperties.lazy { Setter(this) }");
+    setterLazy = lazy;
+  }
+
+  public MutablePropertyImpl(DescriptorContainer container, PropertyDescriptor descriptor) {
+    super(container, descriptor);
+    Intrinsics.e(container, "container");
+    Intrinsics.e(descriptor, "descriptor");
+    ReflectProperties.LazyVal lazy = ReflectProperties.lazy(new SetterLazyInit(this));
+    Intrinsics.d(lazy, "ReflectProperties.lazy { Setter(this) }");
+    setterLazy = lazy;
+  }
+
+  @Override
+  public MutablePropertyImpl.Setter<T, V> getSetter() {
+    Object setter = setterLazy.invoke();
+    Intrinsics.d(setter, "_setter()");
+    return (MutablePropertyImpl.Setter) setter;
+  }
+
+  @Override
+  public void set(T p1, V p2) {
+    // Every write goes through the Setter's callable.
+    getSetter().call(p1, p2);
+  }
+
+  public static final class Setter<T, V>
+    extends CallableSetter<V>
+    implements MutableProperty.Setter {
+
+    public final MutablePropertyImpl<T, V> property;
+
+    public Setter(MutablePropertyImpl<T, V> property) {
+      super();
+      Intrinsics.e(property, "property");
+      this.property = property;
+    }
+
+    @Override
+    public CallableImpl getCallableProperty() {
+      return getProperty();
+    }
+
+    @Override
+    public MutablePropertyImpl<T, V> getProperty() {
+      return property;
+    }
+
+    public void invokeSetter(T p1, V p2) {
+      getProperty().set(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      invokeSetter((T) p1, (V) p2);
+      return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Emits Navigate, which ActionEventHandler turns into leaving the screen and Done.
+ */
+public final class NavigateClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.Navigate.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public NavigateClickHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * The ObservableField members are final and change only through set. label, click and both badges
+ * can be replaced through setters. All seven fields feed equals, hashCode and toString.
+ */
+public final class NavigationItemVM {
+   public final ObservableField<NavigationItem.Type> type;
+   public final ObservableField<Boolean> isActive;
+   public RecipientSummaryViewModel label;
+   public ActionButtonVM click;
+   public RecipientSummaryViewModel badgeText;
+   public RecipientSummaryViewModel badgeIndicator;
+   public final ObservableField<Boolean> present;
+
+   public final ObservableField<NavigationItem.Type> getType() {
+      return this.type;
+   }
+
+   public final ObservableField<Boolean> isActive() {
+      return this.isActive;
+   }
+
+   public final RecipientSummaryViewModel getLabel() {
+      return this.label;
+   }
+
+   /**
+    * Replacing label, or any other settable member, changes equals and hashCode. Do not do it
+    * while the instance is a key in a hash-based collection.
+    */
+   public final void setLabel(RecipientSummaryViewModel label) {
+      ar0.e(label, "<set-?>");
+      this.label = label;
+   }
+
+   public final ActionButtonVM getClick() {
+      return this.click;
+   }
+
+   public final void setClick(ActionButtonVM click) {
+      ar0.e(click, "<set-?>");
+      this.click = click;
+   }
+
+   public final RecipientSummaryViewModel getBadgeText() {
+      return this.badgeText;
+   }
+
+   public final void setBadgeText(RecipientSummaryViewModel badgeText) {
+      ar0.e(badgeText, "<set-?>");
+      this.badgeText = badgeText;
+   }
+
+   public final RecipientSummaryViewModel getBadgeIndicator() {
+      return this.badgeIndicator;
+   }
+
+   public final void setBadgeIndicator(RecipientSummaryViewModel badgeIndicator) {
+      ar0.e(badgeIndicator, "<set-?>");
+      this.badgeIndicator = badgeIndicator;
+   }
+
+   public final ObservableField<Boolean> getPresent() {
+      return this.present;
+   }
+
+   public NavigationItemVM(ObservableField<NavigationItem.Type> type, ObservableField<Boolean> isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField<Boolean> present) {
+      ar0.e(type, "type");
+      ar0.e(isActive, "isActive");
+      ar0.e(label, "label");
+      ar0.e(click, "click");
+      ar0.e(badgeText, "badgeText");
+      ar0.e(badgeIndicator, "badgeIndicator");
+      ar0.e(present, "present");
+      this.type = type;
+      this.isActive = isActive;
+      this.label = label;
+      this.click = click;
+      this.badgeText = badgeText;
+      this.badgeIndicator = badgeIndicator;
+      this.present = present;
+   }
+
+   // Each set bit of the mask replaces the matching argument with its default value
+   public NavigationItemVM(ObservableField type, ObservableField isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField present, int mask, sq0 marker) {
+      // Mask bits follow the argument order: 1 type, 2 isActive, 4 label, 8 click, 0x10 badgeText,
+      // 0x20 badgeIndicator, 0x40 present. For example, 0x30 defaults only the two badges. Each
+      // default is a new object, so defaulted instances never share state.
+      this((mask & 1) != 0 ? new ObservableField() : type,
+            (mask & 2) != 0 ? new ObservableField() : isActive,
+            (mask & 4) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : label,
+            (mask & 8) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : click,
+            (mask & 0x10) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : badgeText,
+            (mask & 0x20) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : badgeIndicator,
+            (mask & 0x40) != 0 ? new ObservableField(Boolean.FALSE) : present);
+   }
+
+   public NavigationItemVM() {
+      // 127 is 0x7F, all seven bits, so every field gets its default and the null arguments are
+      // ignored.
+      this(null, null, null, null, null, null, null, 127, null);
+   }
+
+   @Override
+   public String toString() {
+      return "NavigationItemVM(type=" + this.type + ", isActive=" + this.isActive + ", label=" + this.label + ", click=" + this.click + ", badgeText=" + this.badgeText
+            + ", badgeIndicator=" + this.badgeIndicator + ", present=" + this.present + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      ObservableField<NavigationItem.Type> type = this.type;
+      // With field hashes h1 to h7 the result is h1·31⁶ + … + h7, wrapping silently on int
+      // overflow. A null field adds 0. Keep the order in line with equals.
+      int withType = (type != null ? type.hashCode() : 0) * 31;
+      ObservableField<Boolean> isActive = this.isActive;
+      int withActive = (withType + (isActive != null ? isActive.hashCode() : 0)) * 31;
+      RecipientSummaryViewModel label = this.label;
+      int withLabel = (withActive + (label != null ? label.hashCode() : 0)) * 31;
+      ActionButtonVM click = this.click;
+      int withClick = (withLabel + (click != null ? click.hashCode() : 0)) * 31;
+      RecipientSummaryViewModel badgeText = this.badgeText;
+      int withBadgeText = (withClick + (badgeText != null ? badgeText.hashCode() : 0)) * 31;
+      RecipientSummaryViewModel badgeIndicator = this.badgeIndicator;
+      int withBadgeIndicator = (withBadgeText + (badgeIndicator != null ? badgeIndicator.hashCode() : 0)) * 31;
+      ObservableField<Boolean> present = this.present;
+      return withBadgeIndicator + (present != null ? present.hashCode() : 0);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // The same instance is equal at once. Other types and null give false.
+      if (this != other) {
+         if (other instanceof NavigationItemVM) {
+            NavigationItemVM vm = (NavigationItemVM) other;
+            if (ar0.a(this.type, vm.type) && ar0.a(this.isActive, vm.isActive) && ar0.a(this.label, vm.label) && ar0.a(this.click, vm.click)
+                  && ar0.a(this.badgeText, vm.badgeText) && ar0.a(this.badgeIndicator, vm.badgeIndicator) && ar0.a(this.present, vm.present)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+}

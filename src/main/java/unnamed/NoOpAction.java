@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One shared instance, used as the default onClosed of RateAppDialogVm.
+ */
+public final class NoOpAction extends cr0 implements mp0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public Object invoke() {
+        // This body is empty, so invoking has no effect.
+        this.doNothing();
+        return am0.a;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+}

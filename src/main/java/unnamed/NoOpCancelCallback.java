@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared default for onCancel; invoking it does nothing and returns VoidResult.INSTANCE.
+ */
+public final class NoOpCancelCallback extends Lambda implements Function0 {
+    public static final NoOpCancelCallback INSTANCE = new NoOpCancelCallback();
+
+    public NoOpCancelCallback() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return VoidResult.INSTANCE;
+    }
+}

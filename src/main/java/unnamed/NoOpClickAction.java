@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared default click action. Invoking it has no effect and returns am0.a.
+ */
+public final class NoOpClickAction extends cr0 implements mp0 {
+    public static final NoOpClickAction INSTANCE = new NoOpClickAction();
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpClickAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Default dismiss callback that does nothing.
+public final class NoOpDismissHandler extends LambdaBase implements Function1 {
+    /**
+     * Shared instance used by the defaulting constructor; it holds no state, so one is enough.
+     */
+    public static final NoOpDismissHandler INSTANCE = new NoOpDismissHandler();
+
+    public NoOpDismissHandler() {
+        super(1);
+    }
+
+    public final void handle(FingerprintDialog it) {
+        // Does nothing, but still rejects a null dialog.
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        handle((FingerprintDialog) arg);
+        return VoidResult.INSTANCE;
+    }
+}

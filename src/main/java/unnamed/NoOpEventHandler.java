@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * News handler for the feature. Every event passed to it is ignored.
+ */
+public final class NoOpEventHandler implements Function1<TransferFeature.TransferEvent, VoidResult> {
+    public static final NoOpEventHandler INSTANCE;
+
+    public NoOpEventHandler() {
+    }
+
+    static {
+        NoOpEventHandler noOpEventHandler = new NoOpEventHandler();
+        INSTANCE = noOpEventHandler;
+    }
+
+    @Override
+    public final VoidResult invoke(TransferFeature.TransferEvent it) {
+        return null;
+    }
+}

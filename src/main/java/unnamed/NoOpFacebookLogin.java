@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared default for onFacebookLogin; invoke does nothing and returns am0.a.
+ */
+public final class NoOpFacebookLogin extends cr0 implements mp0 {
+    public static final NoOpFacebookLogin INSTANCE = new NoOpFacebookLogin();
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpFacebookLogin() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared default for onFacebookLoginError; invoke does nothing and returns am0.a.
+ */
+public final class NoOpFacebookLoginError extends cr0 implements mp0 {
+    public static final NoOpFacebookLoginError INSTANCE = new NoOpFacebookLoginError();
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpFacebookLoginError() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared Function1 that ignores its argument and returns VoidResult.INSTANCE.
+ */
+public final class NoOpFunction1 extends Lambda implements Function1 {
+    public static final NoOpFunction1 INSTANCE = new NoOpFunction1();
+
+    @Override
+    public Object invoke(Object p1) {
+        this.consume(p1);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void consume(Object it) {
+    }
+
+    public NoOpFunction1() {
+        super(1);
+    }
+}

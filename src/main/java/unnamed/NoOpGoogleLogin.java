@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared default for onGoogleLogin; invoke does nothing and returns am0.a.
+ */
+public final class NoOpGoogleLogin extends cr0 implements mp0 {
+    public static final NoOpGoogleLogin INSTANCE = new NoOpGoogleLogin();
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpGoogleLogin() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

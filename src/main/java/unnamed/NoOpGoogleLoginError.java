@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared default for onGoogleLoginError; invoke does nothing and returns am0.a.
+ */
+public final class NoOpGoogleLoginError extends cr0 implements mp0 {
+    public static final NoOpGoogleLoginError INSTANCE = new NoOpGoogleLoginError();
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpGoogleLoginError() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

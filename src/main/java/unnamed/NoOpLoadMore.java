@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Default implementation of the loadMore command*/
+public final class NoOpLoadMore extends cr0 implements mp0 {
+    /**
+     * The loadMore default that NotificationsSurfaceVM uses when bit 4 is set.
+     */
+    public static final NoOpLoadMore INSTANCE = new NoOpLoadMore();
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpLoadMore() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

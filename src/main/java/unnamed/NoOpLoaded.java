@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared default for the loaded callback. invoke does nothing and returns Unit.
+ */
+public final class NoOpLoaded extends Lambda implements Function0 {
+    public static final NoOpLoaded INSTANCE = new NoOpLoaded();
+
+    public NoOpLoaded() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke() {
+        noOp();
+        return Unit.a;
+    }
+}

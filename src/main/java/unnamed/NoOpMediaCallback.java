@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared default for onMediaReceived; does nothing and returns VoidResult.INSTANCE.
+ */
+public final class NoOpMediaCallback extends Lambda implements Function0 {
+    public static final NoOpMediaCallback INSTANCE = new NoOpMediaCallback();
+
+    public NoOpMediaCallback() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return VoidResult.INSTANCE;
+    }
+}

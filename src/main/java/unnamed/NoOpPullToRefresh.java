@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Default implementation of the pull to refresh command*/
+public final class NoOpPullToRefresh extends cr0 implements mp0 {
+    /**
+     * The onPullToRefresh default that NotificationsSurfaceVM uses when bit 8 is set.
+     */
+    public static final NoOpPullToRefresh INSTANCE = new NoOpPullToRefresh();
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return am0.a;
+    }
+
+    public NoOpPullToRefresh() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared default for the started callback. invoke does nothing and returns Unit.
+ */
+public final class NoOpStarted extends Lambda implements Function0 {
+    public static final NoOpStarted INSTANCE = new NoOpStarted();
+
+    public NoOpStarted() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke() {
+        noOp();
+        return Unit.a;
+    }
+}

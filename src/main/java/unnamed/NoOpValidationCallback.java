@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared default for onValidationCalled; invoking it does nothing and returns VoidResult.INSTANCE.
+ */
+public final class NoOpValidationCallback extends Lambda implements Function0 {
+    public static final NoOpValidationCallback INSTANCE = new NoOpValidationCallback();
+
+    public NoOpValidationCallback() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Shared singleton PermissionChecker; every method throws NotImplementedException, so no caller
+ * may invoke it.
+ */
+public final class NotImplementedPermissions implements PermissionChecker {
+    public static final NotImplementedPermissions INSTANCE = new NotImplementedPermissions();
+
+    @Override // unnamed.PermissionChecker
+    public boolean hasPermission(String permission) {
+        // A null permission fails this check first, with its own exception.
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        throw new NotImplementedException("An operation is not implemented: not implemented");
+    }
+
+    @Override // unnamed.PermissionChecker
+    public ReactiveSource<Boolean> observeGranted(String permission) {
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        throw new NotImplementedException("An operation is not implemented: not implemented");
+    }
+
+    @Override // unnamed.PermissionChecker
+    public ReactiveSource<Boolean> observeRequested(String permission) {
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        throw new NotImplementedException("An operation is not implemented: not implemented");
+    }
+
+    @Override // unnamed.PermissionChecker
+    public void reset() {
+        throw new NotImplementedException("An operation is not implemented: not implemented");
+    }
+}

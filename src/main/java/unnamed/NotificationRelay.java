@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ *
+ * Relays notification events to observers.
+ *
+ * Access: [observe] method that returns the stream of notification events.
+ */
+public final class NotificationRelay {
+    /**
+     * Events carry no payload: am0.a is the only value ever pushed.
+     */
+    private final o20<am0> notificationEvent;
+
+    public final void publish() {
+        emitEvent();
+    }
+
+    public final o60<am0> observe() {
+        // Subscribers get a hidden view, so they can listen but cannot publish through the relay.
+        o60<am0> events = notificationEvent.hide();
+        return events;
+    }
+
+    public NotificationRelay() {
+        o20<am0> relay = o20.c();
+        notificationEvent = relay;
+    }
+
+    private final void emitEvent() {
+        notificationEvent.accept(am0.a);
+    }
+
+}

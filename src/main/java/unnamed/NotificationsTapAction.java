@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Tapping the toolbar notification button sends NotificationsTapped, which opens notifications.
+ */
+public final class NotificationsTapAction implements Function1<ButtonModel, VoidResult> {
+
+    public final Relay events;
+
+    public NotificationsTapAction(Relay events) {
+        this.events = events;
+    }
+
+    @Override
+    public VoidResult invoke(ButtonModel it) {
+        this.events.onNext(TransferFeature.TransferEvent.NotificationsTapped.INSTANCE);
+
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared mapper that turns every event into null. The event itself is still checked for null.
+ */
+public final class NullEffectMapper extends LambdaBase<ReferralRewardsOverview.ReferralRewardsEffect> implements Function1<ReferralRewardsOverview.ReferralRewardsEvent, ReferralRewardsOverview.ReferralRewardsEffect> {
+    public static final NullEffectMapper INSTANCE = new NullEffectMapper();
+
+    @Override
+    public final ReferralRewardsOverview.ReferralRewardsEffect invoke(ReferralRewardsOverview.ReferralRewardsEvent it) {
+        Intrinsics.e(it, "it");
+        return null;
+    }
+
+
+    public NullEffectMapper() {
+        super(1);
+    }
+}

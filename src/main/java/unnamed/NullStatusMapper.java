@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Returns null for every status, so no status gets a text.
+ */
+public final class NullStatusMapper extends LambdaBase<TextModel> implements Function1<ActionStatus.Level2, TextModel> {
+    public static final NullStatusMapper INSTANCE = new NullStatusMapper();
+
+    public NullStatusMapper() {
+        super(1);
+    }
+
+    @Override
+    public final TextModel invoke(ActionStatus.Level2 status) {
+        Intrinsics.e(status, "status");
+        return null;
+    }
+}

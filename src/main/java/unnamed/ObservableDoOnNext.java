@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ObservableDoOnNext<T> extends BaseSourceOperator<T, T> {
+    public final ThrowingConsumer<? super T> consumer;
+
+    public ObservableDoOnNext(ObservableSource3<T> upstream, ThrowingConsumer<? super T> consumer) {
+        super(upstream);
+        this.consumer = consumer;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super T> observer) {
+        upstream.subscribe(new DoOnNextObserver<>(observer, consumer));
+    }
+
+    public static final class DoOnNextObserver<T> extends BasicFuseableObserver<T, T> {
+        public final ThrowingConsumer<? super T> consumer;
+
+        public DoOnNextObserver(Observer2<? super T> downstream, ThrowingConsumer<? super T>
+                consumer) {
+            super(downstream);
+            this.consumer = consumer;
+        }
+
+        @Override
+        public int requestFusion(int mode) {
+            return transitionFusion(mode);
+        }
+
+        @Override
+        public void onNext(T item) {
+            downstream.onNext(item);
+            // Without fusion the consumer runs here; with fusion it runs in poll()
+            if (fusionMode == 0) {
+                try {
+                    consumer.accept(item);
+                } catch (Throwable t) {
+                    fail(t);
+                }
+            }
+        }
+
+        @Override
+        public T poll() throws Exception {
+            T item = queue.poll();
+            if (item != null) {
+                consumer.accept(item);
+            }
+            return item;
+        }
+    }
+}

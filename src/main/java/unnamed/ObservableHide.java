@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Hides the identity of the upstream Disposable object from the downstream.
+ *
+ * @param <T> the value type
+ */
+public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
+
+    public ObservableHide(ObservableSource3<T> source) {
+        super(source);
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super T> observer) {
+        upstream.subscribe(new HideObserver<T>(observer));
+    }
+
+    /**
+     * The downstream is given this wrapper as its Disposable, so it never holds the upstream
+     * object. dispose and isDisposed delegate to upstream.
+     */
+    public static final class HideObserver<T> implements Observer2<T>, Disposable {
+        public final Observer2<? super T> downstream;
+
+        public Disposable upstream;
+
+        public HideObserver(Observer2<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // The downstream sees onSubscribe only when setOnce accepts d. upstream stays null
+            // until then.
+            if (DisposableHelper.setOnce(this.upstream, d)) {
+                this.upstream = d;
+
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+
+        @Override
+        public void onNext(T value) {
+            // Values and terminal signals pass through unchanged.
+            downstream.onNext(value);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ObservableIgnoreElements<T> extends BaseSourceOperator<T, T> {
+    public ObservableIgnoreElements(ObservableSource3<T> upstream) {
+        super(upstream);
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super T> downstream) {
+        upstream.subscribe(new IgnoreElementsObserver<>(downstream));
+    }
+
+    /**
+     * Passes on only completion and errors; every item is dropped.
+     */
+    public static final class IgnoreElementsObserver<T> implements Observer2<T>, Disposable {
+        public Disposable  d;
+        public final Observer2<? super T> downstream;
+
+        public IgnoreElementsObserver(Observer2<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void dispose() {
+            d.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return d.isDisposed();
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            this.d = d;
+            // The downstream gets this wrapper, so its disposal reaches upstream.
+            downstream.onSubscribe(this);
+        }
+
+        @Override
+        public void onNext(T item) { }
+
+        @Override
+        public void onError(Throwable throwable) {
+            downstream.onError(throwable);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+    }
+}

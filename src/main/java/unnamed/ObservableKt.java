@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+public final class ObservableKt {
+    /**
+     * Returns one shared instance for every T. It ignores its argument and returns
+     * VoidResult.INSTANCE.
+     */
+    public static final <T> Function1<T, VoidResult> noOpCallback() {
+        return NoOpFunction1.INSTANCE;
+    }
+
+    public static final <T> void changed(final ObservableField<T> field, final Function1<? super T, VoidResult> func) {
+        Intrinsics.checkNotNullParameter(field, "$this$changed");
+        Intrinsics.checkNotNullParameter(func, "func");
+        // The callback only fires on later changes, so func is not called with the current value.
+        // The callback is not returned, so the caller cannot remove it through this method.
+        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                T value = field.get();
+                // Null values are skipped, so func only ever receives non-null values.
+                if (value != null) {
+                    func.invoke(value);
+                }
+
+            }
+        });
+    }
+
+    public static final <T> ObservableList.OnListChangedCallback<ObservableList<T>> changed(final ObservableList<T> list, final Function1<? super ObservableList<T>, VoidResult> func) {
+        Intrinsics.checkNotNullParameter(list, "$this$changed");
+        Intrinsics.checkNotNullParameter(func, "func");
+        // Every kind of list change, whatever its positions or counts, calls func with the whole
+        // list rather than with sender.
+        ObservableList.OnListChangedCallback<ObservableList<T>> listener = new ObservableList.OnListChangedCallback<ObservableList<T>>() {
+            @Override
+            public void onChanged(ObservableList sender) {
+                Intrinsics.checkNotNullParameter(sender, "sender");
+                func.invoke(list);
+            }
+
+            @Override
+            public void onItemRangeChanged(ObservableList sender, int positionStart, int itemCount) {
+                Intrinsics.checkNotNullParameter(sender, "sender");
+                func.invoke(list);
+            }
+
+            @Override
+            public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
+                Intrinsics.checkNotNullParameter(sender, "sender");
+                func.invoke(list);
+            }
+
+            @Override
+            public void onItemRangeMoved(ObservableList sender, int fromPosition, int toPosition, int itemCount) {
+                Intrinsics.checkNotNullParameter(sender, "sender");
+                func.invoke(list);
+            }
+
+            @Override
+            public void onItemRangeRemoved(ObservableList sender, int positionStart, int itemCount) {
+                Intrinsics.checkNotNullParameter(sender, "sender");
+                func.invoke(list);
+            }
+        };
+        list.addOnListChangedCallback(listener);
+        // Returned so the caller can pass it to removeOnListChangedCallback.
+        return listener;
+    }
+}

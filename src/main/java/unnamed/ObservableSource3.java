@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ObservableSource3<T> {
+    /**
+     * This is the only abstract method, so the interface can be implemented with a lambda.
+     */
+    void subscribe(v60<? super T> observer);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V> {
+    public V value;
+
+    public ObservableValue(V v) {
+        this.value = v;
+    }
+
+    @Override
+    public V getValue(Object thisRef, PropertyInfo<?> property) {
+        Intrinsics.e(property, "property");
+        return value;
+    }
+
+    @Override
+    public void setValue(Object obj, PropertyInfo<?> property, V v) {
+        Intrinsics.e(property, "property");
+        V oldValue = this.value;
+        // The new value is stored, and afterChange called, only when beforeChange returns true.
+        // The default accepts every change.
+        if (beforeChange(property, oldValue, v)) {
+            this.value = v;
+            afterChange(property, oldValue, v);
+        }
+    }
+
+    public void afterChange(PropertyInfo<?> property, V oldValue, V newValue) {
+        Intrinsics.e(property, "property");
+    }
+
+    public boolean beforeChange(PropertyInfo<?> property, V oldValue, V newValue) {
+        Intrinsics.e(property, "property");
+        return true;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, ClickableInputFieldViewModel> {
+
+	public final DateFormatter mapper;
+	/**
+	 * Last item passed to createViewModel or bindViewModel. The click action reads it at click
+	 * time, so rebinding retargets clicks.
+	 */
+	public ItemInput _item;
+
+	public ItemInput getItem() {
+		return this._item;
+	}
+
+	public OnboardingItemBinder() {
+		this.mapper = new DateFormatter();
+	}
+
+	@Override
+	public ClickableInputFieldViewModel createViewModel(final ItemInput from) {
+		this._item = from;
+		final ClickableInputFieldViewModel model = new ClickableInputFieldViewModel(null, null, null, 7, null);
+		model.setInput(this.mapper.map((from != null) ? from.getValue() : null));
+		if (from != null) {
+			this.bindViewModel(from, model);
+		}
+		// Runs the click handler of the item bound at click time, if any
+		final class ClickAction extends cr0 implements mp0 {
+			public ClickAction() {
+				super(0);
+			}
+
+			public final void onClick() {
+				final ItemInput item = OnboardingItemBinder.this.getItem();
+				if (item != null) {
+					item.getOnClick().invoke(item);
+				}
+			}
+
+			@Override
+			public Object invoke() {
+				onClick();
+				return am0.a;
+			}
+		}
+		model.setOnClick(new ClickAction());
+		return model;
+	}
+
+	@Override
+	public void bindViewModel(final ItemInput from, final ClickableInputFieldViewModel vm) {
+		ar0.e(vm, "vm");
+		this._item = from;
+		// present is true exactly when a non-null item is bound.
+		vm.getPresent().set(from != null);
+		final DateFormatter mapper = this.mapper;
+		mapper.bind((from != null) ? from.getValue() : null, vm.getInput());
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Logical OR of the pair. (true, x) gives true without reading the second value, and (false, b)
+ * gives b.
+ */
+public final class PairOrReducer<T, R> implements ThrowingFunction2 {
+    public static final PairOrReducer INSTANCE = new PairOrReducer<>();
+
+    public final Boolean apply(Pair3<Boolean, Boolean> it) {
+        Intrinsics.e(it, "it");
+        boolean bool;
+        if (!it.getFirst().booleanValue()) {
+            Object obj = it.getSecond();
+            Intrinsics.d(obj, "it.second");
+            bool = (Boolean) obj;
+        } else {
+            bool = true;
+        }
+        return bool;
+    }
+
+    @Override
+    public Object apply(Object it) {
+        return apply((Pair3) it);
+    }
+}

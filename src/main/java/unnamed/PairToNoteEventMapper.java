@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The pair of Ixrerex availability and requirements becomes RequirementsLoaded, which makes the
+ * reducer rebuild the whole model.
+ */
+public final class PairToNoteEventMapper<T, R> implements ThrowingFunction2 {
+    public static final PairToNoteEventMapper INSTANCE = new PairToNoteEventMapper<>();
+
+    public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
+        Intrinsics.e(it, "it");
+        Object obj = it.getSecond();
+        Intrinsics.d(obj, "it.second");
+        Requirements requirements = (Requirements) obj;
+        boolean booleanValue = it.getFirst().booleanValue();
+        return new DocumentsFeature.Event.RequirementsLoaded(requirements, booleanValue);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return apply((Pair3) obj);
+    }
+}

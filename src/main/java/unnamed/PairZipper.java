@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PairZipper implements BiFunction {
+
+    /**
+     * Stateless, so one shared instance serves every zip.
+     */
+    public static final PairZipper INSTANCE = new PairZipper();
+
+    @Override
+    public final Pair3 apply(Object t, Object u) {
+        // Order is kept: t becomes the first element and u the second.
+        return new Pair3<>(t, u);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Keeps the last bound surface in model. The url, loaded and started callbacks act on whatever
+ * model holds when they fire.
+ */
+public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurface, WebViewSurfaceVM> {
+   public final AddressMapper2 dateMapper = new AddressMapper2();
+   public final CommonMapper cardMapper = new CommonMapper();
+   public WebViewSurface model;
+
+   public final WebViewSurface getModel() {
+      return this.model;
+   }
+
+   @Override
+   public WebViewSurfaceVM toViewModel(WebViewSurface surface) {
+      this.model = surface;
+      WebViewSurfaceVM viewModel = new WebViewSurfaceVM(null, null, null, null, null, null, 63, null);
+      viewModel.setToolbar(this.dateMapper.map(surface != null?surface.getToolbar() : null));
+      viewModel.setCommon(this.cardMapper.map(surface != null?surface.getCommon() : null));
+      // URL changes from the view are written to the current model. While model is null nothing
+      // happens.
+      ObservableKt.observe(viewModel.getUrl(), new xp0() {
+         @Override
+         public Object invoke(Object url) {
+            this.invoke((String)url);
+            return am0.a;
+         }
+
+         public final void invoke(String url) {
+            WebViewSurface current = PaymentDetailsMapper.this.getModel();
+            if (current != null) {
+               ar0.c(url);
+               current.setUrl(url);
+            }
+
+         }
+      });
+      // The url observer is registered before this update, so the surface's own url is written
+      // back to it when set.
+      if (surface != null) {
+         this.updateViewModel(surface, viewModel);
+      }
+
+      // Each callback passes the current model to its own loaded or started handler and does
+      // nothing without a model.
+      viewModel.setLoaded(new mp0() {
+         @Override
+         public Object invoke() {
+            WebViewSurface current = PaymentDetailsMapper.this.getModel();
+            if (current != null) {
+               current.getLoaded().invoke(current);
+            }
+
+            return am0.a;
+         }
+      });
+      viewModel.setStarted(new mp0() {
+         @Override
+         public Object invoke() {
+            WebViewSurface current = PaymentDetailsMapper.this.getModel();
+            if (current != null) {
+               current.getStarted().invoke(current);
+            }
+
+            return am0.a;
+         }
+      });
+      return viewModel;
+   }
+
+   @Override
+   public void updateViewModel(WebViewSurface surface, WebViewSurfaceVM vm) {
+      ar0.e(vm, "vm");
+      this.model = surface;
+      boolean present;
+      if (surface != null) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      // present is true only while a surface is bound.
+      vm.getPresent().set(present);
+      AddressMapper2 toolbarMapper = this.dateMapper;
+      TitleLabel toolbar;
+      if (surface != null) {
+         toolbar = surface.getToolbar();
+      } else {
+         toolbar = null;
+      }
+
+      toolbarMapper.update(toolbar, vm.getToolbar());
+      CommonMapper commonMapper = this.cardMapper;
+      Common common;
+      if (surface != null) {
+         common = surface.getCommon();
+      } else {
+         common = null;
+      }
+
+      commonMapper.update(common, vm.getCommon());
+      // A null surface clears the url. model is already null then, so the url observer writes
+      // nothing.
+      vm.getUrl().set(surface != null?surface.getUrl() : null);
+   }
+}

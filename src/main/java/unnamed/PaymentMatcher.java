@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import io.reactivex.functions.Function;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import unnamed.TransferModel.Transfer;
+
+/**
+ * Picks the first method that is available and of the requested type, or null when none qualifies.
+ */
+public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair2<Transfer, PaymentMethod>> {
+  public final PaymentMethod.Type paymentMethod;
+  public final Transfer transfer;
+
+  public PaymentMatcher(PaymentMethod.Type paymentMethod, Transfer transfer){
+    this.paymentMethod = paymentMethod;
+    this.transfer = transfer;
+  }
+
+  @Override
+  public final Pair2<Transfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
+    Iterable<PaymentMethod> source = payments;
+    Collection<PaymentMethod> destination = new ArrayList<>();
+    Iterator<PaymentMethod> iterator = source.iterator();
+
+    // keep only available payment methods
+    while (iterator.hasNext()) {
+      PaymentMethod element = iterator.next();
+      if (element.isAvailable()) {
+        destination.add(element);
+      }
+    }
+
+    source = destination;
+    destination = new ArrayList<>();
+    iterator = source.iterator();
+
+    // of those, keep the ones of the requested type
+    while (iterator.hasNext()) {
+      PaymentMethod element = iterator.next();
+      PaymentMethod.Type name = element.getName();
+      // Compared with ==, so only the identical Type instance matches.
+      boolean matches = name == this.paymentMethod;
+      if (matches) {
+        destination.add(element);
+      }
+    }
+
+    // The first match in list order wins. An empty list or no match gives null, which
+    // observePaymentSelection turns into Impossible.
+    PaymentMethod found = (PaymentMethod) CollectionUtils.firstOrNull((List<PaymentMethod>) destination);
+    return new Pair2<>(this.transfer, found);
+  }
+}

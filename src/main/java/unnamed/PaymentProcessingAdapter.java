@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Shows the payment processing screen as a list of rows, one per visible section. Each row holds a
+ * type and the view model bound to its layout.
+ */
+public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentProcessingAdapter.ViewItem, ViewDataBinding> {
+
+    public PaymentProcessingAdapter() {
+        super(0);
+    }
+
+    /**
+     * Sets the row's view model as the binding's data variable before the base class binds the
+     * holder. A holder without a binding is passed on with no data set.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder<? extends ViewDataBinding> holder, int position) {
+        RuntimeChecks.requireNonNullParameter(holder, "holder");
+        ViewDataBinding binding = holder.getBinding();
+        if (binding != null) {
+            binding.setVariable(BindingVariables.data, getItem(position).getData());
+        }
+        super.onBindViewHolder(holder, position);
+    }
+
+    /**
+     * Rebuilds the whole list from the given sections and submits it. A section is shown only when
+     * it is non-null and its visible value is exactly TRUE, so a null visible value hides it.
+     * Visibility is read once here, and later changes need another call. The order of the checks
+     * below is the display order.
+     */
+    public final void buildItems(HeaderVM header, LabelVM subtitle, LabelVM description,
+                                 LabelVM additionalDescription, LabelVM secondAdditionalDescription,
+                                 ContactInfoVM contactInfo, ButtonVM uiBlocker,
+                                 ButtonVM buttonViewModel, LabelVM removePaymentMethodHint,
+                                 LabelVM textNormal, PaymentProcessingAddRecipientAsTrustedSectionVM addedAsTrustedRecipient) {
+        ArrayList arrayList = new ArrayList();
+
+        if (header != null && RuntimeChecks.isEqual((Boolean) header.getVisible().get(), Boolean.TRUE)) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.HEADER, ((Object) header)));
+        }
+
+        if (subtitle != null && RuntimeChecks.isEqual((Boolean) subtitle.getVisible().get(), Boolean.TRUE)) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.SUBTITLE, ((Object) subtitle)));
+        }
+
+        if (description != null && (RuntimeChecks.isEqual((Boolean) description.getVisible().get(), Boolean.TRUE))) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.DESCRIPTION, ((Object) description)));
+        }
+
+        if (additionalDescription != null && (RuntimeChecks.isEqual((Boolean) additionalDescription.getVisible().get(), Boolean.TRUE))) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.ADDITIONAL_DESCRIPTION, ((Object) additionalDescription)));
+        }
+        // The trusted-recipient section sits between the two additional descriptions.
+        if (addedAsTrustedRecipient != null && RuntimeChecks.isEqual((Boolean) addedAsTrustedRecipient.getVisible().get(), Boolean.TRUE)) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.ADD_AS_TRUSTED, ((Object) addedAsTrustedRecipient)));
+        }
+        // Uses the same type, and so the same layout, as the first additional description.
+        if (secondAdditionalDescription != null && (RuntimeChecks.isEqual((Boolean) secondAdditionalDescription.getVisible().get(), Boolean.TRUE))) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.ADDITIONAL_DESCRIPTION, ((Object) secondAdditionalDescription)));
+        }
+        // A visible blocker adds three rows: the hint in bold, the normal text, then the blocker
+        // itself as the change-payment-method button. The two text rows follow uiBlocker's
+        // visibility, not their own.
+        if (uiBlocker != null && (RuntimeChecks.isEqual((Boolean) uiBlocker.getVisible().get(), Boolean.TRUE))) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.TEXT_BOLD, ((Object) removePaymentMethodHint)));
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.TEXT_NORMAL, ((Object) textNormal)));
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.CHANGE_PAYMENT_METHOD_BUTTON, ((Object) uiBlocker)));
+        }
+
+        if (buttonViewModel != null && (RuntimeChecks.isEqual((Boolean) buttonViewModel.getVisible().get(), Boolean.TRUE))) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.CANCEL_TRANSFER_BUTTON, ((Object) buttonViewModel)));
+        }
+
+        if (contactInfo != null && (RuntimeChecks.isEqual((Boolean) contactInfo.getVisible().get(), Boolean.TRUE))) {
+            arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.CONTACT_INFO, ((Object) contactInfo)));
+        }
+        submitItems(arrayList);
+    }
+
+    /**
+     * The layout id doubles as the view type. Both button types map to the same layout, so their
+     * holders are interchangeable.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        PaymentProcessingAdapter.ViewItem item = getItem(position);
+        switch (item.getType()) {
+            case HEADER:
+                return Layout.item_payment_processing_header;
+            case SUBTITLE:
+                return Layout.item_payment_processing_description_bold_text;
+            case DESCRIPTION:
+                return Layout.item_payment_processing_description;
+            case ADDITIONAL_DESCRIPTION:
+                return Layout.item_payment_processing_additional_description;
+            case ADD_AS_TRUSTED:
+                return Layout.item_payment_processing_add_recipient_as_trusted;
+            case CONTACT_INFO:
+                return Layout.view_contact_info;
+            case CANCEL_TRANSFER_BUTTON:
+                return Layout.item_adapter_text_button;
+            case CHANGE_PAYMENT_METHOD_BUTTON:
+                return Layout.item_adapter_text_button;
+            case TEXT_BOLD:
+                return Layout.item_adapter_text_bold;
+            case TEXT_NORMAL:
+                return Layout.item_adapter_text_normal;
+            // Reached only if a new ItemType has no case above.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * One list row: the section's type and the view model bound as the data variable.
+     */
+    public static final class ViewItem {
+        public final Object data;
+        public final @NonNull
+        ItemType type;
+
+        public enum ItemType {
+            HEADER,
+            SUBTITLE,
+            DESCRIPTION,
+            ADDITIONAL_DESCRIPTION,
+            CONTACT_INFO,
+            CANCEL_TRANSFER_BUTTON,
+            CHANGE_PAYMENT_METHOD_BUTTON,
+            TEXT_BOLD,
+            TEXT_NORMAL,
+            ADD_AS_TRUSTED
+        }
+
+        public ViewItem(@NonNull ItemType type, Object data) {
+            RuntimeChecks.requireNonNullParameter(type, "type");
+            this.type = type;
+            this.data = data;
+        }
+
+        public final Object getData() {
+            return data;
+        }
+
+        @NonNull
+        public final ItemType getType() {
+            return type;
+        }
+    }
+}

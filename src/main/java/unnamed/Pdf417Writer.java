@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.google.zxing.WriterException;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+
+/**
+ * Accepts only the PDF_417 format. Any other format throws IllegalArgumentException.
+ */
+public final class Pdf417Writer implements BarcodeEncoder {
+   @Override
+   public vq encode(String contents, hq format, int width, int height, Map<jq, ?> hints) throws WriterException {
+      if (format != hq.PDF_417) {
+         throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
+      } else {
+         Pdf417Encoder encoder = new Pdf417Encoder();
+         // Without hints, the margin is 30 and the error correction level is 2.
+         int margin = 30;
+         int errorCorrection = 2;
+         if (hints != null) {
+            if (hints.containsKey(jq.PDF417_COMPACT)) {
+               // Hint values are read through toString, so a string or a boxed value both work. A
+               // value that fails to parse throws from valueOf, parseInt or forName.
+               encoder.setCompact(Boolean.valueOf(hints.get(jq.PDF417_COMPACT).toString()));
+            }
+
+            if (hints.containsKey(jq.PDF417_COMPACTION)) {
+               encoder.setCompaction(InputType.valueOf(hints.get(jq.PDF417_COMPACTION).toString()));
+            }
+
+            if (hints.containsKey(jq.PDF417_DIMENSIONS)) {
+               Bounds dimensions = (Bounds)hints.get(jq.PDF417_DIMENSIONS);
+               encoder.setDimensions(dimensions.getTop(), dimensions.getLeft(), dimensions.getBottom(), dimensions.getRight());
+            }
+
+            if (hints.containsKey(jq.MARGIN)) {
+               margin = Integer.parseInt(hints.get(jq.MARGIN).toString());
+            }
+
+            if (hints.containsKey(jq.ERROR_CORRECTION)) {
+               errorCorrection = Integer.parseInt(hints.get(jq.ERROR_CORRECTION).toString());
+            }
+
+            if (hints.containsKey(jq.CHARACTER_SET)) {
+               Charset encoding = Charset.forName(hints.get(jq.CHARACTER_SET).toString());
+               encoder.setEncoding(encoding);
+            }
+         }
+
+         return encodeMatrix(encoder, contents, errorCorrection, width, height, margin);
+      }
+   }
+
+   public static vq encodeMatrix(Pdf417Encoder encoder, String contents, int errorCorrection, int width, int height, int margin) throws WriterException {
+      encoder.generate(contents, errorCorrection);
+      // At scale 1 by 4, each module is one column wide and four rows tall.
+      byte[][] originalScale = encoder.getMatrix().getScaledMatrix(1, 4);
+      boolean rotated = false;
+      // Rotates when the requested shape (taller than wide) differs from the matrix shape (more
+      // rows than columns). For example, 200x400 requested with 100 columns and 20 rows rotates.
+      if (height > width ^ originalScale[0].length < originalScale.length) {
+         originalScale = rotate90(originalScale);
+         rotated = true;
+      }
+
+      // Integer division is used. With 300 width and 100 columns, scaleX is 3. Any scale of 1 or
+      // less keeps the 1-by-4 matrix.
+      int scaleX = width / originalScale[0].length;
+      int scaleY = height / originalScale.length;
+      int scale = Math.min(scaleX, scaleY);
+      if (scale > 1) {
+         // The matrix is regenerated at the new scale to keep the 1-to-4 module ratio, then
+         // rotated again if the first one was rotated.
+         byte[][] scaledMatrix = encoder.getMatrix().getScaledMatrix(scale, scale << 2);
+         if (rotated) {
+            scaledMatrix = rotate90(scaledMatrix);
+         }
+
+         return buildBitMatrix(scaledMatrix, margin);
+      } else {
+         return buildBitMatrix(originalScale, margin);
+      }
+   }
+
+   public static vq buildBitMatrix(byte[][] input, int margin) {
+      int width = input[0].length + margin * 2;
+      int height = input.length + margin * 2;
+      vq output = new vq(width, height);
+      output.b();
+      // yOutput starts margin + 1 rows below output.e() and decreases, so input row 0 is written
+      // lowest.
+      int yOutput = output.e() - margin - 1;
+
+      for(int y = 0; y < input.length; --yOutput) {
+         byte[] row = input[y];
+
+         for(int x = 0; x < input[0].length; ++x) {
+            if (row[x] == 1) {
+               output.g(x + margin, yOutput);
+            }
+         }
+
+         ++y;
+      }
+
+      return output;
+   }
+
+   public static byte[][] rotate90(byte[][] input) {
+      // Rotates 90 degrees clockwise: input row y becomes output column (rows - 1 - y). A 2x3
+      // input gives a 3x2 output.
+      byte[][] output = new byte[input[0].length][input.length];
+
+      for(int y = 0; y < input.length; ++y) {
+         int xOutput = input.length - y - 1;
+
+         for(int x = 0; x < input[0].length; ++x) {
+            output[x][xOutput] = input[y][x];
+         }
+      }
+
+      return output;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Emits PermissionDenied, which ActionEventHandler handles by leaving the screen and yielding
+ * Done.
+ */
+public final class PermissionDeniedClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.PermissionDenied.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public PermissionDeniedClickHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

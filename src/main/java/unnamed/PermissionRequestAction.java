@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * With camera set, it requests the camera for a Camera capture. Without it, it opens the identity
+ * document sheet instead.
+ */
+public final class PermissionRequestAction extends LambdaBase implements Function0 {
+    public final boolean camera;
+    public final Relay relay;
+
+    public final void emitPermissionAction() {
+        if (this.camera) {
+            this.relay.onNext(new DocumentsFeature.Event.CameraRequested(DocumentsFeature.PermissionRequest.Camera.INSTANCE));
+        } else {
+            this.relay.onNext(new DocumentsFeature.Event.DocumentSelect(IdentityType.IDENTITY));
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        emitPermissionAction();
+        return VoidResult.INSTANCE;
+    }
+
+    public PermissionRequestAction(boolean z, Relay relay2) {
+        super(0);
+        this.camera = z;
+        this.relay = relay2;
+    }
+}

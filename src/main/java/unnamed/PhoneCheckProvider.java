@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Each invoke builds a new pair of the phone error message and its rule.
+ */
+public final class PhoneCheckProvider extends cr0<sl0<? extends String, ? extends xp0<? super String, ? extends Boolean>>>
+		implements mp0<sl0<? extends String, ? extends xp0<? super String, ? extends Boolean>>> {
+	public final PhoneNumberInputField $phoneNumberInputField;
+	public final UserDataValidator validator;
+
+	@Override
+	public final sl0<String, xp0<String, Boolean>> invoke() {
+		// Checks the full number against the selected region
+		final class PhoneNumberCheck extends cr0 implements mp0 {
+			/**
+			 * Reads the region and full number at call time, so the check reflects the current
+			 * input.
+			 */
+			public final boolean isValidNumber() {
+				return UserDataValidator.access$getPhoneNumberUtils$p(PhoneCheckProvider.this.validator).isValid(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
+			}
+
+			@Override
+			public Object invoke() {
+				return isValidNumber();
+			}
+
+			public PhoneNumberCheck() {
+				super(0);
+			}
+		}
+		final PhoneNumberCheck mobile = new PhoneNumberCheck();
+		return new sl0<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_recipient_create_form_phone), new xp0<String, Boolean>() {
+			@Override
+			public Boolean invoke(String input) {
+				ar0.e(input, "input");
+				boolean valid = true;
+				// Mandatory field: the number must pass the region check. Optional field: empty
+				// text passes, and any entered text must pass the check.
+				if(PhoneCheckProvider.this.$phoneNumberInputField.getInputField().isIsMandatory()) {
+					valid = true;
+					if(!mobile.isValidNumber()) {
+						valid = false;
+					}
+
+					return valid;
+				} else {
+					if(PhoneCheckProvider.this.$phoneNumberInputField.getInputField().getText().length() > 0) {
+						valid = true;
+					} else {
+						valid = false;
+					}
+
+					if(valid) {
+						valid = true;
+						if(!mobile.isValidNumber()) {
+							valid = false;
+						}
+
+						return valid;
+					} else {
+						return true;
+					}
+				}
+			}
+		});
+	}
+
+	public PhoneCheckProvider(PhoneNumberInputField phoneNumberInputField, UserDataValidator validator) {
+		super(0);
+		this.$phoneNumberInputField = phoneNumberInputField;
+		this.validator = validator;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Attached to the phone field's dial-code button. Each click emits ShowCurrencies, whatever button
+ * was pressed.
+ */
+public final class PhoneNumberChangeHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(AddRecipientPresenter.Event.ShowCurrencies.INSTANCE);
+    }
+
+    public PhoneNumberChangeHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

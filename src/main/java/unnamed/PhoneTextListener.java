@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends the phone number field's text as PhoneTextChanged, so the reducer can switch which fields
+ * are required.
+ */
+public final class PhoneTextListener extends Lambda implements Function1 {
+	public final ck0 emitter;
+
+	public final void invoke(InputField inf) {
+		emitter.onNext(new AddRecipientPresenter.Event.PhoneTextChanged(inf.getText()));
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((InputField) o);
+		return Unit.INSTANCE;
+	}
+
+	public PhoneTextListener(ck0 emitter) {
+		super(1);
+		this.emitter = emitter;
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Opens the file picker for this type with the SIZE_8_MB limit. The reducer also closes the bottom
+ * sheet on this event.
+ */
+public final class PickFileClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+    public final IdentityType type;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(new DocumentsFeature.Event.PickRequested(this.type, new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public PickFileClickHandler(Relay relay2, IdentityType type) {
+        super(1);
+        this.relay = relay2;
+        this.type = type;
+    }
+}

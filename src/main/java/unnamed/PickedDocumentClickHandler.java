@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Item and file are fixed at construction. A click replaces the item in the model and then uploads
+ * that file.
+ */
+public final class PickedDocumentClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+    public final DocumentsFeature.ItemRef item;
+    public final MediaFile file;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(new DocumentsFeature.Event.DocumentPicked(this.item, this.file));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public PickedDocumentClickHandler(Relay relay, DocumentsFeature.ItemRef item, MediaFile file) {
+        super(1);
+        this.relay = relay;
+        this.item = item;
+        this.file = file;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Cancel button handler. Every press emits the same PinCancelled singleton, whatever the button's
+ * state.
+ */
+public final class PinCancelCallback extends Lambda implements Function1 {
+    public final Relay emitter;
+
+    public final void emitCancel(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        emitter.onNext(PinEntryViewModel2.PinEvent.PinCancelled.INSTANCE);
+    }
+
+    public PinCancelCallback(Relay emitter) {
+        super(1);
+        this.emitter = emitter;
+    }
+
+    public Object invoke(Object value) {
+        this.emitCancel((ButtonModel) value);
+        return Unit.INSTANCE;
+    }
+}

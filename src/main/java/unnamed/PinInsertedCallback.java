@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The initial pad listener. It reports every change, including partial and empty PINs, as
+ * PinInserted.
+ */
+public final class PinInsertedCallback extends Lambda implements Function1 {
+    public final Relay emitter;
+
+    public final void emitPinInserted(PinPadModel it) {
+        Intrinsics.e(it, "it");
+        emitter.onNext(new PinEntryViewModel2.PinEvent.PinInserted(it.getCurrentPin()));
+    }
+
+    public PinInsertedCallback(Relay emitter) {
+        super(1);
+        this.emitter = emitter;
+    }
+
+    public Object invoke(Object value) {
+        this.emitPinInserted((PinPadModel) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Add button on the placeholder: emits Close, which only calls emitPickerStart in the reducer.
+ */
+public final class PlaceholderAddListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+
+  public PlaceholderAddListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.Close.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

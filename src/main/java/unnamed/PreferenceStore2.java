@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Every query is keyed by a preference name string.
+ */
+public interface PreferenceStore2 {
+    boolean contains(String name);
+
+    boolean matches(String name, String value);
+
+    boolean isAllowed(String name, Recipient.RecipientType type);
+
+    boolean isEnabled(String name);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Each get resolves all four providers and builds a new RateAppViewModel.
+ */
+public final class PresenterFactory3 implements e50<RateAppViewModel> {
+  public final Provider<StringProvider> phoneRepository;
+  public final Provider<Navigator> navigator;
+  public final Provider<RateAppService> config;
+  public final Provider<ApiClient> serviceLocator;
+
+  public PresenterFactory3(Provider<StringProvider> phoneRepository, Provider<Navigator> navigator,
+      Provider<RateAppService> config, Provider<ApiClient> serviceLocator) {
+    this.phoneRepository = phoneRepository;
+    this.navigator = navigator;
+    this.config = config;
+    this.serviceLocator = serviceLocator;
+  }
+
+  @Override
+  public RateAppViewModel get() {
+    return newInstance(phoneRepository, navigator, config, serviceLocator);
+  }
+
+  public static PresenterFactory3 create(Provider<StringProvider> phoneRepository,
+      Provider<Navigator> navigator, Provider<RateAppService> config,
+      Provider<ApiClient> serviceLocator) {
+    return new PresenterFactory3(phoneRepository, navigator, config, serviceLocator);
+  }
+
+  public static RateAppViewModel newInstance(Provider<StringProvider> phoneRepository,
+      Provider<Navigator> navigator, Provider<RateAppService> config,
+      Provider<ApiClient> serviceLocator) {
+    // Argument order follows the constructor: StringProvider, Navigator, RateAppService,
+    // ApiClient.
+    return new RateAppViewModel(phoneRepository.get(), navigator.get(), config.get(), serviceLocator.get());
+  }
+}

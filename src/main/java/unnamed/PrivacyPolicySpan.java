@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Clickable privacy policy part of the acceptance text; a click emits PrivacyPolicyClicked.
+ */
+public final class PrivacyPolicySpan extends ClickableSpan {
+    public final ck0<LoginOrRegisterFeature.Event> emitter;
+
+    public PrivacyPolicySpan(ck0<LoginOrRegisterFeature.Event> emitter) {
+        super();
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Intrinsics.checkNotNullParameter(widget, "widget");
+        this.emitter.onNext(LoginOrRegisterFeature.Event.PrivacyPolicyClicked.INSTANCE);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        Intrinsics.checkNotNullParameter(ds, "ds");
+        // super sets the link styling first. The typeface and underline are overridden afterwards,
+        // so this order must stay.
+        super.updateDrawState(ds);
+        ds.setTypeface(Typeface.DEFAULT_BOLD);
+        ds.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reduces the requirements to just the address-confirmation flag.
+ */
+public final class ProfileFetchMapper<T, R> implements ThrowingFunction<Requirements, Boolean> {
+    public static final ProfileFetchMapper INSTANCE = new ProfileFetchMapper<>();
+
+    @Override
+    public final Boolean apply(Requirements it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getAddressConfirmationRequired();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class ProfileMapper implements ViewModelMapper10<ProfileModel, PayByCardSurfaceVM> {
+    public ProfileModel model;
+    /**
+     * Sub-mappers are fields, not created per call, so bindModel reaches the same instances that
+     * built the child VMs.
+     */
+    public final AddressMapper2 fullNameMapper = new AddressMapper2();
+    public final AddressMapper addressMapper = new AddressMapper();
+    public final ViewModelMapper2 phoneMapper = new ViewModelMapper2();
+    public final SectionViewModelMapper emailMapper = new SectionViewModelMapper();
+    public final AddressViewModelMapper dateMapper = new AddressViewModelMapper();
+    public final ViewModelMapper3 countryMapper = new ViewModelMapper3();
+    /**
+     * Two separate CommonMapper instances, so common and exitCommon are mapped independently of
+     * each other.
+     */
+    public final CommonMapper statusMapper = new CommonMapper();
+    public final CommonMapper flagMapper = new CommonMapper();
+    public final ItemViewModelMapper3 notesMapper = new ItemViewModelMapper3();
+
+    @Override
+    public PayByCardSurfaceVM createViewModel(final ProfileModel model) {
+        this.model = model;
+
+        // Children are created even for a null model, so every section VM exists before any
+        // binding.
+        PayByCardSurfaceVM vm = new PayByCardSurfaceVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+        vm.setToolbar(fullNameMapper.createViewModel(model != null ? model.getToolbar() : null));
+        vm.setEeaAlertDialog(addressMapper.createViewModel(model != null ? model.getEeaAlertDialog() : null));
+        vm.setAddForm(phoneMapper.createViewModel(model != null ? model.getAddForm() : null));
+        vm.setCcvForm(emailMapper.createViewModel(model != null ? model.getCcvForm() : null));
+        vm.setPayButton(dateMapper.createViewModel(model != null ? model.getPayButton() : null));
+        vm.setCardsCarousel(countryMapper.createViewModel(model != null ? model.getCardsCarousel() : null));
+        vm.setCommon(statusMapper.createViewModel(model != null ? model.getCommon() : null));
+        vm.setExitCommon(flagMapper.createViewModel(model != null ? model.getExitCommon() : null));
+        vm.setSummary(notesMapper.createViewModel(model != null ? model.getSummary() : null));
+        ComponentsKt.observe(vm.getIsAddCardFormVisible(), new Function1<Boolean, Unit>() {
+            @Override
+            public Unit invoke(Boolean visible) {
+                // Reads the current model at callback time, so toggles reach the model set by the
+                // last bindModel; with none, they are ignored.
+                ProfileModel model = getModel();
+                if (model != null) {
+                    Intrinsics.checkNotNull(visible);
+                    model.setAddCardFormVisible(visible);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        // With a null model the children stay as created with null parts, and present is left
+        // unchanged.
+        if (model != null) {
+            bindModel(model, vm);
+        }
+        return vm;
+    }
+
+    public final ProfileModel getModel() {
+        return this.model;
+    }
+
+    @Override
+    public void bindModel(final ProfileModel model, final PayByCardSurfaceVM vm) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        // Stored first, so callbacks triggered by the sets below write to the new model.
+        this.model = model;
+
+        // A null model passes null to every sub-mapper and clears the visibility flag, resetting
+        // every section.
+        vm.getPresent().set(model != null);
+        fullNameMapper.bindModel(model != null ? model.getToolbar() : null, vm.getToolbar());
+        addressMapper.bindModel(model != null ? model.getEeaAlertDialog() : null, vm.getEeaAlertDialog());
+        phoneMapper.bindModel(model != null ? model.getAddForm() : null, vm.getAddForm());
+        emailMapper.bindModel(model != null ? model.getCcvForm() : null, vm.getCcvForm());
+        dateMapper.bindModel(model != null ? model.getPayButton() : null, vm.getPayButton());
+        countryMapper.bindModel(model != null ? model.getCardsCarousel() : null, vm.getCardsCarousel());
+        statusMapper.bindModel(model != null ? model.getCommon() : null, vm.getCommon());
+        flagMapper.bindModel(model != null ? model.getExitCommon() : null, vm.getExitCommon());
+        notesMapper.bindModel(model != null ? model.getSummary() : null, vm.getSummary());
+        vm.getIsAddCardFormVisible().set(model != null ? model.isAddCardFormVisible() : null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a loaded profile into SendEmail, carrying the Email2 address plus that profile's id for
+ * the email screen.
+ */
+public final class ProfileMapper<T, R> implements ThrowingFunction2<DomainProfile, ReferralWithdrawalViewModel.Event.SendEmail> {
+    public final ReferralWithdrawalViewModel.Event.Email2 email2;
+
+    public ProfileMapper(ReferralWithdrawalViewModel.Event.Email2 email2) {
+        this.email2 = email2;
+    }
+
+    @Override
+    public final ReferralWithdrawalViewModel.Event.SendEmail apply(DomainProfile it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReferralWithdrawalViewModel.Event.SendEmail(this.email2.getEmail(), it.getProfileId(), null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Wraps each fetched profile in UserProfileFetched so the reducer can build the data rows.
+ */
+public final class ProfileToEvent<T, R> implements y70<DomainProfile, TransferOrderViewModel.Event> {
+    @Override
+    public final TransferOrderViewModel.Event apply(DomainProfile it) {
+        return new TransferOrderViewModel.Event.UserProfileFetched(it);
+    }
+
+    public static final ProfileToEvent INSTANCE;
+
+    public ProfileToEvent() {
+    }
+
+    static {
+        ProfileToEvent instance = new ProfileToEvent();
+        INSTANCE = instance;
+    }
+}

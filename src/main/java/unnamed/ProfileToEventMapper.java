@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Wraps the profile. The reducer reads its allowed flag to block the surface or start Ixrerex.
+ */
+public final class ProfileToEventMapper<T, R> implements ThrowingFunction2<FullCustomerProfile, DocumentsFeature.Event> {
+    public static final ProfileToEventMapper INSTANCE = new ProfileToEventMapper<>();
+
+    @Override
+    public final DocumentsFeature.Event apply(FullCustomerProfile it) {
+        Intrinsics.e(it, "it");
+        return new DocumentsFeature.Event.ProfileLoaded(it);
+    }
+}

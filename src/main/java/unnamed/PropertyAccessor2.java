@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface PropertyAccessor2<T, V> extends PropertyInfo<V>, Function1<T, V> {
+    interface PropertyGetter<T, V> extends PropertyInfo.PropertyGetter<V>, Function1<T, V> {
+    }
+
+    /**
+     * Reads this property's value from the given receiver.
+     */
+    V get(T receiver);
+
+    Object getDelegate(T receiver);
+
+    PropertyGetter<T, V> getGetter();
+}

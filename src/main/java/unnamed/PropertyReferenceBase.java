@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class PropertyReferenceBase extends MutablePropertyReference implements KMutableProperty1 {
+    public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Accessors forward to the reflected property built by computeReflected.
+     */
+    @Override
+    public Object getDelegate(Object receiver) {
+        return ((KMutableProperty1)this.getReflected()).getDelegate(receiver);
+    }
+
+    @Override
+    public KCallable computeReflected() {
+        return Reflection.mutableProperty1(this);
+    }
+
+    /**
+     * Calling the reference as a function is the same as reading the property from the receiver.
+     */
+    @Override
+    public Object invoke(Object receiver) {
+        return this.get(receiver);
+    }
+
+    @Override
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1)this.getReflected()).getGetter();
+    }
+
+    @Override
+    public KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1)this.getReflected()).getSetter();
+    }
+}

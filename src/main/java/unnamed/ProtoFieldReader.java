@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Collects raw protobuf fields by field number and wire type into a builder B, which is then built
+ * into T.
+ */
+public abstract class ProtoFieldReader<T, B>
+{
+  public abstract T buildMessage( B builder );
+
+  public abstract int getSerializedSize( T message );
+
+  public abstract boolean shouldMergeUnknown( CodedReader reader );
+
+  public abstract B newBuilderInstance();
+
+  public abstract void writeTo( T message, CodedWriter writer )
+    throws IOException;
+
+  public abstract B newBuilder( Object message );
+
+  public abstract void addFixed32( B builder, int fieldNumber, int value );
+
+  public abstract void addFixed64( B builder, int fieldNumber, long value );
+
+  public abstract int getSerializedSizeLite( T message );
+
+  public abstract void addLengthDelimited( B builder, int fieldNumber, FieldKind value );
+
+  public abstract T mergeMessages( T message, T other );
+
+  public abstract void setBuilder( Object message, B builder );
+
+  public abstract void setMessage( Object message, T fields );
+
+  public abstract void makeImmutable( Object message );
+
+  public abstract T toMessage( Object message );
+
+  /**
+   * Reads fields until the reader reports no more tags (Integer.MAX_VALUE) or parseField meets an
+   * end-group tag; that end tag stays current for the caller to check.
+   */
+  public final void mergeFromReader( B builder, CodedReader reader )
+    throws IOException
+  {
+    int fieldNumber;
+    do
+    {
+      fieldNumber = reader.readTag();
+      if( fieldNumber == Integer.MAX_VALUE )
+      {
+        return;
+      }
+    }
+    while( this.parseField( builder, reader ) );
+
+  }
+
+  public final boolean parseField( B builder, CodedReader reader )
+    throws IOException
+  {
+    // In a protobuf tag the low 3 bits are the wire type and the rest is the field number, e.g.
+    // tag 10 is field 1, wire type 2.
+    int tag = reader.getTag();
+    int fieldNumber = TagUtils.getFieldNumber( tag );
+    switch( TagUtils.getWireType( tag ) )
+    {
+      case 0:
+        this.addVarint( builder, fieldNumber, reader.readVarint64() );
+        return true;
+      case 1:
+        this.addFixed64( builder, fieldNumber, reader.readFixed64() );
+        return true;
+      case 2:
+      {
+        FieldKind value = reader.readBytes();
+        this.addLengthDelimited( builder, fieldNumber, value );
+        return true;
+      }
+      case 3:
+      {
+        // A group has to be closed by the end-group tag of the same field.
+        B innerBuilder = this.newBuilderInstance();
+        int endTag = TagUtils.makeTag( fieldNumber, 4 );
+        // Nested fields go into their own builder and are added to the outer one as a single group
+        // value.
+        this.mergeFromReader( innerBuilder, reader );
+        if( endTag == reader.getTag() )
+        {
+          T message = this.buildMessage( innerBuilder );
+          this.addGroupField( builder, fieldNumber, message );
+          return true;
+        }
+        else
+        {
+          throw InvalidProtocolBufferException.a();
+        }
+      }
+      // End-group tag: returning false ends the enclosing mergeFromReader loop and reads nothing
+      // more.
+      case 4:
+        return false;
+      case 5:
+        this.addFixed32( builder, fieldNumber, reader.readFixed32() );
+        return true;
+      // Wire types 6 and 7 are not defined by protobuf and are rejected.
+      default:
+        throw InvalidProtocolBufferException.d();
+    }
+  }
+
+  public abstract void addVarint( B builder, int fieldNumber, long value );
+
+  public abstract void addGroupField( B builder, int fieldNumber, T value );
+
+  public abstract void writeUnknownFieldsTo( T message, CodedWriter writer )
+    throws IOException;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collections;
+
+public class ProviderFacade {
+    public static final Ref provider;
+    public static final MemberDescriptor[] EMPTY_CONVERTERS;
+
+    public static FunctionDescriptor2 createSchema(SourceSpec minLength) {
+        return provider.asFunctionBase(minLength);
+    }
+
+    public static MemberDescriptor getConverter(Class c) {
+        return provider.createKotlinClass(c);
+    }
+
+    public static Accessor getAccessor(Class c) {
+        return getNamedAccessor(c, "");
+    }
+
+    public static Accessor getNamedAccessor(Class c, String str) {
+        return provider.getOrCreateKotlinPackage(c, str);
+    }
+
+    public static PropertyAccessor2 getFactory(DelegatingPropertyReference $this$factory) {
+        return provider.asMutablePropertyBase($this$factory);
+    }
+
+    public static MutableProperty getDescriptor(PropertyReferenceBase $this$descriptor) {
+        return provider.asPropertyBase($this$descriptor);
+    }
+
+    public static String describe(LambdaBase $this$describe) {
+        return provider.describe($this$describe);
+    }
+
+    public static Mapper getMapper(Class c) {
+        return provider.createFunctionReference(getConverter(c), Collections.emptyList(), false);
+    }
+
+    static {
+        // Prefer the optional full implementation when it can be loaded; otherwise use the base one.
+        Ref t = null;
+        try {
+            // Only these four failures are swallowed, and each leaves t null so the base Ref is
+            // used below. Any other error raised while loading or constructing the class still
+            // propagates and fails class initialisation.
+            t = (Ref) Class.forName("gv0").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
+        }
+        provider = t == null ? new Ref() : t;
+        // One shared zero-length array, so callers needing no converters need not allocate one.
+        EMPTY_CONVERTERS = new MemberDescriptor[0];
+    }
+}

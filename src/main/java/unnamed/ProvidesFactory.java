@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProvidesFactory implements ResourceTransformation<ApiFactory> {
+    /**
+     * Configures apiFactory, rejects null, then casts; a non-ApiFactory argument throws
+     * ClassCastException.
+     */
+    public static ApiFactory provideApiFactory(ApiModule instance, ApiFactory2 apiFactory) {
+        instance.configure(apiFactory);
+        Preconditions3.checkNotNull(apiFactory, "Cannot return null from a non-@Nullable @Provides method");
+        return (ApiFactory) apiFactory;
+    }
+}

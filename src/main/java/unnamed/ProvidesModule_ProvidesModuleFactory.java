@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProvidesModule_ProvidesModuleFactory implements Factory<CheckoutClient> {
+  public static CheckoutClient provideInstance(CheckoutModule module, CheckoutKitProvider selfProvider) {
+    module.provideCheckoutClient(selfProvider);
+    // The check runs after the module call, so provideCheckoutClient runs even when selfProvider
+    // is null; the instance returned is selfProvider itself.
+    Preconditions.checkNotNull(selfProvider, "Cannot return null from a non-@Nullable @Provides method");
+    return (CheckoutClient) selfProvider;
+  }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * Observable state of the rate-app dialog. The ObservableField members are final and have no
+ * setters, so bound views always see the same instance. Change their contents through set, not by
+ * replacing the field.
+ */
+public final class RateAppDialogVm {
+    public final ObservableField<String> title;
+    public final ObservableField<String> subtitle;
+    public RatingBarVM ratingBar;
+    public ActionButtonVM close;
+    public ActionButtonVM dialogAction;
+    public final ObservableField<Boolean> emptyRatingWarningVisible;
+    public RecipientSummaryViewModel emptyRatingWarning;
+    public final ObservableField<Boolean> textFieldVisible;
+    public final ObservableField<Boolean> ratingBarVisible;
+    public ContentViewModel input;
+    public mp0<am0> onClosed;
+    public final ObservableField<Boolean> present;
+
+    public final ObservableField<String> getTitle() {
+        return title;
+    }
+
+    public final ObservableField<String> getSubtitle() {
+        return subtitle;
+    }
+
+    public final RatingBarVM getRatingBar() {
+        return ratingBar;
+    }
+
+    public final void setRatingBar(RatingBarVM ratingBar) {
+        ar0.e(ratingBar, "<set-?>");
+        this.ratingBar = ratingBar;
+    }
+
+    public final ActionButtonVM getClose() {
+        return close;
+    }
+
+    public final void setClose(ActionButtonVM close) {
+        ar0.e(close, "<set-?>");
+        this.close = close;
+    }
+
+    public final ActionButtonVM getDialogAction() {
+        return dialogAction;
+    }
+
+    public final void setDialogAction(ActionButtonVM dialogAction) {
+        ar0.e(dialogAction, "<set-?>");
+        this.dialogAction = dialogAction;
+    }
+
+    public final ObservableField<Boolean> getEmptyRatingWarningVisible() {
+        return emptyRatingWarningVisible;
+    }
+
+    public final RecipientSummaryViewModel getEmptyRatingWarning() {
+        return emptyRatingWarning;
+    }
+
+    public final void setEmptyRatingWarning(RecipientSummaryViewModel emptyRatingWarning) {
+        ar0.e(emptyRatingWarning, "<set-?>");
+        this.emptyRatingWarning = emptyRatingWarning;
+    }
+
+    public final ObservableField<Boolean> getTextFieldVisible() {
+        return textFieldVisible;
+    }
+
+    public final ObservableField<Boolean> getRatingBarVisible() {
+        return ratingBarVisible;
+    }
+
+    public final ContentViewModel getInput() {
+        return input;
+    }
+
+    public final void setInput(ContentViewModel input) {
+        ar0.e(input, "<set-?>");
+        this.input = input;
+    }
+
+    public final void setOnClosed(mp0<am0> onClosed) {
+        ar0.e(onClosed, "<set-?>");
+        this.onClosed = onClosed;
+    }
+
+    public final ObservableField<Boolean> getPresent() {
+        return present;
+    }
+
+    /**
+     * Every argument is passed to ar0.e together with its parameter name before any field is
+     * assigned.
+     */
+    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, ContentViewModel input, mp0<am0> onClosed, ObservableField<Boolean> present) {
+        super();
+        ar0.e(title, "title");
+        ar0.e(subtitle, "subtitle");
+        ar0.e(ratingBar, "ratingBar");
+        ar0.e(close, "close");
+        ar0.e(dialogAction, "dialogAction");
+        ar0.e(isEmptyRatingWarningVisible, "isEmptyRatingWarningVisible");
+        ar0.e(emptyRatingWarning, "emptyRatingWarning");
+        ar0.e(isTextFieldVisible, "isTextFieldVisible");
+        ar0.e(isRatingBarVisible, "isRatingBarVisible");
+        ar0.e(input, "input");
+        ar0.e(onClosed, "onClosed");
+        ar0.e(present, "present");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.ratingBar = ratingBar;
+        this.close = close;
+        this.dialogAction = dialogAction;
+        this.emptyRatingWarningVisible = isEmptyRatingWarningVisible;
+        this.emptyRatingWarning = emptyRatingWarning;
+        this.textFieldVisible = isTextFieldVisible;
+        this.ratingBarVisible = isRatingBarVisible;
+        this.input = input;
+        this.onClosed = onClosed;
+        this.present = present;
+    }
+
+    // Replaces every argument whose bit is set in mask with its default value.
+    public RateAppDialogVm(ObservableField title, ObservableField subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField isTextFieldVisible, ObservableField isRatingBarVisible, ContentViewModel input, mp0 onClosed, ObservableField present, int mask, sq0 marker) {
+        // Bit order follows parameter order: 1 is title, 2 subtitle, 4 ratingBar, 8 close, 16
+        // dialogAction, 32 isEmptyRatingWarningVisible, 64 emptyRatingWarning, 128
+        // isTextFieldVisible, 256 isRatingBarVisible, 512 input, 1024 onClosed and 2048 present. A
+        // plain default ObservableField holds null. present defaults to FALSE, and onClosed
+        // defaults to the shared NoOpAction.INSTANCE. marker is never read.
+        this((mask & 1) != 0 ? new ObservableField() : title,
+                (mask & 2) != 0 ? new ObservableField() : subtitle,
+                (mask & 4) != 0 ? new RatingBarVM(null, null, null, null, null, null, null, 127, null) : ratingBar,
+                (mask & 8) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : close,
+                (mask & 16) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : dialogAction,
+                (mask & 32) != 0 ? new ObservableField() : isEmptyRatingWarningVisible,
+                (mask & 64) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : emptyRatingWarning,
+                (mask & 128) != 0 ? new ObservableField() : isTextFieldVisible,
+                (mask & 256) != 0 ? new ObservableField() : isRatingBarVisible,
+                (mask & 512) != 0
+                        ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
+                        : input,
+                (mask & 1024) != 0 ? NoOpAction.INSTANCE : onClosed,
+                (mask & 2048) != 0 ? new ObservableField(Boolean.FALSE) : present);
+    }
+
+    public RateAppDialogVm() {
+        // 4095 is 0xFFF, so all twelve bits are set and every field takes its default.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+    }
+
+    /**
+     * Compares the same twelve fields as hashCode. Keep the two in step when adding or removing a
+     * field.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RateAppDialogVm)) {
+            return false;
+        }
+        RateAppDialogVm other = (RateAppDialogVm) o;
+        return ar0.a(title, other.title) && ar0.a(subtitle, other.subtitle) && ar0.a(ratingBar, other.ratingBar)
+                && ar0.a(close, other.close) && ar0.a(dialogAction, other.dialogAction)
+                && ar0.a(emptyRatingWarningVisible, other.emptyRatingWarningVisible)
+                && ar0.a(emptyRatingWarning, other.emptyRatingWarning)
+                && ar0.a(textFieldVisible, other.textFieldVisible)
+                && ar0.a(ratingBarVisible, other.ratingBarVisible) && ar0.a(input, other.input)
+                && ar0.a(onClosed, other.onClosed) && ar0.a(present, other.present);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the usual 31-multiplier chain. A null field adds 0, in field order.
+        int result = title != null ? title.hashCode() : 0;
+        result = result * 31 + (subtitle != null ? subtitle.hashCode() : 0);
+        result = result * 31 + (ratingBar != null ? ratingBar.hashCode() : 0);
+        result = result * 31 + (close != null ? close.hashCode() : 0);
+        result = result * 31 + (dialogAction != null ? dialogAction.hashCode() : 0);
+        result = result * 31 + (emptyRatingWarningVisible != null ? emptyRatingWarningVisible.hashCode() : 0);
+        result = result * 31 + (emptyRatingWarning != null ? emptyRatingWarning.hashCode() : 0);
+        result = result * 31 + (textFieldVisible != null ? textFieldVisible.hashCode() : 0);
+        result = result * 31 + (ratingBarVisible != null ? ratingBarVisible.hashCode() : 0);
+        result = result * 31 + (input != null ? input.hashCode() : 0);
+        result = result * 31 + (onClosed != null ? onClosed.hashCode() : 0);
+        result = result * 31 + (present != null ? present.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The printed class name and the "is..." labels differ from the Java names. Anything
+        // matching this text depends on them as written.
+        return "DialogRateAppSurfaceVM(title=" + title + ", subtitle=" + subtitle + ", ratingBar=" + ratingBar
+                + ", close=" + close + ", dialogAction=" + dialogAction + ", isEmptyRatingWarningVisible="
+                + emptyRatingWarningVisible + ", emptyRatingWarning=" + emptyRatingWarning + ", isTextFieldVisible="
+                + textFieldVisible + ", isRatingBarVisible=" + ratingBarVisible + ", input=" + input + ", onClosed="
+                + onClosed + ", present=" + present + ")";
+    }
+
+}

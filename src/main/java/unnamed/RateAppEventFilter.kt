@@ -1,0 +1,10 @@
+package unnamed
+
+import unnamed.RateAppViewModel.RateAppEvent
+
+/**
+ * Matches the events that count as the user dismissing the dialog.
+ */
+object RateAppEventFilter : z70<RateAppEvent> {
+    override fun test(it: RateAppEvent) = it is RateAppEvent.Close || it is RateAppEvent.Later
+}

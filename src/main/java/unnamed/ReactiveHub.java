@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ReactiveHub {
+
+    public abstract void register(SerializersModuleCollector serializersModuleCollector);
+
+    public abstract <T> ArrayLikeSerializer<T> subscribe(MemberDescriptor<T> memberDescriptor);
+
+    public abstract <T> Deserializer<? extends T> subscribeNamed(MemberDescriptor<? super T> memberDescriptor, String str);
+
+    public ReactiveHub() {
+    }
+
+    /**
+     * The DefaultConstructorMarker argument is ignored. This does the same as the no-argument
+     * constructor.
+     */
+    public ReactiveHub(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/** Sink that holds written data in memory. */
+public final class RealBufferedSink implements BufferedSink {
+	public final Sink sink;
+	public final Buffer buffer;
+	/**
+	 * Once true, every method that checks this flag throws IllegalStateException, and close
+	 * returns early.
+	 */
+	public boolean closed;
+
+	public RealBufferedSink(Sink sink) {
+		Intrinsics.e(sink, "sink");
+
+		this.sink = sink;
+		this.buffer = new Buffer();
+	}
+
+	@Override
+	public BufferedSink writeUtf8(String string) throws IOException {
+		Intrinsics.e(string, "string");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.writeUtf8(string);
+		return z();
+	}
+
+	@Override
+	public BufferedSink write(byte[] source, int offset, int count) throws IOException {
+		Intrinsics.e(source, "source");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.write(source, offset, count);
+		return z();
+	}
+
+	@Override
+	public void write(Buffer source, long byteCount) throws IOException {
+		Intrinsics.e(source, "source");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.write(source, byteCount);
+		z();
+	}
+
+	@Override
+	public BufferedSink writeUtf8(String string, int beginIndex, int endIndex)
+			throws IOException {
+
+		Intrinsics.e(string, "string");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.writeUtf8(string, beginIndex, endIndex);
+		return z();
+	}
+
+	@Override
+	public long writeAll(Source source) throws IOException {
+		Intrinsics.e(source, "source");
+		long count = 0;
+
+		// Reads up to 8192 bytes per pass and pushes them on through z(). Ends when read returns
+		// -1 and returns the total, e.g. passes of 8192 and 100 give 8292.
+		for (long read; (read = source.read(buffer, 8192)) != -1L; ) {
+			count += read;
+			z();
+		}
+
+		return count;
+	}
+
+	@Override
+	public BufferedSink I(long value) throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.u0(value);
+		return z();
+	}
+
+	@Override
+	public BufferedSink write(byte[] source) throws IOException {
+		Intrinsics.e(source, "source");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.write(source);
+		return z();
+	}
+
+	@Override
+	public BufferedSink write(ByteString byteString) throws IOException {
+		Intrinsics.e(byteString, "byteString");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.write(byteString);
+		return z();
+	}
+
+	@Override
+	public BufferedSink Y(long value) throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.t0(value);
+		return z();
+	}
+
+	@Override
+	public Buffer b() {
+		return buffer;
+	}
+
+	@Override
+	public void close() {
+		if (closed) return;
+
+		// The first failure is kept, but sink.close() still runs after a failed final write.
+		// closed is set before rethrowing, so a second close returns at once.
+		Throwable thrown = null;
+
+		try {
+			if (buffer.l0() > 0) {
+				sink.write(buffer, buffer.l0());
+			}
+		} catch (Throwable tr) {
+			thrown = tr;
+		}
+
+		try {
+			sink.close();
+		} catch (Throwable tr) {
+			if (thrown == null) thrown = tr;
+		}
+
+		closed = true;
+		// close declares no IOException, so sneakyRethrow lets a stored checked exception
+		// propagate unchanged.
+		if (thrown != null) throw sneakyRethrow(thrown);
+	}
+
+	@Override
+	public void flush() throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		if (buffer.l0() > 0) {
+			sink.write(buffer, buffer.l0());
+		}
+
+		sink.flush();
+	}
+
+	/**
+	 * Pushes the buffered bytes to the sink but, unlike flush, does not call sink.flush().
+	 */
+	@Override
+	public BufferedSink h() throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		final long size = buffer.l0();
+
+		if (size > 0) {
+			sink.write(buffer, size);
+		}
+
+		return this;
+	}
+
+	@Override
+	public BufferedSink i(int b) throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.x0(b);
+		return z();
+	}
+
+	@Override
+	public boolean isOpen() {
+		return !closed;
+	}
+
+	@Override
+	public BufferedSink k(int value) throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.v0(value);
+		return z();
+	}
+
+	@Override
+	public Timeout timeout() {
+		return sink.timeout();
+	}
+
+	@Override
+	public String toString() {
+		return "buffer(" + sink + ")";
+	}
+
+	@Override
+	public BufferedSink u(int value) throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		buffer.s0(value);
+		return z();
+	}
+
+	@Override
+	public int write(ByteBuffer source) throws IOException {
+		Intrinsics.e(source, "source");
+
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		int result = buffer.write(source);
+		z();
+		return result;
+	}
+
+	/**
+	 * Every write method ends here, passing buffer.j() bytes on when positive; flush, h and close
+	 * pass buffer.l0() instead.
+	 */
+	@Override
+	public BufferedSink z() throws IOException {
+		if (!(!closed)) {
+			throw new IllegalStateException("closed".toString());
+		}
+
+		final long byteCount = buffer.j();
+
+		if (byteCount > 0) {
+			sink.write(buffer, byteCount);
+		}
+
+		return this;
+	}
+
+	// Rethrows a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Success becomes TransferInitialized, which rebuilds the screen and then emits TransferReady.
+ */
+public final class RecalcSuccessMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+		public static final RecalcSuccessMapper INSTANCE;
+
+		@Override
+		public final TransferEvent apply(final TransferFormViewModel.FormChanges it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			return new TransferEvent.TransferInitialized(it);
+		}
+
+		static {
+			RecalcSuccessMapper instance = new RecalcSuccessMapper();
+			INSTANCE = instance;
+		}
+	}

@@ -1,0 +1,940 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Holds the add/edit recipient form's state across reloads. formState keeps what the user has
+ * chosen or typed, and buildModel prefers those values over server defaults. A reload after a
+ * country, type, currency or card change therefore keeps earlier input. fields holds the field
+ * list of the most recently loaded form.
+ */
+public final class RecipientFormViewModel {
+    public final RecipientsInteractor recipientsService;
+    public final RecipientFormFactory itemFactory;
+    public final FormValidators validator;
+    public final StringProvider stringProvider;
+    public o20<FormChange> subjectFormChanges;
+    public n20<RecipientsInteractor.RecipientConstraintsRequest> subjectApiRequest;
+    public final AddRecipientRequest formState;
+    public List<? extends RecipientForm.FormField<?>> fields;
+
+    public RecipientFormViewModel(RecipientsInteractor recipientsService, RecipientFormFactory itemFactory, FormValidators validator, StringProvider stringProvider) {
+        ar0.e(recipientsService, "recipientsService");
+        ar0.e(itemFactory, "itemFactory");
+        ar0.e(validator, "validator");
+        ar0.e(stringProvider, "stringProvider");
+        this.recipientsService = recipientsService;
+        this.itemFactory = itemFactory;
+        this.validator = validator;
+        this.stringProvider = stringProvider;
+        o20<FormChange> relay = o20.c();
+        ar0.d(relay, "PublishRelay.create<FormChanges>()");
+        this.subjectFormChanges = relay;
+        n20<RecipientsInteractor.RecipientConstraintsRequest> behavior = n20.c();
+        ar0.d(behavior, "BehaviorRelay.create<Rec\u2026onstrainsApiDataHolder>()");
+        this.subjectApiRequest = behavior;
+        // Every value starts unset. buildModel fills each one the first time the matching field
+        // appears and writes it back on every later build.
+        this.formState = new AddRecipientRequest(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+        this.fields = um0.g();
+    }
+
+    /**
+     * Events that trigger a form reload. Changes that carry a payload compare by that payload, so
+     * two changes with equal values are equal. CardChanged and Reset are shared singletons without
+     * their own equality, so they compare by identity.
+     */
+    public abstract static class FormChange {
+        public FormChange() {
+        }
+
+        public FormChange(sq0 marker) {
+            this();
+        }
+
+        public static final class RecipientCountry extends FormChange {
+            public final Country country;
+
+            public RecipientCountry(Country country) {
+                ar0.e(country, "country");
+                super(null);
+                this.country = country;
+            }
+
+            public final Country getCountry() {
+                return this.country;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this != o) {
+                    if ((o instanceof RecipientCountry) && ar0.a(this.country, ((RecipientCountry) o).country)) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+            @Override
+            public int hashCode() {
+                Country country = this.country;
+                if (country != null) {
+                    return country.hashCode();
+                }
+                return 0;
+            }
+
+            @Override
+            public String toString() {
+                return "RecipientCountry(country=" + this.country + ")";
+            }
+        }
+
+        public static final class RecipientType extends FormChange {
+            public final RecipientTypes.RecipientType type;
+
+            public RecipientType(RecipientTypes.RecipientType type) {
+                ar0.e(type, "type");
+                super(null);
+                this.type = type;
+            }
+
+            public final RecipientTypes.RecipientType getType() {
+                return this.type;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this != o) {
+                    if ((o instanceof RecipientType) && ar0.a(this.type, ((RecipientType) o).type)) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+            @Override
+            public int hashCode() {
+                RecipientTypes.RecipientType type = this.type;
+                if (type != null) {
+                    return type.hashCode();
+                }
+                return 0;
+            }
+
+            @Override
+            public String toString() {
+                return "RecipientType(type=" + this.type + ")";
+            }
+        }
+
+        public static final class RecipientAccountCountry extends FormChange {
+            public Country accountCountry;
+
+            public final Country getAccountCountry() {
+                return this.accountCountry;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this != o) {
+                    if ((o instanceof RecipientAccountCountry) && ar0.a(this.accountCountry, ((RecipientAccountCountry) o).accountCountry)) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+            @Override
+            public int hashCode() {
+                Country country = this.accountCountry;
+                if (country != null) {
+                    return country.hashCode();
+                }
+                return 0;
+            }
+
+            @Override
+            public String toString() {
+                return "RecipientAccountCountry(accountCountry=" + this.accountCountry + ")";
+            }
+        }
+
+        public static final class RecipientAccountCurrency extends FormChange {
+            public final String currency;
+
+            public RecipientAccountCurrency(String currency) {
+                ar0.e(currency, "currency");
+                super(null);
+                this.currency = currency;
+            }
+
+            public final String getCurrency() {
+                return this.currency;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this != o) {
+                    if ((o instanceof RecipientAccountCurrency) && ar0.a(this.currency, ((RecipientAccountCurrency) o).currency)) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+            @Override
+            public int hashCode() {
+                String currency = this.currency;
+                if (currency != null) {
+                    return currency.hashCode();
+                }
+                return 0;
+            }
+
+            @Override
+            public String toString() {
+                return "RecipientAccountCurrency(currency=" + this.currency + ")";
+            }
+        }
+
+        public static final class CardChanged extends FormChange {
+            public static final CardChanged INSTANCE = new CardChanged();
+
+            public CardChanged() {
+                super(null);
+            }
+        }
+
+        public static final class Reset extends FormChange {
+            public static final Reset INSTANCE = new Reset();
+
+            public Reset() {
+                super(null);
+            }
+        }
+    }
+
+    /**
+     * Returns a stream of loaded forms. Each emission pairs a FormChange with a constraints
+     * request. The request is adjusted for the change, stored back into subjectApiRequest, and the
+     * matching form is loaded for it.
+     */
+    public final o60<RecipientForm> observeFormWithRequest(final AddRecipientPresenter.Request wfRequest) {
+        ar0.e(wfRequest, "wfRequest");
+        class RecipientFormLoader extends cr0<x60<RecipientForm>> implements xp0<RecipientsInteractor.RecipientConstraintsRequest, x60<RecipientForm>> {
+            @Override
+            public final x60<RecipientForm> invoke(RecipientsInteractor.RecipientConstraintsRequest data) {
+                x60<RecipientForm> single;
+                ar0.e(data, "data");
+                AddRecipientPresenter.Request request = wfRequest;
+                // Both create flows load the create form; only the edit flow needs the recipient's
+                // id. Any other Request subtype throws NoWhenBranchMatchedException.
+                if (request instanceof AddRecipientPresenter.Request.CreateRecipientTransferProcess || request instanceof AddRecipientPresenter.Request.CreateRecipient) {
+                    single = recipientsService.loadCreateForm(data);
+                } else if (request instanceof AddRecipientPresenter.Request.EditRecipient) {
+                    RecipientsInteractor recipients = recipientsService;
+                    String recipientId = ((AddRecipientPresenter.Request.EditRecipient) wfRequest).getRecipient().getRecipientId();
+                    ar0.c(recipientId);
+                    single = recipients.loadEditForm(recipientId, data);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return single;
+            }
+
+            public RecipientFormLoader() {
+                super(1);
+            }
+        }
+
+        RecipientFormLoader loader = new RecipientFormLoader();
+        o60<RecipientForm> requests = qj0.a(this.subjectFormChanges.hide(), this.subjectApiRequest.hide())
+                .flatMapSingle(pair -> {
+                    ar0.e(pair, "<name for destructuring parameter 0>");
+                    FormChange change = (FormChange) pair.a();
+                    RecipientsInteractor.RecipientConstraintsRequest request = (RecipientsInteractor.RecipientConstraintsRequest) pair.b();
+                    x60<RecipientForm> single;
+                    // Every branch stores the updated request before loading, so the next change
+                    // starts from it rather than from an older request.
+                    if (change instanceof FormChange.RecipientCountry) {
+                        // A new recipient country keeps the recipient type but drops the currency
+                        // and the account country, so choices made under the previous country do
+                        // not carry over.
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request
+                                .copy(((FormChange.RecipientCountry) change).getCountry(), request.getRecipientType(), null, null);
+                        subjectApiRequest.accept(updated);
+                        single = loader.invoke(updated);
+                    } else if (change instanceof FormChange.RecipientType) {
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request
+                                .copy(request.getCountry(), ((FormChange.RecipientType) change).getType(), request.getCurrency(), request.getAccountCountry());
+                        subjectApiRequest.accept(updated);
+                        single = loader.invoke(updated);
+                    } else if (change instanceof FormChange.RecipientAccountCurrency) {
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request
+                                .copy(request.getCountry(), request.getRecipientType(), ((FormChange.RecipientAccountCurrency) change).getCurrency(), request.getAccountCountry());
+                        subjectApiRequest.accept(updated);
+                        single = loader.invoke(updated);
+                    } else if (change instanceof FormChange.RecipientAccountCountry) {
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request
+                                .copy(request.getCountry(), request.getRecipientType(), request.getCurrency(), ((FormChange.RecipientAccountCountry) change).getAccountCountry());
+                        subjectApiRequest.accept(updated);
+                        single = loader.invoke(updated);
+                    } else if (change instanceof FormChange.CardChanged) {
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request
+                                .copy(request.getCountry(), request.getRecipientType(), request.getCurrency(), request.getAccountCountry());
+                        subjectApiRequest.accept(updated);
+                        single = loader.invoke(updated);
+                    } else if (change instanceof FormChange.Reset) {
+                        Country country = request.getCountry();
+                        Country accountCountry = request.getAccountCountry();
+                        String currency = request.getCurrency();
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request.copy(country, request.getRecipientType(), currency, accountCountry);
+                        subjectApiRequest.accept(updated);
+                        single = loader.invoke(updated);
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+
+                    // The validator receives the new fields before this.fields is replaced and
+                    // before subscribers see the form. Validation and mapToView then work against
+                    // the form being shown.
+                    return single
+                            .j(new q70<RecipientForm>() {
+
+                                @Override
+                                public final void accept(RecipientForm form) {
+                                    validator.setFields(form.getFields());
+                                }
+                            })
+                            .j(new q70<RecipientForm>() {
+
+                                @Override
+                                public final void accept(RecipientForm form) {
+                                    fields = form.getFields();
+                                }
+                            });
+                }
+        );
+        ar0.d(requests, "subjectFormChanges.hide(\u2026it.fields }\n            }");
+        return requests;
+    }
+
+    /**
+     * Any change in the field's validation state sends a ValidateWhat event for the given form
+     * field. The same instance is returned so callers can bind and assign in one step.
+     */
+    public final FormField bindFieldEvents(final FormField formField, final RecipientForm.FormField<?> field, final ck0<AddRecipientPresenter.Event> events) {
+        formField.getValidation()
+                .observe(new FieldChangeListener(events, field));
+        return formField;
+    }
+
+    /**
+     * Both card inputs are bound to the same card form field, so editing either one validates that
+     * field. Only the number takes a default from the form; the expiry starts from the given value
+     * alone.
+     */
+    public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final ck0<AddRecipientPresenter.Event> events) {
+        FormField numberField = this.itemFactory.createCardNumberField(
+                cardNumber,
+                card.getDefaultValue() != null ? (String) card.getDefaultValue().getValue() : null,
+                card.isRequired(),
+                card.isEditable());
+        numberField = bindFieldEvents(numberField, card, events);
+        section.setNumberField(numberField);
+
+        FormField dateField = this.itemFactory.createExpiryDateField(expiryDate, card.isRequired(), card.isEditable());
+        dateField = bindFieldEvents(dateField, card, events);
+        section.setExpiryField(dateField);
+    }
+
+
+    /**
+     * The request must be set before Reset is emitted, because the Reset branch rebuilds from the
+     * latest request. Create flows start from the country alone; the edit flow starts from the
+     * existing recipient.
+     */
+    public final void selectRecipientCountry(Country recipientCountry, AddRecipientPresenter.Request wfRequest) {
+        ar0.e(recipientCountry, "recipientCountry");
+        ar0.e(wfRequest, "wfRequest");
+        this.formState.setSelectedCountry(recipientCountry);
+        if (wfRequest instanceof AddRecipientPresenter.Request.CreateRecipientTransferProcess || wfRequest instanceof AddRecipientPresenter.Request.CreateRecipient) {
+            this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.forCountry(recipientCountry));
+        } else if (wfRequest instanceof AddRecipientPresenter.Request.EditRecipient) {
+            this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.forRecipient(((AddRecipientPresenter.Request.EditRecipient) wfRequest).getRecipient()));
+        }
+        this.subjectFormChanges.accept(FormChange.Reset.INSTANCE);
+    }
+
+    /**
+     * Builds the screen model from a loaded form. Each field kind fills one holder, and only
+     * enabled fields produce an item. A later field of the same kind replaces an earlier one. The
+     * local suppliers below read the holders only after the loop has finished.
+     */
+    public final AddRecipientModel buildModel(RecipientForm form, final ck0<AddRecipientPresenter.Event> events) {
+        ar0.e(form, "form");
+        ar0.e(events, "events");
+
+        nr0<CountryListButton> countryButton = new nr0<>();
+        nr0<FormField> nameField = new nr0<>();
+        nr0<FormField> lastNameField = new nr0<>();
+        nr0<FormField> descriptionField = new nr0<>();
+        nr0<SwitchRow> favouriteToggle = new nr0<>();
+        nr0<SwitchRow> trustedToggle = new nr0<>();
+        nr0<CitizenshipItem> recipientTypeSection = new nr0<>();
+        nr0<PhoneNumberInputField> phoneSection = new nr0<>();
+        nr0<FormField> emailField = new nr0<>();
+        nr0<CitizenshipItem> purposeSection = new nr0<>();
+        nr0<CardSection> cardSection = new nr0<>();
+
+        nr0<CitizenshipItem> accountCurrencySection = new nr0<>();
+        nr0<FormField> accountNumberField = new nr0<>();
+        nr0<FormField> swiftField = new nr0<>();
+        nr0<FormField> sortCodeField = new nr0<>();
+
+
+        for (RecipientForm.FormField<?> field : form.getFields()) {
+            if (field instanceof RecipientForm.FormField.Country) {
+                if (field.isEnabled()) {
+                    countryButton.a = itemFactory.createCountryButton((RecipientForm.FormField.Country) field, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.Name) {
+                if (field.isEnabled()) {
+                    // formState wins over the field's default title, so a name typed before a
+                    // reload is kept. The result is written back so the next build sees it even
+                    // when it came from the default.
+                    String name =
+                            formState.getName() == null ?
+                                    ((RecipientForm.FormField.Name) field).getDefaultValue() != null ?
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.Name) field).getDefaultValue()).getTitle() : null :
+                                    formState.getName();
+                    formState.setName(name);
+                    FormField formField =
+                            itemFactory.createNameField(name, field.isRequired(), field.isEditable());
+                    nameField.a = bindFieldEvents(formField, field, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.LastName) {
+                if (field.isEnabled()) {
+                    String surname =
+                            formState.getSurname() == null     ?
+                                    ((RecipientForm.FormField.LastName) field).getDefaultValue() != null     ?
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.LastName) field).getDefaultValue()).getTitle() : null      :
+                                    formState.getSurname();
+                    formState.setSurname(surname);
+                    FormField formField =
+                            itemFactory.createLastNameField(surname,
+                                    field.isRequired(),
+                                    field.isEditable());
+                    lastNameField.a = bindFieldEvents(formField, field, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.CustomName) {
+                if (field.isEnabled()) {
+                    String displayName =
+                            formState.getDisplayName() == null  ?
+                                    ((RecipientForm.FormField.CustomName) field).getDefaultValue() != null    ?
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.CustomName) field).getDefaultValue()).getTitle() : null       :
+                                    formState.getDisplayName();
+
+                    formState.setDisplayName(displayName);
+                    // The custom name is always created as optional, whatever the form field's
+                    // required flag says.
+                    FormField formField =
+                            itemFactory.createCustomNameField(displayName,
+                                    false,
+                                    field.isEditable());
+                    descriptionField.a = bindFieldEvents(formField, field, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.CompanyName) {
+                // Company name shares nameField and formState's name with Name. When both appear,
+                // the later one in the list is shown, and both prefill from the same stored value.
+                if (field.isEnabled()) {
+                    String companyName =
+                            formState.getName() == null  ?
+                                    ((RecipientForm.FormField.CompanyName) field).getDefaultValue() != null    ?
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.CompanyName) field).getDefaultValue()).getTitle()  : null      :
+                                    formState.getName();
+                    formState.setName(companyName);
+                    FormField formField =
+                            itemFactory
+                                    .createCompanyNameField(companyName,
+                                            field.isRequired(),
+                                            field.isEditable());
+                    nameField.a = bindFieldEvents(formField, field, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.IsFavourite) {
+                if (field.isEnabled()) {
+                    // Unlike the text fields, the toggles take the default's value rather than its
+                    // title. A null is passed on when neither formState nor the default holds one.
+                    Boolean favourite =
+                            formState.getIsFavourite() == null  ?
+                                    ((RecipientForm.FormField.IsFavourite) field).getDefaultValue() != null    ?
+                                            (Boolean) ((RecipientForm.Value) ((RecipientForm.FormField.IsFavourite) field).getDefaultValue()).getValue() : null      :
+                                    formState.getIsFavourite();
+
+                    formState.setIsFavourite(favourite);
+                    favouriteToggle.a = itemFactory.createFavouriteSwitch(favourite, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.IsTrusted) {
+                if (field.isEnabled()) {
+                    Boolean trusted =
+                            formState.getIsTrusted() == null  ?
+                                    ((RecipientForm.FormField.IsTrusted) field).getDefaultValue() != null     ?
+                                            (Boolean) ((RecipientForm.Value) ((RecipientForm.FormField.IsTrusted) field).getDefaultValue()).getValue()  : null     :
+                                    formState.getIsTrusted();
+
+                    formState.setIsTrusted(trusted);
+                    trustedToggle.a = itemFactory.createTrustedSwitch(trusted, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.RecipientType) {
+                // The saved type is kept only while it is among the offered options; otherwise the
+                // default is used, then cn0.Q of the options. For example, if a new country no
+                // longer offers the saved type, the form's default type replaces it. A kept type
+                // gets its title from stringProvider; otherwise the option's own title is used.
+                if (field.isEnabled()) {
+                    String typeTitle;
+                    RecipientForm.FormField.RecipientType typed = (RecipientForm.FormField.RecipientType) field;
+                    Iterable<RecipientForm.Value<RecipientTypes.RecipientType>> savedTypes = typed.getOptions();
+
+                    List<RecipientTypes.RecipientType> types = new ArrayList<>(vm0.r(savedTypes, 10));
+                    for (RecipientForm.Value<RecipientTypes.RecipientType> it : savedTypes) {
+                        types.add(it.getValue());
+                    }
+
+                    RecipientTypes.RecipientType type;
+                    if (cn0.H(types, formState.getSelectedRecipientsType())) {
+                        type = formState.getSelectedRecipientsType();
+                        typeTitle = RecipientTypes.Companion.getTitle(type, this.stringProvider);
+                    } else {
+                        RecipientForm.Value<RecipientTypes.RecipientType> selectedType =
+                                typed.getDefaultValue() != null
+                                        ? (RecipientForm.Value) typed.getDefaultValue()
+                                        : cn0.Q(typed.getOptions());
+                        type = selectedType != null ? selectedType.getValue() : null;
+                        typeTitle = selectedType != null ? selectedType.getTitle() : null;
+                    }
+                    formState.setSelectedRecipientsType(type);
+                    CitizenshipItem valueSelectTags =
+                            itemFactory
+                                    .createRecipientTypeSelect(type,
+                                            typeTitle,
+                                            field.isRequired(),
+                                            field.isEditable(),
+                                            types,
+                                            events);
+                    recipientTypeSection.a = valueSelectTags;
+                }
+            } else if (field instanceof RecipientForm.FormField.Phone) {
+                if (field.isEnabled()) {
+                    PhoneNumber phoneNew;
+                    RecipientForm.FormField.Phone phoneField = (RecipientForm.FormField.Phone) field;
+                    Iterable<RecipientForm.Value<PhoneOption>> savedCountryCodes = phoneField.getOptions();
+                    List<PhoneOption> codes = new ArrayList<>(vm0.r(savedCountryCodes, 10));
+                    for (RecipientForm.Value<PhoneOption> it : savedCountryCodes) {
+                        codes.add(it.getValue());
+                    }
+
+                    RecipientForm.Value<PhoneOption> selectCode = phoneField.getDefaultValue();
+                    PhoneOption selectedCode = selectCode != null ? (PhoneOption) selectCode.getValue() : null;
+
+                    // Prefer the form's complete phone, then the one already entered, else an empty number with the selected dial code
+                    PhoneNumber phone = phoneField.getPhone();
+                    boolean phoneComplete = phone != null
+                            && phone.getPrefix() != null && !lx0.v(phone.getPrefix())
+                            && phone.getNumber() != null && !lx0.v(phone.getNumber());
+                    PhoneNumber savedPhone = formState.getPhone();
+                    boolean savedPhoneComplete = savedPhone != null
+                            && savedPhone.getPrefix() != null && !lx0.v(savedPhone.getPrefix())
+                            && savedPhone.getNumber() != null && !lx0.v(savedPhone.getNumber());
+                    if (phoneComplete) {
+                        phoneNew = phone;
+                    } else if (savedPhoneComplete) {
+                        phoneNew = formState.getPhone();
+                    } else {
+                        String code = selectedCode != null ? selectedCode.getDialCode() : null;
+                        // With no dial code selected, the number starts with an empty prefix and
+                        // empty digits.
+                        phoneNew = new PhoneNumber(code != null ? code : "", "");
+                    }
+                    formState.setPhone(phoneNew);
+
+                    PhoneNumberInputField numberInputField = itemFactory.createPhoneInput(phoneNew,
+                            selectedCode,
+                            field.isRequired(),
+                            field.isEditable(),
+                            codes,
+                            events);
+                    // Only the number part is bound for validation events; the holder stores the
+                    // whole phone input.
+                    bindFieldEvents(numberInputField.getNumberField(), field, events);
+                    phoneSection.a = numberInputField;
+                }
+            } else if (field instanceof RecipientForm.FormField.Email) {
+                if (field.isEnabled()) {
+                    String email =
+                            formState.getEmail() == null
+                                    ? (((RecipientForm.FormField.Email) field).getDefaultValue() != null
+                                        ? (String) ((RecipientForm.Value) ((RecipientForm.FormField.Email) field).getDefaultValue()).getTitle() : null)
+                                    : formState.getEmail();
+                    formState.setEmail(email);
+                    FormField formField = this.itemFactory.createEmailField(email, field.isRequired(), field.isEditable());
+                    emailField.a =
+                            bindFieldEvents(formField, field, events);
+                }
+            } else if (field instanceof RecipientForm.FormField.Purpose) {
+                if (field.isEnabled()) {
+                    String purposeTitle;
+                    PurposeTypes.Purpose purpose;
+                    RecipientForm.FormField.Purpose purposeField = (RecipientForm.FormField.Purpose) field;
+                    Iterable<RecipientForm.Value<PurposeTypes.Purpose>> savedPurpose = purposeField.getOptions();
+
+                    List<PurposeTypes.Purpose> purposes = new ArrayList<>(vm0.r(savedPurpose, 10));
+                    for (RecipientForm.Value<PurposeTypes.Purpose> it : savedPurpose) {
+                        purposes.add(it.getValue());
+                    }
+
+                    // Same rule as the recipient type: a saved purpose survives only while it is
+                    // still offered.
+                    if (cn0.H(purposes, formState.getSelectedPurpose())) {
+                        purpose = formState.getSelectedPurpose();
+                        purposeTitle = PurposeTypes.Companion.getTitle(purpose, stringProvider);
+                    } else {
+                        RecipientForm.Value<PurposeTypes.Purpose> selectedPurpose =
+                                purposeField.getDefaultValue() != null
+                                        ? (RecipientForm.Value) purposeField.getDefaultValue()
+                                        : cn0.Q(purposeField.getOptions());
+                        purpose = selectedPurpose != null ? selectedPurpose.getValue() : null;
+                        purposeTitle = selectedPurpose != null ? selectedPurpose.getTitle() : null;
+                    }
+
+                    formState.setSelectedPurpose(purpose);
+                    CitizenshipItem valueSelectTags =
+                            this.itemFactory.createPurposeSelect(purpose,
+                            purposeTitle,
+                            field.isRequired(),
+                            field.isEditable(),
+                            purposes,
+                            events);
+                    purposeSection.a = valueSelectTags;
+                }
+            } else if (field instanceof RecipientForm.FormField.Card) {
+                if (field.isEnabled()) {
+                    // A card already in formState wins, then the form's card wrapped as
+                    // PayoutCard.Saved, then an empty card. After this step card is never null.
+                    PayoutCard card =  formState.getCard() == null    ?
+                            ((RecipientForm.FormField.Card) field).getCard() != null    ?
+                                    new PayoutCard.Saved(((RecipientForm.FormField.Card) field).getCard()) : null        :
+                            formState.getCard();
+
+                    if (card == null) {
+                        card = new PayoutCard.Empty(CardData.Companion.empty());
+                    }
+                    formState.setCard(card);
+                    String title =
+                            this.stringProvider.getString(AppStrings.recipient_create_card_transfer);
+                    TextModel text = new TextModel(title);
+                    CardSection section = new CardSection(text, null, null, null, 14, null);
+                    // Entered and empty cards get editable number and expiry fields, prefilled
+                    // from the card data.
+                    if (card instanceof PayoutCard.Entered || card instanceof PayoutCard.Empty) {
+                        addTransferFields(section,
+                                (card.getCardData()).getNumber(),
+                                (card.getCardData()).getExpiryDate(),
+                                (RecipientForm.FormField.Card) field,
+                                events
+                        );
+                    } else if (card instanceof PayoutCard.Saved) {
+                        String expiryDate = (card.getCardData()).getExpiryDate();
+                        // A saved card without an expiry date is shown as blank input fields. One
+                        // with an expiry date is shown as a saved-card item built from its number.
+                        if (expiryDate == null || expiryDate.length() == 0) {
+                            addTransferFields(section,
+                                    null,
+                                    null,
+                                    (RecipientForm.FormField.Card) field,
+                                    events
+                            );
+                        } else {
+                            section.setSavedCard(itemFactory.createSavedCardItem((card.getCardData()).getNumber(), events)
+                            );
+                        }
+                    }
+                    cardSection.a = section;
+                }
+            } else if (field instanceof RecipientForm.FormField.BankAccount && field.isEnabled()) {
+                RecipientForm.FormField.BankAccount bankAccount = (RecipientForm.FormField.BankAccount) field;
+                Iterable<RecipientForm.Value<String>> currencies = bankAccount.getCurrency().getOptions();
+                List<String> currencyValues = new ArrayList<>(vm0.r(currencies, 10));
+                for (RecipientForm.Value<String> it : currencies) {
+                    currencyValues.add(it.getValue());
+                }
+
+                RecipientForm.FormField<?> currentField = field;
+                // Picks the currency and stores it in formState. Calling it again below returns
+                // the same currency as long as that currency is among the options.
+                AccountNumberResolver currencyResolver = new AccountNumberResolver(currencyValues, field, this, countryButton, events, nameField, lastNameField, descriptionField, favouriteToggle, trustedToggle, recipientTypeSection, phoneSection, emailField, purposeSection, cardSection, accountCurrencySection, accountNumberField, swiftField, sortCodeField);
+                formState.setSelectedCurrency(currencyResolver.invoke());
+
+                // The currency select is always created as optional, whatever the bank account's
+                // required flag says.
+                CitizenshipItem valueSelect =
+                        RecipientFormFactory.createCurrencySelect$default(
+                                itemFactory,
+                                currencyResolver.invoke(),
+                                false,
+                                currentField.isEditable(),
+                                currencyValues,
+                                events,
+                                2,
+                                null
+                        );
+                accountCurrencySection.a = valueSelect;
+
+                // Each sub-field uses its own enabled and editable flags but takes isRequired from
+                // the bank account. Its validation events refer to the bank account field.
+                RecipientForm.FormField.BankAccount.BankAccountNumber accountNumber = bankAccount.getAccountNumber();
+                if (accountNumber.isEnabled()) {
+                    String accountValue = formState.getAccountNumber() == null  ?
+                            bankAccount.getAccountNumber().getDefaultValue() != null    ?
+                                    (String) (bankAccount.getAccountNumber().getDefaultValue()).getTitle() : null     :
+                            formState.getAccountNumber();
+                    formState.setAccountNumber(accountValue);
+
+                    FormField formField = itemFactory.createAccountNumberField(accountValue,
+                            accountNumber.getFormat(),
+                            currentField.isRequired(),
+                            accountNumber.isEditable());
+                    accountNumberField.a =
+                            bindFieldEvents(formField, currentField, events);
+                }
+
+                RecipientForm.FormField.BankAccount.Swift swift = bankAccount.getSwift();
+                if (swift.isEnabled()) {
+                    String swiftValue = formState.getSwiftCode() == null     ?
+                            bankAccount.getSwift().getDefaultValue() != null      ?
+                                    (String) (bankAccount.getSwift().getDefaultValue()).getTitle() : null        :
+                            formState.getSwiftCode();
+
+                    formState.setSwiftCode(swiftValue);
+                    FormField formField = itemFactory.createSwiftField(
+                            swiftValue,
+                            currentField.isRequired(),
+                            swift.isEditable());
+                    swiftField.a =
+                            bindFieldEvents(formField, currentField, events);
+                }
+
+                RecipientForm.FormField.BankAccount.SortCode sortCode = bankAccount.getSortCode();
+                if (sortCode.isEnabled()) {
+                    String sortCodeValue = formState.getSortCode() == null   ?
+                            bankAccount.getSortCode().getDefaultValue() != null     ?
+                                    (String) (bankAccount.getSortCode().getDefaultValue()).getValue() : null    :
+                            formState.getSortCode();
+
+                    formState.setSortCode(sortCodeValue);
+
+                    FormField formField = itemFactory.createSortCodeField(
+                            sortCodeValue,
+                            currentField.isRequired(),
+                            sortCode.isEditable());
+                    sortCodeField.a =
+                            bindFieldEvents(formField, currentField, events);
+                }
+            }
+
+        }
+
+        // Null when there is no account number, SWIFT or sort code field. In that case the details
+        // section is left out even if a currency select was built.
+        final class AccountDetailsSupplier extends cr0<DetailsModel> implements mp0<DetailsModel> {
+            @Override
+            public final DetailsModel invoke() {
+                DetailsModel details;
+                if (accountNumberField.a == null && swiftField.a == null && sortCodeField.a == null) {
+                    details = null;
+                } else {
+                    details = new DetailsModel(
+                            new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_account_number)),
+                            accountCurrencySection.a,
+                            accountNumberField.a,
+                            sortCodeField.a,
+                            swiftField.a
+                    );
+                }
+                return details;
+            }
+
+            public AccountDetailsSupplier() {
+                super(0);
+            }
+        }
+
+        // Null when neither phone nor email exists, so an empty contact section is never built.
+        final class ContactInfoSupplier extends cr0<AddRecipientContact> implements mp0<AddRecipientContact> {
+            @Override
+            public final AddRecipientContact invoke() {
+                return phoneSection.a == null && emailField.a == null ? null
+                        : new AddRecipientContact(new TextModel(stringProvider.getString(AppStrings.recipient_create_form_recipient_contact_info)), phoneSection.a, emailField.a);
+            }
+
+            public ContactInfoSupplier() {
+                super(0);
+            }
+        }
+
+        // Null without a purpose field.
+        final class AdditionalInfoSupplier extends cr0<AddRecipientAdditionalInfo> implements mp0<AddRecipientAdditionalInfo> {
+            @Override
+            public final AddRecipientAdditionalInfo invoke() {
+                return purposeSection.a != null
+                        ? new AddRecipientAdditionalInfo(new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_additional_info)), purposeSection.a)
+                        : null;
+            }
+
+            public AdditionalInfoSupplier() {
+                super(0);
+            }
+        }
+
+        return new AddRecipientModel(null, null, null, null,
+                new AddRecipientHeader(null,
+                        countryButton.a,
+                        recipientTypeSection.a,
+                        nameField.a,
+                        lastNameField.a,
+                        descriptionField.a,
+                        favouriteToggle.a,
+                        trustedToggle.a,
+                        1, null),
+                new AccountDetailsSupplier().invoke(),
+                cardSection.a,
+                new ContactInfoSupplier().invoke(),
+                new AdditionalInfoSupplier().invoke(),
+                null, 527, null);
+    }
+
+    public final DialogPick observeRecipientDetails(ck0<AddRecipientPresenter.Event> events) {
+        ar0.e(events, "events");
+        return itemFactory.createRecipientDetailsDialog(events);
+    }
+
+    public final DialogPick observeAccountDetails(ck0<AddRecipientPresenter.Event> events) {
+        ar0.e(events, "events");
+        return itemFactory.createAccountDetailsDialog(events);
+    }
+
+    /**
+     * formState is first updated from the model, so the recipient reflects what is on screen. It
+     * is built against the fields of the latest loaded form.
+     */
+    public final Recipient mapToView(AddRecipientModel model) {
+        ar0.e(model, "model");
+        this.formState.update(model);
+        return this.formState.toRecipient(this.fields, model, this.stringProvider);
+    }
+
+    public final boolean isModelValid(AddRecipientModel model) {
+        ar0.e(model, "model");
+        return validator.isValid(model);
+    }
+
+    public final TextModel getHeaderText() {
+        return this.itemFactory.getHeaderText();
+    }
+
+    public final DialogPick observeSummary(ck0<AddRecipientPresenter.Event> events) {
+        ar0.e(events, "events");
+        return this.itemFactory.createSummaryDialog(events);
+    }
+
+    /**
+     * The model is saved into formState before the change is emitted, so values typed so far
+     * survive the reload that the change triggers.
+     */
+    public final void onCurrencySelected(String currency, AddRecipientModel model) {
+        ar0.e(currency, "currency");
+        ar0.e(model, "model");
+        this.formState.update(model);
+        this.formState.setSelectedCurrency(currency);
+        this.subjectFormChanges.accept(new FormChange.RecipientAccountCurrency(currency));
+    }
+
+    public final void onCardSelected(PayoutCard card) {
+        ar0.e(card, "card");
+        this.formState.setCard(card);
+        this.subjectFormChanges.accept(FormChange.CardChanged.INSTANCE);
+    }
+
+    /**
+     * As with currency, the model is saved into formState before the reload.
+     */
+    public final void onCountrySelected(Country country, AddRecipientModel model) {
+        ar0.e(country, "country");
+        ar0.e(model, "model");
+        this.formState.setSelectedCountry(country);
+        this.formState.update(model);
+        this.subjectFormChanges.accept(new FormChange.RecipientCountry(country));
+    }
+
+    /**
+     * Phone and purpose changes are only stored; they trigger no reload.
+     */
+    public final void onPhoneChanged(PhoneNumber phone) {
+        ar0.e(phone, "phone");
+        this.formState.setPhone(phone);
+    }
+
+    public final void onPurposeChanged(PurposeTypes.Purpose purpose) {
+        ar0.e(purpose, "purpose");
+        this.formState.setSelectedPurpose(purpose);
+    }
+
+    public final void onTypeChanged(RecipientTypes.RecipientType type, AddRecipientModel model) {
+        ar0.e(type, "type");
+        ar0.e(model, "model");
+        this.formState.update(model);
+        this.formState.setSelectedRecipientsType(type);
+        this.subjectFormChanges.accept(new FormChange.RecipientType(type));
+    }
+
+    public final DialogPick observeExtras(ck0<AddRecipientPresenter.Event> events) {
+        ar0.e(events, "events");
+        return this.itemFactory.createExtrasDialog(events);
+    }
+
+    /**
+     * An unset flag counts as false, so the first toggle sets it to true.
+     */
+    public final void toggleFavourite() {
+        AddRecipientRequest request = this.formState;
+        Boolean isFavourite = this.formState.getIsFavourite();
+        request.setIsFavourite(!(isFavourite != null ? isFavourite.booleanValue() : false));
+    }
+
+    public final void toggleTrusted() {
+        AddRecipientRequest request = this.formState;
+        Boolean isTrusted = this.formState.getIsTrusted();
+        request.setIsTrusted(!(isTrusted != null ? isTrusted.booleanValue() : false));
+    }
+
+    public final void validateField(RecipientForm.FormField<?> what, AddRecipientModel model) {
+        ar0.e(what, "what");
+        ar0.e(model, "model");
+        this.validator.validateField(what, model);
+    }
+}

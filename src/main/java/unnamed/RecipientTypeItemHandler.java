@@ -1,0 +1,29 @@
+package unnamed;
+
+import unnamed.RecipientTypes.RecipientType;
+
+/**
+ * One instance per dialog row. RecipientTypeChosen carries the type captured at construction,
+ * independent of the row's label text.
+ */
+public final class RecipientTypeItemHandler extends Lambda implements Function1 {
+    public final RecipientType recipientType;
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(new AddRecipientPresenter.Event.RecipientTypeChosen(recipientType));
+    }
+
+    public RecipientTypeItemHandler(RecipientType recipientType2, RecipientFormFactory3 factory, ck0 emitter) {
+        super(1);
+        this.recipientType = recipientType2;
+        this.events = emitter;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Clicking the recipient type row emits ShowRecipientTypes. The clicked button itself is not read.
+ */
+public final class RecipientTypeSelectHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(AddRecipientPresenter.Event.ShowRecipientTypes.INSTANCE);
+    }
+
+    public RecipientTypeSelectHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+/**
+ * Recipient operations on the repository. Every successful change is reported through
+ * notifyRecipientAdded, including delete, favourite and trusted changes.
+ */
+public final class RecipientsInteractor {
+	public final ServiceModule.DradaViaRepository repo;
+	public final RecipientsNotificator recipientsNotificator;
+
+
+	public RecipientsInteractor(ServiceModule.DradaViaRepository repo, RecipientsNotificator recipientsNotificator) {
+		Intrinsics.e(repo, "repo");
+		Intrinsics.e(recipientsNotificator, "recipientsNotificator");
+		this.repo = repo;
+		this.recipientsNotificator = recipientsNotificator;
+	}
+
+	/**
+	 * Inputs for a constraints lookup. Only country must be non-null; type, currency and account
+	 * country may be null.
+	 */
+	public static final class RecipientConstraintsRequest {
+		public final String accountCurrency;
+		public final Country accountCountry;
+		public final RecipientData.RecipientType type;
+		public static final RecipientConstraintsRequestFactory FACTORY = new RecipientConstraintsRequestFactory(null);
+		public final Country country;
+
+		public RecipientConstraintsRequest(Country country, RecipientData.RecipientType recipientType, String str, Country country2) {
+			Intrinsics.e(country, "country");
+			this.country = country;
+			this.type = recipientType;
+			this.accountCurrency = str;
+			this.accountCountry = country2;
+		}
+
+		public final Country getAccountCountry() {
+			return this.accountCountry;
+		}
+
+		/**
+		 * Returns the account currency string, which the constraints calls pass as their last
+		 * argument.
+		 */
+		public final String id() {
+			return this.accountCurrency;
+		}
+
+		public final Country getCountry() {
+			return this.country;
+		}
+
+		public final RecipientData.RecipientType getType() {
+			return this.type;
+		}
+
+		public final RecipientConstraintsRequest copy(Country country, RecipientData.RecipientType recipientType, String str, Country country2) {
+			Intrinsics.e(country, "country");
+			return new RecipientConstraintsRequest(country, recipientType, str, country2);
+		}
+
+		@Override
+		public boolean equals(Object obj) {
+			if (this != obj) {
+				if (obj instanceof RecipientConstraintsRequest) {
+					RecipientConstraintsRequest recipientConstraintsRequest = (RecipientConstraintsRequest) obj;
+					if (Intrinsics.a(this.country, recipientConstraintsRequest.country) && Intrinsics.a(this.type, recipientConstraintsRequest.type) && Intrinsics.a(this.accountCurrency, recipientConstraintsRequest.accountCurrency) && Intrinsics.a(this.accountCountry, recipientConstraintsRequest.accountCountry)) {
+						return true;
+					}
+					return false;
+				}
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public int hashCode() {
+			Country country = this.country;
+			// Standard 31-multiplier hash over the same four fields that equals compares, with
+			// null fields contributing 0.
+			int hashCode = (country != null ? country.hashCode() : 0) * 31;
+			RecipientData.RecipientType recipientType = this.type;
+			int hashCode2 = (hashCode + (recipientType != null ? recipientType.hashCode() : 0)) * 31;
+			String str = this.accountCurrency;
+			int hashCode3 = (hashCode2 + (str != null ? str.hashCode() : 0)) * 31;
+			Country country2 = this.accountCountry;
+			return hashCode3 + (country2 != null ? country2.hashCode() : 0);
+		}
+
+		@Override
+		public String toString() {
+			return "RecipientConstrainsApiDataHolder(country=" + this.country + ", type=" + this.type + ", accountCurrency=" + this.accountCurrency + ", accountCountry=" + this.accountCountry + ")";
+		}
+
+		public static final class RecipientConstraintsRequestFactory {
+			public RecipientConstraintsRequestFactory() {
+			}
+
+			public final RecipientConstraintsRequest fromCountry(Country country) {
+				Intrinsics.e(country, "country");
+				// Country-only request. The other three fields are null.
+				return new RecipientConstraintsRequest(country, null, null, null);
+			}
+
+			public final RecipientConstraintsRequest fromRecipient(Recipient recipient) {
+				Intrinsics.e(recipient, "recipient");
+				Account account;
+				Account account2;
+				// A recipient without an account yields null currency and null account country.
+				return new RecipientConstraintsRequest(recipient.getCountry(), recipient.getRecipientType(), (account = recipient.getAccount()) != null ? account.getCurrency() : null, (account2 = recipient.getAccount()) != null ? account2.getCountry() : null);
+			}
+
+			public RecipientConstraintsRequestFactory(DefaultConstructorMarker defaultConstructorMarker) {
+				this();
+			}
+		}
+	}
+
+	public final Completable deleteRecipient(String str) {
+		Intrinsics.e(str, "id");
+		// The notifier runs in the Action attached to the delete result.
+		Completable completable = this.repo.deleteRecipient(str).k(new Action() {
+			@Override
+			public final void run() {
+				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
+			}
+		});
+		Intrinsics.d(completable, "repo.deleteRecipient(id)….notifyRecipientAdded() }");
+		return completable;
+	}
+
+	public final BooleanObservable<Recipient> editRecipient(Recipient request, String str) {
+		Intrinsics.e(request, "request");
+		Intrinsics.e(str, "id");
+		// The notifier runs only on success, so a failed edit sends no notice.
+		BooleanObservable<Recipient> value = this.repo.editRecipient(request, str).doOnSuccess(new Consumer<Recipient>() {
+			@Override
+			public final void accept(Recipient recipient) {
+				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
+			}
+		});
+		Intrinsics.d(value, "repo.editRecipient(reque….notifyRecipientAdded() }");
+		return value;
+	}
+
+	public final BooleanObservable<RecipientForm> loadConstraintsFor(String str, RecipientConstraintsRequest recipientConstraintsRequest) {
+		Intrinsics.e(str, "recipientId");
+		Intrinsics.e(recipientConstraintsRequest, "data");
+		// The repository order is country, type, account country, then currency. This differs from
+		// the constructor order, where currency comes before account country.
+		return this.repo.getConstraintsForRecipient(str, recipientConstraintsRequest.getCountry(), recipientConstraintsRequest.getType(), recipientConstraintsRequest.getAccountCountry(), recipientConstraintsRequest.id());
+	}
+
+	public final Completable markAsFavourite(String str) {
+		Intrinsics.e(str, "recipientIdUUID");
+		Completable completable = this.repo.markRecipientAsFavourite(str).k(new Action() {
+			@Override
+			public final void run() {
+				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
+			}
+		});
+		Intrinsics.d(completable, "repo.markRecipientAsFavo….notifyRecipientAdded() }");
+		return completable;
+	}
+
+	public final Completable markAsTrusted(String str) {
+		Intrinsics.e(str, "recipientIdUUID");
+		Completable completable = this.repo.markRecipientAsTrusted(str).k(new Action() {
+			@Override
+			public final void run() {
+				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
+			}
+		});
+		Intrinsics.d(completable, "repo.markRecipientAsTrus….notifyRecipientAdded() }");
+		return completable;
+	}
+
+	public final Completable unmarkAsFavourite(String str) {
+		Intrinsics.e(str, "recipientIdUUID");
+		Completable completable = this.repo.unMarkRecipientAsFavourite(str).k(new Action() {
+			@Override
+			public final void run() {
+				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
+			}
+		});
+		Intrinsics.d(completable, "repo.unMarkRecipientAsFa….notifyRecipientAdded() }");
+		return completable;
+	}
+
+	public final BooleanObservable<Recipient> addRecipient(Recipient request) {
+		Intrinsics.e(request, "request");
+		BooleanObservable<Recipient> value = this.repo.addRecipient(request).doOnSuccess(new Consumer<Recipient>() {
+			@Override
+			public final void accept(Recipient recipient) {
+				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
+			}
+		});
+		Intrinsics.d(value, "repo.addRecipient(reques….notifyRecipientAdded() }");
+		return value;
+	}
+
+	public final BooleanObservable<RecipientForm> loadConstraints(RecipientConstraintsRequest recipientConstraintsRequest) {
+		Intrinsics.e(recipientConstraintsRequest, "data");
+		// Same argument order as loadConstraintsFor, but without a recipient id.
+		return this.repo.getConstraints(recipientConstraintsRequest.getCountry(), recipientConstraintsRequest.getType(), recipientConstraintsRequest.getAccountCountry(), recipientConstraintsRequest.id());
+	}
+
+	public final BooleanObservable<RecipientList> getRecipients() {
+		return this.repo.getRecipients();
+	}
+
+	public final BooleanObservable<Recipient> getRecipient(String str) {
+		Intrinsics.e(str, "recipientID");
+		return this.repo.getRecipient(str);
+	}
+
+	public static final RecipientsNotificator getRecipientsNotificator(RecipientsInteractor interactor) {
+		return interactor.recipientsNotificator;
+	}
+}

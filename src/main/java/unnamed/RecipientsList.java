@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality, hash code and text depend only on items.
+ */
+public final class RecipientsList {
+    public List<Recipient> items;
+
+    public RecipientsList() {
+        this(null, 1, null);
+    }
+
+    public RecipientsList(List<Recipient> items) {
+        ar0.e(items, "items");
+        this.items = items;
+    }
+
+    /**
+     * Bit 1 of mask replaces list with um0.g(), and marker is never read; the no-argument
+     * constructor sets that bit.
+     */
+    public RecipientsList(List list, int mask, sq0 marker) {
+        this((mask & 1) != 0 ? um0.g() : list);
+    }
+
+    public final List<Recipient> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof RecipientsList) && ar0.a(this.items, ((RecipientsList) obj).items);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        List<Recipient> list = this.items;
+        if (list != null) {
+            return list.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "RecipientsList(items=" + this.items + ")";
+    }
+}

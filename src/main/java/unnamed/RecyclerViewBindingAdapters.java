@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerViewBindingAdapters {
+
+   @BindingAdapter({"adapter"})
+   public static final void bindAdapter(RecyclerView recyclerView, final NotificationsSurfaceVM viewModel) {
+      ar0.e(recyclerView, "recyclerView");
+      // A null view model leaves the RecyclerView untouched.
+      if(viewModel == null) {
+         return;
+      }
+
+      final nr0 holder = new nr0<>();
+      RecyclerView.Adapter current = recyclerView.getAdapter();
+      holder.a = (adapter)(!(current instanceof adapter) ? null : current);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
+      // 1 is the vertical orientation of LinearLayoutManager.
+      layoutManager.setOrientation(1);
+      // An existing adapter of this type is reused. The layout manager and adapter are installed
+      // only when none is present.
+      if(holder.a == null) {
+         recyclerView.setLayoutManager(layoutManager);
+         recyclerView.setAdapter((adapter)(holder.a = new adapter(LayoutIds.item_notification)));
+      }
+
+      final mp0 updateItems = new mp0() {
+         @Override
+         public Object invoke() {
+            ((adapter) holder.a).submit(viewModel.getItems());
+            return am0.a;
+         }
+      };
+      // Any change to the list resubmits the whole list. The direct call below fills the adapter
+      // before any change arrives.
+      ObservableKt.observeList(viewModel.getItems(), new xp0() {
+         @Override
+         public Object invoke(Object items) {
+            this.invoke((ObservableList)items);
+            return am0.a;
+         }
+
+         public final void invoke(ObservableList items) {
+            ar0.e(items, "it");
+            updateItems.invoke();
+         }
+      });
+      updateItems.invoke();
+      recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, null, 2, null) {
+         @Override
+         public void onLoadMore(int page, RecyclerView view) {
+            // More items are requested only for pages past 10.
+            if(page > 10) {
+               viewModel.getLoadMore().invoke();
+            }
+
+         }
+      });
+   }
+}

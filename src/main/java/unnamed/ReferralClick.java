@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Profile entry click; emits ReferralTapped, which opens the referral flow.
+ */
+public final class ReferralClick extends LambdaBase implements Function1 {
+
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        relay.onNext(UserProfileFeature.UserProfileEvent.ReferralTapped.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        onClick((ButtonModel)p);
+        return Unit.INSTANCE;
+    }
+
+    public ReferralClick(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Referral view effects are dropped and produce no event for this screen.
+ */
+public final class ReferralEventMapper<T, R> implements ThrowingFunction<ReferralProgramPresenter.ViewEffect, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
+    public static final ReferralEventMapper INSTANCE = new ReferralEventMapper<>();
+
+    @Override
+    public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(ReferralProgramPresenter.ViewEffect it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Observable3.empty();
+    }
+}

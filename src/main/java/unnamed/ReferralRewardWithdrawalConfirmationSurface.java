@@ -1,0 +1,167 @@
+package unnamed;
+
+/**
+ * contactInfo is the only field that may be null. Only close has a setter, and since hashCode
+ * covers it, setClose changes the hash.
+ */
+public final class ReferralRewardWithdrawalConfirmationSurface {
+   public final TextValue title;
+   public final ReferralRewardWithdrawalConfirmationSurface.IconType icon;
+   public final TextValue label;
+   public ButtonModel close;
+   public ContactInfo2 contactInfo;
+   public CommonState common;
+
+   public final TextValue getTitle() {
+      return this.title;
+   }
+
+   public final ReferralRewardWithdrawalConfirmationSurface.IconType getIcon() {
+      return this.icon;
+   }
+
+   public final TextValue getLabel() {
+      return this.label;
+   }
+
+   public final ButtonModel getClose() {
+      return this.close;
+   }
+
+   public final void setClose(ButtonModel close) {
+      ar0.e(close, "<set-?>");
+      this.close = close;
+   }
+
+   public final ContactInfo2 getContactInfo() {
+      return this.contactInfo;
+   }
+
+   public final CommonState getCommon() {
+      return this.common;
+   }
+
+   /**
+    * contactInfo is the only argument not passed to ar0.e.
+    */
+   public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common) {
+      ar0.e(title, "title");
+      ar0.e(icon, "icon");
+      ar0.e(label, "label");
+      ar0.e(close, "close");
+      ar0.e(common, "common");
+      this.title = title;
+      this.icon = icon;
+      this.label = label;
+      this.close = close;
+      this.contactInfo = contactInfo;
+      this.common = common;
+   }
+
+   // Substitutes a default for every argument whose bit is set in mask.
+   public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common, int mask, sq0 marker) {
+      // Bits: 1 title, 2 icon, 4 label, 8 close, 16 contactInfo, 32 common. Bit 16 is tested
+      // inversely: when set, contactInfo becomes null instead of a built default. For example,
+      // mask 20 (4+16) gives a default label and no contactInfo.
+      this((mask & 1) != 0 ? new TextValue(null, 1, null) : title,
+            (mask & 2) != 0 ? IconType.UNKNOWN : icon,
+            (mask & 4) != 0 ? new TextValue(null, 1, null) : label,
+            (mask & 8) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : close,
+            (mask & 16) == 0 ? contactInfo : null,
+            (mask & 32) != 0 ? new CommonState(false, null, null, null, 15, null) : common);
+   }
+
+   public ReferralRewardWithdrawalConfirmationSurface() {
+      // 63 sets all six bits: icon becomes UNKNOWN, contactInfo null, and the rest take fresh
+      // defaults.
+      this(null, null, null, null, null, null, 63, null);
+   }
+
+   /**
+    * Here a set bit keeps the source's value instead of the argument, the opposite of the
+    * defaulting constructor. For example, mask 62 (2+4+8+16+32) replaces only the title.
+    */
+   public static ReferralRewardWithdrawalConfirmationSurface copy$default(ReferralRewardWithdrawalConfirmationSurface source, TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common, int mask, Object ignored) {
+      if ((mask & 1) != 0) {
+         title = source.title;
+      }
+
+      if ((mask & 2) != 0) {
+         icon = source.icon;
+      }
+
+      if ((mask & 4) != 0) {
+         label = source.label;
+      }
+
+      if ((mask & 8) != 0) {
+         close = source.close;
+      }
+
+      if ((mask & 16) != 0) {
+         contactInfo = source.contactInfo;
+      }
+
+      if ((mask & 32) != 0) {
+         common = source.common;
+      }
+
+      // Goes through copy(), so the result passes the same argument checks as the constructor.
+      return source.copy(title, icon, label, close, contactInfo, common);
+   }
+
+   public final ReferralRewardWithdrawalConfirmationSurface copy(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common) {
+      ar0.e(title, "title");
+      ar0.e(icon, "icon");
+      ar0.e(label, "label");
+      ar0.e(close, "close");
+      ar0.e(common, "common");
+      return new ReferralRewardWithdrawalConfirmationSurface(title, icon, label, close, contactInfo, common);
+   }
+
+   @Override
+   public String toString() {
+      return "ReferralRewardWithdrawalConfirmationSurface(title=" + this.title + ", icon=" + this.icon + ", label=" + this.label + ", close=" + this.close + ", contactInfo=" + this.contactInfo + ", common=" + this.common + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      TextValue text = this.title;
+      int result = (text != null ? text.hashCode() : 0) * 31;
+      ReferralRewardWithdrawalConfirmationSurface.IconType iconType = this.icon;
+      result = (result + (iconType != null ? iconType.hashCode() : 0)) * 31;
+      text = this.label;
+      result = (result + (text != null ? text.hashCode() : 0)) * 31;
+      ButtonModel button = this.close;
+      result = (result + (button != null ? button.hashCode() : 0)) * 31;
+      ContactInfo2 contact = this.contactInfo;
+      result = (result + (contact != null ? contact.hashCode() : 0)) * 31;
+      CommonState state = this.common;
+      return result + (state != null ? state.hashCode() : 0);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof ReferralRewardWithdrawalConfirmationSurface) {
+            ReferralRewardWithdrawalConfirmationSurface that = (ReferralRewardWithdrawalConfirmationSurface)other;
+            if (ar0.a(this.title, that.title) && ar0.a(this.icon, that.icon) && ar0.a(this.label, that.label) && ar0.a(this.close, that.close) && ar0.a(this.contactInfo, that.contactInfo) && ar0.a(this.common, that.common)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public static enum IconType {
+      SUCCESS,
+      FAIL,
+      /**
+       * Used as the icon whenever the defaulting constructor fills bit 2.
+       */
+      UNKNOWN;
+   }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Objects;
+
+public final class Referrals {
+
+    public final List<Referral> referrals;
+
+    public Referrals(List<Referral> referrals) {
+        this.referrals = referrals;
+    }
+
+    /**
+     * A rewarded referral counts as finished too.
+     */
+    public int countFinished() {
+        int count = 0;
+        for (Referral referral : referrals) {
+            Referral.Status status = referral.getStatus();
+            if (status == Referral.Status.FINISHED || status == Referral.Status.REWARDED) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Counts every referral past the initial state: registered, finished or rewarded.
+     */
+    public int countProcessed() {
+        int count = 0;
+        for (Referral referral : referrals) {
+            Referral.Status status = referral.getStatus();
+            if (status == Referral.Status.REGISTERED || status == Referral.Status.FINISHED
+                    || status == Referral.Status.REWARDED) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Sums only rewarded referrals whose reward is granted. A missing reward money or amount adds
+     * zero, and an empty list gives zero. The result always carries the default currency code,
+     * whatever the rewards held.
+     */
+    public Money totalGranted() {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Referral referral : referrals) {
+            if (referral.getStatus() != Referral.Status.REWARDED) {
+                continue;
+            }
+            Referral.Reward reward = referral.getReward();
+            Referral.Reward.State state = reward != null ? reward.getState() : null;
+            if (state != Referral.Reward.State.GRANTED) {
+                continue;
+            }
+            Money money = reward.getMoney();
+            BigDecimal amount = money != null ? money.getAmount() : null;
+            total = total.add(amount != null ? amount : BigDecimal.ZERO);
+        }
+        return new Money(total, Currencies.DEFAULT.getCode());
+    }
+
+    /**
+     * Same as totalGranted, but for withdrawn rewards. Two rewarded referrals, one withdrawn with
+     * 5 and one granted, give 5.
+     */
+    public Money totalWithdrawn() {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Referral referral : referrals) {
+            if (referral.getStatus() != Referral.Status.REWARDED) {
+                continue;
+            }
+            Referral.Reward reward = referral.getReward();
+            Referral.Reward.State state = reward != null ? reward.getState() : null;
+            if (state != Referral.Reward.State.WITHDRAWN) {
+                continue;
+            }
+            Money money = reward.getMoney();
+            BigDecimal amount = money != null ? money.getAmount() : null;
+            total = total.add(amount != null ? amount : BigDecimal.ZERO);
+        }
+        return new Money(total, Currencies.DEFAULT.getCode());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Referrals))
+            return false;
+        Referrals other = (Referrals) o;
+
+        if (!Objects.equals(this.referrals, other.referrals))
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals, which compares only the list; a null list hashes to 0.
+        return referrals != null ? referrals.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Referrals" +
+                "(" + "list" + "=" + referrals + ')';
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps each fetched Referrals value in a one-element stream of ReferralsFetched.
+ */
+public final class ReferralsFetchedMapper<T, R> implements ThrowingFunction2<Referrals, ObservableSource3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
+    public static final ReferralsFetchedMapper INSTANCE = new ReferralsFetchedMapper<>();
+
+    @Override
+    public final ObservableSource3<? extends ReferralRewardsOverview.ReferralRewardsEvent> apply(Referrals it) {
+        Intrinsics.e(it, "it");
+        return Observable3.just(new ReferralRewardsOverview.ReferralRewardsEvent.ReferralsFetched(it));
+    }
+
+
+    public ReferralsFetchedMapper() {
+    }
+}

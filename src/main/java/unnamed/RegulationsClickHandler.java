@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Click handler that pushes the RegulationsClicked singleton into relay and returns VoidResult.
+ */
+public final class RegulationsClickHandler extends LambdaBase implements Function1 {
+
+  public final EventSink relay;
+
+  public final void onClick(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    relay.onNext(ReferralHowItWorks.Event.RegulationsClicked.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    onClick((ButtonModel) o);
+    return VoidResult.INSTANCE;
+  }
+
+  public RegulationsClickHandler(EventSink relay) {
+    super(1);
+    this.relay = relay;
+  }
+}

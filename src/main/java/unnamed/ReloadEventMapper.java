@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each language-change signal maps to the same ReloadRequested singleton.
+ */
+public final class ReloadEventMapper<T, R> implements ThrowingFunction<Unit, UserProfileFeature.UserProfileEvent.ReloadRequested> {
+    public static final ReloadEventMapper INSTANCE = new ReloadEventMapper<>();
+
+    @Override
+    public final UserProfileFeature.UserProfileEvent.ReloadRequested apply(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UserProfileFeature.UserProfileEvent.ReloadRequested.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Cancel button of the rename dialog: emits DismissRename, closing it without any server call.
+ */
+public final class RenameCancelListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+
+  public RenameCancelListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onClicked(ButtonModel it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.DismissRename.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onClicked((ButtonModel)p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Called when the rename dialog is dismissed; emits DismissRename, the same as its Cancel button.
+ */
+public final class RenameDismissListener extends Lambda implements Function1 {
+  public final ck0 $emitter;
+
+  public RenameDismissListener(ck0 emitter) {
+    super(1);
+    this.$emitter = emitter;
+  }
+
+  public final void onDismissed(RenameDialogState it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    this.$emitter.onNext(CardsPresenter.Event.DismissRename.INSTANCE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onDismissed((RenameDialogState)p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Emits the Request singleton. StateReducer has no branch for it and returns the surface
+ * unchanged.
+ */
+public final class RequestClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.Request.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public RequestClickHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RequireRecipientHandler extends Lambda implements Function1 {
+   public final InputField $this_requireRecipientInGroup;
+   public final FormValidators this$0;
+
+   public RequireRecipientHandler(InputField field, FormValidators validators) {
+      super(1);
+      this.$this_requireRecipientInGroup = field;
+      this.this$0 = validators;
+   }
+
+   /**
+    * Validation runs only when lx0.v returns false for the text. Otherwise the field's validation
+    * is not touched by this call.
+    */
+   public final void invoke(String it) {
+      Intrinsics.e(it, "it");
+      if(!lx0.v(it)) {
+         InputValidation validation = this.$this_requireRecipientInGroup.getValidation();
+         // Uses a single email rule with the recipient-form error message.
+         Pair[] rules = new Pair[]{new Pair(FormValidators.resources(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_email), ValidationRule.rule.emailValidator())};
+         validation.validate(it, rules);
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((String)value);
+      return Unit.INSTANCE;
+   }
+}

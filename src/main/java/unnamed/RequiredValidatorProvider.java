@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RequiredValidatorProvider extends Lambda<Function1<? super String, ? extends Boolean>> implements Function0<Function1<? super String, ? extends Boolean>> {
+   public final boolean $hasRequirement;
+   public final boolean $previewModeEnabled;
+
+   public RequiredValidatorProvider(boolean hasRequirement, boolean previewModeEnabled) {
+      super(0);
+      this.$hasRequirement = hasRequirement;
+      this.$previewModeEnabled = previewModeEnabled;
+   }
+
+   @Override
+   public final Function1<String, Boolean> invoke() {
+      Object validator;
+      // With either flag off, the accept-all rule is used, so no input is rejected.
+      if(this.$hasRequirement && this.$previewModeEnabled) {
+         validator = ValidationRule.rule.requiredValidator();
+      } else {
+         validator = new AlwaysValidOption();
+      }
+
+      return (Function1)validator;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Emits RequirementsDialog, which opens the requirements view. Reset closes it again.
+ */
+public final class RequirementsClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.RequirementsDialog.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public RequirementsClickHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

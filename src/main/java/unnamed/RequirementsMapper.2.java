@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps fetched requirements for the reducer, which may then show the documents dialog and the
+ * profile badge.
+ */
+public final class RequirementsMapper<T, R> implements Function<Requirements, HomeViewModel.HomeEvent> {
+    public static final RequirementsMapper instance = new RequirementsMapper<>();
+
+
+    @Override
+    public final HomeViewModel.HomeEvent apply(Requirements it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new HomeViewModel.HomeEvent.DocumentsRequirementsFetched(it);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.TransferFlow.Event;
+import unnamed.TransferSteps.TransferStep;
+
+/**
+ * Chooses Done when nothing more is required, and otherwise ShowDocuments with the values from the
+ * original request.
+ */
+public final class RequirementsMapper<T, R> implements y70<Requirements, t60<? extends Event>> {
+    public final TransferRequirementsCheck check;
+
+    @Override
+    public final t60<? extends Event> apply(final Requirements requirements) {
+        ar0.e(requirements, "requirements");
+        final List<DocumentRequirement> documents = requirements.getDocuments();
+        boolean anyRequired = false;
+        // An empty document list counts as nothing required.
+        if (!(documents instanceof Collection) || !documents.isEmpty()) {
+            final Iterator<DocumentRequirement> iterator = documents.iterator();
+            while (iterator.hasNext()) {
+                // The search stops at the first required document.
+                if (iterator.next().isRequired()) {
+                    anyRequired = true;
+                    break;
+                }
+            }
+        }
+        final o60 observable;
+        // The documents step is skipped only when no document is required and no address
+        // confirmation is required.
+        if (!anyRequired && !requirements.getAddressConfirmationRequired()) {
+            // The YOUR_DATA step is marked as skipped before Done is emitted.
+            TransferFlow.getSkipStepHandler(this.check.flow).skip(TransferStep.YOUR_DATA);
+            observable = o60.just(Event.Done.INSTANCE);
+            ar0.d(observable, "Observable.just(Event.Done)");
+            return observable;
+        }
+        // The event carries the request's values, not values taken from the fetched requirements.
+        observable = o60.just(new Event.ShowDocuments(this.check.transferRequest.amountIn(), this.check.transferRequest.getCountryOut(), this.check.transferRequest.getCountryIn(), this.check.transferRequest.getTransferTypeName()));
+        ar0.d(observable, "Observable.just(\n       \u2026                        )");
+        return observable;
+    }
+
+    public RequirementsMapper(final TransferRequirementsCheck check) {
+        this.check = check;
+    }
+}

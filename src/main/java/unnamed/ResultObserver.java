@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks for a result with no value: completion, failure, or receiving a Disposable.
+ */
+public interface ResultObserver {
+    void onComplete();
+
+    void onError(Throwable throwable);
+
+    void onSubscribe(Disposable disposable);
+}

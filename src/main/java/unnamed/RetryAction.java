@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Action on the init-failure error screen. It reloads through the error-dialog helper.
+ */
+public final class RetryAction extends LambdaBase implements Function0 {
+		public final ModelReducer reducer;
+
+		public RetryAction(final ModelReducer reducer) {
+			super(0);
+			this.reducer = reducer;
+		}
+
+		public final void retry() {
+			TransferPresenter.getErrorDialogDisplayHelper(reducer.transformer.presenter).reload();
+		}
+
+		@Override
+		public Object invoke() {
+			retry();
+			return VoidResult.INSTANCE;
+		}
+	}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * Holds the observable state of the rewards main surface. Equality and hash use all six fields.
+ */
+public final class RewardsMainSurfaceVM {
+    public final ObservableField<RewardsMainSurface.Screen> screen;
+    public final ObservableField<Boolean> present;
+    public RedirectSurfaceBindingVM toolbar;
+    public final ObservableField<String> snackBarMessage;
+    public SnackBarVM snackBar;
+    public CommonSurfaceViewModel common;
+
+    public RewardsMainSurfaceVM(ObservableField<RewardsMainSurface.Screen> screen, RedirectSurfaceBindingVM toolbar, ObservableField<String> snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+        ar0.e(screen, "screen");
+        ar0.e(toolbar, "toolbar");
+        ar0.e(snackBarMessage, "snackBarMessage");
+        ar0.e(snackBar, "snackBar");
+        ar0.e(common, "common");
+        ar0.e(present, "present");
+        
+        this.screen = screen;
+        this.toolbar = toolbar;
+        this.snackBarMessage = snackBarMessage;
+        this.snackBar = snackBar;
+        this.common = common;
+        this.present = present;
+    }
+    
+    public final CommonSurfaceViewModel getCommon() {
+        return this.common;
+    }
+    
+    public final ObservableField<Boolean> getPresent() {
+        return this.present;
+    }
+    
+    public final ObservableField<RewardsMainSurface.Screen> getScreen() {
+        return this.screen;
+    }
+    
+    public final SnackBarVM getSnackBar() {
+        return this.snackBar;
+    }
+    
+    public final ObservableField<String> getSnackBarMessage() {
+        return this.snackBarMessage;
+    }
+    
+    public final RedirectSurfaceBindingVM getToolbar() {
+        return this.toolbar;
+    }
+    
+    /**
+     * screen, snackBarMessage and present are final. Only toolbar, snackBar and common can be
+     * replaced, and doing so changes equals and hashCode.
+     */
+    public final void setCommon(CommonSurfaceViewModel common) {
+        ar0.e(common, "<set-?>");
+        this.common = common;
+    }
+    
+    public final void setSnackBar(SnackBarVM snackBar) {
+        ar0.e(snackBar, "<set-?>");
+        this.snackBar = snackBar;
+    }
+    
+    public final void setToolbar(RedirectSurfaceBindingVM toolbar) {
+        ar0.e(toolbar, "<set-?>");
+        this.toolbar = toolbar;
+    }
+    
+    // Fills in defaults for the arguments whose bit is set in the mask.
+    public RewardsMainSurfaceVM(ObservableField screen, RedirectSurfaceBindingVM toolbar, ObservableField snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int mask, sq0 marker) {
+        // Mask bits: 1 screen, 2 toolbar, 4 snackBarMessage, 8 snackBar, 16 common, 32 present. A
+        // set bit replaces the argument with a fresh default, and present then starts as FALSE.
+        // For example, mask 40 (8 + 32) defaults only snackBar and present. The marker argument is
+        // not read.
+        this((mask & 1) != 0 ? new ObservableField() : screen,
+                (mask & 2) != 0 ? new RedirectSurfaceBindingVM(null, null, null, null, null, null, null, 127, null) : toolbar,
+                (mask & 4) != 0 ? new ObservableField() : snackBarMessage,
+                (mask & 8) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBar,
+                (mask & 16) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common,
+                (mask & 32) != 0 ? new ObservableField(Boolean.FALSE) : present);
+    }
+    
+    public RewardsMainSurfaceVM() {
+        // 63 sets all six bits, so every field gets its default.
+        this(null, null, null, null, null, null, 63, null);
+    }
+    
+    @Override
+    public String toString() {
+        return "RewardsMainSurfaceVM(screen=" + this.screen + ", toolbar=" + this.toolbar + ", snackBarMessage=" + this.snackBarMessage + ", snackBar=" + this.snackBar + ", common=" + this.common + ", present=" + this.present + ")";
+    }
+    
+    @Override
+    public int hashCode() {
+        ObservableField<RewardsMainSurface.Screen> screen = this.screen;
+        // Each field is added and the running total is multiplied by 31, in declaration order. The
+        // fields used here must stay the same set that equals compares.
+        int result = (screen != null ? screen.hashCode() : 0) * 31;
+        RedirectSurfaceBindingVM toolbar = this.toolbar;
+        result = (result + (toolbar != null ? toolbar.hashCode() : 0)) * 31;
+        ObservableField<String> snackBarMessage = this.snackBarMessage;
+        result = (result + (snackBarMessage != null ? snackBarMessage.hashCode() : 0)) * 31;
+        SnackBarVM snackBar = this.snackBar;
+        result = (result + (snackBar != null ? snackBar.hashCode() : 0)) * 31;
+        CommonSurfaceViewModel common = this.common;
+        result = (result + (common != null ? common.hashCode() : 0)) * 31;
+        ObservableField<Boolean> present = this.present;
+        return result + (present != null ? present.hashCode() : 0);
+    }
+    
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof RewardsMainSurfaceVM) {
+                RewardsMainSurfaceVM other = (RewardsMainSurfaceVM)object;
+                // Two instances are equal only when all six fields match pairwise.
+                if (ar0.a(this.screen, other.screen) && ar0.a(this.toolbar, other.toolbar) && ar0.a(this.snackBarMessage, other.snackBarMessage) && ar0.a(this.snackBar, other.snackBar) && ar0.a(this.common, other.common) && ar0.a(this.present, other.present)) {
+                    return true;
+                }
+            }
+            
+            return false;
+        } else {
+            return true;
+        }
+    }
+    
+}

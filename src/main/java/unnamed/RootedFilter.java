@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Lets only true through, so a failed check yields no SDK.
+ */
+public final class RootedFilter<T> implements ThrowingPredicate<Boolean> {
+    public static final RootedFilter INSTANCE = new RootedFilter();
+
+    @Override
+    public final boolean test(Boolean it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it;
+    }
+}

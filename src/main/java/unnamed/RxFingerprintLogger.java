@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Writes RxFingerprint messages to Logcat.
+ */
+public class RxFingerprintLogger implements k30 {
+
+    private static final String TAG = "RxFingerprint";
+
+    @Override
+    public void warn(String reason) {
+        // All output uses the RxFingerprint tag, so one Logcat filter shows both levels.
+        Log.w(TAG, reason);
+    }
+
+    @Override
+    public void a(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Emits Save with the language fixed at construction. The reducer swaps this listener out once the
+ * user picks another language.
+ */
+public final class SaveClickListener extends LambdaBase implements xp0 {
+
+    public final ck0 relay;
+
+    public final LanguageOptions.Language language;
+
+    public SaveClickListener(ck0 relay, LanguageOptions.Language language) {
+        super(1);
+        this.relay = relay;
+        this.language = language;
+
+    }
+
+    public final void onClick(ButtonModel it) {
+        ar0.e(it, "it");
+        this.relay.onNext(new LanguagePickerViewModel.Event.Save(this.language));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.onClick((ButtonModel) p1);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+public final class SchemaRegistry {
+   public static final SchemaRegistry INSTANCE = new SchemaRegistry();
+   public final ConcurrentMap<Class<?>, MessageSchema<?>> schemaCache;
+   public final SchemaFactory schemaFactory;
+
+   public static SchemaRegistry getInstance() {
+      return INSTANCE;
+   }
+
+   public <T> void readFrom(T message, CodedReader reader, ParseOptions options) throws IOException {
+      this.schemaFor(message).readFrom(message, reader, options);
+   }
+
+   public MessageSchema<?> registerSchema(Class<?> messageType, MessageSchema<?> schema) {
+      Preconditions.checkNotNull(messageType, "messageType");
+      Preconditions.checkNotNull(schema, "schema");
+      // Returns the schema already stored, or null when this one was stored. An existing entry is
+      // never replaced.
+      return this.schemaCache.putIfAbsent(messageType, schema);
+   }
+
+   public <T> MessageSchema<T> getSchema(Class<T> messageType) {
+      Preconditions.checkNotNull(messageType, "messageType");
+      MessageSchema cached = this.schemaCache.get(messageType);
+      MessageSchema schema = cached;
+      // Two threads may both build a schema here. putIfAbsent keeps the first one, and both
+      // callers return that instance.
+      if (cached == null) {
+         schema = this.schemaFactory.createSchema(messageType);
+         cached = this.registerSchema(messageType, schema);
+         if (cached != null) {
+            schema = cached;
+         }
+      }
+
+      return schema;
+   }
+
+   public <T> MessageSchema<T> schemaFor(T message) {
+      // Looks up by runtime class, and a null message throws NullPointerException.
+      return this.getSchema((Class<T>)message.getClass());
+   }
+
+   public SchemaRegistry() {
+      this.schemaCache = new ConcurrentHashMap();
+      DefaultSchemaFactory factory = new DefaultSchemaFactory();
+      this.schemaFactory = factory;
+   }
+}

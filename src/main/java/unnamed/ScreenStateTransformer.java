@@ -1,0 +1,29 @@
+package unnamed;
+
+import unnamed.CountryPickerPresenter.CountryPickerEvent;
+import unnamed.CountryPickerPresenter.CountryPickerRequest;
+
+/**
+ * Turns the event stream into a stream of screen models by scanning from an initial model.
+ */
+public final class ScreenStateTransformer extends LambdaBase<Observable3<DiffInput>> implements BinaryOperation<Observable3<CountryPickerEvent>, ck0<CountryPickerEvent>, Observable3<DiffInput>> {
+	public final CountryPickerPresenter presenter;
+	public final CountryPickerRequest request;
+
+	public ScreenStateTransformer(CountryPickerPresenter countryPickerPresenter, CountryPickerRequest countryPickerRequest) {
+		super(2);
+		this.presenter = countryPickerPresenter;
+		this.request = countryPickerRequest;
+	}
+
+	@Override
+	public final Observable3<DiffInput> invoke(Observable3<CountryPickerEvent> states, ck0<CountryPickerEvent> internalEvents) {
+		ar0.e(states, "states");
+		ar0.e(internalEvents, "internalEvents");
+		// The initial model sets only the surface state, created with true as its first argument.
+		// Mask 3 leaves the first two fields at their defaults.
+		Observable3 models = states.scan(new DiffInput(null, null, new CommonSurfaceState(true, null, null, null, 14, null), 3, null), new ScreenStateReducer(this, internalEvents));
+		ar0.d(models, "states\n                .\u2026  model\n                }");
+		return models;
+	}
+}

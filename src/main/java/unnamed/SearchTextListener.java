@@ -1,0 +1,26 @@
+package unnamed;
+
+import unnamed.CountryPickerPresenter.CountryPickerEvent.SearchCountryEvent;
+
+/**
+ * Forwards the input field's current text as a SearchCountryEvent on every change.
+ */
+public final class SearchTextListener extends LambdaBase implements xp0 {
+	public final ck0 relay;
+
+	public final void onSearchTextChanged(InputField it) {
+		ar0.e(it, "it");
+		relay.onNext(new SearchCountryEvent(it.getText()));
+	}
+
+	@Override
+	public Object invoke(Object p1) {
+		onSearchTextChanged((InputField) p1);
+		return VoidResult.INSTANCE;
+	}
+
+	public SearchTextListener(ck0 relay) {
+		super(1);
+		this.relay = relay;
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SectionMatcher extends Lambda implements Function1 {
+
+	public final List list;
+
+	public SectionMatcher(List list) {
+		super(1);
+		this.list = list;
+	}
+
+	// True when the section is the first one in the list that has elements.
+	public boolean invoke(CountryItem section) {
+		Intrinsics.e(section, "section");
+		CountryItem first = null;
+
+		// Rescans the list on each call, stopping at the first section with elements.
+		for (Object element : list) {
+			if (!((CountryItem) element).getElements().isEmpty()) {
+				first = (CountryItem) element;
+				break;
+			}
+		}
+
+		// If no section has elements, first stays null.
+		return Intrinsics.areEqual(first, section);
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		return this.invoke((CountryItem) o);
+	}
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SectionViewModelMapper implements ViewModelMapper<ByteMatrix, SectionViewModel> {
+    public final DateFormatter headerMapper;
+
+    public SectionViewModelMapper() {
+        this.headerMapper = new DateFormatter();
+    }
+
+    @Override
+    public SectionViewModel createViewModel(ByteMatrix model) {
+        // The header is mapped even for a null model; present is then left unset, since
+        // updateViewModel runs only with a model.
+        SectionViewModel section = new SectionViewModel(null, null, 3, null);
+        section.setHeader(this.headerMapper.createViewModel(model == null ? null : model.getHeader()));
+        if (model != null) {
+            updateViewModel(model, section);
+        }
+        return section;
+    }
+
+    @Override
+    public void updateViewModel(ByteMatrix model, SectionViewModel vm) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        // present tracks whether a model was supplied.
+        vm.getPresent().set(model != null);
+        this.headerMapper.bindModel(model == null ? null : model.getHeader(), vm.getHeader());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Currency picker callback for the "in" side. The chosen code goes straight to the current
+ * calculator's setCurrencyIn.
+ */
+public final class SelectCurrencyAction extends LambdaBase implements Function1 {
+		public final ModelReducer reducer;
+
+		public SelectCurrencyAction(final ModelReducer reducer) {
+			super(1);
+			this.reducer = reducer;
+		}
+
+		public final void selectCurrency(final String currency) {
+			Intrinsics.checkNotNullParameter(currency, "currency");
+			TransferPresenter.getTransformerCalculator(reducer.transformer.presenter).getAmountsCalculator().setCurrencyIn(currency);
+		}
+
+		@Override
+		public Object invoke(Object o) {
+			selectCurrency((String) o);
+			return VoidResult.INSTANCE;
+		}
+	}

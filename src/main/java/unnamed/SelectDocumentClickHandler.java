@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Selecting an item cancels any upload still pending for its id, then replaces the item in the
+ * model.
+ */
+public final class SelectDocumentClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+    public final DocumentsFeature.ItemRef item;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(new DocumentsFeature.Event.DocumentSelected(this.item.getType(), this.item.getId()));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public SelectDocumentClickHandler(Relay relay, DocumentsFeature.ItemRef item) {
+        super(1);
+        this.relay = relay;
+        this.item = item;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import unnamed.FormSchema.FormField;
+
+public final class SelectValidatorByType extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> implements Function1<InputField, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+   public final FormValidators this$0;
+   public final FormField $formField;
+
+   public SelectValidatorByType(FormValidators validators, FormField formField) {
+      super(1);
+      this.this$0 = validators;
+      this.$formField = formField;
+   }
+
+   @Override
+   public final Pair<String, Function1<String, Boolean>> invoke(InputField field) {
+      Intrinsics.e(field, "input");
+      Pair rule;
+      // Casts the form field to BankAccount, so any other field kind throws ClassCastException.
+      // Types not mapped to the first two cases get the default rule.
+      switch(WhenMappings.$EnumSwitchMapping$0[((FormField.Input.BankAccount)this.$formField).getType().ordinal()]) {
+      case 1:
+         rule = FormValidators.primaryAccountRule(this.this$0, field);
+         break;
+      case 2:
+         rule = FormValidators.secondaryAccountRule(this.this$0, field);
+         break;
+      default:
+         rule = FormValidators.defaultAccountRule(this.this$0, field);
+      }
+
+      return rule;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerialDescriptorsKt {
+   /**
+    * Returns a new lazy view. Each iteration walks the descriptor's elements from index 0.
+    */
+   public static final Iterable<SerialDescriptor> getElementDescriptors(SerialDescriptor descriptor) {
+      Intrinsics.checkNotNullParameter(descriptor, "$this$elementDescriptors");
+      return new ElementDescriptorIterable(descriptor);
+   }
+}

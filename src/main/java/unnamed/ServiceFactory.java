@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Supplies session storage through the module, getting a new source from the provider on each
+ * get().
+ */
+public final class ServiceFactory implements InstanceFactory<SessionStorage> {
+
+    public final AppModule module;
+    public final InstanceProvider<SessionStorageSource> provider;
+
+    public ServiceFactory(AppModule module, InstanceProvider<SessionStorageSource> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ServiceFactory create(AppModule module, InstanceProvider<SessionStorageSource> provider) {
+        return new ServiceFactory(module, provider);
+    }
+
+    public static SessionStorage provideInstance(AppModule module, InstanceProvider<SessionStorageSource> provider) {
+        return checkNotNull(module, provider.get());
+    }
+
+    /**
+     * Hands the source to the module, then checks it is non-null and returns that same object as a
+     * SessionStorage.
+     */
+    public static SessionStorage checkNotNull(AppModule module, SessionStorageSource source) {
+        module.bindSessionStorage(source);
+        ProvisionChecks.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return (SessionStorage) source;
+    }
+
+    @Override
+    public SessionStorage get() {
+        return provideInstance(module, provider);
+    }
+}

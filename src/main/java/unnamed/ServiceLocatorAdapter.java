@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ServiceLocatorAdapter extends ServiceLocatorAdapterBase<Object, Object> {
+
+    /**
+     * The null check runs only after the super constructor has already received serviceLocator.
+     */
+    public ServiceLocatorAdapter(ApiClient serviceLocator) {
+        super(serviceLocator);
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Loading callback stored in the initial model. Each call pushes ShowLoading, which sets the
+ * loading flag and requests the next page.
+ */
+public final class SetLoadingState extends cr0<am0> implements xp0<PageModel, am0> {
+
+    /**
+     * Relay internal events to the viewModel
+     */
+    public final ck0 relay;
+
+    public final void handle(@NonNull PageModel it) {
+        ar0.e(it, "it");
+
+        relay.onNext(NotificationsViewModel.Action.ShowLoading.INSTANCE);
+    }
+
+    @Override
+    @NonNull
+    public am0 invoke(final PageModel p1) {
+        handle(p1);
+
+        return am0.a;
+    }
+
+    public SetLoadingState(@NonNull ck0 relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Tap handler for the toolbar's trailing button. Each tap pushes ClearNotifications, which clears
+ * the notifications and then closes the screen.
+ */
+public final class SetToolbarState extends cr0<am0> implements xp0<ButtonModel, am0> {
+
+    /**
+     * Relay internal events to the viewModel
+     */
+    public final ck0 relay;
+
+    public final void handle(@NonNull ButtonModel it) {
+        ar0.e(it, "it");
+
+        relay.onNext(NotificationsViewModel.Action.ClearNotifications.INSTANCE);
+    }
+
+    @Override
+    @NonNull
+    public am0 invoke(final ButtonModel p1) {
+        handle(p1);
+
+        return am0.a;
+    }
+
+    public SetToolbarState(@NonNull ck0 relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The toolbar settings action. The click emits SettingsChanged, which opens the settings flow.
+ */
+public final class SettingsClick extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        relay.onNext(UserProfileFeature.UserProfileEvent.SettingsChanged.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        onClick((ButtonModel) p);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsClick(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

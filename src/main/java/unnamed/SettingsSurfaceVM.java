@@ -1,0 +1,233 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View state for the settings screen, one sub-model per part of the screen. equals, hashCode and
+ * toString cover all eleven fields, so reassigning a field changes the hash.
+ */
+public final class SettingsSurfaceVM {
+   public ToolbarConfig toolbar;
+   public LanguageDialogPickVM languageDialogPick;
+   public BottomSheetDialogVM bottomSheetDialog;
+   public ScreenVisibility snackBar;
+   public SettingsItemsVM settingsItems;
+   public SwitchState isFingerprintEnabled;
+   public CancelDialogVM logoutDialog;
+   public ScreenState2 common;
+   public RecipientSummaryViewModel versionName;
+   public ActionButtonVM logout;
+   /**
+    * Final with no setter: the same field stays in place for the life of the object and only its
+    * value changes.
+    */
+   public final ObservableField<Boolean> present;
+
+   public final ScreenState2 getCommon() {
+      return this.common;
+   }
+
+   public final void setCommon(ScreenState2 common) {
+      // Setters reject null. The fields are public, though, so direct assignment can still store
+      // null.
+      Intrinsics.checkNotNullParameter(common, "<set-?>");
+      this.common = common;
+   }
+
+   public final LanguageDialogPickVM getLanguageDialogPick() {
+      return this.languageDialogPick;
+   }
+
+   public final void setLanguageDialogPick(LanguageDialogPickVM languageDialogPick) {
+      Intrinsics.checkNotNullParameter(languageDialogPick, "<set-?>");
+      this.languageDialogPick = languageDialogPick;
+   }
+
+   public final ScreenVisibility getSnackBar() {
+      return this.snackBar;
+   }
+
+   public final void setSnackBar(ScreenVisibility snackBar) {
+      Intrinsics.checkNotNullParameter(snackBar, "<set-?>");
+      this.snackBar = snackBar;
+   }
+
+   public final CancelDialogVM getLogoutDialog() {
+      return this.logoutDialog;
+   }
+
+   public final void setLogoutDialog(CancelDialogVM logoutDialog) {
+      Intrinsics.checkNotNullParameter(logoutDialog, "<set-?>");
+      this.logoutDialog = logoutDialog;
+   }
+
+   public final BottomSheetDialogVM getBottomSheetDialog() {
+      return this.bottomSheetDialog;
+   }
+
+   public final void setBottomSheetDialog(BottomSheetDialogVM bottomSheetDialog) {
+      Intrinsics.checkNotNullParameter(bottomSheetDialog, "<set-?>");
+      this.bottomSheetDialog = bottomSheetDialog;
+   }
+
+   /**
+    * Despite the "is" prefix, this returns the SwitchState sub-model, not a boolean.
+    */
+   public final SwitchState isFingerprintEnabled() {
+      return this.isFingerprintEnabled;
+   }
+
+   public final void setIsFingerprintEnabled(SwitchState isFingerprintEnabled) {
+      Intrinsics.checkNotNullParameter(isFingerprintEnabled, "<set-?>");
+      this.isFingerprintEnabled = isFingerprintEnabled;
+   }
+
+   public final RecipientSummaryViewModel getVersionName() {
+      return this.versionName;
+   }
+
+   public final void setVersionName(RecipientSummaryViewModel versionName) {
+      Intrinsics.checkNotNullParameter(versionName, "<set-?>");
+      this.versionName = versionName;
+   }
+
+   public final ActionButtonVM getLogout() {
+      return this.logout;
+   }
+
+   public final void setLogout(ActionButtonVM logout) {
+      Intrinsics.checkNotNullParameter(logout, "<set-?>");
+      this.logout = logout;
+   }
+
+   /**
+    * Primary constructor. All eleven arguments are required and must be non-null.
+    */
+   public SettingsSurfaceVM(ToolbarConfig toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, ScreenState2 common, RecipientSummaryViewModel versionName, ActionButtonVM logout, ObservableField<Boolean> present) {
+      super();
+      Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+      Intrinsics.checkNotNullParameter(languageDialogPick, "languageDialogPick");
+      Intrinsics.checkNotNullParameter(bottomSheetDialog, "bottomSheetDialog");
+      Intrinsics.checkNotNullParameter(snackBar, "snackBar");
+      Intrinsics.checkNotNullParameter(settingsItems, "settingsItems");
+      Intrinsics.checkNotNullParameter(isFingerprintEnabled, "isFingerprintEnabled");
+      Intrinsics.checkNotNullParameter(logoutDialog, "logoutDialog");
+      Intrinsics.checkNotNullParameter(common, "common");
+      Intrinsics.checkNotNullParameter(versionName, "versionName");
+      Intrinsics.checkNotNullParameter(logout, "logout");
+      Intrinsics.checkNotNullParameter(present, "present");
+      this.toolbar = toolbar;
+      this.languageDialogPick = languageDialogPick;
+      this.bottomSheetDialog = bottomSheetDialog;
+      this.snackBar = snackBar;
+      this.settingsItems = settingsItems;
+      this.isFingerprintEnabled = isFingerprintEnabled;
+      this.logoutDialog = logoutDialog;
+      this.common = common;
+      this.versionName = versionName;
+      this.logout = logout;
+      this.present = present;
+   }
+
+   public final ToolbarConfig getToolbar() {
+      return this.toolbar;
+   }
+
+   public final void setToolbar(ToolbarConfig toolbar) {
+      Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
+      this.toolbar = toolbar;
+   }
+
+   public final SettingsItemsVM getSettingsItems() {
+      return this.settingsItems;
+   }
+
+   public final void setSettingsItems(SettingsItemsVM settingsItems) {
+      Intrinsics.checkNotNullParameter(settingsItems, "<set-?>");
+      this.settingsItems = settingsItems;
+   }
+
+   // Each bit of mask selects a default value for the matching argument.
+   public SettingsSurfaceVM(ToolbarConfig toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, ScreenState2 common, RecipientSummaryViewModel versionName, ActionButtonVM logout, ObservableField present, int mask, DefaultConstructorMarker marker) {
+      // Defaults are built per call, so two instances never share sub-objects. The default present
+      // starts as Boolean.FALSE.
+      this((mask & 1) != 0 ? new ToolbarConfig(null, null, null, null, null, null, null, null, null, 511, null) : toolbar,
+            (mask & 2) != 0 ? new LanguageDialogPickVM(null, null, null, null, 15, null) : languageDialogPick,
+            (mask & 4) != 0 ? new BottomSheetDialogVM(null, null, null, null, null, 31, null) : bottomSheetDialog,
+            (mask & 8) != 0 ? new ScreenVisibility(null, null, null, 7, null) : snackBar,
+            (mask & 16) != 0 ? new SettingsItemsVM(null, null, null, null, null, null, 63, null) : settingsItems,
+            (mask & 32) != 0 ? new SwitchState(null, null, null, null, null, 31, null) : isFingerprintEnabled,
+            (mask & 64) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : logoutDialog,
+            (mask & 128) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : common,
+            (mask & 256) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : versionName,
+            (mask & 512) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : logout,
+            (mask & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
+   }
+
+   /**
+    * 2047 is 2^11 - 1, which sets all eleven bits, so every argument takes its default and the
+    * nulls passed here are never used.
+    */
+   public SettingsSurfaceVM() {
+      this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+   }
+
+   public final ObservableField<Boolean> getPresent() {
+      return this.present;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // Same reference is equal without comparing fields.
+      if (this != other) {
+         if (other instanceof SettingsSurfaceVM) {
+            SettingsSurfaceVM that = (SettingsSurfaceVM)other;
+            // Must compare exactly the fields that hashCode mixes, or equal objects could hash
+            // differently.
+            if (Intrinsics.areEqual(this.toolbar, that.toolbar) && Intrinsics.areEqual(this.languageDialogPick, that.languageDialogPick) && Intrinsics.areEqual(this.bottomSheetDialog, that.bottomSheetDialog) && Intrinsics.areEqual(this.snackBar, that.snackBar) && Intrinsics.areEqual(this.settingsItems, that.settingsItems) && Intrinsics.areEqual(this.isFingerprintEnabled, that.isFingerprintEnabled) && Intrinsics.areEqual(this.logoutDialog, that.logoutDialog) && Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.versionName, that.versionName) && Intrinsics.areEqual(this.logout, that.logout) && Intrinsics.areEqual(this.present, that.present)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      ToolbarConfig toolbar = this.toolbar;
+      // Each field is null-guarded as 0 because public fields can hold null. The running value is
+      // multiplied by 31 after each field; the last field is added without a multiply.
+      int result = (toolbar != null ? toolbar.hashCode() : 0) * 31;
+      LanguageDialogPickVM languageDialogPick = this.languageDialogPick;
+      result = (result + (languageDialogPick != null ? languageDialogPick.hashCode() : 0)) * 31;
+      BottomSheetDialogVM bottomSheetDialog = this.bottomSheetDialog;
+      result = (result + (bottomSheetDialog != null ? bottomSheetDialog.hashCode() : 0)) * 31;
+      ScreenVisibility snackBar = this.snackBar;
+      result = (result + (snackBar != null ? snackBar.hashCode() : 0)) * 31;
+      SettingsItemsVM settingsItems = this.settingsItems;
+      result = (result + (settingsItems != null ? settingsItems.hashCode() : 0)) * 31;
+      SwitchState isFingerprintEnabled = this.isFingerprintEnabled;
+      result = (result + (isFingerprintEnabled != null ? isFingerprintEnabled.hashCode() : 0)) * 31;
+      CancelDialogVM logoutDialog = this.logoutDialog;
+      result = (result + (logoutDialog != null ? logoutDialog.hashCode() : 0)) * 31;
+      ScreenState2 common = this.common;
+      result = (result + (common != null ? common.hashCode() : 0)) * 31;
+      RecipientSummaryViewModel versionName = this.versionName;
+      result = (result + (versionName != null ? versionName.hashCode() : 0)) * 31;
+      ActionButtonVM logout = this.logout;
+      result = (result + (logout != null ? logout.hashCode() : 0)) * 31;
+      ObservableField<Boolean> present = this.present;
+      return result + (present != null ? present.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "SettingsSurfaceVM(toolbar=" + this.toolbar + ", languageDialogPick=" + this.languageDialogPick + ", bottomSheetDialog=" + this.bottomSheetDialog + ", snackBar=" + this.snackBar + ", settingsItems=" + this.settingsItems + ", isFingerprintEnabled=" + this.isFingerprintEnabled + ", logoutDialog=" + this.logoutDialog + ", common=" + this.common + ", versionName=" + this.versionName + ", logout=" + this.logout + ", present=" + this.present + ")";
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Serializes short[] using the element serializer for Short.
+ */
+public final class ShortArraySerializer extends PrimitiveArraySerializer<Short, short[], ShortArrayBuilder> implements KSerializer<short[]> {
+   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer();
+
+   public ShortArraySerializer() {
+      super(BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
+   }
+
+   /**
+    * Starts a builder from the existing array's contents.
+    */
+   public ShortArrayBuilder toBuilder(short[] $this$toBuilder) {
+      Intrinsics.e($this$toBuilder, "$this$toBuilder");
+      return new ShortArrayBuilder($this$toBuilder);
+   }
+
+   /**
+    * Returns a new zero-length array on every call.
+    */
+   public short[] empty() {
+      return new short[0];
+   }
+
+   public void readElement(CompositeDecoder decoder, int index, ShortArrayBuilder builder, boolean checkIndex) {
+      Intrinsics.e(decoder, "decoder");
+      Intrinsics.e(builder, "builder");
+      // Decodes the element at index and appends it to the builder.
+      builder.e(decoder.u(this.getDescriptor(), index));
+   }
+}

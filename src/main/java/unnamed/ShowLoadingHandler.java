@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import unnamed.CountryPickerPresenter.CountryPickerEvent;
+import unnamed.CountryPickerPresenter.CountryPickerEvent.ShowLoadingEvent;
+import unnamed.CountryPickerPresenter.CountryPickerRequest;
+
+/**
+ * Handles ShowLoadingEvent by loading the country list for the request and emitting the result as
+ * an event.
+ */
+public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends CountryPickerEvent>> implements xp0<ShowLoadingEvent, Observable3<? extends CountryPickerEvent>> {
+	public final CountryPickerPresenter presenter;
+	public final CountryPickerRequest request;
+
+	public ShowLoadingHandler(CountryPickerPresenter presenter, CountryPickerRequest request) {
+		super(1);
+		this.presenter = presenter;
+		this.request = request;
+	}
+
+	@Override
+	public final Observable3<? extends CountryPickerEvent> invoke(ShowLoadingEvent $receiver) {
+		ar0.e($receiver, "$receiver");
+		CountryPickerRequest request = this.request;
+		SingleTask apiCall;
+		// Sender countries come with the request; the other requests load their list from the country service.
+		if (request instanceof CountryPickerRequest.RecipientCountry || request instanceof CountryPickerRequest.RecipientCountryTransferProcess) {
+			apiCall = CountryPickerPresenter.getCountryService(this.presenter).fetchRecipientCountries();
+		} else if (request instanceof CountryPickerRequest.SenderCountry) {
+			apiCall = SingleTask.just(((CountryPickerRequest.SenderCountry) request).getCountries());
+			ar0.d(apiCall, "Single.just(request.countries)");
+		} else {
+			// Any other request subclass ends here with an exception, so a new request type needs
+			// its own branch.
+			if (!(request instanceof CountryPickerRequest.CardAddressCountry)) {
+				throw new NoWhenBranchMatchedException();
+			}
+			apiCall = CountryPickerPresenter.getCountryService(this.presenter).fetchCardAddressCountries();
+		}
+		// Countries and language are zipped so that the fetched event always carries both. A
+		// failure from either source becomes a CountriesFetchingErrorEvent.
+		Observable3 events = SingleZip.zipWith(apiCall, CountryPickerPresenter.getLanguageService(this.presenter).getLanguage()).map(CountriesAndLanguageMapper.INSTANCE).onErrorReturn(CountriesErrorMapper.INSTANCE).toObservable();
+		ar0.d(events, "apiCall.zipWith(language\u2026          .toObservable()");
+		return events;
+	}
+}

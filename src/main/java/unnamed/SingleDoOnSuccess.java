@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Wraps a source so a consumer sees each success value before the downstream observer does. Errors
+ * and the subscription pass straight through.
+ */
+public final class SingleDoOnSuccess<T> extends BooleanObservable<T> {
+    public final z60<T> source;
+    public final ThrowingConsumer<? super T> onSuccessConsumer;
+    public SingleDoOnSuccess(z60<T> source, ThrowingConsumer<? super T> onSuccessConsumer) {
+        this.source = source;
+        this.onSuccessConsumer = onSuccessConsumer;
+    }
+
+    @Override
+    public void subscribeActual(ValueObserver<? super T> observer) {
+        source.b(new DoOnSuccessObserver(observer));
+    }
+
+    public final class DoOnSuccessObserver implements ValueObserver<T> {
+
+        public final ValueObserver<? super T> downstream;
+
+        public DoOnSuccessObserver(ValueObserver<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onSubscribe(f70 d) {
+            downstream.onSubscribe(d);
+        }
+
+        /**
+         * If the consumer throws, the downstream observer gets that throwable as onError and never
+         * receives the value.
+         */
+        @Override
+        public void onSuccess(T t) {
+            try {
+                onSuccessConsumer.accept(t);
+            } catch (Throwable e) {
+                j70.b(e);
+                downstream.onError(e);
+                return;
+            }
+
+            downstream.onSuccess(t);
+        }
+    }
+}

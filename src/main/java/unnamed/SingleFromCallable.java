@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class SingleFromCallable<T> extends BooleanObservable<T> {
+
+    public final Callable<? extends T> callable;
+
+    public SingleFromCallable(Callable<? extends T> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public void subscribeActual(ValueObserver<? super T> observer) {
+        // The disposable is handed over before the call. If the observer disposes in onSubscribe,
+        // the callable never runs.
+        Disposable d = Disposables.fromNoop();
+        observer.onSubscribe(d);
+        if (d.isDisposed()) {
+            return;
+        }
+
+        T value;
+
+        try {
+            value = callable.call();
+            // A null result is raised here and reported as an error by the catch.
+            ObjectUtils.requireNonNull(value, "The callable returned a null value");
+        } catch (Throwable e) {
+            // Fatal errors are rethrown. After disposal, errors go to the global handler instead
+            // of being dropped.
+            Exceptions.throwIfFatal(e);
+            if (!d.isDisposed()) {
+                observer.onError(e);
+            } else {
+                RxJavaPlugins.onError(e);
+            }
+            return;
+        }
+
+        // A value produced after disposal is silently dropped.
+        if (!d.isDisposed()) {
+            observer.onSuccess(value);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Any SMS-step error ends the process, which the caller sees as Cancelled.
+ */
+public final class SmsErrorMapper<T, R> implements Function<Throwable, AddPhoneFeature.Event> {
+    public static final SmsErrorMapper INSTANCE = new SmsErrorMapper();
+
+    public final AddPhoneFeature.Event apply(Throwable it) {
+        Intrinsics.e(it, "it");
+        return AddPhoneFeature.Event.ProcessTerminated.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Back from the SMS step ends the whole process rather than returning to phone entry. Finish
+ * advances to the success step. Other effects throw and are caught by SmsErrorMapper.
+ */
+public final class SmsResultMapper<T, R> implements Function<AddPhoneSmsCodeWorkflow.Effect, ObservableSource<? extends AddPhoneFeature.Event>> {
+    public static final SmsResultMapper INSTANCE = new SmsResultMapper();
+
+    public final ObservableSource<? extends AddPhoneFeature.Event> apply(AddPhoneSmsCodeWorkflow.Effect result) {
+        Intrinsics.e(result, "result");
+        Observable o;
+        if (Intrinsics.areEqual(result, AddPhoneSmsCodeWorkflow.Effect.Back.INSTANCE)) {
+            o = Observable.just((AddPhoneFeature.Event) AddPhoneFeature.Event.ProcessTerminated.INSTANCE);
+            Intrinsics.d(o, "Observable.just(Event.ProcessTerminated)");
+        } else {
+            if (!(result instanceof AddPhoneSmsCodeWorkflow.Effect.Finish)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            o = Observable.just((AddPhoneFeature.Event) (new AddPhoneFeature.Event.NextStep(
+                    AddPhoneFeature.Event.Step.StepName.Success.INSTANCE)));
+            Intrinsics.d(o, "Observable.just(Event.Ne\u2026Event.Step.Name.Success))");
+        }
+
+        return o;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Display-side formatter for SORT_CODE. A null argument is rejected before FieldFormatter is
+ * called.
+ */
+public final class SortCodeDisplay extends Lambda implements Function1 {
+    public static final SortCodeDisplay INSTANCE = new SortCodeDisplay();
+
+    public SortCodeDisplay() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        String s = (String) input;
+        invoke(s);
+        return s;
+    }
+
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        FieldFormatter.formatSortCodeDisplay(it);
+        return it;
+    }
+}

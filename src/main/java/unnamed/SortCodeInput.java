@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Input-side formatter for SORT_CODE. A null argument is rejected before FieldFormatter is called.
+ */
+public final class SortCodeInput extends Lambda implements Function1 {
+    public static final SortCodeInput INSTANCE = new SortCodeInput();
+
+    public SortCodeInput() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        String s = (String) input;
+        invoke(s);
+        return s;
+    }
+
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        FieldFormatter.formatSortCodeInput(it);
+        return it;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Value-change listener for the sort code field. It validates against the required rule, then the
+ * sort code rule, each paired with its own error text.
+ */
+public final class SortCodeValidator extends LambdaBase implements UnaryFunction {
+    public final InputField $sortCodeInput;
+    public final RecipientFormFactory2 this$0;
+
+    public SortCodeValidator(InputField inputField, RecipientFormFactory2 recipientFormFactory2) {
+        super(1);
+        this.$sortCodeInput = inputField;
+        this.this$0 = recipientFormFactory2;
+    }
+
+    public final void invoke(String str) {
+        // A null value throws here before validation is reached.
+        ParamChecks.checkNotNull(str, "it");
+        this.$sortCodeInput.getValidation().validate(str, new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_sort_code), ValidationRule.INSTANCE.sortCode()));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        // Untyped bridge used through UnaryFunction; the cast fails on a non-String.
+        return UnitValue.INSTANCE;
+    }
+}

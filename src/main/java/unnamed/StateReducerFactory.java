@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds the state stream: scan folds each event into the previous PinpadSurface with
+ * StateReducer. The seed has every field at its default, and Init replaces it wholesale.
+ */
+public final class StateReducerFactory extends LambdaBase<Observable3<PinpadSurface>> implements BinaryOperation<Observable3<PinLoginPresenter.PinLoginEvent>, ck0<PinLoginPresenter.PinLoginEvent>, Observable3<PinpadSurface>> {
+    public final boolean fingerprintEnabled;
+    public final PinLoginPresenter presenter;
+
+    public StateReducerFactory(PinLoginPresenter presenter, boolean fingerprintEnabled) {
+        super(2);
+        this.presenter = presenter;
+        this.fingerprintEnabled = fingerprintEnabled;
+    }
+
+    @Override
+    public final Observable3<PinpadSurface> invoke(Observable3<PinLoginPresenter.PinLoginEvent> states, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
+        ar0.e(states, "states");
+        ar0.e(internalEvents, "internalEvents");
+        Observable3<PinpadSurface> scan = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), new StateReducer(this, internalEvents));
+        ar0.d(scan, "states\n                .…  model\n                }");
+        return scan;
+    }
+}

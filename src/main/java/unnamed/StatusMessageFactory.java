@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a button with the given text and action for statuses in the first four mapped cases.
+ * Every other status gets null, meaning no button.
+ */
+public final class StatusMessageFactory extends LambdaBase implements Function3 {
+    public static final StatusMessageFactory INSTANCE = new StatusMessageFactory();
+
+    public final ButtonModel invoke(ActionStatus.Level2 status, String text, Function1<? super ButtonModel, VoidResult> action) {
+        Intrinsics.e(status, "status");
+        Intrinsics.e(text, "text");
+        Intrinsics.e(action, "action");
+        switch (EnumSwitchMaps.level2Map[status.ordinal()]) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return new ButtonModel(text, null, false, false, null, action, 30, null);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return invoke((ActionStatus.Level2) a, (String) b, (Function1) c);
+    }
+
+    public StatusMessageFactory() {
+        super(3);
+    }
+}

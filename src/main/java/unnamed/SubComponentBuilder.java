@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Creates screen components from the main component.
+ */
+public final class SubComponentBuilder {
+
+    public final Component2 mainComponent;
+
+    public SubComponentBuilder(Component2 mainComponent) {
+        RuntimeChecks.requireNonNullParameter(mainComponent, "mainComponent");
+        this.mainComponent = mainComponent;
+    }
+
+    /**
+     * Args must be bound before build(). The profile is set on the screen component only after it
+     * is built. The pair's first value is bound as args, and the second becomes the profile.
+     */
+    @NonNull
+    public final
+    ScreenComponent createScreen(@NonNull Pair3<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
+        RuntimeChecks.requireNonNullParameter(pair, "pair");
+        SubComponent.SubComponentBuilderSpec subComponentBuilderSpec = mainComponent.subComponentBuilder();
+        subComponentBuilderSpec.bindArgs(pair.getFirst());
+        ScreenComponent screenComponent = subComponentBuilderSpec.build().screenComponent();
+        screenComponent.profileReceiver().setProfile(pair.getSecond());
+        return screenComponent;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A failure becomes InitTransferError, a full-screen error with retry.
+ */
+public final class SubmitErrorMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+		public static final SubmitErrorMapper INSTANCE;
+
+		@Override
+		public final TransferEvent apply(final Throwable it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			return new TransferEvent.InitTransferError(it);
+		}
+
+		static {
+			SubmitErrorMapper instance = new SubmitErrorMapper();
+			INSTANCE = instance;
+		}
+	}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to the upstream source on the given scheduler. Events reach the observer on whatever
+ * thread upstream emits them.
+ */
+public final class SubscribeOnObservable<T> extends BaseSourceOperator<T, T> {
+
+    public final Scheduler2 scheduler;
+
+    public SubscribeOnObservable(ObservableSource3<T> observableSource3, Scheduler2 scheduler) {
+        super(observableSource3);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super T> observer) {
+        SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver(observer);
+        // onSubscribe runs on the caller's thread before anything is scheduled. This lets the
+        // observer dispose before the upstream subscription starts.
+        observer.onSubscribe(subscribeOnObserver);
+        subscribeOnObserver.setDisposable(this.scheduler.scheduleDirect(new SubscribeTask(subscribeOnObserver)));
+    }
+
+    /**
+     * The object itself holds the Disposable of the scheduled task, and the upstream field holds
+     * the source's Disposable. dispose() clears both.
+     */
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
+        private static final long serialVersionUID = 8094547886072529208L;
+        public final Observer2<? super T> downstream;
+        public final AtomicReference<Disposable> upstream;
+
+        public SubscribeOnObserver(Observer2<? super T> observer2) {
+            this.downstream = observer2;
+            this.upstream = new AtomicReference<>();
+        }
+
+        public void setDisposable(Disposable disposable) {
+            DisposableUtil.set(this, disposable);
+        }
+
+        @Override
+        public void dispose() {
+            DisposableUtil.dispose(this.upstream);
+            DisposableUtil.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            // Reflects only the scheduled task's Disposable, not the upstream one.
+            return DisposableUtil.isDisposed(get());
+        }
+
+        @Override // unnamed.Observer2
+        public void onComplete() {
+            this.downstream.onComplete();
+        }
+
+        @Override // unnamed.Observer2
+        public void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+
+        @Override // unnamed.Observer2
+        public void onNext(T t) {
+            this.downstream.onNext(t);
+        }
+
+        @Override // unnamed.Observer2
+        public void onSubscribe(Disposable disposable) {
+            DisposableUtil.set(this.upstream, disposable);
+        }
+    }
+
+    public final class SubscribeTask implements Runnable {
+        public final SubscribeOnObserver<T> observer;
+
+        public SubscribeTask(SubscribeOnObserver<T> subscribeOnObserver) {
+            this.observer = subscribeOnObserver;
+        }
+
+        @Override
+        public void run() {
+            // Runs on the scheduler's thread and subscribes the upstream with the wrapping
+            // observer.
+            SubscribeOnObservable.this.upstream.subscribe(this.observer);
+        }
+    }
+}

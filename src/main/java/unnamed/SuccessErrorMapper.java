@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An error in the success step still reports Finished, not Cancelled.
+ */
+public final class SuccessErrorMapper<T, R> implements Function<Throwable, AddPhoneFeature.Event> {
+    public static final SuccessErrorMapper INSTANCE = new SuccessErrorMapper();
+
+    public final AddPhoneFeature.Event apply(Throwable it) {
+        Intrinsics.e(it, "it");
+        return AddPhoneFeature.Event.Completed.INSTANCE;
+    }
+}

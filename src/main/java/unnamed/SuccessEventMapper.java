@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps form changes in UpdateForm, which rebuilds sections but keeps the existing amount fields.
+ */
+public final class SuccessEventMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+		public static final SuccessEventMapper INSTANCE;
+
+		@Override
+		public final TransferEvent apply(final TransferFormViewModel.FormChanges it) {
+			Intrinsics.checkNotNullParameter(it, "it");
+			return new TransferEvent.UpdateForm(it);
+		}
+
+		static {
+			SuccessEventMapper instance = new SuccessEventMapper();
+			INSTANCE = instance;
+		}
+	}

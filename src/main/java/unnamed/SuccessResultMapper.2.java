@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Only NavigateResult completes the process. Any other result emits nothing, so the success step
+ * stays open.
+ */
+public final class SuccessResultMapper<T, R> implements Function<AddPhoneFlow.Result, ObservableSource<? extends AddPhoneFeature.Event>> {
+    public static final SuccessResultMapper INSTANCE = new SuccessResultMapper();
+
+    public final ObservableSource<? extends AddPhoneFeature.Event> apply(AddPhoneFlow.Result it) {
+        Intrinsics.e(it, "it");
+        return it instanceof AddPhoneFlow.Result.NavigateResult ?
+                (ObservableSource<? extends AddPhoneFeature.Event>)
+                        Observable.just((AddPhoneFeature.Event) AddPhoneFeature.Event.Completed.INSTANCE) :
+                (ObservableSource<? extends AddPhoneFeature.Event>) Observable.empty();
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Adapter for the transfer summary list. Each row carries an ItemType, which picks its layout, and
+ * a value, which is what gets bound to that layout.
+ */
+public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.SummaryItem, ViewDataBinding> {
+    public static final class SummaryItem {
+        public final ItemType type;
+        public final Object value;
+
+        public SummaryItem(ItemType type, Object value) {
+            Intrinsics.e(type, "type");
+            this.type = type;
+            this.value = value;
+        }
+
+        public final Object getValue() {
+            return this.value;
+        }
+
+        public final ItemType getType() {
+            return this.type;
+        }
+
+        public enum ItemType {
+            SECTION_HEADER,
+            SECTION_HEADER_SMALL,
+            ITEM_WITH_COUNTRY,
+            AMOUNT,
+            EXCHANGE_RATE,
+            TRANSFER_METHODS,
+            TRANSFER_TITLE,
+            PROMOTION_CODE
+        }
+    }
+
+    public SummaryAdapter() {
+        super(0);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseListAdapter.ViewHolder<? extends ViewDataBinding> holder, int position) {
+        Intrinsics.e(holder, "holder");
+        ViewDataBinding binding = holder.getBinding();
+        if (binding != null) {
+            // The row's value is bound, not the SummaryItem, so every layout's item variable must
+            // accept the value type its ItemType supplies. It is set before the super call.
+            binding.setVariable(BindingVariables.item, getItem(position).getValue());
+        }
+        super.onBindViewHolder(holder, position);
+    }
+
+    /**
+     * Builds rows in a fixed order, leaving out any section whose argument is null. The title row
+     * is always added. promoCode must be non-null.
+     */
+    public final void setItems(TransferDirectionVm transferDirection, AmountState state, AmountState feeState, ExchangeRateVm exchangeRate, ReferralWithdrawalConfirmationViewModel transferMethods, TransferTitleVm transferTitle, PaymentViewModel promoCode) {
+        Intrinsics.e(promoCode, "promoCode");
+        List<SummaryItem> summaryList = new ArrayList<>();
+        if (transferDirection != null) {
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.ITEM_WITH_COUNTRY, transferDirection.getTransferFrom()));
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.ITEM_WITH_COUNTRY, transferDirection.getTransferTo()));
+        }
+        if (state != null) {
+            // A small header with empty text separates the country rows from the amounts.
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue(""))));
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.AMOUNT, state));
+        }
+        if (feeState != null) {
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.AMOUNT, feeState));
+        }
+        if (exchangeRate != null) {
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.EXCHANGE_RATE, exchangeRate));
+        }
+        if (transferMethods != null) {
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.TRANSFER_METHODS, transferMethods));
+        }
+        summaryList.add(new SummaryItem(SummaryItem.ItemType.TRANSFER_TITLE, transferTitle));
+        if (Intrinsics.a(promoCode.getPromoCodeEnabled().get(), Boolean.TRUE)) {
+            // The promo-code row brings its own trailing small header, so both are added together
+            // or not at all.
+            summaryList.addAll(EmptyLists.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue("")))));
+        }
+        submitList(summaryList);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The view type is the layout resource id. A new ItemType needs a case here, or this
+        // throws NoWhenBranchMatchedException.
+        switch (getItem(position).getType()) {
+            case SECTION_HEADER:
+                return Layout.item_add_recipient_header;
+            case SECTION_HEADER_SMALL:
+                return Layout.item_add_recipient_header_small;
+            case ITEM_WITH_COUNTRY:
+                return Layout.item_button_with_country;
+            case AMOUNT:
+                return Layout.item_ammount_currency_field;
+            case EXCHANGE_RATE:
+                return Layout.item_transfer_currency_exchange_rate;
+            case TRANSFER_METHODS:
+                return Layout.item_transfer_methods;
+            case TRANSFER_TITLE:
+                return Layout.item_transfer_form_title;
+            case PROMOTION_CODE:
+                return Layout.item_transfer_promo_code;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

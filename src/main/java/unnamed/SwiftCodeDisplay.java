@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Display-side formatter for SWIFT_CODE. A null argument is rejected before FieldFormatter is
+ * called.
+ */
+public final class SwiftCodeDisplay extends Lambda implements Function1 {
+    public static final SwiftCodeDisplay INSTANCE = new SwiftCodeDisplay();
+
+    public SwiftCodeDisplay() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        String s = (String) input;
+        invoke(s);
+        return s;
+    }
+
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        FieldFormatter.formatSwiftCodeDisplay(it);
+        return it;
+    }
+}

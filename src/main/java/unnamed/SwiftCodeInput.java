@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Input-side formatter for SWIFT_CODE. A null argument is rejected before FieldFormatter is
+ * called.
+ */
+public final class SwiftCodeInput extends Lambda implements Function1 {
+    public static final SwiftCodeInput INSTANCE = new SwiftCodeInput();
+
+    public SwiftCodeInput() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        String s = (String) input;
+        invoke(s);
+        return s;
+    }
+
+    public final String invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        FieldFormatter.formatSwiftCodeInput(it);
+        return it;
+    }
+}

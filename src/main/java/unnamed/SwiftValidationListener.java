@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Value-change listener for the SWIFT field. It checks the required rule, then the SWIFT format
+ * rule, each with its own message.
+ */
+public final class SwiftValidationListener extends LambdaBase implements UnaryFunction {
+    public final InputField $swiftInput;
+    public final RecipientFormFactory2 this$0;
+
+    public SwiftValidationListener(InputField inputField, RecipientFormFactory2 recipientFormFactory2) {
+        super(1);
+        this.$swiftInput = inputField;
+        this.this$0 = recipientFormFactory2;
+    }
+
+    public final void invoke(String str) {
+        // A null value throws here, so the validation never sees null.
+        ParamChecks.checkNotNull(str, "it");
+        this.$swiftInput.getValidation().validate(str, new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_swift), ValidationRule.INSTANCE.swift()));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Producer side of the task returned by getTask; the same impl instance is always returned.
+ */
+public class TaskCompletionSource<TResult> {
+    public final z<TResult> impl = new z<>();
+
+    public z<TResult> getTask() {
+        return this.impl;
+    }
+
+    public void cancel() {
+        if (!this.isComplete()) {
+            throw new IllegalStateException("Cannot cancel a completed task.");
+        }
+    }
+
+    /**
+     * The strict setters throw once the task is complete; the try variants return false instead.
+     */
+    public void setException(Exception exception) {
+        if (!this.trySetException(exception)) {
+            throw new IllegalStateException("Cannot set the error on a completed task.");
+        }
+    }
+
+    public void setResult(TResult result) {
+        if (!this.trySetResult(result)) {
+            throw new IllegalStateException("Cannot set the result of a completed task.");
+        }
+    }
+
+    public boolean isComplete() {
+        return this.impl.v();
+    }
+
+    public boolean trySetException(Exception exception) {
+        return this.impl.w(exception);
+    }
+
+    public boolean trySetResult(TResult result) {
+        return this.impl.x(result);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Wraps the failure in Error. The reducer then clears loading and emits a Message.
+ */
+public final class ThrowableToErrorEventMapper<T, R> implements ThrowingFunction2<Throwable, DocumentsFeature.Event> {
+    public static final ThrowableToErrorEventMapper INSTANCE = new ThrowableToErrorEventMapper<>();
+
+    @Override
+    public final DocumentsFeature.Event apply(Throwable it) {
+        Intrinsics.e(it, "it");
+        return new DocumentsFeature.Event.Error(it);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+object ThrowableToErrorMapper : ThrowingFunction2<Throwable, ChangePasswordWorkflow.Event> {
+    /**
+     * Wraps the failure as an event so the change stream emits it rather than erroring.
+     */
+    override fun apply(it: Throwable): ChangePasswordWorkflow.Event {
+        return ChangePasswordWorkflow.Event.ChangePasswordError(it)
+    }
+}

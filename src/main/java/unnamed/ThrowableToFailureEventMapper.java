@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Same mapping as ThrowableToErrorEventMapper: any throwable becomes an Error event.
+ */
+public final class ThrowableToFailureEventMapper<T, R> implements ThrowingFunction2<Throwable, DocumentsFeature.Event> {
+    public static final ThrowableToFailureEventMapper INSTANCE = new ThrowableToFailureEventMapper<>();
+
+    @Override
+    public final DocumentsFeature.Event apply(Throwable it) {
+        Intrinsics.e(it, "it");
+        return new DocumentsFeature.Event.Error(it);
+    }
+}

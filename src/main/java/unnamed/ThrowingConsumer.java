@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Like a consumer, except accept may throw any checked Exception.
+ */
+public interface ThrowingConsumer<T> {
+    void accept(T value) throws Exception;
+}

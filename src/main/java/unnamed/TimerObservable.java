@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TimerObservable extends Observable2<Long> {
+  public final Scheduler2 scheduler;
+  public final long initialDelay;
+  public final long period;
+  public final TimeUnit unit;
+
+  public TimerObservable(long initialDelay, long period, TimeUnit unit, Scheduler2 scheduler) {
+    this.initialDelay = initialDelay;
+    this.period = period;
+    this.unit = unit;
+    this.scheduler = scheduler;
+  }
+
+  @Override public void subscribeActual(Observer2<? super Long> subscriber) {
+    TimerDisposable timer = new TimerDisposable(subscriber);
+    // The timer is handed downstream before anything is scheduled, so onNext never comes before
+    // onSubscribe.
+    subscriber.onSubscribe(timer);
+
+    Scheduler2 scheduler = this.scheduler;
+    // A WorkerScheduler gets a dedicated worker, and that worker is stored as the timer's
+    // resource. Other schedulers store the handle from scheduling directly.
+    if (scheduler instanceof WorkerScheduler) {
+      Scheduler2.Worker2 worker = scheduler.createWorker();
+      timer.setResource(worker);
+      worker.schedulePeriodically(timer, initialDelay, period, unit);
+    } else {
+      timer.setResource(scheduler.schedulePeriodicallyDirect(timer, initialDelay, period, unit));
+    }
+  }
+
+  public static final class TimerDisposable extends AtomicReference<f70> implements f70, Runnable {
+    private static final long serialVersionUID = 346773832286157679L;
+
+    public final Observer2<? super Long> downstream;
+
+    /**
+     * Starts at 0, so ticks emit 0, 1, 2 and so on. Only run changes it.
+     */
+    public long count;
+
+    public TimerDisposable(Observer2<? super Long> downstream) {
+      this.downstream = downstream;
+    }
+
+    public void setResource(f70 d) {
+      DisposableReferences.setReference(this, d);
+    }
+
+    @Override public void dispose() {
+      DisposableReferences.disposeReference(this);
+    }
+
+    @Override public boolean isDisposed() {
+      return get() == DisposableReferences.DISPOSED;
+    }
+
+    @Override public void run() {
+      // Ticks after disposal are dropped, and the count does not advance for them.
+      if (get() != DisposableReferences.DISPOSED) {
+        downstream.onNext(count++);
+      }
+    }
+  }
+}

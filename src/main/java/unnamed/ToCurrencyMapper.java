@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every filterDirections call.
+ */
+public final class ToCurrencyMapper extends Lambda<String> implements Function1<Direction, String> {
+
+    public static final ToCurrencyMapper INSTANCE = new ToCurrencyMapper();
+
+    @Override
+   public final String invoke(Direction it) {
+        Intrinsics.e(it, "it");
+        return it.getCurrencyTo();
+    }
+
+    public ToCurrencyMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+
+/**
+ * Mapper converting Storage result from error dialog to UpdateErrorDialog event
+ */
+public final class ToErrorDialogEvent<T, R> implements y70<OptionalValue<ErrorDialog>, ForgotPasswordEvent.UpdateErrorDialog> {
+    public final ForgotPasswordEvent.UpdateErrorDialog apply(OptionalValue<ErrorDialog> it) {
+        ar0.e(it, "it");
+        // An empty result becomes a null dialog, which UpdateErrorDialog accepts and the reducer
+        // stores as is.
+        return new ForgotPasswordEvent.UpdateErrorDialog(it.orNull());
+    }
+
+    public ToErrorDialogEvent() {
+        super();
+    }
+
+    static {
+        ToErrorDialogEvent instance = new ToErrorDialogEvent();
+        INSTANCE = instance;
+    }
+
+    public static final ToErrorDialogEvent INSTANCE;
+}

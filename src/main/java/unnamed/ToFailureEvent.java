@@ -1,0 +1,28 @@
+package unnamed;
+
+import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+
+/**
+ * Mapper converting Auth service throwable response to PasswordResetFailure event holding the error
+ * */
+public final class ToFailureEvent<T, R> implements y70<Throwable, ForgotPasswordEvent> {
+    /**
+     * Every error becomes its own failure event; the reducer then stops loading and queues the
+     * error dialog.
+     */
+    public final ForgotPasswordEvent apply(Throwable it) {
+        ar0.e(it, "it");
+        return new ForgotPasswordEvent.PasswordResetFailure(it);
+    }
+
+    public ToFailureEvent() {
+        super();
+    }
+
+    static {
+        ToFailureEvent instance = new ToFailureEvent();
+        INSTANCE = instance;
+    }
+
+    public static final ToFailureEvent INSTANCE;
+}

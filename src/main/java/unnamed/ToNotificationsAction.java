@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Wraps each page from the load-more stream in NotificationsDownloaded. It is stateless, so a
+ * single INSTANCE is shared.
+ */
+@SuppressWarnings("ImplicitToCompanion")
+public final class ToNotificationsAction<T, R>
+        implements y70<List<NotificationItem>, NotificationsViewModel.Action> {
+
+    public static final ToNotificationsAction INSTANCE = new ToNotificationsAction();
+
+    @Override
+    @NonNull
+    public final NotificationsViewModel.Action apply(@NonNull List<NotificationItem> it) {
+        ar0.e(it, "it");
+
+        return new NotificationsViewModel.Action.NotificationsDownloaded(it);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+
+/**
+ * Mapper converting a LanguageNotificator change to the UpdateModel event
+ */
+public final class ToUpdateModelEvent<T, R> implements y70<am0, ForgotPasswordEvent.UpdateModel> {
+    /**
+     * The value is ignored; every language change yields the same UpdateModel, so the reducer
+     * rebuilds the screen texts.
+     */
+    public final ForgotPasswordEvent.UpdateModel apply(am0 it) {
+        ar0.e(it, "it");
+        return ForgotPasswordEvent.UpdateModel.INSTANCE;
+    }
+
+    public ToUpdateModelEvent() {
+        super();
+    }
+
+    static {
+        ToUpdateModelEvent instance = new ToUpdateModelEvent();
+        INSTANCE = instance;
+    }
+
+    public static final ToUpdateModelEvent INSTANCE;
+}

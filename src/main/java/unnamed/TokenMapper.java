@@ -1,0 +1,12 @@
+package unnamed;
+
+import pl.dradavia.repoweb.web.models.login.TokenResponse;
+
+/**
+ * mapToken converts a login TokenResponse; getDefault returns a token without needing a response.
+ */
+public interface TokenMapper {
+    Credentials.Token mapToken(TokenResponse paramTokenResponse);
+
+    Credentials.Token getDefault();
+}

@@ -1,0 +1,846 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Builds the view models of the add-transfer form: amount inputs with their validation, exchange
+ * rate row, receive methods, promo code card, delivery methods and route selectors. All
+ * user-visible text comes from stringProvider.
+ */
+public final class TransferAddFormMapper {
+    public final StringProvider stringProvider;
+
+    public TransferAddFormMapper(StringProvider stringProvider) {
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        this.stringProvider = stringProvider;
+    }
+
+    /**
+     * Installs the validation on an amount field built by createAmountInput. transferType is not
+     * checked for null. When it is null, the max and min limit rules are replaced by
+     * AnyValueValidator, so only the required and amount-format rules can fail.
+     */
+    public final void attachValidation(InputField input, TransferType transferType) {
+        Intrinsics.checkNotNullParameter(input, "input");
+
+        // The rule objects are created once per call and shared by every later value change.
+        // Limits are read from transferType on each change, not captured here.
+        TransferAddFormMapper.MaxLimitRule maxRule = new TransferAddFormMapper.MaxLimitRule(this);
+        TransferAddFormMapper.MinLimitRule minRule = new TransferAddFormMapper.MinLimitRule(this);
+
+        FormField field = input.getInputField();
+        field.getValidation().setOnValueChanged(new TransferAddFormMapper.FormErrorHandler(field, this, transferType, maxRule, minRule));
+    }
+
+    /**
+     * A null amount, or one whose format(false) gives null, leaves the field empty rather than
+     * failing. No validation is attached here; attachValidation does that.
+     */
+    public final InputField createAmountInput(Amount amount) {
+        String text;
+        if (amount != null) {
+            text = amount.format(false);
+            if (text == null) {
+                text = "";
+            }
+        }
+        else {
+            text = "";
+        }
+
+        // The field is labelled as the amount the sender pays.
+        String label = this.stringProvider.getString(PinStrings.transfer_add_amount_from);
+        FieldKind kind = FieldKind.AMOUNT;
+        FormField.InputType inputType = FormField.InputType.AMOUNT;
+        Integer maxLength = 120;
+
+        // the last two arguments are the mask of defaulted parameters and the default-constructor marker
+        FormField field = new FormField(text, label, null, null, false, false, false, false, null, null,
+            inputType, null, null, null, kind, false, null,
+            maxLength, false, false, false, null, null, false, null, null, false, false, 134069180,
+            null);
+
+        return new InputField(amount, null, field, 2, null);
+    }
+
+    /**
+     * Builds the receiving-side amount field. Its handler only checks required and amount format,
+     * never the transfer limits, because AmountErrorHandler carries no TransferType.
+     */
+    public final InputField createAmountToInput(Amount amount, TransferType transferType) {
+
+        final class MaxLimitLocal extends Lambda implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+
+            @Override
+            public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+                Intrinsics.checkNotNullParameter(transferType, "transferType");
+
+                StringProvider strings = TransferAddFormMapper.this.stringProvider;
+                int error_validation_transfer_add_transfer_max_limit = PinStrings.error_validation_transfer_add_transfer_max_limit;
+                Object[] args = new Object[2];
+
+                TransferType.TransferLimits limits = transferType.getLimits();
+                Amount max;
+                String maxText;
+                if (limits != null) {
+                    max = limits.getMax();
+                    if (max != null) {
+                        maxText = max.format(false);
+                        if (maxText == null) {
+                            maxText = "";
+                        }
+                    }
+                    else {
+                        maxText = "";
+                    }
+                } else {
+                    maxText = "";
+                }
+                args[0] = maxText;
+                TransferType.TransferLimits currencyLimits = transferType.getLimits();
+                String currency;
+                if (currencyLimits != null) {
+                    max = currencyLimits.getMax();
+                    if (max != null) {
+                        currency = max.getCurrencyCode();
+                        if (currency == null) {
+                            currency = Currencies.Currency.getCode();
+                        }
+                    }
+                    else {
+                        currency = Currencies.Currency.getCode();
+                    }
+                } else {
+                    currency = Currencies.Currency.getCode();
+                }
+                args[1] = currency;
+                String message = strings.getString(error_validation_transfer_add_transfer_max_limit, args);
+                TransferAddFormMapper mapper = TransferAddFormMapper.this;
+                TransferType.TransferLimits valueLimits = transferType.getLimits();
+                Amount maxAmount;
+                BigDecimal decimal;
+                if (valueLimits != null) {
+                    maxAmount = valueLimits.getMax();
+                    if (maxAmount != null) {
+                        decimal = maxAmount.getValue();
+                    }
+                    else {
+                        decimal = null;
+                    }
+                }
+                else {
+                    decimal = null;
+                }
+
+                Function1 validator = mapper.maxValidator(decimal);
+                return new Pair2<>(message, validator);
+            }
+
+            MaxLimitLocal() {
+                super(1);
+            }
+        }
+
+
+        MaxLimitLocal maxRule = new MaxLimitLocal();
+
+
+        final class MinLimitLocal extends Lambda implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+
+            @Override
+            public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+                Intrinsics.checkNotNullParameter(transferType, "transferType");
+
+                StringProvider strings = TransferAddFormMapper.this.stringProvider;
+                int error_validation_transfer_add_transfer_min_limit = PinStrings.error_validation_transfer_add_transfer_min_limit;
+                Object[] args = new Object[2];
+
+                TransferType.TransferLimits limits = transferType.getLimits();
+                Amount min;
+                String minText;
+                if (limits != null) {
+                    min = limits.getMin();
+                    if (min != null) {
+                        minText = min.format(false);
+                        if (minText == null) {
+                            minText = "";
+                        }
+                    }
+                    else {
+                        minText = "";
+                    }
+                } else {
+                    minText = "";
+                }
+                args[0] = minText;
+                TransferType.TransferLimits currencyLimits = transferType.getLimits();
+                String currency;
+                if (currencyLimits != null) {
+                    min = currencyLimits.getMin();
+                    if (min != null) {
+                        currency = min.getCurrencyCode();
+                        if (currency == null) {
+                            currency = Currencies.Currency.getCode();
+                        }
+                    }
+                    else {
+                        currency = Currencies.Currency.getCode();
+                    }
+                } else {
+                    currency = Currencies.Currency.getCode();
+                }
+                args[1] = currency;
+                String message = strings.getString(error_validation_transfer_add_transfer_min_limit, args);
+                TransferAddFormMapper mapper = TransferAddFormMapper.this;
+                TransferType.TransferLimits valueLimits = transferType.getLimits();
+                Amount minAmount;
+                BigDecimal decimal;
+                if (valueLimits != null) {
+                    minAmount = valueLimits.getMin();
+                    if (minAmount != null) {
+                        decimal = minAmount.getValue();
+                    }
+                    else {
+                        decimal = null;
+                    }
+                }
+                else {
+                    decimal = null;
+                }
+
+                Function1 validator = mapper.minValidator(decimal);
+                return new Pair2<>(message, validator);
+            }
+
+            MinLimitLocal() {
+                super(1);
+            }
+        }
+
+
+        MinLimitLocal minRule = new MinLimitLocal();
+
+        // A null amount or null formatted text leaves the field empty.
+        String text;
+        if (amount != null) {
+            text = amount.format(false);
+            if (text == null) {
+                text = "";
+            }
+        }
+        else {
+            text = "";
+        }
+
+
+        // The field is labelled as the amount the recipient gets.
+        String label = this.stringProvider.getString(PinStrings.transfer_add_amount_to);
+        FieldKind kind = FieldKind.AMOUNT;
+        FormField.InputType inputType = FormField.InputType.AMOUNT;
+        Integer maxLength = 120;
+
+        FormField field = new FormField(text, label, null, null, false, false, false, false, null, null,
+            inputType, null, null, null, kind, false, null,
+            maxLength, false, false, false, null, null, false, null, null, false, false, 134069180,
+            null);
+
+        InputField inputField = new InputField(amount, null, field, 2, null);
+
+        FormField amountField = inputField.getInputField();
+        // Validation is attached to the same FormField instance that the returned InputField
+        // holds, so edits made through the returned field trigger it.
+        amountField.getValidation().setOnValueChanged(new TransferAddFormMapper.AmountErrorHandler(amountField, this));
+
+        return inputField;
+
+    }
+
+    /**
+     * A null rate, or a formatter result of null, shows an empty rate value instead of failing.
+     */
+    public final RateItem createExchangeRateState(Double rate) {
+        String title = this.stringProvider.getString(PinStrings.transfer_add_currency_exchange);
+        ExchangeRate exchangeRate;
+
+        String rateText;
+        if (rate != null) {
+            rateText = FieldFormatter.format(rate);
+            if (rateText == null) {
+                rateText = "";
+            }
+        }
+        else {
+            rateText = "";
+        }
+
+        exchangeRate = new ExchangeRate(title, rateText);
+        String receiveMethods = this.stringProvider.getString(PinStrings.transfer_add_receive_methods);
+        TextValue receiveMethodsText = new TextValue(receiveMethods);
+        return new RateItem(exchangeRate, receiveMethodsText);
+    }
+
+    /**
+     * amount must not be null; the description embeds its default formatting. The button uses the
+     * model's defaults only.
+     */
+    public final ExpandableReceiveMethod createExpressExpandable(Amount amount) {
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        String description = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_inteli_express_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
+        TextValue descriptionText = new TextValue(description);
+        String logo = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_provider_logo);
+        ButtonModel button = new ButtonModel(null, null, false, false, null, null, 63, null);
+        String expandText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_expand_button);
+        String collapseText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_collapse_button);
+        return new ExpandableReceiveMethod(descriptionText, null, button, logo, false, expandText, collapseText, null, 130, null);
+    }
+
+    // keeps at most the first seven points
+    public final List<String> limitPoints(List<String> points) {
+        Intrinsics.checkNotNullParameter(points, "points");
+        // Worked example: 10 points gives the first 7; 7 or fewer gives the same list instance
+        // back, not a copy.
+        return points.size() > 7 ? CollectionUtils.take(points, 7) : points;
+    }
+
+    /**
+     * decimal is the upper bound the typed text is compared against. See MaxAmountValidator for
+     * how unparseable text is treated.
+     */
+    public final Function1<String, Boolean> maxValidator(BigDecimal decimal) {
+        return (Function1)(new TransferAddFormMapper.MaxAmountValidator(decimal));
+    }
+
+    /**
+     * decimal is the lower bound the typed text is compared against. See MinAmountValidator for
+     * how unparseable text is treated.
+     */
+    public final Function1<String, Boolean> minValidator(BigDecimal decimal) {
+        return (Function1)(new TransferAddFormMapper.MinAmountValidator(decimal));
+    }
+
+    /**
+     * The empty message pairs with a validator that always passes, so this entry never contributes
+     * an error text. It keeps the rule array at a fixed size when there is no TransferType.
+     */
+    public final Pair2<String, TransferAddFormMapper.AnyValueValidator> anyValueValidator() {
+        return new Pair2("", new TransferAddFormMapper.AnyValueValidator());
+    }
+
+    /**
+     * Unlike the express variant, this one carries a list of receive methods and an asterisk note,
+     * and no button.
+     */
+    public final ExpandableReceiveMethod createPrivateExpandable(Amount amount) {
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        String description = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_privat_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
+        TextValue descriptionText;
+
+        descriptionText = new TextValue(description);
+
+        String logo = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_provider_logo);
+        String asteriskInfo = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_asterisk_info);
+        List<String> list;
+
+        list = this.privateReceiveMethods();
+
+        String expandText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_expand_button);
+        String collapseText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_collapse_button);
+        return new ExpandableReceiveMethod(descriptionText, list, null, logo, false, expandText, collapseText, asteriskInfo, 4, null);
+    }
+
+    public final List<String> privateReceiveMethods() {
+        // The resource holds all methods in one string separated by "###". For example,
+        // "A###B###C" gives three entries.
+        List<String> methods = StringUtils2.splitDefault(this.stringProvider.getString(PinStrings.transfer_add_expandable_privat_receive_methods), new String[]{"###"}, false, 0, 6, null);
+        return methods;
+    }
+
+    /**
+     * loading is passed to the switch row only. The card's message and state follow the discount
+     * code's status.
+     */
+    public final PromoCodeScreen createPromoCode(PromoCodeRequest.TransferRequest.DiscountCode discountCode, boolean loading) {
+        Intrinsics.checkNotNullParameter(discountCode, "discountCode");
+        TransferAddFormMapper.DiscountStateProvider stateProvider = new TransferAddFormMapper.DiscountStateProvider(discountCode);
+
+
+        final class CodeValidationLocal extends Lambda implements Function1<String, Pair2<? extends TextValue, ? extends FormField.ValidationState>> {
+
+            @Override
+            public final Pair2<TextValue, FormField.ValidationState> invoke(String code) {
+                Intrinsics.checkNotNullParameter(code, "code");
+                Pair2 result;
+                // An empty code is always shown as neutral with no message, whatever status the
+                // discount code reports.
+                if (code.length() == 0) {
+                    result = new Pair2((TextValue) null, FormField.ValidationState.NEUTRAL);
+                } else {
+                    FormField.ValidationState state = (FormField.ValidationState)stateProvider.invoke();
+                    switch (state) {
+                        case NEUTRAL:
+                            result = new Pair2((TextValue) null, FormField.ValidationState.NEUTRAL);
+                            break;
+                        case VALID:
+                            result = new Pair2(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
+                            break;
+                        case INVALID:
+                            result = new Pair2(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
+                            break;
+                        default:
+                            // Reached only if ValidationState gains a constant this switch does
+                            // not handle.
+                            throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return result;
+            }
+
+            CodeValidationLocal() {
+                super(1);
+            }
+        }
+
+
+        CodeValidationLocal codeValidator = new CodeValidationLocal();
+
+
+        final class PromoCodeFactoryLocal extends Lambda implements Function0<PromoCodeCard> {
+
+            @Override
+            public final PromoCodeCard invoke() {
+                String confirmText = TransferAddFormMapper.this.stringProvider.getString(PinStrings.confirm);
+                ButtonModel confirmButton = new ButtonModel(confirmText, null, false, false, null, null, 62, null);
+                String hint = TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promo_code);
+                FormField.InputType inputType = FormField.InputType.ALL_CAPS;
+                String code = discountCode.getCode();
+                FormField field = new FormField(code, hint, null, null, false, false, false, false, null, null, inputType,
+                    null, null, null, null, false, null, null, false, false, false, null, null, false, null, null, false, false, 267910140, null);
+                // Message and state come from two separate validator calls on the same code, so
+                // they agree only while the code and its status do not change between the calls.
+                TextValue message = (TextValue)codeValidator.invoke(discountCode.getCode()).getFirst();
+                FormField.ValidationState state = (FormField.ValidationState)codeValidator.invoke(discountCode.getCode()).getSecond();
+                return new PromoCodeCard(false, confirmButton, field, message, state, 1, null);
+            }
+
+            PromoCodeFactoryLocal() {
+                super(0);
+            }
+        }
+
+
+        PromoCodeFactoryLocal cardFactory = new PromoCodeFactoryLocal();
+        String switchTitle = this.stringProvider.getString(PinStrings.transfer_add_promo_code_switch);
+        TextValue switchText = new TextValue(switchTitle);
+        SwitchRow switchRow = new SwitchRow(switchText, null, loading, null, 10, null);
+        PromoCodeCard card = cardFactory.invoke();
+        return new PromoCodeScreen(card, switchRow, false, 4, null);
+    }
+
+    public final DeliveryMethodsField createDeliveryMethods(List<DeliveryMethod> methods) {
+        Intrinsics.checkNotNullParameter(methods, "methods");
+        // The required-delivery-method error text is set up front; the list is passed as given.
+        return new DeliveryMethodsField(methods, false, this.stringProvider.getString(PinStrings.error_validation_transfer_add_delivery_method_required), false, 10, null);
+    }
+
+    public final RouteSelector createCountryFrom(Country2 country) {
+        Intrinsics.checkNotNullParameter(country, "country");
+        TextValue title = new TextValue(this.stringProvider.getString(PinStrings.transfer_add_transfer_from));
+        String name = country.getName();
+        TextValue nameText = new TextValue(name);
+        return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
+    }
+
+    /**
+     * Unlike createCountryFrom, the country is taken from the recipient rather than passed in, and
+     * the recipient's name is shown.
+     */
+    public final RouteSelector createRecipientRoute(Recipient recipient) {
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        String titleText = this.stringProvider.getString(PinStrings.transfer_add_transfer_to);
+        TextValue title = new TextValue(titleText);
+        String name = recipient.getName();
+        TextValue nameText = new TextValue(name);
+        Country2 country = recipient.getCountry();
+        return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
+    }
+
+    /**
+     * Value-change handler for the sending amount. It hands the new text to the field's validation
+     * with four rules: required, amount format, max limit, then min limit.
+     */
+    public static final class FormErrorHandler extends Lambda implements Function1 {
+        public final FormField formField;
+        public final TransferAddFormMapper mapper;
+        public final TransferType transferType;
+        public final TransferAddFormMapper.MaxLimitRule maxRule;
+        public final TransferAddFormMapper.MinLimitRule minRule;
+
+        public final void handle(String string) {
+            Intrinsics.checkNotNullParameter(string, "string");
+            FormState2 validation = this.formField.getValidation();
+            Pair2[] rules = new Pair2[4];
+            ValidationRule rule;
+
+            // The assignment to rule inside this expression must run before the next line, which
+            // reads rule to get REQUIRED's description for the amount-format entry.
+            rules[0] = new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage());
+            rules[1] = new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription());
+            TransferType maxType = this.transferType;
+            Pair2 maxEntry;
+            // With no TransferType there are no limits to check, so a pass-through entry takes the
+            // slot of the max rule.
+            if (maxType != null) {
+                maxEntry = this.maxRule.invoke(maxType);
+            } else {
+                maxEntry = this.mapper.anyValueValidator();
+            }
+
+            rules[2] = maxEntry;
+            TransferType minType = this.transferType;
+            Pair2 minEntry;
+            // Same fallback as for the max slot, keeping rules[3] filled.
+            if (minType != null) {
+                minEntry = this.minRule.invoke(minType);
+            } else {
+                minEntry = this.mapper.anyValueValidator();
+            }
+            rules[3] = minEntry;
+            // Rules are passed in the order required, format, max, min.
+            validation.validate(string, rules);
+        }
+
+        @Override
+        public Object invoke(Object p1)  {
+            // Adapts the untyped Function1 call. A non-String argument fails with
+            // ClassCastException.
+            this.handle((String)p1);
+            return Unit.INSTANCE;
+        }
+
+        public FormErrorHandler(final FormField formField, final TransferAddFormMapper mapper,  final TransferType  transferType,
+                         final TransferAddFormMapper.MaxLimitRule maxRule,
+                         final TransferAddFormMapper.MinLimitRule minRule) {
+            super(1);
+            this.formField = formField;
+            this.mapper = mapper;
+            this.transferType = transferType;
+            this.maxRule = maxRule;
+            this.minRule = minRule;
+        }
+    }
+
+    /**
+     * Builds the max-limit error text and its validator for a TransferType. A missing limits
+     * object, max amount or formatted text gives an empty amount in the message.
+     */
+    public static final class MaxLimitRule extends Lambda
+            implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+
+        public final TransferAddFormMapper mapper;
+
+        @Override
+        public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+            Intrinsics.checkNotNullParameter(transferType, "transferType");
+            StringProvider strings = mapper.stringProvider;
+            int error_validation_transfer_add_transfer_max_limit = PinStrings.error_validation_transfer_add_transfer_max_limit;
+
+
+            Object[] args = new Object[2];
+            TransferType.TransferLimits limits = transferType.getLimits();
+            Amount max;
+            String maxText;
+            if (limits != null) {
+                max = limits.getMax();
+                if (max != null) {
+                    maxText = max.format(false);
+                    if (maxText == null) {
+                        maxText = "";
+                    }
+                }
+
+                else {
+                    maxText = "";
+                }
+            }
+            else {
+                maxText = "";
+            }
+            args[0] = maxText;
+            TransferType.TransferLimits currencyLimits = transferType.getLimits();
+            String currency;
+            if (currencyLimits != null) {
+                max = currencyLimits.getMax();
+                if (max != null) {
+                    currency = max.getCurrencyCode();
+                    if (currency == null) {
+                        // A missing currency code falls back to the default currency's code, so
+                        // the message always has a currency argument.
+                        currency = Currencies.Currency.getCode();
+                    }
+                }
+                else {
+                    currency = Currencies.Currency.getCode();
+                }
+            }
+            else {
+                currency = Currencies.Currency.getCode();
+            }
+
+            args[1] = currency;
+            String message = strings.getString(error_validation_transfer_add_transfer_max_limit, args);
+
+            TransferAddFormMapper owner = this.mapper;
+            // Limits are read again here instead of reusing limits. A null max passes a null bound
+            // to maxValidator.
+            TransferType.TransferLimits valueLimits = transferType.getLimits();
+
+            BigDecimal decimal;
+
+            Amount maxAmount;
+            if (valueLimits != null) {
+                maxAmount = valueLimits.getMax();
+                if (maxAmount != null) {
+                    decimal = maxAmount.getValue();
+                }
+                else {
+                    decimal = null;
+                }
+            }
+            else {
+                decimal = null;
+            }
+
+            Function1 validator = owner.maxValidator(decimal);
+            return new Pair2<String, Function1<String, Boolean>>(message, validator);
+        }
+
+        public MaxLimitRule(TransferAddFormMapper mapper) {
+            super(1);
+            this.mapper = mapper;
+        }
+    }
+
+    /**
+     * Mirror of MaxLimitRule for the lower bound, with the same fallbacks for missing limits, text
+     * and currency.
+     */
+    public static final class MinLimitRule extends Lambda
+            implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+
+        public final TransferAddFormMapper mapper;
+
+        @Override
+        public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+            Intrinsics.checkNotNullParameter(transferType, "transferType");
+            StringProvider strings = mapper.stringProvider;
+            int error_validation_transfer_add_transfer_min_limit = PinStrings.error_validation_transfer_add_transfer_min_limit;
+
+
+            Object[] args = new Object[2];
+            TransferType.TransferLimits limits = transferType.getLimits();
+            Amount min;
+            String minText;
+            if (limits != null) {
+                min = limits.getMin();
+
+                if (min != null) {
+                    minText = min.format(false);
+                    if (minText == null) {
+                        minText = "";
+                    }
+                }
+
+                else {
+                    minText = "";
+                }
+            }
+            else {
+                minText = "";
+            }
+            args[0] = minText;
+            TransferType.TransferLimits currencyLimits = transferType.getLimits();
+            String currency;
+            if (currencyLimits != null) {
+                min = currencyLimits.getMin();
+                if (min != null) {
+                    currency = min.getCurrencyCode();
+                    if (currency == null) {
+                        // Same default-currency fallback as in MaxLimitRule.
+                        currency = Currencies.Currency.getCode();
+                    }
+                }
+                else {
+                    currency = Currencies.Currency.getCode();
+                }
+            }
+            else {
+                currency = Currencies.Currency.getCode();
+            }
+
+            args[1] = currency;
+            String message = strings.getString(error_validation_transfer_add_transfer_min_limit, args);
+
+            TransferAddFormMapper owner = this.mapper;
+            TransferType.TransferLimits valueLimits = transferType.getLimits();
+
+            BigDecimal decimal;
+
+            Amount minAmount;
+
+            // A null min passes a null bound to minValidator.
+            if (valueLimits != null) {
+                minAmount = valueLimits.getMin();
+
+                if (minAmount != null) {
+                    decimal = minAmount.getValue();
+                }
+                else {
+                    decimal = null;
+                }
+            }
+            else {
+                decimal = null;
+            }
+            Function1 validator = owner.minValidator(decimal);
+            return new Pair2<String, Function1<String, Boolean>>(message, validator);
+        }
+
+        public MinLimitRule(TransferAddFormMapper mapper) {
+            super(1);
+            this.mapper = mapper;
+        }
+    }
+
+    /**
+     * Value-change handler for the receiving amount. It checks only required and amount format;
+     * limits are never applied.
+     */
+    public static final class AmountErrorHandler extends Lambda implements Function1 {
+        public final FormField formField;
+        public final TransferAddFormMapper mapper;
+
+        @Override
+        public Object invoke(Object p1) {
+            this.handle((String)p1);
+            return Unit.INSTANCE;
+        }
+
+        public AmountErrorHandler(FormField formField, TransferAddFormMapper mapper) {
+            super(1);
+            this.formField = formField;
+            this.mapper = mapper;
+        }
+
+        public final void handle( String string) {
+            Intrinsics.checkNotNullParameter(string, "string");
+            FormState2 validation = this.formField.getValidation();
+            ValidationRule rule;
+            // As in FormErrorHandler, rule is assigned in the first pair and read in the second,
+            // so the argument order matters.
+            validation.validate(string, new Pair2[]{new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage()), new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription())});
+        }
+    }
+
+    /**
+     * Passes when the typed value is at most decimal.
+     */
+    public static final class MaxAmountValidator extends Lambda implements Function1 {
+        public final BigDecimal decimal;
+
+        public final boolean validate( String it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            BigDecimal parsed = AmountParser.INSTANCE.parse(it);
+            // Text that AmountParser cannot parse counts as zero. BigDecimal.compareTo ignores
+            // scale, so "100.00" passes a limit of 100. Worked example: "150" against 100 compares
+            // as 1 and fails.
+            return (parsed != null ? parsed : BigDecimal.ZERO).compareTo(this.decimal) <= 0;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return this.validate((String)p1);
+        }
+
+        public MaxAmountValidator( BigDecimal limit) {
+            super(1);
+            this.decimal = limit;
+        }
+    }
+
+    /**
+     * Passes when the typed value is at least decimal.
+     */
+    public static final class MinAmountValidator extends Lambda implements Function1 {
+        public final BigDecimal decimal;
+
+        public final boolean validate( String it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            BigDecimal parsed = AmountParser.INSTANCE.parse(it);
+            // Unparseable text counts as zero, so with a minimum of 10, "abc" compares 0 with 10
+            // and fails. "10.0" passes because scale is ignored.
+            return (parsed != null ? parsed : BigDecimal.ZERO).compareTo(this.decimal) >= 0;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return this.validate((String)p1);
+        }
+
+        public MinAmountValidator( BigDecimal limit) {
+            super(1);
+            this.decimal = limit;
+        }
+    }
+
+    /**
+     * Always passes. It is used where a limit rule has no TransferType to read from.
+     */
+    public static final class AnyValueValidator implements Function1<String,Boolean> {
+
+        @Override
+        public Boolean invoke(String input) {
+            Intrinsics.checkNotNullParameter(input, "input");
+            return true;
+        }
+    }
+
+    /**
+     * Maps the discount code's server status to a field state: NONE becomes NEUTRAL, and VALID and
+     * INVALID keep their meaning.
+     */
+    public static final class DiscountStateProvider extends Lambda implements Function0<FormField.ValidationState> {
+        public final PromoCodeRequest.TransferRequest.DiscountCode discountCode;
+
+        @Override
+        public final FormField.ValidationState invoke() {
+            FormField.ValidationState state;
+            // The status is read on every call, so the result follows later changes to the same
+            // discount code.
+            TransferType.Fee.ValidationResult status = this.discountCode.getStatus();
+            switch (status) {
+                case VALID:
+                    state = FormField.ValidationState.VALID;
+                    break;
+                case INVALID:
+                    state = FormField.ValidationState.INVALID;
+                    break;
+                case NONE:
+                    state = FormField.ValidationState.NEUTRAL;
+                    break;
+                default:
+                    // Reached only if ValidationResult gains a constant this switch does not
+                    // handle.
+                    throw new NoWhenBranchMatchedException();
+            }
+            return state;
+        }
+
+        public DiscountStateProvider(PromoCodeRequest.TransferRequest.DiscountCode discountCode) {
+            super(0);
+            this.discountCode = discountCode;
+        }
+    }
+}

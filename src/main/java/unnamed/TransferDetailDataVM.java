@@ -1,0 +1,198 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+import java.util.Objects;
+
+/**
+ * Mutable holder for ten section view models plus a present flag. equals and hashCode read every
+ * field, so calling a setter changes the hash. Do not change fields while the object is a key in a
+ * hashed collection.
+ */
+public final class TransferDetailDataVM {
+    public LabelVM sectionLabel;
+    public ItemListSimpleVm transferNumber;
+    public TransferStatusData transferStatus;
+    public ItemListSimpleVm sentAmount;
+    public ItemListSimpleVm exchangeRate;
+    public ItemListSimpleVm transferTitle;
+    public TransferStatusData transferType;
+    public ItemListSimpleVm fee;
+    public ItemListSimpleVm payment;
+    public TransferStatusData paymentStatus;
+
+    /**
+     * This reference is final and has no setter. Callers change the value it holds instead of
+     * replacing the field.
+     */
+    public final ObservableField<Boolean> present;
+
+   public TransferDetailDataVM(LabelVM sectionLabel, ItemListSimpleVm transferNumber, TransferStatusData transferStatus, ItemListSimpleVm sentAmount, ItemListSimpleVm exchangeRate, ItemListSimpleVm transferTitle, TransferStatusData transferType, ItemListSimpleVm fee, ItemListSimpleVm payment, TransferStatusData paymentStatus, ObservableField<Boolean> present) {
+      this.sectionLabel = sectionLabel;
+      this.transferNumber = transferNumber;
+      this.transferStatus = transferStatus;
+      this.sentAmount = sentAmount;
+      this.exchangeRate = exchangeRate;
+      this.transferTitle = transferTitle;
+      this.transferType = transferType;
+      this.fee = fee;
+      this.payment = payment;
+      this.paymentStatus = paymentStatus;
+      this.present = present;
+   }
+
+   // Each set bit in mask replaces the matching argument with its default value
+   public TransferDetailDataVM(LabelVM sectionLabel, ItemListSimpleVm transferNumber, TransferStatusData transferStatus, ItemListSimpleVm sentAmount, ItemListSimpleVm exchangeRate, ItemListSimpleVm transferTitle, TransferStatusData transferType, ItemListSimpleVm fee, ItemListSimpleVm payment, TransferStatusData paymentStatus, ObservableField present, int mask, DefaultConstructorMarker marker) {
+      // Bit i of mask stands for the i-th parameter, and a set bit means the passed value is
+      // ignored. For example, mask 5 (1 | 4) defaults sectionLabel and transferStatus and keeps
+      // the rest. The nested masks 3, 7 and 63 set every bit for their 2, 3 and 6 parameters, so
+      // each default object is built from its own defaults. present defaults to a new
+      // ObservableField holding false.
+      this((mask & 1) != 0 ? new LabelVM((String)null, (String)null, 3, (DefaultConstructorMarker)null) : sectionLabel,
+              (mask & 2) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferNumber,
+              (mask & 4) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : transferStatus,
+              (mask & 8) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : sentAmount,
+              (mask & 16) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : exchangeRate,
+              (mask & 32) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferTitle,
+              (mask & 64) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : transferType,
+              (mask & 128) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : fee,
+              (mask & 256) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : payment,
+              (mask & 512) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : paymentStatus,
+              (mask & 1024) != 0 ? new ObservableField(false) : present);
+   }
+
+   public TransferDetailDataVM() {
+      // 2047 is 2^11 - 1, which sets all eleven bits. Every field therefore gets a freshly built
+      // default, none is null, and no default object is shared between instances.
+      this((LabelVM)null, (ItemListSimpleVm)null, (TransferStatusData)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (TransferStatusData)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (TransferStatusData)null, (ObservableField)null, 2047, (DefaultConstructorMarker)null);
+   }
+
+   public final LabelVM getSectionLabel() {
+      return this.sectionLabel;
+   }
+
+   public final void setSectionLabel(LabelVM sectionLabel) {
+      this.sectionLabel = sectionLabel;
+   }
+
+   public final ItemListSimpleVm getTransferNumber() {
+      return this.transferNumber;
+   }
+
+   public final void setTransferNumber(ItemListSimpleVm transferNumber) {
+      this.transferNumber = transferNumber;
+   }
+
+   public final TransferStatusData getTransferStatus() {
+      return this.transferStatus;
+   }
+
+   public final void setTransferStatus(TransferStatusData transferStatus) {
+      this.transferStatus = transferStatus;
+   }
+
+   public final ItemListSimpleVm getSentAmount() {
+      return this.sentAmount;
+   }
+
+   public final void setSentAmount(ItemListSimpleVm sentAmount) {
+      this.sentAmount = sentAmount;
+   }
+
+   public final ItemListSimpleVm getExchangeRate() {
+      return this.exchangeRate;
+   }
+
+   public final void setExchangeRate(ItemListSimpleVm exchangeRate) {
+      this.exchangeRate = exchangeRate;
+   }
+
+   public final ItemListSimpleVm getTransferTitle() {
+      return this.transferTitle;
+   }
+
+   public final void setTransferTitle(ItemListSimpleVm transferTitle) {
+      this.transferTitle = transferTitle;
+   }
+
+   public final TransferStatusData getTransferType() {
+      return this.transferType;
+   }
+
+   public final void setTransferType(TransferStatusData transferType) {
+      this.transferType = transferType;
+   }
+
+   public final ItemListSimpleVm getFee() {
+      return this.fee;
+   }
+
+   public final void setFee(ItemListSimpleVm fee) {
+      this.fee = fee;
+   }
+
+   public final ItemListSimpleVm getPayment() {
+      return this.payment;
+   }
+
+   public final void setPayment(ItemListSimpleVm payment) {
+      this.payment = payment;
+   }
+
+   public final TransferStatusData getPaymentStatus() {
+      return this.paymentStatus;
+   }
+
+   public final void setPaymentStatus(TransferStatusData paymentStatus) {
+      this.paymentStatus = paymentStatus;
+   }
+
+   public final ObservableField<Boolean> getPresent() {
+      return this.present;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      // This identity check returns true at once. Otherwise all eleven fields must match, with
+      // null equal only to null. present is compared through its own equals.
+      if (this != o) {
+         if (o instanceof TransferDetailDataVM) {
+            TransferDetailDataVM other = (TransferDetailDataVM) o;
+            if (Objects.equals(sectionLabel, other.sectionLabel) && Objects.equals(transferNumber, other.transferNumber)
+                    && Objects.equals(transferStatus, other.transferStatus) && Objects.equals(sentAmount, other.sentAmount)
+                    && Objects.equals(exchangeRate, other.exchangeRate) && Objects.equals(transferTitle, other.transferTitle)
+                    && Objects.equals(transferType, other.transferType) && Objects.equals(fee, other.fee)
+                    && Objects.equals(payment, other.payment) && Objects.equals(paymentStatus, other.paymentStatus)
+                    && Objects.equals(present, other.present)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Standard 31-multiplier chain in field order, where a null field adds 0. Keep the field
+      // order and set the same as in equals so that equal objects hash alike.
+      int result = sectionLabel != null ? sectionLabel.hashCode() : 0;
+      result = result * 31 + (transferNumber != null ? transferNumber.hashCode() : 0);
+      result = result * 31 + (transferStatus != null ? transferStatus.hashCode() : 0);
+      result = result * 31 + (sentAmount != null ? sentAmount.hashCode() : 0);
+      result = result * 31 + (exchangeRate != null ? exchangeRate.hashCode() : 0);
+      result = result * 31 + (transferTitle != null ? transferTitle.hashCode() : 0);
+      result = result * 31 + (transferType != null ? transferType.hashCode() : 0);
+      result = result * 31 + (fee != null ? fee.hashCode() : 0);
+      result = result * 31 + (payment != null ? payment.hashCode() : 0);
+      result = result * 31 + (paymentStatus != null ? paymentStatus.hashCode() : 0);
+      return result * 31 + (present != null ? present.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "TransferDetailDataVM(sectionLabel=" + sectionLabel + ", transferNumber=" + transferNumber + ", transferStatus=" + transferStatus
+              + ", sentAmount=" + sentAmount + ", exchangeRate=" + exchangeRate + ", transferTitle=" + transferTitle + ", transferType=" + transferType
+              + ", fee=" + fee + ", payment=" + payment + ", paymentStatus=" + paymentStatus + ", present=" + present + ")";
+   }
+
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class TransferDetailMapper
+        implements ViewModelMapper<TransferDetail, TransferDetailVM> {
+    /**
+     * This is the model from the latest createViewModel or bindModel call. The observers below
+     * read it when a change arrives, so they write into the most recently bound model.
+     */
+    public TransferDetail model;
+    public final ItemViewModelMapper recipientMapper = new ItemViewModelMapper();
+
+    public TransferDetailMapper() {
+        new RecipientMapper();
+    }
+
+    @Override
+    public TransferDetailVM createViewModel(TransferDetail model) {
+        this.model = model;
+        TransferDetailVM vm = new TransferDetailVM(null, null, null, null, null, null, null, 127, null);
+        vm.setItem(recipientMapper.createViewModel(model != null ? model.getItem() : null));
+        List recipientVms = vm.getRecipients();
+        Iterable recipients;
+        Collection mapped;
+        if (model != null && (recipients = model.getRecipients()) != null) {
+            mapped = new ArrayList<>(vm0.r(recipients, 10));
+            for (Recipient recipient : (Iterable<Recipient>) recipients) {
+                mapped.add(new RecipientMapper().createViewModel(recipient));
+            }
+        } else {
+            mapped = um0.g();
+        }
+        recipientVms.addAll(mapped);
+        final class SelectedObserver extends cr0 implements xp0 {
+            /**
+             * When no model is bound, the change is dropped.
+             */
+            public final void onChanged(Boolean selected) {
+                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                if (transferDetail != null) {
+                    ar0.c(selected);
+                    transferDetail.setSelected(selected);
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                onChanged((Boolean) p1);
+                return am0.a;
+            }
+
+            public SelectedObserver() {
+                super(1);
+            }
+        }
+        ObservableKt.observe(vm.getSelected(), new SelectedObserver());
+        final class TextObserver extends cr0 implements xp0 {
+            public final void onChanged(String text) {
+                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                if (transferDetail != null) {
+                    ar0.c(text);
+                    transferDetail.setText(text);
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                onChanged((String) p1);
+                return am0.a;
+            }
+
+            public TextObserver() {
+                super(1);
+            }
+        }
+        ObservableKt.observe(vm.getText(), new TextObserver());
+        final class ExpandedObserver extends cr0 implements xp0 {
+            public final void onChanged(Boolean expanded) {
+                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                if (transferDetail != null) {
+                    ar0.c(expanded);
+                    transferDetail.setExpanded(expanded);
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                onChanged((Boolean) p1);
+                return am0.a;
+            }
+
+            public ExpandedObserver() {
+                super(1);
+            }
+        }
+        ObservableKt.observe(vm.getExpanded(), new ExpandedObserver());
+        final class EnabledObserver extends cr0 implements xp0 {
+            public final void onChanged(Boolean enabled) {
+                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                if (transferDetail != null) {
+                    ar0.c(enabled);
+                    transferDetail.setEnabled(enabled);
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                onChanged((Boolean) p1);
+                return am0.a;
+            }
+
+            public EnabledObserver() {
+                super(1);
+            }
+        }
+        ObservableKt.observe(vm.getEnabled(), new EnabledObserver());
+        // With a null model, bindModel is skipped, so visible and the four observed fields keep
+        // the view model's defaults.
+        if (model != null) {
+            bindModel(model, vm);
+        }
+        return vm;
+    }
+
+
+    public final TransferDetail getModel() {
+        return this.model;
+    }
+
+    @Override
+    public void bindModel(TransferDetail model, TransferDetailVM vm) {
+        ar0.e(vm, "vm");
+        this.model = model;
+        // visible is true exactly when a model is bound.
+        vm.getVisible().set(model != null ? (Boolean)true : (Boolean)false);
+        this.recipientMapper.bindModel(model != null ? model.getItem() : null, vm.getItem());
+        // The list is cleared before refilling, so rebinding replaces the recipients instead of
+        // appending to them.
+        vm.getRecipients().clear();
+        List recipientVms = vm.getRecipients();
+        Iterable recipients;
+        Collection mapped;
+        if (model != null && (recipients = model.getRecipients()) != null) {
+            mapped = new ArrayList<>(vm0.r(recipients, 10));
+            for (Recipient recipient : (Iterable<Recipient>) recipients) {
+                // Each recipient is mapped by a fresh RecipientMapper, not by recipientMapper.
+                mapped.add(new RecipientMapper().createViewModel(recipient));
+            }
+        } else {
+            mapped = um0.g();
+        }
+        recipientVms.addAll(mapped);
+        // A null model sets all four observed fields to null. The observers then write nothing
+        // back, because getModel() is null.
+        vm.getSelected().set(model != null ? (Boolean)model.isSelected() : null);
+        vm.getText().set(model != null ? model.getText() : null);
+        vm.getExpanded().set(model != null ? (Boolean)model.isExpanded() : null);
+        vm.getEnabled().set(model != null ? (Boolean)model.isEnabled() : null);
+    }
+}

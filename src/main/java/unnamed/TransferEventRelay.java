@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Carries two event streams as PublishRelays, which never complete or error. A subscriber only
+ * gets events accepted after it subscribes.
+ */
+public final class TransferEventRelay {
+        public final PublishRelay<VoidResult> changeRelay;
+        public final PublishRelay<Pair3<PaymentMethods.PaymentMethodType, Boolean>> itemToggleRelay;
+
+        public TransferEventRelay() {
+                PublishRelay<VoidResult> changes = PublishRelay.create();
+                Intrinsics.checkNotNullExpressionValue(changes, "PublishRelay.create()");
+                this.changeRelay = changes;
+                PublishRelay<Pair3<PaymentMethods.PaymentMethodType, Boolean>> selections = PublishRelay.create();
+                Intrinsics.checkNotNullExpressionValue(selections, "PublishRelay.create()");
+                this.itemToggleRelay = selections;
+        }
+
+        public final void emitChange() {
+                this.changeRelay.accept(VoidResult.INSTANCE);
+        }
+
+        /**
+         * Default-argument bridge: bit 2 of the mask means the flag was omitted, so it defaults to
+         * true.
+         */
+        public static void emitItemSelected$default(TransferEventRelay transferEventRelay, PaymentMethods.PaymentMethodType paymentMethodType, boolean z, int i, Object obj) {
+                if ((i & 2) != 0) {
+                        z = true;
+                }
+                transferEventRelay.emitItemSelected(paymentMethodType, z);
+        }
+
+        public final void emitItemSelected(PaymentMethods.PaymentMethodType paymentMethodType, boolean z) {
+                // A null payment method type is dropped silently and nothing is emitted.
+                if (paymentMethodType != null) {
+                        this.itemToggleRelay.accept(new Pair3<>(paymentMethodType, Boolean.valueOf(z)));
+                }
+        }
+
+        public final Observable3<VoidResult> changes() {
+                // hide() keeps subscribers from casting back to the relay and pushing their own
+                // events.
+                Observable3<VoidResult> hide = this.changeRelay.hide();
+                Intrinsics.checkNotNullExpressionValue(hide, "subjectChange.hide()");
+                return hide;
+        }
+
+        public final Observable3<Pair3<PaymentMethods.PaymentMethodType, Boolean>> itemSelections() {
+                Observable3<Pair3<PaymentMethods.PaymentMethodType, Boolean>> hide = this.itemToggleRelay.hide();
+                Intrinsics.checkNotNullExpressionValue(hide, "subjectMethod.hide()");
+                return hide;
+        }
+}

@@ -1,0 +1,708 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * This class handles logic for transfer business use case.
+ * <p>
+ * This class supports functionality like:
+ * </p>
+ * <ul>
+ * <li>1. Updating changes in form according to user interaction.</li>
+ * <li>2. Calculating transfer amounts.</li>
+ * <li>3. Keeping reference to current transfer state, and publishing changes through observables.</li>
+ * </ul>
+ */
+public final class TransferForm {
+
+    public final TransferInteractor transferService;
+    public final TransferDirections transferDirections;
+    /**
+     * Mutable and replaced wholesale by resetRequest. FormChanges receives this same object, not a
+     * copy, so later setters also change what earlier emissions refer to.
+     */
+    public TransferRequest request = TransferRequest.factory.createDefault();
+    public final TransferAmountModel amountsCalculator;
+    /**
+     * Receiver-country changes enter here. They reach the request only inside the watchFormChanges
+     * chain.
+     */
+    public final yj0<Country> countryOutChangedSubject = yj0.d();
+
+    public TransferForm(TransferInteractor transferService, TransferDirections transferDirections) {
+        this.transferService = transferService;
+        this.transferDirections = transferDirections;
+        // The calculator starts with the input amount as the fixed side and with EmptyDirections
+        // as its directions source.
+        this.amountsCalculator = new TransferAmountModel(
+                transferService,
+                TransferAmountModel.FixedAmount.IN,
+                EmptyDirections.INSTANCE
+        );
+    }
+
+    public final void setAmount(BigDecimal newAmount) {
+        amountsCalculator.setAmountIn(newAmount);
+    }
+
+    /**
+     * Picks the input currency for the receiver country. The country's currencyFrom default is
+     * used only when currencyCodesIn contains it; otherwise the fallback runs. It reads
+     * request.getCountryOut(), so the country must be stored first.
+     */
+    public final void updateCurrencyIn() {
+        // Falls back to the first available input currency
+        final class CurrencyInFallback extends cr0 implements mp0 {
+            public final void run() {
+                List<String> currencies = currencyCodesIn();
+                String firstOrNull = cn0.Q(currencies);
+
+                // When cn0.Q yields null, the input currency is left unchanged.
+                if (firstOrNull != null)
+                    request.setCurrencyIn(firstOrNull);
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return am0.a;
+            }
+
+            public CurrencyInFallback() {
+                super(0);
+            }
+        }
+
+        final CurrencyInFallback fallback = new CurrencyInFallback();
+
+        final String inCurrency = DefaultCurrenciesForCountry.Companion
+                .currencyFrom(request.getCountryOut());
+
+        if (inCurrency != null) {
+            final List<String> currencyCodesIn = currencyCodesIn();
+            // A default that no matching direction offers is not applied.
+            if (currencyCodesIn.contains(inCurrency)) {
+                request.setCurrencyIn(inCurrency);
+            } else {
+                fallback.run();
+            }
+        } else {
+            fallback.run();
+        }
+    }
+
+    /**
+     * Mirrors updateCurrencyIn for the output side. currencyCodesOut filters on the current input
+     * currency, so call this after updateCurrencyIn.
+     */
+    public final void updateCurrencyOut() {
+
+        // Falls back to the first available output currency
+        final class CurrencyOutFallback extends cr0 implements mp0 {
+            public final void run() {
+                List<String> currencies = currencyCodesOut();
+                String firstOrNull = cn0.Q(currencies);
+
+                // When cn0.Q yields null, the output currency is left unchanged.
+                if (firstOrNull != null)
+                    request.setCurrencyOut(firstOrNull);
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return am0.a;
+            }
+
+            public CurrencyOutFallback() {
+                super(0);
+            }
+        }
+
+        final CurrencyOutFallback fallback = new CurrencyOutFallback();
+
+        final String outCurrency = DefaultCurrenciesForCountry.Companion
+                .currencyTo(request.getCountryOut());
+
+        if (outCurrency != null) {
+            final List<String> currencyCodesOut = currencyCodesOut();
+            if (currencyCodesOut.contains(outCurrency)) {
+                request.setCurrencyOut(outCurrency);
+            } else {
+                fallback.run();
+            }
+        } else {
+            fallback.run();
+        }
+    }
+
+    /**
+     * Source countries of all directions. Directions without a source country are skipped.
+     */
+    public final List<Country> countriesIn() {
+        Iterable<Direction> directions = transferDirections.getDirections();
+        Collection<Country> countries = new ArrayList<>();
+        for (Direction direction : directions) {
+            Country country = direction.getCountryFrom();
+            if (country != null) {
+                countries.add(country);
+            }
+        }
+        return cn0.J(countries);
+    }
+
+    /**
+     * Destination countries of all directions. Directions without a destination country are
+     * skipped.
+     */
+    public final List<Country> countriesOut() {
+        Iterable<Direction> directions = transferDirections.getDirections();
+        Collection<Country> countries = new ArrayList<>();
+        for (Direction direction : directions) {
+            Country country = direction.getCountryTo();
+            if (country != null) {
+                countries.add(country);
+            }
+        }
+        return cn0.J(countries);
+    }
+
+    /**
+     * This method is responsible for the receiver country change.
+     *
+     * @param country The new receiver country.
+     */
+    public final void setCountryOut(Country country) {
+        // Only emits. The request changes only once watchFormChanges' chain handles the value.
+        countryOutChangedSubject.onNext(country);
+    }
+
+    /**
+     * Directions whose destination is the current receiver country, mapped to their source
+     * currency by CurrencyCodeMapper.
+     */
+    public final List<String> currencyCodesIn() {
+
+        return rw0.F(
+                rw0.l(
+                        rw0.z(
+                                rw0.o(
+                                        cn0.G(transferDirections.getDirections()),
+                                        new xp0<Direction, Boolean>() {
+                                            @Override
+                                            public Boolean invoke(Direction direction) {
+                                                return ar0.a(direction.getCountryTo(), request.getCountryOut());
+                                            }
+                                        }
+                                ),
+                                CurrencyCodeMapper.INSTANCE
+                        )
+                )
+        );
+    }
+
+    /**
+     * Like currencyCodesIn, further narrowed to directions starting from amountIn's currency and
+     * mapped to their destination currency. The result therefore depends on the input currency
+     * being set first.
+     */
+    public final List<String> currencyCodesOut() {
+
+        return rw0.F(
+                rw0.l(
+                        rw0.z(
+                                rw0.o(
+                                        rw0.o(
+                                                cn0.G(transferDirections.getDirections()),
+                                                new xp0<Direction, Boolean>() {
+                                                    @Override
+                                                    public Boolean invoke(Direction direction) {
+                                                        return ar0.a(direction.getCountryTo(), request.getCountryOut());
+                                                    }
+                                                }),
+                                        new xp0<Direction, Boolean>() {
+                                            @Override
+                                            public Boolean invoke(Direction direction) {
+                                                return ar0.a(direction.getCurrencyFrom(), request.getAmountIn().getCurrency());
+                                            }
+                                        }
+                                ),
+                                AlternateCodeMapper.INSTANCE
+                        )
+                )
+        );
+    }
+
+    /**
+     * Passes the entered input value to the amounts calculator.
+     *
+     * @param value New value from the user interaction.
+     */
+    public final void setInputAmount(String value) {
+        amountsCalculator.setInCurrency(value);
+    }
+
+    /**
+     * Passes the entered output value to the amounts calculator.
+     *
+     * @param value New value from the user interaction.
+     */
+    public final void setOutputAmount(String value) {
+        amountsCalculator.setOutCurrency(value);
+    }
+
+    //<editor-fold desc="Rx chain logic">
+
+    /**
+     * Fetches the exchange rate for the current request, recalculates the output amount
+     * and emits the resulting `FormChanges`.
+     */
+    public final x60<FormChanges> loadFormChanges() {
+        // The rate is requested with the request's current currencies and input value, so those
+        // must be up to date before subscribing.
+        x60<FormChanges> transfer = transferService
+                .getExchangeRate(
+                        request.getAmountIn().getCurrency(),
+                        request.getAmountOut().getCurrency(),
+                        request.getAmountIn().getValue()
+                )
+                .j(new q70<TransferExchangeRate>() {
+                    @Override
+                    public final void accept(TransferExchangeRate it) {
+                        final Amount buildAmount = amountsCalculator.buildAmountIn(
+                                request.getAmountIn().getValue(),
+                                request.getAmountOut().getCurrency(),
+                                it
+                        );
+                        // Stored before the next step, so the FormChanges built there already
+                        // carries the new output amount.
+                        request.setAmountOut(buildAmount);
+                    }
+                })
+                .u(new y70<TransferExchangeRate, FormChanges>() {
+                    @Override
+                    public final FormChanges apply(TransferExchangeRate it) {
+                        // The request is passed by reference, so this snapshot keeps following
+                        // later changes to it.
+                        return new FormChanges(
+                                request,
+                                new TransferDirectionsFilter.Directions(
+                                        currencyCodesIn(),
+                                        currencyCodesOut(),
+                                        countriesIn(),
+                                        countriesOut(),
+                                        um0.g(),
+                                        um0.g()
+                                ),
+                                it
+                        );
+                    }
+                })
+                .j(new q70<FormChanges>() {
+                    @Override
+                    public final void accept(FormChanges it) {
+                        // Runs after the snapshot is built and publishes the amounts now held in
+                        // the request.
+                        amountsCalculator.publishAmounts(
+                                request.getAmountIn(),
+                                request.getAmountOut(),
+                                it.getTransferExchangeRate()
+                        );
+                    }
+                });
+
+        return transfer;
+    }
+
+    public final void resetRequest(
+            Country countryIn,
+            Country countryOut,
+            String currencyOut,
+            Amount defaultAmountIn,
+            TransferExchangeRate transferExchangeRate
+    ) {
+        // Output starts at 1 in currencyOut; for "EUR" that is 1 EUR. The rate is taken from
+        // transferExchangeRate and the input type is UNKNOWN.
+        final String currency = currencyOut;
+        final Amount amountOut = new Amount(BigDecimal.ONE, currency);
+        final double rate = transferExchangeRate.getRate();
+        final Country inCountry = countryIn;
+        final Country outCountry = countryOut;
+        final AmountType amountInputType = AmountType.UNKNOWN;
+
+        request = new TransferRequest(defaultAmountIn, amountOut, inCountry, outCountry, rate, amountInputType);
+    }
+
+    /**
+     * Watches the calculated amounts and stores the input amount and the exchange rate
+     * in the `TransferRequest`.
+     *
+     * @return An observable of amounts paired with their exchange rate.
+     */
+    public final o60<sl0<Amount, TransferExchangeRate>> watchInputAmounts() {
+        return amountsCalculator
+                .getAmountOutStreamWithRate()
+                .doOnNext(new q70<sl0<Amount, TransferExchangeRate>>() {
+                    @Override
+                    public final void accept(sl0<Amount, TransferExchangeRate> it) {
+                        request.setAmountIn(it.c());
+                        request.setExchangeRate(it.d().getRate());
+                    }
+                });
+    }
+
+    /**
+     * Watches the calculated amounts and stores the output amount and the exchange rate
+     * in the `TransferRequest`.
+     *
+     * @return An observable of amounts paired with their exchange rate.
+     */
+    public final o60<sl0<Amount, TransferExchangeRate>> watchOutputAmounts() {
+        return amountsCalculator
+                .getAmountInStreamWithRate()
+                .map(PairFirstMapper.INSTANCE)
+                .doOnNext(new q70<sl0<Amount, TransferExchangeRate>>() {
+                    @Override
+                    public final void accept(sl0<Amount, TransferExchangeRate> it) {
+                        request.setAmountOut(it.c());
+                        request.setExchangeRate(it.d().getRate());
+                    }
+                });
+    }
+
+    /**
+     * Reacts to receiver country changes: updates the country and currencies in the request,
+     * fetches a new exchange rate, resets the input amount, recalculates the output amount
+     * and publishes the resulting `FormChanges`. The calculator is marked as syncing meanwhile.
+     *
+     * @return An observable of `FormChanges`.
+     */
+    public final o60<FormChanges> watchFormChanges() {
+        // Step order matters. The country is stored first because the currency updates read it.
+        // The input currency is set before the output currency because currencyCodesOut filters on
+        // it. The rate is fetched only after both are set.
+        return countryOutChangedSubject
+                .doOnNext(new q70<Country>() {
+                    @Override
+                    public final void accept(Country it) {
+                        request.setCountryOutValue(it);
+                    }
+                })
+                .doOnNext(new q70<Country>() {
+                    @Override
+                    public final void accept(Country it) {
+                        // Set before any currency or amount changes, so the calculator is marked
+                        // syncing for the whole update.
+                        amountsCalculator.setSyncing(true);
+                    }
+                })
+                .doOnNext(new q70<Country>() {
+                    @Override
+                    public final void accept(Country it) {
+                        updateCurrencyIn();
+                    }
+                })
+                .doOnNext(new q70<Country>() {
+                    @Override
+                    public final void accept(Country it) {
+                        // Must follow updateCurrencyIn, since the output choices depend on the
+                        // input currency.
+                        updateCurrencyOut();
+                    }
+                })
+                .flatMapSingle(new y70<Country, z60<? extends TransferExchangeRate>>() {
+                    @Override
+                    public final z60<? extends TransferExchangeRate> apply(Country it) {
+                        // A rate request is made for every country emission, using the freshly
+                        // updated currencies.
+                        return transferService
+                                .getExchangeRate(
+                                        request.getAmountIn().getCurrency(),
+                                        request.getAmountOut().getCurrency(),
+                                        request.getAmountIn().getValue()
+                                )
+                                .j(new q70<TransferExchangeRate>() {
+                                    @Override
+                                    public final void accept(TransferExchangeRate it) {
+                                        request.setExchangeRate(it.getRate());
+                                    }
+                                })
+                                .j(new q70<TransferExchangeRate>() {
+                                    @Override
+                                    public final void accept(TransferExchangeRate it) {
+                                        // The input goes back to 100 in its current currency
+                                        // before the output is built from it.
+                                        request.resetAmountIn();
+                                        final Amount buildAmount = amountsCalculator.buildAmountIn(
+                                                request.getAmountIn().getValue(),
+                                                request.getAmountOut().getCurrency(),
+                                                it
+                                        );
+                                        request.setAmountOut(buildAmount);
+                                    }
+                                });
+                    }
+                })
+                .map(new y70<TransferExchangeRate, FormChanges>() {
+                    @Override
+                    public final FormChanges apply(TransferExchangeRate it) {
+                        return new FormChanges(
+                                request,
+                                new TransferDirectionsFilter.Directions(
+                                        currencyCodesIn(),
+                                        currencyCodesOut(),
+                                        countriesIn(),
+                                        countriesOut(),
+                                        um0.g(),
+                                        um0.g()
+                                ),
+                                it
+                        );
+                    }
+                })
+                .doOnNext(new q70<FormChanges>() {
+                    @Override
+                    public final void accept(FormChanges it) {
+                        // Amounts are published before syncing is cleared below.
+                        amountsCalculator.publishAmounts(
+                                request.getAmountIn(),
+                                request.getAmountOut(),
+                                it.getTransferExchangeRate()
+                        );
+                    }
+                })
+                .doOnNext(new q70<FormChanges>() {
+                    @Override
+                    public final void accept(FormChanges it) {
+                        // Cleared only after FormChanges is built and the amounts are published.
+                        amountsCalculator.setSyncing(false);
+                    }
+                });
+    }
+
+    //</editor-fold>
+
+    //<editor-fold desc="Inner classes">
+
+    /**
+     * It represents the snapshot of what is going in and out from the user.
+     */
+    public static final class FormChanges {
+        /**
+         * Holds the live TransferForm.request object as it was when this snapshot was built.
+         */
+        public TransferRequest transferRequest;
+        public TransferDirectionsFilter.Directions directions;
+        public final TransferExchangeRate transferExchangeRate;
+
+        public FormChanges(
+                TransferRequest transferRequest,
+                TransferDirectionsFilter.Directions directions,
+                TransferExchangeRate transferExchangeRate
+        ) {
+            this.transferRequest = transferRequest;
+            this.directions = directions;
+            this.transferExchangeRate = transferExchangeRate;
+        }
+
+        public final TransferExchangeRate getTransferExchangeRate() {
+            return this.transferExchangeRate;
+        }
+
+        public final TransferRequest getTransferRequest() {
+            return this.transferRequest;
+        }
+
+        public final TransferDirectionsFilter.Directions getDirections() {
+            return this.directions;
+        }
+
+        @Override
+        public String toString() {
+            return "FormChanges(transferRequest=" + transferRequest + ", directions=" + directions + ", transferExchangeRate=" + transferExchangeRate + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // Null fields count as 0. Fields are combined in the same order that equals compares
+            // them.
+            int result = this.transferRequest != null ? this.transferRequest.hashCode() : 0;
+            result = result * 31 + (this.directions != null ? this.directions.hashCode() : 0);
+            result = result * 31 + (this.transferExchangeRate != null ? this.transferExchangeRate.hashCode() : 0);
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof FormChanges) {
+                    FormChanges formChanges = (FormChanges) other;
+                    if (ar0.a(this.transferRequest, formChanges.transferRequest) && ar0.a(this.directions, formChanges.directions) && ar0.a(this.transferExchangeRate, formChanges.transferExchangeRate)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+    }
+
+    /**
+     * The current state of the transfer: amounts, countries, exchange rate and input type.
+     */
+    public static final class TransferRequest {
+        public Amount amountIn;
+        public Amount amountOut;
+        public Country countryIn;
+        public Country countryOut;
+        public double exchangeRate;
+        public AmountType amountInputType;
+
+        public static final Factory factory = new Factory(null);
+
+        public TransferRequest(
+                Amount amountIn,
+                Amount amountOut,
+                Country countryIn,
+                Country countryOut,
+                double exchangeRate,
+                AmountType amountInputType
+        ) {
+            super();
+
+            this.amountIn = amountIn;
+            this.amountOut = amountOut;
+            this.countryIn = countryIn;
+            this.countryOut = countryOut;
+            this.exchangeRate = exchangeRate;
+            this.amountInputType = amountInputType;
+        }
+
+        public final void setCurrencyIn(String newCurrency) {
+            // Amounts are replaced rather than mutated. The value is kept and only the currency
+            // changes.
+            this.amountIn = new Amount(this.amountIn.getValue(), newCurrency);
+        }
+
+        public final void setCurrencyOut(String newCurrency) {
+            this.amountOut = new Amount(this.amountOut.getValue(), newCurrency);
+        }
+
+        public final void resetAmountIn() {
+            // new BigDecimal(100.0) is exactly 100 with scale 0.
+            this.setAmountIn(new Amount(new BigDecimal(100.0), this.amountIn.getCurrency()));
+        }
+
+        public final Amount getAmountIn() {
+            return this.amountIn;
+        }
+
+        public final Amount getAmountOut() {
+            return this.amountOut;
+        }
+
+        public final Country getCountryOut() {
+            return this.countryOut;
+        }
+
+        public final void setAmountIn(Amount amount) {
+            this.amountIn = amount;
+        }
+
+        public final void setAmountOut(Amount amount) {
+            this.amountOut = amount;
+        }
+
+        public final void setCountryOutValue(Country country) {
+            this.countryOut = country;
+        }
+
+        public final void setExchangeRate(double rate) {
+            this.exchangeRate = rate;
+        }
+
+        @Override
+        public String toString() {
+            return "Request(amountIn=" + this.amountIn + ", amountOut=" + this.amountOut + ", countryIn=" + this.countryIn + ", countryOut=" + this.countryOut + ", exchangeRate=" + this.exchangeRate + ", amountInputType=" + this.amountInputType + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // Combines fields in declaration order with multiplier 31. Keep this in step with
+            // equals.
+            int result = this.amountIn != null ? this.amountIn.hashCode() : 0;
+            result *= 31;
+            result += this.amountOut != null ? this.amountOut.hashCode() : 0;
+            result *= 31;
+            result += this.countryIn != null ? this.countryIn.hashCode() : 0;
+            result *= 31;
+            result += this.countryOut != null ? this.countryOut.hashCode() : 0;
+            result = result * 31 + Double.hashCode(this.exchangeRate);
+            result *= 31;
+            result += this.amountInputType != null ? this.amountInputType.hashCode() : 0;
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof TransferRequest) {
+                    TransferRequest request = (TransferRequest) other;
+                    // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
+                    // matching Double.hashCode used in hashCode.
+                    if (ar0.a(this.amountIn, request.amountIn) && ar0.a(this.amountOut, request.amountOut) && ar0.a(this.countryIn, request.countryIn) && ar0.a(this.countryOut, request.countryOut) && Double.compare(this.exchangeRate, request.exchangeRate) == 0 && ar0.a(this.amountInputType, request.amountInputType)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+        public static final class Factory {
+
+            /**
+             * Both amounts and both countries come from their companions' defaults, with rate 0.0
+             * and type UNKNOWN.
+             */
+            public final TransferRequest createDefault() {
+                final Amount defaultIn = Amount.companion.getDefault();
+                final Amount defaultOut = Amount.companion.getDefault();
+                final Country defaultCountryIn = Country.companion.getDefault();
+                final Country defaultCountryOut = Country.companion.getDefault();
+
+                final double exchangeRate = 0.0;
+                final AmountType inputType = AmountType.UNKNOWN;
+
+                return new TransferRequest(
+                        defaultIn,
+                        defaultOut,
+                        defaultCountryIn,
+                        defaultCountryOut,
+                        exchangeRate,
+                        inputType
+                );
+            }
+
+            public Factory() {
+            }
+
+            /**
+             * The argument is ignored and the no-arg constructor is used.
+             */
+            public Factory(sq0 marker) {
+                this();
+            }
+
+        }
+
+    }
+
+    //</editor-fold>
+
+}

@@ -1,0 +1,556 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the transfer order screen as a stream of TransferDetailSource models from one Request.
+ * Only a TransferProcessFlow request is attached to and later detached from serviceLocator.
+ */
+public final class TransferOrderViewModel {
+    public final BehaviorRelay<TransferDetailSource> getActions() {
+        return this.actions;
+    }
+
+    /**
+     * Holds the screen source for this flow. CloseNavigation reads its current value when
+     * detaching, so it must be the same relay that was attached.
+     */
+    public final BehaviorRelay<TransferDetailSource> actions;
+    /**
+     * Carries the phone or email target for external navigation. It is set before each navigate
+     * call so the target screen reads the new value.
+     */
+    public final BehaviorRelay<ExternalSurface> promiseRelay;
+    public final ContactSource profileService;
+    public final fl0<PaymentProcessingPresenter> paymentProcessingWF;
+    public final StringProvider stringProvider;
+    public final ClipboardManager clipboardManager;
+    public final Navigator navigator;
+    public final ApiClient serviceLocator;
+
+    public TransferOrderViewModel(ContactSource profileService, fl0<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ApiClient serviceLocator) {
+        this.profileService = profileService;
+        this.paymentProcessingWF = paymentProcessingWF;
+        this.stringProvider = stringProvider;
+        this.clipboardManager = clipboardManager;
+        this.navigator = navigator;
+        this.serviceLocator = serviceLocator;
+        this.actions = new BehaviorRelay<>(null, 1, null);
+        this.promiseRelay = new BehaviorRelay<>(null, 1, null);
+    }
+
+    /**
+     * Attaching happens only for TransferProcessFlow. The matching detach in CloseNavigation uses
+     * the same type check, which keeps the two paired.
+     */
+    public h60<? extends Effect> createStates(Request request) {
+        if (request instanceof Request.TransferProcessFlow) {
+            TransferOrderViewModel.this.serviceLocator.attach(this.actions, Navigator.Screen.TRANSFER_ORDER);
+        }
+
+        Feature feature = new Feature<>(this.actions);
+        // Init is always the first event. The reducer turns it into LoadProfile, so the profile
+        // load starts as soon as the stream is subscribed.
+        feature.startWith(Event.Init.INSTANCE);
+        feature.onEvent(or0.b(Event.LoadProfile.class), new xp0<Event.LoadProfile, o60<? extends Event>>() {
+            @Override
+            public final o60<? extends Event> invoke(TransferOrderViewModel.Event.LoadProfile receiver) {
+                // A fetched profile becomes UserProfileFetched and a failure becomes
+                // FetchUserProfileError, so a load error arrives as an event rather than ending
+                // the stream. The reducer has no branch for that error event, so it leaves the
+                // model unchanged, including the progress flag.
+                o60 profileEvents = profileService.profile().u(ProfileToEvent.INSTANCE).w(ErrorToEvent.INSTANCE).D();
+                return profileEvents;
+            }
+        });
+        feature.onEvent(or0.b(Event.Confirm.class), new xp0<Event.Confirm, o60<? extends Event>>() {
+            @Override
+            public final o60<? extends Event> invoke(TransferOrderViewModel.Event.Confirm receiver) {
+                // Sends the request's transfer to payment processing. Every result is mapped to an
+                // empty stream, so this handler feeds no event back into the reducer.
+                o60 paymentEvents = paymentProcessingWF.get().processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(request.getTransfer(), null, null, 6, null)).j(PaymentResultToEmpty.INSTANCE);
+                return paymentEvents;
+            }
+        });
+        feature.reduceStates(new bq0<o60<Event>, ck0<Event>, o60<TransferDetailSource>>() {
+            @Override
+            public final o60<TransferDetailSource> invoke(o60<Event> states, ck0<Event> internalEvents) {
+                // The scan is seeded once with buildModel, and the same model instance is returned
+                // at every step. All changes therefore go through the model's own settable fields,
+                // never through a new instance.
+                o60 models = states.scan(buildModel(request, internalEvents), new m70() {
+                    @Override
+                    public Object a(Object accumulated, Object next) {
+                        TransferDetailSource model = (TransferDetailSource) accumulated;
+                        reduce(model, (TransferOrderViewModel.Event) next);
+                        return model;
+                    }
+
+                    public TransferDetailSource reduce(TransferDetailSource model, TransferOrderViewModel.Event event) {
+                        // Init only triggers LoadProfile and leaves the model untouched.
+                        if (ar0.a(event, Event.Init.INSTANCE)) {
+                            internalEvents.onNext(Event.LoadProfile.INSTANCE);
+                        } else if (event instanceof Event.UserProfileFetched) {
+                            // Replaces the whole item list with rows built from the fetched
+                            // profile, then turns progress off.
+                            model.getDataItems().set(buildItems(((Event.UserProfileFetched) event).getProfile(), request.getTransfer(), internalEvents));
+                            model.getProgress().set(false);
+                        } else if (event instanceof Event.CopyToClipboard) {
+                            clipboardManager.copyText(((Event.CopyToClipboard) event).getCopied());
+                            // The snackbar text is the copied value, a space, then the localized
+                            // notice. For example, copying "12345678" shows "12345678 " followed
+                            // by the notice.
+                            internalEvents.onNext(new Event.ShowSnackBar(((Event.CopyToClipboard) event).getCopied() + " " + stringProvider.getString(TransferStrings.transfer_order_value_copied_notification)));
+                        } else if (event instanceof Event.Call) {
+                            // The relay must hold the phone before navigate is called, because the
+                            // call screen is handed the relay rather than the value.
+                            TransferOrderViewModel.this.promiseRelay.setValue(new ExternalSurface(null, ((Event.Call) event).getPhone(), null, null, null, null, 61, null));
+
+                            Navigator.navigate(navigator, promiseRelay, Navigator.Screen.CALL, null, 4, null);
+                        } else if (event instanceof Event.Email) {
+                            // The email and profile id are set on the relay before navigating, for
+                            // the same reason as the call branch.
+                            TransferOrderViewModel.this.promiseRelay.setValue(new ExternalSurface(null, null, ((Event.Email) event).getEmail(), null, null, ((Event.Email) event).getProfileId(), 27, null));
+                            Navigator.navigate(navigator, promiseRelay, Navigator.Screen.EMAIL, null, 4, null);
+                        } else if (event instanceof Event.ShowSnackBar) {
+                            model.showSnackBar(new SnackBar(((Event.ShowSnackBar) event).getMessage(), false, 2, null));
+                        }
+
+                        return model;
+                    }
+                });
+                return models;
+            }
+        });
+        feature.mapEffects(new EventToNavigation(this, request));
+        return feature.build();
+    }
+
+    /**
+     * Builds the initial model before any profile data exists. It starts with the toolbar, the
+     * confirm button, the notice header and the timeout row, and no data rows.
+     */
+    public final TransferDetailSource buildModel(final Request request, ck0<Event> internalEvents) {
+        Transfer.FullTransfer transfer = request.getTransfer();
+        // The notice is the general notice (name, total amount), a blank line, then the bank
+        // notice (amount). A null name becomes "". A null amount, or a null formatted amount, also
+        // becomes "".
+        mp0<String> generalNoticeText = new mp0<String>() {
+            @Override
+            public final String invoke() {
+                StringBuilder builder = new StringBuilder();
+                int noticeText = TransferStrings.transfer_order_general_notice;
+                String name = transfer.getName();
+                String bankAmount = "";
+                Object[] generalArgs = new Object[]{name == null ? "" : name, Money.format(transfer.getTotalAmount(), false, 1, null)};
+
+                StringBuilder withGeneralNotice = builder.append(stringProvider.getString(noticeText, generalArgs)).append("\n\n");
+                noticeText = TransferStrings.transfer_order_bank_notice;
+                Money amount = transfer.getAmount();
+                if (amount != null) {
+                    String formattedAmount = Money.format(amount, false, 1, null);
+                    if (formattedAmount != null) {
+                        bankAmount = formattedAmount;
+                    }
+                }
+                Object[] bankArgs = new Object[]{bankAmount};
+
+                return withGeneralNotice.append(stringProvider.getString(noticeText, bankArgs)).toString();
+            }
+        };
+
+        ToolbarModel.BannerMessage closeBanner = ToolbarModel.BannerMessage.CLOSE;
+        // The toolbar close button pushes Dismiss, which EventToNavigation turns into detach plus
+        // Effect.Done.
+        ToolbarModel toolbar = new ToolbarModel(new ButtonModel(null, null, false, false, null, new DismissClick(internalEvents), 31, null), null, null, closeBanner, false, new TextModel(stringProvider.getString(TransferStrings.transfer_order_title)), null, null, 214, null);
+        ButtonModel confirmButton = new ButtonModel(stringProvider.getString(TransferStrings.transfer_order_payment_confirm_button), null, false, false, null, new xp0() {
+            @Override
+            public Object invoke(Object button) {
+                // Confirm delegates to onConfirmClick, which acts only for TransferProcessFlow
+                // requests.
+                onConfirmClick(request, internalEvents);
+                return am0.a;
+            }
+        }, 30, null);
+        TransferDataSection transferDataSection = new TransferDataSection(new TransferDataHeader(new TextModel(generalNoticeText.invoke()), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_data_header))), um0.g());
+        TransferOrderDataItem timeout = new TransferOrderDataItem(null, null, new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_timeout_message)), 3, null);
+        CommonSurfaceState surfaceState = new CommonSurfaceState(true, null, null, null, 14, null);
+        return new TransferDetailSource(toolbar, confirmButton, null, null, transferDataSection, timeout, null, null, surfaceState, 204, null);
+    }
+
+    /**
+     * For TransferProcessFlow this emits Dismiss, so the screen closes. For any other request type
+     * a click does nothing.
+     */
+    public final void onConfirmClick(Request request, ck0<Event> internalEvents) {
+        if (request instanceof Request.TransferProcessFlow) {
+            internalEvents.onNext(Event.Dismiss.INSTANCE);
+        }
+    }
+
+    /**
+     * Effect.Done is the only effect. EventToNavigation emits it just for Dismiss.
+     */
+    public abstract static class Effect {
+
+
+        public static final class Done extends Effect {
+            public static final Done INSTANCE;
+
+            public Done() {
+            }
+
+            static {
+                Done instance = new Done();
+                INSTANCE = instance;
+            }
+        }
+    }
+
+    /**
+     * Builds the data rows in a fixed order. The name row always comes first. Account number, sort
+     * code and SWIFT follow only when an account exists, and sort code and SWIFT only when they
+     * are non-null. Amount follows when present, and title when the profile has a reference. Each
+     * copy button captures its own value at build time.
+     */
+    public final List<TransferOrderDataItem> buildItems(DomainProfile profile, Transfer.FullTransfer transfer, ck0<Event> internalEvents) {
+        List items = new ArrayList();
+        String defaultName = stringProvider.getString(TransferStrings.transfer_order_transfer_default_name);
+        StringProvider provider = stringProvider;
+        int copy = TransferStrings.copy;
+        // The name row shows and copies the localized default name, not the transfer's name.
+        items.add(new TransferOrderDataItem(new ButtonModel(provider.getString(copy), null, false, false, null, new CopyNameClick(defaultName, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_name)), new TextModel(defaultName)));
+        Account account = transfer.getAccount();
+        if (account != null) {
+            final String accountNumber = account.getNumber();
+            // The displayed number goes through FieldFormatter, but the copy button gets the raw
+            // account number, so the copied text can differ from what is shown.
+            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAccountClick(accountNumber, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(TransferStrings.transfer_order_account_number)), new TextModel(FieldFormatter.formatAccountNumber(accountNumber))));
+
+            final String sortCode = account.getSortCode();
+            if (sortCode != null) {
+                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopySortCodeClick(sortCode, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_sort_code)), new TextModel(sortCode)));
+            }
+
+            final String swift = account.getSwift();
+            if (swift != null) {
+                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopySwiftClick(swift, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_swift)), new TextModel(swift)));
+            }
+        }
+
+        final Money amount = transfer.getAmount();
+        if (amount != null) {
+            // The display text and the copy handler both use Money.format with the same arguments,
+            // so the copied amount matches the shown one.
+            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_amount)), new TextModel(Money.format(amount, false, 1, null))));
+        }
+
+        final String reference = profile.getReference();
+        if (reference != null) {
+            // The title is the formatted string built around the profile reference. The row is
+            // skipped when the reference or the resulting title is null.
+            final String title = stringProvider.getString(TransferStrings.transfer_order_transfer_formatted_title, StringValue.of(reference));
+            if (title != null) {
+                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyTitleClick(title, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_transfer_title)), new TextModel(title)));
+            }
+        }
+
+        return items;
+    }
+
+    /**
+     * Events that carry data compare by value, so two events with equal payloads are equal. Init,
+     * LoadProfile, Confirm and Dismiss are used through their INSTANCE singletons.
+     */
+    public abstract static class Event {
+        public Event() {
+        }
+
+
+        public static final class Init extends Event {
+            public static final Init INSTANCE;
+
+            public Init() {
+                super();
+            }
+
+            static {
+                Init instance = new Init();
+                INSTANCE = instance;
+            }
+        }
+
+        public static final class UserProfileFetched extends Event {
+            public final DomainProfile profile;
+
+            public final DomainProfile getProfile() {
+                return this.profile;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof UserProfileFetched
+                        && ar0.a(this.profile, ((UserProfileFetched) o).profile);
+            }
+
+            @Override
+            public int hashCode() {
+                DomainProfile value = this.profile;
+                // A null profile hashes to 0, consistent with equals treating two null profiles as
+                // equal.
+                return value != null ? value.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                DomainProfile value = this.profile;
+                return "UserProfileFetched(profile=" + value + ")";
+            }
+
+            public UserProfileFetched(DomainProfile profile) {
+                super();
+                this.profile = profile;
+            }
+        }
+
+
+        public static final class FetchUserProfileError extends Event {
+            public final Throwable throwable;
+
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof FetchUserProfileError
+                        && ar0.a(this.throwable, ((FetchUserProfileError) o).throwable);
+            }
+
+            @Override
+            public int hashCode() {
+                Throwable value = this.throwable;
+                return value != null ? value.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "FetchUserProfileError(throwable=" + throwable + ")";
+            }
+
+            public FetchUserProfileError(Throwable throwable) {
+                super();
+                this.throwable = throwable;
+            }
+        }
+
+        public static final class ShowSnackBar extends Event {
+            public final String message;
+
+            public final String getMessage() {
+                return message;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof ShowSnackBar
+                        && ar0.a((this.message), (((ShowSnackBar) o)).message);
+            }
+
+            @Override
+            public int hashCode() {
+
+                return message != null ? message.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "ShowSnackBar(message=" + message + ")";
+            }
+
+            public ShowSnackBar(String message) {
+                super();
+                this.message = message;
+            }
+
+            /**
+             * The no-argument form gives an empty message.
+             */
+            public ShowSnackBar() {
+                this("");
+            }
+        }
+
+        public static final class LoadProfile extends Event {
+            public static final LoadProfile INSTANCE = new LoadProfile();
+
+            public LoadProfile() {
+            }
+        }
+
+        public static final class Confirm extends Event {
+            public static final Confirm INSTANCE;
+
+            public Confirm() {
+            }
+
+            static {
+                Confirm instance = new Confirm();
+                INSTANCE = instance;
+            }
+        }
+
+        public static final class Dismiss extends Event {
+            public static final Dismiss INSTANCE;
+
+            public Dismiss() {
+            }
+
+            static {
+                Dismiss instance = new Dismiss();
+                INSTANCE = instance;
+            }
+        }
+
+        public static final class Call extends Event {
+            public String phone;
+
+            public final String getPhone() {
+                return phone;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof Call
+                        && ar0.a((this.phone), (((Call) o)).phone);
+            }
+
+            @Override
+            public int hashCode() {
+
+                return phone != null ? phone.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "Call(phone=" + phone + ")";
+            }
+        }
+
+        public static final class Email extends Event {
+            public String email;
+            public String profileId;
+
+            public final String getEmail() {
+                return email;
+            }
+
+            public final String getProfileId() {
+                return profileId;
+            }
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof Email
+                        && ar0.a((this.email), (((Email) o)).email)
+                        && ar0.a((this.profileId), (((Email) o)).profileId);
+            }
+
+            @Override
+            public int hashCode() {
+                // The result is 31 × hash(email) + hash(profileId), with null counting as 0. For
+                // example, both null gives 0.
+                int emailHash = (email != null ? email.hashCode() : 0) * 31;
+                return emailHash + (profileId != null ? profileId.hashCode() : 0);
+            }
+            @Override
+            public String toString() {
+                return "Email(email=" + email + ", profileId=" + profileId + ")";
+            }
+        }
+
+        public static final class CopyToClipboard extends Event {
+
+            public final String copied;
+
+            public final String getCopied() {
+                return copied;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof CopyToClipboard
+                        && ar0.a((this.copied), (((CopyToClipboard) o)).copied);
+            }
+
+            @Override
+            public int hashCode() {
+
+                return copied != null ? copied.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "CopyToClipboard(copied=" + copied + ")";
+            }
+
+            public CopyToClipboard(String copied) {
+                super();
+                this.copied = copied;
+
+            }
+        }
+    }
+
+    /**
+     * The transfer is stored both here and in the subclass. getTransfer returns the subclass
+     * field.
+     */
+    public abstract static class Request {
+
+
+        public static final class TransferProcessFlow extends Request {
+            public final Transfer.FullTransfer transfer;
+
+            @Override
+            public Transfer.FullTransfer getTransfer() {
+                return transfer;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return this == o
+                        || o instanceof TransferProcessFlow
+                        && ar0.a((this.transfer), (((TransferProcessFlow) o)).transfer);
+            }
+
+            @Override
+            public int hashCode() {
+
+                return transfer != null ? transfer.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "TransferProcessFlow(transfer=" + transfer + ")";
+            }
+
+            public TransferProcessFlow(Transfer.FullTransfer transfer) {
+                // Passes the transfer to the base constructor too, so both fields hold the same
+                // reference.
+                super(transfer);
+                this.transfer = transfer;
+            }
+        }
+
+        public final Transfer.FullTransfer transfer;
+
+        public Request(Transfer.FullTransfer transfer) {
+            this.transfer = transfer;
+        }
+
+        public abstract Transfer.FullTransfer getTransfer();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import unnamed.TransferPurposes.Purpose2;
+
+/**
+ * One instance per purpose row. Clicking sends the purpose captured at construction in
+ * PurposeChosen, whatever the button's label says.
+ */
+public final class TransferPurposeItemHandler extends Lambda implements Function1 {
+    public final Purpose2 purpose;
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(new AddRecipientPresenter.Event.PurposeChosen(purpose));
+    }
+
+    public TransferPurposeItemHandler(Purpose2 purpose2, RecipientFormFactory3 factory, ck0 emitter) {
+        super(1);
+        this.purpose = purpose2;
+        this.events = emitter;
+    }
+}

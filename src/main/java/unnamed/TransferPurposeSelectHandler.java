@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Clicking the transfer purpose row emits ShowPurposes. The clicked button's content is not used.
+ */
+public final class TransferPurposeSelectHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        events.onNext(AddRecipientPresenter.Event.ShowPurposes.INSTANCE);
+    }
+
+    public TransferPurposeSelectHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import pl.dradavia.repoweb.web.models.transfer.TransferInitRequest;
+
+public final class TransferRequestMapper {
+    public final RecipientMapper recipientsMapper;
+    public final CountryCodeLookup countryNameResolver;
+
+    public TransferRequestMapper(RecipientMapper recipientsMapper, CountryCodeLookup countryDisplayNameResolver) {
+        this.recipientsMapper = recipientsMapper;
+        this.countryNameResolver = countryDisplayNameResolver;
+    }
+
+    /**
+     * Only the recipient relationship is filled, holding the mapped recipient's id; every other
+     * request field keeps its default.
+     */
+    public final ApiWrapper<TransferInitRequest> toApiRequest(Recipient recipientDomain) {
+        TransferInitRequest apiModel = new TransferInitRequest();
+        apiModel.recipient = new HasOneRelationship<>(recipientsMapper.toRequest(recipientDomain).getRecipientId());
+        return new ApiWrapper<>(apiModel);
+    }
+
+    /**
+     * Converts the init-transfer response into domain form. Country codes resolve through the
+     * lookup; the amounts and fee map independently.
+     */
+    public Transfer.InitTransfer toDomainDetails(ApiWrapper<TransferInitRequest> apiObject) {
+        TransferInitRequest api = apiObject.getData();
+        Country countryIn = DomainMappers.toDomainCountry(api.countryIn, this.countryNameResolver);
+        Country countryOut = DomainMappers.toDomainCountry(api.countryOut, this.countryNameResolver);
+        Money amountIn = DomainMappers.toDomainAmount(api.amountIn);
+        Money amountOut = DomainMappers.toDomainAmount(api.amountOut);
+        Money fee = DomainMappers.toDomainAmount(api.fee);
+        // exchangeRatio is unwrapped to a primitive double, so it must be non-null.
+        double exchangeRation = api.exchangeRatio.doubleValue();
+        String specialPrace = api.specialPrace;
+        TransferInfo.TransferPurpose purpose = DomainMappers.toDomainTransferPurpose(api.purpose);
+        String otherPurpose = api.otherPurpose;
+        TransferType.TransferSpeed transferType = DomainMappers.toDomainTransferMethod(api.transferType);
+        return new Transfer.InitTransfer(amountIn, amountOut, countryIn, countryOut, fee, exchangeRation, transferType, specialPrace, purpose, otherPurpose);
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed
+
+import io.reactivex.Observable
+import io.reactivex.subjects.Subject
+
+class TransferSummaryViewModel(private val stringProvider: StringProvider,
+                               private val navigator: Navigator,
+                               private val serviceLocator: ApiClient,
+                               private val transferSummaryFactory: TransferSummaryMapper2,
+                               private val transferService: TransferInteractor,
+                               private val errorDialogDisplayHelper: Storage,
+                               private val toolbarHandler: ToolbarStateSubjects) {
+    
+    val stateRelay: ModelRelay<TransferSummaryModel> = ModelRelay()
+    
+    fun connect(request: TransferSummaryRequest) = run {
+        if (request is TransferSummaryRequest.TransferProcessFlow) {
+            // Only a process-flow request registers the state relay with the screen, gets toolbar
+            // back clicks, and pushes toolbar state before each action.
+            serviceLocator.register(stateRelay, Navigator.Screen.TRANSFER_SUMMARY)
+        }
+        Feature<TransferSummaryEvent, TransferSummaryModel, TransferSummaryAction>(
+            stateRelay
+        ).start(TransferSummaryEvent.Initialize).on(TransferSummaryEvent.Initialize::class) {
+            // Any other request kind gets no toolbar events, because the handler returns an empty
+            // stream.
+            if (request is TransferSummaryRequest.TransferProcessFlow) {
+                toolbarHandler.watchNavigationClicks()
+                    .map<TransferSummaryEvent> { TransferSummaryEvent.ToolbarBackClicked }
+            } else Observable.empty()
+        }.on(TransferSummaryEvent.MakeTransfer::class) {
+            transferService.makeTransfer(request.transfer)
+                .flatMap { Observable.just<TransferSummaryEvent>(TransferSummaryEvent.TransferMade(it, selectedPaymentMethod)) }
+                .onErrorReturn { TransferSummaryEvent.MakeTransferError(it) }
+        }.on(TransferSummaryEvent.DisplayErrorDialog::class) {
+            errorDialogDisplayHelper.handle(Storage.ErrorDialogAction.ShowErrorDialog(throwable))
+                .map { ErrorDialogEvent ->
+                    TransferSummaryEvent.UpdateErrorDialog(ErrorDialogEvent.orNull())
+                }
+        }.transformer { states, internalEvents ->
+            states.scan(TransferSummaryModel()) { model, event ->
+                var newModel = model.copy()
+                when (event) {
+                    // Initialize replaces the whole model rather than changing the copy, so it
+                    // resets any selection, error or loading flag.
+                    TransferSummaryEvent.Initialize -> newModel = buildSummaryModel(
+                        request.transfer,
+                        request.transfer.transferType?.paymentMethods,
+                        internalEvents
+                    )
+                    is TransferSummaryEvent.MakeTransfer -> newModel.apply {
+                        // Loading stays on after a successful transfer; only the error path turns
+                        // it off here.
+                        toolbar.setLoading(true)
+                    }
+                    is TransferSummaryEvent.MakeTransferError -> newModel.apply {
+                        toolbar.setLoading(false)
+                        // The error dialog is requested as a new event, so it is handled after
+                        // this state is produced.
+                        internalEvents.onNext(TransferSummaryEvent.DisplayErrorDialog(event.throwable))
+                    }
+                    is TransferSummaryEvent.OrderTransferClicked -> {
+                        // Without a selected payment method the section is flagged as erroneous
+                        if (newModel.paymentMethodsSection?.paymentMethods?.methods?.any { paymentMethod -> paymentMethod.isChecked } != true) {
+                            newModel.paymentMethodsSection?.paymentMethods?.setError(true)
+                        }
+                    }
+                    is TransferSummaryEvent.PaymentMethodClicked -> newModel.apply {
+                        // Choosing a method clears the error and checks every item of the same
+                        // type, unchecking all others.
+                        paymentMethodsSection?.paymentMethods?.setError(false)
+                        paymentMethodsSection?.paymentMethods?.methods?.forEach { p ->
+                            p.isChecked = event.selectedPaymentMethod.type == p.type
+                        }
+                        // Once a method is chosen, the order button makes the transfer with it
+                        orderButton.onClicked = {
+                            internalEvents.onNext(TransferSummaryEvent.MakeTransfer(event.selectedPaymentMethod))
+                        }
+                    }
+                    is TransferSummaryEvent.UpdateErrorDialog -> newModel.apply {
+                        toolbar.setErrorDialog(event.dialog)
+                    }
+                    is TransferSummaryEvent.ToolbarBackClicked -> internalEvents.onNext(TransferSummaryEvent.DialogDismissed)
+                    else -> {}
+                }
+                newModel
+            }
+        }.actionMapper { event ->
+            val sideEffect = {
+                if (request is TransferSummaryRequest.TransferProcessFlow) {
+                    // This sends the relay's state as it is when the action is mapped.
+                    serviceLocator.setToolbarState(stateRelay.value)
+                }
+            }
+            // Only TransferMade and DialogDismissed become actions; every other event returns
+            // null.
+            when (event) {
+                is TransferSummaryEvent.TransferMade -> {
+                    sideEffect()
+                    TransferSummaryAction.TransferMade(event.transfer, event.paymentMethod)
+                }
+                is TransferSummaryEvent.DialogDismissed -> {
+                    sideEffect()
+                    TransferSummaryAction.NavigateBack
+                }
+                else -> null
+            }
+        }.build()
+    }
+    
+    sealed class TransferSummaryRequest {
+        abstract val transfer: Transfer.TransferRequest
+        
+        data class TransferProcessFlow(override val transfer: Transfer.TransferRequest) : TransferSummaryRequest()
+    }
+    
+    sealed class TransferSummaryEvent {
+        object Initialize : TransferSummaryEvent()
+        object DialogDismissed : TransferSummaryEvent()
+        object ToolbarBackClicked : TransferSummaryEvent()
+        data class PaymentMethodClicked(val selectedPaymentMethod: PaymentMethod) : TransferSummaryEvent()
+        object OrderTransferClicked : TransferSummaryEvent()
+        data class MakeTransfer(val selectedPaymentMethod: PaymentMethod) : TransferSummaryEvent()
+        data class TransferMade(val transfer: Transfer.FullTransfer, val paymentMethod: PaymentMethod) : TransferSummaryEvent()
+        data class MakeTransferError(val throwable: Throwable) : TransferSummaryEvent()
+        data class DisplayErrorDialog(val throwable: Throwable) : TransferSummaryEvent()
+        data class UpdateErrorDialog(val dialog: AlertDialogModel?) : TransferSummaryEvent()
+    }
+    
+    sealed class TransferSummaryAction {
+        object NavigateBack : TransferSummaryAction()
+        data class TransferMade(val transfer: Transfer.FullTransfer, val paymentMethod: PaymentMethod) : TransferSummaryAction()
+    }
+    private fun buildSummaryModel(transfer: Transfer.TransferRequest, paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) = TransferSummaryModel(
+        toolbar = ToolbarModel(
+            ButtonModel { onPaymentMethodClick.onNext(TransferSummaryEvent.DialogDismissed) },
+            navigationIcon = NavigationIcon.BACK,
+            title = TextModel(stringProvider.getString(TransferSummaryStrings.transfer_summary_title))
+        ),
+        recipient = transferSummaryFactory.buildRecipientSectionFromOrder(transfer),
+        transferInfo = transferSummaryFactory.buildTransferInfoFromOrder(transfer),
+        payment = Payment(
+            total =   transfer.totalCost?.let { money ->
+                LanguageItem(
+                    stringProvider.getString(TransferSummaryStrings.transfer_summary_payment),
+                    text = money.format()
+                )
+            }
+        ),
+        paymentMethodsSection = PaymentMethodsSection(
+            title = TextModel(stringProvider.getString(TransferSummaryStrings.transfer_summary_payment_methods)),
+            paymentMethods = buildPaymentMethods(paymentMethods, onPaymentMethodClick)
+        ),
+        orderButton = ButtonModel(
+            text = stringProvider.getString(TransferSummaryStrings.transfer_summary_order_transfer_button)
+        ) { onPaymentMethodClick.onNext(TransferSummaryEvent.OrderTransferClicked) }
+    )
+    
+    private fun buildPaymentMethods(paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) = PaymentMethods(
+        false,
+        methods = paymentMethods?.map { paymentMethod ->
+            val paymentMethodText = paymentMethod.type.toString().toUpperCase()
+            // The key uses the upper-cased type text, e.g. a type printing as "card" gives
+            // "transfer_payment_method_CARD".
+            val label = stringProvider.getStringByKey("transfer_payment_method_$paymentMethodText")
+            PaymentMethodItem(
+                type = paymentMethod.type,
+                enabled = paymentMethod.isEnabled,
+                disabledReason = if (!paymentMethod.isEnabled) paymentMethod.whyNot?.text?.let { TextModel(it) } else null,
+                label = label,
+                button = ButtonModel { onPaymentMethodClick.onNext(TransferSummaryEvent.PaymentMethodClicked(paymentMethod)) },
+                isChecked = false
+            )
+        } ?: listOf()
+    )
+    
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Types not assigned below keep 0 and fall to a switch's default branch.
+ */
+public final class TransferTypeSwitchMap {
+
+    // Maps each transfer type's ordinal to its case index in switch statements
+    public static final int[] $SwitchMap$unnamed$TransferFlow$Params$TransferType =
+            new int[TransferFlow.Params.TransferType.values().length];
+
+    static {
+        $SwitchMap$unnamed$TransferFlow$Params$TransferType[TransferFlow.Params.TransferType.STANDALONE.ordinal()] = 1;
+        $SwitchMap$unnamed$TransferFlow$Params$TransferType[TransferFlow.Params.TransferType.TRANSFER_PROCESS.ordinal()] = 2;
+    }
+}

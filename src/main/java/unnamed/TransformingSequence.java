@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Lazy view of a source sequence in which each element is mapped by transformer.
+ */
+public final class TransformingSequence<T, R> implements TypedIterable<R> {
+   public final TypedIterable<T> sequence;
+   public final xp0<T, R> transformer;
+
+   public TransformingSequence(TypedIterable<? extends T> sequence, xp0<? super T, ? extends R> transformer) {
+      ar0.e(sequence, "sequence");
+      ar0.e(transformer, "transformer");
+      // These casts drop the wildcard types; the source is only read and the transformer only
+      // invoked.
+      this.sequence = (TypedIterable<T>) sequence;
+      this.transformer = (xp0<T, R>) transformer;
+   }
+
+   public final <E> TypedIterable<E> flatten(xp0<? super R, ? extends Iterator<? extends E>> iterator) {
+      ar0.e(iterator, "iterator");
+      // Builds from the original source and transformer, not from this sequence's iterator.
+      return new FlatMappingSequence<>(this.sequence, this.transformer, iterator);
+   }
+
+   @Override
+   public Iterator<R> iterator() {
+      // Applies the transformer lazily to each element of the source sequence
+      final class TransformingIterator implements Iterator<R>, yr0 {
+         public final Iterator<T> sourceIterator = TransformingSequence.this.sequence.iterator();
+
+         @Override
+         public boolean hasNext() {
+            // An empty source gives an empty result.
+            return this.sourceIterator.hasNext();
+         }
+
+         @Override
+         public R next() {
+            return (R) TransformingSequence.this.transformer.invoke(this.sourceIterator.next());
+         }
+
+         @Override
+         public void remove() {
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+         }
+      }
+      return new TransformingIterator();
+   }
+}

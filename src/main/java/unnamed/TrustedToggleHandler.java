@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The checked value is ignored. Each change of the trusted switch emits ClosePressed.
+ */
+public final class TrustedToggleHandler extends Lambda implements Function1 {
+    public final ck0 events;
+
+    @Override
+    public Object invoke(Object obj) {
+        onCheckedChange(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void onCheckedChange(boolean z) {
+        events.onNext(AddRecipientPresenter.Event.ClosePressed.INSTANCE);
+    }
+
+    public TrustedToggleHandler(ck0 emitter) {
+        super(1);
+        this.events = emitter;
+    }
+}

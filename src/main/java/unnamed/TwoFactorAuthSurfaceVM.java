@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+/**
+ * Binding state for the two-factor screen. After construction all five fields are non-null, and
+ * bottomNavigation has no setter.
+ */
+public final class TwoFactorAuthSurfaceVM {
+    public final ObservableField<TwoFactorAuthProcessSurface.Surface2> screen;
+    public ActionButtonVM back;
+    public CancelDialogVM dialog;
+    public ObservableList<NavigationItemVM> bottomNavigation;
+    public final ObservableField<Boolean> present;
+
+    public final ActionButtonVM getBack() {
+        return back;
+    }
+
+    public final ObservableList<NavigationItemVM> getBottomNavigation() {
+        return bottomNavigation;
+    }
+
+    public final CancelDialogVM getDialog() {
+        return dialog;
+    }
+
+    public final ObservableField<Boolean> getPresent() {
+        return present;
+    }
+
+    public final ObservableField<TwoFactorAuthProcessSurface.Surface2> getScreen() {
+        return screen;
+    }
+
+    /**
+     * Setters reject null, so back and dialog stay non-null.
+     */
+    public final void setBack(ActionButtonVM actionButtonVM) {
+        Intrinsics.e(actionButtonVM, "<set-?>");
+        back = actionButtonVM;
+    }
+
+    public final void setDialog(CancelDialogVM cancelDialogVM) {
+        Intrinsics.e(cancelDialogVM, "<set-?>");
+        dialog = cancelDialogVM;
+    }
+
+    public TwoFactorAuthSurfaceVM(ObservableField<TwoFactorAuthProcessSurface.Surface2> observableField, ActionButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList<NavigationItemVM> observableList, ObservableField<Boolean> observableField2) {
+        Intrinsics.e(observableField, "screen");
+        Intrinsics.e(actionButtonVM, "back");
+        Intrinsics.e(cancelDialogVM, "dialog");
+        Intrinsics.e(observableList, "bottomNavigation");
+        Intrinsics.e(observableField2, "present");
+        screen = observableField;
+        back = actionButtonVM;
+        dialog = cancelDialogVM;
+        bottomNavigation = observableList;
+        present = observableField2;
+    }
+
+    public /* synthetic */ TwoFactorAuthSurfaceVM(ObservableField observableField, ActionButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList observableList, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2, 4, 8 and 16 select defaults for screen, back, dialog, bottomNavigation and
+        // present in that order. present defaults to FALSE, screen to an empty field and
+        // bottomNavigation to an empty list.
+        this((i & 1) != 0 ? new ObservableField() : observableField, (i & 2) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM, (i & 4) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : cancelDialogVM, (i & 8) != 0 ? new ObservableArrayList() : observableList, (i & 16) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
+    }
+
+    public TwoFactorAuthSurfaceVM() {
+        // 31 is five one-bits, so every field takes its default.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TwoFactorAuthSurfaceVM) {
+                TwoFactorAuthSurfaceVM twoFactorAuthSurfaceVM = (TwoFactorAuthSurfaceVM) obj;
+                if (Intrinsics.a(screen, twoFactorAuthSurfaceVM.screen) && Intrinsics.a(back, twoFactorAuthSurfaceVM.back) && Intrinsics.a(dialog, twoFactorAuthSurfaceVM.dialog) && Intrinsics.a(bottomNavigation, twoFactorAuthSurfaceVM.bottomNavigation) && Intrinsics.a(present, twoFactorAuthSurfaceVM.present)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are combined in declaration order with multiplier 31, and a null field contributes 0.
+     */
+    public int hashCode() {
+        ObservableField<TwoFactorAuthProcessSurface.Surface2> observableField = screen;
+        int i = 0;
+        int hashCode = (observableField != null ? observableField.hashCode() : 0) * 31;
+        ActionButtonVM actionButtonVM = back;
+        int hashCode2 = (hashCode + (actionButtonVM != null ? actionButtonVM.hashCode() : 0)) * 31;
+        CancelDialogVM cancelDialogVM = dialog;
+        int hashCode3 = (hashCode2 + (cancelDialogVM != null ? cancelDialogVM.hashCode() : 0)) * 31;
+        ObservableList<NavigationItemVM> observableList = bottomNavigation;
+        int hashCode4 = (hashCode3 + (observableList != null ? observableList.hashCode() : 0)) * 31;
+        ObservableField<Boolean> observableField2 = present;
+        if (observableField2 != null) {
+            i = observableField2.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    public String toString() {
+        return "TwoFactorAuthProcessSurfaceVM(screen=" + screen + ", back=" + back + ", dialog=" + dialog + ", bottomNavigation=" + bottomNavigation
+                + ", present=" + present + ")";
+    }
+}

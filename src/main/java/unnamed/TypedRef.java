@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only gives Ref<T> its own named type.
+ */
+public interface TypedRef<T> extends Ref<T> {
+}

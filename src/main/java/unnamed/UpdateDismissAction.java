@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Close button of the unsupported-version dialog. It emits LogoutRequested, so closing the dialog
+ * logs the user out.
+ */
+public final class UpdateDismissAction extends LambdaBase implements xp0 {
+    public final ck0<PinLoginPresenter.PinLoginEvent> events;
+
+    public UpdateDismissAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
+        super(1);
+        this.events = events;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle((ButtonModel) obj);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void handle(ButtonModel it) {
+        ar0.e(it, "it");
+        this.events.onNext(PinLoginPresenter.PinLoginEvent.LogoutRequested.INSTANCE);
+    }
+}

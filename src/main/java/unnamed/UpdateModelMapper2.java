@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same mapping as UpdateModelMapper, used by LanguageChangeHandler.
+ */
+public final class UpdateModelMapper2<T, R> implements y70<LoginOrRegisterFeature.ViewState, LoginOrRegisterFeature.Event.UpdateModel> {
+    public static final UpdateModelMapper2 INSTANCE = new UpdateModelMapper2<>();
+
+    public UpdateModelMapper2() {
+    }
+
+    @Override
+    public final LoginOrRegisterFeature.Event.UpdateModel apply(LoginOrRegisterFeature.ViewState it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LoginOrRegisterFeature.Event.UpdateModel(it);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Same request as PickFileClickHandler: a file pick for this type, capped at SIZE_8_MB.
+ */
+public final class UploadFileClickHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+    public final IdentityType type;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(new DocumentsFeature.Event.PickRequested(this.type, new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((ButtonModel) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public UploadFileClickHandler(Relay relay2, IdentityType type) {
+        super(1);
+        this.relay = relay2;
+        this.type = type;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Profile entry click; emits UserDataTapped, which opens the user-data flow.
+ */
+public final class UserDataClick extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onClick(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.relay.onNext(UserProfileFeature.UserProfileEvent.UserDataTapped.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((ButtonModel) obj);
+        return Unit.INSTANCE;
+    }
+
+    public UserDataClick(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

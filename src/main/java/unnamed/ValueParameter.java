@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Describes one parameter. getKind separates receiver slots from ordinary value parameters.
+ */
+public interface ValueParameter extends Annotated {
+    String getName();
+    Mapper getType();
+    boolean isVararg();
+    boolean hasDefaultValue();
+
+    int getIndex();
+    Kind getKind();
+
+    enum Kind { INSTANCE, EXTENSION_RECEIVER, VALUE }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Emits Verified, which closes the dialog without restarting capture.
+ */
+public final class VerifiedAlertHandler extends LambdaBase implements Function1 {
+    public final Relay relay;
+
+    public final void onAction(AlertDialog2 it) {
+        Intrinsics.e(it, "it");
+        this.relay.onNext(DocumentsFeature.Event.Verified.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onAction((AlertDialog2) o);
+        return VoidResult.INSTANCE;
+    }
+
+    public VerifiedAlertHandler(Relay relay) {
+        super(1);
+        this.relay = relay;
+    }
+}

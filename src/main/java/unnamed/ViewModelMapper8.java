@@ -1,0 +1,191 @@
+package unnamed;
+
+import org.threeten.bp.LocalDate;
+
+/**
+ * Stateful mapper. source holds the model last passed to createViewModel or bindViewModel. Every
+ * listener created here reads that field at call time, so all of them follow the latest model, not
+ * the one they were made for.
+ */
+public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, DateInputFieldVM> {
+
+	public final DateFormatter dateMapper = new DateFormatter();
+
+	@Override
+	public DateInputFieldVM createViewModel(EditorModel source) {
+		// Stored even when null; the listeners then skip their writes until a model is bound.
+		this.source = source;
+		DateInputFieldVM context = new DateInputFieldVM(null, null, null, null, null, null, null, null,
+			255, null);
+		// A null source hands null to the date formatter for the input field.
+		context.setInputField(dateMapper.createViewModel(source != null ? source.getInputField() : null));
+		final class DateListener extends cr0 implements xp0 {
+
+			public final void onDate(LocalDate date) {
+				EditorModel source = ViewModelMapper8.this.getSource();
+				boolean sourceNotNull = source != null;
+				if (sourceNotNull) {
+					ar0.c(date);
+					source.setDate(date);
+				}
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				this.onDate((LocalDate)value);
+				return am0.a;
+			}
+
+			public DateListener() {
+				super(1);
+			}
+		}
+
+		ObservableKt.observe(context.getDate(), (xp0)(new DateListener()));
+		final class TextListener extends cr0 implements xp0 {
+
+			public final void onText(String text) {
+				EditorModel source = ViewModelMapper8.this.getSource();
+				boolean sourceNotNull = source != null;
+				if (sourceNotNull) {
+					ar0.c(text);
+					source.setDateReadable(text);
+				}
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				this.onText((String)value);
+				return am0.a;
+			}
+
+			public TextListener() {
+				super(1);
+			}
+		}
+
+		ObservableKt.observe(context.getDateReadable(), (xp0)(new TextListener()));
+		final class PrimaryIntListener extends cr0 implements xp0 {
+
+			public final void onPrimaryInt(Integer date) {
+				EditorModel source = ViewModelMapper8.this.getSource();
+				boolean sourceNotNull = source != null;
+				if (sourceNotNull) {
+					ar0.c(date);
+					source.setMinDateRange(date);
+				}
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				this.onPrimaryInt((Integer)value);
+				return am0.a;
+			}
+
+			public PrimaryIntListener() {
+				super(1);
+			}
+		}
+
+
+		ObservableKt.observe(context.getMinDateRange(), (xp0)(new PrimaryIntListener()));
+		final class SecondaryIntListener extends cr0 implements xp0 {
+
+			public final void onSecondaryInt(Integer date) {
+				EditorModel source = ViewModelMapper8.this.getSource();
+				boolean sourceNotNull = source != null;
+				if (sourceNotNull) {
+					ar0.c(date);
+					source.setMaxDateRange(date);
+				}
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				this.onSecondaryInt((Integer)value);
+				return am0.a;
+			}
+
+			public SecondaryIntListener() {
+				super(1);
+			}
+		}
+
+
+		ObservableKt.observe(context.getMaxDateRange(), (xp0)(new SecondaryIntListener()));
+		final class BoolListener extends cr0 implements xp0 {
+
+			public final void onBool(Boolean date) {
+				EditorModel source = ViewModelMapper8.this.getSource();
+				boolean sourceNotNull = source != null;
+				if (sourceNotNull) {
+					ar0.c(date);
+					source.setEditable(date);
+				}
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				this.onBool((Boolean)value);
+				return am0.a;
+			}
+
+			public BoolListener() {
+				super(1);
+			}
+		}
+
+
+		ObservableKt.observe(context.getEditable(), (xp0)(new BoolListener()));
+		// With a null source the fields keep their constructor defaults and present is not set.
+		boolean ifNotNull = source != null;
+		if (ifNotNull) {
+			bindViewModel(source, context);
+		}
+		final class ActionListener extends cr0 implements mp0 {
+
+			public final void onAction() {
+				EditorModel source = ViewModelMapper8.this.getSource();
+				if (source != null) {
+					// The picked-date callback receives the current source, not the one mapped
+					// first.
+					source.getOnDatePicked().invoke(source);
+				}
+			}
+
+			@Override
+			public Object invoke() {
+				this.onAction();
+				return am0.a;
+			}
+
+			public ActionListener() {
+				super(0);
+			}
+		}
+		context.setOnDatePicked(new ActionListener());
+		return context;
+	}
+
+	public EditorModel source;
+
+	public final EditorModel getSource() {
+		return source;
+	}
+
+	@Override
+	public void bindViewModel(EditorModel source, DateInputFieldVM context) {
+		ar0.e(context, "vm");
+		this.source = source;
+		// present tells whether a model is bound; with a null source every other field is set to
+		// null.
+		context.getPresent().set(source != null);
+		dateMapper.bindViewModel(source != null ? source.getInputField() : null, context.getInputField());
+		context.getDate().set(source != null ? source.getDate() : null);
+		context.getDateReadable().set(source != null ? source.getDateReadable() : null);
+		// Boxed so that null can stand for no model.
+		context.getMinDateRange().set(source != null ? Integer.valueOf(source.getMinDateRange()) : null);
+		context.getMaxDateRange().set(source != null ? Integer.valueOf(source.getMaxDateRange()) : null);
+		context.getEditable().set(source != null ? Boolean.valueOf(source.isEditable()) : null);
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Builds a NewsStore from three providers.
+ */
+public final class ViewModelWithServicesFactory implements ResourceTransformation<NewsStore> {
+  public final Provider<ApiClient> apiClientProvider;
+
+  public final Provider<StringProvider> cacheStoreProvider;
+
+  public final Provider<LocalDataSource> localDataSourceProvider;
+
+  public ViewModelWithServicesFactory(
+      Provider<ApiClient> apiClientProvider,
+      Provider<StringProvider> cacheStoreProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.cacheStoreProvider = cacheStoreProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+  }
+
+  public static ViewModelWithServicesFactory create(
+      Provider<ApiClient> apiClientProvider,
+      Provider<StringProvider> cacheStoreProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
+    return new ViewModelWithServicesFactory(
+        apiClientProvider, cacheStoreProvider, localDataSourceProvider);
+  }
+
+  public static NewsStore provideInstance(
+      Provider<ApiClient> apiClientProvider,
+      Provider<StringProvider> cacheStoreProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
+    // Every call asks each provider afresh. Arguments go in the order api client, cache store,
+    // local data source.
+    return new NewsStore(
+        apiClientProvider.get(), cacheStoreProvider.get(), localDataSourceProvider.get());
+  }
+
+  @Override
+  public NewsStore get() {
+    // Nothing is cached here; each get returns a new NewsStore.
+    return provideInstance(apiClientProvider, cacheStoreProvider, localDataSourceProvider);
+  }
+}

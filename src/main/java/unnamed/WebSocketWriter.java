@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.Random;
+
+/**
+ * Writes frames for one connection; after writeClose no further frame is accepted. Clients mask
+ * every frame with a fresh random four-byte key, servers send unmasked.
+ */
+public final class WebSocketWriter implements Closeable {
+    public final boolean isClient;
+    public final p81 sink;
+    public final Random random;
+    public final boolean compressionEnabled;
+    public final boolean noContextTakeover;
+    public final long minimumDeflateSize;
+    public final o81 messageBuffer;
+    public final o81 sinkBuffer;
+    public final byte[] maskKey;
+    public final o81.a maskCursor;
+    public boolean closed;
+
+    public c81 deflater;
+
+    public WebSocketWriter(boolean isClient, p81 sink,
+                           Random random, boolean compressionEnabled,
+                           boolean noContextTakeover, long minimumDeflateSize) {
+        ar0.e(sink, "sink");
+        ar0.e(random, "random");
+        this.isClient = isClient;
+        this.sink = sink;
+        this.random = random;
+        this.compressionEnabled = compressionEnabled;
+        this.noContextTakeover = noContextTakeover;
+        this.minimumDeflateSize = minimumDeflateSize;
+        this.messageBuffer = new o81();
+        this.sinkBuffer = this.sink.b();
+        byte[] key;
+        // Only clients need a mask key and cursor; for servers both stay null.
+        if (this.isClient) {
+            key = new byte[4];
+        } else {
+            key = null;
+        }
+        this.maskKey = key;
+        this.maskCursor = this.isClient ? new o81.a() : null;
+    }
+
+    public final void writePing(r81 payload) throws IOException {
+        ar0.e(payload, "payload");
+        this.writeFrame(9, payload);
+    }
+
+    public final void writePong(r81 payload) throws IOException {
+        ar0.e(payload, "payload");
+        this.writeFrame(10, payload);
+    }
+
+    public final void writeClose(int code, r81 reason) throws IOException {
+        r81 payload = r81.d;
+        if (code != 0 || reason != null) {
+            if (code != 0) {
+                h81.a.c(code);
+            }
+
+            // The close payload is the code followed by the reason, if any.
+            o81 buffer = new o81();
+            buffer.x0(code);
+            if (reason != null) {
+                buffer.p0(reason);
+            }
+
+            payload = buffer.J();
+        }
+
+        try {
+            this.writeFrame(8, payload);
+        } finally {
+            // Set in finally, so even a failed close write makes every later frame fail with
+            // "closed".
+            this.closed = true;
+        }
+
+    }
+
+    @Override
+    public void close() {
+        // Releases only the deflater; it does not set closed.
+        try {
+            c81 deflater = this.deflater;
+            if (deflater != null) {
+                deflater.close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void writeFrame(int opcode, r81 payload) throws IOException {
+        if (this.closed) {
+            throw new IOException("closed");
+        } else {
+            int length = payload.u();
+            boolean withinLimit;
+            // Control frames (ping 9, pong 10, close 8) are limited to 125 payload bytes, so the
+            // length always fits the 7-bit field.
+            if ((long)length <= 125L) {
+                withinLimit = true;
+            } else {
+                withinLimit = false;
+            }
+
+            if (!withinLimit) {
+                throw new IllegalArgumentException("Payload size must be less than or equal to 125".toString());
+            } else {
+                // 128 is the final-fragment bit; control frames are never fragmented.
+                this.sinkBuffer.s0(128 | opcode);
+                if (this.isClient) {
+                    // 128 in the second byte marks the payload as masked, as every client frame
+                    // must be.
+                    this.sinkBuffer.s0(128 | length);
+                    Random rng = this.random;
+                    byte[] key = this.maskKey;
+                    ar0.c(key);
+                    rng.nextBytes(key);
+                    this.sinkBuffer.q0(this.maskKey);
+                    if (length > 0) {
+                        // Taken before the payload is appended, this offset lets the cursor mask
+                        // only the payload and leave the header bytes already buffered untouched.
+                        long ignored = this.sinkBuffer.l0();
+                        this.sinkBuffer.p0(payload);
+                        o81 buffer = this.sinkBuffer;
+                        o81.a cursor = this.maskCursor;
+                        ar0.c(cursor);
+                        buffer.d0(cursor);
+                        this.maskCursor.j(ignored);
+                        h81.a.b(this.maskCursor, this.maskKey);
+                        this.maskCursor.close();
+                    }
+                } else {
+                    this.sinkBuffer.s0(length);
+                    this.sinkBuffer.p0(payload);
+                }
+
+                this.sink.flush();
+            }
+        }
+    }
+
+    public final void writeMessageFrame(int formatOpcode, r81 data) throws IOException {
+        ar0.e(data, "data");
+        if (this.closed) {
+            throw new IOException("closed");
+        } else {
+            this.messageBuffer.p0(data);
+            int b0 = formatOpcode | 128;
+            if (this.compressionEnabled) {
+
+                // Only messages of at least minimumDeflateSize bytes, measured before compression,
+                // are deflated; smaller ones go out as is.
+                if (data.u() >= this.minimumDeflateSize) {
+                    c81 deflater = this.deflater;
+                    if (deflater == null) {
+                        // The deflater is created on first use and reused for later messages.
+                        deflater = new c81(this.noContextTakeover);
+                        this.deflater = deflater;
+                    }
+                    deflater.a(this.messageBuffer);
+
+                    // 0x40 marks the message as compressed.
+                    b0 |= 64;
+                }
+            }
+
+            long applicationDataByteCount = this.messageBuffer.l0();
+            this.sinkBuffer.s0(b0);
+            int b1 = 0;
+            if (this.isClient) {
+                b1 = 128;
+            }
+
+            // Length goes in 7 bits, or as 16 bits after 126, or as 64 bits after 127.
+            if (applicationDataByteCount <= 125L) {
+                this.sinkBuffer.s0(b1 | (int)applicationDataByteCount);
+            } else if (applicationDataByteCount <= 65535L) {
+                // Example: 300 bytes gives 126 then a 2-byte length; 70000 bytes gives 127 then an
+                // 8-byte length.
+                this.sinkBuffer.s0(b1 | 126);
+                this.sinkBuffer.x0((int)applicationDataByteCount);
+            } else {
+                this.sinkBuffer.s0(b1 | 127);
+                this.sinkBuffer.w0(applicationDataByteCount);
+            }
+
+            if (this.isClient) {
+                Random rng = this.random;
+                byte[] key = this.maskKey;
+                ar0.c(key);
+                rng.nextBytes(key);
+                this.sinkBuffer.q0(this.maskKey);
+                if (applicationDataByteCount > 0L) {
+                    o81 buffer = this.messageBuffer;
+                    o81.a cursor = this.maskCursor;
+                    ar0.c(cursor);
+                    buffer.d0(cursor);
+                    // messageBuffer holds only this message, so masking starts at offset 0.
+                    this.maskCursor.j(0L);
+                    h81.a.b(this.maskCursor, this.maskKey);
+                    this.maskCursor.close();
+                }
+            }
+
+            this.sinkBuffer.F(this.messageBuffer, applicationDataByteCount);
+            this.sink.h();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns; the RuntimeException return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

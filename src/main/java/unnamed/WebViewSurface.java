@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class WebViewSurface {
+    public final Toolbar3 toolbar;
+
+    public String url;
+
+    public xp0<? super WebViewSurface, am0> loaded;
+
+    public xp0<? super WebViewSurface, am0> started;
+
+    public CommonSurfaceState common;
+
+    public WebViewSurface(Toolbar3 toolbar, String url, xp0<? super WebViewSurface, am0> loaded, xp0<? super WebViewSurface, am0> started, CommonSurfaceState common) {
+        ar0.e(loaded, "loaded");
+        ar0.e(started, "started");
+        ar0.e(common, "common");
+        this.toolbar = toolbar;
+        this.url = url;
+        this.loaded = loaded;
+        this.started = started;
+        this.common = common;
+    }
+
+    public final CommonSurfaceState getCommon() {
+        return this.common;
+    }
+
+    /**
+     * The cast drops the wildcard. It holds for callers that only pass a WebViewSurface in, which
+     * any stored callback of a supertype accepts.
+     */
+    public final xp0<WebViewSurface, am0> getLoaded() {
+        return (xp0<WebViewSurface, am0>) loaded;
+    }
+
+    public final xp0<WebViewSurface, am0> getStarted() {
+        return (xp0<WebViewSurface, am0>) started;
+    }
+
+    public final Toolbar3 getToolbar() {
+        return toolbar;
+    }
+
+    public final String getUrl() {
+        return url;
+    }
+
+    public final void setUrl(String url) {
+        this.url = url;
+    }
+
+    // Each set bit in i replaces the matching argument with its default value
+    public WebViewSurface(Toolbar3 toolbar, String url, xp0 loaded, xp0 started, CommonSurfaceState common, int i, sq0 defaultConstructorMarker) {
+        if ((i & 1) != 0) {
+            toolbar = null;
+        }
+        if ((i & 2) != 0) {
+            url = null;
+        }
+        if ((i & 4) != 0) {
+            loaded = ObservableKt.noOpCallback();
+        }
+        if ((i & 8) != 0) {
+            started = ObservableKt.noOpCallback();
+        }
+        if ((i & 16) != 0) {
+            common = new CommonSurfaceState(false, null, null, null, 15, null);
+        }
+        this(toolbar, url, loaded, started, common);
+    }
+
+    public WebViewSurface() {
+        // 31 is 1|2|4|8|16, so all five fields take their defaults.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof WebViewSurface) {
+            WebViewSurface surface = (WebViewSurface) other;
+            // Callbacks take part in equality. Two surfaces with identical data but different
+            // callback objects are unequal unless those objects' own equals says otherwise.
+            if (ar0.a(this.toolbar, surface.toolbar) && ar0.a(this.url, surface.url) && ar0.a(this.loaded, surface.loaded)
+                    && ar0.a(this.started, surface.started) && ar0.a(this.common, surface.common)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in the same order equals compares them. Url is mutable through setUrl,
+        // so the hash changes with it. With every field null the result is 0.
+        int i = 0;
+        Toolbar3 toolbar3 = this.toolbar;
+        int hash = (toolbar3 != null ? toolbar3.hashCode() : 0) * 31;
+        String str = this.url;
+        hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
+        xp0<? super WebViewSurface, am0> loadedCallback = this.loaded;
+        hash = (hash + (loadedCallback != null ? loadedCallback.hashCode() : 0)) * 31;
+        xp0<? super WebViewSurface, am0> startedCallback = this.started;
+        hash = (hash + (startedCallback != null ? startedCallback.hashCode() : 0)) * 31;
+        CommonSurfaceState commonSurfaceState = this.common;
+        if (commonSurfaceState != null) {
+            i = commonSurfaceState.hashCode();
+        }
+        return hash + i;
+    }
+
+    @Override
+    public String toString() {
+        return "WebViewSurface(toolbar=" + this.toolbar + ", url=" + this.url + ", loaded=" + this.loaded + ", started=" + this.started + ", common=" + this.common + ")";
+    }
+
+}

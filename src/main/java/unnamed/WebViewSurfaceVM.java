@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * State for the web view screen. All six fields are non-null after construction. Only url and
+ * present are final observable holders.
+ */
+public final class WebViewSurfaceVM {
+    public ToolbarConfig toolbar;
+    public final ObservableField<String> url;
+    public Function0<Unit> loaded;
+    public Function0<Unit> started;
+    public ScreenState2 common;
+    public final ObservableField<Boolean> present;
+
+    public final ScreenState2 getCommon() {
+        return common;
+    }
+
+    public final Function0<Unit> getLoaded() {
+        return loaded;
+    }
+
+    public final ObservableField<Boolean> getPresent() {
+        return present;
+    }
+
+    public final Function0<Unit> getStarted() {
+        return started;
+    }
+
+    public final ToolbarConfig getToolbar() {
+        return toolbar;
+    }
+
+    public final ObservableField<String> getUrl() {
+        return url;
+    }
+
+    public final void setCommon(ScreenState2 screenState2) {
+        Intrinsics.e(screenState2, "<set-?>");
+        common = screenState2;
+    }
+
+    /**
+     * Null is rejected. To clear a callback, pass NoOpLoaded.INSTANCE or NoOpStarted.INSTANCE
+     * instead.
+     */
+    public final void setLoaded(Function0<Unit> function0) {
+        Intrinsics.e(function0, "<set-?>");
+        loaded = function0;
+    }
+
+    public final void setStarted(Function0<Unit> function0) {
+        Intrinsics.e(function0, "<set-?>");
+        started = function0;
+    }
+
+    public final void setToolbar(ToolbarConfig toolbarConfig) {
+        Intrinsics.e(toolbarConfig, "<set-?>");
+        toolbar = toolbarConfig;
+    }
+
+    public WebViewSurfaceVM(ToolbarConfig toolbarConfig, ObservableField<String> observableField, Function0<Unit> function0, Function0<Unit> function02, ScreenState2 screenState2, ObservableField<Boolean> observableField2) {
+        Intrinsics.e(toolbarConfig, "toolbar");
+        Intrinsics.e(observableField, "url");
+        Intrinsics.e(function0, "loaded");
+        Intrinsics.e(function02, "started");
+        Intrinsics.e(screenState2, "common");
+        Intrinsics.e(observableField2, "present");
+        toolbar = toolbarConfig;
+        url = observableField;
+        loaded = function0;
+        started = function02;
+        common = screenState2;
+        present = observableField2;
+    }
+
+    public /* synthetic */ WebViewSurfaceVM(ToolbarConfig toolbarConfig, ObservableField observableField, Function0 function0, Function0 function02, ScreenState2 screenState2, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1 to 32 select defaults for toolbar, url, loaded, started, common and present in
+        // that order. The callbacks default to shared no-op singletons and present defaults to
+        // FALSE.
+        this((i & 1) != 0 ? new ToolbarConfig(null, null, null, null, null, null, null, null, null, 511, null) : toolbarConfig, (i & 2) != 0 ? new ObservableField() : observableField, (i & 4) != 0 ? NoOpLoaded.INSTANCE : function0, (i & 8) != 0 ? NoOpStarted.INSTANCE : function02, (i & 16) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : screenState2, (i & 32) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
+    }
+
+    public WebViewSurfaceVM() {
+        // 63 is six one-bits, so every field takes its default.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof WebViewSurfaceVM) {
+                WebViewSurfaceVM webViewSurfaceVM = (WebViewSurfaceVM) obj;
+                if (Intrinsics.a(toolbar, webViewSurfaceVM.toolbar) && Intrinsics.a(url, webViewSurfaceVM.url) && Intrinsics.a(loaded, webViewSurfaceVM.loaded) && Intrinsics.a(started, webViewSurfaceVM.started) && Intrinsics.a(common, webViewSurfaceVM.common) && Intrinsics.a(present, webViewSurfaceVM.present)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are combined in declaration order with multiplier 31, and a null field contributes 0.
+     */
+    public int hashCode() {
+        ToolbarConfig toolbarConfig = toolbar;
+        int i = 0;
+        int hashCode = (toolbarConfig != null ? toolbarConfig.hashCode() : 0) * 31;
+        ObservableField<String> observableField = url;
+        int hashCode2 = (hashCode + (observableField != null ? observableField.hashCode() : 0)) * 31;
+        Function0<Unit> function0 = loaded;
+        int hashCode3 = (hashCode2 + (function0 != null ? function0.hashCode() : 0)) * 31;
+        Function0<Unit> function02 = started;
+        int hashCode4 = (hashCode3 + (function02 != null ? function02.hashCode() : 0)) * 31;
+        ScreenState2 screenState2 = common;
+        int hashCode5 = (hashCode4 + (screenState2 != null ? screenState2.hashCode() : 0)) * 31;
+        ObservableField<Boolean> observableField2 = present;
+        if (observableField2 != null) {
+            i = observableField2.hashCode();
+        }
+        return hashCode5 + i;
+    }
+
+    public String toString() {
+        return "WebViewSurfaceVM(toolbar=" + toolbar + ", url=" + url + ", loaded=" + loaded + ", started=" + started + ", common=" + common
+                + ", present=" + present + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Reverse natural order: compare(1, 2) runs 2.compareTo(1), which is positive, so 2 sorts before
+ * 1.
+ */
+public final class fo0 implements Comparator<Comparable<Object>> {
+    public static final fo0 a = new fo0();
+
+    @Override
+    public int compare(Comparable<Object> a, Comparable<Object> b) {
+        ar0.e(a, "a");
+        ar0.e(b, "b");
+        return b.compareTo(a);
+    }
+
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return (Comparator<Comparable<Object>>) (Comparator) eo0.a;
+    }
+}

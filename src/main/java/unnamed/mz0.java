@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Specialized serialization of primitive array
+ */
+public final class mz0 
+    extends u01<Float, float[], lz0> 
+    implements rx0<float[]> {
+    
+    public static final mz0 INSTANCE = new mz0();
+    
+    public mz0() {
+        super(by0.s(uq0.a));
+    }
+
+    @Override
+    public void f(oy0 decoder, int index, lz0 builder, boolean checkIndex) {
+        ar0.e(decoder, "decoder");
+        ar0.e(builder, "builder");
+        // Reads the float at index and passes it to the builder; checkIndex is ignored.
+        builder.e(decoder.D(getDescriptor(), index));
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public lz0 i(float[] toBuilder) {
+        ar0.e(toBuilder, "$this$toBuilder");
+        return new lz0(toBuilder);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public float[] o() {
+        // A new zero-length array on every call.
+        return new float[0];
+    }
+}
