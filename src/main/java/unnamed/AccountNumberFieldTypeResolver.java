@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.RecipientForm.Field.Account.AccountNumber.AccountNumberType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only BRITISH gets the DEFAULT input type. Null and all other types, POLISH included, get

@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.RecipientForm.Field.Account.AccountNumber.AccountNumberType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only BRITISH maps to FieldKind.NONE. Null and every other type, POLISH included, get

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 public final class AccountNumberValidator {
     public static final AccountNumberValidator INSTANCE = new AccountNumberValidator();
 
     public final boolean isValid(String accountNumber, boolean withCountryPrefix) {
-        Intrinsics.e(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         boolean isValid = false;
         try {
             // "PL" is prepended only when requested and the input is all digits. Input that
@@ -25,12 +28,12 @@ public final class AccountNumberValidator {
     }
 
     public final boolean isEightDigits(String accountNumber) {
-        Intrinsics.e(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         return new Regex("^[0-9]{8}").d(accountNumber);
     }
 
     public final boolean isDigitsOnly(String string) {
-        Intrinsics.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         return new Regex("^\\d+$").d(string);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps events to actions. Navigate and PermissionDenied trigger navigation and yield Done, and
  * every other event yields null.
@@ -10,7 +13,7 @@ public final class ActionEventHandler extends LambdaBase<DocumentsFeature.Action
 
     @Override
     public final DocumentsFeature.Action invoke(DocumentsFeature.Event it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavigateAction a = new NavigateAction(this);
         if (it instanceof DocumentsFeature.Event.Navigate || it instanceof DocumentsFeature.Event.PermissionDenied) {
             // Navigation runs as a side effect before Done is returned.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the fields of the add-card form. Each input field that has checks attaches them through
  * its own validation listener, so the messages are looked up from stringProvider on every

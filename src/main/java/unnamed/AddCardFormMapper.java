@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddCardFormMapper implements ViewModelMapper10<AssociatedAddressSurface, CardFormViewModel> {
   public final AddressMapper2 rememberMapper = new AddressMapper2();
   public final ItemViewModelMapper4 labelMapper = new ItemViewModelMapper4();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for adding a card. Every reference field is non-null after construction, because the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the additional-info section. Setters reject null, so the fields stay non-null after

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Container to keep data about contact that is being added */
 public final class AddRecipientContact{
 
@@ -27,7 +30,7 @@ public final class AddRecipientContact{
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-    public AddRecipientContact(TextModel sectionLabel, PhoneNumberInputField phoneNumber, InputField emailAddress, int mask, sq0 marker) {
+    public AddRecipientContact(TextModel sectionLabel, PhoneNumberInputField phoneNumber, InputField emailAddress, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 nulls sectionLabel and emailAddress but keeps phoneNumber. The
         // marker argument is not read.
         this((mask & 1) != 0 ? null : sectionLabel, (mask & 2) != 0 ? null : phoneNumber, (mask & 4) != 0 ? null : emailAddress);
@@ -35,7 +38,7 @@ public final class AddRecipientContact{
 
     public AddRecipientContact() {
         // Mask 7 sets all three bits, so every field starts null.
-        this((TextModel)null, (PhoneNumberInputField)null, (InputField)null, 7, (sq0)null);
+        this((TextModel)null, (PhoneNumberInputField)null, (InputField)null, 7, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -43,9 +46,9 @@ public final class AddRecipientContact{
         if (this != other) {
             if (other instanceof AddRecipientContact) {
                 AddRecipientContact contact = (AddRecipientContact)other;
-                // Two instances are equal only when all three fields match under ar0.a. Null
+                // Two instances are equal only when all three fields match under Intrinsics.a. Null
                 // fields are allowed.
-                if (ar0.a(this.sectionLabel, contact.sectionLabel) && ar0.a(this.phoneNumber, contact.phoneNumber) && ar0.a(this.emailAddress, contact.emailAddress)) {
+                if (Intrinsics.areEqual(this.sectionLabel, contact.sectionLabel) && Intrinsics.areEqual(this.phoneNumber, contact.phoneNumber) && Intrinsics.areEqual(this.emailAddress, contact.emailAddress)) {
                     return true;
                 }
             }

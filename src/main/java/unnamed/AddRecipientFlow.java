@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles AddRecipientEvent. Both actions are built up front, but only one runs: the card check,
  * which leads into the save, or the save alone.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null, and all fields are public and mutable, so equals and hashCode change
  * whenever a field is reassigned.

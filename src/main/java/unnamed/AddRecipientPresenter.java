@@ -1,6 +1,17 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import javax.inject.Provider;
+import kotlin.text.StringsKt;
 
 /**
  * Presenter for the add and edit recipient screen. processRequest wires each event type to a
@@ -19,7 +30,7 @@ public final class AddRecipientPresenter {
 	 * Resolved through get() only when the country list is opened, not when the presenter is
 	 * built.
 	 */
-	public final fl0<CountryPickerPresenter> countryListPickerWF;
+	public final Provider<CountryPickerPresenter> countryListPickerWF;
 	public final Storage errorDialogDisplayHelper;
 	/**
 	 * The same holder is passed to bindScreen, to the navigator and to Feature.
@@ -34,7 +45,7 @@ public final class AddRecipientPresenter {
 			RecipientsInteractor recipientService,
 			CardsService cardsService,
 			AddressSource analyticsService,
-			fl0<CountryPickerPresenter> countryListPickerWF,
+			Provider<CountryPickerPresenter> countryListPickerWF,
 			Storage errorDialogDisplayHelper) {
 		this.stringProvider = stringProvider;
 		this.navigator = navigator;
@@ -65,7 +76,7 @@ public final class AddRecipientPresenter {
 		return presenter.resolveCountry(request);
 	}
 
-	public static final fl0 getCountryListPickerWF(AddRecipientPresenter presenter) {
+	public static final Provider getCountryListPickerWF(AddRecipientPresenter presenter) {
 		return presenter.countryListPickerWF;
 	}
 
@@ -156,7 +167,7 @@ public final class AddRecipientPresenter {
 	 * Builds the event pipeline for one request. A transfer-process request tracks the screen and
 	 * binds it through serviceLocator. Every other request navigates to the screen instead.
 	 */
-	public h60<? extends Result> processRequest(Request request) {
+	public Observable<? extends Result> processRequest(Request request) {
 		if(request instanceof Request.CreateRecipientTransferProcess) {
 			AddressSource analytics = this.analyticsService;
 			Navigator.Screen screen = Navigator.Screen.ADD_RECIPIENT;
@@ -471,10 +482,10 @@ public final class AddRecipientPresenter {
 								}
 								if(phoneField != null) {
 									String phoneText = phoneField.getText();
-									// The phone field is revalidated only when lx0.v holds for its
+									// The phone field is revalidated only when StringsKt.isBlank holds for its
 									// text. The account fields below are revalidated whenever they
 									// have a validation.
-									if(phoneText != null && lx0.v(phoneText)) {
+									if(phoneText != null && StringsKt.isBlank(phoneText)) {
 										phoneField.getValidation().revalidate();
 									}
 								}
@@ -566,11 +577,11 @@ public final class AddRecipientPresenter {
 								String firstText;
 								String secondText;
 								String thirdText;
-								// The three account fields are revalidated together if lx0.v holds
+								// The three account fields are revalidated together if StringsKt.isBlank holds
 								// for any one of them. The card field is checked on its own.
-								if((firstField != null && (firstText = firstField.getText()) != null && lx0.v(firstText))
-										|| (secondField != null && (secondText = secondField.getText()) != null && lx0.v(secondText))
-										|| (thirdField != null && (thirdText = thirdField.getText()) != null && lx0.v(thirdText))) {
+								if((firstField != null && (firstText = firstField.getText()) != null && StringsKt.isBlank(firstText))
+										|| (secondField != null && (secondText = secondField.getText()) != null && StringsKt.isBlank(secondText))
+										|| (thirdField != null && (thirdText = thirdField.getText()) != null && StringsKt.isBlank(thirdText))) {
 									if(firstField != null) {
 										FieldValidation validation = firstField.getValidation();
 										if(validation != null) {
@@ -592,7 +603,7 @@ public final class AddRecipientPresenter {
 								}
 								if(cardField != null) {
 									String cardText = cardField.getText();
-									if(cardText != null && lx0.v(cardText)) {
+									if(cardText != null && StringsKt.isBlank(cardText)) {
 										cardField.getValidation().revalidate();
 									}
 								}
@@ -644,7 +655,7 @@ public final class AddRecipientPresenter {
 								}
 								if(phoneField != null) {
 									String phoneText = phoneField.getText();
-									if(phoneText != null && lx0.v(phoneText)) {
+									if(phoneText != null && StringsKt.isBlank(phoneText)) {
 										phoneField.getValidation().revalidate();
 									}
 								}

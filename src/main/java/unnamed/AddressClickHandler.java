@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the document bottom sheet for ADDRESS. The reducer builds the sheet from the type carried
  * in DocumentSelect.
@@ -8,7 +11,7 @@ public final class AddressClickHandler extends LambdaBase implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new DocumentsFeature.Event.DocumentSelect(IdentityType.ADDRESS));
     }
 

@@ -6,6 +6,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives the address form. It builds the form model from an AddressFormRequest, turns button

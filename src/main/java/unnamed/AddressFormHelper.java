@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFormHelper {
     public final boolean isFilled(InputField field) {
@@ -9,8 +10,8 @@ public final class AddressFormHelper {
     }
 
     public final boolean isFieldFilled(AddressField what, AssociatedAddressSurface model) {
-        Intrinsics.e(what, "what");
-        Intrinsics.e(model, "model");
+        Intrinsics.checkNotNullParameter(what, "what");
+        Intrinsics.checkNotNullParameter(model, "model");
         boolean filled;
         switch (what) {
             case COUNTRY:
@@ -41,8 +42,8 @@ public final class AddressFormHelper {
      * Requests focus on the chosen field; it changes no filled state.
      */
     public final void markFieldFilled(AddressField what, AssociatedAddressSurface model) {
-        Intrinsics.e(what, "what");
-        Intrinsics.e(model, "model");
+        Intrinsics.checkNotNullParameter(what, "what");
+        Intrinsics.checkNotNullParameter(model, "model");
         switch (what) {
             case COUNTRY:
                 model.getCountry().setRequestFocus(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alert callback that closes the dialog by emitting DismissDialog.
  */
@@ -7,7 +10,7 @@ public final class AlertCloseHandler extends LambdaBase implements Function1 {
     public final Relay relay;
 
     public final void onAction(AlertDialog2 it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.DismissDialog.INSTANCE);
     }
 

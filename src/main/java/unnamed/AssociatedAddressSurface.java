@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds the eight parts of the address form. Every constructor argument is passed to ar0.e with
+ * Holds the eight parts of the address form. Every constructor argument is passed to Intrinsics.e with
  * its name before it is stored. country is the only field that can be replaced after construction.
  */
 public final class AssociatedAddressSurface {
@@ -15,14 +18,14 @@ public final class AssociatedAddressSurface {
     public final ButtonModel save;
 
     public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, FormField postal, FormField city, FormField street, FormField number, ButtonModel save) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(label, "label");
-        ar0.e(country, "country");
-        ar0.e(postal, "postal");
-        ar0.e(city, "city");
-        ar0.e(street, "street");
-        ar0.e(number, "number");
-        ar0.e(save, "save");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(postal, "postal");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(save, "save");
         this.toolbar = toolbar;
         this.label = label;
         this.country = country;
@@ -50,7 +53,7 @@ public final class AssociatedAddressSurface {
      * so do not change it while the surface is a key in a hash-based collection.
      */
     public final void setCountry(RouteSelector country) {
-        ar0.e(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
     }
 
@@ -75,7 +78,7 @@ public final class AssociatedAddressSurface {
     }
 
     // Each set bit in mask replaces the matching argument with a default instance.
-    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, FormField postal, FormField city, FormField street, FormField number, ButtonModel save, int mask, sq0 marker) {
+    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, FormField postal, FormField city, FormField street, FormField number, ButtonModel save, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 toolbar, 2 label, 4 country, 8 postal, 16 city, 32 street, 64 number and
         // 128 save. For example, mask 24 (8 + 16) gives fresh defaults for postal and city only.
         // Each FormField default is a separate new object, so the four text fields never share an
@@ -148,14 +151,14 @@ public final class AssociatedAddressSurface {
      * reference, so both surfaces share them.
      */
     public final AssociatedAddressSurface copy(Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, FormField formField, FormField formField2, FormField formField3, FormField formField4, ButtonModel buttonModel) {
-        ar0.e(toolbar2, "toolbar");
-        ar0.e(textModel, "label");
-        ar0.e(rtSelector, "country");
-        ar0.e(formField, "postal");
-        ar0.e(formField2, "city");
-        ar0.e(formField3, "street");
-        ar0.e(formField4, "number");
-        ar0.e(buttonModel, "save");
+        Intrinsics.checkNotNullParameter(toolbar2, "toolbar");
+        Intrinsics.checkNotNullParameter(textModel, "label");
+        Intrinsics.checkNotNullParameter(rtSelector, "country");
+        Intrinsics.checkNotNullParameter(formField, "postal");
+        Intrinsics.checkNotNullParameter(formField2, "city");
+        Intrinsics.checkNotNullParameter(formField3, "street");
+        Intrinsics.checkNotNullParameter(formField4, "number");
+        Intrinsics.checkNotNullParameter(buttonModel, "save");
         return new AssociatedAddressSurface(toolbar2, textModel, rtSelector, formField, formField2, formField3, formField4, buttonModel);
     }
 
@@ -194,12 +197,12 @@ public final class AssociatedAddressSurface {
     @Override
     public boolean equals(Object other) {
         // Returns true for the same reference. Otherwise the other object must be an
-        // AssociatedAddressSurface, and all eight fields are passed pairwise to ar0.a; any one
+        // AssociatedAddressSurface, and all eight fields are passed pairwise to Intrinsics.a; any one
         // failing makes the result false.
         if (this != other) {
             if (other instanceof AssociatedAddressSurface) {
                 AssociatedAddressSurface address = (AssociatedAddressSurface) other;
-                if (ar0.a(this.toolbar, address.toolbar) && ar0.a(this.label, address.label) && ar0.a(this.country, address.country) && ar0.a(this.postal, address.postal) && ar0.a(this.city, address.city) && ar0.a(this.street, address.street) && ar0.a(this.number, address.number) && ar0.a(this.save, address.save)) {
+                if (Intrinsics.areEqual(this.toolbar, address.toolbar) && Intrinsics.areEqual(this.label, address.label) && Intrinsics.areEqual(this.country, address.country) && Intrinsics.areEqual(this.postal, address.postal) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.street, address.street) && Intrinsics.areEqual(this.number, address.number) && Intrinsics.areEqual(this.save, address.save)) {
                     return true;
                 }
                 return false;

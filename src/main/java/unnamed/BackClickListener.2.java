@@ -1,16 +1,18 @@
 package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerEvent.BackClickedEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends BackClickedEvent to the relay whenever the toolbar's back button is clicked. The button
  * itself is not read.
  */
-public final class BackClickListener extends LambdaBase implements xp0 {
+public final class BackClickListener extends LambdaBase implements Function1 {
 	public final ck0 relay;
 
 	public final void onBackClicked(ButtonModel it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		relay.onNext(BackClickedEvent.INSTANCE);
 	}
 

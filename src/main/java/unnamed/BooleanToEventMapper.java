@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True leads to the rationale dialog. False is treated as a denied permission.
  */
@@ -8,7 +10,7 @@ public final class BooleanToEventMapper<T, R> implements ThrowingFunction2<Boole
 
     @Override
     public final DocumentsFeature.Event apply(Boolean it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.booleanValue() ? DocumentsFeature.Event.PermissionRationale.INSTANCE : DocumentsFeature.Event.PermissionDenied.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the permission answer for the stored request. True starts capture through CameraAccess, and
@@ -11,12 +12,12 @@ public final class BooleanToPermissionEventMapper<T, R> implements ThrowingFunct
 
     @Override
     public final DocumentsFeature.Event apply(Boolean it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         DocumentsFeature.Event a;
-        if (Intrinsics.a(it, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(it, Boolean.TRUE)) {
             a = new DocumentsFeature.Event.CameraAccess(this.permissionRequest.getRequest());
         } else {
-            if (!Intrinsics.a(it, Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(it, Boolean.FALSE)) {
                 throw new NoWhenBranchMatchedException();
             }
             a = new DocumentsFeature.Event.PermissionChanged(this.permissionRequest.getRequest());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet callback that emits Reset, which closes both the bottom sheet and the requirements
  * view.
@@ -8,7 +11,7 @@ public final class BottomSheetResetHandler extends LambdaBase implements Functio
     public final Relay relay;
 
     public final void onAction(DocumentsBottomSheet it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.Reset.INSTANCE);
     }
 

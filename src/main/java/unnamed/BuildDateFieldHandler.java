@@ -1,6 +1,11 @@
 package unnamed;
 
 import unnamed.FormSchema.FormField;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BuildDateFieldHandler extends Lambda implements Function1 {
    public final InputField $this_onBuildField;
@@ -18,7 +23,7 @@ public final class BuildDateFieldHandler extends Lambda implements Function1 {
     * Unlike the text and email handlers, the date rule does not receive the required flag.
     */
    public final void invoke(String it) {
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       InputValidation validation = this.$this_onBuildField.getValidation();
       Pair[] rules = new Pair[]{FormValidators.requiredRule(this.this$0, this.$formField.isRequired()), FormValidators.dateRule(this.this$0, this.$this_onBuildField)};
       validation.validate(it, rules);

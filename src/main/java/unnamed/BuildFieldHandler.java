@@ -1,6 +1,11 @@
 package unnamed;
 
 import unnamed.FormSchema.FormField;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BuildFieldHandler extends Lambda implements Function1 {
    public final InputField $this_onBuildField;
@@ -19,7 +24,7 @@ public final class BuildFieldHandler extends Lambda implements Function1 {
     * fields.
     */
    public final void invoke(String it) {
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       InputValidation validation = this.$this_onBuildField.getValidation();
       Pair[] rules = new Pair[]{FormValidators.requiredRule(this.this$0, this.$formField.isRequired()), FormValidators.textRule(this.this$0, this.$this_onBuildField, this.$formField.isRequired())};
       validation.validate(it, rules);

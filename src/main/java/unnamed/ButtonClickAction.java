@@ -1,11 +1,14 @@
 package unnamed;
 
 import unnamed.MediaPickerController.PickerEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog button handler. Any click emits DialogClosed, which the reducer turns into Dismissed.
  */
-public final class ButtonClickAction extends cr0 implements xp0 {
+public final class ButtonClickAction extends Lambda implements Function1 {
     public final ck0 events;
     public final void onButtonClicked(ButtonModel it) {
         this.events.onNext((PickerEvent) (PickerEvent.DialogClosed.INSTANCE));
@@ -14,7 +17,7 @@ public final class ButtonClickAction extends cr0 implements xp0 {
     @Override
     public Object invoke(Object arg) {
         onButtonClicked((ButtonModel) arg);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonClickAction(ck0 events) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reduces Requirements to the list from getCandidates and nothing else.
@@ -10,7 +11,7 @@ public final class CandidateListExtractor<T, R> implements ThrowingFunction2<Req
 
     @Override
     public final List<ActionStatus> apply(Requirements it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getCandidates();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requests capture of a document of this type. The reducer checks the CAMERA permission before
  * capture starts.
@@ -9,7 +12,7 @@ public final class CaptureClickHandler extends LambdaBase implements Function1 {
     public final IdentityType type;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new DocumentsFeature.Event.CameraRequested(new DocumentsFeature.PermissionRequest.Document(this.type)));
     }
 

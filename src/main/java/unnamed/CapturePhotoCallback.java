@@ -1,12 +1,15 @@
 package unnamed;
 
 import unnamed.MediaPickerController.PickerEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Capture-photo tap emits CapturePhotoTapped. pickMedia closes the picker and maps this to
  * Navigate.
  */
-public final class CapturePhotoCallback extends cr0 implements xp0 {
+public final class CapturePhotoCallback extends Lambda implements Function1 {
     public final ck0 events;
 
     public final void onCapturePhoto(MediaSurface it) {
@@ -16,7 +19,7 @@ public final class CapturePhotoCallback extends cr0 implements xp0 {
     @Override
     public Object invoke(Object arg) {
         onCapturePhoto((MediaSurface) arg);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public CapturePhotoCallback(ck0 events) {

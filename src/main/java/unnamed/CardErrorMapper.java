@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a fetch failure into CardsFetchingError, which leads to an error dialog.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardFieldValidator {
     private final StringProvider stringProvider;
@@ -16,8 +19,8 @@ public final class CardFieldValidator {
     }
 
     public CardFieldValidator(StringProvider stringProvider, PreferenceStore2 cardsValidator) {
-        Intrinsics.e(stringProvider, "stringProvider");
-        Intrinsics.e(cardsValidator, "cardsValidator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(cardsValidator, "cardsValidator");
         this.stringProvider = stringProvider;
         this.cardsValidator = cardsValidator;
     }
@@ -31,8 +34,8 @@ public final class CardFieldValidator {
      * any work and every other type passes.
      */
     public final boolean isFieldValid(final FieldType what, final ProfileModel profileModel) {
-        Intrinsics.e(what, "what");
-        Intrinsics.e(profileModel, "model");
+        Intrinsics.checkNotNullParameter(what, "what");
+        Intrinsics.checkNotNullParameter(profileModel, "model");
         if (profileModel.isNewCard()) {
             switch (what) {
                 case NAME:
@@ -49,11 +52,11 @@ public final class CardFieldValidator {
                     inputField.getValidation().configure(new Function1<String, Unit>() {
                         @Override
                         public Unit invoke(String it) {
-                            Intrinsics.e(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             inputField.getValidation().addRules(it, new Pair3<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getPredicate()), new Pair3<>(stringProvider.getString(TransferStrings.error_validation_invalid_ccv), new Function1<String, Boolean>() {
                                 @Override
                                 public Boolean invoke(String input) {
-                                    Intrinsics.e(input, "input");
+                                    Intrinsics.checkNotNullParameter(input, "input");
                                     return cardsValidator.matches(input, profileModel.getCardForm().getCardNumberField().getText());
                                 }
                             }));
@@ -80,7 +83,7 @@ public final class CardFieldValidator {
                 inputField3.getValidation().configure(new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String it) {
-                        Intrinsics.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         inputField3.getValidation().addRules(it, new Pair3<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getPredicate()));
                         return Unit.INSTANCE;
                     }
@@ -96,8 +99,8 @@ public final class CardFieldValidator {
      * missing custom name field.
      */
     public final void markFieldTouched(FieldType what, ProfileModel profileModel) {
-        Intrinsics.e(what, "what");
-        Intrinsics.e(profileModel, "model");
+        Intrinsics.checkNotNullParameter(what, "what");
+        Intrinsics.checkNotNullParameter(profileModel, "model");
         switch (what) {
             case NAME:
                 profileModel.getCardForm().getNameField().setRequestFocus(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card display data. Equality, hashing and toString cover all nine fields; keep them in step when
  * a field is added.

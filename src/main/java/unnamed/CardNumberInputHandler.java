@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Any click on the card number row emits ValidateMastercard. The row's text is not passed along.
  */
@@ -13,7 +18,7 @@ public final class CardNumberInputHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.ValidateMastercard.INSTANCE);
     }
 

@@ -5,6 +5,7 @@ import com.garvatro.CardValidator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the PreferenceStore2 checks onto CardValidator.
@@ -12,20 +13,20 @@ import kotlin.NoWhenBranchMatchedException;
 public final class CardNumberValidator implements PreferenceStore2 {
     @Override
     public boolean contains(String cardNumber) {
-        Intrinsics.e(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         return CardValidator.validateCardNumber(cardNumber);
     }
 
     @Override
     public boolean matches(String ccv, String number) {
-        Intrinsics.e(ccv, "ccv");
-        Intrinsics.e(number, "number");
+        Intrinsics.checkNotNullParameter(ccv, "ccv");
+        Intrinsics.checkNotNullParameter(number, "number");
         return CardValidator.validateCVV(ccv, CardValidator.getCardType(number));
     }
 
     @Override
     public boolean isEnabled(String expiryDate) {
-        Intrinsics.e(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         // The date must split into exactly three parts, with the month at index 1 and the year at
         // index 2. Months above 12 are refused before the library call. A non-numeric month makes
         // parseInt throw instead of returning false.
@@ -38,7 +39,7 @@ public final class CardNumberValidator implements PreferenceStore2 {
 
     @Override
     public boolean isAllowed(String cardNumber, PayoutCard2.RecipientType requestedIssuer) {
-        Intrinsics.e(requestedIssuer, "requestedIssuer");
+        Intrinsics.checkNotNullParameter(requestedIssuer, "requestedIssuer");
         if (cardNumber == null) {
             Logger2.log("CAN'T VALIDATE THE CARD NUMBER! - The provided number was null!");
             return false;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps the authorization response; the reducer decides success or failure.
  */
-final class CardPayResponseMapper<T, R> implements y70<CardPayment.PaymentResult, TransferCardFeature.Event> {
+final class CardPayResponseMapper<T, R> implements Function<CardPayment.PaymentResult, TransferCardFeature.Event> {
     public static final CardPayResponseMapper INSTANCE = new CardPayResponseMapper();
 
     CardPayResponseMapper() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one card payment. The constructor checks no argument, so every field
  * may be null. equals, hashCode and toString cover all thirteen fields in declaration order.

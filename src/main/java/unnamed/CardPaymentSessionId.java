@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class wraps a string ID. equals, hashCode and toString all delegate to static helpers that
  * work on the raw value.

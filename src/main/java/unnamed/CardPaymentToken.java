@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a token string. Equality and hash depend on value only.
  */
@@ -7,7 +9,7 @@ public final class CardPaymentToken {
     public final String value;
 
     public CardPaymentToken(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -29,7 +31,7 @@ public final class CardPaymentToken {
     }
 
     public static final CardPaymentToken of(String v) {
-        Intrinsics.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return new CardPaymentToken(v);
     }
 
@@ -37,13 +39,13 @@ public final class CardPaymentToken {
      * Returns value unchanged after passing it to Intrinsics.e.
      */
     public static String checkValue(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
     public static boolean valueEquals(String value, Object obj) {
         if (obj instanceof CardPaymentToken) {
-            return Intrinsics.a(value, ((CardPaymentToken) obj).getValue());
+            return Intrinsics.areEqual(value, ((CardPaymentToken) obj).getValue());
         }
         return false;
     }

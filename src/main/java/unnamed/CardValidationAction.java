@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Validates the payout card by id and sends the save only if it is valid. requestAction maps its
  * own failures to AddRecipientError first.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cards flow output is dropped and produces no event for this screen.
  */

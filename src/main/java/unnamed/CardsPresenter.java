@@ -4,6 +4,16 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Cards supports user with an UI which allows to manage (rename / remove) the existing cards.
@@ -159,11 +169,11 @@ public final class CardsPresenter {
                 } else if (event instanceof Event.RenameCard) {
                   Event.RenameCard renameRequest = (Event.RenameCard) event;
                   String cardName = renameRequest.getNewName();
-                  // A null name, or one rejected by lx0.v, closes the dialog without a server
+                  // A null name, or one rejected by StringsKt.isBlank, closes the dialog without a server
                   // call. Otherwise the RenameCardRequest handler sends it. This branch leaves the
                   // state as it is, so the dialog stays open until DismissRename or a successful
                   // reload.
-                  if (cardName == null || lx0.v(cardName)) {
+                  if (cardName == null || StringsKt.isBlank(cardName)) {
                     internalEvents.onNext(Event.DismissRename.INSTANCE);
                   } else {
                     internalEvents.onNext(new Event.RenameCardRequest(renameRequest.getCard(), renameRequest.getNewName()));
@@ -294,8 +304,8 @@ public final class CardsPresenter {
    * list. Clicking an item emits CardChosen for that card.
    */
   public final List<CardModel> createCardList(CardList cards, ck0<Event> emitter) {
-    Iterable sorted = cn0.p0((Iterable)cards.getCards(), (Comparator)(new CardComparator()));
-    List items = new ArrayList(vm0.r(sorted, 10));
+    Iterable sorted = CollectionsKt.sortedWith((Iterable)cards.getCards(), (Comparator)(new CardComparator()));
+    List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
     Iterator iterator = sorted.iterator();
 
     while(iterator.hasNext()) {
@@ -350,7 +360,7 @@ public final class CardsPresenter {
    * confirmation dialog rather than removing at once.
    */
   public final List<ButtonModel> createCardActions(Card card, ck0<Event> emitter) {
-    return um0.j(new ButtonModel[]{
+    return CollectionsKt.listOf(new ButtonModel[]{
         new ButtonModel(stringProvider.getString(PinStrings.user_cards_delete), null, false, false, ButtonModel.ButtonType.NEGATIVE, new CardDeleteListener(emitter, card), 14, null),
         new ButtonModel(stringProvider.getString(PinStrings.user_cards_rename), null, false, false, ButtonModel.ButtonType.POSITIVE, new CardRenameListener(emitter, card), 14, null),
         new ButtonModel(stringProvider.getString(PinStrings.cancel), null, false, false, ButtonModel.ButtonType.POSITIVE, new MenuCancelListener(emitter), 14, null)
@@ -800,7 +810,7 @@ public final class CardsPresenter {
 
       /**
        * The name must be non-null. The reducer builds this only after rejecting null names and
-       * names lx0.v rejects.
+       * names StringsKt.isBlank rejects.
        */
       public RenameCardRequest(Card card, String name) {
         super((DefaultConstructorMarker) null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardsSurfaceMapper implements ViewModelMapper<CardsSurfaceState, CardsSurfaceViewModel> {
     public final ItemViewModelMapper4 cardsMapper;
     public final EmptyListPlaceholderSurfaceMapper cardsPlaceHolderMapper;
@@ -35,7 +37,7 @@ public final class CardsSurfaceMapper implements ViewModelMapper<CardsSurfaceSta
 
     @Override
     public void bindModel(CardsSurfaceState cardsSurfaceState, CardsSurfaceViewModel cardsSurfaceViewModel) {
-        Intrinsics.e(cardsSurfaceViewModel, "vm");
+        Intrinsics.checkNotNullParameter(cardsSurfaceViewModel, "vm");
         // present is true exactly when a state is given.
         cardsSurfaceViewModel.getPresent().set(cardsSurfaceState != null);
         // A null state is passed on to every part mapper rather than leaving the old values in

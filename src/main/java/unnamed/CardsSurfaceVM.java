@@ -3,6 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * present is final and has no setter, and neither does cards. Every other part can be replaced,
@@ -21,15 +23,15 @@ public final class CardsSurfaceVM {
     public ToolbarModel toolbar;
 
     public CardsSurfaceVM(ToolbarModel toolbarModel, ObservableList<CardModelVM> observableList, EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm, DialogPickVM dialogPickVM, DialogVM dialogVM, RenameCardDialogViewModel renameCardDialogViewModel, SnackBarVM snackBarVM, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField<Boolean> observableField) {
-        Intrinsics.e(toolbarModel, "toolbar");
-        Intrinsics.e(observableList, "cards");
-        Intrinsics.e(emptyListPlaceholderSurfaceVm, "cardsPlaceHolder");
-        Intrinsics.e(dialogPickVM, "dialogBottomSheet");
-        Intrinsics.e(dialogVM, "deleteDialog");
-        Intrinsics.e(renameCardDialogViewModel, "renameCardDialog");
-        Intrinsics.e(snackBarVM, "snackBar");
-        Intrinsics.e(commonSurfaceViewModel, "common");
-        Intrinsics.e(observableField, "present");
+        Intrinsics.checkNotNullParameter(toolbarModel, "toolbar");
+        Intrinsics.checkNotNullParameter(observableList, "cards");
+        Intrinsics.checkNotNullParameter(emptyListPlaceholderSurfaceVm, "cardsPlaceHolder");
+        Intrinsics.checkNotNullParameter(dialogPickVM, "dialogBottomSheet");
+        Intrinsics.checkNotNullParameter(dialogVM, "deleteDialog");
+        Intrinsics.checkNotNullParameter(renameCardDialogViewModel, "renameCardDialog");
+        Intrinsics.checkNotNullParameter(snackBarVM, "snackBar");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "common");
+        Intrinsics.checkNotNullParameter(observableField, "present");
         this.toolbar = toolbarModel;
         this.cards = observableList;
         this.cardsPlaceHolder = emptyListPlaceholderSurfaceVm;
@@ -78,37 +80,37 @@ public final class CardsSurfaceVM {
     }
 
     public final void setCardsPlaceHolder(EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm) {
-        Intrinsics.e(emptyListPlaceholderSurfaceVm, "<set-?>");
+        Intrinsics.checkNotNullParameter(emptyListPlaceholderSurfaceVm, "<set-?>");
         this.cardsPlaceHolder = emptyListPlaceholderSurfaceVm;
     }
 
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        Intrinsics.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
     public final void setDeleteDialog(DialogVM dialogVM) {
-        Intrinsics.e(dialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.deleteDialog = dialogVM;
     }
 
     public final void setDialogBottomSheet(DialogPickVM dialogPickVM) {
-        Intrinsics.e(dialogPickVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogPickVM, "<set-?>");
         this.dialogBottomSheet = dialogPickVM;
     }
 
     public final void setRenameCardDialog(RenameCardDialogViewModel renameCardDialogViewModel) {
-        Intrinsics.e(renameCardDialogViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(renameCardDialogViewModel, "<set-?>");
         this.renameCardDialog = renameCardDialogViewModel;
     }
 
     public final void setSnackBar(SnackBarVM snackBarVM) {
-        Intrinsics.e(snackBarVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(snackBarVM, "<set-?>");
         this.snackBar = snackBarVM;
     }
 
     public final void setToolbar(ToolbarModel toolbarModel) {
-        Intrinsics.e(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -131,13 +133,13 @@ public final class CardsSurfaceVM {
         if (this != obj) {
             if (obj instanceof CardsSurfaceVM) {
                 CardsSurfaceVM other = (CardsSurfaceVM) obj;
-                if (Intrinsics.a(this.toolbar, other.toolbar) && Intrinsics.a(this.cards, other.cards)
-                        && Intrinsics.a(this.cardsPlaceHolder, other.cardsPlaceHolder)
-                        && Intrinsics.a(this.dialogBottomSheet, other.dialogBottomSheet)
-                        && Intrinsics.a(this.deleteDialog, other.deleteDialog)
-                        && Intrinsics.a(this.renameCardDialog, other.renameCardDialog)
-                        && Intrinsics.a(this.snackBar, other.snackBar) && Intrinsics.a(this.common, other.common)
-                        && Intrinsics.a(this.present, other.present)) {
+                if (Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.cards, other.cards)
+                        && Intrinsics.areEqual(this.cardsPlaceHolder, other.cardsPlaceHolder)
+                        && Intrinsics.areEqual(this.dialogBottomSheet, other.dialogBottomSheet)
+                        && Intrinsics.areEqual(this.deleteDialog, other.deleteDialog)
+                        && Intrinsics.areEqual(this.renameCardDialog, other.renameCardDialog)
+                        && Intrinsics.areEqual(this.snackBar, other.snackBar) && Intrinsics.areEqual(this.common, other.common)
+                        && Intrinsics.areEqual(this.present, other.present)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangePasswordSurface {
     public final Toolbar3 toolbar;
     public final InputField oldPassword;
@@ -36,12 +39,12 @@ public final class ChangePasswordSurface {
     }
 
     public ChangePasswordSurface(Toolbar3 toolbar, InputField oldPassword, InputField newPassword, InputField newPasswordConfirmation, ButtonModel save, CommonSurfaceState common) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(oldPassword, "oldPassword");
-        ar0.e(newPassword, "newPassword");
-        ar0.e(newPasswordConfirmation, "newPasswordConfirmation");
-        ar0.e(save, "save");
-        ar0.e(common, "common");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPasswordConfirmation, "newPasswordConfirmation");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.toolbar = toolbar;
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
@@ -51,7 +54,7 @@ public final class ChangePasswordSurface {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ChangePasswordSurface(Toolbar3 toolbar, InputField oldPassword, InputField newPassword, InputField newPasswordConfirmation, ButtonModel save, CommonSurfaceState common, int mask, sq0 marker) {
+    public ChangePasswordSurface(Toolbar3 toolbar, InputField oldPassword, InputField newPassword, InputField newPasswordConfirmation, ButtonModel save, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 toolbar, 2 oldPassword, 4 newPassword, 8 newPasswordConfirmation, 16 save, 32
         // common. Each defaulted input field is built separately, so the three never share one
         // instance.
@@ -113,12 +116,12 @@ public final class ChangePasswordSurface {
     }
 
     public final ChangePasswordSurface copy(Toolbar3 toolbar, InputField oldPassword, InputField newPassword, InputField newPasswordConfirmation, ButtonModel save, CommonSurfaceState common) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(oldPassword, "oldPassword");
-        ar0.e(newPassword, "newPassword");
-        ar0.e(newPasswordConfirmation, "newPasswordConfirmation");
-        ar0.e(save, "save");
-        ar0.e(common, "common");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPasswordConfirmation, "newPasswordConfirmation");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(common, "common");
         return new ChangePasswordSurface(toolbar, oldPassword, newPassword, newPasswordConfirmation, save, common);
     }
 
@@ -129,7 +132,7 @@ public final class ChangePasswordSurface {
         if (this != other) {
             if (other instanceof ChangePasswordSurface) {
                 ChangePasswordSurface that = (ChangePasswordSurface)other;
-                if (ar0.a(this.toolbar, that.toolbar) && ar0.a(this.oldPassword, that.oldPassword) && ar0.a(this.newPassword, that.newPassword) && ar0.a(this.newPasswordConfirmation, that.newPasswordConfirmation) && ar0.a(this.save, that.save) && ar0.a(this.common, that.common)) {
+                if (Intrinsics.areEqual(this.toolbar, that.toolbar) && Intrinsics.areEqual(this.oldPassword, that.oldPassword) && Intrinsics.areEqual(this.newPassword, that.newPassword) && Intrinsics.areEqual(this.newPasswordConfirmation, that.newPasswordConfirmation) && Intrinsics.areEqual(this.save, that.save) && Intrinsics.areEqual(this.common, that.common)) {
                     return true;
                 }
             }

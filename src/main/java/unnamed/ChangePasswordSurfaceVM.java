@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View-model for the change-password screen. equals and hashCode cover all seven fields, so adding
@@ -56,7 +58,7 @@ public final class ChangePasswordSurfaceVM {
         if (this != obj) {
             if (obj instanceof ChangePasswordSurfaceVM) {
                 ChangePasswordSurfaceVM changePasswordSurfaceVM = (ChangePasswordSurfaceVM) obj;
-                if (ar0.a(this.toolbar, changePasswordSurfaceVM.toolbar) && ar0.a(this.oldPassword, changePasswordSurfaceVM.oldPassword) && ar0.a(this.newPassword, changePasswordSurfaceVM.newPassword) && ar0.a(this.newPasswordConfirmation, changePasswordSurfaceVM.newPasswordConfirmation) && ar0.a(this.save, changePasswordSurfaceVM.save) && ar0.a(this.common, changePasswordSurfaceVM.common) && ar0.a(this.present, changePasswordSurfaceVM.present)) {
+                if (Intrinsics.areEqual(this.toolbar, changePasswordSurfaceVM.toolbar) && Intrinsics.areEqual(this.oldPassword, changePasswordSurfaceVM.oldPassword) && Intrinsics.areEqual(this.newPassword, changePasswordSurfaceVM.newPassword) && Intrinsics.areEqual(this.newPasswordConfirmation, changePasswordSurfaceVM.newPasswordConfirmation) && Intrinsics.areEqual(this.save, changePasswordSurfaceVM.save) && Intrinsics.areEqual(this.common, changePasswordSurfaceVM.common) && Intrinsics.areEqual(this.present, changePasswordSurfaceVM.present)) {
                     return true;
                 }
             }
@@ -70,22 +72,22 @@ public final class ChangePasswordSurfaceVM {
     }
 
     public final void setToolbar(ToolbarConfig toolbarConfig) {
-        ar0.e(toolbarConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarConfig, "<set-?>");
         this.toolbar = toolbarConfig;
     }
 
     /**
-     * All seven arguments pass through ar0.e before any field is assigned. Keep that order when
+     * All seven arguments pass through Intrinsics.e before any field is assigned. Keep that order when
      * adding fields.
      */
     public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField<Boolean> observableField) {
-        ar0.e(toolbarConfig, "toolbar");
-        ar0.e(contentViewModel, "oldPassword");
-        ar0.e(contentViewModel2, "newPassword");
-        ar0.e(contentViewModel3, "newPasswordConfirmation");
-        ar0.e(actionButtonVM, "save");
-        ar0.e(screenState2, "common");
-        ar0.e(observableField, "present");
+        Intrinsics.checkNotNullParameter(toolbarConfig, "toolbar");
+        Intrinsics.checkNotNullParameter(contentViewModel, "oldPassword");
+        Intrinsics.checkNotNullParameter(contentViewModel2, "newPassword");
+        Intrinsics.checkNotNullParameter(contentViewModel3, "newPasswordConfirmation");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "save");
+        Intrinsics.checkNotNullParameter(screenState2, "common");
+        Intrinsics.checkNotNullParameter(observableField, "present");
         this.toolbar = toolbarConfig;
         this.oldPassword = contentViewModel;
         this.newPassword = contentViewModel2;
@@ -100,7 +102,7 @@ public final class ChangePasswordSurfaceVM {
     }
 
     public final void setOldPassword(ContentViewModel contentViewModel) {
-        ar0.e(contentViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentViewModel, "<set-?>");
         this.oldPassword = contentViewModel;
     }
 
@@ -109,7 +111,7 @@ public final class ChangePasswordSurfaceVM {
     }
 
     public final void setNewPassword(ContentViewModel contentViewModel) {
-        ar0.e(contentViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentViewModel, "<set-?>");
         this.newPassword = contentViewModel;
     }
 
@@ -118,7 +120,7 @@ public final class ChangePasswordSurfaceVM {
     }
 
     public final void setNewPasswordConfirmation(ContentViewModel contentViewModel) {
-        ar0.e(contentViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentViewModel, "<set-?>");
         this.newPasswordConfirmation = contentViewModel;
     }
 
@@ -127,7 +129,7 @@ public final class ChangePasswordSurfaceVM {
     }
 
     public final void setSave(ActionButtonVM actionButtonVM) {
-        ar0.e(actionButtonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         this.save = actionButtonVM;
     }
 
@@ -136,7 +138,7 @@ public final class ChangePasswordSurfaceVM {
     }
 
     public final void setCommon(ScreenState2 screenState2) {
-        ar0.e(screenState2, "<set-?>");
+        Intrinsics.checkNotNullParameter(screenState2, "<set-?>");
         this.common = screenState2;
     }
 
@@ -145,7 +147,7 @@ public final class ChangePasswordSurfaceVM {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField observableField, int i, sq0 defaultConstructorMarker) {
+    public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 1 toolbar, 2 oldPassword, 4 newPassword, 8 newPasswordConfirmation, 16 save,
         // 32 common, 64 present. Each password field gets its own ContentViewModel, so the three
         // never share state. The trailing masks default every argument of the nested type: 511 =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ChangePasswordWF from four providers; get() makes a new instance on every call.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns a checkout web flow error into ErrorOccurred for effects.
  */
-final class CheckoutErrorMapper<T, R> implements y70<Throwable, TransferCardFeature.Event> {
+final class CheckoutErrorMapper<T, R> implements Function<Throwable, TransferCardFeature.Event> {
     public static final CheckoutErrorMapper INSTANCE = new CheckoutErrorMapper();
 
     CheckoutErrorMapper() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvatro.CheckoutKit;
 import com.garvatro.exceptions.CheckoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the CheckoutKit for a given checkout type from the config.
@@ -11,17 +12,17 @@ public final class CheckoutKitProvider implements CheckoutClient {
     public final CheckoutConfig config;
 
     public CheckoutKitProvider(CheckoutConfig config) {
-        Intrinsics.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
     }
 
     @Override
     public CheckoutKit getCheckoutKit(final CheckoutType key) throws CheckoutException {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The public key depends on key. The last argument is true only when the config is not
         // production. CheckoutException propagates to the caller.
         final CheckoutKit instance = CheckoutKit.getInstance(this.config.getPublicKey(key), this.config.getEnvironment(), !this.config.isProd());
-        Intrinsics.d(instance, "CheckoutKit.getInstance(\u2026config.isProd()\n        )");
+        Intrinsics.checkNotNullExpressionValue(instance, "CheckoutKit.getInstance(\u2026config.isProd()\n        )");
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Dependency factory for TransferFlow. It stores only the eight providers and resolves none of
  * them until get() is called.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Bridges a LanguageDialogPicker model and its view model, and writes view-side changes back into
  * whichever model is bound at that moment.
@@ -22,7 +28,7 @@ public final class CitizenshipMapper implements ViewModelMapper<LanguageDialogPi
             // bindModel, not the one passed here.
             LanguageDialogPicker current = CitizenshipMapper.this.getModel();
             if (current != null) {
-               Intrinsics.c(isVisible);
+               Intrinsics.checkNotNull(isVisible);
                current.setVisible(isVisible);
             }
 
@@ -66,7 +72,7 @@ public final class CitizenshipMapper implements ViewModelMapper<LanguageDialogPi
 
    @Override
    public void bindModel(LanguageDialogPicker model, LanguageDialogPickVM vm) {
-      Intrinsics.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // Assigned before the fields below are set, so an observer triggered by those sets writes
       // into the new model. With a null model the observers do nothing.
       this.model = model;

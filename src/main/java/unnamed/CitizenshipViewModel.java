@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the citizenship field's view state. The ObservableField members are final, so their
@@ -21,15 +23,15 @@ public final class CitizenshipViewModel {
     * Every argument goes through the same Intrinsics.e check before it is stored.
     */
    public CitizenshipViewModel(LabelVM label, LabelVM displayName, ObservableField<Citizenship.CitizenshipCountry> value, ButtonVM click, ObservableField<Boolean> isError, ObservableField<String> errorMsg, ObservableField<Boolean> requestFocus, ObservableField<Boolean> enabled, ObservableField<Boolean> present) {
-      Intrinsics.e(label, "label");
-      Intrinsics.e(displayName, "displayName");
-      Intrinsics.e(value, "value");
-      Intrinsics.e(click, "click");
-      Intrinsics.e(isError, "isError");
-      Intrinsics.e(errorMsg, "errorMsg");
-      Intrinsics.e(requestFocus, "requestFocus");
-      Intrinsics.e(enabled, "enabled");
-      Intrinsics.e(present, "present");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(click, "click");
+      Intrinsics.checkNotNullParameter(isError, "isError");
+      Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
+      Intrinsics.checkNotNullParameter(requestFocus, "requestFocus");
+      Intrinsics.checkNotNullParameter(enabled, "enabled");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.label = label;
       this.displayName = displayName;
       this.value = value;
@@ -103,17 +105,17 @@ public final class CitizenshipViewModel {
     * Only label, displayName and click can be replaced. The rest are final fields.
     */
    public final void setLabel(LabelVM label) {
-      Intrinsics.e(label, "<set-?>");
+      Intrinsics.checkNotNullParameter(label, "<set-?>");
       this.label = label;
    }
 
    public final void setDisplayName(LabelVM displayName) {
-      Intrinsics.e(displayName, "<set-?>");
+      Intrinsics.checkNotNullParameter(displayName, "<set-?>");
       this.displayName = displayName;
    }
 
    public final void setClick(ButtonVM click) {
-      Intrinsics.e(click, "<set-?>");
+      Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
 
@@ -213,7 +215,7 @@ public final class CitizenshipViewModel {
       if (this != other) {
          if (other instanceof CitizenshipViewModel) {
             CitizenshipViewModel that = (CitizenshipViewModel)other;
-            if (Intrinsics.a(this.label, that.label) && Intrinsics.a(this.displayName, that.displayName) && Intrinsics.a(this.value, that.value) && Intrinsics.a(this.click, that.click) && Intrinsics.a(this.isError, that.isError) && Intrinsics.a(this.errorMsg, that.errorMsg) && Intrinsics.a(this.requestFocus, that.requestFocus) && Intrinsics.a(this.enabled, that.enabled) && Intrinsics.a(this.present, that.present)) {
+            if (Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.displayName, that.displayName) && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.click, that.click) && Intrinsics.areEqual(this.isError, that.isError) && Intrinsics.areEqual(this.errorMsg, that.errorMsg) && Intrinsics.areEqual(this.requestFocus, that.requestFocus) && Intrinsics.areEqual(this.enabled, that.enabled) && Intrinsics.areEqual(this.present, that.present)) {
                return result;
             }
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ClearDialog closes the dialog and restarts capture, unlike DismissDialog, which only closes it.
  */
@@ -7,7 +10,7 @@ public final class ClearDialogClickHandler extends LambdaBase implements Functio
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.ClearDialog.INSTANCE);
     }
 

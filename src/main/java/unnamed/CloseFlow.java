@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps terminal events to Results. Added and updated close the screen before returning.
  * DismissedForm always goes back through the navigator, even for a transfer-process request. Every

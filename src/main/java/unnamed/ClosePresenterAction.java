@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Leaves the screen the way it was opened. Transfer-process screens close through serviceLocator
  * with the current surface, and all others go back through the navigator.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferProcess;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the picker in the way that matches the mapper's request.
  */
-public final class CloseScreenAction extends LambdaBase implements mp0 {
+public final class CloseScreenAction extends LambdaBase implements Function0 {
 	public final EventToEffectMapper mapper;
 
 	// Closes the picker the same way it was opened: through the service locator during a transfer, else the navigator.

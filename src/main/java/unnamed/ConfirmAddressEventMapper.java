@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The address-confirm flow's output is turned into no events for this screen.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits ShowCountries on every click, whichever button was pressed. Used as the account currency
  * row's action.
@@ -14,7 +19,7 @@ public final class ConfirmClickHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.ShowCountries.INSTANCE);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps requirements to their address-confirmation flag. The shared INSTANCE holds no state.
  */
@@ -9,7 +12,7 @@ public final class ConfirmationFlagMapper<T, R> implements Function<Requirements
 
     @Override
     public final Boolean apply(Requirements it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getAddressConfirmationRequired();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDataSectionVm {
 	public LabelVM sectionHeader;
@@ -16,7 +18,7 @@ public final class ContactDataSectionVm {
 	}
 
 	public final void setSectionHeader(LabelVM sectionHeader) {
-		ar0.e(sectionHeader, "<set-?>");
+		Intrinsics.checkNotNullParameter(sectionHeader, "<set-?>");
 		this.sectionHeader = sectionHeader;
 	}
 
@@ -25,7 +27,7 @@ public final class ContactDataSectionVm {
 	}
 
 	public final void setPhone(PhoneNumberInputFieldVM phone) {
-		ar0.e(phone, "<set-?>");
+		Intrinsics.checkNotNullParameter(phone, "<set-?>");
 		this.phone = phone;
 	}
 
@@ -34,7 +36,7 @@ public final class ContactDataSectionVm {
 	}
 
 	public final void setEmail(InputFieldViewModel email) {
-		ar0.e(email, "<set-?>");
+		Intrinsics.checkNotNullParameter(email, "<set-?>");
 		this.email = email;
 	}
 
@@ -43,10 +45,10 @@ public final class ContactDataSectionVm {
 	}
 
 	public ContactDataSectionVm(LabelVM sectionHeader, PhoneNumberInputFieldVM phone, InputFieldViewModel email, ObservableField<Boolean> present) {
-		ar0.e(sectionHeader, "sectionHeader");
-		ar0.e(phone, "phone");
-		ar0.e(email, "email");
-		ar0.e(present, "present");
+		Intrinsics.checkNotNullParameter(sectionHeader, "sectionHeader");
+		Intrinsics.checkNotNullParameter(phone, "phone");
+		Intrinsics.checkNotNullParameter(email, "email");
+		Intrinsics.checkNotNullParameter(present, "present");
 		this.sectionHeader = sectionHeader;
 		this.phone = phone;
 		this.email = email;
@@ -54,7 +56,7 @@ public final class ContactDataSectionVm {
 	}
 
 	// Each set bit of the mask replaces the matching argument with its default value.
-	public ContactDataSectionVm(LabelVM sectionHeader, PhoneNumberInputFieldVM phone, InputFieldViewModel email, ObservableField present, int mask, sq0 marker) {
+	public ContactDataSectionVm(LabelVM sectionHeader, PhoneNumberInputFieldVM phone, InputFieldViewModel email, ObservableField present, int mask, DefaultConstructorMarker marker) {
 		// Bits: 1 sectionHeader, 2 phone, 4 email, 8 present. A defaulted present is a new field
 		// holding FALSE.
 		this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionHeader,
@@ -76,7 +78,7 @@ public final class ContactDataSectionVm {
 		if (this != other) {
 			if (other instanceof ContactDataSectionVm) {
 				ContactDataSectionVm that = (ContactDataSectionVm)other;
-				if (ar0.a(this.sectionHeader, that.sectionHeader) && ar0.a(this.phone, that.phone) && ar0.a(this.email, that.email) && ar0.a(this.present, that.present)) {
+				if (Intrinsics.areEqual(this.sectionHeader, that.sectionHeader) && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.present, that.present)) {
 					return true;
 				}
 			}

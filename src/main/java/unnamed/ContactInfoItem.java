@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactInfoItem {
     public ButtonModel click;
     public TextValue label;
@@ -31,7 +34,7 @@ public final class ContactInfoItem {
             if (obj instanceof ContactInfoItem) {
                 ContactInfoItem contactInfoItem = (ContactInfoItem) obj;
                 // Compares the same three fields as hashCode, keeping equal items at equal hashes.
-                if (ar0.a(this.click, contactInfoItem.click) && ar0.a(this.label, contactInfoItem.label) && ar0.a(this.value, contactInfoItem.value)) {
+                if (Intrinsics.areEqual(this.click, contactInfoItem.click) && Intrinsics.areEqual(this.label, contactInfoItem.label) && Intrinsics.areEqual(this.value, contactInfoItem.value)) {
                     return true;
                 }
             }
@@ -62,7 +65,7 @@ public final class ContactInfoItem {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ContactInfoItem(ButtonModel buttonModel, TextValue textValue, TextValue textValue2, int i, sq0 defaultConstructorMarker) {
+    public ContactInfoItem(ButtonModel buttonModel, TextValue textValue, TextValue textValue2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 1 click, 2 label, 4 value. label and value get separate TextValue instances.
         // 63 = 2^6-1 defaults all six ButtonModel arguments.
         this((i & 1) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a row's click action, label, value and visibility flag. Equality and hash use all four
@@ -20,10 +22,10 @@ public final class ContactInfoItemVM {
     public final ObservableField<Boolean> present;
 
     public ContactInfoItemVM(ButtonVM click, LabelVM label, LabelVM value, ObservableField<Boolean> present) {
-        ar0.e(click, "click");
-        ar0.e(label, "label");
-        ar0.e(value, "value");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(click, "click");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.click = click;
         this.label = label;
         this.value = value;
@@ -35,7 +37,7 @@ public final class ContactInfoItemVM {
     }
 
     public final void setClick(ButtonVM buttonVM) {
-        ar0.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.click = buttonVM;
     }
 
@@ -44,7 +46,7 @@ public final class ContactInfoItemVM {
     }
 
     public final void setLabel(LabelVM labelVM) {
-        ar0.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.label = labelVM;
     }
 
@@ -53,7 +55,7 @@ public final class ContactInfoItemVM {
     }
 
     public final void setValue(LabelVM labelVM) {
-        ar0.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.value = labelVM;
     }
 
@@ -66,7 +68,7 @@ public final class ContactInfoItemVM {
      * 8 present (false). For example, 6 keeps the given click and present but uses defaults for
      * label and value.
      */
-    public ContactInfoItemVM(ButtonVM buttonVM, LabelVM labelVM, LabelVM labelVM2, ObservableField observableField, int i, sq0 defaultConstructorMarker) {
+    public ContactInfoItemVM(ButtonVM buttonVM, LabelVM labelVM, LabelVM labelVM2, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (i & 2) != 0 ? new LabelVM(null, null, 3, null) : labelVM, (i & 4) != 0 ? new LabelVM(null, null, 3, null) : labelVM2, (i & 8) != 0 ? new ObservableField(false) : observableField);
     }
 
@@ -77,7 +79,7 @@ public final class ContactInfoItemVM {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ContactInfoItemVM) && ar0.a(this.click, ((ContactInfoItemVM) obj).click) && ar0.a(this.label, ((ContactInfoItemVM) obj).label) && ar0.a(this.value, ((ContactInfoItemVM) obj).value) && ar0.a(this.present, ((ContactInfoItemVM) obj).present);
+            return (obj instanceof ContactInfoItemVM) && Intrinsics.areEqual(this.click, ((ContactInfoItemVM) obj).click) && Intrinsics.areEqual(this.label, ((ContactInfoItemVM) obj).label) && Intrinsics.areEqual(this.value, ((ContactInfoItemVM) obj).value) && Intrinsics.areEqual(this.present, ((ContactInfoItemVM) obj).present);
         }
         return true;
     }

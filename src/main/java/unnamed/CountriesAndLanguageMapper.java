@@ -5,6 +5,7 @@ import java.util.List;
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchedEvent;
 import unnamed.LanguageOptions.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the zipped pair of countries and language into a CountriesFetchedEvent. The second element
@@ -15,10 +16,10 @@ public final class CountriesAndLanguageMapper<T, R> implements ThrowingFunction<
 
 	@Override
 	public final CountryPickerEvent apply(Pair3<? extends List<Country2>, ? extends Language> it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		List<Country2> countries = it.getFirst();
 		Object second = it.getSecond();
-		ar0.d(second, "it.second");
+		Intrinsics.checkNotNullExpressionValue(second, "it.second");
 		return new CountriesFetchedEvent(countries, (Language) second);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchingErrorEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a fetch failure in CountriesFetchingErrorEvent so the flow continues with an event.
@@ -11,7 +12,7 @@ public final class CountriesErrorMapper<T, R> implements ThrowingFunction<Throwa
 
 	@Override
 	public final CountryPickerEvent apply(Throwable it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new CountriesFetchingErrorEvent(it);
 	}
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one country. A click sends CountryClickedEvent for that country, whatever button is
  * passed in.
  */
-public final class CountryClickListener extends LambdaBase implements xp0 {
+public final class CountryClickListener extends LambdaBase implements Function1 {
 	public final Country2 country;
 	public final ck0 relay;
 
 	public final void onCountryClicked(ButtonModel it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		this.relay.onNext(new CountryClickedEvent(this.country));
 	}
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Routes a button click to the shared notifier, so clicks pass the same editable check as a direct
  * invoke.
@@ -14,7 +19,7 @@ public final class CountryFieldChangeHandler extends Lambda implements Function1
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         notifier.notifyIfChecked();
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryListAdapter extends
 		BaseListAdapter<CountryListAdapter.ListItem, ViewDataBinding> {
@@ -16,7 +17,7 @@ public final class CountryListAdapter extends
 
 	@Override
 	public void onBindViewHolder(ViewHolder<? extends ViewDataBinding> holder, int position) {
-		Intrinsics.e(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		ViewDataBinding binding = holder.getBinding();
 		// Without a binding, only the base class binding runs.
 		if (binding != null) {
@@ -92,7 +93,7 @@ public final class CountryListAdapter extends
 		public final Object value;
 
 		public ListItem(ItemViewType type, Object value) {
-			Intrinsics.e(type, "type");
+			Intrinsics.checkNotNullParameter(type, "type");
 			this.type = type;
 			this.value = value;
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryListButton {
     public TextModel label;
     public Country2 country;
@@ -30,7 +33,7 @@ public final class CountryListButton {
      */
     public CountryListButton(TextModel label, final Country2 country,
                              TextModel value,
-                             ButtonModel click, boolean enabled, boolean isError, String errorMsg, boolean requestFocus, int mask, final sq0 marker) {
+                             ButtonModel click, boolean enabled, boolean isError, String errorMsg, boolean requestFocus, int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? (Country2) null : country, (mask & 4) != 0 ? (TextModel) null : value, (mask & 8) != 0 ? (ButtonModel) null : click, (mask & 16) != 0 ? true : enabled, (mask & 32) != 0 ? false : isError, (mask & 64) != 0 ? "" : errorMsg, (mask & 128) != 0 ? false : requestFocus);
     }
 
@@ -72,7 +75,7 @@ public final class CountryListButton {
 
     public boolean validate() {
         // The country counts as valid unless it matches Country2.Companion.getEmpty().
-        boolean countryValid = !ar0.a(this.country, Country2.Companion.getEmpty());
+        boolean countryValid = !Intrinsics.areEqual(this.country, Country2.Companion.getEmpty());
         // Validation overwrites isError as a side effect but leaves errorMsg untouched, so the
         // message must be set separately.
         isError = !countryValid;
@@ -103,7 +106,7 @@ public final class CountryListButton {
     public CountryListButton() {
         // 255 sets all eight bits, so the arguments here are ignored. The result has enabled true
         // and errorMsg "", not false and null.
-        this((TextModel) null, (Country2) null, (TextModel) null, (ButtonModel) null, false, false, (String) null, false, 255, (sq0) null);
+        this((TextModel) null, (Country2) null, (TextModel) null, (ButtonModel) null, false, false, (String) null, false, 255, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -113,7 +116,7 @@ public final class CountryListButton {
                 CountryListButton button = (CountryListButton) other;
                 // Compares all eight fields. Every one is mutable through a setter, so equality
                 // and the hash change whenever any setter is called.
-                if (ar0.a(this.label, button.label) && ar0.a(this.country, button.country) && ar0.a(this.value, button.value) && ar0.a(this.click, button.click) && this.enabled == button.enabled && this.isError == button.isError && ar0.a(this.errorMsg, button.errorMsg) && this.requestFocus == button.requestFocus) {
+                if (Intrinsics.areEqual(this.label, button.label) && Intrinsics.areEqual(this.country, button.country) && Intrinsics.areEqual(this.value, button.value) && Intrinsics.areEqual(this.click, button.click) && this.enabled == button.enabled && this.isError == button.isError && Intrinsics.areEqual(this.errorMsg, button.errorMsg) && this.requestFocus == button.requestFocus) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryListItem {
 
 	public final Country2 key;
@@ -23,15 +26,15 @@ public final class CountryListItem {
 	}
 
 	public CountryListItem(final Country2 key, final ButtonModel onClick, final boolean isChecked) {
-		ar0.e(key, "key");
-		ar0.e(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		this.key = key;
 		this.onClick = onClick;
 		this.isChecked = isChecked;
 	}
 
 	// Default-arguments constructor: bit 4 of the mask makes isChecked default to false
-	public CountryListItem(final Country2 key, final ButtonModel onClick, final boolean isChecked, final int defaultsMask, final sq0 marker) {
+	public CountryListItem(final Country2 key, final ButtonModel onClick, final boolean isChecked, final int defaultsMask, final DefaultConstructorMarker marker) {
 		this(key, onClick, (defaultsMask & 4) != 0 ? false : isChecked);
 	}
 
@@ -39,7 +42,7 @@ public final class CountryListItem {
 	public boolean equals(final Object o) {
 		// isChecked is mutable and part of equals and hashCode. setChecked changes both, so
 		// re-insert the item into any hashed collection after toggling.
-		return this == o || (o instanceof CountryListItem && ar0.a(this.key, ((CountryListItem)o).key) && ar0.a(this.onClick, ((CountryListItem)o).onClick) && this.isChecked == ((CountryListItem)o).isChecked);
+		return this == o || (o instanceof CountryListItem && Intrinsics.areEqual(this.key, ((CountryListItem)o).key) && Intrinsics.areEqual(this.onClick, ((CountryListItem)o).onClick) && this.isChecked == ((CountryListItem)o).isChecked);
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryListMapper implements ViewModelMapper10<CitizenshipListPickerSurface,
         CitizenshipListPickerSurfaceVM> {
@@ -28,7 +30,7 @@ public final class CountryListMapper implements ViewModelMapper10<CitizenshipLis
         final Iterable it;
         if (model != null && (it = model.getItems()) != null) {
             collection = new ArrayList<>(
-                    vm0.r(it, 10));
+                    CollectionsKt.collectionSizeOrDefault(it, 10));
             for (final Iterator<Object> item = it.iterator(); item.hasNext(); ) {
                 final Object item2 = item.next();
                 // Every item is cast to ListButton, and an element of any other type throws
@@ -36,7 +38,7 @@ public final class CountryListMapper implements ViewModelMapper10<CitizenshipLis
                 collection.add(new NotificationsSurfaceMapper().toViewModel(((ListButton) item2)));
             }
         } else {
-            collection = um0.g();
+            collection = CollectionsKt.emptyList();
         }
         items.addAll((Collection) collection);
         // updateViewModel clears and rebuilds the items and the toolbar, so with a non-null model
@@ -50,8 +52,8 @@ public final class CountryListMapper implements ViewModelMapper10<CitizenshipLis
     @Override
     public void updateViewModel(final CitizenshipListPickerSurface v,
                                 final CitizenshipListPickerSurfaceVM vm) {
-        ar0.e((Object) vm, "vm");
-        // A null v still clears items and refills them from um0.g(), and still passes a null
+        Intrinsics.checkNotNullParameter((Object) vm, "vm");
+        // A null v still clears items and refills them from CollectionsKt.emptyList(), and still passes a null
         // toolbar on to countryMapper.
         vm.getPresent().set(v != null);
         countryMapper.updateViewModel(v == null ? null : v.getToolbar(), vm.getToolbar());
@@ -62,13 +64,13 @@ public final class CountryListMapper implements ViewModelMapper10<CitizenshipLis
         final Iterable it;
         if (v != null && (it = v.getItems()) != null) {
             collection = new ArrayList<>(
-                    vm0.r(it, 10));
+                    CollectionsKt.collectionSizeOrDefault(it, 10));
             for (final Iterator<Object> item = it.iterator(); item.hasNext(); ) {
                 final Object item2 = item.next();
                 collection.add(new NotificationsSurfaceMapper().toViewModel(((ListButton) item2)));
             }
         } else {
-            collection = um0.g();
+            collection = CollectionsKt.emptyList();
         }
         items.addAll((Collection) collection);
     }

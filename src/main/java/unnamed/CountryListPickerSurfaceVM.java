@@ -3,6 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for the country picker surface. equals and hashCode cover all four fields, so two
@@ -20,10 +22,10 @@ public final class CountryListPickerSurfaceVM {
     public final ObservableField<Boolean> present;
 
     public CountryListPickerSurfaceVM(ToolbarModel toolbar, ObservableList<LabeledCountryListItemsVm> items, CommonSurfaceViewModel commonSurface, ObservableField<Boolean> present) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(items, "items");
-        ar0.e(commonSurface, "commonSurface");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(commonSurface, "commonSurface");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.toolbar = toolbar;
         this.items = items;
         this.commonSurface = commonSurface;
@@ -31,7 +33,7 @@ public final class CountryListPickerSurfaceVM {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public CountryListPickerSurfaceVM(ToolbarModel toolbar2, ObservableList observableList, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField observableField, int i, sq0 defaultConstructorMarker) {
+    public CountryListPickerSurfaceVM(ToolbarModel toolbar2, ObservableList observableList, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits map to arguments in order: 1 toolbar, 2 items, 4 commonSurface, 8 present. For
         // example, a mask of 6 keeps the given toolbar and present but creates a fresh empty list
         // and a default common surface.
@@ -48,7 +50,7 @@ public final class CountryListPickerSurfaceVM {
     }
 
     public final void setCommonSurface(CommonSurfaceViewModel commonSurfaceViewModel) {
-        ar0.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.commonSurface = commonSurfaceViewModel;
     }
 
@@ -65,7 +67,7 @@ public final class CountryListPickerSurfaceVM {
     }
 
     public final void setToolbar(ToolbarModel toolbarModel) {
-        ar0.e(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -89,7 +91,7 @@ public final class CountryListPickerSurfaceVM {
         if (this != obj) {
             if (obj instanceof CountryListPickerSurfaceVM) {
                 CountryListPickerSurfaceVM countryListPickerSurfaceVM = (CountryListPickerSurfaceVM) obj;
-                if (!ar0.a(this.toolbar, countryListPickerSurfaceVM.toolbar) || !ar0.a(this.items, countryListPickerSurfaceVM.items) || !ar0.a(this.commonSurface, countryListPickerSurfaceVM.commonSurface) || !ar0.a(this.present, countryListPickerSurfaceVM.present)) {
+                if (!Intrinsics.areEqual(this.toolbar, countryListPickerSurfaceVM.toolbar) || !Intrinsics.areEqual(this.items, countryListPickerSurfaceVM.items) || !Intrinsics.areEqual(this.commonSurface, countryListPickerSurfaceVM.commonSurface) || !Intrinsics.areEqual(this.present, countryListPickerSurfaceVM.present)) {
                     return false;
                 }
                 return true;

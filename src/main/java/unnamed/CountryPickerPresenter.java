@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.LanguageOptions.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the country picker screen. Each request opens the screen, loads a country list for
@@ -40,8 +42,8 @@ public final class CountryPickerPresenter {
 
 			public CountriesFetchedEvent(List<Country2> countries, Language language) {
 				super(null);
-				ar0.e(countries, "countries");
-				ar0.e(language, "language");
+				Intrinsics.checkNotNullParameter(countries, "countries");
+				Intrinsics.checkNotNullParameter(language, "language");
 				this.countries = countries;
 				this.language = language;
 			}
@@ -59,7 +61,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof CountriesFetchedEvent) {
 						CountriesFetchedEvent other2 = (CountriesFetchedEvent) other;
-						if (ar0.a(this.countries, other2.countries) && ar0.a(this.language, other2.language)) {
+						if (Intrinsics.areEqual(this.countries, other2.countries) && Intrinsics.areEqual(this.language, other2.language)) {
 							return true;
 						}
 					}
@@ -99,7 +101,7 @@ public final class CountryPickerPresenter {
 
 			public CountriesFetchingErrorEvent(Throwable throwable) {
 				super(null);
-				ar0.e(throwable, "throwable");
+				Intrinsics.checkNotNullParameter(throwable, "throwable");
 				this.throwable = throwable;
 			}
 
@@ -108,7 +110,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof CountriesFetchingErrorEvent) {
 						CountriesFetchingErrorEvent other2 = (CountriesFetchingErrorEvent) other;
-						if (ar0.a(this.throwable, other2.throwable)) {
+						if (Intrinsics.areEqual(this.throwable, other2.throwable)) {
 							return true;
 						}
 					}
@@ -134,7 +136,7 @@ public final class CountryPickerPresenter {
 
 			public CountryClickedEvent(Country2 country) {
 				super(null);
-				ar0.e(country, "country");
+				Intrinsics.checkNotNullParameter(country, "country");
 				this.country = country;
 			}
 
@@ -147,7 +149,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof CountryClickedEvent) {
 						CountryClickedEvent other2 = (CountryClickedEvent) other;
-						if (ar0.a(this.country, other2.country)) {
+						if (Intrinsics.areEqual(this.country, other2.country)) {
 							return true;
 						}
 					}
@@ -176,7 +178,7 @@ public final class CountryPickerPresenter {
 
 			public SearchCountryEvent(String typedText) {
 				super(null);
-				ar0.e(typedText, "typedText");
+				Intrinsics.checkNotNullParameter(typedText, "typedText");
 				this.typedText = typedText;
 			}
 
@@ -189,7 +191,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof SearchCountryEvent) {
 						SearchCountryEvent other2 = (SearchCountryEvent) other;
-						if (ar0.a(this.typedText, other2.typedText)) {
+						if (Intrinsics.areEqual(this.typedText, other2.typedText)) {
 							return true;
 						}
 					}
@@ -233,7 +235,7 @@ public final class CountryPickerPresenter {
 		 * The extra parameter is never read; this constructor only delegates to the no-argument
 		 * one.
 		 */
-		public CountryPickerEvent(sq0 marker) {
+		public CountryPickerEvent(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -249,7 +251,7 @@ public final class CountryPickerPresenter {
 
 			public Country(Country2 country) {
 				super(null);
-				ar0.e(country, "country");
+				Intrinsics.checkNotNullParameter(country, "country");
 				this.country = country;
 			}
 
@@ -262,7 +264,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof Country) {
 						Country other2 = (Country) other;
-						if (ar0.a(this.country, other2.country)) {
+						if (Intrinsics.areEqual(this.country, other2.country)) {
 							return true;
 						}
 					}
@@ -294,7 +296,7 @@ public final class CountryPickerPresenter {
 		public CountryPickerEffect() {
 		}
 
-		public CountryPickerEffect(sq0 marker) {
+		public CountryPickerEffect(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -310,7 +312,7 @@ public final class CountryPickerPresenter {
 
 			public CardAddressCountry(String title) {
 				super(title, null);
-				ar0.e(title, "title");
+				Intrinsics.checkNotNullParameter(title, "title");
 				this.title = title;
 			}
 
@@ -322,7 +324,7 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					return (other instanceof CardAddressCountry) && ar0.a(getTitle(), ((CardAddressCountry) other).getTitle());
+					return (other instanceof CardAddressCountry) && Intrinsics.areEqual(getTitle(), ((CardAddressCountry) other).getTitle());
 				} else
 					return true;
 			}
@@ -344,7 +346,7 @@ public final class CountryPickerPresenter {
 
 			public RecipientCountry(String title) {
 				super(title, null);
-				ar0.e(title, "title");
+				Intrinsics.checkNotNullParameter(title, "title");
 				this.title = title;
 			}
 
@@ -356,7 +358,7 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					return (other instanceof RecipientCountry) && ar0.a(getTitle(), ((RecipientCountry) other).getTitle());
+					return (other instanceof RecipientCountry) && Intrinsics.areEqual(getTitle(), ((RecipientCountry) other).getTitle());
 				} else
 					return true;
 			}
@@ -378,7 +380,7 @@ public final class CountryPickerPresenter {
 
 			public RecipientCountryTransferProcess(String title) {
 				super(title, null);
-				ar0.e(title, "title");
+				Intrinsics.checkNotNullParameter(title, "title");
 				this.title = title;
 			}
 
@@ -390,7 +392,7 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					return (other instanceof RecipientCountryTransferProcess) && ar0.a(getTitle(), ((RecipientCountryTransferProcess) other).getTitle());
+					return (other instanceof RecipientCountryTransferProcess) && Intrinsics.areEqual(getTitle(), ((RecipientCountryTransferProcess) other).getTitle());
 				} else
 					return true;
 			}
@@ -416,8 +418,8 @@ public final class CountryPickerPresenter {
 
 			public SenderCountry(String title, List<Country2> countries) {
 				super(title, null);
-				ar0.e(title, "title");
-				ar0.e(countries, "countries");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(countries, "countries");
 				this.title = title;
 				this.countries = countries;
 			}
@@ -436,7 +438,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof SenderCountry) {
 						SenderCountry other2 = (SenderCountry) other;
-						if (ar0.a(getTitle(), other2.getTitle()) && ar0.a(this.countries, other2.countries)) {
+						if (Intrinsics.areEqual(getTitle(), other2.getTitle()) && Intrinsics.areEqual(this.countries, other2.countries)) {
 							return true;
 						}
 					}
@@ -473,7 +475,7 @@ public final class CountryPickerPresenter {
 			this.requestTitle = requestTitle;
 		}
 
-		public CountryPickerRequest(String requestTitle, sq0 marker) {
+		public CountryPickerRequest(String requestTitle, DefaultConstructorMarker marker) {
 			this(requestTitle);
 		}
 
@@ -495,11 +497,11 @@ public final class CountryPickerPresenter {
 	public Language language;
 
 	public CountryPickerPresenter(Navigator navigator, ApiClient serviceLocator, StringProvider stringProvider, CountryService countryService, LanguageService languageService) {
-		ar0.e(navigator, "navigator");
-		ar0.e(serviceLocator, "serviceLocator");
-		ar0.e(stringProvider, "stringProvider");
-		ar0.e(countryService, "countryService");
-		ar0.e(languageService, "languageService");
+		Intrinsics.checkNotNullParameter(navigator, "navigator");
+		Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+		Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+		Intrinsics.checkNotNullParameter(countryService, "countryService");
+		Intrinsics.checkNotNullParameter(languageService, "languageService");
 		this.navigator = navigator;
 		this.serviceLocator = serviceLocator;
 		this.stringProvider = stringProvider;
@@ -555,7 +557,7 @@ public final class CountryPickerPresenter {
 		// Sorting follows the collation rules of the locale built from the language's country tag,
 		// so the same names can order differently per language.
 		Collator instance = Collator.getInstance(new Locale(language.getCountryTag()));
-		ar0.d(instance, "Collator.getInstance(Locale(language.countryTag))");
+		Intrinsics.checkNotNullExpressionValue(instance, "Collator.getInstance(Locale(language.countryTag))");
 		// Sorted once, then split. Both sections keep the sorted order because each pass walks the
 		// same sorted sequence.
 		Iterable<Country2> sorted = SortedLists.sortedWith(list, new LocalizedCountryComparator<Country2>(instance));
@@ -634,7 +636,7 @@ public final class CountryPickerPresenter {
 	 * first; the reducer answers it with ShowLoadingEvent, whose handler starts the fetch.
 	 */
 	public ObservableChain<? extends CountryPickerEffect> handleRequest(CountryPickerRequest request) {
-		ar0.e(request, "request");
+		Intrinsics.checkNotNullParameter(request, "request");
 		// During a transfer the picker is opened through the service locator, otherwise through the navigator.
 		if (request instanceof CountryPickerRequest.RecipientCountryTransferProcess) {
 			this.serviceLocator.open(this.stateSubject, Navigator.Screen.COUNTRY_LIST_PICKER);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the country picker with the directions' countries as they were when this model was built.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import unnamed.RecipientForm.Field.Country2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads isEditable when invoked, not when built. If the field stops being editable, later calls

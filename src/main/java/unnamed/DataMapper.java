@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ContactInfo to ContactInfoVM and remembers the last mapped model, so header edits in the
@@ -33,15 +36,15 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
         Iterable<ContactInfoItem> items = model == null ? null : model.getPhoneNumbers();
         // A null model or a null phone list is replaced before iterating, so the loop never sees
         // null.
-        if (items == null) items = um0.g();
-        Collection mapped = new ArrayList<>(vm0.r(items, 10));
+        if (items == null) items = CollectionsKt.emptyList();
+        Collection mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ContactInfoItem contactInfoItem : items) mapped.add(new SurfaceVmMapper().toViewModel(contactInfoItem));
         phoneNumbers.addAll(mapped);
 
         List emails = vm.getEmails();
         Iterable<ButtonModel> buttonModels = model == null ? null : model.getEmails();
-        if (buttonModels == null) buttonModels = um0.g();
-        Collection emailVms = new ArrayList<>(vm0.r(buttonModels, 10));
+        if (buttonModels == null) buttonModels = CollectionsKt.emptyList();
+        Collection emailVms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttonModels, 10));
         for (ButtonModel emailButton : buttonModels)
             emailVms.add(new AddressViewModelMapper().createViewModel(emailButton));
         emails.addAll(emailVms);
@@ -55,18 +58,18 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
             // dropped.
             ContactInfo contactInfo = getModel();
             if (contactInfo != null) {
-                ar0.c(header);
+                Intrinsics.checkNotNull(header);
                 contactInfo.setPhoneNumbersHeader(header);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         ObservableKt.observe(vm.getEmailHeader(), (header) -> {
             ContactInfo contactInfo = getModel();
             if (contactInfo != null) {
-                ar0.c(header);
+                Intrinsics.checkNotNull(header);
                 contactInfo.setEmailHeader(header);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         // bindModel clears and refills both lists, so each list ends up holding one copy of the
         // items added above. It also sets present and both headers.
@@ -78,7 +81,7 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
 
     @Override
     public void bindModel(ContactInfo model, ContactInfoVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.model = model;
         // present tracks whether a model is bound. A null model leaves both lists empty and both
         // headers null.
@@ -89,16 +92,16 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
         vm.getPhoneNumbers().clear();
         List phoneNumbers = vm.getPhoneNumbers();
         Iterable<ContactInfoItem> items = model == null ? null : model.getPhoneNumbers();
-        if (items == null) items = um0.g();
-        Collection mapped = new ArrayList<>(vm0.r(items, 10));
+        if (items == null) items = CollectionsKt.emptyList();
+        Collection mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ContactInfoItem contactInfoItem : items) mapped.add(new SurfaceVmMapper().toViewModel(contactInfoItem));
         phoneNumbers.addAll(mapped);
 
         vm.getEmails().clear();
         List emails = vm.getEmails();
         Iterable<ButtonModel> buttonModels = model == null ? null : model.getEmails();
-        if (buttonModels == null) buttonModels = um0.g();
-        Collection emailVms = new ArrayList<>(vm0.r(buttonModels, 10));
+        if (buttonModels == null) buttonModels = CollectionsKt.emptyList();
+        Collection emailVms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttonModels, 10));
         for (ButtonModel emailButton : buttonModels)
             emailVms.add(new AddressViewModelMapper().createViewModel(emailButton));
         emails.addAll(emailVms);

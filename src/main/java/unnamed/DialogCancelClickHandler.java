@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cancel action that emits DismissDialog, which clears the dialog and nothing else.
  */
@@ -7,7 +10,7 @@ public final class DialogCancelClickHandler extends LambdaBase implements Functi
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.DismissDialog.INSTANCE);
     }
 

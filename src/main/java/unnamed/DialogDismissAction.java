@@ -1,12 +1,15 @@
 package unnamed;
 
 import unnamed.MediaPickerController.PickerEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismissing the size-error dialog emits the same DialogClosed as its button, so both paths close
  * the picker.
  */
-public final class DialogDismissAction extends cr0 implements xp0 {
+public final class DialogDismissAction extends Lambda implements Function1 {
     public final ck0 events;
 
     public final void onDialogDismissed(AlertDialog2 it) {
@@ -16,7 +19,7 @@ public final class DialogDismissAction extends cr0 implements xp0 {
     @Override
     public Object invoke(Object arg) {
         onDialogDismissed((AlertDialog2) arg);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public DialogDismissAction(ck0 events) {

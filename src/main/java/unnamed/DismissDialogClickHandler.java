@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button action that closes the current dialog by emitting DismissDialog, with no other effect.
  */
@@ -7,7 +10,7 @@ public final class DismissDialogClickHandler extends LambdaBase implements Funct
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.DismissDialog.INSTANCE);
     }
 

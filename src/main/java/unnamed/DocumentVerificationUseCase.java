@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document and address-confirmation checks built on the pin repository's requirements.
@@ -19,8 +24,8 @@ public final class DocumentVerificationUseCase {
     public DocumentVerificationUseCase(final Repositories.PinRepository repo,
                                        final ConfirmAddressNotificator confirmAddressNotificator) {
 
-        Intrinsics.e(repo, "repo");
-        Intrinsics.e(confirmAddressNotificator, "confirmAddressNotificator");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(confirmAddressNotificator, "confirmAddressNotificator");
 
         this.repo = repo;
         this.confirmAddressNotificator = confirmAddressNotificator;
@@ -31,7 +36,7 @@ public final class DocumentVerificationUseCase {
      */
     public final Single<Boolean> isConfirmationRequired() {
         Single single = this.getDocumentsRequirements().u(ConfirmationFlagMapper.INSTANCE);
-        Intrinsics.d(single, "getDocumentsRequirements…essConfirmationRequired }");
+        Intrinsics.checkNotNullExpressionValue(single, "getDocumentsRequirements…essConfirmationRequired }");
         return single;
     }
 
@@ -42,21 +47,21 @@ public final class DocumentVerificationUseCase {
      * pending item is not accepted. transferRequirementsRequest is used only in that second path.
      */
     public final Single<Boolean> checkTransferRequirements(final List<ActionStatus> items, Single<Requirements> transferRequirementsRequest) {
-        Intrinsics.e(items, "items");
-        Intrinsics.e(transferRequirementsRequest, "transferRequirementsRequest");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(transferRequirementsRequest, "transferRequirementsRequest");
         Single single;
         if (items.isEmpty()) {
             single = this.getDocumentsRequirements().u(DocumentListMapper.INSTANCE)
                     .u(PendingDocumentFilter.INSTANCE)
                     .u(AllAcceptedChecker.INSTANCE);
-            Intrinsics.d(single, "getDocumentsRequirements…ionStatus) }.all { it } }");
+            Intrinsics.checkNotNullExpressionValue(single, "getDocumentsRequirements…ionStatus) }.all { it } }");
         } else {
             single = transferRequirementsRequest.u(TransferDocumentListMapper.INSTANCE)
                     .u(new Function<List<ActionStatus>, Boolean>() {
                         // True when any document matching a pending item's identity type is not accepted.
                         @Override
                         public Boolean apply(List<ActionStatus> apiDocuments) {
-                            Intrinsics.e(apiDocuments, "apiDocuments");
+                            Intrinsics.checkNotNullParameter(apiDocuments, "apiDocuments");
                             // Only pending items drive the match. A list with no pending item
                             // yields false.
                             List filtered = new ArrayList();
@@ -85,10 +90,10 @@ public final class DocumentVerificationUseCase {
                                         destination.add(element);
                                     }
                                 }
-                                CollectionsKt__MutableCollectionsKt.x(matched, destination);
+                                CollectionsKt.addAll(matched, destination);
                             }
 
-                            final List statuses = new ArrayList(CollectionsKt__IterablesKt.r(matched, 10));
+                            final List statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(matched, 10));
 
                             ActionStatus document;
                             // Accepted means NOT_REQUIRED, VERIFIED or PENDING, so only other
@@ -112,7 +117,7 @@ public final class DocumentVerificationUseCase {
                             return false;
                         }
                     });
-            Intrinsics.d(single, "transferRequirementsRequ…{ !it }\n                }");
+            Intrinsics.checkNotNullExpressionValue(single, "transferRequirementsRequ…{ !it }\n                }");
         }
 
         return single;
@@ -128,7 +133,7 @@ public final class DocumentVerificationUseCase {
                 DocumentVerificationUseCase.this.confirmAddressNotificator.addressConfirmed();
             }
         });
-        Intrinsics.d(completable, "repo.confirmAddress()\n  …ator.addressConfirmed() }");
+        Intrinsics.checkNotNullExpressionValue(completable, "repo.confirmAddress()\n  …ator.addressConfirmed() }");
 
         return completable;
     }
@@ -138,12 +143,12 @@ public final class DocumentVerificationUseCase {
      * throws NoSuchElementException when the requirements hold no document of that type.
      */
     public final Single<ActionStatus.Level2> getVerificationStatus(final IdentityType documentType) {
-        Intrinsics.e(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
 
         Single single = this.getDocumentsRequirements().u(RequirementsDocumentsMapper.INSTANCE).u(new Function<List<ActionStatus>, ActionStatus>() {
             @Override
             public ActionStatus apply(List<ActionStatus> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 for (ActionStatus document : it) {
                     if (document.getIdentityType() == documentType) {
@@ -154,7 +159,7 @@ public final class DocumentVerificationUseCase {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }).u(VerificationStatusMapper.INSTANCE);
-        Intrinsics.d(single, "getDocumentsRequirements…{ it.verificationStatus }");
+        Intrinsics.checkNotNullExpressionValue(single, "getDocumentsRequirements…{ it.verificationStatus }");
 
         return single;
     }
@@ -163,8 +168,8 @@ public final class DocumentVerificationUseCase {
      * The repository takes filePath before documentType, the reverse of this method's order.
      */
     public final Single<String> uploadDocument(final IdentityType documentType, final String filePath) throws IOException {
-        Intrinsics.e(documentType, "documentType");
-        Intrinsics.e(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
 
         return this.repo.uploadDocument(filePath, documentType);
     }

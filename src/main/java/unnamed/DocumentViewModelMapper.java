@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentViewModelMapper implements ViewModelMapper10<FabModel, FabViewModel> {
     public final AddressViewModelMapper dataMapper = new AddressViewModelMapper();
 
@@ -17,7 +19,7 @@ public final class DocumentViewModelMapper implements ViewModelMapper10<FabModel
 
     @Override
     public void bindModel(FabModel model, FabViewModel vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // A null model leaves present false and icon null.
         vm.getPresent().set(model != null);
         this.dataMapper.bindViewModel(model != null ? model.getButton() : null, vm.getOnClick());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet state. modal is fixed at construction, while visibility can change through
  * setVisible.
@@ -14,7 +19,7 @@ public final class DocumentsBottomSheet {
 
     public boolean visible;
 
-    public xp0<? super DocumentsBottomSheet, am0> onClosed;
+    public Function1<? super DocumentsBottomSheet, Unit> onClosed;
 
     public DocumentsBottomSheet() {
         // Mask 31 sets all five bits: no header, no options, not modal, visible, and the no-op
@@ -26,7 +31,7 @@ public final class DocumentsBottomSheet {
     public DocumentsBottomSheet(BottomSheetHeader bottomSheetHeader,
             BottomSheetOptions bottomSheetOptions,
             boolean modal, boolean visible,
-            xp0 onClosed, int mask, sq0 marker) {
+            Function1 onClosed, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 header, 2 options, 4 modal, 8 visible, 16 onClosed.
         // visible defaults to true, so a default-built sheet starts visible.
         this((mask & 1) != 0 ? null : bottomSheetHeader,
@@ -55,15 +60,15 @@ public final class DocumentsBottomSheet {
         return this.visible;
     }
 
-    public final xp0<DocumentsBottomSheet, am0> getOnClosed() {
-        return (xp0<DocumentsBottomSheet, am0>) this.onClosed;
+    public final Function1<DocumentsBottomSheet, Unit> getOnClosed() {
+        return (Function1<DocumentsBottomSheet, Unit>) this.onClosed;
     }
 
     public DocumentsBottomSheet(BottomSheetHeader bottomSheetHeader,
             BottomSheetOptions bottomSheetOptions, boolean modal, boolean visible,
-            xp0<? super DocumentsBottomSheet, am0> onClosed) {
+            Function1<? super DocumentsBottomSheet, Unit> onClosed) {
         // Header and options may be null. The defaults above use null for both.
-        ar0.e(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         this.header = bottomSheetHeader;
         this.options = bottomSheetOptions;
         this.modal = modal;
@@ -82,8 +87,8 @@ public final class DocumentsBottomSheet {
         DocumentsBottomSheet other = (DocumentsBottomSheet) o;
         // visible takes part in equality, so setVisible changes both equals and hashCode. Avoid
         // using instances as hash keys while they can still change.
-        return ar0.a(header, other.header) && ar0.a(options, other.options) && modal == other.modal
-                && visible == other.visible && ar0.a(onClosed, other.onClosed);
+        return Intrinsics.areEqual(header, other.header) && Intrinsics.areEqual(options, other.options) && modal == other.modal
+                && visible == other.visible && Intrinsics.areEqual(onClosed, other.onClosed);
     }
 
     @Override

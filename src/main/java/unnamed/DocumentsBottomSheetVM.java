@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a documents bottom sheet. Equality, hash and text form cover all six fields. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Document flow events are dropped and produce no event for this screen.
  */

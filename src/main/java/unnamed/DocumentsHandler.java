@@ -1,19 +1,23 @@
 package unnamed;
 
 import unnamed.TransferFlow.Event;
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the documents workflow with the transfer values carried by the Documents event.
  */
-public final class DocumentsHandler extends cr0<o60<? extends Event>> implements xp0<Event.Documents, o60<? extends Event>> {
+public final class DocumentsHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.Documents, Observable<? extends Event>> {
     public static final DocumentsHandler INSTANCE;
 
     @Override
-    public final o60<? extends Event> invoke(final Event.Documents receiver) {
-        ar0.e(receiver, "$receiver");
+    public final Observable<? extends Event> invoke(final Event.Documents receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Whatever the workflow outputs is turned into Done by DoneMapper.
-        final o60 observable = receiver.getWf().events(new TransferService.Request.Documents(receiver.getAmountIn(), receiver.getCountryOut(), receiver.getCountryIn(), receiver.getTransferType())).m(DoneMapper.INSTANCE).t();
-        ar0.d(observable, "this.wf.events(Documents\u2026          .toObservable()");
+        final Observable observable = receiver.getWf().events(new TransferService.Request.Documents(receiver.getAmountIn(), receiver.getCountryOut(), receiver.getCountryIn(), receiver.getTransferType())).m(DoneMapper.INSTANCE).t();
+        Intrinsics.checkNotNullExpressionValue(observable, "this.wf.events(Documents\u2026          .toObservable()");
         return observable;
     }
 

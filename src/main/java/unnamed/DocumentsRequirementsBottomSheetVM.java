@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the document requirements bottom sheet. Every text and flag sits in a final

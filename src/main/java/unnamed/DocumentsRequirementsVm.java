@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentsRequirementsVm {
     public final String header;
     public final String identityHeader;
@@ -10,7 +15,7 @@ public final class DocumentsRequirementsVm {
     public final String addressText;
     public final String footer;
     public boolean visible;
-    public xp0<? super DocumentsRequirementsVm, am0> onClosed;
+    public Function1<? super DocumentsRequirementsVm, Unit> onClosed;
 
     public final String getHeader() {
         return this.header;
@@ -57,23 +62,23 @@ public final class DocumentsRequirementsVm {
      * with this type, which any consumer of a supertype accepts.
      */
     @SuppressWarnings("unchecked")
-    public final xp0<DocumentsRequirementsVm, am0> getOnClosed() {
-        return (xp0<DocumentsRequirementsVm, am0>) this.onClosed;
+    public final Function1<DocumentsRequirementsVm, Unit> getOnClosed() {
+        return (Function1<DocumentsRequirementsVm, Unit>) this.onClosed;
     }
 
     public DocumentsRequirementsVm(String header, String identityHeader, String identityText,
                                    String moneyOriginHeader, String moneyOriginText, String addressHeader, String addressText,
-                                   String footer, xp0<? super DocumentsRequirementsVm, am0> onClosed,
+                                   String footer, Function1<? super DocumentsRequirementsVm, Unit> onClosed,
                                    boolean visible) {
-        ar0.e(header, "header");
-        ar0.e(identityHeader, "identityHeader");
-        ar0.e(identityText, "identityText");
-        ar0.e(moneyOriginHeader, "moneyOriginHeader");
-        ar0.e(moneyOriginText, "moneyOriginText");
-        ar0.e(addressHeader, "addressHeader");
-        ar0.e(addressText, "addressText");
-        ar0.e(footer, "footer");
-        ar0.e(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(identityHeader, "identityHeader");
+        Intrinsics.checkNotNullParameter(identityText, "identityText");
+        Intrinsics.checkNotNullParameter(moneyOriginHeader, "moneyOriginHeader");
+        Intrinsics.checkNotNullParameter(moneyOriginText, "moneyOriginText");
+        Intrinsics.checkNotNullParameter(addressHeader, "addressHeader");
+        Intrinsics.checkNotNullParameter(addressText, "addressText");
+        Intrinsics.checkNotNullParameter(footer, "footer");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         this.header = header;
         this.identityHeader = identityHeader;
         this.identityText = identityText;
@@ -89,8 +94,8 @@ public final class DocumentsRequirementsVm {
     // Default-argument constructor: bit 8 defaults onClosed, bit 9 defaults visible to true
     public DocumentsRequirementsVm(String header, String identityHeader, String identityText,
                                    String moneyOriginHeader, String moneyOriginText, String addressHeader, String addressText,
-                                   String footer, xp0 onClosed, boolean visible, int flags,
-                                   sq0 marker) {
+                                   String footer, Function1 onClosed, boolean visible, int flags,
+                                   DefaultConstructorMarker marker) {
         // Only bits 8 and 9 are read. Every string argument is passed through as given.
         this(header, identityHeader, identityText, moneyOriginHeader, moneyOriginText,
                 addressHeader, addressText, footer,
@@ -131,7 +136,7 @@ public final class DocumentsRequirementsVm {
         result = (result + (value != null ? value.hashCode() : 0)) * 31;
         value = this.footer;
         result = (result + (value != null ? value.hashCode() : 0)) * 31;
-        xp0<? super DocumentsRequirementsVm, am0> callback = this.onClosed;
+        Function1<? super DocumentsRequirementsVm, Unit> callback = this.onClosed;
         result = (result + (callback != null ? callback.hashCode() : 0)) * 31;
         boolean isVisible = this.visible;
         int visibleHash;
@@ -152,15 +157,15 @@ public final class DocumentsRequirementsVm {
         if (this != other) {
             if (other instanceof DocumentsRequirementsVm) {
                 DocumentsRequirementsVm that = (DocumentsRequirementsVm) other;
-                if (ar0.a(this.header, that.header) &&
-                        ar0.a(this.identityHeader, that.identityHeader) &&
-                        ar0.a(this.identityText, that.identityText) &&
-                        ar0.a(this.moneyOriginHeader, that.moneyOriginHeader) &&
-                        ar0.a(this.moneyOriginText, that.moneyOriginText) &&
-                        ar0.a(this.addressHeader, that.addressHeader) &&
-                        ar0.a(this.addressText, that.addressText) &&
-                        ar0.a(this.footer, that.footer) &&
-                        ar0.a(this.onClosed, that.onClosed) &&
+                if (Intrinsics.areEqual(this.header, that.header) &&
+                        Intrinsics.areEqual(this.identityHeader, that.identityHeader) &&
+                        Intrinsics.areEqual(this.identityText, that.identityText) &&
+                        Intrinsics.areEqual(this.moneyOriginHeader, that.moneyOriginHeader) &&
+                        Intrinsics.areEqual(this.moneyOriginText, that.moneyOriginText) &&
+                        Intrinsics.areEqual(this.addressHeader, that.addressHeader) &&
+                        Intrinsics.areEqual(this.addressText, that.addressText) &&
+                        Intrinsics.areEqual(this.footer, that.footer) &&
+                        Intrinsics.areEqual(this.onClosed, that.onClosed) &&
                         this.visible == that.visible) {
                     return true;
                 }

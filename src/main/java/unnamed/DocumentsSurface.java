@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the documents surface. Only toolbar, description, documents, common and
@@ -26,11 +29,11 @@ public final class DocumentsSurface {
     public String confirmAddressControlSurfaceId;
 
     public DocumentsSurface(Toolbar3 toolbar, TextModel description, TextModel headerAdditionalInfo, List<ItemDocumentNew> documents, DocumentsBottomSheet dialogBottomSheet, DocumentsRequirementsVm documentsRequirementsDialog, AlertDialog2 dialog, CommonSurfaceState common, boolean showPlaceholder, EmptyListPlaceholderSurface placeholder, ButtonModel buttonContinue, ButtonModel buttonDocumentsRequirementsForm, ButtonModel buttonDocumentsRequirementsStandalone, String confirmAddressControlSurfaceId) {
-        Intrinsics.e(toolbar, "toolbar");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(documents, "documents");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(buttonContinue, "buttonContinue");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(buttonContinue, "buttonContinue");
         this.toolbar = toolbar;
         this.description = description;
         this.headerAdditionalInfo = headerAdditionalInfo;
@@ -123,7 +126,7 @@ public final class DocumentsSurface {
     }
 
     public final void setDocuments(List<ItemDocumentNew> list) {
-        Intrinsics.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.documents = list;
     }
 
@@ -140,7 +143,7 @@ public final class DocumentsSurface {
     }
 
     public final void setCommon(CommonSurfaceState commonSurfaceState) {
-        Intrinsics.e(commonSurfaceState, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceState, "<set-?>");
         this.common = commonSurfaceState;
     }
 
@@ -174,11 +177,11 @@ public final class DocumentsSurface {
      * Always returns a new instance and leaves the receiver untouched.
      */
     public final DocumentsSurface copy(Toolbar3 toolbar, TextModel description, TextModel headerAdditionalInfo, List<ItemDocumentNew> documents, DocumentsBottomSheet dialogBottomSheet, DocumentsRequirementsVm documentsRequirementsDialog, AlertDialog2 dialog, CommonSurfaceState common, boolean showPlaceholder, EmptyListPlaceholderSurface placeholder, ButtonModel buttonContinue, ButtonModel buttonDocumentsRequirementsForm, ButtonModel buttonDocumentsRequirementsStandalone, String confirmAddressControlSurfaceId) {
-        Intrinsics.e(toolbar, "toolbar");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(documents, "documents");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(buttonContinue, "buttonContinue");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(buttonContinue, "buttonContinue");
         return new DocumentsSurface(toolbar, description, headerAdditionalInfo, documents, dialogBottomSheet, documentsRequirementsDialog, dialog, common, showPlaceholder, placeholder, buttonContinue, buttonDocumentsRequirementsForm, buttonDocumentsRequirementsStandalone, confirmAddressControlSurfaceId);
     }
 
@@ -192,18 +195,18 @@ public final class DocumentsSurface {
         if (this != o) {
             if (o instanceof DocumentsSurface) {
                 DocumentsSurface other = (DocumentsSurface) o;
-                if (Intrinsics.a(this.toolbar, other.toolbar) && Intrinsics.a(this.description, other.description)
-                        && Intrinsics.a(this.headerAdditionalInfo, other.headerAdditionalInfo)
-                        && Intrinsics.a(this.documents, other.documents)
-                        && Intrinsics.a(this.dialogBottomSheet, other.dialogBottomSheet)
-                        && Intrinsics.a(this.documentsRequirementsDialog, other.documentsRequirementsDialog)
-                        && Intrinsics.a(this.dialog, other.dialog) && Intrinsics.a(this.common, other.common)
+                if (Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.description, other.description)
+                        && Intrinsics.areEqual(this.headerAdditionalInfo, other.headerAdditionalInfo)
+                        && Intrinsics.areEqual(this.documents, other.documents)
+                        && Intrinsics.areEqual(this.dialogBottomSheet, other.dialogBottomSheet)
+                        && Intrinsics.areEqual(this.documentsRequirementsDialog, other.documentsRequirementsDialog)
+                        && Intrinsics.areEqual(this.dialog, other.dialog) && Intrinsics.areEqual(this.common, other.common)
                         && this.showPlaceholder == other.showPlaceholder
-                        && Intrinsics.a(this.placeholder, other.placeholder)
-                        && Intrinsics.a(this.buttonContinue, other.buttonContinue)
-                        && Intrinsics.a(this.buttonDocumentsRequirementsForm, other.buttonDocumentsRequirementsForm)
-                        && Intrinsics.a(this.buttonDocumentsRequirementsStandalone, other.buttonDocumentsRequirementsStandalone)
-                        && Intrinsics.a(this.confirmAddressControlSurfaceId, other.confirmAddressControlSurfaceId)) {
+                        && Intrinsics.areEqual(this.placeholder, other.placeholder)
+                        && Intrinsics.areEqual(this.buttonContinue, other.buttonContinue)
+                        && Intrinsics.areEqual(this.buttonDocumentsRequirementsForm, other.buttonDocumentsRequirementsForm)
+                        && Intrinsics.areEqual(this.buttonDocumentsRequirementsStandalone, other.buttonDocumentsRequirementsStandalone)
+                        && Intrinsics.areEqual(this.confirmAddressControlSurfaceId, other.confirmAddressControlSurfaceId)) {
                     return true;
                 }
             }

@@ -1,26 +1,32 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Revalidates the bound email field each time its text changes.
  */
-public final class EmailChangeListener extends cr0 implements xp0 {
+public final class EmailChangeListener extends Lambda implements Function1 {
 	public final InputField $inputField;
 	public final ForgotPasswordViewModel $viewModel;
 
 	@Override
 	public Object invoke(Object value) {
 		this.invoke((String) value);
-		return am0.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(String it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		ValidationState validation = $inputField.getValidation();
 		// Two rules in this order, required then email format, each paired with its localized
 		// message.
-		sl0[] rules = new sl0[2];
-		rules[0] = new sl0(this.$viewModel.stringProvider.getString(TransferStrings.required), ValidationRule.INSTANCE.required());
-		rules[1] = new sl0(this.$viewModel.stringProvider.getString(TransferStrings.error_validation_register_invalid_email), ValidationRule.INSTANCE.email());
+		Pair[] rules = new Pair[2];
+		rules[0] = new Pair(this.$viewModel.stringProvider.getString(TransferStrings.required), ValidationRule.INSTANCE.required());
+		rules[1] = new Pair(this.$viewModel.stringProvider.getString(TransferStrings.error_validation_register_invalid_email), ValidationRule.INSTANCE.email());
 		validation.validate(it, rules);
 	}
 

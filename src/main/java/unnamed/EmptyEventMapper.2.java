@@ -8,7 +8,7 @@ public final class EmptyEventMapper<T, R> implements ThrowingFunction2<VoidResul
 
     @Override
     public final ObservableSource3<? extends DocumentsFeature.Event> apply(VoidResult it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Observable3.empty();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns any card screen flow or payment error into ErrorOccurred.
  */
-final class ErrorMapper<T, R> implements y70<Throwable, TransferCardFeature.Event> {
+final class ErrorMapper<T, R> implements Function<Throwable, TransferCardFeature.Event> {
     public static final ErrorMapper INSTANCE = new ErrorMapper();
 
     ErrorMapper() {

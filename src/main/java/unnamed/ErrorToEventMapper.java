@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any failure counts as a denial. The throwable itself is dropped.
  */
@@ -8,7 +10,7 @@ public final class ErrorToEventMapper<T, R> implements ThrowingFunction2<Throwab
 
     @Override
     public final DocumentsFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return DocumentsFeature.Event.PermissionDenied.INSTANCE;
     }
 }

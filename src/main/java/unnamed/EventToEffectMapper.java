@@ -7,12 +7,14 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.BackClickedEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps user events to effects. Back and country clicks close the screen during mapping; every
  * other event yields null, meaning no effect.
  */
-public final class EventToEffectMapper extends LambdaBase<CountryPickerEffect> implements xp0<CountryPickerEvent, CountryPickerEffect> {
+public final class EventToEffectMapper extends LambdaBase<CountryPickerEffect> implements Function1<CountryPickerEvent, CountryPickerEffect> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 
@@ -24,7 +26,7 @@ public final class EventToEffectMapper extends LambdaBase<CountryPickerEffect> i
 
 	@Override
 	public final CountryPickerEffect invoke(CountryPickerEvent it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// A new close action is created per event. It reads only the mapper's presenter and
 		// request.
 		CloseScreenAction closeScreenAction = new CloseScreenAction(this);

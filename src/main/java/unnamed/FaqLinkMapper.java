@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The web view result for the FAQ link produces no events for this screen.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FieldChangeListener extends cr0 implements xp0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldChangeListener extends Lambda implements Function1 {
     public final ck0 emitter;
     public final RecipientForm.FormField field;
 
@@ -15,13 +20,13 @@ public final class FieldChangeListener extends cr0 implements xp0 {
      * value itself is not passed on.
      */
     public final void emitFieldEvent(FieldState it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.emitter.onNext(new AddRecipientPresenter.Event.ValidateWhat(this.field));
     }
 
     @Override
     public Object invoke(Object obj) {
         emitFieldEvent((FieldState) obj);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the add-card form. Each FormItem's value is bound to the layout's item variable.
@@ -19,7 +21,7 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     public final Object value;
 
     public FormItem(ItemType type, Object value) {
-      ar0.e(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
 
       this.type = type;
       this.value = value;
@@ -47,7 +49,7 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
   @Override
   public void onBindViewHolder(ViewHolder<? extends ViewDataBinding> holder,
       int position) {
-    ar0.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     ViewDataBinding binding = holder.getBinding();
 
     if (binding != null) {
@@ -64,7 +66,7 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
    * directly.
    */
   public final void updateItems(PayByCardSurfaceVM model) {
-    ar0.e(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     ArrayList list = new ArrayList();
     AddCardFormViewModel formViewModel = model.getAddForm();
     FormContent.FormItem[] formItems = new FormContent.FormItem[] {
@@ -79,12 +81,12 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     new FormContent.FormItem(FormContent.FormItem.ItemType.REMEMBER_CARD, formViewModel.getShouldRemember())
     };
 
-    list.addAll(um0.j(formItems));
+    list.addAll(CollectionsKt.listOf(formItems));
     // This is the same form object as formViewModel. The custom-name input lands after the
     // remember switch, not beside the other inputs.
     ContentViewModel titleField = model.getAddForm().getCustomName();
     // Only a present value of exactly TRUE adds the row; null or FALSE skips it.
-    if (ar0.a((Boolean) titleField.getPresent().get(), Boolean.TRUE)) {
+    if (Intrinsics.areEqual((Boolean) titleField.getPresent().get(), Boolean.TRUE)) {
       list.add(new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, titleField));
     }
 
@@ -92,7 +94,7 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     FormContent.FormItem summaryContent = new FormContent.FormItem(FormContent.FormItem.ItemType.SUMMARY, model.getSummary());
     FormContent.FormItem fileSection = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(null, 1, null)));
     // These three rows are always appended last, whether or not the custom-name row was added.
-    list.addAll(um0.j(new FormContent.FormItem[]{addressLabel, summaryContent, fileSection}));
+    list.addAll(CollectionsKt.listOf(new FormContent.FormItem[]{addressLabel, summaryContent, fileSection}));
     this.setItems(list);
   }
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one document row. Only documentType and documentUploadCancelButton are required
@@ -158,9 +160,9 @@ public final class ItemDocumentNew {
                            @Nullable List<UploadingDocument> uploadingDocuments,
                            boolean isRequired) {
         super();
-        // Only the two @NotNull parameters go through ar0.e. All the others may be null.
-        ar0.e(documentType, "documentType");
-        ar0.e(documentUploadCancelButton, "documentUploadCancelButton");
+        // Only the two @NotNull parameters go through Intrinsics.e. All the others may be null.
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentUploadCancelButton, "documentUploadCancelButton");
         this.documentType = documentType;
         this.documentLabel = documentLabel;
         this.documentDescription = documentDescription;
@@ -184,7 +186,7 @@ public final class ItemDocumentNew {
                            TextModel documentAdditionalInfo, ButtonModel documentActionButton,
                            TextModel documentActionButtonSubDescription, TextModel documentActionButtonReason,
                            ButtonModel documentUploadCancelButton, DocumentsSurface.ConfirmChoice documentUploadIcon,
-                           List uploadingDocuments, boolean isRequired, int mask, sq0 marker) {
+                           List uploadingDocuments, boolean isRequired, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so documentType has no default. Bits 2 to 8192 map to the next
         // thirteen parameters in order. Defaults are null, except that documentUploadCancelButton
         // gets a new ButtonModel and isRequired becomes true. Example: mask 8194 (2 + 8192) nulls
@@ -269,28 +271,28 @@ public final class ItemDocumentNew {
     @Override
     public boolean equals(@Nullable Object other) {
         // The same reference is equal at once. Otherwise the other object must be an
-        // ItemDocumentNew whose object fields all match through ar0.a and whose isRequired is
+        // ItemDocumentNew whose object fields all match through Intrinsics.a and whose isRequired is
         // equal.
         if (this != other) {
             if (other instanceof ItemDocumentNew) {
                 ItemDocumentNew item = (ItemDocumentNew) other;
-                if (ar0.a(this.documentType, item.documentType)
-                        && ar0.a(this.documentLabel, item.documentLabel)
-                        && ar0.a(this.documentDescription, item.documentDescription)
-                        && ar0.a(this.documentStatusLabel, item.documentStatusLabel)
-                        && ar0.a(this.documentStatusName, item.documentStatusName)
-                        && ar0.a(this.documentStatus, item.documentStatus)
-                        && ar0.a(this.documentAdditionalInfo,
+                if (Intrinsics.areEqual(this.documentType, item.documentType)
+                        && Intrinsics.areEqual(this.documentLabel, item.documentLabel)
+                        && Intrinsics.areEqual(this.documentDescription, item.documentDescription)
+                        && Intrinsics.areEqual(this.documentStatusLabel, item.documentStatusLabel)
+                        && Intrinsics.areEqual(this.documentStatusName, item.documentStatusName)
+                        && Intrinsics.areEqual(this.documentStatus, item.documentStatus)
+                        && Intrinsics.areEqual(this.documentAdditionalInfo,
                         item.documentAdditionalInfo)
-                        && ar0.a(this.documentActionButton, item.documentActionButton)
-                        && ar0.a(this.documentActionButtonSubDescription,
+                        && Intrinsics.areEqual(this.documentActionButton, item.documentActionButton)
+                        && Intrinsics.areEqual(this.documentActionButtonSubDescription,
                         item.documentActionButtonSubDescription)
-                        && ar0.a(this.documentActionButtonReason,
+                        && Intrinsics.areEqual(this.documentActionButtonReason,
                         item.documentActionButtonReason)
-                        && ar0.a(this.documentUploadCancelButton,
+                        && Intrinsics.areEqual(this.documentUploadCancelButton,
                         item.documentUploadCancelButton)
-                        && ar0.a(this.documentUploadIcon, item.documentUploadIcon)
-                        && ar0.a(this.uploadingDocuments, item.uploadingDocuments)
+                        && Intrinsics.areEqual(this.documentUploadIcon, item.documentUploadIcon)
+                        && Intrinsics.areEqual(this.uploadingDocuments, item.uploadingDocuments)
                         && this.isRequired == item.isRequired) {
                     return true;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewModelMapper5 implements ViewModelMapper10<LabeledCountryList, LabeledCountryListItemsVm> {
    public final ItemViewModelMapper4 mapper = new ItemViewModelMapper4();

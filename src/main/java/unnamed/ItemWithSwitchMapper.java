@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ItemWithSwitchMapper implements ViewModelMapper<SettingsItem, SubtitleViewModel> {
     public SettingsItem item;
     public final ContactInfoMapper switchMapper = new ContactInfoMapper();
@@ -50,7 +55,7 @@ public final class ItemWithSwitchMapper implements ViewModelMapper<SettingsItem,
 
     @Override
     public void bindModel(SettingsItem item, SubtitleViewModel vm) {
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.item = item;
         // present shows whether an item is bound. A null item clears contact info, selection and
         // detail.

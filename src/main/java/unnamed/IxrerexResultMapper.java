@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each Ixrerex outcome into exactly one event. An outcome outside the listed cases throws
@@ -11,20 +12,20 @@ public final class IxrerexResultMapper<T, R> implements ThrowingFunction2<Ixrere
 
     @Override
     public final ObservableSource3<? extends DocumentsFeature.Event> apply(IxrerexPresenter.Effect result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Observable3 o;
         if (result instanceof IxrerexPresenter.Effect.Error) {
             o = Observable3.just(new DocumentsFeature.Event.Error(((IxrerexPresenter.Effect.Error) result).getThrowable()));
-            Intrinsics.d(o, "Observable.just(Event.Ge\u2026cError(result.throwable))");
-        } else if (Intrinsics.a(result, IxrerexPresenter.Effect.Success.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.Ge\u2026cError(result.throwable))");
+        } else if (Intrinsics.areEqual(result, IxrerexPresenter.Effect.Success.INSTANCE)) {
             o = Observable3.just(DocumentsFeature.Event.IxrerexFinished.INSTANCE);
-            Intrinsics.d(o, "Observable.just(Event.FinishedIxrerex)");
-        } else if (Intrinsics.a(result, IxrerexPresenter.Effect.Cancelled.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.FinishedIxrerex)");
+        } else if (Intrinsics.areEqual(result, IxrerexPresenter.Effect.Cancelled.INSTANCE)) {
             o = Observable3.just(DocumentsFeature.Event.IxrerexFinished.INSTANCE);
-            Intrinsics.d(o, "Observable.just(Event.FinishedIxrerex)");
-        } else if (Intrinsics.a(result, IxrerexPresenter.Effect.Failed.INSTANCE) || Intrinsics.a(result, IxrerexPresenter.Effect.Declined.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.FinishedIxrerex)");
+        } else if (Intrinsics.areEqual(result, IxrerexPresenter.Effect.Failed.INSTANCE) || Intrinsics.areEqual(result, IxrerexPresenter.Effect.Declined.INSTANCE)) {
             o = Observable3.just(new DocumentsFeature.Event.Error(new IllegalStateException("IXREREX Failed")));
-            Intrinsics.d(o, "Observable.just(Event.Ge\u2026ception(\"IXREREX Failed\")))");
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.Ge\u2026ception(\"IXREREX Failed\")))");
         } else {
             if (!(result instanceof IxrerexPresenter.Effect.IxrerexFailure)) {
                 throw new NoWhenBranchMatchedException();
@@ -32,7 +33,7 @@ public final class IxrerexResultMapper<T, R> implements ThrowingFunction2<Ixrere
             // This becomes IxrerexError rather than Error. The reducer handles both by clearing
             // loading and emitting a Message.
             o = Observable3.just(new DocumentsFeature.Event.IxrerexError(((IxrerexPresenter.Effect.IxrerexFailure) result).getThrowable()));
-            Intrinsics.d(o, "Observable.just(Event.Ju\u2026oError(result.throwable))");
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.Ju\u2026oError(result.throwable))");
         }
         return o;
     }

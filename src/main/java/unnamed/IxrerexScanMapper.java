@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the scan result's value in UploadResult, which the reducer stores on the status.
  */
@@ -8,7 +10,7 @@ public final class IxrerexScanMapper<T, R> implements ThrowingFunction2<Result<A
 
     @Override
     public final DocumentsFeature.Event.UploadResult apply(Result<AlertDialog2> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.UploadResult(it.getValue());
     }
 }

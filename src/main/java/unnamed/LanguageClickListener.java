@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits LanguageChosen for this item's language. The reducer then moves the check mark and
  * re-points the Save button at that language.
  */
-public final class LanguageClickListener extends LambdaBase implements xp0 {
+public final class LanguageClickListener extends LambdaBase implements Function1 {
 
     public final LanguageOptions.LanguageItem languageItem;
 
@@ -18,7 +21,7 @@ public final class LanguageClickListener extends LambdaBase implements xp0 {
     }
 
     public final void onClick(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new LanguagePickerViewModel.Event.LanguageChosen(this.languageItem.getLanguage()));
     }
 

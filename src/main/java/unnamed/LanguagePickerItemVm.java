@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row model. Its key, checked state and visibility are observable holders, and only onClick
@@ -21,7 +23,7 @@ public final class LanguagePickerItemVm {
     }
 
     public final void setOnClick(ButtonVM onClick) {
-        ar0.e(onClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(onClick, "<set-?>");
         this.onClick = onClick;
     }
 
@@ -36,10 +38,10 @@ public final class LanguagePickerItemVm {
     public LanguagePickerItemVm(ObservableField<LanguageOptions.Language> key,
                                 ButtonVM onClick, ObservableField<Boolean> isChecked,
                                 ObservableField<Boolean> present) {
-        ar0.e(key, "key");
-        ar0.e(onClick, "onClick");
-        ar0.e(isChecked, "isChecked");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(isChecked, "isChecked");
+        Intrinsics.checkNotNullParameter(present, "present");
 
         this.key = key;
         this.onClick = onClick;
@@ -50,7 +52,7 @@ public final class LanguagePickerItemVm {
     // Default-argument constructor: bits 0..3 default key, onClick, isChecked and present
     public LanguagePickerItemVm(ObservableField key,
                                 ButtonVM onClick, ObservableField isChecked,
-                                ObservableField present, int flags, sq0 marker) {
+                                ObservableField present, int flags, DefaultConstructorMarker marker) {
         // The key and checked holders start with no value, while present starts as FALSE.
         this((flags & 1) != 0 ? new ObservableField() : key,
                 (flags & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : onClick,
@@ -61,7 +63,7 @@ public final class LanguagePickerItemVm {
     public LanguagePickerItemVm() {
         // Flags 15 sets bits 0 to 3, so all four arguments are defaulted.
         this((ObservableField)null, (ButtonVM)null, (ObservableField)null,
-                (ObservableField)null, 15, (sq0)null);
+                (ObservableField)null, 15, (DefaultConstructorMarker)null);
     }
 
     /**
@@ -71,9 +73,9 @@ public final class LanguagePickerItemVm {
         if (this != v) {
             if (v instanceof LanguagePickerItemVm) {
                 LanguagePickerItemVm that = (LanguagePickerItemVm)v;
-                if (ar0.a(this.key, that.key) && ar0.a(this.onClick,
-                        that.onClick) && ar0.a(this.isChecked, that.isChecked) &&
-                        ar0.a(this.present, that.present)) {
+                if (Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.onClick,
+                        that.onClick) && Intrinsics.areEqual(this.isChecked, that.isChecked) &&
+                        Intrinsics.areEqual(this.present, that.present)) {
                     return true;
                 }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagePickerListItem {
     /**
      * isChecked is mutable and takes part in equals and hashCode. Changing it while the item sits

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the full-screen language picker. Events are reduced into a
@@ -26,7 +30,7 @@ public final class LanguagePickerViewModel {
             public final LanguageOptions.Language initialLanguage;
 
             public UpdateModel(LanguageOptions.Language initialLanguage) {
-                ar0.e(initialLanguage, "initialLanguage");
+                Intrinsics.checkNotNullParameter(initialLanguage, "initialLanguage");
 
                 this.initialLanguage = initialLanguage;
             }
@@ -38,7 +42,7 @@ public final class LanguagePickerViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    return o instanceof UpdateModel && ar0.a(initialLanguage, ((UpdateModel) o).initialLanguage);
+                    return o instanceof UpdateModel && Intrinsics.areEqual(initialLanguage, ((UpdateModel) o).initialLanguage);
                 } else {
                     return true;
                 }
@@ -66,7 +70,7 @@ public final class LanguagePickerViewModel {
             public final LanguageOptions.Language language;
 
             public Save(LanguageOptions.Language language) {
-                ar0.e(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
 
                 this.language = language;
             }
@@ -78,7 +82,7 @@ public final class LanguagePickerViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    return o instanceof Save && ar0.a(language, ((Save) o).language);
+                    return o instanceof Save && Intrinsics.areEqual(language, ((Save) o).language);
                 } else {
                     return true;
                 }
@@ -101,7 +105,7 @@ public final class LanguagePickerViewModel {
             public final LanguageOptions.Language language;
 
             public LanguageChosen(LanguageOptions.Language language) {
-                ar0.e(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
 
                 this.language = language;
             }
@@ -113,7 +117,7 @@ public final class LanguagePickerViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    return o instanceof LanguageChosen && ar0.a(language, ((LanguageChosen) o).language);
+                    return o instanceof LanguageChosen && Intrinsics.areEqual(language, ((LanguageChosen) o).language);
                 } else {
                     return true;
                 }
@@ -138,10 +142,10 @@ public final class LanguagePickerViewModel {
     }
 
     public LanguagePickerViewModel(StringProvider stringProvider, LanguageService languageService, LanguageNotificator notificator, Navigator navigator) {
-        ar0.e(stringProvider, "stringProvider");
-        ar0.e(languageService, "languageService");
-        ar0.e(notificator, "notificator");
-        ar0.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(languageService, "languageService");
+        Intrinsics.checkNotNullParameter(notificator, "notificator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.stringProvider = stringProvider;
         this.languageService = languageService;
@@ -155,7 +159,7 @@ public final class LanguagePickerViewModel {
      * target when models start flowing.
      */
     public ObservableChain<? extends Effect> bind(final VoidResult data) {
-        ar0.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // third argument left to its default (mask 4)
         Navigator.navigate$default(this.navigator, this.stateRelay, Navigator.Destination.FULL_SCREEN_LANGUAGE_PICKER, null, 4, null);
         final Feature eventFeature = new Feature(stateRelay);
@@ -164,43 +168,43 @@ public final class LanguagePickerViewModel {
         // starts.
         eventFeature.start(Event.Load.INSTANCE);
 
-        eventFeature.on(ProviderFacade.getConverter(Event.Load.class), new xp0<Event.Load, Observable3<? extends Event>>() {
+        eventFeature.on(ProviderFacade.getConverter(Event.Load.class), new Function1<Event.Load, Observable3<? extends Event>>() {
 
             @Override
             public final Observable3<? extends Event> invoke(Event.Load receiver) {
-                ar0.e(receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 // A failed lookup becomes UpdateModel(EN) through onErrorReturn, so the screen
                 // always gets a model instead of an error.
                 BooleanObservable<Event.UpdateModel> updateModel = LanguagePickerViewModel.this.languageService.getSelectedLanguage().map(MapToUpdateModel.INSTANCE).onErrorReturn(MapErrorToDefaultLanguage.INSTANCE);
                 Observable3 observable = updateModel.toObservable();
-                ar0.d(observable, "languageService.getSelec…          .toObservable()");
+                Intrinsics.checkNotNullExpressionValue(observable, "languageService.getSelec…          .toObservable()");
                 return observable;
             }
         });
 
-        eventFeature.on(ProviderFacade.getConverter(Event.Save.class), new xp0<Event.Save, Observable3<? extends Event>>() {
+        eventFeature.on(ProviderFacade.getConverter(Event.Save.class), new Function1<Event.Save, Observable3<? extends Event>>() {
 
             @Override
             public final Observable3<? extends Event> invoke(final Event.Save save) {
-                ar0.e(save, "$receiver");
+                Intrinsics.checkNotNullParameter(save, "$receiver");
                 // setSelectedLanguage must complete first. Only then is the language saved, the
                 // success notice shown and Close emitted, in that order. If it fails, none of
                 // these three happen.
-                Observable3 observable = languageService.setSelectedLanguage(save.getLanguage()).doOnComplete(new k70() {
+                Observable3 observable = languageService.setSelectedLanguage(save.getLanguage()).doOnComplete(new Action() {
 
                     @Override
                     public final void run() {
                         languageService.saveLanguage(save.getLanguage());
                     }
-                }).doOnComplete(new k70() {
+                }).doOnComplete(new Action() {
 
                     @Override
                     public final void run() {
                         notificator.showSuccess();
                     }
                 }).andThen(Observable3.just(LanguagePickerViewModel.Event.Close.INSTANCE));
-                ar0.d(observable, "languageService.setSelec…rvable.just(Event.Close))");
+                Intrinsics.checkNotNullExpressionValue(observable, "languageService.setSelec…rvable.just(Event.Close))");
                 return observable;
             }
         });
@@ -209,16 +213,16 @@ public final class LanguagePickerViewModel {
 
             @Override
             public final Observable3<FullScreenLanguagePickerSurface> invoke(Observable3<Event> states, final ck0<Event> internalEvents) {
-                ar0.e(states, "states");
-                ar0.e(internalEvents, "internalEvents");
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan seed is an all-default surface: mask 31 (1+2+4+8+16) defaults all five
                 // arguments. It is replaced as soon as UpdateModel arrives.
-                Observable3 models = states.scan(new FullScreenLanguagePickerSurface(null, null, null, null, null, 31, null), new m70<FullScreenLanguagePickerSurface, Event, FullScreenLanguagePickerSurface>() {
+                Observable3 models = states.scan(new FullScreenLanguagePickerSurface(null, null, null, null, null, 31, null), new BiFunction<FullScreenLanguagePickerSurface, Event, FullScreenLanguagePickerSurface>() {
 
                     @Override
                     public final FullScreenLanguagePickerSurface a(FullScreenLanguagePickerSurface _model, final Event event) {
-                        ar0.e(_model, "_model");
-                        ar0.e(event, "event");
+                        Intrinsics.checkNotNullParameter(_model, "_model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // Each event starts from a copy of the previous model. Load, Save and
                         // Close leave it unchanged.
                         FullScreenLanguagePickerSurface model = FullScreenLanguagePickerSurface.copy$default(_model, null, null, null, null, null, 31, null);
@@ -238,10 +242,10 @@ public final class LanguagePickerViewModel {
 
                             // Re-points Save at the chosen language. Without this, Save would
                             // still carry the language the model was built with.
-                            model.getSave().setOnClicked(new xp0() {
+                            model.getSave().setOnClicked(new Function1() {
 
                                 public final void onClick(ButtonModel it) {
-                                    ar0.e(it, "it");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     internalEvents.onNext(new Event.Save(((Event.LanguageChosen) event).getLanguage()));
                                 }
 
@@ -256,18 +260,18 @@ public final class LanguagePickerViewModel {
                         return model;
                     }
                 });
-                ar0.d(models, "states\n                .…  model\n                }");
+                Intrinsics.checkNotNullExpressionValue(models, "states\n                .…  model\n                }");
                 return models;
             }
         });
 
         // Only Close produces an effect, and the navigator is closed before it is emitted. Every
         // other event maps to null.
-        eventFeature.effect(new xp0<Event, Effect>() {
+        eventFeature.effect(new Function1<Event, Effect>() {
 
             @Override
             public final Effect invoke(Event event) {
-                ar0.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 Effect.CloseEffect effect;
                 if (event instanceof Event.Close) {
                     navigator.close();

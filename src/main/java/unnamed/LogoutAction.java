@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logout button. It emits LogoutRequested, which detaches the account and ends in LoggedOutEffect
  * for the caller.
  */
-public final class LogoutAction extends LambdaBase implements xp0 {
+public final class LogoutAction extends LambdaBase implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public LogoutAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +22,7 @@ public final class LogoutAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.LogoutRequested.INSTANCE);
     }
 }

@@ -1,26 +1,32 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxkotlin.SubscribersKt;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutController {
     public UserProfile session;
-    public final yj0<am0> loggedOutSignal;
+    public final PublishSubject<Unit> loggedOutSignal;
 
-    public final yj0<am0> closeSignal;
+    public final PublishSubject<Unit> closeSignal;
 
-    public final e70 disposables;
+    public final CompositeDisposable disposables;
     public final DradaViaRepository userRepo;
 
     public LogoutController(DradaViaRepository userRepo) {
-        ar0.e(userRepo, "userRepo");
+        Intrinsics.checkNotNullParameter(userRepo, "userRepo");
         this.userRepo = userRepo;
-        yj0<am0> subject = yj0.d();
-        ar0.d(subject, "BehaviorSubject.create<Unit>()");
+        PublishSubject<Unit> subject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<Unit>()");
         this.loggedOutSignal = subject;
-        subject = yj0.d();
-        ar0.d(subject, "BehaviorSubject.create<Unit>()");
+        subject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<Unit>()");
         this.closeSignal = subject;
-        this.disposables = new e70();
+        this.disposables = new CompositeDisposable();
     }
 
     public final void signalClose() {
@@ -37,25 +43,25 @@ public final class LogoutController {
         // complete, then the repository logout starts.
         this.disposables.dispose();
         this.loggedOutSignal.onComplete();
-        b60 logoutCompletable = this.userRepo.logout();
+        Completable logoutCompletable = this.userRepo.logout();
         OnLogoutSuccess onSuccess = OnLogoutSuccess.INSTANCE;
         // The returned subscription is not kept, hence the CheckResult suppression; failures go to
         // OnLogoutError, success to OnLogoutSuccess.
-        tj0.d(logoutCompletable, OnLogoutError.INSTANCE, onSuccess);
+        SubscribersKt.subscribeBy(logoutCompletable, OnLogoutError.INSTANCE, onSuccess);
     }
 
     /**
      * Emits no items; completes once signalClose has run.
      */
-    public final b60 observeClose() {
-        b60 closeCompletable = this.closeSignal.ignoreElements();
-        ar0.d(closeCompletable, "closeSignal.ignoreElements()");
+    public final Completable observeClose() {
+        Completable closeCompletable = this.closeSignal.ignoreElements();
+        Intrinsics.checkNotNullExpressionValue(closeCompletable, "closeSignal.ignoreElements()");
         return closeCompletable;
     }
 
-    public final b60 observeLoggedOut() {
-        b60 loggedOutCompletable = this.loggedOutSignal.ignoreElements();
-        ar0.d(loggedOutCompletable, "loggedOutSignal.ignoreElements()");
+    public final Completable observeLoggedOut() {
+        Completable loggedOutCompletable = this.loggedOutSignal.ignoreElements();
+        Intrinsics.checkNotNullExpressionValue(loggedOutCompletable, "loggedOutSignal.ignoreElements()");
         return loggedOutCompletable;
     }
 

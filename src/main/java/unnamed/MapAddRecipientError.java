@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * A failed save becomes AddRecipientError. The reducer then clears loading and shows an error
  * dialog.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Applied after editRecipient. It yields RecipientUpdated, which CloseFlow reports as
  * RecipientUpdatedResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Any failed card validation is shown as an invalid card, not as a general error.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 /**
  * Only CountrySelected becomes RecipientCountryChosen. Every other picker result emits nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps any error from reading the selected language to UpdateModel(EN), so the picker still
  * receives a model.
@@ -10,7 +12,7 @@ public final class MapErrorToDefaultLanguage implements ThrowingFunction2<Throwa
 
     @Override
     public final LanguagePickerViewModel.Event.UpdateModel apply(Throwable it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LanguagePickerViewModel.Event.UpdateModel(LanguageOptions.Language.EN);
     }
 

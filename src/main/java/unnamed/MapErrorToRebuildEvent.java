@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * A form load failure becomes RebuildFormError, and the form stream ends after it.
  */

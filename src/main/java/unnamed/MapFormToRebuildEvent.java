@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps each loaded form in RebuildForm, so the reducer builds a new surface from it.
  */

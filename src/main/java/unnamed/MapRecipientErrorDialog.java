@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Sends each update from the dialog helper as UpdateErrorDialog, which the reducer keeps in common
  * state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Same mapping as MapRecipientErrorDialog, used for the dialog that shows a custom message.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the service's current language as the UpdateModel event that builds the picker model.
  */
@@ -9,7 +11,7 @@ public final class MapToUpdateModel implements ThrowingFunction2<LanguageOptions
 
     @Override
     public final LanguagePickerViewModel.Event.UpdateModel apply(LanguageOptions.Language it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LanguagePickerViewModel.Event.UpdateModel(it);
     }
 

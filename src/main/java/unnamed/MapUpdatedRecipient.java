@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Applied after addRecipient. It yields RecipientAdded, which CloseFlow reports as
  * RecipientAddedResult.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  *
  * Controller responsible for picking media from user. Can pick a file or capture a photo.
@@ -67,7 +73,7 @@ public final class MediaPickerController {
                 if (this != o) {
                     if (o instanceof PickerResult.Success) {
                         Success other = (Success)o;
-                        if (ar0.a(mediaFile, other.mediaFile)) {
+                        if (Intrinsics.areEqual(mediaFile, other.mediaFile)) {
                             return true;
                         }
                     }
@@ -192,7 +198,7 @@ public final class MediaPickerController {
                 if (this != o) {
                     if (o instanceof PickerEvent.InvalidSize) {
                         InvalidSize other = (InvalidSize)o;
-                        if (ar0.a(message, other.message)) {
+                        if (Intrinsics.areEqual(message, other.message)) {
                             return true;
                         }
                     }
@@ -242,7 +248,7 @@ public final class MediaPickerController {
                 if (this != o) {
                     if (o instanceof PickerEvent.MediaPicked) {
                         MediaPicked other = (MediaPicked)o;
-                        if (ar0.a(mediaFile, other.mediaFile)) {
+                        if (Intrinsics.areEqual(mediaFile, other.mediaFile)) {
                             return true;
                         }
                     }
@@ -284,7 +290,7 @@ public final class MediaPickerController {
                 if (this != o) {
                     if (o instanceof PickerEvent.CheckSize) {
                         CheckSize other = (CheckSize)o;
-                        if (ar0.a(mediaFile, other.mediaFile)) {
+                        if (Intrinsics.areEqual(mediaFile, other.mediaFile)) {
                             return true;
                         }
                     }
@@ -336,7 +342,7 @@ public final class MediaPickerController {
                 if (this != o) {
                     if (o instanceof PickRequest.CapturePhoto) {
                         CapturePhoto other = (CapturePhoto) o;
-                        if (ar0.a(getMaxSize(), other.getMaxSize())) {
+                        if (Intrinsics.areEqual(getMaxSize(), other.getMaxSize())) {
                             return true;
                         }
                     }
@@ -374,7 +380,7 @@ public final class MediaPickerController {
                 if (this != o) {
                     if (o instanceof PickFile) {
                         PickFile other = (PickFile)o;
-                        if (ar0.a(getMaxSize(), other.getMaxSize())) {
+                        if (Intrinsics.areEqual(getMaxSize(), other.getMaxSize())) {
                             return true;
                         }
                     }
@@ -434,8 +440,8 @@ public final class MediaPickerController {
         String title = stringProvider.get(TransferStrings.documents_file_size_error_dialog);
         String buttonTitle = stringProvider.get(TransferStrings.ok);
         return new AlertDialog2(null, title, false, false, null, null,
-                (new ButtonModel(buttonTitle, null, false, false,  null, (xp0)
-                        (new ButtonClickAction(events)), 30, null)), (xp0)
+                (new ButtonModel(buttonTitle, null, false, false,  null, (Function1)
+                        (new ButtonClickAction(events)), 30, null)), (Function1)
                         (new DialogDismissAction(events)), 61, null);
     }
 
@@ -444,7 +450,7 @@ public final class MediaPickerController {
      * to results. Only MediaPicked, CapturePhotoTapped and Dismissed produce a result, and each
      * one closes the navigator first.
      */
-    public h60<? extends PickerResult> pickMedia(PickRequest request) {
+    public Observable<? extends PickerResult> pickMedia(PickRequest request) {
         Navigator.openMediaPicker$default(navigator, modelRelay,
                 Navigator.Destination.MEDIA,  null, 4, null);
         Feature<MediaSurface, PickerEvent> feature = new Feature(modelRelay);
@@ -453,7 +459,7 @@ public final class MediaPickerController {
         // from the scan seed.
         feature.transform(new ModelStateTransform(this, request));
 
-        final class ResultMapper extends cr0<PickerResult> implements xp0<PickerEvent, PickerResult> {
+        final class ResultMapper extends Lambda<PickerResult> implements Function1<PickerEvent, PickerResult> {
             @Override
             public final PickerResult invoke(PickerEvent it) {
                 Object result;
@@ -461,10 +467,10 @@ public final class MediaPickerController {
                     // The picker is closed before the Success value is returned to subscribers.
                     MediaPickerController.getNavigator(MediaPickerController.this).close();
                     result = (PickerResult)(new PickerResult.Success(((PickerEvent.MediaPicked)it).getMediaFile()));
-                } else if (ar0.a(it, PickerEvent.CapturePhotoTapped.INSTANCE)) {
+                } else if (Intrinsics.areEqual(it, PickerEvent.CapturePhotoTapped.INSTANCE)) {
                     MediaPickerController.getNavigator(MediaPickerController.this).close();
                     result = (PickerResult)PickerResult.Navigate.INSTANCE;
-                } else if (ar0.a(it, PickerEvent.Dismissed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(it, PickerEvent.Dismissed.INSTANCE)) {
                     MediaPickerController.getNavigator(MediaPickerController.this).close();
                     result = (PickerResult) MediaPickerController.PickerResult.Close.INSTANCE;
                 } else {
@@ -481,8 +487,8 @@ public final class MediaPickerController {
             }
         }
 
-        feature.map((xp0)(new ResultMapper()));
-        h60 observable = feature.asObservable();
+        feature.map((Function1)(new ResultMapper()));
+        Observable observable = feature.asObservable();
         return observable;
     }
 
@@ -493,8 +499,8 @@ public final class MediaPickerController {
     private MediaSurface createModel(PickRequest pickRequest, ck0<PickerEvent> events) {
         MediaSurface.RequestType requestType = pickRequest instanceof PickRequest.CapturePhoto
                 ? MediaSurface.RequestType.PHOTO : MediaSurface.RequestType.FILE;
-        xp0 capturePhotoCallback = new CapturePhotoCallback(events);
-        xp0 pickFileCallback = new PickFileCallback(events);
+        Function1 capturePhotoCallback = new CapturePhotoCallback(events);
+        Function1 pickFileCallback = new PickFileCallback(events);
         return new MediaSurface(requestType, null, null, pickFileCallback, capturePhotoCallback, 6, null);
     }
 
@@ -509,7 +515,7 @@ public final class MediaPickerController {
         String mimeType = mediaFile != null ? mediaFile.getMimeType() : null;
         mediaFile = model.getMediaFile();
         Integer size = mediaFile != null ? mediaFile.getSize() : null;
-        return new MediaFile(name, size, mimeType, (String)null, 8, (sq0)null);
+        return new MediaFile(name, size, mimeType, (String)null, 8, (DefaultConstructorMarker)null);
     }
 
     // Accessors used by the callback classes.

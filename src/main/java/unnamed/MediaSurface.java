@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Media pick request, with its result, dialog and callbacks. equals and hashCode include the two
  * callbacks, so surfaces that differ only in their lambdas are unequal.
@@ -10,7 +15,7 @@ public final class MediaSurface {
         if (this != obj) {
             if (obj instanceof MediaSurface) {
                 MediaSurface mediaSurface = (MediaSurface) obj;
-                if (!Intrinsics.a(this.request, mediaSurface.request) || !Intrinsics.a(this.mediaFile, mediaSurface.mediaFile) || !Intrinsics.a(this.dialog, mediaSurface.dialog) || !Intrinsics.a(this.onMediaReceived, mediaSurface.onMediaReceived) || !Intrinsics.a(this.onCancel, mediaSurface.onCancel)) {
+                if (!Intrinsics.areEqual(this.request, mediaSurface.request) || !Intrinsics.areEqual(this.mediaFile, mediaSurface.mediaFile) || !Intrinsics.areEqual(this.dialog, mediaSurface.dialog) || !Intrinsics.areEqual(this.onMediaReceived, mediaSurface.onMediaReceived) || !Intrinsics.areEqual(this.onCancel, mediaSurface.onCancel)) {
                     return false;
                 }
                 return true;
@@ -77,8 +82,8 @@ public final class MediaSurface {
     }
 
     public MediaSurface(RequestType requestType, MediaFile mediaFile, MediaDialog dialog, Function1<? super MediaSurface, Unit> onMediaReceived, Function1<? super MediaSurface, Unit> onCancel) {
-        Intrinsics.e(onMediaReceived, "onMediaReceived");
-        Intrinsics.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onMediaReceived, "onMediaReceived");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         this.request = requestType;
         this.mediaFile = mediaFile;
         this.dialog = dialog;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable state for a media request: request type, received file, dialog, the received and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaViewModelMapper implements ViewModelMapper10<Payment, PaymentSectionVm> {
    public final ItemViewModelMapper4 mapper = new ItemViewModelMapper4();
    public final LanguagePickerMapper listMapper = new LanguagePickerMapper();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ModelBinder implements ViewModelMapper<CountryListItem, CountryListItemVM> {
 
     public CountryListItem model;
@@ -17,12 +22,12 @@ public final class ModelBinder implements ViewModelMapper<CountryListItem, Count
         vm.setOnClick(this.modelMapper.createViewModel(presentation != null ? presentation.getOnClick() : null));
 
         // Writes the checked state of the view model back into the bound model
-        final class ModelUpdateObserver extends cr0 implements xp0 {
+        final class ModelUpdateObserver extends Lambda implements Function1 {
 
             public final void onChanged(Boolean value) {
                 CountryListItem current = ModelBinder.this.getModel();
                 if (current != null) {
-                    ar0.c(value);
+                    Intrinsics.checkNotNull(value);
                     current.setChecked(value);
                 }
             }
@@ -30,7 +35,7 @@ public final class ModelBinder implements ViewModelMapper<CountryListItem, Count
             @Override
             public Object invoke(Object o) {
                 onChanged((Boolean) o);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public ModelUpdateObserver() {
@@ -51,7 +56,7 @@ public final class ModelBinder implements ViewModelMapper<CountryListItem, Count
 
     @Override
     public void bindModel(final CountryListItem data, final CountryListItemVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.model = data;
         vm.getPresent().set(data != null);
         this.modelMapper.bindViewModel(data != null ? data.getOnClick() : null, vm.getOnClick());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all eight mutable fields. Changing one after the object is placed in a
  * hash-based collection makes it unfindable there.

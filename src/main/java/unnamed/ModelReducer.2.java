@@ -1,12 +1,14 @@
 package unnamed;
 
 import unnamed.MediaPickerController.PickerEvent;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one event to the model in place and returns the same instance. Start and unlisted events
  * leave it unchanged.
  */
-public final class ModelReducer implements m70 {
+public final class ModelReducer implements BiFunction {
     public final ModelStateTransform transform;
     public final ck0 internalEvents;
 
@@ -21,7 +23,7 @@ public final class ModelReducer implements m70 {
         if (!(event instanceof PickerEvent.Start)) {
             // Steps chain through internalEvents rather than acting at once: PickFileTapped
             // becomes CheckSize, then MediaPicked or InvalidSize.
-            if (ar0.a(event, PickerEvent.PickFileTapped.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PickerEvent.PickFileTapped.INSTANCE)) {
                 internalEvents.onNext((PickerEvent) (new PickerEvent.CheckSize(MediaPickerController.mediaFileOf(transform.controller, model))));
             } else if (event instanceof PickerEvent.InvalidSize) {
                 model.setDialog(MediaPickerController.sizeErrorDialogOf(transform.controller, ((PickerEvent.InvalidSize)event).getMessage(), internalEvents));

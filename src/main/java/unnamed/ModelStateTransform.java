@@ -2,18 +2,22 @@ package unnamed;
 
 import unnamed.MediaPickerController.PickRequest;
 import unnamed.MediaPickerController.PickerEvent;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModelStateTransform extends cr0<o60<MediaSurface>>
-        implements bq0<o60<PickerEvent>, ck0<PickerEvent>, o60<MediaSurface>> {
+public final class ModelStateTransform extends Lambda<Observable<MediaSurface>>
+        implements Function2<Observable<PickerEvent>, ck0<PickerEvent>, Observable<MediaSurface>> {
     public final MediaPickerController controller;
     public final PickRequest request;
 
     @Override
-    public final o60<MediaSurface> invoke(o60<PickerEvent> states, ck0<PickerEvent> internalEvents) {
+    public final Observable<MediaSurface> invoke(Observable<PickerEvent> states, ck0<PickerEvent> internalEvents) {
         // Folds all events into one MediaSurface, seeded by createInitialModel. The reducer
         // mutates and returns that same instance, so every emission is one shared object.
-        o60 scanned = states.scan(MediaPickerController.createInitialModel(controller,
-                        this.request, internalEvents), (m70) (new ModelReducer(this, internalEvents)));
+        Observable scanned = states.scan(MediaPickerController.createInitialModel(controller,
+                        this.request, internalEvents), (BiFunction) (new ModelReducer(this, internalEvents)));
         return scanned;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelToViewStateMapper implements ViewModelMapper<CardModel, CardModelVM> {
   public final SwitchMapper labelMapper = new SwitchMapper();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns null for every status, so no status gets a text.
  */
@@ -12,7 +15,7 @@ public final class NullStatusMapper extends LambdaBase<TextModel> implements Fun
 
     @Override
     public final TextModel invoke(ActionStatus.Level2 status) {
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         return null;
     }
 }

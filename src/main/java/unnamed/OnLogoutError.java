@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OnLogoutError extends cr0 implements xp0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnLogoutError extends Lambda implements Function1 {
     public static final OnLogoutError INSTANCE = new OnLogoutError();
 
     public OnLogoutError() {
@@ -10,14 +15,14 @@ public final class OnLogoutError extends cr0 implements xp0 {
     @Override
     public Object invoke(Object error) {
         this.invoke((Throwable) error);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Logout failures are only logged here, never rethrown to the caller of logout().
      */
     public final void invoke(Throwable it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Logger2.log(it);
     }
 }

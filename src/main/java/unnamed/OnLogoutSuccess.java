@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OnLogoutSuccess extends cr0 implements mp0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnLogoutSuccess extends Lambda implements Function0 {
     public static final OnLogoutSuccess INSTANCE = new OnLogoutSuccess();
 
     public OnLogoutSuccess() {
@@ -10,7 +14,7 @@ public final class OnLogoutSuccess extends cr0 implements mp0 {
     @Override
     public Object invoke() {
         this.execute();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     /**

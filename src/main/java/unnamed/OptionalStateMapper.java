@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picker result into at most one event for the pick request given at construction.
@@ -10,7 +11,7 @@ public final class OptionalStateMapper<T, R> implements ThrowingFunction2<MediaP
 
     @Override
     public final ObservableSource3<? extends DocumentsFeature.Event> apply(MediaPickerController.PickerResult it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Observable3 o;
         if (it instanceof MediaPickerController.PickerResult.Success) {
             MediaFile file = ((MediaPickerController.PickerResult.Success) it).getFile();
@@ -26,7 +27,7 @@ public final class OptionalStateMapper<T, R> implements ThrowingFunction2<MediaP
         } else {
             // Close and Navigate emit nothing, and any other result type throws
             // NoWhenBranchMatchedException.
-            if (!Intrinsics.a(it, MediaPickerController.PickerResult.Close.INSTANCE) && !Intrinsics.a(it, MediaPickerController.PickerResult.Navigate.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, MediaPickerController.PickerResult.Close.INSTANCE) && !Intrinsics.areEqual(it, MediaPickerController.PickerResult.Navigate.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             o = Observable3.empty();

@@ -5,6 +5,27 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.rxkotlin.Observables;
+import io.reactivex.rxkotlin.Singles;
+import io.reactivex.subjects.PublishSubject;
+import javax.inject.Provider;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public final class PayByCardFeature {
     public final ServiceLocator serviceLocator;
@@ -14,13 +35,13 @@ public final class PayByCardFeature {
     public final TransferInteractor transferService;
     public final CardsService cardsService;
     public final ContactSource profileService;
-    public final fl0<AddressFormFeature> addressFormWF;
+    public final Provider<AddressFormFeature> addressFormWF;
     public final Storage errorDialogDisplayHelper;
     public final StringProvider stringProvider;
 
     public final BehaviorRelay<PayByCardSurface> modelSubject;
-    public final yj0<AlertDialogUKDataHolder> alertDialogSubject;
-    public final yj0<SelectedCard> carouselSubject;
+    public final PublishSubject<AlertDialogUKDataHolder> alertDialogSubject;
+    public final PublishSubject<SelectedCard> carouselSubject;
     public final o20<SelectedCard> cardSubject;
 
     public PayByCardFeature(final ServiceLocator serviceLocator,
@@ -30,7 +51,7 @@ public final class PayByCardFeature {
                             final TransferInteractor transferService,
                             final CardsService cardsService,
                             final ContactSource profileService,
-                            final fl0<AddressFormFeature> addressFormWF,
+                            final Provider<AddressFormFeature> addressFormWF,
                             final Storage errorDialogDisplayHelper,
                             StringProvider stringProvider) {
         this.serviceLocator = serviceLocator;
@@ -44,9 +65,9 @@ public final class PayByCardFeature {
         this.errorDialogDisplayHelper = errorDialogDisplayHelper;
         this.stringProvider = stringProvider;
         this.modelSubject = new BehaviorRelay<>(null, 1, null);
-        final yj0<AlertDialogUKDataHolder> behaviorRelay = yj0.d();
+        final PublishSubject<AlertDialogUKDataHolder> behaviorRelay = PublishSubject.create();
         this.alertDialogSubject = behaviorRelay;
-        final yj0<SelectedCard> behaviorRelay2 = yj0.d();
+        final PublishSubject<SelectedCard> behaviorRelay2 = PublishSubject.create();
         this.carouselSubject = behaviorRelay2;
         final o20<SelectedCard> publishRelay = o20.c();
         this.cardSubject = publishRelay;
@@ -75,11 +96,11 @@ public final class PayByCardFeature {
      * later by showCardsForm.
      */
     public final PayByCardSurface buildScreenModel(final TransferData.FullTransfer transfer, final ck0<Event> emitter) {
-        ButtonModel backButton = new ButtonModel(null, null, false, false, null, new xp0<ButtonModel, am0>() {
+        ButtonModel backButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 emitter.onNext(Event.BackPressed.INSTANCE);
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 31, null);
         TextValue title = new TextValue(stringProvider.getString(PinStrings.card_payment_title));
@@ -88,11 +109,11 @@ public final class PayByCardFeature {
         Toolbar3 toolbar = new Toolbar3(backButton, null, null, Toolbar3.BannerMessage.BACK, false, title, null, null, 214, null);
         String t1 = stringProvider.getString(PinStrings.card_payment_pay) + ' ' + Money.format$default(transfer.getAmount(), false, 1, null);
         // Pay starts enabled; the first TogglePayButton replaces this button.
-        ButtonModel payButton = new ButtonModel(t1, null, true, false, null, new xp0<ButtonModel, am0>() {
+        ButtonModel payButton = new ButtonModel(t1, null, true, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 emitter.onNext(Event.PayClicked.INSTANCE);
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 26, null);
         InputField saveCardSwitch = buildSaveCardSwitch(emitter);
@@ -126,7 +147,7 @@ public final class PayByCardFeature {
     }
 
     public final List<CardModel> mapCardsToItems(List<CardDetails> list) {
-        List<CardModel> arrayList = new ArrayList<>(vm0.r(list, 10));
+        List<CardModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // One CardModel is produced per card, in list order, which is the order showCardsForm
         // relies on for its indexes.
         for (CardDetails singleCard : list) {
@@ -168,11 +189,11 @@ public final class PayByCardFeature {
      */
     public final ItemModel buildTransferSummary(TransferData.FullTransfer transfer, final ck0<Event> emitter) {
         String summaryTitle = stringProvider.getString(PinStrings.transfer_summary_title);
-        ButtonModel summarytitleButton = new ButtonModel(summaryTitle, null, false, false, null, new xp0<ButtonModel, am0>() {
+        ButtonModel summarytitleButton = new ButtonModel(summaryTitle, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 emitter.onNext(Event.ToggleCardInput.INSTANCE);
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 30, null);
         return new ItemModel(summarytitleButton, false, transferSummaryFactory.summaryRows(transfer),
@@ -197,33 +218,33 @@ public final class PayByCardFeature {
         numberField = AddCardFormFactory.numberField$default(cardsFormFieldFactory, false, 1, null);
         // Every text change emits CardNumberChanged so the reducer can update the number field's
         // icon.
-        numberField.setOnTextChanged(new xp0<InputField, am0>() {
+        numberField.setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
-            public am0 invoke(InputField it) {
+            public Unit invoke(InputField it) {
                 emitter.onNext(Event.CardNumberChanged.INSTANCE);
-                return am0.a;
+                return Unit.INSTANCE;
             }
         });
         expiryField = AddCardFormFactory.expiryField$default(cardsFormFieldFactory, false, 1, null);
         ccvField = AddCardFormFactory.cvvField$default(cardsFormFieldFactory, false, 1, null);
         addressButton = new ListButton(new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_adress)),
-                new TextValue(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(PinStrings.change), null, false, false, null, new xp0<ButtonModel, am0>() {
+                new TextValue(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(PinStrings.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 // The event carries the address passed to this method, but the handler opens the
                 // form with addressHolder.a.
                 emitter.onNext(new Event.OpenAddressForm(address));
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 30, null));
         saveCardSwitch = cardsFormFieldFactory.saveCardSwitch();
         // Each toggle emits ToggleSaveCard, which the reducer uses to add or remove the alias
         // field.
-        saveCardSwitch.getOnToggle().set(new xp0<Boolean, am0>() {
+        saveCardSwitch.getOnToggle().set(new Function1<Boolean, Unit>() {
             @Override
-            public am0 invoke(Boolean it) {
+            public Unit invoke(Boolean it) {
                 emitter.onNext(new Event.ToggleSaveCard(it));
-                return am0.a;
+                return Unit.INSTANCE;
             }
         });
         addCardField = cardsFormFieldFactory.cardAliasField();
@@ -244,13 +265,13 @@ public final class PayByCardFeature {
      */
     public final InputField buildSaveCardSwitch(final ck0<Event> emitter) {
         InputField addCardInput = cardsFormFieldFactory.cvvField(true);
-        addCardInput.setOnValueChanged(new xp0<InputField, am0>() {
+        addCardInput.setOnValueChanged(new Function1<InputField, Unit>() {
             @Override
-            public am0 invoke(InputField it) {
+            public Unit invoke(InputField it) {
                 // Pay is enabled only at exactly three characters; two or four characters both
                 // disable it.
                 emitter.onNext(new Event.TogglePayButton(it.getText().length() == 3));
-                return am0.a;
+                return Unit.INSTANCE;
             }
         });
         return addCardInput;
@@ -260,33 +281,33 @@ public final class PayByCardFeature {
      * OK and dismissing both call onConfirm, and the don't-show-again button calls onCancel. The
      * title and message are chosen by isFromUK.
      */
-    public final AlertDialog2 transferAlertDialog(final boolean isFromUK, final mp0<am0> onConfirm, final mp0<am0> onCancel) {
+    public final AlertDialog2 transferAlertDialog(final boolean isFromUK, final Function0<Unit> onConfirm, final Function0<Unit> onCancel) {
         String title = isFromUK ? stringProvider.getString(PinStrings.card_payment_transfer_from_uk_alert_title)
                 : stringProvider.getString(PinStrings.card_payment_transfer_from_eea_alert_title);
         String message = isFromUK ? stringProvider.getString(
                 PinStrings.card_payment_transfer_from_uk_alert_message)
                 : stringProvider.getString(PinStrings.card_payment_transfer_from_eea_alert_message);
         String t = stringProvider.getString(PinStrings.ok);
-        ButtonModel okButton = new ButtonModel(t, null, false, false, null, new xp0<ButtonModel, am0>() {
+        ButtonModel okButton = new ButtonModel(t, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 onConfirm.invoke();
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 30, null);
         String t2 = stringProvider.getString(PinStrings.dont_show_again);
-        ButtonModel dontShowButton = new ButtonModel(t2, null, false, false, null, new xp0<ButtonModel, am0>() {
+        ButtonModel dontShowButton = new ButtonModel(t2, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 onCancel.invoke();
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 30, null);
-        xp0<AlertDialog2, am0> dismissAction = new xp0<AlertDialog2, am0>() {
+        Function1<AlertDialog2, Unit> dismissAction = new Function1<AlertDialog2, Unit>() {
             @Override
-            public am0 invoke(AlertDialog2 it) {
+            public Unit invoke(AlertDialog2 it) {
                 onConfirm.invoke();
-                return am0.a;
+                return Unit.INSTANCE;
             }
         };
         // 44 = 32+8+4 leaves the 3rd, 4th and 6th arguments at their defaults.
@@ -304,18 +325,18 @@ public final class PayByCardFeature {
                                     final AlertDialogUKDataHolder data,
                                     final PayByCardSurface _model) {
         // Cards flagged as default are sorted after the others
-        final List<CardDetails> list = cn0.p0(cardsList.getCards(), new Comparator<CardDetails>() {
+        final List<CardDetails> list = CollectionsKt.sortedWith(cardsList.getCards(), new Comparator<CardDetails>() {
             @Override
             public final int compare(CardDetails a, CardDetails b) {
                 boolean tmp0 = Objects.equals(a.isDefault(), Boolean.TRUE);
-                return co0.a(tmp0, Objects.equals(b.isDefault(), Boolean.TRUE));
+                return ComparisonsKt.compareValues(tmp0, Objects.equals(b.isDefault(), Boolean.TRUE));
             }
         });
         // Maps a carousel index to the card at that position, or to a new card past the end
-        final xp0<Integer, SelectedCard> cardSelector = new xp0<Integer, SelectedCard>() {
+        final Function1<Integer, SelectedCard> cardSelector = new Function1<Integer, SelectedCard>() {
             @Override
             public final SelectedCard invoke(Integer i) {
-                CardDetails it = cn0.R(list, i);
+                CardDetails it = CollectionsKt.getOrNull(list, i);
                 return it != null ? new SelectedCard.Existing(it) : new SelectedCard.New(CardDetails.Companion.empty());
             }
         };
@@ -330,11 +351,11 @@ public final class PayByCardFeature {
         } else {
             String t = stringProvider.getString(PinStrings.card_payment_new_card);
             newCardButton = new ButtonModel(t, null, false, false,
-                    null, new xp0<ButtonModel, am0>() {
+                    null, new Function1<ButtonModel, Unit>() {
                 @Override
-                public am0 invoke(ButtonModel it) {
+                public Unit invoke(ButtonModel it) {
                     emitter.onNext(new Event.ScrollToNewCard(data));
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
             }, 30, null);
         }
@@ -342,11 +363,11 @@ public final class PayByCardFeature {
         // index i always name the same card. Sorting or filtering only one of them would select
         // the wrong card.
         List<CardModel> mapCardsToItems = mapCardsToItems(list);
-        xp0<CardCarouselSurface, am0> onCardSelected = new xp0<CardCarouselSurface, am0>() {
+        Function1<CardCarouselSurface, Unit> onCardSelected = new Function1<CardCarouselSurface, Unit>() {
             @Override
-            public am0 invoke(CardCarouselSurface it) {
+            public Unit invoke(CardCarouselSurface it) {
                 carouselSubject.onNext(cardSelector.invoke(it.getSelectedIndex()));
-                return am0.a;
+                return Unit.INSTANCE;
             }
         };
         String t2 = stringProvider.getString(PinStrings.card_payment_new_card);
@@ -414,12 +435,12 @@ public final class PayByCardFeature {
         emitter.onNext(new Event.ResolveModelForCard(carouselSubject.f()));
     }
 
-    public h60<? extends ViewAction> bindStateMachine(final TransferData.FullTransfer transfer) {
+    public Observable<? extends ViewAction> bindStateMachine(final TransferData.FullTransfer transfer) {
         // modelSubject is registered here and unregistered in viewActions on BackPressed and
         // CardSelected. Calling this method again registers it again.
         serviceLocator.register(modelSubject, Navigator.Screen.PAY_BY_CARD);
         Feature feature = new Feature<>(modelSubject);
-        final nr0<PostalAddress> addressHolder = new nr0<>();
+        final Ref.ObjectRef<PostalAddress> addressHolder = new Ref.ObjectRef<>();
         // The address starts as an all-null PostalAddress, so a card built before profile data
         // arrives never gets a null address. It is replaced by the profile address only when that
         // address is non-null, and by every UpdateAddress.
@@ -427,15 +448,15 @@ public final class PayByCardFeature {
         // Init is handled twice below, and the reducer also reacts to it by building the screen
         // and requesting LoadData.
         feature.startWith(Event.Init.INSTANCE);
-        feature.on(or0.b(Event.Init.class), new xp0<Event.Init, o60<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Init.class), new Function1<Event.Init, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.Init it) {
+            public Observable<? extends Event> invoke(Event.Init it) {
                 // Each UpdateView pairs a carousel selection with alert data from
                 // alertDialogSubject.
-                o60 zipped = qj0.a(carouselSubject.hide(),
-                        alertDialogSubject).map(new y70<sl0<? extends SelectedCard, AlertDialogUKDataHolder>, Event.UpdateView>() {
+                Observable zipped = Observables.INSTANCE.combineLatest(carouselSubject.hide(),
+                        alertDialogSubject).map(new Function<Pair<? extends SelectedCard, AlertDialogUKDataHolder>, Event.UpdateView>() {
                     @Override
-                    public Event.UpdateView apply(sl0<? extends SelectedCard, AlertDialogUKDataHolder> pair) {
+                    public Event.UpdateView apply(Pair<? extends SelectedCard, AlertDialogUKDataHolder> pair) {
                         return new Event.UpdateView(pair.c(), pair.d());
                     }
                 });
@@ -445,48 +466,48 @@ public final class PayByCardFeature {
         // Reached from the don't-show-again button. After neverShowAlert, the result of
         // isTransferFromUk is pushed into alertDialogSubject as a side effect, and the handler
         // emits no event of its own.
-        feature.on(or0.b(Event.ConfirmAlertDialog.class), new xp0<Event.ConfirmAlertDialog, o60<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.ConfirmAlertDialog.class), new Function1<Event.ConfirmAlertDialog, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.ConfirmAlertDialog it) {
-                o60 updated = cardsService.neverShowAlert()
-                        .f(isTransferFromUk(transfer)).u(new y70<AlertDialogUKDataHolder, am0>() {
+            public Observable<? extends Event> invoke(Event.ConfirmAlertDialog it) {
+                Observable updated = cardsService.neverShowAlert()
+                        .f(isTransferFromUk(transfer)).u(new Function<AlertDialogUKDataHolder, Unit>() {
                     @Override
-                    public am0 apply(AlertDialogUKDataHolder it) {
+                    public Unit apply(AlertDialogUKDataHolder it) {
                         alertDialogSubject.onNext(it);
-                        return am0.a;
+                        return Unit.INSTANCE;
                     }
-                }).q(new y70<am0, t60<? extends Event>>() {
+                }).q(new Function<Unit, ObservableSource<? extends Event>>() {
                     @Override
-                    public final t60<? extends Event> apply(am0 unit) {
-                        return o60.empty();
+                    public final ObservableSource<? extends Event> apply(Unit unit) {
+                        return Observable.empty();
                     }
                 });
                 return updated;
             }
         });
-        feature.on(or0.b(Event.OpenAddressForm.class), new xp0<Event.OpenAddressForm, o60<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.OpenAddressForm.class), new Function1<Event.OpenAddressForm, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.OpenAddressForm it) {
+            public Observable<? extends Event> invoke(Event.OpenAddressForm it) {
                 // The form opens with addressHolder.a, the latest known address, not the address
                 // carried by the event. Only a Saved result feeds back as UpdateAddress; any other
                 // result ends with no event.
-                o60 feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.a)).j(new y70<AddressFormFeature.AddressFormResult, t60<? extends Event>>() {
+                Observable feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.a)).j(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
                     @Override
-                    public final t60<? extends Event> apply(AddressFormFeature.AddressFormResult res) {
+                    public final ObservableSource<? extends Event> apply(AddressFormFeature.AddressFormResult res) {
                         if (res instanceof AddressFormFeature.AddressFormResult.Saved) {
-                            return o60.just(new Event.UpdateAddress(((AddressFormFeature.AddressFormResult.Saved) res).getAddress()));
+                            return Observable.just(new Event.UpdateAddress(((AddressFormFeature.AddressFormResult.Saved) res).getAddress()));
                         }
-                        return o60.empty();
+                        return Observable.empty();
                     }
                 });
                 return feature;
             }
         });
-        feature.on(or0.b(Event.Init.class), new xp0<Event.Init, o60<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Init.class), new Function1<Event.Init, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.Init it) {
+            public Observable<? extends Event> invoke(Event.Init it) {
                 // Every card the reducer puts into cardSubject comes back here as CardSelected.
-                o60 map = cardSubject.hide().map(new y70<SelectedCard, Event.CardSelected>() {
+                Observable map = cardSubject.hide().map(new Function<SelectedCard, Event.CardSelected>() {
                     @Override
                     public final Event.CardSelected apply(SelectedCard card) {
                         return new Event.CardSelected(card);
@@ -495,23 +516,23 @@ public final class PayByCardFeature {
                 return map;
             }
         });
-        feature.on(or0.b(Event.LoadData.class), new xp0<Event.LoadData, o60<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.LoadData.class), new Function1<Event.LoadData, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.LoadData it) {
+            public Observable<? extends Event> invoke(Event.LoadData it) {
                 // The alert data is pushed into alertDialogSubject before DataFetched is emitted.
                 // A failure of any of the three sources becomes DataFetchingError.
-                o60 cardsAndAlert = rj0.a_5.b(profileService.getProfile(),
-                        cardsService.getCards(), isTransferFromUk(transfer)).j(new q70<xl0<DomainProfile, CardList, AlertDialogUKDataHolder>>() {
+                Observable cardsAndAlert = Observables.INSTANCE.combineLatest(profileService.getProfile(),
+                        cardsService.getCards(), isTransferFromUk(transfer)).j(new Consumer<Triple<DomainProfile, CardList, AlertDialogUKDataHolder>>() {
                     @Override
-                    public final void accept(xl0<DomainProfile, CardList, AlertDialogUKDataHolder> xl) {
+                    public final void accept(Triple<DomainProfile, CardList, AlertDialogUKDataHolder> xl) {
                         alertDialogSubject.onNext(xl.f());
                     }
-                }).u(new y70<xl0<DomainProfile, CardList, AlertDialogUKDataHolder>, Event>() {
+                }).u(new Function<Triple<DomainProfile, CardList, AlertDialogUKDataHolder>, Event>() {
                     @Override
-                    public final Event apply(xl0<DomainProfile, CardList, AlertDialogUKDataHolder> t) {
+                    public final Event apply(Triple<DomainProfile, CardList, AlertDialogUKDataHolder> t) {
                         return new Event.DataFetched(t.d(), t.e(), t.f());
                     }
-                }).w(new y70<Throwable, Event>() {
+                }).w(new Function<Throwable, Event>() {
                     @Override
                     public final Event apply(Throwable throwable) {
                         return new Event.DataFetchingError(throwable);
@@ -520,10 +541,10 @@ public final class PayByCardFeature {
                 return cardsAndAlert;
             }
         });
-        feature.on(or0.b(Event.DisplayErrorDialog.class), new xp0<Event.DisplayErrorDialog, o60<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new Function1<Event.DisplayErrorDialog, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.DisplayErrorDialog it) {
-                o60 dialog = errorDialogDisplayHelper.display(new Storage.ErrorDialogAction.ShowErrorDialog(it.getThrowable())).map(new y70<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+            public Observable<? extends Event> invoke(Event.DisplayErrorDialog it) {
+                Observable dialog = errorDialogDisplayHelper.display(new Storage.ErrorDialogAction.ShowErrorDialog(it.getThrowable())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
                     @Override
                     public final Event.UpdateErrorDialog apply(Result<AlertDialog2> result) {
                         return new Event.UpdateErrorDialog(result.getValue());
@@ -532,13 +553,13 @@ public final class PayByCardFeature {
                 return dialog;
             }
         });
-        feature.reduce(new bq0<o60<Event>, ck0<Event>, o60<PayByCardSurface>>() {
+        feature.reduce(new Function2<Observable<Event>, ck0<Event>, Observable<PayByCardSurface>>() {
             @Override
-            public final o60<PayByCardSurface> invoke(o60<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<PayByCardSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
                 // 1023 sets all ten bits, so this seed model takes every field from its defaults.
                 // The Init branch replaces it.
-                o60 scan = states.scan(new PayByCardSurface(null, null, null, null, null, null,
-                        null, null, false, null, 1023, null), new m70<PayByCardSurface, Event, PayByCardSurface>() {
+                Observable scan = states.scan(new PayByCardSurface(null, null, null, null, null, null,
+                        null, null, false, null, 1023, null), new BiFunction<PayByCardSurface, Event, PayByCardSurface>() {
                     @Override
                     public final PayByCardSurface a(PayByCardSurface _model, Event event) {
                         // Each event starts from a copy of the previous model. 1023 sets all ten
@@ -568,17 +589,17 @@ public final class PayByCardFeature {
                                 // onConfirm, so it runs for OK and for dismissing. The second,
                                 // emitting ConfirmAlertDialog, is passed as onCancel, so it runs
                                 // for the don't-show-again button.
-                                newCardButton.setAlertDialog(transferAlertDialog(((Event.ShowUKAlertDialog) event).getAlertDialogUKDataHolder().isTransferFromUK(), new mp0<am0>() {
+                                newCardButton.setAlertDialog(transferAlertDialog(((Event.ShowUKAlertDialog) event).getAlertDialogUKDataHolder().isTransferFromUK(), new Function0<Unit>() {
                                     @Override
-                                    public am0 invoke() {
+                                    public Unit invoke() {
                                         internalEvents.onNext(Event.CancelAlertDialog.INSTANCE);
-                                        return am0.a;
+                                        return Unit.INSTANCE;
                                     }
-                                }, new mp0<am0>() {
+                                }, new Function0<Unit>() {
                                     @Override
-                                    public am0 invoke() {
+                                    public Unit invoke() {
                                         internalEvents.onNext(Event.ConfirmAlertDialog.INSTANCE);
-                                        return am0.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }));
                             }
@@ -643,11 +664,11 @@ public final class PayByCardFeature {
                             // emits PayClicked. 26 = 16+8+2 leaves the 2nd, 4th and 5th arguments
                             // at their defaults.
                             newCardButton.setPayButton(new ButtonModel(t, null, enabled, false,
-                                    null, new xp0<ButtonModel, am0>() {
+                                    null, new Function1<ButtonModel, Unit>() {
                                 @Override
-                                public am0 invoke(ButtonModel it) {
+                                public Unit invoke(ButtonModel it) {
                                     internalEvents.onNext(Event.PayClicked.INSTANCE);
-                                    return am0.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, 26, null));
                         } else if (Objects.equals(event, Event.ToggleCardInput.INSTANCE)) {
@@ -655,7 +676,7 @@ public final class PayByCardFeature {
                             newCardButton.getTransferSummary().setExpanded(!newCardButton.getTransferSummary().isExpanded());
                         } else if (Objects.equals(event, Event.CardNumberChanged.INSTANCE)) {
                             InputField number = newCardButton.getFormState().getNumberField();
-                            Character digit = ox0.S0(number.getText());
+                            Character digit = StringsKt.firstOrNull(number.getText());
                             // Only '4' or '5' sets an icon; any other value, null included, clears
                             // it.
                             InputField.InputIcon mobileClubIcon = Character.valueOf('4').equals(digit) ? InputField.InputIcon.VISA : Character.valueOf('5').equals(digit) ? InputField.InputIcon.MASTERCARD : null;
@@ -667,7 +688,7 @@ public final class PayByCardFeature {
                 return scan;
             }
         });
-        feature.viewActions(new xp0<Event, ViewAction>() {
+        feature.viewActions(new Function1<Event, ViewAction>() {
             @Override
             public ViewAction invoke(Event it) {
                 // Only BackPressed and CardSelected leave the screen, and both unregister
@@ -688,13 +709,13 @@ public final class PayByCardFeature {
         return feature.build();
     }
 
-    public final x60<AlertDialogUKDataHolder> isTransferFromUk(TransferData.FullTransfer transfer) {
+    public final Single<AlertDialogUKDataHolder> isTransferFromUk(TransferData.FullTransfer transfer) {
         // isTransferFromUK fills the first field and shouldShowAlert the second, matching the
         // order of the AlertDialogUKDataHolder constructor.
-        x60 zip = sj0.a(transferService.isTransferFromUK(transfer.getSourceCountry()), cardsService.shouldShowAlert())
-                .u(new y70<sl0<Boolean, Boolean>, AlertDialogUKDataHolder>() {
+        Single zip = Singles.INSTANCE.zip(transferService.isTransferFromUK(transfer.getSourceCountry()), cardsService.shouldShowAlert())
+                .u(new Function<Pair<Boolean, Boolean>, AlertDialogUKDataHolder>() {
             @Override
-            public final AlertDialogUKDataHolder apply(sl0<Boolean, Boolean> it) {
+            public final AlertDialogUKDataHolder apply(Pair<Boolean, Boolean> it) {
                 return new AlertDialogUKDataHolder(it.c(), it.d());
             }
         });

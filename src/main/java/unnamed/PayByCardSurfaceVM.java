@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the pay-by-card screen. Equality and hash take in all eleven fields in declaration
@@ -14,7 +16,7 @@ public final class PayByCardSurfaceVM {
                 PayByCardSurfaceVM payByCardSurfaceVM = (PayByCardSurfaceVM) obj;
                 // Fields are compared in the same order that hashCode folds them. A new field must
                 // be added to equals, hashCode and toString together.
-                if (!Intrinsics.a(this.toolbar, payByCardSurfaceVM.toolbar) || !Intrinsics.a(this.eeaAlertDialog, payByCardSurfaceVM.eeaAlertDialog) || !Intrinsics.a(this.addForm, payByCardSurfaceVM.addForm) || !Intrinsics.a(this.ccvForm, payByCardSurfaceVM.ccvForm) || !Intrinsics.a(this.payButton, payByCardSurfaceVM.payButton) || !Intrinsics.a(this.cardsCarousel, payByCardSurfaceVM.cardsCarousel) || !Intrinsics.a(this.common, payByCardSurfaceVM.common) || !Intrinsics.a(this.exitCommon, payByCardSurfaceVM.exitCommon) || !Intrinsics.a(this.isAddCardFormVisible, payByCardSurfaceVM.isAddCardFormVisible) || !Intrinsics.a(this.summary, payByCardSurfaceVM.summary) || !Intrinsics.a(this.present, payByCardSurfaceVM.present)) {
+                if (!Intrinsics.areEqual(this.toolbar, payByCardSurfaceVM.toolbar) || !Intrinsics.areEqual(this.eeaAlertDialog, payByCardSurfaceVM.eeaAlertDialog) || !Intrinsics.areEqual(this.addForm, payByCardSurfaceVM.addForm) || !Intrinsics.areEqual(this.ccvForm, payByCardSurfaceVM.ccvForm) || !Intrinsics.areEqual(this.payButton, payByCardSurfaceVM.payButton) || !Intrinsics.areEqual(this.cardsCarousel, payByCardSurfaceVM.cardsCarousel) || !Intrinsics.areEqual(this.common, payByCardSurfaceVM.common) || !Intrinsics.areEqual(this.exitCommon, payByCardSurfaceVM.exitCommon) || !Intrinsics.areEqual(this.isAddCardFormVisible, payByCardSurfaceVM.isAddCardFormVisible) || !Intrinsics.areEqual(this.summary, payByCardSurfaceVM.summary) || !Intrinsics.areEqual(this.present, payByCardSurfaceVM.present)) {
                     return false;
                 }
                 return true;
@@ -105,47 +107,47 @@ public final class PayByCardSurfaceVM {
      * so don't reassign while an instance is held in a hash-based collection.
      */
     public final void setAddForm(AddCardFormViewModel addCardFormViewModel) {
-        Intrinsics.e(addCardFormViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(addCardFormViewModel, "<set-?>");
         this.addForm = addCardFormViewModel;
     }
 
     public final void setCardsCarousel(SurfaceState surfaceState) {
-        Intrinsics.e(surfaceState, "<set-?>");
+        Intrinsics.checkNotNullParameter(surfaceState, "<set-?>");
         this.cardsCarousel = surfaceState;
     }
 
     public final void setCcvForm(SectionViewModel sectionViewModel) {
-        Intrinsics.e(sectionViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(sectionViewModel, "<set-?>");
         this.ccvForm = sectionViewModel;
     }
 
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        Intrinsics.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
     public final void setEeaAlertDialog(DialogVM dialogVM) {
-        Intrinsics.e(dialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.eeaAlertDialog = dialogVM;
     }
 
     public final void setExitCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        Intrinsics.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.exitCommon = commonSurfaceViewModel;
     }
 
     public final void setPayButton(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.payButton = buttonVM;
     }
 
     public final void setSummary(ItemViewModel itemViewModel) {
-        Intrinsics.e(itemViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(itemViewModel, "<set-?>");
         this.summary = itemViewModel;
     }
 
     public final void setToolbar(ToolbarModel toolbarModel) {
-        Intrinsics.e(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -155,17 +157,17 @@ public final class PayByCardSurfaceVM {
     }
 
     public PayByCardSurfaceVM(ToolbarModel toolbarModel, DialogVM dialogVM, AddCardFormViewModel addCardFormViewModel, SectionViewModel sectionViewModel, ButtonVM buttonVM, SurfaceState surfaceState, CommonSurfaceViewModel commonSurfaceViewModel, CommonSurfaceViewModel exitCommonViewModel, ObservableField<Boolean> addCardFormVisible, ItemViewModel itemViewModel, ObservableField<Boolean> presentField) {
-        Intrinsics.e(toolbarModel, "toolbar");
-        Intrinsics.e(dialogVM, "eeaAlertDialog");
-        Intrinsics.e(addCardFormViewModel, "addForm");
-        Intrinsics.e(sectionViewModel, "ccvForm");
-        Intrinsics.e(buttonVM, "payButton");
-        Intrinsics.e(surfaceState, "cardsCarousel");
-        Intrinsics.e(commonSurfaceViewModel, "common");
-        Intrinsics.e(exitCommonViewModel, "exitCommon");
-        Intrinsics.e(addCardFormVisible, "isAddCardFormVisible");
-        Intrinsics.e(itemViewModel, "summary");
-        Intrinsics.e(presentField, "present");
+        Intrinsics.checkNotNullParameter(toolbarModel, "toolbar");
+        Intrinsics.checkNotNullParameter(dialogVM, "eeaAlertDialog");
+        Intrinsics.checkNotNullParameter(addCardFormViewModel, "addForm");
+        Intrinsics.checkNotNullParameter(sectionViewModel, "ccvForm");
+        Intrinsics.checkNotNullParameter(buttonVM, "payButton");
+        Intrinsics.checkNotNullParameter(surfaceState, "cardsCarousel");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "common");
+        Intrinsics.checkNotNullParameter(exitCommonViewModel, "exitCommon");
+        Intrinsics.checkNotNullParameter(addCardFormVisible, "isAddCardFormVisible");
+        Intrinsics.checkNotNullParameter(itemViewModel, "summary");
+        Intrinsics.checkNotNullParameter(presentField, "present");
         this.toolbar = toolbarModel;
         this.eeaAlertDialog = dialogVM;
         this.addForm = addCardFormViewModel;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps an authorization call error to ErrorOccurred, reported as error.
  */
-final class PayErrorMapper<T, R> implements y70<Throwable, TransferCardFeature.Event> {
+final class PayErrorMapper<T, R> implements Function<Throwable, TransferCardFeature.Event> {
     public static final PayErrorMapper INSTANCE = new PayErrorMapper();
 
     PayErrorMapper() {

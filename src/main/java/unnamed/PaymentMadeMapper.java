@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps the payment so the reducer can choose failure or checkout.
  */
-final class PaymentMadeMapper<T, R> implements y70<CardPayment, TransferCardFeature.Event.CardPaymentResult> {
+final class PaymentMadeMapper<T, R> implements Function<CardPayment, TransferCardFeature.Event.CardPaymentResult> {
     public static final PaymentMadeMapper INSTANCE = new PaymentMadeMapper();
 
     PaymentMadeMapper() {

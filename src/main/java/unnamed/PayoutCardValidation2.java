@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. Equality and hashCode treat null as an ordinary value.
  */
@@ -20,7 +22,7 @@ public final class PayoutCardValidation2 {
         if (this != obj) {
             if (obj instanceof PayoutCardValidation2) {
                 PayoutCardValidation2 payoutcardvalidation2 = (PayoutCardValidation2) obj;
-                if (Intrinsics.a(this.isValid, payoutcardvalidation2.isValid) && Intrinsics.a(this.whyNot, payoutcardvalidation2.whyNot)) {
+                if (Intrinsics.areEqual(this.isValid, payoutcardvalidation2.isValid) && Intrinsics.areEqual(this.whyNot, payoutcardvalidation2.whyNot)) {
                     return true;
                 }
             }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingDocumentFilter<T, R> implements Function {
 
@@ -13,7 +15,7 @@ public final class PendingDocumentFilter<T, R> implements Function {
    * when none is pending.
    */
   public final List<ActionStatus> apply(List<ActionStatus> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         List pending = new ArrayList();
         Iterator iterator = it.iterator();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits PermissionDenied, which ActionEventHandler handles by leaving the screen and yielding
  * Done.
@@ -8,7 +11,7 @@ public final class PermissionDeniedClickHandler extends LambdaBase implements Fu
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.PermissionDenied.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * With camera set, it requests the camera for a Camera capture. Without it, it opens the identity
  * document sheet instead.

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke builds a new pair of the phone error message and its rule.
  */
-public final class PhoneCheckProvider extends cr0<sl0<? extends String, ? extends xp0<? super String, ? extends Boolean>>>
-		implements mp0<sl0<? extends String, ? extends xp0<? super String, ? extends Boolean>>> {
+public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>>
+		implements Function0<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 	public final PhoneNumberInputField $phoneNumberInputField;
 	public final UserDataValidator validator;
 
 	@Override
-	public final sl0<String, xp0<String, Boolean>> invoke() {
+	public final Pair<String, Function1<String, Boolean>> invoke() {
 		// Checks the full number against the selected region
-		final class PhoneNumberCheck extends cr0 implements mp0 {
+		final class PhoneNumberCheck extends Lambda implements Function0 {
 			/**
 			 * Reads the region and full number at call time, so the check reflects the current
 			 * input.
@@ -30,10 +36,10 @@ public final class PhoneCheckProvider extends cr0<sl0<? extends String, ? extend
 			}
 		}
 		final PhoneNumberCheck mobile = new PhoneNumberCheck();
-		return new sl0<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_recipient_create_form_phone), new xp0<String, Boolean>() {
+		return new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
 			@Override
 			public Boolean invoke(String input) {
-				ar0.e(input, "input");
+				Intrinsics.checkNotNullParameter(input, "input");
 				boolean valid = true;
 				// Mandatory field: the number must pass the region check. Optional field: empty
 				// text passes, and any entered text must pass the check.

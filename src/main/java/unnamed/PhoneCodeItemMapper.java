@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns one PhoneOption into a dialog row. For example, code "44" and name "United Kingdom" give
  * the label "+44 (United Kingdom)".
@@ -9,12 +14,12 @@ public final class PhoneCodeItemMapper extends Lambda<ButtonModel> implements Fu
 
     @Override
     public final ButtonModel invoke(final PhoneOption item) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Each row's handler captures its own item, so PhoneDialCodeChosen carries exactly the
         // option that was tapped.
         final class PhoneCodeSelectHandler extends Lambda implements Function1 {
             public final void onClick(ButtonModel it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 events.onNext(new AddRecipientPresenter.Event.PhoneDialCodeChosen(item));
             }
 

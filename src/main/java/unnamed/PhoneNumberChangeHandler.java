@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Attached to the phone field's dial-code button. Each click emits ShowCurrencies, whatever button
  * was pressed.
@@ -14,7 +19,7 @@ public final class PhoneNumberChangeHandler extends Lambda implements Function1 
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.ShowCurrencies.INSTANCE);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Phone entry in two parts: click holds the prefix text and inputField the rest of the number.
  */
@@ -26,7 +29,7 @@ public final class PhoneNumberInputField {
     }
 
     public final void setPhoneNumberRegion(String phoneNumberRegion) {
-        ar0.e(phoneNumberRegion, "<set-?>");
+        Intrinsics.checkNotNullParameter(phoneNumberRegion, "<set-?>");
         this.phoneNumberRegion = phoneNumberRegion;
     }
 
@@ -47,14 +50,14 @@ public final class PhoneNumberInputField {
     }
 
     public final PhoneNumber toPhoneNumber() {
-        ar0.c(this.click);
+        Intrinsics.checkNotNull(this.click);
         // Requires click to be set; unlike getFullNumber there is no null fallback here.
         return new PhoneNumber(this.click.getText(), this.inputField.getText());
     }
 
     public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, FormField inputField, ButtonModel click) {
-        ar0.e(phoneNumberRegion, "phoneNumberRegion");
-        ar0.e(inputField, "inputField");
+        Intrinsics.checkNotNullParameter(phoneNumberRegion, "phoneNumberRegion");
+        Intrinsics.checkNotNullParameter(inputField, "inputField");
         this.phoneNumberRegion = phoneNumberRegion;
         this.isEditable = isEditable;
         this.inputField = inputField;
@@ -62,7 +65,7 @@ public final class PhoneNumberInputField {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, FormField inputField, ButtonModel click, int mask, sq0 marker) {
+    public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, FormField inputField, ButtonModel click, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 stand for the four arguments in order; a defaulted region is empty
         // and a defaulted isEditable is true.
         this((mask & 1) != 0 ? "" : phoneNumberRegion,
@@ -79,7 +82,7 @@ public final class PhoneNumberInputField {
     public PhoneNumberInputField() {
         // 15 sets all four bits, so the instance is editable with an empty region even though
         // false is passed.
-        this((String) null, false, (FormField) null, (ButtonModel) null, 15, (sq0) null);
+        this((String) null, false, (FormField) null, (ButtonModel) null, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class PhoneNumberInputField {
             if (o instanceof PhoneNumberInputField) {
                 PhoneNumberInputField other = (PhoneNumberInputField) o;
                 // Equality covers all four fields; hashCode must use the same set.
-                if (ar0.a(this.phoneNumberRegion, other.phoneNumberRegion) && this.isEditable == other.isEditable && ar0.a(this.inputField, other.inputField) && ar0.a(this.click, other.click)) {
+                if (Intrinsics.areEqual(this.phoneNumberRegion, other.phoneNumberRegion) && this.isEditable == other.isEditable && Intrinsics.areEqual(this.inputField, other.inputField) && Intrinsics.areEqual(this.click, other.click)) {
                     return true;
                 }
             }

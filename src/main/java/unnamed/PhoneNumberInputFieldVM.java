@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable state for a phone-number input. equals and hashCode cover all five fields, and
@@ -27,7 +29,7 @@ public final class PhoneNumberInputFieldVM {
    }
 
    public final void setInputField(ContentViewModel inputField) {
-      ar0.e(inputField, "<set-?>");
+      Intrinsics.checkNotNullParameter(inputField, "<set-?>");
       this.inputField = inputField;
    }
 
@@ -36,7 +38,7 @@ public final class PhoneNumberInputFieldVM {
    }
 
    public final void setClick(ActionButtonVM click) {
-      ar0.e(click, "<set-?>");
+      Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
 
@@ -45,11 +47,11 @@ public final class PhoneNumberInputFieldVM {
    }
 
    public PhoneNumberInputFieldVM(ObservableField<String> phoneNumberRegion, ObservableField<Boolean> editable, ContentViewModel inputField, ActionButtonVM click, ObservableField<Boolean> present) {
-      ar0.e(phoneNumberRegion, "phoneNumberRegion");
-      ar0.e(editable, "editable");
-      ar0.e(inputField, "inputField");
-      ar0.e(click, "click");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(phoneNumberRegion, "phoneNumberRegion");
+      Intrinsics.checkNotNullParameter(editable, "editable");
+      Intrinsics.checkNotNullParameter(inputField, "inputField");
+      Intrinsics.checkNotNullParameter(click, "click");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.phoneNumberRegion = phoneNumberRegion;
       this.editable = editable;
       this.inputField = inputField;
@@ -58,7 +60,7 @@ public final class PhoneNumberInputFieldVM {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public PhoneNumberInputFieldVM(ObservableField phoneNumberRegion, ObservableField editable, ContentViewModel inputField, ActionButtonVM click, ObservableField present, int mask, sq0 marker) {
+   public PhoneNumberInputFieldVM(ObservableField phoneNumberRegion, ObservableField editable, ContentViewModel inputField, ActionButtonVM click, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bits: 1 region, 2 editable, 4 inputField, 8 click, 16 present. For example, mask 5
       // replaces region and inputField and keeps the other three arguments. present defaults to
       // FALSE, while region and editable start with no value.
@@ -104,7 +106,7 @@ public final class PhoneNumberInputFieldVM {
       if (this != other) {
          if (other instanceof PhoneNumberInputFieldVM) {
             PhoneNumberInputFieldVM that = (PhoneNumberInputFieldVM)other;
-            if (ar0.a(this.phoneNumberRegion, that.phoneNumberRegion) && ar0.a(this.editable, that.editable) && ar0.a(this.inputField, that.inputField) && ar0.a(this.click, that.click) && ar0.a(this.present, that.present)) {
+            if (Intrinsics.areEqual(this.phoneNumberRegion, that.phoneNumberRegion) && Intrinsics.areEqual(this.editable, that.editable) && Intrinsics.areEqual(this.inputField, that.inputField) && Intrinsics.areEqual(this.click, that.click) && Intrinsics.areEqual(this.present, that.present)) {
                return true;
             }
          }

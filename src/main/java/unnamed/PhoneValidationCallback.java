@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class PhoneValidationCallback extends cr0 implements xp0 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhoneValidationCallback extends Lambda implements Function1 {
 	public final InputField $inputField;
-	public final sl0 $ruleRequired;
+	public final Pair $ruleRequired;
 	public final PhoneCheckProvider $phoneRule;
 
 	public final void validate(String it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The phone rule pair is rebuilt on each validation. The required rule comes first.
 		this.$inputField.getValidation().validate(it, this.$ruleRequired, this.$phoneRule.invoke());
 	}
@@ -14,10 +20,10 @@ public final class PhoneValidationCallback extends cr0 implements xp0 {
 	@Override
 	public Object invoke(Object o) {
 		validate((String) o);
-		return am0.a;
+		return Unit.INSTANCE;
 	}
 
-	public PhoneValidationCallback(InputField inputField, sl0 ruleRequired, PhoneCheckProvider phoneRule) {
+	public PhoneValidationCallback(InputField inputField, Pair ruleRequired, PhoneCheckProvider phoneRule) {
 		super(1);
 		this.$inputField = inputField;
 		this.$ruleRequired = ruleRequired;

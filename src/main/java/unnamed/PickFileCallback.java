@@ -1,12 +1,15 @@
 package unnamed;
 
 import unnamed.MediaPickerController.PickerEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * File-pick tap emits PickFileTapped, which the reducer turns into a size check on the current
  * model's file.
  */
-public final class PickFileCallback extends cr0 implements xp0 {
+public final class PickFileCallback extends Lambda implements Function1 {
     public final ck0 events;
 
     public final void onPickFile(MediaSurface it) {
@@ -16,7 +19,7 @@ public final class PickFileCallback extends cr0 implements xp0 {
     @Override
     public Object invoke(Object arg) {
         onPickFile((MediaSurface) arg);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public PickFileCallback(ck0 events) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the file picker for this type with the SIZE_8_MB limit. The reducer also closes the bottom
  * sheet on this event.
@@ -9,7 +12,7 @@ public final class PickFileClickHandler extends LambdaBase implements Function1 
     public final IdentityType type;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new DocumentsFeature.Event.PickRequested(this.type, new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)));
     }
 

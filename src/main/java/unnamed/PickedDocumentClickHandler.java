@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item and file are fixed at construction. A click replaces the item in the model and then uploads
  * that file.
@@ -10,7 +13,7 @@ public final class PickedDocumentClickHandler extends LambdaBase implements Func
     public final MediaFile file;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new DocumentsFeature.Event.DocumentPicked(this.item, this.file));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a RecipientDataVM field by field. Each sub-mapper converts and updates exactly one field.
  */
@@ -38,7 +40,7 @@ public final class PinPadModelMapper implements ViewModelMapper<RecipientData, R
 
    @Override
    public void update(RecipientData data, RecipientDataVM vm) {
-      Intrinsics.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // present records whether data exists. A null data pushes null into every field through its
       // mapper.
       vm.getPresent().set(data != null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileFetchedMapper<T, R> implements ThrowingFunction {
     public static final ProfileFetchedMapper INSTANCE = new ProfileFetchedMapper<>();
 

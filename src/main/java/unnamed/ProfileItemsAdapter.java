@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the profile screen as a list of optional sections, each with its own layout.
@@ -19,7 +20,7 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
 
     @Override
     public void onBindViewHolder(final ViewHolder<? extends ViewDataBinding> holder, final int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The confirm-address layout takes its value as the text variable, all other rows as
         // viewModel. Both are set before the base binding runs.
         if (getItem(position).getType() == ProfileItemsAdapter.ListItem.ItemType.CONFIRM_ADDRESS_CONTROL) {
@@ -115,7 +116,7 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
 
         public ListItem(ProfileItemsAdapter.ListItem.ItemType type,
                           Object data) {
-            Intrinsics.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.data = data;
         }

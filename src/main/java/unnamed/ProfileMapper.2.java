@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileMapper implements ViewModelMapper10<ProfileModel, PayByCardSurfaceVM> {
     public ProfileModel model;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the profile. The reducer reads its allowed flag to block the surface or start Ixrerex.
  */
@@ -8,7 +10,7 @@ public final class ProfileToEventMapper<T, R> implements ThrowingFunction2<FullC
 
     @Override
     public final DocumentsFeature.Event apply(FullCustomerProfile it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.ProfileLoaded(it);
     }
 }

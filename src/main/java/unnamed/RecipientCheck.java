@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class RecipientCheck extends Lambda implements Function0 {
    public final InputField $inputField;
    public final AddRecipientSurface $recipient;
@@ -21,7 +25,7 @@ public final class RecipientCheck extends Lambda implements Function0 {
       String text;
       // Without a field text, the card section's selected value is checked instead
       if(inputField != null && (text = inputField.getText()) != null) {
-         blank = lx0.v(text);
+         blank = StringsKt.isBlank(text);
       } else {
          CardSection cardSection = this.$recipient.getCardSection();
          if(cardSection != null) {
@@ -32,7 +36,7 @@ public final class RecipientCheck extends Lambda implements Function0 {
                   cardText = value.getText();
                }
 
-               blank = cardText == null || lx0.v(cardText);
+               blank = cardText == null || StringsKt.isBlank(cardText);
             }
          }
       }

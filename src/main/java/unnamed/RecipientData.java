@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder of nine nullable fields. equals, hashCode and toString all cover the same
  * nine fields, so they stay consistent.

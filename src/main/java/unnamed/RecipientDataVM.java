@@ -3,6 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableField;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one view model per recipient field plus the present flag; every field except present can
@@ -36,9 +38,9 @@ public final class RecipientDataVM {
    }
 
    public final void setSectionLabel(@NotNull LabelVM sectionLabel) {
-      // Setters pass each value to ar0.e before storing it; the same applies to every setter
+      // Setters pass each value to Intrinsics.e before storing it; the same applies to every setter
       // below.
-      ar0.e(sectionLabel, "<set-?>");
+      Intrinsics.checkNotNullParameter(sectionLabel, "<set-?>");
       this.sectionLabel = sectionLabel;
    }
 
@@ -48,7 +50,7 @@ public final class RecipientDataVM {
    }
 
    public final void setName(@NotNull NameVM name) {
-      ar0.e(name, "<set-?>");
+      Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 
@@ -58,7 +60,7 @@ public final class RecipientDataVM {
    }
 
    public final void setAccount(@NotNull ItemListSimpleVm account) {
-      ar0.e(account, "<set-?>");
+      Intrinsics.checkNotNullParameter(account, "<set-?>");
       this.account = account;
    }
 
@@ -68,7 +70,7 @@ public final class RecipientDataVM {
    }
 
    public final void setCardNumber(@NotNull ItemListSimpleVm cardNumber) {
-      ar0.e(cardNumber, "<set-?>");
+      Intrinsics.checkNotNullParameter(cardNumber, "<set-?>");
       this.cardNumber = cardNumber;
    }
 
@@ -78,7 +80,7 @@ public final class RecipientDataVM {
    }
 
    public final void setPayoutCardNumber(@NotNull ItemListSimpleVm payoutCardNumber) {
-      ar0.e(payoutCardNumber, "<set-?>");
+      Intrinsics.checkNotNullParameter(payoutCardNumber, "<set-?>");
       this.payoutCardNumber = payoutCardNumber;
    }
 
@@ -88,7 +90,7 @@ public final class RecipientDataVM {
    }
 
    public final void setPhoneNumber(@NotNull ItemListSimpleVm phoneNumber) {
-      ar0.e(phoneNumber, "<set-?>");
+      Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
       this.phoneNumber = phoneNumber;
    }
 
@@ -98,7 +100,7 @@ public final class RecipientDataVM {
    }
 
    public final void setSwift(@NotNull ItemListSimpleVm swift) {
-      ar0.e(swift, "<set-?>");
+      Intrinsics.checkNotNullParameter(swift, "<set-?>");
       this.swift = swift;
    }
 
@@ -108,7 +110,7 @@ public final class RecipientDataVM {
    }
 
    public final void setSortCode(@NotNull ItemListSimpleVm sortCode) {
-      ar0.e(sortCode, "<set-?>");
+      Intrinsics.checkNotNullParameter(sortCode, "<set-?>");
       this.sortCode = sortCode;
    }
 
@@ -118,7 +120,7 @@ public final class RecipientDataVM {
    }
 
    public final void setAmount(@NotNull ItemListSimpleVm amount) {
-      ar0.e(amount, "<set-?>");
+      Intrinsics.checkNotNullParameter(amount, "<set-?>");
       this.amount = amount;
    }
 
@@ -129,18 +131,18 @@ public final class RecipientDataVM {
 
    public RecipientDataVM(@NotNull LabelVM sectionLabel, @NotNull NameVM name, @NotNull ItemListSimpleVm account, @NotNull ItemListSimpleVm cardNumber, @NotNull ItemListSimpleVm payoutCardNumber, @NotNull ItemListSimpleVm phoneNumber, @NotNull ItemListSimpleVm swift, @NotNull ItemListSimpleVm sortCode, @NotNull ItemListSimpleVm amount, @NotNull ObservableField<Boolean> present) {
       super();
-      // All ten arguments go through ar0.e before any field is assigned, so a check that throws
+      // All ten arguments go through Intrinsics.e before any field is assigned, so a check that throws
       // leaves no field set.
-      ar0.e(sectionLabel, "sectionLabel");
-      ar0.e(name, "name");
-      ar0.e(account, "account");
-      ar0.e(cardNumber, "cardNumber");
-      ar0.e(payoutCardNumber, "payoutCardNumber");
-      ar0.e(phoneNumber, "phoneNumber");
-      ar0.e(swift, "swift");
-      ar0.e(sortCode, "sortCode");
-      ar0.e(amount, "amount");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(sectionLabel, "sectionLabel");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+      Intrinsics.checkNotNullParameter(payoutCardNumber, "payoutCardNumber");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(swift, "swift");
+      Intrinsics.checkNotNullParameter(sortCode, "sortCode");
+      Intrinsics.checkNotNullParameter(amount, "amount");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.sectionLabel = sectionLabel;
       this.name = name;
       this.account = account;
@@ -154,7 +156,7 @@ public final class RecipientDataVM {
    }
 
    // Default-arguments constructor: each set bit of the mask replaces that argument with a fresh default.
-   public RecipientDataVM(LabelVM sectionLabel, NameVM name, ItemListSimpleVm account, ItemListSimpleVm cardNumber, ItemListSimpleVm payoutCardNumber, ItemListSimpleVm phoneNumber, ItemListSimpleVm swift, ItemListSimpleVm sortCode, ItemListSimpleVm amount, ObservableField present, int mask, sq0 marker) {
+   public RecipientDataVM(LabelVM sectionLabel, NameVM name, ItemListSimpleVm account, ItemListSimpleVm cardNumber, ItemListSimpleVm payoutCardNumber, ItemListSimpleVm phoneNumber, ItemListSimpleVm swift, ItemListSimpleVm sortCode, ItemListSimpleVm amount, ObservableField present, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
          sectionLabel = new LabelVM(null, null, 3, null);
       }
@@ -206,7 +208,7 @@ public final class RecipientDataVM {
    public RecipientDataVM() {
       // 1023 sets all ten bits (1 through 512), so every field gets its default and the null
       // arguments are ignored.
-      this((LabelVM)null, (NameVM)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ObservableField)null, 1023, (sq0)null);
+      this((LabelVM)null, (NameVM)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ObservableField)null, 1023, (DefaultConstructorMarker)null);
    }
 
    @NotNull
@@ -249,7 +251,7 @@ public final class RecipientDataVM {
             RecipientDataVM other = (RecipientDataVM)o;
             // Compares the same ten fields, in the same order, as hashCode, so equal objects
             // always produce equal hashes; both methods must change together.
-            if (ar0.a(this.sectionLabel, other.sectionLabel) && ar0.a(this.name, other.name) && ar0.a(this.account, other.account) && ar0.a(this.cardNumber, other.cardNumber) && ar0.a(this.payoutCardNumber, other.payoutCardNumber) && ar0.a(this.phoneNumber, other.phoneNumber) && ar0.a(this.swift, other.swift) && ar0.a(this.sortCode, other.sortCode) && ar0.a(this.amount, other.amount) && ar0.a(this.present, other.present)) {
+            if (Intrinsics.areEqual(this.sectionLabel, other.sectionLabel) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.account, other.account) && Intrinsics.areEqual(this.cardNumber, other.cardNumber) && Intrinsics.areEqual(this.payoutCardNumber, other.payoutCardNumber) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.swift, other.swift) && Intrinsics.areEqual(this.sortCode, other.sortCode) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.present, other.present)) {
                return true;
             }
          }

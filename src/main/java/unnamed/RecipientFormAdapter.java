@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipientFormAdapter extends BaseRecyclerAdapter<RecipientFormAdapter.Item, ViewDataBinding> {
     public static final class Item {
@@ -19,7 +21,7 @@ public final class RecipientFormAdapter extends BaseRecyclerAdapter<RecipientFor
         }
 
         public Item(ItemType type, Object value) {
-            ar0.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.value = value;
         }
@@ -39,7 +41,7 @@ public final class RecipientFormAdapter extends BaseRecyclerAdapter<RecipientFor
 
     @Override
     public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder<? extends ViewDataBinding> holderCompat, int i) {
-        ar0.e(holderCompat, "holder");
+        Intrinsics.checkNotNullParameter(holderCompat, "holder");
         ViewDataBinding binding = holderCompat.getBinding();
         // The value goes into the binding before super binds, for every item type. A holder
         // without a binding skips this step.
@@ -50,11 +52,11 @@ public final class RecipientFormAdapter extends BaseRecyclerAdapter<RecipientFor
     }
 
     public final void submitForm(CardFormViewModel form) {
-        ar0.e(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         List<Item> list = new ArrayList();
         // Always six items in this order: header, country, then the four inputs. Each call
         // replaces the whole list.
-        list.addAll(um0.j(new Item[]{new Item(Item.ItemType.SECTION_HEADER_SMALL, form.getSectionHeader()), new Item(Item.ItemType.COUNTRY, form.getCountry()), new Item(Item.ItemType.ITEM_INPUT, form.getFirstInput()), new Item(Item.ItemType.ITEM_INPUT, form.getSecondInput()), new Item(Item.ItemType.ITEM_INPUT, form.getThirdInput()), new Item(Item.ItemType.ITEM_INPUT, form.getFourthInput())}));
+        list.addAll(CollectionsKt.listOf(new Item[]{new Item(Item.ItemType.SECTION_HEADER_SMALL, form.getSectionHeader()), new Item(Item.ItemType.COUNTRY, form.getCountry()), new Item(Item.ItemType.ITEM_INPUT, form.getFirstInput()), new Item(Item.ItemType.ITEM_INPUT, form.getSecondInput()), new Item(Item.ItemType.ITEM_INPUT, form.getThirdInput()), new Item(Item.ItemType.ITEM_INPUT, form.getFourthInput())}));
         setItems(list);
     }
 

@@ -9,6 +9,11 @@ import unnamed.RecipientForm.Field.Country2;
 import unnamed.RecipientForm.Value2;
 import unnamed.RecipientTypes.RecipientType;
 import unnamed.TransferPurposes.Purpose2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the view models for the add-recipient form. Every click, toggle or dismiss on them
@@ -28,14 +33,14 @@ public final class RecipientFormFactory3 {
     public final TextValue requiredText;
 
     public RecipientFormFactory3(final StringProvider stringProvider) {
-        Intrinsics.e((Object)stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter((Object)stringProvider, "stringProvider");
         this.stringProvider = stringProvider;
         // Until a section builder stores real options, the pickers are built from these initial
         // lists.
-        this.transferPurposeOptions = um0.emptyList();
-        this.recipientTypeOptions = um0.emptyList();
-        this.currencyOptions = um0.emptyList();
-        this.phoneCodeOptions = um0.emptyList();
+        this.transferPurposeOptions = CollectionsKt.emptyList();
+        this.recipientTypeOptions = CollectionsKt.emptyList();
+        this.currencyOptions = CollectionsKt.emptyList();
+        this.phoneCodeOptions = CollectionsKt.emptyList();
         // Built once, so every required field gets the same TextValue instance.
         this.requiredText = new TextValue(stringProvider.getString(PinStrings.required));
     }
@@ -45,7 +50,7 @@ public final class RecipientFormFactory3 {
      * dialog shows the constructor's list.
      */
     public final DialogPick currencyPicker(final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.currencyPickDialog(this.currencyOptions, emitter);
     }
 
@@ -57,7 +62,7 @@ public final class RecipientFormFactory3 {
      * Lists the phoneCodeOptions stored by the last createPhoneNumberForm call.
      */
     public final DialogPick phoneCodePicker(final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.phoneCodePickDialog(this.phoneCodeOptions, emitter);
     }
 
@@ -65,7 +70,7 @@ public final class RecipientFormFactory3 {
      * Lists the options stored by the last createTransferPurposeSection call.
      */
     public final DialogPick transferPurposePicker(final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.transferPurposePickDialog(this.transferPurposeOptions, emitter);
     }
 
@@ -73,7 +78,7 @@ public final class RecipientFormFactory3 {
      * Lists the options stored by the last createRecipientTypeSection call.
      */
     public final DialogPick recipientTypePicker(final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.recipientTypePickDialog(this.recipientTypeOptions, emitter);
     }
 
@@ -83,8 +88,8 @@ public final class RecipientFormFactory3 {
      * only displays the value.
      */
     public final CitizenshipItem createAccountCurrencySection(final String s, final boolean b, final boolean b2, final List<String> c, final ck0<Event> emitter) {
-        Intrinsics.e((Object)c, "select");
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)c, "select");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         // Stored before the row is built, so a picker opened from this row lists the same options
         // the gate counted.
         this.currencyOptions = c;
@@ -140,7 +145,7 @@ public final class RecipientFormFactory3 {
      */
     public final DialogPick currencyPickDialog(final List<String> list, final ck0<Event> emitter) {
         final String b = this.stringProvider.getString(PinStrings.currency_pick_dialog_title);
-        final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(vm0.collectionSizeOrDefault(list, 10));
+        final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final String s : list) {
             list2.add(new ButtonModel(s, null, false, false, null, new CurrencySelectHandler(s, emitter), 30, null));
         }
@@ -152,8 +157,8 @@ public final class RecipientFormFactory3 {
      * empty string. Stores c for recipientTypePicker.
      */
     public final CitizenshipItem createRecipientTypeSection(final RecipientType recipientType, final String s, final boolean b, final boolean b2, final List<? extends RecipientType> c, final ck0<Event> emitter) {
-        Intrinsics.e((Object)c, "select");
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)c, "select");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.recipientTypeOptions = c;
         // The button appears only when c holds two or more types and b2 is true. With it, a click
         // emits ShowRecipientTypes.
@@ -177,7 +182,7 @@ public final class RecipientFormFactory3 {
      */
     public final DialogPick recipientTypePickDialog(final List<? extends RecipientType> list, final ck0<Event> emitter) {
         final String b = this.stringProvider.getString(PinStrings.recipient_type_pick_dialog_title);
-        final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(vm0.collectionSizeOrDefault(list, 10));
+        final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final RecipientType recipientType : list) {
             list2.add(new ButtonModel(RecipientTypes.Companion.getLabel(recipientType, this.stringProvider), null, false, false, null, new RecipientTypeItemHandler(recipientType, this, emitter), 30, null));
         }
@@ -189,8 +194,8 @@ public final class RecipientFormFactory3 {
      * stored for transferPurposePicker.
      */
     public final CitizenshipItem createTransferPurposeSection(final Purpose2 purpose, final String s, final boolean b, final boolean b2, final List<? extends Purpose2> c, final ck0<Event> emitter) {
-        Intrinsics.e((Object)c, "select");
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)c, "select");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.transferPurposeOptions = c;
         // For example, a single purpose in c never gives a button, even when b2 is true.
         final boolean hasMultipleSelection = new TransferPurposeMultiGate(c, b2).hasMultipleSelection();
@@ -213,7 +218,7 @@ public final class RecipientFormFactory3 {
      */
     public final DialogPick transferPurposePickDialog(final List<? extends Purpose2> list, final ck0<Event> emitter) {
         final String b = this.stringProvider.getString(PinStrings.transfer_purpose_pick_dialog_title);
-        final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(vm0.collectionSizeOrDefault(list, 10));
+        final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Purpose2 purpose2 : list) {
             list2.add(new ButtonModel(TransferPurposes.Companion.getLabel(purpose2, this.stringProvider), null, false, false, null, new TransferPurposeItemHandler(purpose2, this, emitter), 30, null));
         }
@@ -227,7 +232,7 @@ public final class RecipientFormFactory3 {
      * value TextValue null, not empty, unlike the type and purpose sections.
      */
     public final CitizenshipItem createMastercardNumberSection(final String text, final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_mastercard_number));
         TextValue alwaysShowDecimalSeparator;
         if (text != null) {
@@ -263,7 +268,7 @@ public final class RecipientFormFactory3 {
     public final DialogPick phoneCodePickDialog(final List<PhoneOption> list, final ck0<Event> emitter) {
         // Rows keep the order of list. Each is built by PhoneCodeItemMapper with its own selection
         // handler, and dismissing emits HideDialog.
-        return new DialogPick(this.stringProvider.getString(PinStrings.phone_code_pick_dialog_title), rw0.toList(rw0.map(cn0.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
+        return new DialogPick(this.stringProvider.getString(PinStrings.phone_code_pick_dialog_title), rw0.toList(SequencesKt.map(cn0.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
     }
 
     /**
@@ -308,14 +313,14 @@ public final class RecipientFormFactory3 {
      * built item reports its own changes.
      */
     public final ItemWithSwitch createFavoriteToggle(final Boolean b, final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "internalEvents");
+        Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(PinStrings.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
         itemWithSwitch.getOnCheckedChange().observe(new FavoriteToggleHandler(emitter));
         return itemWithSwitch;
     }
 
     public final ItemWithSwitch createTrustedToggle(final Boolean b, final ck0<Event> emitter) {
-        Intrinsics.e((Object)emitter, "internalEvents");
+        Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Like the favorite toggle, but with a description line under the title. A null b means
         // unchecked.
         final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_is_trusted_title)), new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_is_trusted_description)), b != null && b, null, 8, null);
@@ -335,8 +340,8 @@ public final class RecipientFormFactory3 {
      * and the text is "". The button is enabled only while the field is editable.
      */
     public final RouteSelector createCountryField(final Country2 country2, final ck0<Event> emitter) {
-        Intrinsics.e((Object)country2, "field");
-        Intrinsics.e((Object)emitter, "internalEvents");
+        Intrinsics.checkNotNullParameter((Object)country2, "field");
+        Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Clicks go through this notifier, which checks country2.isEditable() at click time before
         // emitting.
         final CountrySelectionNotifier countrySelectionNotifier = new CountrySelectionNotifier(country2, emitter);
@@ -393,8 +398,8 @@ public final class RecipientFormFactory3 {
      * phoneNumber or number gives an empty field. A null option or name gives an empty title.
      */
     public final PhoneNumberInputField createPhoneNumberForm(final PhoneNumber phoneNumber, final PhoneOption phoneOption, final boolean requiredField, final boolean enabled, final List<PhoneOption> c, final ck0<Event> emitter) {
-        Intrinsics.e((Object)c, "select");
-        Intrinsics.e((Object)emitter, "events");
+        Intrinsics.checkNotNullParameter((Object)c, "select");
+        Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.phoneCodeOptions = c;
         String c2;
         if (phoneNumber == null || (c2 = phoneNumber.getNumber()) == null) {

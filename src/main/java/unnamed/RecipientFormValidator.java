@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Checks and flags the account number, sort code and SWIFT fields of the model; a field the model

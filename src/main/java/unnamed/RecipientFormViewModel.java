@@ -4,6 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.Observables;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the add/edit recipient form's state across reloads. formState keeps what the user has
@@ -22,24 +34,24 @@ public final class RecipientFormViewModel {
     public List<? extends RecipientForm.FormField<?>> fields;
 
     public RecipientFormViewModel(RecipientsInteractor recipientsService, RecipientFormFactory itemFactory, FormValidators validator, StringProvider stringProvider) {
-        ar0.e(recipientsService, "recipientsService");
-        ar0.e(itemFactory, "itemFactory");
-        ar0.e(validator, "validator");
-        ar0.e(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(recipientsService, "recipientsService");
+        Intrinsics.checkNotNullParameter(itemFactory, "itemFactory");
+        Intrinsics.checkNotNullParameter(validator, "validator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.recipientsService = recipientsService;
         this.itemFactory = itemFactory;
         this.validator = validator;
         this.stringProvider = stringProvider;
         o20<FormChange> relay = o20.c();
-        ar0.d(relay, "PublishRelay.create<FormChanges>()");
+        Intrinsics.checkNotNullExpressionValue(relay, "PublishRelay.create<FormChanges>()");
         this.subjectFormChanges = relay;
         n20<RecipientsInteractor.RecipientConstraintsRequest> behavior = n20.c();
-        ar0.d(behavior, "BehaviorRelay.create<Rec\u2026onstrainsApiDataHolder>()");
+        Intrinsics.checkNotNullExpressionValue(behavior, "BehaviorRelay.create<Rec\u2026onstrainsApiDataHolder>()");
         this.subjectApiRequest = behavior;
         // Every value starts unset. buildModel fills each one the first time the matching field
         // appears and writes it back on every later build.
         this.formState = new AddRecipientRequest(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
-        this.fields = um0.g();
+        this.fields = CollectionsKt.emptyList();
     }
 
     /**
@@ -51,7 +63,7 @@ public final class RecipientFormViewModel {
         public FormChange() {
         }
 
-        public FormChange(sq0 marker) {
+        public FormChange(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -59,7 +71,7 @@ public final class RecipientFormViewModel {
             public final Country country;
 
             public RecipientCountry(Country country) {
-                ar0.e(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 super(null);
                 this.country = country;
             }
@@ -71,7 +83,7 @@ public final class RecipientFormViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    if ((o instanceof RecipientCountry) && ar0.a(this.country, ((RecipientCountry) o).country)) {
+                    if ((o instanceof RecipientCountry) && Intrinsics.areEqual(this.country, ((RecipientCountry) o).country)) {
                         return true;
                     } else {
                         return false;
@@ -100,7 +112,7 @@ public final class RecipientFormViewModel {
             public final RecipientTypes.RecipientType type;
 
             public RecipientType(RecipientTypes.RecipientType type) {
-                ar0.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 super(null);
                 this.type = type;
             }
@@ -112,7 +124,7 @@ public final class RecipientFormViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    if ((o instanceof RecipientType) && ar0.a(this.type, ((RecipientType) o).type)) {
+                    if ((o instanceof RecipientType) && Intrinsics.areEqual(this.type, ((RecipientType) o).type)) {
                         return true;
                     } else {
                         return false;
@@ -147,7 +159,7 @@ public final class RecipientFormViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    if ((o instanceof RecipientAccountCountry) && ar0.a(this.accountCountry, ((RecipientAccountCountry) o).accountCountry)) {
+                    if ((o instanceof RecipientAccountCountry) && Intrinsics.areEqual(this.accountCountry, ((RecipientAccountCountry) o).accountCountry)) {
                         return true;
                     } else {
                         return false;
@@ -176,7 +188,7 @@ public final class RecipientFormViewModel {
             public final String currency;
 
             public RecipientAccountCurrency(String currency) {
-                ar0.e(currency, "currency");
+                Intrinsics.checkNotNullParameter(currency, "currency");
                 super(null);
                 this.currency = currency;
             }
@@ -188,7 +200,7 @@ public final class RecipientFormViewModel {
             @Override
             public boolean equals(Object o) {
                 if (this != o) {
-                    if ((o instanceof RecipientAccountCurrency) && ar0.a(this.currency, ((RecipientAccountCurrency) o).currency)) {
+                    if ((o instanceof RecipientAccountCurrency) && Intrinsics.areEqual(this.currency, ((RecipientAccountCurrency) o).currency)) {
                         return true;
                     } else {
                         return false;
@@ -235,13 +247,13 @@ public final class RecipientFormViewModel {
      * request. The request is adjusted for the change, stored back into subjectApiRequest, and the
      * matching form is loaded for it.
      */
-    public final o60<RecipientForm> observeFormWithRequest(final AddRecipientPresenter.Request wfRequest) {
-        ar0.e(wfRequest, "wfRequest");
-        class RecipientFormLoader extends cr0<x60<RecipientForm>> implements xp0<RecipientsInteractor.RecipientConstraintsRequest, x60<RecipientForm>> {
+    public final Observable<RecipientForm> observeFormWithRequest(final AddRecipientPresenter.Request wfRequest) {
+        Intrinsics.checkNotNullParameter(wfRequest, "wfRequest");
+        class RecipientFormLoader extends Lambda<Single<RecipientForm>> implements Function1<RecipientsInteractor.RecipientConstraintsRequest, Single<RecipientForm>> {
             @Override
-            public final x60<RecipientForm> invoke(RecipientsInteractor.RecipientConstraintsRequest data) {
-                x60<RecipientForm> single;
-                ar0.e(data, "data");
+            public final Single<RecipientForm> invoke(RecipientsInteractor.RecipientConstraintsRequest data) {
+                Single<RecipientForm> single;
+                Intrinsics.checkNotNullParameter(data, "data");
                 AddRecipientPresenter.Request request = wfRequest;
                 // Both create flows load the create form; only the edit flow needs the recipient's
                 // id. Any other Request subtype throws NoWhenBranchMatchedException.
@@ -250,7 +262,7 @@ public final class RecipientFormViewModel {
                 } else if (request instanceof AddRecipientPresenter.Request.EditRecipient) {
                     RecipientsInteractor recipients = recipientsService;
                     String recipientId = ((AddRecipientPresenter.Request.EditRecipient) wfRequest).getRecipient().getRecipientId();
-                    ar0.c(recipientId);
+                    Intrinsics.checkNotNull(recipientId);
                     single = recipients.loadEditForm(recipientId, data);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -264,12 +276,12 @@ public final class RecipientFormViewModel {
         }
 
         RecipientFormLoader loader = new RecipientFormLoader();
-        o60<RecipientForm> requests = qj0.a(this.subjectFormChanges.hide(), this.subjectApiRequest.hide())
+        Observable<RecipientForm> requests = Observables.INSTANCE.combineLatest(this.subjectFormChanges.hide(), this.subjectApiRequest.hide())
                 .flatMapSingle(pair -> {
-                    ar0.e(pair, "<name for destructuring parameter 0>");
+                    Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     FormChange change = (FormChange) pair.a();
                     RecipientsInteractor.RecipientConstraintsRequest request = (RecipientsInteractor.RecipientConstraintsRequest) pair.b();
-                    x60<RecipientForm> single;
+                    Single<RecipientForm> single;
                     // Every branch stores the updated request before loading, so the next change
                     // starts from it rather than from an older request.
                     if (change instanceof FormChange.RecipientCountry) {
@@ -315,14 +327,14 @@ public final class RecipientFormViewModel {
                     // before subscribers see the form. Validation and mapToView then work against
                     // the form being shown.
                     return single
-                            .j(new q70<RecipientForm>() {
+                            .j(new Consumer<RecipientForm>() {
 
                                 @Override
                                 public final void accept(RecipientForm form) {
                                     validator.setFields(form.getFields());
                                 }
                             })
-                            .j(new q70<RecipientForm>() {
+                            .j(new Consumer<RecipientForm>() {
 
                                 @Override
                                 public final void accept(RecipientForm form) {
@@ -331,7 +343,7 @@ public final class RecipientFormViewModel {
                             });
                 }
         );
-        ar0.d(requests, "subjectFormChanges.hide(\u2026it.fields }\n            }");
+        Intrinsics.checkNotNullExpressionValue(requests, "subjectFormChanges.hide(\u2026it.fields }\n            }");
         return requests;
     }
 
@@ -371,8 +383,8 @@ public final class RecipientFormViewModel {
      * existing recipient.
      */
     public final void selectRecipientCountry(Country recipientCountry, AddRecipientPresenter.Request wfRequest) {
-        ar0.e(recipientCountry, "recipientCountry");
-        ar0.e(wfRequest, "wfRequest");
+        Intrinsics.checkNotNullParameter(recipientCountry, "recipientCountry");
+        Intrinsics.checkNotNullParameter(wfRequest, "wfRequest");
         this.formState.setSelectedCountry(recipientCountry);
         if (wfRequest instanceof AddRecipientPresenter.Request.CreateRecipientTransferProcess || wfRequest instanceof AddRecipientPresenter.Request.CreateRecipient) {
             this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.forCountry(recipientCountry));
@@ -388,25 +400,25 @@ public final class RecipientFormViewModel {
      * local suppliers below read the holders only after the loop has finished.
      */
     public final AddRecipientModel buildModel(RecipientForm form, final ck0<AddRecipientPresenter.Event> events) {
-        ar0.e(form, "form");
-        ar0.e(events, "events");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(events, "events");
 
-        nr0<CountryListButton> countryButton = new nr0<>();
-        nr0<FormField> nameField = new nr0<>();
-        nr0<FormField> lastNameField = new nr0<>();
-        nr0<FormField> descriptionField = new nr0<>();
-        nr0<SwitchRow> favouriteToggle = new nr0<>();
-        nr0<SwitchRow> trustedToggle = new nr0<>();
-        nr0<CitizenshipItem> recipientTypeSection = new nr0<>();
-        nr0<PhoneNumberInputField> phoneSection = new nr0<>();
-        nr0<FormField> emailField = new nr0<>();
-        nr0<CitizenshipItem> purposeSection = new nr0<>();
-        nr0<CardSection> cardSection = new nr0<>();
+        Ref.ObjectRef<CountryListButton> countryButton = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> nameField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> lastNameField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> descriptionField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<SwitchRow> favouriteToggle = new Ref.ObjectRef<>();
+        Ref.ObjectRef<SwitchRow> trustedToggle = new Ref.ObjectRef<>();
+        Ref.ObjectRef<CitizenshipItem> recipientTypeSection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<PhoneNumberInputField> phoneSection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> emailField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<CitizenshipItem> purposeSection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<CardSection> cardSection = new Ref.ObjectRef<>();
 
-        nr0<CitizenshipItem> accountCurrencySection = new nr0<>();
-        nr0<FormField> accountNumberField = new nr0<>();
-        nr0<FormField> swiftField = new nr0<>();
-        nr0<FormField> sortCodeField = new nr0<>();
+        Ref.ObjectRef<CitizenshipItem> accountCurrencySection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> accountNumberField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> swiftField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<FormField> sortCodeField = new Ref.ObjectRef<>();
 
 
         for (RecipientForm.FormField<?> field : form.getFields()) {
@@ -511,20 +523,20 @@ public final class RecipientFormViewModel {
                     RecipientForm.FormField.RecipientType typed = (RecipientForm.FormField.RecipientType) field;
                     Iterable<RecipientForm.Value<RecipientTypes.RecipientType>> savedTypes = typed.getOptions();
 
-                    List<RecipientTypes.RecipientType> types = new ArrayList<>(vm0.r(savedTypes, 10));
+                    List<RecipientTypes.RecipientType> types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedTypes, 10));
                     for (RecipientForm.Value<RecipientTypes.RecipientType> it : savedTypes) {
                         types.add(it.getValue());
                     }
 
                     RecipientTypes.RecipientType type;
-                    if (cn0.H(types, formState.getSelectedRecipientsType())) {
+                    if (CollectionsKt.contains(types, formState.getSelectedRecipientsType())) {
                         type = formState.getSelectedRecipientsType();
                         typeTitle = RecipientTypes.Companion.getTitle(type, this.stringProvider);
                     } else {
                         RecipientForm.Value<RecipientTypes.RecipientType> selectedType =
                                 typed.getDefaultValue() != null
                                         ? (RecipientForm.Value) typed.getDefaultValue()
-                                        : cn0.Q(typed.getOptions());
+                                        : CollectionsKt.first(typed.getOptions());
                         type = selectedType != null ? selectedType.getValue() : null;
                         typeTitle = selectedType != null ? selectedType.getTitle() : null;
                     }
@@ -544,7 +556,7 @@ public final class RecipientFormViewModel {
                     PhoneNumber phoneNew;
                     RecipientForm.FormField.Phone phoneField = (RecipientForm.FormField.Phone) field;
                     Iterable<RecipientForm.Value<PhoneOption>> savedCountryCodes = phoneField.getOptions();
-                    List<PhoneOption> codes = new ArrayList<>(vm0.r(savedCountryCodes, 10));
+                    List<PhoneOption> codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedCountryCodes, 10));
                     for (RecipientForm.Value<PhoneOption> it : savedCountryCodes) {
                         codes.add(it.getValue());
                     }
@@ -555,12 +567,12 @@ public final class RecipientFormViewModel {
                     // Prefer the form's complete phone, then the one already entered, else an empty number with the selected dial code
                     PhoneNumber phone = phoneField.getPhone();
                     boolean phoneComplete = phone != null
-                            && phone.getPrefix() != null && !lx0.v(phone.getPrefix())
-                            && phone.getNumber() != null && !lx0.v(phone.getNumber());
+                            && phone.getPrefix() != null && !StringsKt.isBlank(phone.getPrefix())
+                            && phone.getNumber() != null && !StringsKt.isBlank(phone.getNumber());
                     PhoneNumber savedPhone = formState.getPhone();
                     boolean savedPhoneComplete = savedPhone != null
-                            && savedPhone.getPrefix() != null && !lx0.v(savedPhone.getPrefix())
-                            && savedPhone.getNumber() != null && !lx0.v(savedPhone.getNumber());
+                            && savedPhone.getPrefix() != null && !StringsKt.isBlank(savedPhone.getPrefix())
+                            && savedPhone.getNumber() != null && !StringsKt.isBlank(savedPhone.getNumber());
                     if (phoneComplete) {
                         phoneNew = phone;
                     } else if (savedPhoneComplete) {
@@ -603,21 +615,21 @@ public final class RecipientFormViewModel {
                     RecipientForm.FormField.Purpose purposeField = (RecipientForm.FormField.Purpose) field;
                     Iterable<RecipientForm.Value<PurposeTypes.Purpose>> savedPurpose = purposeField.getOptions();
 
-                    List<PurposeTypes.Purpose> purposes = new ArrayList<>(vm0.r(savedPurpose, 10));
+                    List<PurposeTypes.Purpose> purposes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedPurpose, 10));
                     for (RecipientForm.Value<PurposeTypes.Purpose> it : savedPurpose) {
                         purposes.add(it.getValue());
                     }
 
                     // Same rule as the recipient type: a saved purpose survives only while it is
                     // still offered.
-                    if (cn0.H(purposes, formState.getSelectedPurpose())) {
+                    if (CollectionsKt.contains(purposes, formState.getSelectedPurpose())) {
                         purpose = formState.getSelectedPurpose();
                         purposeTitle = PurposeTypes.Companion.getTitle(purpose, stringProvider);
                     } else {
                         RecipientForm.Value<PurposeTypes.Purpose> selectedPurpose =
                                 purposeField.getDefaultValue() != null
                                         ? (RecipientForm.Value) purposeField.getDefaultValue()
-                                        : cn0.Q(purposeField.getOptions());
+                                        : CollectionsKt.first(purposeField.getOptions());
                         purpose = selectedPurpose != null ? selectedPurpose.getValue() : null;
                         purposeTitle = selectedPurpose != null ? selectedPurpose.getTitle() : null;
                     }
@@ -679,7 +691,7 @@ public final class RecipientFormViewModel {
             } else if (field instanceof RecipientForm.FormField.BankAccount && field.isEnabled()) {
                 RecipientForm.FormField.BankAccount bankAccount = (RecipientForm.FormField.BankAccount) field;
                 Iterable<RecipientForm.Value<String>> currencies = bankAccount.getCurrency().getOptions();
-                List<String> currencyValues = new ArrayList<>(vm0.r(currencies, 10));
+                List<String> currencyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
                 for (RecipientForm.Value<String> it : currencies) {
                     currencyValues.add(it.getValue());
                 }
@@ -761,7 +773,7 @@ public final class RecipientFormViewModel {
 
         // Null when there is no account number, SWIFT or sort code field. In that case the details
         // section is left out even if a currency select was built.
-        final class AccountDetailsSupplier extends cr0<DetailsModel> implements mp0<DetailsModel> {
+        final class AccountDetailsSupplier extends Lambda<DetailsModel> implements Function0<DetailsModel> {
             @Override
             public final DetailsModel invoke() {
                 DetailsModel details;
@@ -785,7 +797,7 @@ public final class RecipientFormViewModel {
         }
 
         // Null when neither phone nor email exists, so an empty contact section is never built.
-        final class ContactInfoSupplier extends cr0<AddRecipientContact> implements mp0<AddRecipientContact> {
+        final class ContactInfoSupplier extends Lambda<AddRecipientContact> implements Function0<AddRecipientContact> {
             @Override
             public final AddRecipientContact invoke() {
                 return phoneSection.a == null && emailField.a == null ? null
@@ -798,7 +810,7 @@ public final class RecipientFormViewModel {
         }
 
         // Null without a purpose field.
-        final class AdditionalInfoSupplier extends cr0<AddRecipientAdditionalInfo> implements mp0<AddRecipientAdditionalInfo> {
+        final class AdditionalInfoSupplier extends Lambda<AddRecipientAdditionalInfo> implements Function0<AddRecipientAdditionalInfo> {
             @Override
             public final AddRecipientAdditionalInfo invoke() {
                 return purposeSection.a != null
@@ -829,12 +841,12 @@ public final class RecipientFormViewModel {
     }
 
     public final DialogPick observeRecipientDetails(ck0<AddRecipientPresenter.Event> events) {
-        ar0.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         return itemFactory.createRecipientDetailsDialog(events);
     }
 
     public final DialogPick observeAccountDetails(ck0<AddRecipientPresenter.Event> events) {
-        ar0.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         return itemFactory.createAccountDetailsDialog(events);
     }
 
@@ -843,13 +855,13 @@ public final class RecipientFormViewModel {
      * is built against the fields of the latest loaded form.
      */
     public final Recipient mapToView(AddRecipientModel model) {
-        ar0.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.formState.update(model);
         return this.formState.toRecipient(this.fields, model, this.stringProvider);
     }
 
     public final boolean isModelValid(AddRecipientModel model) {
-        ar0.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return validator.isValid(model);
     }
 
@@ -858,7 +870,7 @@ public final class RecipientFormViewModel {
     }
 
     public final DialogPick observeSummary(ck0<AddRecipientPresenter.Event> events) {
-        ar0.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         return this.itemFactory.createSummaryDialog(events);
     }
 
@@ -867,15 +879,15 @@ public final class RecipientFormViewModel {
      * survive the reload that the change triggers.
      */
     public final void onCurrencySelected(String currency, AddRecipientModel model) {
-        ar0.e(currency, "currency");
-        ar0.e(model, "model");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.formState.update(model);
         this.formState.setSelectedCurrency(currency);
         this.subjectFormChanges.accept(new FormChange.RecipientAccountCurrency(currency));
     }
 
     public final void onCardSelected(PayoutCard card) {
-        ar0.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.formState.setCard(card);
         this.subjectFormChanges.accept(FormChange.CardChanged.INSTANCE);
     }
@@ -884,8 +896,8 @@ public final class RecipientFormViewModel {
      * As with currency, the model is saved into formState before the reload.
      */
     public final void onCountrySelected(Country country, AddRecipientModel model) {
-        ar0.e(country, "country");
-        ar0.e(model, "model");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.formState.setSelectedCountry(country);
         this.formState.update(model);
         this.subjectFormChanges.accept(new FormChange.RecipientCountry(country));
@@ -895,25 +907,25 @@ public final class RecipientFormViewModel {
      * Phone and purpose changes are only stored; they trigger no reload.
      */
     public final void onPhoneChanged(PhoneNumber phone) {
-        ar0.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.formState.setPhone(phone);
     }
 
     public final void onPurposeChanged(PurposeTypes.Purpose purpose) {
-        ar0.e(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
         this.formState.setSelectedPurpose(purpose);
     }
 
     public final void onTypeChanged(RecipientTypes.RecipientType type, AddRecipientModel model) {
-        ar0.e(type, "type");
-        ar0.e(model, "model");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.formState.update(model);
         this.formState.setSelectedRecipientsType(type);
         this.subjectFormChanges.accept(new FormChange.RecipientType(type));
     }
 
     public final DialogPick observeExtras(ck0<AddRecipientPresenter.Event> events) {
-        ar0.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         return this.itemFactory.createExtrasDialog(events);
     }
 
@@ -933,8 +945,8 @@ public final class RecipientFormViewModel {
     }
 
     public final void validateField(RecipientForm.FormField<?> what, AddRecipientModel model) {
-        ar0.e(what, "what");
-        ar0.e(model, "model");
+        Intrinsics.checkNotNullParameter(what, "what");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.validator.validateField(what, model);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest listener in a field. The observers read it on each change, so binding another

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closing the recipient type dialog without a choice emits HideDialog only. No type is sent.
  */
@@ -13,7 +18,7 @@ public final class RecipientTypeDialogDismissHandler extends Lambda implements F
     }
 
     public final void onDismiss(DialogPick it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.HideDialog.INSTANCE);
     }
 

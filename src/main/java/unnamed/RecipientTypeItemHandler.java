@@ -1,6 +1,10 @@
 package unnamed;
 
 import unnamed.RecipientTypes.RecipientType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per dialog row. RecipientTypeChosen carries the type captured at construction,
@@ -17,7 +21,7 @@ public final class RecipientTypeItemHandler extends Lambda implements Function1 
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(new AddRecipientPresenter.Event.RecipientTypeChosen(recipientType));
     }
 

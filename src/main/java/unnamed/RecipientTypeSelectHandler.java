@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clicking the recipient type row emits ShowRecipientTypes. The clicked button itself is not read.
  */
@@ -13,7 +18,7 @@ public final class RecipientTypeSelectHandler extends Lambda implements Function
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.ShowRecipientTypes.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a ChangePasswordSurface to its view model, one sub-mapper per part. addRecipientMapper,
  * adapterMapper and dialogPickMapper handle the old, new and confirmation passwords, and

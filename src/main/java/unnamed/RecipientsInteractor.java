@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recipient operations on the repository. Every successful change is reported through
  * notifyRecipientAdded, including delete, favourite and trusted changes.
@@ -10,8 +15,8 @@ public final class RecipientsInteractor {
 
 
 	public RecipientsInteractor(ServiceModule.DradaViaRepository repo, RecipientsNotificator recipientsNotificator) {
-		Intrinsics.e(repo, "repo");
-		Intrinsics.e(recipientsNotificator, "recipientsNotificator");
+		Intrinsics.checkNotNullParameter(repo, "repo");
+		Intrinsics.checkNotNullParameter(recipientsNotificator, "recipientsNotificator");
 		this.repo = repo;
 		this.recipientsNotificator = recipientsNotificator;
 	}
@@ -28,7 +33,7 @@ public final class RecipientsInteractor {
 		public final Country country;
 
 		public RecipientConstraintsRequest(Country country, RecipientData.RecipientType recipientType, String str, Country country2) {
-			Intrinsics.e(country, "country");
+			Intrinsics.checkNotNullParameter(country, "country");
 			this.country = country;
 			this.type = recipientType;
 			this.accountCurrency = str;
@@ -56,7 +61,7 @@ public final class RecipientsInteractor {
 		}
 
 		public final RecipientConstraintsRequest copy(Country country, RecipientData.RecipientType recipientType, String str, Country country2) {
-			Intrinsics.e(country, "country");
+			Intrinsics.checkNotNullParameter(country, "country");
 			return new RecipientConstraintsRequest(country, recipientType, str, country2);
 		}
 
@@ -65,7 +70,7 @@ public final class RecipientsInteractor {
 			if (this != obj) {
 				if (obj instanceof RecipientConstraintsRequest) {
 					RecipientConstraintsRequest recipientConstraintsRequest = (RecipientConstraintsRequest) obj;
-					if (Intrinsics.a(this.country, recipientConstraintsRequest.country) && Intrinsics.a(this.type, recipientConstraintsRequest.type) && Intrinsics.a(this.accountCurrency, recipientConstraintsRequest.accountCurrency) && Intrinsics.a(this.accountCountry, recipientConstraintsRequest.accountCountry)) {
+					if (Intrinsics.areEqual(this.country, recipientConstraintsRequest.country) && Intrinsics.areEqual(this.type, recipientConstraintsRequest.type) && Intrinsics.areEqual(this.accountCurrency, recipientConstraintsRequest.accountCurrency) && Intrinsics.areEqual(this.accountCountry, recipientConstraintsRequest.accountCountry)) {
 						return true;
 					}
 					return false;
@@ -99,13 +104,13 @@ public final class RecipientsInteractor {
 			}
 
 			public final RecipientConstraintsRequest fromCountry(Country country) {
-				Intrinsics.e(country, "country");
+				Intrinsics.checkNotNullParameter(country, "country");
 				// Country-only request. The other three fields are null.
 				return new RecipientConstraintsRequest(country, null, null, null);
 			}
 
 			public final RecipientConstraintsRequest fromRecipient(Recipient recipient) {
-				Intrinsics.e(recipient, "recipient");
+				Intrinsics.checkNotNullParameter(recipient, "recipient");
 				Account account;
 				Account account2;
 				// A recipient without an account yields null currency and null account country.
@@ -119,7 +124,7 @@ public final class RecipientsInteractor {
 	}
 
 	public final Completable deleteRecipient(String str) {
-		Intrinsics.e(str, "id");
+		Intrinsics.checkNotNullParameter(str, "id");
 		// The notifier runs in the Action attached to the delete result.
 		Completable completable = this.repo.deleteRecipient(str).k(new Action() {
 			@Override
@@ -127,13 +132,13 @@ public final class RecipientsInteractor {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
 			}
 		});
-		Intrinsics.d(completable, "repo.deleteRecipient(id)….notifyRecipientAdded() }");
+		Intrinsics.checkNotNullExpressionValue(completable, "repo.deleteRecipient(id)….notifyRecipientAdded() }");
 		return completable;
 	}
 
 	public final BooleanObservable<Recipient> editRecipient(Recipient request, String str) {
-		Intrinsics.e(request, "request");
-		Intrinsics.e(str, "id");
+		Intrinsics.checkNotNullParameter(request, "request");
+		Intrinsics.checkNotNullParameter(str, "id");
 		// The notifier runs only on success, so a failed edit sends no notice.
 		BooleanObservable<Recipient> value = this.repo.editRecipient(request, str).doOnSuccess(new Consumer<Recipient>() {
 			@Override
@@ -141,68 +146,68 @@ public final class RecipientsInteractor {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
 			}
 		});
-		Intrinsics.d(value, "repo.editRecipient(reque….notifyRecipientAdded() }");
+		Intrinsics.checkNotNullExpressionValue(value, "repo.editRecipient(reque….notifyRecipientAdded() }");
 		return value;
 	}
 
 	public final BooleanObservable<RecipientForm> loadConstraintsFor(String str, RecipientConstraintsRequest recipientConstraintsRequest) {
-		Intrinsics.e(str, "recipientId");
-		Intrinsics.e(recipientConstraintsRequest, "data");
+		Intrinsics.checkNotNullParameter(str, "recipientId");
+		Intrinsics.checkNotNullParameter(recipientConstraintsRequest, "data");
 		// The repository order is country, type, account country, then currency. This differs from
 		// the constructor order, where currency comes before account country.
 		return this.repo.getConstraintsForRecipient(str, recipientConstraintsRequest.getCountry(), recipientConstraintsRequest.getType(), recipientConstraintsRequest.getAccountCountry(), recipientConstraintsRequest.id());
 	}
 
 	public final Completable markAsFavourite(String str) {
-		Intrinsics.e(str, "recipientIdUUID");
+		Intrinsics.checkNotNullParameter(str, "recipientIdUUID");
 		Completable completable = this.repo.markRecipientAsFavourite(str).k(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
 			}
 		});
-		Intrinsics.d(completable, "repo.markRecipientAsFavo….notifyRecipientAdded() }");
+		Intrinsics.checkNotNullExpressionValue(completable, "repo.markRecipientAsFavo….notifyRecipientAdded() }");
 		return completable;
 	}
 
 	public final Completable markAsTrusted(String str) {
-		Intrinsics.e(str, "recipientIdUUID");
+		Intrinsics.checkNotNullParameter(str, "recipientIdUUID");
 		Completable completable = this.repo.markRecipientAsTrusted(str).k(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
 			}
 		});
-		Intrinsics.d(completable, "repo.markRecipientAsTrus….notifyRecipientAdded() }");
+		Intrinsics.checkNotNullExpressionValue(completable, "repo.markRecipientAsTrus….notifyRecipientAdded() }");
 		return completable;
 	}
 
 	public final Completable unmarkAsFavourite(String str) {
-		Intrinsics.e(str, "recipientIdUUID");
+		Intrinsics.checkNotNullParameter(str, "recipientIdUUID");
 		Completable completable = this.repo.unMarkRecipientAsFavourite(str).k(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
 			}
 		});
-		Intrinsics.d(completable, "repo.unMarkRecipientAsFa….notifyRecipientAdded() }");
+		Intrinsics.checkNotNullExpressionValue(completable, "repo.unMarkRecipientAsFa….notifyRecipientAdded() }");
 		return completable;
 	}
 
 	public final BooleanObservable<Recipient> addRecipient(Recipient request) {
-		Intrinsics.e(request, "request");
+		Intrinsics.checkNotNullParameter(request, "request");
 		BooleanObservable<Recipient> value = this.repo.addRecipient(request).doOnSuccess(new Consumer<Recipient>() {
 			@Override
 			public final void accept(Recipient recipient) {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
 			}
 		});
-		Intrinsics.d(value, "repo.addRecipient(reques….notifyRecipientAdded() }");
+		Intrinsics.checkNotNullExpressionValue(value, "repo.addRecipient(reques….notifyRecipientAdded() }");
 		return value;
 	}
 
 	public final BooleanObservable<RecipientForm> loadConstraints(RecipientConstraintsRequest recipientConstraintsRequest) {
-		Intrinsics.e(recipientConstraintsRequest, "data");
+		Intrinsics.checkNotNullParameter(recipientConstraintsRequest, "data");
 		// Same argument order as loadConstraintsFor, but without a recipient id.
 		return this.repo.getConstraints(recipientConstraintsRequest.getCountry(), recipientConstraintsRequest.getType(), recipientConstraintsRequest.getAccountCountry(), recipientConstraintsRequest.id());
 	}
@@ -212,7 +217,7 @@ public final class RecipientsInteractor {
 	}
 
 	public final BooleanObservable<Recipient> getRecipient(String str) {
-		Intrinsics.e(str, "recipientID");
+		Intrinsics.checkNotNullParameter(str, "recipientID");
 		return this.repo.getRecipient(str);
 	}
 

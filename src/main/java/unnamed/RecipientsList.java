@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash code and text depend only on items.
@@ -13,16 +16,16 @@ public final class RecipientsList {
     }
 
     public RecipientsList(List<Recipient> items) {
-        ar0.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
     /**
-     * Bit 1 of mask replaces list with um0.g(), and marker is never read; the no-argument
+     * Bit 1 of mask replaces list with CollectionsKt.emptyList(), and marker is never read; the no-argument
      * constructor sets that bit.
      */
-    public RecipientsList(List list, int mask, sq0 marker) {
-        this((mask & 1) != 0 ? um0.g() : list);
+    public RecipientsList(List list, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List<Recipient> getItems() {
@@ -32,7 +35,7 @@ public final class RecipientsList {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RecipientsList) && ar0.a(this.items, ((RecipientsList) obj).items);
+            return (obj instanceof RecipientsList) && Intrinsics.areEqual(this.items, ((RecipientsList) obj).items);
         }
         return true;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class RenameSaveListener extends Lambda implements Function1 {
   public final ck0 $emitter;
   public final Card $card;
@@ -14,7 +20,7 @@ public final class RenameSaveListener extends Lambda implements Function1 {
 
   /**
    * $state is the model the rename dialog was stored on, so getRenameDialog returns this dialog at
-   * click time. A null text, or one lx0.v rejects, becomes DismissRename in the reducer.
+   * click time. A null text, or one StringsKt.isBlank rejects, becomes DismissRename in the reducer.
    */
   public final void onClicked(ButtonModel it) {
     Intrinsics.checkNotNullParameter(it, "it");

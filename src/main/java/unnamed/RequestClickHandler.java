@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits the Request singleton. StateReducer has no branch for it and returns the surface
  * unchanged.
@@ -8,7 +11,7 @@ public final class RequestClickHandler extends LambdaBase implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.Request.INSTANCE);
     }
 

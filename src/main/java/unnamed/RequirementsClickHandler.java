@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits RequirementsDialog, which opens the requirements view. Reset closes it again.
  */
@@ -7,7 +10,7 @@ public final class RequirementsClickHandler extends LambdaBase implements Functi
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.RequirementsDialog.INSTANCE);
     }
 

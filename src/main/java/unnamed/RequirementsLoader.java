@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles LoadRequirements by waiting for both Ixrerex availability and the requirements, then
  * emitting a single Loaded event.
@@ -10,11 +13,11 @@ public final class RequirementsLoader extends LambdaBase<Observable3<? extends D
 
     @Override
     public final Observable3<? extends DocumentsFeature.Event> invoke(DocumentsFeature.Event.LoadRequirements receiver) {
-        Intrinsics.e(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         IxrerexAvailabilityHandler requirementsSource = new IxrerexAvailabilityHandler(this);
         // Pairs the Ixrerex availability with the requirements of the current mode.
         Observable3 o = SinglePairs.zip(DocumentsFeature.getIxrerexService(this.feature).isIxrerexAvailable(), requirementsSource.invoke()).map(IxrerexAvailabilitySource.INSTANCE).onErrorReturn(ThrowableToIxrerexEventMapper.INSTANCE).toObservable();
-        Intrinsics.d(o, "ixrerexService.isIxrerexAvai\u2026          .toObservable()");
+        Intrinsics.checkNotNullExpressionValue(o, "ixrerexService.isIxrerexAvai\u2026          .toObservable()");
         return o;
     }
 

@@ -6,17 +6,21 @@ import java.util.List;
 
 import unnamed.TransferFlow.Event;
 import unnamed.TransferSteps.TransferStep;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses Done when nothing more is required, and otherwise ShowDocuments with the values from the
  * original request.
  */
-public final class RequirementsMapper<T, R> implements y70<Requirements, t60<? extends Event>> {
+public final class RequirementsMapper<T, R> implements Function<Requirements, ObservableSource<? extends Event>> {
     public final TransferRequirementsCheck check;
 
     @Override
-    public final t60<? extends Event> apply(final Requirements requirements) {
-        ar0.e(requirements, "requirements");
+    public final ObservableSource<? extends Event> apply(final Requirements requirements) {
+        Intrinsics.checkNotNullParameter(requirements, "requirements");
         final List<DocumentRequirement> documents = requirements.getDocuments();
         boolean anyRequired = false;
         // An empty document list counts as nothing required.
@@ -30,19 +34,19 @@ public final class RequirementsMapper<T, R> implements y70<Requirements, t60<? e
                 }
             }
         }
-        final o60 observable;
+        final Observable observable;
         // The documents step is skipped only when no document is required and no address
         // confirmation is required.
         if (!anyRequired && !requirements.getAddressConfirmationRequired()) {
             // The YOUR_DATA step is marked as skipped before Done is emitted.
             TransferFlow.getSkipStepHandler(this.check.flow).skip(TransferStep.YOUR_DATA);
-            observable = o60.just(Event.Done.INSTANCE);
-            ar0.d(observable, "Observable.just(Event.Done)");
+            observable = Observable.just(Event.Done.INSTANCE);
+            Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(Event.Done)");
             return observable;
         }
         // The event carries the request's values, not values taken from the fetched requirements.
-        observable = o60.just(new Event.ShowDocuments(this.check.transferRequest.amountIn(), this.check.transferRequest.getCountryOut(), this.check.transferRequest.getCountryIn(), this.check.transferRequest.getTransferTypeName()));
-        ar0.d(observable, "Observable.just(\n       \u2026                        )");
+        observable = Observable.just(new Event.ShowDocuments(this.check.transferRequest.amountIn(), this.check.transferRequest.getCountryOut(), this.check.transferRequest.getCountryIn(), this.check.transferRequest.getTransferTypeName()));
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(\n       \u2026                        )");
         return observable;
     }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequirementsViewModelMapper implements ViewModelMapper<RequirementsModel, RequirementsViewModel> {
    public final AddressViewModelMapper headerMapper;
@@ -26,12 +31,12 @@ public final class RequirementsViewModelMapper implements ViewModelMapper<Requir
       Collection mapped;
       if (requirements != null && (sourceItems = requirements.getItems()) != null) {
          // Capacity comes from the source size, or 10 when the source is not a Collection.
-         mapped = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(sourceItems, 10));
+         mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceItems, 10));
          for (LanguagePickerListItem item : (Iterable<LanguagePickerListItem>) sourceItems) {
             mapped.add(new ItemViewModelMapper().createViewModel(item));
          }
       } else {
-         mapped = CollectionsKt__CollectionsKt.emptyList();
+         mapped = CollectionsKt.emptyList();
       }
 
       items.addAll(mapped);
@@ -112,12 +117,12 @@ public final class RequirementsViewModelMapper implements ViewModelMapper<Requir
       Iterable sourceItems;
       Collection mapped;
       if (requirements != null && (sourceItems = requirements.getItems()) != null) {
-         mapped = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(sourceItems, 10));
+         mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceItems, 10));
          for (LanguagePickerListItem item : (Iterable<LanguagePickerListItem>) sourceItems) {
             mapped.add(new ItemViewModelMapper().createViewModel(item));
          }
       } else {
-         mapped = CollectionsKt__CollectionsKt.emptyList();
+         mapped = CollectionsKt.emptyList();
       }
 
       items.addAll(mapped);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requirements view callback that emits Reset, which closes the view and any bottom sheet
  * together.
@@ -8,7 +11,7 @@ public final class RequirementsViewResetHandler extends LambdaBase implements Fu
     public final Relay relay;
 
     public final void onAction(DocumentsRequirementsVm it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.Reset.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ public final class ResultToEventMapper<T, R> implements ThrowingFunction2<Docume
 
     @Override
     public final DocumentsFeature.Event apply(DocumentsFeature.ScanResult result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         DocumentsFeature.Event a;
         if (result instanceof DocumentsFeature.ScanResult.Success) {
             a = new DocumentsFeature.Event.ResultReady(result.getItem(), ((DocumentsFeature.ScanResult.Success) result).getResult());

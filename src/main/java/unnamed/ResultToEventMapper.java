@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only a recipient update becomes an event. Every other result type emits nothing, so the stream
  * skips it.

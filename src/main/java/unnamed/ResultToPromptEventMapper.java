@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only a successful external flow emits Prompt. Every other result emits nothing.
  */
@@ -8,7 +10,7 @@ public final class ResultToPromptEventMapper<T, R> implements ThrowingFunction2<
 
     @Override
     public final ObservableSource3<? extends DocumentsFeature.Event> apply(ExternalFlow.Result result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         return result instanceof ExternalFlow.Result.Success ? Observable3.just(DocumentsFeature.Event.Prompt.INSTANCE) : Observable3.empty();
     }
 }

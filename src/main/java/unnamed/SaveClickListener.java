@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits Save with the language fixed at construction. The reducer swaps this listener out once the
  * user picks another language.
  */
-public final class SaveClickListener extends LambdaBase implements xp0 {
+public final class SaveClickListener extends LambdaBase implements Function1 {
 
     public final ck0 relay;
 
@@ -18,7 +21,7 @@ public final class SaveClickListener extends LambdaBase implements xp0 {
     }
 
     public final void onClick(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new LanguagePickerViewModel.Event.Save(this.language));
     }
 

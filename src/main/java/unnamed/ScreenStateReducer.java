@@ -5,12 +5,14 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchedEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.SearchCountryEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.ShowLoadingEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.StartEvent;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds one event into the screen model. It works on a copy and returns either that copy or a
  * newly built model.
  */
-public final class ScreenStateReducer<T1, T2, R> implements m70<DiffInput, CountryPickerEvent, DiffInput> {
+public final class ScreenStateReducer<T1, T2, R> implements BiFunction<DiffInput, CountryPickerEvent, DiffInput> {
 	public final ScreenStateTransformer transformer;
 	public final ck0 internalEvents;
 
@@ -21,8 +23,8 @@ public final class ScreenStateReducer<T1, T2, R> implements m70<DiffInput, Count
 
 	@Override
 	public final DiffInput a(DiffInput _model, CountryPickerEvent event) {
-		ar0.e(_model, "_model");
-		ar0.e(event, "event");
+		Intrinsics.checkNotNullParameter(_model, "_model");
+		Intrinsics.checkNotNullParameter(event, "event");
 		// Mask 7 marks all three copy arguments as omitted, so the copy keeps every field of the
 		// previous model.
 		DiffInput model = DiffInput.copy$default(_model, null, null, null, 7, null);

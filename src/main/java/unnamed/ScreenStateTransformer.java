@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the event stream into a stream of screen models by scanning from an initial model.
@@ -18,12 +19,12 @@ public final class ScreenStateTransformer extends LambdaBase<Observable3<DiffInp
 
 	@Override
 	public final Observable3<DiffInput> invoke(Observable3<CountryPickerEvent> states, ck0<CountryPickerEvent> internalEvents) {
-		ar0.e(states, "states");
-		ar0.e(internalEvents, "internalEvents");
+		Intrinsics.checkNotNullParameter(states, "states");
+		Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 		// The initial model sets only the surface state, created with true as its first argument.
 		// Mask 3 leaves the first two fields at their defaults.
 		Observable3 models = states.scan(new DiffInput(null, null, new CommonSurfaceState(true, null, null, null, 14, null), 3, null), new ScreenStateReducer(this, internalEvents));
-		ar0.d(models, "states\n                .\u2026  model\n                }");
+		Intrinsics.checkNotNullExpressionValue(models, "states\n                .\u2026  model\n                }");
 		return models;
 	}
 }

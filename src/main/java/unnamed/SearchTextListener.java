@@ -1,15 +1,17 @@
 package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerEvent.SearchCountryEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the input field's current text as a SearchCountryEvent on every change.
  */
-public final class SearchTextListener extends LambdaBase implements xp0 {
+public final class SearchTextListener extends LambdaBase implements Function1 {
 	public final ck0 relay;
 
 	public final void onSearchTextChanged(InputField it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		relay.onNext(new SearchCountryEvent(it.getText()));
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selecting an item cancels any upload still pending for its id, then replaces the item in the
  * model.
@@ -9,7 +12,7 @@ public final class SelectDocumentClickHandler extends LambdaBase implements Func
     public final DocumentsFeature.ItemRef item;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new DocumentsFeature.Event.DocumentSelected(this.item.getType(), this.item.getId()));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only language can be replaced; changePin and changePassword are fixed after construction, and
@@ -25,7 +26,7 @@ public final class SettingsItems {
    }
 
    public final void setLanguage(@NotNull LanguageItem language) {
-      ar0.e(language, "<set-?>");
+      Intrinsics.checkNotNullParameter(language, "<set-?>");
       this.language = language;
    }
 
@@ -52,9 +53,9 @@ public final class SettingsItems {
    public SettingsItems(@NotNull LanguageItem language, @NotNull ListButton changePin, @NotNull ListButton changePassword, @Nullable ItemWithSwitch newsletter, @Nullable ItemWithSwitch analyticsEventStream) {
       super();
       // Only the three non-null arguments are checked; the two nullable ones are stored as given.
-      ar0.e(language, "language");
-      ar0.e(changePin, "changePin");
-      ar0.e(changePassword, "changePassword");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(changePin, "changePin");
+      Intrinsics.checkNotNullParameter(changePassword, "changePassword");
       this.language = language;
       this.changePin = changePin;
       this.changePassword = changePassword;
@@ -91,7 +92,7 @@ public final class SettingsItems {
          if (o instanceof SettingsItems) {
             SettingsItems other = (SettingsItems)o;
             // Compares exactly the fields hashCode uses, so equal instances always hash alike.
-            if (ar0.a(this.language, other.language) && ar0.a(this.changePin, other.changePin) && ar0.a(this.changePassword, other.changePassword) && ar0.a(this.newsletter, other.newsletter) && ar0.a(this.analyticsEventStream, other.analyticsEventStream)) {
+            if (Intrinsics.areEqual(this.language, other.language) && Intrinsics.areEqual(this.changePin, other.changePin) && Intrinsics.areEqual(this.changePassword, other.changePassword) && Intrinsics.areEqual(this.newsletter, other.newsletter) && Intrinsics.areEqual(this.analyticsEventStream, other.analyticsEventStream)) {
                return true;
             }
          }

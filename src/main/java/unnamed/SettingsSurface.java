@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only toolbar, settingsItems, versionName and logout are final. The other six fields can be
  * reassigned, but only four have setters; isFingerprintEnabled and common change only by direct
@@ -82,11 +85,11 @@ public final class SettingsSurface {
                            AlertDialog2 logoutDialog, CommonSurfaceState common,
                            TextModel versionName, ButtonModel logout) {
         super();
-        // Only toolbar, common and logout go through ar0.e; the other seven arguments are stored
+        // Only toolbar, common and logout go through Intrinsics.e; the other seven arguments are stored
         // as given.
-        ar0.e(toolbar, "toolbar");
-        ar0.e(common, "common");
-        ar0.e(logout, "logout");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(logout, "logout");
         // Arguments are stored by reference, so the caller and this object share the same nested
         // models.
         this.toolbar = toolbar;
@@ -105,7 +108,7 @@ public final class SettingsSurface {
     public SettingsSurface(Toolbar3 toolbar, LanguageDialogPicker languageDialogPick, BottomSheetDialogModel bottomSheetDialog,
                            SnackBar snackBar, SettingsItems settingsItems, ItemWithSwitch isFingerprintEnabled, AlertDialog2 logoutDialog,
                            CommonSurfaceState common, TextModel versionName, ButtonModel logout,
-                           int mask, sq0 marker) {
+                           int mask, DefaultConstructorMarker marker) {
         // With every bit set (1023), toolbar, common and logout get fresh objects and the other
         // seven become null. Example: mask 6 nulls languageDialogPick and bottomSheetDialog and
         // keeps the rest as passed.
@@ -124,7 +127,7 @@ public final class SettingsSurface {
     public SettingsSurface() {
         // 1023 sets the ten low bits, one per argument, so every argument is replaced and none of
         // the nulls passed here is stored.
-        this((Toolbar3) null, (LanguageDialogPicker) null, (BottomSheetDialogModel) null, (SnackBar) null, (SettingsItems) null, (ItemWithSwitch) null, (AlertDialog2) null, (CommonSurfaceState) null, (TextModel) null, (ButtonModel) null, 1023, (sq0) null);
+        this((Toolbar3) null, (LanguageDialogPicker) null, (BottomSheetDialogModel) null, (SnackBar) null, (SettingsItems) null, (ItemWithSwitch) null, (AlertDialog2) null, (CommonSurfaceState) null, (TextModel) null, (ButtonModel) null, 1023, (DefaultConstructorMarker) null);
     }
 
     public final SettingsSurface copy(Toolbar3 toolbar, LanguageDialogPicker languageDialogPick,
@@ -134,9 +137,9 @@ public final class SettingsSurface {
                                       TextModel versionName, ButtonModel logout) {
         // Builds a new instance from exactly the given values; nothing is taken from this object.
         // Use copy$default to keep existing fields.
-        ar0.e(toolbar, "toolbar");
-        ar0.e(common, "common");
-        ar0.e(logout, "logout");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(logout, "logout");
         return new SettingsSurface(toolbar, languageDialogPick, bottomSheetDialog, snackBar, settingsItems, isFingerprintEnabled, logoutDialog, common, versionName, logout);
     }
 
@@ -226,7 +229,7 @@ public final class SettingsSurface {
             if (other instanceof SettingsSurface) {
                 SettingsSurface that = (SettingsSurface) other;
                 // Compares the same ten fields as hashCode, so the two stay consistent.
-                if (ar0.a(this.toolbar, that.toolbar) && ar0.a(this.languageDialogPick, that.languageDialogPick) && ar0.a(this.bottomSheetDialog, that.bottomSheetDialog) && ar0.a(this.snackBar, that.snackBar) && ar0.a(this.settingsItems, that.settingsItems) && ar0.a(this.isFingerprintEnabled, that.isFingerprintEnabled) && ar0.a(this.logoutDialog, that.logoutDialog) && ar0.a(this.common, that.common) && ar0.a(this.versionName, that.versionName) && ar0.a(this.logout, that.logout)) {
+                if (Intrinsics.areEqual(this.toolbar, that.toolbar) && Intrinsics.areEqual(this.languageDialogPick, that.languageDialogPick) && Intrinsics.areEqual(this.bottomSheetDialog, that.bottomSheetDialog) && Intrinsics.areEqual(this.snackBar, that.snackBar) && Intrinsics.areEqual(this.settingsItems, that.settingsItems) && Intrinsics.areEqual(this.isFingerprintEnabled, that.isFingerprintEnabled) && Intrinsics.areEqual(this.logoutDialog, that.logoutDialog) && Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.versionName, that.versionName) && Intrinsics.areEqual(this.logout, that.logout)) {
                     return true;
                 }
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-way mapping between a PinPadModel and its view model. bindModel copies model values into the
  * view model, and the observers copy view-model changes back into whichever model is currently
@@ -172,7 +178,7 @@ public final class SettingsVmMapper implements ViewModelMapper<PinPadModel, PinP
 
     @Override
     public void bindModel(final PinPadModel model, final PinPadModelVM pinPadModelVM) {
-        Intrinsics.e((Object)pinPadModelVM, "vm");
+        Intrinsics.checkNotNullParameter((Object)pinPadModelVM, "vm");
         // Assigned before the view-model fields are set. Any observer fired by these sets then
         // sees the new model, or null, and never the old one.
         this.model = model;

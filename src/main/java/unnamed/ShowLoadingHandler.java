@@ -4,12 +4,14 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.ShowLoadingEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ShowLoadingEvent by loading the country list for the request and emitting the result as
  * an event.
  */
-public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends CountryPickerEvent>> implements xp0<ShowLoadingEvent, Observable3<? extends CountryPickerEvent>> {
+public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends CountryPickerEvent>> implements Function1<ShowLoadingEvent, Observable3<? extends CountryPickerEvent>> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 
@@ -21,7 +23,7 @@ public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends C
 
 	@Override
 	public final Observable3<? extends CountryPickerEvent> invoke(ShowLoadingEvent $receiver) {
-		ar0.e($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		CountryPickerRequest request = this.request;
 		SingleTask apiCall;
 		// Sender countries come with the request; the other requests load their list from the country service.
@@ -29,7 +31,7 @@ public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends C
 			apiCall = CountryPickerPresenter.getCountryService(this.presenter).fetchRecipientCountries();
 		} else if (request instanceof CountryPickerRequest.SenderCountry) {
 			apiCall = SingleTask.just(((CountryPickerRequest.SenderCountry) request).getCountries());
-			ar0.d(apiCall, "Single.just(request.countries)");
+			Intrinsics.checkNotNullExpressionValue(apiCall, "Single.just(request.countries)");
 		} else {
 			// Any other request subclass ends here with an exception, so a new request type needs
 			// its own branch.
@@ -41,7 +43,7 @@ public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends C
 		// Countries and language are zipped so that the fetched event always carries both. A
 		// failure from either source becomes a CountriesFetchingErrorEvent.
 		Observable3 events = SingleZip.zipWith(apiCall, CountryPickerPresenter.getLanguageService(this.presenter).getLanguage()).map(CountriesAndLanguageMapper.INSTANCE).onErrorReturn(CountriesErrorMapper.INSTANCE).toObservable();
-		ar0.d(events, "apiCall.zipWith(language\u2026          .toObservable()");
+		Intrinsics.checkNotNullExpressionValue(events, "apiCall.zipWith(language\u2026          .toObservable()");
 		return events;
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits Start. In Create mode the reducer turns it into PermissionDenied.
  */
@@ -7,7 +10,7 @@ public final class StartClickHandler extends LambdaBase implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.Start.INSTANCE);
     }
 

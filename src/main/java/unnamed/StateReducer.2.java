@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for the documents screen. It edits a copy of the previous surface and may emit follow-up
@@ -13,8 +16,8 @@ public final class StateReducer<T1, T2, R> implements BiFunction<DocumentsSurfac
 
     @Override
     public final DocumentsSurface a(DocumentsSurface _model, DocumentsFeature.Event event) {
-        Intrinsics.e(_model, "_model");
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(_model, "_model");
+        Intrinsics.checkNotNullParameter(event, "event");
         Object object = null;
         // Each branch below either edits this copy or swaps it for a freshly built model.
         DocumentsSurface model = DocumentsSurface.copy(_model, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null);
@@ -79,7 +82,7 @@ public final class StateReducer<T1, T2, R> implements BiFunction<DocumentsSurfac
                 model = DocumentsFeature.createModel(feature, this.parent.mode, ((DocumentsFeature.Event.RequirementsLoaded) event).getRequirements(), ((DocumentsFeature.Event.RequirementsLoaded) event).isIxrerexAvailable(), this.relay);
             } else if (event instanceof DocumentsFeature.Event.AddressLoadError) {
                 model.setDialog(DocumentsFeature.createErrorDialog(this.parent.feature, ((DocumentsFeature.Event.AddressLoadError) event).getError(), this.relay));
-            } else if (Intrinsics.a(event, DocumentsFeature.Event.DismissDialog.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, DocumentsFeature.Event.DismissDialog.INSTANCE)) {
                 model.setDialog(null);
             } else if (event instanceof DocumentsFeature.Event.MediaPicked) {
                 // The file can be null when the picker returned none. uploadFile receives it as
@@ -103,7 +106,7 @@ public final class StateReducer<T1, T2, R> implements BiFunction<DocumentsSurfac
                 DocumentsFeature.applyChange(this.parent.feature, model, new DocumentsFeature.Change.Update(((DocumentsFeature.Event.ResultReady) event).getItem().getId(), ((DocumentsFeature.Event.ResultReady) event).getItem().getType(), ((DocumentsFeature.Event.ResultReady) event).getResult()));
             } else if (event instanceof DocumentsFeature.Event.IxrerexFailed) {
                 DocumentsFeature.applyChange(this.parent.feature, model, new DocumentsFeature.Change.Remove(((DocumentsFeature.Event.IxrerexFailed) event).getItem().getId(), ((DocumentsFeature.Event.IxrerexFailed) event).getItem().getType()));
-            } else if (Intrinsics.a(event, DocumentsFeature.Event.Prompt.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, DocumentsFeature.Event.Prompt.INSTANCE)) {
                 // Prompt follows a successful external flow and only emits Idle.
                 this.relay.onNext(DocumentsFeature.Event.Idle.INSTANCE);
             } else if (event instanceof DocumentsFeature.Event.Dismissed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the surface stream by folding each incoming event into the previous surface through
  * StateReducer.
@@ -10,12 +12,12 @@ public final class StateTransformer extends LambdaBase<Observable3<DocumentsSurf
 
     @Override
     public final Observable3<DocumentsSurface> invoke(Observable3<DocumentsFeature.Event> states, Relay<DocumentsFeature.Event> internalEvents) {
-        Intrinsics.e(states, "states");
-        Intrinsics.e(internalEvents, "internalEvents");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from a surface built with no explicit values. The relay is passed in so the
         // reducer can emit follow-up events.
         Observable3 o = states.scan(new DocumentsSurface(null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null), new StateReducer(this, internalEvents));
-        Intrinsics.d(o, "states\n                .…  model\n                }");
+        Intrinsics.checkNotNullExpressionValue(o, "states\n                .…  model\n                }");
         return o;
     }
 

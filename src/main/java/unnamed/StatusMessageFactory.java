@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a button with the given text and action for statuses in the first four mapped cases.
  * Every other status gets null, meaning no button.
@@ -8,9 +12,9 @@ public final class StatusMessageFactory extends LambdaBase implements Function3 
     public static final StatusMessageFactory INSTANCE = new StatusMessageFactory();
 
     public final ButtonModel invoke(ActionStatus.Level2 status, String text, Function1<? super ButtonModel, VoidResult> action) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
         switch (EnumSwitchMaps.level2Map[status.ordinal()]) {
             case 1:
             case 2:

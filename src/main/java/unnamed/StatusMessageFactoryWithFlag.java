@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Like StatusMessageFactory, but with the flag set, only statuses in the first three cases of its
  * own map get a button.
@@ -8,9 +12,9 @@ public final class StatusMessageFactoryWithFlag extends LambdaBase implements Fu
     public static final StatusMessageFactoryWithFlag INSTANCE = new StatusMessageFactoryWithFlag();
 
     public final ButtonModel createStatusMessage(ActionStatus.Level2 status, String text, boolean idInCandidateList, Function1<? super ButtonModel, VoidResult> action) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
         ButtonModel button;
         // The button is built before the flag is checked, and it is returned only when
         // idInCandidateList is true.

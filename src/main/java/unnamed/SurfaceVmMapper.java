@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a ContactInfoItem onto a ContactInfoItemVM by delegating its three parts to one child
  * mapper each.
@@ -28,7 +30,7 @@ public final class SurfaceVmMapper implements ViewModelMapper<ContactInfoItem, C
 
     @Override
     public void bindModel(ContactInfoItem model, ContactInfoItemVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // present is true exactly when a model was supplied.
         vm.getPresent().set(model != null);
 

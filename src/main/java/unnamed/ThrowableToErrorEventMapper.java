@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the failure in Error. The reducer then clears loading and emits a Message.
  */
@@ -8,7 +10,7 @@ public final class ThrowableToErrorEventMapper<T, R> implements ThrowingFunction
 
     @Override
     public final DocumentsFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.Error(it);
     }
 }

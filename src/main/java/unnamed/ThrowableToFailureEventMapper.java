@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same mapping as ThrowableToErrorEventMapper: any throwable becomes an Error event.
  */
@@ -8,7 +10,7 @@ public final class ThrowableToFailureEventMapper<T, R> implements ThrowingFuncti
 
     @Override
     public final DocumentsFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.Error(it);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed load becomes ErrorOccurred instead of ending the stream with an error.
  */
@@ -8,7 +10,7 @@ public final class ThrowableToIxrerexEventMapper<T, R> implements ThrowingFuncti
 
     @Override
     public final DocumentsFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.ErrorOccurred(it);
     }
 }

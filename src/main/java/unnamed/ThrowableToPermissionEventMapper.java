@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failures become ErrorOccurred, which clears loading and emits a Message.
  */
@@ -8,7 +10,7 @@ public final class ThrowableToPermissionEventMapper<T, R> implements ThrowingFun
 
     @Override
     public final DocumentsFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.ErrorOccurred(it);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failures become Dismissed, which emits a message but leaves loading as it is.
  */
@@ -8,7 +10,7 @@ public final class ThrowableToRetryEventMapper<T, R> implements ThrowingFunction
 
     @Override
     public final DocumentsFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DocumentsFeature.Event.Dismissed(it);
     }
 }

@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs the card payment of one transfer as a chain of events. Init leads to PaymentRequested, then
@@ -19,8 +27,8 @@ public final class TransferCardFeature {
     public final PaymentsService paymentsService;
     public final ApiClient serviceLocator;
     public final TransferEventRelay changePaymentMethodNotificator;
-    public final fl0<PayByCardFeature> payByCardProcessWF;
-    public final fl0<PaymentWebFlow> transferWebViewWF;
+    public final Provider<PayByCardFeature> payByCardProcessWF;
+    public final Provider<PaymentWebFlow> transferWebViewWF;
     public final StringProvider stringProvider;
     /**
      * Shared by every feature this object builds. buildFeature registers it with serviceLocator,
@@ -52,13 +60,13 @@ public final class TransferCardFeature {
     public ObservableChain<? extends Effect> buildFeature(final Transfer.FullTransfer transfer) {
         this.serviceLocator.registerState(this.state);
         /* Pays with the selected card; a new card is tokenized first */
-        final class CardSelectionHandler extends Lambda<x60<CardPayment>> implements Function1<PayByCardFeature.SelectedCard, x60<CardPayment>> {
+        final class CardSelectionHandler extends Lambda<Single<CardPayment>> implements Function1<PayByCardFeature.SelectedCard, Single<CardPayment>> {
             CardSelectionHandler() {
                 super(1);
             }
 
             @Override
-            public final x60<CardPayment> invoke(final PayByCardFeature.SelectedCard selectedCard) {
+            public final Single<CardPayment> invoke(final PayByCardFeature.SelectedCard selectedCard) {
                 // NewCard is checked first. Any other SelectedCard subtype besides ExistingCard
                 // throws NoWhenBranchMatchedException.
                 if (!(selectedCard instanceof PayByCardFeature.SelectedCard.NewCard)) {
@@ -69,9 +77,9 @@ public final class TransferCardFeature {
                 }
                 // A new card is tokenized for this transfer first. The payment is only made once
                 // the token has arrived.
-                x60 single = cardsService.cardToken(selectedCard.getCard(), transfer.getId()).n(new y70<CardToken, z60<? extends CardPayment>>() {
+                Single single = cardsService.cardToken(selectedCard.getCard(), transfer.getId()).n(new Function<CardToken, SingleSource<? extends CardPayment>>() {
                     @Override
-                    public final z60<? extends CardPayment> apply(CardToken cardToken) {
+                    public final SingleSource<? extends CardPayment> apply(CardToken cardToken) {
                         PaymentsService paymentsService = TransferCardFeature.this.paymentsService;
                         String id = transfer.getId();
                         CardDetails add = selectedCard.getCard();
@@ -92,20 +100,20 @@ public final class TransferCardFeature {
         // Runs the card screen flow for the transfer. Success closes the screen, and a chosen card
         // is paid for and reported as CardPaymentResult. Errors from the flow or from the payment
         // become ErrorOccurred.
-        final class CardResultHandler extends Lambda<o60<? extends Event>> implements Function1<Event.CardReady, o60<? extends Event>> {
+        final class CardResultHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.CardReady, Observable<? extends Event>> {
             CardResultHandler() {
                 super(1);
             }
 
             @Override
-            public final o60<? extends Event> invoke(Event.CardReady cardReady) {
-                o60 onErrorReturn = cardReady.getWf().events(transfer).j(new y70<PayByCardFeature.ViewAction, t60<? extends Event>>() {
+            public final Observable<? extends Event> invoke(Event.CardReady cardReady) {
+                Observable onErrorReturn = cardReady.getWf().events(transfer).j(new Function<PayByCardFeature.ViewAction, ObservableSource<? extends Event>>() {
                     @Override
-                    public final t60<? extends Event> apply(PayByCardFeature.ViewAction cardResult) {
+                    public final ObservableSource<? extends Event> apply(PayByCardFeature.ViewAction cardResult) {
                         if ((cardResult instanceof PayByCardFeature.ViewAction.Success)) {
                             // Closed is mapped by the effect mapper to Finished, with no payment
                             // effect.
-                            return o60.just(Event.Closed.INSTANCE);
+                            return Observable.just(Event.Closed.INSTANCE);
                         }
                         if (cardResult instanceof PayByCardFeature.ViewAction.Card) {
                             // The payment goes back to the reducer, which picks failure or
@@ -119,15 +127,15 @@ public final class TransferCardFeature {
             }
         }
 
-        feature.on(or0.b(Event.CardReady.class), new CardResultHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(Event.CardReady.class), new CardResultHandler());
         // Opens the web checkout at the redirect URL of the payment chosen by the reducer.
-        final class CheckoutHandler extends Lambda<o60<? extends Event>> implements Function1<Event.CheckoutWebView, o60<? extends Event>> {
+        final class CheckoutHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.CheckoutWebView, Observable<? extends Event>> {
             CheckoutHandler() {
                 super(1);
             }
 
             @Override
-            public final o60<? extends Event> invoke(final Event.CheckoutWebView checkoutWebView) {
+            public final Observable<? extends Event> invoke(final Event.CheckoutWebView checkoutWebView) {
                 PaymentWebFlow wf = checkoutWebView.getWf();
                 String redirectUrl = checkoutWebView.getCardPayment().getRedirectUrl();
                 // The reducer sends every payment not in FAILED or ERROR here, so such a payment
@@ -136,7 +144,7 @@ public final class TransferCardFeature {
                 Intrinsics.checkNotNull(redirectUrl);
                 PaymentWebFlow.PaymentRequest.Origin origin = PaymentWebFlow.PaymentRequest.Origin.TRANSFER_PROCESS;
                 // The request is tagged TRANSFER_PROCESS as its origin.
-                o60 t = wf.buildFlow(new PaymentWebFlow.PaymentRequest.PayByCard(transfer, redirectUrl, null, origin, 4, null)).m(new y70<PaymentWebFlow.PaymentOutcome, Event>() {
+                Observable t = wf.buildFlow(new PaymentWebFlow.PaymentRequest.PayByCard(transfer, redirectUrl, null, origin, 4, null)).m(new Function<PaymentWebFlow.PaymentOutcome, Event>() {
                     @Override
                     public final Event apply(PaymentWebFlow.PaymentOutcome paymentOutcome) {
                         // Only CardPaymentHandled goes on to authorization. It carries the card
@@ -152,32 +160,32 @@ public final class TransferCardFeature {
                 return t;
             }
         }
-        feature.on(or0.b(Event.CheckoutWebView.class), new CheckoutHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(Event.CheckoutWebView.class), new CheckoutHandler());
         // Authorizes the session for this transfer. The result is wrapped in AuthorizationMade,
         // and an error becomes ErrorOccurred.
-        final class AuthorizationHandler extends Lambda<o60<? extends Event>> implements Function1<Event.AuthorizePayment, o60<? extends Event>> {
+        final class AuthorizationHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.AuthorizePayment, Observable<? extends Event>> {
             AuthorizationHandler() {
                 super(1);
             }
 
             @Override
-            public final o60<? extends Event> invoke(Event.AuthorizePayment authorizePayment) {
-                o60 o = paymentsService.authorize(authorizePayment.getProvider(), authorizePayment.getSessionId(), transfer.getId()).u(CardPayResponseMapper.INSTANCE).w(PayErrorMapper.INSTANCE).D();
+            public final Observable<? extends Event> invoke(Event.AuthorizePayment authorizePayment) {
+                Observable o = paymentsService.authorize(authorizePayment.getProvider(), authorizePayment.getSessionId(), transfer.getId()).u(CardPayResponseMapper.INSTANCE).w(PayErrorMapper.INSTANCE).D();
                 return o;
             }
         }
-        feature.on(or0.b(Event.AuthorizePayment.class), new AuthorizationHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(Event.AuthorizePayment.class), new AuthorizationHandler());
         /* Folds the events into the screen model and pushes follow-up events */
-        final class StateReducer extends Lambda<o60<ScreenModel>> implements Function2<o60<Event>, ck0<Event>, o60<ScreenModel>> {
+        final class StateReducer extends Lambda<Observable<ScreenModel>> implements Function2<Observable<Event>, ck0<Event>, Observable<ScreenModel>> {
             StateReducer() {
                 super(2);
             }
 
             @Override
-            public final o60<ScreenModel> invoke(o60<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<ScreenModel> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
                 // The seed model is changed in place and returned at each step, so every emitted
                 // value is the same object.
-                o60 o = states.scan(new ScreenModel(null, null, 3, null), new m70() {
+                Observable o = states.scan(new ScreenModel(null, null, 3, null), new BiFunction() {
                     @Override
                     public Object a(Object accumulator, Object value) {
                         ScreenModel model = (ScreenModel) accumulator;
@@ -288,8 +296,8 @@ public final class TransferCardFeature {
     }
 
     public TransferCardFeature(ApiClient serviceLocator, CardsService cardsService, PaymentsService paymentsService,
-                               TransferEventRelay changePaymentMethodNotificator, fl0<PayByCardFeature> payByCardProcessWF,
-                               fl0<PaymentWebFlow> transferWebViewWF, StringProvider stringProvider) {
+                               TransferEventRelay changePaymentMethodNotificator, Provider<PayByCardFeature> payByCardProcessWF,
+                               Provider<PaymentWebFlow> transferWebViewWF, StringProvider stringProvider) {
         this.serviceLocator = serviceLocator;
         this.cardsService = cardsService;
         this.paymentsService = paymentsService;

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.databinding.ObservableField;
 
 import unnamed.TransferCardPaymentProcessSurface.ScreenType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three constructor arguments pass through ar0.e. currentScreen and present are final, while
- * common can be replaced through setCommon, which applies the same ar0.e call.
+ * All three constructor arguments pass through Intrinsics.e. currentScreen and present are final, while
+ * common can be replaced through setCommon, which applies the same Intrinsics.e call.
  */
 public final class TransferCardPaymentProcessViewModel{
     public final ObservableField<ScreenType> currentScreen;
@@ -26,14 +28,14 @@ public final class TransferCardPaymentProcessViewModel{
     }
 
     public final void setCommon(CommonSurfaceViewModel common) {
-        ar0.e(common, "<set-?>");
+        Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
 
     public TransferCardPaymentProcessViewModel(ObservableField<ScreenType> currentScreen, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
-        ar0.e(currentScreen, "currentScreen");
-        ar0.e(common, "common");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.currentScreen = currentScreen;
         this.common = common;
         this.present = present;
@@ -41,7 +43,7 @@ public final class TransferCardPaymentProcessViewModel{
 
     // Each set bit of mask replaces the matching argument with its default value.
     public TransferCardPaymentProcessViewModel(ObservableField currentScreen, CommonSurfaceViewModel common,
-                                               ObservableField present, int mask, sq0 marker) {
+                                               ObservableField present, int mask, DefaultConstructorMarker marker) {
         // With mask 7 each argument gets its own new default: an empty ObservableField for
         // currentScreen, a default CommonSurfaceViewModel, and present holding false.
         this((mask & 1) != 0 ? new ObservableField() : currentScreen,
@@ -50,7 +52,7 @@ public final class TransferCardPaymentProcessViewModel{
     }
 
     public TransferCardPaymentProcessViewModel() {
-        this((ObservableField)null, (CommonSurfaceViewModel)null, (ObservableField)null, 7, (sq0)null);
+        this((ObservableField)null, (CommonSurfaceViewModel)null, (ObservableField)null, 7, (DefaultConstructorMarker)null);
     }
 
     public String toString() {
@@ -72,7 +74,7 @@ public final class TransferCardPaymentProcessViewModel{
         if (this != other) {
             if (other instanceof TransferCardPaymentProcessViewModel) {
                 TransferCardPaymentProcessViewModel that = (TransferCardPaymentProcessViewModel) other;
-                if (ar0.a(this.currentScreen, that.currentScreen) && ar0.a(this.common, that.common) && ar0.a(this.present, that.present)) {
+                if (Intrinsics.areEqual(this.currentScreen, that.currentScreen) && Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.present, that.present)) {
                     return true;
                 }
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import unnamed.TransferPurposes.Purpose2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per purpose row. Clicking sends the purpose captured at construction in
@@ -17,7 +21,7 @@ public final class TransferPurposeItemHandler extends Lambda implements Function
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(new AddRecipientPresenter.Event.PurposeChosen(purpose));
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clicking the transfer purpose row emits ShowPurposes. The clicked button's content is not used.
  */
@@ -13,7 +18,7 @@ public final class TransferPurposeSelectHandler extends Lambda implements Functi
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.ShowPurposes.INSTANCE);
     }
 

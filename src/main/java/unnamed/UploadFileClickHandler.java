@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same request as PickFileClickHandler: a file pick for this type, capped at SIZE_8_MB.
  */
@@ -8,7 +11,7 @@ public final class UploadFileClickHandler extends LambdaBase implements Function
     public final IdentityType type;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(new DocumentsFeature.Event.PickRequested(this.type, new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)));
     }
 

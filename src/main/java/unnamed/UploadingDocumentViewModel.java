@@ -5,9 +5,11 @@ import androidx.databinding.ObservableField;
 import java.util.UUID;
 
 import unnamed.UploadingDocument.UploadStatus;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All six constructor arguments pass through ar0.e, and both button setters apply the same call.
+ * All six constructor arguments pass through Intrinsics.e, and both button setters apply the same call.
  * The four observable fields are final; only the two buttons can be swapped.
  */
 public final class UploadingDocumentViewModel {
@@ -43,12 +45,12 @@ public final class UploadingDocumentViewModel {
     }
 
     public final void setCancelUploadButton(ButtonVM cancelUploadButton) {
-        ar0.e(cancelUploadButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(cancelUploadButton, "<set-?>");
         this.cancelUploadButton = cancelUploadButton;
     }
 
     public final void setRetryUploadButton(ButtonVM retryUploadButton) {
-        ar0.e(retryUploadButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(retryUploadButton, "<set-?>");
         this.retryUploadButton = retryUploadButton;
     }
 
@@ -58,12 +60,12 @@ public final class UploadingDocumentViewModel {
                                       ButtonVM retryUploadButton,
                                       ObservableField<UUID> uuid,
                                       ObservableField<Boolean> present) {
-        ar0.e(fileName, "fileName");
-        ar0.e(uploadStatus, "uploadStatus");
-        ar0.e(cancelUploadButton, "cancelUploadButton");
-        ar0.e(retryUploadButton, "retryUploadButton");
-        ar0.e(uuid, "uuid");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(uploadStatus, "uploadStatus");
+        Intrinsics.checkNotNullParameter(cancelUploadButton, "cancelUploadButton");
+        Intrinsics.checkNotNullParameter(retryUploadButton, "retryUploadButton");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.fileName = fileName;
         this.uploadStatus = uploadStatus;
         this.cancelUploadButton = cancelUploadButton;
@@ -76,7 +78,7 @@ public final class UploadingDocumentViewModel {
     public UploadingDocumentViewModel(ObservableField fileName, ObservableField uploadStatus,
                                       ButtonVM cancelUploadButton, ButtonVM retryUploadButton, ObservableField uuid,
                                       ObservableField present, int mask,
-                                      sq0 marker) {
+                                      DefaultConstructorMarker marker) {
         // With mask 63 each field gets its own new object: empty observables for fileName,
         // uploadStatus and uuid, two separate default ButtonVM instances, and present holding
         // false. Example: mask 12 replaces only the two buttons.
@@ -91,7 +93,7 @@ public final class UploadingDocumentViewModel {
     public UploadingDocumentViewModel() {
         // 63 sets all six bits, so none of the nulls passed here reaches the checking constructor.
         this((ObservableField) null, (ObservableField) null, (ButtonVM) null,
-                (ButtonVM) null, (ObservableField) null, (ObservableField) null, 63, (sq0) null);
+                (ButtonVM) null, (ObservableField) null, (ObservableField) null, 63, (DefaultConstructorMarker) null);
     }
 
     public String toString() {
@@ -121,7 +123,7 @@ public final class UploadingDocumentViewModel {
         if (this != other) {
             if (other instanceof UploadingDocumentViewModel) {
                 UploadingDocumentViewModel that = (UploadingDocumentViewModel) other;
-                if (ar0.a(this.fileName, that.fileName) && ar0.a(this.uploadStatus, that.uploadStatus) && ar0.a(this.cancelUploadButton, that.cancelUploadButton) && ar0.a(this.retryUploadButton, that.retryUploadButton) && ar0.a(this.uuid, that.uuid) && ar0.a(this.present, that.present)) {
+                if (Intrinsics.areEqual(this.fileName, that.fileName) && Intrinsics.areEqual(this.uploadStatus, that.uploadStatus) && Intrinsics.areEqual(this.cancelUploadButton, that.cancelUploadButton) && Intrinsics.areEqual(this.retryUploadButton, that.retryUploadButton) && Intrinsics.areEqual(this.uuid, that.uuid) && Intrinsics.areEqual(this.present, that.present)) {
                     return true;
                 }
             }

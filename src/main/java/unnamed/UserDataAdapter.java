@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormItem, ViewDataBinding> {
 
@@ -17,7 +19,7 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 
 	@Override
 	public void onBindViewHolder(ViewHolder<? extends ViewDataBinding> holder, int position) {
-		Intrinsics.e(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		ViewDataBinding binding = holder.getBinding();
 		if (binding != null) {
 			// The value is bound before the base class binding runs, and a null binding skips it.
@@ -156,7 +158,7 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 		// Address adds its section header without checking the header's present flag, unlike the
 		// other sections.
 		if (addressVM != null && Intrinsics.areEqual(addressVM.getPresent().get(), Boolean.TRUE)) {
-			items.addAll(um0.j(new FormItem[]{
+			items.addAll(CollectionsKt.listOf(new FormItem[]{
 					new FormItem(SECTION_HEADER, addressVM.getSectionHeader()),
 					new FormItem(SECTION_CURRENT_ADDRESS, addressVM)
 			}));
@@ -225,7 +227,7 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 		public final Object value;
 
 		public FormItem(FormItemType type, Object value) {
-			Intrinsics.e(type, "type");
+			Intrinsics.checkNotNullParameter(type, "type");
 
 			this.type = type;
 			this.value = value;

@@ -1,27 +1,33 @@
 package unnamed;
 
 import unnamed.TransferFlow.Event;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the user-data workflow, starting it with a Close request, and then continues to the
  * requirements check.
  */
-public final class UserDataLoadedHandler extends cr0<o60<? extends Event>> implements xp0<Event.UserData, o60<? extends Event>> {
+public final class UserDataLoadedHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.UserData, Observable<? extends Event>> {
     public final TransferRequirementsCheck requirementsCheck;
 
     @Override
-    public final o60<? extends Event> invoke(final Event.UserData receiver) {
-        ar0.e(receiver, "$receiver");
+    public final Observable<? extends Event> invoke(final Event.UserData receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Every output of the workflow runs the shared requirements check, and the content of the
         // output is ignored.
-        final o60 observable = receiver.getUserData().events(UserDataWF.Request.Close.INSTANCE).j(new y70<UserDataWF.Output, t60<? extends Event>>() {
+        final Observable observable = receiver.getUserData().events(UserDataWF.Request.Close.INSTANCE).j(new Function<UserDataWF.Output, ObservableSource<? extends Event>>() {
             @Override
-            public final t60<? extends Event> apply(final UserDataWF.Output it) {
-                ar0.e(it, "it");
+            public final ObservableSource<? extends Event> apply(final UserDataWF.Output it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return UserDataLoadedHandler.this.requirementsCheck.invoke();
             }
         });
-        ar0.d(observable, "wf.events(UserDataWF.Req\u2026able { checkDocuments() }");
+        Intrinsics.checkNotNullExpressionValue(observable, "wf.events(UserDataWF.Req\u2026able { checkDocuments() }");
         return observable;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holder for the user data screen, with data-class style constructors, copy, equals,
  * hashCode and toString over all thirteen fields. Only toolbar and common must be non-null; every

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.threeten.bp.LocalDate;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates and focuses the fields of the user-data form. A missing section or field counts as
@@ -16,7 +19,7 @@ public final class UserDataValidator {
 	/**
 	 * Static accessors used by the validation callback classes.
 	 */
-	public static final xp0 access$birthDateNotNullRule(UserDataValidator validator, LocalDate birthDate) {
+	public static final Function1 access$birthDateNotNullRule(UserDataValidator validator, LocalDate birthDate) {
 		return validator.birthDateNotNullRule(birthDate);
 	}
 
@@ -33,8 +36,8 @@ public final class UserDataValidator {
 	 * fail. A value without a case throws NoWhenBranchMatchedException.
 	 */
 	public final boolean isFieldValid(UserDataField what, UserDataSurface model) {
-		ar0.e(what, "what");
-		ar0.e(model, "model");
+		Intrinsics.checkNotNullParameter(what, "what");
+		Intrinsics.checkNotNullParameter(model, "model");
 		switch(what) {
 		case CITIZENSHIP: {
 			ModelCitizenship citizenship = model.getCitizenship();
@@ -104,7 +107,7 @@ public final class UserDataValidator {
 			if(contactData != null) {
 				PhoneNumberInputField phone = contactData.getPhone();
 				if(phone != null) {
-					sl0 ruleRequired = new sl0<>(this.stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getRule());
+					Pair ruleRequired = new Pair<>(this.stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getRule());
 					PhoneCheckProvider phoneRule = new PhoneCheckProvider(phone, this);
 					InputField inputField = phone.getInputField();
 					// Installed again on every call. The required rule goes first, then the
@@ -136,8 +139,8 @@ public final class UserDataValidator {
 	 * and values without a case are ignored.
 	 */
 	public final void clearFieldError(UserDataField what, UserDataSurface model) {
-		ar0.e(what, "what");
-		ar0.e(model, "model");
+		Intrinsics.checkNotNullParameter(what, "what");
+		Intrinsics.checkNotNullParameter(model, "model");
 		switch(what) {
 		case CITIZENSHIP: {
 			ModelCitizenship citizenship = model.getCitizenship();
@@ -221,7 +224,7 @@ public final class UserDataValidator {
 		}
 	}
 
-	public final xp0<String, Boolean> birthDateNotNullRule(LocalDate birthDate) {
+	public final Function1<String, Boolean> birthDateNotNullRule(LocalDate birthDate) {
 		return new DateNotNullRule(birthDate);
 	}
 
@@ -230,7 +233,7 @@ public final class UserDataValidator {
 	 * Example: for today D, a birth date exactly 18 years before D passes, one day later fails.
 	 * Null fails.
 	 */
-	public final xp0<String, Boolean> minAgeRule(LocalDate birthDate) {
+	public final Function1<String, Boolean> minAgeRule(LocalDate birthDate) {
 		LocalDate cutoff = LocalDate.now().minusYears(18).plusDays(1L);
 		return new DateBeforeRule(birthDate, cutoff);
 	}
@@ -239,7 +242,7 @@ public final class UserDataValidator {
 	 * The date must be strictly after today minus 120 years. A birth date exactly 120 years back
 	 * fails, and so does null.
 	 */
-	public final xp0<String, Boolean> maxAgeRule(LocalDate birthDate) {
+	public final Function1<String, Boolean> maxAgeRule(LocalDate birthDate) {
 		LocalDate cutoff = LocalDate.now().minusYears(120);
 		return new DateAfterRule(birthDate, cutoff);
 	}
@@ -254,8 +257,8 @@ public final class UserDataValidator {
 
 	public UserDataValidator(StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
 		super();
-		ar0.e(stringProvider, "stringProvider");
-		ar0.e(phoneNumberUtils, "phoneNumberUtils");
+		Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+		Intrinsics.checkNotNullParameter(phoneNumberUtils, "phoneNumberUtils");
 
 		this.stringProvider = stringProvider;
 		this.phoneNumberUtils = phoneNumberUtils;

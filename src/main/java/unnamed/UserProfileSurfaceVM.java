@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile surface model. equals, hashCode and toString all cover the same ten fields in
@@ -26,18 +28,18 @@ public final class UserProfileSurfaceVM {
             ContentState links, ContactInfoVM contactInfo, CommonSurfaceViewModel common, SnackBarVM snackBar,
             ObservableField<String> rateAppDialogSurfaceId, ObservableField<String> confirmAddressControlSurfaceId,
             ObservableField<Boolean> present) {
-        // All ten arguments pass ar0.e before the first assignment, so nothing is stored if any of
+        // All ten arguments pass Intrinsics.e before the first assignment, so nothing is stored if any of
         // those calls throws.
-        ar0.e(toolbar, "toolbar");
-        ar0.e(userClientNumber, "userClientNumber");
-        ar0.e(userItems, "userItems");
-        ar0.e(links, "links");
-        ar0.e(contactInfo, "contactInfo");
-        ar0.e(common, "common");
-        ar0.e(snackBar, "snackBar");
-        ar0.e(rateAppDialogSurfaceId, "rateAppDialogSurfaceId");
-        ar0.e(confirmAddressControlSurfaceId, "confirmAddressControlSurfaceId");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(userClientNumber, "userClientNumber");
+        Intrinsics.checkNotNullParameter(userItems, "userItems");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(contactInfo, "contactInfo");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(snackBar, "snackBar");
+        Intrinsics.checkNotNullParameter(rateAppDialogSurfaceId, "rateAppDialogSurfaceId");
+        Intrinsics.checkNotNullParameter(confirmAddressControlSurfaceId, "confirmAddressControlSurfaceId");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.toolbar = toolbar;
         this.userClientNumber = userClientNumber;
         this.userItems = userItems;
@@ -91,41 +93,41 @@ public final class UserProfileSurfaceVM {
     }
 
     /**
-     * Setters exist only for the seven non-observable fields. Each one runs ar0.e with "<set-?>"
+     * Setters exist only for the seven non-observable fields. Each one runs Intrinsics.e with "<set-?>"
      * as the name before assigning.
      */
     public final void setCommon(CommonSurfaceViewModel common) {
-        ar0.e(common, "<set-?>");
+        Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
 
     public final void setContactInfo(ContactInfoVM contactInfo) {
-        ar0.e(contactInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactInfo, "<set-?>");
         this.contactInfo = contactInfo;
     }
 
     public final void setLinks(ContentState links) {
-        ar0.e(links, "<set-?>");
+        Intrinsics.checkNotNullParameter(links, "<set-?>");
         this.links = links;
     }
 
     public final void setSnackBar(SnackBarVM snackBar) {
-        ar0.e(snackBar, "<set-?>");
+        Intrinsics.checkNotNullParameter(snackBar, "<set-?>");
         this.snackBar = snackBar;
     }
 
     public final void setToolbar(ToolbarModel toolbar) {
-        ar0.e(toolbar, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
 
     public final void setUserClientNumber(ItemListSimpleVm userClientNumber) {
-        ar0.e(userClientNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(userClientNumber, "<set-?>");
         this.userClientNumber = userClientNumber;
     }
 
     public final void setUserItems(BindingModel2 userItems) {
-        ar0.e(userItems, "<set-?>");
+        Intrinsics.checkNotNullParameter(userItems, "<set-?>");
         this.userItems = userItems;
     }
 
@@ -133,7 +135,7 @@ public final class UserProfileSurfaceVM {
     public UserProfileSurfaceVM(ToolbarModel toolbar, ItemListSimpleVm userClientNumber, BindingModel2 userItems,
             ContentState links, ContactInfoVM contactInfo, CommonSurfaceViewModel common, SnackBarVM snackBar,
             ObservableField rateAppDialogSurfaceId, ObservableField confirmAddressControlSurfaceId,
-            ObservableField present, int mask, sq0 marker) {
+            ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask (bit 0 for toolbar up to bit 9 for present) swaps argument n for a fresh
         // default. For example, 0x41 sets bits 0 and 6, so only toolbar and snackBar are
         // defaulted. marker is never read. The two id fields default to an empty ObservableField,
@@ -157,19 +159,19 @@ public final class UserProfileSurfaceVM {
 
     /**
      * The same reference is equal at once. Otherwise both objects must be of this class and all
-     * ten field pairs must pass ar0.a.
+     * ten field pairs must pass Intrinsics.a.
      */
     @Override
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof UserProfileSurfaceVM) {
                 UserProfileSurfaceVM that = (UserProfileSurfaceVM) other;
-                if (ar0.a(toolbar, that.toolbar) && ar0.a(userClientNumber, that.userClientNumber)
-                        && ar0.a(userItems, that.userItems) && ar0.a(links, that.links)
-                        && ar0.a(contactInfo, that.contactInfo) && ar0.a(common, that.common)
-                        && ar0.a(snackBar, that.snackBar) && ar0.a(rateAppDialogSurfaceId, that.rateAppDialogSurfaceId)
-                        && ar0.a(confirmAddressControlSurfaceId, that.confirmAddressControlSurfaceId)
-                        && ar0.a(present, that.present)) {
+                if (Intrinsics.areEqual(toolbar, that.toolbar) && Intrinsics.areEqual(userClientNumber, that.userClientNumber)
+                        && Intrinsics.areEqual(userItems, that.userItems) && Intrinsics.areEqual(links, that.links)
+                        && Intrinsics.areEqual(contactInfo, that.contactInfo) && Intrinsics.areEqual(common, that.common)
+                        && Intrinsics.areEqual(snackBar, that.snackBar) && Intrinsics.areEqual(rateAppDialogSurfaceId, that.rateAppDialogSurfaceId)
+                        && Intrinsics.areEqual(confirmAddressControlSurfaceId, that.confirmAddressControlSurfaceId)
+                        && Intrinsics.areEqual(present, that.present)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits Verified, which closes the dialog without restarting capture.
  */
@@ -7,7 +10,7 @@ public final class VerifiedAlertHandler extends LambdaBase implements Function1 
     public final Relay relay;
 
     public final void onAction(AlertDialog2 it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.Verified.INSTANCE);
     }
 

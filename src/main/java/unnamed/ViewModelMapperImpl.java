@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a DocumentsRequirementsBottomSheetVM in step with the DocumentsRequirementsVm last passed
  * to createViewModel or bind. That model is held in the public field.

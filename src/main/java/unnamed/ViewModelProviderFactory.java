@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory for TransferCardFeature. Each get() builds a new instance.
  */
