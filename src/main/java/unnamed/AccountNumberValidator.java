@@ -29,11 +29,11 @@ public final class AccountNumberValidator {
 
     public final boolean isEightDigits(String accountNumber) {
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
-        return new Regex("^[0-9]{8}").d(accountNumber);
+        return new Regex("^[0-9]{8}").matches(accountNumber);
     }
 
     public final boolean isDigitsOnly(String string) {
         Intrinsics.checkNotNullParameter(string, "string");
-        return new Regex("^\\d+$").d(string);
+        return new Regex("^\\d+$").matches(string);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
@@ -167,7 +168,7 @@ public final class AddRecipientPresenter {
 	 * Builds the event pipeline for one request. A transfer-process request tracks the screen and
 	 * binds it through serviceLocator. Every other request navigates to the screen instead.
 	 */
-	public Observable<? extends Result> processRequest(Request request) {
+	public Maybe<? extends Result> processRequest(Request request) {
 		if(request instanceof Request.CreateRecipientTransferProcess) {
 			AddressSource analytics = this.analyticsService;
 			Navigator.Screen screen = Navigator.Screen.ADD_RECIPIENT;

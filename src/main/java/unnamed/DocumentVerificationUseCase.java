@@ -35,7 +35,7 @@ public final class DocumentVerificationUseCase {
      * Emits the address-confirmation flag from the current requirements.
      */
     public final Single<Boolean> isConfirmationRequired() {
-        Single single = this.getDocumentsRequirements().u(ConfirmationFlagMapper.INSTANCE);
+        Single single = this.getDocumentsRequirements().map(ConfirmationFlagMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(single, "getDocumentsRequirements…essConfirmationRequired }");
         return single;
     }
@@ -51,13 +51,13 @@ public final class DocumentVerificationUseCase {
         Intrinsics.checkNotNullParameter(transferRequirementsRequest, "transferRequirementsRequest");
         Single single;
         if (items.isEmpty()) {
-            single = this.getDocumentsRequirements().u(DocumentListMapper.INSTANCE)
-                    .u(PendingDocumentFilter.INSTANCE)
-                    .u(AllAcceptedChecker.INSTANCE);
+            single = this.getDocumentsRequirements().map(DocumentListMapper.INSTANCE)
+                    .map(PendingDocumentFilter.INSTANCE)
+                    .map(AllAcceptedChecker.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(single, "getDocumentsRequirements…ionStatus) }.all { it } }");
         } else {
-            single = transferRequirementsRequest.u(TransferDocumentListMapper.INSTANCE)
-                    .u(new Function<List<ActionStatus>, Boolean>() {
+            single = transferRequirementsRequest.map(TransferDocumentListMapper.INSTANCE)
+                    .map(new Function<List<ActionStatus>, Boolean>() {
                         // True when any document matching a pending item's identity type is not accepted.
                         @Override
                         public Boolean apply(List<ActionStatus> apiDocuments) {
@@ -127,7 +127,7 @@ public final class DocumentVerificationUseCase {
      * Pairs repo.confirmAddress() with confirmAddressNotificator.addressConfirmed().
      */
     public final Completable confirmAddress() {
-        Completable completable = this.repo.confirmAddress().k(new Action() {
+        Completable completable = this.repo.confirmAddress().doOnComplete(new Action() {
             @Override
             public final void run() {
                 DocumentVerificationUseCase.this.confirmAddressNotificator.addressConfirmed();
@@ -145,7 +145,7 @@ public final class DocumentVerificationUseCase {
     public final Single<ActionStatus.Level2> getVerificationStatus(final IdentityType documentType) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
 
-        Single single = this.getDocumentsRequirements().u(RequirementsDocumentsMapper.INSTANCE).u(new Function<List<ActionStatus>, ActionStatus>() {
+        Single single = this.getDocumentsRequirements().map(RequirementsDocumentsMapper.INSTANCE).map(new Function<List<ActionStatus>, ActionStatus>() {
             @Override
             public ActionStatus apply(List<ActionStatus> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -158,7 +158,7 @@ public final class DocumentVerificationUseCase {
 
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-        }).u(VerificationStatusMapper.INSTANCE);
+        }).map(VerificationStatusMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(single, "getDocumentsRequirements…{ it.verificationStatus }");
 
         return single;

@@ -4,15 +4,15 @@ import android.annotation.SuppressLint;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.rxkotlin.SubscribersKt;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutController {
     public UserProfile session;
-    public final PublishSubject<Unit> loggedOutSignal;
+    public final BehaviorSubject<Unit> loggedOutSignal;
 
-    public final PublishSubject<Unit> closeSignal;
+    public final BehaviorSubject<Unit> closeSignal;
 
     public final CompositeDisposable disposables;
     public final DradaViaRepository userRepo;
@@ -20,10 +20,10 @@ public final class LogoutController {
     public LogoutController(DradaViaRepository userRepo) {
         Intrinsics.checkNotNullParameter(userRepo, "userRepo");
         this.userRepo = userRepo;
-        PublishSubject<Unit> subject = PublishSubject.create();
+        BehaviorSubject<Unit> subject = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<Unit>()");
         this.loggedOutSignal = subject;
-        subject = PublishSubject.create();
+        subject = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<Unit>()");
         this.closeSignal = subject;
         this.disposables = new CompositeDisposable();

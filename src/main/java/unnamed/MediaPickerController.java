@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -450,7 +451,7 @@ public final class MediaPickerController {
      * to results. Only MediaPicked, CapturePhotoTapped and Dismissed produce a result, and each
      * one closes the navigator first.
      */
-    public Observable<? extends PickerResult> pickMedia(PickRequest request) {
+    public Maybe<? extends PickerResult> pickMedia(PickRequest request) {
         Navigator.openMediaPicker$default(navigator, modelRelay,
                 Navigator.Destination.MEDIA,  null, 4, null);
         Feature<MediaSurface, PickerEvent> feature = new Feature(modelRelay);
@@ -488,7 +489,7 @@ public final class MediaPickerController {
         }
 
         feature.map((Function1)(new ResultMapper()));
-        Observable observable = feature.asObservable();
+        Maybe observable = feature.asObservable();
         return observable;
     }
 

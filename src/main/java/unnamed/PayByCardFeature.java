@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,9 +12,10 @@ import io.reactivex.Single;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.rxkotlin.Observables;
+import io.reactivex.rxkotlin.ObservablesKt;
+import io.reactivex.rxkotlin.SinglesKt;
 import io.reactivex.rxkotlin.Singles;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import javax.inject.Provider;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -40,8 +42,8 @@ public final class PayByCardFeature {
     public final StringProvider stringProvider;
 
     public final BehaviorRelay<PayByCardSurface> modelSubject;
-    public final PublishSubject<AlertDialogUKDataHolder> alertDialogSubject;
-    public final PublishSubject<SelectedCard> carouselSubject;
+    public final BehaviorSubject<AlertDialogUKDataHolder> alertDialogSubject;
+    public final BehaviorSubject<SelectedCard> carouselSubject;
     public final o20<SelectedCard> cardSubject;
 
     public PayByCardFeature(final ServiceLocator serviceLocator,
@@ -65,9 +67,9 @@ public final class PayByCardFeature {
         this.errorDialogDisplayHelper = errorDialogDisplayHelper;
         this.stringProvider = stringProvider;
         this.modelSubject = new BehaviorRelay<>(null, 1, null);
-        final PublishSubject<AlertDialogUKDataHolder> behaviorRelay = PublishSubject.create();
+        final BehaviorSubject<AlertDialogUKDataHolder> behaviorRelay = BehaviorSubject.create();
         this.alertDialogSubject = behaviorRelay;
-        final PublishSubject<SelectedCard> behaviorRelay2 = PublishSubject.create();
+        final BehaviorSubject<SelectedCard> behaviorRelay2 = BehaviorSubject.create();
         this.carouselSubject = behaviorRelay2;
         final o20<SelectedCard> publishRelay = o20.c();
         this.cardSubject = publishRelay;
@@ -232,7 +234,7 @@ public final class PayByCardFeature {
             @Override
             public Unit invoke(ButtonModel it) {
                 // The event carries the address passed to this method, but the handler opens the
-                // form with addressHolder.a.
+                // form with addressHolder.element.
                 emitter.onNext(new Event.OpenAddressForm(address));
                 return Unit.INSTANCE;
             }
@@ -432,10 +434,10 @@ public final class PayByCardFeature {
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
         // The reducer treats a null selection here as an error.
-        emitter.onNext(new Event.ResolveModelForCard(carouselSubject.f()));
+        emitter.onNext(new Event.ResolveModelForCard(carouselSubject.getValue()));
     }
 
-    public Observable<? extends ViewAction> bindStateMachine(final TransferData.FullTransfer transfer) {
+    public Maybe<? extends ViewAction> bindStateMachine(final TransferData.FullTransfer transfer) {
         // modelSubject is registered here and unregistered in viewActions on BackPressed and
         // CardSelected. Calling this method again registers it again.
         serviceLocator.register(modelSubject, Navigator.Screen.PAY_BY_CARD);
@@ -444,7 +446,7 @@ public final class PayByCardFeature {
         // The address starts as an all-null PostalAddress, so a card built before profile data
         // arrives never gets a null address. It is replaced by the profile address only when that
         // address is non-null, and by every UpdateAddress.
-        addressHolder.a = new PostalAddress(null, null, null, null, null);
+        addressHolder.element = new PostalAddress(null, null, null, null, null);
         // Init is handled twice below, and the reducer also reacts to it by building the screen
         // and requesting LoadData.
         feature.startWith(Event.Init.INSTANCE);
@@ -453,11 +455,11 @@ public final class PayByCardFeature {
             public Observable<? extends Event> invoke(Event.Init it) {
                 // Each UpdateView pairs a carousel selection with alert data from
                 // alertDialogSubject.
-                Observable zipped = Observables.INSTANCE.combineLatest(carouselSubject.hide(),
+                Observable zipped = ObservablesKt.withLatestFrom(carouselSubject.hide(),
                         alertDialogSubject).map(new Function<Pair<? extends SelectedCard, AlertDialogUKDataHolder>, Event.UpdateView>() {
                     @Override
                     public Event.UpdateView apply(Pair<? extends SelectedCard, AlertDialogUKDataHolder> pair) {
-                        return new Event.UpdateView(pair.c(), pair.d());
+                        return new Event.UpdateView(pair.getFirst(), pair.getSecond());
                     }
                 });
                 return zipped;
@@ -470,13 +472,13 @@ public final class PayByCardFeature {
             @Override
             public Observable<? extends Event> invoke(Event.ConfirmAlertDialog it) {
                 Observable updated = cardsService.neverShowAlert()
-                        .f(isTransferFromUk(transfer)).u(new Function<AlertDialogUKDataHolder, Unit>() {
+                        .andThen(isTransferFromUk(transfer)).map(new Function<AlertDialogUKDataHolder, Unit>() {
                     @Override
                     public Unit apply(AlertDialogUKDataHolder it) {
                         alertDialogSubject.onNext(it);
                         return Unit.INSTANCE;
                     }
-                }).q(new Function<Unit, ObservableSource<? extends Event>>() {
+                }).flatMapObservable(new Function<Unit, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(Unit unit) {
                         return Observable.empty();
@@ -488,10 +490,10 @@ public final class PayByCardFeature {
         feature.on(Reflection.getOrCreateKotlinClass(Event.OpenAddressForm.class), new Function1<Event.OpenAddressForm, Observable<? extends Event>>() {
             @Override
             public Observable<? extends Event> invoke(Event.OpenAddressForm it) {
-                // The form opens with addressHolder.a, the latest known address, not the address
+                // The form opens with addressHolder.element, the latest known address, not the address
                 // carried by the event. Only a Saved result feeds back as UpdateAddress; any other
                 // result ends with no event.
-                Observable feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.a)).j(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
+                Observable feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.element)).j(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(AddressFormFeature.AddressFormResult res) {
                         if (res instanceof AddressFormFeature.AddressFormResult.Saved) {
@@ -521,23 +523,23 @@ public final class PayByCardFeature {
             public Observable<? extends Event> invoke(Event.LoadData it) {
                 // The alert data is pushed into alertDialogSubject before DataFetched is emitted.
                 // A failure of any of the three sources becomes DataFetchingError.
-                Observable cardsAndAlert = Observables.INSTANCE.combineLatest(profileService.getProfile(),
-                        cardsService.getCards(), isTransferFromUk(transfer)).j(new Consumer<Triple<DomainProfile, CardList, AlertDialogUKDataHolder>>() {
+                Observable cardsAndAlert = Singles.INSTANCE.zip(profileService.getProfile(),
+                        cardsService.getCards(), isTransferFromUk(transfer)).doOnSuccess(new Consumer<Triple<DomainProfile, CardList, AlertDialogUKDataHolder>>() {
                     @Override
                     public final void accept(Triple<DomainProfile, CardList, AlertDialogUKDataHolder> xl) {
-                        alertDialogSubject.onNext(xl.f());
+                        alertDialogSubject.onNext(xl.getThird());
                     }
-                }).u(new Function<Triple<DomainProfile, CardList, AlertDialogUKDataHolder>, Event>() {
+                }).map(new Function<Triple<DomainProfile, CardList, AlertDialogUKDataHolder>, Event>() {
                     @Override
                     public final Event apply(Triple<DomainProfile, CardList, AlertDialogUKDataHolder> t) {
-                        return new Event.DataFetched(t.d(), t.e(), t.f());
+                        return new Event.DataFetched(t.getFirst(), t.getSecond(), t.getThird());
                     }
-                }).w(new Function<Throwable, Event>() {
+                }).onErrorReturn(new Function<Throwable, Event>() {
                     @Override
                     public final Event apply(Throwable throwable) {
                         return new Event.DataFetchingError(throwable);
                     }
-                }).D();
+                }).toObservable();
                 return cardsAndAlert;
             }
         });
@@ -612,12 +614,12 @@ public final class PayByCardFeature {
                             newCardButton.getCarouselState().setLoading(true);
                             SelectedCard selectedCard = ((Event.ResolveModelForCard) event).getSelectedCard();
                             if (selectedCard instanceof SelectedCard.New) {
-                                // The new card is built from the current form and addressHolder.a,
+                                // The new card is built from the current form and addressHolder.element,
                                 // not from the empty CardDetails the carousel selection holds.
                                 // Whatever enters cardSubject comes back through the second Init
                                 // handler as CardSelected, and viewActions turns that into the
                                 // screen's result.
-                                cardSubject.accept(new SelectedCard.New(cardFromFormState(newCardButton, addressHolder.a)));
+                                cardSubject.accept(new SelectedCard.New(cardFromFormState(newCardButton, addressHolder.element)));
                             } else if (selectedCard instanceof SelectedCard.Existing) {
                                 ((SelectedCard.Existing) ((Event.ResolveModelForCard) event).getSelectedCard()).getCard().setCvv(newCardButton.getCvvSection().getInput().getText());
                                 // The CVV typed on screen has just been written into the
@@ -635,9 +637,9 @@ public final class PayByCardFeature {
                             PostalAddress address = ((Event.DataFetched) event).getProfile().getAddress();
                             // A null profile address keeps the address already held.
                             if (address != null) {
-                                addressHolder.a = address;
+                                addressHolder.element = address;
                             }
-                            showCardsForm(internalEvents, ((Event.DataFetched) event).getProfile(), addressHolder.a, ((Event.DataFetched) event).getCards(), ((Event.DataFetched) event).getAlertDialogUKDataHolder(), newCardButton);
+                            showCardsForm(internalEvents, ((Event.DataFetched) event).getProfile(), addressHolder.element, ((Event.DataFetched) event).getCards(), ((Event.DataFetched) event).getAlertDialogUKDataHolder(), newCardButton);
                         } else if (event instanceof Event.ToggleSaveCard) {
                             newCardButton.getFormState().getSaveCardSwitch().setChecked(((Event.ToggleSaveCard) event).getInputVisible());
                             // The form is rebuilt so that the alias field appears, and is
@@ -645,10 +647,10 @@ public final class PayByCardFeature {
                             newCardButton.setFormState(buildFormState(newCardButton));
                         } else if (event instanceof Event.UpdateAddress) {
                             PostalAddress address = ((Event.UpdateAddress) event).getAddress();
-                            // Both the visible row and addressHolder.a change, so the next new
+                            // Both the visible row and addressHolder.element change, so the next new
                             // card and the next address form use this address.
                             newCardButton.getFormState().getAddressRow().setValue(new TextValue(address.toString()));
-                            addressHolder.a = address;
+                            addressHolder.element = address;
                         } else if (Objects.equals(event, Event.PayClicked.INSTANCE)) {
                             selectFirstAvailableCard(newCardButton, internalEvents);
                         } else if (event instanceof Event.UpdateErrorDialog) {
@@ -712,11 +714,11 @@ public final class PayByCardFeature {
     public final Single<AlertDialogUKDataHolder> isTransferFromUk(TransferData.FullTransfer transfer) {
         // isTransferFromUK fills the first field and shouldShowAlert the second, matching the
         // order of the AlertDialogUKDataHolder constructor.
-        Single zip = Singles.INSTANCE.zip(transferService.isTransferFromUK(transfer.getSourceCountry()), cardsService.shouldShowAlert())
-                .u(new Function<Pair<Boolean, Boolean>, AlertDialogUKDataHolder>() {
+        Single zip = SinglesKt.zipWith(transferService.isTransferFromUK(transfer.getSourceCountry()), cardsService.shouldShowAlert())
+                .map(new Function<Pair<Boolean, Boolean>, AlertDialogUKDataHolder>() {
             @Override
             public final AlertDialogUKDataHolder apply(Pair<Boolean, Boolean> it) {
-                return new AlertDialogUKDataHolder(it.c(), it.d());
+                return new AlertDialogUKDataHolder(it.getFirst(), it.getSecond());
             }
         });
         return zip;

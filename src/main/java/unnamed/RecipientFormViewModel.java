@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
-import io.reactivex.rxkotlin.Observables;
+import io.reactivex.rxkotlin.ObservablesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -276,11 +276,11 @@ public final class RecipientFormViewModel {
         }
 
         RecipientFormLoader loader = new RecipientFormLoader();
-        Observable<RecipientForm> requests = Observables.INSTANCE.combineLatest(this.subjectFormChanges.hide(), this.subjectApiRequest.hide())
+        Observable<RecipientForm> requests = ObservablesKt.withLatestFrom(this.subjectFormChanges.hide(), this.subjectApiRequest.hide())
                 .flatMapSingle(pair -> {
                     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                    FormChange change = (FormChange) pair.a();
-                    RecipientsInteractor.RecipientConstraintsRequest request = (RecipientsInteractor.RecipientConstraintsRequest) pair.b();
+                    FormChange change = (FormChange) pair.component1();
+                    RecipientsInteractor.RecipientConstraintsRequest request = (RecipientsInteractor.RecipientConstraintsRequest) pair.component2();
                     Single<RecipientForm> single;
                     // Every branch stores the updated request before loading, so the next change
                     // starts from it rather than from an older request.
@@ -327,14 +327,14 @@ public final class RecipientFormViewModel {
                     // before subscribers see the form. Validation and mapToView then work against
                     // the form being shown.
                     return single
-                            .j(new Consumer<RecipientForm>() {
+                            .doOnSuccess(new Consumer<RecipientForm>() {
 
                                 @Override
                                 public final void accept(RecipientForm form) {
                                     validator.setFields(form.getFields());
                                 }
                             })
-                            .j(new Consumer<RecipientForm>() {
+                            .doOnSuccess(new Consumer<RecipientForm>() {
 
                                 @Override
                                 public final void accept(RecipientForm form) {
@@ -424,7 +424,7 @@ public final class RecipientFormViewModel {
         for (RecipientForm.FormField<?> field : form.getFields()) {
             if (field instanceof RecipientForm.FormField.Country) {
                 if (field.isEnabled()) {
-                    countryButton.a = itemFactory.createCountryButton((RecipientForm.FormField.Country) field, events);
+                    countryButton.element = itemFactory.createCountryButton((RecipientForm.FormField.Country) field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.Name) {
                 if (field.isEnabled()) {
@@ -439,7 +439,7 @@ public final class RecipientFormViewModel {
                     formState.setName(name);
                     FormField formField =
                             itemFactory.createNameField(name, field.isRequired(), field.isEditable());
-                    nameField.a = bindFieldEvents(formField, field, events);
+                    nameField.element = bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.LastName) {
                 if (field.isEnabled()) {
@@ -453,7 +453,7 @@ public final class RecipientFormViewModel {
                             itemFactory.createLastNameField(surname,
                                     field.isRequired(),
                                     field.isEditable());
-                    lastNameField.a = bindFieldEvents(formField, field, events);
+                    lastNameField.element = bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.CustomName) {
                 if (field.isEnabled()) {
@@ -470,7 +470,7 @@ public final class RecipientFormViewModel {
                             itemFactory.createCustomNameField(displayName,
                                     false,
                                     field.isEditable());
-                    descriptionField.a = bindFieldEvents(formField, field, events);
+                    descriptionField.element = bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.CompanyName) {
                 // Company name shares nameField and formState's name with Name. When both appear,
@@ -487,7 +487,7 @@ public final class RecipientFormViewModel {
                                     .createCompanyNameField(companyName,
                                             field.isRequired(),
                                             field.isEditable());
-                    nameField.a = bindFieldEvents(formField, field, events);
+                    nameField.element = bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.IsFavourite) {
                 if (field.isEnabled()) {
@@ -500,7 +500,7 @@ public final class RecipientFormViewModel {
                                     formState.getIsFavourite();
 
                     formState.setIsFavourite(favourite);
-                    favouriteToggle.a = itemFactory.createFavouriteSwitch(favourite, events);
+                    favouriteToggle.element = itemFactory.createFavouriteSwitch(favourite, events);
                 }
             } else if (field instanceof RecipientForm.FormField.IsTrusted) {
                 if (field.isEnabled()) {
@@ -511,7 +511,7 @@ public final class RecipientFormViewModel {
                                     formState.getIsTrusted();
 
                     formState.setIsTrusted(trusted);
-                    trustedToggle.a = itemFactory.createTrustedSwitch(trusted, events);
+                    trustedToggle.element = itemFactory.createTrustedSwitch(trusted, events);
                 }
             } else if (field instanceof RecipientForm.FormField.RecipientType) {
                 // The saved type is kept only while it is among the offered options; otherwise the
@@ -549,7 +549,7 @@ public final class RecipientFormViewModel {
                                             field.isEditable(),
                                             types,
                                             events);
-                    recipientTypeSection.a = valueSelectTags;
+                    recipientTypeSection.element = valueSelectTags;
                 }
             } else if (field instanceof RecipientForm.FormField.Phone) {
                 if (field.isEnabled()) {
@@ -594,7 +594,7 @@ public final class RecipientFormViewModel {
                     // Only the number part is bound for validation events; the holder stores the
                     // whole phone input.
                     bindFieldEvents(numberInputField.getNumberField(), field, events);
-                    phoneSection.a = numberInputField;
+                    phoneSection.element = numberInputField;
                 }
             } else if (field instanceof RecipientForm.FormField.Email) {
                 if (field.isEnabled()) {
@@ -605,7 +605,7 @@ public final class RecipientFormViewModel {
                                     : formState.getEmail();
                     formState.setEmail(email);
                     FormField formField = this.itemFactory.createEmailField(email, field.isRequired(), field.isEditable());
-                    emailField.a =
+                    emailField.element =
                             bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.Purpose) {
@@ -642,7 +642,7 @@ public final class RecipientFormViewModel {
                             field.isEditable(),
                             purposes,
                             events);
-                    purposeSection.a = valueSelectTags;
+                    purposeSection.element = valueSelectTags;
                 }
             } else if (field instanceof RecipientForm.FormField.Card) {
                 if (field.isEnabled()) {
@@ -686,7 +686,7 @@ public final class RecipientFormViewModel {
                             );
                         }
                     }
-                    cardSection.a = section;
+                    cardSection.element = section;
                 }
             } else if (field instanceof RecipientForm.FormField.BankAccount && field.isEnabled()) {
                 RecipientForm.FormField.BankAccount bankAccount = (RecipientForm.FormField.BankAccount) field;
@@ -715,7 +715,7 @@ public final class RecipientFormViewModel {
                                 2,
                                 null
                         );
-                accountCurrencySection.a = valueSelect;
+                accountCurrencySection.element = valueSelect;
 
                 // Each sub-field uses its own enabled and editable flags but takes isRequired from
                 // the bank account. Its validation events refer to the bank account field.
@@ -731,7 +731,7 @@ public final class RecipientFormViewModel {
                             accountNumber.getFormat(),
                             currentField.isRequired(),
                             accountNumber.isEditable());
-                    accountNumberField.a =
+                    accountNumberField.element =
                             bindFieldEvents(formField, currentField, events);
                 }
 
@@ -747,7 +747,7 @@ public final class RecipientFormViewModel {
                             swiftValue,
                             currentField.isRequired(),
                             swift.isEditable());
-                    swiftField.a =
+                    swiftField.element =
                             bindFieldEvents(formField, currentField, events);
                 }
 
@@ -764,7 +764,7 @@ public final class RecipientFormViewModel {
                             sortCodeValue,
                             currentField.isRequired(),
                             sortCode.isEditable());
-                    sortCodeField.a =
+                    sortCodeField.element =
                             bindFieldEvents(formField, currentField, events);
                 }
             }
@@ -777,15 +777,15 @@ public final class RecipientFormViewModel {
             @Override
             public final DetailsModel invoke() {
                 DetailsModel details;
-                if (accountNumberField.a == null && swiftField.a == null && sortCodeField.a == null) {
+                if (accountNumberField.element == null && swiftField.element == null && sortCodeField.element == null) {
                     details = null;
                 } else {
                     details = new DetailsModel(
                             new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_account_number)),
-                            accountCurrencySection.a,
-                            accountNumberField.a,
-                            sortCodeField.a,
-                            swiftField.a
+                            accountCurrencySection.element,
+                            accountNumberField.element,
+                            sortCodeField.element,
+                            swiftField.element
                     );
                 }
                 return details;
@@ -800,8 +800,8 @@ public final class RecipientFormViewModel {
         final class ContactInfoSupplier extends Lambda<AddRecipientContact> implements Function0<AddRecipientContact> {
             @Override
             public final AddRecipientContact invoke() {
-                return phoneSection.a == null && emailField.a == null ? null
-                        : new AddRecipientContact(new TextModel(stringProvider.getString(AppStrings.recipient_create_form_recipient_contact_info)), phoneSection.a, emailField.a);
+                return phoneSection.element == null && emailField.element == null ? null
+                        : new AddRecipientContact(new TextModel(stringProvider.getString(AppStrings.recipient_create_form_recipient_contact_info)), phoneSection.element, emailField.element);
             }
 
             public ContactInfoSupplier() {
@@ -813,8 +813,8 @@ public final class RecipientFormViewModel {
         final class AdditionalInfoSupplier extends Lambda<AddRecipientAdditionalInfo> implements Function0<AddRecipientAdditionalInfo> {
             @Override
             public final AddRecipientAdditionalInfo invoke() {
-                return purposeSection.a != null
-                        ? new AddRecipientAdditionalInfo(new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_additional_info)), purposeSection.a)
+                return purposeSection.element != null
+                        ? new AddRecipientAdditionalInfo(new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_additional_info)), purposeSection.element)
                         : null;
             }
 
@@ -825,16 +825,16 @@ public final class RecipientFormViewModel {
 
         return new AddRecipientModel(null, null, null, null,
                 new AddRecipientHeader(null,
-                        countryButton.a,
-                        recipientTypeSection.a,
-                        nameField.a,
-                        lastNameField.a,
-                        descriptionField.a,
-                        favouriteToggle.a,
-                        trustedToggle.a,
+                        countryButton.element,
+                        recipientTypeSection.element,
+                        nameField.element,
+                        lastNameField.element,
+                        descriptionField.element,
+                        favouriteToggle.element,
+                        trustedToggle.element,
                         1, null),
                 new AccountDetailsSupplier().invoke(),
-                cardSection.a,
+                cardSection.element,
                 new ContactInfoSupplier().invoke(),
                 new AdditionalInfoSupplier().invoke(),
                 null, 527, null);

@@ -126,7 +126,7 @@ public final class RecipientsInteractor {
 	public final Completable deleteRecipient(String str) {
 		Intrinsics.checkNotNullParameter(str, "id");
 		// The notifier runs in the Action attached to the delete result.
-		Completable completable = this.repo.deleteRecipient(str).k(new Action() {
+		Completable completable = this.repo.deleteRecipient(str).doOnComplete(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
@@ -160,7 +160,7 @@ public final class RecipientsInteractor {
 
 	public final Completable markAsFavourite(String str) {
 		Intrinsics.checkNotNullParameter(str, "recipientIdUUID");
-		Completable completable = this.repo.markRecipientAsFavourite(str).k(new Action() {
+		Completable completable = this.repo.markRecipientAsFavourite(str).doOnComplete(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
@@ -172,7 +172,7 @@ public final class RecipientsInteractor {
 
 	public final Completable markAsTrusted(String str) {
 		Intrinsics.checkNotNullParameter(str, "recipientIdUUID");
-		Completable completable = this.repo.markRecipientAsTrusted(str).k(new Action() {
+		Completable completable = this.repo.markRecipientAsTrusted(str).doOnComplete(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
@@ -184,7 +184,7 @@ public final class RecipientsInteractor {
 
 	public final Completable unmarkAsFavourite(String str) {
 		Intrinsics.checkNotNullParameter(str, "recipientIdUUID");
-		Completable completable = this.repo.unMarkRecipientAsFavourite(str).k(new Action() {
+		Completable completable = this.repo.unMarkRecipientAsFavourite(str).doOnComplete(new Action() {
 			@Override
 			public final void run() {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();

@@ -77,7 +77,7 @@ public final class TransferCardFeature {
                 }
                 // A new card is tokenized for this transfer first. The payment is only made once
                 // the token has arrived.
-                Single single = cardsService.cardToken(selectedCard.getCard(), transfer.getId()).n(new Function<CardToken, SingleSource<? extends CardPayment>>() {
+                Single single = cardsService.cardToken(selectedCard.getCard(), transfer.getId()).flatMap(new Function<CardToken, SingleSource<? extends CardPayment>>() {
                     @Override
                     public final SingleSource<? extends CardPayment> apply(CardToken cardToken) {
                         PaymentsService paymentsService = TransferCardFeature.this.paymentsService;
@@ -118,7 +118,7 @@ public final class TransferCardFeature {
                         if (cardResult instanceof PayByCardFeature.ViewAction.Card) {
                             // The payment goes back to the reducer, which picks failure or
                             // checkout from its state.
-                            return cardSelectionHandler.invoke(((PayByCardFeature.ViewAction.Card) cardResult).getSelectedCard()).u(PaymentMadeMapper.INSTANCE).D();
+                            return cardSelectionHandler.invoke(((PayByCardFeature.ViewAction.Card) cardResult).getSelectedCard()).map(PaymentMadeMapper.INSTANCE).toObservable();
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -170,7 +170,7 @@ public final class TransferCardFeature {
 
             @Override
             public final Observable<? extends Event> invoke(Event.AuthorizePayment authorizePayment) {
-                Observable o = paymentsService.authorize(authorizePayment.getProvider(), authorizePayment.getSessionId(), transfer.getId()).u(CardPayResponseMapper.INSTANCE).w(PayErrorMapper.INSTANCE).D();
+                Observable o = paymentsService.authorize(authorizePayment.getProvider(), authorizePayment.getSessionId(), transfer.getId()).map(CardPayResponseMapper.INSTANCE).onErrorReturn(PayErrorMapper.INSTANCE).toObservable();
                 return o;
             }
         }

@@ -1,6 +1,6 @@
 package com.garvatro.models;
 
-import unnamed.jl;
+import com.google.gson.Gson;
 
 /**
  * Holds the card token to be returned by checkout
@@ -82,7 +82,7 @@ public class CardToken  {
     }
 
     public String getJson(){
-        return new jl().r(this); //convert to json and return
+        return new Gson().toJson(this); //convert to json and return
     }
 
 }
