@@ -143,7 +143,7 @@ public final class AddRecipientPresenter {
 
 		// The listener goes on the inner number field. Choosing a dial code arrives as a separate
 		// PhoneDialCodeChosen event.
-		ContactSection contactSection = model.getContactSection();
+		AddRecipientContact contactSection = model.getContactSection();
 		if(contactSection != null) {
 			PhoneNumberInputField phoneNumberInputField = contactSection.getPhoneNumber();
 			if(phoneNumberInputField != null) {
@@ -397,7 +397,7 @@ public final class AddRecipientPresenter {
 							// falls back to empty if the section, the phone input, the field or
 							// its text is null.
 							String dialCode = dialCodeChosen.getDialCode().getDialCode();
-							ContactSection contactSection = model.getContactSection();
+							AddRecipientContact contactSection = model.getContactSection();
 							PhoneNumberInputField phoneInput;
 							InputField numberField;
 							String number;
@@ -405,14 +405,14 @@ public final class AddRecipientPresenter {
 								number = "";
 							}
 							PhoneNumber phoneNumber = new PhoneNumber(dialCode, number);
-							ContactSection regionSection = model.getContactSection();
+							AddRecipientContact regionSection = model.getContactSection();
 							if(regionSection != null) {
 								PhoneNumberInputField regionInput = regionSection.getPhoneNumber();
 								if(regionInput != null) {
 									regionInput.setRegion(dialCodeChosen.getDialCode().getRegion());
 								}
 							}
-							ContactSection buttonSection = model.getContactSection();
+							AddRecipientContact buttonSection = model.getContactSection();
 							if(buttonSection != null) {
 								PhoneNumberInputField buttonInput = buttonSection.getPhoneNumber();
 								if(buttonInput != null) {
@@ -444,7 +444,7 @@ public final class AddRecipientPresenter {
 							// Only the text of the account field that just changed is checked.
 							// Clearing any one account field makes the phone field required again,
 							// whatever the other two account fields hold.
-							ContactSection contactSection = model.getContactSection();
+							AddRecipientContact contactSection = model.getContactSection();
 							PhoneNumberInputField phoneInput;
 							InputField phoneField;
 							if(contactSection != null && (phoneInput = contactSection.getPhoneNumber()) != null) {
@@ -638,7 +638,7 @@ public final class AddRecipientPresenter {
 						} else if(event instanceof Event.CardTextChanged) {
 							// A card change affects only the phone field and leaves the account
 							// fields untouched.
-							ContactSection contactSection = model.getContactSection();
+							AddRecipientContact contactSection = model.getContactSection();
 							PhoneNumberInputField phoneInput;
 							InputField phoneField;
 							if(contactSection != null && (phoneInput = contactSection.getPhoneNumber()) != null) {

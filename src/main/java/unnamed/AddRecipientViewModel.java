@@ -16,7 +16,7 @@ public final class AddRecipientViewModel {
     public CompanySection accountSection;
     public AddRecipientAdditionalInfoVM additionalInfoSection;
     public CommonSurfaceViewModel common;
-    public ContactSection contactSection;
+    public AddRecipientContact contactSection;
     public DialogPickVM dialogPick;
     public ExtraSection fenigeCardSection;
     public RecipientFormSection headerSection;
@@ -28,7 +28,7 @@ public final class AddRecipientViewModel {
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 
-    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         // Every argument must be non-null; the defaulting constructor is the way to leave one out.
         Checks.checkNotNullParameter(toolbar, "toolbar");
         Checks.checkNotNullParameter(addRecipient, "addRecipient");
@@ -55,13 +55,13 @@ public final class AddRecipientViewModel {
     }
 
     // each set bit of the mask replaces the matching argument with a default value
-    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultArgsMarker marker) {
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultArgsMarker marker) {
         // Bits 1 through 1024 map to the arguments in order, from toolbar to present, and a set
         // bit overrides whatever was passed. Example: mask 3 defaults toolbar and addRecipient and
         // keeps the rest, which must still be non-null or the main constructor rejects them. Each
         // default is built with its own all-bits mask, such as 511 for nine arguments, and the two
         // button defaults are separate objects.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new ContactSection(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new AddRecipientContact(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 
     public final CompanySection getAccountSection() {
@@ -84,7 +84,7 @@ public final class AddRecipientViewModel {
         return this.common;
     }
 
-    public final ContactSection getContactSection() {
+    public final AddRecipientContact getContactSection() {
         return this.contactSection;
     }
 
@@ -134,7 +134,7 @@ public final class AddRecipientViewModel {
         this.common = compose;
     }
 
-    public final void setContactSection( ContactSection contactSection) {
+    public final void setContactSection( AddRecipientContact contactSection) {
         Checks.checkNotNullParameter(contactSection, "<set-?>");
         this.contactSection = contactSection;
     }

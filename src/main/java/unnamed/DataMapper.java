@@ -8,25 +8,25 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps ContactInfo to ContactInfoVM and remembers the last mapped model, so header edits in the
+ * Maps ContactSection to ContactInfoVM and remembers the last mapped model, so header edits in the
  * view model can be written back to it.
  */
-public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactInfoVM> {
+public final class DataMapper implements ViewModelMapper10<ContactSection, ContactInfoVM> {
     public final ItemViewModelMapper4 headerMapper = new ItemViewModelMapper4();
     public final DocumentViewModelMapper footerMapper;
-    public ContactInfo model;
+    public ContactSection model;
 
     public DataMapper() {
         new SurfaceVmMapper();
         footerMapper = new DocumentViewModelMapper();
     }
 
-    public final ContactInfo getModel() {
+    public final ContactSection getModel() {
         return this.model;
     }
 
     @Override
-    public ContactInfoVM createViewModel(ContactInfo model) {
+    public ContactInfoVM createViewModel(ContactSection model) {
         this.model = model;
         // Mask 127 sets all seven bits, so every field of the new view model takes its default.
         ContactInfoVM vm = new ContactInfoVM(null, null, null, null, null, null, null, 127, null);
@@ -56,7 +56,7 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
             // The model is looked up when the edit arrives, not when the observer is registered.
             // After a later bindModel, edits reach the newly bound model. With no model they are
             // dropped.
-            ContactInfo contactInfo = getModel();
+            ContactSection contactInfo = getModel();
             if (contactInfo != null) {
                 Intrinsics.checkNotNull(header);
                 contactInfo.setPhoneNumbersHeader(header);
@@ -64,7 +64,7 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
             return Unit.INSTANCE;
         });
         ObservableKt.observe(vm.getEmailHeader(), (header) -> {
-            ContactInfo contactInfo = getModel();
+            ContactSection contactInfo = getModel();
             if (contactInfo != null) {
                 Intrinsics.checkNotNull(header);
                 contactInfo.setEmailHeader(header);
@@ -80,7 +80,7 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
     }
 
     @Override
-    public void bindModel(ContactInfo model, ContactInfoVM vm) {
+    public void bindModel(ContactSection model, ContactInfoVM vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         this.model = model;
         // present tracks whether a model is bound. A null model leaves both lists empty and both

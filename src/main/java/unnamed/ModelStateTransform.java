@@ -17,7 +17,7 @@ public final class ModelStateTransform extends Lambda<Observable<MediaSurface>>
         // Folds all events into one MediaSurface, seeded by createInitialModel. The reducer
         // mutates and returns that same instance, so every emission is one shared object.
         Observable scanned = states.scan(MediaPickerController.createInitialModel(controller,
-                        this.request, internalEvents), (BiFunction) (new ModelReducer(this, internalEvents)));
+                        this.request, internalEvents), (BiFunction) (new MediaPickerModelReducer(this, internalEvents)));
         return scanned;
     }
 

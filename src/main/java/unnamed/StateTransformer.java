@@ -16,7 +16,7 @@ public final class StateTransformer extends LambdaBase<Observable3<DocumentsSurf
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from a surface built with no explicit values. The relay is passed in so the
         // reducer can emit follow-up events.
-        Observable3 o = states.scan(new DocumentsSurface(null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null), new StateReducer(this, internalEvents));
+        Observable3 o = states.scan(new DocumentsSurface(null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null), new DocumentsStateReducer(this, internalEvents));
         Intrinsics.checkNotNullExpressionValue(o, "states\n                .…  model\n                }");
         return o;
     }

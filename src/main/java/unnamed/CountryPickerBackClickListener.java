@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends BackClickedEvent to the relay whenever the toolbar's back button is clicked. The button
  * itself is not read.
  */
-public final class BackClickListener extends LambdaBase implements Function1 {
+public final class CountryPickerBackClickListener extends LambdaBase implements Function1 {
 	public final ck0 relay;
 
 	public final void onBackClicked(ButtonModel it) {
@@ -22,7 +22,7 @@ public final class BackClickListener extends LambdaBase implements Function1 {
 		return VoidResult.INSTANCE;
 	}
 
-	public BackClickListener(ck0 relay) {
+	public CountryPickerBackClickListener(ck0 relay) {
 		super(1);
 		this.relay = relay;
 	}

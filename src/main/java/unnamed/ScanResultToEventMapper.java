@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
  * Success becomes ResultReady, which updates the item, and Failure becomes IxrerexFailed, which
  * removes it. Any other result type throws NoWhenBranchMatchedException.
  */
-public final class ResultToEventMapper<T, R> implements ThrowingFunction2<DocumentsFeature.ScanResult, DocumentsFeature.Event> {
-    public static final ResultToEventMapper INSTANCE = new ResultToEventMapper<>();
+public final class ScanResultToEventMapper<T, R> implements ThrowingFunction2<DocumentsFeature.ScanResult, DocumentsFeature.Event> {
+    public static final ScanResultToEventMapper INSTANCE = new ScanResultToEventMapper<>();
 
     @Override
     public final DocumentsFeature.Event apply(DocumentsFeature.ScanResult result) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutable holder for one contact section. equals and hashCode cover all six fields, so changing
  * any field while the object is a hash key or set member changes its hash.
  */
-public final class ContactInfo {
+public final class ContactSection {
     public String emailHeader;
     public List<ButtonModel> emails;
     public FabModel fab;
@@ -21,8 +21,8 @@ public final class ContactInfo {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof ContactInfo) {
-                ContactInfo contactInfo = (ContactInfo) obj;
+            if (obj instanceof ContactSection) {
+                ContactSection contactInfo = (ContactSection) obj;
                 return Intrinsics.areEqual((Object) this.sectionLabel, (Object) contactInfo.sectionLabel) && Intrinsics.areEqual((Object) this.phoneNumbersHeader, (Object) contactInfo.phoneNumbersHeader) && Intrinsics.areEqual((Object) this.phoneNumbers, (Object) contactInfo.phoneNumbers) && Intrinsics.areEqual((Object) this.emailHeader, (Object) contactInfo.emailHeader) && Intrinsics.areEqual((Object) this.emails, (Object) contactInfo.emails) && Intrinsics.areEqual((Object) this.fab, (Object) contactInfo.fab);
             }
             return false;
@@ -54,10 +54,10 @@ public final class ContactInfo {
 
     @Override
     public String toString() {
-        return "ContactInfo(sectionLabel=" + this.sectionLabel + ", phoneNumbersHeader=" + this.phoneNumbersHeader + ", phoneNumbers=" + this.phoneNumbers + ", emailHeader=" + this.emailHeader + ", emails=" + this.emails + ", fab=" + this.fab + ")";
+        return "ContactSection(sectionLabel=" + this.sectionLabel + ", phoneNumbersHeader=" + this.phoneNumbersHeader + ", phoneNumbers=" + this.phoneNumbers + ", emailHeader=" + this.emailHeader + ", emails=" + this.emails + ", fab=" + this.fab + ")";
     }
 
-    public ContactInfo(TextModel textModel, String str, List<ContactInfoItem> list, String str2, List<ButtonModel> list2, FabModel fabModel) {
+    public ContactSection(TextModel textModel, String str, List<ContactInfoItem> list, String str2, List<ButtonModel> list2, FabModel fabModel) {
         // Only the two lists must be non-null and a null throws here. The label, headers and fab
         // may be null.
         Intrinsics.checkParameterIsNotNull(list, "phoneNumbers");
@@ -75,13 +75,13 @@ public final class ContactInfo {
     }
 
     // Substitutes default values for the parameters whose bits are set in the mask.
-    public ContactInfo(TextModel textModel, String str, List list, String str2, List list2, FabModel fabModel, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ContactSection(TextModel textModel, String str, List list, String str2, List list2, FabModel fabModel, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 1 sectionLabel, 2 phoneNumbersHeader, 4 phoneNumbers, 8 emailHeader, 16
         // emails, 32 fab. Headers default to "", lists to an empty list, fab to null.
         this((i & 1) != 0 ? new TextModel(null, 1, null) : textModel, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? "" : str2, (i & 16) != 0 ? CollectionsKt.emptyList() : list2, (i & 32) != 0 ? null : fabModel);
     }
 
-    public ContactInfo() {
+    public ContactSection() {
         // 63 is 0b111111, so all six defaults apply. The nulls passed here are replaced before the
         // list null checks run.
         this((TextModel) null, (String) null, (List) null, (String) null, (List) null, (FabModel) null, 63, (DefaultConstructorMarker) null);

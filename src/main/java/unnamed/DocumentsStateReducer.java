@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer for the documents screen. It edits a copy of the previous surface and may emit follow-up
  * events on the relay. Events it does not recognise return that copy unchanged.
  */
-public final class StateReducer<T1, T2, R> implements BiFunction<DocumentsSurface, DocumentsFeature.Event, DocumentsSurface> {
+public final class DocumentsStateReducer<T1, T2, R> implements BiFunction<DocumentsSurface, DocumentsFeature.Event, DocumentsSurface> {
     public final StateTransformer parent;
     public final Relay relay;
 
     @Override
-    public final DocumentsSurface a(DocumentsSurface _model, DocumentsFeature.Event event) {
+    public final DocumentsSurface apply(DocumentsSurface _model, DocumentsFeature.Event event) {
         Intrinsics.checkNotNullParameter(_model, "_model");
         Intrinsics.checkNotNullParameter(event, "event");
         Object object = null;
@@ -182,7 +182,7 @@ public final class StateReducer<T1, T2, R> implements BiFunction<DocumentsSurfac
         return model;
     }
 
-    public StateReducer(StateTransformer parent, Relay relay) {
+    public DocumentsStateReducer(StateTransformer parent, Relay relay) {
         this.parent = parent;
         this.relay = relay;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileMapper implements ViewModelMapper10<ProfileModel, PayByCardSurfaceVM> {
+public final class PayByCardSurfaceMapper implements ViewModelMapper10<ProfileModel, PayByCardSurfaceVM> {
     public ProfileModel model;
     /**
      * Sub-mappers are fields, not created per call, so bindModel reaches the same instances that

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies one event to the model in place and returns the same instance. Start and unlisted events
  * leave it unchanged.
  */
-public final class ModelReducer implements BiFunction {
+public final class MediaPickerModelReducer implements BiFunction {
     public final ModelStateTransform transform;
     public final ck0 internalEvents;
 
     @Override
-    public Object a(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         MediaSurface model = (MediaSurface) first;
         reduce(model, (PickerEvent) second);
         return model;
@@ -40,7 +40,7 @@ public final class ModelReducer implements BiFunction {
         return model;
     }
 
-    public ModelReducer(ModelStateTransform transform, ck0 internalEvents) {
+    public MediaPickerModelReducer(ModelStateTransform transform, ck0 internalEvents) {
         this.transform = transform;
         this.internalEvents = internalEvents;
     }
