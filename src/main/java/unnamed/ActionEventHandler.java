@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps events to actions. Navigate and PermissionDenied trigger navigation and yield Done, and
  * every other event yields null.
  */
-public final class ActionEventHandler extends LambdaBase<DocumentsFeature.Action> implements Function1<DocumentsFeature.Event, DocumentsFeature.Action> {
+public final class ActionEventHandler extends Lambda<DocumentsFeature.Action> implements Function1<DocumentsFeature.Event, DocumentsFeature.Action> {
     public final DocumentsFeature feature;
     public final DocumentsFeature.Mode mode;
 

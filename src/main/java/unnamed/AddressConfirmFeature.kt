@@ -10,12 +10,15 @@ import unnamed.AddressConfirmFeature.FeatureEvent.ProfileFetched
 import unnamed.AddressConfirmFeature.FeatureEvent.SendAddressUpdate
 import unnamed.AddressConfirmFeature.FeatureEvent.Start
 import unnamed.AddressConfirmFeature.FeatureRequest.Resumed
+import io.reactivex.Observable
+import java.util.Locale
+import javax.inject.Provider
 
 class AddressConfirmFeature(
     private val serviceLocator: ApiClient,
     private val profileService: ContactSource,
     private val documentsService: DocumentVerificationUseCase,
-    private val addressFormWF: fl0<AddressFormFeature>,
+    private val addressFormWF: Provider<AddressFormFeature>,
     private val stringProvider: StringProvider
 ) {
     val eventRelay = StateStore<CardsSurfaceState>()
@@ -45,8 +48,8 @@ class AddressConfirmFeature(
                 .flatMap {
                     // A dismissed form produces no event, so the screen keeps its current state.
                     when (it) {
-                        is AddressFormFeature.AddressFormResult.Saved -> o60.just<FeatureEvent>(AddressChanged(it.address))
-                        is AddressFormFeature.AddressFormResult.Dismissed -> o60.empty<FeatureEvent>()
+                        is AddressFormFeature.AddressFormResult.Saved -> Observable.just<FeatureEvent>(AddressChanged(it.address))
+                        is AddressFormFeature.AddressFormResult.Dismissed -> Observable.empty<FeatureEvent>()
                     }
                 }
         }
@@ -55,7 +58,7 @@ class AddressConfirmFeature(
         // either way; only SendAddressUpdate turns a failure into Error.
         feature.on<ConfirmAddress> { event ->
             documentsService.confirmAddress()
-                .andThen(o60.just<FeatureEvent>(AddressConfirmed(event.currentAddress)))
+                .andThen(Observable.just<FeatureEvent>(AddressConfirmed(event.currentAddress)))
                 .onErrorReturn { AddressConfirmed(event.currentAddress) }
         }
 
@@ -68,7 +71,7 @@ class AddressConfirmFeature(
                 .map { it.copy(address = event.newAddress) }
                 .flatMapCompletable { profileService.updateProfile(it) }
                 .andThen(documentsService.confirmAddress())
-                .andThen(o60.just<FeatureEvent>(AddressConfirmed(event.newAddress)))
+                .andThen(Observable.just<FeatureEvent>(AddressConfirmed(event.newAddress)))
                 .onErrorReturn { Error(it) }
         }
 
@@ -93,7 +96,7 @@ class AddressConfirmFeature(
                             model.placeholder.setSubtitle(null)
                             // The address is uppercased, as in buildAddressModel, so both paths
                             // show the same form.
-                            model.placeholder.setTitle(TextModel(event.newAddress.toString().toUpperCase()))
+                            model.placeholder.setTitle(TextModel(event.newAddress.toString().uppercase(Locale.getDefault())))
                         }
                         is Error      -> jz2.b(event.throwable)
                         else -> Unit
@@ -143,7 +146,7 @@ class AddressConfirmFeature(
                     internalEvents.onNext(ConfirmAddress(address))
                 }),
             placeholder = EmptyListPlaceholderSurfaceModel(
-                title = TextModel(address.toString().toUpperCase()),
+                title = TextModel(address.toString().uppercase(Locale.getDefault())),
                 subtitle = ButtonModel(
                     title = stringProvider.getString(TransferStrings.change)
                 ) {

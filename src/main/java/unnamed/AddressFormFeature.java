@@ -8,6 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drives the address form. It builds the form model from an AddressFormRequest, turns button
@@ -57,7 +59,7 @@ public final class AddressFormFeature {
           null,
                 it -> {
                     events.onNext(AddressFormEvent.CountryClicked.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 },
           31,
           null
@@ -83,7 +85,7 @@ public final class AddressFormFeature {
         // Turns CountryClicked into a picker session titled with user_data_country. Only
         // CountrySelectedEffect becomes CountryChosen. Any other picker result emits nothing, so
         // the current country stays.
-        final class CountryPickerLoader extends LambdaBase<Observable3<? extends AddressFormEvent>> implements Function1<AddressFormEvent.CountryClicked, Observable3<? extends AddressFormEvent>> {
+        final class CountryPickerLoader extends Lambda<Observable3<? extends AddressFormEvent>> implements Function1<AddressFormEvent.CountryClicked, Observable3<? extends AddressFormEvent>> {
             @Override public final Observable3<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 Observable3<? extends AddressFormEvent> o = countryListPickerWF.get()
@@ -150,7 +152,7 @@ public final class AddressFormFeature {
 
         // Maps the terminal events. CloseClicked gives Cancelled and Save gives Saved with the
         // entered address; both close the navigator first. Every other event maps to null.
-        final class ResultMapper extends LambdaBase<AddressFormResult> implements Function1<AddressFormEvent, AddressFormResult> {
+        final class ResultMapper extends Lambda<AddressFormResult> implements Function1<AddressFormEvent, AddressFormResult> {
             @Override public final AddressFormResult invoke(AddressFormEvent it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 AddressFormResult result;
@@ -294,7 +296,7 @@ public final class AddressFormFeature {
           null,
                 it -> {
                     events.onNext(AddressFormEvent.CloseClicked.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 },
           31,
           null
@@ -320,7 +322,7 @@ public final class AddressFormFeature {
                 it -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     events.onNext(AddressFormEvent.ConfirmClicked.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 },
           26,
           null

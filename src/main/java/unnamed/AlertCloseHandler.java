@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Alert callback that closes the dialog by emitting DismissDialog.
  */
-public final class AlertCloseHandler extends LambdaBase implements Function1 {
+public final class AlertCloseHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onAction(AlertDialog2 it) {
@@ -17,7 +19,7 @@ public final class AlertCloseHandler extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         onAction((AlertDialog2) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AlertCloseHandler(Relay relay) {

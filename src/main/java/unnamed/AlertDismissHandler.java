@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Alert callback that emits DismissDialog, clearing the dialog without any other effect.
  */
-public final class AlertDismissHandler extends LambdaBase implements Function1 {
+public final class AlertDismissHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onAction(AlertDialog2 it) {
@@ -17,7 +19,7 @@ public final class AlertDismissHandler extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         onAction((AlertDialog2) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AlertDismissHandler(Relay relay) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet callback that emits Reset, which closes both the bottom sheet and the requirements
  * view.
  */
-public final class BottomSheetResetHandler extends LambdaBase implements Function1 {
+public final class BottomSheetResetHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onAction(DocumentsBottomSheet it) {
@@ -18,7 +20,7 @@ public final class BottomSheetResetHandler extends LambdaBase implements Functio
     @Override
     public Object invoke(Object o) {
         onAction((DocumentsBottomSheet) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BottomSheetResetHandler(Relay relay) {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the phone when the list is built. A null phone throws on click, inside CallRequested.
  */
-public final class CallClickListener extends LambdaBase implements Function1 {
+public final class CallClickListener extends Lambda implements Function1 {
 
     public final String phone;
     public final Relay relay;

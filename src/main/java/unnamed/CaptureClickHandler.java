@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests capture of a document of this type. The reducer checks the CAMERA permission before
  * capture starts.
  */
-public final class CaptureClickHandler extends LambdaBase implements Function1 {
+public final class CaptureClickHandler extends Lambda implements Function1 {
     public final Relay relay;
     public final IdentityType type;
 
@@ -19,7 +21,7 @@ public final class CaptureClickHandler extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CaptureClickHandler(Relay relay, IdentityType type) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ClearDialog closes the dialog and restarts capture, unlike DismissDialog, which only closes it.
  */
-public final class ClearDialogClickHandler extends LambdaBase implements Function1 {
+public final class ClearDialogClickHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
@@ -17,7 +19,7 @@ public final class ClearDialogClickHandler extends LambdaBase implements Functio
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearDialogClickHandler(Relay relay) {

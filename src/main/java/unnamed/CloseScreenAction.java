@@ -2,11 +2,13 @@ package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferProcess;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the picker in the way that matches the mapper's request.
  */
-public final class CloseScreenAction extends LambdaBase implements Function0 {
+public final class CloseScreenAction extends Lambda implements Function0 {
 	public final EventToEffectMapper mapper;
 
 	// Closes the picker the same way it was opened: through the service locator during a transfer, else the navigator.
@@ -20,9 +22,9 @@ public final class CloseScreenAction extends LambdaBase implements Function0 {
 
 	@Override
 	public Object invoke() {
-		// The screen is closed before returning; the VoidResult carries no value.
+		// The screen is closed before returning; the Unit carries no value.
 		closeScreen();
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public CloseScreenAction(EventToEffectMapper eventToEffectMapper) {

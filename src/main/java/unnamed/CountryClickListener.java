@@ -3,12 +3,14 @@ package unnamed;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to one country. A click sends CountryClickedEvent for that country, whatever button is
  * passed in.
  */
-public final class CountryClickListener extends LambdaBase implements Function1 {
+public final class CountryClickListener extends Lambda implements Function1 {
 	public final Country2 country;
 	public final ck0 relay;
 
@@ -20,7 +22,7 @@ public final class CountryClickListener extends LambdaBase implements Function1 
 	@Override
 	public Object invoke(Object p1) {
 		onCountryClicked((ButtonModel) p1);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public CountryClickListener(Country2 country2, ck0 relay) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Opens the country picker with the directions' countries as they were when this model was built.
  */
-public final class CountrySelectAction implements Function1<ButtonModel, VoidResult> {
+public final class CountrySelectAction implements Function1<ButtonModel, Unit> {
 
     public final Relay events;
     public final FormChanges formChanges;
@@ -16,9 +17,9 @@ public final class CountrySelectAction implements Function1<ButtonModel, VoidRes
     }
 
     @Override
-    public VoidResult invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         this.events.onNext(new TransferFeature.TransferEvent.ChangeTransferTo(this.formChanges.getDirections().getCountries()));
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits PermissionDenied, so ActionEventHandler leaves the screen and yields Done.
  */
-public final class DenyClickHandler extends LambdaBase implements Function1 {
+public final class DenyClickHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
@@ -17,7 +19,7 @@ public final class DenyClickHandler extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DenyClickHandler(Relay relay) {

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * View model for a documents bottom sheet. Equality, hash and text form cover all six fields. The
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentsBottomSheetVM {
     public BottomSheetHeaderVM header;
     public final ObservableField<Boolean> modal;
-    public Function0<VoidResult> onClosed;
+    public Function0<Unit> onClosed;
     public BottomSheetOptions2 options;
     public final ObservableField<Boolean> present;
     public final ObservableField<Boolean> visible;
@@ -45,11 +46,11 @@ public final class DocumentsBottomSheetVM {
         return this.visible;
     }
 
-    public final Function0<VoidResult> getOnClosed() {
+    public final Function0<Unit> getOnClosed() {
         return this.onClosed;
     }
 
-    public final void setOnClosed(Function0<VoidResult> function0) {
+    public final void setOnClosed(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onClosed = function0;
     }
@@ -58,7 +59,7 @@ public final class DocumentsBottomSheetVM {
         return this.present;
     }
 
-    public DocumentsBottomSheetVM(BottomSheetHeaderVM header, BottomSheetOptions2 options, ObservableField<Boolean> modal, ObservableField<Boolean> visible, Function0<VoidResult> onClosed, ObservableField<Boolean> present) {
+    public DocumentsBottomSheetVM(BottomSheetHeaderVM header, BottomSheetOptions2 options, ObservableField<Boolean> modal, ObservableField<Boolean> visible, Function0<Unit> onClosed, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(modal, "modal");
@@ -116,7 +117,7 @@ public final class DocumentsBottomSheetVM {
         result = (result + (modal != null ? modal.hashCode() : 0)) * 31;
         ObservableField<Boolean> visible = this.visible;
         result = (result + (visible != null ? visible.hashCode() : 0)) * 31;
-        Function0<VoidResult> onClosed = this.onClosed;
+        Function0<Unit> onClosed = this.onClosed;
         result = (result + (onClosed != null ? onClosed.hashCode() : 0)) * 31;
         ObservableField<Boolean> present = this.present;
         return result + (present != null ? present.hashCode() : 0);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Profile entry click; emits DocumentsTapped, which opens the documents flow.
  */
-public final class DocumentsClick extends LambdaBase implements Function1 {
+public final class DocumentsClick extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the email and profile id when the list is built. The click emits EmailRequested with
  * those values.
  */
-public final class EmailClickListener extends LambdaBase implements Function1 {
+public final class EmailClickListener extends Lambda implements Function1 {
 
     public final String email;
     public final Relay relay;

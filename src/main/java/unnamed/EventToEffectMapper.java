@@ -9,12 +9,13 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps user events to effects. Back and country clicks close the screen during mapping; every
  * other event yields null, meaning no effect.
  */
-public final class EventToEffectMapper extends LambdaBase<CountryPickerEffect> implements Function1<CountryPickerEvent, CountryPickerEffect> {
+public final class EventToEffectMapper extends Lambda<CountryPickerEffect> implements Function1<CountryPickerEvent, CountryPickerEffect> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 

@@ -10,9 +10,9 @@ public final class FieldChangeListener extends Lambda implements Function1 {
     public final RecipientForm.FormField field;
 
     public FieldChangeListener(ck0 emitter, RecipientForm.FormField field) {
+        super(1);
         this.emitter = emitter;
         this.field = field;
-        super(1);
     }
 
     /**

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits LanguageChosen for this item's language. The reducer then moves the check mark and
  * re-points the Save button at that language.
  */
-public final class LanguageClickListener extends LambdaBase implements Function1 {
+public final class LanguageClickListener extends Lambda implements Function1 {
 
     public final LanguageOptions.LanguageItem languageItem;
 
@@ -28,7 +30,7 @@ public final class LanguageClickListener extends LambdaBase implements Function1
     @Override
     public Object invoke(Object p1) {
         this.onClick((ButtonModel) p1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

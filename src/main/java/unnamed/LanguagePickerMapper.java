@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a LanguageItem to an ItemListSimpleVm and writes row edits in the view model back to the
  * item held in model.
@@ -13,7 +16,7 @@ public final class LanguagePickerMapper implements ViewModelMapper<LanguageItem,
         // updateViewModel rebinds them.
         this.model = languageItem;
         ItemListSimpleVm itemListSimpleVm = new ItemListSimpleVm(null, null, null, 7, null);
-        final class FirstRowObserver extends LambdaBase implements Function1 {
+        final class FirstRowObserver extends Lambda implements Function1 {
             public final void onChanged(String str) {
                 LanguageItem model = LanguagePickerMapper.this.getModel();
                 if (model != null) {
@@ -26,7 +29,7 @@ public final class LanguagePickerMapper implements ViewModelMapper<LanguageItem,
             @Override
             public Object invoke(Object obj) {
                 onChanged((String) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public FirstRowObserver() {
@@ -34,7 +37,7 @@ public final class LanguagePickerMapper implements ViewModelMapper<LanguageItem,
             }
         }
         ObservableKt.observe(itemListSimpleVm.getFirstRow(), new FirstRowObserver());
-        final class SecondRowObserver extends LambdaBase implements Function1 {
+        final class SecondRowObserver extends Lambda implements Function1 {
             public final void onChanged(String str) {
                 LanguageItem model = LanguagePickerMapper.this.getModel();
                 if (model != null) {
@@ -46,7 +49,7 @@ public final class LanguagePickerMapper implements ViewModelMapper<LanguageItem,
             @Override
             public Object invoke(Object obj) {
                 onChanged((String) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SecondRowObserver() {

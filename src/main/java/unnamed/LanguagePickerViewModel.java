@@ -7,6 +7,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Drives the full-screen language picker. Events are reduced into a
@@ -158,7 +159,7 @@ public final class LanguagePickerViewModel {
      * Opens the picker destination on stateRelay before wiring the feature, so the surface has a
      * target when models start flowing.
      */
-    public ObservableChain<? extends Effect> bind(final VoidResult data) {
+    public ObservableChain<? extends Effect> bind(final Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // third argument left to its default (mask 4)
         Navigator.navigate$default(this.navigator, this.stateRelay, Navigator.Destination.FULL_SCREEN_LANGUAGE_PICKER, null, 4, null);
@@ -252,7 +253,7 @@ public final class LanguagePickerViewModel {
                                 @Override
                                 public Object invoke(Object value) {
                                     onClick((ButtonModel) value);
-                                    return VoidResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             });
                         }

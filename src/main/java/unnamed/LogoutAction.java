@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logout button. It emits LogoutRequested, which detaches the account and ends in LoggedOutEffect
  * for the caller.
  */
-public final class LogoutAction extends LambdaBase implements Function1 {
+public final class LogoutAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public LogoutAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -18,7 +20,7 @@ public final class LogoutAction extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handle((ButtonModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(ButtonModel it) {

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Observable state for a media request: request type, received file, dialog, the received and
@@ -14,16 +15,16 @@ public final class MediaSurfaceVM {
     public final ObservableField<MediaSurface.RequestType> request;
     public final ObservableField<MediaFile> mediaFile;
     public DialogVM dialog;
-    public Function0<VoidResult> onMediaReceived;
-    public Function0<VoidResult> onCancel;
+    public Function0<Unit> onMediaReceived;
+    public Function0<Unit> onCancel;
     public final ObservableField<Boolean> present;
 
     public MediaSurfaceVM(
             final ObservableField<MediaSurface.RequestType> request,
             final ObservableField<MediaFile> mediaFile,
             DialogVM dialog,
-            Function0<VoidResult> onMediaReceived,
-            Function0<VoidResult> onCancel,
+            Function0<Unit> onMediaReceived,
+            Function0<Unit> onCancel,
             final ObservableField<Boolean> present) {
         this.request = request;
         this.mediaFile = mediaFile;
@@ -53,11 +54,11 @@ public final class MediaSurfaceVM {
         this.dialog = dialog;
     }
 
-    public final void setOnCancel(Function0<VoidResult> onCancel) {
+    public final void setOnCancel(Function0<Unit> onCancel) {
         this.onCancel = onCancel;
     }
 
-    public final void setOnMediaReceived(Function0<VoidResult> onMediaReceived) {
+    public final void setOnMediaReceived(Function0<Unit> onMediaReceived) {
         this.onMediaReceived = onMediaReceived;
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the document bottom sheet for MONEY_ORIGIN. The reducer builds the sheet from the type
  * carried in DocumentSelect.
  */
-public final class MoneyOriginClickHandler extends LambdaBase implements Function1 {
+public final class MoneyOriginClickHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
@@ -18,7 +20,7 @@ public final class MoneyOriginClickHandler extends LambdaBase implements Functio
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MoneyOriginClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Relay relay, RowModel thirdRow) {

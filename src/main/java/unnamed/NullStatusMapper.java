@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every status, so no status gets a text.
  */
-public final class NullStatusMapper extends LambdaBase<TextModel> implements Function1<ActionStatus.Level2, TextModel> {
+public final class NullStatusMapper extends Lambda<TextModel> implements Function1<ActionStatus.Level2, TextModel> {
     public static final NullStatusMapper INSTANCE = new NullStatusMapper();
 
     public NullStatusMapper() {

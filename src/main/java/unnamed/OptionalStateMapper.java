@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a picker result into at most one event for the pick request given at construction.
@@ -19,7 +20,7 @@ public final class OptionalStateMapper<T, R> implements ThrowingFunction2<MediaP
             // passed on as MediaPicked.
             if (file != null) {
                 file.setPickRequest(this.request.getPickRequest());
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } else {
                 file = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,7 +45,7 @@ public final class PayByCardFeature {
     public final BehaviorRelay<PayByCardSurface> modelSubject;
     public final BehaviorSubject<AlertDialogUKDataHolder> alertDialogSubject;
     public final BehaviorSubject<SelectedCard> carouselSubject;
-    public final o20<SelectedCard> cardSubject;
+    public final PublishRelay<SelectedCard> cardSubject;
 
     public PayByCardFeature(final ServiceLocator serviceLocator,
                             final AddCardFormFactory cardsFormFieldFactory,
@@ -71,7 +72,7 @@ public final class PayByCardFeature {
         this.alertDialogSubject = behaviorRelay;
         final BehaviorSubject<SelectedCard> behaviorRelay2 = BehaviorSubject.create();
         this.carouselSubject = behaviorRelay2;
-        final o20<SelectedCard> publishRelay = o20.c();
+        final PublishRelay<SelectedCard> publishRelay = PublishRelay.create();
         this.cardSubject = publishRelay;
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits PermissionDenied, which ActionEventHandler handles by leaving the screen and yielding
  * Done.
  */
-public final class PermissionDeniedClickHandler extends LambdaBase implements Function1 {
+public final class PermissionDeniedClickHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
@@ -18,7 +20,7 @@ public final class PermissionDeniedClickHandler extends LambdaBase implements Fu
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PermissionDeniedClickHandler(Relay relay) {

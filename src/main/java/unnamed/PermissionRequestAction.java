@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With camera set, it requests the camera for a Camera capture. Without it, it opens the identity
  * document sheet instead.
  */
-public final class PermissionRequestAction extends LambdaBase implements Function0 {
+public final class PermissionRequestAction extends Lambda implements Function0 {
     public final boolean camera;
     public final Relay relay;
 
@@ -21,7 +23,7 @@ public final class PermissionRequestAction extends LambdaBase implements Functio
     @Override
     public Object invoke() {
         emitPermissionAction();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PermissionRequestAction(boolean z, Relay relay2) {

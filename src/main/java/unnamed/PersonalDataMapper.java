@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PersonalDataMapper
 	implements ViewModelMapper<PersonalDataListener, RedirectSurfaceVM>
@@ -20,7 +22,7 @@ public final class PersonalDataMapper
 		this.listener = listener;
 		RedirectSurfaceVM vm = new RedirectSurfaceVM(null, null, null, null, 15, null);
 		final class LinkChangeListener
-				extends LambdaBase
+				extends Lambda
 				implements Function1
 		{
 			/**
@@ -41,7 +43,7 @@ public final class PersonalDataMapper
 			public Object invoke(Object p1)
 			{
 				onLinkChanged((String)p1);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 
@@ -57,7 +59,7 @@ public final class PersonalDataMapper
 			bindModel(listener, vm);
 		}
 		final class HandledAction
-			extends LambdaBase
+			extends Lambda
 			implements Function0
 		{
 			public final void onHandled()
@@ -74,7 +76,7 @@ public final class PersonalDataMapper
 			public Object invoke()
 			{
 				onHandled();
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 
@@ -85,7 +87,7 @@ public final class PersonalDataMapper
 		}
 		vm.setHandled(new HandledAction());
 		final class ResumedAction
-			extends LambdaBase
+			extends Lambda
 			implements Function0
 		{
 			public final void onResumed()
@@ -101,7 +103,7 @@ public final class PersonalDataMapper
 			public Object invoke()
 			{
 				onResumed();
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the file picker for this type with the SIZE_8_MB limit. The reducer also closes the bottom
  * sheet on this event.
  */
-public final class PickFileClickHandler extends LambdaBase implements Function1 {
+public final class PickFileClickHandler extends Lambda implements Function1 {
     public final Relay relay;
     public final IdentityType type;
 
@@ -19,7 +21,7 @@ public final class PickFileClickHandler extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PickFileClickHandler(Relay relay2, IdentityType type) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item and file are fixed at construction. A click replaces the item in the model and then uploads
  * that file.
  */
-public final class PickedDocumentClickHandler extends LambdaBase implements Function1 {
+public final class PickedDocumentClickHandler extends Lambda implements Function1 {
     public final Relay relay;
     public final DocumentsFeature.ItemRef item;
     public final MediaFile file;
@@ -20,7 +22,7 @@ public final class PickedDocumentClickHandler extends LambdaBase implements Func
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PickedDocumentClickHandler(Relay relay, DocumentsFeature.ItemRef item, MediaFile file) {

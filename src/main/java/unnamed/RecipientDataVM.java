@@ -157,52 +157,12 @@ public final class RecipientDataVM {
 
    // Default-arguments constructor: each set bit of the mask replaces that argument with a fresh default.
    public RecipientDataVM(LabelVM sectionLabel, NameVM name, ItemListSimpleVm account, ItemListSimpleVm cardNumber, ItemListSimpleVm payoutCardNumber, ItemListSimpleVm phoneNumber, ItemListSimpleVm swift, ItemListSimpleVm sortCode, ItemListSimpleVm amount, ObservableField present, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         sectionLabel = new LabelVM(null, null, 3, null);
-      }
-
-      if ((mask & 2) != 0) {
-         name = new NameVM(null, null, null, null, 15, null);
-      }
-
-      if ((mask & 4) != 0) {
          // Every default is a new instance, so no two fields ever share one ItemListSimpleVm
          // object.
-         account = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 8) != 0) {
-         cardNumber = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 16) != 0) {
-         payoutCardNumber = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 32) != 0) {
-         phoneNumber = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 64) != 0) {
-         swift = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 128) != 0) {
-         sortCode = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 256) != 0) {
-         amount = new ItemListSimpleVm(null, null, null, 7, null);
-      }
-
-      if ((mask & 512) != 0) {
          // present starts out holding false.
-         present = new ObservableField(false);
-      }
-
       // Every argument whose mask bit is clear is passed on as given and checked by the main
       // constructor.
-      this(sectionLabel, name, account, cardNumber, payoutCardNumber, phoneNumber, swift, sortCode, amount, present);
+      this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (mask & 2) != 0 ? new NameVM(null, null, null, null, 15, null) : name, (mask & 4) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : account, (mask & 8) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : cardNumber, (mask & 16) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : payoutCardNumber, (mask & 32) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : phoneNumber, (mask & 64) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : swift, (mask & 128) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : sortCode, (mask & 256) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : amount, (mask & 512) != 0 ? new ObservableField(false) : present);
    }
 
    public RecipientDataVM() {

@@ -13,10 +13,10 @@ public final class RecipientForm {
    public final List fields;
 
    public RecipientForm(List fields) {
+      super();
       // The null check runs before anything is stored. A null list is rejected with an exception
       // naming "fields", so getFields never returns null. An empty list is accepted.
       Intrinsics.checkNotNullParameter(fields, "fields");
-      super();
       this.fields = fields;
    }
 
@@ -64,9 +64,9 @@ public final class RecipientForm {
       public final BASE_TYPE value;
 
       public Value2(String displayName, BASE_TYPE value) {
+         super();
          // displayName must be non-null, while value may be null. Only the text is checked.
          Intrinsics.checkNotNullParameter(displayName, "displayName");
-         super();
          this.displayName = displayName;
          this.value = value;
       }
@@ -182,12 +182,12 @@ public final class RecipientForm {
          }
 
          public RecipientType(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null but may be empty. defaultValue may be null and is not
             // checked against values.
             Intrinsics.checkNotNullParameter(values, "values");
             // The same three flags go to the base class, so the base copy and this class's copy
             // never differ.
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -264,9 +264,9 @@ public final class RecipientForm {
          }
 
          public Country(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -336,9 +336,9 @@ public final class RecipientForm {
          }
 
          public IsTrusted(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -379,22 +379,10 @@ public final class RecipientForm {
             // is values. Bits 1 and 2 are not handled, so enabled and required are always taken as
             // passed. For example, mask 12 turns editable on and sets the default entry, while
             // keeping the given values.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
                // The default display text is "false" and the value is Boolean false.
-               defaultValue = new RecipientForm.Value2("false", false);
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
             // Delegating to the main constructor keeps its non-null check on values. With bit 16
             // clear, a null values argument still throws.
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("false", false) : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -435,9 +423,9 @@ public final class RecipientForm {
          }
 
          public Phone(PhoneNumber recipientPhone, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // Only values is checked; recipientPhone and defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.recipientPhone = recipientPhone;
             this.enabled = enabled;
             this.required = required;
@@ -515,9 +503,9 @@ public final class RecipientForm {
          }
 
          public Card(PayoutCard payoutCard, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // Only values is checked; payoutCard and defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.payoutCard = payoutCard;
             this.enabled = enabled;
             this.required = required;
@@ -589,9 +577,9 @@ public final class RecipientForm {
          }
 
          public IsFavourite(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -677,9 +665,9 @@ public final class RecipientForm {
          }
 
          public Email(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -718,22 +706,10 @@ public final class RecipientForm {
          public Email(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Bits 4, 8 and 16 stand for editable, defaultValue and values, in that order. For
             // example, mask 28 replaces all three.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
                // The default entry has empty display text and an empty text value. This differs
                // from IsTrusted and IsFavourite, which default to a Boolean value.
-               defaultValue = new RecipientForm.Value2("", "");
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
             // The main constructor still rejects a null values argument when bit 16 is clear.
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -768,9 +744,9 @@ public final class RecipientForm {
          }
 
          public LastName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -856,9 +832,9 @@ public final class RecipientForm {
          }
 
          public Purpose(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -925,9 +901,9 @@ public final class RecipientForm {
          }
 
          public CompanyName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -1013,9 +989,9 @@ public final class RecipientForm {
          }
 
          public CustomName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -1100,9 +1076,9 @@ public final class RecipientForm {
          }
 
          public Name(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.enabled = enabled;
             this.required = required;
             this.editable = editable;
@@ -1209,6 +1185,7 @@ public final class RecipientForm {
          }
 
          public BankAccount(RecipientForm.FormField.BankAccount.BankAccountNumber bankAccountNumber, RecipientForm.FormField.BankAccount.Swift swift, RecipientForm.FormField.BankAccount.SortCode sortCode, RecipientForm.FormField.BankAccount.Currency currency, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            super(enabled, required, editable, (DefaultConstructorMarker)null);
             // All four sub-fields and values must be non-null. The checks run in this order, so
             // the first null one is the one named in the exception.
             Intrinsics.checkNotNullParameter(bankAccountNumber, "bankAccountNumber");
@@ -1218,7 +1195,6 @@ public final class RecipientForm {
             Intrinsics.checkNotNullParameter(values, "values");
             // The account-level flags go to the base class unchanged, so its copy matches this
             // class's copy.
-            super(enabled, required, editable, (DefaultConstructorMarker)null);
             this.bankAccountNumber = bankAccountNumber;
             this.swift = swift;
             this.sortCode = sortCode;
@@ -1299,9 +1275,9 @@ public final class RecipientForm {
             }
 
             public Currency(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+               super(enabled, required, editable, (DefaultConstructorMarker)null);
                // values must be non-null; defaultValue may be null.
                Intrinsics.checkNotNullParameter(values, "values");
-               super(enabled, required, editable, (DefaultConstructorMarker)null);
                this.enabled = enabled;
                this.required = required;
                this.editable = editable;
@@ -1370,9 +1346,9 @@ public final class RecipientForm {
             }
 
             public SortCode(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+               super(enabled, required, editable, (DefaultConstructorMarker)null);
                // values must be non-null; defaultValue may be null.
                Intrinsics.checkNotNullParameter(values, "values");
-               super(enabled, required, editable, (DefaultConstructorMarker)null);
                this.enabled = enabled;
                this.required = required;
                this.editable = editable;
@@ -1458,9 +1434,9 @@ public final class RecipientForm {
             }
 
             public Swift(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+               super(enabled, required, editable, (DefaultConstructorMarker)null);
                // values must be non-null; defaultValue may be null.
                Intrinsics.checkNotNullParameter(values, "values");
-               super(enabled, required, editable, (DefaultConstructorMarker)null);
                this.enabled = enabled;
                this.required = required;
                this.editable = editable;
@@ -1551,10 +1527,10 @@ public final class RecipientForm {
             }
 
             public BankAccountNumber(RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType type, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+               super(enabled, required, editable, (DefaultConstructorMarker)null);
                // type is checked before values, so when both are null the exception names "type".
                Intrinsics.checkNotNullParameter(type, "type");
                Intrinsics.checkNotNullParameter(values, "values");
-               super(enabled, required, editable, (DefaultConstructorMarker)null);
                this.type = type;
                this.enabled = enabled;
                this.required = required;
@@ -1570,21 +1546,9 @@ public final class RecipientForm {
                // substituted. For example, mask 48 uses the empty-text default and an empty list
                // but keeps the given editable flag. A mask of 4, which means editable for the
                // other field classes, has no effect here.
-               if ((mask & 8) != 0) {
-                  editable = true;
-               }
-
-               if ((mask & 16) != 0) {
-                  defaultValue = new RecipientForm.Value2("", "");
-               }
-
-               if ((mask & 32) != 0) {
-                  values = (List)CollectionsKt.emptyList();
-               }
-
                // Delegation keeps the main constructor's checks, so type must be non-null whatever
                // the mask.
-               this(type, enabled, required, editable, defaultValue, values);
+               this(type, enabled, required, (mask & 8) != 0 ? true : editable, (mask & 16) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 32) != 0 ? (List)CollectionsKt.emptyList() : values);
             }
 
             public boolean equals(Object other) {

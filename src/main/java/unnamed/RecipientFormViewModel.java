@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +30,8 @@ public final class RecipientFormViewModel {
     public final RecipientFormFactory itemFactory;
     public final FormValidators validator;
     public final StringProvider stringProvider;
-    public o20<FormChange> subjectFormChanges;
-    public n20<RecipientsInteractor.RecipientConstraintsRequest> subjectApiRequest;
+    public PublishRelay<FormChange> subjectFormChanges;
+    public BehaviorRelay<RecipientsInteractor.RecipientConstraintsRequest> subjectApiRequest;
     public final AddRecipientRequest formState;
     public List<? extends RecipientForm.FormField<?>> fields;
 
@@ -42,10 +44,10 @@ public final class RecipientFormViewModel {
         this.itemFactory = itemFactory;
         this.validator = validator;
         this.stringProvider = stringProvider;
-        o20<FormChange> relay = o20.c();
+        PublishRelay<FormChange> relay = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(relay, "PublishRelay.create<FormChanges>()");
         this.subjectFormChanges = relay;
-        n20<RecipientsInteractor.RecipientConstraintsRequest> behavior = n20.c();
+        BehaviorRelay<RecipientsInteractor.RecipientConstraintsRequest> behavior = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(behavior, "BehaviorRelay.create<Rec\u2026onstrainsApiDataHolder>()");
         this.subjectApiRequest = behavior;
         // Every value starts unset. buildModel fills each one the first time the matching field
@@ -71,8 +73,8 @@ public final class RecipientFormViewModel {
             public final Country country;
 
             public RecipientCountry(Country country) {
-                Intrinsics.checkNotNullParameter(country, "country");
                 super(null);
+                Intrinsics.checkNotNullParameter(country, "country");
                 this.country = country;
             }
 
@@ -112,8 +114,8 @@ public final class RecipientFormViewModel {
             public final RecipientTypes.RecipientType type;
 
             public RecipientType(RecipientTypes.RecipientType type) {
-                Intrinsics.checkNotNullParameter(type, "type");
                 super(null);
+                Intrinsics.checkNotNullParameter(type, "type");
                 this.type = type;
             }
 
@@ -188,8 +190,8 @@ public final class RecipientFormViewModel {
             public final String currency;
 
             public RecipientAccountCurrency(String currency) {
-                Intrinsics.checkNotNullParameter(currency, "currency");
                 super(null);
+                Intrinsics.checkNotNullParameter(currency, "currency");
                 this.currency = currency;
             }
 

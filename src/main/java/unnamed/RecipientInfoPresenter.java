@@ -3,6 +3,8 @@ package unnamed;
 import android.text.SpannableString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the latest listener in a field. The observers read it on each change, so binding another
@@ -16,7 +18,7 @@ public final class RecipientInfoPresenter implements ViewModelMapper10<BottomShe
         this.listener = hostListener;
         BottomSheetHeaderVM vm = new BottomSheetHeaderVM(null, null, null, 7, null);
         // Forwards changes of the first row to the current listener
-        final class FirstRowObserver extends LambdaBase implements Function1 {
+        final class FirstRowObserver extends Lambda implements Function1 {
             public final void onValue(SpannableString it) {
                 BottomSheetHeader current = RecipientInfoPresenter.this.getListener();
                 if (current != null) {
@@ -30,7 +32,7 @@ public final class RecipientInfoPresenter implements ViewModelMapper10<BottomShe
             public Object invoke(Object value) {
                 this.onValue((SpannableString) value);
                 // Returns the unit value a Function1 must produce.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public FirstRowObserver() {
@@ -39,7 +41,7 @@ public final class RecipientInfoPresenter implements ViewModelMapper10<BottomShe
         }
         ObservableKt.observe(vm.getFirstRowInfo(), new FirstRowObserver());
         // Forwards changes of the second row to the current listener
-        final class SecondRowObserver extends LambdaBase implements Function1 {
+        final class SecondRowObserver extends Lambda implements Function1 {
             public final void onValue(SpannableString it) {
                 BottomSheetHeader current = RecipientInfoPresenter.this.getListener();
                 if (current != null) {
@@ -51,7 +53,7 @@ public final class RecipientInfoPresenter implements ViewModelMapper10<BottomShe
             @Override
             public Object invoke(Object value) {
                 this.onValue((SpannableString) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SecondRowObserver() {

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import java.util.Locale
+import javax.inject.Provider
+
 /**
  * Builds the recipients list screen as an event-driven feature. Behaviour depends on the
  * AddRecipientsRequest mode: whether tapping a recipient picks it or opens options, and how
@@ -9,8 +15,8 @@ class RecipientsListFeature(
     private val stringProvider: StringProvider,
     private val navigator: Navigator,
     private val serviceLocator: ServiceLocator,
-    private val countriesListPickerWF: fl0<CountryPickerPresenter>,
-    private val addRecipientsWF: fl0<AddRecipientPresenter>,
+    private val countriesListPickerWF: Provider<CountryPickerPresenter>,
+    private val addRecipientsWF: Provider<AddRecipientPresenter>,
     private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
     private val recipientsNotificator: RecipientsNotificator,
     private val languageNotificator: LanguageNotificator,
@@ -21,10 +27,10 @@ class RecipientsListFeature(
 
     val stateRelay = StateRelay<RecipientsListState>()
     private var recipients: List<Recipient> = emptyList()
-    private val clearSearch: o20<Unit> = o20.c()
-    val pickedRecipient: o20<Recipient> = o20.c()
+    private val clearSearch: PublishRelay<Unit> = PublishRelay.create()
+    val pickedRecipient: PublishRelay<Recipient> = PublishRelay.create()
 
-    fun addRecipientsWith(request: AddRecipientsRequest): h60<out Output> {
+    fun addRecipientsWith(request: AddRecipientsRequest): Maybe<out Output> {
         // Only the picking modes register the relay. In Picked mode the output step unregisters it
         // on RecipientChoosed, AddRecipientTransferProcess and NavigationClicked.
         if (request is AddRecipientsRequest.Picked || request is AddRecipientsRequest.RecipientCountryRequest) {
@@ -49,9 +55,9 @@ class RecipientsListFeature(
         builder.on(Event.DownloadRecipients::class) {
             // Errors become RecipientsDownloadError instead of ending the event stream.
             recipientService.recipients()
-                .u<Event> { Event.RecipientsDownloaded(it, message) }
-                .w { Event.RecipientsDownloadError(it) }
-                .D()
+                .map<Event> { Event.RecipientsDownloaded(it, message) }
+                .onErrorReturn { Event.RecipientsDownloadError(it) }
+                .toObservable()
         }
         builder.on(Event.AddRecipientClicked::class) {
             // Picks a country first, then opens the add-recipient flow for it
@@ -62,36 +68,36 @@ class RecipientsListFeature(
                             stringProvider.getString(StringIds.recipient_create_recipient_country)
                         )
                     )
-                    .i { result ->
+                    .flatMap { result ->
                         if (result is CountryPickerPresenter.Result.CountryPicked) {
                             addRecipientsWF.get()
                                 .start(AddRecipientPresenter.Request.Create(result.country))
-                                .i { recipientResult ->
+                                .flatMap { recipientResult ->
                                     when (recipientResult) {
-                                        is AddRecipientPresenter.Result.Updated -> h60.l<Event>(
+                                        is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
                                             Event.RecipientUpdated(
                                                 stringProvider.getString(StringIds.recipients_list_recipient_edited_notification)
                                             )
                                         )
-                                        is AddRecipientPresenter.Result.Added -> h60.l<Event>(
+                                        is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
                                             Event.RecipientAdded(
                                                 stringProvider.getString(StringIds.recipients_list_recipient_added_notification),
                                                 recipientResult.recipient
                                             )
                                         )
-                                        else -> h60.g<Event>()
+                                        else -> Maybe.empty<Event>()
                                     }
                                 }
                         } else {
-                            h60.g<Event>()
+                            Maybe.empty<Event>()
                         }
                     }
-                    .t()
+                    .toObservable()
             }
             // In Picked mode adding a recipient skips the country picker; the output step turns
             // AddRecipientTransferProcess into Output.Back.
             if (request is AddRecipientsRequest.Picked) {
-                o60.just<Event>(Event.AddRecipientTransferProcess)
+                Observable.just<Event>(Event.AddRecipientTransferProcess)
             } else {
                 pickCountryAndAddRecipient()
             }
@@ -99,23 +105,23 @@ class RecipientsListFeature(
         builder.on(Event.EditRecipient::class) {
             addRecipientsWF.get()
                 .start(AddRecipientPresenter.Request.Edit(recipient))
-                .i { recipientResult ->
+                .flatMap { recipientResult ->
                     when (recipientResult) {
-                        is AddRecipientPresenter.Result.Updated -> h60.l<Event>(
+                        is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
                             Event.RecipientUpdated(
                                 stringProvider.getString(StringIds.recipients_list_recipient_edited_notification)
                             )
                         )
-                        is AddRecipientPresenter.Result.Added -> h60.l<Event>(
+                        is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
                             Event.RecipientAdded(
                                 stringProvider.getString(StringIds.recipients_list_recipient_added_notification),
                                 recipientResult.recipient
                             )
                         )
-                        else -> h60.g<Event>()
+                        else -> Maybe.empty<Event>()
                     }
                 }
-                .t()
+                .toObservable()
         }
         builder.on(Event.ToggleFavouriteClicked::class) {
             // Captured before the request so FavouriteToggled reports the flipped value; the
@@ -132,15 +138,15 @@ class RecipientsListFeature(
                 }
             }
             toggleRecipientRequest()
-                .e(o60.just<Event>(Event.FavouriteToggled(!isFavourite)))
+                .andThen(Observable.just<Event>(Event.FavouriteToggled(!isFavourite)))
                 .onErrorReturn { Event.FavouriteToggleError(it) }
         }
         builder.on(Event.RemoveRecipient::class) {
             // Same precondition for id: a null throws before onErrorReturn can turn it into
             // RemoveRecipientError.
             recipientService.deleteRecipient(recipient.id!!)
-                .e(
-                    o60.just<Event>(
+                .andThen(
+                    Observable.just<Event>(
                         Event.RecipientRemoved(
                             stringProvider.getString(StringIds.recipients_list_recipient_deleted_notification)
                         )
@@ -402,10 +408,10 @@ class RecipientsListFeature(
         // example, favourites "bob" and "Alice" with non-favourite "Carl" give Alice, bob, Carl.
         val favourites = recipients.recipients
             .filter { it.isFavourite }
-            .sortedBy { it.sortName.toLowerCase() }
+            .sortedBy { it.sortName.lowercase(Locale.getDefault()) }
         val rest = recipients.recipients
             .filterNot { it.isFavourite }
-            .sortedBy { it.sortName.toLowerCase() }
+            .sortedBy { it.sortName.lowercase(Locale.getDefault()) }
         return RecipientsList(
             (favourites + rest).map { recipient ->
                 RecipientItem(
@@ -477,9 +483,9 @@ class RecipientsListFeature(
 
     private fun filterRecipients(typedText: String, internalEvents: ck0<Event>): RecipientsList {
         // An empty query is contained in every name, so "" returns the full list.
-        val query = typedText.toLowerCase()
-        val byName = recipients.filter { it.name.toLowerCase().contains(query) }
-        val byDescription = recipients.filter { it.description?.toLowerCase()?.contains(query) ?: false }
+        val query = typedText.lowercase(Locale.getDefault())
+        val byName = recipients.filter { it.name.lowercase(Locale.getDefault()).contains(query) }
+        val byDescription = recipients.filter { it.description?.lowercase(Locale.getDefault())?.contains(query) ?: false }
         // Name matches come first, then description-only matches, with duplicates dropped. For
         // example, the query "an" with name "Anna" and description "Ann's" keeps Anna once.
         // buildRecipientsList re-sorts the result, so only membership matters. Duplicates are

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits the Request singleton. StateReducer has no branch for it and returns the surface
  * unchanged.
  */
-public final class RequestClickHandler extends LambdaBase implements Function1 {
+public final class RequestClickHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
@@ -18,7 +20,7 @@ public final class RequestClickHandler extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RequestClickHandler(Relay relay) {

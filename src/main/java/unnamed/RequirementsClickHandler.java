@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits RequirementsDialog, which opens the requirements view. Reset closes it again.
  */
-public final class RequirementsClickHandler extends LambdaBase implements Function1 {
+public final class RequirementsClickHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {
@@ -17,7 +19,7 @@ public final class RequirementsClickHandler extends LambdaBase implements Functi
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RequirementsClickHandler(Relay relay) {

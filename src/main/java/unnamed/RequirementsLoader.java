@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles LoadRequirements by waiting for both Ixrerex availability and the requirements, then
  * emitting a single Loaded event.
  */
-public final class RequirementsLoader extends LambdaBase<Observable3<? extends DocumentsFeature.Event>> implements Function1<DocumentsFeature.Event.LoadRequirements, Observable3<? extends DocumentsFeature.Event>> {
+public final class RequirementsLoader extends Lambda<Observable3<? extends DocumentsFeature.Event>> implements Function1<DocumentsFeature.Event.LoadRequirements, Observable3<? extends DocumentsFeature.Event>> {
     public final DocumentsFeature feature;
     public final DocumentsFeature.Mode mode;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requirements view callback that emits Reset, which closes the view and any bottom sheet
  * together.
  */
-public final class RequirementsViewResetHandler extends LambdaBase implements Function1 {
+public final class RequirementsViewResetHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onAction(DocumentsRequirementsVm it) {
@@ -18,7 +20,7 @@ public final class RequirementsViewResetHandler extends LambdaBase implements Fu
     @Override
     public Object invoke(Object o) {
         onAction((DocumentsRequirementsVm) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RequirementsViewResetHandler(Relay relay) {

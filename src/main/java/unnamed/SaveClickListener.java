@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits Save with the language fixed at construction. The reducer swaps this listener out once the
  * user picks another language.
  */
-public final class SaveClickListener extends LambdaBase implements Function1 {
+public final class SaveClickListener extends Lambda implements Function1 {
 
     public final ck0 relay;
 
@@ -28,6 +30,6 @@ public final class SaveClickListener extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object p1) {
         this.onClick((ButtonModel) p1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the event stream into a stream of screen models by scanning from an initial model.
  */
-public final class ScreenStateTransformer extends LambdaBase<Observable3<DiffInput>> implements BinaryOperation<Observable3<CountryPickerEvent>, ck0<CountryPickerEvent>, Observable3<DiffInput>> {
+public final class ScreenStateTransformer extends Lambda<Observable3<DiffInput>> implements BinaryOperation<Observable3<CountryPickerEvent>, ck0<CountryPickerEvent>, Observable3<DiffInput>> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 

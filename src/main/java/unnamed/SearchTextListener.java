@@ -3,11 +3,13 @@ package unnamed;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.SearchCountryEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the input field's current text as a SearchCountryEvent on every change.
  */
-public final class SearchTextListener extends LambdaBase implements Function1 {
+public final class SearchTextListener extends Lambda implements Function1 {
 	public final ck0 relay;
 
 	public final void onSearchTextChanged(InputField it) {
@@ -18,7 +20,7 @@ public final class SearchTextListener extends LambdaBase implements Function1 {
 	@Override
 	public Object invoke(Object p1) {
 		onSearchTextChanged((InputField) p1);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public SearchTextListener(ck0 relay) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selecting an item cancels any upload still pending for its id, then replaces the item in the
  * model.
  */
-public final class SelectDocumentClickHandler extends LambdaBase implements Function1 {
+public final class SelectDocumentClickHandler extends Lambda implements Function1 {
     public final Relay relay;
     public final DocumentsFeature.ItemRef item;
 
@@ -19,7 +21,7 @@ public final class SelectDocumentClickHandler extends LambdaBase implements Func
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SelectDocumentClickHandler(Relay relay, DocumentsFeature.ItemRef item) {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The toolbar settings action. The click emits SettingsChanged, which opens the settings flow.
  */
-public final class SettingsClick extends LambdaBase implements Function1 {
+public final class SettingsClick extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onClick(ButtonModel it) {

@@ -6,12 +6,13 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent.ShowLoadingEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles ShowLoadingEvent by loading the country list for the request and emitting the result as
  * an event.
  */
-public final class ShowLoadingHandler extends LambdaBase<Observable3<? extends CountryPickerEvent>> implements Function1<ShowLoadingEvent, Observable3<? extends CountryPickerEvent>> {
+public final class ShowLoadingHandler extends Lambda<Observable3<? extends CountryPickerEvent>> implements Function1<ShowLoadingEvent, Observable3<? extends CountryPickerEvent>> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Value-change listener for the sort code field. It validates against the required rule, then the
  * sort code rule, each paired with its own error text.
  */
-public final class SortCodeValidator extends LambdaBase implements UnaryFunction {
+public final class SortCodeValidator extends Lambda implements UnaryFunction {
     public final InputField $sortCodeInput;
     public final RecipientFormFactory2 this$0;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the surface stream by folding each incoming event into the previous surface through
  * StateReducer.
  */
-public final class StateTransformer extends LambdaBase<Observable3<DocumentsSurface>> implements BinaryOperation<Observable3<DocumentsFeature.Event>, Relay<DocumentsFeature.Event>, Observable3<DocumentsSurface>> {
+public final class StateTransformer extends Lambda<Observable3<DocumentsSurface>> implements BinaryOperation<Observable3<DocumentsFeature.Event>, Relay<DocumentsFeature.Event>, Observable3<DocumentsSurface>> {
     public final DocumentsFeature feature;
     public final DocumentsFeature.Mode mode;
 

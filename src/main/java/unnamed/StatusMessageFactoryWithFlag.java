@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like StatusMessageFactory, but with the flag set, only statuses in the first three cases of its
  * own map get a button.
  */
-public final class StatusMessageFactoryWithFlag extends LambdaBase implements Function4 {
+public final class StatusMessageFactoryWithFlag extends Lambda implements Function4 {
     public static final StatusMessageFactoryWithFlag INSTANCE = new StatusMessageFactoryWithFlag();
 
-    public final ButtonModel createStatusMessage(ActionStatus.Level2 status, String text, boolean idInCandidateList, Function1<? super ButtonModel, VoidResult> action) {
+    public final ButtonModel createStatusMessage(ActionStatus.Level2 status, String text, boolean idInCandidateList, Function1<? super ButtonModel, Unit> action) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(action, "action");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Value-change listener for the SWIFT field. It checks the required rule, then the SWIFT format
  * rule, each with its own message.
  */
-public final class SwiftValidationListener extends LambdaBase implements UnaryFunction {
+public final class SwiftValidationListener extends Lambda implements UnaryFunction {
     public final InputField $swiftInput;
     public final RecipientFormFactory2 this$0;
 

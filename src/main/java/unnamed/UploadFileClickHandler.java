@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same request as PickFileClickHandler: a file pick for this type, capped at SIZE_8_MB.
  */
-public final class UploadFileClickHandler extends LambdaBase implements Function1 {
+public final class UploadFileClickHandler extends Lambda implements Function1 {
     public final Relay relay;
     public final IdentityType type;
 
@@ -18,7 +20,7 @@ public final class UploadFileClickHandler extends LambdaBase implements Function
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UploadFileClickHandler(Relay relay2, IdentityType type) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feature for managing user profile
@@ -205,7 +206,7 @@ public final class UserProfileFeature {
         // This first event starts everything. The reducer builds the initial model on it and
         // requests the profile, and the reload handler below starts listening to language changes.
         feature.accept(UserProfileEvent.ConfirmAddressRequested.INSTANCE);
-        final class ConfirmAddressHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable3<? extends UserProfileEvent>> {
+        final class ConfirmAddressHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.ConfirmAddressRequested receiver) {
@@ -226,7 +227,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.ConfirmAddressRequested.class), new ConfirmAddressHandler());
-        final class ContactsHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchContactInfo, Observable3<? extends UserProfileEvent>> {
+        final class ContactsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchContactInfo, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.FetchContactInfo receiver) {
@@ -247,7 +248,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FetchContactInfo.class), new ContactsHandler());
-        final class SettingsHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.SettingsChanged, Observable3<? extends UserProfileEvent>> {
+        final class SettingsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.SettingsChanged, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.SettingsChanged receiver) {
@@ -266,7 +267,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.SettingsChanged.class), new SettingsHandler());
-        final class ReloadHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable3<? extends UserProfileEvent>> {
+        final class ReloadHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.ConfirmAddressRequested receiver) {
@@ -286,7 +287,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.ConfirmAddressRequested.class), new ReloadHandler());
-        final class ReferralHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ReferralTapped, Observable3<? extends UserProfileEvent>> {
+        final class ReferralHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ReferralTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.ReferralTapped receiver) {
@@ -304,7 +305,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.ReferralTapped.class), new ReferralHandler());
-        final class UserDataHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.UserDataTapped, Observable3<? extends UserProfileEvent>> {
+        final class UserDataHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.UserDataTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.UserDataTapped receiver) {
@@ -334,7 +335,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.UserDataTapped.class), new UserDataHandler());
-        final class DocumentsHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.DocumentsTapped, Observable3<? extends UserProfileEvent>> {
+        final class DocumentsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.DocumentsTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.DocumentsTapped receiver) {
@@ -354,7 +355,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.DocumentsTapped.class), new DocumentsHandler());
-        final class CardsHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.CardsTapped, Observable3<? extends UserProfileEvent>> {
+        final class CardsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.CardsTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.CardsTapped receiver) {
@@ -374,7 +375,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.CardsTapped.class), new CardsHandler());
-        final class ProfileHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchUserProfile, Observable3<? extends UserProfileEvent>> {
+        final class ProfileHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchUserProfile, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.FetchUserProfile receiver) {
@@ -399,7 +400,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FetchUserProfile.class), new ProfileHandler());
-        final class TermsHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.TermsTapped, Observable3<? extends UserProfileEvent>> {
+        final class TermsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.TermsTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.TermsTapped receiver) {
@@ -420,7 +421,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.TermsTapped.class), new TermsHandler());
-        final class PrivacyHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.PrivacyPolicyTapped, Observable3<? extends UserProfileEvent>> {
+        final class PrivacyHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.PrivacyPolicyTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.PrivacyPolicyTapped receiver) {
@@ -440,7 +441,7 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.PrivacyPolicyTapped.class), new PrivacyHandler());
-        final class FaqHandler extends LambdaBase<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FaqTapped, Observable3<? extends UserProfileEvent>> {
+        final class FaqHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FaqTapped, Observable3<? extends UserProfileEvent>> {
 
             @Override
             public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.FaqTapped receiver) {
@@ -461,7 +462,7 @@ public final class UserProfileFeature {
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FaqTapped.class), new FaqHandler());
         // Folds the incoming events into the screen model, emitting follow-up events where needed.
-        final class StateReducer extends LambdaBase<Observable3<UserProfileModel>> implements BinaryOperation<Observable3<UserProfileEvent>, Relay<UserProfileEvent>, Observable3<UserProfileModel>> {
+        final class StateReducer extends Lambda<Observable3<UserProfileModel>> implements BinaryOperation<Observable3<UserProfileEvent>, Relay<UserProfileEvent>, Observable3<UserProfileModel>> {
 
             @Override
             public final Observable3<UserProfileModel> invoke(Observable3<UserProfileEvent> states, Relay<UserProfileEvent> internalEvents) {
@@ -608,7 +609,7 @@ public final class UserProfileFeature {
      * event before emitting its own tap event.
      */
     public final ButtonItems buildLegalSection(Relay<UserProfileEvent> relay) {
-        final class FaqClick extends LambdaBase implements Function1 {
+        final class FaqClick extends Lambda implements Function1 {
 
             /**
              * The analytics event is tracked before the tap event is pushed, so it is recorded
@@ -631,7 +632,7 @@ public final class UserProfileFeature {
             }
 
         }
-        final class TermsClick extends LambdaBase implements Function1 {
+        final class TermsClick extends Lambda implements Function1 {
 
             public final void onClick(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -650,7 +651,7 @@ public final class UserProfileFeature {
             }
 
         }
-        final class PrivacyClick extends LambdaBase implements Function1 {
+        final class PrivacyClick extends Lambda implements Function1 {
 
             public final void onClick(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");

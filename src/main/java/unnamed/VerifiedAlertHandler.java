@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits Verified, which closes the dialog without restarting capture.
  */
-public final class VerifiedAlertHandler extends LambdaBase implements Function1 {
+public final class VerifiedAlertHandler extends Lambda implements Function1 {
     public final Relay relay;
 
     public final void onAction(AlertDialog2 it) {
@@ -17,7 +19,7 @@ public final class VerifiedAlertHandler extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object o) {
         onAction((AlertDialog2) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VerifiedAlertHandler(Relay relay) {

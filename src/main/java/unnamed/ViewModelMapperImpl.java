@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a DocumentsRequirementsBottomSheetVM in step with the DocumentsRequirementsVm last passed
@@ -18,7 +20,7 @@ public final class ViewModelMapperImpl implements ViewModelMapper<DocumentsRequi
         DocumentsRequirementsBottomSheetVM vm = new DocumentsRequirementsBottomSheetVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
 
         // Writes changes of the visible flag back to the model.
-        final class OnVisibleChanged extends LambdaBase implements Function1 {
+        final class OnVisibleChanged extends Lambda implements Function1 {
             /**
              * The model is read through getModel() when the change happens, so it reaches
              * whichever model is held then. Nothing is written while no model is held, and a null
@@ -35,7 +37,7 @@ public final class ViewModelMapperImpl implements ViewModelMapper<DocumentsRequi
             @Override
             public Object invoke(Object value) {
                 onChanged((Boolean) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnVisibleChanged() {
@@ -49,7 +51,7 @@ public final class ViewModelMapperImpl implements ViewModelMapper<DocumentsRequi
             this.bind(model, vm);
         }
 
-        final class OnClosed extends LambdaBase implements Function0 {
+        final class OnClosed extends Lambda implements Function0 {
             public final void onClosed() {
                 DocumentsRequirementsVm myModel = ViewModelMapperImpl.this.getModel();
                 if (myModel != null) {
@@ -63,7 +65,7 @@ public final class ViewModelMapperImpl implements ViewModelMapper<DocumentsRequi
             @Override
             public Object invoke() {
                 this.onClosed();
-                return (VoidResult)VoidResult.INSTANCE;
+                return (Unit)Unit.INSTANCE;
             }
 
             public OnClosed() {
