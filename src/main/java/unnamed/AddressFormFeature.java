@@ -10,6 +10,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Drives the address form. It builds the form model from an AddressFormRequest, turns button
@@ -85,17 +86,17 @@ public final class AddressFormFeature {
         // Turns CountryClicked into a picker session titled with user_data_country. Only
         // CountrySelectedEffect becomes CountryChosen. Any other picker result emits nothing, so
         // the current country stays.
-        final class CountryPickerLoader extends Lambda<Observable3<? extends AddressFormEvent>> implements Function1<AddressFormEvent.CountryClicked, Observable3<? extends AddressFormEvent>> {
-            @Override public final Observable3<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
+        final class CountryPickerLoader extends Lambda<Observable<? extends AddressFormEvent>> implements Function1<AddressFormEvent.CountryClicked, Observable<? extends AddressFormEvent>> {
+            @Override public final Observable<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable3<? extends AddressFormEvent> o = countryListPickerWF.get()
+                Observable<? extends AddressFormEvent> o = countryListPickerWF.get()
                   .handleRequest(new CountryPickerRequest.CardAddressCountryRequest(stringProvider.getString(TransferStrings.user_data_country)))
                   .flatMap(result -> {
                       if (result instanceof CountryPickerEffect.CountrySelectedEffect) {
                           final Country country = ((CountryPickerEffect.CountrySelectedEffect) result).getCountry();
-                          return Observable3.just(new AddressFormEvent.CountryChosen(country));
+                          return Observable.just(new AddressFormEvent.CountryChosen(country));
                       } else {
-                          return Observable3.empty();
+                          return Observable.empty();
                       }
                   });
                 Intrinsics.checkNotNullExpressionValue(o, "countryListPickerWF.get(\u2026      }\n                }");
@@ -113,7 +114,7 @@ public final class AddressFormFeature {
         xp.reduce((states, internalEvents) -> {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
-            Observable3<AssociatedAddressSurface> o = states.scan(new AssociatedAddressSurface(null, null, null, null, null, null, null, null, 255, null), (model, event) -> {
+            Observable<AssociatedAddressSurface> o = states.scan(new AssociatedAddressSurface(null, null, null, null, null, null, null, null, 255, null), (model, event) -> {
                 Intrinsics.checkNotNullParameter(model, "_model");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Mask 255: every field is taken over from the previous model.

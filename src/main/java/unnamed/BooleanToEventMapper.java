@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * True leads to the rationale dialog. False is treated as a denied permission.
  */
-public final class BooleanToEventMapper<T, R> implements ThrowingFunction2<Boolean, DocumentsFeature.Event> {
+public final class BooleanToEventMapper<T, R> implements Function<Boolean, DocumentsFeature.Event> {
     public static final BooleanToEventMapper INSTANCE = new BooleanToEventMapper<>();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the permission answer for the stored request. True starts capture through CameraAccess, and
  * false shows the permission dialog through PermissionChanged.
  */
-public final class BooleanToPermissionEventMapper<T, R> implements ThrowingFunction2<Boolean, DocumentsFeature.Event> {
+public final class BooleanToPermissionEventMapper<T, R> implements Function<Boolean, DocumentsFeature.Event> {
     public final DocumentsFeature.Event.CameraPermissionRequest permissionRequest;
 
     @Override

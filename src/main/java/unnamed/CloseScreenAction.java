@@ -14,7 +14,7 @@ public final class CloseScreenAction extends Lambda implements Function0 {
 	// Closes the picker the same way it was opened: through the service locator during a transfer, else the navigator.
 	public final void closeScreen() {
 		if (this.mapper.request instanceof RecipientCountryTransferProcess) {
-			CountryPickerPresenter.getServiceLocator(this.mapper.presenter).close(this.mapper.presenter.getStateSubject().c());
+			CountryPickerPresenter.getServiceLocator(this.mapper.presenter).close(this.mapper.presenter.getStateSubject().getIdString());
 		} else {
 			CountryPickerPresenter.getNavigator(this.mapper.presenter).close();
 		}

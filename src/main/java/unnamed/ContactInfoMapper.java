@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Keeps the originating request so the fetched contacts carry the profile id it asked for.
  */
-public final class ContactInfoMapper<T, R> implements ThrowingFunction<ContactInfo, UserProfileFeature.UserProfileEvent> {
+public final class ContactInfoMapper<T, R> implements Function<ContactInfo, UserProfileFeature.UserProfileEvent> {
     public final UserProfileFeature.UserProfileEvent.FetchContactInfo event;
 
     @Override

@@ -6,12 +6,13 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchedEvent;
 import unnamed.LanguageOptions.Language;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Turns the zipped pair of countries and language into a CountriesFetchedEvent. The second element
  * is cast to Language.
  */
-public final class CountriesAndLanguageMapper<T, R> implements ThrowingFunction<Pair3<? extends List<Country2>, ? extends Language>, CountryPickerEvent> {
+public final class CountriesAndLanguageMapper<T, R> implements Function<Pair3<? extends List<Country2>, ? extends Language>, CountryPickerEvent> {
 	public static final CountriesAndLanguageMapper INSTANCE = new CountriesAndLanguageMapper();
 
 	@Override

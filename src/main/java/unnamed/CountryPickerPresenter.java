@@ -487,7 +487,7 @@ public final class CountryPickerPresenter {
 	public final StringProvider stringProvider;
 	public final CountryService countryService;
 	public final LanguageService languageService;
-	public final bd1<DiffInput> stateSubject;
+	public final BehaviorRelay<DiffInput> stateSubject;
 
 	/**
 	 * Empty and EN until the first CountriesFetchedEvent. A search before that filters an empty
@@ -507,7 +507,7 @@ public final class CountryPickerPresenter {
 		this.stringProvider = stringProvider;
 		this.countryService = countryService;
 		this.languageService = languageService;
-		this.stateSubject = new bd1<>(null, 1, null);
+		this.stateSubject = new BehaviorRelay<>(null, 1, null);
 		this.countries = EmptyLists.emptyList();
 		this.language = Language.EN;
 	}
@@ -657,7 +657,7 @@ public final class CountryPickerPresenter {
 		return buildSections(this.countries, language, relay, SearchQueries.normalize(query));
 	}
 
-	public final bd1<DiffInput> getStateSubject() {
+	public final BehaviorRelay<DiffInput> getStateSubject() {
 		return this.stateSubject;
 	}
 }

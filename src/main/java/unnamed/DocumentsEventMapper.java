@@ -2,16 +2,18 @@ package unnamed;
 
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Document flow events are dropped and produce no event for this screen.
  */
-public final class DocumentsEventMapper<T, R> implements ThrowingFunction<TransferService.Event, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
+public final class DocumentsEventMapper<T, R> implements Function<TransferService.Event, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
     public static final DocumentsEventMapper INSTANCE = new DocumentsEventMapper<>();
 
     @Override
     public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(TransferService.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Observable3.empty();
+        return Observable.empty();
     }
 }

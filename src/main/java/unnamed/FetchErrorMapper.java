@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a contact lookup failure into an event instead of a stream error.
  */
-public final class FetchErrorMapper<T, R> implements ThrowingFunction<Throwable, UserProfileFeature.UserProfileEvent> {
+public final class FetchErrorMapper<T, R> implements Function<Throwable, UserProfileFeature.UserProfileEvent> {
     public static final FetchErrorMapper INSTANCE = new FetchErrorMapper<>();
 
     @Override

@@ -2,29 +2,32 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Turns each Ixrerex outcome into exactly one event. An outcome outside the listed cases throws
  * NoWhenBranchMatchedException.
  */
-public final class IxrerexResultMapper<T, R> implements ThrowingFunction2<IxrerexPresenter.Effect, ObservableSource3<? extends DocumentsFeature.Event>> {
+public final class IxrerexResultMapper<T, R> implements Function<IxrerexPresenter.Effect, ObservableSource<? extends DocumentsFeature.Event>> {
     public static final IxrerexResultMapper INSTANCE = new IxrerexResultMapper<>();
 
     @Override
-    public final ObservableSource3<? extends DocumentsFeature.Event> apply(IxrerexPresenter.Effect result) {
+    public final ObservableSource<? extends DocumentsFeature.Event> apply(IxrerexPresenter.Effect result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        Observable3 o;
+        Observable o;
         if (result instanceof IxrerexPresenter.Effect.Error) {
-            o = Observable3.just(new DocumentsFeature.Event.Error(((IxrerexPresenter.Effect.Error) result).getThrowable()));
+            o = Observable.just(new DocumentsFeature.Event.Error(((IxrerexPresenter.Effect.Error) result).getThrowable()));
             Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.Ge\u2026cError(result.throwable))");
         } else if (Intrinsics.areEqual(result, IxrerexPresenter.Effect.Success.INSTANCE)) {
-            o = Observable3.just(DocumentsFeature.Event.IxrerexFinished.INSTANCE);
+            o = Observable.just(DocumentsFeature.Event.IxrerexFinished.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.FinishedIxrerex)");
         } else if (Intrinsics.areEqual(result, IxrerexPresenter.Effect.Cancelled.INSTANCE)) {
-            o = Observable3.just(DocumentsFeature.Event.IxrerexFinished.INSTANCE);
+            o = Observable.just(DocumentsFeature.Event.IxrerexFinished.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.FinishedIxrerex)");
         } else if (Intrinsics.areEqual(result, IxrerexPresenter.Effect.Failed.INSTANCE) || Intrinsics.areEqual(result, IxrerexPresenter.Effect.Declined.INSTANCE)) {
-            o = Observable3.just(new DocumentsFeature.Event.Error(new IllegalStateException("IXREREX Failed")));
+            o = Observable.just(new DocumentsFeature.Event.Error(new IllegalStateException("IXREREX Failed")));
             Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.Ge\u2026ception(\"IXREREX Failed\")))");
         } else {
             if (!(result instanceof IxrerexPresenter.Effect.IxrerexFailure)) {
@@ -32,7 +35,7 @@ public final class IxrerexResultMapper<T, R> implements ThrowingFunction2<Ixrere
             }
             // This becomes IxrerexError rather than Error. The reducer handles both by clearing
             // loading and emitting a Message.
-            o = Observable3.just(new DocumentsFeature.Event.IxrerexError(((IxrerexPresenter.Effect.IxrerexFailure) result).getThrowable()));
+            o = Observable.just(new DocumentsFeature.Event.IxrerexError(((IxrerexPresenter.Effect.IxrerexFailure) result).getThrowable()));
             Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.Ju\u2026oError(result.throwable))");
         }
         return o;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the scan result's value in UploadResult, which the reducer stores on the status.
  */
-public final class IxrerexScanMapper<T, R> implements ThrowingFunction2<Result<AlertDialog2>, DocumentsFeature.Event.UploadResult> {
+public final class IxrerexScanMapper<T, R> implements Function<Result<AlertDialog2>, DocumentsFeature.Event.UploadResult> {
     public static final IxrerexScanMapper INSTANCE = new IxrerexScanMapper<>();
 
     @Override

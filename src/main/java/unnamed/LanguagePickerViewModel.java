@@ -8,6 +8,7 @@ import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import io.reactivex.Observable;
 
 /**
  * Drives the full-screen language picker. Events are reduced into a
@@ -152,7 +153,7 @@ public final class LanguagePickerViewModel {
         this.languageService = languageService;
         this.notificator = notificator;
         this.navigator = navigator;
-        this.stateRelay = new bd1<>(null, 1, null);
+        this.stateRelay = new BehaviorRelay<>(null, 1, null);
     }
 
     /**
@@ -169,30 +170,30 @@ public final class LanguagePickerViewModel {
         // starts.
         eventFeature.start(Event.Load.INSTANCE);
 
-        eventFeature.on(ProviderFacade.getConverter(Event.Load.class), new Function1<Event.Load, Observable3<? extends Event>>() {
+        eventFeature.on(ProviderFacade.getConverter(Event.Load.class), new Function1<Event.Load, Observable<? extends Event>>() {
 
             @Override
-            public final Observable3<? extends Event> invoke(Event.Load receiver) {
+            public final Observable<? extends Event> invoke(Event.Load receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 // A failed lookup becomes UpdateModel(EN) through onErrorReturn, so the screen
                 // always gets a model instead of an error.
                 BooleanObservable<Event.UpdateModel> updateModel = LanguagePickerViewModel.this.languageService.getSelectedLanguage().map(MapToUpdateModel.INSTANCE).onErrorReturn(MapErrorToDefaultLanguage.INSTANCE);
-                Observable3 observable = updateModel.toObservable();
+                Observable observable = updateModel.toObservable();
                 Intrinsics.checkNotNullExpressionValue(observable, "languageService.getSelec…          .toObservable()");
                 return observable;
             }
         });
 
-        eventFeature.on(ProviderFacade.getConverter(Event.Save.class), new Function1<Event.Save, Observable3<? extends Event>>() {
+        eventFeature.on(ProviderFacade.getConverter(Event.Save.class), new Function1<Event.Save, Observable<? extends Event>>() {
 
             @Override
-            public final Observable3<? extends Event> invoke(final Event.Save save) {
+            public final Observable<? extends Event> invoke(final Event.Save save) {
                 Intrinsics.checkNotNullParameter(save, "$receiver");
                 // setSelectedLanguage must complete first. Only then is the language saved, the
                 // success notice shown and Close emitted, in that order. If it fails, none of
                 // these three happen.
-                Observable3 observable = languageService.setSelectedLanguage(save.getLanguage()).doOnComplete(new Action() {
+                Observable observable = languageService.setSelectedLanguage(save.getLanguage()).doOnComplete(new Action() {
 
                     @Override
                     public final void run() {
@@ -204,21 +205,21 @@ public final class LanguagePickerViewModel {
                     public final void run() {
                         notificator.showSuccess();
                     }
-                }).andThen(Observable3.just(LanguagePickerViewModel.Event.Close.INSTANCE));
+                }).andThen(Observable.just(LanguagePickerViewModel.Event.Close.INSTANCE));
                 Intrinsics.checkNotNullExpressionValue(observable, "languageService.setSelec…rvable.just(Event.Close))");
                 return observable;
             }
         });
 
-        eventFeature.reduce(new BinaryOperation<Observable3<Event>, ck0<Event>, Observable3<FullScreenLanguagePickerSurface>>() {
+        eventFeature.reduce(new BinaryOperation<Observable<Event>, ck0<Event>, Observable<FullScreenLanguagePickerSurface>>() {
 
             @Override
-            public final Observable3<FullScreenLanguagePickerSurface> invoke(Observable3<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<FullScreenLanguagePickerSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan seed is an all-default surface: mask 31 (1+2+4+8+16) defaults all five
                 // arguments. It is replaced as soon as UpdateModel arrives.
-                Observable3 models = states.scan(new FullScreenLanguagePickerSurface(null, null, null, null, null, 31, null), new BiFunction<FullScreenLanguagePickerSurface, Event, FullScreenLanguagePickerSurface>() {
+                Observable models = states.scan(new FullScreenLanguagePickerSurface(null, null, null, null, null, 31, null), new BiFunction<FullScreenLanguagePickerSurface, Event, FullScreenLanguagePickerSurface>() {
 
                     @Override
                     public final FullScreenLanguagePickerSurface a(FullScreenLanguagePickerSurface _model, final Event event) {
@@ -353,7 +354,7 @@ public final class LanguagePickerViewModel {
     public final Navigator navigator;
     public final LanguageNotificator notificator;
     public final StringProvider stringProvider;
-    public final bd1<FullScreenLanguagePickerSurface> stateRelay;
+    public final BehaviorRelay<FullScreenLanguagePickerSurface> stateRelay;
 
     /**
      * Static accessors let the anonymous classes in bind reach private state through the outer

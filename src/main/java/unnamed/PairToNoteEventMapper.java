@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * The pair of Ixrerex availability and requirements becomes RequirementsLoaded, which makes the
  * reducer rebuild the whole model.
  */
-public final class PairToNoteEventMapper<T, R> implements ThrowingFunction2 {
+public final class PairToNoteEventMapper<T, R> implements Function {
     public static final PairToNoteEventMapper INSTANCE = new PairToNoteEventMapper<>();
 
     public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {

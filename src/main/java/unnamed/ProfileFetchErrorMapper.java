@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a failure of either zipped source into a single error event.
  */
-public final class ProfileFetchErrorMapper<T, R> implements ThrowingFunction<Throwable, UserProfileFeature.UserProfileEvent> {
+public final class ProfileFetchErrorMapper<T, R> implements Function<Throwable, UserProfileFeature.UserProfileEvent> {
     public static final ProfileFetchErrorMapper INSTANCE = new ProfileFetchErrorMapper<>();
 
     @Override

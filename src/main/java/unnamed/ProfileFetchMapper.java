@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Reduces the requirements to just the address-confirmation flag.
  */
-public final class ProfileFetchMapper<T, R> implements ThrowingFunction<Requirements, Boolean> {
+public final class ProfileFetchMapper<T, R> implements Function<Requirements, Boolean> {
     public static final ProfileFetchMapper INSTANCE = new ProfileFetchMapper<>();
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class ProfileFetchedMapper<T, R> implements ThrowingFunction {
+public final class ProfileFetchedMapper<T, R> implements Function {
     public static final ProfileFetchedMapper INSTANCE = new ProfileFetchedMapper<>();
 
     /**

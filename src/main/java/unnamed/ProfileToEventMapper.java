@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the profile. The reducer reads its allowed flag to block the surface or start Ixrerex.
  */
-public final class ProfileToEventMapper<T, R> implements ThrowingFunction2<FullCustomerProfile, DocumentsFeature.Event> {
+public final class ProfileToEventMapper<T, R> implements Function<FullCustomerProfile, DocumentsFeature.Event> {
     public static final ProfileToEventMapper INSTANCE = new ProfileToEventMapper<>();
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Each language-change signal maps to the same ReloadRequested singleton.
  */
-public final class ReloadEventMapper<T, R> implements ThrowingFunction<Unit, UserProfileFeature.UserProfileEvent.ReloadRequested> {
+public final class ReloadEventMapper<T, R> implements Function<Unit, UserProfileFeature.UserProfileEvent.ReloadRequested> {
     public static final ReloadEventMapper INSTANCE = new ReloadEventMapper<>();
 
     @Override

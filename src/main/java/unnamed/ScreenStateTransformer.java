@@ -4,11 +4,12 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Turns the event stream into a stream of screen models by scanning from an initial model.
  */
-public final class ScreenStateTransformer extends Lambda<Observable3<DiffInput>> implements BinaryOperation<Observable3<CountryPickerEvent>, ck0<CountryPickerEvent>, Observable3<DiffInput>> {
+public final class ScreenStateTransformer extends Lambda<Observable<DiffInput>> implements BinaryOperation<Observable<CountryPickerEvent>, ck0<CountryPickerEvent>, Observable<DiffInput>> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 
@@ -19,12 +20,12 @@ public final class ScreenStateTransformer extends Lambda<Observable3<DiffInput>>
 	}
 
 	@Override
-	public final Observable3<DiffInput> invoke(Observable3<CountryPickerEvent> states, ck0<CountryPickerEvent> internalEvents) {
+	public final Observable<DiffInput> invoke(Observable<CountryPickerEvent> states, ck0<CountryPickerEvent> internalEvents) {
 		Intrinsics.checkNotNullParameter(states, "states");
 		Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 		// The initial model sets only the surface state, created with true as its first argument.
 		// Mask 3 leaves the first two fields at their defaults.
-		Observable3 models = states.scan(new DiffInput(null, null, new CommonSurfaceState(true, null, null, null, 14, null), 3, null), new ScreenStateReducer(this, internalEvents));
+		Observable models = states.scan(new DiffInput(null, null, new CommonSurfaceState(true, null, null, null, 14, null), 3, null), new ScreenStateReducer(this, internalEvents));
 		Intrinsics.checkNotNullExpressionValue(models, "states\n                .\u2026  model\n                }");
 		return models;
 	}

@@ -7,12 +7,13 @@ import unnamed.CountryPickerPresenter.CountryPickerRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Handles ShowLoadingEvent by loading the country list for the request and emitting the result as
  * an event.
  */
-public final class ShowLoadingHandler extends Lambda<Observable3<? extends CountryPickerEvent>> implements Function1<ShowLoadingEvent, Observable3<? extends CountryPickerEvent>> {
+public final class ShowLoadingHandler extends Lambda<Observable<? extends CountryPickerEvent>> implements Function1<ShowLoadingEvent, Observable<? extends CountryPickerEvent>> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 
@@ -23,7 +24,7 @@ public final class ShowLoadingHandler extends Lambda<Observable3<? extends Count
 	}
 
 	@Override
-	public final Observable3<? extends CountryPickerEvent> invoke(ShowLoadingEvent $receiver) {
+	public final Observable<? extends CountryPickerEvent> invoke(ShowLoadingEvent $receiver) {
 		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		CountryPickerRequest request = this.request;
 		SingleTask apiCall;
@@ -43,7 +44,7 @@ public final class ShowLoadingHandler extends Lambda<Observable3<? extends Count
 		}
 		// Countries and language are zipped so that the fetched event always carries both. A
 		// failure from either source becomes a CountriesFetchingErrorEvent.
-		Observable3 events = SingleZip.zipWith(apiCall, CountryPickerPresenter.getLanguageService(this.presenter).getLanguage()).map(CountriesAndLanguageMapper.INSTANCE).onErrorReturn(CountriesErrorMapper.INSTANCE).toObservable();
+		Observable events = SingleZip.zipWith(apiCall, CountryPickerPresenter.getLanguageService(this.presenter).getLanguage()).map(CountriesAndLanguageMapper.INSTANCE).onErrorReturn(CountriesErrorMapper.INSTANCE).toObservable();
 		Intrinsics.checkNotNullExpressionValue(events, "apiCall.zipWith(language\u2026          .toObservable()");
 		return events;
 	}

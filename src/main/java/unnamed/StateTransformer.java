@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Builds the surface stream by folding each incoming event into the previous surface through
  * StateReducer.
  */
-public final class StateTransformer extends Lambda<Observable3<DocumentsSurface>> implements BinaryOperation<Observable3<DocumentsFeature.Event>, Relay<DocumentsFeature.Event>, Observable3<DocumentsSurface>> {
+public final class StateTransformer extends Lambda<Observable<DocumentsSurface>> implements BinaryOperation<Observable<DocumentsFeature.Event>, Relay<DocumentsFeature.Event>, Observable<DocumentsSurface>> {
     public final DocumentsFeature feature;
     public final DocumentsFeature.Mode mode;
 
     @Override
-    public final Observable3<DocumentsSurface> invoke(Observable3<DocumentsFeature.Event> states, Relay<DocumentsFeature.Event> internalEvents) {
+    public final Observable<DocumentsSurface> invoke(Observable<DocumentsFeature.Event> states, Relay<DocumentsFeature.Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from a surface built with no explicit values. The relay is passed in so the
         // reducer can emit follow-up events.
-        Observable3 o = states.scan(new DocumentsSurface(null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null), new DocumentsStateReducer(this, internalEvents));
+        Observable o = states.scan(new DocumentsSurface(null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null), new DocumentsStateReducer(this, internalEvents));
         Intrinsics.checkNotNullExpressionValue(o, "states\n                .…  model\n                }");
         return o;
     }

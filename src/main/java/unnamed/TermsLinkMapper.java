@@ -2,16 +2,18 @@ package unnamed;
 
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * The web view result for the terms link produces no events for this screen.
  */
-public final class TermsLinkMapper<T, R> implements ThrowingFunction<WebViewWF.Result, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
+public final class TermsLinkMapper<T, R> implements Function<WebViewWF.Result, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
     public static final TermsLinkMapper INSTANCE = new TermsLinkMapper<>();
 
     @Override
     public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(WebViewWF.Result it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Observable3.empty();
+        return Observable.empty();
     }
 }

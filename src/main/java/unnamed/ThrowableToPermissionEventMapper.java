@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Failures become ErrorOccurred, which clears loading and emits a Message.
  */
-public final class ThrowableToPermissionEventMapper<T, R> implements ThrowingFunction2<Throwable, DocumentsFeature.Event> {
+public final class ThrowableToPermissionEventMapper<T, R> implements Function<Throwable, DocumentsFeature.Event> {
     public static final ThrowableToPermissionEventMapper INSTANCE = new ThrowableToPermissionEventMapper<>();
 
     @Override

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Feature for managing user profile
@@ -206,15 +208,15 @@ public final class UserProfileFeature {
         // This first event starts everything. The reducer builds the initial model on it and
         // requests the profile, and the reload handler below starts listening to language changes.
         feature.accept(UserProfileEvent.ConfirmAddressRequested.INSTANCE);
-        final class ConfirmAddressHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable3<? extends UserProfileEvent>> {
+        final class ConfirmAddressHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.ConfirmAddressRequested receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.ConfirmAddressRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The address-confirm flow is started fresh each time. Its output is mapped to no
                 // events, so only its side effects and its event relay matter here; the reducer
                 // later reads that relay's current value.
-                Observable3<? extends UserProfileEvent> o1 = getConfirmAddressControlWF(UserProfileFeature.this).createFeature(
+                Observable<? extends UserProfileEvent> o1 = getConfirmAddressControlWF(UserProfileFeature.this).createFeature(
                     AddressConfirmFeature.FeatureRequest.Fresh.INSTANCE).flatMap(ConfirmAddressEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "confirmAddressControlWF.…servable.empty<Event>() }");
                 return o1;
@@ -227,15 +229,15 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.ConfirmAddressRequested.class), new ConfirmAddressHandler());
-        final class ContactsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchContactInfo, Observable3<? extends UserProfileEvent>> {
+        final class ContactsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchContactInfo, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.FetchContactInfo receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.FetchContactInfo receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // A failed contact lookup becomes a FetchContactInfoError event instead of ending
                 // the stream with an error. Each result keeps the profile id of the request that
                 // produced it.
-                Observable3<? extends UserProfileEvent> o1 = getContactService(UserProfileFeature.this).contacts().map(new ContactInfoMapper<>(receiver))
+                Observable<? extends UserProfileEvent> o1 = getContactService(UserProfileFeature.this).contacts().map(new ContactInfoMapper<>(receiver))
                     .onErrorReturn(FetchErrorMapper.INSTANCE).toObservable();
                 Intrinsics.checkNotNullExpressionValue(o1, "contactService.contacts(…          .toObservable()");
                 return o1;
@@ -248,13 +250,13 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FetchContactInfo.class), new ContactsHandler());
-        final class SettingsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.SettingsChanged, Observable3<? extends UserProfileEvent>> {
+        final class SettingsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.SettingsChanged, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.SettingsChanged receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.SettingsChanged receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Settings output is dropped, so opening settings never changes this model.
-                Observable3<? extends UserProfileEvent> o1 = ((SettingsViewModel2) getSettingsWF(UserProfileFeature.this).get()).events(Unit.INSTANCE)
+                Observable<? extends UserProfileEvent> o1 = ((SettingsViewModel2) getSettingsWF(UserProfileFeature.this).get()).events(Unit.INSTANCE)
                     .flatMap(SettingsEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "settingsWF.get().events(…le { Observable.empty() }");
                 return o1;
@@ -267,15 +269,15 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.SettingsChanged.class), new SettingsHandler());
-        final class ReloadHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable3<? extends UserProfileEvent>> {
+        final class ReloadHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.ConfirmAddressRequested receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.ConfirmAddressRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // This handler is bound to ConfirmAddressRequested, not ReloadRequested. Each
                 // language change then becomes ReloadRequested, which rebuilds the whole model
                 // with freshly resolved strings.
-                Observable3<? extends UserProfileEvent> o1 = (getLanguageNotificator(UserProfileFeature.this)).observe().map(ReloadEventMapper.INSTANCE);
+                Observable<? extends UserProfileEvent> o1 = (getLanguageNotificator(UserProfileFeature.this)).observe().map(ReloadEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "languageNotificator.obse…    .map { Event.Reload }");
                 return o1;
             }
@@ -287,12 +289,12 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.ConfirmAddressRequested.class), new ReloadHandler());
-        final class ReferralHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ReferralTapped, Observable3<? extends UserProfileEvent>> {
+        final class ReferralHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ReferralTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.ReferralTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.ReferralTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable3<? extends UserProfileEvent> o1 = ((ReferralProgramPresenter) getReferralWF(UserProfileFeature.this).get()).events(Unit.INSTANCE)
+                Observable<? extends UserProfileEvent> o1 = ((ReferralProgramPresenter) getReferralWF(UserProfileFeature.this).get()).events(Unit.INSTANCE)
                     .flatMap(ReferralEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "referralWF.get().events(…vent>()\n                }");
                 return o1;
@@ -305,22 +307,22 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.ReferralTapped.class), new ReferralHandler());
-        final class UserDataHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.UserDataTapped, Observable3<? extends UserProfileEvent>> {
+        final class UserDataHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.UserDataTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.UserDataTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.UserDataTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Only a Finished result from the user-data flow produces an event: a snackbar
                 // saying the profile was updated. Any other output is dropped.
-                Observable3<? extends UserProfileEvent> o1 = ((UserDataWF) getUserDataWF(UserProfileFeature.this).get()).events(
-                    UserDataWF.Request.Open.INSTANCE).flatMap(new ThrowingFunction<UserDataWF.Output, ObservableSource<? extends UserProfileEvent>>() {
+                Observable<? extends UserProfileEvent> o1 = ((UserDataWF) getUserDataWF(UserProfileFeature.this).get()).events(
+                    UserDataWF.Request.Open.INSTANCE).flatMap(new Function<UserDataWF.Output, ObservableSource<? extends UserProfileEvent>>() {
 
                     @Override
                     public final ObservableSource<? extends UserProfileEvent> apply(UserDataWF.Output result) {
                         Intrinsics.checkNotNullParameter(result, "result");
                         return result instanceof UserDataWF.Output.Finished
-                            ? Observable3.just(new UserProfileEvent.ShowSnackBar(getStringProvider(UserProfileFeature.this).getString(TransferStrings.user_profile_updated_notification)))
-                            : Observable3.empty();
+                            ? Observable.just(new UserProfileEvent.ShowSnackBar(getStringProvider(UserProfileFeature.this).getString(TransferStrings.user_profile_updated_notification)))
+                            : Observable.empty();
                     }
 
                 });
@@ -335,14 +337,14 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.UserDataTapped.class), new UserDataHandler());
-        final class DocumentsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.DocumentsTapped, Observable3<? extends UserProfileEvent>> {
+        final class DocumentsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.DocumentsTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.DocumentsTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.DocumentsTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Document flow events are mapped to nothing; opening documents leaves this model
                 // untouched.
-                Observable3<? extends UserProfileEvent> o1 = ((TransferService) getDocumentsWF(UserProfileFeature.this).get()).events(
+                Observable<? extends UserProfileEvent> o1 = ((TransferService) getDocumentsWF(UserProfileFeature.this).get()).events(
                     TransferService.Request.Open.INSTANCE).flatMap(DocumentsEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "documentsWF.get().events…vent>()\n                }");
                 return o1;
@@ -355,14 +357,14 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.DocumentsTapped.class), new DocumentsHandler());
-        final class CardsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.CardsTapped, Observable3<? extends UserProfileEvent>> {
+        final class CardsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.CardsTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.CardsTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.CardsTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Cards flow output is mapped to nothing; opening cards leaves this model
                 // untouched.
-                Observable3<? extends UserProfileEvent> o1 = ((CardsPresenter) getCardsWF(UserProfileFeature.this).get()).events(
+                Observable<? extends UserProfileEvent> o1 = ((CardsPresenter) getCardsWF(UserProfileFeature.this).get()).events(
                     Unit.INSTANCE).flatMap(CardsEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "cardsWF.get().events(Uni…vent>()\n                }");
                 return o1;
@@ -375,10 +377,10 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.CardsTapped.class), new CardsHandler());
-        final class ProfileHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchUserProfile, Observable3<? extends UserProfileEvent>> {
+        final class ProfileHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchUserProfile, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.FetchUserProfile receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.FetchUserProfile receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The profile and the address-confirmation flag are zipped, so UserProfileFetched
                 // needs both to succeed. A failure in either turns into FetchUserProfileError.
@@ -387,7 +389,7 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullExpressionValue(addressConfirmation, "documentsService.getDocu…essConfirmationRequired }");
                 // The paired result is held back 500 ms before it is mapped. Removing the delay
                 // changes how long the loading state stays visible.
-                Observable3<? extends UserProfileEvent> o1 = ZipExtensionsKt.zipWithPair(profile, addressConfirmation).delay(500L, TimeUnit.MILLISECONDS)
+                Observable<? extends UserProfileEvent> o1 = ZipExtensionsKt.zipWithPair(profile, addressConfirmation).delay(500L, TimeUnit.MILLISECONDS)
                     .map(ProfileFetchedMapper.INSTANCE).onErrorReturn(ProfileFetchErrorMapper.INSTANCE).toObservable();
                 Intrinsics.checkNotNullExpressionValue(o1, "profileService.profile()\u2026          .toObservable()");
                 return o1;
@@ -400,14 +402,14 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FetchUserProfile.class), new ProfileHandler());
-        final class TermsHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.TermsTapped, Observable3<? extends UserProfileEvent>> {
+        final class TermsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.TermsTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.TermsTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.TermsTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The URL and the title are both resolved through the string provider. Whatever
                 // the web view returns is mapped to no events.
-                Observable3<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
                     UserProfileFeature.this).getString(TransferStrings.terms_and_conditions_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.register_terms_and_conditions))).flatMap(
                     TermsLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
@@ -421,13 +423,13 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.TermsTapped.class), new TermsHandler());
-        final class PrivacyHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.PrivacyPolicyTapped, Observable3<? extends UserProfileEvent>> {
+        final class PrivacyHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.PrivacyPolicyTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.PrivacyPolicyTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.PrivacyPolicyTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the privacy policy link and title.
-                Observable3<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
                     UserProfileFeature.this).getString(TransferStrings.privacy_policy_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.register_privacy_policy))).flatMap(
                     PrivacyLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
@@ -441,13 +443,13 @@ public final class UserProfileFeature {
         }
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.PrivacyPolicyTapped.class), new PrivacyHandler());
-        final class FaqHandler extends Lambda<Observable3<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FaqTapped, Observable3<? extends UserProfileEvent>> {
+        final class FaqHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FaqTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
-            public final Observable3<? extends UserProfileEvent> invoke(UserProfileEvent.FaqTapped receiver) {
+            public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.FaqTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the FAQ link and title.
-                Observable3<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
                     UserProfileFeature.this).getString(TransferStrings.faq_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.user_profile_faq))).flatMap(
                     FaqLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
@@ -462,15 +464,15 @@ public final class UserProfileFeature {
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FaqTapped.class), new FaqHandler());
         // Folds the incoming events into the screen model, emitting follow-up events where needed.
-        final class StateReducer extends Lambda<Observable3<UserProfileModel>> implements BinaryOperation<Observable3<UserProfileEvent>, Relay<UserProfileEvent>, Observable3<UserProfileModel>> {
+        final class StateReducer extends Lambda<Observable<UserProfileModel>> implements BinaryOperation<Observable<UserProfileEvent>, Relay<UserProfileEvent>, Observable<UserProfileModel>> {
 
             @Override
-            public final Observable3<UserProfileModel> invoke(Observable3<UserProfileEvent> states, Relay<UserProfileEvent> internalEvents) {
+            public final Observable<UserProfileModel> invoke(Observable<UserProfileEvent> states, Relay<UserProfileEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan seed is an empty model. It is replaced only when the first
                 // ConfirmAddressRequested or ReloadRequested builds a real one.
-                Observable3<UserProfileModel> o1 = states.scan(new UserProfileModel(null, null, null, null, null, null, null, null, null, 511, null), new BiFunction<UserProfileModel, UserProfileEvent, UserProfileModel>() {
+                Observable<UserProfileModel> o1 = states.scan(new UserProfileModel(null, null, null, null, null, null, null, null, null, 511, null), new BiFunction<UserProfileModel, UserProfileEvent, UserProfileModel>() {
 
                     @Override
                     public final UserProfileModel apply(UserProfileModel model, UserProfileEvent event) {
