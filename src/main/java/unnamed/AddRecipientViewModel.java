@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model built from eleven sections; the constructors and setters keep every field non-null.
@@ -16,7 +17,7 @@ public final class AddRecipientViewModel {
     public CompanySection accountSection;
     public AddRecipientAdditionalInfoVM additionalInfoSection;
     public CommonSurfaceViewModel common;
-    public AddRecipientContact contactSection;
+    public ContactSection contactSection;
     public DialogPickVM dialogPick;
     public ExtraSection fenigeCardSection;
     public RecipientFormSection headerSection;
@@ -28,19 +29,19 @@ public final class AddRecipientViewModel {
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 
-    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         // Every argument must be non-null; the defaulting constructor is the way to leave one out.
-        Checks.checkNotNullParameter(toolbar, "toolbar");
-        Checks.checkNotNullParameter(addRecipient, "addRecipient");
-        Checks.checkNotNullParameter(adapterAddRecipient, "adapterAddRecipient");
-        Checks.checkNotNullParameter(dialogPick, "dialogPick");
-        Checks.checkNotNullParameter(headerSection, "headerSection");
-        Checks.checkNotNullParameter(accountSection, "accountSection");
-        Checks.checkNotNullParameter(fenigeCardSection, "fenigeCardSection");
-        Checks.checkNotNullParameter(contactSection, "contactSection");
-        Checks.checkNotNullParameter(additionalInfoSection, "additionalInfoSection");
-        Checks.checkNotNullParameter(common, "common");
-        Checks.checkNotNullParameter(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(addRecipient, "addRecipient");
+        Intrinsics.checkNotNullParameter(adapterAddRecipient, "adapterAddRecipient");
+        Intrinsics.checkNotNullParameter(dialogPick, "dialogPick");
+        Intrinsics.checkNotNullParameter(headerSection, "headerSection");
+        Intrinsics.checkNotNullParameter(accountSection, "accountSection");
+        Intrinsics.checkNotNullParameter(fenigeCardSection, "fenigeCardSection");
+        Intrinsics.checkNotNullParameter(contactSection, "contactSection");
+        Intrinsics.checkNotNullParameter(additionalInfoSection, "additionalInfoSection");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.toolbar = toolbar;
         this.addRecipient = addRecipient;
         this.adapterAddRecipient = adapterAddRecipient;
@@ -55,13 +56,13 @@ public final class AddRecipientViewModel {
     }
 
     // each set bit of the mask replaces the matching argument with a default value
-    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultArgsMarker marker) {
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultArgsMarker marker) {
         // Bits 1 through 1024 map to the arguments in order, from toolbar to present, and a set
         // bit overrides whatever was passed. Example: mask 3 defaults toolbar and addRecipient and
         // keeps the rest, which must still be non-null or the main constructor rejects them. Each
         // default is built with its own all-bits mask, such as 511 for nine arguments, and the two
         // button defaults are separate objects.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new AddRecipientContact(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new ContactSection(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 
     public final CompanySection getAccountSection() {
@@ -84,7 +85,7 @@ public final class AddRecipientViewModel {
         return this.common;
     }
 
-    public final AddRecipientContact getContactSection() {
+    public final ContactSection getContactSection() {
         return this.contactSection;
     }
 
@@ -110,52 +111,52 @@ public final class AddRecipientViewModel {
 
     public final void setAccountSection( CompanySection accountSection) {
         // Setters reject null so the non-null rule set up by the constructor keeps holding.
-        Checks.checkNotNullParameter(accountSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountSection, "<set-?>");
         this.accountSection = accountSection;
     }
 
     public final void setAdapterAddRecipient( ButtonVM model) {
-        Checks.checkNotNullParameter(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.adapterAddRecipient = model;
     }
 
     public final void setAddRecipient( ButtonVM model) {
-        Checks.checkNotNullParameter(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.addRecipient = model;
     }
 
     public final void setAdditionalInfoSection( AddRecipientAdditionalInfoVM section) {
-        Checks.checkNotNullParameter(section, "<set-?>");
+        Intrinsics.checkNotNullParameter(section, "<set-?>");
         this.additionalInfoSection = section;
     }
 
     public final void setCommon( CommonSurfaceViewModel compose) {
-        Checks.checkNotNullParameter(compose, "<set-?>");
+        Intrinsics.checkNotNullParameter(compose, "<set-?>");
         this.common = compose;
     }
 
-    public final void setContactSection( AddRecipientContact contactSection) {
-        Checks.checkNotNullParameter(contactSection, "<set-?>");
+    public final void setContactSection( ContactSection contactSection) {
+        Intrinsics.checkNotNullParameter(contactSection, "<set-?>");
         this.contactSection = contactSection;
     }
 
     public final void setDialogPick( DialogPickVM rsqPickerVM) {
-        Checks.checkNotNullParameter(rsqPickerVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(rsqPickerVM, "<set-?>");
         this.dialogPick = rsqPickerVM;
     }
 
     public final void setFenigeCardSection( ExtraSection extraSection) {
-        Checks.checkNotNullParameter(extraSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(extraSection, "<set-?>");
         this.fenigeCardSection = extraSection;
     }
 
     public final void setHeaderSection( RecipientFormSection recipientFormSection) {
-        Checks.checkNotNullParameter(recipientFormSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(recipientFormSection, "<set-?>");
         this.headerSection = recipientFormSection;
     }
 
     public final void setToolbar( ToolbarModel toolbarModel) {
-        Checks.checkNotNullParameter(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -165,7 +166,7 @@ public final class AddRecipientViewModel {
                 AddRecipientViewModel addRecipientSurfaceVM = (AddRecipientViewModel) obj;
                 // Compares all eleven fields by equals, so two screens with equal sections are
                 // equal even when they are different objects.
-                if (Checks.areEqual(this.toolbar, addRecipientSurfaceVM.toolbar) && Checks.areEqual(this.addRecipient, addRecipientSurfaceVM.addRecipient) && Checks.areEqual(this.adapterAddRecipient, addRecipientSurfaceVM.adapterAddRecipient) && Checks.areEqual(this.dialogPick, addRecipientSurfaceVM.dialogPick) && Checks.areEqual(this.headerSection, addRecipientSurfaceVM.headerSection) && Checks.areEqual(this.accountSection, addRecipientSurfaceVM.accountSection) && Checks.areEqual(this.fenigeCardSection, addRecipientSurfaceVM.fenigeCardSection) && Checks.areEqual(this.contactSection, addRecipientSurfaceVM.contactSection) && Checks.areEqual(this.additionalInfoSection, addRecipientSurfaceVM.additionalInfoSection) && Checks.areEqual(this.common, addRecipientSurfaceVM.common) && Checks.areEqual(this.present, addRecipientSurfaceVM.present)) {
+                if (Intrinsics.areEqual(this.toolbar, addRecipientSurfaceVM.toolbar) && Intrinsics.areEqual(this.addRecipient, addRecipientSurfaceVM.addRecipient) && Intrinsics.areEqual(this.adapterAddRecipient, addRecipientSurfaceVM.adapterAddRecipient) && Intrinsics.areEqual(this.dialogPick, addRecipientSurfaceVM.dialogPick) && Intrinsics.areEqual(this.headerSection, addRecipientSurfaceVM.headerSection) && Intrinsics.areEqual(this.accountSection, addRecipientSurfaceVM.accountSection) && Intrinsics.areEqual(this.fenigeCardSection, addRecipientSurfaceVM.fenigeCardSection) && Intrinsics.areEqual(this.contactSection, addRecipientSurfaceVM.contactSection) && Intrinsics.areEqual(this.additionalInfoSection, addRecipientSurfaceVM.additionalInfoSection) && Intrinsics.areEqual(this.common, addRecipientSurfaceVM.common) && Intrinsics.areEqual(this.present, addRecipientSurfaceVM.present)) {
                     return true;
                 }
             }

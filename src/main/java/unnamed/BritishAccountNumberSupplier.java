@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the message and rule for the account number each time the field is validated.
  */
-public final class BritishAccountNumberSupplier extends Lambda implements Function0<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+public final class BritishAccountNumberSupplier extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> implements Function0<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
     public final InputField inputField;
 
     public final RecipientFormValidator validator;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import unnamed.LanguageOptions.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presenter for the country picker screen. Each request opens the screen, loads a country list for
@@ -622,7 +623,7 @@ public final class CountryPickerPresenter {
 	public final List<CountryListItem> toCountryItems(List<Country2> list, ck0<CountryPickerEvent> relay) {
 		Iterable<Country2> source = list;
 		// Initial capacity is the list size when known, otherwise 10.
-		Collection items = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
+		Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Country2 country : source) {
 			// Each item's click listener captures its own country, so the click event names the
 			// country that row shows.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import io.reactivex.Observable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the full-screen language picker. Events are reduced into a
@@ -318,7 +319,7 @@ public final class LanguagePickerViewModel {
         Iterable items = LanguageOptions.COMPANION_INSTANCE.getItems(stringProvider);
 
         // Uses the iterable's size as the capacity when it is a collection, otherwise 10.
-        List<LanguagePickerListItem> languages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        List<LanguagePickerListItem> languages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext(); ) {
             LanguageOptions.LanguageItem item = (LanguageOptions.LanguageItem) itemIterator.next();

@@ -618,19 +618,7 @@ public final class RecipientForm {
          public IsFavourite(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Same bit layout as IsTrusted: 4 is editable, 8 is the default entry, 16 is an empty
             // list. enabled and required are never substituted.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
-               defaultValue = new RecipientForm.Value2("false", false);
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("false", false) : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -785,19 +773,7 @@ public final class RecipientForm {
          public LastName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // 4 is editable, 8 is the empty-text default entry, 16 is an empty list. enabled and
             // required are always taken as passed.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
-               defaultValue = new RecipientForm.Value2("", "");
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -942,19 +918,7 @@ public final class RecipientForm {
          public CompanyName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Same bit meanings as the other text fields: 4 is editable, 8 is defaultValue, 16 is
             // values.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
-               defaultValue = new RecipientForm.Value2("", "");
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -1029,19 +993,7 @@ public final class RecipientForm {
          // Substitutes defaults for the arguments whose bits are set in mask.
          public CustomName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // 4 is editable, 8 is defaultValue, 16 is values. Bits 1 and 2 are ignored.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
-               defaultValue = new RecipientForm.Value2("", "");
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -1117,19 +1069,7 @@ public final class RecipientForm {
          public Name(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // 4 is editable, 8 is defaultValue, 16 is values. For example, mask 16 alone keeps the
             // given default entry and uses an empty list.
-            if ((mask & 4) != 0) {
-               editable = true;
-            }
-
-            if ((mask & 8) != 0) {
-               defaultValue = new RecipientForm.Value2("", "");
-            }
-
-            if ((mask & 16) != 0) {
-               values = (List)CollectionsKt.emptyList();
-            }
-
-            this(enabled, required, editable, defaultValue, values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -1387,19 +1327,7 @@ public final class RecipientForm {
             public SortCode(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
                // 4 is editable, 8 is the empty-text default entry, 16 is an empty list. enabled
                // and required are always taken as passed.
-               if ((mask & 4) != 0) {
-                  editable = true;
-               }
-
-               if ((mask & 8) != 0) {
-                  defaultValue = new RecipientForm.Value2("", "");
-               }
-
-               if ((mask & 16) != 0) {
-                  values = (List)CollectionsKt.emptyList();
-               }
-
-               this(enabled, required, editable, defaultValue, values);
+               this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
             }
          }
 
@@ -1474,19 +1402,7 @@ public final class RecipientForm {
             // Substitutes defaults for the arguments whose bits are set in mask.
             public Swift(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
                // Same layout as SortCode: 4 is editable, 8 is defaultValue, 16 is values.
-               if ((mask & 4) != 0) {
-                  editable = true;
-               }
-
-               if ((mask & 8) != 0) {
-                  defaultValue = new RecipientForm.Value2("", "");
-               }
-
-               if ((mask & 16) != 0) {
-                  values = (List)CollectionsKt.emptyList();
-               }
-
-               this(enabled, required, editable, defaultValue, values);
+               this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
             }
          }
 

@@ -4,6 +4,7 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
 
 /**
  * Recipient operations on the repository. Every successful change is reported through

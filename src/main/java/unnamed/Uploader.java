@@ -9,7 +9,6 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import io.reactivex.Scheduler;
 
 /**
  * Uploads stored event batches to the backend named by each payload and reschedules through the

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature for managing user profile
@@ -692,7 +693,7 @@ public final class UserProfileFeature {
     public final List<ButtonModel> buildContactList(ContactInfo contactInfo, String profileId, Relay<UserProfileEvent> relay) {
         Iterable emails = contactInfo.getEmails();
         // Only an initial capacity: the list grows as needed if there are more emails than that.
-        ArrayList<ButtonModel> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(emails, 10));
+        ArrayList<ButtonModel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emails, 10));
 
         Pair3 pair;
         for (Object item : emails) {
@@ -712,7 +713,7 @@ public final class UserProfileFeature {
      */
     public final List<ContactInfoItem> buildFieldItems(ContactInfo contactInfo, Relay<UserProfileEvent> relay) {
         Iterable phoneNumbers = contactInfo.getPhoneNumbers();
-        int capacity = CollectionUtils.collectionSizeOrDefault(phoneNumbers, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(phoneNumbers, 10);
         ArrayList<ContactInfoItem> items = new ArrayList<>(capacity);
 
         Pair3 pair;

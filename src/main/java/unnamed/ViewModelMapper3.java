@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a CardCarouselSurface to a SurfaceState and writes view-side changes back to whichever
@@ -44,7 +45,7 @@ public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurfa
 		Iterable cardModels;
 		Collection collection;
 		if (model != null && (cardModels = model.getCards()) != null) {
-			collection = new ArrayList(CollectionUtils.sizeOrDefault(cardModels, 10));
+			collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
 			for (CardModel it2 : (Iterable<CardModel>) cardModels) {
 				collection.add(new ModelToViewStateMapper().map(it2));
 			}
@@ -128,7 +129,7 @@ public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurfa
 		Iterable cardModels;
 		Collection collection;
 		if (model != null && (cardModels = model.getCards()) != null) {
-			collection = new ArrayList(CollectionUtils.sizeOrDefault(cardModels, 10));
+			collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
 			for (CardModel it2 : (Iterable<CardModel>) cardModels) {
 				collection.add(new ModelToViewStateMapper().map(it2));
 			}
