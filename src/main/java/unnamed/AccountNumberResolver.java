@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Chooses the account currency. It takes the one in formState if it is among the options, else the
- * bank account's default currency, else cn0.Q of the options. A newly chosen currency is stored
+ * bank account's default currency, else CollectionsKt.first of the options. A newly chosen currency is stored
  * back in formState.
  */
 public final class AccountNumberResolver extends Lambda<String> implements Function0<String> {

@@ -268,7 +268,7 @@ public final class RecipientFormFactory3 {
     public final DialogPick phoneCodePickDialog(final List<PhoneOption> list, final ck0<Event> emitter) {
         // Rows keep the order of list. Each is built by PhoneCodeItemMapper with its own selection
         // handler, and dismissing emits HideDialog.
-        return new DialogPick(this.stringProvider.getString(PinStrings.phone_code_pick_dialog_title), rw0.toList(SequencesKt.map(cn0.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
+        return new DialogPick(this.stringProvider.getString(PinStrings.phone_code_pick_dialog_title), SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
     }
 
     /**

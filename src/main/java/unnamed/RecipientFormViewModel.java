@@ -517,7 +517,7 @@ public final class RecipientFormViewModel {
                 }
             } else if (field instanceof RecipientForm.FormField.RecipientType) {
                 // The saved type is kept only while it is among the offered options; otherwise the
-                // default is used, then cn0.Q of the options. For example, if a new country no
+                // default is used, then CollectionsKt.first of the options. For example, if a new country no
                 // longer offers the saved type, the form's default type replaces it. A kept type
                 // gets its title from stringProvider; otherwise the option's own title is used.
                 if (field.isEnabled()) {

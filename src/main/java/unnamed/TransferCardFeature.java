@@ -32,9 +32,9 @@ public final class TransferCardFeature {
     public final StringProvider stringProvider;
     /**
      * Shared by every feature this object builds. buildFeature registers it with serviceLocator,
-     * and the effect mapper passes getState().c() to showScreen on each terminal event.
+     * and the effect mapper passes getState().getIdString() to showScreen on each terminal event.
      */
-    public final bd1<ScreenModel> state = new bd1<>(null, 1, null);
+    public final BehaviorRelay<ScreenModel> state = new BehaviorRelay<>(null, 1, null);
 
     /**
      * Maps an authorization response to a failed or a succeeded card payment event.
@@ -49,7 +49,7 @@ public final class TransferCardFeature {
         }
     }
 
-    public final bd1<ScreenModel> getState() {
+    public final BehaviorRelay<ScreenModel> getState() {
         return this.state;
     }
 
@@ -261,7 +261,7 @@ public final class TransferCardFeature {
         }
         feature.bind(new StateReducer());
         // Only Closed, CardPaymentSucceeded, CardPaymentFailed and ErrorOccurred produce an
-        // effect, and each first calls showScreen with getState().c().
+        // effect, and each first calls showScreen with getState().getIdString().
         final class EffectMapper extends Lambda<Effect> implements Function1<Event, Effect> {
             EffectMapper() {
                 super(1);
@@ -271,17 +271,17 @@ public final class TransferCardFeature {
             public final Effect invoke(Event event) {
                 Effect effect;
                 if (Intrinsics.areEqual(event, Event.Closed.INSTANCE)) {
-                    serviceLocator.showScreen(getState().c());
+                    serviceLocator.showScreen(getState().getIdString());
                     effect = Effect.Finished.INSTANCE;
                 } else {
                     if ((event instanceof Event.CardPaymentSucceeded)) {
-                        serviceLocator.showScreen(getState().c());
+                        serviceLocator.showScreen(getState().getIdString());
                         effect = new Effect.PaymentSucceeded(((Event.CardPaymentSucceeded) event).getStatus());
                     } else if ((event instanceof Event.CardPaymentFailed)) {
-                        serviceLocator.showScreen(getState().c());
+                        serviceLocator.showScreen(getState().getIdString());
                         effect = new Effect.PaymentFailed(((Event.CardPaymentFailed) event).getStatus(), ((Event.CardPaymentFailed) event).getErrorMessage());
                     } else if ((event instanceof Event.ErrorOccurred)) {
-                        serviceLocator.showScreen(getState().c());
+                        serviceLocator.showScreen(getState().getIdString());
                         effect = new Effect.ErrorEffect(((Event.ErrorOccurred) event).getThrowable());
                     } else {
                         // Intermediate events of the chain map to null.
