@@ -223,7 +223,7 @@ public final class LanguagePickerViewModel {
                 Observable models = states.scan(new FullScreenLanguagePickerSurface(null, null, null, null, null, 31, null), new BiFunction<FullScreenLanguagePickerSurface, Event, FullScreenLanguagePickerSurface>() {
 
                     @Override
-                    public final FullScreenLanguagePickerSurface a(FullScreenLanguagePickerSurface _model, final Event event) {
+                    public final FullScreenLanguagePickerSurface apply(FullScreenLanguagePickerSurface _model, final Event event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");
                         Intrinsics.checkNotNullParameter(event, "event");
                         // Each event starts from a copy of the previous model. Load, Save and

@@ -564,7 +564,7 @@ public final class PayByCardFeature {
                 Observable scan = states.scan(new PayByCardSurface(null, null, null, null, null, null,
                         null, null, false, null, 1023, null), new BiFunction<PayByCardSurface, Event, PayByCardSurface>() {
                     @Override
-                    public final PayByCardSurface a(PayByCardSurface _model, Event event) {
+                    public final PayByCardSurface apply(PayByCardSurface _model, Event event) {
                         // Each event starts from a copy of the previous model. 1023 sets all ten
                         // bits, so every field is taken from _model, and the branches below then
                         // change what its getters return.

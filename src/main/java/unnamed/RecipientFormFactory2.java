@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the recipient-form input fields. Each field shares the single requiredText built in the
  * constructor.
@@ -10,7 +12,7 @@ public final class RecipientFormFactory2 {
     public final TextModel requiredText;
 
     public RecipientFormFactory2(StringProvider stringProvider) {
-        ParamChecks.checkNotNull(stringProvider, "stringProvider");
+        Intrinsics.checkNotNull(stringProvider, "stringProvider");
         this.stringProvider = stringProvider;
         // Resolved once, so a later locale change does not update this text.
         this.requiredText = new TextModel(stringProvider.getString(TransferStrings.required));
@@ -48,16 +50,16 @@ public final class RecipientFormFactory2 {
                 z,
                 false,
                 this.requiredText,
-                ParamChecks.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ?
+                Intrinsics.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ?
                         this.stringProvider.getString(TransferStrings.recipient_create_form_british_account_number_hint) :
                         this.stringProvider.getString(TransferStrings.recipient_create_form_iban_hint),
-                ParamChecks.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ?
+                Intrinsics.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ?
                         InputField.InputType.DEFAULT :
                         InputField.InputType.ACCOUNT_NUMBER,
                 null,
                 null,
                 null,
-                ParamChecks.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ? InputFormat.NONE : InputFormat.ACCOUNT_NUMBER,
+                Intrinsics.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ? InputFormat.NONE : InputFormat.ACCOUNT_NUMBER,
                 false,
                 null,
                 null,

@@ -22,7 +22,7 @@ public final class ScreenStateReducer<T1, T2, R> implements BiFunction<DiffInput
 	}
 
 	@Override
-	public final DiffInput a(DiffInput _model, CountryPickerEvent event) {
+	public final DiffInput apply(DiffInput _model, CountryPickerEvent event) {
 		Intrinsics.checkNotNullParameter(_model, "_model");
 		Intrinsics.checkNotNullParameter(event, "event");
 		// Mask 7 marks all three copy arguments as omitted, so the copy keeps every field of the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class SortCodeValidator extends Lambda implements UnaryFunction {
 
     public final void invoke(String str) {
         // A null value throws here before validation is reached.
-        ParamChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNull(str, "it");
         this.$sortCodeInput.getValidation().validate(str, new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_sort_code), ValidationRule.INSTANCE.sortCode()));
     }
 

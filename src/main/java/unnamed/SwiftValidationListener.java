@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class SwiftValidationListener extends Lambda implements UnaryFuncti
 
     public final void invoke(String str) {
         // A null value throws here, so the validation never sees null.
-        ParamChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNull(str, "it");
         this.$swiftInput.getValidation().validate(str, new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_swift), ValidationRule.INSTANCE.swift()));
     }
 

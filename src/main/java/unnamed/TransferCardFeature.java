@@ -187,7 +187,7 @@ public final class TransferCardFeature {
                 // value is the same object.
                 Observable o = states.scan(new ScreenModel(null, null, 3, null), new BiFunction() {
                     @Override
-                    public Object a(Object accumulator, Object value) {
+                    public Object apply(Object accumulator, Object value) {
                         ScreenModel model = (ScreenModel) accumulator;
                         // The result of reduce is not used; this works because reduce changes the
                         // accumulator in place.
