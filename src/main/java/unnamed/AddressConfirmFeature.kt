@@ -13,6 +13,7 @@ import unnamed.AddressConfirmFeature.FeatureRequest.Resumed
 import io.reactivex.Observable
 import java.util.Locale
 import javax.inject.Provider
+import timber.log.Timber
 
 class AddressConfirmFeature(
     private val serviceLocator: ApiClient,
@@ -32,7 +33,7 @@ class AddressConfirmFeature(
         feature.post(Start)
 
         feature.on<LoadProfile> {
-            // A failed fetch becomes Error, which only reaches jz2.b and leaves the initial model
+            // A failed fetch becomes Error, which only reaches Timber.e and leaves the initial model
             // in place.
             profileService
                 .profile()
@@ -98,7 +99,7 @@ class AddressConfirmFeature(
                             // show the same form.
                             model.placeholder.setTitle(TextModel(event.newAddress.toString().uppercase(Locale.getDefault())))
                         }
-                        is Error      -> jz2.b(event.throwable)
+                        is Error      -> Timber.e(event.throwable)
                         else -> Unit
                     }
                     model

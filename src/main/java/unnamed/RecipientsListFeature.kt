@@ -50,7 +50,7 @@ class RecipientsListFeature(
         }
         builder.on(Event.DisplayErrorDialog::class) {
             errorDialogDisplayHelper.display(ErrorDialogDisplayHelper.Input.Error(throwable))
-                .map { Event.UpdateErrorDialog(it.f()) }
+                .map { Event.UpdateErrorDialog(it.orNull()) }
         }
         builder.on(Event.DownloadRecipients::class) {
             // Errors become RecipientsDownloadError instead of ending the event stream.

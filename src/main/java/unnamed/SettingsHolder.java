@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+
 /**
- * Holds a single vq config, read and replaced through getConfig and setConfig.
+ * Holds a single BitMatrix config, read and replaced through getConfig and setConfig.
  */
 public final class SettingsHolder {
-	public vq config;
+	public BitMatrix config;
 
-	public vq getConfig() {
+	public BitMatrix getConfig() {
 		return config;
 	}
 
-	public void setConfig(vq config) {
+	public void setConfig(BitMatrix config) {
 		this.config = config;
 	}
 
