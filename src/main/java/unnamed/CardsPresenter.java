@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import io.reactivex.Maybe;
 
 /**
  * Cards supports user with an UI which allows to manage (rename / remove) the existing cards.
@@ -46,7 +47,7 @@ public final class CardsPresenter {
    * event that needs the server or a dialog, then a reducer and an output mapper. Of the outputs,
    * only Finished is ever produced here.
    */
-  public ObservableChain<? extends CardsPresenter.Output> connect(Unit data) {
+  public Maybe<? extends CardsPresenter.Output> connect(Unit data) {
     Intrinsics.checkNotNullParameter(data, "data");
 
     Navigator.navigate$default(navigator, state, Navigator.Screen.CARDS, null, 4, null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardsSurfaceMapper implements ViewModelMapper<CardsSurfaceState, CardsSurfaceViewModel> {
+public final class CardsSurfaceMapper implements ViewModelMapper10<CardsSurfaceState, CardsSurfaceViewModel> {
     public final ItemViewModelMapper4 cardsMapper;
     public final EmptyListPlaceholderSurfaceMapper cardsPlaceHolderMapper;
     public final DialogMapper dialogMapper;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Bridges a LanguageDialogPicker model and its view model, and writes view-side changes back into
  * whichever model is bound at that moment.
  */
-public final class CitizenshipMapper implements ViewModelMapper<LanguageDialogPicker, LanguageDialogPickVM> {
+public final class CitizenshipMapper implements ViewModelMapper10<LanguageDialogPicker, LanguageDialogPickVM> {
    public LanguageDialogPicker model;
 
    @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the latest model so the listeners created below read it when they fire, not when they were
  * made.
  */
-public final class ContactInfoViewModelMapper implements ViewModelMapper<DocumentsBottomSheet, DocumentsBottomSheetVm> {
+public final class ContactInfoViewModelMapper implements ViewModelMapper10<DocumentsBottomSheet, DocumentsBottomSheetVm> {
     public final RecipientInfoPresenter phoneMapper;
     public final OptionsMapper emailMapper;
     public DocumentsBottomSheet model;

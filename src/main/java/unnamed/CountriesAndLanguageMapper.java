@@ -7,16 +7,17 @@ import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchedEvent;
 import unnamed.LanguageOptions.Language;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import kotlin.Pair;
 
 /**
  * Turns the zipped pair of countries and language into a CountriesFetchedEvent. The second element
  * is cast to Language.
  */
-public final class CountriesAndLanguageMapper<T, R> implements Function<Pair3<? extends List<Country2>, ? extends Language>, CountryPickerEvent> {
+public final class CountriesAndLanguageMapper<T, R> implements Function<Pair<? extends List<Country2>, ? extends Language>, CountryPickerEvent> {
 	public static final CountriesAndLanguageMapper INSTANCE = new CountriesAndLanguageMapper();
 
 	@Override
-	public final CountryPickerEvent apply(Pair3<? extends List<Country2>, ? extends Language> it) {
+	public final CountryPickerEvent apply(Pair<? extends List<Country2>, ? extends Language> it) {
 		Intrinsics.checkNotNullParameter(it, "it");
 		List<Country2> countries = it.getFirst();
 		Object second = it.getSecond();

@@ -10,6 +10,7 @@ import unnamed.LanguageOptions.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.Maybe;
 
 /**
  * Presenter for the country picker screen. Each request opens the screen, loads a country list for
@@ -509,7 +510,7 @@ public final class CountryPickerPresenter {
 		this.countryService = countryService;
 		this.languageService = languageService;
 		this.stateSubject = new BehaviorRelay<>(null, 1, null);
-		this.countries = EmptyLists.emptyList();
+		this.countries = CollectionsKt.emptyList();
 		this.language = Language.EN;
 	}
 
@@ -595,7 +596,7 @@ public final class CountryPickerPresenter {
 			allCountries = filtered;
 		}
 		// Always two sections, popular first, even when one or both are empty after filtering.
-		return EmptyLists.listOf(new LabeledCountryList[]{
+		return CollectionsKt.listOf(new LabeledCountryList[]{
 				new LabeledCountryList(new TextModel(this.stringProvider.getString(TransferStrings.country_picker_popular)), toCountryItems(popularCountries, relay)),
 				new LabeledCountryList(new TextModel(this.stringProvider.getString(TransferStrings.country_picker_all)), toCountryItems(allCountries, relay))});
 	}
@@ -636,7 +637,7 @@ public final class CountryPickerPresenter {
 	 * Opens the screen first, then builds the flow on the same state subject. StartEvent comes
 	 * first; the reducer answers it with ShowLoadingEvent, whose handler starts the fetch.
 	 */
-	public ObservableChain<? extends CountryPickerEffect> handleRequest(CountryPickerRequest request) {
+	public Maybe<? extends CountryPickerEffect> handleRequest(CountryPickerRequest request) {
 		Intrinsics.checkNotNullParameter(request, "request");
 		// During a transfer the picker is opened through the service locator, otherwise through the navigator.
 		if (request instanceof CountryPickerRequest.RecipientCountryTransferProcess) {

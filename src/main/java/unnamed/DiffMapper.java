@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DiffMapper implements ViewModelMapper<DiffInput, CountryListPickerSurfaceVM> {
+public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryListPickerSurfaceVM> {
 
    public final AddressMapper2 mapper = new AddressMapper2();
    public final CommonMapper resultMapper;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Language picker screen state. Only selectedLanguage can change after construction, and it may be
@@ -133,7 +134,7 @@ public final class FullScreenLanguagePickerSurface {
     public FullScreenLanguagePickerSurface(String header, String description, LanguageOptions.Language selectedLanguage, List languages, ButtonModel save, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are empty strings, no selected language, an empty list and a default
         // ButtonModel.
-        this((i & 1) != 0 ? "" : header, (i & 2) != 0 ? "" : description, (i & 4) != 0 ? null : selectedLanguage, (i & 8) != 0 ? EmptyLists.emptyList() : languages, (i & 16) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : save);
+        this((i & 1) != 0 ? "" : header, (i & 2) != 0 ? "" : description, (i & 4) != 0 ? null : selectedLanguage, (i & 8) != 0 ? CollectionsKt.emptyList() : languages, (i & 16) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : save);
     }
 
     public FullScreenLanguagePickerSurface() {

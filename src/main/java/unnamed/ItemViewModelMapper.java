@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the last item given to createViewModel or bindModel, so one mapper tracks only one current
  * item at a time.
  */
-public final class ItemViewModelMapper implements ViewModelMapper<LanguagePickerListItem, LanguageItem> {
+public final class ItemViewModelMapper implements ViewModelMapper10<LanguagePickerListItem, LanguageItem> {
    public LanguagePickerListItem item;
    public final ContactInfoMapper mapper = new ContactInfoMapper();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemWithSwitchMapper implements ViewModelMapper<SettingsItem, SubtitleViewModel> {
+public final class ItemWithSwitchMapper implements ViewModelMapper10<SettingsItem, SubtitleViewModel> {
     public SettingsItem item;
     public final ContactInfoMapper switchMapper = new ContactInfoMapper();
 

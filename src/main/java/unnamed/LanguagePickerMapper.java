@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a LanguageItem to an ItemListSimpleVm and writes row edits in the view model back to the
  * item held in model.
  */
-public final class LanguagePickerMapper implements ViewModelMapper<LanguageItem, ItemListSimpleVm> {
+public final class LanguagePickerMapper implements ViewModelMapper10<LanguageItem, ItemListSimpleVm> {
     public LanguageItem model;
 
     @Override // unnamed.ViewModelMapper

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import io.reactivex.Observable;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.Maybe;
 
 /**
  * Drives the full-screen language picker. Events are reduced into a
@@ -161,7 +162,7 @@ public final class LanguagePickerViewModel {
      * Opens the picker destination on stateRelay before wiring the feature, so the surface has a
      * target when models start flowing.
      */
-    public ObservableChain<? extends Effect> bind(final Unit data) {
+    public Maybe<? extends Effect> bind(final Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // third argument left to its default (mask 4)
         Navigator.navigate$default(this.navigator, this.stateRelay, Navigator.Destination.FULL_SCREEN_LANGUAGE_PICKER, null, 4, null);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MediaSurfaceMapper implements ViewModelMapper<MediaSurface, MediaSurfaceVM> {
+public final class MediaSurfaceMapper implements ViewModelMapper10<MediaSurface, MediaSurfaceVM> {
 	public MediaSurface item;
 	/**
 	 * One nested mapper per instance. It builds the dialog view model once and rebinds it on every

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModelBinder implements ViewModelMapper<CountryListItem, CountryListItemVM> {
+public final class ModelBinder implements ViewModelMapper10<CountryListItem, CountryListItemVM> {
 
     public CountryListItem model;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModelToViewStateMapper implements ViewModelMapper<CardModel, CardModelVM> {
+public final class ModelToViewStateMapper implements ViewModelMapper10<CardModel, CardModelVM> {
   public final SwitchMapper labelMapper = new SwitchMapper();
 
   public final SwitchMapper valueMapper = new SwitchMapper();

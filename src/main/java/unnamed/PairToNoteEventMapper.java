@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import kotlin.Pair;
 
 /**
  * The pair of Ixrerex availability and requirements becomes RequirementsLoaded, which makes the
@@ -10,7 +11,7 @@ import io.reactivex.functions.Function;
 public final class PairToNoteEventMapper<T, R> implements Function {
     public static final PairToNoteEventMapper INSTANCE = new PairToNoteEventMapper<>();
 
-    public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
+    public final DocumentsFeature.Event apply(Pair<Boolean, Requirements> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = it.getSecond();
         Intrinsics.checkNotNullExpressionValue(obj, "it.second");
@@ -21,6 +22,6 @@ public final class PairToNoteEventMapper<T, R> implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return apply((Pair3) obj);
+        return apply((Pair) obj);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a ModelCitizenship to its view model and syncs changes back to it. Each mapper holds one
  * current model at a time.
  */
-public final class PanelViewModelMapper implements ViewModelMapper<ModelCitizenship, CitizenshipViewModel> {
+public final class PanelViewModelMapper implements ViewModelMapper10<ModelCitizenship, CitizenshipViewModel> {
     public final SwitchMapper titleMapper = new SwitchMapper();
     public final SwitchMapper subtitleMapper = new SwitchMapper();
     public final ContactInfoMapper textMapper = new ContactInfoMapper();

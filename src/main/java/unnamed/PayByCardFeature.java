@@ -494,7 +494,7 @@ public final class PayByCardFeature {
                 // The form opens with addressHolder.element, the latest known address, not the address
                 // carried by the event. Only a Saved result feeds back as UpdateAddress; any other
                 // result ends with no event.
-                Observable feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.element)).j(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
+                Observable feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.element)).flatMapObservable(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(AddressFormFeature.AddressFormResult res) {
                         if (res instanceof AddressFormFeature.AddressFormResult.Saved) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PersonalDataMapper
-	implements ViewModelMapper<PersonalDataListener, RedirectSurfaceVM>
+	implements ViewModelMapper10<PersonalDataListener, RedirectSurfaceVM>
 {
 
 	/**

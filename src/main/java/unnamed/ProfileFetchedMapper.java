@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import kotlin.Pair;
 
 public final class ProfileFetchedMapper<T, R> implements Function {
     public static final ProfileFetchedMapper INSTANCE = new ProfileFetchedMapper<>();
@@ -10,7 +11,7 @@ public final class ProfileFetchedMapper<T, R> implements Function {
      * Converts the zipped profile and flag into UserProfileFetched. The flag is unboxed, so a null
      * second value throws here.
      */
-    public final UserProfileFeature.UserProfileEvent apply(Pair3<DomainProfile, Boolean> it) {
+    public final UserProfileFeature.UserProfileEvent apply(Pair<DomainProfile, Boolean> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         DomainProfile profile = it.getFirst();
         Object obj = it.getSecond();
@@ -19,10 +20,10 @@ public final class ProfileFetchedMapper<T, R> implements Function {
     }
 
     /**
-     * Untyped entry point: the argument must be a Pair3, or the cast fails.
+     * Untyped entry point: the argument must be a Pair, or the cast fails.
      */
     @Override
     public Object apply(Object obj) {
-        return apply((Pair3) obj);
+        return apply((Pair) obj);
     }
 }

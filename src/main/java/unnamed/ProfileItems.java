@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileItems {
     public List<ProfileItem> items;
@@ -20,7 +21,7 @@ public final class ProfileItems {
      * Bit 1 of i set means the argument is ignored and items becomes an empty list.
      */
     public ProfileItems(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? EmptyLists.emptyList() : list);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public ProfileItems() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RequirementsViewModelMapper implements ViewModelMapper<RequirementsModel, RequirementsViewModel> {
+public final class RequirementsViewModelMapper implements ViewModelMapper10<RequirementsModel, RequirementsViewModel> {
    public final AddressViewModelMapper headerMapper;
    public RequirementsModel model;
 

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * updateViewModel clears and rebuilds the item list, so calling it repeatedly never piles up
  * entries.
  */
-public final class SettingsMapper implements ViewModelMapper<SettingsModel, SettingsViewModel> {
+public final class SettingsMapper implements ViewModelMapper10<SettingsModel, SettingsViewModel> {
     public final AddressMapper mapper = new AddressMapper();
 
     public SettingsMapper() {
@@ -32,7 +33,7 @@ public final class SettingsMapper implements ViewModelMapper<SettingsModel, Sett
                 arrayList.add(new ItemWithSwitchMapper().toViewModel(switcherItem));
             }
         } else {
-            arrayList = EmptyLists.emptyList();
+            arrayList = CollectionsKt.emptyList();
         }
         items.addAll((Collection) arrayList);
         if (model != null) {
@@ -60,7 +61,7 @@ public final class SettingsMapper implements ViewModelMapper<SettingsModel, Sett
                 arrayList.add(new ItemWithSwitchMapper().toViewModel(switcherItem));
             }
         } else {
-            arrayList = EmptyLists.emptyList();
+            arrayList = CollectionsKt.emptyList();
         }
         items.addAll((Collection) arrayList);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds and refreshes the settings view state from the model, delegating each part to its own
  * mapper.
  */
-public final class SettingsSurfaceMapper implements ViewModelMapper<SettingsSurfaceModel, SettingsSurfaceViewState> {
+public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSurfaceModel, SettingsSurfaceViewState> {
    public final SwitchMapper toolbarMapper;
    public final FlagConverter languageDialogPickMapper;
    public final FlagConverter bottomSheetDialogMapper;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * view model, and the observers copy view-model changes back into whichever model is currently
  * held.
  */
-public final class SettingsVmMapper implements ViewModelMapper<PinPadModel, PinPadModelVM> {
+public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, PinPadModelVM> {
     public PinPadModel model;
 
     @Override

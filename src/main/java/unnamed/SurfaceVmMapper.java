@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a ContactInfoItem onto a ContactInfoItemVM by delegating its three parts to one child
  * mapper each.
  */
-public final class SurfaceVmMapper implements ViewModelMapper<ContactInfoItem, ContactInfoItemVM> {
+public final class SurfaceVmMapper implements ViewModelMapper10<ContactInfoItem, ContactInfoItemVM> {
 
     public final ContactInfoMapper firstMapper = new ContactInfoMapper();
     public final SwitchMapper secondMapper = new SwitchMapper();

@@ -15,6 +15,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Reflection;
+import io.reactivex.Maybe;
 
 /**
  * Runs the card payment of one transfer as a chain of events. Init leads to PaymentRequested, then
@@ -57,7 +58,7 @@ public final class TransferCardFeature {
      * Wires one handler per event type, the reducer and the effect mapper onto a new Feature over
      * the shared state. Each call registers the same state again.
      */
-    public ObservableChain<? extends Effect> buildFeature(final Transfer.FullTransfer transfer) {
+    public Maybe<? extends Effect> buildFeature(final Transfer.FullTransfer transfer) {
         this.serviceLocator.registerState(this.state);
         /* Pays with the selected card; a new card is tokenized first */
         final class CardSelectionHandler extends Lambda<Single<CardPayment>> implements Function1<PayByCardFeature.SelectedCard, Single<CardPayment>> {
@@ -107,7 +108,7 @@ public final class TransferCardFeature {
 
             @Override
             public final Observable<? extends Event> invoke(Event.CardReady cardReady) {
-                Observable onErrorReturn = cardReady.getWf().events(transfer).j(new Function<PayByCardFeature.ViewAction, ObservableSource<? extends Event>>() {
+                Observable onErrorReturn = cardReady.getWf().events(transfer).flatMapObservable(new Function<PayByCardFeature.ViewAction, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(PayByCardFeature.ViewAction cardResult) {
                         if ((cardResult instanceof PayByCardFeature.ViewAction.Success)) {
@@ -144,7 +145,7 @@ public final class TransferCardFeature {
                 Intrinsics.checkNotNull(redirectUrl);
                 PaymentWebFlow.PaymentRequest.Origin origin = PaymentWebFlow.PaymentRequest.Origin.TRANSFER_PROCESS;
                 // The request is tagged TRANSFER_PROCESS as its origin.
-                Observable t = wf.buildFlow(new PaymentWebFlow.PaymentRequest.PayByCard(transfer, redirectUrl, null, origin, 4, null)).m(new Function<PaymentWebFlow.PaymentOutcome, Event>() {
+                Observable t = wf.buildFlow(new PaymentWebFlow.PaymentRequest.PayByCard(transfer, redirectUrl, null, origin, 4, null)).map(new Function<PaymentWebFlow.PaymentOutcome, Event>() {
                     @Override
                     public final Event apply(PaymentWebFlow.PaymentOutcome paymentOutcome) {
                         // Only CardPaymentHandled goes on to authorization. It carries the card
@@ -156,7 +157,7 @@ public final class TransferCardFeature {
                         // authorization is skipped.
                         return new Event.CardPaymentSucceeded(TaskStatus.UNKNOWN);
                     }
-                }).o(CheckoutErrorMapper.INSTANCE).t();
+                }).onErrorReturn(CheckoutErrorMapper.INSTANCE).toObservable();
                 return t;
             }
         }

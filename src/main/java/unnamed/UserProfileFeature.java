@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.Maybe;
+import kotlin.Pair;
 
 /**
  * Feature for managing user profile
@@ -186,9 +188,9 @@ public final class UserProfileFeature {
         return new ContactSection(
             null,
             stringProvider.getString(TransferStrings.transfer_order_contact_section_header),
-            EmptyLists.emptyList(),
+            CollectionsKt.emptyList(),
             stringProvider.getString(TransferStrings.transfer_order_contact_section_or_write),
-            EmptyLists.emptyList(),
+            CollectionsKt.emptyList(),
             null,
             33,
             null
@@ -200,7 +202,7 @@ public final class UserProfileFeature {
      * Handlers are looked up by event class, and the reducer may push follow-up events into the
      * internal relay.
      */
-    public ObservableChain<? extends UserProfileEffect> connect(Unit data) {
+    public Maybe<? extends UserProfileEffect> connect(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // The model relay is registered before the feature is built, so whatever is registered
         // against it exists before the first model.
@@ -410,7 +412,7 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The URL and the title are both resolved through the string provider. Whatever
                 // the web view returns is mapped to no events.
-                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
                     UserProfileFeature.this).getString(TransferStrings.terms_and_conditions_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.register_terms_and_conditions))).flatMap(
                     TermsLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
@@ -430,7 +432,7 @@ public final class UserProfileFeature {
             public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.PrivacyPolicyTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the privacy policy link and title.
-                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
                     UserProfileFeature.this).getString(TransferStrings.privacy_policy_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.register_privacy_policy))).flatMap(
                     PrivacyLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
@@ -450,7 +452,7 @@ public final class UserProfileFeature {
             public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.FaqTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the FAQ link and title.
-                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair3<>(getStringProvider(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
                     UserProfileFeature.this).getString(TransferStrings.faq_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.user_profile_faq))).flatMap(
                     FaqLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
@@ -673,7 +675,7 @@ public final class UserProfileFeature {
             }
 
         }
-        return new ButtonItems(EmptyLists.listOf(new ButtonModel[]{
+        return new ButtonItems(CollectionsKt.listOf(new ButtonModel[]{
            new ButtonModel(
                stringProvider.getString(TransferStrings.user_profile_faq),
                null, false, false, null,
@@ -695,9 +697,9 @@ public final class UserProfileFeature {
         // Only an initial capacity: the list grows as needed if there are more emails than that.
         ArrayList<ButtonModel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emails, 10));
 
-        Pair3 pair;
+        Pair pair;
         for (Object item : emails) {
-            pair = (Pair3)item;
+            pair = (Pair)item;
             String label = (String)pair.component1();
             String email = (String)pair.component2();
             // The email text is both the button title and the value sent on click.
@@ -716,9 +718,9 @@ public final class UserProfileFeature {
         int capacity = CollectionsKt.collectionSizeOrDefault(phoneNumbers, 10);
         ArrayList<ContactInfoItem> items = new ArrayList<>(capacity);
 
-        Pair3 pair;
+        Pair pair;
         for (Object item : phoneNumbers) {
-            pair = (Pair3)item;
+            pair = (Pair)item;
             String label = (String)pair.component1();
             String phone = (String)pair.component2();
             TextModel labelText = new TextModel(label);
@@ -737,7 +739,7 @@ public final class UserProfileFeature {
      * referral entry sets a subtitle.
      */
     public final ProfileItems buildProfileSections(Relay<UserProfileEvent> relay) {
-        return new ProfileItems(EmptyLists.listOf(new ProfileItem[]{
+        return new ProfileItems(CollectionsKt.listOf(new ProfileItem[]{
            new ProfileItem(
                new ButtonModel(
                    stringProvider.getString(TransferStrings.user_profile_user_data),

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Maps a CardCarouselSurface to a SurfaceState and writes view-side changes back to whichever
  * model is current when they fire.
  */
-public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurface, SurfaceState> {
+public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSurface, SurfaceState> {
     @Nullable
 	public CardCarouselSurface currentModel;
 	@NotNull
@@ -50,7 +50,7 @@ public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurfa
 				collection.add(new ModelToViewStateMapper().map(it2));
 			}
 		} else {
-			collection = EmptyLists.empty();
+			collection = CollectionsKt.emptyList();
 		}
 		cards.addAll(collection);
 		vm.setNewCard(this.extraMapper.createViewModel(model != null ? model.getNewCard() : null));
@@ -134,7 +134,7 @@ public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurfa
 				collection.add(new ModelToViewStateMapper().map(it2));
 			}
 		} else {
-			collection = EmptyLists.empty();
+			collection = CollectionsKt.emptyList();
 		}
 		cards.addAll(collection);
 		this.extraMapper.bindModel(model != null ? model.getNewCard() : null, vm.getNewCard());

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelMapper6 implements ViewModelMapper<AddRecipientAdditionalInfo, AddRecipientAdditionalInfoVM> {
+public final class ViewModelMapper6 implements ViewModelMapper10<AddRecipientAdditionalInfo, AddRecipientAdditionalInfoVM> {
    public final SwitchMapper nameMapper = new SwitchMapper();
    public final SubtitleMapper amountMapper = new SubtitleMapper();
 

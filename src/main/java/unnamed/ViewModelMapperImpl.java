@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeps a DocumentsRequirementsBottomSheetVM in step with the DocumentsRequirementsVm last passed
  * to createViewModel or bind. That model is held in the public field.
  */
-public final class ViewModelMapperImpl implements ViewModelMapper<DocumentsRequirementsVm, DocumentsRequirementsBottomSheetVM> {
+public final class ViewModelMapperImpl implements ViewModelMapper10<DocumentsRequirementsVm, DocumentsRequirementsBottomSheetVM> {
     public DocumentsRequirementsVm model;
 
     @Override
