@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Opens the document bottom sheet for ADDRESS. The reducer builds the sheet from the type carried
  * in DocumentSelect.
  */
 public final class AddressClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +24,7 @@ public final class AddressClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AddressClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Relay relay, RowModel thirdRow) {
+    public AddressClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Subject relay, RowModel thirdRow) {
         super(1);
         this.relay = relay;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 /**
  * Drives the address form. It builds the form model from an AddressFormRequest, turns button
@@ -45,7 +46,7 @@ public final class AddressFormFeature {
      * Builds the country selector. A null country falls back to Country.Companion.getDefault(). A
      * click does not change the value; it only emits CountryClicked into events.
      */
-    public final CountryListButton createCountryListButton(Country country, Relay<AddressFormEvent> events) {
+    public final CountryListButton createCountryListButton(Country country, Subject<AddressFormEvent> events) {
         final Country country2 = country != null ? country : Country.Companion.getDefault();
         CountryListButton cl = cardsFormFieldFactory.createCountryField(country2);
         // The field is not editable, so the country can change only through the picker that
@@ -184,7 +185,7 @@ public final class AddressFormFeature {
      * PostalAddress built from the model. Otherwise it marks only the first unfilled field and
      * returns.
      */
-    public final void submitForm(AssociatedAddressSurface model, Relay<AddressFormEvent> events) {
+    public final void submitForm(AssociatedAddressSurface model, Subject<AddressFormEvent> events) {
         AddressField[] fields = AddressField.values();
         int length1 = fields.length;
 
@@ -254,7 +255,7 @@ public final class AddressFormFeature {
      * Creates the first form model, prefilled from request.getAddress(). CardAddress uses the card
      * payment title and description; Default and UserData share the confirm address texts.
      */
-    public final AssociatedAddressSurface buildModel(AddressFormRequest request, Relay<AddressFormEvent> events) {
+    public final AssociatedAddressSurface buildModel(AddressFormRequest request, Subject<AddressFormEvent> events) {
         PostalAddress address = request.getAddress();
         boolean isCard = request instanceof AddressFormRequest.CardAddress;
         TextModel title;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Alert callback that closes the dialog by emitting DismissDialog.
  */
 public final class AlertCloseHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onAction(AlertDialog2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class AlertCloseHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AlertCloseHandler(Relay relay) {
+    public AlertCloseHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

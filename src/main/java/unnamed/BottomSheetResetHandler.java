@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Bottom sheet callback that emits Reset, which closes both the bottom sheet and the requirements
  * view.
  */
 public final class BottomSheetResetHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onAction(DocumentsBottomSheet it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +24,7 @@ public final class BottomSheetResetHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public BottomSheetResetHandler(Relay relay) {
+    public BottomSheetResetHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

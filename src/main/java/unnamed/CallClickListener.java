@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Captures the phone when the list is built. A null phone throws on click, inside CallRequested.
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CallClickListener extends Lambda implements Function1 {
 
     public final String phone;
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +25,7 @@ public final class CallClickListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CallClickListener(String phone, Relay relay) {
+    public CallClickListener(String phone, Subject relay) {
         super(1);
         this.phone = phone;
         this.relay = relay;

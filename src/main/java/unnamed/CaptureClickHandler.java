@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Requests capture of a document of this type. The reducer checks the CAMERA permission before
  * capture starts.
  */
 public final class CaptureClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
     public final IdentityType type;
 
     public final void onClick(ButtonModel it) {
@@ -24,7 +25,7 @@ public final class CaptureClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CaptureClickHandler(Relay relay, IdentityType type) {
+    public CaptureClickHandler(Subject relay, IdentityType type) {
         super(1);
         this.relay = relay;
         this.type = type;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import io.reactivex.subjects.Subject;
 
 /**
  * Opens the country picker with the directions' countries as they were when this model was built.
  */
 public final class CountrySelectAction implements Function1<ButtonModel, Unit> {
 
-    public final Relay events;
+    public final Subject events;
     public final FormChanges formChanges;
 
-    public CountrySelectAction(Relay events, FormChanges formChanges) {
+    public CountrySelectAction(Subject events, FormChanges formChanges) {
         this.events = events;
         this.formChanges = formChanges;
     }

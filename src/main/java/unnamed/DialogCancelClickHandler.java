@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Cancel action that emits DismissDialog, which clears the dialog and nothing else.
  */
 public final class DialogCancelClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class DialogCancelClickHandler extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public DialogCancelClickHandler(Relay relay) {
+    public DialogCancelClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Button action that closes the current dialog by emitting DismissDialog, with no other effect.
  */
 public final class DismissDialogClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class DismissDialogClickHandler extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public DismissDialogClickHandler(Relay relay) {
+    public DismissDialogClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Profile entry click; emits DocumentsTapped, which opens the documents flow.
  */
 public final class DocumentsClick extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class DocumentsClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DocumentsClick(Relay relay) {
+    public DocumentsClick(Subject relay) {
         super(1);
         this.relay = relay;
     }

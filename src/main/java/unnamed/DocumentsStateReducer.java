@@ -5,6 +5,7 @@ import java.util.Map;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.subjects.Subject;
 
 /**
  * Reducer for the documents screen. It edits a copy of the previous surface and may emit follow-up
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DocumentsStateReducer<T1, T2, R> implements BiFunction<DocumentsSurface, DocumentsFeature.Event, DocumentsSurface> {
     public final StateTransformer parent;
-    public final Relay relay;
+    public final Subject relay;
 
     @Override
     public final DocumentsSurface apply(DocumentsSurface _model, DocumentsFeature.Event event) {
@@ -182,7 +183,7 @@ public final class DocumentsStateReducer<T1, T2, R> implements BiFunction<Docume
         return model;
     }
 
-    public DocumentsStateReducer(StateTransformer parent, Relay relay) {
+    public DocumentsStateReducer(StateTransformer parent, Subject relay) {
         this.parent = parent;
         this.relay = relay;
     }

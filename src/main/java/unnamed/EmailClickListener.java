@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Captures the email and profile id when the list is built. The click emits EmailRequested with
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class EmailClickListener extends Lambda implements Function1 {
 
     public final String email;
-    public final Relay relay;
+    public final Subject relay;
     public final String profileId;
 
     public final void onClick(ButtonModel it) {
@@ -26,7 +27,7 @@ public final class EmailClickListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EmailClickListener(String email, Relay relay, String profileId) {
+    public EmailClickListener(String email, Subject relay, String profileId) {
         super(1);
         this.email = email;
         this.relay = relay;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Emits Navigate, which ActionEventHandler turns into leaving the screen and Done.
  */
 public final class NavigateClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class NavigateClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NavigateClickHandler(Relay relay) {
+    public NavigateClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

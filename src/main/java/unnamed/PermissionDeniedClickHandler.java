@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Emits PermissionDenied, which ActionEventHandler handles by leaving the screen and yielding
  * Done.
  */
 public final class PermissionDeniedClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +24,7 @@ public final class PermissionDeniedClickHandler extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public PermissionDeniedClickHandler(Relay relay) {
+    public PermissionDeniedClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * With camera set, it requests the camera for a Camera capture. Without it, it opens the identity
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionRequestAction extends Lambda implements Function0 {
     public final boolean camera;
-    public final Relay relay;
+    public final Subject relay;
 
     public final void emitPermissionAction() {
         if (this.camera) {
@@ -26,7 +27,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PermissionRequestAction(boolean z, Relay relay2) {
+    public PermissionRequestAction(boolean z, Subject relay2) {
         super(0);
         this.camera = z;
         this.relay = relay2;

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Opens the file picker for this type with the SIZE_8_MB limit. The reducer also closes the bottom
  * sheet on this event.
  */
 public final class PickFileClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
     public final IdentityType type;
 
     public final void onClick(ButtonModel it) {
@@ -24,7 +25,7 @@ public final class PickFileClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PickFileClickHandler(Relay relay2, IdentityType type) {
+    public PickFileClickHandler(Subject relay2, IdentityType type) {
         super(1);
         this.relay = relay2;
         this.type = type;

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Item and file are fixed at construction. A click replaces the item in the model and then uploads
  * that file.
  */
 public final class PickedDocumentClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
     public final DocumentsFeature.ItemRef item;
     public final MediaFile file;
 
@@ -25,7 +26,7 @@ public final class PickedDocumentClickHandler extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public PickedDocumentClickHandler(Relay relay, DocumentsFeature.ItemRef item, MediaFile file) {
+    public PickedDocumentClickHandler(Subject relay, DocumentsFeature.ItemRef item, MediaFile file) {
         super(1);
         this.relay = relay;
         this.item = item;

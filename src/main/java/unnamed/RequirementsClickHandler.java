@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Emits RequirementsDialog, which opens the requirements view. Reset closes it again.
  */
 public final class RequirementsClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class RequirementsClickHandler extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public RequirementsClickHandler(Relay relay) {
+    public RequirementsClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

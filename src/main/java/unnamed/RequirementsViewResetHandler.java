@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Requirements view callback that emits Reset, which closes the view and any bottom sheet
  * together.
  */
 public final class RequirementsViewResetHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onAction(DocumentsRequirementsVm it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +24,7 @@ public final class RequirementsViewResetHandler extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public RequirementsViewResetHandler(Relay relay) {
+    public RequirementsViewResetHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

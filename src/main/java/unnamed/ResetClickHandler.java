@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Emits Reset, which closes the bottom sheet and the requirements view together.
  */
 public final class ResetClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class ResetClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ResetClickHandler(Relay relay) {
+    public ResetClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Selecting an item cancels any upload still pending for its id, then replaces the item in the
  * model.
  */
 public final class SelectDocumentClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
     public final DocumentsFeature.ItemRef item;
 
     public final void onClick(ButtonModel it) {
@@ -24,7 +25,7 @@ public final class SelectDocumentClickHandler extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public SelectDocumentClickHandler(Relay relay, DocumentsFeature.ItemRef item) {
+    public SelectDocumentClickHandler(Subject relay, DocumentsFeature.ItemRef item) {
         super(1);
         this.relay = relay;
         this.item = item;

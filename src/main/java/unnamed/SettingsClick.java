@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * The toolbar settings action. The click emits SettingsChanged, which opens the settings flow.
  */
 public final class SettingsClick extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class SettingsClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SettingsClick(Relay relay) {
+    public SettingsClick(Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Emits Start. In Create mode the reducer turns it into PermissionDenied.
  */
 public final class StartClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +23,7 @@ public final class StartClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public StartClickHandler(Relay relay) {
+    public StartClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

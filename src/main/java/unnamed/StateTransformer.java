@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 /**
  * Builds the surface stream by folding each incoming event into the previous surface through
  * StateReducer.
  */
-public final class StateTransformer extends Lambda<Observable<DocumentsSurface>> implements BinaryOperation<Observable<DocumentsFeature.Event>, Relay<DocumentsFeature.Event>, Observable<DocumentsSurface>> {
+public final class StateTransformer extends Lambda<Observable<DocumentsSurface>> implements BinaryOperation<Observable<DocumentsFeature.Event>, Subject<DocumentsFeature.Event>, Observable<DocumentsSurface>> {
     public final DocumentsFeature feature;
     public final DocumentsFeature.Mode mode;
 
     @Override
-    public final Observable<DocumentsSurface> invoke(Observable<DocumentsFeature.Event> states, Relay<DocumentsFeature.Event> internalEvents) {
+    public final Observable<DocumentsSurface> invoke(Observable<DocumentsFeature.Event> states, Subject<DocumentsFeature.Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from a surface built with no explicit values. The relay is passed in so the

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
 
 /**
  * Same request as PickFileClickHandler: a file pick for this type, capped at SIZE_8_MB.
  */
 public final class UploadFileClickHandler extends Lambda implements Function1 {
-    public final Relay relay;
+    public final Subject relay;
     public final IdentityType type;
 
     public final void onClick(ButtonModel it) {
@@ -23,7 +24,7 @@ public final class UploadFileClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public UploadFileClickHandler(Relay relay2, IdentityType type) {
+    public UploadFileClickHandler(Subject relay2, IdentityType type) {
         super(1);
         this.relay = relay2;
         this.type = type;

@@ -16,6 +16,7 @@ import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Maybe;
 import kotlin.Pair;
+import io.reactivex.subjects.Subject;
 
 /**
  * Feature for managing user profile
@@ -168,15 +169,15 @@ public final class UserProfileFeature {
         return feature.webViewWF;
     }
 
-    public static final UserProfileModel buildState(UserProfileFeature feature, Relay relay) {
+    public static final UserProfileModel buildState(UserProfileFeature feature, Subject relay) {
         return feature.buildModel(relay);
     }
 
-    public static final List buildContactItems(UserProfileFeature feature, ContactInfo contactInfo, String profileId, Relay relay) {
+    public static final List buildContactItems(UserProfileFeature feature, ContactInfo contactInfo, String profileId, Subject relay) {
         return feature.buildContactList(contactInfo, profileId, relay);
     }
 
-    public static final List buildProfileItems(UserProfileFeature feature, ContactInfo contactInfo, Relay relay) {
+    public static final List buildProfileItems(UserProfileFeature feature, ContactInfo contactInfo, Subject relay) {
         return feature.buildFieldItems(contactInfo, relay);
     }
 
@@ -467,10 +468,10 @@ public final class UserProfileFeature {
 
         feature.on(ProviderFacade.getConverter(UserProfileEvent.FaqTapped.class), new FaqHandler());
         // Folds the incoming events into the screen model, emitting follow-up events where needed.
-        final class StateReducer extends Lambda<Observable<UserProfileModel>> implements BinaryOperation<Observable<UserProfileEvent>, Relay<UserProfileEvent>, Observable<UserProfileModel>> {
+        final class StateReducer extends Lambda<Observable<UserProfileModel>> implements BinaryOperation<Observable<UserProfileEvent>, Subject<UserProfileEvent>, Observable<UserProfileModel>> {
 
             @Override
-            public final Observable<UserProfileModel> invoke(Observable<UserProfileEvent> states, Relay<UserProfileEvent> internalEvents) {
+            public final Observable<UserProfileModel> invoke(Observable<UserProfileEvent> states, Subject<UserProfileEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan seed is an empty model. It is replaced only when the first
@@ -591,7 +592,7 @@ public final class UserProfileFeature {
      * links, legal links and an empty contact section. The common state is created with true as
      * its first value; UserProfileFetched later sets loading to false.
      */
-    public final UserProfileModel buildModel(Relay<UserProfileEvent> relay) {
+    public final UserProfileModel buildModel(Subject<UserProfileEvent> relay) {
         String title = stringProvider.getString(TransferStrings.user_profile_title);
         TextModel titleText = new TextModel(title);
         SettingsClick clickListener = new SettingsClick(relay);
@@ -613,7 +614,7 @@ public final class UserProfileFeature {
      * Three legal buttons in the order FAQ, terms, privacy. Each click tracks the same analytics
      * event before emitting its own tap event.
      */
-    public final ButtonItems buildLegalSection(Relay<UserProfileEvent> relay) {
+    public final ButtonItems buildLegalSection(Subject<UserProfileEvent> relay) {
         final class FaqClick extends Lambda implements Function1 {
 
             /**
@@ -692,7 +693,7 @@ public final class UserProfileFeature {
      * One button per email; the pair's label is read but not shown. Every button carries
      * profileId, which may be null. An empty email list gives an empty list.
      */
-    public final List<ButtonModel> buildContactList(ContactInfo contactInfo, String profileId, Relay<UserProfileEvent> relay) {
+    public final List<ButtonModel> buildContactList(ContactInfo contactInfo, String profileId, Subject<UserProfileEvent> relay) {
         Iterable emails = contactInfo.getEmails();
         // Only an initial capacity: the list grows as needed if there are more emails than that.
         ArrayList<ButtonModel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emails, 10));
@@ -713,7 +714,7 @@ public final class UserProfileFeature {
      * One row per phone pair: the label is shown as text and the number as a tappable button. An
      * empty input gives an empty list.
      */
-    public final List<ContactInfoItem> buildFieldItems(ContactInfo contactInfo, Relay<UserProfileEvent> relay) {
+    public final List<ContactInfoItem> buildFieldItems(ContactInfo contactInfo, Subject<UserProfileEvent> relay) {
         Iterable phoneNumbers = contactInfo.getPhoneNumbers();
         int capacity = CollectionsKt.collectionSizeOrDefault(phoneNumbers, 10);
         ArrayList<ContactInfoItem> items = new ArrayList<>(capacity);
@@ -738,7 +739,7 @@ public final class UserProfileFeature {
      * Four fixed entries in display order: user data, cards, documents, referral. Only the
      * referral entry sets a subtitle.
      */
-    public final ProfileItems buildProfileSections(Relay<UserProfileEvent> relay) {
+    public final ProfileItems buildProfileSections(Subject<UserProfileEvent> relay) {
         return new ProfileItems(CollectionsKt.listOf(new ProfileItem[]{
            new ProfileItem(
                new ButtonModel(
