@@ -10,12 +10,16 @@ import unnamed.AddressConfirmFeature.FeatureEvent.ProfileFetched
 import unnamed.AddressConfirmFeature.FeatureEvent.SendAddressUpdate
 import unnamed.AddressConfirmFeature.FeatureEvent.Start
 import unnamed.AddressConfirmFeature.FeatureRequest.Resumed
+import io.reactivex.Observable
+import java.util.Locale
+import javax.inject.Provider
+import timber.log.Timber
 
 class AddressConfirmFeature(
     private val serviceLocator: ApiClient,
     private val profileService: ContactSource,
     private val documentsService: DocumentVerificationUseCase,
-    private val addressFormWF: fl0<AddressFormFeature>,
+    private val addressFormWF: Provider<AddressFormFeature>,
     private val stringProvider: StringProvider
 ) {
     val eventRelay = StateStore<CardsSurfaceState>()
@@ -29,7 +33,7 @@ class AddressConfirmFeature(
         feature.post(Start)
 
         feature.on<LoadProfile> {
-            // A failed fetch becomes Error, which only reaches jz2.b and leaves the initial model
+            // A failed fetch becomes Error, which only reaches Timber.e and leaves the initial model
             // in place.
             profileService
                 .profile()
@@ -45,8 +49,8 @@ class AddressConfirmFeature(
                 .flatMap {
                     // A dismissed form produces no event, so the screen keeps its current state.
                     when (it) {
-                        is AddressFormFeature.AddressFormResult.Saved -> o60.just<FeatureEvent>(AddressChanged(it.address))
-                        is AddressFormFeature.AddressFormResult.Dismissed -> o60.empty<FeatureEvent>()
+                        is AddressFormFeature.AddressFormResult.Saved -> Observable.just<FeatureEvent>(AddressChanged(it.address))
+                        is AddressFormFeature.AddressFormResult.Dismissed -> Observable.empty<FeatureEvent>()
                     }
                 }
         }
@@ -55,7 +59,7 @@ class AddressConfirmFeature(
         // either way; only SendAddressUpdate turns a failure into Error.
         feature.on<ConfirmAddress> { event ->
             documentsService.confirmAddress()
-                .andThen(o60.just<FeatureEvent>(AddressConfirmed(event.currentAddress)))
+                .andThen(Observable.just<FeatureEvent>(AddressConfirmed(event.currentAddress)))
                 .onErrorReturn { AddressConfirmed(event.currentAddress) }
         }
 
@@ -68,7 +72,7 @@ class AddressConfirmFeature(
                 .map { it.copy(address = event.newAddress) }
                 .flatMapCompletable { profileService.updateProfile(it) }
                 .andThen(documentsService.confirmAddress())
-                .andThen(o60.just<FeatureEvent>(AddressConfirmed(event.newAddress)))
+                .andThen(Observable.just<FeatureEvent>(AddressConfirmed(event.newAddress)))
                 .onErrorReturn { Error(it) }
         }
 
@@ -93,9 +97,9 @@ class AddressConfirmFeature(
                             model.placeholder.setSubtitle(null)
                             // The address is uppercased, as in buildAddressModel, so both paths
                             // show the same form.
-                            model.placeholder.setTitle(TextModel(event.newAddress.toString().toUpperCase()))
+                            model.placeholder.setTitle(TextModel(event.newAddress.toString().uppercase(Locale.getDefault())))
                         }
-                        is Error      -> jz2.b(event.throwable)
+                        is Error      -> Timber.e(event.throwable)
                         else -> Unit
                     }
                     model
@@ -143,7 +147,7 @@ class AddressConfirmFeature(
                     internalEvents.onNext(ConfirmAddress(address))
                 }),
             placeholder = EmptyListPlaceholderSurfaceModel(
-                title = TextModel(address.toString().toUpperCase()),
+                title = TextModel(address.toString().uppercase(Locale.getDefault())),
                 subtitle = ButtonModel(
                     title = stringProvider.getString(TransferStrings.change)
                 ) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardsSurfaceMapper implements ViewModelMapper<CardsSurfaceState, CardsSurfaceViewModel> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CardsSurfaceMapper implements ViewModelMapper10<CardsSurfaceState, CardsSurfaceViewModel> {
     public final ItemViewModelMapper4 cardsMapper;
     public final EmptyListPlaceholderSurfaceMapper cardsPlaceHolderMapper;
     public final DialogMapper dialogMapper;
@@ -35,7 +37,7 @@ public final class CardsSurfaceMapper implements ViewModelMapper<CardsSurfaceSta
 
     @Override
     public void bindModel(CardsSurfaceState cardsSurfaceState, CardsSurfaceViewModel cardsSurfaceViewModel) {
-        Intrinsics.e(cardsSurfaceViewModel, "vm");
+        Intrinsics.checkNotNullParameter(cardsSurfaceViewModel, "vm");
         // present is true exactly when a state is given.
         cardsSurfaceViewModel.getPresent().set(cardsSurfaceState != null);
         // A null state is passed on to every part mapper rather than leaving the old values in

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.LanguageOptions.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.Maybe;
 
 /**
  * Presenter for the country picker screen. Each request opens the screen, loads a country list for
@@ -40,8 +44,8 @@ public final class CountryPickerPresenter {
 
 			public CountriesFetchedEvent(List<Country2> countries, Language language) {
 				super(null);
-				ar0.e(countries, "countries");
-				ar0.e(language, "language");
+				Intrinsics.checkNotNullParameter(countries, "countries");
+				Intrinsics.checkNotNullParameter(language, "language");
 				this.countries = countries;
 				this.language = language;
 			}
@@ -59,7 +63,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof CountriesFetchedEvent) {
 						CountriesFetchedEvent other2 = (CountriesFetchedEvent) other;
-						if (ar0.a(this.countries, other2.countries) && ar0.a(this.language, other2.language)) {
+						if (Intrinsics.areEqual(this.countries, other2.countries) && Intrinsics.areEqual(this.language, other2.language)) {
 							return true;
 						}
 					}
@@ -99,7 +103,7 @@ public final class CountryPickerPresenter {
 
 			public CountriesFetchingErrorEvent(Throwable throwable) {
 				super(null);
-				ar0.e(throwable, "throwable");
+				Intrinsics.checkNotNullParameter(throwable, "throwable");
 				this.throwable = throwable;
 			}
 
@@ -108,7 +112,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof CountriesFetchingErrorEvent) {
 						CountriesFetchingErrorEvent other2 = (CountriesFetchingErrorEvent) other;
-						if (ar0.a(this.throwable, other2.throwable)) {
+						if (Intrinsics.areEqual(this.throwable, other2.throwable)) {
 							return true;
 						}
 					}
@@ -134,7 +138,7 @@ public final class CountryPickerPresenter {
 
 			public CountryClickedEvent(Country2 country) {
 				super(null);
-				ar0.e(country, "country");
+				Intrinsics.checkNotNullParameter(country, "country");
 				this.country = country;
 			}
 
@@ -147,7 +151,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof CountryClickedEvent) {
 						CountryClickedEvent other2 = (CountryClickedEvent) other;
-						if (ar0.a(this.country, other2.country)) {
+						if (Intrinsics.areEqual(this.country, other2.country)) {
 							return true;
 						}
 					}
@@ -176,7 +180,7 @@ public final class CountryPickerPresenter {
 
 			public SearchCountryEvent(String typedText) {
 				super(null);
-				ar0.e(typedText, "typedText");
+				Intrinsics.checkNotNullParameter(typedText, "typedText");
 				this.typedText = typedText;
 			}
 
@@ -189,7 +193,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof SearchCountryEvent) {
 						SearchCountryEvent other2 = (SearchCountryEvent) other;
-						if (ar0.a(this.typedText, other2.typedText)) {
+						if (Intrinsics.areEqual(this.typedText, other2.typedText)) {
 							return true;
 						}
 					}
@@ -233,7 +237,7 @@ public final class CountryPickerPresenter {
 		 * The extra parameter is never read; this constructor only delegates to the no-argument
 		 * one.
 		 */
-		public CountryPickerEvent(sq0 marker) {
+		public CountryPickerEvent(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -249,7 +253,7 @@ public final class CountryPickerPresenter {
 
 			public Country(Country2 country) {
 				super(null);
-				ar0.e(country, "country");
+				Intrinsics.checkNotNullParameter(country, "country");
 				this.country = country;
 			}
 
@@ -262,7 +266,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof Country) {
 						Country other2 = (Country) other;
-						if (ar0.a(this.country, other2.country)) {
+						if (Intrinsics.areEqual(this.country, other2.country)) {
 							return true;
 						}
 					}
@@ -294,7 +298,7 @@ public final class CountryPickerPresenter {
 		public CountryPickerEffect() {
 		}
 
-		public CountryPickerEffect(sq0 marker) {
+		public CountryPickerEffect(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -310,7 +314,7 @@ public final class CountryPickerPresenter {
 
 			public CardAddressCountry(String title) {
 				super(title, null);
-				ar0.e(title, "title");
+				Intrinsics.checkNotNullParameter(title, "title");
 				this.title = title;
 			}
 
@@ -322,7 +326,7 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					return (other instanceof CardAddressCountry) && ar0.a(getTitle(), ((CardAddressCountry) other).getTitle());
+					return (other instanceof CardAddressCountry) && Intrinsics.areEqual(getTitle(), ((CardAddressCountry) other).getTitle());
 				} else
 					return true;
 			}
@@ -344,7 +348,7 @@ public final class CountryPickerPresenter {
 
 			public RecipientCountry(String title) {
 				super(title, null);
-				ar0.e(title, "title");
+				Intrinsics.checkNotNullParameter(title, "title");
 				this.title = title;
 			}
 
@@ -356,7 +360,7 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					return (other instanceof RecipientCountry) && ar0.a(getTitle(), ((RecipientCountry) other).getTitle());
+					return (other instanceof RecipientCountry) && Intrinsics.areEqual(getTitle(), ((RecipientCountry) other).getTitle());
 				} else
 					return true;
 			}
@@ -378,7 +382,7 @@ public final class CountryPickerPresenter {
 
 			public RecipientCountryTransferProcess(String title) {
 				super(title, null);
-				ar0.e(title, "title");
+				Intrinsics.checkNotNullParameter(title, "title");
 				this.title = title;
 			}
 
@@ -390,7 +394,7 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					return (other instanceof RecipientCountryTransferProcess) && ar0.a(getTitle(), ((RecipientCountryTransferProcess) other).getTitle());
+					return (other instanceof RecipientCountryTransferProcess) && Intrinsics.areEqual(getTitle(), ((RecipientCountryTransferProcess) other).getTitle());
 				} else
 					return true;
 			}
@@ -416,8 +420,8 @@ public final class CountryPickerPresenter {
 
 			public SenderCountry(String title, List<Country2> countries) {
 				super(title, null);
-				ar0.e(title, "title");
-				ar0.e(countries, "countries");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(countries, "countries");
 				this.title = title;
 				this.countries = countries;
 			}
@@ -436,7 +440,7 @@ public final class CountryPickerPresenter {
 				if (this != other) {
 					if (other instanceof SenderCountry) {
 						SenderCountry other2 = (SenderCountry) other;
-						if (ar0.a(getTitle(), other2.getTitle()) && ar0.a(this.countries, other2.countries)) {
+						if (Intrinsics.areEqual(getTitle(), other2.getTitle()) && Intrinsics.areEqual(this.countries, other2.countries)) {
 							return true;
 						}
 					}
@@ -473,7 +477,7 @@ public final class CountryPickerPresenter {
 			this.requestTitle = requestTitle;
 		}
 
-		public CountryPickerRequest(String requestTitle, sq0 marker) {
+		public CountryPickerRequest(String requestTitle, DefaultConstructorMarker marker) {
 			this(requestTitle);
 		}
 
@@ -485,7 +489,7 @@ public final class CountryPickerPresenter {
 	public final StringProvider stringProvider;
 	public final CountryService countryService;
 	public final LanguageService languageService;
-	public final bd1<DiffInput> stateSubject;
+	public final BehaviorRelay<DiffInput> stateSubject;
 
 	/**
 	 * Empty and EN until the first CountriesFetchedEvent. A search before that filters an empty
@@ -495,18 +499,18 @@ public final class CountryPickerPresenter {
 	public Language language;
 
 	public CountryPickerPresenter(Navigator navigator, ApiClient serviceLocator, StringProvider stringProvider, CountryService countryService, LanguageService languageService) {
-		ar0.e(navigator, "navigator");
-		ar0.e(serviceLocator, "serviceLocator");
-		ar0.e(stringProvider, "stringProvider");
-		ar0.e(countryService, "countryService");
-		ar0.e(languageService, "languageService");
+		Intrinsics.checkNotNullParameter(navigator, "navigator");
+		Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+		Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+		Intrinsics.checkNotNullParameter(countryService, "countryService");
+		Intrinsics.checkNotNullParameter(languageService, "languageService");
 		this.navigator = navigator;
 		this.serviceLocator = serviceLocator;
 		this.stringProvider = stringProvider;
 		this.countryService = countryService;
 		this.languageService = languageService;
-		this.stateSubject = new bd1<>(null, 1, null);
-		this.countries = EmptyLists.emptyList();
+		this.stateSubject = new BehaviorRelay<>(null, 1, null);
+		this.countries = CollectionsKt.emptyList();
 		this.language = Language.EN;
 	}
 
@@ -555,7 +559,7 @@ public final class CountryPickerPresenter {
 		// Sorting follows the collation rules of the locale built from the language's country tag,
 		// so the same names can order differently per language.
 		Collator instance = Collator.getInstance(new Locale(language.getCountryTag()));
-		ar0.d(instance, "Collator.getInstance(Locale(language.countryTag))");
+		Intrinsics.checkNotNullExpressionValue(instance, "Collator.getInstance(Locale(language.countryTag))");
 		// Sorted once, then split. Both sections keep the sorted order because each pass walks the
 		// same sorted sequence.
 		Iterable<Country2> sorted = SortedLists.sortedWith(list, new LocalizedCountryComparator<Country2>(instance));
@@ -592,7 +596,7 @@ public final class CountryPickerPresenter {
 			allCountries = filtered;
 		}
 		// Always two sections, popular first, even when one or both are empty after filtering.
-		return EmptyLists.listOf(new LabeledCountryList[]{
+		return CollectionsKt.listOf(new LabeledCountryList[]{
 				new LabeledCountryList(new TextModel(this.stringProvider.getString(TransferStrings.country_picker_popular)), toCountryItems(popularCountries, relay)),
 				new LabeledCountryList(new TextModel(this.stringProvider.getString(TransferStrings.country_picker_all)), toCountryItems(allCountries, relay))});
 	}
@@ -614,13 +618,13 @@ public final class CountryPickerPresenter {
 	 * before this call. Nothing from the previous model carries over, including the loading flag.
 	 */
 	public final DiffInput buildScreenState(String title, List<Country2> countries, ck0<CountryPickerEvent> relay) {
-		return new DiffInput(new Toolbar3(new ButtonModel(null, null, false, false, null, new BackClickListener(relay), 31, null), null, null, Toolbar3.NavigationIcon.BACK, false, new TextModel(title), new InputField(null, this.stringProvider.getString(TransferStrings.search), InputField.InputIcon.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, new SearchTextListener(relay), false, null, null, false, false, 264241145, null), null, 150, null), buildSections$default(this, countries, this.language, relay, null, 8, null), new CommonSurfaceState(false, null, null, null, 14, null));
+		return new DiffInput(new Toolbar3(new ButtonModel(null, null, false, false, null, new CountryPickerBackClickListener(relay), 31, null), null, null, Toolbar3.NavigationIcon.BACK, false, new TextModel(title), new InputField(null, this.stringProvider.getString(TransferStrings.search), InputField.InputIcon.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, new SearchTextListener(relay), false, null, null, false, false, 264241145, null), null, 150, null), buildSections$default(this, countries, this.language, relay, null, 8, null), new CommonSurfaceState(false, null, null, null, 14, null));
 	}
 
 	public final List<CountryListItem> toCountryItems(List<Country2> list, ck0<CountryPickerEvent> relay) {
 		Iterable<Country2> source = list;
 		// Initial capacity is the list size when known, otherwise 10.
-		Collection items = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
+		Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 		for (Country2 country : source) {
 			// Each item's click listener captures its own country, so the click event names the
 			// country that row shows.
@@ -633,8 +637,8 @@ public final class CountryPickerPresenter {
 	 * Opens the screen first, then builds the flow on the same state subject. StartEvent comes
 	 * first; the reducer answers it with ShowLoadingEvent, whose handler starts the fetch.
 	 */
-	public ObservableChain<? extends CountryPickerEffect> handleRequest(CountryPickerRequest request) {
-		ar0.e(request, "request");
+	public Maybe<? extends CountryPickerEffect> handleRequest(CountryPickerRequest request) {
+		Intrinsics.checkNotNullParameter(request, "request");
 		// During a transfer the picker is opened through the service locator, otherwise through the navigator.
 		if (request instanceof CountryPickerRequest.RecipientCountryTransferProcess) {
 			this.serviceLocator.open(this.stateSubject, Navigator.Screen.COUNTRY_LIST_PICKER);
@@ -655,7 +659,7 @@ public final class CountryPickerPresenter {
 		return buildSections(this.countries, language, relay, SearchQueries.normalize(query));
 	}
 
-	public final bd1<DiffInput> getStateSubject() {
+	public final BehaviorRelay<DiffInput> getStateSubject() {
 		return this.stateSubject;
 	}
 }

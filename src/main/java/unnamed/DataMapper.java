@@ -3,27 +3,30 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps ContactInfo to ContactInfoVM and remembers the last mapped model, so header edits in the
+ * Maps ContactSection to ContactInfoVM and remembers the last mapped model, so header edits in the
  * view model can be written back to it.
  */
-public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactInfoVM> {
+public final class DataMapper implements ViewModelMapper10<ContactSection, ContactInfoVM> {
     public final ItemViewModelMapper4 headerMapper = new ItemViewModelMapper4();
     public final DocumentViewModelMapper footerMapper;
-    public ContactInfo model;
+    public ContactSection model;
 
     public DataMapper() {
         new SurfaceVmMapper();
         footerMapper = new DocumentViewModelMapper();
     }
 
-    public final ContactInfo getModel() {
+    public final ContactSection getModel() {
         return this.model;
     }
 
     @Override
-    public ContactInfoVM createViewModel(ContactInfo model) {
+    public ContactInfoVM createViewModel(ContactSection model) {
         this.model = model;
         // Mask 127 sets all seven bits, so every field of the new view model takes its default.
         ContactInfoVM vm = new ContactInfoVM(null, null, null, null, null, null, null, 127, null);
@@ -33,15 +36,15 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
         Iterable<ContactInfoItem> items = model == null ? null : model.getPhoneNumbers();
         // A null model or a null phone list is replaced before iterating, so the loop never sees
         // null.
-        if (items == null) items = um0.g();
-        Collection mapped = new ArrayList<>(vm0.r(items, 10));
+        if (items == null) items = CollectionsKt.emptyList();
+        Collection mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ContactInfoItem contactInfoItem : items) mapped.add(new SurfaceVmMapper().toViewModel(contactInfoItem));
         phoneNumbers.addAll(mapped);
 
         List emails = vm.getEmails();
         Iterable<ButtonModel> buttonModels = model == null ? null : model.getEmails();
-        if (buttonModels == null) buttonModels = um0.g();
-        Collection emailVms = new ArrayList<>(vm0.r(buttonModels, 10));
+        if (buttonModels == null) buttonModels = CollectionsKt.emptyList();
+        Collection emailVms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttonModels, 10));
         for (ButtonModel emailButton : buttonModels)
             emailVms.add(new AddressViewModelMapper().createViewModel(emailButton));
         emails.addAll(emailVms);
@@ -53,20 +56,20 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
             // The model is looked up when the edit arrives, not when the observer is registered.
             // After a later bindModel, edits reach the newly bound model. With no model they are
             // dropped.
-            ContactInfo contactInfo = getModel();
+            ContactSection contactInfo = getModel();
             if (contactInfo != null) {
-                ar0.c(header);
+                Intrinsics.checkNotNull(header);
                 contactInfo.setPhoneNumbersHeader(header);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         ObservableKt.observe(vm.getEmailHeader(), (header) -> {
-            ContactInfo contactInfo = getModel();
+            ContactSection contactInfo = getModel();
             if (contactInfo != null) {
-                ar0.c(header);
+                Intrinsics.checkNotNull(header);
                 contactInfo.setEmailHeader(header);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         // bindModel clears and refills both lists, so each list ends up holding one copy of the
         // items added above. It also sets present and both headers.
@@ -77,8 +80,8 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
     }
 
     @Override
-    public void bindModel(ContactInfo model, ContactInfoVM vm) {
-        ar0.e(vm, "vm");
+    public void bindModel(ContactSection model, ContactInfoVM vm) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.model = model;
         // present tracks whether a model is bound. A null model leaves both lists empty and both
         // headers null.
@@ -89,16 +92,16 @@ public final class DataMapper implements ViewModelMapper10<ContactInfo, ContactI
         vm.getPhoneNumbers().clear();
         List phoneNumbers = vm.getPhoneNumbers();
         Iterable<ContactInfoItem> items = model == null ? null : model.getPhoneNumbers();
-        if (items == null) items = um0.g();
-        Collection mapped = new ArrayList<>(vm0.r(items, 10));
+        if (items == null) items = CollectionsKt.emptyList();
+        Collection mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ContactInfoItem contactInfoItem : items) mapped.add(new SurfaceVmMapper().toViewModel(contactInfoItem));
         phoneNumbers.addAll(mapped);
 
         vm.getEmails().clear();
         List emails = vm.getEmails();
         Iterable<ButtonModel> buttonModels = model == null ? null : model.getEmails();
-        if (buttonModels == null) buttonModels = um0.g();
-        Collection emailVms = new ArrayList<>(vm0.r(buttonModels, 10));
+        if (buttonModels == null) buttonModels = CollectionsKt.emptyList();
+        Collection emailVms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttonModels, 10));
         for (ButtonModel emailButton : buttonModels)
             emailVms.add(new AddressViewModelMapper().createViewModel(emailButton));
         emails.addAll(emailVms);

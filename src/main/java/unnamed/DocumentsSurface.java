@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the documents surface. Only toolbar, description, documents, common and
@@ -26,11 +29,11 @@ public final class DocumentsSurface {
     public String confirmAddressControlSurfaceId;
 
     public DocumentsSurface(Toolbar3 toolbar, TextModel description, TextModel headerAdditionalInfo, List<ItemDocumentNew> documents, DocumentsBottomSheet dialogBottomSheet, DocumentsRequirementsVm documentsRequirementsDialog, AlertDialog2 dialog, CommonSurfaceState common, boolean showPlaceholder, EmptyListPlaceholderSurface placeholder, ButtonModel buttonContinue, ButtonModel buttonDocumentsRequirementsForm, ButtonModel buttonDocumentsRequirementsStandalone, String confirmAddressControlSurfaceId) {
-        Intrinsics.e(toolbar, "toolbar");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(documents, "documents");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(buttonContinue, "buttonContinue");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(buttonContinue, "buttonContinue");
         this.toolbar = toolbar;
         this.description = description;
         this.headerAdditionalInfo = headerAdditionalInfo;
@@ -55,7 +58,7 @@ public final class DocumentsSurface {
      * them. The marker argument is never read.
      */
     public DocumentsSurface(Toolbar3 toolbar3, TextModel textModel, TextModel textModel2, List list, DocumentsBottomSheet documentsBottomSheet, DocumentsRequirementsVm documentsRequirementsVm, AlertDialog2 alertDialog2, CommonSurfaceState commonSurfaceState, boolean z, EmptyListPlaceholderSurface emptyListPlaceholderSurface, ButtonModel buttonModel, ButtonModel buttonModel2, ButtonModel buttonModel3, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new Toolbar3(null, null, null, null, false, null, null, null, 255, null) : toolbar3, (i & 2) != 0 ? new TextModel(null, 1, null) : textModel, (i & 4) != 0 ? null : textModel2, (i & 8) != 0 ? CollectionsKt.g() : list, (i & 16) != 0 ? null : documentsBottomSheet, (i & 32) != 0 ? null : documentsRequirementsVm, (i & 64) != 0 ? null : alertDialog2, (i & 128) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : commonSurfaceState, (i & 256) != 0 ? false : z, (i & 512) != 0 ? null : emptyListPlaceholderSurface, (i & 1024) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 2048) != 0 ? null : buttonModel2, (i & 4096) != 0 ? null : buttonModel3, (i & 8192) != 0 ? null : str);
+        this((i & 1) != 0 ? new Toolbar3(null, null, null, null, false, null, null, null, 255, null) : toolbar3, (i & 2) != 0 ? new TextModel(null, 1, null) : textModel, (i & 4) != 0 ? null : textModel2, (i & 8) != 0 ? CollectionsKt.emptyList() : list, (i & 16) != 0 ? null : documentsBottomSheet, (i & 32) != 0 ? null : documentsRequirementsVm, (i & 64) != 0 ? null : alertDialog2, (i & 128) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : commonSurfaceState, (i & 256) != 0 ? false : z, (i & 512) != 0 ? null : emptyListPlaceholderSurface, (i & 1024) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 2048) != 0 ? null : buttonModel2, (i & 4096) != 0 ? null : buttonModel3, (i & 8192) != 0 ? null : str);
     }
 
     /**
@@ -123,7 +126,7 @@ public final class DocumentsSurface {
     }
 
     public final void setDocuments(List<ItemDocumentNew> list) {
-        Intrinsics.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.documents = list;
     }
 
@@ -140,7 +143,7 @@ public final class DocumentsSurface {
     }
 
     public final void setCommon(CommonSurfaceState commonSurfaceState) {
-        Intrinsics.e(commonSurfaceState, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceState, "<set-?>");
         this.common = commonSurfaceState;
     }
 
@@ -174,11 +177,11 @@ public final class DocumentsSurface {
      * Always returns a new instance and leaves the receiver untouched.
      */
     public final DocumentsSurface copy(Toolbar3 toolbar, TextModel description, TextModel headerAdditionalInfo, List<ItemDocumentNew> documents, DocumentsBottomSheet dialogBottomSheet, DocumentsRequirementsVm documentsRequirementsDialog, AlertDialog2 dialog, CommonSurfaceState common, boolean showPlaceholder, EmptyListPlaceholderSurface placeholder, ButtonModel buttonContinue, ButtonModel buttonDocumentsRequirementsForm, ButtonModel buttonDocumentsRequirementsStandalone, String confirmAddressControlSurfaceId) {
-        Intrinsics.e(toolbar, "toolbar");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(documents, "documents");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(buttonContinue, "buttonContinue");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(buttonContinue, "buttonContinue");
         return new DocumentsSurface(toolbar, description, headerAdditionalInfo, documents, dialogBottomSheet, documentsRequirementsDialog, dialog, common, showPlaceholder, placeholder, buttonContinue, buttonDocumentsRequirementsForm, buttonDocumentsRequirementsStandalone, confirmAddressControlSurfaceId);
     }
 
@@ -192,18 +195,18 @@ public final class DocumentsSurface {
         if (this != o) {
             if (o instanceof DocumentsSurface) {
                 DocumentsSurface other = (DocumentsSurface) o;
-                if (Intrinsics.a(this.toolbar, other.toolbar) && Intrinsics.a(this.description, other.description)
-                        && Intrinsics.a(this.headerAdditionalInfo, other.headerAdditionalInfo)
-                        && Intrinsics.a(this.documents, other.documents)
-                        && Intrinsics.a(this.dialogBottomSheet, other.dialogBottomSheet)
-                        && Intrinsics.a(this.documentsRequirementsDialog, other.documentsRequirementsDialog)
-                        && Intrinsics.a(this.dialog, other.dialog) && Intrinsics.a(this.common, other.common)
+                if (Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.description, other.description)
+                        && Intrinsics.areEqual(this.headerAdditionalInfo, other.headerAdditionalInfo)
+                        && Intrinsics.areEqual(this.documents, other.documents)
+                        && Intrinsics.areEqual(this.dialogBottomSheet, other.dialogBottomSheet)
+                        && Intrinsics.areEqual(this.documentsRequirementsDialog, other.documentsRequirementsDialog)
+                        && Intrinsics.areEqual(this.dialog, other.dialog) && Intrinsics.areEqual(this.common, other.common)
                         && this.showPlaceholder == other.showPlaceholder
-                        && Intrinsics.a(this.placeholder, other.placeholder)
-                        && Intrinsics.a(this.buttonContinue, other.buttonContinue)
-                        && Intrinsics.a(this.buttonDocumentsRequirementsForm, other.buttonDocumentsRequirementsForm)
-                        && Intrinsics.a(this.buttonDocumentsRequirementsStandalone, other.buttonDocumentsRequirementsStandalone)
-                        && Intrinsics.a(this.confirmAddressControlSurfaceId, other.confirmAddressControlSurfaceId)) {
+                        && Intrinsics.areEqual(this.placeholder, other.placeholder)
+                        && Intrinsics.areEqual(this.buttonContinue, other.buttonContinue)
+                        && Intrinsics.areEqual(this.buttonDocumentsRequirementsForm, other.buttonDocumentsRequirementsForm)
+                        && Intrinsics.areEqual(this.buttonDocumentsRequirementsStandalone, other.buttonDocumentsRequirementsStandalone)
+                        && Intrinsics.areEqual(this.confirmAddressControlSurfaceId, other.confirmAddressControlSurfaceId)) {
                     return true;
                 }
             }

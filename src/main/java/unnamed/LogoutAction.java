@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Logout button. It emits LogoutRequested, which detaches the account and ends in LoggedOutEffect
  * for the caller.
  */
-public final class LogoutAction extends LambdaBase implements xp0 {
+public final class LogoutAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public LogoutAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -15,11 +20,11 @@ public final class LogoutAction extends LambdaBase implements xp0 {
     @Override
     public Object invoke(Object obj) {
         handle((ButtonModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.LogoutRequested.INSTANCE);
     }
 }

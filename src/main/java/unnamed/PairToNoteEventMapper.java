@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+
 /**
  * The pair of Ixrerex availability and requirements becomes RequirementsLoaded, which makes the
  * reducer rebuild the whole model.
  */
-public final class PairToNoteEventMapper<T, R> implements ThrowingFunction2 {
+public final class PairToNoteEventMapper<T, R> implements Function {
     public static final PairToNoteEventMapper INSTANCE = new PairToNoteEventMapper<>();
 
-    public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
-        Intrinsics.e(it, "it");
+    public final DocumentsFeature.Event apply(Pair<Boolean, Requirements> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         Object obj = it.getSecond();
-        Intrinsics.d(obj, "it.second");
+        Intrinsics.checkNotNullExpressionValue(obj, "it.second");
         Requirements requirements = (Requirements) obj;
         boolean booleanValue = it.getFirst().booleanValue();
         return new DocumentsFeature.Event.RequirementsLoaded(requirements, booleanValue);
@@ -18,6 +22,6 @@ public final class PairToNoteEventMapper<T, R> implements ThrowingFunction2 {
 
     @Override
     public Object apply(Object obj) {
-        return apply((Pair3) obj);
+        return apply((Pair) obj);
     }
 }

@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
+
 /**
  * Emits PermissionDenied, which ActionEventHandler handles by leaving the screen and yielding
  * Done.
  */
-public final class PermissionDeniedClickHandler extends LambdaBase implements Function1 {
-    public final Relay relay;
+public final class PermissionDeniedClickHandler extends Lambda implements Function1 {
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.PermissionDenied.INSTANCE);
     }
 
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PermissionDeniedClickHandler(Relay relay) {
+    public PermissionDeniedClickHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

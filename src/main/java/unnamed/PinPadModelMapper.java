@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a RecipientDataVM field by field. Each sub-mapper converts and updates exactly one field.
  */
-public final class PinPadModelMapper implements ViewModelMapper<RecipientData, RecipientDataVM> {
+public final class PinPadModelMapper implements ViewModelMapper10<RecipientData, RecipientDataVM> {
    public final SwitchMapper loadingMapper = new SwitchMapper();
    public final StateMapper stateMapper = new StateMapper();
    public final FlagConverter pinMapper = new FlagConverter();
@@ -38,7 +40,7 @@ public final class PinPadModelMapper implements ViewModelMapper<RecipientData, R
 
    @Override
    public void update(RecipientData data, RecipientDataVM vm) {
-      Intrinsics.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // present records whether data exists. A null data pushes null into every field through its
       // mapper.
       vm.getPresent().set(data != null);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a PaymentMethodItem to its view model and syncs changes back to the current model.
  */
-public final class SettingsViewModelMapper implements ViewModelMapper<PaymentMethodItem, PaymentMethodItemViewModel> {
+public final class SettingsViewModelMapper implements ViewModelMapper10<PaymentMethodItem, PaymentMethodItemViewModel> {
     public final SwitchMapper titleMapper = new SwitchMapper();
     public final ContactInfoMapper textMapper = new ContactInfoMapper();
     public PaymentMethodItem model = null;

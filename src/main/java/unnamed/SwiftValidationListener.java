@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Value-change listener for the SWIFT field. It checks the required rule, then the SWIFT format
  * rule, each with its own message.
  */
-public final class SwiftValidationListener extends LambdaBase implements UnaryFunction {
+public final class SwiftValidationListener extends Lambda implements UnaryFunction {
     public final InputField $swiftInput;
     public final RecipientFormFactory2 this$0;
 
@@ -16,7 +19,7 @@ public final class SwiftValidationListener extends LambdaBase implements UnaryFu
 
     public final void invoke(String str) {
         // A null value throws here, so the validation never sees null.
-        ParamChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNull(str, "it");
         this.$swiftInput.getValidation().validate(str, new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(TransferStrings.error_validation_recipient_create_form_swift), ValidationRule.INSTANCE.swift()));
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
 import unnamed.MediaPickerController.PickerEvent;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one event to the model in place and returns the same instance. Start and unlisted events
  * leave it unchanged.
  */
-public final class ModelReducer implements m70 {
+public final class MediaPickerModelReducer implements BiFunction {
     public final ModelStateTransform transform;
     public final ck0 internalEvents;
 
     @Override
-    public Object a(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         MediaSurface model = (MediaSurface) first;
         reduce(model, (PickerEvent) second);
         return model;
@@ -21,7 +23,7 @@ public final class ModelReducer implements m70 {
         if (!(event instanceof PickerEvent.Start)) {
             // Steps chain through internalEvents rather than acting at once: PickFileTapped
             // becomes CheckSize, then MediaPicked or InvalidSize.
-            if (ar0.a(event, PickerEvent.PickFileTapped.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PickerEvent.PickFileTapped.INSTANCE)) {
                 internalEvents.onNext((PickerEvent) (new PickerEvent.CheckSize(MediaPickerController.mediaFileOf(transform.controller, model))));
             } else if (event instanceof PickerEvent.InvalidSize) {
                 model.setDialog(MediaPickerController.sizeErrorDialogOf(transform.controller, ((PickerEvent.InvalidSize)event).getMessage(), internalEvents));
@@ -38,7 +40,7 @@ public final class ModelReducer implements m70 {
         return model;
     }
 
-    public ModelReducer(ModelStateTransform transform, ck0 internalEvents) {
+    public MediaPickerModelReducer(ModelStateTransform transform, ck0 internalEvents) {
         this.transform = transform;
         this.internalEvents = internalEvents;
     }
