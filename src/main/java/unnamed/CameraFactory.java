@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.iproov.sdk.cameray.if_;
+import com.iproov.sdk.cameray.CameraException;
 import com.iproov.sdk.logging.IPLog;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class CameraFactory {
 
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public static ItemListHolder listCamera2(Context context) throws if_ {
+    public static ItemListHolder listCamera2(Context context) throws CameraException {
         List<ViewState> cameras = new ArrayList<>();
         try {
             CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
@@ -76,11 +76,11 @@ public class CameraFactory {
         } catch (CameraAccessException e) {
             e.printStackTrace();
             // Access failures are rethrown as CAMERA_ERROR carrying the original message.
-            throw new if_(if_.a.CAMERA_ERROR, e.getLocalizedMessage());
+            throw new CameraException(CameraException.Reason.CAMERA_ERROR, e.getLocalizedMessage());
         }
     }
 
-    public static ItemListHolder listCameras(Context context, CameraType api) throws if_ {
+    public static ItemListHolder listCameras(Context context, CameraType api) throws CameraException {
         if (api != null) {
             switch (api) {
                 case CAMERA1:
@@ -98,7 +98,7 @@ public class CameraFactory {
         return null;
     }
 
-    public static Camera2 createCamera(@NonNull Context context, @NonNull ViewState spec, @NonNull Camera2.Listener cameraEventListener, @NonNull PreviewHolder preview, @NonNull CameraConfig cameraConfig) throws if_ {
+    public static Camera2 createCamera(@NonNull Context context, @NonNull ViewState spec, @NonNull Camera2.Listener cameraEventListener, @NonNull PreviewHolder preview, @NonNull CameraConfig cameraConfig) throws CameraException {
         IPLog.i(TAG, "Camera selected: " + spec);
         CameraType externalCameraType = spec.getImage();
         // Below Lollipop, Camera1 is always used, whatever type the spec names.
@@ -110,7 +110,7 @@ public class CameraFactory {
         }
     }
 
-    public static CameraFeatureLevel getHardwareLevel(Context context) throws if_ {
+    public static CameraFeatureLevel getHardwareLevel(Context context) throws CameraException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Only the first listed camera is inspected.
             ViewState selectedCamera = CameraFactory.listCamera2(context).getFirstItem();
@@ -139,7 +139,7 @@ public class CameraFactory {
                     }
                 } catch (CameraAccessException e) {
                     e.printStackTrace();
-                    throw new if_(if_.a.CAMERA_ERROR, e.getLocalizedMessage());
+                    throw new CameraException(CameraException.Reason.CAMERA_ERROR, e.getLocalizedMessage());
                 }
             }
         }

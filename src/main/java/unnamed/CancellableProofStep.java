@@ -7,7 +7,7 @@ import com.iproov.sdk.IProov;
  */
 public class CancellableProofStep extends FaceVerificationCallback {
     @Override
-    public void onVerificationResult(IProov.c result) {
+    public void onVerificationResult(IProov.Listener result) {
         result.onCancelled();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.iproov.sdk.IProov;
 
 public abstract class FaceVerificationCallback {
-    public abstract void onVerificationResult(IProov.c result);
+    public abstract void onVerificationResult(IProov.Listener result);
 
     /**
      * Defaults to no retry; subclasses override to opt in.

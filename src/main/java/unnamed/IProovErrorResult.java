@@ -14,7 +14,7 @@ public class IProovErrorResult extends FaceVerificationCallback {
     }
 
     @Override
-    public void onVerificationResult(IProov.c iProovResult) {
+    public void onVerificationResult(IProov.Listener iProovResult) {
         // The exception given at construction is passed on unchanged.
         iProovResult.onError(exception);
     }

@@ -9,13 +9,13 @@ import com.iproov.sdk.IProov;
  */
 public class IProovFailure extends FaceVerificationCallback {
    @NonNull
-   public final IProov.a failure;
+   public final IProov.FailureResult failure;
 
-   public IProovFailure(@NonNull IProov.a failure) {
+   public IProovFailure(@NonNull IProov.FailureResult failure) {
       this.failure = failure;
    }
 
-   public void onVerificationResult(IProov.c callback) {
+   public void onVerificationResult(IProov.Listener callback) {
       callback.onFailure(this.failure);
    }
 

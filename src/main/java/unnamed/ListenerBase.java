@@ -7,7 +7,7 @@ import com.iproov.sdk.IProov;
  */
 public class ListenerBase extends FaceVerificationCallback {
     @Override
-    public void onVerificationResult(IProov.c state) {
+    public void onVerificationResult(IProov.Listener state) {
         state.onConnecting();
     }
 }

@@ -24,7 +24,7 @@ public class ProcessingEvent extends FaceVerificationCallback {
      * same values.
      */
     @Override
-    public void onVerificationResult(final IProov.c callback) {
+    public void onVerificationResult(final IProov.Listener callback) {
         callback.onProcessing(progress, message);
     }
 

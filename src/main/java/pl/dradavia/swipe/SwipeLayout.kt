@@ -60,13 +60,13 @@ class SwipeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 // drawable states.
                 val state = intArrayOf((if (expanded) 1 else -1) * android.R.attr.state_checked)
                 binding.expandIcon.setImageState(state, true)
-                binding.expandableLayout.h()
+                binding.expandableLayout.toggle()
             }
         })
 
         binding.closeButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                binding.expandableLayout.c()
+                binding.expandableLayout.collapse()
                 S()
             }
         })
