@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class AcceptAllStreamListener
   implements StreamListener {
   @Override
   public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException {
-    Intrinsics.e(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     // Consumes exactly byteCount bytes from source and discards them.
     source.skip(byteCount);
     // Returning true accepts the data.
@@ -17,19 +18,19 @@ public final class AcceptAllStreamListener
 
   @Override
   public boolean onRequest(int streamId, List<Header> requestHeaders) {
-    Intrinsics.e(requestHeaders, "requestHeaders");
+    Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
     return true;
   }
 
   @Override
   public boolean onHeaders(int streamId, List<Header> responseHeaders, boolean inFinished) {
-    Intrinsics.e(responseHeaders, "responseHeaders");
+    Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
     return true;
   }
 
   @Override
   public void onReset(int streamId, ErrorCode errorCode) {
     // A reset stream needs no action here, whatever the error code.
-    Intrinsics.e(errorCode, "errorCode");
+    Intrinsics.checkNotNullParameter(errorCode, "errorCode");
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +16,7 @@ public final class AllAcceptedChecker<T, R> implements Function {
      * true.
      */
     public final Boolean apply(List<ActionStatus> apiDocuments) {
-        Intrinsics.e(apiDocuments, "apiDocuments");
+        Intrinsics.checkNotNullParameter(apiDocuments, "apiDocuments");
 
         final List statuses = new ArrayList(CollectionsKt__IterablesKt.r(apiDocuments, 10));
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns true for every input, so this rule never rejects anything.
  */
 public final class AlwaysValidName implements Function1<String, Boolean> {
    public Boolean invoke(String it) {
-      Intrinsics.e(it, "input");
+      Intrinsics.checkNotNullParameter(it, "input");
       return Boolean.valueOf(true);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -151,7 +152,7 @@ public class AuthFormBinding extends BaseDataBinding implements ClickHandler.Tex
             if (phoneInput != null) {
                 InputFieldVM fieldViewModel = phoneInput.getInputField();
                 if (fieldViewModel != null) {
-                    mp0<am0> listener = fieldViewModel.getOnTextChanged();
+                    Function0<am0> listener = fieldViewModel.getOnTextChanged();
                     if (listener != null) {
                         listener.invoke();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -22,7 +25,7 @@ public final class BindingAdapters2 {
      */
     @BindingAdapter(requireAll = true, value = {"index", "count"})
     public static final void bindIndicators(AdapterLinearLayout linearAdapter, Integer index, Integer count) {
-        ar0.e(linearAdapter, "linearAdapter");
+        Intrinsics.checkNotNullParameter(linearAdapter, "linearAdapter");
         RecyclerView.Adapter adapter = linearAdapter.getAdapter();
         if (!(adapter instanceof LayoutAdapter)) {
             adapter = null;
@@ -58,7 +61,7 @@ public final class BindingAdapters2 {
      */
     @BindingAdapter("cards")
     public static final void bindCards(CardsCarousel cardsView, List<OnBoardingCardVM> cards) {
-        ar0.e(cardsView, "cardsView");
+        Intrinsics.checkNotNullParameter(cardsView, "cardsView");
         if (cards != null) {
             RecyclerView.Adapter adapter = cardsView.getAdapter();
             if (!(adapter instanceof LayoutAdapter)) {
@@ -81,10 +84,10 @@ public final class BindingAdapters2 {
      */
     @BindingAdapter("selectedCardIndex")
     public static final void bindSelectedCardIndex(CardCarousel carousel, OnboardingSurfaceVm vm) {
-        ar0.e(carousel, "carousel");
+        Intrinsics.checkNotNullParameter(carousel, "carousel");
         if (vm != null) {
             // Stores the index of the card the carousel selects in the view model.
-            final class OnCardSelected extends cr0 implements xp0 {
+            final class OnCardSelected extends Lambda implements Function1 {
                 public OnCardSelected(CardCarousel owner) {
                     super(1);
                 }
@@ -109,14 +112,14 @@ public final class BindingAdapters2 {
      */
     @BindingAdapter("isPickerVisible")
     public static final void bindPickerVisible(View view, Boolean visible) {
-        ar0.e(view, "view");
-        if (ar0.a(visible, true)) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        if (Intrinsics.areEqual(visible, true)) {
             view.setVisibility(0);
             view.setAlpha(0.0f);
             ViewPropertyAnimator animate = view.animate().alpha(1.0f);
-            ar0.d(animate, "view.animate().alpha(1f)");
+            Intrinsics.checkNotNullExpressionValue(animate, "view.animate().alpha(1f)");
             animate.setDuration(100L);
-        } else if (ar0.a(visible, false)) {
+        } else if (Intrinsics.areEqual(visible, false)) {
             view.setVisibility(8);
         }
     }

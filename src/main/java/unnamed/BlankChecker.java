@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class BlankChecker extends Lambda implements Function1 {
    /**
     * Holds no state, so one shared instance serves every caller.

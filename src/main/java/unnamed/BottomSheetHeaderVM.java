@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
@@ -30,17 +32,17 @@ public final class BottomSheetHeaderVM{
      * @param present Whether the header is shown
      */
     public BottomSheetHeaderVM( ObservableField<SpannableString> firstRowInfo,  ObservableField<SpannableString> secondRowInfo,  ObservableField<Boolean> present) {
-        // Each argument goes through ar0.e with its parameter name before any field is assigned.
-        ar0.e(firstRowInfo, "firstRowInfo");
-        ar0.e(secondRowInfo, "secondRowInfo");
-        ar0.e(present, "present");
+        // Each argument goes through Intrinsics.e with its parameter name before any field is assigned.
+        Intrinsics.checkNotNullParameter(firstRowInfo, "firstRowInfo");
+        Intrinsics.checkNotNullParameter(secondRowInfo, "secondRowInfo");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.firstRowInfo = firstRowInfo;
         this.secondRowInfo = secondRowInfo;
         this.present = present;
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with a fresh field.
-    public BottomSheetHeaderVM( ObservableField firstRowInfo,  ObservableField secondRowInfo,  ObservableField present,  int mask,  sq0 marker) {
+    public BottomSheetHeaderVM( ObservableField firstRowInfo,  ObservableField secondRowInfo,  ObservableField present,  int mask,  DefaultConstructorMarker marker) {
         // Mask bits: 1 is the first row, 2 the second row and 4 present. Each replacement is a new
         // ObservableField, and present starts as false. Mask 2, for example, replaces only the
         // second row.
@@ -51,7 +53,7 @@ public final class BottomSheetHeaderVM{
     public BottomSheetHeaderVM() {
         // Mask 7 gives each instance its own three fields, so no two headers built this way share
         // a field.
-        this((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (sq0)null);
+        this((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -59,8 +61,8 @@ public final class BottomSheetHeaderVM{
         if (this != other) {
             if (other instanceof BottomSheetHeaderVM) {
                 BottomSheetHeaderVM header = (BottomSheetHeaderVM)other;
-                // Equal only when all three field holders match under ar0.a.
-                if (ar0.a(this.firstRowInfo, header.firstRowInfo) && ar0.a(this.secondRowInfo, header.secondRowInfo) && ar0.a(this.present, header.present)) {
+                // Equal only when all three field holders match under Intrinsics.a.
+                if (Intrinsics.areEqual(this.firstRowInfo, header.firstRowInfo) && Intrinsics.areEqual(this.secondRowInfo, header.secondRowInfo) && Intrinsics.areEqual(this.present, header.present)) {
                     return true;
                 }
             }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BottomSheetOptions {
     public List<BottomSheetOption> options;
 
     public BottomSheetOptions() {
-        // Mask 1 makes options take the default from um0.g() in place of the null list passed
+        // Mask 1 makes options take the default from CollectionsKt.emptyList() in place of the null list passed
         // here.
         this(null, 1, null);
     }
 
     public BottomSheetOptions(List<BottomSheetOption> list) {
-        Intrinsics.e(list, "options");
+        Intrinsics.checkNotNullParameter(list, "options");
         this.options = list;
     }
 
@@ -22,7 +25,7 @@ public final class BottomSheetOptions {
 
     // Default-arguments constructor: bit 0 of the mask selects the empty list for "options".
     public BottomSheetOptions(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? um0.g() : list);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class BottomSheetOptions {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BottomSheetOptions) && Intrinsics.a(this.options, ((BottomSheetOptions) obj).options);
+            return (obj instanceof BottomSheetOptions) && Intrinsics.areEqual(this.options, ((BottomSheetOptions) obj).options);
         }
         return true;
     }

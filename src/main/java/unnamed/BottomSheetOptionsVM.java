@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -28,8 +30,8 @@ public final class BottomSheetOptionsVM {
     }
 
     public BottomSheetOptionsVM(ObservableList<BottomSheetOption> options, ObservableField<Boolean> present) {
-        Intrinsics.e(options, "options");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.options = options;
         this.present = present;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with equality, hash and text form over all four fields.
  */
@@ -36,15 +39,15 @@ public final class BusinessAccountSurface {
     }
 
     public BusinessAccountSurface(ButtonModel logout, String title, String message, FabModel openBrowser) {
-        ar0.e(logout, "logout");
-        ar0.e(openBrowser, "openBrowser");
+        Intrinsics.checkNotNullParameter(logout, "logout");
+        Intrinsics.checkNotNullParameter(openBrowser, "openBrowser");
         this.logout = logout;
         this.title = title;
         this.message = message;
         this.openBrowser = openBrowser;
     }
 
-    public BusinessAccountSurface(ButtonModel logout, String title, String message, FabModel openBrowser, int mask, sq0 marker) {
+    public BusinessAccountSurface(ButtonModel logout, String title, String message, FabModel openBrowser, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 cover logout, title, message and openBrowser in argument order.
         // marker is not read.
         this((mask & 1) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : logout, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? new FabModel(null, null, 3, null) : openBrowser);
@@ -67,8 +70,8 @@ public final class BusinessAccountSurface {
     }
 
     public final BusinessAccountSurface copy(ButtonModel logout, String title, String message, FabModel openBrowser) {
-        ar0.e(logout, "logout");
-        ar0.e(openBrowser, "openBrowser");
+        Intrinsics.checkNotNullParameter(logout, "logout");
+        Intrinsics.checkNotNullParameter(openBrowser, "openBrowser");
         return new BusinessAccountSurface(logout, title, message, openBrowser);
     }
 
@@ -80,7 +83,7 @@ public final class BusinessAccountSurface {
             return false;
         }
         BusinessAccountSurface other = (BusinessAccountSurface) obj;
-        return ar0.a(this.logout, other.logout) && ar0.a(this.title, other.title) && ar0.a(this.message, other.message) && ar0.a(this.openBrowser, other.openBrowser);
+        return Intrinsics.areEqual(this.logout, other.logout) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.openBrowser, other.openBrowser);
     }
 
     public int hashCode() {

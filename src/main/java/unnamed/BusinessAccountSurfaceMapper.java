@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a CheckboxState to a CheckboxViewModel and writes view edits back. model is the single
  * write-back target for every view model this instance creates, so binding another state redirects

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable button state. Equality is by value over all six fields, including the click callback.
  */
@@ -13,7 +17,7 @@ public final class ButtonModel {
     public boolean enabled;
     public boolean active;
     public ButtonType type;
-    public xp0<? super ButtonModel, am0> onClicked;
+    public Function1<? super ButtonModel, am0> onClicked;
 
     public ButtonModel() {
         // Mask 63 sets all six bits, so every field takes its default: empty text, no icon,
@@ -22,10 +26,10 @@ public final class ButtonModel {
     }
 
     public ButtonModel(String text, Integer icon, boolean enabled, boolean active,
-            ButtonType type, xp0<? super ButtonModel, am0> onClicked) {
-        ar0.e(text, "text");
-        ar0.e(type, "type");
-        ar0.e(onClicked, "onClicked");
+            ButtonType type, Function1<? super ButtonModel, am0> onClicked) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.text = text;
         this.icon = icon;
         this.enabled = enabled;
@@ -37,7 +41,7 @@ public final class ButtonModel {
     // Each set bit in mask replaces the matching argument with its default value.
     public ButtonModel(String text, Integer icon, boolean enabled, boolean active,
             ButtonType type,
-            xp0 onClicked, int mask, sq0 marker) {
+            Function1 onClicked, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 text, 2 icon, 4 enabled, 8 active, 16 type, 32 onClicked.
         // A cleared bit keeps the caller's argument, so mask 62 keeps only text. The marker
         // argument is never read.
@@ -48,7 +52,7 @@ public final class ButtonModel {
     }
 
     public final void setText(String text) {
-        ar0.e(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.text = text;
     }
 
@@ -65,12 +69,12 @@ public final class ButtonModel {
     }
 
     public final void setType(ButtonType buttonType) {
-        ar0.e(buttonType, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonType, "<set-?>");
         this.type = buttonType;
     }
 
-    public final void setOnClicked(xp0<? super ButtonModel, am0> function1) {
-        ar0.e(function1, "<set-?>");
+    public final void setOnClicked(Function1<? super ButtonModel, am0> function1) {
+        Intrinsics.checkNotNullParameter(function1, "<set-?>");
         this.onClicked = function1;
     }
 
@@ -94,10 +98,10 @@ public final class ButtonModel {
         return this.type;
     }
 
-    public final xp0<ButtonModel, am0> getOnClicked() {
+    public final Function1<ButtonModel, am0> getOnClicked() {
         // The field accepts a callback on any supertype of ButtonModel, so the unchecked cast
         // narrows it to the getter's type.
-        return (xp0<ButtonModel, am0>) this.onClicked;
+        return (Function1<ButtonModel, am0>) this.onClicked;
     }
 
     @Override
@@ -111,8 +115,8 @@ public final class ButtonModel {
         ButtonModel other = (ButtonModel) o;
         // onClicked is part of the comparison, so two buttons with equal labels and flags can
         // still differ by their callback objects.
-        return ar0.a(text, other.text) && ar0.a(icon, other.icon) && enabled == other.enabled
-                && active == other.active && ar0.a(type, other.type) && ar0.a(onClicked, other.onClicked);
+        return Intrinsics.areEqual(text, other.text) && Intrinsics.areEqual(icon, other.icon) && enabled == other.enabled
+                && active == other.active && Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(onClicked, other.onClicked);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -18,7 +21,7 @@ public final class ButtonVM {
      * Replacing it changes equals and hashCode, so avoid doing so while the object is held in a
      * hash-based collection.
      */
-    public mp0<am0> onClicked;
+    public Function0<am0> onClicked;
     public final ObservableField<Boolean> present;
 
     public ButtonVM(final ObservableField<String> text,
@@ -26,15 +29,15 @@ public final class ButtonVM {
                     final ObservableField<Boolean> enabled,
                     final ObservableField<Boolean> active,
                     final ObservableField<ButtonModel.ButtonType> type,
-                    final mp0<am0> onClicked,
+                    final Function0<am0> onClicked,
                     final ObservableField<Boolean> present) {
-        ar0.e(text, "text");
-        ar0.e(icon, "icon");
-        ar0.e(enabled, "enabled");
-        ar0.e(active, "active");
-        ar0.e(type, "type");
-        ar0.e(onClicked, "onClicked");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(enabled, "enabled");
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.text = text;
         this.icon = icon;
         this.enabled = enabled;
@@ -50,8 +53,8 @@ public final class ButtonVM {
      */
     public ButtonVM(final ObservableField<String> text, final ObservableField<Integer> icon,
                     final ObservableField<Boolean> enabled, final ObservableField<Boolean> active,
-                    final ObservableField<ButtonModel.ButtonType> type, final mp0<am0> onClicked,
-                    final ObservableField<Boolean> present, final int i, final sq0 $constructor_marker) {
+                    final ObservableField<ButtonModel.ButtonType> type, final Function0<am0> onClicked,
+                    final ObservableField<Boolean> present, final int i, final DefaultConstructorMarker $constructor_marker) {
         this(((i & 1) != 0) ? new ObservableField() : text,
              ((i & 2) != 0) ? new ObservableField() : icon,
              ((i & 4) != 0) ? new ObservableField() : enabled,
@@ -81,12 +84,12 @@ public final class ButtonVM {
         return type;
     }
 
-    public final mp0<am0> getOnClicked() {
+    public final Function0<am0> getOnClicked() {
         return onClicked;
     }
 
-    public final void setOnClicked(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setOnClicked(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onClicked = function0;
     }
 
@@ -97,7 +100,7 @@ public final class ButtonVM {
     public ButtonVM() {
         // 127 is 1+2+4+8+16+32+64, so every argument is replaced by its default and the nulls
         // passed here are never used.
-        this((ObservableField) null, (ObservableField) null, (ObservableField) null, (ObservableField) null, (ObservableField) null, (mp0) null, (ObservableField) null, 127, (sq0) null);
+        this((ObservableField) null, (ObservableField) null, (ObservableField) null, (ObservableField) null, (ObservableField) null, (Function0) null, (ObservableField) null, 127, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -106,7 +109,7 @@ public final class ButtonVM {
             if (obj instanceof ButtonVM) {
                 ButtonVM buttonVM = (ButtonVM) obj;
                 // Equal only when all seven fields match pairwise. Identity returns true early.
-                if (ar0.a((Object) this.text, (Object) buttonVM.text) && ar0.a((Object) this.icon, (Object) buttonVM.icon) && ar0.a((Object) this.enabled, (Object) buttonVM.enabled) && ar0.a((Object) this.active, (Object) buttonVM.active) && ar0.a((Object) this.type, (Object) buttonVM.type) && ar0.a((Object) this.onClicked, (Object) buttonVM.onClicked) && ar0.a((Object) this.present, (Object) buttonVM.present)) {
+                if (Intrinsics.areEqual((Object) this.text, (Object) buttonVM.text) && Intrinsics.areEqual((Object) this.icon, (Object) buttonVM.icon) && Intrinsics.areEqual((Object) this.enabled, (Object) buttonVM.enabled) && Intrinsics.areEqual((Object) this.active, (Object) buttonVM.active) && Intrinsics.areEqual((Object) this.type, (Object) buttonVM.type) && Intrinsics.areEqual((Object) this.onClicked, (Object) buttonVM.onClicked) && Intrinsics.areEqual((Object) this.present, (Object) buttonVM.present)) {
                     return true;
                 }
                 return false;
@@ -132,7 +135,7 @@ public final class ButtonVM {
         int hashCode4 = (hashCode3 + (observableField4 != null ? observableField4.hashCode() : 0)) * 31;
         ObservableField<ButtonModel.ButtonType> observableField5 = this.type;
         int hashCode5 = (hashCode4 + (observableField5 != null ? observableField5.hashCode() : 0)) * 31;
-        mp0<am0> function0 = this.onClicked;
+        Function0<am0> function0 = this.onClicked;
         int hashCode6 = (hashCode5 + (function0 != null ? function0.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField6 = this.present;
         if (observableField6 != null) {

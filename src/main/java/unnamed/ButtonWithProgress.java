@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state is mutable yet part of equals and hashCode, so setState changes the hash of an instance
  * already held in a hash-based collection.
@@ -32,9 +35,9 @@ public final class ButtonWithProgress {
     }
 
     public ButtonWithProgress(ButtonState buttonState, String str, ButtonModel buttonModel) {
-        Intrinsics.e(buttonState, "state");
-        Intrinsics.e(str, "text");
-        Intrinsics.e(buttonModel, "onClick");
+        Intrinsics.checkNotNullParameter(buttonState, "state");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(buttonModel, "onClick");
         this.state = buttonState;
         this.text = str;
         this.onClick = buttonModel;
@@ -53,7 +56,7 @@ public final class ButtonWithProgress {
     }
 
     public final void setState(ButtonState buttonState) {
-        Intrinsics.e(buttonState, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonState, "<set-?>");
         this.state = buttonState;
     }
 
@@ -67,7 +70,7 @@ public final class ButtonWithProgress {
         if (this != obj) {
             if (obj instanceof ButtonWithProgress) {
                 ButtonWithProgress buttonWithProgress = (ButtonWithProgress) obj;
-                if (!Intrinsics.a(this.state, buttonWithProgress.state) || !Intrinsics.a(this.text, buttonWithProgress.text) || !Intrinsics.a(this.onClick, buttonWithProgress.onClick)) {
+                if (!Intrinsics.areEqual(this.state, buttonWithProgress.state) || !Intrinsics.areEqual(this.text, buttonWithProgress.text) || !Intrinsics.areEqual(this.onClick, buttonWithProgress.onClick)) {
                     return false;
                 }
             } else {

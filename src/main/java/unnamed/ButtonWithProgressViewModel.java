@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
  * Holds the observable state, text and visibility of a button that shows progress. Every
- * constructor argument is passed to ar0.e. onClick is the only field that can be replaced.
+ * constructor argument is passed to Intrinsics.e. onClick is the only field that can be replaced.
  */
 public final class ButtonWithProgressViewModel {
     public final ObservableField<ButtonWithProgress.ButtonState> state;
@@ -25,7 +27,7 @@ public final class ButtonWithProgressViewModel {
     }
 
     public final void setOnClick(ActionButtonVM actionButtonVM) {
-        ar0.e(actionButtonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         this.onClick = actionButtonVM;
     }
 
@@ -34,7 +36,7 @@ public final class ButtonWithProgressViewModel {
     }
 
     // Each set bit in mask replaces the matching argument with a default instance.
-    public ButtonWithProgressViewModel(ObservableField state, ObservableField text, ActionButtonVM onClick, ObservableField present, int mask, sq0 marker) {
+    public ButtonWithProgressViewModel(ObservableField state, ObservableField text, ActionButtonVM onClick, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 state, 2 text, 4 onClick, 8 present. The default present holds FALSE, and
         // the default state and text start with no value. Each default is a new object, so two
         // default instances never share a field.
@@ -46,7 +48,7 @@ public final class ButtonWithProgressViewModel {
     public ButtonWithProgressViewModel() {
         // Mask 15 sets all four bits, so every field is a default and the null arguments are never
         // stored.
-        this((ObservableField) null, null, null, null, 15, (sq0) null);
+        this((ObservableField) null, null, null, null, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -75,17 +77,17 @@ public final class ButtonWithProgressViewModel {
         if (this != obj) {
             // Returns true for the same reference. Otherwise the other object must be a
             // ButtonWithProgressViewModel, and state, text, onClick and present are each passed to
-            // ar0.a in that order.
-            return (obj instanceof ButtonWithProgressViewModel) && ar0.a(this.state, ((ButtonWithProgressViewModel) obj).state) && ar0.a(this.text, ((ButtonWithProgressViewModel) obj).text) && ar0.a(this.onClick, ((ButtonWithProgressViewModel) obj).onClick) && ar0.a(this.present, ((ButtonWithProgressViewModel) obj).present);
+            // Intrinsics.a in that order.
+            return (obj instanceof ButtonWithProgressViewModel) && Intrinsics.areEqual(this.state, ((ButtonWithProgressViewModel) obj).state) && Intrinsics.areEqual(this.text, ((ButtonWithProgressViewModel) obj).text) && Intrinsics.areEqual(this.onClick, ((ButtonWithProgressViewModel) obj).onClick) && Intrinsics.areEqual(this.present, ((ButtonWithProgressViewModel) obj).present);
         }
         return true;
     }
 
     public ButtonWithProgressViewModel(ObservableField<ButtonWithProgress.ButtonState> observableField, ObservableField<String> observableField2, ActionButtonVM actionButtonVM, ObservableField<Boolean> observableField3) {
-        ar0.e(observableField, "state");
-        ar0.e(observableField2, "text");
-        ar0.e(actionButtonVM, "onClick");
-        ar0.e(observableField3, "present");
+        Intrinsics.checkNotNullParameter(observableField, "state");
+        Intrinsics.checkNotNullParameter(observableField2, "text");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "onClick");
+        Intrinsics.checkNotNullParameter(observableField3, "present");
         this.state = observableField;
         this.text = observableField2;
         this.onClick = actionButtonVM;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -14,7 +17,7 @@ public final class CancelDialogVM {
    public ButtonVM buttonNegative;
    public ButtonVM buttonNeutral;
    public ButtonVM buttonPositive;
-   public mp0<am0> onClosed;
+   public Function0<am0> onClosed;
    public final ObservableField<Boolean> present;
 
    public final ObservableField<String> getTitle() {
@@ -38,7 +41,7 @@ public final class CancelDialogVM {
    }
 
    public final void setButtonNegative(ButtonVM buttonNegative) {
-      ar0.e(buttonNegative, "<set-?>");
+      Intrinsics.checkNotNullParameter(buttonNegative, "<set-?>");
       this.buttonNegative = buttonNegative;
    }
 
@@ -47,7 +50,7 @@ public final class CancelDialogVM {
    }
 
    public final void setButtonNeutral(ButtonVM buttonNeutral) {
-      ar0.e(buttonNeutral, "<set-?>");
+      Intrinsics.checkNotNullParameter(buttonNeutral, "<set-?>");
       this.buttonNeutral = buttonNeutral;
    }
 
@@ -56,16 +59,16 @@ public final class CancelDialogVM {
    }
 
    public final void setButtonPositive(ButtonVM buttonPositive) {
-      ar0.e(buttonPositive, "<set-?>");
+      Intrinsics.checkNotNullParameter(buttonPositive, "<set-?>");
       this.buttonPositive = buttonPositive;
    }
 
-   public final mp0<am0> getOnClosed() {
+   public final Function0<am0> getOnClosed() {
       return this.onClosed;
    }
 
-   public final void setOnClosed(mp0<am0> onClosed) {
-      ar0.e(onClosed, "<set-?>");
+   public final void setOnClosed(Function0<am0> onClosed) {
+      Intrinsics.checkNotNullParameter(onClosed, "<set-?>");
       this.onClosed = onClosed;
    }
 
@@ -73,17 +76,17 @@ public final class CancelDialogVM {
       return this.present;
    }
 
-   public CancelDialogVM(ObservableField<String> title, ObservableField<String> message, ObservableField<Boolean> modal, ObservableField<Boolean> visible, ButtonVM buttonNegative, ButtonVM buttonNeutral, ButtonVM buttonPositive, mp0<am0> onClosed, ObservableField<Boolean> present) {
+   public CancelDialogVM(ObservableField<String> title, ObservableField<String> message, ObservableField<Boolean> modal, ObservableField<Boolean> visible, ButtonVM buttonNegative, ButtonVM buttonNeutral, ButtonVM buttonPositive, Function0<am0> onClosed, ObservableField<Boolean> present) {
       super();
-      ar0.e(title, "title");
-      ar0.e(message, "message");
-      ar0.e(modal, "modal");
-      ar0.e(visible, "visible");
-      ar0.e(buttonNegative, "buttonNegative");
-      ar0.e(buttonNeutral, "buttonNeutral");
-      ar0.e(buttonPositive, "buttonPositive");
-      ar0.e(onClosed, "onClosed");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(modal, "modal");
+      Intrinsics.checkNotNullParameter(visible, "visible");
+      Intrinsics.checkNotNullParameter(buttonNegative, "buttonNegative");
+      Intrinsics.checkNotNullParameter(buttonNeutral, "buttonNeutral");
+      Intrinsics.checkNotNullParameter(buttonPositive, "buttonPositive");
+      Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.title = title;
       this.message = message;
       this.modal = modal;
@@ -96,7 +99,7 @@ public final class CancelDialogVM {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public CancelDialogVM(ObservableField title, ObservableField message, ObservableField modal, ObservableField visible, ButtonVM buttonNegative, ButtonVM buttonNeutral, ButtonVM buttonPositive, mp0 onClosed, ObservableField present, int mask, sq0 marker) {
+   public CancelDialogVM(ObservableField title, ObservableField message, ObservableField modal, ObservableField visible, ButtonVM buttonNegative, ButtonVM buttonNeutral, ButtonVM buttonPositive, Function0 onClosed, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 title, 2 message, 4 modal, 8 visible, 16, 32 and 64 the
       // negative, neutral and positive buttons, 128 onClosed, 256 present. Each defaulted button
       // is a separate ButtonVM, but every defaulted onClosed is the one shared
@@ -117,7 +120,7 @@ public final class CancelDialogVM {
     * false, and the other four ObservableFields start with no value.
     */
    public CancelDialogVM() {
-      this((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ButtonVM)null, (ButtonVM)null, (ButtonVM)null, (mp0)null, (ObservableField)null, 511, (sq0)null);
+      this((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ButtonVM)null, (ButtonVM)null, (ButtonVM)null, (Function0)null, (ObservableField)null, 511, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -127,7 +130,7 @@ public final class CancelDialogVM {
       if (this != other) {
          if (other instanceof CancelDialogVM) {
             CancelDialogVM dialog = (CancelDialogVM)other;
-            if (ar0.a(this.title, dialog.title) && ar0.a(this.message, dialog.message) && ar0.a(this.modal, dialog.modal) && ar0.a(this.visible, dialog.visible) && ar0.a(this.buttonNegative, dialog.buttonNegative) && ar0.a(this.buttonNeutral, dialog.buttonNeutral) && ar0.a(this.buttonPositive, dialog.buttonPositive) && ar0.a(this.onClosed, dialog.onClosed) && ar0.a(this.present, dialog.present)) {
+            if (Intrinsics.areEqual(this.title, dialog.title) && Intrinsics.areEqual(this.message, dialog.message) && Intrinsics.areEqual(this.modal, dialog.modal) && Intrinsics.areEqual(this.visible, dialog.visible) && Intrinsics.areEqual(this.buttonNegative, dialog.buttonNegative) && Intrinsics.areEqual(this.buttonNeutral, dialog.buttonNeutral) && Intrinsics.areEqual(this.buttonPositive, dialog.buttonPositive) && Intrinsics.areEqual(this.onClosed, dialog.onClosed) && Intrinsics.areEqual(this.present, dialog.present)) {
                return true;
             }
          }
@@ -155,7 +158,7 @@ public final class CancelDialogVM {
       int neutralHash = button != null ? button.hashCode() : 0;
       button = this.buttonPositive;
       int positiveHash = button != null ? button.hashCode() : 0;
-      mp0 callback = this.onClosed;
+      Function0 callback = this.onClosed;
       int onClosedHash = callback != null ? callback.hashCode() : 0;
       field = this.present;
       if (field != null) {

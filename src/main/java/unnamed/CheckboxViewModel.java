@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -25,7 +27,7 @@ public final class CheckboxViewModel {
     // Each set bit in mask replaces the matching argument with its default value.
     public CheckboxViewModel(ObservableField checked, ButtonVM button,
             InputValidationVM validation, ObservableField requestFocus,
-            ObservableField present, int mask, sq0 marker) {
+            ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 checked, 2 button, 4 validation, 8 requestFocus, 16
         // present. Defaults are new instances, so two default-built models share no observable.
         // checked and requestFocus start without a value, and present starts false.
@@ -37,12 +39,12 @@ public final class CheckboxViewModel {
     }
 
     public final void setButton(ButtonVM buttonVM) {
-        ar0.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.button = buttonVM;
     }
 
     public final void setValidation(InputValidationVM inputValidationVM) {
-        ar0.e(inputValidationVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(inputValidationVM, "<set-?>");
         this.validation = inputValidationVM;
     }
 
@@ -69,11 +71,11 @@ public final class CheckboxViewModel {
     public CheckboxViewModel(ObservableField<Boolean> checked, ButtonVM button,
             InputValidationVM validation, ObservableField<Boolean> requestFocus,
             ObservableField<Boolean> present) {
-        ar0.e(checked, "checked");
-        ar0.e(button, "button");
-        ar0.e(validation, "validation");
-        ar0.e(requestFocus, "requestFocus");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(checked, "checked");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(validation, "validation");
+        Intrinsics.checkNotNullParameter(requestFocus, "requestFocus");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.checked = checked;
         this.button = button;
         this.validation = validation;
@@ -92,8 +94,8 @@ public final class CheckboxViewModel {
         CheckboxViewModel other = (CheckboxViewModel) o;
         // ObservableField does not override equals. Two models whose fields hold equal values but
         // are different instances compare unequal.
-        return ar0.a(checked, other.checked) && ar0.a(button, other.button) && ar0.a(validation, other.validation)
-                && ar0.a(requestFocus, other.requestFocus) && ar0.a(present, other.present);
+        return Intrinsics.areEqual(checked, other.checked) && Intrinsics.areEqual(button, other.button) && Intrinsics.areEqual(validation, other.validation)
+                && Intrinsics.areEqual(requestFocus, other.requestFocus) && Intrinsics.areEqual(present, other.present);
     }
 
     @Override

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Posts Close to the relay. The navigation mapper then closes the navigator and emits CloseScreen.
  */
-public final class CloseClickListener extends cr0<am0> implements xp0<ButtonModel, am0> {
+public final class CloseClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
     private final ck0<ReferralProgramPresenter.Event> relay;
 
     @Override
     public am0 invoke(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(ReferralProgramPresenter.Event.Close.INSTANCE);
         return am0.a;
     }

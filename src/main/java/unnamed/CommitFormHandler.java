@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class CommitFormHandler extends Lambda implements Function1 {
    public final InputField $this_onCommitForm;
    public final FormValidators this$0;
@@ -19,7 +25,7 @@ public final class CommitFormHandler extends Lambda implements Function1 {
     * fixed when this handler was built.
     */
    public final void invoke(String it) {
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       InputValidation validation = this.$this_onCommitForm.getValidation();
       Pair[] rules = new Pair[]{FormValidators.requirementRule(this.this$0, this.$previewModeEnabled, this.$hasRequirement), FormValidators.labelRule(this.this$0, this.$this_onCommitForm.getLabel(), this.$previewModeEnabled, this.$hasRequirement)};
       validation.validate(it, rules);

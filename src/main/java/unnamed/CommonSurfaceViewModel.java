@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -14,11 +16,11 @@ public final class CommonSurfaceViewModel {
     public final ObservableField<Boolean> present;
 
     public CommonSurfaceViewModel(ObservableField<Boolean> loading, ErrorSurfaceVM error, DialogVM errorPopup, EmptyScreenSurfaceVM emptyScreen, ObservableField<Boolean> present) {
-        Intrinsics.e(loading, "loading");
-        Intrinsics.e(error, "error");
-        Intrinsics.e(errorPopup, "errorPopup");
-        Intrinsics.e(emptyScreen, "emptyScreen");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(errorPopup, "errorPopup");
+        Intrinsics.checkNotNullParameter(emptyScreen, "emptyScreen");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.loading = loading;
         this.error = error;
         this.errorPopup = errorPopup;
@@ -35,7 +37,7 @@ public final class CommonSurfaceViewModel {
     }
 
     public final void setError(ErrorSurfaceVM error) {
-        Intrinsics.e(error, "<set-?>");
+        Intrinsics.checkNotNullParameter(error, "<set-?>");
         this.error = error;
     }
 
@@ -44,7 +46,7 @@ public final class CommonSurfaceViewModel {
     }
 
     public final void setErrorPopup(DialogVM errorPopup) {
-        Intrinsics.e(errorPopup, "<set-?>");
+        Intrinsics.checkNotNullParameter(errorPopup, "<set-?>");
         this.errorPopup = errorPopup;
     }
 
@@ -53,7 +55,7 @@ public final class CommonSurfaceViewModel {
     }
 
     public final void setEmptyScreen(EmptyScreenSurfaceVM emptyScreen) {
-        Intrinsics.e(emptyScreen, "<set-?>");
+        Intrinsics.checkNotNullParameter(emptyScreen, "<set-?>");
         this.emptyScreen = emptyScreen;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FormSchema.FormField;
 
 public final class ComposedUpdateHandler extends Lambda implements Function1 {
@@ -21,7 +26,7 @@ public final class ComposedUpdateHandler extends Lambda implements Function1 {
     * bank-account type.
     */
    public final void invoke(String it) {
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       InputValidation validation = this.$this_onComposedUpdate.getValidation();
       Pair[] rules = new Pair[]{FormValidators.requiredRule(this.this$0, this.$formField.isRequired()), this.$validator.invoke(this.$this_onComposedUpdate)};
       validation.validate(it, rules);

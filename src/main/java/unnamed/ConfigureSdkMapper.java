@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrerex.nv.NetverifySDK;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.annotation.NonNull;
 
 /**
@@ -7,12 +10,12 @@ import androidx.annotation.NonNull;
  * unchanged.
  */
 @SuppressWarnings("ImplicitToCompanion")
-public final class ConsumeState extends cr0<am0> implements xp0<PageModel, am0> {
+public final class ConsumeState extends Lambda<am0> implements Function1<PageModel, am0> {
 
     public static final ConsumeState INSTANCE = new ConsumeState();
 
     public final void consume(@NonNull PageModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

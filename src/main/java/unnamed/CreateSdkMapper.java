@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.ixrerex.core.enums.IxrerexDataCenter;

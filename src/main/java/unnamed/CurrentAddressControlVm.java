@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -25,16 +27,16 @@ public final class CurrentAddressControlVm {
     }
 
     public CurrentAddressControlVm(RecipientSummaryViewModel currentAddress, ActionButtonVM change, ObservableField<Boolean> present) {
-        ar0.e(currentAddress, "currentAddress");
-        ar0.e(change, "change");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(currentAddress, "currentAddress");
+        Intrinsics.checkNotNullParameter(change, "change");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.currentAddress = currentAddress;
         this.change = change;
         this.present = present;
     }
 
     // Default-argument constructor: each set bit in i selects the default value for that parameter.
-    public CurrentAddressControlVm(RecipientSummaryViewModel recipientSummaryViewModel, ActionButtonVM actionButtonVM, ObservableField observableField, int i, sq0 defaultConstructorMarker) {
+    public CurrentAddressControlVm(RecipientSummaryViewModel recipientSummaryViewModel, ActionButtonVM actionButtonVM, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : recipientSummaryViewModel, (i & 2) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM, (i & 4) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
     }
 
@@ -67,7 +69,7 @@ public final class CurrentAddressControlVm {
         if (this != obj) {
             if (obj instanceof CurrentAddressControlVm) {
                 CurrentAddressControlVm currentAddressControlVm = (CurrentAddressControlVm) obj;
-                if (ar0.a(this.currentAddress, currentAddressControlVm.currentAddress) && ar0.a(this.change, currentAddressControlVm.change) && ar0.a(this.present, currentAddressControlVm.present)) {
+                if (Intrinsics.areEqual(this.currentAddress, currentAddressControlVm.currentAddress) && Intrinsics.areEqual(this.change, currentAddressControlVm.change) && Intrinsics.areEqual(this.present, currentAddressControlVm.present)) {
                     return true;
                 }
             }
@@ -77,12 +79,12 @@ public final class CurrentAddressControlVm {
     }
 
     public final void setChange(ActionButtonVM actionButtonVM) {
-        ar0.e(actionButtonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         this.change = actionButtonVM;
     }
 
     public final void setCurrentAddress(RecipientSummaryViewModel recipientSummaryViewModel) {
-        ar0.e(recipientSummaryViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(recipientSummaryViewModel, "<set-?>");
         this.currentAddress = recipientSummaryViewModel;
     }
 }

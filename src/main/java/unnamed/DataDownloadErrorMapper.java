@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fallback for a failed fetch. Any throwable becomes a DataDownloadFailed event.
  */
@@ -8,7 +10,7 @@ public final class DataDownloadErrorMapper<T, R> implements ThrowingFunction2<Th
 
     @Override
     public final ReferralRewardsOverview.ReferralRewardsEvent apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ReferralRewardsOverview.ReferralRewardsEvent.DataDownloadFailed(it);
     }
 

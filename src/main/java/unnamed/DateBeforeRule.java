@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.LocalDate;
 
-public final class DateBeforeRule implements xp0<String, Boolean> {
+public final class DateBeforeRule implements Function1<String, Boolean> {
 	public final LocalDate date;
 	public final LocalDate cutoff;
 
@@ -17,7 +19,7 @@ public final class DateBeforeRule implements xp0<String, Boolean> {
 	 */
 	@Override
 	public Boolean invoke(String input) {
-		ar0.e(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		LocalDate date = this.date;
 		if (date != null) {
 			return date.isBefore(this.cutoff);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 import org.threeten.bp.LocalDate;
@@ -15,7 +18,7 @@ public final class DateInputFieldVM {
     public final ObservableField<Integer> maxDateRange;
     public final ObservableField<Boolean> editable;
     public ContentViewModel inputField;
-    public mp0<am0> onDatePicked;
+    public Function0<am0> onDatePicked;
     public final ObservableField<Boolean> present;
 
     public final ObservableField<LocalDate> getDate() {
@@ -43,16 +46,16 @@ public final class DateInputFieldVM {
     }
 
     public final void setInputField(ContentViewModel inputField) {
-        ar0.e(inputField, "<set-?>");
+        Intrinsics.checkNotNullParameter(inputField, "<set-?>");
         this.inputField = inputField;
     }
 
-    public final mp0<am0> getOnDatePicked() {
+    public final Function0<am0> getOnDatePicked() {
         return this.onDatePicked;
     }
 
-    public final void setOnDatePicked(mp0<am0> onDatePicked) {
-        ar0.e(onDatePicked, "<set-?>");
+    public final void setOnDatePicked(Function0<am0> onDatePicked) {
+        Intrinsics.checkNotNullParameter(onDatePicked, "<set-?>");
         this.onDatePicked = onDatePicked;
     }
 
@@ -60,16 +63,16 @@ public final class DateInputFieldVM {
         return this.present;
     }
 
-    public DateInputFieldVM(ObservableField<LocalDate> date, ObservableField<String> dateReadable, ObservableField<Integer> minDateRange, ObservableField<Integer> maxDateRange, ObservableField<Boolean> editable, ContentViewModel inputField, mp0<am0> onDatePicked, ObservableField<Boolean> present) {
+    public DateInputFieldVM(ObservableField<LocalDate> date, ObservableField<String> dateReadable, ObservableField<Integer> minDateRange, ObservableField<Integer> maxDateRange, ObservableField<Boolean> editable, ContentViewModel inputField, Function0<am0> onDatePicked, ObservableField<Boolean> present) {
         super();
-        ar0.e(date, "date");
-        ar0.e(dateReadable, "dateReadable");
-        ar0.e(minDateRange, "minDateRange");
-        ar0.e(maxDateRange, "maxDateRange");
-        ar0.e(editable, "editable");
-        ar0.e(inputField, "inputField");
-        ar0.e(onDatePicked, "onDatePicked");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(dateReadable, "dateReadable");
+        Intrinsics.checkNotNullParameter(minDateRange, "minDateRange");
+        Intrinsics.checkNotNullParameter(maxDateRange, "maxDateRange");
+        Intrinsics.checkNotNullParameter(editable, "editable");
+        Intrinsics.checkNotNullParameter(inputField, "inputField");
+        Intrinsics.checkNotNullParameter(onDatePicked, "onDatePicked");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.date = date;
         this.dateReadable = dateReadable;
         this.minDateRange = minDateRange;
@@ -81,7 +84,7 @@ public final class DateInputFieldVM {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public DateInputFieldVM(ObservableField date, ObservableField dateReadable, ObservableField minDateRange, ObservableField maxDateRange, ObservableField editable, ContentViewModel inputField, mp0 onDatePicked, ObservableField present, int mask, sq0 marker) {
+    public DateInputFieldVM(ObservableField date, ObservableField dateReadable, ObservableField minDateRange, ObservableField maxDateRange, ObservableField editable, ContentViewModel inputField, Function0 onDatePicked, ObservableField present, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ObservableField() : date,
                 (mask & 2) != 0 ? new ObservableField() : dateReadable,
                 (mask & 4) != 0 ? new ObservableField() : minDateRange,
@@ -136,7 +139,7 @@ public final class DateInputFieldVM {
         if (this != other) {
             if (other instanceof DateInputFieldVM) {
                 DateInputFieldVM that = (DateInputFieldVM) other;
-                if (ar0.a(this.date, that.date) && ar0.a(this.dateReadable, that.dateReadable) && ar0.a(this.minDateRange, that.minDateRange) && ar0.a(this.maxDateRange, that.maxDateRange) && ar0.a(this.editable, that.editable) && ar0.a(this.inputField, that.inputField) && ar0.a(this.onDatePicked, that.onDatePicked) && ar0.a(this.present, that.present)) {
+                if (Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.dateReadable, that.dateReadable) && Intrinsics.areEqual(this.minDateRange, that.minDateRange) && Intrinsics.areEqual(this.maxDateRange, that.maxDateRange) && Intrinsics.areEqual(this.editable, that.editable) && Intrinsics.areEqual(this.inputField, that.inputField) && Intrinsics.areEqual(this.onDatePicked, that.onDatePicked) && Intrinsics.areEqual(this.present, that.present)) {
                     return true;
                 }
             }

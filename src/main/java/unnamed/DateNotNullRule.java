@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.LocalDate;
 
 /**
  * Ignores the input text. Passes only when a date was supplied.
  */
-public final class DateNotNullRule implements xp0<String, Boolean> {
+public final class DateNotNullRule implements Function1<String, Boolean> {
 	public final LocalDate date;
 
 	public DateNotNullRule(LocalDate date) {
@@ -14,7 +16,7 @@ public final class DateNotNullRule implements xp0<String, Boolean> {
 
 	@Override
 	public Boolean invoke(String input) {
-		ar0.e(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		return this.date != null;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // No-op callback used as the default onClosed action.
 public final class DefaultOnClosed extends Lambda implements Function0 {
    /**

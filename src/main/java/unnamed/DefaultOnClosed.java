@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default onClosed callback; does nothing.
 public final class DefaultOnClosed extends Lambda implements Function0 {
    public static final DefaultOnClosed INSTANCE = new DefaultOnClosed();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback with no state; invoking it does nothing and returns am0.a.
  */
-public final class DefaultOnDatePicked extends cr0 implements mp0 {
+public final class DefaultOnDatePicked extends Lambda implements Function0 {
     public static final DefaultOnDatePicked INSTANCE = new DefaultOnDatePicked();
 
     public Object invoke() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The field may be null. In that case the sub-mappers get null and amount changes are dropped.
  */
@@ -31,7 +36,7 @@ public final class DetailsMapper implements ViewModelMapper<AmountCurrencyInputF
 
     @Override
     public void bindModel(AmountCurrencyInputField amountCurrencyInputField, AmountState amountState) {
-        Intrinsics.e(amountState, "vm");
+        Intrinsics.checkNotNullParameter(amountState, "vm");
         this.model = amountCurrencyInputField;
         // Hidden when no field is bound. The sub-mappers and the amount are still rebound with
         // null rather than skipped.
@@ -53,7 +58,7 @@ public final class DetailsMapper implements ViewModelMapper<AmountCurrencyInputF
         public final void onAmountChanged(Money money) {
             AmountCurrencyInputField model = DetailsMapper.this.getModel();
             if (model != null) {
-                Intrinsics.c(money);
+                Intrinsics.checkNotNull(money);
                 model.setAmount(money);
             }
         }

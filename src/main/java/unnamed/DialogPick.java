@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,9 +18,9 @@ public final class DialogPick {
     public boolean visible;
 
     public DialogPick(String title, List<PickOption> buttons, boolean modal, boolean visible, Function1<? super DialogPick, Unit> onClosed) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(buttons, "options");
-        Intrinsics.e(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buttons, "options");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         this.title = title;
         this.options = buttons;
         this.modal = modal;
@@ -41,9 +45,9 @@ public final class DialogPick {
         if (this != obj) {
             if (obj instanceof DialogPick) {
                 DialogPick dialogPick = (DialogPick) obj;
-                if (Intrinsics.a(this.title, dialogPick.title) && Intrinsics.a(this.options, dialogPick.options)
+                if (Intrinsics.areEqual(this.title, dialogPick.title) && Intrinsics.areEqual(this.options, dialogPick.options)
                         && this.modal == dialogPick.modal && this.visible == dialogPick.visible
-                        && Intrinsics.a(this.onClosed, dialogPick.onClosed)) {
+                        && Intrinsics.areEqual(this.onClosed, dialogPick.onClosed)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -11,7 +13,7 @@ public final class DocumentCameraMessageMapper extends LambdaBase<TextModel> imp
 
     @Override
     public final TextModel invoke(IdentityType type) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only the first mapped type gets the camera-access-required text, and only when camera is
         // set. Four other types give null, and unmapped ordinals throw.
         switch (EnumSwitchMaps.identityTypeMap[type.ordinal()]) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default no-op click callback.
-public final class EmptyClickAction extends cr0 implements mp0 {
+public final class EmptyClickAction extends Lambda implements Function0 {
     /**
      * Shared instance; the mask constructor uses it for onClicked when bit 2097152 is set.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for an empty-list placeholder. Only secondaryDescription must be non-null. newsSurfaceId
  * is the only mutable field.
@@ -24,7 +27,7 @@ public final class EmptyListPlaceholderSurface {
 
     public EmptyListPlaceholderSurface(TextModel textModel, ButtonModel buttonModel, String str, TextModel secondaryDescription, PlaceholderKind placeholderKind, FabModel fabModel, Toolbar3 toolbar3, String str2) {
         // This is the only argument checked; every other one may be null.
-        ar0.e(secondaryDescription, "secondaryDescription");
+        Intrinsics.checkNotNullParameter(secondaryDescription, "secondaryDescription");
         this.label = textModel;
         this.buttonAction = buttonModel;
         this.description = str;
@@ -40,7 +43,7 @@ public final class EmptyListPlaceholderSurface {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public EmptyListPlaceholderSurface(TextModel textModel, ButtonModel buttonModel, String str, TextModel textModel2, PlaceholderKind placeholderKind, FabModel fabModel, Toolbar3 toolbar3, String str2, int i, sq0 defaultConstructorMarker) {
+    public EmptyListPlaceholderSurface(TextModel textModel, ButtonModel buttonModel, String str, TextModel textModel2, PlaceholderKind placeholderKind, FabModel fabModel, Toolbar3 toolbar3, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits map to arguments in order: 1 label, 2 buttonAction, 4 description, 8
         // secondaryDescription, 16 image, 32 fab, 64 toolbar, 128 newsSurfaceId. Defaults are
         // null, except that description becomes an empty string and secondaryDescription becomes a
@@ -94,7 +97,7 @@ public final class EmptyListPlaceholderSurface {
      * The new instance shares the same model objects as the arguments it was given.
      */
     public final EmptyListPlaceholderSurface copy(TextModel textModel, ButtonModel buttonModel, String str, TextModel secondaryDescription, PlaceholderKind placeholderKind, FabModel fabModel, Toolbar3 toolbar3, String str2) {
-        ar0.e(secondaryDescription, "secondaryDescription");
+        Intrinsics.checkNotNullParameter(secondaryDescription, "secondaryDescription");
         return new EmptyListPlaceholderSurface(textModel, buttonModel, str, secondaryDescription, placeholderKind, fabModel, toolbar3, str2);
     }
 
@@ -147,7 +150,7 @@ public final class EmptyListPlaceholderSurface {
 
     public boolean equals(Object obj) {
         // Equal if it is the same object, or if all eight fields match in order.
-        return this == obj || (obj instanceof EmptyListPlaceholderSurface && ar0.a(this.label, ((EmptyListPlaceholderSurface) obj).label) && ar0.a(this.buttonAction, ((EmptyListPlaceholderSurface) obj).buttonAction) && ar0.a(this.description, ((EmptyListPlaceholderSurface) obj).description) && ar0.a(this.secondaryDescription, ((EmptyListPlaceholderSurface) obj).secondaryDescription) && ar0.a(this.image, ((EmptyListPlaceholderSurface) obj).image) && ar0.a(this.fab, ((EmptyListPlaceholderSurface) obj).fab) && ar0.a(this.toolbar, ((EmptyListPlaceholderSurface) obj).toolbar) && ar0.a(this.newsSurfaceId, ((EmptyListPlaceholderSurface) obj).newsSurfaceId));
+        return this == obj || (obj instanceof EmptyListPlaceholderSurface && Intrinsics.areEqual(this.label, ((EmptyListPlaceholderSurface) obj).label) && Intrinsics.areEqual(this.buttonAction, ((EmptyListPlaceholderSurface) obj).buttonAction) && Intrinsics.areEqual(this.description, ((EmptyListPlaceholderSurface) obj).description) && Intrinsics.areEqual(this.secondaryDescription, ((EmptyListPlaceholderSurface) obj).secondaryDescription) && Intrinsics.areEqual(this.image, ((EmptyListPlaceholderSurface) obj).image) && Intrinsics.areEqual(this.fab, ((EmptyListPlaceholderSurface) obj).fab) && Intrinsics.areEqual(this.toolbar, ((EmptyListPlaceholderSurface) obj).toolbar) && Intrinsics.areEqual(this.newsSurfaceId, ((EmptyListPlaceholderSurface) obj).newsSurfaceId));
     }
 
     public enum PlaceholderKind {

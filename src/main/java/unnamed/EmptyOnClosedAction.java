@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default close callback of CancelDialogVM; closing the dialog triggers no action.
-public final class EmptyOnClosedAction extends cr0 implements mp0 {
+public final class EmptyOnClosedAction extends Lambda implements Function0 {
    /**
     * invoke always returns am0.a. This one instance is shared by every dialog built with bit 128,
     * so it must hold no state.

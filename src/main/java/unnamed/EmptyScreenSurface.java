@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder; equals and hashCode depend only on message.
  */
@@ -11,12 +14,12 @@ public final class EmptyScreenSurface {
     }
 
     public EmptyScreenSurface(String str) {
-        ar0.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
     // Default-argument constructor: bit 1 of i selects the empty message.
-    public EmptyScreenSurface(String str, int i, sq0 defaultConstructorMarker) {
+    public EmptyScreenSurface(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str);
     }
 
@@ -39,7 +42,7 @@ public final class EmptyScreenSurface {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof EmptyScreenSurface) && ar0.a(this.message, ((EmptyScreenSurface) obj).message);
+            return (obj instanceof EmptyScreenSurface) && Intrinsics.areEqual(this.message, ((EmptyScreenSurface) obj).message);
         }
         return true;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default no-op text change callback.
-public final class EmptyTextChangeAction extends cr0 implements mp0 {
+public final class EmptyTextChangeAction extends Lambda implements Function0 {
     /**
      * Shared instance; the mask constructor uses it for onTextChanged when bit 4194304 is set.
      */

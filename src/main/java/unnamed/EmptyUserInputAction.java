@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default no-op user input callback.
-public final class EmptyUserInputAction extends cr0 implements mp0 {
+public final class EmptyUserInputAction extends Lambda implements Function0 {
     /**
      * Shared instance; the mask constructor uses it for onUserInput when bit 16777216 is set.
      */

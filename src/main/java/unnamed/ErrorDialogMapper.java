@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a dialog result to ErrorDialogUpdated. An empty result becomes a null dialog.
  */
@@ -8,7 +10,7 @@ public final class ErrorDialogMapper<T, R> implements ThrowingFunction2<Result<A
 
     @Override
     public final ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated apply(Result<AlertDialog2> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated(it.orNull());
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unwraps the dialog result. An empty result gives UpdateErrorDialog with a null dialog.
  */
-public final class ErrorDialogToEvent<T, R> implements y70<Result<ErrorDialog>, RewardsMainViewModel.Event.UpdateErrorDialog> {
+public final class ErrorDialogToEvent<T, R> implements Function<Result<ErrorDialog>, RewardsMainViewModel.Event.UpdateErrorDialog> {
     public static final ErrorDialogToEvent INSTANCE = new ErrorDialogToEvent<>();
 
     @Override

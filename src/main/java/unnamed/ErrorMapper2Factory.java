@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ErrorMapper2 on every get(). The providers are resolved only then, not at
  * construction.

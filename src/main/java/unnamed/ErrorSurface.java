@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the message and the refresh button shown on an error screen.
  */
@@ -18,14 +21,14 @@ public final class ErrorSurface {
 
   public ErrorSurface(String message, ButtonModel refresh) {
     super();
-    ar0.e(message, "message");
-    ar0.e(refresh, "refresh");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(refresh, "refresh");
     this.message = message;
     this.refresh = refresh;
   }
 
   // Each set bit in mask replaces the matching argument with its default value
-  public ErrorSurface(String message, ButtonModel refresh, int mask, sq0 marker) {
+  public ErrorSurface(String message, ButtonModel refresh, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : message,
         (mask & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : refresh);
   }
@@ -52,7 +55,7 @@ public final class ErrorSurface {
     if (this != other) {
       if (other instanceof ErrorSurface) {
         ErrorSurface that = (ErrorSurface) other;
-        if (ar0.a(this.message, that.message) && ar0.a(this.refresh, that.refresh)) {
+        if (Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.refresh, that.refresh)) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -12,9 +14,9 @@ public final class ErrorSurfaceVM {
    public final ObservableField<Boolean> present;
 
    public ErrorSurfaceVM(ObservableField<String> message, ButtonVM refresh, ObservableField<Boolean> present) {
-      ar0.e(message, "message");
-      ar0.e(refresh, "refresh");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(refresh, "refresh");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.message = message;
       this.refresh = refresh;
       this.present = present;
@@ -37,12 +39,12 @@ public final class ErrorSurfaceVM {
     * while the instance is a key in a hash-based collection.
     */
    public final void setRefresh(ButtonVM refresh) {
-      ar0.e(refresh, "<set-?>");
+      Intrinsics.checkNotNullParameter(refresh, "<set-?>");
       this.refresh = refresh;
    }
 
    // Substitutes the default value for every argument whose bit is set in mask.
-   public ErrorSurfaceVM(ObservableField message, ButtonVM refresh, ObservableField present, int mask, sq0 marker) {
+   public ErrorSurfaceVM(ObservableField message, ButtonVM refresh, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Mask bits: 1 gives an empty message field, 2 gives a default ButtonVM, 4 gives present set
       // to false.
       this((mask & 1) != 0 ? new ObservableField() : message,
@@ -75,7 +77,7 @@ public final class ErrorSurfaceVM {
       if (this != other) {
          if (other instanceof ErrorSurfaceVM) {
             ErrorSurfaceVM that = (ErrorSurfaceVM) other;
-            if (ar0.a(this.message, that.message) && ar0.a(this.refresh, that.refresh) && ar0.a(this.present, that.present)) {
+            if (Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.refresh, that.refresh) && Intrinsics.areEqual(this.present, that.present)) {
                return true;
             }
          }

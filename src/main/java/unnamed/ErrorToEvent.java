@@ -1,14 +1,17 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a profile download failure into ProfileDownloadError so the event stream continues.
  */
-public final class ErrorToEvent<T, R> implements y70<Throwable, ReferralProgramPresenter.Event> {
+public final class ErrorToEvent<T, R> implements Function<Throwable, ReferralProgramPresenter.Event> {
 
     public static final ErrorToEvent INSTANCE = new ErrorToEvent();
     @Override
     public ReferralProgramPresenter.Event apply(Throwable it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ReferralProgramPresenter.Event.ProfileDownloadError(it);
     }

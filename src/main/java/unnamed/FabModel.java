@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FabModel {
     public final ButtonModel button;
     public final FabIcon icon;
@@ -10,7 +13,7 @@ public final class FabModel {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public FabModel(ButtonModel buttonModel, FabIcon fabIcon, int mask, sq0 marker) {
+    public FabModel(ButtonModel buttonModel, FabIcon fabIcon, int mask, DefaultConstructorMarker marker) {
         // The default button is built with mask 63: empty text, no icon, enabled, inactive,
         // POSITIVE, and the no-op click.
         this((mask & 1) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (mask & 2) != 0 ? null : fabIcon);
@@ -41,7 +44,7 @@ public final class FabModel {
             return false;
         }
         FabModel other = (FabModel) o;
-        return ar0.a(button, other.button) && ar0.a(icon, other.icon);
+        return Intrinsics.areEqual(button, other.button) && Intrinsics.areEqual(icon, other.icon);
     }
 
     @Override

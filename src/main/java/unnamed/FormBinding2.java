@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,7 +111,7 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 			InputFieldViewModel inputFieldViewModel = viewModel.getInputField();
 			boolean inputFieldViewModelNotNull1 = inputFieldViewModel != null;
 			if (inputFieldViewModelNotNull1) {
-				mp0<am0> onTextChanged = inputFieldViewModel.getOnTextChanged();
+				Function0<am0> onTextChanged = inputFieldViewModel.getOnTextChanged();
 				boolean onTextChangedNotNull2 = onTextChanged != null;
 				if (onTextChangedNotNull2) {
 					am0 invoke = onTextChanged.invoke();

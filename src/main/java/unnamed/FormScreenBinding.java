@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,8 +16,8 @@ public final class HomeSurface {
     public final List<BottomNavigationItem> bottomNavigation;
 
     public HomeSurface(Screen screen, ButtonModel homeBack, ErrorDialog dialog, List<BottomNavigationItem> bottomNavigation) {
-        Intrinsics.e(homeBack, "homeBack");
-        Intrinsics.e(bottomNavigation, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(homeBack, "homeBack");
+        Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         this.screen = screen;
         this.homeBack = homeBack;
         this.dialog = dialog;
@@ -42,21 +44,21 @@ public final class HomeSurface {
         public static final class PanelSurface extends Screen {
             public PanelSurface(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
         public static final class SheetSurface extends Screen {
             public SheetSurface(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
         public static final class PopupSurface extends Screen {
             public PopupSurface(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
@@ -129,8 +131,8 @@ public final class HomeSurface {
     }
 
     public final HomeSurface copy(Screen screen, ButtonModel homeBack, ErrorDialog ErrorDialog, List<BottomNavigationItem> bottomNavigation) {
-        Intrinsics.e(homeBack, "homeBack");
-        Intrinsics.e(bottomNavigation, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(homeBack, "homeBack");
+        Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         return new HomeSurface(screen, homeBack, ErrorDialog, bottomNavigation);
     }
 

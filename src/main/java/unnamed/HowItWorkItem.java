@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable item with title, description and an optional image.
  */
@@ -41,7 +44,7 @@ public final class HowItWorkItem {
 
     // Default-argument constructor: bits 0..2 default title, description and image
     public HowItWorkItem(String title, String description, HowItWorkItem.HowItWorkImage image, int flags,
-                         sq0 marker) {
+                         DefaultConstructorMarker marker) {
         this((flags & 1) != 0 ? "" : title,
                 (flags & 2) != 0 ? "" : description,
                 (flags & 4) != 0 ? null : image);
@@ -49,7 +52,7 @@ public final class HowItWorkItem {
 
     public HowItWorkItem() {
         // Flags 7 sets bits 0 to 2, so this yields title "", description "" and image null.
-        this((String)null, (String)null, (HowItWorkItem.HowItWorkImage)null, 7, (sq0)null);
+        this((String)null, (String)null, (HowItWorkItem.HowItWorkImage)null, 7, (DefaultConstructorMarker)null);
     }
 
     /**
@@ -60,8 +63,8 @@ public final class HowItWorkItem {
         if (this != other) {
             if (other instanceof HowItWorkItem) {
                 HowItWorkItem that = (HowItWorkItem) other;
-                if (ar0.a(this.title, that.title) && ar0.a(this.description, that.description)
-                        && ar0.a(this.image, that.image)) {
+                if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description)
+                        && Intrinsics.areEqual(this.image, that.image)) {
                     return true;
                 }
             }

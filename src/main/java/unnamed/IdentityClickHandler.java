@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click delegates to PermissionRequestAction, which either requests the camera or opens the
  * identity document sheet.
@@ -8,7 +11,7 @@ public final class IdentityClickHandler extends LambdaBase implements Function1 
     public final PermissionRequestAction action;
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.action.emitPermissionAction();
     }
 

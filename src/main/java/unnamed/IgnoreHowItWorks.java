@@ -1,15 +1,20 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drops the how-it-works result and returns an empty stream, so no event comes back.
  */
-public final class IgnoreHowItWorks<T, R> implements y70<am0, t60<? extends ReferralProgramPresenter.Event>> {
+public final class IgnoreHowItWorks<T, R> implements Function<am0, ObservableSource<? extends ReferralProgramPresenter.Event>> {
 
     public static final IgnoreHowItWorks INSTANCE = new IgnoreHowItWorks();
 
     @Override
-    public t60<? extends ReferralProgramPresenter.Event> apply(am0 it) {
-        ar0.e(it, "it");
-        return o60.empty();
+    public ObservableSource<? extends ReferralProgramPresenter.Event> apply(am0 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Observable.empty();
     }
 }

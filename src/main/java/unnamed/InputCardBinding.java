@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -721,7 +722,7 @@ public class InputCardBinding extends TextInputBinding implements ClickHandler.T
         InputFieldViewModel viewModel = this.mViewModel;
 
         if (viewModel != null) {
-            mp0<am0> t = viewModel.getOnTextChanged();
+            Function0<am0> t = viewModel.getOnTextChanged();
             if (t != null) {
                 am0 r = t.invoke();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -29,10 +32,10 @@ public final class InputFieldViewModel {
     public final ObservableField<Boolean> enabled;
     public final ObservableField<Boolean> loading;
     public final ObservableField<Boolean> requestFocus;
-    public mp0<am0> onClicked;
-    public mp0<am0> onTextChanged;
+    public Function0<am0> onClicked;
+    public Function0<am0> onTextChanged;
     public final ObservableField<Boolean> isUserAction;
-    public mp0<am0> onUserInput;
+    public Function0<am0> onUserInput;
     public ButtonVM passwordVisibilityClick;
     public final ObservableField<Boolean> isPasswordVisible;
     public final ObservableField<Boolean> setCursorAtEnd;
@@ -64,10 +67,10 @@ public final class InputFieldViewModel {
             ObservableField<Boolean> enabled,
             ObservableField<Boolean> loading,
             ObservableField<Boolean> requestFocus,
-            mp0<am0> onClicked,
-            mp0<am0> onTextChanged,
+            Function0<am0> onClicked,
+            Function0<am0> onTextChanged,
             ObservableField<Boolean> userAction,
-            mp0<am0> onUserInput,
+            Function0<am0> onUserInput,
             ButtonVM passwordVisibilityClick,
             ObservableField<Boolean> isPasswordVisible,
             ObservableField<Boolean> cursorAtEnd,
@@ -138,13 +141,13 @@ public final class InputFieldViewModel {
             ObservableField enabled,
             ObservableField loading,
             ObservableField requestFocus,
-            mp0 onClicked, mp0 onTextChanged,
+            Function0 onClicked, Function0 onTextChanged,
             ObservableField isUserAction,
-            mp0 onUserInput, ButtonVM buttonVM,
+            Function0 onUserInput, ButtonVM buttonVM,
             ObservableField isPasswordVisible,
             ObservableField setCursorAtEnd,
             ObservableField present,
-            int mask, sq0 marker) {
+            int mask, DefaultConstructorMarker marker) {
         // Bit n of the mask stands for argument n+1 in order. For example, 1 is text, 256 is
         // labelVM, 65536 is validation and 268435456 (1 << 28) is present. A set bit discards the
         // passed value even when it is not null. The marker argument is never read. Every
@@ -259,15 +262,15 @@ public final class InputFieldViewModel {
         return this.requestFocus;
     }
 
-    public final mp0<am0> getOnClicked() {
+    public final Function0<am0> getOnClicked() {
         return this.onClicked;
     }
 
-    public final mp0<am0> getOnTextChanged() {
+    public final Function0<am0> getOnTextChanged() {
         return this.onTextChanged;
     }
 
-    public final mp0<am0> getOnUserInput() {
+    public final Function0<am0> getOnUserInput() {
         return this.onUserInput;
     }
 
@@ -295,15 +298,15 @@ public final class InputFieldViewModel {
         this.validation = inputValidationVM;
     }
 
-    public final void setOnClicked(mp0<am0> onClicked) {
+    public final void setOnClicked(Function0<am0> onClicked) {
         this.onClicked = onClicked;
     }
 
-    public final void setOnTextChanged(mp0<am0> onTextChanged) {
+    public final void setOnTextChanged(Function0<am0> onTextChanged) {
         this.onTextChanged = onTextChanged;
     }
 
-    public final void setOnUserInput(mp0<am0> onUserInput) {
+    public final void setOnUserInput(Function0<am0> onUserInput) {
         this.onUserInput = onUserInput;
     }
 
@@ -328,7 +331,7 @@ public final class InputFieldViewModel {
                 InputFieldViewModel inputFieldViewModel = (InputFieldViewModel) obj;
                 // Any member compared here must also feed hashCode, and the reverse, or equal
                 // models could hash differently.
-                if (ar0.a(this.text, inputFieldViewModel.text) && ar0.a(this.label, inputFieldViewModel.label) && ar0.a(this.icon, inputFieldViewModel.icon) && ar0.a(this.iconEnd, inputFieldViewModel.iconEnd) && ar0.a(this.clickable, inputFieldViewModel.clickable) && ar0.a(this.doNotHideUnderline, inputFieldViewModel.doNotHideUnderline) && ar0.a(this.isMandatory, inputFieldViewModel.isMandatory) && ar0.a(this.isOptional, inputFieldViewModel.isOptional) && ar0.a(this.additionalHintText, inputFieldViewModel.additionalHintText) && ar0.a(this.helperLabel, inputFieldViewModel.helperLabel) && ar0.a(this.inputType, inputFieldViewModel.inputType) && ar0.a(this.inputIme, inputFieldViewModel.inputIme) && ar0.a(this.inputState, inputFieldViewModel.inputState) && ar0.a(this.helperTextState, inputFieldViewModel.helperTextState) && ar0.a(this.inputFormatter, inputFieldViewModel.inputFormatter) && ar0.a(this.disabledAutoSuggestions, inputFieldViewModel.disabledAutoSuggestions) && ar0.a(this.validation, inputFieldViewModel.validation) && ar0.a(this.maxLength, inputFieldViewModel.maxLength) && ar0.a(this.enabled, inputFieldViewModel.enabled) && ar0.a(this.loading, inputFieldViewModel.loading) && ar0.a(this.requestFocus, inputFieldViewModel.requestFocus) && ar0.a(this.onClicked, inputFieldViewModel.onClicked) && ar0.a(this.onTextChanged, inputFieldViewModel.onTextChanged) && ar0.a(this.isUserAction, inputFieldViewModel.isUserAction) && ar0.a(this.onUserInput, inputFieldViewModel.onUserInput) && ar0.a(this.passwordVisibilityClick, inputFieldViewModel.passwordVisibilityClick) && ar0.a(this.isPasswordVisible, inputFieldViewModel.isPasswordVisible) && ar0.a(this.setCursorAtEnd, inputFieldViewModel.setCursorAtEnd) && ar0.a(this.present, inputFieldViewModel.present)) {
+                if (Intrinsics.areEqual(this.text, inputFieldViewModel.text) && Intrinsics.areEqual(this.label, inputFieldViewModel.label) && Intrinsics.areEqual(this.icon, inputFieldViewModel.icon) && Intrinsics.areEqual(this.iconEnd, inputFieldViewModel.iconEnd) && Intrinsics.areEqual(this.clickable, inputFieldViewModel.clickable) && Intrinsics.areEqual(this.doNotHideUnderline, inputFieldViewModel.doNotHideUnderline) && Intrinsics.areEqual(this.isMandatory, inputFieldViewModel.isMandatory) && Intrinsics.areEqual(this.isOptional, inputFieldViewModel.isOptional) && Intrinsics.areEqual(this.additionalHintText, inputFieldViewModel.additionalHintText) && Intrinsics.areEqual(this.helperLabel, inputFieldViewModel.helperLabel) && Intrinsics.areEqual(this.inputType, inputFieldViewModel.inputType) && Intrinsics.areEqual(this.inputIme, inputFieldViewModel.inputIme) && Intrinsics.areEqual(this.inputState, inputFieldViewModel.inputState) && Intrinsics.areEqual(this.helperTextState, inputFieldViewModel.helperTextState) && Intrinsics.areEqual(this.inputFormatter, inputFieldViewModel.inputFormatter) && Intrinsics.areEqual(this.disabledAutoSuggestions, inputFieldViewModel.disabledAutoSuggestions) && Intrinsics.areEqual(this.validation, inputFieldViewModel.validation) && Intrinsics.areEqual(this.maxLength, inputFieldViewModel.maxLength) && Intrinsics.areEqual(this.enabled, inputFieldViewModel.enabled) && Intrinsics.areEqual(this.loading, inputFieldViewModel.loading) && Intrinsics.areEqual(this.requestFocus, inputFieldViewModel.requestFocus) && Intrinsics.areEqual(this.onClicked, inputFieldViewModel.onClicked) && Intrinsics.areEqual(this.onTextChanged, inputFieldViewModel.onTextChanged) && Intrinsics.areEqual(this.isUserAction, inputFieldViewModel.isUserAction) && Intrinsics.areEqual(this.onUserInput, inputFieldViewModel.onUserInput) && Intrinsics.areEqual(this.passwordVisibilityClick, inputFieldViewModel.passwordVisibilityClick) && Intrinsics.areEqual(this.isPasswordVisible, inputFieldViewModel.isPasswordVisible) && Intrinsics.areEqual(this.setCursorAtEnd, inputFieldViewModel.setCursorAtEnd) && Intrinsics.areEqual(this.present, inputFieldViewModel.present)) {
                     return true;
                 }
                 return false;
@@ -385,13 +388,13 @@ public final class InputFieldViewModel {
         int loadingHash = (enabledHash + (loading != null ? loading.hashCode() : 0)) * 31;
         ObservableField<Boolean> requestFocus = this.requestFocus;
         int requestFocusHash = (loadingHash + (requestFocus != null ? requestFocus.hashCode() : 0)) * 31;
-        mp0<am0> onClicked = this.onClicked;
+        Function0<am0> onClicked = this.onClicked;
         int onClickedHash = (requestFocusHash + (onClicked != null ? onClicked.hashCode() : 0)) * 31;
-        mp0<am0> onTextChanged = this.onTextChanged;
+        Function0<am0> onTextChanged = this.onTextChanged;
         int onTextChangedHash = (onClickedHash + (onTextChanged != null ? onTextChanged.hashCode() : 0)) * 31;
         ObservableField<Boolean> isUserAction = this.isUserAction;
         int isUserActionHash = (onTextChangedHash + (isUserAction != null ? isUserAction.hashCode() : 0)) * 31;
-        mp0<am0> onUserInput = this.onUserInput;
+        Function0<am0> onUserInput = this.onUserInput;
         int onUserInputHash = (isUserActionHash + (onUserInput != null ? onUserInput.hashCode() : 0)) * 31;
         ButtonVM buttonVM = this.passwordVisibilityClick;
         int passwordVisibilityClickHash = (onUserInputHash + (buttonVM != null ? buttonVM.hashCode() : 0)) * 31;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputValidation {
    public boolean valid;
    public String message;
    public String inputUsedForValidation;
-   public mp0<VoidResult> onDismissed;
-   public xp0<? super InputValidation, VoidResult> onValidationCalled;
-   public xp0<? super String, VoidResult> onValueChanged;
+   public Function0<VoidResult> onDismissed;
+   public Function1<? super InputValidation, VoidResult> onValidationCalled;
+   public Function1<? super String, VoidResult> onValueChanged;
 
    public final void markValid() {
       this.valid = true;
@@ -21,34 +26,34 @@ public final class InputValidation {
       return this.message;
    }
 
-   public final xp0<InputValidation, VoidResult> getOnValidationCalled() {
-      return (xp0<InputValidation, VoidResult>) this.onValidationCalled;
+   public final Function1<InputValidation, VoidResult> getOnValidationCalled() {
+      return (Function1<InputValidation, VoidResult>) this.onValidationCalled;
    }
 
    public final boolean isValid() {
       return this.valid;
    }
 
-   public final mp0<VoidResult> getOnDismissed() {
+   public final Function0<VoidResult> getOnDismissed() {
       return this.onDismissed;
    }
 
-   public final xp0<String, VoidResult> getOnValueChanged() {
-      return (xp0<String, VoidResult>) this.onValueChanged;
+   public final Function1<String, VoidResult> getOnValueChanged() {
+      return (Function1<String, VoidResult>) this.onValueChanged;
    }
 
    public final void setInputUsedForValidation(String inputUsedForValidation) {
-      ar0.e(inputUsedForValidation, "<set-?>");
+      Intrinsics.checkNotNullParameter(inputUsedForValidation, "<set-?>");
       this.inputUsedForValidation = inputUsedForValidation;
    }
 
    public final void setMessage(String message) {
-      ar0.e(message, "<set-?>");
+      Intrinsics.checkNotNullParameter(message, "<set-?>");
       this.message = message;
    }
 
-   public final void setOnValidationCalled(xp0<? super InputValidation, VoidResult> onValidationCalled) {
-      ar0.e(onValidationCalled, "<set-?>");
+   public final void setOnValidationCalled(Function1<? super InputValidation, VoidResult> onValidationCalled) {
+      Intrinsics.checkNotNullParameter(onValidationCalled, "<set-?>");
       this.onValidationCalled = onValidationCalled;
    }
 
@@ -56,8 +61,8 @@ public final class InputValidation {
       this.valid = valid;
    }
 
-   public final void setOnValueChanged(xp0<? super String, VoidResult> onValueChanged) {
-      ar0.e(onValueChanged, "<set-?>");
+   public final void setOnValueChanged(Function1<? super String, VoidResult> onValueChanged) {
+      Intrinsics.checkNotNullParameter(onValueChanged, "<set-?>");
       this.onValueChanged = onValueChanged;
    }
 
@@ -66,13 +71,13 @@ public final class InputValidation {
     * predicate and c() gives the message. With no checks, valid becomes true and message becomes
     * empty.
     */
-   public final void validate(String input, sl0<String, ? extends xp0<? super String, Boolean>>... checks) {
-      ar0.e(input, "input");
-      ar0.e(checks, "checks");
+   public final void validate(String input, sl0<String, ? extends Function1<? super String, Boolean>>... checks) {
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(checks, "checks");
       // The first check whose predicate rejects the input supplies the message.
       sl0 failedCheck = null;
       for (sl0 check : checks) {
-         if (!(Boolean) ((xp0) check.d()).invoke(input)) {
+         if (!(Boolean) ((Function1) check.d()).invoke(input)) {
             failedCheck = check;
             break;
          }
@@ -86,7 +91,7 @@ public final class InputValidation {
    }
 
    // Substitutes the default value for every argument whose bit is set in mask.
-   public InputValidation(boolean valid, String message, String inputUsedForValidation, xp0 onValidationCalled, int mask, sq0 marker) {
+   public InputValidation(boolean valid, String message, String inputUsedForValidation, Function1 onValidationCalled, int mask, DefaultConstructorMarker marker) {
       // Mask bits: 1 sets valid to true, 2 sets an empty message, 4 sets an empty input and 8 sets
       // a no-op onValidationCalled.
       this((mask & 1) != 0 ? true : valid,
@@ -105,10 +110,10 @@ public final class InputValidation {
     * onDismissed and onValueChanged always start as no-ops. They are left out of equals, hashCode
     * and toString.
     */
-   public InputValidation(boolean valid, String message, String inputUsedForValidation, xp0<? super InputValidation, VoidResult> onValidationCalled) {
-      ar0.e(message, "message");
-      ar0.e(inputUsedForValidation, "inputUsedForValidation");
-      ar0.e(onValidationCalled, "onValidationCalled");
+   public InputValidation(boolean valid, String message, String inputUsedForValidation, Function1<? super InputValidation, VoidResult> onValidationCalled) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(inputUsedForValidation, "inputUsedForValidation");
+      Intrinsics.checkNotNullParameter(onValidationCalled, "onValidationCalled");
       this.valid = valid;
       this.message = message;
       this.inputUsedForValidation = inputUsedForValidation;
@@ -126,7 +131,7 @@ public final class InputValidation {
       if (this != other) {
          if (other instanceof InputValidation) {
             InputValidation that = (InputValidation) other;
-            if (this.valid == that.valid && ar0.a(this.message, that.message) && ar0.a(this.inputUsedForValidation, that.inputUsedForValidation) && ar0.a(this.onValidationCalled, that.onValidationCalled)) {
+            if (this.valid == that.valid && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.inputUsedForValidation, that.inputUsedForValidation) && Intrinsics.areEqual(this.onValidationCalled, that.onValidationCalled)) {
                return true;
             }
          }
@@ -146,7 +151,7 @@ public final class InputValidation {
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
       text = this.inputUsedForValidation;
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
-      xp0<? super InputValidation, VoidResult> callback = this.onValidationCalled;
+      Function1<? super InputValidation, VoidResult> callback = this.onValidationCalled;
       return result + (callback != null ? callback.hashCode() : 0);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -17,7 +19,7 @@ public final class ItemCurrencyCheckableVM {
    }
 
    public final void setClick(ActionButtonVM click) {
-      ar0.e(click, "<set-?>");
+      Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
 
@@ -30,10 +32,10 @@ public final class ItemCurrencyCheckableVM {
    }
 
    public ItemCurrencyCheckableVM(ObservableField<Boolean> isChecked, ActionButtonVM click, ObservableField<String> currency, ObservableField<Boolean> present) {
-      ar0.e(isChecked, "isChecked");
-      ar0.e(click, "click");
-      ar0.e(currency, "currency");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(isChecked, "isChecked");
+      Intrinsics.checkNotNullParameter(click, "click");
+      Intrinsics.checkNotNullParameter(currency, "currency");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.isChecked = isChecked;
       this.click = click;
       this.currency = currency;
@@ -41,7 +43,7 @@ public final class ItemCurrencyCheckableVM {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value
-   public ItemCurrencyCheckableVM(ObservableField isChecked, ActionButtonVM click, ObservableField currency, ObservableField present, int mask, sq0 marker) {
+   public ItemCurrencyCheckableVM(ObservableField isChecked, ActionButtonVM click, ObservableField currency, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Mask bits 1, 2, 4 and 8 follow the argument order: isChecked, click, currency, present.
       // For example, mask 5 replaces only isChecked and currency. Each default is a new object,
       // and present starts as FALSE.
@@ -83,7 +85,7 @@ public final class ItemCurrencyCheckableVM {
       if (this != other) {
          if (other instanceof ItemCurrencyCheckableVM) {
             ItemCurrencyCheckableVM vm = (ItemCurrencyCheckableVM) other;
-            if (ar0.a(this.isChecked, vm.isChecked) && ar0.a(this.click, vm.click) && ar0.a(this.currency, vm.currency) && ar0.a(this.present, vm.present)) {
+            if (Intrinsics.areEqual(this.isChecked, vm.isChecked) && Intrinsics.areEqual(this.click, vm.click) && Intrinsics.areEqual(this.currency, vm.currency) && Intrinsics.areEqual(this.present, vm.present)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -18,9 +20,9 @@ public final class ItemListSimpleVM {
     }
 
     public ItemListSimpleVM(ObservableField<String> firstRow, ObservableField<String> secondRow, ObservableField<Boolean> present) {
-        ar0.e(firstRow, "firstRow");
-        ar0.e(secondRow, "secondRow");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(firstRow, "firstRow");
+        Intrinsics.checkNotNullParameter(secondRow, "secondRow");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.present = present;
@@ -42,7 +44,7 @@ public final class ItemListSimpleVM {
      * Mask bit 1 replaces firstRow, bit 2 replaces secondRow and bit 4 replaces present with
      * FALSE. The marker argument is not read.
      */
-    public ItemListSimpleVM(ObservableField firstRow, ObservableField secondRow, ObservableField present, int mask, sq0 marker) {
+    public ItemListSimpleVM(ObservableField firstRow, ObservableField secondRow, ObservableField present, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ObservableField() : firstRow, (mask & 2) != 0 ? new ObservableField() : secondRow, (mask & 4) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 
@@ -54,8 +56,8 @@ public final class ItemListSimpleVM {
             if (other instanceof ItemListSimpleVM) {
                 ItemListSimpleVM otherVM = (ItemListSimpleVM) other;
 
-                // Compares the three field holders pairwise with ar0.a.
-                if (ar0.a(this.firstRow, otherVM.firstRow) && ar0.a(this.secondRow, otherVM.secondRow) && ar0.a(this.present, otherVM.present)) {
+                // Compares the three field holders pairwise with Intrinsics.a.
+                if (Intrinsics.areEqual(this.firstRow, otherVM.firstRow) && Intrinsics.areEqual(this.secondRow, otherVM.secondRow) && Intrinsics.areEqual(this.present, otherVM.present)) {
                     result = true;
                 } else {
                     result = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ItemMapper implements ViewModelMapper<ItemModel, ItemViewModel> {
    public ItemModel model;
    public final SwitchMapper titleMapper;
@@ -21,11 +25,11 @@ public final class ItemMapper implements ViewModelMapper<ItemModel, ItemViewMode
       vm.setIcon(this.iconMapper.createViewModel(model != null ? model.getIcon() : null));
 
       // Writes a language picked in the view back to the currently bound model
-      final class LanguageChangeCallback extends cr0 implements xp0 {
+      final class LanguageChangeCallback extends Lambda implements Function1 {
          public final void onLanguageChanged(Languages.Language language) {
             ItemModel current = ItemMapper.this.getModel();
             if (current != null) {
-               ar0.c(language);
+               Intrinsics.checkNotNull(language);
                current.setLanguage(language);
             }
          }
@@ -52,7 +56,7 @@ public final class ItemMapper implements ViewModelMapper<ItemModel, ItemViewMode
 
    @Override
    public void bindModel(ItemModel model, ItemViewModel vm) {
-      ar0.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       this.model = model;
       // present shows whether a model is bound. For a null model each child mapper still runs and
       // receives null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemViewModelMapper2 implements
         ViewModelMapper10<FingerprintDialog, FingerprintDialogVm> {
     public FingerprintDialog item;
@@ -16,7 +19,7 @@ public final class ItemViewModelMapper2 implements
 
         // The dismiss callback reads getItem() when it runs, so it uses the latest bound item and
         // does nothing when that item is null.
-        viewModel.setOnDismiss((mp0) (() -> {
+        viewModel.setOnDismiss((Function0) (() -> {
             FingerprintDialog dialog = this.getItem();
             if (dialog != null) {
                 dialog.getOnDismiss().invoke(dialog);
@@ -32,7 +35,7 @@ public final class ItemViewModelMapper2 implements
     }
 
     public void bindModel(FingerprintDialog item, FingerprintDialogVm vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
 
         this.item = item;
         // A null item clears the name and identifier and marks the view model absent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -18,11 +20,11 @@ public final class ItemWithSwitchVM {
     public final ObservableField<Boolean> present;
 
     public ItemWithSwitchVM(LabelVM label, LabelVM description, ObservableField<Boolean> isChecked, ObservableField<SwitchItem.OnCheckedChange> onCheckedChange, ObservableField<Boolean> present) {
-        Intrinsics.e(label, "label");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(isChecked, "isChecked");
-        Intrinsics.e(onCheckedChange, "onCheckedChange");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(isChecked, "isChecked");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.label = label;
         this.description = description;
         this.isChecked = isChecked;
@@ -36,7 +38,7 @@ public final class ItemWithSwitchVM {
 
     public final void setLabel(LabelVM labelVM) {
         // The setter rejects null so the constructor's non-null rule keeps holding.
-        Intrinsics.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.label = labelVM;
     }
 
@@ -45,7 +47,7 @@ public final class ItemWithSwitchVM {
     }
 
     public final void setDescription(LabelVM labelVM) {
-        Intrinsics.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.description = labelVM;
     }
 

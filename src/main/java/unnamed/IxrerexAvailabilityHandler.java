@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Chooses the requirements source by mode. Edit mode loads by the edited item's id, type, name and
  * source, and other modes use the general source without arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pair of Ixrerex availability and requirements becomes Loaded. The identity status is applied
  * only when availability is true.
@@ -8,9 +10,9 @@ public final class IxrerexAvailabilitySource<T, R> implements ThrowingFunction2 
     public static final IxrerexAvailabilitySource INSTANCE = new IxrerexAvailabilitySource<>();
 
     public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object obj = it.getSecond();
-        Intrinsics.d(obj, "it.second");
+        Intrinsics.checkNotNullExpressionValue(obj, "it.second");
         Requirements requirements = (Requirements) obj;
         boolean booleanValue = it.getFirst().booleanValue();
         return new DocumentsFeature.Event.Loaded(requirements, booleanValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper whose identity is its string value alone.
  */
@@ -8,12 +10,12 @@ public final  class IxrerexCustomerInternalReference {
     public final String value;
 
     public static final IxrerexCustomerInternalReference of (String v) {
-        ar0.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return new IxrerexCustomerInternalReference(v);
     }
 
     public IxrerexCustomerInternalReference(String value) {
-        ar0.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
     public final String getValue() {
@@ -21,10 +23,10 @@ public final  class IxrerexCustomerInternalReference {
     }
 
     /**
-     * Returns the value unchanged once it has passed the ar0.e check.
+     * Returns the value unchanged once it has passed the Intrinsics.e check.
      */
     public static String constructor_impl(String value) {
-        ar0.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -47,7 +49,7 @@ public final  class IxrerexCustomerInternalReference {
         boolean equal;
         if (other instanceof IxrerexCustomerInternalReference) {
             String otherValue = ((IxrerexCustomerInternalReference)other).getValue();
-            if (ar0.a(value, otherValue)) {
+            if (Intrinsics.areEqual(value, otherValue)) {
                 equal = true;
                 return equal;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IxrerexInit {
     public final String callbackUrl;
     public final String ixrerexCustomerInternalReference;
@@ -29,7 +32,7 @@ public final class IxrerexInit {
     /**
      * The marker is never read; this forwards both values unchanged.
      */
-    public IxrerexInit(String ixrerexCustomerInternalReference, String callbackUrl, sq0 defaultConstructorMarker) {
+    public IxrerexInit(String ixrerexCustomerInternalReference, String callbackUrl, DefaultConstructorMarker defaultConstructorMarker) {
         this(ixrerexCustomerInternalReference, callbackUrl);
     }
 
@@ -38,8 +41,8 @@ public final class IxrerexInit {
         if (this != obj) {
             // The reference is compared through IxrerexCustomerInternalReference.of, and the
             // callback URL is compared directly.
-            if ((obj instanceof IxrerexInit) && ar0.a(IxrerexCustomerInternalReference.of(this.ixrerexCustomerInternalReference), IxrerexCustomerInternalReference.of(((IxrerexInit) obj).ixrerexCustomerInternalReference))) {
-                return ar0.a(this.callbackUrl, ((IxrerexInit) obj).callbackUrl);
+            if ((obj instanceof IxrerexInit) && Intrinsics.areEqual(IxrerexCustomerInternalReference.of(this.ixrerexCustomerInternalReference), IxrerexCustomerInternalReference.of(((IxrerexInit) obj).ixrerexCustomerInternalReference))) {
+                return Intrinsics.areEqual(this.callbackUrl, ((IxrerexInit) obj).callbackUrl);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a non-null string. equals, hashCode and toString all go through the static Impl methods,
  * so the boxed and raw forms agree.

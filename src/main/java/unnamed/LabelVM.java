@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -12,7 +14,7 @@ public final class LabelVM {
         if (this != obj) {
             if (obj instanceof LabelVM) {
                 LabelVM labelVM = (LabelVM) obj;
-                if (!Intrinsics.a(this.text, labelVM.text) || !Intrinsics.a(this.present, labelVM.present)) {
+                if (!Intrinsics.areEqual(this.text, labelVM.text) || !Intrinsics.areEqual(this.present, labelVM.present)) {
                     return false;
                 }
                 return true;
@@ -46,8 +48,8 @@ public final class LabelVM {
     }
 
     public LabelVM(ObservableField<String> text, ObservableField<Boolean> present) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.text = text;
         this.present = present;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FormSchema.FormField;
 
 public final class LinkedFieldHandler extends Lambda implements Function1 {
@@ -19,7 +24,7 @@ public final class LinkedFieldHandler extends Lambda implements Function1 {
     * later edits to either are seen.
     */
    public final void invoke(String it) {
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       InputValidation validation = this.$this_onLinkedField.getInputField().getValidation();
       Pair[] rules = new Pair[]{FormValidators.requiredRule(this.this$0, this.$formField.isRequired()), FormValidators.phoneRule(this.this$0, this.$this_onLinkedField.getPhoneNumberRegion(), this.$this_onLinkedField.getFullNumber(), this.$this_onLinkedField.getInputField(), this.$formField.isRequired())};
       validation.validate(it, rules);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null. equals and hashCode read all of them, and value is mutable, so
  * don't change value while an instance is a key in a hash-based collection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -32,7 +34,7 @@ public final class NavigationItemVM {
     * while the instance is a key in a hash-based collection.
     */
    public final void setLabel(RecipientSummaryViewModel label) {
-      ar0.e(label, "<set-?>");
+      Intrinsics.checkNotNullParameter(label, "<set-?>");
       this.label = label;
    }
 
@@ -41,7 +43,7 @@ public final class NavigationItemVM {
    }
 
    public final void setClick(ActionButtonVM click) {
-      ar0.e(click, "<set-?>");
+      Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
 
@@ -50,7 +52,7 @@ public final class NavigationItemVM {
    }
 
    public final void setBadgeText(RecipientSummaryViewModel badgeText) {
-      ar0.e(badgeText, "<set-?>");
+      Intrinsics.checkNotNullParameter(badgeText, "<set-?>");
       this.badgeText = badgeText;
    }
 
@@ -59,7 +61,7 @@ public final class NavigationItemVM {
    }
 
    public final void setBadgeIndicator(RecipientSummaryViewModel badgeIndicator) {
-      ar0.e(badgeIndicator, "<set-?>");
+      Intrinsics.checkNotNullParameter(badgeIndicator, "<set-?>");
       this.badgeIndicator = badgeIndicator;
    }
 
@@ -68,13 +70,13 @@ public final class NavigationItemVM {
    }
 
    public NavigationItemVM(ObservableField<NavigationItem.Type> type, ObservableField<Boolean> isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField<Boolean> present) {
-      ar0.e(type, "type");
-      ar0.e(isActive, "isActive");
-      ar0.e(label, "label");
-      ar0.e(click, "click");
-      ar0.e(badgeText, "badgeText");
-      ar0.e(badgeIndicator, "badgeIndicator");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(isActive, "isActive");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(click, "click");
+      Intrinsics.checkNotNullParameter(badgeText, "badgeText");
+      Intrinsics.checkNotNullParameter(badgeIndicator, "badgeIndicator");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.type = type;
       this.isActive = isActive;
       this.label = label;
@@ -85,7 +87,7 @@ public final class NavigationItemVM {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value
-   public NavigationItemVM(ObservableField type, ObservableField isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField present, int mask, sq0 marker) {
+   public NavigationItemVM(ObservableField type, ObservableField isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Mask bits follow the argument order: 1 type, 2 isActive, 4 label, 8 click, 0x10 badgeText,
       // 0x20 badgeIndicator, 0x40 present. For example, 0x30 defaults only the two badges. Each
       // default is a new object, so defaulted instances never share state.
@@ -136,8 +138,8 @@ public final class NavigationItemVM {
       if (this != other) {
          if (other instanceof NavigationItemVM) {
             NavigationItemVM vm = (NavigationItemVM) other;
-            if (ar0.a(this.type, vm.type) && ar0.a(this.isActive, vm.isActive) && ar0.a(this.label, vm.label) && ar0.a(this.click, vm.click)
-                  && ar0.a(this.badgeText, vm.badgeText) && ar0.a(this.badgeIndicator, vm.badgeIndicator) && ar0.a(this.present, vm.present)) {
+            if (Intrinsics.areEqual(this.type, vm.type) && Intrinsics.areEqual(this.isActive, vm.isActive) && Intrinsics.areEqual(this.label, vm.label) && Intrinsics.areEqual(this.click, vm.click)
+                  && Intrinsics.areEqual(this.badgeText, vm.badgeText) && Intrinsics.areEqual(this.badgeIndicator, vm.badgeIndicator) && Intrinsics.areEqual(this.present, vm.present)) {
                return true;
             }
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,14 +25,14 @@ public final class NewsSurface {
     }
 
     public NewsSurface(List<NewsItem> list, AlertDialog2 dialog) {
-        ar0.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.dialog = dialog;
     }
 
     // Default-argument constructor: bit 0 defaults items to an empty list, bit 1 dialog to null
-    public NewsSurface(List list, AlertDialog2 dialog, int flags, sq0 marker) {
-        this((flags & 1) != 0 ? um0.g() : list,
+    public NewsSurface(List list, AlertDialog2 dialog, int flags, DefaultConstructorMarker marker) {
+        this((flags & 1) != 0 ? CollectionsKt.emptyList() : list,
                 (flags & 2) != 0 ? null : dialog);
     }
 
@@ -55,7 +58,7 @@ public final class NewsSurface {
     }
 
     public final NewsSurface copy(List<NewsItem> list, AlertDialog2 dialog) {
-        ar0.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new NewsSurface(list, dialog);
     }
 
@@ -75,8 +78,8 @@ public final class NewsSurface {
         if (this != v) {
             if (v instanceof NewsSurface) {
                 NewsSurface that = (NewsSurface) v;
-                if (ar0.a(this.items,
-                        that.items) && ar0.a(this.dialog, that.dialog)) {
+                if (Intrinsics.areEqual(this.items,
+                        that.items) && Intrinsics.areEqual(this.dialog, that.dialog)) {
                     return true;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared default action whose invoke does nothing and returns VoidResult.INSTANCE.
  */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default click action. Invoking it has no effect and returns am0.a.
  */
-public final class NoOpClickAction extends cr0 implements mp0 {
+public final class NoOpClickAction extends Lambda implements Function0 {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Default dismiss callback that does nothing.
 public final class NoOpDismissHandler extends LambdaBase implements Function1 {
     /**

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Default implementation of the loadMore command*/
-public final class NoOpLoadMore extends cr0 implements mp0 {
+public final class NoOpLoadMore extends Lambda implements Function0 {
     /**
      * The loadMore default that NotificationsSurfaceVM uses when bit 4 is set.
      */

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Default implementation of the pull to refresh command*/
-public final class NoOpPullToRefresh extends cr0 implements mp0 {
+public final class NoOpPullToRefresh extends Lambda implements Function0 {
     /**
      * The onPullToRefresh default that NotificationsSurfaceVM uses when bit 8 is set.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  *
  * Relays notification events to observers.
@@ -16,9 +18,9 @@ public final class NotificationRelay {
         emitEvent();
     }
 
-    public final o60<am0> observe() {
+    public final Observable<am0> observe() {
         // Subscribers get a hidden view, so they can listen but cannot publish through the relay.
-        o60<am0> events = notificationEvent.hide();
+        Observable<am0> events = notificationEvent.hide();
         return events;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps business models to view models
  */
@@ -40,7 +42,7 @@ public final class NotificationsSurfaceMapper
      */
     @Override
     public void bindModel(ListButton data, ListButtonVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // present mirrors whether data exists. The children are still bound when data is null,
         // each receiving a null sub-value.
         vm.getPresent().set(data != null);

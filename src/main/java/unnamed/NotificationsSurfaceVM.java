@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -11,8 +14,8 @@ public final class NotificationsSurfaceVM {
     
     public ToolbarModel toolbar;
     public ObservableList<ItemListSimpleVm> items;
-    public mp0<am0> loadMore;
-    public mp0<am0> onPullToRefresh;
+    public Function0<am0> loadMore;
+    public Function0<am0> onPullToRefresh;
     public final ObservableField<Boolean> isRefreshing;
     public EmptyListPlaceholderSurfaceVm placeholder;
     public CommonSurfaceViewModel paginationCommon;
@@ -23,20 +26,20 @@ public final class NotificationsSurfaceVM {
      */
     public NotificationsSurfaceVM(ToolbarModel toolbar, 
                                 ObservableList<ItemListSimpleVm> items, 
-                                mp0<am0> loadMore, 
-                                mp0<am0> onPullToRefresh, 
+                                Function0<am0> loadMore, 
+                                Function0<am0> onPullToRefresh, 
                                 ObservableField<Boolean> isRefreshing, 
                                 EmptyListPlaceholderSurfaceVm placeholder, 
                                 CommonSurfaceViewModel paginationCommon, 
                                 ObservableField<Boolean> present) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(items, "items");
-        ar0.e(loadMore, "loadMore");
-        ar0.e(onPullToRefresh, "onPullToRefresh");
-        ar0.e(isRefreshing, "isRefreshing");
-        ar0.e(placeholder, "placeholder");
-        ar0.e(paginationCommon, "paginationCommon");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(loadMore, "loadMore");
+        Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+        Intrinsics.checkNotNullParameter(isRefreshing, "isRefreshing");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(paginationCommon, "paginationCommon");
+        Intrinsics.checkNotNullParameter(present, "present");
         
         this.toolbar = toolbar;
         this.items = items;
@@ -58,14 +61,14 @@ public final class NotificationsSurfaceVM {
     /**
      * @return the loadMore
      */
-    public final mp0<am0> getLoadMore() {
+    public final Function0<am0> getLoadMore() {
         return this.loadMore;
     }
 
     /**
      * @return the onPullToRefresh
      */
-    public final mp0<am0> getOnPullToRefresh() {
+    public final Function0<am0> getOnPullToRefresh() {
         return this.onPullToRefresh;
     }
 
@@ -108,28 +111,28 @@ public final class NotificationsSurfaceVM {
      * Setters keep the constructor's non-null rule. isRefreshing and present are final, so change
      * their values with set rather than replacing them.
      */
-    public final void setLoadMore(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setLoadMore(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.loadMore = function0;
     }
 
-    public final void setOnPullToRefresh(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setOnPullToRefresh(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onPullToRefresh = function0;
     }
 
     public final void setPaginationCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        ar0.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.paginationCommon = commonSurfaceViewModel;
     }
 
     public final void setPlaceholder(EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm) {
-        ar0.e(emptyListPlaceholderSurfaceVm, "<set-?>");
+        Intrinsics.checkNotNullParameter(emptyListPlaceholderSurfaceVm, "<set-?>");
         this.placeholder = emptyListPlaceholderSurfaceVm;
     }
 
     public final void setToolbar(ToolbarModel toolbarModel) {
-        ar0.e(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -139,10 +142,10 @@ public final class NotificationsSurfaceVM {
      * present. For example i = 5 defaults toolbar and loadMore and keeps the rest.
      */
     public NotificationsSurfaceVM(ToolbarModel toolbar, ObservableList items,
-                mp0 loadMore, mp0 onPullToRefresh, ObservableField isRefreshing,
+                Function0 loadMore, Function0 onPullToRefresh, ObservableField isRefreshing,
                 EmptyListPlaceholderSurfaceVm placeholder, CommonSurfaceViewModel paginationCommon,
                 ObservableField present, int i,
-                sq0 marker) {
+                DefaultConstructorMarker marker) {
         // Defaults are a new empty ObservableArrayList, the shared no-op commands, an
         // ObservableField holding null for isRefreshing and one holding FALSE for present.
         this(((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null,
@@ -168,20 +171,20 @@ public final class NotificationsSurfaceVM {
      */
     public boolean equals(Object obj) {
         // The same instance is equal at once; otherwise all eight fields are compared pairwise
-        // with ar0.a.
+        // with Intrinsics.a.
         if (this != obj) {
             if (!(obj instanceof NotificationsSurfaceVM)) {
                 return false;
             }
             NotificationsSurfaceVM other = (NotificationsSurfaceVM) obj;
-            if (!ar0.a(this.toolbar, other.toolbar) ||
-                    !ar0.a(this.items, other.items) ||
-                    !ar0.a(this.loadMore, other.loadMore) ||
-                    !ar0.a(this.onPullToRefresh, other.onPullToRefresh) ||
-                    !ar0.a(this.isRefreshing, other.isRefreshing) ||
-                    !ar0.a(this.placeholder, other.placeholder) ||
-                    !ar0.a(this.paginationCommon, other.paginationCommon)
-                    || !ar0.a(this.present, other.present)) {
+            if (!Intrinsics.areEqual(this.toolbar, other.toolbar) ||
+                    !Intrinsics.areEqual(this.items, other.items) ||
+                    !Intrinsics.areEqual(this.loadMore, other.loadMore) ||
+                    !Intrinsics.areEqual(this.onPullToRefresh, other.onPullToRefresh) ||
+                    !Intrinsics.areEqual(this.isRefreshing, other.isRefreshing) ||
+                    !Intrinsics.areEqual(this.placeholder, other.placeholder) ||
+                    !Intrinsics.areEqual(this.paginationCommon, other.paginationCommon)
+                    || !Intrinsics.areEqual(this.present, other.present)) {
                 return false;
             }
         }
@@ -199,7 +202,7 @@ public final class NotificationsSurfaceVM {
         int i = toolbarModel != null ? toolbarModel.hashCode() : 0;
         ObservableList observableList = this.items;
         i = ((i * 31) + (observableList != null ? observableList.hashCode() : 0)) * 31;
-        mp0 loadMore = this.loadMore;
+        Function0 loadMore = this.loadMore;
         i = ((i + (loadMore != null ? loadMore.hashCode() : 0)) * 31)
                 + (this.onPullToRefresh != null ? this.onPullToRefresh.hashCode() : 0);
         ObservableField observableField = this.isRefreshing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tapping the toolbar notification button sends NotificationsTapped, which opens notifications.
  */

@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,11 +73,11 @@ public final class NotificationsViewModel {
             @Override
             public boolean equals(Object obj) {
                 // Equal to itself, or to another NotificationsRefreshed whose items match by
-                // ar0.a.
+                // Intrinsics.a.
                 if (obj != this) {
                     if (obj instanceof NotificationsRefreshed) {
                         NotificationsRefreshed other = (NotificationsRefreshed)obj;
-                        if (ar0.a(this.items, other.items)) {
+                        if (Intrinsics.areEqual(this.items, other.items)) {
                             return true;
                         }
                     }
@@ -137,7 +146,7 @@ public final class NotificationsViewModel {
                 if (obj != this) {
                     if (obj instanceof NotificationsDownloaded) {
                         NotificationsDownloaded other = (NotificationsDownloaded)obj;
-                        return ar0.a(this.items, other.items);
+                        return Intrinsics.areEqual(this.items, other.items);
                     } else {
                         return false;
                     }
@@ -180,7 +189,7 @@ public final class NotificationsViewModel {
                 if (obj != this) {
                     if (obj instanceof NotificationsDownloadError) {
                         NotificationsDownloadError other = (NotificationsDownloadError)obj;
-                        if (ar0.a(this.throwable, other.throwable)) {
+                        if (Intrinsics.areEqual(this.throwable, other.throwable)) {
                             return true;
                         }
                     }
@@ -224,7 +233,7 @@ public final class NotificationsViewModel {
                 if (obj != this) {
                     if (obj instanceof DisplayErrorDialog) {
                         DisplayErrorDialog other = (DisplayErrorDialog)obj;
-                        if (ar0.a(this.throwable, other.throwable)) {
+                        if (Intrinsics.areEqual(this.throwable, other.throwable)) {
                             return true;
                         }
                     }
@@ -263,7 +272,7 @@ public final class NotificationsViewModel {
                 if (obj != this) {
                     if (obj instanceof UpdateErrorDialog) {
                         UpdateErrorDialog other = (UpdateErrorDialog)obj;
-                        return ar0.a(this.dialog, other.dialog);
+                        return Intrinsics.areEqual(this.dialog, other.dialog);
                     } else {
                         return false;
                     }
@@ -290,7 +299,7 @@ public final class NotificationsViewModel {
          * Every subclass passes null here. The argument is ignored and the call only delegates to
          * the no-arg constructor.
          */
-        public Action(final sq0 $constructor_marker) {
+        public Action(final DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -312,7 +321,7 @@ public final class NotificationsViewModel {
         public Output() {
         }
 
-        public Output(sq0 $constructor_marker) {
+        public Output(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -334,7 +343,7 @@ public final class NotificationsViewModel {
     // Wires the actions to their side effects, the reducer and the news, then returns the built
     // feature. Init is accepted before the mappers and the reducer are bound.
     public h60<? extends Output> connect(am0 model) {
-        ar0.e(model, "data");
+        Intrinsics.checkNotNullParameter(model, "data");
 
         // Registers this screen with the navigator together with stateRelay before the feature is
         // built.
@@ -348,11 +357,11 @@ public final class NotificationsViewModel {
         // NotificationsDownloaded. A failure becomes a single NotificationsDownloadError and ends
         // the stream.
         class InitMapper
-                extends cr0<o60<Action>>
-                implements xp0<o60<Action.Init>, o60<Action>> {
+                extends Lambda<Observable<Action>>
+                implements Function1<Observable<Action.Init>, Observable<Action>> {
             @Override
-            public final o60<Action> invoke(o60<Action.Init> receiver) {
-                ar0.e(receiver, "$receiver");
+            public final Observable<Action> invoke(Observable<Action.Init> receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 // HideLoading follows only once the stream has finished, whether it finished
                 // normally or through an error turned into an action. This keeps the loading flag
@@ -360,7 +369,7 @@ public final class NotificationsViewModel {
                 return notificationsLoader.observeLoadMore()
                         .map(ToNotificationsAction.INSTANCE)
                         .onErrorReturn(ToDownloadErrorAction.INSTANCE)
-                        .concatWith(o60.just(Action.HideLoading.INSTANCE));
+                        .concatWith(Observable.just(Action.HideLoading.INSTANCE));
             }
 
             public InitMapper() {
@@ -370,16 +379,16 @@ public final class NotificationsViewModel {
 
         // Unlike the other mappers, this one receives the stream of Init actions rather than one
         // action at a time.
-        feature.transformActions(or0.b(Action.Init.class), new InitMapper());
+        feature.transformActions(Reflection.getOrCreateKotlinClass(Action.Init.class), new InitMapper());
 
         // A refresh success becomes NotificationsDownloaded through ToRefreshedAction, not
         // NotificationsRefreshed. The current items are therefore kept alongside the fetched ones.
         class RefreshMapper
-                extends cr0<o60<? extends Action>>
-                implements xp0<Action.RefreshNotifications, o60<? extends Action>> {
+                extends Lambda<Observable<? extends Action>>
+                implements Function1<Action.RefreshNotifications, Observable<? extends Action>> {
             @Override
-            public final o60<? extends Action> invoke(Action.RefreshNotifications receiver) {
-                ar0.e(receiver, "$receiver");
+            public final Observable<? extends Action> invoke(Action.RefreshNotifications receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return notificationsLoader.fetchNotifications()
                         .q(ToRefreshedAction.INSTANCE)
@@ -391,16 +400,16 @@ public final class NotificationsViewModel {
             }
         }
 
-        feature.bindAction(or0.b(Action.RefreshNotifications.class), new RefreshMapper());
+        feature.bindAction(Reflection.getOrCreateKotlinClass(Action.RefreshNotifications.class), new RefreshMapper());
 
         // A retry success becomes NotificationsRefreshed, which replaces the items and clears the
         // retry flag.
         class RetryMapper
-                extends cr0<o60<? extends Action>>
-                implements xp0<Action.RetryLoading, o60<? extends Action>> {
+                extends Lambda<Observable<? extends Action>>
+                implements Function1<Action.RetryLoading, Observable<? extends Action>> {
             @Override
-            public final o60<? extends Action> invoke(Action.RetryLoading receiver) {
-                ar0.e(receiver, "$receiver");
+            public final Observable<? extends Action> invoke(Action.RetryLoading receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return notificationsLoader.fetchNotifications()
                         .q(ToItemsAction.INSTANCE)
@@ -412,15 +421,15 @@ public final class NotificationsViewModel {
             }
         }
 
-        feature.bindAction(or0.b(Action.RetryLoading.class), new RetryMapper());
+        feature.bindAction(Reflection.getOrCreateKotlinClass(Action.RetryLoading.class), new RetryMapper());
 
         // Shows an error dialog through the helper and turns each result into UpdateErrorDialog.
         class ErrorDialogMapper
-                extends cr0<o60<? extends Action>>
-                implements xp0<Action.DisplayErrorDialog, o60<? extends Action>> {
+                extends Lambda<Observable<? extends Action>>
+                implements Function1<Action.DisplayErrorDialog, Observable<? extends Action>> {
             @Override
-            public final o60<? extends Action> invoke(Action.DisplayErrorDialog receiver) {
-                ar0.e(receiver, "$receiver");
+            public final Observable<? extends Action> invoke(Action.DisplayErrorDialog receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return errorDialogDisplayHelper.dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable()))
                         .map(ToErrorDialogAction.INSTANCE);
@@ -431,20 +440,20 @@ public final class NotificationsViewModel {
             }
         }
 
-        feature.bindAction(or0.b(Action.DisplayErrorDialog.class), new ErrorDialogMapper());
+        feature.bindAction(Reflection.getOrCreateKotlinClass(Action.DisplayErrorDialog.class), new ErrorDialogMapper());
 
 
         // After the clear completes, this mapper emits BackPressed, which OutputMapper turns into
         // Close. A failed clear also yields BackPressed, so the screen closes either way.
         class ClearMapper
-                extends cr0<o60<? extends Action>>
-                implements xp0<Action.ClearNotifications, o60<? extends Action>> {
+                extends Lambda<Observable<? extends Action>>
+                implements Function1<Action.ClearNotifications, Observable<? extends Action>> {
             @Override
-            public final o60<? extends Action> invoke(Action.ClearNotifications receiver) {
-                ar0.e(receiver, "$receiver");
+            public final Observable<? extends Action> invoke(Action.ClearNotifications receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return notificationsService.clearNotifications()
-                        .e(o60.just(Action.BackPressed.INSTANCE))
+                        .e(Observable.just(Action.BackPressed.INSTANCE))
                         .onErrorReturn(ToClearErrorAction.INSTANCE)
                         .doOnError(LogError.INSTANCE);
             }
@@ -454,30 +463,30 @@ public final class NotificationsViewModel {
             }
         }
 
-        feature.bindAction(or0.b(Action.ClearNotifications.class), new ClearMapper());
+        feature.bindAction(Reflection.getOrCreateKotlinClass(Action.ClearNotifications.class), new ClearMapper());
 
         // Folds the actions into PageModel, starting from an all-default model. Each step works on
         // a copy of the previous model and returns that copy.
         class StateReducer
-                extends cr0<o60<PageModel>>
-                implements bq0<o60<Action>, ck0<Action>, o60<PageModel>> {
+                extends Lambda<Observable<PageModel>>
+                implements Function2<Observable<Action>, ck0<Action>, Observable<PageModel>> {
             @Override
-            public final o60<PageModel> invoke(o60<Action> states,
+            public final Observable<PageModel> invoke(Observable<Action> states,
                                                        final ck0<Action> internalEvents) {
-                ar0.e(states, "states");
-                ar0.e(internalEvents, "internalEvents");
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
                 return states.scan(new PageModel(null, null, null, null, false, null,
                         null, 127, null),
-                        new m70<PageModel, Action, PageModel>() {
+                        new BiFunction<PageModel, Action, PageModel>() {
                     @Override
                     public final PageModel a(PageModel _model, Action event) {
-                        ar0.e(_model, "_model");
-                        ar0.e(event, "event");
+                        Intrinsics.checkNotNullParameter(_model, "_model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         PageModel model;
                         model = PageModel.copy$default(_model, null, null, null, null,
                                 false, null, null, 127, null);
-                        if (ar0.a(event, Action.Init.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, Action.Init.INSTANCE)) {
                             // Init replaces the whole model with the one built by createState.
                             // Only then is RefreshNotifications pushed, so the first fetch starts
                             // after the callbacks are in place.
@@ -529,11 +538,11 @@ public final class NotificationsViewModel {
         // Only BackPressed produces news, and every other action maps to null. The relay event and
         // navigator.close() run before Close is returned.
         class OutputMapper
-                extends cr0<Output>
-                implements xp0<Action, Output> {
+                extends Lambda<Output>
+                implements Function1<Action, Output> {
             @Override
             public final Output invoke(Action it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Output.Close close;
                 if (it instanceof Action.BackPressed) {
                     notificationsNotificator.emitEvent();
@@ -591,7 +600,7 @@ public final class NotificationsViewModel {
     // Converts each item in order. A null title or message becomes "", so a title-only item (title
     // "A", message null) yields ("A", ""). An empty input gives an empty list.
     public final List<LanguageItem> toNotificationItems(List<NotificationItem> items) {
-        final ArrayList<LanguageItem> destination = new ArrayList<>(vm0.r(items, 10));
+        final ArrayList<LanguageItem> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (NotificationItem ti : items) {
             String title = ti.getTitle();
@@ -626,12 +635,12 @@ public final class NotificationsViewModel {
                                   final NotificationsService notificationsService,
                                   final NotificationRelay notificationsNotificator,
                                   final Storage errorDialogDisplayHelper) {
-        ar0.e(stringProvider, "stringProvider");
-        ar0.e(navigator, "navigator");
-        ar0.e(notificationsLoader, "notificationsLoader");
-        ar0.e(notificationsService, "notificationsService");
-        ar0.e(notificationsNotificator, "notificationsNotificator");
-        ar0.e(errorDialogDisplayHelper, "errorDialogDisplayHelper");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(notificationsLoader, "notificationsLoader");
+        Intrinsics.checkNotNullParameter(notificationsService, "notificationsService");
+        Intrinsics.checkNotNullParameter(notificationsNotificator, "notificationsNotificator");
+        Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
         this.stringProvider = stringProvider;
         this.navigator = navigator;
         this.notificationsLoader = notificationsLoader;

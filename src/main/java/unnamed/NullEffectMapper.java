@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared mapper that turns every event into null. The event itself is still checked for null.
  */
@@ -8,7 +11,7 @@ public final class NullEffectMapper extends LambdaBase<ReferralRewardsOverview.R
 
     @Override
     public final ReferralRewardsOverview.ReferralRewardsEffect invoke(ReferralRewardsOverview.ReferralRewardsEvent it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -13,10 +15,10 @@ public final class OnBoardingCardVM {
     public final ObservableField<Boolean> present;
 
     public OnBoardingCardVM(ObservableField<String> title, ObservableField<String> description, ObservableField<CardContent.Image> image, ObservableField<Boolean> present) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(image, "image");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.title = title;
         this.description = description;
         this.image = image;

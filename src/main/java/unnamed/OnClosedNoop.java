@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-argument callback that does nothing and returns VoidResult.INSTANCE.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, ClickableInputFieldViewModel> {
 
 	public final DateFormatter mapper;
@@ -26,7 +30,7 @@ public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, 
 			this.bindViewModel(from, model);
 		}
 		// Runs the click handler of the item bound at click time, if any
-		final class ClickAction extends cr0 implements mp0 {
+		final class ClickAction extends Lambda implements Function0 {
 			public ClickAction() {
 				super(0);
 			}
@@ -50,7 +54,7 @@ public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, 
 
 	@Override
 	public void bindViewModel(final ItemInput from, final ClickableInputFieldViewModel vm) {
-		ar0.e(vm, "vm");
+		Intrinsics.checkNotNullParameter(vm, "vm");
 		this._item = from;
 		// present is true exactly when a non-null item is bound.
 		vm.getPresent().set(from != null);

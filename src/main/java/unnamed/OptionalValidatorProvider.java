@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class OptionalValidatorProvider extends Lambda<Function1<? super String, ? extends Boolean>> implements Function0<Function1<? super String, ? extends Boolean>> {
    public final boolean $hasRequirement;
    public final boolean $previewModeEnabled;

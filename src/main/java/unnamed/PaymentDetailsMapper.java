@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the last bound surface in model. The url, loaded and started callbacks act on whatever
  * model holds when they fire.
@@ -21,7 +25,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
       viewModel.setCommon(this.cardMapper.map(surface != null?surface.getCommon() : null));
       // URL changes from the view are written to the current model. While model is null nothing
       // happens.
-      ObservableKt.observe(viewModel.getUrl(), new xp0() {
+      ObservableKt.observe(viewModel.getUrl(), new Function1() {
          @Override
          public Object invoke(Object url) {
             this.invoke((String)url);
@@ -31,7 +35,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
          public final void invoke(String url) {
             WebViewSurface current = PaymentDetailsMapper.this.getModel();
             if (current != null) {
-               ar0.c(url);
+               Intrinsics.checkNotNull(url);
                current.setUrl(url);
             }
 
@@ -45,7 +49,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
 
       // Each callback passes the current model to its own loaded or started handler and does
       // nothing without a model.
-      viewModel.setLoaded(new mp0() {
+      viewModel.setLoaded(new Function0() {
          @Override
          public Object invoke() {
             WebViewSurface current = PaymentDetailsMapper.this.getModel();
@@ -56,7 +60,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
             return am0.a;
          }
       });
-      viewModel.setStarted(new mp0() {
+      viewModel.setStarted(new Function0() {
          @Override
          public Object invoke() {
             WebViewSurface current = PaymentDetailsMapper.this.getModel();
@@ -72,7 +76,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
 
    @Override
    public void updateViewModel(WebViewSurface surface, WebViewSurfaceVM vm) {
-      ar0.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       this.model = surface;
       boolean present;
       if (surface != null) {

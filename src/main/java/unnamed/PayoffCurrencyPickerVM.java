@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -13,7 +15,7 @@ public final class PayoffCurrencyPickerVM {
         if (this != obj) {
             if (obj instanceof PayoffCurrencyPickerVM) {
                 PayoffCurrencyPickerVM payoffCurrencyPickerVM = (PayoffCurrencyPickerVM) obj;
-                if (!Intrinsics.a(this.title, payoffCurrencyPickerVM.title) || !Intrinsics.a(this.currencies, payoffCurrencyPickerVM.currencies) || !Intrinsics.a(this.present, payoffCurrencyPickerVM.present)) {
+                if (!Intrinsics.areEqual(this.title, payoffCurrencyPickerVM.title) || !Intrinsics.areEqual(this.currencies, payoffCurrencyPickerVM.currencies) || !Intrinsics.areEqual(this.present, payoffCurrencyPickerVM.present)) {
                     return false;
                 }
                 return true;
@@ -60,9 +62,9 @@ public final class PayoffCurrencyPickerVM {
     }
 
     public PayoffCurrencyPickerVM(ObservableField<String> title, ObservableList<ItemCurrencyCheckableVM> currencies, ObservableField<Boolean> present) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(currencies, "currencies");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currencies, "currencies");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.title = title;
         this.currencies = currencies;
         this.present = present;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps a rating bar view model and a RatingState in step in both directions. The model held here
  * can be changed later by bindModel.
@@ -20,7 +26,7 @@ public final class PayoffVMBinder implements ViewModelMapper10<RatingState, Rati
                 // models, changes go to the new one.
                 RatingState current = PayoffVMBinder.this.getModel();
                 if (current != null) {
-                    Intrinsics.c(rating);
+                    Intrinsics.checkNotNull(rating);
                     current.setCurrentRating(rating);
                 }
             }
@@ -71,7 +77,7 @@ public final class PayoffVMBinder implements ViewModelMapper10<RatingState, Rati
 
     @Override
     public void bindModel(RatingState ratingState, RatingBarVM ratingBarVM) {
-        Intrinsics.e(ratingBarVM, "vm");
+        Intrinsics.checkNotNullParameter(ratingBarVM, "vm");
         this.model = ratingState;
         // A null state hides the bar and clears every value to null.
         ratingBarVM.getPresent().set(Boolean.valueOf(ratingState != null));

@@ -1,16 +1,21 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a downloaded profile in a single-item stream of ProfileDownloaded for the LoadProfile
  * handler.
  */
-public final class ProfileToEvent<T, R> implements y70<FullCustomerProfile, t60<? extends ReferralProgramPresenter.Event>> {
+public final class ProfileToEvent<T, R> implements Function<FullCustomerProfile, ObservableSource<? extends ReferralProgramPresenter.Event>> {
 
     public static final ProfileToEvent INSTANCE = new ProfileToEvent();
     @Override
-    public t60<? extends ReferralProgramPresenter.Event> apply(FullCustomerProfile fullCustomerProfile) {
-        ar0.e(fullCustomerProfile, "it");
+    public ObservableSource<? extends ReferralProgramPresenter.Event> apply(FullCustomerProfile fullCustomerProfile) {
+        Intrinsics.checkNotNullParameter(fullCustomerProfile, "it");
 
-        return o60.just(new ReferralProgramPresenter.Event.ProfileDownloaded(fullCustomerProfile));
+        return Observable.just(new ReferralProgramPresenter.Event.ProfileDownloaded(fullCustomerProfile));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -18,7 +21,7 @@ public final class RateAppDialogVm {
     public final ObservableField<Boolean> textFieldVisible;
     public final ObservableField<Boolean> ratingBarVisible;
     public ContentViewModel input;
-    public mp0<am0> onClosed;
+    public Function0<am0> onClosed;
     public final ObservableField<Boolean> present;
 
     public final ObservableField<String> getTitle() {
@@ -34,7 +37,7 @@ public final class RateAppDialogVm {
     }
 
     public final void setRatingBar(RatingBarVM ratingBar) {
-        ar0.e(ratingBar, "<set-?>");
+        Intrinsics.checkNotNullParameter(ratingBar, "<set-?>");
         this.ratingBar = ratingBar;
     }
 
@@ -43,7 +46,7 @@ public final class RateAppDialogVm {
     }
 
     public final void setClose(ActionButtonVM close) {
-        ar0.e(close, "<set-?>");
+        Intrinsics.checkNotNullParameter(close, "<set-?>");
         this.close = close;
     }
 
@@ -52,7 +55,7 @@ public final class RateAppDialogVm {
     }
 
     public final void setDialogAction(ActionButtonVM dialogAction) {
-        ar0.e(dialogAction, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogAction, "<set-?>");
         this.dialogAction = dialogAction;
     }
 
@@ -65,7 +68,7 @@ public final class RateAppDialogVm {
     }
 
     public final void setEmptyRatingWarning(RecipientSummaryViewModel emptyRatingWarning) {
-        ar0.e(emptyRatingWarning, "<set-?>");
+        Intrinsics.checkNotNullParameter(emptyRatingWarning, "<set-?>");
         this.emptyRatingWarning = emptyRatingWarning;
     }
 
@@ -82,12 +85,12 @@ public final class RateAppDialogVm {
     }
 
     public final void setInput(ContentViewModel input) {
-        ar0.e(input, "<set-?>");
+        Intrinsics.checkNotNullParameter(input, "<set-?>");
         this.input = input;
     }
 
-    public final void setOnClosed(mp0<am0> onClosed) {
-        ar0.e(onClosed, "<set-?>");
+    public final void setOnClosed(Function0<am0> onClosed) {
+        Intrinsics.checkNotNullParameter(onClosed, "<set-?>");
         this.onClosed = onClosed;
     }
 
@@ -96,23 +99,23 @@ public final class RateAppDialogVm {
     }
 
     /**
-     * Every argument is passed to ar0.e together with its parameter name before any field is
+     * Every argument is passed to Intrinsics.e together with its parameter name before any field is
      * assigned.
      */
-    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, ContentViewModel input, mp0<am0> onClosed, ObservableField<Boolean> present) {
+    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, ContentViewModel input, Function0<am0> onClosed, ObservableField<Boolean> present) {
         super();
-        ar0.e(title, "title");
-        ar0.e(subtitle, "subtitle");
-        ar0.e(ratingBar, "ratingBar");
-        ar0.e(close, "close");
-        ar0.e(dialogAction, "dialogAction");
-        ar0.e(isEmptyRatingWarningVisible, "isEmptyRatingWarningVisible");
-        ar0.e(emptyRatingWarning, "emptyRatingWarning");
-        ar0.e(isTextFieldVisible, "isTextFieldVisible");
-        ar0.e(isRatingBarVisible, "isRatingBarVisible");
-        ar0.e(input, "input");
-        ar0.e(onClosed, "onClosed");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(ratingBar, "ratingBar");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(dialogAction, "dialogAction");
+        Intrinsics.checkNotNullParameter(isEmptyRatingWarningVisible, "isEmptyRatingWarningVisible");
+        Intrinsics.checkNotNullParameter(emptyRatingWarning, "emptyRatingWarning");
+        Intrinsics.checkNotNullParameter(isTextFieldVisible, "isTextFieldVisible");
+        Intrinsics.checkNotNullParameter(isRatingBarVisible, "isRatingBarVisible");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.title = title;
         this.subtitle = subtitle;
         this.ratingBar = ratingBar;
@@ -128,7 +131,7 @@ public final class RateAppDialogVm {
     }
 
     // Replaces every argument whose bit is set in mask with its default value.
-    public RateAppDialogVm(ObservableField title, ObservableField subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField isTextFieldVisible, ObservableField isRatingBarVisible, ContentViewModel input, mp0 onClosed, ObservableField present, int mask, sq0 marker) {
+    public RateAppDialogVm(ObservableField title, ObservableField subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField isTextFieldVisible, ObservableField isRatingBarVisible, ContentViewModel input, Function0 onClosed, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bit order follows parameter order: 1 is title, 2 subtitle, 4 ratingBar, 8 close, 16
         // dialogAction, 32 isEmptyRatingWarningVisible, 64 emptyRatingWarning, 128
         // isTextFieldVisible, 256 isRatingBarVisible, 512 input, 1024 onClosed and 2048 present. A
@@ -169,13 +172,13 @@ public final class RateAppDialogVm {
             return false;
         }
         RateAppDialogVm other = (RateAppDialogVm) o;
-        return ar0.a(title, other.title) && ar0.a(subtitle, other.subtitle) && ar0.a(ratingBar, other.ratingBar)
-                && ar0.a(close, other.close) && ar0.a(dialogAction, other.dialogAction)
-                && ar0.a(emptyRatingWarningVisible, other.emptyRatingWarningVisible)
-                && ar0.a(emptyRatingWarning, other.emptyRatingWarning)
-                && ar0.a(textFieldVisible, other.textFieldVisible)
-                && ar0.a(ratingBarVisible, other.ratingBarVisible) && ar0.a(input, other.input)
-                && ar0.a(onClosed, other.onClosed) && ar0.a(present, other.present);
+        return Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(subtitle, other.subtitle) && Intrinsics.areEqual(ratingBar, other.ratingBar)
+                && Intrinsics.areEqual(close, other.close) && Intrinsics.areEqual(dialogAction, other.dialogAction)
+                && Intrinsics.areEqual(emptyRatingWarningVisible, other.emptyRatingWarningVisible)
+                && Intrinsics.areEqual(emptyRatingWarning, other.emptyRatingWarning)
+                && Intrinsics.areEqual(textFieldVisible, other.textFieldVisible)
+                && Intrinsics.areEqual(ratingBarVisible, other.ratingBarVisible) && Intrinsics.areEqual(input, other.input)
+                && Intrinsics.areEqual(onClosed, other.onClosed) && Intrinsics.areEqual(present, other.present);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RatingBar;
 
 import androidx.databinding.BindingAdapter;
@@ -7,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 public final class RatingBarBindings {
     @BindingAdapter("onRatingChanged")
     public static final void setOnRatingChanged(RatingBar ratingBar, RatingBarVM viewModel) {
-        Intrinsics.e(ratingBar, "ratingBar");
+        Intrinsics.checkNotNullParameter(ratingBar, "ratingBar");
         // The listener is installed even with a null model; changes are then ignored.
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RecyclerIndicatorItem {
     /**
      * A public mutable field that equals and hashCode depend on. Changing it while the item is a

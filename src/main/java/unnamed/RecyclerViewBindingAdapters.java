@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,35 +13,35 @@ public final class RecyclerViewBindingAdapters {
 
    @BindingAdapter({"adapter"})
    public static final void bindAdapter(RecyclerView recyclerView, final NotificationsSurfaceVM viewModel) {
-      ar0.e(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // A null view model leaves the RecyclerView untouched.
       if(viewModel == null) {
          return;
       }
 
-      final nr0 holder = new nr0<>();
+      final Ref.ObjectRef holder = new Ref.ObjectRef<>();
       RecyclerView.Adapter current = recyclerView.getAdapter();
-      holder.a = (adapter)(!(current instanceof adapter) ? null : current);
+      holder.element = (adapter)(!(current instanceof adapter) ? null : current);
       LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
       // 1 is the vertical orientation of LinearLayoutManager.
       layoutManager.setOrientation(1);
       // An existing adapter of this type is reused. The layout manager and adapter are installed
       // only when none is present.
-      if(holder.a == null) {
+      if(holder.element == null) {
          recyclerView.setLayoutManager(layoutManager);
-         recyclerView.setAdapter((adapter)(holder.a = new adapter(LayoutIds.item_notification)));
+         recyclerView.setAdapter((adapter)(holder.element = new adapter(LayoutIds.item_notification)));
       }
 
-      final mp0 updateItems = new mp0() {
+      final Function0 updateItems = new Function0() {
          @Override
          public Object invoke() {
-            ((adapter) holder.a).submit(viewModel.getItems());
+            ((adapter) holder.element).submit(viewModel.getItems());
             return am0.a;
          }
       };
       // Any change to the list resubmits the whole list. The direct call below fills the adapter
       // before any change arrives.
-      ObservableKt.observeList(viewModel.getItems(), new xp0() {
+      ObservableKt.observeList(viewModel.getItems(), new Function1() {
          @Override
          public Object invoke(Object items) {
             this.invoke((ObservableList)items);
@@ -45,7 +49,7 @@ public final class RecyclerViewBindingAdapters {
          }
 
          public final void invoke(ObservableList items) {
-            ar0.e(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             updateItems.invoke();
          }
       });

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedirectState {
 
     public ExchangeRate header;
@@ -77,12 +80,12 @@ public final class RedirectState {
     }
 
     public final void setAccountNumber(final FormField accountNumber) {
-        Intrinsics.e(accountNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountNumber, "<set-?>");
         this.accountNumber = accountNumber;
     }
 
     public final void setCurrencyPicker(final CurrencyPicker c) {
-        Intrinsics.e(c, "<set-?>");
+        Intrinsics.checkNotNullParameter(c, "<set-?>");
         this.currencyPicker = c;
     }
 
@@ -150,8 +153,8 @@ public final class RedirectState {
      * Builds a new instance and leaves this one unchanged.
      */
     public final RedirectState copy(final ExchangeRate header, final CurrencyPicker currencyPicker, final FormField accountNumber, final FormField sortCode, final FormField swift, final ButtonModel payoff) {
-        Intrinsics.e(currencyPicker, "currencyPicker");
-        Intrinsics.e(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(currencyPicker, "currencyPicker");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         return new RedirectState(header, currencyPicker, accountNumber, sortCode, swift, payoff);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Referral view effects are dropped and produce no event for this screen.
  */

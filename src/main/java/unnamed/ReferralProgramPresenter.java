@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Presenter for the referral screen. Events pass through a state machine whose reducer builds
  * ReferralProgramModel instances for referralRelay, and a navigation mapper turns events into
@@ -36,7 +44,7 @@ public final class ReferralProgramPresenter {
              */
             private final String shareMessage;
             public ShareClick(String shareMessage) {
-                ar0.e(shareMessage, "shareMessage");
+                Intrinsics.checkNotNullParameter(shareMessage, "shareMessage");
                 this.shareMessage = shareMessage;
             }
             public final String getShareMessage() {
@@ -48,7 +56,7 @@ public final class ReferralProgramPresenter {
                 if (this == o) {
                     return true;
                 }
-                return o instanceof ShareClick && ar0.a(shareMessage, ((ShareClick) o).shareMessage);
+                return o instanceof ShareClick && Intrinsics.areEqual(shareMessage, ((ShareClick) o).shareMessage);
             }
 
             @Override
@@ -70,7 +78,7 @@ public final class ReferralProgramPresenter {
             private final String copied;
 
             public CopyToClipboard(String copied) {
-                ar0.e(copied, "copied");
+                Intrinsics.checkNotNullParameter(copied, "copied");
                 this.copied = copied;
             }
 
@@ -83,7 +91,7 @@ public final class ReferralProgramPresenter {
                 if (this == o) {
                     return true;
                 }
-                return o instanceof CopyToClipboard && ar0.a(copied, ((CopyToClipboard) o).copied);
+                return o instanceof CopyToClipboard && Intrinsics.areEqual(copied, ((CopyToClipboard) o).copied);
             }
 
             @Override
@@ -107,7 +115,7 @@ public final class ReferralProgramPresenter {
             private final FullCustomerProfile profile;
 
             public ProfileDownloaded(FullCustomerProfile profile) {
-                ar0.e(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 this.profile = profile;
             }
 
@@ -120,7 +128,7 @@ public final class ReferralProgramPresenter {
                 if (this == o) {
                     return true;
                 }
-                return o instanceof ProfileDownloaded && ar0.a(profile, ((ProfileDownloaded) o).profile);
+                return o instanceof ProfileDownloaded && Intrinsics.areEqual(profile, ((ProfileDownloaded) o).profile);
             }
 
             @Override
@@ -138,7 +146,7 @@ public final class ReferralProgramPresenter {
             private final Throwable throwable;
 
             public ProfileDownloadError(Throwable throwable) {
-                ar0.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -151,7 +159,7 @@ public final class ReferralProgramPresenter {
                 if (this == o) {
                     return true;
                 }
-                return o instanceof ProfileDownloadError && ar0.a(throwable, ((ProfileDownloadError) o).throwable);
+                return o instanceof ProfileDownloadError && Intrinsics.areEqual(throwable, ((ProfileDownloadError) o).throwable);
             }
 
             @Override
@@ -169,7 +177,7 @@ public final class ReferralProgramPresenter {
             private final Throwable throwable;
 
             public DisplayErrorDialog(Throwable throwable) {
-                ar0.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -182,7 +190,7 @@ public final class ReferralProgramPresenter {
                 if (this == o) {
                     return true;
                 }
-                return o instanceof DisplayErrorDialog && ar0.a(throwable, ((DisplayErrorDialog) o).throwable);
+                return o instanceof DisplayErrorDialog && Intrinsics.areEqual(throwable, ((DisplayErrorDialog) o).throwable);
             }
 
             @Override
@@ -212,7 +220,7 @@ public final class ReferralProgramPresenter {
                 if (this == o) {
                     return true;
                 }
-                return o instanceof UpdateErrorDialog && ar0.a(dialog, ((UpdateErrorDialog) o).dialog);
+                return o instanceof UpdateErrorDialog && Intrinsics.areEqual(dialog, ((UpdateErrorDialog) o).dialog);
             }
 
             @Override
@@ -279,15 +287,15 @@ public final class ReferralProgramPresenter {
             ClipboardManager clipboardManager,
             fl0<RewardsMainViewModel> rewardsMainWF,
             fl0<ReferralHowItWorks> howItWorksWF) {
-        ar0.e(stringProvider, "stringProvider");
-        ar0.e(navigator, "navigator");
-        ar0.e(analyticsService, "analyticsService");
-        ar0.e(errorDialogDisplayHelper, "errorDialogDisplayHelper");
-        ar0.e(profileService, "profileService");
-        ar0.e(transfersNotificator, "transfersNotificator");
-        ar0.e(clipboardManager, "clipboardManager");
-        ar0.e(rewardsMainWF, "rewardsMainWF");
-        ar0.e(howItWorksWF, "howItWorksWF");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+        Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
+        Intrinsics.checkNotNullParameter(profileService, "profileService");
+        Intrinsics.checkNotNullParameter(transfersNotificator, "transfersNotificator");
+        Intrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
+        Intrinsics.checkNotNullParameter(rewardsMainWF, "rewardsMainWF");
+        Intrinsics.checkNotNullParameter(howItWorksWF, "howItWorksWF");
 
         this.stringProvider = stringProvider;
         this.navigator = navigator;
@@ -303,68 +311,68 @@ public final class ReferralProgramPresenter {
     }
 
     public h60<? extends ViewEffect> connect(am0 data) {
-        ar0.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The screen is opened with referralRelay before the state machine is built.
         Navigator.navigate$default(navigator, referralRelay, Navigator.Destination.REFERRAL_PROGRAM, null, 4, null);
         StateMachineBuilder builder = new StateMachineBuilder<>(referralRelay);
         // Init makes the reducer build the initial model and then queue LoadProfile.
         builder.start(Event.Init.INSTANCE);
         // Asynchronous event processing FSM
-        builder.on(or0.b(Event.LoadProfile.class), new xp0<Event.LoadProfile, o60<? extends Event>>() {
+        builder.on(Reflection.getOrCreateKotlinClass(Event.LoadProfile.class), new Function1<Event.LoadProfile, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.LoadProfile receiver) {
-                ar0.e(receiver, "$receiver");
+            public Observable<? extends Event> invoke(Event.LoadProfile receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // A successful download becomes ProfileDownloaded. A failure becomes
                 // ProfileDownloadError, so the error reaches the reducer as an event instead of
                 // ending the stream.
                 return profileService.fullProfile().q(ProfileToEvent.INSTANCE).onErrorReturn(ErrorToEvent.INSTANCE);
             }
         });
-        builder.on(or0.b(Event.DisplayErrorDialog.class), new xp0<Event.DisplayErrorDialog, o60<? extends Event>>() {
+        builder.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new Function1<Event.DisplayErrorDialog, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.DisplayErrorDialog receiver) {
-                ar0.e(receiver, "$receiver");
+            public Observable<? extends Event> invoke(Event.DisplayErrorDialog receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The dialog result comes back as UpdateErrorDialog. The reducer has no branch for
                 // it, so the model is only copied.
                 return errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable()))
                     .map(DialogToEvent.INSTANCE);
             }
         });
-        builder.on(or0.b(Event.HowItWorksClick.class), new xp0<Event.HowItWorksClick, o60<? extends Event>>() {
+        builder.on(Reflection.getOrCreateKotlinClass(Event.HowItWorksClick.class), new Function1<Event.HowItWorksClick, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.HowItWorksClick receiver) {
-                ar0.e(receiver, "$receiver");
+            public Observable<? extends Event> invoke(Event.HowItWorksClick receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Everything the flow emits is discarded, so this click feeds no events back into
                 // the state machine.
                 return howItWorksWF.get().process(am0.a)
                     .j(IgnoreHowItWorks.INSTANCE);
             }
         });
-        builder.on(or0.b(Event.RewardsClick.class), new xp0<Event.RewardsClick, o60<? extends Event>>() {
+        builder.on(Reflection.getOrCreateKotlinClass(Event.RewardsClick.class), new Function1<Event.RewardsClick, Observable<? extends Event>>() {
             @Override
-            public o60<? extends Event> invoke(Event.RewardsClick receiver) {
-                ar0.e(receiver, "$receiver");
+            public Observable<? extends Event> invoke(Event.RewardsClick receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Every rewards effect is discarded, so no event returns from that flow.
                 return rewardsMainWF.get().connect(am0.a)
                     .j(IgnoreRewards.INSTANCE);
             }
         });
         // State model building
-        builder.setReducer(new bq0<o60<Event>, ck0<Event>, o60<ReferralProgramModel>>() {
+        builder.setReducer(new Function2<Observable<Event>, ck0<Event>, Observable<ReferralProgramModel>>() {
             @Override
-            public o60<ReferralProgramModel> invoke(o60<Event> states, ck0<Event> internalEvents) {
-                ar0.e(states, "states");
-                ar0.e(internalEvents, "internalEvents");
+            public Observable<ReferralProgramModel> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan starts from an empty ReferralProgramModel. Each event begins from
                 // copy$default of the previous model, and the setters below act on that result.
-                o60<ReferralProgramModel> model = states.scan(new ReferralProgramModel(), new m70<ReferralProgramModel, Event, ReferralProgramModel>() {
+                Observable<ReferralProgramModel> model = states.scan(new ReferralProgramModel(), new BiFunction<ReferralProgramModel, Event, ReferralProgramModel>() {
                     @Override
                     public final ReferralProgramModel a(ReferralProgramModel _model, Event event) {
-                        ar0.e(_model, "_model");
-                        ar0.e(event, "event");
+                        Intrinsics.checkNotNullParameter(_model, "_model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         ReferralProgramModel model = ReferralProgramModel.copy$default(_model, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, 8191, null);
-                        if (ar0.a(event, Event.Init.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, Event.Init.INSTANCE)) {
                             // The Init branch replaces the model completely. LoadProfile is queued
                             // after the model is built, so the download starts from this state.
                             model = buildInitialState(internalEvents);
@@ -401,12 +409,12 @@ public final class ReferralProgramPresenter {
             }
         });
         // Navigation processing
-        builder.addNavigation(new xp0<Event, ViewEffect>() {
+        builder.addNavigation(new Function1<Event, ViewEffect>() {
             // Only Close navigates. The navigator is closed and CloseScreen is emitted, while
             // every other event maps to null.
             @Override
             public ViewEffect invoke(Event it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ViewEffect result = null;
                 if (it instanceof Event.Close) {
                     navigator.close();
@@ -426,10 +434,10 @@ public final class ReferralProgramPresenter {
     private ReferralProgramModel buildInitialState(ck0<Event> relay) {
         // The fab starts the transfer picker directly through transfersNotificator. It posts no
         // Event to the relay.
-        final class FabClickListener extends cr0<am0> implements xp0<ButtonModel, am0> {
+        final class FabClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
             @Override
             public am0 invoke(ButtonModel it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 transfersNotificator.emitPickerStart();
                 return am0.a;
             }

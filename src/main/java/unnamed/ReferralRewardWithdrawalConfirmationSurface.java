@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * contactInfo is the only field that may be null. Only close has a setter, and since hashCode
  * covers it, setClose changes the hash.
@@ -29,7 +32,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    }
 
    public final void setClose(ButtonModel close) {
-      ar0.e(close, "<set-?>");
+      Intrinsics.checkNotNullParameter(close, "<set-?>");
       this.close = close;
    }
 
@@ -42,14 +45,14 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    }
 
    /**
-    * contactInfo is the only argument not passed to ar0.e.
+    * contactInfo is the only argument not passed to Intrinsics.e.
     */
    public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common) {
-      ar0.e(title, "title");
-      ar0.e(icon, "icon");
-      ar0.e(label, "label");
-      ar0.e(close, "close");
-      ar0.e(common, "common");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(close, "close");
+      Intrinsics.checkNotNullParameter(common, "common");
       this.title = title;
       this.icon = icon;
       this.label = label;
@@ -59,7 +62,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common, int mask, sq0 marker) {
+   public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common, int mask, DefaultConstructorMarker marker) {
       // Bits: 1 title, 2 icon, 4 label, 8 close, 16 contactInfo, 32 common. Bit 16 is tested
       // inversely: when set, contactInfo becomes null instead of a built default. For example,
       // mask 20 (4+16) gives a default label and no contactInfo.
@@ -111,11 +114,11 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    }
 
    public final ReferralRewardWithdrawalConfirmationSurface copy(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common) {
-      ar0.e(title, "title");
-      ar0.e(icon, "icon");
-      ar0.e(label, "label");
-      ar0.e(close, "close");
-      ar0.e(common, "common");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(close, "close");
+      Intrinsics.checkNotNullParameter(common, "common");
       return new ReferralRewardWithdrawalConfirmationSurface(title, icon, label, close, contactInfo, common);
    }
 
@@ -145,7 +148,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       if (this != other) {
          if (other instanceof ReferralRewardWithdrawalConfirmationSurface) {
             ReferralRewardWithdrawalConfirmationSurface that = (ReferralRewardWithdrawalConfirmationSurface)other;
-            if (ar0.a(this.title, that.title) && ar0.a(this.icon, that.icon) && ar0.a(this.label, that.label) && ar0.a(this.close, that.close) && ar0.a(this.contactInfo, that.contactInfo) && ar0.a(this.common, that.common)) {
+            if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.icon, that.icon) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.close, that.close) && Intrinsics.areEqual(this.contactInfo, that.contactInfo) && Intrinsics.areEqual(this.common, that.common)) {
                return true;
             }
          }

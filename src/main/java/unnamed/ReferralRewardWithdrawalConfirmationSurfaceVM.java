@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -21,13 +23,13 @@ public final class ReferralRewardWithdrawalConfirmationSurfaceVM {
     }
 
     public ReferralRewardWithdrawalConfirmationSurfaceVM(final LabelVM title, final ObservableField<ReferralRewardWithdrawalConfirmationSurface.IconType> icon, final LabelVM label, final ButtonVM close, final ContactInfoVM contactInfo, final CommonSurfaceViewModel common, final ObservableField<Boolean> present) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(icon, "icon");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(close, "close");
-        Intrinsics.e(contactInfo, "contactInfo");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(contactInfo, "contactInfo");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.title = title;
         this.icon = (ObservableField<ReferralRewardWithdrawalConfirmationSurface.IconType>)icon;
         this.label = label;
@@ -156,27 +158,27 @@ public final class ReferralRewardWithdrawalConfirmationSurfaceVM {
     }
 
     public final void setClose(final ButtonVM close) {
-        Intrinsics.e(close, "<set-?>");
+        Intrinsics.checkNotNullParameter(close, "<set-?>");
         this.close = close;
     }
 
     public final void setCommon(final CommonSurfaceViewModel common) {
-        Intrinsics.e(common, "<set-?>");
+        Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
 
     public final void setContactInfo(final ContactInfoVM contactInfo) {
-        Intrinsics.e(contactInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactInfo, "<set-?>");
         this.contactInfo = contactInfo;
     }
 
     public final void setLabel(final LabelVM label) {
-        Intrinsics.e(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 
     public final void setTitle(final LabelVM title) {
-        Intrinsics.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 /**
@@ -20,11 +26,11 @@ public final class ReferralRewardsOverview {
             Storage errorDialogDisplayHelper,
             RewardsNotificator rewardsNotificator,
             VisibilityState commonController) {
-        Intrinsics.e(stringProvider, "stringProvider");
-        Intrinsics.e(referralService, "referralService");
-        Intrinsics.e(errorDialogDisplayHelper, "errorDialogDisplayHelper");
-        Intrinsics.e(rewardsNotificator, "rewardsNotificator");
-        Intrinsics.e(commonController, "commonController");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(referralService, "referralService");
+        Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
+        Intrinsics.checkNotNullParameter(rewardsNotificator, "rewardsNotificator");
+        Intrinsics.checkNotNullParameter(commonController, "commonController");
         this.stringProvider = stringProvider;
         this.referralService = referralService;
         this.errorDialogDisplayHelper = errorDialogDisplayHelper;
@@ -41,7 +47,7 @@ public final class ReferralRewardsOverview {
      * which yields ErrorDialogUpdated.
      */
     public ObservableChain<? extends ReferralRewardsOverview.ReferralRewardsEffect> transform(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Feature feature = new Feature<>(this.modelSubject);
 
         // The chain starts from this seed event, so the reducer's first step shows the controller
@@ -51,11 +57,11 @@ public final class ReferralRewardsOverview {
         final class ErrorDialogHandler extends LambdaBase<Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> implements Function1<ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested, Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
             @Override
             public final Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent> invoke(ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested receiver) {
-                Intrinsics.e(receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The dialog result may be empty. It is passed on as a possibly null dialog, which
                 // the reducer does not read.
                 Observable3 observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
-                Intrinsics.d(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
+                Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
             }
 
@@ -64,16 +70,16 @@ public final class ReferralRewardsOverview {
             }
         }
 
-        feature.handle(Reflection.b(ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested.class), new ErrorDialogHandler());
+        feature.handle(Reflection.getOrCreateKotlinClass(ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested.class), new ErrorDialogHandler());
 
         final class ReferralsLoader extends LambdaBase<Observable3<? extends ReferralRewardsEvent>> implements Function1<ReferralRewardsEvent.DataRequested, Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
             @Override
             public final Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent> invoke(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested receiver) {
-                Intrinsics.e(receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // onErrorReturn turns a failed fetch into a DataDownloadFailed event. This ends
                 // the fetch with an event instead of an error.
                 Observable3 observable = ReferralRewardsOverview.this.getReferralService(ReferralRewardsOverview.this).getReferrals().flatMapObservable(ReferralsFetchedMapper.INSTANCE).onErrorReturn(DataDownloadErrorMapper.INSTANCE);
-                Intrinsics.d(observable, "referralService.referral\u2026alDataDownloadError(it) }");
+                Intrinsics.checkNotNullExpressionValue(observable, "referralService.referral\u2026alDataDownloadError(it) }");
                 return observable;
             }
 
@@ -82,26 +88,26 @@ public final class ReferralRewardsOverview {
             }
         }
 
-        feature.handle(Reflection.b(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested.class), new ReferralsLoader());
+        feature.handle(Reflection.getOrCreateKotlinClass(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested.class), new ReferralsLoader());
 
         final class StateReducer extends LambdaBase<Observable3<ReferralRewardsModel>> implements BinaryOperation<Observable3<ReferralRewardsOverview.ReferralRewardsEvent>, Relay<ReferralRewardsOverview.ReferralRewardsEvent>, Observable3<ReferralRewardsModel>> {
             @Override
             public final Observable3<ReferralRewardsModel> invoke(Observable3<ReferralRewardsOverview.ReferralRewardsEvent> states, Relay<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
-                Intrinsics.e(states, "states");
-                Intrinsics.e(internalEvents, "internalEvents");
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Side effects run inside the reducer, so they fire once per event reaching scan.
                 // The seed model is built with the model's default arguments.
                 Observable3<ReferralRewardsModel> observable = states.scan(new ReferralRewardsModel(null, 1, null), new BiFunction<ReferralRewardsModel, ReferralRewardsOverview.ReferralRewardsEvent, ReferralRewardsModel>() {
                     @Override
                     public final ReferralRewardsModel a(ReferralRewardsModel _model, ReferralRewardsOverview.ReferralRewardsEvent event) {
-                        Intrinsics.e(_model, "_model");
-                        Intrinsics.e(event, "event");
+                        Intrinsics.checkNotNullParameter(_model, "_model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // Copy with defaults. Events that no branch handles (DataRequested,
                         // ErrorDialogRequested, ErrorDialogUpdated) return this copy unchanged.
                         ReferralRewardsModel model = ReferralRewardsModel.copy$default(_model, null, 1, null);
                         // This compares against the singleton. ScreenLoaded does not override
                         // equals, so a separately constructed ScreenLoaded fails this check.
-                        if (Intrinsics.a(event, ReferralRewardsOverview.ReferralRewardsEvent.ScreenLoaded.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, ReferralRewardsOverview.ReferralRewardsEvent.ScreenLoaded.INSTANCE)) {
                             getCommonController(ReferralRewardsOverview.this).show();
                             getRewardsNotificator(ReferralRewardsOverview.this).notifyRewardsOpened();
                             // Goes back in through the internal relay and reaches ReferralsLoader
@@ -121,7 +127,7 @@ public final class ReferralRewardsOverview {
                         return model;
                     }
                 });
-                Intrinsics.d(observable, "states.scan(RewardsOverv\u2026      model\n            }");
+                Intrinsics.checkNotNullExpressionValue(observable, "states.scan(RewardsOverv\u2026      model\n            }");
                 return observable;
             }
 
@@ -192,7 +198,7 @@ public final class ReferralRewardsOverview {
                 if (this != o) {
                     if (o instanceof ReferralRewardsEvent.ErrorDialogUpdated) {
                         ReferralRewardsEvent.ErrorDialogUpdated other = (ReferralRewardsEvent.ErrorDialogUpdated) o;
-                        if (Intrinsics.a(dialog, other.dialog)) {
+                        if (Intrinsics.areEqual(dialog, other.dialog)) {
                             return true;
                         }
                     }
@@ -223,7 +229,7 @@ public final class ReferralRewardsOverview {
 
             public ErrorDialogRequested(Throwable throwable) {
                 super(null);
-                Intrinsics.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -237,7 +243,7 @@ public final class ReferralRewardsOverview {
                 if (this != o) {
                     if (o instanceof ReferralRewardsEvent.ErrorDialogRequested) {
                         ReferralRewardsEvent.ErrorDialogRequested other = (ReferralRewardsEvent.ErrorDialogRequested) o;
-                        if (Intrinsics.a(throwable, other.throwable)) {
+                        if (Intrinsics.areEqual(throwable, other.throwable)) {
                             return true;
                         }
                     }
@@ -268,7 +274,7 @@ public final class ReferralRewardsOverview {
 
             public DataDownloadFailed(Throwable throwable) {
                 super(null);
-                Intrinsics.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -282,7 +288,7 @@ public final class ReferralRewardsOverview {
                 if (this != o) {
                     if (o instanceof ReferralRewardsEvent.DataDownloadFailed) {
                         ReferralRewardsEvent.DataDownloadFailed other = (ReferralRewardsEvent.DataDownloadFailed) o;
-                        if (Intrinsics.a(throwable, other.throwable)) {
+                        if (Intrinsics.areEqual(throwable, other.throwable)) {
                             return true;
                         }
                     }
@@ -313,7 +319,7 @@ public final class ReferralRewardsOverview {
 
             public ReferralsFetched(Referrals referrals) {
                 super(null);
-                Intrinsics.e(referrals, "referrals");
+                Intrinsics.checkNotNullParameter(referrals, "referrals");
                 this.referrals = referrals;
             }
 
@@ -327,7 +333,7 @@ public final class ReferralRewardsOverview {
                 if (this != o) {
                     if (o instanceof ReferralRewardsEvent.ReferralsFetched) {
                         ReferralRewardsEvent.ReferralsFetched other = (ReferralRewardsEvent.ReferralsFetched) o;
-                        if (Intrinsics.a(referrals, other.referrals)) {
+                        if (Intrinsics.areEqual(referrals, other.referrals)) {
                             return true;
                         }
                     }

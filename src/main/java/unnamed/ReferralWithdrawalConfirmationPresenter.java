@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -23,26 +27,26 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
       Collection mapped;
       // A null model or a null method list gives an empty collection, leaving methods empty.
       if (model != null && (deliveryMethods = model.getDeliveryMethods()) != null) {
-         mapped = new ArrayList<>(vm0.r(deliveryMethods, 10));
+         mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliveryMethods, 10));
 
          for (DeliveryMethod method : (Iterable<DeliveryMethod>) deliveryMethods) {
             ProgressMapper mapper = new ProgressMapper();
             mapped.add(mapper.createViewModel(method));
          }
       } else {
-         mapped = um0.g();
+         mapped = CollectionsKt.emptyList();
       }
 
       // When model is non-null, bindModel clears this list before refilling it, so these entries
       // are replaced, not duplicated.
       methods.addAll(mapped);
-      final class ErrorChanged extends cr0 implements xp0 {
+      final class ErrorChanged extends Lambda implements Function1 {
          public final void apply(Boolean it) {
             // Reads the model at call time, not at creation. After bindModel switches the model,
             // changes go to the new one. With no model, the change is dropped.
             DeliveryMethodsField current = ReferralWithdrawalConfirmationPresenter.this.getModel();
             if (current != null) {
-               ar0.c(it);
+               Intrinsics.checkNotNull(it);
                current.setError(it);
             }
 
@@ -61,11 +65,11 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
       // These observers are attached once per view model, whereas bindModel may run again later
       // with a different or null model.
       Observers.observe(vm.isError(), new ErrorChanged());
-      final class ErrorMsgChanged extends cr0 implements xp0 {
+      final class ErrorMsgChanged extends Lambda implements Function1 {
          public final void apply(String it) {
             DeliveryMethodsField current = ReferralWithdrawalConfirmationPresenter.this.getModel();
             if (current != null) {
-               ar0.c(it);
+               Intrinsics.checkNotNull(it);
                current.setErrorMsg(it);
             }
 
@@ -82,11 +86,11 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
          }
       }
       Observers.observe(vm.getErrorMsg(), new ErrorMsgChanged());
-      final class RequestFocusChanged extends cr0 implements xp0 {
+      final class RequestFocusChanged extends Lambda implements Function1 {
          public final void apply(Boolean it) {
             DeliveryMethodsField current = ReferralWithdrawalConfirmationPresenter.this.getModel();
             if (current != null) {
-               ar0.c(it);
+               Intrinsics.checkNotNull(it);
                current.setRequestFocus(it);
             }
 
@@ -116,7 +120,7 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
 
    @Override
    public void bindModel(DeliveryMethodsField model, ReferralWithdrawalConfirmationViewModel vm) {
-      ar0.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       this.model = model;
       vm.getPresent().set(model != null);
       vm.getMethods().clear();
@@ -124,14 +128,14 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
       Iterable deliveryMethods;
       Collection mapped;
       if (model != null && (deliveryMethods = model.getDeliveryMethods()) != null) {
-         mapped = new ArrayList<>(vm0.r(deliveryMethods, 10));
+         mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliveryMethods, 10));
 
          for (DeliveryMethod method : (Iterable<DeliveryMethod>) deliveryMethods) {
             ProgressMapper mapper = new ProgressMapper();
             mapped.add(mapper.createViewModel(method));
          }
       } else {
-         mapped = um0.g();
+         mapped = CollectionsKt.emptyList();
       }
 
       methods.addAll(mapped);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each fetched Referrals value in a one-element stream of ReferralsFetched.
  */
@@ -8,7 +10,7 @@ public final class ReferralsFetchedMapper<T, R> implements ThrowingFunction2<Ref
 
     @Override
     public final ObservableSource3<? extends ReferralRewardsOverview.ReferralRewardsEvent> apply(Referrals it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Observable3.just(new ReferralRewardsOverview.ReferralRewardsEvent.ReferralsFetched(it));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each call straight through to the API repository and returns its result without extra
  * handling.
@@ -13,13 +15,13 @@ public final class ReferralsRepository {
     }
 
     public final b60 getAccountReferrals(Account account) {
-        ar0.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
 
         return repo.linkAccount(account);
     }
 
     public ReferralsRepository(ServiceModule.ApiRepository repo) {
-        ar0.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
 
         this.repo = repo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -14,12 +16,12 @@ public final class RewardsMainSurfaceVM {
     public CommonSurfaceViewModel common;
 
     public RewardsMainSurfaceVM(ObservableField<RewardsMainSurface.Screen> screen, RedirectSurfaceBindingVM toolbar, ObservableField<String> snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
-        ar0.e(screen, "screen");
-        ar0.e(toolbar, "toolbar");
-        ar0.e(snackBarMessage, "snackBarMessage");
-        ar0.e(snackBar, "snackBar");
-        ar0.e(common, "common");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(snackBarMessage, "snackBarMessage");
+        Intrinsics.checkNotNullParameter(snackBar, "snackBar");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         
         this.screen = screen;
         this.toolbar = toolbar;
@@ -58,22 +60,22 @@ public final class RewardsMainSurfaceVM {
      * replaced, and doing so changes equals and hashCode.
      */
     public final void setCommon(CommonSurfaceViewModel common) {
-        ar0.e(common, "<set-?>");
+        Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
     
     public final void setSnackBar(SnackBarVM snackBar) {
-        ar0.e(snackBar, "<set-?>");
+        Intrinsics.checkNotNullParameter(snackBar, "<set-?>");
         this.snackBar = snackBar;
     }
     
     public final void setToolbar(RedirectSurfaceBindingVM toolbar) {
-        ar0.e(toolbar, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
     
     // Fills in defaults for the arguments whose bit is set in the mask.
-    public RewardsMainSurfaceVM(ObservableField screen, RedirectSurfaceBindingVM toolbar, ObservableField snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int mask, sq0 marker) {
+    public RewardsMainSurfaceVM(ObservableField screen, RedirectSurfaceBindingVM toolbar, ObservableField snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Mask bits: 1 screen, 2 toolbar, 4 snackBarMessage, 8 snackBar, 16 common, 32 present. A
         // set bit replaces the argument with a fresh default, and present then starts as FALSE.
         // For example, mask 40 (8 + 32) defaults only snackBar and present. The marker argument is
@@ -120,7 +122,7 @@ public final class RewardsMainSurfaceVM {
             if (object instanceof RewardsMainSurfaceVM) {
                 RewardsMainSurfaceVM other = (RewardsMainSurfaceVM)object;
                 // Two instances are equal only when all six fields match pairwise.
-                if (ar0.a(this.screen, other.screen) && ar0.a(this.toolbar, other.toolbar) && ar0.a(this.snackBarMessage, other.snackBarMessage) && ar0.a(this.snackBar, other.snackBar) && ar0.a(this.common, other.common) && ar0.a(this.present, other.present)) {
+                if (Intrinsics.areEqual(this.screen, other.screen) && Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.snackBarMessage, other.snackBarMessage) && Intrinsics.areEqual(this.snackBar, other.snackBar) && Intrinsics.areEqual(this.common, other.common) && Intrinsics.areEqual(this.present, other.present)) {
                     return true;
                 }
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.math.BigDecimal;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -129,10 +134,10 @@ public final class RewardsMainViewModel {
 
         // Shows a dialog for the throwable and turns each dialog result into UpdateErrorDialog.
         // The reducer has no branch for that event, so it leaves the model as it was.
-        final class DisplayErrorDialogHandler extends Lambda<o60<? extends Event>> implements Function1<Event.DisplayErrorDialog, o60<? extends Event>> {
+        final class DisplayErrorDialogHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.DisplayErrorDialog, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(Event.DisplayErrorDialog event) {
-                o60 observable = RewardsMainViewModel.access$getErrorDialogDisplayHelper$p(RewardsMainViewModel.this)
+            public final Observable<? extends Event> invoke(Event.DisplayErrorDialog event) {
+                Observable observable = RewardsMainViewModel.access$getErrorDialogDisplayHelper$p(RewardsMainViewModel.this)
                         .showErrorDialog(new ErrorDialogDisplayHelper.Params.FromThrowable(event.getThrowable()))
                         .map(ErrorDialogToEvent.INSTANCE);
                 return observable;
@@ -148,17 +153,17 @@ public final class RewardsMainViewModel {
         // fetch once a newer notification arrives. Loading is hidden only after a successful
         // fetch. onErrorReturn turns a failure into RewardsAmountDownloadError and then ends the
         // stream, so later notifications are not watched.
-        final class RewardsAmountLoader extends Lambda<o60<? extends Event>> implements Function1<Event.Load, o60<? extends Event>> {
+        final class RewardsAmountLoader extends Lambda<Observable<? extends Event>> implements Function1<Event.Load, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(Event.Load event) {
-                o60 observable = RewardsMainViewModel.access$getRewardsNotificator$p(RewardsMainViewModel.this).watchRewards()
-                        .switchMapSingle(new y70<Unit, z60<? extends Referrals>>() {
+            public final Observable<? extends Event> invoke(Event.Load event) {
+                Observable observable = RewardsMainViewModel.access$getRewardsNotificator$p(RewardsMainViewModel.this).watchRewards()
+                        .switchMapSingle(new Function<Unit, SingleSource<? extends Referrals>>() {
                             @Override
-                            public final z60<? extends Referrals> apply(Unit it) {
+                            public final SingleSource<? extends Referrals> apply(Unit it) {
                                 return RewardsMainViewModel.access$getReferralService$p(RewardsMainViewModel.this).getReferrals();
                             }
                         })
-                        .doOnNext(new q70<Referrals>() {
+                        .doOnNext(new Consumer<Referrals>() {
                             @Override
                             public final void accept(Referrals referrals) {
                                 RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).hideLoading();
@@ -179,10 +184,10 @@ public final class RewardsMainViewModel {
 
         // Runs alongside the balance loader on the same Load, so loading visibility changes reach
         // the reducer for the life of the screen.
-        final class CommonVisibilityWatcher extends Lambda<o60<? extends Event>> implements Function1<Event.Load, o60<? extends Event>> {
+        final class CommonVisibilityWatcher extends Lambda<Observable<? extends Event>> implements Function1<Event.Load, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(Event.Load event) {
-                o60 observable = RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).watchCommonVisibility()
+            public final Observable<? extends Event> invoke(Event.Load event) {
+                Observable observable = RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).watchCommonVisibility()
                         .map(VisibilityToEvent.INSTANCE);
                 return observable;
             }
@@ -195,10 +200,10 @@ public final class RewardsMainViewModel {
 
         // Overview effects map to no events, so this subscription only keeps the overview workflow
         // running.
-        final class RewardsOverviewHandler extends Lambda<o60<? extends Event>> implements Function1<Event.RewardsOverviewOpened, o60<? extends Event>> {
+        final class RewardsOverviewHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.RewardsOverviewOpened, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(Event.RewardsOverviewOpened event) {
-                o60 observable = RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).events(Unit.INSTANCE)
+            public final Observable<? extends Event> invoke(Event.RewardsOverviewOpened event) {
+                Observable observable = RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).events(Unit.INSTANCE)
                         .flatMapResults(OverviewEventsMapper.INSTANCE);
                 return observable;
             }
@@ -211,12 +216,12 @@ public final class RewardsMainViewModel {
 
         // Receives the whole PayoffOpened stream, not single events. flatMap keeps earlier payoff
         // workflows subscribed when PayoffOpened repeats.
-        final class PayoffHandler extends Lambda<o60<Event>> implements Function1<o60<Event.PayoffOpened>, o60<Event>> {
+        final class PayoffHandler extends Lambda<Observable<Event>> implements Function1<Observable<Event.PayoffOpened>, Observable<Event>> {
             @Override
-            public final o60<Event> invoke(o60<Event.PayoffOpened> events) {
-                o60 observable = events.flatMap(new y70<Event.PayoffOpened, t60<? extends Event>>() {
+            public final Observable<Event> invoke(Observable<Event.PayoffOpened> events) {
+                Observable observable = events.flatMap(new Function<Event.PayoffOpened, ObservableSource<? extends Event>>() {
                     @Override
-                    public final t60<? extends Event> apply(Event.PayoffOpened it) {
+                    public final ObservableSource<? extends Event> apply(Event.PayoffOpened it) {
                         return RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).events(Unit.INSTANCE)
                                 .flatMapResults(PayoffResultToEvent.INSTANCE);
                     }
@@ -234,10 +239,10 @@ public final class RewardsMainViewModel {
 
         // The request passed in decides whether the confirmation shows success or failure. A
         // Dismissed result reopens the overview.
-        final class WithdrawalConfirmationHandler extends Lambda<o60<? extends Event>> implements Function1<Event.ReferralRewardWithdrawalConfirmation, o60<? extends Event>> {
+        final class WithdrawalConfirmationHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.ReferralRewardWithdrawalConfirmation, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(Event.ReferralRewardWithdrawalConfirmation event) {
-                o60 observable = RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this)
+            public final Observable<? extends Event> invoke(Event.ReferralRewardWithdrawalConfirmation event) {
+                Observable observable = RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this)
                         .events(event.getRequest())
                         .flatMapResults(ConfirmationToEvent.INSTANCE);
                 return observable;
@@ -251,12 +256,12 @@ public final class RewardsMainViewModel {
 
         // Folds every event into the screen model. Side effects such as registering components,
         // tracking screens and emitting follow-up events all happen inside this step.
-        final class ModelReducer extends Lambda<o60<RewardsMainScreenModel>> implements Function2<o60<Event>, Emitter<Event>, o60<RewardsMainScreenModel>> {
+        final class ModelReducer extends Lambda<Observable<RewardsMainScreenModel>> implements Function2<Observable<Event>, Emitter<Event>, Observable<RewardsMainScreenModel>> {
             @Override
-            public final o60<RewardsMainScreenModel> invoke(o60<Event> states, final Emitter<Event> internalEvents) {
+            public final Observable<RewardsMainScreenModel> invoke(Observable<Event> states, final Emitter<Event> internalEvents) {
                 // Seed model; scan emits it before any event is reduced.
-                o60 observable = states.scan(new RewardsMainScreenModel(null, null, null, null, null, 31, null),
-                        new m70<RewardsMainScreenModel, Event, RewardsMainScreenModel>() {
+                Observable observable = states.scan(new RewardsMainScreenModel(null, null, null, null, null, 31, null),
+                        new BiFunction<RewardsMainScreenModel, Event, RewardsMainScreenModel>() {
                     @Override
                     public final RewardsMainScreenModel a(RewardsMainScreenModel _model, Event event) {
                         // Top-level setters act on this copy. The nested toolbar and common model

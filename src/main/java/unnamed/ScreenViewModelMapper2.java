@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps an ItemHowItWorkVM and the HowItWorkItem last passed in step in both directions. The model
  * is held in the public field.

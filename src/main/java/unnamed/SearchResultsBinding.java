@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -376,7 +377,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
 
         mViewModelNotNull = mViewModel != null;
         if (mViewModelNotNull) {
-            mp0<am0> mViewModelOnRefresh = mViewModel.getOnRefresh();
+            Function0<am0> mViewModelOnRefresh = mViewModel.getOnRefresh();
 
             mViewModelOnRefreshNotNull = mViewModelOnRefresh != null;
             if (mViewModelOnRefreshNotNull) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class SectionMatcher extends Lambda implements Function1 {
@@ -13,7 +16,7 @@ public final class SectionMatcher extends Lambda implements Function1 {
 
 	// True when the section is the first one in the list that has elements.
 	public boolean invoke(CountryItem section) {
-		Intrinsics.e(section, "section");
+		Intrinsics.checkNotNullParameter(section, "section");
 		CountryItem first = null;
 
 		// Rescans the list on each call, stopping at the first section with elements.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionViewModelMapper implements ViewModelMapper<ByteMatrix, SectionViewModel> {
     public final DateFormatter headerMapper;
 

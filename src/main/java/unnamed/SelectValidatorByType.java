@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FormSchema.FormField;
 
 public final class SelectValidatorByType extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> implements Function1<InputField, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
@@ -14,7 +18,7 @@ public final class SelectValidatorByType extends Lambda<Pair<? extends String, ?
 
    @Override
    public final Pair<String, Function1<String, Boolean>> invoke(InputField field) {
-      Intrinsics.e(field, "input");
+      Intrinsics.checkNotNullParameter(field, "input");
       Pair rule;
       // Casts the form field to BankAccount, so any other field kind throws ClassCastException.
       // Types not mapped to the first two cases get the default rule.

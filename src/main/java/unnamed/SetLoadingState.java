@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.annotation.NonNull;
 
 /**
  * Loading callback stored in the initial model. Each call pushes ShowLoading, which sets the
  * loading flag and requests the next page.
  */
-public final class SetLoadingState extends cr0<am0> implements xp0<PageModel, am0> {
+public final class SetLoadingState extends Lambda<am0> implements Function1<PageModel, am0> {
 
     /**
      * Relay internal events to the viewModel
@@ -14,7 +17,7 @@ public final class SetLoadingState extends cr0<am0> implements xp0<PageModel, am
     public final ck0 relay;
 
     public final void handle(@NonNull PageModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         relay.onNext(NotificationsViewModel.Action.ShowLoading.INSTANCE);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.annotation.NonNull;
 
 /**
  * Tap handler for the toolbar's trailing button. Each tap pushes ClearNotifications, which clears
  * the notifications and then closes the screen.
  */
-public final class SetToolbarState extends cr0<am0> implements xp0<ButtonModel, am0> {
+public final class SetToolbarState extends Lambda<am0> implements Function1<ButtonModel, am0> {
 
     /**
      * Relay internal events to the viewModel
@@ -14,7 +17,7 @@ public final class SetToolbarState extends cr0<am0> implements xp0<ButtonModel, 
     public final ck0 relay;
 
     public final void handle(@NonNull ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         relay.onNext(NotificationsViewModel.Action.ClearNotifications.INSTANCE);
     }

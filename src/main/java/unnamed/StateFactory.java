@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke call builds a new State for the same owner; nothing is cached.
  */
-public final class StateFactory extends cr0 implements mp0
+public final class StateFactory extends Lambda implements Function0
 {
 	@Override
 	public final ProfileViewModel.State invoke() {

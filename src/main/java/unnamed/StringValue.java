@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a string; equality, hash and text all come from it, so two instances with equal strings
  * are equal.
@@ -9,7 +12,7 @@ public final class StringValue {
 	public final String value;
 
 	public StringValue(String value) {
-		Intrinsics.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.value = value;
 	}
 
@@ -48,12 +51,12 @@ public final class StringValue {
 	public static final Companion Companion = new Companion(null);
 
 	public static String requireValid(String value) {
-		Intrinsics.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		return value;
 	}
 
 	public static StringValue of(String v) {
-		Intrinsics.e(v, "v");
+		Intrinsics.checkNotNullParameter(v, "v");
 		return new StringValue(v);
 	}
 

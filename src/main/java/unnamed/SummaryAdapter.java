@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         public final Object value;
 
         public SummaryItem(ItemType type, Object value) {
-            Intrinsics.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.value = value;
         }
@@ -48,7 +49,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
 
     @Override
     public void onBindViewHolder(BaseListAdapter.ViewHolder<? extends ViewDataBinding> holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
             // The row's value is bound, not the SummaryItem, so every layout's item variable must
@@ -63,7 +64,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
      * is always added. promoCode must be non-null.
      */
     public final void setItems(TransferDirectionVm transferDirection, AmountState state, AmountState feeState, ExchangeRateVm exchangeRate, ReferralWithdrawalConfirmationViewModel transferMethods, TransferTitleVm transferTitle, PaymentViewModel promoCode) {
-        Intrinsics.e(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         List<SummaryItem> summaryList = new ArrayList<>();
         if (transferDirection != null) {
             summaryList.add(new SummaryItem(SummaryItem.ItemType.ITEM_WITH_COUNTRY, transferDirection.getTransferFrom()));
@@ -84,7 +85,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
             summaryList.add(new SummaryItem(SummaryItem.ItemType.TRANSFER_METHODS, transferMethods));
         }
         summaryList.add(new SummaryItem(SummaryItem.ItemType.TRANSFER_TITLE, transferTitle));
-        if (Intrinsics.a(promoCode.getPromoCodeEnabled().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(promoCode.getPromoCodeEnabled().get(), Boolean.TRUE)) {
             // The promo-code row brings its own trailing small header, so both are added together
             // or not at all.
             summaryList.addAll(EmptyLists.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue("")))));

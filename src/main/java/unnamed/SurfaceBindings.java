@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.databinding.BindingAdapter;
@@ -22,7 +23,7 @@ public final class SurfaceBindings {
      * Static and shared by every binding, so replacing it through setListener affects all later
      * setSurfaceId calls. The default only checks the view.
      */
-    public static SurfaceListener listener = (view, str, i) -> ar0.e(view, "view");
+    public static SurfaceListener listener = (view, str, i) -> Intrinsics.checkNotNullParameter(view, "view");
 
     /**
      * Binds the surface id to the view through the current listener.
@@ -32,7 +33,7 @@ public final class SurfaceBindings {
      */
     @BindingAdapter("surfaceId")
     public static void setSurfaceId(View view, String surfaceId) {
-        ar0.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The listener receives binding_presenter as its int argument.
         INSTANCE.bindSurface(view, surfaceId, ViewResourceIds.binding_presenter);
     }
@@ -47,7 +48,7 @@ public final class SurfaceBindings {
      * @param surfaceListener the executor that does binding job. Default implementation just do nothing!
      */
     public final void setListener(SurfaceListener surfaceListener) {
-        ar0.e(surfaceListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(surfaceListener, "<set-?>");
         listener = surfaceListener;
     }
 }

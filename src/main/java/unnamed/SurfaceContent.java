@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,7 +23,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
     public final Object value;
 
     public Item(ItemType type, Object value) {
-      ar0.e(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
 
       this.type = type;
       this.value = value;
@@ -48,7 +50,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
   @Override
   public void onBindViewHolder(BaseListAdapter.ViewHolder<? extends ViewDataBinding> holder,
       int position) {
-    ar0.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     ViewDataBinding binding = holder.getBinding();
 
     if (binding != null) {
@@ -78,7 +80,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
 
     // This is TRUE only when settingsItems is non-null, so the getters below never run on a null
     // settingsItems.
-    if (ar0.a(settingsVisible, Boolean.TRUE)) {
+    if (Intrinsics.areEqual(settingsVisible, Boolean.TRUE)) {
       SurfaceContent.Item[] settingsEntries = new SurfaceContent.Item[] {
           new SurfaceContent.Item(Item.ItemType.LANGUAGE_PICK, settingsItems.getLanguageItem()),
           new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))),
@@ -87,9 +89,9 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
           new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))),
           new SurfaceContent.Item(Item.ItemType.NEWSLETTER_SWITCH, settingsItems.getNewsletterItem()),
       };
-      List settingsList = um0.m(settingsEntries);
+      List settingsList = CollectionsKt.m(settingsEntries);
       // The simple switch and its spacer header go after the newsletter row.
-      if (ar0.a((Boolean) settingsItems.getSimpleSwitch().getPresent().get(), Boolean.TRUE)) {
+      if (Intrinsics.areEqual((Boolean) settingsItems.getSimpleSwitch().getPresent().get(), Boolean.TRUE)) {
         settingsList.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))));
         settingsList.add(new SurfaceContent.Item(Item.ItemType.SIMPLE_SWITCH, settingsItems.getSimpleSwitch()));
       }
@@ -102,7 +104,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
         switchVisible = presentField.get();
       }
     }
-    if (ar0.a(switchVisible, Boolean.TRUE)) {
+    if (Intrinsics.areEqual(switchVisible, Boolean.TRUE)) {
       list.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))));
       list.add(new SurfaceContent.Item(Item.ItemType.SIMPLE_SWITCH, newsletterToDeactivate));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a RateAppState to a RateAppDialogVm. The latest state is kept in model so that callbacks
  * act on it.
@@ -32,7 +34,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
         Observers.observe(rateAppDialogVm.getTitle(), title -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(title);
+                Intrinsics.checkNotNull(title);
                 state.setTitle((String) title);
             }
             return am0.a;
@@ -40,7 +42,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
         Observers.observe(rateAppDialogVm.getSubtitle(), subtitle -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(subtitle);
+                Intrinsics.checkNotNull(subtitle);
                 state.setSubtitle((String) subtitle);
             }
             return am0.a;
@@ -48,7 +50,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
         Observers.observe(rateAppDialogVm.getEmptyRatingWarningVisible(), visible -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(visible);
+                Intrinsics.checkNotNull(visible);
                 state.setEmptyRatingWarningVisible((Boolean) visible);
             }
             return am0.a;
@@ -56,7 +58,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
         Observers.observe(rateAppDialogVm.getTextFieldVisible(), visible -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(visible);
+                Intrinsics.checkNotNull(visible);
                 state.setTextFieldVisible((Boolean) visible);
             }
             return am0.a;
@@ -64,7 +66,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
         Observers.observe(rateAppDialogVm.getRatingBarVisible(), visible -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(visible);
+                Intrinsics.checkNotNull(visible);
                 state.setRatingBarVisible((Boolean) visible);
             }
             return am0.a;
@@ -88,7 +90,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
 
     @Override
     public void bindModel(RateAppState rateAppState, RateAppDialogVm rateAppDialogVm) {
-        ar0.e(rateAppDialogVm, "vm");
+        Intrinsics.checkNotNullParameter(rateAppDialogVm, "vm");
         // model is assigned before the writes below, so any observer they trigger writes into the
         // state being bound, not the previous one.
         this.model = rateAppState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @SerializableWith(with = NoDependencyInjector.class)
 public abstract class TextValue
 	extends BaseValue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -7,14 +9,14 @@ import androidx.annotation.NonNull;
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class ToClearErrorAction<T, R>
-        implements y70<Throwable, NotificationsViewModel.Action.BackPressed> {
+        implements Function<Throwable, NotificationsViewModel.Action.BackPressed> {
 
     public static final ToClearErrorAction INSTANCE = new ToClearErrorAction();
 
     @Override
     @NonNull
     public final NotificationsViewModel.Action.BackPressed apply(@NonNull Throwable it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return NotificationsViewModel.Action.BackPressed.INSTANCE;
     }

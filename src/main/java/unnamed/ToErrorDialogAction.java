@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -7,14 +9,14 @@ import androidx.annotation.NonNull;
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class ToErrorDialogAction<T, R>
-        implements y70<i92<AlertDialog2>, NotificationsViewModel.Action.UpdateErrorDialog> {
+        implements Function<i92<AlertDialog2>, NotificationsViewModel.Action.UpdateErrorDialog> {
 
     public static final ToErrorDialogAction INSTANCE = new ToErrorDialogAction();
 
     @Override
     @NonNull
     public final NotificationsViewModel.Action.UpdateErrorDialog apply(@NonNull i92<AlertDialog2> it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new NotificationsViewModel.Action.UpdateErrorDialog(it.f());
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.annotation.NonNull;
@@ -10,15 +14,15 @@ import androidx.annotation.NonNull;
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class ToItemsAction<T, R>
-        implements y70<List<NotificationItem>, t60<? extends NotificationsViewModel.Action>> {
+        implements Function<List<NotificationItem>, ObservableSource<? extends NotificationsViewModel.Action>> {
 
     public static final ToItemsAction INSTANCE = new ToItemsAction();
 
     @Override
     @NonNull
-    public final t60<? extends NotificationsViewModel.Action> apply(@NonNull List<NotificationItem> it) {
-        ar0.e(it, "it");
+    public final ObservableSource<? extends NotificationsViewModel.Action> apply(@NonNull List<NotificationItem> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        return o60.just(new NotificationsViewModel.Action.NotificationsRefreshed(it));
+        return Observable.just(new NotificationsViewModel.Action.NotificationsRefreshed(it));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.annotation.NonNull;
@@ -10,14 +12,14 @@ import androidx.annotation.NonNull;
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class ToNotificationsAction<T, R>
-        implements y70<List<NotificationItem>, NotificationsViewModel.Action> {
+        implements Function<List<NotificationItem>, NotificationsViewModel.Action> {
 
     public static final ToNotificationsAction INSTANCE = new ToNotificationsAction();
 
     @Override
     @NonNull
     public final NotificationsViewModel.Action apply(@NonNull List<NotificationItem> it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new NotificationsViewModel.Action.NotificationsDownloaded(it);
     }

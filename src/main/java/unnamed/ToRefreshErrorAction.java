@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -8,14 +10,14 @@ import androidx.annotation.NonNull;
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class ToRefreshErrorAction<T, R>
-        implements y70<Throwable, NotificationsViewModel.Action> {
+        implements Function<Throwable, NotificationsViewModel.Action> {
 
     public static final ToRefreshErrorAction INSTANCE =  new ToRefreshErrorAction();
 
     @Override
     @NonNull
     public final NotificationsViewModel.Action apply(@NonNull Throwable it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new NotificationsViewModel.Action.NotificationsDownloadError(it);
     }

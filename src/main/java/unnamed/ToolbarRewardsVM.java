@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -20,13 +22,13 @@ public final class ToolbarRewardsVM {
      * Intrinsics.e with its own name first.
      */
     public ToolbarRewardsVM(ButtonVM navClicked, ObservableField<Toolbar3.BannerMessage> navType, LabelVM title, ObservableField<String> amountLabel, ObservableField<String> amount, ButtonVM payOff, ObservableField<Boolean> present) {
-        Intrinsics.e(navClicked, "navClicked");
-        Intrinsics.e(navType, "navType");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(amountLabel, "amountLabel");
-        Intrinsics.e(amount, "amount");
-        Intrinsics.e(payOff, "payOff");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(navClicked, "navClicked");
+        Intrinsics.checkNotNullParameter(navType, "navType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(amountLabel, "amountLabel");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(payOff, "payOff");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.navClicked = navClicked;
         this.navType = navType;
         this.title = title;
@@ -82,17 +84,17 @@ public final class ToolbarRewardsVM {
      * ObservableField members notify.
      */
     public final void setNavClicked(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.navClicked = buttonVM;
     }
 
     public final void setPayOff(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.payOff = buttonVM;
     }
 
     public final void setTitle(LabelVM labelVM) {
-        Intrinsics.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.title = labelVM;
     }
 
@@ -103,7 +105,7 @@ public final class ToolbarRewardsVM {
                 ToolbarRewardsVM toolbarRewardsVM = (ToolbarRewardsVM) obj;
                 // Equal only when all seven fields match pairwise under Intrinsics.a. Keep this
                 // list in step with hashCode.
-                if (Intrinsics.a(this.navClicked, toolbarRewardsVM.navClicked) && Intrinsics.a(this.navType, toolbarRewardsVM.navType) && Intrinsics.a(this.title, toolbarRewardsVM.title) && Intrinsics.a(this.amountLabel, toolbarRewardsVM.amountLabel) && Intrinsics.a(this.amount, toolbarRewardsVM.amount) && Intrinsics.a(this.payOff, toolbarRewardsVM.payOff) && Intrinsics.a(this.present, toolbarRewardsVM.present)) {
+                if (Intrinsics.areEqual(this.navClicked, toolbarRewardsVM.navClicked) && Intrinsics.areEqual(this.navType, toolbarRewardsVM.navType) && Intrinsics.areEqual(this.title, toolbarRewardsVM.title) && Intrinsics.areEqual(this.amountLabel, toolbarRewardsVM.amountLabel) && Intrinsics.areEqual(this.amount, toolbarRewardsVM.amount) && Intrinsics.areEqual(this.payOff, toolbarRewardsVM.payOff) && Intrinsics.areEqual(this.present, toolbarRewardsVM.present)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uważać! PublishRelay działa podobnie jak podmiot z wzorca obserwatora,
  * a to oznacza, że NIKT NIE WYCHWYCI EMISJI JEŻELI NASTĄPI ONA ZANIM RELAY ZOSTANIE ZASUBSKRYBOWANY.
@@ -24,7 +27,7 @@ public final class ToolbarStateSubjects {
     }
 
     public final void setNavigationIcon(Toolbar3.BannerMessage navIcon) {
-        ar0.e(navIcon, "navIcon");
+        Intrinsics.checkNotNullParameter(navIcon, "navIcon");
         navigationIconSubject.accept(navIcon);
     }
 
@@ -35,21 +38,21 @@ public final class ToolbarStateSubjects {
     /**
      * Callers receive hide(), so values can only be pushed through this class's setters.
      */
-    public final o60<Toolbar3.BannerMessage> getNavigationIconStream() {
-        o60<Toolbar3.BannerMessage> o = navigationIconSubject.hide();
-        ar0.d(o, "subjectNavigationIcon.hide()");
+    public final Observable<Toolbar3.BannerMessage> getNavigationIconStream() {
+        Observable<Toolbar3.BannerMessage> o = navigationIconSubject.hide();
+        Intrinsics.checkNotNullExpressionValue(o, "subjectNavigationIcon.hide()");
         return o;
     }
 
-    public final o60<am0> getNavigationIconClickStream() {
-        o60<am0> o = navigationIconClickSubject.hide();
-        ar0.d(o, "subjectNavigationIconClick.hide()");
+    public final Observable<am0> getNavigationIconClickStream() {
+        Observable<am0> o = navigationIconClickSubject.hide();
+        Intrinsics.checkNotNullExpressionValue(o, "subjectNavigationIconClick.hide()");
         return o;
     }
 
-    public final o60<Boolean> getShouldCloseStream() {
-        o60<Boolean> o = shouldCloseSubject.hide();
-        ar0.d(o, "subjectShouldClose.hide()");
+    public final Observable<Boolean> getShouldCloseStream() {
+        Observable<Boolean> o = shouldCloseSubject.hide();
+        Intrinsics.checkNotNullExpressionValue(o, "subjectShouldClose.hide()");
         return o;
     }
 
@@ -58,16 +61,16 @@ public final class ToolbarStateSubjects {
 //----------------------------------------
 
     public ToolbarStateSubjects() {
-        // The ar0.d labels record the intended relay kinds: BehaviorRelay for icon and close,
+        // The Intrinsics.d labels record the intended relay kinds: BehaviorRelay for icon and close,
         // PublishRelay for clicks.
         n20<Toolbar3.BannerMessage> navigationIconSubject = n20.c();
-        ar0.d(navigationIconSubject, "BehaviorRelay.create<Toolbar.NavType>()");
+        Intrinsics.checkNotNullExpressionValue(navigationIconSubject, "BehaviorRelay.create<Toolbar.NavType>()");
         this.navigationIconSubject = navigationIconSubject;
         n20<Boolean> shouldCloseSubject = n20.c();
-        ar0.d(shouldCloseSubject, "BehaviorRelay.create<Boolean>()");
+        Intrinsics.checkNotNullExpressionValue(shouldCloseSubject, "BehaviorRelay.create<Boolean>()");
         this.shouldCloseSubject = shouldCloseSubject;
         o20<am0> navigationIconClickSubject = o20.c();
-        ar0.d(navigationIconClickSubject, "PublishRelay.create<Unit>()");
+        Intrinsics.checkNotNullExpressionValue(navigationIconClickSubject, "PublishRelay.create<Unit>()");
         this.navigationIconClickSubject = navigationIconClickSubject;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -77,27 +79,27 @@ public final class ToolbarStepsWithProgressVm {
      * keeps it.
      */
     public final void setNavClicked(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.navClicked = buttonVM;
     }
 
     public final void setTitleLabel(LabelVM labelVM) {
-        Intrinsics.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.titleLabel = labelVM;
     }
 
     public final void setSubtitleLabel(LabelVM labelVM) {
-        Intrinsics.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.subtitleLabel = labelVM;
     }
 
     public final void setOnTitleLabelClick(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.onTitleLabelClick = buttonVM;
     }
 
     public final void setOnSubtitleLabelClick(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.onSubtitleLabelClick = buttonVM;
     }
 
@@ -106,17 +108,17 @@ public final class ToolbarStepsWithProgressVm {
      * caller.
      */
     public ToolbarStepsWithProgressVm(ButtonVM navClicked, ObservableField<Toolbar3.BannerMessage> navType, ObservableField<Integer> maxProgress, ObservableField<Integer> currentProgress, LabelVM titleLabel, LabelVM subtitleLabel, ObservableField<String> progressDelimiter, ButtonVM onTitleLabelClick, ButtonVM onSubtitleLabelClick, ObservableField<String> subtitleTextToSpan, ObservableField<Boolean> present) {
-        Intrinsics.e(navClicked, "navClicked");
-        Intrinsics.e(navType, "navType");
-        Intrinsics.e(maxProgress, "maxProgress");
-        Intrinsics.e(currentProgress, "currentProgress");
-        Intrinsics.e(titleLabel, "titleLabel");
-        Intrinsics.e(subtitleLabel, "subtitleLabel");
-        Intrinsics.e(progressDelimiter, "progressDelimiter");
-        Intrinsics.e(onTitleLabelClick, "onTitleLabelClick");
-        Intrinsics.e(onSubtitleLabelClick, "onSubtitleLabelClick");
-        Intrinsics.e(subtitleTextToSpan, "subtitleTextToSpan");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(navClicked, "navClicked");
+        Intrinsics.checkNotNullParameter(navType, "navType");
+        Intrinsics.checkNotNullParameter(maxProgress, "maxProgress");
+        Intrinsics.checkNotNullParameter(currentProgress, "currentProgress");
+        Intrinsics.checkNotNullParameter(titleLabel, "titleLabel");
+        Intrinsics.checkNotNullParameter(subtitleLabel, "subtitleLabel");
+        Intrinsics.checkNotNullParameter(progressDelimiter, "progressDelimiter");
+        Intrinsics.checkNotNullParameter(onTitleLabelClick, "onTitleLabelClick");
+        Intrinsics.checkNotNullParameter(onSubtitleLabelClick, "onSubtitleLabelClick");
+        Intrinsics.checkNotNullParameter(subtitleTextToSpan, "subtitleTextToSpan");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.navClicked = navClicked;
         this.navType = navType;
         this.maxProgress = maxProgress;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -36,7 +42,7 @@ public final class TransferBindings {
     @BindingAdapter("transferCardPaymentProcessBinding")
     public static final void bindTransferCardPaymentProcess(ViewGroup viewGroup, TransferCardPaymentSurface.ScreenType t) {
         int v;
-        ar0.e(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (t != null) {
             if (t instanceof TransferCardPaymentSurface.ScreenType.PayByCard) {
                 v = LayoutIds.view_transfer_process_pay_by_card;
@@ -59,9 +65,9 @@ public final class TransferBindings {
 
                 viewGroup.removeAllViews();
 
-                ar0.d(viewDataBinding, "binding");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
                 View v2 = viewDataBinding.getRoot();
-                ar0.d(v2, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(v2, "binding.root");
                 viewGroup.addView(v2);
 
                 // The inflated layout must declare a variable named data. For a layout that does
@@ -77,7 +83,7 @@ public final class TransferBindings {
     @BindingAdapter("transferMethodExpandableItems")
     public static final void bindTransferMethodExpandableItems(AdapterLinearLayout adapterLinearLayout, List<String> list) {
         AdapterLinearLayout adapterLinearLayout2 = adapterLinearLayout;
-        ar0.e(adapterLinearLayout2, "linearAdapter");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout2, "linearAdapter");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> layoutAdapter = adapterLinearLayout.getAdapter();
         // Any existing LayoutAdapter is reused, so rebinding only swaps its items. It keeps the
         // item layout it was first created with, even if that differs from the one named below. A
@@ -101,23 +107,23 @@ public final class TransferBindings {
      */
     @BindingAdapter("adapter")
     public static final void bindCardPaymentAdapter(AdapterLinearLayout adapterLinearLayout, final TransferCalculatorSurfaceVM transferCalculatorSurfaceVM) {
-        ar0.e(adapterLinearLayout, "adapterLinear");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "adapterLinear");
         // A null view model leaves the adapter and its items unchanged.
         if (transferCalculatorSurfaceVM != null) {
             // Holds the adapter so the refresh callbacks below can reach it
-            final nr0 valueHolder = new nr0();
+            final Ref.ObjectRef valueHolder = new Ref.ObjectRef();
             RecyclerView.Adapter<? extends RecyclerView.ViewHolder> summaryAdapter = adapterLinearLayout.getAdapter();
             if (true ^ (summaryAdapter instanceof SummaryAdapter)) {
                 summaryAdapter = null;
             }
-            valueHolder.a = (Object) ((SummaryAdapter) summaryAdapter);
-            if (valueHolder.a == null) {
-                valueHolder.a = (Object) new SummaryAdapter();
-                adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) ((SummaryAdapter) valueHolder.a));
+            valueHolder.element = (Object) ((SummaryAdapter) summaryAdapter);
+            if (valueHolder.element == null) {
+                valueHolder.element = (Object) new SummaryAdapter();
+                adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) ((SummaryAdapter) valueHolder.element));
             }
-            class AdapterRefresher extends cr0 implements mp0 {
+            class AdapterRefresher extends Lambda implements Function0 {
                 public final void refresh() {
-                    ((SummaryAdapter) valueHolder.a).buildItems(transferCalculatorSurfaceVM.getDirectionSection(), transferCalculatorSurfaceVM.getAmountIn(), transferCalculatorSurfaceVM.getAmountOut(), transferCalculatorSurfaceVM.getExchangeRate(), transferCalculatorSurfaceVM.getReceiveMethodSection(), transferCalculatorSurfaceVM.getTransferTitle(), transferCalculatorSurfaceVM.getPromoCode());
+                    ((SummaryAdapter) valueHolder.element).buildItems(transferCalculatorSurfaceVM.getDirectionSection(), transferCalculatorSurfaceVM.getAmountIn(), transferCalculatorSurfaceVM.getAmountOut(), transferCalculatorSurfaceVM.getExchangeRate(), transferCalculatorSurfaceVM.getReceiveMethodSection(), transferCalculatorSurfaceVM.getTransferTitle(), transferCalculatorSurfaceVM.getPromoCode());
                 }
 
                 @Override
@@ -131,7 +137,7 @@ public final class TransferBindings {
                 }
             }
             final AdapterRefresher adapterRefresher = new AdapterRefresher();
-            class RefreshOnBooleanChange extends cr0 implements xp0 {
+            class RefreshOnBooleanChange extends Lambda implements Function1 {
                 public final void onChanged(boolean z) {
                     adapterRefresher.refresh();
                 }
@@ -162,7 +168,7 @@ public final class TransferBindings {
     @BindingAdapter("transferProcessPaymentBinding")
     public static final void bindTransferProcessPayment(ViewGroup viewGroup, TransferPaymentProcessSurface.Screen screen) {
         int v;
-        ar0.e(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
             if (screen instanceof TransferPaymentProcessSurface.Screen.CardPaymentProcess) {
                 v = LayoutIds.view_transfer_process_card_payment_process;
@@ -185,9 +191,9 @@ public final class TransferBindings {
 
                 viewGroup.removeAllViews();
 
-                ar0.d(viewDataBinding, "binding");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
                 View root = viewDataBinding.getRoot();
-                ar0.d(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
 
                 viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
@@ -198,7 +204,7 @@ public final class TransferBindings {
 
     @BindingAdapter("transferProcessRecipientBinding")
     public static final void bindTransferProcessRecipient(ViewGroup viewGroup, TransferRecipientSurface.Screen screen) {
-        ar0.e(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
             int v;
             if (screen instanceof TransferRecipientSurface.Screen.PrimaryScreen) {
@@ -215,9 +221,9 @@ public final class TransferBindings {
             if (v != LayoutIds.activity_blank) {
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), v, viewGroup, true);
                 viewGroup.removeAllViews();
-                ar0.d(viewDataBinding, "binding");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
                 View root = viewDataBinding.getRoot();
-                ar0.d(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
                 viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
                 viewDataBinding.executePendingBindings();
@@ -227,10 +233,10 @@ public final class TransferBindings {
 
     @BindingAdapter(requireAll = true, value = {"isExpanded", "expandString", "collapseString"})
     public static final void bindExpandableText(TextView textView, Boolean bool, String str, String str2) {
-        ar0.e(textView, "view");
+        Intrinsics.checkNotNullParameter(textView, "view");
         // Only true shows collapseString. False and null both show expandString. A missing label
         // is set as empty text.
-        if (ar0.a((Object) bool, (Object) true)) {
+        if (Intrinsics.areEqual((Object) bool, (Object) true)) {
             if (str2 == null) {
                 str2 = "";
             }
@@ -245,29 +251,29 @@ public final class TransferBindings {
 
     @BindingAdapter("errorFrame")
     public static final void bindErrorFrame(FrameLayout frameLayout, Boolean bool) {
-        ar0.e(frameLayout, "view");
+        Intrinsics.checkNotNullParameter(frameLayout, "view");
         // A null flag is treated like false and shows the normal background.
-        Drawable drawable = ContextCompat.getDrawable(frameLayout.getContext(), ar0.a((Object) bool, (Object) true) ? DrawableIds.background_view_transfer_methods_error : DrawableIds.background_view_transfer_methods_normal);
+        Drawable drawable = ContextCompat.getDrawable(frameLayout.getContext(), Intrinsics.areEqual((Object) bool, (Object) true) ? DrawableIds.background_view_transfer_methods_error : DrawableIds.background_view_transfer_methods_normal);
         frameLayout.setForeground(drawable);
     }
 
     @BindingAdapter("adapter")
     public static final void bindTransferMethodsAdapter(AdapterLinearLayout adapterLinearLayout, final TransferDetailSurfaceVM transferDetailSurfaceVM) {
-        ar0.e(adapterLinearLayout, "adapterLinear");
-        final nr0 valueHolder = new nr0();
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "adapterLinear");
+        final Ref.ObjectRef valueHolder = new Ref.ObjectRef();
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> recipientAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (recipientAdapter instanceof RecipientAdapter)) {
             recipientAdapter = null;
         }
-        valueHolder.a = (Object) ((RecipientAdapter) recipientAdapter);
-        if (valueHolder.a == null) {
-            valueHolder.a = (Object) new RecipientAdapter();
-            adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) ((RecipientAdapter) valueHolder.a));
+        valueHolder.element = (Object) ((RecipientAdapter) recipientAdapter);
+        if (valueHolder.element == null) {
+            valueHolder.element = (Object) new RecipientAdapter();
+            adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) ((RecipientAdapter) valueHolder.element));
         }
 
-        class DetailsAdapterRefresher extends cr0 implements mp0 {
+        class DetailsAdapterRefresher extends Lambda implements Function0 {
             public final void refresh() {
-                ((RecipientAdapter) valueHolder.a).buildItems(transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getRecipientDataSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getTransferDataSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getPaymentSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getContactInfoSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getReceiveMethodInstitutions() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getCancelTransfer() : null);
+                ((RecipientAdapter) valueHolder.element).buildItems(transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getRecipientDataSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getTransferDataSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getPaymentSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getContactInfoSection() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getReceiveMethodInstitutions() : null, transferDetailSurfaceVM != null ? transferDetailSurfaceVM.getCancelTransfer() : null);
             }
 
             @Override
@@ -287,7 +293,7 @@ public final class TransferBindings {
             if (commonSurfaceViewModel != null) {
                 ObservableField loading = commonSurfaceViewModel.getLoading();
                 if (loading != null) {
-                    class DetailsFieldObserver extends cr0 implements xp0 {
+                    class DetailsFieldObserver extends Lambda implements Function1 {
                         public final void onChanged(Boolean o) {
                             adapterRefresher.refresh();
                         }
@@ -314,25 +320,25 @@ public final class TransferBindings {
 
     @BindingAdapter(requireAll = true, value = {"adapter", "fab"})
     public static final void bindAdapterWithFab(RecyclerView recyclerView, final TransfersListSurfaceVM transfersListSurfaceVM, final Fab fab) {
-        ar0.e(recyclerView, "recyclerView");
-        ar0.e(fab, "fab");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(fab, "fab");
         // A null view model leaves the RecyclerView, its adapter and its listeners as they are.
         if (transfersListSurfaceVM != null) {
-            final nr0 valueHolder = new nr0();
+            final Ref.ObjectRef valueHolder = new Ref.ObjectRef();
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
-            valueHolder.a = (Object) ((TransferListAdapter) (true ^ (adapter instanceof TransferListAdapter) ? null : adapter));
+            valueHolder.element = (Object) ((TransferListAdapter) (true ^ (adapter instanceof TransferListAdapter) ? null : adapter));
             // This new layout manager is installed only when a new adapter is created. The scroll
             // listener added below receives this instance on every call.
             final LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-            if (((TransferListAdapter) valueHolder.a) == null) {
+            if (((TransferListAdapter) valueHolder.element) == null) {
                 recyclerView.setLayoutManager(layoutManager);
-                valueHolder.a = (Object) new TransferListAdapter();
-                recyclerView.setAdapter(((TransferListAdapter) valueHolder.a));
+                valueHolder.element = (Object) new TransferListAdapter();
+                recyclerView.setAdapter(((TransferListAdapter) valueHolder.element));
             }
-            class FabAdapterRefresher extends cr0 implements mp0 {
+            class FabAdapterRefresher extends Lambda implements Function0 {
                 public final void refresh() {
-                    ((TransferListAdapter) valueHolder.a).submitSections(transfersListSurfaceVM.getEmptySearchPlaceholder(), transfersListSurfaceVM.getNewsSurfaceId(), transfersListSurfaceVM.getPendingTransfers(), transfersListSurfaceVM.getBundledTransfers(), transfersListSurfaceVM.getFinishedTransfers(), transfersListSurfaceVM.getFinishedTransfersCommon());
+                    ((TransferListAdapter) valueHolder.element).submitSections(transfersListSurfaceVM.getEmptySearchPlaceholder(), transfersListSurfaceVM.getNewsSurfaceId(), transfersListSurfaceVM.getPendingTransfers(), transfersListSurfaceVM.getBundledTransfers(), transfersListSurfaceVM.getFinishedTransfers(), transfersListSurfaceVM.getFinishedTransfersCommon());
                 }
 
                 @Override
@@ -349,10 +355,10 @@ public final class TransferBindings {
 
             // A change to the bundled, finished or pending items rebuilds every section, because
             // submitSections always takes all of them together.
-            for (ObservableList observableList : um0.j(new ObservableList[]{transfersListSurfaceVM.getBundledTransfers().getItems(), transfersListSurfaceVM.getFinishedTransfers().getItems(), transfersListSurfaceVM.getPendingTransfers().getItems()})) {
-                class ItemsListObserver extends cr0 implements xp0 {
+            for (ObservableList observableList : CollectionsKt.listOf(new ObservableList[]{transfersListSurfaceVM.getBundledTransfers().getItems(), transfersListSurfaceVM.getFinishedTransfers().getItems(), transfersListSurfaceVM.getPendingTransfers().getItems()})) {
+                class ItemsListObserver extends Lambda implements Function1 {
                     public final void onChanged(ObservableList<TransferListItemVM> observableList) {
-                        ar0.e(observableList, "it");
+                        Intrinsics.checkNotNullParameter(observableList, "it");
                         fabAdapterRefresher.refresh();
                     }
 
@@ -369,7 +375,7 @@ public final class TransferBindings {
                 Observers.observeList(observableList, new ItemsListObserver());
             }
 
-            class BooleanFieldObserver extends cr0 implements xp0 {
+            class BooleanFieldObserver extends Lambda implements Function1 {
                 public final void onChanged(boolean z) {
                     fabAdapterRefresher.refresh();
                 }
@@ -388,9 +394,9 @@ public final class TransferBindings {
             Observers.observeField(transfersListSurfaceVM.getEmptySearchPlaceholder().getField(), new BooleanFieldObserver());
 
 
-            class FabListObserver extends cr0 implements xp0 {
+            class FabListObserver extends Lambda implements Function1 {
                 public final void onChanged(ObservableList<TransferListItemVM> observableList) {
-                    ar0.e(observableList, "it");
+                    Intrinsics.checkNotNullParameter(observableList, "it");
                     fabAdapterRefresher.refresh();
                 }
 
@@ -426,7 +432,7 @@ public final class TransferBindings {
 
     @BindingAdapter("adapter")
     public static final void bindTransferReceiveMethods(AdapterLinearLayout adapterLinearLayout, List<ReceiveMethodViewModel> list) {
-        ar0.e(adapterLinearLayout, "linearAdapter");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "linearAdapter");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = adapterLinearLayout.getAdapter();
         if (!(adapter instanceof LayoutAdapter)) {
             adapter = null;
@@ -446,7 +452,7 @@ public final class TransferBindings {
     @BindingAdapter("adapter")
     public static final void bindOrderAdapter(AdapterLinearLayout adapterLinearLayout, TransferOrderSurfaceVM transferOrderSurfaceVM) {
         ActionItem present = null;
-        ar0.e(adapterLinearLayout, "adapterLinear");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "adapterLinear");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> transferItemsAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (transferItemsAdapter instanceof TransferItemsAdapter)) {
             transferItemsAdapter = null;
@@ -463,7 +469,7 @@ public final class TransferBindings {
 
     @BindingAdapter("itemsAdapter")
     public static final void bindTransferOrderItems(AdapterLinearLayout adapterLinearLayout, List<ActionItem> list) {
-        ar0.e(adapterLinearLayout, "linearAdapter");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "linearAdapter");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> layoutAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (layoutAdapter instanceof LayoutAdapter)) {
             layoutAdapter = null;
@@ -479,7 +485,7 @@ public final class TransferBindings {
 
     @BindingAdapter("emailsAdapter")
     public static final void bindEmailsList(AdapterLinearLayout adapterLinearLayout, List<ButtonVM> list) {
-        ar0.e(adapterLinearLayout, "linearAdapter");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "linearAdapter");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> layoutAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (layoutAdapter instanceof LayoutAdapter)) {
             layoutAdapter = null;
@@ -495,7 +501,7 @@ public final class TransferBindings {
 
     @BindingAdapter("phoneNumbersAdapter")
     public static final void bindPhoneNumbersList(AdapterLinearLayout adapterLinearLayout, List<ContactInfoItemVM> list) {
-        ar0.e(adapterLinearLayout, "linearAdapter");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "linearAdapter");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> layoutAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (layoutAdapter instanceof LayoutAdapter)) {
             layoutAdapter = null;
@@ -511,7 +517,7 @@ public final class TransferBindings {
 
     @BindingAdapter("adapter")
     public static final void bindDataAdapter(AdapterLinearLayout adapterLinearLayout, List<PaymentMethodItemViewModel> items) {
-        ar0.e(adapterLinearLayout, "linearAdapter");
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "linearAdapter");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> transferMethodAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (transferMethodAdapter instanceof TransferMethodAdapter)) {
             transferMethodAdapter = null;
@@ -527,7 +533,7 @@ public final class TransferBindings {
 
     @BindingAdapter("transferProcessFlowBinding")
     public static final void bindTransferProcessFlow(ViewGroup viewGroup, TransferProcessFlowSurface.Screen screen) {
-        ar0.e(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
             int v;
             if (screen instanceof TransferProcessFlowSurface.Screen.RecipientProcess) {
@@ -551,9 +557,9 @@ public final class TransferBindings {
 
                 viewGroup.removeAllViews();
 
-                ar0.d(viewDataBinding, "binding");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
                 View root = viewDataBinding.getRoot();
-                ar0.d(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
 
                 viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
@@ -564,21 +570,21 @@ public final class TransferBindings {
 
     @BindingAdapter("adapter")
     public static final void bindRecipientAdapter(AdapterLinearLayout adapterLinearLayout, final TransferSummarySurfaceVM transferSummarySurfaceVM) {
-        ar0.e(adapterLinearLayout, "adapterLinear");
-        final nr0 valueHolder = new nr0();
+        Intrinsics.checkNotNullParameter(adapterLinearLayout, "adapterLinear");
+        final Ref.ObjectRef valueHolder = new Ref.ObjectRef();
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> detailsAdapter = adapterLinearLayout.getAdapter();
         if (true ^ (detailsAdapter instanceof DetailsAdapter)) {
             detailsAdapter = null;
         }
-        valueHolder.a = (Object) ((DetailsAdapter) detailsAdapter);
-        if (valueHolder.a == null) {
-            valueHolder.a = (Object) new DetailsAdapter();
-            adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) ((DetailsAdapter) valueHolder.a));
+        valueHolder.element = (Object) ((DetailsAdapter) detailsAdapter);
+        if (valueHolder.element == null) {
+            valueHolder.element = (Object) new DetailsAdapter();
+            adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) ((DetailsAdapter) valueHolder.element));
         }
 
-        class RecipientAdapterRefresher extends cr0 implements mp0 {
+        class RecipientAdapterRefresher extends Lambda implements Function0 {
             public final void refresh() {
-                ((DetailsAdapter) valueHolder.a).buildItems(transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getRecipientDataSection() : null, transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getTransferDataSection() : null, transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getPaymentSection() : null, transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getPaymentMethodsSection() : null);
+                ((DetailsAdapter) valueHolder.element).buildItems(transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getRecipientDataSection() : null, transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getTransferDataSection() : null, transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getPaymentSection() : null, transferSummarySurfaceVM != null ? transferSummarySurfaceVM.getPaymentMethodsSection() : null);
             }
 
             @Override
@@ -598,18 +604,18 @@ public final class TransferBindings {
 
     @BindingAdapter("transferTypeEnabled")
     public static final void bindTransferTypeEnabled(View view, Boolean bool) {
-        ar0.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // View.setForeground exists on a plain View only from API 23. On older devices this
         // adapter sets nothing. FrameLayout has offered setForeground earlier, which is why
         // bindErrorFrame has no such check.
         if (Build.VERSION.SDK_INT >= 23) {
             // A null flag counts as false and selects the disabled drawable.
-            if (ar0.a((Object) bool, (Object) true)) {
+            if (Intrinsics.areEqual((Object) bool, (Object) true)) {
                 Resources resources = view.getResources();
                 int i = DrawableIds.background_transfer_enabled;
                 Context context = view.getContext();
-                ar0.d(context, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context, "view.context");
                 Drawable drawable = resources.getDrawable(i, context.getTheme());
 
                 view.setForeground(drawable);
@@ -617,7 +623,7 @@ public final class TransferBindings {
                 Resources resources2 = view.getResources();
                 int i2 = DrawableIds.background_transfer_disabled;
                 Context context2 = view.getContext();
-                ar0.d(context2, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "view.context");
                 Drawable drawable2 = resources2.getDrawable(i2, context2.getTheme());
 
                 view.setForeground(drawable2);
@@ -628,7 +634,7 @@ public final class TransferBindings {
     @BindingAdapter("transfersListScreen")
     public static final void bindTransfersListScreen(ViewGroup viewGroup, TransfersListSurface.Screen screen) {
         int v;
-        ar0.e(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         // screen is not null-checked first. A null screen matches no branch, maps to
         // activity_blank and inflates nothing.
         if (screen instanceof TransfersListSurface.Screen.TransfersList) {
@@ -646,9 +652,9 @@ public final class TransferBindings {
 
             viewGroup.removeAllViews();
 
-            ar0.d(viewDataBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
             View root = viewDataBinding.getRoot();
-            ar0.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             viewGroup.addView(root);
 
             viewDataBinding.setVariable(BR.data, screen != null ? screen.getSurfaceId() : null);
@@ -659,7 +665,7 @@ public final class TransferBindings {
     @BindingAdapter("transferProcessUserDataBinding")
     public static final void bindTransferProcessUserData(ViewGroup viewGroup, TransferUserDocumentsProcessSurface.Screen screen) {
         int v;
-        ar0.e(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
             if (screen instanceof TransferUserDocumentsProcessSurface.Screen.DefaultScreen) {
                 v = LayoutIds.view_transfer_process_documents;
@@ -675,9 +681,9 @@ public final class TransferBindings {
 
                 viewGroup.removeAllViews();
 
-                ar0.d(viewDataBinding, "binding");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
                 View root = viewDataBinding.getRoot();
-                ar0.d(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
 
                 viewDataBinding.setVariable(BR.data, screen.getSurfaceId());

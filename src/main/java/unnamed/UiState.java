@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of singleton states.
  */
@@ -14,7 +16,7 @@ public abstract class UiState extends SimpleNamedObject {
     /**
      * The marker is ignored; this overload only forwards to the no-argument constructor.
      */
-    public UiState(sq0 marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,7 +18,7 @@ public final class ViewBinderRegistrar {
         SurfaceBindings.INSTANCE.setListener(new SurfaceBindings.SurfaceListener() {
             @Override
             public void onBind(View view, String surface, int bindingTagKey) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 if (surface == null) {
                     return;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelMapper implements ViewModelMapper10<ReferralRewardWithdrawalConfirmationSurface, ReferralRewardWithdrawalConfirmationSurfaceVM> {
    public final ItemViewModelMapper4 methodsMapper = new ItemViewModelMapper4();
    public final ItemViewModelMapper4 errorMsgMapper = new ItemViewModelMapper4();

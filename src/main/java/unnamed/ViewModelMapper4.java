@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelMapper4 implements ViewModelMapper10<AccountModel, AccountItem> {
 
     public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();

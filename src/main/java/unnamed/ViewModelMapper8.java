@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.threeten.bp.LocalDate;
 
 /**
@@ -19,13 +23,13 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			255, null);
 		// A null source hands null to the date formatter for the input field.
 		context.setInputField(dateMapper.createViewModel(source != null ? source.getInputField() : null));
-		final class DateListener extends cr0 implements xp0 {
+		final class DateListener extends Lambda implements Function1 {
 
 			public final void onDate(LocalDate date) {
 				EditorModel source = ViewModelMapper8.this.getSource();
 				boolean sourceNotNull = source != null;
 				if (sourceNotNull) {
-					ar0.c(date);
+					Intrinsics.checkNotNull(date);
 					source.setDate(date);
 				}
 			}
@@ -41,14 +45,14 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			}
 		}
 
-		ObservableKt.observe(context.getDate(), (xp0)(new DateListener()));
-		final class TextListener extends cr0 implements xp0 {
+		ObservableKt.observe(context.getDate(), (Function1)(new DateListener()));
+		final class TextListener extends Lambda implements Function1 {
 
 			public final void onText(String text) {
 				EditorModel source = ViewModelMapper8.this.getSource();
 				boolean sourceNotNull = source != null;
 				if (sourceNotNull) {
-					ar0.c(text);
+					Intrinsics.checkNotNull(text);
 					source.setDateReadable(text);
 				}
 			}
@@ -64,14 +68,14 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			}
 		}
 
-		ObservableKt.observe(context.getDateReadable(), (xp0)(new TextListener()));
-		final class PrimaryIntListener extends cr0 implements xp0 {
+		ObservableKt.observe(context.getDateReadable(), (Function1)(new TextListener()));
+		final class PrimaryIntListener extends Lambda implements Function1 {
 
 			public final void onPrimaryInt(Integer date) {
 				EditorModel source = ViewModelMapper8.this.getSource();
 				boolean sourceNotNull = source != null;
 				if (sourceNotNull) {
-					ar0.c(date);
+					Intrinsics.checkNotNull(date);
 					source.setMinDateRange(date);
 				}
 			}
@@ -88,14 +92,14 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 		}
 
 
-		ObservableKt.observe(context.getMinDateRange(), (xp0)(new PrimaryIntListener()));
-		final class SecondaryIntListener extends cr0 implements xp0 {
+		ObservableKt.observe(context.getMinDateRange(), (Function1)(new PrimaryIntListener()));
+		final class SecondaryIntListener extends Lambda implements Function1 {
 
 			public final void onSecondaryInt(Integer date) {
 				EditorModel source = ViewModelMapper8.this.getSource();
 				boolean sourceNotNull = source != null;
 				if (sourceNotNull) {
-					ar0.c(date);
+					Intrinsics.checkNotNull(date);
 					source.setMaxDateRange(date);
 				}
 			}
@@ -112,14 +116,14 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 		}
 
 
-		ObservableKt.observe(context.getMaxDateRange(), (xp0)(new SecondaryIntListener()));
-		final class BoolListener extends cr0 implements xp0 {
+		ObservableKt.observe(context.getMaxDateRange(), (Function1)(new SecondaryIntListener()));
+		final class BoolListener extends Lambda implements Function1 {
 
 			public final void onBool(Boolean date) {
 				EditorModel source = ViewModelMapper8.this.getSource();
 				boolean sourceNotNull = source != null;
 				if (sourceNotNull) {
-					ar0.c(date);
+					Intrinsics.checkNotNull(date);
 					source.setEditable(date);
 				}
 			}
@@ -136,13 +140,13 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 		}
 
 
-		ObservableKt.observe(context.getEditable(), (xp0)(new BoolListener()));
+		ObservableKt.observe(context.getEditable(), (Function1)(new BoolListener()));
 		// With a null source the fields keep their constructor defaults and present is not set.
 		boolean ifNotNull = source != null;
 		if (ifNotNull) {
 			bindViewModel(source, context);
 		}
-		final class ActionListener extends cr0 implements mp0 {
+		final class ActionListener extends Lambda implements Function0 {
 
 			public final void onAction() {
 				EditorModel source = ViewModelMapper8.this.getSource();
@@ -175,7 +179,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 
 	@Override
 	public void bindViewModel(EditorModel source, DateInputFieldVM context) {
-		ar0.e(context, "vm");
+		Intrinsics.checkNotNullParameter(context, "vm");
 		this.source = source;
 		// present tells whether a model is bound; with a null source every other field is set to
 		// null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibilityState {
     /**
      * A publish relay never terminates and gives new subscribers no earlier value.

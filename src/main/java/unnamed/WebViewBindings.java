@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
@@ -13,7 +16,7 @@ public final class WebViewBindings {
     @BindingAdapter({"urlLink", "model"})
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void bindUrlLink(WebView webView, String url, final WebViewSurfaceVM webViewSurfaceVM) {
-        Intrinsics.e(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         if (url != null) {
             // The client is installed before loadUrl, so the started and loaded callbacks also
             // fire for the first page.
@@ -51,7 +54,7 @@ public final class WebViewBindings {
             });
             webView.setWebChromeClient(new WebChromeClient());
             WebSettings settings = webView.getSettings();
-            Intrinsics.d(settings, "settings");
+            Intrinsics.checkNotNullExpressionValue(settings, "settings");
             settings.setJavaScriptEnabled(true);
             webView.loadUrl(url);
         }
@@ -59,7 +62,7 @@ public final class WebViewBindings {
 
     @BindingAdapter({"link"})
     public static final void bindLink(WebView webView, String url) {
-        Intrinsics.e(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         if (url != null) {
             webView.loadUrl(url);
         }
@@ -68,11 +71,11 @@ public final class WebViewBindings {
     @BindingAdapter(requireAll = true, value = {"client", "chromeClient"})
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void bindWebClients(WebView webView, WebViewClient webViewClient, WebChromeClient webChromeClient) {
-        Intrinsics.e(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         if (webViewClient != null) {
             webView.setWebViewClient(webViewClient);
             WebSettings settings = webView.getSettings();
-            Intrinsics.d(settings, "webView.settings");
+            Intrinsics.checkNotNullExpressionValue(settings, "webView.settings");
             settings.setJavaScriptEnabled(true);
             if (webChromeClient != null) {
                 webView.setWebChromeClient(webChromeClient);

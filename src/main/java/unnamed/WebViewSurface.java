@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewSurface {
     public final Toolbar3 toolbar;
 
     public String url;
 
-    public xp0<? super WebViewSurface, am0> loaded;
+    public Function1<? super WebViewSurface, am0> loaded;
 
-    public xp0<? super WebViewSurface, am0> started;
+    public Function1<? super WebViewSurface, am0> started;
 
     public CommonSurfaceState common;
 
-    public WebViewSurface(Toolbar3 toolbar, String url, xp0<? super WebViewSurface, am0> loaded, xp0<? super WebViewSurface, am0> started, CommonSurfaceState common) {
-        ar0.e(loaded, "loaded");
-        ar0.e(started, "started");
-        ar0.e(common, "common");
+    public WebViewSurface(Toolbar3 toolbar, String url, Function1<? super WebViewSurface, am0> loaded, Function1<? super WebViewSurface, am0> started, CommonSurfaceState common) {
+        Intrinsics.checkNotNullParameter(loaded, "loaded");
+        Intrinsics.checkNotNullParameter(started, "started");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.toolbar = toolbar;
         this.url = url;
         this.loaded = loaded;
@@ -30,12 +34,12 @@ public final class WebViewSurface {
      * The cast drops the wildcard. It holds for callers that only pass a WebViewSurface in, which
      * any stored callback of a supertype accepts.
      */
-    public final xp0<WebViewSurface, am0> getLoaded() {
-        return (xp0<WebViewSurface, am0>) loaded;
+    public final Function1<WebViewSurface, am0> getLoaded() {
+        return (Function1<WebViewSurface, am0>) loaded;
     }
 
-    public final xp0<WebViewSurface, am0> getStarted() {
-        return (xp0<WebViewSurface, am0>) started;
+    public final Function1<WebViewSurface, am0> getStarted() {
+        return (Function1<WebViewSurface, am0>) started;
     }
 
     public final Toolbar3 getToolbar() {
@@ -51,7 +55,7 @@ public final class WebViewSurface {
     }
 
     // Each set bit in i replaces the matching argument with its default value
-    public WebViewSurface(Toolbar3 toolbar, String url, xp0 loaded, xp0 started, CommonSurfaceState common, int i, sq0 defaultConstructorMarker) {
+    public WebViewSurface(Toolbar3 toolbar, String url, Function1 loaded, Function1 started, CommonSurfaceState common, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 1) != 0) {
             toolbar = null;
         }
@@ -84,8 +88,8 @@ public final class WebViewSurface {
             WebViewSurface surface = (WebViewSurface) other;
             // Callbacks take part in equality. Two surfaces with identical data but different
             // callback objects are unequal unless those objects' own equals says otherwise.
-            if (ar0.a(this.toolbar, surface.toolbar) && ar0.a(this.url, surface.url) && ar0.a(this.loaded, surface.loaded)
-                    && ar0.a(this.started, surface.started) && ar0.a(this.common, surface.common)) {
+            if (Intrinsics.areEqual(this.toolbar, surface.toolbar) && Intrinsics.areEqual(this.url, surface.url) && Intrinsics.areEqual(this.loaded, surface.loaded)
+                    && Intrinsics.areEqual(this.started, surface.started) && Intrinsics.areEqual(this.common, surface.common)) {
                 return true;
             }
         }
@@ -101,9 +105,9 @@ public final class WebViewSurface {
         int hash = (toolbar3 != null ? toolbar3.hashCode() : 0) * 31;
         String str = this.url;
         hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
-        xp0<? super WebViewSurface, am0> loadedCallback = this.loaded;
+        Function1<? super WebViewSurface, am0> loadedCallback = this.loaded;
         hash = (hash + (loadedCallback != null ? loadedCallback.hashCode() : 0)) * 31;
-        xp0<? super WebViewSurface, am0> startedCallback = this.started;
+        Function1<? super WebViewSurface, am0> startedCallback = this.started;
         hash = (hash + (startedCallback != null ? startedCallback.hashCode() : 0)) * 31;
         CommonSurfaceState commonSurfaceState = this.common;
         if (commonSurfaceState != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -39,7 +43,7 @@ public final class WebViewSurfaceVM {
     }
 
     public final void setCommon(ScreenState2 screenState2) {
-        Intrinsics.e(screenState2, "<set-?>");
+        Intrinsics.checkNotNullParameter(screenState2, "<set-?>");
         common = screenState2;
     }
 
@@ -48,27 +52,27 @@ public final class WebViewSurfaceVM {
      * instead.
      */
     public final void setLoaded(Function0<Unit> function0) {
-        Intrinsics.e(function0, "<set-?>");
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         loaded = function0;
     }
 
     public final void setStarted(Function0<Unit> function0) {
-        Intrinsics.e(function0, "<set-?>");
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         started = function0;
     }
 
     public final void setToolbar(ToolbarConfig toolbarConfig) {
-        Intrinsics.e(toolbarConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarConfig, "<set-?>");
         toolbar = toolbarConfig;
     }
 
     public WebViewSurfaceVM(ToolbarConfig toolbarConfig, ObservableField<String> observableField, Function0<Unit> function0, Function0<Unit> function02, ScreenState2 screenState2, ObservableField<Boolean> observableField2) {
-        Intrinsics.e(toolbarConfig, "toolbar");
-        Intrinsics.e(observableField, "url");
-        Intrinsics.e(function0, "loaded");
-        Intrinsics.e(function02, "started");
-        Intrinsics.e(screenState2, "common");
-        Intrinsics.e(observableField2, "present");
+        Intrinsics.checkNotNullParameter(toolbarConfig, "toolbar");
+        Intrinsics.checkNotNullParameter(observableField, "url");
+        Intrinsics.checkNotNullParameter(function0, "loaded");
+        Intrinsics.checkNotNullParameter(function02, "started");
+        Intrinsics.checkNotNullParameter(screenState2, "common");
+        Intrinsics.checkNotNullParameter(observableField2, "present");
         toolbar = toolbarConfig;
         url = observableField;
         loaded = function0;
@@ -93,7 +97,7 @@ public final class WebViewSurfaceVM {
         if (this != obj) {
             if (obj instanceof WebViewSurfaceVM) {
                 WebViewSurfaceVM webViewSurfaceVM = (WebViewSurfaceVM) obj;
-                if (Intrinsics.a(toolbar, webViewSurfaceVM.toolbar) && Intrinsics.a(url, webViewSurfaceVM.url) && Intrinsics.a(loaded, webViewSurfaceVM.loaded) && Intrinsics.a(started, webViewSurfaceVM.started) && Intrinsics.a(common, webViewSurfaceVM.common) && Intrinsics.a(present, webViewSurfaceVM.present)) {
+                if (Intrinsics.areEqual(toolbar, webViewSurfaceVM.toolbar) && Intrinsics.areEqual(url, webViewSurfaceVM.url) && Intrinsics.areEqual(loaded, webViewSurfaceVM.loaded) && Intrinsics.areEqual(started, webViewSurfaceVM.started) && Intrinsics.areEqual(common, webViewSurfaceVM.common) && Intrinsics.areEqual(present, webViewSurfaceVM.present)) {
                     return true;
                 }
             }
