@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ public final class BlankChecker extends Lambda implements Function1 {
          if(input != null) {
             text = input.getText();
             if(text != null) {
-               result = lx0.v(text);
+               result = StringsKt.isBlank(text);
                break check;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -155,9 +156,9 @@ public final class FormFactory {
                 false, null, null, false, null, null,
                 false, false, 268286652, null);
         phoneForm.getExactValidator().setValidator(stringValue -> {
-            // The required check runs only when lx0.v returns false for the value. Otherwise this
+            // The required check runs only when StringsKt.isBlank returns false for the value. Otherwise this
             // validator reports nothing.
-            if (!lx0.v(stringValue)) {
+            if (!StringsKt.isBlank(stringValue)) {
                 phoneForm.getExactValidator().validate(stringValue,
                         PairUtils.of(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_required), ErrorMessageSet.DEFAULT.getRequired()));
             }

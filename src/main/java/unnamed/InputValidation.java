@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -71,20 +72,20 @@ public final class InputValidation {
     * predicate and c() gives the message. With no checks, valid becomes true and message becomes
     * empty.
     */
-   public final void validate(String input, sl0<String, ? extends Function1<? super String, Boolean>>... checks) {
+   public final void validate(String input, Pair<String, ? extends Function1<? super String, Boolean>>... checks) {
       Intrinsics.checkNotNullParameter(input, "input");
       Intrinsics.checkNotNullParameter(checks, "checks");
       // The first check whose predicate rejects the input supplies the message.
-      sl0 failedCheck = null;
-      for (sl0 check : checks) {
-         if (!(Boolean) ((Function1) check.d()).invoke(input)) {
+      Pair failedCheck = null;
+      for (Pair check : checks) {
+         if (!(Boolean) ((Function1) check.getSecond()).invoke(input)) {
             failedCheck = check;
             break;
          }
       }
 
       this.valid = failedCheck == null;
-      String failedMessage = failedCheck != null ? (String) failedCheck.c() : null;
+      String failedMessage = failedCheck != null ? (String) failedCheck.getFirst() : null;
       // A failing check that has no message still yields an empty string, never null.
       this.message = failedMessage != null ? failedMessage : "";
       this.inputUsedForValidation = input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Observable;
 
 /**
@@ -12,7 +13,7 @@ public final class NotificationRelay {
     /**
      * Events carry no payload: am0.a is the only value ever pushed.
      */
-    private final o20<am0> notificationEvent;
+    private final PublishRelay<am0> notificationEvent;
 
     public final void publish() {
         emitEvent();
@@ -25,7 +26,7 @@ public final class NotificationRelay {
     }
 
     public NotificationRelay() {
-        o20<am0> relay = o20.c();
+        PublishRelay<am0> relay = PublishRelay.create();
         notificationEvent = relay;
     }
 

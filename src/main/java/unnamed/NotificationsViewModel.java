@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import kotlin.collections.CollectionsKt;
@@ -342,7 +343,7 @@ public final class NotificationsViewModel {
 
     // Wires the actions to their side effects, the reducer and the news, then returns the built
     // feature. Init is accepted before the mappers and the reducer are bound.
-    public h60<? extends Output> connect(am0 model) {
+    public Maybe<? extends Output> connect(am0 model) {
         Intrinsics.checkNotNullParameter(model, "data");
 
         // Registers this screen with the navigator together with stateRelay before the feature is
@@ -453,7 +454,7 @@ public final class NotificationsViewModel {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return notificationsService.clearNotifications()
-                        .e(Observable.just(Action.BackPressed.INSTANCE))
+                        .andThen(Observable.just(Action.BackPressed.INSTANCE))
                         .onErrorReturn(ToClearErrorAction.INSTANCE)
                         .doOnError(LogError.INSTANCE);
             }
@@ -480,7 +481,7 @@ public final class NotificationsViewModel {
                         null, 127, null),
                         new BiFunction<PageModel, Action, PageModel>() {
                     @Override
-                    public final PageModel a(PageModel _model, Action event) {
+                    public final PageModel apply(PageModel _model, Action event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");
                         Intrinsics.checkNotNullParameter(event, "event");
                         PageModel model;
@@ -497,7 +498,7 @@ public final class NotificationsViewModel {
                             model.getCommonState().setLoading(false);
                             // The current items are passed along with the converted new ones
                             // rather than dropped.
-                            model.setItems(cn0.i0(model.getItems(),
+                            model.setItems(CollectionsKt.plus(model.getItems(),
                                     toNotificationItems(((Action.NotificationsDownloaded)event).getItems())
                             ));
                         } else if (event instanceof Action.ShowLoading) {

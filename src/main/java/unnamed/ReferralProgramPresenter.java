@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import javax.inject.Provider;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function1;
@@ -264,8 +266,8 @@ public final class ReferralProgramPresenter {
     private final ContactSource profileService;
     private final TransferEvents transfersNotificator;
     private final ClipboardManager clipboardManager;
-    private final fl0<RewardsMainViewModel> rewardsMainWF;
-    private final fl0<ReferralHowItWorks> howItWorksWF;
+    private final Provider<RewardsMainViewModel> rewardsMainWF;
+    private final Provider<ReferralHowItWorks> howItWorksWF;
     /**
      * Holds the models the reducer produces. It is handed to the navigator together with the
      * REFERRAL_PROGRAM destination.
@@ -285,8 +287,8 @@ public final class ReferralProgramPresenter {
             ContactSource profileService,
             TransferEvents transfersNotificator,
             ClipboardManager clipboardManager,
-            fl0<RewardsMainViewModel> rewardsMainWF,
-            fl0<ReferralHowItWorks> howItWorksWF) {
+            Provider<RewardsMainViewModel> rewardsMainWF,
+            Provider<ReferralHowItWorks> howItWorksWF) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
@@ -310,7 +312,7 @@ public final class ReferralProgramPresenter {
         this.shareRelay = new BehaviorRelay<>(null, 1, null);
     }
 
-    public h60<? extends ViewEffect> connect(am0 data) {
+    public Maybe<? extends ViewEffect> connect(am0 data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // The screen is opened with referralRelay before the state machine is built.
         Navigator.navigate$default(navigator, referralRelay, Navigator.Destination.REFERRAL_PROGRAM, null, 4, null);
@@ -367,7 +369,7 @@ public final class ReferralProgramPresenter {
                 // copy$default of the previous model, and the setters below act on that result.
                 Observable<ReferralProgramModel> model = states.scan(new ReferralProgramModel(), new BiFunction<ReferralProgramModel, Event, ReferralProgramModel>() {
                     @Override
-                    public final ReferralProgramModel a(ReferralProgramModel _model, Event event) {
+                    public final ReferralProgramModel apply(ReferralProgramModel _model, Event event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");
                         Intrinsics.checkNotNullParameter(event, "event");
                         ReferralProgramModel model = ReferralProgramModel.copy$default(_model, null, null, false, null, null, null,

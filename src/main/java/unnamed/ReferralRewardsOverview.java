@@ -99,7 +99,7 @@ public final class ReferralRewardsOverview {
                 // The seed model is built with the model's default arguments.
                 Observable3<ReferralRewardsModel> observable = states.scan(new ReferralRewardsModel(null, 1, null), new BiFunction<ReferralRewardsModel, ReferralRewardsOverview.ReferralRewardsEvent, ReferralRewardsModel>() {
                     @Override
-                    public final ReferralRewardsModel a(ReferralRewardsModel _model, ReferralRewardsOverview.ReferralRewardsEvent event) {
+                    public final ReferralRewardsModel apply(ReferralRewardsModel _model, ReferralRewardsOverview.ReferralRewardsEvent event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");
                         Intrinsics.checkNotNullParameter(event, "event");
                         // Copy with defaults. Events that no branch handles (DataRequested,

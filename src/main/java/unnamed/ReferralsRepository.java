@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,11 +12,11 @@ public final class ReferralsRepository {
 
     public final ServiceModule.ApiRepository repo;
 
-    public final x60<Referrals> getReferrals() {
+    public final Single<Referrals> getReferrals() {
         return repo.referrals();
     }
 
-    public final b60 getAccountReferrals(Account account) {
+    public final Completable getAccountReferrals(Account account) {
         Intrinsics.checkNotNullParameter(account, "account");
 
         return repo.linkAccount(account);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
@@ -123,7 +124,7 @@ public final class RewardsMainViewModel {
     }
 
     // Wires the screen's event handlers, the model reducer and the effect mapping.
-    public h60<? extends Effect> start(Unit data) {
+    public Maybe<? extends Effect> start(Unit data) {
         // The relay is registered with the navigator under the rewards destination before any
         // handler is attached.
         Navigator.register$default(navigator, stateRelay, Navigator.Destination.REFERRAL_REWARDS, null, 4, null);
@@ -263,7 +264,7 @@ public final class RewardsMainViewModel {
                 Observable observable = states.scan(new RewardsMainScreenModel(null, null, null, null, null, 31, null),
                         new BiFunction<RewardsMainScreenModel, Event, RewardsMainScreenModel>() {
                     @Override
-                    public final RewardsMainScreenModel a(RewardsMainScreenModel _model, Event event) {
+                    public final RewardsMainScreenModel apply(RewardsMainScreenModel _model, Event event) {
                         // Top-level setters act on this copy. The nested toolbar and common model
                         // are the same instances as in the previous state, so their setters change
                         // both.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -492,7 +493,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
         // viewModel.toolbar.search != null
         boolean viewModelTitleHasValueJavaLangObjectNull1 = false;
         // viewModel.toolbar.search.onTextChanged
-        unnamed.mp0<unnamed.am0> viewModelTitleOnTextChanged = null;
+        Function0<unnamed.am0> viewModelTitleOnTextChanged = null;
         // viewModel
         unnamed.AccountListViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -89,7 +89,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
           new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))),
           new SurfaceContent.Item(Item.ItemType.NEWSLETTER_SWITCH, settingsItems.getNewsletterItem()),
       };
-      List settingsList = CollectionsKt.m(settingsEntries);
+      List settingsList = CollectionsKt.mutableListOf(settingsEntries);
       // The simple switch and its spacer header go after the newsletter row.
       if (Intrinsics.areEqual((Boolean) settingsItems.getSimpleSwitch().getPresent().get(), Boolean.TRUE)) {
         settingsList.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))));

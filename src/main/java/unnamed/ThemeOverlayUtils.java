@@ -23,7 +23,7 @@ public class ThemeOverlayUtils {
 
     @StyleRes
     public static int getThemeResourceId(@NonNull Context context, AttributeSet attrs) {
-        // Index 0 is android:theme and index 1 is the kf.theme attribute, matching the themeAttrs
+        // Index 0 is android:theme and index 1 is the com.google.android.material.R.attr.theme attribute, matching the themeAttrs
         // order. 0 means unset.
         TypedArray themeAttributes = context.obtainStyledAttributes(attrs, themeAttrs);
         int androidThemeResourceId = themeAttributes.getResourceId(0, 0);
@@ -67,8 +67,8 @@ public class ThemeOverlayUtils {
     static {
         // The index order here is what getThemeResourceId reads. Reordering swaps which theme
         // attribute wins.
-        themeAttrs = new int[]{android.R.attr.theme, kf.theme};
-        overlayAttrs = new int[]{kf.materialThemeOverlay};
+        themeAttrs = new int[]{android.R.attr.theme, com.google.android.material.R.attr.theme};
+        overlayAttrs = new int[]{com.google.android.material.R.attr.materialThemeOverlay};
     }
 
 }

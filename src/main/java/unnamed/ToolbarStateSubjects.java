@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToolbarStateSubjects {
 
-    public final n20<Toolbar3.BannerMessage> navigationIconSubject;
+    public final BehaviorRelay<Toolbar3.BannerMessage> navigationIconSubject;
 
-    public final n20<Boolean> shouldCloseSubject;
+    public final BehaviorRelay<Boolean> shouldCloseSubject;
 
     /**
-     * Created through o20, unlike the two n20 fields; see the note above on emissions made before
+     * Created through PublishRelay, unlike the two BehaviorRelay fields; see the note above on emissions made before
      * anyone subscribes.
      */
-    public final o20<am0> navigationIconClickSubject;
+    public final PublishRelay<am0> navigationIconClickSubject;
 
     public final void emitNavigationIconClick() {
         // Every click sends the same am0.a value.
@@ -61,15 +63,15 @@ public final class ToolbarStateSubjects {
 //----------------------------------------
 
     public ToolbarStateSubjects() {
-        // The Intrinsics.d labels record the intended relay kinds: BehaviorRelay for icon and close,
+        // The checkNotNullExpressionValue labels record the intended relay kinds: BehaviorRelay for icon and close,
         // PublishRelay for clicks.
-        n20<Toolbar3.BannerMessage> navigationIconSubject = n20.c();
+        BehaviorRelay<Toolbar3.BannerMessage> navigationIconSubject = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(navigationIconSubject, "BehaviorRelay.create<Toolbar.NavType>()");
         this.navigationIconSubject = navigationIconSubject;
-        n20<Boolean> shouldCloseSubject = n20.c();
+        BehaviorRelay<Boolean> shouldCloseSubject = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(shouldCloseSubject, "BehaviorRelay.create<Boolean>()");
         this.shouldCloseSubject = shouldCloseSubject;
-        o20<am0> navigationIconClickSubject = o20.c();
+        PublishRelay<am0> navigationIconClickSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(navigationIconClickSubject, "PublishRelay.create<Unit>()");
         this.navigationIconClickSubject = navigationIconClickSubject;
     }
