@@ -74,7 +74,7 @@ public final class DocumentsBottomSheetVM {
     public DocumentsBottomSheetVM(BottomSheetHeaderVM bottomSheetHeaderVM, BottomSheetOptions2 bottomSheetOptions2, ObservableField observableField, ObservableField observableField2, Function0 function0, ObservableField observableField3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults: header and options use their own all-default constructors, modal and visible
         // start as empty fields, onClosed is the shared NoOpAction, and present starts as false.
-        this((i & 1) != 0 ? new BottomSheetHeaderVM(null, null, null, 7, null) : bottomSheetHeaderVM, (i & 2) != 0 ? new BottomSheetOptions2(null, null, 3, null) : bottomSheetOptions2, (i & 4) != 0 ? new ObservableField() : observableField, (i & 8) != 0 ? new ObservableField() : observableField2, (i & 16) != 0 ? NoOpAction.instance : function0, (i & 32) != 0 ? new ObservableField(false) : observableField3);
+        this((i & 1) != 0 ? new BottomSheetHeaderVM(null, null, null, 7, null) : bottomSheetHeaderVM, (i & 2) != 0 ? new BottomSheetOptions2(null, null, 3, null) : bottomSheetOptions2, (i & 4) != 0 ? new ObservableField() : observableField, (i & 8) != 0 ? new ObservableField() : observableField2, (i & 16) != 0 ? NoOpAction.INSTANCE : function0, (i & 32) != 0 ? new ObservableField(false) : observableField3);
     }
 
     public DocumentsBottomSheetVM() {

@@ -509,7 +509,7 @@ public final class HomeViewModel {
                      return HomeViewModel.this.documentsService.getDocumentsRequirements().map(ExceededLimitMapper.instance);
                   }
                })
-               .map(ReloadEventMapper.instance);
+               .map(HomeReloadEventMapper.instance);
                 Intrinsics.checkNotNullExpressionValue(observable, "languageNotificator.obse\u2026.map { Event.Reload(it) }");
                 return observable;
             }
@@ -581,7 +581,7 @@ public final class HomeViewModel {
                 Observable observable = documentsService
                         .getDocumentsRequirements()
                         .delay(300L, TimeUnit.MILLISECONDS)
-                        .map(RequirementsMapper.instance)
+                        .map(HomeRequirementsMapper.instance)
                         .onErrorReturn(RequirementsErrorMapper.instance)
                         .toObservable();
                 Intrinsics.checkNotNullExpressionValue(observable, "documentsService.getDocu\u2026          .toObservable()");
@@ -712,7 +712,7 @@ public final class HomeViewModel {
                 // in the reducer.
                 Observable observable = errorDialogDisplayHelper.showError(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowDialog("",
                         stringProvider.getString(TransferStrings.error_recipient_list_make_transfer_no_directions)))
-                        .map(ErrorDialogMapper.instance);
+                        .map(HomeErrorDialogMapper.instance);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
             }

@@ -419,7 +419,7 @@ public final class RewardsMainViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             ToolbarConfig.NavigationIcon icon = ToolbarConfig.NavigationIcon.CLOSE;
-            result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new CloseClickListener(events), 31, null), icon, null, null, null, null,
+            result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new PayoffCloseClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         }
         return result;

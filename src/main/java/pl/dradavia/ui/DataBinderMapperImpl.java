@@ -231,7 +231,7 @@ import unnamed.FragmentListBinding;
 import unnamed.ViewTransfersListEmptyStateOldBinding;
 import unnamed.DocumentsActionBinding;
 import unnamed.AuthFormBindingImpl;
-import unnamed.AuthFormBinding;
+import unnamed.ViewTwoFactorAuthProvidePhoneH640Binding;
 import unnamed.FullScreenLanguagePickerBinding;
 import unnamed.FormScreenBinding;
 import unnamed.SmsCodeBinding;
@@ -2373,7 +2373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FullScreenLanguagePickerBinding(component, view);
         }
         if ("layout-h640dp-port/view_two_factor_auth_provide_phone_0".equals(tag)) {
-          return new AuthFormBinding(component, view);
+          return new ViewTwoFactorAuthProvidePhoneH640Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_two_factor_auth_provide_phone is invalid. Received: " + tag);
       }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Unwraps the optional dialog. An absent value becomes null, which makes the reducer clear the
  * dialog.
  */
-public final class ErrorDialogMapper<T, R> implements Function<OptionalValue<AlertDialog2>, HomeViewModel.HomeEvent.UpdateErrorDialogEvent> {
-    public static final ErrorDialogMapper instance = new ErrorDialogMapper<>();
+public final class HomeErrorDialogMapper<T, R> implements Function<OptionalValue<AlertDialog2>, HomeViewModel.HomeEvent.UpdateErrorDialogEvent> {
+    public static final HomeErrorDialogMapper instance = new HomeErrorDialogMapper<>();
 
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps fetched requirements for the reducer, which may then show the documents dialog and the
  * profile badge.
  */
-public final class RequirementsMapper<T, R> implements Function<Requirements, HomeViewModel.HomeEvent> {
-    public static final RequirementsMapper instance = new RequirementsMapper<>();
+public final class HomeRequirementsMapper<T, R> implements Function<Requirements, HomeViewModel.HomeEvent> {
+    public static final HomeRequirementsMapper instance = new HomeRequirementsMapper<>();
 
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the address confirmation flag in a ReloadEvent; the reducer rebuilds the tabs with that
  * flag.
  */
-public final class ReloadEventMapper<T, R> implements Function<Boolean, HomeViewModel.HomeEvent.ReloadEvent> {
-    public static final ReloadEventMapper instance = new ReloadEventMapper<>();
+public final class HomeReloadEventMapper<T, R> implements Function<Boolean, HomeViewModel.HomeEvent.ReloadEvent> {
+    public static final HomeReloadEventMapper instance = new HomeReloadEventMapper<>();
 
 
     @Override

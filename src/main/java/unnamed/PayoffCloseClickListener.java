@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Close button while payoff is shown. It emits RewardsOverviewOpened, which returns to the
  * overview instead of finishing the whole screen.
  */
-public final class CloseClickListener extends Lambda implements Function1 {
+public final class PayoffCloseClickListener extends Lambda implements Function1 {
         public final Emitter events;
         
         public final void onCloseClicked(ButtonModel it) {
@@ -23,7 +23,7 @@ public final class CloseClickListener extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         
-        public CloseClickListener(Emitter events) {
+        public PayoffCloseClickListener(Emitter events) {
             super(1);
             this.events = events;
         }

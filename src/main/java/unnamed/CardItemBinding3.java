@@ -17,7 +17,7 @@ import java.util.List;
 
 import pl.dradavia.widget.AdapterLinearLayout;
 
-public class CardItemBinding extends DataBindingBase {
+public class CardItemBinding3 extends DataBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -313,7 +313,7 @@ public class CardItemBinding extends DataBindingBase {
         return true;
     }
 
-    public CardItemBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public CardItemBinding3(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 6 is the number of mapped views, indices 0-5 of the array used by the next constructor.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, includes, viewsWithIds));
     }
@@ -330,7 +330,7 @@ public class CardItemBinding extends DataBindingBase {
         super.requestRebind();
     }
 
-    public CardItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public CardItemBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // 8 is the count of observable field ids, 0-7, used in onFieldChange.
         super(dataBindingComponent, view, 8, (ConstraintLayout) objArr[0], (TextView) objArr[5], (AdapterLinearLayout) objArr[2], (TextView) objArr[1], (LinearLayout) objArr[3]);
         this.rootLayout.setTag(null);

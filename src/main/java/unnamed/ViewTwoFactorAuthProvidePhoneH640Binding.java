@@ -30,7 +30,7 @@ import pl.dradavia.widget.AuthTextInputLayout;
  * Data binding for the phone-number auth form. It holds the form's views, the included overlay and
  * action-button bindings, and a dirty bitmask that decides which views executeBindings refreshes.
  */
-public class AuthFormBinding extends BaseDataBinding implements ClickHandler.TextChangeListener {
+public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding implements ClickHandler.TextChangeListener {
     /**
      * The 18 slots are the size of the bindings array passed to the second constructor. Slot
      * indices here and in viewIdMap must agree with the casts made there.
@@ -81,11 +81,11 @@ public class AuthFormBinding extends BaseDataBinding implements ClickHandler.Tex
     /**
      * Maps the inflated root into 18 slots before the main constructor casts them.
      */
-    public AuthFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewTwoFactorAuthProvidePhoneH640Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewIdMap));
     }
 
-    public AuthFormBinding(DataBindingComponent component, View root, Object[] bindings) {
+    public ViewTwoFactorAuthProvidePhoneH640Binding(DataBindingComponent component, View root, Object[] bindings) {
         // The 16 matches the registration ids 0–15 used by updateRegistration below.
         super(component, root, 16, (LinearLayout) bindings[8], (TextView) bindings[9], (Guideline) bindings[17], (TextView) bindings[1], (TextView) bindings[2], (TextInputEditText) bindings[7], (TextView) bindings[4], (AuthTextInputLayout) bindings[6], (TextView) bindings[3], (ScrollView) bindings[12], (AppCompatImageView) bindings[14], (ConstraintLayout) bindings[16], (LinearLayout) bindings[15], (Space) bindings[13]);
         textListener = new InverseBindingListener() {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public class AddRecipientBinding extends ContainerDataBindingBase {
+public class ViewAllRenderTestBinding extends ContainerDataBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
@@ -103,7 +103,7 @@ public class AddRecipientBinding extends ContainerDataBindingBase {
         return true;
     }
 
-    public AddRecipientBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ViewAllRenderTestBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds));
     }
 
@@ -116,7 +116,7 @@ public class AddRecipientBinding extends ContainerDataBindingBase {
         super.requestRebind();
     }
 
-    public AddRecipientBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ViewAllRenderTestBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ScrollView) objArr[3]);
         this.rootLayout = (FrameLayout) objArr[0];
         this.rootLayout.setTag(null);
