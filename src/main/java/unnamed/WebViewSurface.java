@@ -56,22 +56,9 @@ public final class WebViewSurface {
 
     // Each set bit in i replaces the matching argument with its default value
     public WebViewSurface(Toolbar3 toolbar, String url, Function1 loaded, Function1 started, CommonSurfaceState common, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            toolbar = null;
-        }
-        if ((i & 2) != 0) {
-            url = null;
-        }
-        if ((i & 4) != 0) {
-            loaded = ObservableKt.noOpCallback();
-        }
-        if ((i & 8) != 0) {
-            started = ObservableKt.noOpCallback();
-        }
-        if ((i & 16) != 0) {
-            common = new CommonSurfaceState(false, null, null, null, 15, null);
-        }
-        this(toolbar, url, loaded, started, common);
+        this((i & 1) != 0 ? null : toolbar, (i & 2) != 0 ? null : url,
+                (i & 4) != 0 ? ObservableKt.noOpCallback() : loaded, (i & 8) != 0 ? ObservableKt.noOpCallback() : started,
+                (i & 16) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : common);
     }
 
     public WebViewSurface() {
