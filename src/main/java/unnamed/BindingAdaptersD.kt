@@ -11,6 +11,10 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.request.RequestOptions
+import timber.log.Timber
 
 /**
  * Several adapters below bind the same "src" or "android:src" attribute, and data binding picks
@@ -118,10 +122,10 @@ fun setFlagFromString(view: ImageView, language: String?) {
         val resourceId = view.resources.getIdentifier(
             "flag_${it.lowercase()}", "drawable", view.context.packageName
         )
-        g0.t(view.context).p(resourceId).a(
-            k8.g0().h(x0.PREFER_ARGB_8888)
-                .R(Int.MIN_VALUE)
-        ).r0(view)
+        Glide.with(view.context).load(resourceId).apply(
+            RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
+                .override(Int.MIN_VALUE)
+        ).into(view)
     }
 }
 
@@ -131,10 +135,10 @@ fun setFlagFromCode(view: ImageView, model: Country2?) {
         val resourceId = view.resources.getIdentifier(
             "flag_${it.code.lowercase()}", "drawable", view.context.packageName
         )
-        g0.t(view.context).p(resourceId).a(
-            k8.g0().h(x0.PREFER_ARGB_8888)
-                .R(Int.MIN_VALUE)
-        ).r0(view)
+        Glide.with(view.context).load(resourceId).apply(
+            RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
+                .override(Int.MIN_VALUE)
+        ).into(view)
     }
 }
 
@@ -146,10 +150,10 @@ fun setFlagFromEnum(view: ImageView, language: Language?) {
         val resourceId = view.resources.getIdentifier(
             "flag_${this.name.lowercase()}", "drawable", view.context.packageName
         )
-        g0.t(view.context).p(resourceId).a(
-            k8.g0().h(x0.PREFER_ARGB_8888)
-                .R(Int.MIN_VALUE)
-        ).r0(view)
+        Glide.with(view.context).load(resourceId).apply(
+            RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
+                .override(Int.MIN_VALUE)
+        ).into(view)
     }
 }
 
@@ -339,9 +343,9 @@ fun setTransferStatusIcon(
             }
             PaymentMethodType.SAVED_PAYMENT_METHOD,
             PaymentMethodType.UNSPECIFIED -> {
-                // These payment methods have no icon here; a message goes to jz2.a and the image
+                // These payment methods have no icon here; a message goes to Timber.d and the image
                 // is left unchanged.
-                jz2.a("Image not found!")
+                Timber.d("Image not found!")
             }
         }
         TransferStatus.FINISHED -> {

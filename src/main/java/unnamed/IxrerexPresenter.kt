@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import io.reactivex.Observable
 import unnamed.IxrerexPresenter.Effect.*
 import unnamed.IxrerexPresenter.Event.*
 
@@ -97,7 +98,7 @@ class IxrerexPresenter(
       }
       on(UpdateIxrerex::class) {
         ixrerexService.updateIxrerex(ixrerexResult)
-          .andThen(o60.just(UpdateSuccess as Event))
+          .andThen(Observable.just(UpdateSuccess as Event))
           .onErrorReturn { Error(it) }
       }
       on(RequestCameraPermission::class) {
@@ -118,7 +119,7 @@ class IxrerexPresenter(
               } else {
                 permissionManager.resetRationale()
 
-                o60.empty<Event>()
+                Observable.empty<Event>()
               }
             }
         }

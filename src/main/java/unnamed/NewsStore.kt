@@ -1,6 +1,9 @@
 package unnamed
 
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import java.util.Locale
+import timber.log.Timber
 
 class NewsStore(
     private val serviceLocator: ApiClient,
@@ -26,7 +29,7 @@ class NewsStore(
         object Close : NewsEvent()
     }
 
-    fun bind(request: NewsRequest): h60<out Unit> {
+    fun bind(request: NewsRequest): Maybe<out Unit> {
         // The state holder is bound before the feature is built, so later writes to it are visible
         // through the service locator.
         serviceLocator.bindState(state)
@@ -46,7 +49,7 @@ class NewsStore(
 
             onEvent(NewsEvent.NewsDismissed::class) {
                 newsService.markNewsAsDismissed(news)
-                    .e(Observable.empty())
+                    .andThen(Observable.empty())
             }
 
             transformStates { states, internalEvents ->
@@ -78,7 +81,7 @@ class NewsStore(
                         }
 
                         event is NewsEvent.NewsFetchingError -> {
-                            jz2.b(event.throwable)
+                            Timber.e(event.throwable)
                         }
 
                         event == NewsEvent.DismissDialog -> model.dialog = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import unnamed.RateAppViewModel.RateAppEvent.*
 import unnamed.RateAppViewModel.RateAppResult.Success
 
@@ -13,7 +15,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
 
     val stateRelay = StateRelay<RateAppState>()
 
-    fun transform(data: Unit): h60<RateAppResult> = with(serviceLocator) {
+    fun transform(data: Unit): Maybe<RateAppResult> = with(serviceLocator) {
         // Registered for the lifetime of the flow; unregistered again on both Done and Error in
         // mapResults.
         register(stateRelay)
@@ -26,19 +28,19 @@ class RateAppViewModel(private val stringProvider: StringProvider,
             transformEvents {
                 // Close and Later both count as a dismissal and finish with Done.
                 it.filter(RateAppEventFilter)
-                        .flatMap { rateAppService.appWasDismissed().e(o60.just<RateAppEvent>(Done)) }
+                        .flatMap { rateAppService.appWasDismissed().andThen(Observable.just<RateAppEvent>(Done)) }
             }
 
             whenEvent<RateNow> {
                 rateAppService.appWasRated()
-                        .k { navigator.navigate(StateRelay(), Navigator.Destination.GOOGLE_PLAY_APP) }
-                        .e(o60.just<RateAppEvent>(Done))
+                        .doOnComplete { navigator.navigate(StateRelay(), Navigator.Destination.GOOGLE_PLAY_APP) }
+                        .andThen(Observable.just<RateAppEvent>(Done))
             }
 
             whenEvent<SendFeedBack> {
                 rateAppService.sendUserFeedback(rating, message)
-                        .p<RateAppEvent>()
-                        .s(o60.just(if (message.isNotEmpty()) FeedbackSent else Done))
+                        .toObservable<RateAppEvent>()
+                        .concatWith(Observable.just(if (message.isNotEmpty()) FeedbackSent else Done))
             }
 
             reduceStates { states, internalEvents ->

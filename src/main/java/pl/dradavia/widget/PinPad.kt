@@ -12,7 +12,7 @@ import unnamed.LayoutIds
 import unnamed.Observable
 import unnamed.PinpadBinding
 import unnamed.PublishSubject
-import unnamed.jz2
+import timber.log.Timber
 import unnamed.layoutInflater
 import unnamed.subscribeBy
 
@@ -89,7 +89,7 @@ class PinPad @JvmOverloads constructor(
         super.onAttachedToWindow()
         // The subscription lives from attach to detach. States emitted while detached are not
         // replayed by the PublishSubject.
-        stateSubscription = delayedStates.observeOn(AndroidSchedulers.mainThread()).subscribeBy(onError = { jz2.b(it) }) { state ->
+        stateSubscription = delayedStates.observeOn(AndroidSchedulers.mainThread()).subscribeBy(onError = { Timber.e(it) }) { state ->
             when (state) {
                 is PinState.Error -> {
                     updateIndicators { setIsError(state.isSet) }
