@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -99,7 +100,7 @@ public final class BindingAdapters2 {
                 @Override
                 public Object invoke(Object value) {
                     invoke(((Number) value).intValue());
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
             }
             carousel.setOnCardSelected(new OnCardSelected(carousel));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ButtonModel {
     public boolean enabled;
     public boolean active;
     public ButtonType type;
-    public Function1<? super ButtonModel, am0> onClicked;
+    public Function1<? super ButtonModel, Unit> onClicked;
 
     public ButtonModel() {
         // Mask 63 sets all six bits, so every field takes its default: empty text, no icon,
@@ -26,7 +27,7 @@ public final class ButtonModel {
     }
 
     public ButtonModel(String text, Integer icon, boolean enabled, boolean active,
-            ButtonType type, Function1<? super ButtonModel, am0> onClicked) {
+            ButtonType type, Function1<? super ButtonModel, Unit> onClicked) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
@@ -73,7 +74,7 @@ public final class ButtonModel {
         this.type = buttonType;
     }
 
-    public final void setOnClicked(Function1<? super ButtonModel, am0> function1) {
+    public final void setOnClicked(Function1<? super ButtonModel, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "<set-?>");
         this.onClicked = function1;
     }
@@ -98,10 +99,10 @@ public final class ButtonModel {
         return this.type;
     }
 
-    public final Function1<ButtonModel, am0> getOnClicked() {
+    public final Function1<ButtonModel, Unit> getOnClicked() {
         // The field accepts a callback on any supertype of ButtonModel, so the unchecked cast
         // narrows it to the getter's type.
-        return (Function1<ButtonModel, am0>) this.onClicked;
+        return (Function1<ButtonModel, Unit>) this.onClicked;
     }
 
     @Override

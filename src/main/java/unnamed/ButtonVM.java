@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class ButtonVM {
      * Replacing it changes equals and hashCode, so avoid doing so while the object is held in a
      * hash-based collection.
      */
-    public Function0<am0> onClicked;
+    public Function0<Unit> onClicked;
     public final ObservableField<Boolean> present;
 
     public ButtonVM(final ObservableField<String> text,
@@ -29,7 +30,7 @@ public final class ButtonVM {
                     final ObservableField<Boolean> enabled,
                     final ObservableField<Boolean> active,
                     final ObservableField<ButtonModel.ButtonType> type,
-                    final Function0<am0> onClicked,
+                    final Function0<Unit> onClicked,
                     final ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -53,7 +54,7 @@ public final class ButtonVM {
      */
     public ButtonVM(final ObservableField<String> text, final ObservableField<Integer> icon,
                     final ObservableField<Boolean> enabled, final ObservableField<Boolean> active,
-                    final ObservableField<ButtonModel.ButtonType> type, final Function0<am0> onClicked,
+                    final ObservableField<ButtonModel.ButtonType> type, final Function0<Unit> onClicked,
                     final ObservableField<Boolean> present, final int i, final DefaultConstructorMarker $constructor_marker) {
         this(((i & 1) != 0) ? new ObservableField() : text,
              ((i & 2) != 0) ? new ObservableField() : icon,
@@ -84,11 +85,11 @@ public final class ButtonVM {
         return type;
     }
 
-    public final Function0<am0> getOnClicked() {
+    public final Function0<Unit> getOnClicked() {
         return onClicked;
     }
 
-    public final void setOnClicked(Function0<am0> function0) {
+    public final void setOnClicked(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onClicked = function0;
     }
@@ -135,7 +136,7 @@ public final class ButtonVM {
         int hashCode4 = (hashCode3 + (observableField4 != null ? observableField4.hashCode() : 0)) * 31;
         ObservableField<ButtonModel.ButtonType> observableField5 = this.type;
         int hashCode5 = (hashCode4 + (observableField5 != null ? observableField5.hashCode() : 0)) * 31;
-        Function0<am0> function0 = this.onClicked;
+        Function0<Unit> function0 = this.onClicked;
         int hashCode6 = (hashCode5 + (function0 != null ? function0.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField6 = this.present;
         if (observableField6 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class CancelDialogVM {
    public ButtonVM buttonNegative;
    public ButtonVM buttonNeutral;
    public ButtonVM buttonPositive;
-   public Function0<am0> onClosed;
+   public Function0<Unit> onClosed;
    public final ObservableField<Boolean> present;
 
    public final ObservableField<String> getTitle() {
@@ -63,11 +64,11 @@ public final class CancelDialogVM {
       this.buttonPositive = buttonPositive;
    }
 
-   public final Function0<am0> getOnClosed() {
+   public final Function0<Unit> getOnClosed() {
       return this.onClosed;
    }
 
-   public final void setOnClosed(Function0<am0> onClosed) {
+   public final void setOnClosed(Function0<Unit> onClosed) {
       Intrinsics.checkNotNullParameter(onClosed, "<set-?>");
       this.onClosed = onClosed;
    }
@@ -76,7 +77,7 @@ public final class CancelDialogVM {
       return this.present;
    }
 
-   public CancelDialogVM(ObservableField<String> title, ObservableField<String> message, ObservableField<Boolean> modal, ObservableField<Boolean> visible, ButtonVM buttonNegative, ButtonVM buttonNeutral, ButtonVM buttonPositive, Function0<am0> onClosed, ObservableField<Boolean> present) {
+   public CancelDialogVM(ObservableField<String> title, ObservableField<String> message, ObservableField<Boolean> modal, ObservableField<Boolean> visible, ButtonVM buttonNegative, ButtonVM buttonNeutral, ButtonVM buttonPositive, Function0<Unit> onClosed, ObservableField<Boolean> present) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(message, "message");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Posts Close to the relay. The navigation mapper then closes the navigator and emits CloseScreen.
  */
-public final class CloseClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
+public final class CloseClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
     private final ck0<ReferralProgramPresenter.Event> relay;
 
     @Override
-    public am0 invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(ReferralProgramPresenter.Event.Close.INSTANCE);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public CloseClickListener(ck0<ReferralProgramPresenter.Event> relay) {

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.annotation.NonNull;
 
 /**
- * Used by the HideLoading branch. It only checks its argument and returns am0.a, leaving the model
+ * Used by the HideLoading branch. It only checks its argument and returns Unit.INSTANCE, leaving the model
  * unchanged.
  */
 @SuppressWarnings("ImplicitToCompanion")
-public final class ConsumeState extends Lambda<am0> implements Function1<PageModel, am0> {
+public final class ConsumeState extends Lambda<Unit> implements Function1<PageModel, Unit> {
 
     public static final ConsumeState INSTANCE = new ConsumeState();
 
@@ -20,10 +21,10 @@ public final class ConsumeState extends Lambda<am0> implements Function1<PageMod
 
     @Override
     @NonNull
-    public am0 invoke(final PageModel p1) {
+    public Unit invoke(final PageModel p1) {
         consume(p1);
 
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public ConsumeState() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Posts the clicked button's own text, which is the referral link, to be copied to the clipboard.
  */
-public final class CopyClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
+public final class CopyClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
     private final ck0<ReferralProgramPresenter.Event> relay;
 
     @Override
-    public am0 invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(new ReferralProgramPresenter.Event.CopyToClipboard(it.getText()));
-        return am0.a;
+        return Unit.INSTANCE;
     }
     public CopyClickListener(ck0<ReferralProgramPresenter.Event> relay) {
         super(1);

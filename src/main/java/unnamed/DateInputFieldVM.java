@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class DateInputFieldVM {
     public final ObservableField<Integer> maxDateRange;
     public final ObservableField<Boolean> editable;
     public ContentViewModel inputField;
-    public Function0<am0> onDatePicked;
+    public Function0<Unit> onDatePicked;
     public final ObservableField<Boolean> present;
 
     public final ObservableField<LocalDate> getDate() {
@@ -50,11 +51,11 @@ public final class DateInputFieldVM {
         this.inputField = inputField;
     }
 
-    public final Function0<am0> getOnDatePicked() {
+    public final Function0<Unit> getOnDatePicked() {
         return this.onDatePicked;
     }
 
-    public final void setOnDatePicked(Function0<am0> onDatePicked) {
+    public final void setOnDatePicked(Function0<Unit> onDatePicked) {
         Intrinsics.checkNotNullParameter(onDatePicked, "<set-?>");
         this.onDatePicked = onDatePicked;
     }
@@ -63,7 +64,7 @@ public final class DateInputFieldVM {
         return this.present;
     }
 
-    public DateInputFieldVM(ObservableField<LocalDate> date, ObservableField<String> dateReadable, ObservableField<Integer> minDateRange, ObservableField<Integer> maxDateRange, ObservableField<Boolean> editable, ContentViewModel inputField, Function0<am0> onDatePicked, ObservableField<Boolean> present) {
+    public DateInputFieldVM(ObservableField<LocalDate> date, ObservableField<String> dateReadable, ObservableField<Integer> minDateRange, ObservableField<Integer> maxDateRange, ObservableField<Boolean> editable, ContentViewModel inputField, Function0<Unit> onDatePicked, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(dateReadable, "dateReadable");

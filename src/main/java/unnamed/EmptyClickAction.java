@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,6 @@ public final class EmptyClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -111,10 +112,10 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 			InputFieldViewModel inputFieldViewModel = viewModel.getInputField();
 			boolean inputFieldViewModelNotNull1 = inputFieldViewModel != null;
 			if (inputFieldViewModelNotNull1) {
-				Function0<am0> onTextChanged = inputFieldViewModel.getOnTextChanged();
+				Function0<Unit> onTextChanged = inputFieldViewModel.getOnTextChanged();
 				boolean onTextChangedNotNull2 = onTextChanged != null;
 				if (onTextChangedNotNull2) {
-					am0 invoke = onTextChanged.invoke();
+					Unit invoke = onTextChanged.invoke();
 				}
 			}
 		}

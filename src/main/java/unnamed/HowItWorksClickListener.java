@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Posts HowItWorksClick. The presenter then runs the how-it-works flow and ignores whatever it
  * returns.
  */
-public final class HowItWorksClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
+public final class HowItWorksClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
     private final ck0<ReferralProgramPresenter.Event> relay;
 
     @Override
-    public am0 invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(ReferralProgramPresenter.Event.HowItWorksClick.INSTANCE);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public HowItWorksClickListener(ck0<ReferralProgramPresenter.Event> relay) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -722,9 +723,9 @@ public class InputCardBinding extends TextInputBinding implements ClickHandler.T
         InputFieldViewModel viewModel = this.mViewModel;
 
         if (viewModel != null) {
-            Function0<am0> t = viewModel.getOnTextChanged();
+            Function0<Unit> t = viewModel.getOnTextChanged();
             if (t != null) {
-                am0 r = t.invoke();
+                Unit r = t.invoke();
             }
         }
     }

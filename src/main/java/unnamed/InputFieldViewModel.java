@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +33,10 @@ public final class InputFieldViewModel {
     public final ObservableField<Boolean> enabled;
     public final ObservableField<Boolean> loading;
     public final ObservableField<Boolean> requestFocus;
-    public Function0<am0> onClicked;
-    public Function0<am0> onTextChanged;
+    public Function0<Unit> onClicked;
+    public Function0<Unit> onTextChanged;
     public final ObservableField<Boolean> isUserAction;
-    public Function0<am0> onUserInput;
+    public Function0<Unit> onUserInput;
     public ButtonVM passwordVisibilityClick;
     public final ObservableField<Boolean> isPasswordVisible;
     public final ObservableField<Boolean> setCursorAtEnd;
@@ -67,10 +68,10 @@ public final class InputFieldViewModel {
             ObservableField<Boolean> enabled,
             ObservableField<Boolean> loading,
             ObservableField<Boolean> requestFocus,
-            Function0<am0> onClicked,
-            Function0<am0> onTextChanged,
+            Function0<Unit> onClicked,
+            Function0<Unit> onTextChanged,
             ObservableField<Boolean> userAction,
-            Function0<am0> onUserInput,
+            Function0<Unit> onUserInput,
             ButtonVM passwordVisibilityClick,
             ObservableField<Boolean> isPasswordVisible,
             ObservableField<Boolean> cursorAtEnd,
@@ -262,15 +263,15 @@ public final class InputFieldViewModel {
         return this.requestFocus;
     }
 
-    public final Function0<am0> getOnClicked() {
+    public final Function0<Unit> getOnClicked() {
         return this.onClicked;
     }
 
-    public final Function0<am0> getOnTextChanged() {
+    public final Function0<Unit> getOnTextChanged() {
         return this.onTextChanged;
     }
 
-    public final Function0<am0> getOnUserInput() {
+    public final Function0<Unit> getOnUserInput() {
         return this.onUserInput;
     }
 
@@ -298,15 +299,15 @@ public final class InputFieldViewModel {
         this.validation = inputValidationVM;
     }
 
-    public final void setOnClicked(Function0<am0> onClicked) {
+    public final void setOnClicked(Function0<Unit> onClicked) {
         this.onClicked = onClicked;
     }
 
-    public final void setOnTextChanged(Function0<am0> onTextChanged) {
+    public final void setOnTextChanged(Function0<Unit> onTextChanged) {
         this.onTextChanged = onTextChanged;
     }
 
-    public final void setOnUserInput(Function0<am0> onUserInput) {
+    public final void setOnUserInput(Function0<Unit> onUserInput) {
         this.onUserInput = onUserInput;
     }
 
@@ -388,13 +389,13 @@ public final class InputFieldViewModel {
         int loadingHash = (enabledHash + (loading != null ? loading.hashCode() : 0)) * 31;
         ObservableField<Boolean> requestFocus = this.requestFocus;
         int requestFocusHash = (loadingHash + (requestFocus != null ? requestFocus.hashCode() : 0)) * 31;
-        Function0<am0> onClicked = this.onClicked;
+        Function0<Unit> onClicked = this.onClicked;
         int onClickedHash = (requestFocusHash + (onClicked != null ? onClicked.hashCode() : 0)) * 31;
-        Function0<am0> onTextChanged = this.onTextChanged;
+        Function0<Unit> onTextChanged = this.onTextChanged;
         int onTextChangedHash = (onClickedHash + (onTextChanged != null ? onTextChanged.hashCode() : 0)) * 31;
         ObservableField<Boolean> isUserAction = this.isUserAction;
         int isUserActionHash = (onTextChangedHash + (isUserAction != null ? isUserAction.hashCode() : 0)) * 31;
-        Function0<am0> onUserInput = this.onUserInput;
+        Function0<Unit> onUserInput = this.onUserInput;
         int onUserInputHash = (isUserActionHash + (onUserInput != null ? onUserInput.hashCode() : 0)) * 31;
         ButtonVM buttonVM = this.passwordVisibilityClick;
         int passwordVisibilityClickHash = (onUserInputHash + (buttonVM != null ? buttonVM.hashCode() : 0)) * 31;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class ItemMapper implements ViewModelMapper<ItemModel, ItemViewMode
          @Override
          public Object invoke(Object value) {
             onLanguageChanged((Languages.Language) value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public LanguageChangeCallback() {

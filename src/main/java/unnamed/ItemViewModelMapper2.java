@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class ItemViewModelMapper2 implements
                 dialog.getOnDismiss().invoke(dialog);
             }
 
-            return am0.a;
+            return Unit.INSTANCE;
         }));
         return viewModel;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     public Object invoke() {
         // This body is empty, so invoking has no effect.
         this.doNothing();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {

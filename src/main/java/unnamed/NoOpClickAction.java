@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared default click action. Invoking it has no effect and returns am0.a.
+ * Shared default click action. Invoking it has no effect and returns Unit.INSTANCE.
  */
 public final class NoOpClickAction extends Lambda implements Function0 {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
@@ -12,7 +13,7 @@ public final class NoOpClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpClickAction() {

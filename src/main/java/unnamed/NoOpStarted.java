@@ -20,6 +20,6 @@ public final class NoOpStarted extends Lambda implements Function0 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke() {
         noOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

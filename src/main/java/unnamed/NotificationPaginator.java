@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
@@ -70,7 +72,7 @@ public final class NotificationPaginator {
     public final Observable2<List<NotificationItem>> observeLoadMore() {
         // takeUntil completes the stream once the end is signalled; the filter drops requests
         // while one is in flight.
-        Observable2 map = loadMoreSubject.hide().takeUntil(endReachedSubject).filter(new ThrowingPredicate<Unit>() {
+        Observable2 map = loadMoreSubject.hide().takeUntil(endReachedSubject).filter(new Predicate<Unit>() {
             @Override
             public final boolean test(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Observable;
 
@@ -11,27 +12,27 @@ import io.reactivex.Observable;
  */
 public final class NotificationRelay {
     /**
-     * Events carry no payload: am0.a is the only value ever pushed.
+     * Events carry no payload: Unit.INSTANCE is the only value ever pushed.
      */
-    private final PublishRelay<am0> notificationEvent;
+    private final PublishRelay<Unit> notificationEvent;
 
     public final void publish() {
         emitEvent();
     }
 
-    public final Observable<am0> observe() {
+    public final Observable<Unit> observe() {
         // Subscribers get a hidden view, so they can listen but cannot publish through the relay.
-        Observable<am0> events = notificationEvent.hide();
+        Observable<Unit> events = notificationEvent.hide();
         return events;
     }
 
     public NotificationRelay() {
-        PublishRelay<am0> relay = PublishRelay.create();
+        PublishRelay<Unit> relay = PublishRelay.create();
         notificationEvent = relay;
     }
 
     private final void emitEvent() {
-        notificationEvent.accept(am0.a);
+        notificationEvent.accept(Unit.INSTANCE);
     }
 
 }

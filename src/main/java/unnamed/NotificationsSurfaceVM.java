@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,8 @@ public final class NotificationsSurfaceVM {
     
     public ToolbarModel toolbar;
     public ObservableList<ItemListSimpleVm> items;
-    public Function0<am0> loadMore;
-    public Function0<am0> onPullToRefresh;
+    public Function0<Unit> loadMore;
+    public Function0<Unit> onPullToRefresh;
     public final ObservableField<Boolean> isRefreshing;
     public EmptyListPlaceholderSurfaceVm placeholder;
     public CommonSurfaceViewModel paginationCommon;
@@ -26,8 +27,8 @@ public final class NotificationsSurfaceVM {
      */
     public NotificationsSurfaceVM(ToolbarModel toolbar, 
                                 ObservableList<ItemListSimpleVm> items, 
-                                Function0<am0> loadMore, 
-                                Function0<am0> onPullToRefresh, 
+                                Function0<Unit> loadMore, 
+                                Function0<Unit> onPullToRefresh, 
                                 ObservableField<Boolean> isRefreshing, 
                                 EmptyListPlaceholderSurfaceVm placeholder, 
                                 CommonSurfaceViewModel paginationCommon, 
@@ -61,14 +62,14 @@ public final class NotificationsSurfaceVM {
     /**
      * @return the loadMore
      */
-    public final Function0<am0> getLoadMore() {
+    public final Function0<Unit> getLoadMore() {
         return this.loadMore;
     }
 
     /**
      * @return the onPullToRefresh
      */
-    public final Function0<am0> getOnPullToRefresh() {
+    public final Function0<Unit> getOnPullToRefresh() {
         return this.onPullToRefresh;
     }
 
@@ -111,12 +112,12 @@ public final class NotificationsSurfaceVM {
      * Setters keep the constructor's non-null rule. isRefreshing and present are final, so change
      * their values with set rather than replacing them.
      */
-    public final void setLoadMore(Function0<am0> function0) {
+    public final void setLoadMore(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.loadMore = function0;
     }
 
-    public final void setOnPullToRefresh(Function0<am0> function0) {
+    public final void setOnPullToRefresh(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onPullToRefresh = function0;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
@@ -343,7 +344,7 @@ public final class NotificationsViewModel {
 
     // Wires the actions to their side effects, the reducer and the news, then returns the built
     // feature. Init is accepted before the mappers and the reducer are bound.
-    public Maybe<? extends Output> connect(am0 model) {
+    public Maybe<? extends Output> connect(Unit model) {
         Intrinsics.checkNotNullParameter(model, "data");
 
         // Registers this screen with the navigator together with stateRelay before the feature is

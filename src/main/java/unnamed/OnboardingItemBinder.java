@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, 
 			@Override
 			public Object invoke() {
 				onClick();
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 		}
 		model.setOnClick(new ClickAction());

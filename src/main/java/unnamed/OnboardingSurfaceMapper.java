@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper<Onboarding
         } else {
             // Sizes the list from the source when it is a Collection, otherwise starts at capacity
             // 10.
-            mappedCards = new ArrayList(IterablesKt.collectionSizeOrDefault(cardModels, 10));
+            mappedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
             for (OnBoardingCard card : (Iterable<OnBoardingCard>) cardModels) {
                 mappedCards.add(new OnBoardingCardMapper().map(card));
             }
@@ -98,7 +99,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper<Onboarding
         if (item == null || (cardModels = item.getCards()) == null) {
             mappedCards = EmptyList.emptyList();
         } else {
-            mappedCards = new ArrayList(IterablesKt.collectionSizeOrDefault(cardModels, 10));
+            mappedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
             for (OnBoardingCard card : (Iterable<OnBoardingCard>) cardModels) {
                 mappedCards.add(new OnBoardingCardMapper().map(card));
             }

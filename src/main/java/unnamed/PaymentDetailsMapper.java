@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
          @Override
          public Object invoke(Object url) {
             this.invoke((String)url);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(String url) {
@@ -57,7 +58,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
                current.getLoaded().invoke(current);
             }
 
-            return am0.a;
+            return Unit.INSTANCE;
          }
       });
       viewModel.setStarted(new Function0() {
@@ -68,7 +69,7 @@ public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurfac
                current.getStarted().invoke(current);
             }
 
-            return am0.a;
+            return Unit.INSTANCE;
          }
       });
       return viewModel;

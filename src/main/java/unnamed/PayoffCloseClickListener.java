@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Emitter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -34,7 +34,7 @@ public final class PayoffVMBinder implements ViewModelMapper10<RatingState, Rati
             @Override
             public Object invoke(Object o) {
                 update((Float) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public CurrentRatingObserver() {
@@ -60,7 +60,7 @@ public final class PayoffVMBinder implements ViewModelMapper10<RatingState, Rati
             @Override
             public Object invoke() {
                 notifyChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RatingChangedNotifier() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class RateAppDialogVm {
     public final ObservableField<Boolean> textFieldVisible;
     public final ObservableField<Boolean> ratingBarVisible;
     public ContentViewModel input;
-    public Function0<am0> onClosed;
+    public Function0<Unit> onClosed;
     public final ObservableField<Boolean> present;
 
     public final ObservableField<String> getTitle() {
@@ -89,7 +90,7 @@ public final class RateAppDialogVm {
         this.input = input;
     }
 
-    public final void setOnClosed(Function0<am0> onClosed) {
+    public final void setOnClosed(Function0<Unit> onClosed) {
         Intrinsics.checkNotNullParameter(onClosed, "<set-?>");
         this.onClosed = onClosed;
     }
@@ -102,7 +103,7 @@ public final class RateAppDialogVm {
      * Every argument is passed to Intrinsics.e together with its parameter name before any field is
      * assigned.
      */
-    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, ContentViewModel input, Function0<am0> onClosed, ObservableField<Boolean> present) {
+    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, ContentViewModel input, Function0<Unit> onClosed, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");

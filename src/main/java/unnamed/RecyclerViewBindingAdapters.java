@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class RecyclerViewBindingAdapters {
          @Override
          public Object invoke() {
             ((adapter) holder.element).submit(viewModel.getItems());
-            return am0.a;
+            return Unit.INSTANCE;
          }
       };
       // Any change to the list resubmits the whole list. The direct call below fills the adapter
@@ -45,7 +46,7 @@ public final class RecyclerViewBindingAdapters {
          @Override
          public Object invoke(Object items) {
             this.invoke((ObservableList)items);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(ObservableList items) {

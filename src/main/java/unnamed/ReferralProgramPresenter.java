@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.reactivex.Maybe;
 import javax.inject.Provider;
 import io.reactivex.Observable;
@@ -312,7 +313,7 @@ public final class ReferralProgramPresenter {
         this.shareRelay = new BehaviorRelay<>(null, 1, null);
     }
 
-    public Maybe<? extends ViewEffect> connect(am0 data) {
+    public Maybe<? extends ViewEffect> connect(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // The screen is opened with referralRelay before the state machine is built.
         Navigator.navigate$default(navigator, referralRelay, Navigator.Destination.REFERRAL_PROGRAM, null, 4, null);
@@ -346,7 +347,7 @@ public final class ReferralProgramPresenter {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Everything the flow emits is discarded, so this click feeds no events back into
                 // the state machine.
-                return howItWorksWF.get().process(am0.a)
+                return howItWorksWF.get().process(Unit.INSTANCE)
                     .j(IgnoreHowItWorks.INSTANCE);
             }
         });
@@ -355,7 +356,7 @@ public final class ReferralProgramPresenter {
             public Observable<? extends Event> invoke(Event.RewardsClick receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Every rewards effect is discarded, so no event returns from that flow.
-                return rewardsMainWF.get().connect(am0.a)
+                return rewardsMainWF.get().connect(Unit.INSTANCE)
                     .j(IgnoreRewards.INSTANCE);
             }
         });
@@ -436,12 +437,12 @@ public final class ReferralProgramPresenter {
     private ReferralProgramModel buildInitialState(ck0<Event> relay) {
         // The fab starts the transfer picker directly through transfersNotificator. It posts no
         // Event to the relay.
-        final class FabClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
+        final class FabClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
             @Override
-            public am0 invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 transfersNotificator.emitPickerStart();
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             FabClickListener() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
          @Override
          public Object invoke(Object value) {
             apply((Boolean) value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public ErrorChanged() {
@@ -78,7 +79,7 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
          @Override
          public Object invoke(Object value) {
             apply((String) value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public ErrorMsgChanged() {
@@ -99,7 +100,7 @@ public final class ReferralWithdrawalConfirmationPresenter implements ViewModelM
          @Override
          public Object invoke(Object value) {
             apply((Boolean) value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public RequestFocusChanged() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Emitter;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

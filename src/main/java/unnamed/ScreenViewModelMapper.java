@@ -34,7 +34,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         Collection collection;
         if (homeSurface != null && (iterable = homeSurface.getBottomNavigation()) != null) {
             // Capacity is the iterable's size if it is a Collection, otherwise 10.
-            collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+            collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Item item : (Iterable<Item>) iterable) {
                 collection.add(new ItemMapper().map(item));
             }
@@ -66,7 +66,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         Iterable iterable;
         Collection collection;
         if (homeSurface != null && (iterable = homeSurface.getBottomNavigation()) != null) {
-            collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+            collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Item item : (Iterable<Item>) iterable) {
                 collection.add(new ItemMapper().map(item));
             }

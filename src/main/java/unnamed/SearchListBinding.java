@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -493,7 +495,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
         // viewModel.toolbar.search != null
         boolean viewModelTitleHasValueJavaLangObjectNull1 = false;
         // viewModel.toolbar.search.onTextChanged
-        Function0<unnamed.am0> viewModelTitleOnTextChanged = null;
+        Function0<Unit> viewModelTitleOnTextChanged = null;
         // viewModel
         unnamed.AccountListViewModel viewModel = this.viewModel;
         // viewModel != null

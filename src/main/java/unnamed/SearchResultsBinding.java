@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -377,7 +378,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
 
         mViewModelNotNull = mViewModel != null;
         if (mViewModelNotNull) {
-            Function0<am0> mViewModelOnRefresh = mViewModel.getOnRefresh();
+            Function0<Unit> mViewModelOnRefresh = mViewModel.getOnRefresh();
 
             mViewModelOnRefreshNotNull = mViewModelOnRefresh != null;
             if (mViewModelOnRefreshNotNull) {

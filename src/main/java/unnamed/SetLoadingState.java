@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
  * Loading callback stored in the initial model. Each call pushes ShowLoading, which sets the
  * loading flag and requests the next page.
  */
-public final class SetLoadingState extends Lambda<am0> implements Function1<PageModel, am0> {
+public final class SetLoadingState extends Lambda<Unit> implements Function1<PageModel, Unit> {
 
     /**
      * Relay internal events to the viewModel
@@ -24,10 +25,10 @@ public final class SetLoadingState extends Lambda<am0> implements Function1<Page
 
     @Override
     @NonNull
-    public am0 invoke(final PageModel p1) {
+    public Unit invoke(final PageModel p1) {
         handle(p1);
 
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public SetLoadingState(@NonNull ck0 relay) {

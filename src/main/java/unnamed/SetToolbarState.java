@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
  * Tap handler for the toolbar's trailing button. Each tap pushes ClearNotifications, which clears
  * the notifications and then closes the screen.
  */
-public final class SetToolbarState extends Lambda<am0> implements Function1<ButtonModel, am0> {
+public final class SetToolbarState extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
 
     /**
      * Relay internal events to the viewModel
@@ -24,10 +25,10 @@ public final class SetToolbarState extends Lambda<am0> implements Function1<Butt
 
     @Override
     @NonNull
-    public am0 invoke(final ButtonModel p1) {
+    public Unit invoke(final ButtonModel p1) {
         handle(p1);
 
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public SetToolbarState(@NonNull ck0 relay) {

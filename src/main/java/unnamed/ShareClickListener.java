@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the share message built from the profile when the listener was created. Every click posts
  * that same message as ShareClick.
  */
-public final class ShareClickListener extends Lambda<am0> implements Function1<ButtonModel, am0> {
+public final class ShareClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
     private final ck0<ReferralProgramPresenter.Event> relay;
     private final String message;
 
     @Override
-    public am0 invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(new ReferralProgramPresenter.Event.ShareClick(message));
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public ShareClickListener(ck0<ReferralProgramPresenter.Event> relay, String message) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
                 Intrinsics.checkNotNull(title);
                 state.setTitle((String) title);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getSubtitle(), subtitle -> {
             RateAppState state = getModel();
@@ -45,7 +46,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
                 Intrinsics.checkNotNull(subtitle);
                 state.setSubtitle((String) subtitle);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getEmptyRatingWarningVisible(), visible -> {
             RateAppState state = getModel();
@@ -53,7 +54,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
                 Intrinsics.checkNotNull(visible);
                 state.setEmptyRatingWarningVisible((Boolean) visible);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getTextFieldVisible(), visible -> {
             RateAppState state = getModel();
@@ -61,7 +62,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
                 Intrinsics.checkNotNull(visible);
                 state.setTextFieldVisible((Boolean) visible);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getRatingBarVisible(), visible -> {
             RateAppState state = getModel();
@@ -69,7 +70,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
                 Intrinsics.checkNotNull(visible);
                 state.setRatingBarVisible((Boolean) visible);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         // bindModel is skipped for a null state, leaving the view-model fields at their
         // constructed defaults.
@@ -83,7 +84,7 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
             if (state != null) {
                 state.getOnClosed().invoke(state);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         return rateAppDialogVm;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Observable;
@@ -21,11 +22,11 @@ public final class ToolbarStateSubjects {
      * Created through PublishRelay, unlike the two BehaviorRelay fields; see the note above on emissions made before
      * anyone subscribes.
      */
-    public final PublishRelay<am0> navigationIconClickSubject;
+    public final PublishRelay<Unit> navigationIconClickSubject;
 
     public final void emitNavigationIconClick() {
-        // Every click sends the same am0.a value.
-        navigationIconClickSubject.accept(am0.a);
+        // Every click sends the same Unit.INSTANCE value.
+        navigationIconClickSubject.accept(Unit.INSTANCE);
     }
 
     public final void setNavigationIcon(Toolbar3.BannerMessage navIcon) {
@@ -46,8 +47,8 @@ public final class ToolbarStateSubjects {
         return o;
     }
 
-    public final Observable<am0> getNavigationIconClickStream() {
-        Observable<am0> o = navigationIconClickSubject.hide();
+    public final Observable<Unit> getNavigationIconClickStream() {
+        Observable<Unit> o = navigationIconClickSubject.hide();
         Intrinsics.checkNotNullExpressionValue(o, "subjectNavigationIconClick.hide()");
         return o;
     }
@@ -71,7 +72,7 @@ public final class ToolbarStateSubjects {
         BehaviorRelay<Boolean> shouldCloseSubject = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(shouldCloseSubject, "BehaviorRelay.create<Boolean>()");
         this.shouldCloseSubject = shouldCloseSubject;
-        PublishRelay<am0> navigationIconClickSubject = PublishRelay.create();
+        PublishRelay<Unit> navigationIconClickSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(navigationIconClickSubject, "PublishRelay.create<Unit>()");
         this.navigationIconClickSubject = navigationIconClickSubject;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +130,7 @@ public final class TransferBindings {
                 @Override
                 public Object invoke() {
                     this.refresh();
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdapterRefresher() {
@@ -146,7 +147,7 @@ public final class TransferBindings {
                 public Object invoke(Object obj) {
                     // The new value is unboxed, so a field changing to null would throw here.
                     this.onChanged(((Boolean) obj).booleanValue());
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshOnBooleanChange() {
@@ -279,7 +280,7 @@ public final class TransferBindings {
             @Override
             public Object invoke() {
                 refresh();
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public DetailsAdapterRefresher() {
@@ -301,7 +302,7 @@ public final class TransferBindings {
                         @Override
                         public Object invoke(Object obj) {
                             this.onChanged((Boolean) obj);
-                            return am0.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DetailsFieldObserver() {
@@ -344,7 +345,7 @@ public final class TransferBindings {
                 @Override
                 public Object invoke() {
                     this.refresh();
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FabAdapterRefresher() {
@@ -365,7 +366,7 @@ public final class TransferBindings {
                     @Override
                     public Object invoke(Object obj) {
                         this.onChanged((ObservableList) obj);
-                        return am0.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemsListObserver() {
@@ -383,7 +384,7 @@ public final class TransferBindings {
                 @Override
                 public Object invoke(Object obj) {
                     this.onChanged(((Boolean) obj).booleanValue());
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BooleanFieldObserver() {
@@ -403,7 +404,7 @@ public final class TransferBindings {
                 @Override
                 public Object invoke(Object obj) {
                     this.onChanged((ObservableList) obj);
-                    return am0.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FabListObserver() {
@@ -590,7 +591,7 @@ public final class TransferBindings {
             @Override
             public Object invoke() {
                 refresh();
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public RecipientAdapterRefresher() {

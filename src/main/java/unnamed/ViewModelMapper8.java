@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			@Override
 			public Object invoke(Object value) {
 				this.onDate((LocalDate)value);
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 
 			public DateListener() {
@@ -60,7 +61,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			@Override
 			public Object invoke(Object value) {
 				this.onText((String)value);
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 
 			public TextListener() {
@@ -83,7 +84,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			@Override
 			public Object invoke(Object value) {
 				this.onPrimaryInt((Integer)value);
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 
 			public PrimaryIntListener() {
@@ -107,7 +108,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			@Override
 			public Object invoke(Object value) {
 				this.onSecondaryInt((Integer)value);
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 
 			public SecondaryIntListener() {
@@ -131,7 +132,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			@Override
 			public Object invoke(Object value) {
 				this.onBool((Boolean)value);
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 
 			public BoolListener() {
@@ -160,7 +161,7 @@ public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, Da
 			@Override
 			public Object invoke() {
 				this.onAction();
-				return am0.a;
+				return Unit.INSTANCE;
 			}
 
 			public ActionListener() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -152,7 +153,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             if (phoneInput != null) {
                 InputFieldVM fieldViewModel = phoneInput.getInputField();
                 if (fieldViewModel != null) {
-                    Function0<am0> listener = fieldViewModel.getOnTextChanged();
+                    Function0<Unit> listener = fieldViewModel.getOnTextChanged();
                     if (listener != null) {
                         listener.invoke();
                     }

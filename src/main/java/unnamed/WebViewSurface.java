@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,13 +10,13 @@ public final class WebViewSurface {
 
     public String url;
 
-    public Function1<? super WebViewSurface, am0> loaded;
+    public Function1<? super WebViewSurface, Unit> loaded;
 
-    public Function1<? super WebViewSurface, am0> started;
+    public Function1<? super WebViewSurface, Unit> started;
 
     public CommonSurfaceState common;
 
-    public WebViewSurface(Toolbar3 toolbar, String url, Function1<? super WebViewSurface, am0> loaded, Function1<? super WebViewSurface, am0> started, CommonSurfaceState common) {
+    public WebViewSurface(Toolbar3 toolbar, String url, Function1<? super WebViewSurface, Unit> loaded, Function1<? super WebViewSurface, Unit> started, CommonSurfaceState common) {
         Intrinsics.checkNotNullParameter(loaded, "loaded");
         Intrinsics.checkNotNullParameter(started, "started");
         Intrinsics.checkNotNullParameter(common, "common");
@@ -34,12 +35,12 @@ public final class WebViewSurface {
      * The cast drops the wildcard. It holds for callers that only pass a WebViewSurface in, which
      * any stored callback of a supertype accepts.
      */
-    public final Function1<WebViewSurface, am0> getLoaded() {
-        return (Function1<WebViewSurface, am0>) loaded;
+    public final Function1<WebViewSurface, Unit> getLoaded() {
+        return (Function1<WebViewSurface, Unit>) loaded;
     }
 
-    public final Function1<WebViewSurface, am0> getStarted() {
-        return (Function1<WebViewSurface, am0>) started;
+    public final Function1<WebViewSurface, Unit> getStarted() {
+        return (Function1<WebViewSurface, Unit>) started;
     }
 
     public final Toolbar3 getToolbar() {
@@ -92,9 +93,9 @@ public final class WebViewSurface {
         int hash = (toolbar3 != null ? toolbar3.hashCode() : 0) * 31;
         String str = this.url;
         hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
-        Function1<? super WebViewSurface, am0> loadedCallback = this.loaded;
+        Function1<? super WebViewSurface, Unit> loadedCallback = this.loaded;
         hash = (hash + (loadedCallback != null ? loadedCallback.hashCode() : 0)) * 31;
-        Function1<? super WebViewSurface, am0> startedCallback = this.started;
+        Function1<? super WebViewSurface, Unit> startedCallback = this.started;
         hash = (hash + (startedCallback != null ? startedCallback.hashCode() : 0)) * 31;
         CommonSurfaceState commonSurfaceState = this.common;
         if (commonSurfaceState != null) {
