@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.app.Activity;
 /**
  * Returns the activity held by Some, or null for any other Optional, such as None.
  */
-public final class ActivityExtractor extends LambdaBase<Activity> implements Function1<Optional<Activity>, Activity> {
+public final class ActivityExtractor extends Lambda<Activity> implements Function1<Optional<Activity>, Activity> {
         public static final ActivityExtractor INSTANCE = new ActivityExtractor();
 
         @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that pushes the BackClicked singleton into relay and returns VoidResult.
+ * Click handler that pushes the BackClicked singleton into relay and returns Unit.
  */
-public final class BackClickHandler extends LambdaBase implements Function1 {
+public final class BackClickHandler extends Lambda implements Function1 {
 
   public final EventSink relay;
 
@@ -18,7 +20,7 @@ public final class BackClickHandler extends LambdaBase implements Function1 {
   @Override
   public Object invoke(Object o) {
     onClick((ButtonModel) o);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public BackClickHandler(EventSink relay) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +21,11 @@ public final class BottomSheetPaymentMethodsDialogVm
   @NotNull
   public final ObservableField<Boolean> visible;
   @NotNull
-  public Function0<VoidResult> onClosed;
+  public Function0<Unit> onClosed;
   @NotNull
   public final ObservableField<Boolean> present;
 
-  public BottomSheetPaymentMethodsDialogVm( @NotNull ObservableField<String> surfaceId, @NotNull ObservableField<Boolean> visible, @NotNull Function0<VoidResult> onClosed, @NotNull ObservableField<Boolean> present )
+  public BottomSheetPaymentMethodsDialogVm( @NotNull ObservableField<String> surfaceId, @NotNull ObservableField<Boolean> visible, @NotNull Function0<Unit> onClosed, @NotNull ObservableField<Boolean> present )
   {
     Intrinsics.checkNotNullParameter( surfaceId, "surfaceId" );
     Intrinsics.checkNotNullParameter( visible, "visible" );
@@ -66,7 +67,7 @@ public final class BottomSheetPaymentMethodsDialogVm
   }
 
   @NotNull
-  public final Function0<VoidResult> getOnClosed()
+  public final Function0<Unit> getOnClosed()
   {
     return this.onClosed;
   }
@@ -74,7 +75,7 @@ public final class BottomSheetPaymentMethodsDialogVm
   /**
    * Rejects null with an exception, as the constructor does.
    */
-  public final void setOnClosed( @NotNull Function0<VoidResult> onClosed )
+  public final void setOnClosed( @NotNull Function0<Unit> onClosed )
   {
     Intrinsics.checkNotNullParameter( onClosed, "<set-?>" );
     this.onClosed = onClosed;
@@ -102,7 +103,7 @@ public final class BottomSheetPaymentMethodsDialogVm
     int result = ( surfaceId != null ? surfaceId.hashCode() : 0 ) * 31;
     ObservableField<Boolean> visible = this.visible;
     result = ( result + ( visible != null ? visible.hashCode() : 0 ) ) * 31;
-    Function0<VoidResult> onClosed = this.onClosed;
+    Function0<Unit> onClosed = this.onClosed;
     result = ( result + ( onClosed != null ? onClosed.hashCode() : 0 ) ) * 31;
     ObservableField<Boolean> present = this.present;
     return result + ( present != null ? present.hashCode() : 0 );

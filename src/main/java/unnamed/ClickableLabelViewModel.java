@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,11 @@ public final class ClickableLabelViewModel {
 
     public final ObservableField<String> text;
 
-    public Function0<VoidResult> onClicked;
+    public Function0<Unit> onClicked;
 
     public final ObservableField<Boolean> present;
 
-    public ClickableLabelViewModel(ObservableField<String> text, Function0<VoidResult> onClicked, ObservableField<Boolean> present) {
+    public ClickableLabelViewModel(ObservableField<String> text, Function0<Unit> onClicked, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         Intrinsics.checkNotNullParameter(present, "present");
@@ -47,7 +48,7 @@ public final class ClickableLabelViewModel {
     /**
      * Null is rejected; use NoOpClick.INSTANCE when no action is wanted.
      */
-    public final void setOnClicked(Function0<VoidResult> onClicked) {
+    public final void setOnClicked(Function0<Unit> onClicked) {
             Intrinsics.checkNotNullParameter(onClicked, "<set-?>");
             this.onClicked = onClicked;
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op default for onPullToRefresh. It always returns VoidResult.INSTANCE.
+ * Shared no-op default for onPullToRefresh. It always returns Unit.INSTANCE.
  */
 public final class DefaultOnPullToRefresh extends Lambda implements Function0 {
     public static final DefaultOnPullToRefresh INSTANCE = new DefaultOnPullToRefresh();
@@ -12,7 +13,7 @@ public final class DefaultOnPullToRefresh extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.noOp();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

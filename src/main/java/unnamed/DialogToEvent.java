@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the value from f() in UpdateErrorDialog. That event's constructor does not reject null.
  */
-public final class DialogToEvent<T, R> implements Function<i92<AlertDialog2>, ReferralProgramPresenter.Event.UpdateErrorDialog> {
+public final class DialogToEvent<T, R> implements Function<OptionalValue<AlertDialog2>, ReferralProgramPresenter.Event.UpdateErrorDialog> {
 
     public static final DialogToEvent INSTANCE = new DialogToEvent();
     @Override
-    public ReferralProgramPresenter.Event.UpdateErrorDialog apply(i92<AlertDialog2> it) {
+    public ReferralProgramPresenter.Event.UpdateErrorDialog apply(OptionalValue<AlertDialog2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
 
-        return new ReferralProgramPresenter.Event.UpdateErrorDialog(it.f());
+        return new ReferralProgramPresenter.Event.UpdateErrorDialog(it.orNull());
     }
 }

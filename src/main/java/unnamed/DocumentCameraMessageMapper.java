@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -7,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Gives a hint text for an identity type, or null when none applies.
  */
-public final class DocumentCameraMessageMapper extends LambdaBase<TextModel> implements Function1<IdentityType, TextModel> {
+public final class DocumentCameraMessageMapper extends Lambda<TextModel> implements Function1<IdentityType, TextModel> {
     public final DocumentsFeature feature;
     public final boolean camera;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction
-	extends LambdaBase
+	extends Lambda
 	implements Function0
 {
 
 	/**
-	 * This shared instance does nothing and returns VoidResult.INSTANCE when invoked.
+	 * This shared instance does nothing and returns Unit.INSTANCE when invoked.
 	 */
 	public static final EmptyAction INSTANCE = new EmptyAction();
 
@@ -23,7 +25,7 @@ public final class EmptyAction
 	public Object invoke()
 	{
 		doNothing();
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public EmptyAction()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -99,7 +100,7 @@ public class FormScreenBinding extends FormScreenBindingBase implements IndexedT
         if (twoFactorAuthProvideSmsCodeSurfaceVM != null) {
             InputFieldViewModel smsCodeInput = twoFactorAuthProvideSmsCodeSurfaceVM.getSmsCodeInput();
             if (smsCodeInput != null) {
-                Function0<VoidResult> onTextChanged = smsCodeInput.getOnTextChanged();
+                Function0<Unit> onTextChanged = smsCodeInput.getOnTextChanged();
                 if (onTextChanged != null) {
                     onTextChanged.invoke();
                 }

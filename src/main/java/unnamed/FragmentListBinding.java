@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -243,7 +244,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
     public final void onItemRefresh(int position) {
         TransfersListSurfaceVM transfersListSurfaceVM = this.viewModel;
         if (transfersListSurfaceVM != null) {
-            Function0<VoidResult> onPullToRefresh = transfersListSurfaceVM.getOnPullToRefresh();
+            Function0<Unit> onPullToRefresh = transfersListSurfaceVM.getOnPullToRefresh();
             if (onPullToRefresh != null) {
                 onPullToRefresh.invoke();
             }

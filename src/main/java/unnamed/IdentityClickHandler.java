@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A click delegates to PermissionRequestAction, which either requests the camera or opens the
  * identity document sheet.
  */
-public final class IdentityClickHandler extends LambdaBase implements Function1 {
+public final class IdentityClickHandler extends Lambda implements Function1 {
     public final PermissionRequestAction action;
 
     public final void onClick(ButtonModel it) {
@@ -18,7 +20,7 @@ public final class IdentityClickHandler extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object o) {
         onClick((ButtonModel) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IdentityClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Relay relay, RowModel thirdRow) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,6 +13,6 @@ public final class IgnoreWebViewEvent<T, R> implements ThrowingFunction2<WebView
   @Override
   public final ObservableSource3<? extends ReferralHowItWorks.Event> apply(WebViewFeature.WebViewEvent it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return Observable3.empty();
+    return Observable.empty();
   }
 }

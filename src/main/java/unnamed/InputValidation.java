@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ public final class InputValidation {
    public boolean valid;
    public String message;
    public String inputUsedForValidation;
-   public Function0<VoidResult> onDismissed;
-   public Function1<? super InputValidation, VoidResult> onValidationCalled;
-   public Function1<? super String, VoidResult> onValueChanged;
+   public Function0<Unit> onDismissed;
+   public Function1<? super InputValidation, Unit> onValidationCalled;
+   public Function1<? super String, Unit> onValueChanged;
 
    public final void markValid() {
       this.valid = true;
@@ -27,20 +28,20 @@ public final class InputValidation {
       return this.message;
    }
 
-   public final Function1<InputValidation, VoidResult> getOnValidationCalled() {
-      return (Function1<InputValidation, VoidResult>) this.onValidationCalled;
+   public final Function1<InputValidation, Unit> getOnValidationCalled() {
+      return (Function1<InputValidation, Unit>) this.onValidationCalled;
    }
 
    public final boolean isValid() {
       return this.valid;
    }
 
-   public final Function0<VoidResult> getOnDismissed() {
+   public final Function0<Unit> getOnDismissed() {
       return this.onDismissed;
    }
 
-   public final Function1<String, VoidResult> getOnValueChanged() {
-      return (Function1<String, VoidResult>) this.onValueChanged;
+   public final Function1<String, Unit> getOnValueChanged() {
+      return (Function1<String, Unit>) this.onValueChanged;
    }
 
    public final void setInputUsedForValidation(String inputUsedForValidation) {
@@ -53,7 +54,7 @@ public final class InputValidation {
       this.message = message;
    }
 
-   public final void setOnValidationCalled(Function1<? super InputValidation, VoidResult> onValidationCalled) {
+   public final void setOnValidationCalled(Function1<? super InputValidation, Unit> onValidationCalled) {
       Intrinsics.checkNotNullParameter(onValidationCalled, "<set-?>");
       this.onValidationCalled = onValidationCalled;
    }
@@ -62,7 +63,7 @@ public final class InputValidation {
       this.valid = valid;
    }
 
-   public final void setOnValueChanged(Function1<? super String, VoidResult> onValueChanged) {
+   public final void setOnValueChanged(Function1<? super String, Unit> onValueChanged) {
       Intrinsics.checkNotNullParameter(onValueChanged, "<set-?>");
       this.onValueChanged = onValueChanged;
    }
@@ -111,7 +112,7 @@ public final class InputValidation {
     * onDismissed and onValueChanged always start as no-ops. They are left out of equals, hashCode
     * and toString.
     */
-   public InputValidation(boolean valid, String message, String inputUsedForValidation, Function1<? super InputValidation, VoidResult> onValidationCalled) {
+   public InputValidation(boolean valid, String message, String inputUsedForValidation, Function1<? super InputValidation, Unit> onValidationCalled) {
       Intrinsics.checkNotNullParameter(message, "message");
       Intrinsics.checkNotNullParameter(inputUsedForValidation, "inputUsedForValidation");
       Intrinsics.checkNotNullParameter(onValidationCalled, "onValidationCalled");
@@ -152,7 +153,7 @@ public final class InputValidation {
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
       text = this.inputUsedForValidation;
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
-      Function1<? super InputValidation, VoidResult> callback = this.onValidationCalled;
+      Function1<? super InputValidation, Unit> callback = this.onValidationCalled;
       return result + (callback != null ? callback.hashCode() : 0);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +15,14 @@ public final class InputValidationVM {
     public final ObservableField<Boolean> valid;
     public final ObservableField<String> message;
     public final ObservableField<String> inputUsedForValidation;
-    public Function0<VoidResult> onValidationCalled;
+    public Function0<Unit> onValidationCalled;
     public final ObservableField<Boolean> present;
 
     public InputValidationVM(
             final ObservableField<Boolean> valid,
             final ObservableField<String> message,
             final ObservableField<String> inputUsedForValidation,
-            final Function0<VoidResult> onValidationCalled,
+            final Function0<Unit> onValidationCalled,
             final ObservableField<Boolean> present) {
         this.valid = valid;
         this.message = message;
@@ -38,7 +39,7 @@ public final class InputValidationVM {
         return message;
     }
 
-    public final Function0<VoidResult> getOnValidationCalled() {
+    public final Function0<Unit> getOnValidationCalled() {
         return onValidationCalled;
     }
 
@@ -50,7 +51,7 @@ public final class InputValidationVM {
         return valid;
     }
 
-    public final void setOnValidationCalled(Function0<VoidResult> onValidationCalled) {
+    public final void setOnValidationCalled(Function0<Unit> onValidationCalled) {
         this.onValidationCalled = onValidationCalled;
     }
 

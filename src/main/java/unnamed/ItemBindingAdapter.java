@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class ItemBindingAdapter {
          @Override
          public Object invoke() {
             this.update();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -100,7 +101,7 @@ public final class ItemBindingAdapter {
                @Override
                public Object invoke(Object value) {
                   this.onValueChanged((Boolean)value);
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
             ObservableKt.observe(field, new LoadingObserver());

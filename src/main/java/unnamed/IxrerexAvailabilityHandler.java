@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the requirements source by mode. Edit mode loads by the edited item's id, type, name and
  * source, and other modes use the general source without arguments.
  */
-public final class IxrerexAvailabilityHandler extends LambdaBase<BooleanObservable<Requirements>> implements Function0<BooleanObservable<Requirements>> {
+public final class IxrerexAvailabilityHandler extends Lambda<BooleanObservable<Requirements>> implements Function0<BooleanObservable<Requirements>> {
     public final RequirementsLoader parent;
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import io.reactivex.functions.Action;
+
 import timber.log.Timber;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -157,11 +161,11 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
         // handler runs instead.
         Single sdkAndActivity = ZipExtensionsKt.zipWithPair(canInitialize2(), getActivity());
 
-        final class InitiateScanAction extends LambdaBase implements Function1 {
+        final class InitiateScanAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.initiateScan((Pair) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void initiateScan(Pair<? extends NetverifySDK, ? extends Activity> it) {
@@ -203,11 +207,11 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
 
         initiateAction = (Function1)(new InitiateScanAction());
 
-        final class ErrorHandler extends LambdaBase implements Function1 {
+        final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.invoke((Throwable) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {
@@ -271,7 +275,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
     public final Single<NetverifySDK> canInitialize2() {
         Single<Boolean> canInitialize;
 
-        final class CanInitializeCheck extends LambdaBase<Single<Boolean>> implements Function0<Single<Boolean>> {
+        final class CanInitializeCheck extends Lambda<Single<Boolean>> implements Function0<Single<Boolean>> {
 
             @Override
             public final Single<Boolean> invoke() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,7 @@ public final class LanguageBindingAdapters {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
             // 1 is LinearLayoutManager.VERTICAL.
             linearLayoutManager.setOrientation(1);
-            VoidResult voidResult = VoidResult.INSTANCE;
+            Unit voidResult = Unit.INSTANCE;
             recyclerView.setLayoutManager(linearLayoutManager);
             BaseRecyclerAdapter baseRecyclerAdapter = new LayoutAdapter(LayoutIds.item_language_list_picker);
             recyclerView.setAdapter(baseRecyclerAdapter);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument handler that ignores the call; it is the default click action.
  */
-public final class NoOpClick extends LambdaBase implements Function0<VoidResult> {
+public final class NoOpClick extends Lambda implements Function0<Unit> {
 
     public NoOpClick() {
         super(0);
     }
 
-    public final  VoidResult invoke() {
+    public final  Unit invoke() {
         doNothing();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {}

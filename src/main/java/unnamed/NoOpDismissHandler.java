@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Default dismiss callback that does nothing.
-public final class NoOpDismissHandler extends LambdaBase implements Function1 {
+public final class NoOpDismissHandler extends Lambda implements Function1 {
     /**
      * Shared instance used by the defaulting constructor; it holds no state, so one is enough.
      */
@@ -22,6 +24,6 @@ public final class NoOpDismissHandler extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object arg) {
         handle((FingerprintDialog) arg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

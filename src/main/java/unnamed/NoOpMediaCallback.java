@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared default for onMediaReceived; does nothing and returns VoidResult.INSTANCE.
+ * Shared default for onMediaReceived; does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpMediaCallback extends Lambda implements Function0 {
     public static final NoOpMediaCallback INSTANCE = new NoOpMediaCallback();
@@ -19,6 +20,6 @@ public final class NoOpMediaCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.doNothing();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared default for onValidationCalled; invoking it does nothing and returns VoidResult.INSTANCE.
+ * Shared default for onValidationCalled; invoking it does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpValidationCallback extends Lambda implements Function0 {
     public static final NoOpValidationCallback INSTANCE = new NoOpValidationCallback();
@@ -19,6 +20,6 @@ public final class NoOpValidationCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.doNothing();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

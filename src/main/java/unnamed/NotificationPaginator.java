@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 
 import io.reactivex.Single;
@@ -69,10 +70,10 @@ public final class NotificationPaginator {
         }
     }
 
-    public final Observable2<List<NotificationItem>> observeLoadMore() {
+    public final Observable<List<NotificationItem>> observeLoadMore() {
         // takeUntil completes the stream once the end is signalled; the filter drops requests
         // while one is in flight.
-        Observable2 map = loadMoreSubject.hide().takeUntil(endReachedSubject).filter(new Predicate<Unit>() {
+        Observable map = loadMoreSubject.hide().takeUntil(endReachedSubject).filter(new Predicate<Unit>() {
             @Override
             public final boolean test(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Tapping the toolbar notification button sends NotificationsTapped, which opens notifications.
  */
-public final class NotificationsTapAction implements Function1<ButtonModel, VoidResult> {
+public final class NotificationsTapAction implements Function1<ButtonModel, Unit> {
 
     public final Relay events;
 
@@ -14,9 +15,9 @@ public final class NotificationsTapAction implements Function1<ButtonModel, Void
     }
 
     @Override
-    public VoidResult invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         this.events.onNext(TransferFeature.TransferEvent.NotificationsTapped.INSTANCE);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.Observable;
@@ -9,13 +10,13 @@ import androidx.databinding.ObservableList;
 public final class ObservableKt {
     /**
      * Returns one shared instance for every T. It ignores its argument and returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
-    public static final <T> Function1<T, VoidResult> noOpCallback() {
+    public static final <T> Function1<T, Unit> noOpCallback() {
         return NoOpFunction1.INSTANCE;
     }
 
-    public static final <T> void changed(final ObservableField<T> field, final Function1<? super T, VoidResult> func) {
+    public static final <T> void changed(final ObservableField<T> field, final Function1<? super T, Unit> func) {
         Intrinsics.checkNotNullParameter(field, "$this$changed");
         Intrinsics.checkNotNullParameter(func, "func");
         // The callback only fires on later changes, so func is not called with the current value.
@@ -33,7 +34,7 @@ public final class ObservableKt {
         });
     }
 
-    public static final <T> ObservableList.OnListChangedCallback<ObservableList<T>> changed(final ObservableList<T> list, final Function1<? super ObservableList<T>, VoidResult> func) {
+    public static final <T> ObservableList.OnListChangedCallback<ObservableList<T>> changed(final ObservableList<T> list, final Function1<? super ObservableList<T>, Unit> func) {
         Intrinsics.checkNotNullParameter(list, "$this$changed");
         Intrinsics.checkNotNullParameter(func, "func");
         // Every kind of list change, whatever its positions or counts, calls func with the whole

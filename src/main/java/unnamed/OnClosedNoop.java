@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared no-argument callback that does nothing and returns VoidResult.INSTANCE.
+ * Shared no-argument callback that does nothing and returns Unit.INSTANCE.
  */
-public final class OnClosedNoop extends LambdaBase implements Function0
+public final class OnClosedNoop extends Lambda implements Function0
 {
 
   public static final OnClosedNoop INSTANCE = new OnClosedNoop();
@@ -13,7 +15,7 @@ public final class OnClosedNoop extends LambdaBase implements Function0
   public Object invoke()
   {
     this.doNothing();
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void doNothing()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
         items.addAll(arrayList);
         notificationsSurfaceVM.setPlaceholder(this.placeholderMapper.toViewModel(pageModel != null ? pageModel.getPlaceholder() : null));
         notificationsSurfaceVM.setPaginationCommon(this.commonMapper.toViewModel(pageModel != null ? pageModel.getPaginationCommon() : null));
-        final class RefreshingObserver extends LambdaBase implements Function1 {
+        final class RefreshingObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean bool) {
                 PageModel model = PageViewModelMapper.this.getModel();
                 if (model != null) {
@@ -51,7 +53,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             @Override
             public Object invoke(Object obj) {
                 onChanged((Boolean) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RefreshingObserver() {
@@ -65,7 +67,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
         }
         // Both actions look up model at call time, so after updateViewModel they reach the new
         // page. With no model they do nothing.
-        final class LoadMoreAction extends LambdaBase implements Function0 {
+        final class LoadMoreAction extends Lambda implements Function0 {
             public final void loadMore() {
                 PageModel model = PageViewModelMapper.this.getModel();
                 if (model != null) {
@@ -76,7 +78,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             @Override
             public Object invoke() {
                 loadMore();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LoadMoreAction() {
@@ -84,7 +86,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             }
         }
         notificationsSurfaceVM.setLoadMore(new LoadMoreAction());
-        final class PullToRefreshAction extends LambdaBase implements Function0 {
+        final class PullToRefreshAction extends Lambda implements Function0 {
             public final void pullToRefresh() {
                 PageModel model = PageViewModelMapper.this.getModel();
                 if (model != null) {
@@ -95,7 +97,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             @Override
             public Object invoke() {
                 pullToRefresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public PullToRefreshAction() {

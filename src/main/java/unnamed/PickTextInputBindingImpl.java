@@ -629,10 +629,10 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
 
             if ((input != null) ? true : false) {
 
-                unnamed.Function0<unnamed.Unit> onTextChangedCallback = input.getOnTextChanged();
+                kotlin.jvm.functions.Function0<kotlin.Unit> onTextChangedCallback = input.getOnTextChanged();
 
                 if ((onTextChangedCallback != null) ? true : false) {
-                    unnamed.Unit result =  onTextChangedCallback.invoke();
+                    kotlin.Unit result =  onTextChangedCallback.invoke();
                 }
             }
         }

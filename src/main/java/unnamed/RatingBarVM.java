@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class RatingBarVM
 	 * This is the only non-final field; it is replaced through the setter, which also rejects
 	 * null.
 	 */
-	public Function0<VoidResult> onRatingChanged;
+	public Function0<Unit> onRatingChanged;
 	public final ObservableField<Boolean> present;
 
 	/**
@@ -32,7 +33,7 @@ public final class RatingBarVM
 		ObservableField<Integer> maxRating,
 		ObservableField<Float> stepSize,
 		ObservableField<Boolean> isIndicator,
-		Function0<VoidResult> onRatingChanged,
+		Function0<Unit> onRatingChanged,
 		ObservableField<Boolean> present)
 	{
 		Intrinsics.checkNotNullParameter(currentRating, "currentRating");
@@ -78,7 +79,7 @@ public final class RatingBarVM
 	/**
 	 * An action that is executed when a rating is selected.
 	 */
-	public final Function0<VoidResult> getOnRatingChanged()
+	public final Function0<Unit> getOnRatingChanged()
 	{
 		return onRatingChanged;
 	}
@@ -108,7 +109,7 @@ public final class RatingBarVM
 		return isIndicator;
 	}
 
-	public final void setOnRatingChanged(Function0<VoidResult> function0)
+	public final void setOnRatingChanged(Function0<Unit> function0)
 	{
 		Intrinsics.checkNotNullParameter(function0, "<set-?>");
 		onRatingChanged = function0;

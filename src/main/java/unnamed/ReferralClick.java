@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Profile entry click; emits ReferralTapped, which opens the referral flow.
  */
-public final class ReferralClick extends LambdaBase implements Function1 {
+public final class ReferralClick extends Lambda implements Function1 {
 
     public final Relay relay;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +13,6 @@ public final class ReferralEventMapper<T, R> implements ThrowingFunction<Referra
     @Override
     public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(ReferralProgramPresenter.ViewEffect it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Observable3.empty();
+        return Observable.empty();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,16 +33,16 @@ public final class ReferralHowItWorks {
     this.eventSubject = new StateRelay<>(null, 1, null);
   }
 
-  public ObservableChain<? extends VoidResult> process(final VoidResult data) {
+  public ObservableChain<? extends Unit> process(final Unit data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    final class ModelFunction extends LambdaBase<Observable3<HowItWorksModel>> implements Function2<Observable3<Event>, EventSink<Event>, Observable3<HowItWorksModel>> {
+    final class ModelFunction extends Lambda<Observable<HowItWorksModel>> implements Function2<Observable<Event>, EventSink<Event>, Observable<HowItWorksModel>> {
 
       @Override
-      public final Observable3<HowItWorksModel> invoke(Observable3<Event> states, final EventSink<Event> internalEvents) {
+      public final Observable<HowItWorksModel> invoke(Observable<Event> states, final EventSink<Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from an empty model; each event folds into the next model.
-        Observable3<HowItWorksModel> scan = states.scan(
+        Observable<HowItWorksModel> scan = states.scan(
           new HowItWorksModel(null, null, null, 7, null), new Reducer<HowItWorksModel, Event, HowItWorksModel>() {
           @Override
           public final HowItWorksModel reduce(HowItWorksModel _model, Event event) {
@@ -73,14 +76,14 @@ public final class ReferralHowItWorks {
     // Starting with Loaded makes the first emitted model the fully built one rather than the empty
     // start value.
     feature.startWith(Event.Loaded.INSTANCE);
-    final class RegulationsFunction extends LambdaBase<Observable3<? extends Event>> implements Function1<Event.RegulationsClicked, Observable3<? extends Event>> {
+    final class RegulationsFunction extends Lambda<Observable<? extends Event>> implements Function1<Event.RegulationsClicked, Observable<? extends Event>> {
 
       @Override
-      public final Observable3<? extends Event> invoke(Event.RegulationsClicked receiver) {
+      public final Observable<? extends Event> invoke(Event.RegulationsClicked receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Opens a web view with the regulations link and title. Its events are mapped to nothing,
         // so they never reach the reducer.
-        Observable3<? extends Event> events = ((WebViewFeature) webViewWF.get()).events(
+        Observable<? extends Event> events = ((WebViewFeature) webViewWF.get()).events(
           new ValuePair<String, String>(stringProvider.getString(TransferStrings.referral_how_it_works_regulations_link),
             stringProvider.getString(TransferStrings.referral_how_it_works_regulations))).flatMap(IgnoreWebViewEvent.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(events, "webViewWF.get().events(\u2026vent>()\n                }");

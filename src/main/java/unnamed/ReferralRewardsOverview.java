@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,13 +56,13 @@ public final class ReferralRewardsOverview {
         // and asks for data without any outside input.
         feature.startWith(ReferralRewardsOverview.ReferralRewardsEvent.ScreenLoaded.INSTANCE);
 
-        final class ErrorDialogHandler extends LambdaBase<Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> implements Function1<ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested, Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
+        final class ErrorDialogHandler extends Lambda<Observable<? extends ReferralRewardsOverview.ReferralRewardsEvent>> implements Function1<ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested, Observable<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
             @Override
-            public final Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent> invoke(ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested receiver) {
+            public final Observable<? extends ReferralRewardsOverview.ReferralRewardsEvent> invoke(ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The dialog result may be empty. It is passed on as a possibly null dialog, which
                 // the reducer does not read.
-                Observable3 observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
+                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
             }
@@ -72,13 +74,13 @@ public final class ReferralRewardsOverview {
 
         feature.handle(Reflection.getOrCreateKotlinClass(ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested.class), new ErrorDialogHandler());
 
-        final class ReferralsLoader extends LambdaBase<Observable3<? extends ReferralRewardsEvent>> implements Function1<ReferralRewardsEvent.DataRequested, Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
+        final class ReferralsLoader extends Lambda<Observable<? extends ReferralRewardsEvent>> implements Function1<ReferralRewardsEvent.DataRequested, Observable<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
             @Override
-            public final Observable3<? extends ReferralRewardsOverview.ReferralRewardsEvent> invoke(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested receiver) {
+            public final Observable<? extends ReferralRewardsOverview.ReferralRewardsEvent> invoke(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // onErrorReturn turns a failed fetch into a DataDownloadFailed event. This ends
                 // the fetch with an event instead of an error.
-                Observable3 observable = ReferralRewardsOverview.this.getReferralService(ReferralRewardsOverview.this).getReferrals().flatMapObservable(ReferralsFetchedMapper.INSTANCE).onErrorReturn(DataDownloadErrorMapper.INSTANCE);
+                Observable observable = ReferralRewardsOverview.this.getReferralService(ReferralRewardsOverview.this).getReferrals().flatMapObservable(ReferralsFetchedMapper.INSTANCE).onErrorReturn(DataDownloadErrorMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "referralService.referral\u2026alDataDownloadError(it) }");
                 return observable;
             }
@@ -90,14 +92,14 @@ public final class ReferralRewardsOverview {
 
         feature.handle(Reflection.getOrCreateKotlinClass(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested.class), new ReferralsLoader());
 
-        final class StateReducer extends LambdaBase<Observable3<ReferralRewardsModel>> implements BinaryOperation<Observable3<ReferralRewardsOverview.ReferralRewardsEvent>, Relay<ReferralRewardsOverview.ReferralRewardsEvent>, Observable3<ReferralRewardsModel>> {
+        final class StateReducer extends Lambda<Observable<ReferralRewardsModel>> implements BinaryOperation<Observable<ReferralRewardsOverview.ReferralRewardsEvent>, Relay<ReferralRewardsOverview.ReferralRewardsEvent>, Observable<ReferralRewardsModel>> {
             @Override
-            public final Observable3<ReferralRewardsModel> invoke(Observable3<ReferralRewardsOverview.ReferralRewardsEvent> states, Relay<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
+            public final Observable<ReferralRewardsModel> invoke(Observable<ReferralRewardsOverview.ReferralRewardsEvent> states, Relay<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Side effects run inside the reducer, so they fire once per event reaching scan.
                 // The seed model is built with the model's default arguments.
-                Observable3<ReferralRewardsModel> observable = states.scan(new ReferralRewardsModel(null, 1, null), new BiFunction<ReferralRewardsModel, ReferralRewardsOverview.ReferralRewardsEvent, ReferralRewardsModel>() {
+                Observable<ReferralRewardsModel> observable = states.scan(new ReferralRewardsModel(null, 1, null), new BiFunction<ReferralRewardsModel, ReferralRewardsOverview.ReferralRewardsEvent, ReferralRewardsModel>() {
                     @Override
                     public final ReferralRewardsModel apply(ReferralRewardsModel _model, ReferralRewardsOverview.ReferralRewardsEvent event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,13 +57,13 @@ public final class ReferralWithdrawalViewModel {
         feature.send(Event.Load.INSTANCE);
         // Email2 looks up the profile and turns into SendEmail, which the reducer answers by
         // opening the email screen.
-        feature.on(Reflection.getOrCreateKotlinClass(Event.Email2.class), (Function1<Event.Email2, Observable3<? extends Event>>) new Function1<Event.Email2, Observable3<? extends Event>>() {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Email2.class), (Function1<Event.Email2, Observable<? extends Event>>) new Function1<Event.Email2, Observable<? extends Event>>() {
             @Override
-            public final Observable3<? extends Event> invoke(Event.Email2 it) {
+            public final Observable<? extends Event> invoke(Event.Email2 it) {
                 Intrinsics.checkNotNullParameter(it, "$receiver");
                 // onErrorReturn turns a failed profile lookup into a SendEmail, so the error never
                 // ends the event stream.
-                Observable3<? extends Event> d = ReferralWithdrawalViewModel.this.profileService.profile().map(new ProfileMapper(it)).onErrorReturn(new ProfileErrorMapper(it)).toObservable();
+                Observable<? extends Event> d = ReferralWithdrawalViewModel.this.profileService.profile().map(new ProfileMapper(it)).onErrorReturn(new ProfileErrorMapper(it)).toObservable();
                 Intrinsics.checkNotNullExpressionValue(d, "profileService.profile()…          .toObservable()");
                 return d;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class ReferralsFetchedMapper<T, R> implements ThrowingFunction2<Ref
     @Override
     public final ObservableSource3<? extends ReferralRewardsOverview.ReferralRewardsEvent> apply(Referrals it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Observable3.just(new ReferralRewardsOverview.ReferralRewardsEvent.ReferralsFetched(it));
+        return Observable.just(new ReferralRewardsOverview.ReferralRewardsEvent.ReferralsFetched(it));
     }
 
 

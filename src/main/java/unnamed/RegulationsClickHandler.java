@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that pushes the RegulationsClicked singleton into relay and returns VoidResult.
+ * Click handler that pushes the RegulationsClicked singleton into relay and returns Unit.
  */
-public final class RegulationsClickHandler extends LambdaBase implements Function1 {
+public final class RegulationsClickHandler extends Lambda implements Function1 {
 
   public final EventSink relay;
 
@@ -18,7 +20,7 @@ public final class RegulationsClickHandler extends LambdaBase implements Functio
   @Override
   public Object invoke(Object o) {
     onClick((ButtonModel) o);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public RegulationsClickHandler(EventSink relay) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +84,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         return model;
     }
 
-    private final class ScreenSelectedListener extends LambdaBase implements Function1<HomeSurface.Screen, VoidResult> {
+    private final class ScreenSelectedListener extends Lambda implements Function1<HomeSurface.Screen, Unit> {
         public final void onSelected(HomeSurface.Screen screen) {
             // Reads the current model, so a later bindModel redirects selections. With no model
             // the selection is dropped. With a model, a null screen throws.
@@ -94,9 +96,9 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         }
 
         @Override
-        public VoidResult invoke(HomeSurface.Screen screen) {
+        public Unit invoke(HomeSurface.Screen screen) {
             onSelected(screen);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ScreenSelectedListener() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +19,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkIt
         ItemHowItWorkVM vm = new ItemHowItWorkVM(null, null, null, null, 15, null);
 
         // The callbacks below write UI changes back to the model.
-        final class OnTitleChanged extends LambdaBase implements Function1 {
+        final class OnTitleChanged extends Lambda implements Function1 {
             /**
              * The model is read through getModel() when the change happens, so edits reach
              * whichever model is held then. Nothing is written while no model is held, and a null
@@ -34,7 +36,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkIt
             @Override
             public Object invoke(Object value) {
                 onChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnTitleChanged() {
@@ -43,7 +45,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkIt
         }
         ObservableBindings.observe(vm.getTitle(), new OnTitleChanged());
 
-        final class OnDescriptionChanged extends LambdaBase implements Function1 {
+        final class OnDescriptionChanged extends Lambda implements Function1 {
             public final void onChanged(String descriptionString) {
                 HowItWorkItem myModel = ScreenViewModelMapper2.this.getModel();
                 if (myModel != null) {
@@ -55,7 +57,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkIt
             @Override
             public Object invoke(Object value) {
                 onChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnDescriptionChanged() {
@@ -64,7 +66,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkIt
         }
         ObservableBindings.observe(vm.getDescription(), new OnDescriptionChanged());
 
-        final class OnImageChanged extends LambdaBase implements Function1 {
+        final class OnImageChanged extends Lambda implements Function1 {
             public final void onChanged(HowItWorkItem.HowItWorkImage imageType) {
                 HowItWorkItem myModel = ScreenViewModelMapper2.this.getModel();
                 if (myModel != null) {
@@ -76,7 +78,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkIt
             @Override
             public Object invoke(Object value) {
                 onChanged((HowItWorkItem.HowItWorkImage) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnImageChanged() {

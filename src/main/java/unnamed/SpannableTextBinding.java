@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +61,7 @@ public class SpannableTextBinding extends unnamed.TextInputBinding implements un
         InputFieldViewModel model = this.model;
         if (model != null) {
             // model.onTextChanged
-            VoidResult<UnitValue> modelOnTextChanged = model.getOnTextChanged();
+            Unit<UnitValue> modelOnTextChanged = model.getOnTextChanged();
             if (modelOnTextChanged != null) {
                 // model.onTextChanged.invoke()
                 modelOnTextChanged.invoke();

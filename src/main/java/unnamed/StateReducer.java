@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the dialog state stream by folding events into a surface, starting from a blank loading
  * surface.
  */
-public final class StateReducer extends Lambda<Observable3<ReferralRewardWithdrawalConfirmationSurface>> implements Function2<Observable3<ReferralWithdrawalViewModel.Event>, Relay<ReferralWithdrawalViewModel.Event>, Observable3<ReferralRewardWithdrawalConfirmationSurface>> {
+public final class StateReducer extends Lambda<Observable<ReferralRewardWithdrawalConfirmationSurface>> implements Function2<Observable<ReferralWithdrawalViewModel.Event>, Relay<ReferralWithdrawalViewModel.Event>, Observable<ReferralRewardWithdrawalConfirmationSurface>> {
     public final ReferralWithdrawalViewModel viewModel;
     public final ReferralWithdrawalViewModel.Request request;
     
@@ -19,14 +20,14 @@ public final class StateReducer extends Lambda<Observable3<ReferralRewardWithdra
     }
     
     @Override
-    public final Observable3<ReferralRewardWithdrawalConfirmationSurface> invoke(Observable3<ReferralWithdrawalViewModel.Event> states, Relay<ReferralWithdrawalViewModel.Event> internalEvents) {
+    public final Observable<ReferralRewardWithdrawalConfirmationSurface> invoke(Observable<ReferralWithdrawalViewModel.Event> states, Relay<ReferralWithdrawalViewModel.Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         
         // scan emits this initial surface before any event. Mask 31 defaults its first five
         // arguments. CommonSurfaceState mask 14 defaults its second to fourth arguments, so the
         // true passed as the first one is kept.
-        Observable3<ReferralRewardWithdrawalConfirmationSurface> observable3 = states.scan(new ReferralRewardWithdrawalConfirmationSurface(null, null, null, null, null, new CommonSurfaceState(true, null, null, null, 14, null), 31, null), new ReducerFunction(this, internalEvents));
+        Observable<ReferralRewardWithdrawalConfirmationSurface> observable3 = states.scan(new ReferralRewardWithdrawalConfirmationSurface(null, null, null, null, null, new CommonSurfaceState(true, null, null, null, 14, null), 31, null), new ReducerFunction(this, internalEvents));
         Intrinsics.checkNotNullExpressionValue(observable3, "states.scan(ReferralRewa…      model\n            }");
         return observable3;
     }

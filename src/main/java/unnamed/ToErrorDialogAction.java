@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class ToErrorDialogAction<T, R>
-        implements Function<i92<AlertDialog2>, NotificationsViewModel.Action.UpdateErrorDialog> {
+        implements Function<OptionalValue<AlertDialog2>, NotificationsViewModel.Action.UpdateErrorDialog> {
 
     public static final ToErrorDialogAction INSTANCE = new ToErrorDialogAction();
 
     @Override
     @NonNull
-    public final NotificationsViewModel.Action.UpdateErrorDialog apply(@NonNull i92<AlertDialog2> it) {
+    public final NotificationsViewModel.Action.UpdateErrorDialog apply(@NonNull OptionalValue<AlertDialog2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
 
-        return new NotificationsViewModel.Action.UpdateErrorDialog(it.f());
+        return new NotificationsViewModel.Action.UpdateErrorDialog(it.orNull());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,36 +37,36 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
         // default.
         BottomSheetDialogVM vm = new BottomSheetDialogVM(null, null, null, null, null, 31, null);
         vm.setTitle(converter.createViewModel(o != null ? o.getTitle() : null));
-        final class OnSurfaceIdChanged extends LambdaBase implements Function1<String, VoidResult> {
+        final class OnSurfaceIdChanged extends Lambda implements Function1<String, Unit> {
             OnSurfaceIdChanged() {
                 super(1);
             }
 
             @Override
-            public final VoidResult invoke(String it) {
+            public final Unit invoke(String it) {
                 BottomSheetDialogModel model = ViewModelMapper5.this.getListener();
                 if (model != null) {
                     // Throws if the observable is set to null while a model is bound.
                     Intrinsics.checkNotNull(it);
                     model.setSurfaceId(it);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.addCallback(vm.getSurfaceId(), new OnSurfaceIdChanged());
-        final class OnVisibleChanged extends LambdaBase implements Function1<Boolean, VoidResult> {
+        final class OnVisibleChanged extends Lambda implements Function1<Boolean, Unit> {
             OnVisibleChanged() {
                 super(1);
             }
 
             @Override
-            public final VoidResult invoke(Boolean it) {
+            public final Unit invoke(Boolean it) {
                 BottomSheetDialogModel model = ViewModelMapper5.this.getListener();
                 if (model != null) {
                     Intrinsics.checkNotNull(it);
                     model.setVisible(it);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.addCallback(vm.getVisible(), new OnVisibleChanged());
@@ -72,20 +74,20 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
         if (o != null) {
             bindModel(o, vm);
         }
-        final class OnClosed extends LambdaBase implements Function0<VoidResult> {
+        final class OnClosed extends Lambda implements Function0<Unit> {
             OnClosed() {
                 super(0);
             }
 
             @Override
-            public final VoidResult invoke() {
+            public final Unit invoke() {
                 BottomSheetDialogModel model = ViewModelMapper5.this.getListener();
                 if (model != null) {
                     // Passes the close on to the model's own handler, with the model itself as the
                     // argument.
                     model.getOnClosed().invoke(model);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         vm.setOnClosed(new OnClosed());

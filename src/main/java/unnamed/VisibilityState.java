@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityState {
@@ -22,9 +23,9 @@ public final class VisibilityState {
         commonVisibility.accept(true);
     }
 
-    public final Observable2<Boolean> observeVisibility() {
+    public final Observable<Boolean> observeVisibility() {
         // hide() exposes only an Observable, so callers cannot push visibility values.
-        Observable2<Boolean> hide = commonVisibility.hide();
+        Observable<Boolean> hide = commonVisibility.hide();
         Intrinsics.checkNotNullExpressionValue(hide, "commonVisibility.hide()");
         return hide;
     }
