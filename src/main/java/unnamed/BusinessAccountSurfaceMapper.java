@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * write-back target for every view model this instance creates, so binding another state redirects
  * them all.
  */
-public final class BusinessAccountSurfaceMapper implements ViewModelMapper<CheckboxState, CheckboxViewModel> {
+public final class BusinessAccountSurfaceMapper implements ViewModelMapper10<CheckboxState, CheckboxViewModel> {
 
     @org.jetbrains.annotations.NotNull
     public final AddressViewModelMapper addressMapper = new AddressViewModelMapper();

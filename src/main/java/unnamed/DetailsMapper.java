@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The field may be null. In that case the sub-mappers get null and amount changes are dropped.
  */
-public final class DetailsMapper implements ViewModelMapper<AmountCurrencyInputField, AmountState> {
+public final class DetailsMapper implements ViewModelMapper10<AmountCurrencyInputField, AmountState> {
     public AmountCurrencyInputField model;
 
     public final AddressViewModelMapper currencyMapper = new AddressViewModelMapper();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailsViewModelMapper implements ViewModelMapper<AccountSection, CompanySection> {
+public final class DetailsViewModelMapper implements ViewModelMapper10<AccountSection, CompanySection> {
    public final ItemViewModelMapper titleMapper = new ItemViewModelMapper();
    public final NotificationsSurfaceMapper subtitleMapper = new NotificationsSurfaceMapper();
    public final DateFormatter statusMapper = new DateFormatter();

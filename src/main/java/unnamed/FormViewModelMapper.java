@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an {@link EmptyListPlaceholderSurface} to its view model and keeps the model's
  * news surface id in sync with the view model.
  */
-public final class FormViewModelMapper implements ViewModelMapper<EmptyListPlaceholderSurface,
+public final class FormViewModelMapper implements ViewModelMapper10<EmptyListPlaceholderSurface,
         EmptyListPlaceholderSurfaceVm> {
 
     public final SwitchMapper textMapper = new SwitchMapper();

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Keeps one InputValidation and its view model in sync both ways. The item is whichever model was
  * bound last.
  */
-public final class InputValidationMapper implements ViewModelMapper<InputValidation, InputValidationVM> {
+public final class InputValidationMapper implements ViewModelMapper10<InputValidation, InputValidationVM> {
 	public InputValidation item;
 
 	@Override

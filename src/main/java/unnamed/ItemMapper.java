@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemMapper implements ViewModelMapper<ItemModel, ItemViewModel> {
+public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewModel> {
    public ItemModel model;
    public final SwitchMapper titleMapper;
    public final SwitchMapper subtitleMapper;

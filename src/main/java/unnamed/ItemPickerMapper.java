@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemPickerMapper implements ViewModelMapper<SurfaceConfig, SurfaceViewModel> {
+public final class ItemPickerMapper implements ViewModelMapper10<SurfaceConfig, SurfaceViewModel> {
     public SurfaceConfig config;
     public final AddressMapper dialogMapper = new AddressMapper();
     public final CommonMapper commonMapper = new CommonMapper();

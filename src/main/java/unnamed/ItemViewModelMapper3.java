@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * - convert data model to viewModel: createViewModel(dataModel)
  * - update existing viewModel: bindModel(dataModel, viewModel)
  */
-public final class ItemViewModelMapper3 implements ViewModelMapper<ItemModel, ItemViewModel> {
+public final class ItemViewModelMapper3 implements ViewModelMapper10<ItemModel, ItemViewModel> {
 
     public final AddressViewModelMapper titleMapper = new AddressViewModelMapper();
     public final PinPadModelMapper imageMapper = new PinPadModelMapper();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemViewModelMapper6 implements ViewModelMapper<InputWithButton, InputWithButtonViewModel> {
+public final class ItemViewModelMapper6 implements ViewModelMapper10<InputWithButton, InputWithButtonViewModel> {
     public final ListConverter nameMapper = new ListConverter();
     public final ContactInfoMapper textMapper = new ContactInfoMapper();
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Maps an OnboardingSurface to an OnboardingSurfaceVm and remembers the last item given, so edits
  * made through the view model's language picker and visible card are written back into that item.
  */
-public final class OnboardingSurfaceMapper implements ViewModelMapper<OnboardingSurface, OnboardingSurfaceVm> {
+public final class OnboardingSurfaceMapper implements ViewModelMapper10<OnboardingSurface, OnboardingSurfaceVm> {
     public final AddressViewModelMapper primaryMapper = new AddressViewModelMapper();
     public final AddressViewModelMapper secondaryMapper = new AddressViewModelMapper();
     /**

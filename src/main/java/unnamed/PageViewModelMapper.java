@@ -12,7 +12,7 @@ import java.util.List;
  * Maps a PageModel to a NotificationsSurfaceVM. Callbacks act on whatever model holds when they
  * run.
  */
-public final class PageViewModelMapper implements ViewModelMapper<PageModel, NotificationsSurfaceVM> {
+public final class PageViewModelMapper implements ViewModelMapper10<PageModel, NotificationsSurfaceVM> {
     public final AddressMapper2 toolbarMapper = new AddressMapper2();
     public final FormViewModelMapper placeholderMapper = new FormViewModelMapper();
     public final CommonMapper commonMapper = new CommonMapper();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the last bound surface in model. The url, loaded and started callbacks act on whatever
  * model holds when they fire.
  */
-public final class PaymentDetailsMapper implements ViewModelMapper<WebViewSurface, WebViewSurfaceVM> {
+public final class PaymentDetailsMapper implements ViewModelMapper10<WebViewSurface, WebViewSurfaceVM> {
    public final AddressMapper2 dateMapper = new AddressMapper2();
    public final CommonMapper cardMapper = new CommonMapper();
    public WebViewSurface model;

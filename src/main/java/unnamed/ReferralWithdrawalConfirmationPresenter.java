@@ -12,7 +12,7 @@ import java.util.Collection;
  * Maps a DeliveryMethodsField onto its view model and keeps the latest model, so the view model's
  * error, message and focus changes are written back to it.
  */
-public final class ReferralWithdrawalConfirmationPresenter implements ViewModelMapper<DeliveryMethodsField, ReferralWithdrawalConfirmationViewModel> {
+public final class ReferralWithdrawalConfirmationPresenter implements ViewModelMapper10<DeliveryMethodsField, ReferralWithdrawalConfirmationViewModel> {
    public DeliveryMethodsField model;
 
    public ReferralWithdrawalConfirmationPresenter() {

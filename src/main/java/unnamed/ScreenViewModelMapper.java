@@ -13,7 +13,7 @@ import java.util.List;
  * Maps a HomeSurface to a ButtonListViewModel. model keeps the last surface passed in, and the
  * selection listener writes back into that surface.
  */
-public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface, ButtonListViewModel> {
+public final class ScreenViewModelMapper implements ViewModelMapper10<HomeSurface, ButtonListViewModel> {
     public HomeSurface model;
     public final AddressViewModelMapper statusMapper = new AddressViewModelMapper();
     public final AddressMapper detailsMapper = new AddressMapper();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps an ItemHowItWorkVM and the HowItWorkItem last passed in step in both directions. The model
  * is held in the public field.
  */
-public final class ScreenViewModelMapper2 implements ViewModelMapper<HowItWorkItem, ItemHowItWorkVM> {
+public final class ScreenViewModelMapper2 implements ViewModelMapper10<HowItWorkItem, ItemHowItWorkVM> {
     public HowItWorkItem model;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionViewModelMapper implements ViewModelMapper<ByteMatrix, SectionViewModel> {
+public final class SectionViewModelMapper implements ViewModelMapper10<ByteMatrix, SectionViewModel> {
     public final DateFormatter headerMapper;
 
     public SectionViewModelMapper() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a RateAppState to a RateAppDialogVm. The latest state is kept in model so that callbacks
  * act on it.
  */
-public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, RateAppDialogVm> {
+public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState, RateAppDialogVm> {
     public final ContactInfoMapper contactMapper = new ContactInfoMapper();
     public final ContactInfoMapper dialogActionMapper = new ContactInfoMapper();
     public final ListConverter actionMapper = new ListConverter();
