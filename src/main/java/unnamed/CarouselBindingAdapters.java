@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +194,7 @@ public final class CarouselBindingAdapters {
         AddCardForm formWithName = vm == null ? null : vm.getAddForm();
         CustomNameSection customName = formWithName == null ? null : formWithName.getCustomName();
         observables[1] = customName == null ? null : customName.getPresent();
-        Iterator iterator = EmptyLists.asList(observables).iterator();
+        Iterator iterator = ArraysKt.asList(observables).iterator();
         // The outer loop makes exactly one pass: listeners are registered, the model is pushed
         // once, and the method returns.
         while(true) {
@@ -314,7 +315,7 @@ public final class CarouselBindingAdapters {
         observables[7] = cancelButton == null ? null : cancelButton.getPresent();
         AddRecipientAsTrustedSection trustedSection = vm == null ? null : vm.getPaymentProcessingAddRecipientAsTrustedSection();
         observables[8] = trustedSection == null ? null : trustedSection.getWasAdded();
-        Iterator iterator = EmptyLists.asList(observables).iterator();
+        Iterator iterator = ArraysKt.asList(observables).iterator();
         while(iterator.hasNext()) {
 
             final class ItemsChangeListener extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CheckboxState {
     public final ButtonModel button;
     public boolean checked;
@@ -14,8 +15,8 @@ public final class CheckboxState {
 
     public CheckboxState(boolean checked, ButtonModel button, InputValidation validation, boolean requestFocus) {
         // Button and validation must be non-null; checked and requestFocus take any value.
-        Checks.checkNotNullParameter(button, "button");
-        Checks.checkNotNullParameter(validation, "validation");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(validation, "validation");
         this.checked = checked;
         this.button = button;
         this.validation = validation;
@@ -60,7 +61,7 @@ public final class CheckboxState {
         if (this != obj) {
             if (obj instanceof CheckboxState) {
                 CheckboxState checkbox = (CheckboxState) obj;
-                if (this.checked == checkbox.checked && Checks.areEqual(this.button, checkbox.button) && Checks.areEqual(this.validation, checkbox.validation) && this.requestFocus == checkbox.requestFocus) {
+                if (this.checked == checkbox.checked && Intrinsics.areEqual(this.button, checkbox.button) && Intrinsics.areEqual(this.validation, checkbox.validation) && this.requestFocus == checkbox.requestFocus) {
                     return true;
                 }
             }

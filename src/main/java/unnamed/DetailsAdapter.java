@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -74,14 +75,14 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
         }
 
         if (payment != null) {
-            items.addAll(EmptyLists.asList(new DetailsAdapter.ListItem[]{
+            items.addAll(ArraysKt.asList(new DetailsAdapter.ListItem[]{
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER_SMALL, payment.getSectionLabel()),
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, payment.getPayment())}));
         }
 
         if (paymentSection != null) {
             // This section ends with an extra small header whose label is empty text.
-            items.addAll(EmptyLists.asList(new DetailsAdapter.ListItem[]{
+            items.addAll(ArraysKt.asList(new DetailsAdapter.ListItem[]{
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER, paymentSection.getSectionLabel()),
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.PAYMENT_METHOD, paymentSection.getPayment()),
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER_SMALL, createEmptyLabel())}));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,7 +34,7 @@ public final class DialogPick {
      * list, 4 non-modal, 8 visible and 16 a no-op close callback.
      */
     public DialogPick(String title, List options, boolean modal, boolean visible, Function1 onClosed, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? EmptyLists.emptyList() : options, (mask & 4) != 0 ? false : modal, (mask & 8) != 0 ? true : visible, (mask & 16) != 0 ? ObservableKt.noOpCallback() : onClosed);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? CollectionsKt.emptyList() : options, (mask & 4) != 0 ? false : modal, (mask & 8) != 0 ? true : visible, (mask & 16) != 0 ? ObservableKt.noOpCallback() : onClosed);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds and refreshes a CurrentAddressControlVm from a placeholder model. A null model is allowed
  * throughout.
@@ -23,7 +24,7 @@ public final class EmptyListPlaceholderSurfaceMapper implements ViewModelMapper1
 
     @Override
     public void bindModel(EmptyListPlaceholderSurfaceModel model, CurrentAddressControlVm vm) {
-        Checks.checkNotNull(vm, "vm");
+        Intrinsics.checkNotNull(vm, "vm");
         // present mirrors whether a model is bound. A null model also passes null down to both
         // child mappers.
         vm.getPresent().set(model != null);

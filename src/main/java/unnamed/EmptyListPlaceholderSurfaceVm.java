@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 /**
@@ -23,15 +24,15 @@ public final class EmptyListPlaceholderSurfaceVm {
      * names, not the parameter names.
      */
     public EmptyListPlaceholderSurfaceVm(LabelVM label, ButtonVM buttonAction, ObservableField<String> description, LabelVM secondaryDescription, ObservableField<EmptyListPlaceholderSurface.PlaceholderKind> image, FabViewModel fabViewModel, ToolbarModel toolbarModel, ObservableField<String> newsSurfaceId, ObservableField<Boolean> present) {
-        Checks.checkNotNull(label, "label");
-        Checks.checkNotNull(buttonAction, "buttonAction");
-        Checks.checkNotNull(description, "description");
-        Checks.checkNotNull(secondaryDescription, "secondaryDescription");
-        Checks.checkNotNull(image, "image");
-        Checks.checkNotNull(fabViewModel, "fab");
-        Checks.checkNotNull(toolbarModel, "toolbar");
-        Checks.checkNotNull(newsSurfaceId, "newsSurfaceId");
-        Checks.checkNotNull(present, "present");
+        Intrinsics.checkNotNull(label, "label");
+        Intrinsics.checkNotNull(buttonAction, "buttonAction");
+        Intrinsics.checkNotNull(description, "description");
+        Intrinsics.checkNotNull(secondaryDescription, "secondaryDescription");
+        Intrinsics.checkNotNull(image, "image");
+        Intrinsics.checkNotNull(fabViewModel, "fab");
+        Intrinsics.checkNotNull(toolbarModel, "toolbar");
+        Intrinsics.checkNotNull(newsSurfaceId, "newsSurfaceId");
+        Intrinsics.checkNotNull(present, "present");
         this.label = label;
         this.buttonAction = buttonAction;
         this.description = description;
@@ -49,7 +50,7 @@ public final class EmptyListPlaceholderSurfaceVm {
 
     public void setLabel(LabelVM label) {
         // "<set-?>" is the name reported when a setter gets null.
-        Checks.checkNotNull(label, "<set-?>");
+        Intrinsics.checkNotNull(label, "<set-?>");
         this.label = label;
     }
 
@@ -58,7 +59,7 @@ public final class EmptyListPlaceholderSurfaceVm {
     }
 
     public void setButtonAction(ButtonVM buttonVM) {
-        Checks.checkNotNull(buttonVM, "<set-?>");
+        Intrinsics.checkNotNull(buttonVM, "<set-?>");
         this.buttonAction = buttonVM;
     }
 
@@ -71,7 +72,7 @@ public final class EmptyListPlaceholderSurfaceVm {
     }
 
     public void setSecondaryDescription(LabelVM labelVM) {
-        Checks.checkNotNull(labelVM, "<set-?>");
+        Intrinsics.checkNotNull(labelVM, "<set-?>");
         this.secondaryDescription = labelVM;
     }
 
@@ -84,7 +85,7 @@ public final class EmptyListPlaceholderSurfaceVm {
     }
 
     public void setFab(FabViewModel fabViewModel) {
-        Checks.checkNotNull(fabViewModel, "<set-?>");
+        Intrinsics.checkNotNull(fabViewModel, "<set-?>");
         this.fab = fabViewModel;
     }
 
@@ -93,7 +94,7 @@ public final class EmptyListPlaceholderSurfaceVm {
     }
 
     public void setToolbar(ToolbarModel toolbarModel) {
-        Checks.checkNotNull(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNull(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -125,7 +126,7 @@ public final class EmptyListPlaceholderSurfaceVm {
         if (this != other) {
             if (other instanceof EmptyListPlaceholderSurfaceVm) {
                 EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm = (EmptyListPlaceholderSurfaceVm) other;
-                if (!Checks.areEqual(this.label, emptyListPlaceholderSurfaceVm.label) || !Checks.areEqual(this.buttonAction, emptyListPlaceholderSurfaceVm.buttonAction) || !Checks.areEqual(this.description, emptyListPlaceholderSurfaceVm.description) || !Checks.areEqual(this.secondaryDescription, emptyListPlaceholderSurfaceVm.secondaryDescription) || !Checks.areEqual(this.image, emptyListPlaceholderSurfaceVm.image) || !Checks.areEqual(this.fab, emptyListPlaceholderSurfaceVm.fab) || !Checks.areEqual(this.toolbar, emptyListPlaceholderSurfaceVm.toolbar) || !Checks.areEqual(this.newsSurfaceId, emptyListPlaceholderSurfaceVm.newsSurfaceId) || !Checks.areEqual(this.present, emptyListPlaceholderSurfaceVm.present)) {
+                if (!Intrinsics.areEqual(this.label, emptyListPlaceholderSurfaceVm.label) || !Intrinsics.areEqual(this.buttonAction, emptyListPlaceholderSurfaceVm.buttonAction) || !Intrinsics.areEqual(this.description, emptyListPlaceholderSurfaceVm.description) || !Intrinsics.areEqual(this.secondaryDescription, emptyListPlaceholderSurfaceVm.secondaryDescription) || !Intrinsics.areEqual(this.image, emptyListPlaceholderSurfaceVm.image) || !Intrinsics.areEqual(this.fab, emptyListPlaceholderSurfaceVm.fab) || !Intrinsics.areEqual(this.toolbar, emptyListPlaceholderSurfaceVm.toolbar) || !Intrinsics.areEqual(this.newsSurfaceId, emptyListPlaceholderSurfaceVm.newsSurfaceId) || !Intrinsics.areEqual(this.present, emptyListPlaceholderSurfaceVm.present)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -76,7 +77,7 @@ public final class HomeSurface {
      * list.
      */
     public HomeSurface(Screen screen, ButtonModel buttonModel, ErrorDialog mDialogShown, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : screen, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) == 0 ? mDialogShown : null, (i & 8) != 0 ? EmptyLists.emptyList() : list);
+        this((i & 1) != 0 ? null : screen, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) == 0 ? mDialogShown : null, (i & 8) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final Screen getScreen() {

@@ -69,8 +69,8 @@ public final class InputValidation {
    }
 
    /**
-    * Checks run in order and stop at the first one that fails. Each check's d() gives the
-    * predicate and c() gives the message. With no checks, valid becomes true and message becomes
+    * Checks run in order and stop at the first one that fails. Each check's getSecond() gives the
+    * predicate and getFirst() gives the message. With no checks, valid becomes true and message becomes
     * empty.
     */
    public final void validate(String input, Pair<String, ? extends Function1<? super String, Boolean>>... checks) {

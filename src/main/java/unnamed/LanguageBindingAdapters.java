@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +19,7 @@ public final class LanguageBindingAdapters {
     @BindingAdapter({"adapter"})
     public static final void bindItems(RecyclerView recyclerView, List<LanguagePickerItemVm> list) {
         Object t;
-        Checks.checkNotNull(recyclerView, "recyclerView");
+        Intrinsics.checkNotNull(recyclerView, "recyclerView");
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // Any other adapter type, or none at all, is replaced. The layout manager is likewise only
         // set at that point.
@@ -48,7 +49,7 @@ public final class LanguageBindingAdapters {
     @BindingAdapter({"languages"})
     public static final void bindLanguages(AdapterLinearLayout adapterLinearLayout, List<LanguagePickerItemVm> list) {
         BaseRecyclerAdapter layoutAdapter;
-        Checks.checkNotNull(adapterLinearLayout, "adapterLinear");
+        Intrinsics.checkNotNull(adapterLinearLayout, "adapterLinear");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = adapterLinearLayout.getAdapter();
         if (!(adapter instanceof LayoutAdapter)) {
             adapter = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         notificationsSurfaceVM.setToolbar(this.toolbarMapper.toViewModel(pageModel != null ? pageModel.getToolbar() : null));
         List<ItemListSimpleVm> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
-            iterableC = EmptyLists.emptyList();
+            iterableC = CollectionsKt.emptyList();
         }
         Iterable<LanguageItem> iterable = iterableC;
         // Presizes to the item count, or to 10 when the size is not known.
@@ -126,7 +127,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         notificationsSurfaceVM.getItems().clear();
         List<ItemListSimpleVm> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
-            iterableC = EmptyLists.emptyList();
+            iterableC = CollectionsKt.emptyList();
         }
         Iterable<LanguageItem> iterable = iterableC;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RecipientMapper2 implements ViewModelMapper10<BusinessAccountSurface, BusinessAccountSurfaceVM> {
     public final AddressViewModelMapper addressMapper = new AddressViewModelMapper();
     public final DocumentViewModelMapper contactMapper = new DocumentViewModelMapper();
@@ -19,7 +20,7 @@ public final class RecipientMapper2 implements ViewModelMapper10<BusinessAccount
 
     @Override
     public void updateViewModel(BusinessAccountSurface model, BusinessAccountSurfaceVM vm) {
-        Checks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // present tracks whether a model was given; a null model also clears title and message.
         vm.getPresent().set(model != null);
         addressMapper.bindViewModel(model != null ? model.getLogout() : null, vm.getLogout());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 
@@ -88,7 +89,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         if (Intrinsics.areEqual(promoCode.getPromoCodeEnabled().get(), Boolean.TRUE)) {
             // The promo-code row brings its own trailing small header, so both are added together
             // or not at all.
-            summaryList.addAll(EmptyLists.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue("")))));
+            summaryList.addAll(CollectionsKt.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue("")))));
         }
         submitList(summaryList);
     }
