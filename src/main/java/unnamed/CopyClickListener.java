@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Posts the clicked button's own text, which is the referral link, to be copied to the clipboard.
  */
 public final class CopyClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+    private final Subject<ReferralProgramPresenter.Event> relay;
 
     @Override
     public Unit invoke(ButtonModel it) {
@@ -17,7 +18,7 @@ public final class CopyClickListener extends Lambda<Unit> implements Function1<B
         relay.onNext(new ReferralProgramPresenter.Event.CopyToClipboard(it.getText()));
         return Unit.INSTANCE;
     }
-    public CopyClickListener(ck0<ReferralProgramPresenter.Event> relay) {
+    public CopyClickListener(Subject<ReferralProgramPresenter.Event> relay) {
         super(1);
         this.relay = relay;
     }

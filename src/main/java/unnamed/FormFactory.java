@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class FormFactory {
      * One button per entry of getPhoneCodes, labelled "+" followed by the entry's value. Button
      * order follows the map's iteration order.
      */
-    public final DialogPick createCountryPickerDialog(ck0<PhoneFormViewModel.Event> internalEvents) {
+    public final DialogPick createCountryPickerDialog(Subject<PhoneFormViewModel.Event> internalEvents) {
         return new DialogPick(
                 stringProvider.getString(PinStrings.phone_code_pick_dialog_title),
                 SequencesKt.toList(SequencesKt.map(MapsKt.asSequence(phoneNumberUtils.getPhoneCodes()),

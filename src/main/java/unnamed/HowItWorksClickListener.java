@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * returns.
  */
 public final class HowItWorksClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+    private final Subject<ReferralProgramPresenter.Event> relay;
 
     @Override
     public Unit invoke(ButtonModel it) {
@@ -19,7 +20,7 @@ public final class HowItWorksClickListener extends Lambda<Unit> implements Funct
         return Unit.INSTANCE;
     }
 
-    public HowItWorksClickListener(ck0<ReferralProgramPresenter.Event> relay) {
+    public HowItWorksClickListener(Subject<ReferralProgramPresenter.Event> relay) {
         super(1);
         this.relay = relay;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -471,10 +472,10 @@ public final class NotificationsViewModel {
         // a copy of the previous model and returns that copy.
         class StateReducer
                 extends Lambda<Observable<PageModel>>
-                implements Function2<Observable<Action>, ck0<Action>, Observable<PageModel>> {
+                implements Function2<Observable<Action>, Subject<Action>, Observable<PageModel>> {
             @Override
             public final Observable<PageModel> invoke(Observable<Action> states,
-                                                       final ck0<Action> internalEvents) {
+                                                       final Subject<Action> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
@@ -570,7 +571,7 @@ public final class NotificationsViewModel {
 
     // Builds the model installed on Init, with its loading, retry and toolbar callbacks all
     // pushing into the given relay.
-    public final PageModel createState(final ck0<Action> relay) {
+    public final PageModel createState(final Subject<Action> relay) {
         final Toolbar3 toolbar = this.createToolbar(relay);
 
         SetLoadingState setLoadingState = new SetLoadingState(relay);
@@ -615,7 +616,7 @@ public final class NotificationsViewModel {
 
     // The leading button is BACK. Tapping the trailing button pushes ClearNotifications into the
     // relay.
-    public final Toolbar3 createToolbar(ck0<Action> relay) {
+    public final Toolbar3 createToolbar(Subject<Action> relay) {
         Toolbar3.BannerMessage leadingButton = ((Toolbar3.BannerMessage)null).BACK;
         String title = this.stringProvider.getString(TransferStrings.notifications_title);
         TextModel titleText = new TextModel(title);

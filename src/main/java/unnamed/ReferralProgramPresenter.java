@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import io.reactivex.Maybe;
 import javax.inject.Provider;
@@ -361,9 +362,9 @@ public final class ReferralProgramPresenter {
             }
         });
         // State model building
-        builder.setReducer(new Function2<Observable<Event>, ck0<Event>, Observable<ReferralProgramModel>>() {
+        builder.setReducer(new Function2<Observable<Event>, Subject<Event>, Observable<ReferralProgramModel>>() {
             @Override
-            public Observable<ReferralProgramModel> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+            public Observable<ReferralProgramModel> invoke(Observable<Event> states, Subject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan starts from an empty ReferralProgramModel. Each event begins from
@@ -434,7 +435,7 @@ public final class ReferralProgramPresenter {
      * how-it-works and rewards buttons, and the title texts. The surface state gets true here and
      * false in buildProfileState.
      */
-    private ReferralProgramModel buildInitialState(ck0<Event> relay) {
+    private ReferralProgramModel buildInitialState(Subject<Event> relay) {
         // The fab starts the transfer picker directly through transfersNotificator. It posts no
         // Event to the relay.
         final class FabClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
@@ -483,7 +484,7 @@ public final class ReferralProgramPresenter {
      * name Ann and last name Lee give "Ann Lee". A null name part is concatenated as the text
      * "null".
      */
-    private ReferralProgramModel buildProfileState(ReferralProgramModel model, FullCustomerProfile profile, ck0<Event> relay) {
+    private ReferralProgramModel buildProfileState(ReferralProgramModel model, FullCustomerProfile profile, Subject<Event> relay) {
         String link = stringProvider.getString(TransferStrings.referral_program_link, String.valueOf(profile.getProfile().getReferralCode()));
         String shareMessage = stringProvider.getString(TransferStrings.referral_program_share_message,
                 link, profile.getProfile().getFirstName() + " " + profile.getProfile().getLastName());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Posts RewardsClick. The presenter then connects the rewards flow and ignores all of its effects.
  */
 public final class RewardsClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+    private final Subject<ReferralProgramPresenter.Event> relay;
 
     @Override
     public Unit invoke(ButtonModel it) {
@@ -18,7 +19,7 @@ public final class RewardsClickListener extends Lambda<Unit> implements Function
         return Unit.INSTANCE;
     }
 
-    public RewardsClickListener(ck0<ReferralProgramPresenter.Event> relay) {
+    public RewardsClickListener(Subject<ReferralProgramPresenter.Event> relay) {
         super(1);
         this.relay = relay;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class SetRetryState extends Lambda<Unit> implements Function1<PageM
     /**
      * Relay internal events to the viewModel
      */
-    public final ck0 relay;
+    public final Subject relay;
 
     public final void handle(@NonNull PageModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -31,7 +32,7 @@ public final class SetRetryState extends Lambda<Unit> implements Function1<PageM
         return Unit.INSTANCE;
     }
 
-    public SetRetryState(@NonNull ck0 relay) {
+    public SetRetryState(@NonNull Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class SetToolbarState extends Lambda<Unit> implements Function1<But
     /**
      * Relay internal events to the viewModel
      */
-    public final ck0 relay;
+    public final Subject relay;
 
     public final void handle(@NonNull ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -31,7 +32,7 @@ public final class SetToolbarState extends Lambda<Unit> implements Function1<But
         return Unit.INSTANCE;
     }
 
-    public SetToolbarState(@NonNull ck0 relay) {
+    public SetToolbarState(@NonNull Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * that same message as ShareClick.
  */
 public final class ShareClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+    private final Subject<ReferralProgramPresenter.Event> relay;
     private final String message;
 
     @Override
@@ -20,7 +21,7 @@ public final class ShareClickListener extends Lambda<Unit> implements Function1<
         return Unit.INSTANCE;
     }
 
-    public ShareClickListener(ck0<ReferralProgramPresenter.Event> relay, String message) {
+    public ShareClickListener(Subject<ReferralProgramPresenter.Event> relay, String message) {
         super(1);
         this.relay = relay;
         this.message = message;
