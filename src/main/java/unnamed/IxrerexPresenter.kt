@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import android.Manifest
 import io.reactivex.Observable
 import unnamed.IxrerexPresenter.Effect.*
@@ -53,7 +55,7 @@ class IxrerexPresenter(
 
   // The screen starts in the loading state. Reset clears the service first, and its effect then
   // closes the screen.
-  private fun createInitialModel(relay: ck0<Event>) = SurfaceConfig(
+  private fun createInitialModel(relay: Subject<Event>) = SurfaceConfig(
     common = CommonSurfaceState(
       isLoading = true
     ),
@@ -63,7 +65,7 @@ class IxrerexPresenter(
     }
   )
 
-  private fun createCameraPermissionDialog(relay: ck0<Event>) = AlertDialog2(
+  private fun createCameraPermissionDialog(relay: Subject<Event>) = AlertDialog2(
     title = stringProvider.getString(TransferStrings.error),
     subTitle = stringProvider.getString(
       TransferStrings.message_attachment_camera_permission_error_message

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import java.util.Locale
@@ -107,12 +109,12 @@ class NewsStore(
         }.build()
     }
 
-    private fun buildDialog(news: TransferState, relay: ck0<NewsEvent>, onRemove: () -> Unit): AlertDialog2 =
+    private fun buildDialog(news: TransferState, relay: Subject<NewsEvent>, onRemove: () -> Unit): AlertDialog2 =
         AlertDialog2(
             title = news.title,
             message = news.url,
             positiveButton = ButtonModel(
-                text = lx0.n(stringProvider.getString(TransferStrings.news_hide)),
+                text = stringProvider.getString(TransferStrings.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() },
                 onClick = {
                     onRemove.invoke()
                 }
@@ -129,7 +131,7 @@ class NewsStore(
         )
 
 
-    private fun buildNewsItems(news: List<TransferState>, relay: ck0<NewsEvent>) =
+    private fun buildNewsItems(news: List<TransferState>, relay: Subject<NewsEvent>) =
         NewsSurface(
             items = news.map { state ->
                 NewsItem(
@@ -137,7 +139,7 @@ class NewsStore(
                     font = state.status,
                     title = state.title,
                     message = state.url,
-                    okButton = TextModel(lx0.n(stringProvider.getString(TransferStrings.news_hide))),
+                    okButton = TextModel(stringProvider.getString(TransferStrings.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() }),
                     okButtonAction = TextModel(stringProvider.getString(TransferStrings.news_hide).uppercase(Locale.getDefault())),
                     okAction = { relay.onNext(NewsEvent.NewsDismissed(state, it)) }
                 ).apply {

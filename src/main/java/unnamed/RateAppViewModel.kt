@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import unnamed.RateAppViewModel.RateAppEvent.*
@@ -131,7 +133,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
      * Every button callback emits into the given emitter. The rating starts at 0, which Submit
      * treats as not yet rated.
      */
-    private fun buildRateDialog(emitter: ck0<RateAppEvent>) = RateAppState(
+    private fun buildRateDialog(emitter: Subject<RateAppEvent>) = RateAppState(
             title = stringProvider[StringRes.rate_application_title],
             subtitle = stringProvider[StringRes.rate_application_subtitle],
             close = ButtonModel(text = stringProvider[StringRes.rate_application_later], onClicked = { emitter.onNext(Later) }),

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 class RewardsPayoffWorkflow(
     private val stringProvider: StringProvider,
     private val payoffFormFactory: RecipientFormFactory2,
@@ -31,7 +33,7 @@ class RewardsPayoffWorkflow(
         data class UpdateErrorDialog(val dialog: ErrorDialog?) : Event()
     }
 
-    private fun buildModel(internalEvents: ck0<Event>): RewardsPayoffSurface {
+    private fun buildModel(internalEvents: Subject<Event>): RewardsPayoffSurface {
         return RewardsPayoffSurface(
             header = LanguageItem(
                 title = stringProvider.get(TransferStrings.referral_rewards_payoff_header_title),
@@ -51,7 +53,7 @@ class RewardsPayoffWorkflow(
     }
 
 
-    private fun buildOptions(internalEvents: ck0<Event>): List<CurrencyCheckableItem> =
+    private fun buildOptions(internalEvents: Subject<Event>): List<CurrencyCheckableItem> =
         listOf(
             CurrencyCheckableItem(
                 checked = true,
@@ -184,7 +186,7 @@ class RewardsPayoffWorkflow(
     }
 
     // przy bledzie walidacji oznacza pierwsze niepoprawne pole, inaczej wysyla wyplate
-    private fun validateAndSubmit(model: RewardsPayoffSurface, internalEvents: ck0<Event>) {
+    private fun validateAndSubmit(model: RewardsPayoffSurface, internalEvents: Subject<Event>) {
         val validations =
             RecipientFormValidator.FieldKind.values().map { formValidator.isValid(it, model) }
 
