@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback for a failed fetch. Any throwable becomes a DataDownloadFailed event.
  */
-public final class DataDownloadErrorMapper<T, R> implements ThrowingFunction2<Throwable, ReferralRewardsOverview.ReferralRewardsEvent> {
+public final class DataDownloadErrorMapper<T, R> implements Function<Throwable, ReferralRewardsOverview.ReferralRewardsEvent> {
     public static final DataDownloadErrorMapper INSTANCE = new DataDownloadErrorMapper<>();
 
     @Override

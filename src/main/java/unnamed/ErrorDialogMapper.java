@@ -1,15 +1,16 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a dialog result to ErrorDialogUpdated. An empty result becomes a null dialog.
  */
-public final class ErrorDialogMapper<T, R> implements ThrowingFunction2<Result<AlertDialog2>, ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated> {
+public final class ErrorDialogMapper<T, R> implements Function<OptionalValue<AlertDialog2>, ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated> {
     public static final ErrorDialogMapper INSTANCE = new ErrorDialogMapper<>();
 
     @Override
-    public final ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated apply(Result<AlertDialog2> it) {
+    public final ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated apply(OptionalValue<AlertDialog2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated(it.orNull());
     }

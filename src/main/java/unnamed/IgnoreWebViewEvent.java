@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps every web view event to an empty stream, so none become screen events.
  */
-public final class IgnoreWebViewEvent<T, R> implements ThrowingFunction2<WebViewFeature.WebViewEvent, ObservableSource3<? extends ReferralHowItWorks.Event>> {
+public final class IgnoreWebViewEvent<T, R> implements Function<WebViewFeature.WebViewEvent, ObservableSource3<? extends ReferralHowItWorks.Event>> {
 
   public static final IgnoreWebViewEvent INSTANCE = new IgnoreWebViewEvent();
 

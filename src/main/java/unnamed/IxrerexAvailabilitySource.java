@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pair of Ixrerex availability and requirements becomes Loaded. The identity status is applied
  * only when availability is true.
  */
-public final class IxrerexAvailabilitySource<T, R> implements ThrowingFunction2 {
+public final class IxrerexAvailabilitySource<T, R> implements Function {
     public static final IxrerexAvailabilitySource INSTANCE = new IxrerexAvailabilitySource<>();
 
     public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import io.reactivex.functions.Action;
@@ -318,7 +319,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                         TimeUnit.SECONDS).flatMap((Function<Long, ObservableSource<? extends Optional<Activity>>>) it -> {
 
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return activitySubject.filter((ThrowingPredicate<Optional<Activity>>) (Optional<Activity> it1) -> {
+                    return activitySubject.filter((Predicate<Optional<Activity>>) (Optional<Activity> it1) -> {
                         Intrinsics.checkNotNullParameter(it1, "it");
                         if(extractorFunction.invoke(it1) != null) {
                             List<Class<? extends ActivityInjectable>> activityClasses = getActivityClasses();

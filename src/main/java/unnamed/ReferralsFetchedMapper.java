@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each fetched Referrals value in a one-element stream of ReferralsFetched.
  */
-public final class ReferralsFetchedMapper<T, R> implements ThrowingFunction2<Referrals, ObservableSource3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
+public final class ReferralsFetchedMapper<T, R> implements Function<Referrals, ObservableSource3<? extends ReferralRewardsOverview.ReferralRewardsEvent>> {
     public static final ReferralsFetchedMapper INSTANCE = new ReferralsFetchedMapper<>();
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets only true through, so a failed check yields no SDK.
  */
-public final class RootedFilter<T> implements ThrowingPredicate<Boolean> {
+public final class RootedFilter<T> implements Predicate<Boolean> {
     public static final RootedFilter INSTANCE = new RootedFilter();
 
     @Override
