@@ -1,18 +1,24 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Posts the clicked button's own text, which is the referral link, to be copied to the clipboard.
  */
-public final class CopyClickListener extends cr0<am0> implements xp0<ButtonModel, am0> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+public final class CopyClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
+    private final Subject<ReferralProgramPresenter.Event> relay;
 
     @Override
-    public am0 invoke(ButtonModel it) {
-        ar0.e(it, "it");
+    public Unit invoke(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(new ReferralProgramPresenter.Event.CopyToClipboard(it.getText()));
-        return am0.a;
+        return Unit.INSTANCE;
     }
-    public CopyClickListener(ck0<ReferralProgramPresenter.Event> relay) {
+    public CopyClickListener(Subject<ReferralProgramPresenter.Event> relay) {
         super(1);
         this.relay = relay;
     }

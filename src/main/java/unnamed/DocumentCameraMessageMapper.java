@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Gives a hint text for an identity type, or null when none applies.
  */
-public final class DocumentCameraMessageMapper extends LambdaBase<TextModel> implements Function1<IdentityType, TextModel> {
+public final class DocumentCameraMessageMapper extends Lambda<TextModel> implements Function1<IdentityType, TextModel> {
     public final DocumentsFeature feature;
     public final boolean camera;
 
     @Override
     public final TextModel invoke(IdentityType type) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only the first mapped type gets the camera-access-required text, and only when camera is
         // set. Four other types give null, and unmapped ordinals throw.
         switch (EnumSwitchMaps.identityTypeMap[type.ordinal()]) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps every web view event to an empty stream, so none become screen events.
  */
-public final class IgnoreWebViewEvent<T, R> implements ThrowingFunction2<WebViewFeature.WebViewEvent, ObservableSource3<? extends ReferralHowItWorks.Event>> {
+public final class IgnoreWebViewEvent<T, R> implements Function<WebViewFeature.WebViewEvent, ObservableSource3<? extends ReferralHowItWorks.Event>> {
 
   public static final IgnoreWebViewEvent INSTANCE = new IgnoreWebViewEvent();
 
   @Override
   public final ObservableSource3<? extends ReferralHowItWorks.Event> apply(WebViewFeature.WebViewEvent it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return Observable3.empty();
+    return Observable.empty();
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.annotation.SuppressLint;
 
 import androidx.databinding.BindingAdapter;
@@ -63,7 +70,7 @@ public final class ItemBindingAdapter {
          @Override
          public Object invoke() {
             this.update();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -94,7 +101,7 @@ public final class ItemBindingAdapter {
                @Override
                public Object invoke(Object value) {
                   this.onValueChanged((Boolean)value);
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
             ObservableKt.observe(field, new LoadingObserver());

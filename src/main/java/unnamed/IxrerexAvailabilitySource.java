@@ -1,16 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pair of Ixrerex availability and requirements becomes Loaded. The identity status is applied
  * only when availability is true.
  */
-public final class IxrerexAvailabilitySource<T, R> implements ThrowingFunction2 {
+public final class IxrerexAvailabilitySource<T, R> implements Function {
     public static final IxrerexAvailabilitySource INSTANCE = new IxrerexAvailabilitySource<>();
 
     public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object obj = it.getSecond();
-        Intrinsics.d(obj, "it.second");
+        Intrinsics.checkNotNullExpressionValue(obj, "it.second");
         Requirements requirements = (Requirements) obj;
         boolean booleanValue = it.getFirst().booleanValue();
         return new DocumentsFeature.Event.Loaded(requirements, booleanValue);

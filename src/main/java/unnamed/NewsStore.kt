@@ -1,6 +1,11 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import java.util.Locale
+import timber.log.Timber
 
 class NewsStore(
     private val serviceLocator: ApiClient,
@@ -26,7 +31,7 @@ class NewsStore(
         object Close : NewsEvent()
     }
 
-    fun bind(request: NewsRequest): h60<out Unit> {
+    fun bind(request: NewsRequest): Maybe<out Unit> {
         // The state holder is bound before the feature is built, so later writes to it are visible
         // through the service locator.
         serviceLocator.bindState(state)
@@ -46,7 +51,7 @@ class NewsStore(
 
             onEvent(NewsEvent.NewsDismissed::class) {
                 newsService.markNewsAsDismissed(news)
-                    .e(Observable.empty())
+                    .andThen(Observable.empty())
             }
 
             transformStates { states, internalEvents ->
@@ -78,7 +83,7 @@ class NewsStore(
                         }
 
                         event is NewsEvent.NewsFetchingError -> {
-                            jz2.b(event.throwable)
+                            Timber.e(event.throwable)
                         }
 
                         event == NewsEvent.DismissDialog -> model.dialog = null
@@ -104,12 +109,12 @@ class NewsStore(
         }.build()
     }
 
-    private fun buildDialog(news: TransferState, relay: ck0<NewsEvent>, onRemove: () -> Unit): AlertDialog2 =
+    private fun buildDialog(news: TransferState, relay: Subject<NewsEvent>, onRemove: () -> Unit): AlertDialog2 =
         AlertDialog2(
             title = news.title,
             message = news.url,
             positiveButton = ButtonModel(
-                text = lx0.n(stringProvider.getString(TransferStrings.news_hide)),
+                text = stringProvider.getString(TransferStrings.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() },
                 onClick = {
                     onRemove.invoke()
                 }
@@ -126,7 +131,7 @@ class NewsStore(
         )
 
 
-    private fun buildNewsItems(news: List<TransferState>, relay: ck0<NewsEvent>) =
+    private fun buildNewsItems(news: List<TransferState>, relay: Subject<NewsEvent>) =
         NewsSurface(
             items = news.map { state ->
                 NewsItem(
@@ -134,7 +139,7 @@ class NewsStore(
                     font = state.status,
                     title = state.title,
                     message = state.url,
-                    okButton = TextModel(lx0.n(stringProvider.getString(TransferStrings.news_hide))),
+                    okButton = TextModel(stringProvider.getString(TransferStrings.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() }),
                     okButtonAction = TextModel(stringProvider.getString(TransferStrings.news_hide).uppercase(Locale.getDefault())),
                     okAction = { relay.onNext(NewsEvent.NewsDismissed(state, it)) }
                 ).apply {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default for the loaded callback. invoke does nothing and returns Unit.
  */
@@ -16,6 +20,6 @@ public final class NoOpLoaded extends Lambda implements Function0 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke() {
         noOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each call straight through to the API repository and returns its result without extra
  * handling.
@@ -8,18 +12,18 @@ public final class ReferralsRepository {
 
     public final ServiceModule.ApiRepository repo;
 
-    public final x60<Referrals> getReferrals() {
+    public final Single<Referrals> getReferrals() {
         return repo.referrals();
     }
 
-    public final b60 getAccountReferrals(Account account) {
-        ar0.e(account, "account");
+    public final Completable getAccountReferrals(Account account) {
+        Intrinsics.checkNotNullParameter(account, "account");
 
         return repo.linkAccount(account);
     }
 
     public ReferralsRepository(ServiceModule.ApiRepository repo) {
-        ar0.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
 
         this.repo = repo;
     }

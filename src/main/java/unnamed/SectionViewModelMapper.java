@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionViewModelMapper implements ViewModelMapper<ByteMatrix, SectionViewModel> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SectionViewModelMapper implements ViewModelMapper10<ByteMatrix, SectionViewModel> {
     public final DateFormatter headerMapper;
 
     public SectionViewModelMapper() {

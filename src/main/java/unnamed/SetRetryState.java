@@ -1,33 +1,38 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.annotation.NonNull;
 
 /**
  * Retry callback stored in the initial model. Each call pushes RetryLoading, which sets the retry
  * flag and starts a full fetch.
  */
-public final class SetRetryState extends cr0<am0> implements xp0<PageModel, am0> {
+public final class SetRetryState extends Lambda<Unit> implements Function1<PageModel, Unit> {
 
     /**
      * Relay internal events to the viewModel
      */
-    public final ck0 relay;
+    public final Subject relay;
 
     public final void handle(@NonNull PageModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         relay.onNext(NotificationsViewModel.Action.RetryLoading.INSTANCE);
     }
 
     @Override
     @NonNull
-    public am0 invoke(final PageModel p1) {
+    public Unit invoke(final PageModel p1) {
         handle(p1);
 
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
-    public SetRetryState(@NonNull ck0 relay) {
+    public SetRetryState(@NonNull Subject relay) {
         super(1);
         this.relay = relay;
     }

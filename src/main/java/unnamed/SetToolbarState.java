@@ -1,33 +1,38 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.annotation.NonNull;
 
 /**
  * Tap handler for the toolbar's trailing button. Each tap pushes ClearNotifications, which clears
  * the notifications and then closes the screen.
  */
-public final class SetToolbarState extends cr0<am0> implements xp0<ButtonModel, am0> {
+public final class SetToolbarState extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
 
     /**
      * Relay internal events to the viewModel
      */
-    public final ck0 relay;
+    public final Subject relay;
 
     public final void handle(@NonNull ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         relay.onNext(NotificationsViewModel.Action.ClearNotifications.INSTANCE);
     }
 
     @Override
     @NonNull
-    public am0 invoke(final ButtonModel p1) {
+    public Unit invoke(final ButtonModel p1) {
         handle(p1);
 
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
-    public SetToolbarState(@NonNull ck0 relay) {
+    public SetToolbarState(@NonNull Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a RateAppState to a RateAppDialogVm. The latest state is kept in model so that callbacks
  * act on it.
  */
-public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, RateAppDialogVm> {
+public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState, RateAppDialogVm> {
     public final ContactInfoMapper contactMapper = new ContactInfoMapper();
     public final ContactInfoMapper dialogActionMapper = new ContactInfoMapper();
     public final ListConverter actionMapper = new ListConverter();
@@ -32,42 +35,42 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
         Observers.observe(rateAppDialogVm.getTitle(), title -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(title);
+                Intrinsics.checkNotNull(title);
                 state.setTitle((String) title);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getSubtitle(), subtitle -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(subtitle);
+                Intrinsics.checkNotNull(subtitle);
                 state.setSubtitle((String) subtitle);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getEmptyRatingWarningVisible(), visible -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(visible);
+                Intrinsics.checkNotNull(visible);
                 state.setEmptyRatingWarningVisible((Boolean) visible);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getTextFieldVisible(), visible -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(visible);
+                Intrinsics.checkNotNull(visible);
                 state.setTextFieldVisible((Boolean) visible);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getRatingBarVisible(), visible -> {
             RateAppState state = getModel();
             if (state != null) {
-                ar0.c(visible);
+                Intrinsics.checkNotNull(visible);
                 state.setRatingBarVisible((Boolean) visible);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         // bindModel is skipped for a null state, leaving the view-model fields at their
         // constructed defaults.
@@ -81,14 +84,14 @@ public final class SurfaceStateMapper implements ViewModelMapper<RateAppState, R
             if (state != null) {
                 state.getOnClosed().invoke(state);
             }
-            return am0.a;
+            return Unit.INSTANCE;
         });
         return rateAppDialogVm;
     }
 
     @Override
     public void bindModel(RateAppState rateAppState, RateAppDialogVm rateAppDialogVm) {
-        ar0.e(rateAppDialogVm, "vm");
+        Intrinsics.checkNotNullParameter(rateAppDialogVm, "vm");
         // model is assigned before the writes below, so any observer they trigger writes into the
         // state being bound, not the previous one.
         this.model = rateAppState;
