@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the mode read at press time as ActionButtonClicked.
  */
-public final class ActionButtonClickedMapper<T, R> implements y70<LoginOrRegisterFeature.ViewState, LoginOrRegisterFeature.Event.ActionButtonClicked> {
+public final class ActionButtonClickedMapper<T, R> implements Function<LoginOrRegisterFeature.ViewState, LoginOrRegisterFeature.Event.ActionButtonClicked> {
     public static final ActionButtonClickedMapper INSTANCE = new ActionButtonClickedMapper<>();
 
     public ActionButtonClickedMapper() {

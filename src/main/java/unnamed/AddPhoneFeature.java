@@ -1,6 +1,18 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Runs the add-phone process as three steps: phone entry, SMS code, then success. StateReducer
@@ -32,8 +44,8 @@ public final class AddPhoneFeature {
 
         @Override
         public final Observable<TwoFactorAuthProcessSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
-            Intrinsics.e(states, "states");
-            Intrinsics.e(internalEvents, "internalEvents");
+            Intrinsics.checkNotNullParameter(states, "states");
+            Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
             // scan emits the empty seed surface first, before any event, so the first model seen
             // downstream has no screen set.
@@ -41,8 +53,8 @@ public final class AddPhoneFeature {
                     .scan(
                             new TwoFactorAuthProcessSurface(null, null, null, null, 15, null),
                             (BiFunction<TwoFactorAuthProcessSurface, Event, TwoFactorAuthProcessSurface>) (_model, event) -> {
-                                Intrinsics.e(_model, "_model");
-                                Intrinsics.e(event, "event");
+                                Intrinsics.checkNotNullParameter(_model, "_model");
+                                Intrinsics.checkNotNullParameter(event, "event");
 
                                 TwoFactorAuthProcessSurface model = TwoFactorAuthProcessSurface.copyWithDefaults(_model, null, null, null, null, 15, null);
 
@@ -55,7 +67,7 @@ public final class AddPhoneFeature {
                                     // Pressing back ends the whole process.
                                     final class BackClickHandler extends Lambda implements Function1 {
                                         public final void invoke(ButtonModel it) {
-                                            Intrinsics.e(it, "it");
+                                            Intrinsics.checkNotNullParameter(it, "it");
                                             internalEvents.onNext(Event.ProcessTerminated.INSTANCE);
                                         }
 
@@ -100,7 +112,7 @@ public final class AddPhoneFeature {
                             }
                     );
 
-            Intrinsics.d(observable, "states\n                .\u2026  model\n                }");
+            Intrinsics.checkNotNullExpressionValue(observable, "states\n                .\u2026  model\n                }");
             return observable;
         }
     }
@@ -119,11 +131,11 @@ public final class AddPhoneFeature {
         }
 
         public final Observable<Event> invoke(Observable<Event.Step> $receiver) {
-            Intrinsics.e($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             Observable<Event> observable = $receiver.flatMap(new Function<Event.Step, ObservableSource<? extends Event>>() {
                 public final ObservableSource<? extends Event> apply(Event.Step step) {
                     Observable o;
-                    Intrinsics.e(step, "step");
+                    Intrinsics.checkNotNullParameter(step, "step");
                     Event.Step.StepName stepName = step.getName();
                     if (stepName instanceof Event.Step.StepName.Phone2) {
                         AddPhoneFeature.this.logger.logMessage("Step Phone");
@@ -158,7 +170,7 @@ public final class AddPhoneFeature {
                     return o;
                 }
             });
-            Intrinsics.d(observable, "flatMap { step ->\n      \u2026          }\n            }");
+            Intrinsics.checkNotNullExpressionValue(observable, "flatMap { step ->\n      \u2026          }\n            }");
             return observable;
         }
     }
@@ -191,7 +203,7 @@ public final class AddPhoneFeature {
 
         public final Result invoke(Event it) {
             Result result;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (it instanceof Event.Completed) {
                 AddPhoneFeature.this.navigator.finish();
                 result = Result.Finished.INSTANCE;
@@ -233,12 +245,12 @@ public final class AddPhoneFeature {
     public AddPhoneFeature(Logger4 loggerService, AddPhoneNumberViewModel addPhone,
                            AddPhoneSmsCodeWorkflow smsCode, AddPhoneFlow success,
                            ApiClient serviceLocator, Navigator navigator) {
-        Intrinsics.e(loggerService, "loggerService");
-        Intrinsics.e(addPhone, "addPhone");
-        Intrinsics.e(smsCode, "smsCode");
-        Intrinsics.e(success, "success");
-        Intrinsics.e(serviceLocator, "serviceLocator");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(loggerService, "loggerService");
+        Intrinsics.checkNotNullParameter(addPhone, "addPhone");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.logger = loggerService;
         this.addPhone = addPhone;
         this.smsCode = smsCode;
@@ -309,7 +321,7 @@ public final class AddPhoneFeature {
 
             public NextStep(Step.StepName name) {
                 super(null);
-                Intrinsics.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.name = name;
             }
 
@@ -350,7 +362,7 @@ public final class AddPhoneFeature {
 
             public Step(StepName name) {
                 super(null);
-                Intrinsics.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.name = name;
             }
 
@@ -405,8 +417,8 @@ public final class AddPhoneFeature {
 
                     public Sms(PhoneNumber phoneNumber, String requestId) {
                         super(null);
-                        Intrinsics.e(phoneNumber, "phoneNumber");
-                        Intrinsics.e(requestId, "requestId");
+                        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                        Intrinsics.checkNotNullParameter(requestId, "requestId");
                         this.phoneNumber = phoneNumber;
                         this.requestId = requestId;
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddPhoneFlow {
     public final ApiClient serviceLocator;
     public final StringProvider stringProvider;
@@ -60,9 +64,9 @@ public final class AddPhoneFlow {
     }
 
     public AddPhoneFlow(ApiClient serviceLocator, StringProvider stringProvider, AddressSource analitycsService) {
-        Intrinsics.e(serviceLocator, "serviceLocator");
-        Intrinsics.e(stringProvider, "stringProvider");
-        Intrinsics.e(analitycsService, "analitycsService");
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(analitycsService, "analitycsService");
         this.serviceLocator = serviceLocator;
         this.stringProvider = stringProvider;
         this.analyticsService = analitycsService;
@@ -83,7 +87,7 @@ public final class AddPhoneFlow {
      * Logs the verify-phone success event on every call, before the feature is built.
      */
     public final ObservableChain<? extends Result> run(final VoidResult data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         final Feature feature = new Feature<>(this.modelState);
         this.analyticsService.logEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.VERIFY_PHONE_NUMBER_SUCCESS);
         // This is queued first so the scan's first step swaps the empty initial model for the full
@@ -91,24 +95,24 @@ public final class AddPhoneFlow {
         feature.postEvent((Event) Event.RetryEvent.INSTANCE);
         feature.setReducer((BinaryOperation<Observable3<Event>, EventSubject<Event>, Observable3<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable3<Event>, EventSubject<Event>, Observable3<TwoFactorAuthSuccessSurface>>() {
             public final Observable3<TwoFactorAuthSuccessSurface> invoke(final Observable3<Event> states, final EventSubject<Event> internalEvents) {
-                Intrinsics.e(states, "states");
-                Intrinsics.e(internalEvents, "internalEvents");
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Every event copies the previous model. Only RetryEvent replaces it, and it
                 // passes internalEvents so that the finish button's clicks come back into this
                 // same feature.
                 final Observable3<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<? super TwoFactorAuthSuccessSurface, ? super Event, ? extends TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
                     @Override
                     public final TwoFactorAuthSuccessSurface apply(final TwoFactorAuthSuccessSurface _model, final Event event) {
-                        Intrinsics.e(_model, "_model");
-                        Intrinsics.e(event, "event");
+                        Intrinsics.checkNotNullParameter(_model, "_model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         final TwoFactorAuthSuccessSurface model = TwoFactorAuthSuccessSurface.copy$default(_model, null, null, null, null, 15, null);
-                        if (Intrinsics.a(event, Event.RetryEvent.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, Event.RetryEvent.INSTANCE)) {
                             return access$buildModelWithEvents(AddPhoneFlow.this, internalEvents);
                         }
                         return model;
                     }
                 });
-                Intrinsics.d(scan, "states\n                .\u2026  model\n                }");
+                Intrinsics.checkNotNullExpressionValue(scan, "states\n                .\u2026  model\n                }");
                 return scan;
             }
         });
@@ -117,8 +121,8 @@ public final class AddPhoneFlow {
         feature.setResultMapper(new Function1<Event, Result>() {
             @Override
             public final Result invoke(final Event it) {
-                Intrinsics.e(it, "it");
-                if (Intrinsics.a(it, Event.FinishEvent.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (Intrinsics.areEqual(it, Event.FinishEvent.INSTANCE)) {
                     (access$getServiceLocator$p(AddPhoneFlow.this)).complete(AddPhoneFlow.this.getModelState().getValue());
                     return (Result)Result.NavigateResult.INSTANCE;
                 }
@@ -139,7 +143,7 @@ public final class AddPhoneFlow {
     public final TwoFactorAuthSuccessSurface buildModel(final EventSubject<Event> relay) {
         return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, VoidResult>)new Function1<ButtonModel, VoidResult>() {
             public final void handleClick(final ButtonModel it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext((AddPhoneFlow.Event)Event.FinishEvent.INSTANCE);
             }
 

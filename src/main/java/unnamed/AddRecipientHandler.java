@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Subscribes to the add-recipient presenter carried in the action and asks it to create a
  * recipient for the chosen country. Its results map to RecipientAdded or Cancel.
  */
-public final class AddRecipientHandler extends cr0<o60<? extends TransferRecipientsController.Action>> implements xp0<TransferRecipientsController.Action.AddRecipientResult, o60<? extends TransferRecipientsController.Action>> {
+public final class AddRecipientHandler extends Lambda<Observable<? extends TransferRecipientsController.Action>> implements Function1<TransferRecipientsController.Action.AddRecipientResult, Observable<? extends TransferRecipientsController.Action>> {
     public static final AddRecipientHandler INSTANCE = new AddRecipientHandler();
 
     public AddRecipientHandler() {
@@ -12,10 +17,10 @@ public final class AddRecipientHandler extends cr0<o60<? extends TransferRecipie
     }
 
     @Override
-    public final o60<? extends TransferRecipientsController.Action> invoke(TransferRecipientsController.Action.AddRecipientResult receiver) {
-        ar0.e(receiver, "receiver");
-        o60 observable = receiver.getWf().events(new AddRecipientPresenter.Request.CreateRecipientTransferProcess(receiver.getCountry())).m(AddRecipientEventMapper.INSTANCE).t();
-        ar0.d(observable, "wf.events(AddRecipientsW…          .toObservable()");
+    public final Observable<? extends TransferRecipientsController.Action> invoke(TransferRecipientsController.Action.AddRecipientResult receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
+        Observable observable = receiver.getWf().events(new AddRecipientPresenter.Request.CreateRecipientTransferProcess(receiver.getCountry())).m(AddRecipientEventMapper.INSTANCE).t();
+        Intrinsics.checkNotNullExpressionValue(observable, "wf.events(AddRecipientsW…          .toObservable()");
         return observable;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a direction to its destination currency, for currencyCodesOut.
  */
-public final class AlternateCodeMapper extends cr0<String> implements xp0<Direction, String> {
+public final class AlternateCodeMapper extends Lambda<String> implements Function1<Direction, String> {
     public static final AlternateCodeMapper INSTANCE = new AlternateCodeMapper();
     public AlternateCodeMapper() {
         super(1);

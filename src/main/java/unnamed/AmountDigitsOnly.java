@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+
 public final class AmountDigitsOnly extends Lambda<String> implements Function1<String, String> {
     public static final AmountDigitsOnly INSTANCE = new AmountDigitsOnly();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AmountFormat extends Lambda<String> implements Function1<String, String> {
     public static final AmountFormat INSTANCE = new AmountFormat();

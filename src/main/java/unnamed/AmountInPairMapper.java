@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Same as AmountOutPairMapper, used for the in side. It throws if either part is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * True when the three pages hold at most one entry in total. For example, 1 + 0 + 0 gives true and

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coordinates login and registration by email, Facebook and Google. Every path ends in observePin.
@@ -19,9 +20,9 @@ public final class AuthFlowCoordinator {
             InstanceProvider<PinEntryViewModel2> createPinWF,
             AddressSource analyticsService,
             AuthService authService) {
-        Intrinsics.e(createPinWF, "createPinWF");
-        Intrinsics.e(analyticsService, "analyticsService");
-        Intrinsics.e(authService, "authService");
+        Intrinsics.checkNotNullParameter(createPinWF, "createPinWF");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+        Intrinsics.checkNotNullParameter(authService, "authService");
 
         this.createPinFlow = createPinWF;
         this.analyticsService = analyticsService;
@@ -48,8 +49,8 @@ public final class AuthFlowCoordinator {
                 public final String token;
 
                 public Google(String socialId, String token) {
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                 }
@@ -105,8 +106,8 @@ public final class AuthFlowCoordinator {
                 public final String token;
 
                 public Facebook(String socialId, String token) {
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                 }
@@ -159,8 +160,8 @@ public final class AuthFlowCoordinator {
                 public final String password;
 
                 public Email(String email, String password) {
-                    Intrinsics.e(email, "email");
-                    Intrinsics.e(password, "password");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     this.email = email;
                     this.password = password;
                 }
@@ -238,8 +239,8 @@ public final class AuthFlowCoordinator {
 
                 public Google(String socialId, String token, boolean newsletter) {
                     super(newsletter);
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                     this.newsletter = newsletter;
@@ -311,8 +312,8 @@ public final class AuthFlowCoordinator {
 
                 public Facebook(String socialId, String token, boolean newsletter) {
                     super(newsletter);
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                     this.newsletter = newsletter;
@@ -376,8 +377,8 @@ public final class AuthFlowCoordinator {
 
                 public Email(String email, String password, boolean newsletter) {
                     super(newsletter);
-                    Intrinsics.e(email, "email");
-                    Intrinsics.e(password, "password");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     this.email = email;
                     this.password = password;
                     this.newsletter = newsletter;
@@ -448,7 +449,7 @@ public final class AuthFlowCoordinator {
             }
 
             public Fail(Throwable throwable) {
-                Intrinsics.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -499,8 +500,8 @@ public final class AuthFlowCoordinator {
             }
 
             public Success(UserSession userSession, String pin) {
-                Intrinsics.e(userSession, "userSession");
-                Intrinsics.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(userSession, "userSession");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 this.userSession = userSession;
                 this.pin = pin;
             }
@@ -576,20 +577,20 @@ public final class AuthFlowCoordinator {
                 .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
                     @Override
                     public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         // Each PIN the flow emits becomes its own Success, paired with this
                         // session. switchIfEmpty adds Idle only if the PIN stream completes
                         // without any PIN. A dismissal that comes after a PIN adds nothing.
                         return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return Observable3.just(new AuthResult.Success(userSession, it));
                             }
                         }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
                     }
                 }).onErrorReturn(ErrorToFailMapper.INSTANCE);
-        Intrinsics.d(result, "authService.login(email,\u2026eturn { Result.Fail(it) }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.login(email,\u2026eturn { Result.Fail(it) }");
         return result;
     }
 
@@ -618,11 +619,11 @@ public final class AuthFlowCoordinator {
                 .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
                     @Override
                     public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return Observable3.just(new AuthResult.Success(userSession, it));
                             }
                         }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
@@ -648,14 +649,14 @@ public final class AuthFlowCoordinator {
                     // LOGIN_APP_MAIL and LOGIN_APP_ALL events fire on this path as well.
                     @Override
                     public final AuthResult apply(Throwable error) {
-                        Intrinsics.e(error, "error");
+                        Intrinsics.checkNotNullParameter(error, "error");
                         // An already registered email falls back to logging in with the same credentials.
                         return emailTaken.isEmailTaken(error)
                                 ? login(email, password).blockingFirst()
                                 : new AuthResult.Fail(error);
                     }
                 });
-        Intrinsics.d(result, "authService.register(reg\u2026          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.register(reg\u2026          }\n            }");
         return result;
     }
 
@@ -681,17 +682,17 @@ public final class AuthFlowCoordinator {
                 .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
                     @Override
                     public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return Observable3.just(new AuthResult.Success(userSession, it));
                             }
                         }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
                     }
                 });
-        Intrinsics.d(result, "authService.loginWithSoc…chAccount))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSoc…chAccount))\n            }");
         return result;
     }
 
@@ -717,11 +718,11 @@ public final class AuthFlowCoordinator {
                 .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
                     @Override
                     public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return Observable3.just(new AuthResult.Success(userSession, it));
                             }
                         }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
@@ -736,7 +737,7 @@ public final class AuthFlowCoordinator {
                         );
                     }
                 });
-        Intrinsics.d(result, "authService.registerWith…          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.registerWith…          )\n            }");
         return result;
     }
 
@@ -762,17 +763,17 @@ public final class AuthFlowCoordinator {
                 .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
                     @Override
                     public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return Observable3.just(new AuthResult.Success(userSession, it));
                             }
                         }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
                     }
                 });
-        Intrinsics.d(result, "authService.loginWithSoc…chAccount))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSoc…chAccount))\n            }");
         return result;
     }
 
@@ -798,11 +799,11 @@ public final class AuthFlowCoordinator {
                 .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
                     @Override
                     public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return Observable3.just(new AuthResult.Success(userSession, it));
                             }
                         }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
@@ -817,7 +818,7 @@ public final class AuthFlowCoordinator {
                         );
                     }
                 });
-        Intrinsics.d(result, "authService.registerWith…          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.registerWith…          )\n            }");
         return result;
     }
 
@@ -830,7 +831,7 @@ public final class AuthFlowCoordinator {
                 .flatMap(new ThrowingFunction<PinEntryViewModel2.PinEffect, ObservableSource2<? extends String>>() {
                     @Override
                     public final ObservableSource2<? extends String> apply(PinEntryViewModel2.PinEffect it) {
-                        Intrinsics.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         ObservableChain<String> pinSource;
                         if (it instanceof PinEntryViewModel2.PinEffect.PinCreated) {
                             pinSource = ObservableChain.just(((PinEntryViewModel2.PinEffect.PinCreated) it).getPin());
@@ -852,7 +853,7 @@ public final class AuthFlowCoordinator {
                         return pinSource;
                     }
                 });
-        Intrinsics.d(pinEvents, "createPinWF.get().events…          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(pinEvents, "createPinWF.get().events…          }\n            }");
         return pinEvents;
     }
 
@@ -906,7 +907,7 @@ public final class AuthFlowCoordinator {
      * NoWhenBranchMatchedException.
      */
     public final Observable3<AuthResult> handleRequest(Result request) {
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Observable3<AuthResult> result = request instanceof Result.LoginRequest
                 ? handleLoginRequest((Result.LoginRequest) request)
                 : (request instanceof Result.RegisterRequest

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action on the update-failure error screen. It reloads through the error-surface helper.
  */
-public final class CancelAction extends LambdaBase implements Function0 {
+public final class CancelAction extends Lambda implements Function0 {
 		public final ModelReducer reducer;
 
 		public CancelAction(final ModelReducer reducer) {

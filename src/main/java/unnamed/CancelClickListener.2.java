@@ -1,8 +1,11 @@
 package unnamed;
 
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelClickListener extends cr0 implements xp0 {
+public final class CancelClickListener extends Lambda implements Function1 {
 	public final ck0 $events;
 
 	@Override
@@ -15,7 +18,7 @@ public final class CancelClickListener extends cr0 implements xp0 {
 	 * NavigationHandler turns CloseScreen into navigator.back() and the Dismiss action.
 	 */
 	public final void onCancelClicked(ButtonModel it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		$events.onNext(ForgotPasswordEvent.CloseScreen.INSTANCE);
 	}
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Currency picker callback for the "out" side. The chosen code goes straight to the current
  * calculator's setCurrencyOut.
  */
-public final class ChangeCurrencyAction extends LambdaBase implements Function1 {
+public final class ChangeCurrencyAction extends Lambda implements Function1 {
 		public final ModelReducer reducer;
 
 		public ChangeCurrencyAction(final ModelReducer reducer) {

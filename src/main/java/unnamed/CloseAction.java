@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action for the toolbar close button. A card payment sends LoadError, ending as Idle, and
  * pay-by-link sends PayByBankBackReturned, ending as Cancelled. Any other request type sends
  * nothing.
  */
-public final class CloseAction extends LambdaBase implements Function0 {
+public final class CloseAction extends Lambda implements Function0 {
     public final PaymentWebFlow.PaymentRequest request;
     public final EventSink<PaymentWebFlow.PaymentWebEvent> emitter;
 

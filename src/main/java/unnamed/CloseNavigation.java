@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CloseNavigation extends cr0 implements mp0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseNavigation extends Lambda implements Function0 {
     public final EventToNavigation eventToNavigation;
 
     /**

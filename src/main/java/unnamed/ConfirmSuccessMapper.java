@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success becomes UpdateForm, which rebuilds sections but keeps the amount fields.
  */

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copy handler for the account row. It emits the raw account number fixed at construction, not the
  * formatted text shown in the row.
  */
-public final class CopyAccountClick extends cr0 implements xp0 {
+public final class CopyAccountClick extends Lambda implements Function1 {
     public final String text;
     public final List items;
     public final ck0 internalEvents;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copy handler for the amount row. It formats the Money at click time with the same arguments as
  * the displayed amount, so both match.
  */
-public final class CopyAmountClick extends cr0 implements xp0 {
+public final class CopyAmountClick extends Lambda implements Function1 {
     public final Money amount;
     public final List items;
     public final ck0 internalEvents;

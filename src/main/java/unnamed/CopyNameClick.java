@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copy handler for the name row. Each click emits CopyToClipboard with the text fixed at
  * construction, unaffected by later item rebuilds.
  */
-public final class CopyNameClick extends cr0 implements xp0 {
+public final class CopyNameClick extends Lambda implements Function1 {
     public final String text;
     public final List items;
     public final ck0 internalEvents;

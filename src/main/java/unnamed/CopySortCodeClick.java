@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copy handler for the sort code row. Each click emits CopyToClipboard with the sort code captured
  * when the rows were built.
  */
-public final class CopySortCodeClick extends cr0 implements xp0 {
+public final class CopySortCodeClick extends Lambda implements Function1 {
     public final String text;
     public final List items;
     public final ck0 internalEvents;

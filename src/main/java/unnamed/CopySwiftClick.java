@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copy handler for the SWIFT row. Each click emits CopyToClipboard with the SWIFT value captured
  * when the rows were built.
  */
-public final class CopySwiftClick extends cr0 implements xp0 {
+public final class CopySwiftClick extends Lambda implements Function1 {
     public final String text;
     public final List items;
     public final ck0 internalEvents;

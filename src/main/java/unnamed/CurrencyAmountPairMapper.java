@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Relabels without converting: (EUR, Amount(100, USD)) becomes Amount(100, EUR).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkable currency row. click must be supplied, and currency may stay null.
  */
@@ -30,14 +33,14 @@ public final class CurrencyCheckableItem {
 
     public CurrencyCheckableItem(boolean checked, ButtonModel click, String currency) {
         super();
-        ar0.e(click, "click");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.checked = checked;
         this.click = click;
         this.currency = currency;
     }
 
     // Replaces every argument whose bit is set in mask with its default value.
-    public CurrencyCheckableItem(boolean checked, ButtonModel click, String currency, int mask, sq0 marker) {
+    public CurrencyCheckableItem(boolean checked, ButtonModel click, String currency, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 is checked (false), 2 is click (a default ButtonModel), 4 is currency (null).
         // marker is never read.
         this((mask & 1) != 0 ? false : checked,
@@ -59,7 +62,7 @@ public final class CurrencyCheckableItem {
             return false;
         }
         CurrencyCheckableItem other = (CurrencyCheckableItem) o;
-        return checked == other.checked && ar0.a(click, other.click) && ar0.a(currency, other.currency);
+        return checked == other.checked && Intrinsics.areEqual(click, other.click) && Intrinsics.areEqual(currency, other.currency);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a direction to its source currency, for currencyCodesIn.
  */
-public final class CurrencyCodeMapper extends cr0<String> implements xp0<Direction, String> {
+public final class CurrencyCodeMapper extends Lambda<String> implements Function1<Direction, String> {
     public static final CurrencyCodeMapper INSTANCE = new CurrencyCodeMapper();
     public CurrencyCodeMapper() {
         super(1);

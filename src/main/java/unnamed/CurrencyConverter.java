@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyConverter {
     public final static CurrencyConverter instance = new CurrencyConverter();

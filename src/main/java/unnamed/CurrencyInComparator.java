@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranks items only by their Intrinsics.a result against currency. Non-String items throw
@@ -12,7 +14,7 @@ public final class CurrencyInComparator<T> implements Comparator<T> {
 
     @Override
    public final int compare(T first, T second) {
-        return ComparisonsKt.a(Intrinsics.a((String)first, this.currency), Intrinsics.a((String)second, this.currency));
+        return ComparisonsKt.a(Intrinsics.areEqual((String)first, this.currency), Intrinsics.areEqual((String)second, this.currency));
     }
 
     public CurrencyInComparator(String currency) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the chosen currency on the form first, then emits UpdateCurrencyIn so that the shown button
  * text matches.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the chosen currency on the form first, then emits UpdateCurrencyOut so that the shown
  * button text matches.

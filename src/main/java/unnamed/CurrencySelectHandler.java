@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One instance per dialog row. AccountCurrencyChosen carries the code captured at construction,
  * not the clicked button's label.
@@ -15,7 +20,7 @@ public final class CurrencySelectHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(new AddRecipientPresenter.Event.AccountCurrencyChosen(currencyCode));
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataToViewModelMapper implements ViewModelMapper10<RegisterMethod, FormState> {
     public final AddressViewModelMapper converter = new AddressViewModelMapper();
 
     @Override
     public void updateViewModel(RegisterMethod data, FormState vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // Null data marks the form as not present, binds a null method and clears the icon.
         vm.getPresent().set(data != null);
         converter.bindViewModel(data != null ? data.getMethod() : null, vm.getMethod());

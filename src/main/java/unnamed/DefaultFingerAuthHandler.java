@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default fingerAuthClicked callback for PinPadModel, shared through INSTANCE; it does nothing
  * with the model.
  */
-public final class DefaultFingerAuthHandler extends LambdaBase implements Function1 {
+public final class DefaultFingerAuthHandler extends Lambda implements Function1 {
    
    final static public DefaultFingerAuthHandler INSTANCE;
    

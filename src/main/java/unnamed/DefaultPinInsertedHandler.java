@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default pinInserted callback for PinPadModel, shared through INSTANCE; it does nothing with the
  * model.
  */
-public final class DefaultPinInsertedHandler extends LambdaBase implements Function1 {
+public final class DefaultPinInsertedHandler extends Lambda implements Function1 {
    
    final static public DefaultPinInsertedHandler INSTANCE;
    

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One delivery option with its labels, price and flags. equals and hashCode cover every field,
  * including the mutable ones.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unwraps each result of the error dialog helper with f() and wraps it in UpdateErrorDialog for
  * the reducer.
@@ -9,7 +11,7 @@ public final class DialogResultMapper<T, R> implements ThrowingFunction2<i92<Ale
 
     @Override
     public final PinLoginPresenter.PinLoginEvent.UpdateErrorDialog apply(i92<AlertDialog2> it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PinLoginPresenter.PinLoginEvent.UpdateErrorDialog(it.f());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscountCodeValidatorKt {
 
     /** Derives the discount status from the fee's special price and discount code. */
@@ -13,7 +15,7 @@ public final class DiscountCodeValidatorKt {
             specialPrice = null;
         }
         // VALID needs a DISCOUNT_CODE price and a non-empty code.
-        if (ar0.a(specialPrice, "DISCOUNT_CODE")) {
+        if (Intrinsics.areEqual(specialPrice, "DISCOUNT_CODE")) {
             CharSequence code = transferType.getFee().getDiscountCode();
             if (code != null && code.length() > 0) {
                 return TransferType.Fee.DiscountStatus.VALID;
@@ -29,7 +31,7 @@ public final class DiscountCodeValidatorKt {
         }
         // A non-empty code without a DISCOUNT_CODE price is INVALID, including when the price is
         // null.
-        if (!ar0.a(otherSpecialPrice, "DISCOUNT_CODE") && transferType != null) {
+        if (!Intrinsics.areEqual(otherSpecialPrice, "DISCOUNT_CODE") && transferType != null) {
             TransferType.Fee codeFee = transferType.getFee();
             if (codeFee != null) {
                 CharSequence code = codeFee.getDiscountCode();

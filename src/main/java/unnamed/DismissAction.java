@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back-button handler set on the toolbar. It pushes CalculatorDismissed into the reducer's
  * internal event stream.
  */
-public final class DismissAction extends LambdaBase implements Function1 {
+public final class DismissAction extends Lambda implements Function1 {
 		public final ModelReducer reducer;
 
 		public DismissAction(final ModelReducer reducer) {

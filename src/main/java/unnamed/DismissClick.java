@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Toolbar close handler. Each click pushes the Dismiss singleton, which closes the screen through
  * EventToNavigation.
  */
-public final class DismissClick extends cr0 implements xp0 {
+public final class DismissClick extends Lambda implements Function1 {
     public final ck0 internalEvents;
 
     public final void onClick(ButtonModel it) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Closing the dialog emits DismissDialog, which clears the model's dialog pick.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a ForgotPasswordSurface onto a ForgotPasswordSurfaceVm. Edits to languagePicker and
@@ -49,7 +52,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
                 // State is read at call time, so after bindModel switches state, edits go to the
                 // new one. With no state, the edit is dropped.
                 if (current != null) {
-                    Intrinsics.c(it);
+                    Intrinsics.checkNotNull(it);
                     current.setLanguagePicker(it);
                 }
             }
@@ -70,7 +73,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
             public final void onChanged(SpannableString value) {
                 ForgotPasswordSurface current = DocumentsViewModelMapper.this.getState();
                 if (current != null) {
-                    Intrinsics.c(value);
+                    Intrinsics.checkNotNull(value);
                     current.setResetConfirmation(value);
                 }
             }
@@ -90,7 +93,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
 
     @Override // unnamed.ViewModelMapper10
     public void bindModel(ForgotPasswordSurface state, ForgotPasswordSurfaceVm vm) {
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.state = state;
         // A null state sets present to false and passes null to every child mapper. languagePicker
         // and resetConfirmation are set to null.

@@ -1,16 +1,18 @@
 package unnamed;
 
 import unnamed.TransferFlow.Event;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns any output of the documents workflow into Done.
  */
-public final class DoneMapper<T, R> implements y70<TransferService.Output, Event.Done> {
+public final class DoneMapper<T, R> implements Function<TransferService.Output, Event.Done> {
     public static final DoneMapper INSTANCE;
 
     @Override
     public final Event.Done apply(final TransferService.Output it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The content of the output is ignored.
         return Event.Done.INSTANCE;
     }

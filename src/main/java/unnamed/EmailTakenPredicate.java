@@ -1,8 +1,11 @@
 package unnamed;
 
 import pl.dradavia.domain.model.ServerException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmailTakenPredicate extends LambdaBase implements Function1 {
+public final class EmailTakenPredicate extends Lambda implements Function1 {
 
     public static final EmailTakenPredicate INSTANCE = new EmailTakenPredicate();
 
@@ -21,7 +24,7 @@ public final class EmailTakenPredicate extends LambdaBase implements Function1 {
      * gives false.
      */
     public final boolean isEmailTaken(Throwable throwable) {
-        Intrinsics.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         boolean isServerError;
         if (throwable instanceof ServerException) {
             ServerException serverException = (ServerException) throwable;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies a Directions built from six um0.g() lists, in the constructor's parameter order.
+ * Supplies a Directions built from six CollectionsKt.emptyList() lists, in the constructor's parameter order.
  * TransferForm hands it to the calculator as its initial directions source.
  */
-public final class EmptyDirections extends cr0<TransferDirectionsFilter.Directions> implements mp0<TransferDirectionsFilter.Directions> {
+public final class EmptyDirections extends Lambda<TransferDirectionsFilter.Directions> implements Function0<TransferDirectionsFilter.Directions> {
     public static final EmptyDirections INSTANCE = new EmptyDirections();
     public EmptyDirections() {
         super(0);
@@ -14,12 +17,12 @@ public final class EmptyDirections extends cr0<TransferDirectionsFilter.Directio
 
     @Override
     public final TransferDirectionsFilter.Directions invoke() {
-        final List<String> emptyList = um0.g();
-        final List<String> emptyList2 = um0.g();
-        final List<Country> emptyList3 = um0.g();
-        final List<Country> emptyList4 = um0.g();
-        final List<String> emptyList5 = um0.g();
-        final List<Direction> emptyList6 = um0.g();
+        final List<String> emptyList = CollectionsKt.emptyList();
+        final List<String> emptyList2 = CollectionsKt.emptyList();
+        final List<Country> emptyList3 = CollectionsKt.emptyList();
+        final List<Country> emptyList4 = CollectionsKt.emptyList();
+        final List<String> emptyList5 = CollectionsKt.emptyList();
+        final List<Direction> emptyList6 = CollectionsKt.emptyList();
         return new TransferDirectionsFilter.Directions(
                 emptyList,
                 emptyList2,

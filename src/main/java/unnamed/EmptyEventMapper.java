@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps any completion to Dismissed; the reducer forwards that as CalculatorDismissed.
  */

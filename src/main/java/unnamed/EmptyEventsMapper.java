@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.TransferListViewModel.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyEventsMapper<T, R> implements ThrowingFunction2<VoidResult, ObservableSource3<? extends TransferListViewModel.Event>> {
     public static final EmptyEventsMapper<?, ?> INSTANCE = new EmptyEventsMapper();

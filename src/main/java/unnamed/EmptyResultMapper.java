@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
- * Drops every forgot-password event by mapping each one to o60.empty().
+ * Drops every forgot-password event by mapping each one to Observable.empty().
  */
-public final class EmptyResultMapper<T, R> implements y70<ForgotPasswordViewModel.Event, t60<? extends LoginOrRegisterFeature.Event>> {
+public final class EmptyResultMapper<T, R> implements Function<ForgotPasswordViewModel.Event, ObservableSource<? extends LoginOrRegisterFeature.Event>> {
     public static final EmptyResultMapper INSTANCE = new EmptyResultMapper<>();
 
     public EmptyResultMapper() {
     }
 
     @Override
-    public final t60<? extends LoginOrRegisterFeature.Event> apply(ForgotPasswordViewModel.Event it) {
+    public final ObservableSource<? extends LoginOrRegisterFeature.Event> apply(ForgotPasswordViewModel.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return o60.empty();
+        return Observable.empty();
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
- * Drops terms web view events by mapping each one to o60.empty().
+ * Drops terms web view events by mapping each one to Observable.empty().
  */
-public final class EmptyWebViewMapper<T, R> implements y70<WebViewFeature.Event, t60<? extends LoginOrRegisterFeature.Event>> {
+public final class EmptyWebViewMapper<T, R> implements Function<WebViewFeature.Event, ObservableSource<? extends LoginOrRegisterFeature.Event>> {
     public static final EmptyWebViewMapper INSTANCE = new EmptyWebViewMapper<>();
 
     public EmptyWebViewMapper() {
     }
 
     @Override
-    public final t60<? extends LoginOrRegisterFeature.Event> apply(WebViewFeature.Event it) {
+    public final ObservableSource<? extends LoginOrRegisterFeature.Event> apply(WebViewFeature.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return o60.empty();
+        return Observable.empty();
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
- * Drops privacy web view events by mapping each one to o60.empty().
+ * Drops privacy web view events by mapping each one to Observable.empty().
  */
-public final class EmptyWebViewMapper2<T, R> implements y70<WebViewFeature.Event, t60<? extends LoginOrRegisterFeature.Event>> {
+public final class EmptyWebViewMapper2<T, R> implements Function<WebViewFeature.Event, ObservableSource<? extends LoginOrRegisterFeature.Event>> {
     public static final EmptyWebViewMapper2 INSTANCE = new EmptyWebViewMapper2<>();
 
     public EmptyWebViewMapper2() {
     }
 
     @Override
-    public final t60<? extends LoginOrRegisterFeature.Event> apply(WebViewFeature.Event it) {
+    public final ObservableSource<? extends LoginOrRegisterFeature.Event> apply(WebViewFeature.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return o60.empty();
+        return Observable.empty();
     }
 }

@@ -5,11 +5,14 @@ import android.content.Context;
 import androidx.annotation.VisibleForTesting;
 
 import com.mtramin.rxfingerprint.data.FingerprintUnavailableException;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Observable to encrypt a String with the Cipher provided for the given key
  */
-public class EncryptionObservable implements r60<FingerprintResult2> {
+public class EncryptionObservable implements ObservableOnSubscribe<FingerprintResult2> {
 
   public final FingerprintHelper fingerprintHelper;
   public final RsaKeyStoreCipher cipherHolder;
@@ -28,18 +31,18 @@ public class EncryptionObservable implements r60<FingerprintResult2> {
     this.encoder = encoder;
   }
 
-  public static o60<FingerprintResult2> create(
+  public static Observable<FingerprintResult2> create(
           Context context,
           String keyName,
           String plainText,
           boolean invalidatedByNewFingers) {
-    // A null plaintext is handed to o60.error instead of being thrown from create, so the caller
-    // always gets an o60 back.
+    // A null plaintext is handed to Observable.error instead of being thrown from create, so the caller
+    // always gets an Observable back.
     if (plainText == null) {
-      return o60.error(
+      return Observable.error(
               new IllegalArgumentException("String to be encrypted is null. Can only encrypt valid strings"));
     } try {
-      return o60.create(
+      return Observable.create(
               new EncryptionObservable(
                       new FingerprintHelper(context),
                       new RsaKeyStoreCipher(context, keyName, invalidatedByNewFingers),
@@ -47,14 +50,14 @@ public class EncryptionObservable implements r60<FingerprintResult2> {
                       new Base64Encoder2()
               ));
     } catch (Exception e) {
-      // Failures while building the helper or the key cipher also go to o60.error rather than
+      // Failures while building the helper or the key cipher also go to Observable.error rather than
       // escaping create.
-      return o60.error(e);
+      return Observable.error(e);
     }
   }
 
   @Override
-  public void a(q60<FingerprintResult2> emitter) throws Exception {
+  public void a(ObservableEmitter<FingerprintResult2> emitter) throws Exception {
     if (fingerprintHelper.isUnavailable()) {
       emitter.onError(
               new FingerprintUnavailableException(

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Passes it.f() through with no check; UpdateErrorDialog accepts a null dialog.
  */
-public final class ErrorDialogMapper<T, R> implements y70<i92<ErrorDialog>, LoginOrRegisterFeature.Event.UpdateErrorDialog> {
+public final class ErrorDialogMapper<T, R> implements Function<i92<ErrorDialog>, LoginOrRegisterFeature.Event.UpdateErrorDialog> {
     public static final ErrorDialogMapper INSTANCE = new ErrorDialogMapper<>();
 
     @Override

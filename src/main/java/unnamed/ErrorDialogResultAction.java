@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears the error popup on the surface held by the holder from the reduction step that built the
  * dialog.
  */
-public final class ErrorDialogResultAction extends LambdaBase implements xp0 {
+public final class ErrorDialogResultAction extends Lambda implements Function1 {
     public final ValueHolder holder;
 
     public ErrorDialogResultAction(ValueHolder holder) {
@@ -13,7 +17,7 @@ public final class ErrorDialogResultAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(AlertDialog2 it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ((PinpadSurface) this.holder.value).setErrorPopup(null);
     }
 

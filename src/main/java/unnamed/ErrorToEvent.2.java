@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns a profile load failure into a FetchUserProfileError event instead of letting the error end
  * the stream.
  */
-public final class ErrorToEvent<T, R> implements y70<Throwable, TransferOrderViewModel.Event> {
+public final class ErrorToEvent<T, R> implements Function<Throwable, TransferOrderViewModel.Event> {
     @Override
     public final TransferOrderViewModel.Event apply(Throwable it) {
         return new TransferOrderViewModel.Event.FetchUserProfileError(it);

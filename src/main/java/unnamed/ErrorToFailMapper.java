@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shared stateless instance for onErrorReturn. It turns every error into a Fail item, so the
  * stream completes normally.
@@ -9,7 +11,7 @@ public final class ErrorToFailMapper<T, R> implements ThrowingFunction<Throwable
 
     @Override
     public AuthFlowCoordinator.AuthResult apply(Throwable error) {
-        Intrinsics.e(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         return new AuthFlowCoordinator.AuthResult.Fail(error);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorToShowEmptyStateMapper<T, R> implements ThrowingFunction2<Throwable, TransferListViewModel.Event> {
     public static final ErrorToShowEmptyStateMapper<?, ?> INSTANCE = new ErrorToShowEmptyStateMapper();
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps only Dismiss to Effect.Done, detaching the flow first. For every other event it returns
  * null and performs no navigation.
  */
-public final class EventToNavigation extends cr0<TransferOrderViewModel.Effect> implements xp0<TransferOrderViewModel.Event, TransferOrderViewModel.Effect> {
+public final class EventToNavigation extends Lambda<TransferOrderViewModel.Effect> implements Function1<TransferOrderViewModel.Event, TransferOrderViewModel.Effect> {
     public final TransferOrderViewModel viewModel;
     public final TransferOrderViewModel.Request request;
 

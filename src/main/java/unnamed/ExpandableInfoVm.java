@@ -3,6 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableField;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable state of an expandable info block. The ObservableField members are final and have no
@@ -24,7 +26,7 @@ public final class ExpandableInfoVm {
     }
 
     public final void setLabel(RecipientSummaryViewModel label) {
-        ar0.e(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 
@@ -37,7 +39,7 @@ public final class ExpandableInfoVm {
     }
 
     public final void setExpandButton(ActionButtonVM expandButton) {
-        ar0.e(expandButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(expandButton, "<set-?>");
         this.expandButton = expandButton;
     }
 
@@ -66,19 +68,19 @@ public final class ExpandableInfoVm {
     }
 
     /**
-     * Each argument goes to ar0.e with its name before assignment.
+     * Each argument goes to Intrinsics.e with its name before assignment.
      */
     public ExpandableInfoVm(RecipientSummaryViewModel label, ObservableField<List<String>> items, ActionButtonVM expandButton, ObservableField<String> methodProviderLogoLabel, ObservableField<Boolean> isExpanded, ObservableField<String> expandString, ObservableField<String> collapseString, ObservableField<String> asteriskDescription, ObservableField<Boolean> present) {
         super();
-        ar0.e(label, "label");
-        ar0.e(items, "items");
-        ar0.e(expandButton, "expandButton");
-        ar0.e(methodProviderLogoLabel, "methodProviderLogoLabel");
-        ar0.e(isExpanded, "isExpanded");
-        ar0.e(expandString, "expandString");
-        ar0.e(collapseString, "collapseString");
-        ar0.e(asteriskDescription, "asteriskDescription");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(expandButton, "expandButton");
+        Intrinsics.checkNotNullParameter(methodProviderLogoLabel, "methodProviderLogoLabel");
+        Intrinsics.checkNotNullParameter(isExpanded, "isExpanded");
+        Intrinsics.checkNotNullParameter(expandString, "expandString");
+        Intrinsics.checkNotNullParameter(collapseString, "collapseString");
+        Intrinsics.checkNotNullParameter(asteriskDescription, "asteriskDescription");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.label = label;
         this.items = items;
         this.expandButton = expandButton;
@@ -91,7 +93,7 @@ public final class ExpandableInfoVm {
     }
 
     // Replaces every argument whose bit is set in mask with its default value.
-    public ExpandableInfoVm(RecipientSummaryViewModel label, ObservableField items, ActionButtonVM expandButton, ObservableField methodProviderLogoLabel, ObservableField isExpanded, ObservableField expandString, ObservableField collapseString, ObservableField asteriskDescription, ObservableField present, int mask, sq0 marker) {
+    public ExpandableInfoVm(RecipientSummaryViewModel label, ObservableField items, ActionButtonVM expandButton, ObservableField methodProviderLogoLabel, ObservableField isExpanded, ObservableField expandString, ObservableField collapseString, ObservableField asteriskDescription, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 label, 2 items, 4 expandButton, 8
         // methodProviderLogoLabel, 16 isExpanded, 32 expandString, 64 collapseString, 128
         // asteriskDescription and 256 present. Only present defaults to FALSE. isExpanded defaults
@@ -125,11 +127,11 @@ public final class ExpandableInfoVm {
             return false;
         }
         ExpandableInfoVm other = (ExpandableInfoVm) o;
-        return ar0.a(label, other.label) && ar0.a(items, other.items) && ar0.a(expandButton, other.expandButton)
-                && ar0.a(methodProviderLogoLabel, other.methodProviderLogoLabel)
-                && ar0.a(isExpanded, other.isExpanded) && ar0.a(expandString, other.expandString)
-                && ar0.a(collapseString, other.collapseString)
-                && ar0.a(asteriskDescription, other.asteriskDescription) && ar0.a(present, other.present);
+        return Intrinsics.areEqual(label, other.label) && Intrinsics.areEqual(items, other.items) && Intrinsics.areEqual(expandButton, other.expandButton)
+                && Intrinsics.areEqual(methodProviderLogoLabel, other.methodProviderLogoLabel)
+                && Intrinsics.areEqual(isExpanded, other.isExpanded) && Intrinsics.areEqual(expandString, other.expandString)
+                && Intrinsics.areEqual(collapseString, other.collapseString)
+                && Intrinsics.areEqual(asteriskDescription, other.asteriskDescription) && Intrinsics.areEqual(present, other.present);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failure becomes UpdateFormError: loading is cleared and a ShowError follows.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds no state, so one shared INSTANCE serves every filterDirections call.
  */
@@ -9,7 +13,7 @@ public final class FilteredToCurrencyMapper extends Lambda<String> implements Fu
 
     @Override
    public final String invoke(Direction it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getCurrencyTo();
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The pinpad button of the fingerprint prompt. Pressing it emits FingerprintCancelled, so the user
  * enters the PIN on the pad instead.
  */
-public final class FingerprintDialogDismissAction extends LambdaBase implements xp0 {
+public final class FingerprintDialogDismissAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public FingerprintDialogDismissAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -13,7 +17,7 @@ public final class FingerprintDialogDismissAction extends LambdaBase implements 
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.FingerprintCancelled.INSTANCE);
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used as the dismiss action of the fingerprint prompt. Dismissing the prompt emits
  * FingerprintCancelled and returns the user to the pinpad.
  */
-public final class FingerprintErrorDismissAction extends LambdaBase implements xp0 {
+public final class FingerprintErrorDismissAction extends Lambda implements Function1 {
 
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
@@ -14,7 +18,7 @@ public final class FingerprintErrorDismissAction extends LambdaBase implements x
     }
 
     public final void handle(AlertDialog2 it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.FingerprintCancelled.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns any fingerprint login failure into FingerprintError, which shows the fingerprint error
  * dialog.
@@ -9,7 +11,7 @@ public final class FingerprintErrorMapper<T, R> implements ThrowingFunction2<Thr
 
     @Override
     public final PinLoginPresenter.PinLoginEvent apply(Throwable it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PinLoginPresenter.PinLoginEvent.FingerprintError(it);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * OK button of the fingerprint error dialog. It emits ErrorDialogDismissed, which makes the
  * reducer clear the error popup.
  */
-public final class FingerprintErrorOkAction extends LambdaBase implements xp0 {
+public final class FingerprintErrorOkAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public FingerprintErrorOkAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +23,7 @@ public final class FingerprintErrorOkAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.ErrorDialogDismissed.INSTANCE);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a CountryListButton into a TransferFormState and pushes edits made in the form back into
  * whichever model is current at the time.
@@ -56,7 +60,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         vm.getRequestFocus().set(model != null ? Boolean.valueOf(model.getRequestFocus()) : null);
     }
 
-    final class CountryObserver extends LambdaBase implements Function1 {
+    final class CountryObserver extends Lambda implements Function1 {
         public CountryObserver() {
             super(1);
         }
@@ -80,7 +84,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         }
     }
 
-    final class EnabledObserver extends LambdaBase implements Function1 {
+    final class EnabledObserver extends Lambda implements Function1 {
         public EnabledObserver() {
             super(1);
         }
@@ -104,7 +108,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         }
     }
 
-    final class ErrorObserver extends LambdaBase implements Function1 {
+    final class ErrorObserver extends Lambda implements Function1 {
         public ErrorObserver() {
             super(1);
         }
@@ -124,7 +128,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         }
     }
 
-    final class ErrorMsgObserver extends LambdaBase implements Function1 {
+    final class ErrorMsgObserver extends Lambda implements Function1 {
         public ErrorMsgObserver() {
             super(1);
         }
@@ -147,7 +151,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         }
     }
 
-    final class RequestFocusObserver extends LambdaBase implements Function1 {
+    final class RequestFocusObserver extends Lambda implements Function1 {
         public RequestFocusObserver() {
             super(1);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the forgot-password screen. email, actionButton, close and common must be non-null.

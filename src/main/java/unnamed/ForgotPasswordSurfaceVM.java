@@ -3,6 +3,8 @@ package unnamed;
 import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the forgot-password surface. equals and hashCode cover all eight fields, so two

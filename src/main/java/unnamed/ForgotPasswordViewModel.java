@@ -2,6 +2,14 @@ package unnamed;
 
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen logic for password reset: events are reduced into a ForgotPasswordSurface in
@@ -21,13 +29,13 @@ public final class ForgotPasswordViewModel {
 	public ForgotPasswordViewModel(Navigator navigator, AuthService authService, AddressSource analyticsService, LanguageNotificator languageChangeNotificator,
 			LanguagePickerWF languagePickerWF, Storage errorDialogDisplayHelper,
 			StringProvider stringProvider) {
-		ar0.e(navigator, "navigator");
-		ar0.e(authService, "authService");
-		ar0.e(analyticsService, "analyticsService");
-		ar0.e(languageChangeNotificator, "languageChangeNotificator");
-		ar0.e(languagePickerWF, "languagePickerWF");
-		ar0.e(errorDialogDisplayHelper, "errorDialogDisplayHelper");
-		ar0.e(stringProvider, "stringProvider");
+		Intrinsics.checkNotNullParameter(navigator, "navigator");
+		Intrinsics.checkNotNullParameter(authService, "authService");
+		Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+		Intrinsics.checkNotNullParameter(languageChangeNotificator, "languageChangeNotificator");
+		Intrinsics.checkNotNullParameter(languagePickerWF, "languagePickerWF");
+		Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
+		Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
 		this.navigator = navigator;
 		this.authService = authService;
 		this.analyticsService = analyticsService;
@@ -41,20 +49,20 @@ public final class ForgotPasswordViewModel {
 	 * Registers handlers, reducer and action mapping on one Feature, then builds it; the returned
 	 * stream carries only ForgotPasswordAction values.
 	 */
-	public h60<? extends ForgotPasswordAction> connect(am0 data) {
-		ar0.e(data, "data");
+	public Maybe<? extends ForgotPasswordAction> connect(am0 data) {
+		Intrinsics.checkNotNullParameter(data, "data");
 		Navigator.open$default(navigator, stateSubject, Navigator.Screen.FORGOT_PASSWORD, null, 4, null);
 		Feature feature = new Feature<>(stateSubject);
 
 		//Handle LanguageChanged event - change language on screen
 		feature.startWith(ForgotPasswordEvent.LanguageChanged.INSTANCE);
-		final class LanguageChangedHandler extends cr0<o60<? extends ForgotPasswordEvent>>
-				implements xp0<ForgotPasswordEvent.LanguageChanged, o60<? extends ForgotPasswordEvent>> {
+		final class LanguageChangedHandler extends Lambda<Observable<? extends ForgotPasswordEvent>>
+				implements Function1<ForgotPasswordEvent.LanguageChanged, Observable<? extends ForgotPasswordEvent>> {
 			@Override
-			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.LanguageChanged event) {
+			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.LanguageChanged event) {
 				// Every language change becomes UpdateModel, which rebuilds all texts through
 				// createState.
-				o60 result = languageChangeNotificator.changes().map(ToUpdateModelEvent.INSTANCE);
+				Observable result = languageChangeNotificator.changes().map(ToUpdateModelEvent.INSTANCE);
 				return result;
 			}
 
@@ -62,15 +70,15 @@ public final class ForgotPasswordViewModel {
 				super(1);
 			}
 		}
-		feature.on(or0.b(ForgotPasswordEvent.LanguageChanged.class), new LanguageChangedHandler());
+		feature.on(Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.LanguageChanged.class), new LanguageChangedHandler());
 
-		final class ChangeLanguageHandler extends cr0<o60<? extends ForgotPasswordEvent>>
-				implements xp0<ForgotPasswordEvent.ChangeLanguage, o60<? extends ForgotPasswordEvent>> {
+		final class ChangeLanguageHandler extends Lambda<Observable<? extends ForgotPasswordEvent>>
+				implements Function1<ForgotPasswordEvent.ChangeLanguage, Observable<? extends ForgotPasswordEvent>> {
 			@Override
-			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.ChangeLanguage event) {
+			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.ChangeLanguage event) {
 				// Picker results are mapped to empty streams, so opening the picker adds no events
 				// of its own.
-				o60 result = languagePickerWorkflow.events(am0.a).j(ToEmptyEvent.INSTANCE);
+				Observable result = languagePickerWorkflow.events(am0.a).j(ToEmptyEvent.INSTANCE);
 				return result;
 			}
 
@@ -78,18 +86,18 @@ public final class ForgotPasswordViewModel {
 				super(1);
 			}
 		}
-		feature.on(or0.b(ForgotPasswordEvent.ChangeLanguage.class), new ChangeLanguageHandler());
+		feature.on(Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.ChangeLanguage.class), new ChangeLanguageHandler());
 
 		//Handle SendResetPasswordRequest - reset password action - react on success or failure
-		final class SendResetHandler extends cr0<o60<? extends ForgotPasswordEvent>>
-				implements xp0<ForgotPasswordEvent.SendResetPasswordRequest, o60<? extends ForgotPasswordEvent>> {
+		final class SendResetHandler extends Lambda<Observable<? extends ForgotPasswordEvent>>
+				implements Function1<ForgotPasswordEvent.SendResetPasswordRequest, Observable<? extends ForgotPasswordEvent>> {
 			@Override
-			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.SendResetPasswordRequest event) {
+			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.SendResetPasswordRequest event) {
 				// When the reset completes, PasswordResetSuccess carries the same email; an error
 				// becomes PasswordResetFailure through ToFailureEvent instead of propagating as an
 				// error.
-				o60 result = authService.resetPassword(event.getEmail())
-						.e(o60.just(new ForgotPasswordEvent.PasswordResetSuccess(event.getEmail())))
+				Observable result = authService.resetPassword(event.getEmail())
+						.e(Observable.just(new ForgotPasswordEvent.PasswordResetSuccess(event.getEmail())))
 						.onErrorReturn(ToFailureEvent.INSTANCE);
 				return result;
 			}
@@ -98,16 +106,16 @@ public final class ForgotPasswordViewModel {
 				super(1);
 			}
 		}
-		feature.on(or0.b(ForgotPasswordEvent.SendResetPasswordRequest.class), new SendResetHandler());
+		feature.on(Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.SendResetPasswordRequest.class), new SendResetHandler());
 
 		//Handle DisplayErrorDialog - show the error dialog
-		final class DisplayErrorHandler extends cr0<o60<? extends ForgotPasswordEvent>>
-				implements xp0<ForgotPasswordEvent.DisplayErrorDialog, o60<? extends ForgotPasswordEvent>> {
+		final class DisplayErrorHandler extends Lambda<Observable<? extends ForgotPasswordEvent>>
+				implements Function1<ForgotPasswordEvent.DisplayErrorDialog, Observable<? extends ForgotPasswordEvent>> {
 			@Override
-			public final o60<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.DisplayErrorDialog event) {
+			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.DisplayErrorDialog event) {
 				// The dialog result comes back as UpdateErrorDialog; an empty result yields a null
 				// dialog.
-				o60 result = errorDialogDisplayHelper.show(new Storage.DialogRequest.FromThrowable(event.getThrowable()))
+				Observable result = errorDialogDisplayHelper.show(new Storage.DialogRequest.FromThrowable(event.getThrowable()))
 						.map(ToErrorDialogEvent.INSTANCE);
 				return result;
 			}
@@ -116,16 +124,16 @@ public final class ForgotPasswordViewModel {
 				super(1);
 			}
 		}
-		feature.on(or0.b(ForgotPasswordEvent.DisplayErrorDialog.class), new DisplayErrorHandler());
+		feature.on(Reflection.getOrCreateKotlinClass(ForgotPasswordEvent.DisplayErrorDialog.class), new DisplayErrorHandler());
 
 		//Reduce events into the screen model
-		final class EventReducer extends cr0<o60<ForgotPasswordSurface>>
-				implements bq0<o60<ForgotPasswordEvent>, ck0<ForgotPasswordEvent>, o60<ForgotPasswordSurface>> {
+		final class EventReducer extends Lambda<Observable<ForgotPasswordSurface>>
+				implements Function2<Observable<ForgotPasswordEvent>, ck0<ForgotPasswordEvent>, Observable<ForgotPasswordSurface>> {
 			@Override
-			public final o60<ForgotPasswordSurface> invoke(o60<ForgotPasswordEvent> states, ck0<ForgotPasswordEvent> internalEvents) {
+			public final Observable<ForgotPasswordSurface> invoke(Observable<ForgotPasswordEvent> states, ck0<ForgotPasswordEvent> internalEvents) {
 				// Start from a surface with all defaults; 127 sets all seven default bits.
-				o60 result = states.scan(new ForgotPasswordSurface(null, null, null, null, null, null, null, 127, null),
-						new m70<ForgotPasswordSurface, ForgotPasswordEvent, ForgotPasswordSurface>() {
+				Observable result = states.scan(new ForgotPasswordSurface(null, null, null, null, null, null, null, 127, null),
+						new BiFunction<ForgotPasswordSurface, ForgotPasswordEvent, ForgotPasswordSurface>() {
 					@Override
 					public final ForgotPasswordSurface a(ForgotPasswordSurface previous, ForgotPasswordEvent event) {
 						// Copy previous with every field carried over (mask 127), so the setters
@@ -137,13 +145,13 @@ public final class ForgotPasswordViewModel {
 						if (event instanceof ForgotPasswordEvent.LanguageChanged) {
 							model = createState(model, internalEvents);
 							internalEvents.onNext(ForgotPasswordEvent.ChangeLanguage.INSTANCE);
-						} else if (ar0.a(event, ForgotPasswordEvent.ChangeLanguage.INSTANCE)) {
+						} else if (Intrinsics.areEqual(event, ForgotPasswordEvent.ChangeLanguage.INSTANCE)) {
 							model.setLanguage(languagePickerWorkflow.getState().getLanguage());
-						} else if (ar0.a(event, ForgotPasswordEvent.UpdateModel.INSTANCE)) {
+						} else if (Intrinsics.areEqual(event, ForgotPasswordEvent.UpdateModel.INSTANCE)) {
 							// Rebuilding recreates the email input with empty text, so anything
 							// typed is lost on a language change.
 							model = createState(model, internalEvents);
-						} else if (ar0.a(event, ForgotPasswordEvent.SubmitEmail.INSTANCE)) {
+						} else if (Intrinsics.areEqual(event, ForgotPasswordEvent.SubmitEmail.INSTANCE)) {
 							// Validation happens here; only a valid email leads to
 							// SendResetPasswordRequest, which then sets loading and starts
 							// SendResetHandler.
@@ -177,8 +185,8 @@ public final class ForgotPasswordViewModel {
 		}
 		feature.reduce(new EventReducer());
 
-		final class NavigationHandler extends cr0<ForgotPasswordAction>
-				implements xp0<ForgotPasswordEvent, ForgotPasswordAction> {
+		final class NavigationHandler extends Lambda<ForgotPasswordAction>
+				implements Function1<ForgotPasswordEvent, ForgotPasswordAction> {
 			@Override
 			public final ForgotPasswordAction invoke(ForgotPasswordEvent event) {
 				ForgotPasswordAction.Dismiss action;
@@ -198,7 +206,7 @@ public final class ForgotPasswordViewModel {
 			}
 		}
 		feature.mapActions(new NavigationHandler());
-		return (h60<? extends ForgotPasswordAction>) feature.build();
+		return (Maybe<? extends ForgotPasswordAction>) feature.build();
 	}
 
 	/**
@@ -301,7 +309,7 @@ public final class ForgotPasswordViewModel {
 
 			public SendResetPasswordRequest(String email) {
 				super();
-				ar0.e(email, "email");
+				Intrinsics.checkNotNullParameter(email, "email");
 				this.email = email;
 			}
 
@@ -318,7 +326,7 @@ public final class ForgotPasswordViewModel {
 				if (this != o) {
 					if (o instanceof SendResetPasswordRequest) {
 						SendResetPasswordRequest other = (SendResetPasswordRequest) o;
-						if (ar0.a(this.email, other.email)) {
+						if (Intrinsics.areEqual(this.email, other.email)) {
 							return true;
 						}
 					}
@@ -347,7 +355,7 @@ public final class ForgotPasswordViewModel {
 
 			public PasswordResetSuccess(String email) {
 				super();
-				ar0.e(email, "email");
+				Intrinsics.checkNotNullParameter(email, "email");
 				this.email = email;
 			}
 
@@ -364,7 +372,7 @@ public final class ForgotPasswordViewModel {
 				if (this != o) {
 					if (o instanceof PasswordResetSuccess) {
 						PasswordResetSuccess other = (PasswordResetSuccess) o;
-						if (ar0.a(this.email, other.email)) {
+						if (Intrinsics.areEqual(this.email, other.email)) {
 							return true;
 						}
 					}
@@ -384,7 +392,7 @@ public final class ForgotPasswordViewModel {
 
 			public PasswordResetFailure(Throwable throwable) {
 				super();
-				ar0.e(throwable, "throwable");
+				Intrinsics.checkNotNullParameter(throwable, "throwable");
 				this.throwable = throwable;
 			}
 
@@ -401,7 +409,7 @@ public final class ForgotPasswordViewModel {
 				if (this != o) {
 					if (o instanceof PasswordResetFailure) {
 						PasswordResetFailure other = (PasswordResetFailure) o;
-						if (ar0.a(this.throwable, other.throwable)) {
+						if (Intrinsics.areEqual(this.throwable, other.throwable)) {
 							return true;
 						}
 					}
@@ -421,7 +429,7 @@ public final class ForgotPasswordViewModel {
 
 			public DisplayErrorDialog(Throwable throwable) {
 				super();
-				ar0.e(throwable, "throwable");
+				Intrinsics.checkNotNullParameter(throwable, "throwable");
 				this.throwable = throwable;
 			}
 
@@ -438,7 +446,7 @@ public final class ForgotPasswordViewModel {
 				if (this != o) {
 					if (o instanceof DisplayErrorDialog) {
 						DisplayErrorDialog other = (DisplayErrorDialog) o;
-						if (ar0.a(this.throwable, other.throwable)) {
+						if (Intrinsics.areEqual(this.throwable, other.throwable)) {
 							return true;
 						}
 					}
@@ -479,7 +487,7 @@ public final class ForgotPasswordViewModel {
 				if (this != o) {
 					if (o instanceof UpdateErrorDialog) {
 						UpdateErrorDialog other = (UpdateErrorDialog) o;
-						if (ar0.a(this.dialog, other.dialog)) {
+						if (Intrinsics.areEqual(this.dialog, other.dialog)) {
 							return true;
 						}
 					}

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forgot-PIN button. It emits ForgotPinClicked, which sends the navigator back and yields only
  * NoOpEffect to the caller.
  */
-public final class ForgotPinAction extends LambdaBase implements xp0 {
+public final class ForgotPinAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public ForgotPinAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +23,7 @@ public final class ForgotPinAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.ForgotPinClicked.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new PinLoginPresenter on every get(). No instance is cached here.
  */

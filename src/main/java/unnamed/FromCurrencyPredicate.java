@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class FromCurrencyPredicate extends Lambda implements Function1 {
 
     public final String currency;
 
     public final boolean isFromCurrency(Direction it) {
-        Intrinsics.e(it, "it");
-        return Intrinsics.a(it.getCurrencyFrom(), this.currency);
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Intrinsics.areEqual(it.getCurrencyFrom(), this.currency);
     }
 
     @Override

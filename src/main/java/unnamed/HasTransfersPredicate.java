@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * True when bundled, pending and card pages hold at least one entry together. For example, 0 + 0 +

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes only the two events that the switchMap in FingerprintEventHandler acts on.
  */
@@ -8,7 +10,7 @@ public final class IsFingerprintEventFilter<T> implements ThrowingPredicate<PinL
 
     @Override
     public final boolean test(PinLoginPresenter.PinLoginEvent it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return (it instanceof PinLoginPresenter.PinLoginEvent.FingerprintRequested) || (it instanceof PinLoginPresenter.PinLoginEvent.FingerprintCancelled);
     }
 }

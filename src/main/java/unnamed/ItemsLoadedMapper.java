@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result's value becomes the screen-state dialog through UpdateErrorDialog. Nothing else on
  * the model changes.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 public final class KnownTransferTypesMapper<T, R> implements Function<TransferTypes, TransferTypes> {
    public static final KnownTransferTypesMapper INSTANCE = new KnownTransferTypesMapper<>();

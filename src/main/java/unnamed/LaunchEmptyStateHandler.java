@@ -1,8 +1,11 @@
 package unnamed;
 
 import unnamed.TransferListViewModel.Event;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchEmptyStateHandler extends LambdaBase<Observable3<? extends Event>> implements Function1<Event.LaunchEmptyState, Observable3<? extends Event>> {
+public final class LaunchEmptyStateHandler extends Lambda<Observable3<? extends Event>> implements Function1<Event.LaunchEmptyState, Observable3<? extends Event>> {
     public static final LaunchEmptyStateHandler INSTANCE = new LaunchEmptyStateHandler();
 
     public LaunchEmptyStateHandler() {

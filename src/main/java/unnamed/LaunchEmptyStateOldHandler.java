@@ -1,8 +1,11 @@
 package unnamed;
 
 import unnamed.TransferListViewModel.Event;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchEmptyStateOldHandler extends LambdaBase<Observable3<? extends Event>> implements Function1<Event.LaunchEmptyStateOld, Observable3<? extends Event>> {
+public final class LaunchEmptyStateOldHandler extends Lambda<Observable3<? extends Event>> implements Function1<Event.LaunchEmptyStateOld, Observable3<? extends Event>> {
     public static final LaunchEmptyStateOldHandler INSTANCE = new LaunchEmptyStateOldHandler();
 
     public LaunchEmptyStateOldHandler() {

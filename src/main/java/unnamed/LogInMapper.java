@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each session from loginWithPin in LogInSucceeded for the reducer.
  */
@@ -8,7 +10,7 @@ public final class LogInMapper<T, R> implements ThrowingFunction2<UserSession, P
 
     @Override
     public final PinLoginPresenter.PinLoginEvent apply(UserSession it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PinLoginPresenter.PinLoginEvent.LogInSucceeded(it);
     }
 }

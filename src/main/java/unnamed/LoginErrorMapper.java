@@ -3,6 +3,8 @@ package unnamed;
 import pl.dradavia.domain.model.ApplicationNotSupportedException;
 import pl.dradavia.domain.model.NetworkException;
 import pl.dradavia.domain.model.ServerException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sorts PIN login failures into events. A ServerException counts as unauthorized only when its
@@ -14,7 +16,7 @@ public final class LoginErrorMapper<T, R> implements ThrowingFunction2<Throwable
     @Override
     public final PinLoginPresenter.PinLoginEvent apply(Throwable error) {
         PinLoginPresenter.PinLoginEvent next;
-        ar0.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (error instanceof NetworkException) {
             next = new PinLoginPresenter.PinLoginEvent.NetworkError(error);
         } else if (error instanceof ServerException) {
@@ -23,9 +25,9 @@ public final class LoginErrorMapper<T, R> implements ThrowingFunction2<Throwable
             next = PinLoginPresenter.PinLoginEvent.ApplicationNotSupported.INSTANCE;
         } else {
             String message = error.getMessage();
-            // A message that passes the mx0.L check on the httpCode=400 text becomes ServerError.
+            // A message that contains the httpCode=400 text becomes ServerError.
             // Any other message, or a null one, becomes PinError.
-            next = (message != null && mx0.L(message, "ServerException [httpCode=400", false, 2, null)) ? new PinLoginPresenter.PinLoginEvent.ServerError(error) : new PinLoginPresenter.PinLoginEvent.PinError(error);
+            next = (message != null && StringsKt.contains(message, "ServerException [httpCode=400", false)) ? new PinLoginPresenter.PinLoginEvent.ServerError(error) : new PinLoginPresenter.PinLoginEvent.PinError(error);
         }
         return next;
     }

@@ -19,6 +19,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import pl.dradavia.domain.model.ApplicationNotSupportedException;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+import javax.inject.Provider;
 
 /**
  * Screen logic for logging in and registering. The current mode is either LoginState or
@@ -29,8 +35,8 @@ import pl.dradavia.domain.model.ApplicationNotSupportedException;
 public final class LoginOrRegisterFeature {
 
     public final Navigator navigator;
-    public final fl0<ForgotPasswordViewModel> forgotPasswordWF;
-    public final fl0<WebViewFeature> webViewWF;
+    public final Provider<ForgotPasswordViewModel> forgotPasswordWF;
+    public final Provider<WebViewFeature> webViewWF;
     public final LanguagePickerWF languagePickerWF;
     public final LanguageNotificator languageChangeNotificator;
     public final AnalyticsService analyticsService;
@@ -43,12 +49,12 @@ public final class LoginOrRegisterFeature {
      * Holds the current mode. StateReducer writes to it on Init and SwitchState. The social login
      * handlers read it to choose between a login request and a register request.
      */
-    public final yj0<LoginOrRegisterFeature.ViewState> stateSubject;
+    public final BehaviorSubject<LoginOrRegisterFeature.ViewState> stateSubject;
 
     public LoginOrRegisterFeature(
             Navigator navigator,
-            fl0<ForgotPasswordViewModel> forgotPasswordWF,
-            fl0<WebViewFeature> webViewWF,
+            Provider<ForgotPasswordViewModel> forgotPasswordWF,
+            Provider<WebViewFeature> webViewWF,
             LanguagePickerWF languagePickerWF,
             LanguageNotificator languageChangeNotificator,
             AnalyticsService analyticsService,
@@ -81,7 +87,7 @@ public final class LoginOrRegisterFeature {
         this.stateRelay = new StateRelay<>(null, 1, null);
         // Starts as LoginState. The Init step in StateReducer then pushes the initialState passed
         // to createFeature.
-        yj0 subject = yj0.e(ViewState.LoginState.INSTANCE);
+        BehaviorSubject subject = BehaviorSubject.createDefault(ViewState.LoginState.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.createDefault(State.Login)");
         this.stateSubject = subject;
     }
@@ -382,7 +388,7 @@ public final class LoginOrRegisterFeature {
      * Read by ObserveStateHandler, LanguageChangeHandler and ActionButtonHandler to get the
      * current mode.
      */
-    public final o60<LoginOrRegisterFeature.ViewState> observeState() {
+    public final Observable<LoginOrRegisterFeature.ViewState> observeState() {
         return this.stateSubject.hide();
     }
 
@@ -1300,15 +1306,15 @@ public final class LoginOrRegisterFeature {
      * On Init, maps every mode value to UpdateModel so that each mode change reconfigures the
      * surface.
      */
-    final class ObserveStateHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.Init, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class ObserveStateHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.Init, Observable<? extends LoginOrRegisterFeature.Event>> {
         ObserveStateHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = observeState().map(UpdateModelMapper.INSTANCE);
+            Observable result = observeState().map(UpdateModelMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "observeState()\n         \u2026{ Event.UpdateModel(it) }");
             return result;
         }
@@ -1318,17 +1324,17 @@ public final class LoginOrRegisterFeature {
      * On each language change, reads the mode stream again so configureSurface runs again and
      * fetches strings in the new language.
      */
-    final class LanguageChangeHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.Init, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class LanguageChangeHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.Init, Observable<? extends LoginOrRegisterFeature.Event>> {
         LanguageChangeHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = languageChangeNotificator.observeChanges().flatMap(new y70<Unit, t60<? extends LoginOrRegisterFeature.ViewState>>() {
+            Observable result = languageChangeNotificator.observeChanges().flatMap(new Function<Unit, ObservableSource<? extends LoginOrRegisterFeature.ViewState>>() {
                 @Override
-                public final t60<? extends LoginOrRegisterFeature.ViewState> apply(Unit it) {
+                public final ObservableSource<? extends LoginOrRegisterFeature.ViewState> apply(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return observeState();
                 }
@@ -1340,17 +1346,17 @@ public final class LoginOrRegisterFeature {
 
     /**
      * Subscribes to the language picker on Init. Its events produce no feature events, because
-     * LanguagePickerMapper maps each one to o60.empty().
+     * LanguagePickerMapper maps each one to Observable.empty().
      */
-    final class LanguagePickerHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.Init, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class LanguagePickerHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.Init, Observable<? extends LoginOrRegisterFeature.Event>> {
         LanguagePickerHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = languagePickerWF.events(Unit.INSTANCE).j(LanguagePickerMapper.INSTANCE);
+            Observable result = languagePickerWF.events(Unit.INSTANCE).j(LanguagePickerMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "languagePickerWF.events(\u2026vent>()\n                }");
             return result;
         }
@@ -1360,15 +1366,15 @@ public final class LoginOrRegisterFeature {
      * Wraps the throwable in ShowErrorDialog, and turns each result the helper emits into an
      * UpdateErrorDialog.
      */
-    final class ErrorDialogHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.DisplayErrorDialog, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class ErrorDialogHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.DisplayErrorDialog, Observable<? extends LoginOrRegisterFeature.Event>> {
         ErrorDialogHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.DisplayErrorDialog $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.DisplayErrorDialog $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
+            Observable result = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return result;
         }
@@ -1378,15 +1384,15 @@ public final class LoginOrRegisterFeature {
      * Opens the web view with the terms link and the terms title. Web view events produce no
      * feature events.
      */
-    final class TermsHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.TermsAndConditionsClicked, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class TermsHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.TermsAndConditionsClicked, Observable<? extends LoginOrRegisterFeature.Event>> {
         TermsHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.TermsAndConditionsClicked $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.TermsAndConditionsClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(PinStrings.terms_and_conditions_link), stringProvider.getString(PinStrings.register_terms_and_conditions))).j(EmptyWebViewMapper.INSTANCE);
+            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(PinStrings.terms_and_conditions_link), stringProvider.getString(PinStrings.register_terms_and_conditions))).j(EmptyWebViewMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "webViewWF.get().events(\n\u2026vent>()\n                }");
             return result;
         }
@@ -1396,15 +1402,15 @@ public final class LoginOrRegisterFeature {
      * Opens the web view with the privacy policy link and its title. Web view events produce no
      * feature events.
      */
-    final class PrivacyHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.PrivacyPolicyClicked, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class PrivacyHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.PrivacyPolicyClicked, Observable<? extends LoginOrRegisterFeature.Event>> {
         PrivacyHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.PrivacyPolicyClicked $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.PrivacyPolicyClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(PinStrings.privacy_policy_link), stringProvider.getString(PinStrings.register_privacy_policy))).j(EmptyWebViewMapper2.INSTANCE);
+            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(PinStrings.privacy_policy_link), stringProvider.getString(PinStrings.register_privacy_policy))).j(EmptyWebViewMapper2.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "webViewWF.get().events(\n\u2026vent>()\n                }");
             return result;
         }
@@ -1413,13 +1419,13 @@ public final class LoginOrRegisterFeature {
     /**
      * Email login. The request result becomes LoggedIn, LoginOrRegisterError or Idle.
      */
-    final class LoginWithEmailHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.LoginWithEmail, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class LoginWithEmailHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.LoginWithEmail, Observable<? extends LoginOrRegisterFeature.Event>> {
         LoginWithEmailHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.LoginWithEmail $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.LoginWithEmail $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             return HandleLoginOrRegisterResult.INSTANCE.invoke(loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.LoginRequest.EmailLoginRequest($receiver.getEmail(), $receiver.getPassword())));
         }
@@ -1428,13 +1434,13 @@ public final class LoginOrRegisterFeature {
     /**
      * Email registration, including the newsletter flag that was read at submit time.
      */
-    final class RegisterWithEmailHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.RegisterWithEmail, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class RegisterWithEmailHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.RegisterWithEmail, Observable<? extends LoginOrRegisterFeature.Event>> {
         RegisterWithEmailHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.RegisterWithEmail $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.RegisterWithEmail $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             return HandleLoginOrRegisterResult.INSTANCE.invoke(loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.RegisterRequest.EmailRegisterRequest($receiver.getEmail(), $receiver.getPassword(), $receiver.getNewsletter())));
         }
@@ -1444,18 +1450,18 @@ public final class LoginOrRegisterFeature {
      * Chooses the request from stateSubject. LoginState sends a GoogleLoginRequest; RegisterState
      * sends a GoogleRegisterRequest that includes the newsletter flag.
      */
-    final class HandleGoogleHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.HandleGoogle, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class HandleGoogleHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.HandleGoogle, Observable<? extends LoginOrRegisterFeature.Event>> {
         HandleGoogleHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.HandleGoogle $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.HandleGoogle $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             HandleLoginOrRegisterResult handleResult = HandleLoginOrRegisterResult.INSTANCE;
-            o60 flatMap = stateSubject.flatMap(new y70<LoginOrRegisterFeature.ViewState, t60<? extends AuthFlowCoordinator.AuthResult>>() {
+            Observable flatMap = stateSubject.flatMap(new Function<LoginOrRegisterFeature.ViewState, ObservableSource<? extends AuthFlowCoordinator.AuthResult>>() {
                 @Override
-                public final t60<? extends AuthFlowCoordinator.AuthResult> apply(LoginOrRegisterFeature.ViewState it) {
+                public final ObservableSource<? extends AuthFlowCoordinator.AuthResult> apply(LoginOrRegisterFeature.ViewState it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (it instanceof LoginOrRegisterFeature.ViewState.LoginState) {
                         return loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.LoginRequest.GoogleLoginRequest($receiver.getSocialId(), $receiver.getToken()));
@@ -1475,18 +1481,18 @@ public final class LoginOrRegisterFeature {
      * Chooses the request from stateSubject. LoginState sends a FacebookLoginRequest;
      * RegisterState sends a FacebookRegisterRequest that includes the newsletter flag.
      */
-    final class HandleFacebookHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.HandleFacebook, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class HandleFacebookHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.HandleFacebook, Observable<? extends LoginOrRegisterFeature.Event>> {
         HandleFacebookHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.HandleFacebook $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.HandleFacebook $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             HandleLoginOrRegisterResult handleResult = HandleLoginOrRegisterResult.INSTANCE;
-            o60 flatMap = stateSubject.flatMap(new y70<LoginOrRegisterFeature.ViewState, t60<? extends AuthFlowCoordinator.AuthResult>>() {
+            Observable flatMap = stateSubject.flatMap(new Function<LoginOrRegisterFeature.ViewState, ObservableSource<? extends AuthFlowCoordinator.AuthResult>>() {
                 @Override
-                public final t60<? extends AuthFlowCoordinator.AuthResult> apply(LoginOrRegisterFeature.ViewState it) {
+                public final ObservableSource<? extends AuthFlowCoordinator.AuthResult> apply(LoginOrRegisterFeature.ViewState it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (it instanceof LoginOrRegisterFeature.ViewState.LoginState) {
                         return loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.LoginRequest.FacebookLoginRequest($receiver.getSocialId(), $receiver.getToken()));
@@ -1505,15 +1511,15 @@ public final class LoginOrRegisterFeature {
     /**
      * Starts the forgot-password flow. Its events are dropped by EmptyResultMapper.
      */
-    final class ForgotPasswordHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.ForgotPasswordClicked, o60<? extends LoginOrRegisterFeature.Event>> {
+    final class ForgotPasswordHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.ForgotPasswordClicked, Observable<? extends LoginOrRegisterFeature.Event>> {
         ForgotPasswordHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ForgotPasswordClicked $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ForgotPasswordClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).events(Unit.INSTANCE).j(EmptyResultMapper.INSTANCE);
+            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).events(Unit.INSTANCE).j(EmptyResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "forgotPasswordWF.get().e\u2026vent>()\n                }");
             return result;
         }
@@ -1523,15 +1529,15 @@ public final class LoginOrRegisterFeature {
      * take(1) limits each press to one ActionButtonClicked, built from the mode that observeState
      * gives.
      */
-    public final class ActionButtonHandler extends Lambda<o60<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.ActionButtonPressed, o60<? extends LoginOrRegisterFeature.Event>> {
+    public final class ActionButtonHandler extends Lambda<Observable<? extends LoginOrRegisterFeature.Event>> implements Function1<LoginOrRegisterFeature.Event.ActionButtonPressed, Observable<? extends LoginOrRegisterFeature.Event>> {
         ActionButtonHandler() {
             super(1);
         }
 
         @Override
-        public final o60<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ActionButtonPressed $receiver) {
+        public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ActionButtonPressed $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            o60 result = observeState().take(1L).map(ActionButtonClickedMapper.INSTANCE);
+            Observable result = observeState().take(1L).map(ActionButtonClickedMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "observeState().take(1)\n \u2026ActionButtonClicked(it) }");
             return result;
         }
@@ -1542,7 +1548,7 @@ public final class LoginOrRegisterFeature {
      * the previous model and then changes the copy. Some branches also emit events or push into
      * stateSubject, and those come back as later steps.
      */
-    final class StateReducer extends Lambda<o60<RegisterSurface>> implements Function2<o60<LoginOrRegisterFeature.Event>, ck0<LoginOrRegisterFeature.Event>, o60<RegisterSurface>> {
+    final class StateReducer extends Lambda<Observable<RegisterSurface>> implements Function2<Observable<LoginOrRegisterFeature.Event>, ck0<LoginOrRegisterFeature.Event>, Observable<RegisterSurface>> {
         private final LoginOrRegisterFeature.ViewState initialState;
 
         StateReducer(LoginOrRegisterFeature.ViewState initialState) {
@@ -1551,11 +1557,11 @@ public final class LoginOrRegisterFeature {
         }
 
         @Override
-        public final o60<RegisterSurface> invoke(o60<LoginOrRegisterFeature.Event> states, ck0<LoginOrRegisterFeature.Event> internalEvents) {
+        public final Observable<RegisterSurface> invoke(Observable<LoginOrRegisterFeature.Event> states, ck0<LoginOrRegisterFeature.Event> internalEvents) {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
             // The seed surface is empty; Init replaces it before any other event is reduced.
-            o60 models = states.scan(new RegisterSurface(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 16777215, null), new m70<RegisterSurface, LoginOrRegisterFeature.Event, RegisterSurface>() {
+            Observable models = states.scan(new RegisterSurface(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 16777215, null), new BiFunction<RegisterSurface, LoginOrRegisterFeature.Event, RegisterSurface>() {
                 @Override
                 public final RegisterSurface a(RegisterSurface _model, LoginOrRegisterFeature.Event event) {
                     Intrinsics.checkNotNullParameter(_model, "_model");

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NextStepFinder extends LambdaBase<TransferFlow2.TransferStep> implements Function0<TransferFlow2.TransferStep> {
+public final class NextStepFinder extends Lambda<TransferFlow2.TransferStep> implements Function0<TransferFlow2.TransferStep> {
     public final List<? extends TransferFlow2.TransferStep> steps;
     public final IntHolder skipCount;
     public final TransferFlow2.TransferStep current;

@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.TransferListFeature.ViewEffect;
 import unnamed.TransferListViewModel.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoEventsMapper<T, R> implements ThrowingFunction2<TransferListFeature.ViewEffect, ObservableSource3<? extends TransferListViewModel.Event>> {
     public static final NoEventsMapper<?, ?> INSTANCE = new NoEventsMapper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * News handler for the feature. Every event passed to it is ignored.
  */

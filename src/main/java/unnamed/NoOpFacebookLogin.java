@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default for onFacebookLogin; invoke does nothing and returns am0.a.
  */
-public final class NoOpFacebookLogin extends cr0 implements mp0 {
+public final class NoOpFacebookLogin extends Lambda implements Function0 {
     public static final NoOpFacebookLogin INSTANCE = new NoOpFacebookLogin();
     @Override
     public Object invoke() {

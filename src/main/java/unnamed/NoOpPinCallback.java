@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Installed after a confirmed PIN, so later pad changes produce no event.
  */
@@ -18,6 +23,6 @@ public final class NoOpPinCallback extends Lambda implements Function1
     }
 
     public final void ignore(PinPadModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

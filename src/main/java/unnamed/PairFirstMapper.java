@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+
 /**
  * Keeps the amount-and-rate pair and drops the trailing Amount, for watchOutputAmounts.
  */
-public final class PairFirstMapper<T, R> implements y70<sl0<sl0<Amount, TransferExchangeRate>, Amount>, sl0<Amount, TransferExchangeRate>> {
+public final class PairFirstMapper<T, R> implements Function<Pair<Pair<Amount, TransferExchangeRate>, Amount>, Pair<Amount, TransferExchangeRate>> {
     public static final PairFirstMapper INSTANCE = new PairFirstMapper<>();
 
     @Override
-    public final sl0<Amount, TransferExchangeRate> apply(sl0<sl0<Amount, TransferExchangeRate>, Amount> it) {
+    public final Pair<Amount, TransferExchangeRate> apply(Pair<Pair<Amount, TransferExchangeRate>, Amount> it) {
         return it.c();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Bridges a PhoneNumberInputField model and its view model. titleMapper handles the nested input
  * field and sectionMapper the click model.
@@ -27,7 +32,7 @@ public final class PaymentFormMapper implements ViewModelMapper<PhoneNumberInput
             // bindModel.
             PhoneNumberInputField current = PaymentFormMapper.this.getModel();
             if (current != null) {
-               Intrinsics.c(region);
+               Intrinsics.checkNotNull(region);
                current.setPhoneNumberRegion(region);
             }
 
@@ -48,7 +53,7 @@ public final class PaymentFormMapper implements ViewModelMapper<PhoneNumberInput
          public final void update(Boolean isEditable) {
             PhoneNumberInputField current = PaymentFormMapper.this.getModel();
             if (current != null) {
-               Intrinsics.c(isEditable);
+               Intrinsics.checkNotNull(isEditable);
                current.setEditable(isEditable);
             }
 
@@ -71,7 +76,7 @@ public final class PaymentFormMapper implements ViewModelMapper<PhoneNumberInput
 
    @Override
    public void bindModel(PhoneNumberInputField model, PhoneNumberInputFieldVM vm) {
-      Intrinsics.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // Assigned before the fields below are set, so an observer triggered by those sets writes
       // back into the new model. With a null model the observers do nothing.
       this.model = model;

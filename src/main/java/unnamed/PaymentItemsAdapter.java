@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsAdapter.Item, ViewDataBinding> {
 
@@ -23,7 +24,7 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
    public final void buildItems(ObservableField<String> address, List<ItemDocumentNewVm> documents, LabelVM additionalInfo, ButtonVM notice) {
       List<PaymentItemsAdapter.Item> items = new ArrayList<>();
       // Info is added only when present is exactly TRUE. A null or FALSE value skips it.
-      if(additionalInfo != null && ar0.a((Boolean) additionalInfo.getPresent().get(), Boolean.TRUE)) {
+      if(additionalInfo != null && Intrinsics.areEqual((Boolean) additionalInfo.getPresent().get(), Boolean.TRUE)) {
          items.add(new PaymentItemsAdapter.Item(PaymentItemsAdapter.Item.ItemType.SPACE, new ItemViewModelMapper4().createViewModel(new TextModel(null, 1, null))));
          items.add(new PaymentItemsAdapter.Item(PaymentItemsAdapter.Item.ItemType.ADDITIONAL_INFO, additionalInfo));
       }
@@ -42,7 +43,7 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
 
       // A hidden notice still leaves a closing spacer, while a null notice adds nothing.
       if(notice != null) {
-         if(ar0.a((Boolean) notice.getPresent().get(), Boolean.TRUE)) {
+         if(Intrinsics.areEqual((Boolean) notice.getPresent().get(), Boolean.TRUE)) {
             items.add(new PaymentItemsAdapter.Item(PaymentItemsAdapter.Item.ItemType.NOTICE_BOTTOM, notice));
          } else {
             items.add(new PaymentItemsAdapter.Item(PaymentItemsAdapter.Item.ItemType.SPACE, new ItemViewModelMapper4().createViewModel(new TextModel(null, 1, null))));
@@ -81,7 +82,7 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
 
    @Override
    public void onBindViewHolder(ViewHolder<? extends ViewDataBinding> holder, int position) {
-      ar0.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       ViewDataBinding binding = holder.getBinding();
       // The address string is bound under largeLimit and every other value under smallLimit. A
       // null binding gets nothing.
@@ -105,7 +106,7 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
        * type must not be null. value may be null.
        */
       public Item(PaymentItemsAdapter.Item.ItemType type, Object value) {
-         ar0.e(type, "type");
+         Intrinsics.checkNotNullParameter(type, "type");
          this.type = type;
          this.value = value;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One selectable payment method row. whyNot is final and has no setter, so it is fixed at
  * construction, while the other five fields can change.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for one payment method; the ObservableField members are final, while whyNot and click
@@ -33,7 +35,7 @@ public final class PaymentMethodItemViewModel {
     }
 
     public final void setWhyNot(RecipientSummaryViewModel whyNot) {
-        ar0.e(whyNot, "<set-?>");
+        Intrinsics.checkNotNullParameter(whyNot, "<set-?>");
         this.whyNot = whyNot;
     }
 
@@ -42,7 +44,7 @@ public final class PaymentMethodItemViewModel {
     }
 
     public final void setClick(ActionButtonVM click) {
-        ar0.e(click, "<set-?>");
+        Intrinsics.checkNotNullParameter(click, "<set-?>");
         this.click = click;
     }
 
@@ -55,13 +57,13 @@ public final class PaymentMethodItemViewModel {
     }
 
     public PaymentMethodItemViewModel(ObservableField<PaymentMethod.PaymentMethodType> type, ObservableField<Boolean> isEnabled, RecipientSummaryViewModel whyNot, ObservableField<String> title, ActionButtonVM click, ObservableField<Boolean> isChecked, ObservableField<Boolean> present) {
-        ar0.e(type, "type");
-        ar0.e(isEnabled, "isEnabled");
-        ar0.e(whyNot, "whyNot");
-        ar0.e(title, "title");
-        ar0.e(click, "click");
-        ar0.e(isChecked, "isChecked");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
+        Intrinsics.checkNotNullParameter(whyNot, "whyNot");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(click, "click");
+        Intrinsics.checkNotNullParameter(isChecked, "isChecked");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.type = type;
         this.isEnabled = isEnabled;
         this.whyNot = whyNot;
@@ -72,7 +74,7 @@ public final class PaymentMethodItemViewModel {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public PaymentMethodItemViewModel(ObservableField type, ObservableField isEnabled, RecipientSummaryViewModel whyNot, ObservableField title, ActionButtonVM click, ObservableField isChecked, ObservableField present, int mask, sq0 marker) {
+    public PaymentMethodItemViewModel(ObservableField type, ObservableField isEnabled, RecipientSummaryViewModel whyNot, ObservableField title, ActionButtonVM click, ObservableField isChecked, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 stand for the seven arguments in order; e.g. mask 6
         // defaults isEnabled and whyNot. Only present defaults to a non-empty field, holding
         // FALSE.
@@ -88,7 +90,7 @@ public final class PaymentMethodItemViewModel {
     public PaymentMethodItemViewModel() {
         // 127 sets all seven bits, so every member gets its default and the null arguments are
         // ignored.
-        this((ObservableField) null, (ObservableField) null, (RecipientSummaryViewModel) null, (ObservableField) null, (ActionButtonVM) null, (ObservableField) null, (ObservableField) null, 127, (sq0) null);
+        this((ObservableField) null, (ObservableField) null, (RecipientSummaryViewModel) null, (ObservableField) null, (ActionButtonVM) null, (ObservableField) null, (ObservableField) null, 127, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class PaymentMethodItemViewModel {
         if (this != o) {
             if (o instanceof PaymentMethodItemViewModel) {
                 PaymentMethodItemViewModel other = (PaymentMethodItemViewModel) o;
-                if (ar0.a(this.type, other.type) && ar0.a(this.isEnabled, other.isEnabled) && ar0.a(this.whyNot, other.whyNot) && ar0.a(this.title, other.title) && ar0.a(this.click, other.click) && ar0.a(this.isChecked, other.isChecked) && ar0.a(this.present, other.present)) {
+                if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.isEnabled, other.isEnabled) && Intrinsics.areEqual(this.whyNot, other.whyNot) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.click, other.click) && Intrinsics.areEqual(this.isChecked, other.isChecked) && Intrinsics.areEqual(this.present, other.present)) {
                     return true;
                 }
             }

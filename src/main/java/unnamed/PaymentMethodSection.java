@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label and id of one payment method section. Both may be null.
  */
@@ -66,7 +69,7 @@ public final class PaymentMethodSection {
          if (other instanceof PaymentMethodSection) {
             PaymentMethodSection that = (PaymentMethodSection)other;
             // Both fields must match. Two nulls count as a match here.
-            if (Intrinsics.a(this.sectionLabel, that.sectionLabel) && Intrinsics.a(this.sectionId, that.sectionId)) {
+            if (Intrinsics.areEqual(this.sectionLabel, that.sectionLabel) && Intrinsics.areEqual(this.sectionId, that.sectionId)) {
                return result;
             }
          }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment method list state. isError and requestFocus can be changed through setters, and both
@@ -37,7 +40,7 @@ public final class PaymentMethods {
    }
 
    public PaymentMethods(boolean isError, List<PaymentMethodItem> methods, TextValue label, boolean requestFocus) {
-      ar0.e(methods, "methods");
+      Intrinsics.checkNotNullParameter(methods, "methods");
       this.isError = isError;
       this.methods = methods;
       // label may be null, and toString then prints "null".
@@ -46,10 +49,10 @@ public final class PaymentMethods {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value
-   public PaymentMethods(boolean isError, List methods, TextValue label, boolean requestFocus, int mask, sq0 marker) {
+   public PaymentMethods(boolean isError, List methods, TextValue label, boolean requestFocus, int mask, DefaultConstructorMarker marker) {
       // Mask bits 1, 2, 4 and 8 follow the argument order: isError, methods, label, requestFocus.
       // The booleans default to false and label to null.
-      this((mask & 1) != 0 ? false : isError, (mask & 2) != 0 ? um0.g() : methods, (mask & 4) != 0 ? null : label,
+      this((mask & 1) != 0 ? false : isError, (mask & 2) != 0 ? CollectionsKt.emptyList() : methods, (mask & 4) != 0 ? null : label,
             (mask & 8) != 0 ? false : requestFocus);
    }
 
@@ -60,7 +63,7 @@ public final class PaymentMethods {
    }
 
    public final PaymentMethods copy(boolean isError, List<PaymentMethodItem> methods, TextValue label, boolean requestFocus) {
-      ar0.e(methods, "methods");
+      Intrinsics.checkNotNullParameter(methods, "methods");
       return new PaymentMethods(isError, methods, label, requestFocus);
    }
 
@@ -96,7 +99,7 @@ public final class PaymentMethods {
       if (this != other) {
          if (other instanceof PaymentMethods) {
             PaymentMethods state = (PaymentMethods) other;
-            if (this.isError == state.isError && ar0.a(this.methods, state.methods) && ar0.a(this.label, state.label) && this.requestFocus == state.requestFocus) {
+            if (this.isError == state.isError && Intrinsics.areEqual(this.methods, state.methods) && Intrinsics.areEqual(this.label, state.label) && this.requestFocus == state.requestFocus) {
                return true;
             }
          }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last bound surface in model, so screen changes made in the view are written back to
@@ -31,18 +34,18 @@ public final class PaymentProcessMapper implements ViewModelMapper<TwoFactorAuth
       Iterable items;
       Collection mapped;
       if (surface != null && (items = surface.getBottomNavigation()) != null) {
-         mapped = new ArrayList<>(vm0.r(items, 10));
+         mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
          for (BottomNavigationItem item : (Iterable<BottomNavigationItem>) items) {
             mapped.add(new BottomNavigationItemMapper().map(item));
          }
       } else {
-         mapped = um0.g();
+         mapped = CollectionsKt.emptyList();
       }
 
       bottomNavigation.addAll(mapped);
       // The observer reads model when it fires, not the surface captured here. Screen changes
       // therefore reach the latest surface, and nothing happens while model is null.
-      ObservableKt.observe(paymentMethodsVM.getScreen(), new xp0() {
+      ObservableKt.observe(paymentMethodsVM.getScreen(), new Function1() {
          @Override
          public Object invoke(Object screen) {
             this.invoke((TwoFactorAuthProcessSurface.Screen) screen);
@@ -52,7 +55,7 @@ public final class PaymentProcessMapper implements ViewModelMapper<TwoFactorAuth
          public final void invoke(TwoFactorAuthProcessSurface.Screen screen) {
             TwoFactorAuthProcessSurface current = PaymentProcessMapper.this.getModel();
             if (current != null) {
-               ar0.c(screen);
+               Intrinsics.checkNotNull(screen);
                current.setScreen(screen);
             }
 
@@ -69,7 +72,7 @@ public final class PaymentProcessMapper implements ViewModelMapper<TwoFactorAuth
 
    @Override
    public void updateViewModel(TwoFactorAuthProcessSurface surface, TwoFactorAuthSurfaceVM vm) {
-      ar0.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       this.model = surface;
       // present is true only while a surface is bound.
       vm.getPresent().set(surface != null);
@@ -82,12 +85,12 @@ public final class PaymentProcessMapper implements ViewModelMapper<TwoFactorAuth
       Iterable items;
       Collection mapped;
       if (surface != null && (items = surface.getBottomNavigation()) != null) {
-         mapped = new ArrayList<>(vm0.r(items, 10));
+         mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
          for (BottomNavigationItem item : (Iterable<BottomNavigationItem>) items) {
             mapped.add(new BottomNavigationItemMapper().map(item));
          }
       } else {
-         mapped = um0.g();
+         mapped = CollectionsKt.emptyList();
       }
 
       bottomNavigation.addAll(mapped);

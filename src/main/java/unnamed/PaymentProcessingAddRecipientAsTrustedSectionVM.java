@@ -3,6 +3,8 @@ package unnamed;
 import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field is an observable holder that stays with the instance. Only the trusted-button model

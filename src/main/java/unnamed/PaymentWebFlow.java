@@ -9,6 +9,12 @@ import android.webkit.WebViewClient;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts a payment page in a WebView for one PaymentRequest. It turns page navigation, close clicks
@@ -50,7 +56,7 @@ public final class PaymentWebFlow {
         // that second event sets the URL, so the page loads after the initial model is in place.
         feature.dispatch(PaymentWebEvent.LoadStarted.INSTANCE);
 
-        final class StateScanner extends LambdaBase<Observable3<TransferWebViewSurface>> implements BinaryOperation<Observable3<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable3<TransferWebViewSurface>> {
+        final class StateScanner extends Lambda<Observable3<TransferWebViewSurface>> implements BinaryOperation<Observable3<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable3<TransferWebViewSurface>> {
 
             @Override
             public final Observable3<TransferWebViewSurface> invoke(Observable3<PaymentWebFlow.PaymentWebEvent> states, EventSink<PaymentWebFlow.PaymentWebEvent> internalEvents) {
@@ -108,13 +114,13 @@ public final class PaymentWebFlow {
 
         // Maps events to the caller-visible outcome. The four terminal events run the teardown
         // first and then yield an outcome. Every other event yields null, meaning no outcome.
-        final class EventMapper extends LambdaBase<PaymentOutcome> implements Function1<PaymentWebFlow.PaymentWebEvent, PaymentOutcome> {
+        final class EventMapper extends Lambda<PaymentOutcome> implements Function1<PaymentWebFlow.PaymentWebEvent, PaymentOutcome> {
 
             @Override
             public final PaymentOutcome invoke(PaymentWebEvent event) {
                 Intrinsics.checkNotNullParameter(event, "it");
 
-                final class NavigationStep extends LambdaBase implements Function0 {
+                final class NavigationStep extends Lambda implements Function0 {
 
                     public final void run() {
                         // TRANSFER_PROCESS only unregisters the state, and STANDALONE only closes
@@ -212,7 +218,7 @@ public final class PaymentWebFlow {
 
         // Reaching the desired path means the payment provider has sent the user back. The event
         // is emitted, and returning false lets the WebView go on loading that URL itself.
-        if (StringsKt.contains$default(resolvedUrl, request.getDesiredPath(), false, 2, null)) {
+        if (StringsKt.contains(resolvedUrl, request.getDesiredPath(), false)) {
             if (request instanceof PaymentRequest.PayByCard) {
                 analyticsService.track(AnalyticsEvents.Event.Payment.PaymentMethodType.PAYMENT_METHOD_CARD_CHECKOUT);
 
@@ -247,7 +253,7 @@ public final class PaymentWebFlow {
                 emitter.onNext(PaymentWebEvent.PayByBankGateReturned.INSTANCE);
             }
             return false;
-        } else if (StringsKt.contains$default(resolvedUrl, "/paybm_back", false, 2, null)) {
+        } else if (StringsKt.contains(resolvedUrl, "/paybm_back", false)) {
             emitter.onNext(PaymentWebEvent.PayByBankBackReturned.INSTANCE);
         } else {
             // Every other URL is loaded explicitly, and returning true tells the WebView not to

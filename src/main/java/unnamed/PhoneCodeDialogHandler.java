@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Dismissing the phone code dialog emits HideDialog only. No dial code is sent.
  */
@@ -13,7 +18,7 @@ public final class PhoneCodeDialogHandler extends Lambda implements Function1 {
     }
 
     public final void onDismiss(DialogPick it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         events.onNext(AddRecipientPresenter.Event.HideDialog.INSTANCE);
     }
 

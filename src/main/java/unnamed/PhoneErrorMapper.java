@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any phone-step error ends the process, which the caller sees as Cancelled.
  */
@@ -7,7 +10,7 @@ public final class PhoneErrorMapper<T, R> implements Function<Throwable, AddPhon
     public static final PhoneErrorMapper INSTANCE = new PhoneErrorMapper();
 
     public final AddPhoneFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AddPhoneFeature.Event.ProcessTerminated.INSTANCE;
     }
 }

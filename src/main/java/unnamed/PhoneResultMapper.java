@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Finished from the phone step ends the whole process, so the caller gets Cancelled. Proceeded
@@ -10,11 +14,11 @@ public final class PhoneResultMapper<T, R> implements Function<AddPhoneNumberVie
     public static final PhoneResultMapper INSTANCE = new PhoneResultMapper();
 
     public final ObservableSource<? extends AddPhoneFeature.Event> apply(AddPhoneNumberViewModel.Result result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Observable o;
         if (Intrinsics.areEqual(result, AddPhoneNumberViewModel.Result.Finished.INSTANCE)) {
             o = Observable.just((AddPhoneFeature.Event) AddPhoneFeature.Event.ProcessTerminated.INSTANCE);
-            Intrinsics.d(o, "Observable.just(Event.ProcessTerminated)");
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(Event.ProcessTerminated)");
         } else {
             // Any other result type throws. The onErrorReturn after this mapper turns that into
             // ProcessTerminated.
@@ -29,7 +33,7 @@ public final class PhoneResultMapper<T, R> implements Function<AddPhoneNumberVie
                                     ((AddPhoneNumberViewModel.Result.Proceeded) result).getRequestId())
                     ))
             );
-            Intrinsics.d(o, "Observable.just(\n       \u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(o, "Observable.just(\n       \u2026                        )");
         }
 
         return o;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Cancel button handler. Every press emits the same PinCancelled singleton, whatever the button's
  * state.
@@ -8,7 +13,7 @@ public final class PinCancelCallback extends Lambda implements Function1 {
     public final Relay emitter;
 
     public final void emitCancel(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(PinEntryViewModel2.PinEvent.PinCancelled.INSTANCE);
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fires on every pinpad change. The reducer reads the current digits from the model, so the event
  * carries none.
  */
-public final class PinChangedAction extends LambdaBase implements xp0 {
+public final class PinChangedAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public PinChangedAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +23,7 @@ public final class PinChangedAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(PinPadModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.PinChanged.INSTANCE);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed to PinPadModel next to the fingerprint flag. It emits FingerprintRequested, which opens
  * the fingerprint prompt again.
  */
-public final class PinDoneAction extends LambdaBase implements xp0 {
+public final class PinDoneAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public PinDoneAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +23,7 @@ public final class PinDoneAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(PinPadModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.FingerprintRequested.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Drives a four-digit PIN pad screen as a stream of events reduced into a PinpadSurface. The flow

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Two-step PIN creation: a 4-character PIN is entered, then repeated. A match yields PinCreated,
  * and cancelling yields PinDismissed.
@@ -40,7 +50,7 @@ public final class PinEntryViewModel2 {
                 if (this != other) {
                     if (other instanceof PinInserted) {
                         PinInserted otherEvent = (PinInserted)other;
-                        if (Intrinsics.a(this.pin, otherEvent.pin)) {
+                        if (Intrinsics.areEqual(this.pin, otherEvent.pin)) {
                             return true;
                         }
                     }
@@ -76,7 +86,7 @@ public final class PinEntryViewModel2 {
                 if (this != other) {
                     if (other instanceof PinRepeated) {
                         PinRepeated otherEvent = (PinRepeated)other;
-                        if (Intrinsics.a(this.pin, otherEvent.pin)) {
+                        if (Intrinsics.areEqual(this.pin, otherEvent.pin)) {
                             return true;
                         }
                     }
@@ -109,7 +119,7 @@ public final class PinEntryViewModel2 {
                 if (this != other) {
                     if (other instanceof PinConfirmed) {
                         PinConfirmed otherEvent = (PinConfirmed)other;
-                        if (Intrinsics.a(this.pin, otherEvent.pin)) {
+                        if (Intrinsics.areEqual(this.pin, otherEvent.pin)) {
                             return true;
                         }
                     }
@@ -151,7 +161,7 @@ public final class PinEntryViewModel2 {
             public final String pin;
             public PinCreated(String pin) {
                 super();
-                Intrinsics.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 this.pin = pin;
             }
             public final String getPin() {
@@ -161,7 +171,7 @@ public final class PinEntryViewModel2 {
                 if (this != other) {
                     if (other instanceof PinCreated) {
                         PinCreated otherEffect = (PinCreated)other;
-                        if (Intrinsics.a(this.pin, otherEffect.pin)) {
+                        if (Intrinsics.areEqual(this.pin, otherEffect.pin)) {
                             return true;
                         }
                     }
@@ -188,32 +198,32 @@ public final class PinEntryViewModel2 {
     }
 
     public PinEntryViewModel2(Navigator navigator, StringProvider stringProvider) {
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.navigator = navigator;
         this.stringProvider = stringProvider;
         store = new BehaviorRelay<>(null, 1, null);
     }
 
     public ObservableChain<? extends PinEffect> observeState(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Navigator.openPinpad$default(navigator, store, Navigator.Destination.PINPAD, null, 4, null);
         final Feature feature = new Feature(store);
         feature.accept(PinEvent.PinStarted.INSTANCE);
         // first PIN, kept until the user repeats it
-        final nr0<String> lastValue = new nr0<>();
+        final Ref.ObjectRef<String> lastValue = new Ref.ObjectRef<>();
         // An empty string means no first PIN is held. It is reset after both a match and a
         // mismatch, so a later round never compares against an old PIN.
         lastValue.a = "";
 
-        final class StateBinder extends Lambda<o60<PinpadSurface>>
-                implements Function2<o60<PinEvent>, Relay<PinEvent>, o60<PinpadSurface>> {
+        final class StateBinder extends Lambda<Observable<PinpadSurface>>
+                implements Function2<Observable<PinEvent>, Relay<PinEvent>, Observable<PinpadSurface>> {
             @Override
-            public final o60<PinpadSurface> invoke(o60<PinEvent> states, final Relay<PinEvent> internalEvents) {
+            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final Relay<PinEvent> internalEvents) {
                 // The fold starts from a blank surface, and each event's result is built from the
                 // previous one.
-                o60 models = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null,
-                        null, null, 4095, null), new m70<PinpadSurface, PinEvent, PinpadSurface>() {
+                Observable models = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null,
+                        null, null, 4095, null), new BiFunction<PinpadSurface, PinEvent, PinpadSurface>() {
                     @Override
                     public final PinpadSurface a(PinpadSurface previous, PinEvent event) {
                         PinpadSurface model = PinpadSurface.copy$default(previous, null, null, null, null, null, null,
@@ -262,7 +272,7 @@ public final class PinEntryViewModel2 {
                                 // On a match the listener becomes a no-op, so further pad input
                                 // emits nothing. PinConfirmed then goes back through
                                 // internalEvents for EffectBinder.
-                                if (Intrinsics.a(lastValue.a, repeated.getPin())) {
+                                if (Intrinsics.areEqual(lastValue.a, repeated.getPin())) {
                                     model.getPinPad().setSuccess(true);
                                     model.getPinPad().setOnPinChanged(NoOpPinCallback.INSTANCE);
                                     model.getPinPad().setError(false);

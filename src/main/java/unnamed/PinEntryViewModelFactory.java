@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new PinEntryViewModel and queries all four providers again. Whether
  * dependencies are shared therefore depends on how those providers are scoped.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * The initial pad listener. It reports every change, including partial and empty PINs, as
  * PinInserted.
@@ -8,7 +13,7 @@ public final class PinInsertedCallback extends Lambda implements Function1 {
     public final Relay emitter;
 
     public final void emitPinInserted(PinPadModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(new PinEntryViewModel2.PinEvent.PinInserted(it.getCurrentPin()));
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Drives the PIN login screen. It turns pinpad, fingerprint and dialog events into PinpadSurface
  * models through a Feature, and into PinLoginEffect values for the caller.
@@ -14,11 +20,11 @@ public final class PinLoginPresenter {
     public final DeviceCapability fingerprintUtil;
     
     public PinLoginPresenter(AuthService authService, ErrorDialogDisplayHelper errorDialogDisplayHelper, Navigator navigator, StringProvider stringProvider, DeviceCapability fingerprintUtil) {
-        ar0.e(authService, "authService");
-        ar0.e(errorDialogDisplayHelper, "errorDialogDisplayHelper");
-        ar0.e(navigator, "navigator");
-        ar0.e(stringProvider, "stringProvider");
-        ar0.e(fingerprintUtil, "fingerprintUtil");
+        Intrinsics.checkNotNullParameter(authService, "authService");
+        Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(fingerprintUtil, "fingerprintUtil");
         this.authService = authService;
         this.errorDialogDisplayHelper = errorDialogDisplayHelper;
         this.navigator = navigator;
@@ -44,12 +50,12 @@ public final class PinLoginPresenter {
 
         // Sends the PIN to the auth service. A session becomes LogInSucceeded, and failures become
         // events through LoginErrorMapper, so they reach the reducer instead of ending the stream.
-        final class LoginWithPinHandler extends LambdaBase<Observable3<? extends PinLoginEvent>> implements xp0<PinLoginEvent.LoginWithPin, Observable3<? extends PinLoginEvent>> {
+        final class LoginWithPinHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.LoginWithPin, Observable3<? extends PinLoginEvent>> {
             @Override
             public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.LoginWithPin event) {
-                ar0.e(event, "$receiver");
+                Intrinsics.checkNotNullParameter(event, "$receiver");
                 Observable3 observable = PinLoginPresenter.this.authService.loginWithPin(event.getPin(), event.isEncrypted()).map(LogInMapper.INSTANCE).onErrorReturn(LoginErrorMapper.INSTANCE).toObservable();
-                ar0.d(observable, "authService.loginWithPin…          .toObservable()");
+                Intrinsics.checkNotNullExpressionValue(observable, "authService.loginWithPin…          .toObservable()");
                 return observable;
             }
 
@@ -57,16 +63,16 @@ public final class PinLoginPresenter {
                 super(1);
             }
         }
-        feature.on(or0.b(PinLoginEvent.LoginWithPin.class), new LoginWithPinHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(PinLoginEvent.LoginWithPin.class), new LoginWithPinHandler());
 
         // Both logout handlers detach the account first and emit their event only after that. They
         // differ only in which event follows; here it is ForceLogOut.
-        final class ForceLogOutHandler extends LambdaBase<Observable3<? extends PinLoginEvent>> implements xp0<PinLoginEvent.ForceLogoutRequested, Observable3<? extends PinLoginEvent>> {
+        final class ForceLogOutHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.ForceLogoutRequested, Observable3<? extends PinLoginEvent>> {
             @Override
             public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.ForceLogoutRequested event) {
-                ar0.e(event, "$receiver");
+                Intrinsics.checkNotNullParameter(event, "$receiver");
                 Observable3 observable = PinLoginPresenter.this.authService.detachAccount().andThen(Observable3.just(PinLoginEvent.ForceLogOut.INSTANCE));
-                ar0.d(observable, "authService.detachAccoun…orceLogOut)\n            )");
+                Intrinsics.checkNotNullExpressionValue(observable, "authService.detachAccoun…orceLogOut)\n            )");
                 return observable;
             }
 
@@ -74,16 +80,16 @@ public final class PinLoginPresenter {
                 super(1);
             }
         }
-        feature.on(or0.b(PinLoginEvent.ForceLogoutRequested.class), new ForceLogOutHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(PinLoginEvent.ForceLogoutRequested.class), new ForceLogOutHandler());
 
         // User-requested logout. It matches the forced path except that it ends in LoggedOut,
         // which maps to LoggedOutEffect.
-        final class LoggedOutHandler extends LambdaBase<Observable3<? extends PinLoginEvent>> implements xp0<PinLoginEvent.LogoutRequested, Observable3<? extends PinLoginEvent>> {
+        final class LoggedOutHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.LogoutRequested, Observable3<? extends PinLoginEvent>> {
             @Override
             public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.LogoutRequested event) {
-                ar0.e(event, "$receiver");
+                Intrinsics.checkNotNullParameter(event, "$receiver");
                 Observable3 observable = PinLoginPresenter.this.authService.detachAccount().andThen(Observable3.just(PinLoginEvent.LoggedOut.INSTANCE));
-                ar0.d(observable, "authService.detachAccoun….LoggedOut)\n            )");
+                Intrinsics.checkNotNullExpressionValue(observable, "authService.detachAccoun….LoggedOut)\n            )");
                 return observable;
             }
 
@@ -91,22 +97,22 @@ public final class PinLoginPresenter {
                 super(1);
             }
         }
-        feature.on(or0.b(PinLoginEvent.LogoutRequested.class), new LoggedOutHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(PinLoginEvent.LogoutRequested.class), new LoggedOutHandler());
 
         // Handles only FingerprintRequested and FingerprintCancelled. It is a transform over the
         // whole event stream rather than a per-type handler, so a later fingerprint event can
         // replace an earlier one.
-        final class FingerprintEventHandler extends LambdaBase<Observable3<PinLoginEvent>> implements xp0<Observable3<? extends PinLoginEvent>, Observable3<PinLoginEvent>> {
+        final class FingerprintEventHandler extends Lambda<Observable3<PinLoginEvent>> implements Function1<Observable3<? extends PinLoginEvent>, Observable3<PinLoginEvent>> {
             @Override
             public final Observable3<PinLoginEvent> invoke(Observable3<? extends PinLoginEvent> it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // switchMap drops the previous inner stream when the next fingerprint event
                 // arrives. A cancel therefore stops listening for a pending fingerprint result.
                 Observable3 observable = it.filter(IsFingerprintEventFilter.INSTANCE).switchMap(new ThrowingFunction2<PinLoginEvent, ObservableSource3<? extends PinLoginEvent>>() {
 
                     @Override
                     public final ObservableSource3<? extends PinLoginEvent> apply(PinLoginEvent event) {
-                        ar0.e(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         Observable3 observable;
                         if (event instanceof PinLoginEvent.FingerprintRequested) {
                             // The String from loginWithFingerprint becomes FingerprintPinReceived,
@@ -127,7 +133,7 @@ public final class PinLoginPresenter {
                         return observable;
                     }
                 });
-                ar0.d(observable, "it\n                // we…      }\n                }");
+                Intrinsics.checkNotNullExpressionValue(observable, "it\n                // we…      }\n                }");
                 return observable;
             }
 
@@ -139,12 +145,12 @@ public final class PinLoginPresenter {
 
         // Shows the error dialog for the throwable. Each result from the helper becomes
         // UpdateErrorDialog, which the reducer puts on the screen.
-        final class ErrorDialogHandler extends LambdaBase<Observable3<? extends PinLoginEvent>> implements xp0<PinLoginEvent.DisplayErrorDialog, Observable3<? extends PinLoginEvent>> {
+        final class ErrorDialogHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.DisplayErrorDialog, Observable3<? extends PinLoginEvent>> {
             @Override
             public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.DisplayErrorDialog event) {
-                ar0.e(event, "$receiver");
+                Intrinsics.checkNotNullParameter(event, "$receiver");
                 Observable3 observable = PinLoginPresenter.this.errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(DialogResultMapper.INSTANCE);
-                ar0.d(observable, "errorDialogDisplayHelper…rrorDialog(it.orNull()) }");
+                Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper…rrorDialog(it.orNull()) }");
                 return observable;
             }
 
@@ -152,17 +158,17 @@ public final class PinLoginPresenter {
                 super(1);
             }
         }
-        feature.on(or0.b(PinLoginEvent.DisplayErrorDialog.class), new ErrorDialogHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(PinLoginEvent.DisplayErrorDialog.class), new ErrorDialogHandler());
         // The reducer gets the same fingerprintEnabled flag that was passed to bind, so the Init
         // branch and createPinDialogModel agree.
         feature.setStateMachine(new StateReducerFactory(PinLoginPresenter.this, fingerprintEnabled));
 
         // Turns terminal events into effects. For each of the four mapped events the navigator
         // goes back before the effect is returned, and every other event maps to null.
-        final class EffectMapper extends LambdaBase<PinLoginEffect> implements xp0<PinLoginEvent, PinLoginEffect> {
+        final class EffectMapper extends Lambda<PinLoginEffect> implements Function1<PinLoginEvent, PinLoginEffect> {
             @Override
             public final PinLoginEffect invoke(PinLoginEvent it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PinLoginEffect mapped;
                 // Forgot-PIN leaves the screen but produces only NoOpEffect, so the caller gets no
                 // session and no logout signal.
@@ -199,9 +205,9 @@ public final class PinLoginPresenter {
      */
     public final AlertDialog2 createFingerprintDialog(ck0<PinLoginEvent> events) {
         String title = stringProvider.get(TransferStrings.pin_fingerprint_login);
-        xp0 dismissAction = new FingerprintErrorDismissAction(events);
+        Function1 dismissAction = new FingerprintErrorDismissAction(events);
         String pinpadText = stringProvider.get(TransferStrings.pin_login_with_pinpad);
-        xp0 pinpadAction = new FingerprintDialogDismissAction(events);
+        Function1 pinpadAction = new FingerprintDialogDismissAction(events);
         ButtonModel pinpadButton = new ButtonModel(pinpadText, null, false, false, null, pinpadAction, 30, null);
         return new AlertDialog2(title, null, false, false, null, pinpadButton, null, dismissAction, 94, null);
     }
@@ -212,9 +218,9 @@ public final class PinLoginPresenter {
      */
     public final AlertDialog2 createUnsupportedAppDialogModel(ck0<PinLoginEvent> events) {
         // opens the store page of the app
-        final class UpdateNowAction extends LambdaBase implements xp0 {
+        final class UpdateNowAction extends Lambda implements Function1 {
             public final void handle(ButtonModel it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Uses a fresh ScreenState rather than pinState, so the pinpad state is left as it
                 // is.
                 Navigator.navigate(PinLoginPresenter.this.navigator, new ScreenState<>(null, 1, null), Navigator.Screen.GOOGLE_PLAY_APP, null, 4, null);
@@ -266,7 +272,7 @@ public final class PinLoginPresenter {
         public PinLoginEvent() {
         }
 
-        public PinLoginEvent(sq0 marker) {
+        public PinLoginEvent(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -288,7 +294,7 @@ public final class PinLoginPresenter {
 
             public LoginWithPin(String pin, boolean encrypted) {
                 super(null);
-                ar0.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 this.pin = pin;
                 this.encrypted = encrypted;
             }
@@ -301,7 +307,7 @@ public final class PinLoginPresenter {
                 return this.pin;
             }
 
-            public LoginWithPin(String str, boolean z, int i, sq0 marker) {
+            public LoginWithPin(String str, boolean z, int i, DefaultConstructorMarker marker) {
                 // When bit 2 of i is set, encrypted falls back to false. The reducer passes 2, so
                 // a typed PIN goes out with encrypted = false.
                 this(str, (i & 2) != 0 ? false : z);
@@ -310,7 +316,7 @@ public final class PinLoginPresenter {
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof LoginWithPin) && ar0.a(this.pin, ((LoginWithPin) other).pin) && this.encrypted == ((LoginWithPin) other).encrypted;
+                    return (other instanceof LoginWithPin) && Intrinsics.areEqual(this.pin, ((LoginWithPin) other).pin) && this.encrypted == ((LoginWithPin) other).encrypted;
                 }
                 return true;
             }
@@ -350,14 +356,14 @@ public final class PinLoginPresenter {
 
             public PinError(Throwable exception) {
                 super(null);
-                ar0.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof PinError) && ar0.a(this.exception, ((PinError) other).exception);
+                    return (other instanceof PinError) && Intrinsics.areEqual(this.exception, ((PinError) other).exception);
                 }
                 return true;
             }
@@ -402,7 +408,7 @@ public final class PinLoginPresenter {
 
             public LogInSucceeded(UserSession userSession) {
                 super(null);
-                ar0.e(userSession, "userSession");
+                Intrinsics.checkNotNullParameter(userSession, "userSession");
                 this.userSession = userSession;
             }
 
@@ -413,7 +419,7 @@ public final class PinLoginPresenter {
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof LogInSucceeded) && ar0.a(this.userSession, ((LogInSucceeded) other).userSession);
+                    return (other instanceof LogInSucceeded) && Intrinsics.areEqual(this.userSession, ((LogInSucceeded) other).userSession);
                 }
                 return true;
             }
@@ -453,14 +459,14 @@ public final class PinLoginPresenter {
 
             public NetworkError(Throwable exception) {
                 super(null);
-                ar0.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof NetworkError) && ar0.a(this.exception, ((NetworkError) other).exception);
+                    return (other instanceof NetworkError) && Intrinsics.areEqual(this.exception, ((NetworkError) other).exception);
                 }
                 return true;
             }
@@ -489,14 +495,14 @@ public final class PinLoginPresenter {
 
             public ServerError(Throwable exception) {
                 super(null);
-                ar0.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof ServerError) && ar0.a(this.exception, ((ServerError) other).exception);
+                    return (other instanceof ServerError) && Intrinsics.areEqual(this.exception, ((ServerError) other).exception);
                 }
                 return true;
             }
@@ -524,7 +530,7 @@ public final class PinLoginPresenter {
 
             public DisplayErrorDialog(Throwable throwable) {
                 super(null);
-                ar0.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -535,7 +541,7 @@ public final class PinLoginPresenter {
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof DisplayErrorDialog) && ar0.a(this.throwable, ((DisplayErrorDialog) other).throwable);
+                    return (other instanceof DisplayErrorDialog) && Intrinsics.areEqual(this.throwable, ((DisplayErrorDialog) other).throwable);
                 }
                 return true;
             }
@@ -600,7 +606,7 @@ public final class PinLoginPresenter {
 
             public FingerprintPinReceived(String pin) {
                 super(null);
-                ar0.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 this.pin = pin;
             }
 
@@ -611,7 +617,7 @@ public final class PinLoginPresenter {
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof FingerprintPinReceived) && ar0.a(this.pin, ((FingerprintPinReceived) other).pin);
+                    return (other instanceof FingerprintPinReceived) && Intrinsics.areEqual(this.pin, ((FingerprintPinReceived) other).pin);
                 }
                 return true;
             }
@@ -647,14 +653,14 @@ public final class PinLoginPresenter {
 
             public FingerprintError(Throwable exception) {
                 super(null);
-                ar0.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof FingerprintError) && ar0.a(this.exception, ((FingerprintError) other).exception);
+                    return (other instanceof FingerprintError) && Intrinsics.areEqual(this.exception, ((FingerprintError) other).exception);
                 }
                 return true;
             }
@@ -675,7 +681,7 @@ public final class PinLoginPresenter {
         }
 
         /**
-         * Unlike the other events, the constructor makes no ar0.e call on its payload. hashCode
+         * Unlike the other events, the constructor makes no Intrinsics.e call on its payload. hashCode
          * returns 0 for a null dialog.
          */
         public static final class UpdateErrorDialog extends PinLoginEvent {
@@ -693,7 +699,7 @@ public final class PinLoginPresenter {
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof UpdateErrorDialog) && ar0.a(this.dialog, ((UpdateErrorDialog) other).dialog);
+                    return (other instanceof UpdateErrorDialog) && Intrinsics.areEqual(this.dialog, ((UpdateErrorDialog) other).dialog);
                 }
                 return true;
             }
@@ -756,7 +762,7 @@ public final class PinLoginPresenter {
         public PinLoginEffect() {
         }
 
-        public PinLoginEffect(sq0 marker) {
+        public PinLoginEffect(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -768,7 +774,7 @@ public final class PinLoginPresenter {
 
             public LoggedIn(UserSession userSession) {
                 super(null);
-                ar0.e(userSession, "userSession");
+                Intrinsics.checkNotNullParameter(userSession, "userSession");
                 this.userSession = userSession;
             }
 
@@ -779,7 +785,7 @@ public final class PinLoginPresenter {
             @Override
             public boolean equals(Object other) {
                 if (this != other) {
-                    return (other instanceof LoggedIn) && ar0.a(this.userSession, ((LoggedIn) other).userSession);
+                    return (other instanceof LoggedIn) && Intrinsics.areEqual(this.userSession, ((LoggedIn) other).userSession);
                 }
                 return true;
             }

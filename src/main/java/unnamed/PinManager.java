@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper over the PIN repository that rejects null arguments before the repository is
  * called.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * View state for the pin pad: seven observable holders plus two callbacks. equals and hashCode
@@ -29,7 +33,7 @@ public final class PinPadModelVM {
    }
 
    public final void setPinInserted(Function0<Unit> pinInserted) {
-      Intrinsics.e(pinInserted, "<set-?>");
+      Intrinsics.checkNotNullParameter(pinInserted, "<set-?>");
       this.pinInserted = pinInserted;
    }
 
@@ -42,7 +46,7 @@ public final class PinPadModelVM {
    }
 
    public final void setFingerAuthClicked(Function0<Unit> fingerAuthClicked) {
-      Intrinsics.e(fingerAuthClicked, "<set-?>");
+      Intrinsics.checkNotNullParameter(fingerAuthClicked, "<set-?>");
       this.fingerAuthClicked = fingerAuthClicked;
    }
 
@@ -59,14 +63,14 @@ public final class PinPadModelVM {
    }
 
    public PinPadModelVM(ObservableField<Boolean> isError, ObservableField<Boolean> isLoading, Function0<Unit> pinInserted, ObservableField<Boolean> fingerAuthAvailable, Function0<Unit> fingerAuthClicked, ObservableField<String> currentPin, ObservableField<String> errorText, ObservableField<Boolean> present) {
-      Intrinsics.e(isError, "isError");
-      Intrinsics.e(isLoading, "isLoading");
-      Intrinsics.e(pinInserted, "pinInserted");
-      Intrinsics.e(fingerAuthAvailable, "fingerAuthAvailable");
-      Intrinsics.e(fingerAuthClicked, "fingerAuthClicked");
-      Intrinsics.e(currentPin, "currentPin");
-      Intrinsics.e(errorText, "errorText");
-      Intrinsics.e(present, "present");
+      Intrinsics.checkNotNullParameter(isError, "isError");
+      Intrinsics.checkNotNullParameter(isLoading, "isLoading");
+      Intrinsics.checkNotNullParameter(pinInserted, "pinInserted");
+      Intrinsics.checkNotNullParameter(fingerAuthAvailable, "fingerAuthAvailable");
+      Intrinsics.checkNotNullParameter(fingerAuthClicked, "fingerAuthClicked");
+      Intrinsics.checkNotNullParameter(currentPin, "currentPin");
+      Intrinsics.checkNotNullParameter(errorText, "errorText");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.isError = isError;
       this.isLoading = isLoading;
       this.pinInserted = pinInserted;

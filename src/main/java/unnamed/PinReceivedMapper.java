@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the String from loginWithFingerprint in FingerprintPinReceived.
  */
@@ -8,7 +10,7 @@ public final class PinReceivedMapper<T, R> implements ThrowingFunction2<String, 
 
     @Override
     public final PinLoginPresenter.PinLoginEvent apply(String it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PinLoginPresenter.PinLoginEvent.FingerprintPinReceived(it);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the PIN pad screen state. equals, hashCode and toString cover all twelve fields, so
@@ -51,7 +53,7 @@ public final class PinpadSurface {
     }
     
     public final void setPinLabel(@NotNull String pinLabel) {
-        Intrinsics.e(pinLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(pinLabel, "<set-?>");
         this.pinLabel = pinLabel;
     }
     
@@ -61,7 +63,7 @@ public final class PinpadSurface {
     }
     
     public final void setPinDescription(@NotNull String pinDescription) {
-        Intrinsics.e(pinDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(pinDescription, "<set-?>");
         this.pinDescription = pinDescription;
     }
     
@@ -129,14 +131,14 @@ public final class PinpadSurface {
      */
     public PinpadSurface(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable ErrorDialog errorPopup, @Nullable ErrorDialog fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
         super();
-        Intrinsics.e(pinLabel, "pinLabel");
-        Intrinsics.e(pinDescription, "pinDescription");
-        Intrinsics.e(prompt, "prompt");
-        Intrinsics.e(pinPadModel, "pinPadModel");
-        Intrinsics.e(pinPadBack, "pinPadBack");
-        Intrinsics.e(currentPin, "currentPin");
-        Intrinsics.e(close, "close");
-        Intrinsics.e(common, "common");
+        Intrinsics.checkNotNullParameter(pinLabel, "pinLabel");
+        Intrinsics.checkNotNullParameter(pinDescription, "pinDescription");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(pinPadModel, "pinPadModel");
+        Intrinsics.checkNotNullParameter(pinPadBack, "pinPadBack");
+        Intrinsics.checkNotNullParameter(currentPin, "currentPin");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.pinLabel = pinLabel;
         this.pinDescription = pinDescription;
         this.errorPopup = errorPopup;
@@ -203,14 +205,14 @@ public final class PinpadSurface {
      */
     @NotNull
     public final PinpadSurface copy(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable ErrorDialog errorPopup, @Nullable ErrorDialog fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
-        Intrinsics.e(pinLabel, "pinLabel");
-        Intrinsics.e(pinDescription, "pinDescription");
-        Intrinsics.e(prompt, "prompt");
-        Intrinsics.e(pinPadModel, "pinPadModel");
-        Intrinsics.e(pinPadBack, "pinPadBack");
-        Intrinsics.e(currentPin, "currentPin");
-        Intrinsics.e(close, "close");
-        Intrinsics.e(common, "common");
+        Intrinsics.checkNotNullParameter(pinLabel, "pinLabel");
+        Intrinsics.checkNotNullParameter(pinDescription, "pinDescription");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(pinPadModel, "pinPadModel");
+        Intrinsics.checkNotNullParameter(pinPadBack, "pinPadBack");
+        Intrinsics.checkNotNullParameter(currentPin, "currentPin");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(common, "common");
         return new PinpadSurface(pinLabel, pinDescription, errorPopup, fingerprintDialog, prompt, pinPadModel, forgotPassword, logout, pinPadBack, currentPin, close, common);
     }
     
@@ -223,7 +225,7 @@ public final class PinpadSurface {
                 PinpadSurface other = (PinpadSurface)o;
                 // Fields are compared in declaration order. This must stay in step with hashCode,
                 // so two equal instances always hash alike.
-                if (Intrinsics.a(this.pinLabel, other.pinLabel) && Intrinsics.a(this.pinDescription, other.pinDescription) && Intrinsics.a(this.errorPopup, other.errorPopup) && Intrinsics.a(this.fingerprintDialog, other.fingerprintDialog) && Intrinsics.a(this.prompt, other.prompt) && Intrinsics.a(this.pinPadModel, other.pinPadModel) && Intrinsics.a(this.forgotPassword, other.forgotPassword) && Intrinsics.a(this.logout, other.logout) && Intrinsics.a(this.pinPadBack, other.pinPadBack) && Intrinsics.a(this.currentPin, other.currentPin) && Intrinsics.a(this.close, other.close) && Intrinsics.a(this.common, other.common)) {
+                if (Intrinsics.areEqual(this.pinLabel, other.pinLabel) && Intrinsics.areEqual(this.pinDescription, other.pinDescription) && Intrinsics.areEqual(this.errorPopup, other.errorPopup) && Intrinsics.areEqual(this.fingerprintDialog, other.fingerprintDialog) && Intrinsics.areEqual(this.prompt, other.prompt) && Intrinsics.areEqual(this.pinPadModel, other.pinPadModel) && Intrinsics.areEqual(this.forgotPassword, other.forgotPassword) && Intrinsics.areEqual(this.logout, other.logout) && Intrinsics.areEqual(this.pinPadBack, other.pinPadBack) && Intrinsics.areEqual(this.currentPin, other.currentPin) && Intrinsics.areEqual(this.close, other.close) && Intrinsics.areEqual(this.common, other.common)) {
                     return true;
                 }
             }

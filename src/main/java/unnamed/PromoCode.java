@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo code state: the optional code input, a switch item and a focus request flag. All three
  * take part in equals, hashCode and toString.

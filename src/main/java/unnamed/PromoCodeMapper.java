@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class PromoCodeMapper implements ViewModelMapper<PromoCode, PaymentViewModel> {
     public final FormViewModelBinder labelMapper = new FormViewModelBinder();
     public final PaymentMapper paymentMapper = new PaymentMapper();
@@ -41,7 +45,7 @@ public final class PromoCodeMapper implements ViewModelMapper<PromoCode, Payment
     }
 
     // Writes focus changes from the view model back to the current model
-    private final class FocusChangeListener extends LambdaBase implements Function1 {
+    private final class FocusChangeListener extends Lambda implements Function1 {
         FocusChangeListener() {
             super(1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success becomes TransferInitialized, which rebuilds the screen and then emits TransferReady.
  */

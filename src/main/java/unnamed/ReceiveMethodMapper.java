@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one FormModel onto a FormViewModel through one sub-mapper per part. It remembers the last
  * model passed in, and edits observed on the view model are written to that model. One instance
@@ -25,7 +28,7 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
 
    @Override
    public void bindModel(FormModel model, FormViewModel vm) {
-      ar0.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // Stored before any binding so the write-back observers already target the new model.
       // Passing null unbinds it, and later edits are dropped.
       this.model = model;
@@ -65,12 +68,12 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
       vm.setCommonState(this.commonStateMapper.createViewModel(model != null ? model.getCommonState() : null));
       vm.setCommon(this.commonMapper.createViewModel(model != null ? model.getCommon() : null));
       // Writes changes made in the view model back to the current model.
-      ObservableKt.observe(vm.getChecked(), new xp0() {
+      ObservableKt.observe(vm.getChecked(), new Function1() {
          public final void handle(Boolean checked) {
             FormModel current = ReceiveMethodMapper.this.getModel();
             // Changes made while no model is bound are not stored anywhere.
             if (current != null) {
-               ar0.c(checked);
+               Intrinsics.checkNotNull(checked);
                current.setChecked(checked);
             }
 
@@ -82,11 +85,11 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
             return am0.a;
          }
       });
-      ObservableKt.observe(vm.getText(), new xp0() {
+      ObservableKt.observe(vm.getText(), new Function1() {
          public final void handle(String text) {
             FormModel current = ReceiveMethodMapper.this.getModel();
             if (current != null) {
-               ar0.c(text);
+               Intrinsics.checkNotNull(text);
                current.setText(text);
             }
 

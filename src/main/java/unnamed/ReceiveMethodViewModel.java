@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one receive method. The eight ObservableField references are final, so they keep
@@ -30,7 +32,7 @@ public final class ReceiveMethodViewModel {
    }
 
    public final void setTitle(LabelVM title) {
-      ar0.e(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 
@@ -39,7 +41,7 @@ public final class ReceiveMethodViewModel {
    }
 
    public final void setDescription(LabelVM description) {
-      ar0.e(description, "<set-?>");
+      Intrinsics.checkNotNullParameter(description, "<set-?>");
       this.description = description;
    }
 
@@ -60,7 +62,7 @@ public final class ReceiveMethodViewModel {
    }
 
    public final void setWhyNot(LabelVM whyNot) {
-      ar0.e(whyNot, "<set-?>");
+      Intrinsics.checkNotNullParameter(whyNot, "<set-?>");
       this.whyNot = whyNot;
    }
 
@@ -69,7 +71,7 @@ public final class ReceiveMethodViewModel {
    }
 
    public final void setExpandableInfo(ExpandableInfoVm expandableInfo) {
-      ar0.e(expandableInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(expandableInfo, "<set-?>");
       this.expandableInfo = expandableInfo;
    }
 
@@ -78,7 +80,7 @@ public final class ReceiveMethodViewModel {
    }
 
    public final void setClick(ButtonVM click) {
-      ar0.e(click, "<set-?>");
+      Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
 
@@ -87,7 +89,7 @@ public final class ReceiveMethodViewModel {
    }
 
    public final void setTooltip(ButtonVM tooltip) {
-      ar0.e(tooltip, "<set-?>");
+      Intrinsics.checkNotNullParameter(tooltip, "<set-?>");
       this.tooltip = tooltip;
    }
 
@@ -100,18 +102,18 @@ public final class ReceiveMethodViewModel {
    }
 
    public ReceiveMethodViewModel(ObservableField<ReceiveMethod.Type> type, LabelVM title, LabelVM description, ObservableField<String> transferPrice, ObservableField<Boolean> isPricePromotional, ObservableField<Boolean> isEnabled, LabelVM whyNot, ExpandableInfoVm expandableInfo, ButtonVM click, ButtonVM tooltip, ObservableField<Boolean> isChecked, ObservableField<Boolean> present) {
-      ar0.e(type, "type");
-      ar0.e(title, "title");
-      ar0.e(description, "description");
-      ar0.e(transferPrice, "transferPrice");
-      ar0.e(isPricePromotional, "isPricePromotional");
-      ar0.e(isEnabled, "isEnabled");
-      ar0.e(whyNot, "whyNot");
-      ar0.e(expandableInfo, "expandableInfo");
-      ar0.e(click, "click");
-      ar0.e(tooltip, "tooltip");
-      ar0.e(isChecked, "isChecked");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(transferPrice, "transferPrice");
+      Intrinsics.checkNotNullParameter(isPricePromotional, "isPricePromotional");
+      Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
+      Intrinsics.checkNotNullParameter(whyNot, "whyNot");
+      Intrinsics.checkNotNullParameter(expandableInfo, "expandableInfo");
+      Intrinsics.checkNotNullParameter(click, "click");
+      Intrinsics.checkNotNullParameter(tooltip, "tooltip");
+      Intrinsics.checkNotNullParameter(isChecked, "isChecked");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.type = type;
       this.title = title;
       this.description = description;
@@ -127,7 +129,7 @@ public final class ReceiveMethodViewModel {
    }
 
    // Fills every argument whose bit is set in mask with its default value.
-   public ReceiveMethodViewModel(ObservableField type, LabelVM title, LabelVM description, ObservableField transferPrice, ObservableField isPricePromotional, ObservableField isEnabled, LabelVM whyNot, ExpandableInfoVm expandableInfo, ButtonVM click, ButtonVM tooltip, ObservableField isChecked, ObservableField present, int mask, sq0 marker) {
+   public ReceiveMethodViewModel(ObservableField type, LabelVM title, LabelVM description, ObservableField transferPrice, ObservableField isPricePromotional, ObservableField isEnabled, LabelVM whyNot, ExpandableInfoVm expandableInfo, ButtonVM click, ButtonVM tooltip, ObservableField isChecked, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bits follow the argument order: 1 type, 2 title, 4 description, 8 transferPrice, 16
       // isPricePromotional, 32 isEnabled, 64 whyNot, 128 expandableInfo, 256 click, 512 tooltip,
       // 1024 isChecked, 2048 present. For example, mask 6 replaces only title and description.
@@ -199,7 +201,7 @@ public final class ReceiveMethodViewModel {
             // ObservableField does not override equals, so two instances compare equal only when
             // they share the same ObservableField objects, not merely the same values. A field
             // added to the class must be added here, in hashCode and in toString.
-            if (ar0.a(this.type, that.type) && ar0.a(this.title, that.title) && ar0.a(this.description, that.description) && ar0.a(this.transferPrice, that.transferPrice) && ar0.a(this.isPricePromotional, that.isPricePromotional) && ar0.a(this.isEnabled, that.isEnabled) && ar0.a(this.whyNot, that.whyNot) && ar0.a(this.expandableInfo, that.expandableInfo) && ar0.a(this.click, that.click) && ar0.a(this.tooltip, that.tooltip) && ar0.a(this.isChecked, that.isChecked) && ar0.a(this.present, that.present)) {
+            if (Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.transferPrice, that.transferPrice) && Intrinsics.areEqual(this.isPricePromotional, that.isPricePromotional) && Intrinsics.areEqual(this.isEnabled, that.isEnabled) && Intrinsics.areEqual(this.whyNot, that.whyNot) && Intrinsics.areEqual(this.expandableInfo, that.expandableInfo) && Intrinsics.areEqual(this.click, that.click) && Intrinsics.areEqual(this.tooltip, that.tooltip) && Intrinsics.areEqual(this.isChecked, that.isChecked) && Intrinsics.areEqual(this.present, that.present)) {
                return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiveViewModelMapper implements ViewModelMapper10<PersonalDataSection, ReceiveViewModel> {
    public final ItemViewModelMapper4 mapper = new ItemViewModelMapper4();
    public final DateFormatter pricesMapper = new DateFormatter();

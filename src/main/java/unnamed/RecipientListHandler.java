@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Listens to the list presenter carried in the action. Picks become RecipientAdded, add clicks
  * reopen the country picker, and anything else cancels.
  */
-public final class RecipientListHandler extends cr0<o60<? extends TransferRecipientsController.Action>> implements xp0<TransferRecipientsController.Action.RecipientListResult, o60<? extends TransferRecipientsController.Action>> {
+public final class RecipientListHandler extends Lambda<Observable<? extends TransferRecipientsController.Action>> implements Function1<TransferRecipientsController.Action.RecipientListResult, Observable<? extends TransferRecipientsController.Action>> {
     public static final RecipientListHandler INSTANCE = new RecipientListHandler();
 
     public RecipientListHandler() {
@@ -12,10 +17,10 @@ public final class RecipientListHandler extends cr0<o60<? extends TransferRecipi
     }
 
     @Override
-    public final o60<? extends TransferRecipientsController.Action> invoke(TransferRecipientsController.Action.RecipientListResult receiver) {
-        ar0.e(receiver, "receiver");
-        o60 observable = receiver.getWf().events(RecipientsListFeature.Request.Listen.INSTANCE).m(RecipientListEventMapper.INSTANCE).t();
-        ar0.d(observable, "wf.events(RecipientsList…          .toObservable()");
+    public final Observable<? extends TransferRecipientsController.Action> invoke(TransferRecipientsController.Action.RecipientListResult receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
+        Observable observable = receiver.getWf().events(RecipientsListFeature.Request.Listen.INSTANCE).m(RecipientListEventMapper.INSTANCE).t();
+        Intrinsics.checkNotNullExpressionValue(observable, "wf.events(RecipientsList…          .toObservable()");
         return observable;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Injection factory. Each get call builds a new TransferOrderViewModel from the current provider
  * values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshMapper<T, R> implements ThrowingFunction2<VoidResult, TransferListViewModel.Event.Reload> {
     public static final RefreshMapper<?, ?> INSTANCE = new RefreshMapper();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisterMethod {
    public final SocialProvider icon;
    public final ButtonModel method;
@@ -16,7 +19,7 @@ public final class RegisterMethod {
     * icon may be null, since the defaults use null for it. method is checked through Intrinsics.
     */
    public RegisterMethod(SocialProvider icon, ButtonModel method) {
-      Intrinsics.e(method, "method");
+      Intrinsics.checkNotNullParameter(method, "method");
       this.icon = icon;
       this.method = method;
    }

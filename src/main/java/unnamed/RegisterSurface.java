@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the register screen state as one value. equals, hashCode, toString, copy and both bitmask
@@ -24,10 +27,10 @@ public SpannableString privacyPolicy;
 public TextModel haveAccountLabel;
 public final ButtonModel haveAccountButton;
 public final ButtonModel google;
-public xp0<? super RegisterSurface, am0> onFacebookLogin;
-public xp0<? super RegisterSurface, am0> onFacebookLoginError;
-public xp0<? super RegisterSurface, am0> onGoogleLogin;
-public xp0<? super RegisterSurface, am0> onGoogleLoginError;
+public Function1<? super RegisterSurface, am0> onFacebookLogin;
+public Function1<? super RegisterSurface, am0> onFacebookLoginError;
+public Function1<? super RegisterSurface, am0> onGoogleLogin;
+public Function1<? super RegisterSurface, am0> onGoogleLoginError;
 public SnackBar snackBar;
 public String accountId;
 public String token;
@@ -134,20 +137,20 @@ return this.actionButton;
  * This unchecked cast drops the "? super" bound. Calling the result with a RegisterSurface still
  * works because the stored callback accepts a supertype of it.
  */
-public final xp0<RegisterSurface, am0> getOnFacebookLogin() {
-return (xp0<RegisterSurface, am0>) this.onFacebookLogin;
+public final Function1<RegisterSurface, am0> getOnFacebookLogin() {
+return (Function1<RegisterSurface, am0>) this.onFacebookLogin;
 }
 
-public final xp0<RegisterSurface, am0> getOnFacebookLoginError() {
-return (xp0<RegisterSurface, am0>) this.onFacebookLoginError;
+public final Function1<RegisterSurface, am0> getOnFacebookLoginError() {
+return (Function1<RegisterSurface, am0>) this.onFacebookLoginError;
 }
 
-public final xp0<RegisterSurface, am0> getOnGoogleLogin() {
-return (xp0<RegisterSurface, am0>) this.onGoogleLogin;
+public final Function1<RegisterSurface, am0> getOnGoogleLogin() {
+return (Function1<RegisterSurface, am0>) this.onGoogleLogin;
 }
 
-public final xp0<RegisterSurface, am0> getOnGoogleLoginError() {
-return (xp0<RegisterSurface, am0>) this.onGoogleLoginError;
+public final Function1<RegisterSurface, am0> getOnGoogleLoginError() {
+return (Function1<RegisterSurface, am0>) this.onGoogleLoginError;
 }
 
 public final ButtonModel getGoogle() {
@@ -178,7 +181,7 @@ public final CommonSurfaceState getCommon() {
 return this.common;
 }
 
-public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, xp0<? super RegisterSurface, am0> onFacebookLogin, xp0<? super RegisterSurface, am0> onFacebookLoginError, xp0<? super RegisterSurface, am0> onGoogleLogin, xp0<? super RegisterSurface, am0> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
+public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, am0> onFacebookLogin, Function1<? super RegisterSurface, am0> onFacebookLoginError, Function1<? super RegisterSurface, am0> onGoogleLogin, Function1<? super RegisterSurface, am0> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
 this.languagePicker = languagePicker;
 this.viewTitle = viewTitle;
 this.dialog = dialog;
@@ -206,7 +209,7 @@ this.common = common;
 }
 
 // Each set bit in defaults replaces the matching argument with its default value
-public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, xp0 onFacebookLogin, xp0 onFacebookLoginError, xp0 onGoogleLogin, xp0 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, sq0 marker) {
+public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1 onFacebookLogin, Function1 onFacebookLoginError, Function1 onGoogleLogin, Function1 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, DefaultConstructorMarker marker) {
 // Bits follow parameter order: 1 for languagePicker, 2 for viewTitle, up to 8388608 (1 << 23) for
 // common. For example, defaults = 6 replaces viewTitle with new TextModel(null, 1, null) and
 // dialog with null. Optional values fall back to null, callbacks to ObservableKt.noOpCallback(),
@@ -244,7 +247,7 @@ this(null, null, null, null, null, null, null, null, null, null, null, null, nul
 }
 
 // Each set bit in defaults keeps the matching value of the given surface
-public static RegisterSurface copyWithDefaults(RegisterSurface surface, String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, xp0 onFacebookLogin, xp0 onFacebookLoginError, xp0 onGoogleLogin, xp0 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, Object marker) {
+public static RegisterSurface copyWithDefaults(RegisterSurface surface, String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1 onFacebookLogin, Function1 onFacebookLoginError, Function1 onGoogleLogin, Function1 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, Object marker) {
 // The bit meaning is the reverse of the defaulting constructor: a set bit keeps the surface's
 // current value, a clear bit takes the argument. For example, 16760831 (every bit except 16384)
 // changes only token. The result goes through copy, so its argument checks apply, and marker is
@@ -276,26 +279,26 @@ return surface.copy((defaults & 1) != 0 ? surface.languagePicker : languagePicke
 }
 
 /**
- * Builds a new surface and leaves this one unchanged. Only the arguments below go through ar0.e;
+ * Builds a new surface and leaves this one unchanged. Only the arguments below go through Intrinsics.e;
  * languagePicker, dialog, forgotPassword, privacyPolicy, token, accountId and snackBar do not.
  */
-public final RegisterSurface copy(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, xp0<? super RegisterSurface, am0> onFacebookLogin, xp0<? super RegisterSurface, am0> onFacebookLoginError, xp0<? super RegisterSurface, am0> onGoogleLogin, xp0<? super RegisterSurface, am0> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
-ar0.e(viewTitle, "viewTitle");
-ar0.e(login, "login");
-ar0.e(password, "password");
-ar0.e(newsletter, "newsletter");
-ar0.e(orLabel, "orLabel");
-ar0.e(facebookButton, "facebookButton");
-ar0.e(googleButton, "googleButton");
-ar0.e(haveAccountLabel, "haveAccountLabel");
-ar0.e(haveAccountButton, "haveAccountButton");
-ar0.e(actionButton, "actionButton");
-ar0.e(onFacebookLogin, "onFacebookLogin");
-ar0.e(onFacebookLoginError, "onFacebookLoginError");
-ar0.e(onGoogleLogin, "onGoogleLogin");
-ar0.e(onGoogleLoginError, "onGoogleLoginError");
-ar0.e(google, "google");
-ar0.e(common, "common");
+public final RegisterSurface copy(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, am0> onFacebookLogin, Function1<? super RegisterSurface, am0> onFacebookLoginError, Function1<? super RegisterSurface, am0> onGoogleLogin, Function1<? super RegisterSurface, am0> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
+Intrinsics.checkNotNullParameter(viewTitle, "viewTitle");
+Intrinsics.checkNotNullParameter(login, "login");
+Intrinsics.checkNotNullParameter(password, "password");
+Intrinsics.checkNotNullParameter(newsletter, "newsletter");
+Intrinsics.checkNotNullParameter(orLabel, "orLabel");
+Intrinsics.checkNotNullParameter(facebookButton, "facebookButton");
+Intrinsics.checkNotNullParameter(googleButton, "googleButton");
+Intrinsics.checkNotNullParameter(haveAccountLabel, "haveAccountLabel");
+Intrinsics.checkNotNullParameter(haveAccountButton, "haveAccountButton");
+Intrinsics.checkNotNullParameter(actionButton, "actionButton");
+Intrinsics.checkNotNullParameter(onFacebookLogin, "onFacebookLogin");
+Intrinsics.checkNotNullParameter(onFacebookLoginError, "onFacebookLoginError");
+Intrinsics.checkNotNullParameter(onGoogleLogin, "onGoogleLogin");
+Intrinsics.checkNotNullParameter(onGoogleLoginError, "onGoogleLoginError");
+Intrinsics.checkNotNullParameter(google, "google");
+Intrinsics.checkNotNullParameter(common, "common");
 return new RegisterSurface(languagePicker, viewTitle, dialog, login, password, forgotPassword, newsletter, orLabel, facebookButton, googleButton, privacyPolicy, haveAccountLabel, haveAccountButton, actionButton, token, accountId, onFacebookLogin, onFacebookLoginError, onGoogleLogin, onGoogleLoginError, isFacebookLoginFailed, google, snackBar, common);
 }
 
@@ -308,7 +311,7 @@ if (other instanceof RegisterSurface) {
 RegisterSurface surface = (RegisterSurface)other;
 // Compares exactly the fields hashCode mixes in, so equal surfaces always get equal hashes. The
 // flag is compared with == as a primitive.
-if (ar0.a(this.languagePicker, surface.languagePicker) && ar0.a(this.viewTitle, surface.viewTitle) && ar0.a(this.dialog, surface.dialog) && ar0.a(this.login, surface.login) && ar0.a(this.password, surface.password) && ar0.a(this.forgotPassword, surface.forgotPassword) && ar0.a(this.newsletter, surface.newsletter) && ar0.a(this.orLabel, surface.orLabel) && ar0.a(this.facebookButton, surface.facebookButton) && ar0.a(this.googleButton, surface.googleButton) && ar0.a(this.privacyPolicy, surface.privacyPolicy) && ar0.a(this.haveAccountLabel, surface.haveAccountLabel) && ar0.a(this.haveAccountButton, surface.haveAccountButton) && ar0.a(this.actionButton, surface.actionButton) && ar0.a(this.token, surface.token) && ar0.a(this.accountId, surface.accountId) && ar0.a(this.onFacebookLogin, surface.onFacebookLogin) && ar0.a(this.onFacebookLoginError, surface.onFacebookLoginError) && ar0.a(this.onGoogleLogin, surface.onGoogleLogin) && ar0.a(this.onGoogleLoginError, surface.onGoogleLoginError) && this.isFacebookLoginFailed == surface.isFacebookLoginFailed && ar0.a(this.google, surface.google) && ar0.a(this.snackBar, surface.snackBar) && ar0.a(this.common, surface.common)) {
+if (Intrinsics.areEqual(this.languagePicker, surface.languagePicker) && Intrinsics.areEqual(this.viewTitle, surface.viewTitle) && Intrinsics.areEqual(this.dialog, surface.dialog) && Intrinsics.areEqual(this.login, surface.login) && Intrinsics.areEqual(this.password, surface.password) && Intrinsics.areEqual(this.forgotPassword, surface.forgotPassword) && Intrinsics.areEqual(this.newsletter, surface.newsletter) && Intrinsics.areEqual(this.orLabel, surface.orLabel) && Intrinsics.areEqual(this.facebookButton, surface.facebookButton) && Intrinsics.areEqual(this.googleButton, surface.googleButton) && Intrinsics.areEqual(this.privacyPolicy, surface.privacyPolicy) && Intrinsics.areEqual(this.haveAccountLabel, surface.haveAccountLabel) && Intrinsics.areEqual(this.haveAccountButton, surface.haveAccountButton) && Intrinsics.areEqual(this.actionButton, surface.actionButton) && Intrinsics.areEqual(this.token, surface.token) && Intrinsics.areEqual(this.accountId, surface.accountId) && Intrinsics.areEqual(this.onFacebookLogin, surface.onFacebookLogin) && Intrinsics.areEqual(this.onFacebookLoginError, surface.onFacebookLoginError) && Intrinsics.areEqual(this.onGoogleLogin, surface.onGoogleLogin) && Intrinsics.areEqual(this.onGoogleLoginError, surface.onGoogleLoginError) && this.isFacebookLoginFailed == surface.isFacebookLoginFailed && Intrinsics.areEqual(this.google, surface.google) && Intrinsics.areEqual(this.snackBar, surface.snackBar) && Intrinsics.areEqual(this.common, surface.common)) {
 return true;
 }
 }
@@ -355,7 +358,7 @@ String text = this.token;
 result = (result + (text != null ? text.hashCode() : 0)) * 31;
 text = this.accountId;
 result = (result + (text != null ? text.hashCode() : 0)) * 31;
-xp0 callback = this.onFacebookLogin;
+Function1 callback = this.onFacebookLogin;
 result = (result + (callback != null ? callback.hashCode() : 0)) * 31;
 callback = this.onFacebookLoginError;
 result = (result + (callback != null ? callback.hashCode() : 0)) * 31;

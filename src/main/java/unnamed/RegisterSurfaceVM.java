@@ -3,6 +3,9 @@ package unnamed;
 import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the registration screen, with one member per widget or callback and
@@ -26,10 +29,10 @@ public final class RegisterSurfaceVM {
     public ButtonVM actionButton;
     public final ObservableField<String> token;
     public final ObservableField<String> accountId;
-    public mp0<am0> onFacebookLogin;
-    public mp0<am0> onFacebookLoginError;
-    public mp0<am0> onGoogleLogin;
-    public mp0<am0> onGoogleLoginError;
+    public Function0<am0> onFacebookLogin;
+    public Function0<am0> onFacebookLoginError;
+    public Function0<am0> onGoogleLogin;
+    public Function0<am0> onGoogleLoginError;
     public final ObservableField<Boolean> isFacebookLoginFailed;
     public ButtonVM google;
     public SnackBarVM snackBar;
@@ -48,7 +51,7 @@ public final class RegisterSurfaceVM {
      * defaultConstructorMarker is never read. Adding a member means adding a bit here and widening
      * the mask in the no-argument constructor.
      */
-    public RegisterSurfaceVM(ObservableField languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField token, ObservableField id, mp0 onFacebookLogin, mp0 onFacebookLoginError, mp0 onGoogleLogin, mp0 onGoogleLoginError, ObservableField isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int i, sq0 defaultConstructorMarker) {
+    public RegisterSurfaceVM(ObservableField languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField token, ObservableField id, Function0 onFacebookLogin, Function0 onFacebookLoginError, Function0 onGoogleLogin, Function0 onGoogleLoginError, ObservableField isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each default is a fresh object, so two default view models share no state, except that
         // the four callbacks share singletons that do nothing. Only present starts with a value,
         // false; the other ObservableFields start with none. Nested defaults pass all-ones masks
@@ -147,135 +150,135 @@ public final class RegisterSurfaceVM {
     }
 
     /**
-     * Each setter passes the value to ar0.e with the placeholder name "<set-?>" before storing it.
+     * Each setter passes the value to Intrinsics.e with the placeholder name "<set-?>" before storing it.
      * The fields are also public, and assigning them directly skips that call.
      */
     public final void setActionButton(ButtonVM buttonVM) {
-        ar0.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.actionButton = buttonVM;
     }
 
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        ar0.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
     public final void setDialog(DialogVM dialogVM) {
-        ar0.e(dialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.dialog = dialogVM;
     }
 
     public final void setFacebookButton(FormState formState) {
-        ar0.e(formState, "<set-?>");
+        Intrinsics.checkNotNullParameter(formState, "<set-?>");
         this.facebookButton = formState;
     }
 
     public final void setForgotPassword(ButtonVM buttonVM) {
-        ar0.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.forgotPassword = buttonVM;
     }
 
     public final void setGoogle(ButtonVM buttonVM) {
-        ar0.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.google = buttonVM;
     }
 
     public final void setGoogleButton(FormState formState) {
-        ar0.e(formState, "<set-?>");
+        Intrinsics.checkNotNullParameter(formState, "<set-?>");
         this.googleButton = formState;
     }
 
     public final void setHaveAccountButton(ButtonVM buttonVM) {
-        ar0.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.haveAccountButton = buttonVM;
     }
 
     public final void setHaveAccountLabel(LabelVM labelVM) {
-        ar0.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.haveAccountLabel = labelVM;
     }
 
     public final void setLogin(InputFieldViewModel inputFieldViewModel) {
-        ar0.e(inputFieldViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(inputFieldViewModel, "<set-?>");
         this.login = inputFieldViewModel;
     }
 
     public final void setNewsletter(ItemWithSwitchVM itemWithSwitchVM) {
-        ar0.e(itemWithSwitchVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(itemWithSwitchVM, "<set-?>");
         this.newsletter = itemWithSwitchVM;
     }
 
-    public final void setOnFacebookLogin(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setOnFacebookLogin(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onFacebookLogin = function0;
     }
 
-    public final void setOnFacebookLoginError(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setOnFacebookLoginError(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onFacebookLoginError = function0;
     }
 
-    public final void setOnGoogleLogin(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setOnGoogleLogin(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onGoogleLogin = function0;
     }
 
-    public final void setOnGoogleLoginError(mp0<am0> function0) {
-        ar0.e(function0, "<set-?>");
+    public final void setOnGoogleLoginError(Function0<am0> function0) {
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onGoogleLoginError = function0;
     }
 
     public final void setOrLabel(LabelVM labelVM) {
-        ar0.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.orLabel = labelVM;
     }
 
     public final void setPassword(InputFieldViewModel inputFieldViewModel) {
-        ar0.e(inputFieldViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(inputFieldViewModel, "<set-?>");
         this.password = inputFieldViewModel;
     }
 
     public final void setSnackBar(SnackBarVM snackBarVM) {
-        ar0.e(snackBarVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(snackBarVM, "<set-?>");
         this.snackBar = snackBarVM;
     }
 
     public final void setViewTitle(LabelVM labelVM) {
-        ar0.e(labelVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(labelVM, "<set-?>");
         this.viewTitle = labelVM;
     }
 
     /**
-     * Every argument goes through ar0.e with its own name before any field is assigned. References
+     * Every argument goes through Intrinsics.e with its own name before any field is assigned. References
      * are stored as given, so the caller and this view model share the same ObservableField
      * instances.
      */
-    public RegisterSurfaceVM(ObservableField<String> languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField<SpannableString> privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField<String> token, ObservableField<String> id, mp0<am0> onFacebookLogin, mp0<am0> onFacebookLoginError, mp0<am0> onGoogleLogin, mp0<am0> onGoogleLoginError, ObservableField<Boolean> isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
-        ar0.e(languagePicker, "languagePicker");
-        ar0.e(viewTitle, "viewTitle");
-        ar0.e(dialog, "dialog");
-        ar0.e(login, "login");
-        ar0.e(password, "password");
-        ar0.e(forgotPassword, "forgotPassword");
-        ar0.e(newsletter, "newsletter");
-        ar0.e(orLabel, "orLabel");
-        ar0.e(facebookButton, "facebookButton");
-        ar0.e(googleButton, "googleButton");
-        ar0.e(privacyPolicy, "privacyPolicy");
-        ar0.e(haveAccountLabel, "haveAccountLabel");
-        ar0.e(haveAccountButton, "haveAccountButton");
-        ar0.e(actionButton, "actionButton");
-        ar0.e(token, "token");
-        ar0.e(id, "id");
-        ar0.e(onFacebookLogin, "onFacebookLogin");
-        ar0.e(onFacebookLoginError, "onFacebookLoginError");
-        ar0.e(onGoogleLogin, "onGoogleLogin");
-        ar0.e(onGoogleLoginError, "onGoogleLoginError");
-        ar0.e(isFacebookLoginFailed, "isFacebookLoginFailed");
-        ar0.e(google, "google");
-        ar0.e(snackBar, "snackBar");
-        ar0.e(common, "common");
-        ar0.e(present, "present");
+    public RegisterSurfaceVM(ObservableField<String> languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField<SpannableString> privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField<String> token, ObservableField<String> id, Function0<am0> onFacebookLogin, Function0<am0> onFacebookLoginError, Function0<am0> onGoogleLogin, Function0<am0> onGoogleLoginError, ObservableField<Boolean> isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+        Intrinsics.checkNotNullParameter(languagePicker, "languagePicker");
+        Intrinsics.checkNotNullParameter(viewTitle, "viewTitle");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(forgotPassword, "forgotPassword");
+        Intrinsics.checkNotNullParameter(newsletter, "newsletter");
+        Intrinsics.checkNotNullParameter(orLabel, "orLabel");
+        Intrinsics.checkNotNullParameter(facebookButton, "facebookButton");
+        Intrinsics.checkNotNullParameter(googleButton, "googleButton");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(haveAccountLabel, "haveAccountLabel");
+        Intrinsics.checkNotNullParameter(haveAccountButton, "haveAccountButton");
+        Intrinsics.checkNotNullParameter(actionButton, "actionButton");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(onFacebookLogin, "onFacebookLogin");
+        Intrinsics.checkNotNullParameter(onFacebookLoginError, "onFacebookLoginError");
+        Intrinsics.checkNotNullParameter(onGoogleLogin, "onGoogleLogin");
+        Intrinsics.checkNotNullParameter(onGoogleLoginError, "onGoogleLoginError");
+        Intrinsics.checkNotNullParameter(isFacebookLoginFailed, "isFacebookLoginFailed");
+        Intrinsics.checkNotNullParameter(google, "google");
+        Intrinsics.checkNotNullParameter(snackBar, "snackBar");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.languagePicker = languagePicker;
         this.viewTitle = viewTitle;
         this.dialog = dialog;
@@ -307,10 +310,10 @@ public final class RegisterSurfaceVM {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            // Compares all 25 members with ar0.a in declaration order. The members are mutable, so
+            // Compares all 25 members with Intrinsics.a in declaration order. The members are mutable, so
             // equality and hash code change when one is reassigned; an instance held as a hash key
             // must not be modified.
-            return (obj instanceof RegisterSurfaceVM) && ar0.a(this.languagePicker, ((RegisterSurfaceVM) obj).languagePicker) && ar0.a(this.viewTitle, ((RegisterSurfaceVM) obj).viewTitle) && ar0.a(this.dialog, ((RegisterSurfaceVM) obj).dialog) && ar0.a(this.login, ((RegisterSurfaceVM) obj).login) && ar0.a(this.password, ((RegisterSurfaceVM) obj).password) && ar0.a(this.forgotPassword, ((RegisterSurfaceVM) obj).forgotPassword) && ar0.a(this.newsletter, ((RegisterSurfaceVM) obj).newsletter) && ar0.a(this.orLabel, ((RegisterSurfaceVM) obj).orLabel) && ar0.a(this.facebookButton, ((RegisterSurfaceVM) obj).facebookButton) && ar0.a(this.googleButton, ((RegisterSurfaceVM) obj).googleButton) && ar0.a(this.privacyPolicy, ((RegisterSurfaceVM) obj).privacyPolicy) && ar0.a(this.haveAccountLabel, ((RegisterSurfaceVM) obj).haveAccountLabel) && ar0.a(this.haveAccountButton, ((RegisterSurfaceVM) obj).haveAccountButton) && ar0.a(this.actionButton, ((RegisterSurfaceVM) obj).actionButton) && ar0.a(this.token, ((RegisterSurfaceVM) obj).token) && ar0.a(this.accountId, ((RegisterSurfaceVM) obj).accountId) && ar0.a(this.onFacebookLogin, ((RegisterSurfaceVM) obj).onFacebookLogin) && ar0.a(this.onFacebookLoginError, ((RegisterSurfaceVM) obj).onFacebookLoginError) && ar0.a(this.onGoogleLogin, ((RegisterSurfaceVM) obj).onGoogleLogin) && ar0.a(this.onGoogleLoginError, ((RegisterSurfaceVM) obj).onGoogleLoginError) && ar0.a(this.isFacebookLoginFailed, ((RegisterSurfaceVM) obj).isFacebookLoginFailed) && ar0.a(this.google, ((RegisterSurfaceVM) obj).google) && ar0.a(this.snackBar, ((RegisterSurfaceVM) obj).snackBar) && ar0.a(this.common, ((RegisterSurfaceVM) obj).common) && ar0.a(this.present, ((RegisterSurfaceVM) obj).present);
+            return (obj instanceof RegisterSurfaceVM) && Intrinsics.areEqual(this.languagePicker, ((RegisterSurfaceVM) obj).languagePicker) && Intrinsics.areEqual(this.viewTitle, ((RegisterSurfaceVM) obj).viewTitle) && Intrinsics.areEqual(this.dialog, ((RegisterSurfaceVM) obj).dialog) && Intrinsics.areEqual(this.login, ((RegisterSurfaceVM) obj).login) && Intrinsics.areEqual(this.password, ((RegisterSurfaceVM) obj).password) && Intrinsics.areEqual(this.forgotPassword, ((RegisterSurfaceVM) obj).forgotPassword) && Intrinsics.areEqual(this.newsletter, ((RegisterSurfaceVM) obj).newsletter) && Intrinsics.areEqual(this.orLabel, ((RegisterSurfaceVM) obj).orLabel) && Intrinsics.areEqual(this.facebookButton, ((RegisterSurfaceVM) obj).facebookButton) && Intrinsics.areEqual(this.googleButton, ((RegisterSurfaceVM) obj).googleButton) && Intrinsics.areEqual(this.privacyPolicy, ((RegisterSurfaceVM) obj).privacyPolicy) && Intrinsics.areEqual(this.haveAccountLabel, ((RegisterSurfaceVM) obj).haveAccountLabel) && Intrinsics.areEqual(this.haveAccountButton, ((RegisterSurfaceVM) obj).haveAccountButton) && Intrinsics.areEqual(this.actionButton, ((RegisterSurfaceVM) obj).actionButton) && Intrinsics.areEqual(this.token, ((RegisterSurfaceVM) obj).token) && Intrinsics.areEqual(this.accountId, ((RegisterSurfaceVM) obj).accountId) && Intrinsics.areEqual(this.onFacebookLogin, ((RegisterSurfaceVM) obj).onFacebookLogin) && Intrinsics.areEqual(this.onFacebookLoginError, ((RegisterSurfaceVM) obj).onFacebookLoginError) && Intrinsics.areEqual(this.onGoogleLogin, ((RegisterSurfaceVM) obj).onGoogleLogin) && Intrinsics.areEqual(this.onGoogleLoginError, ((RegisterSurfaceVM) obj).onGoogleLoginError) && Intrinsics.areEqual(this.isFacebookLoginFailed, ((RegisterSurfaceVM) obj).isFacebookLoginFailed) && Intrinsics.areEqual(this.google, ((RegisterSurfaceVM) obj).google) && Intrinsics.areEqual(this.snackBar, ((RegisterSurfaceVM) obj).snackBar) && Intrinsics.areEqual(this.common, ((RegisterSurfaceVM) obj).common) && Intrinsics.areEqual(this.present, ((RegisterSurfaceVM) obj).present);
         }
         return true;
     }
@@ -353,13 +356,13 @@ public final class RegisterSurfaceVM {
         int hashCode15 = (hashCode14 + (observableField3 != null ? observableField3.hashCode() : 0)) * 31;
         ObservableField<String> observableField4 = this.accountId;
         int hashCode16 = (hashCode15 + (observableField4 != null ? observableField4.hashCode() : 0)) * 31;
-        mp0<am0> function0 = this.onFacebookLogin;
+        Function0<am0> function0 = this.onFacebookLogin;
         int hashCode17 = (hashCode16 + (function0 != null ? function0.hashCode() : 0)) * 31;
-        mp0<am0> function02 = this.onFacebookLoginError;
+        Function0<am0> function02 = this.onFacebookLoginError;
         int hashCode18 = (hashCode17 + (function02 != null ? function02.hashCode() : 0)) * 31;
-        mp0<am0> function03 = this.onGoogleLogin;
+        Function0<am0> function03 = this.onGoogleLogin;
         int hashCode19 = (hashCode18 + (function03 != null ? function03.hashCode() : 0)) * 31;
-        mp0<am0> function04 = this.onGoogleLoginError;
+        Function0<am0> function04 = this.onGoogleLoginError;
         int hashCode20 = (hashCode19 + (function04 != null ? function04.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField5 = this.isFacebookLoginFailed;
         int hashCode21 = (hashCode20 + (observableField5 != null ? observableField5.hashCode() : 0)) * 31;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reminder button. It emits ReminderRequested, which the reducer handles without changing the
  * pinpad model at all.
  */
-public final class ReminderAction extends LambdaBase implements xp0 {
+public final class ReminderAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public ReminderAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +23,7 @@ public final class ReminderAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.ReminderRequested.INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetClickListener extends cr0 implements xp0 {
+public final class ResetClickListener extends Lambda implements Function1 {
 	public final ck0 $events;
 
 	@Override
@@ -16,7 +19,7 @@ public final class ResetClickListener extends cr0 implements xp0 {
 	 * requestPasswordReset.
 	 */
 	public final void onResetClicked(ButtonModel it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		$events.onNext(ForgotPasswordEvent.SubmitEmail.INSTANCE);
 	}
 

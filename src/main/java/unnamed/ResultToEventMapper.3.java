@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Success becomes LoggedIn with its session and pin. Fail becomes LoginOrRegisterError with its
  * throwable, and Idle becomes Idle. Any other AuthResult subtype throws
  * NoWhenBranchMatchedException.
  */
-public final class ResultToEventMapper<T, R> implements y70<AuthFlowCoordinator.AuthResult, LoginOrRegisterFeature.Event> {
+public final class ResultToEventMapper<T, R> implements Function<AuthFlowCoordinator.AuthResult, LoginOrRegisterFeature.Event> {
     public static final ResultToEventMapper INSTANCE = new ResultToEventMapper<>();
 
     public ResultToEventMapper() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action on the init-failure error screen. It reloads through the error-dialog helper.
  */
-public final class RetryAction extends LambdaBase implements Function0 {
+public final class RetryAction extends Lambda implements Function0 {
 		public final ModelReducer reducer;
 
 		public RetryAction(final ModelReducer reducer) {

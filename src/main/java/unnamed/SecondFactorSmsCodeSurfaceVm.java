@@ -3,6 +3,8 @@ package unnamed;
 import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for the SMS second-factor screen, one observable or view model per screen element.
@@ -91,37 +93,37 @@ public final class SecondFactorSmsCodeSurfaceVm {
      * model keeps it.
      */
     public final void setSmsCodeInput(InputFieldViewModel inputFieldViewModel) {
-        Intrinsics.e(inputFieldViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(inputFieldViewModel, "<set-?>");
         this.smsCodeInput = inputFieldViewModel;
     }
 
     public final void setResend(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.resend = buttonVM;
     }
 
     public final void setCancel(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.cancel = buttonVM;
     }
 
     public final void setConfirm(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.confirm = buttonVM;
     }
 
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        Intrinsics.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
     public final void setBack(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.back = buttonVM;
     }
 
     public final void setLastAuthFailedDialog(DialogVM dialogVM) {
-        Intrinsics.e(dialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.lastAuthFailedDialog = dialogVM;
     }
 
@@ -130,20 +132,20 @@ public final class SecondFactorSmsCodeSurfaceVm {
      * the caller.
      */
     public SecondFactorSmsCodeSurfaceVm(ObservableField<String> header, ObservableField<String> headerReason, ObservableField<SpannableString> description, ObservableField<SpannableString> descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField<String> resendInfo, ObservableField<SpannableString> resendInfoContact, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, DialogVM lastAuthFailedDialog, ObservableField<Boolean> present) {
-        Intrinsics.e(header, "header");
-        Intrinsics.e(headerReason, "headerReason");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(descriptionPhone, "descriptionPhone");
-        Intrinsics.e(smsCodeInput, "smsCodeInput");
-        Intrinsics.e(resendInfo, "resendInfo");
-        Intrinsics.e(resendInfoContact, "resendInfoContact");
-        Intrinsics.e(resend, "resend");
-        Intrinsics.e(cancel, "cancel");
-        Intrinsics.e(confirm, "confirm");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(back, "back");
-        Intrinsics.e(lastAuthFailedDialog, "lastAuthFailedDialog");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(headerReason, "headerReason");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(descriptionPhone, "descriptionPhone");
+        Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
+        Intrinsics.checkNotNullParameter(resendInfo, "resendInfo");
+        Intrinsics.checkNotNullParameter(resendInfoContact, "resendInfoContact");
+        Intrinsics.checkNotNullParameter(resend, "resend");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(lastAuthFailedDialog, "lastAuthFailedDialog");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.header = header;
         this.headerReason = headerReason;
         this.description = description;

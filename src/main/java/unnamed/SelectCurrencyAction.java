@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Currency picker callback for the "in" side. The chosen code goes straight to the current
  * calculator's setCurrencyIn.
  */
-public final class SelectCurrencyAction extends LambdaBase implements Function1 {
+public final class SelectCurrencyAction extends Lambda implements Function1 {
 		public final ModelReducer reducer;
 
 		public SelectCurrencyAction(final ModelReducer reducer) {

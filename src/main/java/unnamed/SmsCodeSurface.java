@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final except back and lastAuthFailedDialog, and only lastAuthFailedDialog has a
  * setter. description, descriptionPhone, resendInfoContact and lastAuthFailedDialog are the only
- * constructor arguments not passed to ar0.e.
+ * constructor arguments not passed to Intrinsics.e.
  */
 public final class SmsCodeSurface {
    public final String header;
@@ -79,15 +81,15 @@ public final class SmsCodeSurface {
    }
 
    public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog) {
-      ar0.e(header, "header");
-      ar0.e(headerReason, "headerReason");
-      ar0.e(smsCodeInput, "smsCodeInput");
-      ar0.e(resendInfo, "resendInfo");
-      ar0.e(resend, "resend");
-      ar0.e(cancel, "cancel");
-      ar0.e(confirm, "confirm");
-      ar0.e(common, "common");
-      ar0.e(back, "back");
+      Intrinsics.checkNotNullParameter(header, "header");
+      Intrinsics.checkNotNullParameter(headerReason, "headerReason");
+      Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
+      Intrinsics.checkNotNullParameter(resendInfo, "resendInfo");
+      Intrinsics.checkNotNullParameter(resend, "resend");
+      Intrinsics.checkNotNullParameter(cancel, "cancel");
+      Intrinsics.checkNotNullParameter(confirm, "confirm");
+      Intrinsics.checkNotNullParameter(common, "common");
+      Intrinsics.checkNotNullParameter(back, "back");
       this.header = header;
       this.headerReason = headerReason;
       this.description = description;
@@ -104,7 +106,7 @@ public final class SmsCodeSurface {
    }
 
    // Fills every argument whose bit is set in mask with its default value.
-   public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog, int mask, sq0 marker) {
+   public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog, int mask, DefaultConstructorMarker marker) {
       // Bits follow the argument order, from 1 for header to 4096 for lastAuthFailedDialog. The
       // tests for 32 and 4096 are written as == 0 with the branches swapped, which gives the same
       // result. resendInfoContact and lastAuthFailedDialog default to null, while description and
@@ -141,15 +143,15 @@ public final class SmsCodeSurface {
     * duplicated.
     */
    public final SmsCodeSurface copy(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog) {
-      ar0.e(header, "header");
-      ar0.e(headerReason, "headerReason");
-      ar0.e(smsCodeInput, "smsCodeInput");
-      ar0.e(resendInfo, "resendInfo");
-      ar0.e(resend, "resend");
-      ar0.e(cancel, "cancel");
-      ar0.e(confirm, "confirm");
-      ar0.e(common, "common");
-      ar0.e(back, "back");
+      Intrinsics.checkNotNullParameter(header, "header");
+      Intrinsics.checkNotNullParameter(headerReason, "headerReason");
+      Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
+      Intrinsics.checkNotNullParameter(resendInfo, "resendInfo");
+      Intrinsics.checkNotNullParameter(resend, "resend");
+      Intrinsics.checkNotNullParameter(cancel, "cancel");
+      Intrinsics.checkNotNullParameter(confirm, "confirm");
+      Intrinsics.checkNotNullParameter(common, "common");
+      Intrinsics.checkNotNullParameter(back, "back");
       return new SmsCodeSurface(header, headerReason, description, descriptionPhone, smsCodeInput, resendInfo, resendInfoContact, resend, cancel, confirm, common, back, lastAuthFailedDialog);
    }
 
@@ -243,7 +245,7 @@ public final class SmsCodeSurface {
       if (this != other) {
          if (other instanceof SmsCodeSurface) {
             SmsCodeSurface that = (SmsCodeSurface)other;
-            if (ar0.a(this.header, that.header) && ar0.a(this.headerReason, that.headerReason) && ar0.a(this.description, that.description) && ar0.a(this.descriptionPhone, that.descriptionPhone) && ar0.a(this.smsCodeInput, that.smsCodeInput) && ar0.a(this.resendInfo, that.resendInfo) && ar0.a(this.resendInfoContact, that.resendInfoContact) && ar0.a(this.resend, that.resend) && ar0.a(this.cancel, that.cancel) && ar0.a(this.confirm, that.confirm) && ar0.a(this.common, that.common) && ar0.a(this.back, that.back) && ar0.a(this.lastAuthFailedDialog, that.lastAuthFailedDialog)) {
+            if (Intrinsics.areEqual(this.header, that.header) && Intrinsics.areEqual(this.headerReason, that.headerReason) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.descriptionPhone, that.descriptionPhone) && Intrinsics.areEqual(this.smsCodeInput, that.smsCodeInput) && Intrinsics.areEqual(this.resendInfo, that.resendInfo) && Intrinsics.areEqual(this.resendInfoContact, that.resendInfoContact) && Intrinsics.areEqual(this.resend, that.resend) && Intrinsics.areEqual(this.cancel, that.cancel) && Intrinsics.areEqual(this.confirm, that.confirm) && Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.back, that.back) && Intrinsics.areEqual(this.lastAuthFailedDialog, that.lastAuthFailedDialog)) {
                return true;
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any SMS-step error ends the process, which the caller sees as Cancelled.
  */
@@ -7,7 +10,7 @@ public final class SmsErrorMapper<T, R> implements Function<Throwable, AddPhoneF
     public static final SmsErrorMapper INSTANCE = new SmsErrorMapper();
 
     public final AddPhoneFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AddPhoneFeature.Event.ProcessTerminated.INSTANCE;
     }
 }

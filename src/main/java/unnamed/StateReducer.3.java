@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer for the pinpad screen. Each step starts from a copy of the previous model, changes it
  * for the event, and may emit follow-up events on internalEvents.
  */
-public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLoginPresenter.PinLoginEvent, PinpadSurface> {
+public final class StateReducer<T1, T2, R> implements BiFunction<PinpadSurface, PinLoginPresenter.PinLoginEvent, PinpadSurface> {
 
     public final StateReducerFactory factory;
 
@@ -17,8 +20,8 @@ public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLogi
 
     @Override
     public final PinpadSurface a(PinpadSurface _model, PinLoginPresenter.PinLoginEvent event) {
-        ar0.e(_model, "_model");
-        ar0.e(event, "event");
+        Intrinsics.checkNotNullParameter(_model, "_model");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The holder is shared with ErrorDialogResultAction, so a dialog built in this step can
         // later clear the popup on this step's model.
         ValueHolder valueHolder = new ValueHolder<>();
@@ -30,12 +33,12 @@ public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLogi
             if (this.factory.presenter.fingerprintUtil.isFingerprintAvailable() && this.factory.fingerprintEnabled) {
                 this.internalEvents.onNext(PinLoginPresenter.PinLoginEvent.FingerprintRequested.INSTANCE);
             }
-        } else if (ar0.a(event, PinLoginPresenter.PinLoginEvent.ReminderRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PinLoginPresenter.PinLoginEvent.ReminderRequested.INSTANCE)) {
             // a reminder request leaves the model unchanged
-        } else if (ar0.a(event, PinLoginPresenter.PinLoginEvent.ServerUnauthorized.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PinLoginPresenter.PinLoginEvent.ServerUnauthorized.INSTANCE)) {
             // The model is left unchanged, and the forced logout runs through its own handler.
             this.internalEvents.onNext(PinLoginPresenter.PinLoginEvent.ForceLogoutRequested.INSTANCE);
-        } else if (ar0.a(event, PinLoginPresenter.PinLoginEvent.PinChanged.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PinLoginPresenter.PinLoginEvent.PinChanged.INSTANCE)) {
             // Clearing all digits removes the error shown after a wrong PIN.
             if (((PinpadSurface) valueHolder.value).getPinPadModel().getCurrentPin().length() == 0) {
                 ((PinpadSurface) valueHolder.value).getPinPadModel().setError(false);

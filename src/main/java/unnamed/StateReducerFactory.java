@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the state stream: scan folds each event into the previous PinpadSurface with
  * StateReducer. The seed has every field at its default, and Init replaces it wholesale.
  */
-public final class StateReducerFactory extends LambdaBase<Observable3<PinpadSurface>> implements BinaryOperation<Observable3<PinLoginPresenter.PinLoginEvent>, ck0<PinLoginPresenter.PinLoginEvent>, Observable3<PinpadSurface>> {
+public final class StateReducerFactory extends Lambda<Observable3<PinpadSurface>> implements BinaryOperation<Observable3<PinLoginPresenter.PinLoginEvent>, ck0<PinLoginPresenter.PinLoginEvent>, Observable3<PinpadSurface>> {
     public final boolean fingerprintEnabled;
     public final PinLoginPresenter presenter;
 
@@ -16,10 +19,10 @@ public final class StateReducerFactory extends LambdaBase<Observable3<PinpadSurf
 
     @Override
     public final Observable3<PinpadSurface> invoke(Observable3<PinLoginPresenter.PinLoginEvent> states, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
-        ar0.e(states, "states");
-        ar0.e(internalEvents, "internalEvents");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         Observable3<PinpadSurface> scan = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), new StateReducer(this, internalEvents));
-        ar0.d(scan, "states\n                .…  model\n                }");
+        Intrinsics.checkNotNullExpressionValue(scan, "states\n                .…  model\n                }");
         return scan;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a TransferSummarySurface onto its view model section by section, using one mapper per
  * section.
@@ -26,7 +28,7 @@ public final class StateSurfaceMapper implements ViewModelMapper10<TransferSumma
     public void bindViewModel(TransferSummarySurface transferSummarySurface, TransferSummarySurfaceVM transferSummarySurfaceVM) {
         // present is set before the sections are bound. A null surface still reaches every section
         // mapper, each with a null input, so no section is skipped.
-        ar0.e(transferSummarySurfaceVM, "vm");
+        Intrinsics.checkNotNullParameter(transferSummarySurfaceVM, "vm");
         transferSummarySurfaceVM.getPresent().set(transferSummarySurface != null);
         this.toolbarMapper.bindViewModel(transferSummarySurface != null ? transferSummarySurface.getToolbar() : null, transferSummarySurfaceVM.getToolbar());
         // orderTransfer and showDocuments use two separate AddressViewModelMapper instances, one

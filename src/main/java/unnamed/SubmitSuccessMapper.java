@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success becomes CountryInChanged, which rebuilds the whole screen and its amount fields.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error in the success step still reports Finished, not Cancelled.
  */
@@ -7,7 +10,7 @@ public final class SuccessErrorMapper<T, R> implements Function<Throwable, AddPh
     public static final SuccessErrorMapper INSTANCE = new SuccessErrorMapper();
 
     public final AddPhoneFeature.Event apply(Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AddPhoneFeature.Event.Completed.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps form changes in UpdateForm, which rebuilds sections but keeps the existing amount fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only NavigateResult completes the process. Any other result emits nothing, so the success step
  * stays open.
@@ -8,7 +10,7 @@ public final class SuccessResultMapper<T, R> implements Function<AddPhoneFlow.Re
     public static final SuccessResultMapper INSTANCE = new SuccessResultMapper();
 
     public final ObservableSource<? extends AddPhoneFeature.Event> apply(AddPhoneFlow.Result it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof AddPhoneFlow.Result.NavigateResult ?
                 (ObservableSource<? extends AddPhoneFeature.Event>)
                         Observable.just((AddPhoneFeature.Event) AddPhoneFeature.Event.Completed.INSTANCE) :

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds and refreshes a TransferDetailSurfaceVM by handing each section to its own mapper. A null
  * model is passed straight through to every section mapper rather than skipped.
@@ -45,7 +47,7 @@ public final class SurfaceMapper implements ViewModelMapper<TransferDetailSurfac
 
     @Override
     public void bindModel(TransferDetailSurface model, TransferDetailSurfaceVM vm) {
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // present records whether a model is bound. Binding null clears it while still forwarding
         // null to each section mapper.
         vm.getPresent().set(model != null);

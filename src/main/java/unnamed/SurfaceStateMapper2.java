@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaymentProcessSurface, TransferPaymentProcessSurfaceVM> {
     public TransferPaymentProcessSurface state;
     public final CommonMapper titleMapper = new CommonMapper();
@@ -17,11 +21,11 @@ public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaym
         viewModel.setDialogBottomSheet(itemsMapper.createViewModel(state != null ? state.getDialogBottomSheet() : null));
         viewModel.setDialog(buttonsMapper.createViewModel(state != null ? state.getDialog() : null));
         // Pushes screen changes made on the view model back into the current state
-        final class ScreenChangeCallback extends cr0 implements xp0 {
+        final class ScreenChangeCallback extends Lambda implements Function1 {
             public final void handle(TransferPaymentProcessSurface.Screen screen) {
                 TransferPaymentProcessSurface current = SurfaceStateMapper2.this.getState();
                 if (current != null) {
-                    ar0.c(screen);
+                    Intrinsics.checkNotNull(screen);
                     current.setScreen(screen);
                 }
             }
@@ -51,7 +55,7 @@ public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaym
 
     @Override
     public void bindModel(TransferPaymentProcessSurface model, TransferPaymentProcessSurfaceVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // Replaced first, so the screen callback targets the new model for any change made after
         // this point, including the set at the end.
         state = model;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps an error from the auth stream as a LoginOrRegisterError for HandleLoginOrRegisterResult.
  */
-public final class ThrowableToEventMapper<T, R> implements y70<Throwable, LoginOrRegisterFeature.Event> {
+public final class ThrowableToEventMapper<T, R> implements Function<Throwable, LoginOrRegisterFeature.Event> {
     public static final ThrowableToEventMapper INSTANCE = new ThrowableToEventMapper<>();
 
     public ThrowableToEventMapper() {

@@ -1,14 +1,18 @@
 package unnamed;
 
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToEmptyEvent<T, R> implements y70<am0, t60<? extends ForgotPasswordEvent>> {
+public final class ToEmptyEvent<T, R> implements Function<am0, ObservableSource<? extends ForgotPasswordEvent>> {
 	/**
 	 * Each picker result becomes an empty stream, adding no events to the screen.
 	 */
-	public final t60<? extends ForgotPasswordEvent> apply(am0 it) {
-		ar0.e(it, "it");
-		return o60.empty();
+	public final ObservableSource<? extends ForgotPasswordEvent> apply(am0 it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Observable.empty();
 	}
 
 	public ToEmptyEvent() {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper converting Storage result from error dialog to UpdateErrorDialog event
  */
-public final class ToErrorDialogEvent<T, R> implements y70<OptionalValue<ErrorDialog>, ForgotPasswordEvent.UpdateErrorDialog> {
+public final class ToErrorDialogEvent<T, R> implements Function<OptionalValue<ErrorDialog>, ForgotPasswordEvent.UpdateErrorDialog> {
     public final ForgotPasswordEvent.UpdateErrorDialog apply(OptionalValue<ErrorDialog> it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // An empty result becomes a null dialog, which UpdateErrorDialog accepts and the reducer
         // stores as is.
         return new ForgotPasswordEvent.UpdateErrorDialog(it.orNull());

@@ -1,17 +1,19 @@
 package unnamed;
 
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper converting a LanguageNotificator change to the UpdateModel event
  */
-public final class ToUpdateModelEvent<T, R> implements y70<am0, ForgotPasswordEvent.UpdateModel> {
+public final class ToUpdateModelEvent<T, R> implements Function<am0, ForgotPasswordEvent.UpdateModel> {
     /**
      * The value is ignored; every language change yields the same UpdateModel, so the reducer
      * rebuilds the screen texts.
      */
     public final ForgotPasswordEvent.UpdateModel apply(am0 it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ForgotPasswordEvent.UpdateModel.INSTANCE;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import unnamed.TransferFlow.Event;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each toolbar navigation click into ToolbarBackClicked.
  */
-public final class ToolbarBackMapper<T, R> implements y70<am0, Event.ToolbarBackClicked> {
+public final class ToolbarBackMapper<T, R> implements Function<am0, Event.ToolbarBackClicked> {
     public static final ToolbarBackMapper INSTANCE;
 
     @Override
     public final Event.ToolbarBackClicked apply(final am0 it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The click value itself is ignored.
         return Event.ToolbarBackClicked.INSTANCE;
     }

@@ -7,6 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.Pair;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the amount and currency on each side of a transfer plus the latest exchange rate, and
@@ -113,7 +121,7 @@ public final class TransferAmountModel {
      * and the converted result goes to amountInSubject.
      */
     public final Observable<Amount> amountOutChanged2() {
-        final class AmountOutStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class AmountOutStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
                 // Checked per value, so values emitted while syncing is true are lost, not
@@ -187,7 +195,7 @@ public final class TransferAmountModel {
      * goes to amountOutSubject.
      */
     public final Observable<Amount> amountInChanged2() {
-        final class AmountInStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class AmountInStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
                 Observable filtered = TransferAmountModel.getUserAmountInSubject(TransferAmountModel.this).filter(new ThrowingPredicate<BigDecimal>() {
@@ -253,7 +261,7 @@ public final class TransferAmountModel {
      * recomputing the out amount.
      */
     public final Observable<Amount> currencyInChanged() {
-        final class CurrencyInStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class CurrencyInStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
                 Observable filtered = TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this).filter(new ThrowingPredicate<String>() {
@@ -404,7 +412,7 @@ public final class TransferAmountModel {
      * recomputing the out amount.
      */
     public final Observable<Amount> currencyOutChanged() {
-        final class CurrencyOutStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class CurrencyOutStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
                 Observable observable = TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this).filter(new ThrowingPredicate<String>() {

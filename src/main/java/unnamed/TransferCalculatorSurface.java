@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the model for the transfer calculator screen. Only transferTitle, promoCode and common are
  * checked for null; every other section may be null.

@@ -1,43 +1,46 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TransferCalculatorWorkflow on every get(); nothing is cached between calls.
  */
-public final class TransferCalculatorWorkflowFactory implements e50<TransferCalculatorWorkflow> {
+public final class TransferCalculatorWorkflowFactory implements Factory<TransferCalculatorWorkflow> {
   /**
    * Field names do not match what is provided; the type argument tells what each provider
    * supplies.
    */
-  public final fl0<StringProvider> adProvider;
+  public final Provider<StringProvider> adProvider;
 
-  public final fl0<Navigator> preferencesProvider;
+  public final Provider<Navigator> preferencesProvider;
 
-  public final fl0<ServiceLocator> databaseProvider;
+  public final Provider<ServiceLocator> databaseProvider;
 
-  public final fl0<AddRecipientPresenter> clockProvider;
+  public final Provider<AddRecipientPresenter> clockProvider;
 
-  public final fl0<CountryPickerPresenter> loggerProvider;
+  public final Provider<CountryPickerPresenter> loggerProvider;
 
-  public final fl0<TransferService2> networkProvider;
+  public final Provider<TransferService2> networkProvider;
 
-  public final fl0<TransferNotificator> cacheProvider;
+  public final Provider<TransferNotificator> cacheProvider;
 
-  public final fl0<TransferScreenBuilder> analyticsProvider;
+  public final Provider<TransferScreenBuilder> analyticsProvider;
 
-  public final fl0<ErrorDialogDisplayHelper> storageProvider;
+  public final Provider<ErrorDialogDisplayHelper> storageProvider;
 
-  public final fl0<ErrorMapper2> schedulerProvider;
+  public final Provider<ErrorMapper2> schedulerProvider;
 
-  public final fl0<PaymentRepository> notifierProvider;
+  public final Provider<PaymentRepository> notifierProvider;
 
-  public TransferCalculatorWorkflowFactory(fl0<StringProvider> adProvider,
-      fl0<Navigator> preferencesProvider, fl0<ServiceLocator> databaseProvider,
-      fl0<AddRecipientPresenter> clockProvider,
-      fl0<CountryPickerPresenter> loggerProvider, fl0<TransferService2> networkProvider,
-      fl0<TransferNotificator> cacheProvider, fl0<TransferScreenBuilder> analyticsProvider,
-      fl0<ErrorDialogDisplayHelper> storageProvider,
-      fl0<ErrorMapper2> schedulerProvider,
-      fl0<PaymentRepository> notifierProvider) {
+  public TransferCalculatorWorkflowFactory(Provider<StringProvider> adProvider,
+      Provider<Navigator> preferencesProvider, Provider<ServiceLocator> databaseProvider,
+      Provider<AddRecipientPresenter> clockProvider,
+      Provider<CountryPickerPresenter> loggerProvider, Provider<TransferService2> networkProvider,
+      Provider<TransferNotificator> cacheProvider, Provider<TransferScreenBuilder> analyticsProvider,
+      Provider<ErrorDialogDisplayHelper> storageProvider,
+      Provider<ErrorMapper2> schedulerProvider,
+      Provider<PaymentRepository> notifierProvider) {
     this.adProvider = adProvider;
     this.preferencesProvider = preferencesProvider;
     this.databaseProvider = databaseProvider;
@@ -58,28 +61,28 @@ public final class TransferCalculatorWorkflowFactory implements e50<TransferCalc
   }
 
   public static TransferCalculatorWorkflowFactory create(
-      fl0<StringProvider> adProvider, fl0<Navigator> preferencesProvider,
-      fl0<ServiceLocator> databaseProvider, fl0<AddRecipientPresenter> clockProvider,
-      fl0<CountryPickerPresenter> loggerProvider,
-      fl0<TransferService2> networkProvider,
-      fl0<TransferNotificator> cacheProvider,
-      fl0<TransferScreenBuilder> analyticsProvider,
-      fl0<ErrorDialogDisplayHelper> storageProvider,
-      fl0<ErrorMapper2> schedulerProvider,
-      fl0<PaymentRepository> notifierProvider) {
+      Provider<StringProvider> adProvider, Provider<Navigator> preferencesProvider,
+      Provider<ServiceLocator> databaseProvider, Provider<AddRecipientPresenter> clockProvider,
+      Provider<CountryPickerPresenter> loggerProvider,
+      Provider<TransferService2> networkProvider,
+      Provider<TransferNotificator> cacheProvider,
+      Provider<TransferScreenBuilder> analyticsProvider,
+      Provider<ErrorDialogDisplayHelper> storageProvider,
+      Provider<ErrorMapper2> schedulerProvider,
+      Provider<PaymentRepository> notifierProvider) {
     // Only stores the providers; none is asked for a value until get().
     return new TransferCalculatorWorkflowFactory(adProvider, preferencesProvider, databaseProvider, clockProvider, loggerProvider, networkProvider, cacheProvider, analyticsProvider, storageProvider, schedulerProvider, notifierProvider);
   }
 
   // The fourth and fifth dependencies are handed over as providers, not as instances.
   public static TransferCalculatorWorkflow newInstance(
-      fl0<StringProvider> ad, fl0<Navigator> preferences,
-      fl0<ServiceLocator> database, fl0<AddRecipientPresenter> clock,
-      fl0<CountryPickerPresenter> logger,
-      fl0<TransferService2> network,
-      fl0<TransferNotificator> cache, fl0<TransferScreenBuilder> analytics,
-      fl0<ErrorDialogDisplayHelper> storage,
-      fl0<ErrorMapper2> scheduler, fl0<PaymentRepository> notifier) {
+      Provider<StringProvider> ad, Provider<Navigator> preferences,
+      Provider<ServiceLocator> database, Provider<AddRecipientPresenter> clock,
+      Provider<CountryPickerPresenter> logger,
+      Provider<TransferService2> network,
+      Provider<TransferNotificator> cache, Provider<TransferScreenBuilder> analytics,
+      Provider<ErrorDialogDisplayHelper> storage,
+      Provider<ErrorMapper2> scheduler, Provider<PaymentRepository> notifier) {
     // Nine providers are resolved here, once per call. Clock and logger pass through unresolved,
     // so when they are resolved is up to TransferCalculatorWorkflow. Argument order must match its
     // constructor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.databinding.ObservableField;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for ten section view models plus a present flag. equals and hashCode read every

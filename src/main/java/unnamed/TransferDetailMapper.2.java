@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransferDetailMapper
         implements ViewModelMapper<TransferDetail, TransferDetailVM> {
@@ -26,22 +30,22 @@ public final class TransferDetailMapper
         Iterable recipients;
         Collection mapped;
         if (model != null && (recipients = model.getRecipients()) != null) {
-            mapped = new ArrayList<>(vm0.r(recipients, 10));
+            mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipients, 10));
             for (Recipient recipient : (Iterable<Recipient>) recipients) {
                 mapped.add(new RecipientMapper().createViewModel(recipient));
             }
         } else {
-            mapped = um0.g();
+            mapped = CollectionsKt.emptyList();
         }
         recipientVms.addAll(mapped);
-        final class SelectedObserver extends cr0 implements xp0 {
+        final class SelectedObserver extends Lambda implements Function1 {
             /**
              * When no model is bound, the change is dropped.
              */
             public final void onChanged(Boolean selected) {
                 TransferDetail transferDetail = TransferDetailMapper.this.getModel();
                 if (transferDetail != null) {
-                    ar0.c(selected);
+                    Intrinsics.checkNotNull(selected);
                     transferDetail.setSelected(selected);
                 }
             }
@@ -57,11 +61,11 @@ public final class TransferDetailMapper
             }
         }
         ObservableKt.observe(vm.getSelected(), new SelectedObserver());
-        final class TextObserver extends cr0 implements xp0 {
+        final class TextObserver extends Lambda implements Function1 {
             public final void onChanged(String text) {
                 TransferDetail transferDetail = TransferDetailMapper.this.getModel();
                 if (transferDetail != null) {
-                    ar0.c(text);
+                    Intrinsics.checkNotNull(text);
                     transferDetail.setText(text);
                 }
             }
@@ -77,11 +81,11 @@ public final class TransferDetailMapper
             }
         }
         ObservableKt.observe(vm.getText(), new TextObserver());
-        final class ExpandedObserver extends cr0 implements xp0 {
+        final class ExpandedObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean expanded) {
                 TransferDetail transferDetail = TransferDetailMapper.this.getModel();
                 if (transferDetail != null) {
-                    ar0.c(expanded);
+                    Intrinsics.checkNotNull(expanded);
                     transferDetail.setExpanded(expanded);
                 }
             }
@@ -97,11 +101,11 @@ public final class TransferDetailMapper
             }
         }
         ObservableKt.observe(vm.getExpanded(), new ExpandedObserver());
-        final class EnabledObserver extends cr0 implements xp0 {
+        final class EnabledObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean enabled) {
                 TransferDetail transferDetail = TransferDetailMapper.this.getModel();
                 if (transferDetail != null) {
-                    ar0.c(enabled);
+                    Intrinsics.checkNotNull(enabled);
                     transferDetail.setEnabled(enabled);
                 }
             }
@@ -132,7 +136,7 @@ public final class TransferDetailMapper
 
     @Override
     public void bindModel(TransferDetail model, TransferDetailVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.model = model;
         // visible is true exactly when a model is bound.
         vm.getVisible().set(model != null ? (Boolean)true : (Boolean)false);
@@ -144,13 +148,13 @@ public final class TransferDetailMapper
         Iterable recipients;
         Collection mapped;
         if (model != null && (recipients = model.getRecipients()) != null) {
-            mapped = new ArrayList<>(vm0.r(recipients, 10));
+            mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipients, 10));
             for (Recipient recipient : (Iterable<Recipient>) recipients) {
                 // Each recipient is mapped by a fresh RecipientMapper, not by recipientMapper.
                 mapped.add(new RecipientMapper().createViewModel(recipient));
             }
         } else {
-            mapped = um0.g();
+            mapped = CollectionsKt.emptyList();
         }
         recipientVms.addAll(mapped);
         // A null model sets all four observed fields to null. The observers then write nothing

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the state of the transfer detail surface. toolbar, common and snackBar are final. Equality
  * and hash cover all eleven fields, including the ones that can be replaced.
@@ -23,9 +26,9 @@ public final class TransferDetailSurface {
                                         receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, 
                                  SnackBar snackBar) {
-        // Only toolbar and common go through ar0.e. Every other section may be null.
-        ar0.e(toolbar, "toolbar");
-        ar0.e(common, "common");
+        // Only toolbar and common go through Intrinsics.e. Every other section may be null.
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.toolbar = toolbar;
         this.recipientDataSection = recipientDataSection;
         this.transferDataSection = transferDataSection;
@@ -116,7 +119,7 @@ public final class TransferDetailSurface {
                                  TransferDataSection transferDataSection, ContactInfo contactInfoSection, PaymentSection paymentSection,
                                  ButtonModel cancelTransfer, ReceiveMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, SnackBar snackBar, int mask, 
-                                 sq0 marker) {
+                                 DefaultConstructorMarker marker) {
         // Mask bits in parameter order: 1 toolbar, 2 recipientDataSection, 4 transferDataSection,
         // 8 contactInfoSection, 16 paymentSection, 32 cancelTransfer, 64
         // receiveMethodInstitutions, 128 payTransfer, 256 cancelDialog, 512 common, 1024 snackBar.
@@ -141,8 +144,8 @@ public final class TransferDetailSurface {
                                             ReceiveMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                             AlertDialog2 cancelDialog, CommonSurfaceState common, 
                                             SnackBar snackBar) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(common, "common");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(common, "common");
         return new TransferDetailSurface(toolbar, recipientDataSection, transferDataSection, 
                 contactInfoSection, paymentSection, cancelTransfer, receiveMethodInstitutions, 
                 payTransfer, cancelDialog, common, snackBar);
@@ -242,14 +245,14 @@ public final class TransferDetailSurface {
             if (object instanceof TransferDetailSurface) {
                 TransferDetailSurface other = (TransferDetailSurface)object;
                 // Two surfaces are equal only when all eleven fields match pairwise.
-                if (ar0.a(this.toolbar, other.toolbar) && ar0.a(this.recipientDataSection, other.recipientDataSection) && 
-                        ar0.a(this.transferDataSection, other.transferDataSection) && 
-                        ar0.a(this.contactInfoSection, other.contactInfoSection) && 
-                        ar0.a(this.paymentSection, other.paymentSection) && ar0.a(this.cancelTransfer, 
-                        other.cancelTransfer) && ar0.a(this.receiveMethodInstitutions, 
-                        other.receiveMethodInstitutions) && ar0.a(this.payTransfer, other.payTransfer) 
-                        && ar0.a(this.cancelDialog, other.cancelDialog) && ar0.a(this.common, 
-                        other.common) && ar0.a(this.snackBar, other.snackBar)) {
+                if (Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.recipientDataSection, other.recipientDataSection) && 
+                        Intrinsics.areEqual(this.transferDataSection, other.transferDataSection) && 
+                        Intrinsics.areEqual(this.contactInfoSection, other.contactInfoSection) && 
+                        Intrinsics.areEqual(this.paymentSection, other.paymentSection) && Intrinsics.areEqual(this.cancelTransfer, 
+                        other.cancelTransfer) && Intrinsics.areEqual(this.receiveMethodInstitutions, 
+                        other.receiveMethodInstitutions) && Intrinsics.areEqual(this.payTransfer, other.payTransfer) 
+                        && Intrinsics.areEqual(this.cancelDialog, other.cancelDialog) && Intrinsics.areEqual(this.common, 
+                        other.common) && Intrinsics.areEqual(this.snackBar, other.snackBar)) {
                     return true;
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Maps a TransferProcessFlowSurface onto a StepsState and keeps the last source in detail.
  */
@@ -38,7 +42,7 @@ public final class TransferDetailSurfaceMapper implements ViewModelMapper<Transf
                 // is written.
                 TransferProcessFlowSurface surface = TransferDetailSurfaceMapper.this.getDetail();
                 if (surface != null) {
-                    Intrinsics.c(screen);
+                    Intrinsics.checkNotNull(screen);
                     surface.setCurrentScreen(screen);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +58,7 @@ public final class TransferDetailSurfaceMapper implements ViewModelMapper<Transf
 
     @Override
     public void bindModel(TransferProcessFlowSurface source, StepsState vm) {
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // detail is set before status below, so an observer reacting to that set already sees the
         // new source.
         this.detail = source;

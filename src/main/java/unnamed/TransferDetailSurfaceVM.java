@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for a transfer detail: one view model per section, two buttons, the cancel dialog,
@@ -75,18 +77,18 @@ public final class TransferDetailSurfaceVM {
      * assigned.
      */
     public TransferDetailSurfaceVM(ToolbarVM toolbar, RecipientDataVM recipientDataSection, TransferDetailDataVM transferDataSection, ContactInfoVM contactInfoSection, PaymentSectionVM paymentSection, ButtonVM cancelTransfer, ReceiveMethodViewModel receiveMethodInstitutions, ButtonVM payTransfer, DialogVM cancelDialog, CommonSurfaceViewModel common, SnackBarVM snackBar, ObservableField<Boolean> present) {
-        Intrinsics.e(toolbar, "toolbar");
-        Intrinsics.e(recipientDataSection, "recipientDataSection");
-        Intrinsics.e(transferDataSection, "transferDataSection");
-        Intrinsics.e(contactInfoSection, "contactInfoSection");
-        Intrinsics.e(paymentSection, "paymentSection");
-        Intrinsics.e(cancelTransfer, "cancelTransfer");
-        Intrinsics.e(receiveMethodInstitutions, "receiveMethodInstitutions");
-        Intrinsics.e(payTransfer, "payTransfer");
-        Intrinsics.e(cancelDialog, "cancelDialog");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(snackBar, "snackBar");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(recipientDataSection, "recipientDataSection");
+        Intrinsics.checkNotNullParameter(transferDataSection, "transferDataSection");
+        Intrinsics.checkNotNullParameter(contactInfoSection, "contactInfoSection");
+        Intrinsics.checkNotNullParameter(paymentSection, "paymentSection");
+        Intrinsics.checkNotNullParameter(cancelTransfer, "cancelTransfer");
+        Intrinsics.checkNotNullParameter(receiveMethodInstitutions, "receiveMethodInstitutions");
+        Intrinsics.checkNotNullParameter(payTransfer, "payTransfer");
+        Intrinsics.checkNotNullParameter(cancelDialog, "cancelDialog");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(snackBar, "snackBar");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.toolbar = toolbar;
         this.recipientDataSection = recipientDataSection;
         this.transferDataSection = transferDataSection;
@@ -177,57 +179,57 @@ public final class TransferDetailSurfaceVM {
      * they notify nothing.
      */
     public final void setToolbar(ToolbarVM toolbarVM) {
-        Intrinsics.e(toolbarVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarVM, "<set-?>");
         this.toolbar = toolbarVM;
     }
 
     public final void setRecipientDataSection(RecipientDataVM recipientDataVM) {
-        Intrinsics.e(recipientDataVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(recipientDataVM, "<set-?>");
         this.recipientDataSection = recipientDataVM;
     }
 
     public final void setTransferDataSection(TransferDetailDataVM transferDetailDataVM) {
-        Intrinsics.e(transferDetailDataVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(transferDetailDataVM, "<set-?>");
         this.transferDataSection = transferDetailDataVM;
     }
 
     public final void setContactInfoSection(ContactInfoVM contactInfoVM) {
-        Intrinsics.e(contactInfoVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactInfoVM, "<set-?>");
         this.contactInfoSection = contactInfoVM;
     }
 
     public final void setPaymentSection(PaymentSectionVM paymentSectionVM) {
-        Intrinsics.e(paymentSectionVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentSectionVM, "<set-?>");
         this.paymentSection = paymentSectionVM;
     }
 
     public final void setCancelTransfer(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.cancelTransfer = buttonVM;
     }
 
     public final void setReceiveMethodInstitutions(ReceiveMethodViewModel receiveMethodViewModel) {
-        Intrinsics.e(receiveMethodViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(receiveMethodViewModel, "<set-?>");
         this.receiveMethodInstitutions = receiveMethodViewModel;
     }
 
     public final void setPayTransfer(ButtonVM buttonVM) {
-        Intrinsics.e(buttonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonVM, "<set-?>");
         this.payTransfer = buttonVM;
     }
 
     public final void setCancelDialog(DialogVM dialogVM) {
-        Intrinsics.e(dialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.cancelDialog = dialogVM;
     }
 
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        Intrinsics.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
     public final void setSnackBar(SnackBarVM snackBarVM) {
-        Intrinsics.e(snackBarVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(snackBarVM, "<set-?>");
         this.snackBar = snackBarVM;
     }
 
@@ -241,7 +243,7 @@ public final class TransferDetailSurfaceVM {
             TransferDetailSurfaceVM transferDetailSurfaceVM = (TransferDetailSurfaceVM) other;
             // Compares the twelve fields in declaration order and returns false at the first
             // mismatch. present is passed as the ObservableField object itself.
-            if (!Intrinsics.a(this.toolbar, transferDetailSurfaceVM.toolbar) || !Intrinsics.a(this.recipientDataSection, transferDetailSurfaceVM.recipientDataSection) || !Intrinsics.a(this.transferDataSection, transferDetailSurfaceVM.transferDataSection) || !Intrinsics.a(this.contactInfoSection, transferDetailSurfaceVM.contactInfoSection) || !Intrinsics.a(this.paymentSection, transferDetailSurfaceVM.paymentSection) || !Intrinsics.a(this.cancelTransfer, transferDetailSurfaceVM.cancelTransfer) || !Intrinsics.a(this.receiveMethodInstitutions, transferDetailSurfaceVM.receiveMethodInstitutions) || !Intrinsics.a(this.payTransfer, transferDetailSurfaceVM.payTransfer) || !Intrinsics.a(this.cancelDialog, transferDetailSurfaceVM.cancelDialog) || !Intrinsics.a(this.common, transferDetailSurfaceVM.common) || !Intrinsics.a(this.snackBar, transferDetailSurfaceVM.snackBar) || !Intrinsics.a(this.present, transferDetailSurfaceVM.present)) {
+            if (!Intrinsics.areEqual(this.toolbar, transferDetailSurfaceVM.toolbar) || !Intrinsics.areEqual(this.recipientDataSection, transferDetailSurfaceVM.recipientDataSection) || !Intrinsics.areEqual(this.transferDataSection, transferDetailSurfaceVM.transferDataSection) || !Intrinsics.areEqual(this.contactInfoSection, transferDetailSurfaceVM.contactInfoSection) || !Intrinsics.areEqual(this.paymentSection, transferDetailSurfaceVM.paymentSection) || !Intrinsics.areEqual(this.cancelTransfer, transferDetailSurfaceVM.cancelTransfer) || !Intrinsics.areEqual(this.receiveMethodInstitutions, transferDetailSurfaceVM.receiveMethodInstitutions) || !Intrinsics.areEqual(this.payTransfer, transferDetailSurfaceVM.payTransfer) || !Intrinsics.areEqual(this.cancelDialog, transferDetailSurfaceVM.cancelDialog) || !Intrinsics.areEqual(this.common, transferDetailSurfaceVM.common) || !Intrinsics.areEqual(this.snackBar, transferDetailSurfaceVM.snackBar) || !Intrinsics.areEqual(this.present, transferDetailSurfaceVM.present)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a TwoFactorSmsCodeSurface to its view model. Each mapper handles one part: titleMapper
  * handles smsCodeInput, recipientMapper handles resend, amountMapper handles cancel, feeMapper
@@ -34,7 +36,7 @@ public final class TransferDetailsMapper implements ViewModelMapper10<TwoFactorS
 
     @Override
     public void bindModel(TwoFactorSmsCodeSurface twoFactorSmsCodeSurface, TwoFactorAuthProvideSmsCodeSurfaceVM twoFactorAuthProvideSmsCodeSurfaceVM) {
-        Intrinsics.e(twoFactorAuthProvideSmsCodeSurfaceVM, "vm");
+        Intrinsics.checkNotNullParameter(twoFactorAuthProvideSmsCodeSurfaceVM, "vm");
         twoFactorAuthProvideSmsCodeSurfaceVM.getPresent().set(twoFactorSmsCodeSurface != null);
         this.titleMapper.bindViewModel(twoFactorSmsCodeSurface != null ? twoFactorSmsCodeSurface.getSmsCodeInput() : null, twoFactorAuthProvideSmsCodeSurfaceVM.getSmsCodeInput());
         this.recipientMapper.bindViewModel(twoFactorSmsCodeSurface != null ? twoFactorSmsCodeSurface.getResend() : null, twoFactorAuthProvideSmsCodeSurfaceVM.getResend());

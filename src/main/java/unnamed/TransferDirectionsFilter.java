@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Splits the configured directions into the lists a transfer form offers: countries on each side,
@@ -14,7 +17,7 @@ public final class TransferDirectionsFilter {
     public final TransferDirections transferDirections;
 
     public TransferDirectionsFilter(TransferDirections transferDirections) {
-        Intrinsics.e(transferDirections, "transferDirections");
+        Intrinsics.checkNotNullParameter(transferDirections, "transferDirections");
         this.transferDirections = transferDirections;
     }
 
@@ -23,10 +26,10 @@ public final class TransferDirectionsFilter {
      * country lists always come from every direction.
      */
     public final TransferDirectionsFilter.Directions filterDirections(Country2 countryOut, Country2 countryIn, String currencyIn, String currencyOut) {
-        Intrinsics.e(countryOut, "_countryOut");
-        Intrinsics.e(countryIn, "_countryIn");
-        Intrinsics.e(currencyIn, "currencyIn");
-        Intrinsics.e(currencyOut, "currencyOut");
+        Intrinsics.checkNotNullParameter(countryOut, "_countryOut");
+        Intrinsics.checkNotNullParameter(countryIn, "_countryIn");
+        Intrinsics.checkNotNullParameter(currencyIn, "currencyIn");
+        Intrinsics.checkNotNullParameter(currencyOut, "currencyOut");
         final String countryOutCode = countryOut.getCode();
         final String countryInCode = countryIn.getCode();
 
@@ -40,7 +43,7 @@ public final class TransferDirectionsFilter {
             // A missing source country gives a null code rather than being skipped, so the
             // comparison below still runs for that direction.
             String countryFromCode = countryFrom != null ? countryFrom.getCode() : null;
-            if (Intrinsics.a(countryFromCode, countryInCode)) {
+            if (Intrinsics.areEqual(countryFromCode, countryInCode)) {
                 transferagainstcountry.add(element);
             }
         }
@@ -51,7 +54,7 @@ public final class TransferDirectionsFilter {
         while (againstCountryIterator.hasNext()) {
             Object element = againstCountryIterator.next();
             Country2 countryTo = ((Direction) element).getCountryTo();
-            if (Intrinsics.a(countryTo != null ? countryTo.getCode() : null, countryOutCode)) {
+            if (Intrinsics.areEqual(countryTo != null ? countryTo.getCode() : null, countryOutCode)) {
                 directions.add(element);
             }
         }
@@ -66,7 +69,7 @@ public final class TransferDirectionsFilter {
                 countriesTo.add(countryTo);
             }
         }
-        List transferToCountries = CollectionsKt.J(countriesTo);
+        List transferToCountries = CollectionsKt.distinct(countriesTo);
 
         // Same as the target-country pass: every direction counts, and one without a source
         // country is left out.
@@ -78,16 +81,16 @@ public final class TransferDirectionsFilter {
                 countriesFrom.add(countryFrom);
             }
         }
-        List transferFromCountries = CollectionsKt.J(countriesFrom);
+        List transferFromCountries = CollectionsKt.distinct(countriesFrom);
 
         // All three currency lists come only from the country-matched directions, so a pair with
         // no match gives three empty lists. Each list is ordered by a comparator holding the
         // caller's currency.
-        List transferCurrencies = SequencesKt.F(SequencesKt.C(SequencesKt.l(SequencesKt.z(CollectionsKt.G(directions), ToCurrencyMapper.INSTANCE)), new CurrencyOutComparator<>(currencyOut)));
-        List transferFromCurrencies = SequencesKt.F(SequencesKt.C(SequencesKt.l(SequencesKt.z(CollectionsKt.G(directions), FromCurrencyMapper.INSTANCE)), new CurrencyInComparator<>(currencyIn)));
+        List transferCurrencies = SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.distinct(SequencesKt.map(CollectionsKt.asSequence(directions), ToCurrencyMapper.INSTANCE)), new CurrencyOutComparator<>(currencyOut)));
+        List transferFromCurrencies = SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.distinct(SequencesKt.map(CollectionsKt.asSequence(directions), FromCurrencyMapper.INSTANCE)), new CurrencyInComparator<>(currencyIn)));
         // Unlike transferCurrencies, only directions whose source currency equals currencyIn add
         // their target currency here.
-        List filteredCurrencies = SequencesKt.F(SequencesKt.C(SequencesKt.l(SequencesKt.z(SequencesKt.o(CollectionsKt.G(directions), new FromCurrencyPredicate(currencyIn)), FilteredToCurrencyMapper.INSTANCE)), new FilteredCurrencyOutComparator<>(currencyOut)));
+        List filteredCurrencies = SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.distinct(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(directions), new FromCurrencyPredicate(currencyIn)), FilteredToCurrencyMapper.INSTANCE)), new FilteredCurrencyOutComparator<>(currencyOut)));
         // The constructor takes from-currencies before to-currencies, and the country-matched
         // directions last.
         return new TransferDirectionsFilter.Directions(transferFromCurrencies, transferCurrencies, transferFromCountries, transferToCountries, filteredCurrencies, directions);
@@ -106,12 +109,12 @@ public final class TransferDirectionsFilter {
         public final List<Direction> filteredDirections;
 
         public Directions(List<String> transferFromCurrencies, List<String> transferToCurrencies, List<Country2> transferFromCountries, List<Country2> transferToCountries, List<String> transferToCurrenciesFiltered, List<Direction> filteredDirections) {
-            Intrinsics.e(transferFromCurrencies, "transferFromCurrencies");
-            Intrinsics.e(transferToCurrencies, "transferToCurrencies");
-            Intrinsics.e(transferFromCountries, "transferFromCountries");
-            Intrinsics.e(transferToCountries, "transferToCountries");
-            Intrinsics.e(transferToCurrenciesFiltered, "transferToCurrenciesFiltered");
-            Intrinsics.e(filteredDirections, "filteredDirections");
+            Intrinsics.checkNotNullParameter(transferFromCurrencies, "transferFromCurrencies");
+            Intrinsics.checkNotNullParameter(transferToCurrencies, "transferToCurrencies");
+            Intrinsics.checkNotNullParameter(transferFromCountries, "transferFromCountries");
+            Intrinsics.checkNotNullParameter(transferToCountries, "transferToCountries");
+            Intrinsics.checkNotNullParameter(transferToCurrenciesFiltered, "transferToCurrenciesFiltered");
+            Intrinsics.checkNotNullParameter(filteredDirections, "filteredDirections");
 
             this.transferFromCurrencies = transferFromCurrencies;
             this.transferToCurrencies = transferToCurrencies;
@@ -149,7 +152,7 @@ public final class TransferDirectionsFilter {
             if (this != other) {
                 if (other instanceof TransferDirectionsFilter.Directions) {
                     TransferDirectionsFilter.Directions directions = (TransferDirectionsFilter.Directions)other;
-                    if (Intrinsics.a(this.transferFromCurrencies, directions.transferFromCurrencies) && Intrinsics.a(this.transferToCurrencies, directions.transferToCurrencies) && Intrinsics.a(this.transferFromCountries, directions.transferFromCountries) && Intrinsics.a(this.transferToCountries, directions.transferToCountries) && Intrinsics.a(this.transferToCurrenciesFiltered, directions.transferToCurrenciesFiltered) && Intrinsics.a(this.filteredDirections, directions.filteredDirections)) {
+                    if (Intrinsics.areEqual(this.transferFromCurrencies, directions.transferFromCurrencies) && Intrinsics.areEqual(this.transferToCurrencies, directions.transferToCurrencies) && Intrinsics.areEqual(this.transferFromCountries, directions.transferFromCountries) && Intrinsics.areEqual(this.transferToCountries, directions.transferToCountries) && Intrinsics.areEqual(this.transferToCurrenciesFiltered, directions.transferToCurrenciesFiltered) && Intrinsics.areEqual(this.filteredDirections, directions.filteredDirections)) {
                         return true;
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferDocumentListMapper<T, R> implements Function<Requirements, List<? extends ActionStatus>> {
 
@@ -11,7 +13,7 @@ public final class TransferDocumentListMapper<T, R> implements Function<Requirem
        */
       @Override
       public final List<ActionStatus> apply(Requirements it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getDocuments();
     }
 }

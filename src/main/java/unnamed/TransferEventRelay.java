@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries two event streams as PublishRelays, which never complete or error. A subscriber only
  * gets events accepted after it subscribes.

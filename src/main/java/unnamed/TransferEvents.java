@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.Pair;
 
 /**
  * Class responsible for emitting transfer related events
@@ -13,17 +16,17 @@ public final class TransferEvents {
      */
     public TransferEvents() {
         transferEventSubject = PublishRelay.c();
-        Intrinsics.d(transferEventSubject, "PublishRelay.create<Unit>()");
+        Intrinsics.checkNotNullExpressionValue(transferEventSubject, "PublishRelay.create<Unit>()");
         recipientSubject = PublishRelay.c();
-        Intrinsics.d(recipientSubject, "PublishRelay.create<Recipient>()");
+        Intrinsics.checkNotNullExpressionValue(recipientSubject, "PublishRelay.create<Recipient>()");
         pickerSubject = PublishRelay.c();
-        Intrinsics.d(pickerSubject, "PublishRelay.create<Unit>()");
+        Intrinsics.checkNotNullExpressionValue(pickerSubject, "PublishRelay.create<Unit>()");
         paymentMethodSubject = PublishRelay.c();
-        Intrinsics.d(paymentMethodSubject, "PublishRelay.create<Pair\u2026ansfer, PaymentMethod>>()");
+        Intrinsics.checkNotNullExpressionValue(paymentMethodSubject, "PublishRelay.create<Pair\u2026ansfer, PaymentMethod>>()");
         defaultPaymentMethodSubject = PublishRelay.c();
-        Intrinsics.d(defaultPaymentMethodSubject, "PublishRelay.create<Pair\u2026r, PaymentMethod.Name>>()");
+        Intrinsics.checkNotNullExpressionValue(defaultPaymentMethodSubject, "PublishRelay.create<Pair\u2026r, PaymentMethod.Name>>()");
         startTransferSubject = PublishRelay.c();
-        Intrinsics.d(startTransferSubject, "PublishRelay.create<Unit>()");
+        Intrinsics.checkNotNullExpressionValue(startTransferSubject, "PublishRelay.create<Unit>()");
     }
 
     /**
@@ -51,19 +54,19 @@ public final class TransferEvents {
     }
 
     public final void emitRecipient(Recipient recipient) {
-        Intrinsics.e(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
         recipientSubject.accept(recipient);
     }
 
     public final void emitDefaultPaymentMethod(Transfer.FullTransfer  transfer, PaymentMethod.Name methodName) {
-        Intrinsics.e(transfer, "transfer");
-        Intrinsics.e(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(transfer, "transfer");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
         defaultPaymentMethodSubject.accept(new Pair<>(transfer, methodName));
     }
 
     public final void emitPaymentMethod(Transfer.FullTransfer transfer, PaymentMethod method) {
-        Intrinsics.e(transfer, "transfer");
-        Intrinsics.e(method, "method");
+        Intrinsics.checkNotNullParameter(transfer, "transfer");
+        Intrinsics.checkNotNullParameter(method, "method");
         paymentMethodSubject.accept(new Pair<>(transfer, method));
     }
     public final void emitPickerStart() { pickerSubject.accept(VoidResult.INSTANCE); }
@@ -72,7 +75,7 @@ public final class TransferEvents {
        // hide() wraps the relay, so subscribers cannot cast the stream back to the relay and push
        // events into it.
        Observable<VoidResult> stream = startTransferSubject.hide();
-       Intrinsics.d(stream, "startTransfer.hide()");
+       Intrinsics.checkNotNullExpressionValue(stream, "startTransfer.hide()");
 
         return stream;
     }
@@ -80,27 +83,27 @@ public final class TransferEvents {
 
     final public Observable<Recipient> recipientStream() {
          Observable<Recipient> stream = recipientSubject.hide();
-         Intrinsics.d(stream, "startTransferForRecipientSubject.hide()");
+         Intrinsics.checkNotNullExpressionValue(stream, "startTransferForRecipientSubject.hide()");
          return stream;
      }
 
      final public Observable<Pair<Transfer.FullTransfer, PaymentMethod.Name>> defaultPaymentMethodStream() {
 
          Observable<Pair<Transfer.FullTransfer, PaymentMethod.Name>>  stream = defaultPaymentMethodSubject.hide();
-         Intrinsics.d(stream, "startTransferForDefayulPaymentMethod.hide()");
+         Intrinsics.checkNotNullExpressionValue(stream, "startTransferForDefayulPaymentMethod.hide()");
          return stream;
      }
 
      final public Observable<Pair<Transfer.FullTransfer, PaymentMethod>> paymentMethodStream() {
 
          Observable<Pair<Transfer.FullTransfer, PaymentMethod>>  stream = paymentMethodSubject.hide();
-       Intrinsics.d(stream, "startTransferForPaymentMethod.hide()");
+       Intrinsics.checkNotNullExpressionValue(stream, "startTransferForPaymentMethod.hide()");
         return stream;
      }
 
       final public Observable<VoidResult> pickerStream() {
          Observable<VoidResult> stream = pickerSubject.hide();
-         Intrinsics.d(stream, "startTransferWithPickerSubject.hide()");
+         Intrinsics.checkNotNullExpressionValue(stream, "startTransferWithPickerSubject.hide()");
          return stream;
      }
 
@@ -111,7 +114,7 @@ public final class TransferEvents {
           // stream with its own timer, and items arrive on RxJava's computation scheduler.
           Observable<VoidResult> stream = transferEventSubject.hide()
                   .debounce(500L, TimeUnit.MILLISECONDS);
-          Intrinsics.d(stream, "transferEvent.hide()\n   \u20260, TimeUnit.MILLISECONDS)");
+          Intrinsics.checkNotNullExpressionValue(stream, "transferEvent.hide()\n   \u20260, TimeUnit.MILLISECONDS)");
           return stream;
 
      }

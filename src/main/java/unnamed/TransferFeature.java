@@ -3,6 +3,15 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import io.reactivex.Single;
+import io.reactivex.rxkotlin.Singles;
 
 /**
  * Screen feature for the transfer form. Each event is bound to an effect stream, and a scan

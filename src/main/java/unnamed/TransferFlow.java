@@ -2,6 +2,17 @@ package unnamed;
 
 import unnamed.TransferOptions.TransferSpeed;
 import unnamed.TransferRequests.TransferRequest;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Drives the transfer user-data and documents steps as one feature. Events flow in this order:
@@ -11,8 +22,8 @@ import unnamed.TransferRequests.TransferRequest;
  */
 public final class TransferFlow {
     public final ApiClient serviceLocator;
-    public final fl0<TransferService> documentsWF;
-    public final fl0<UserDataWF> userDataWF;
+    public final Provider<TransferService> documentsWF;
+    public final Provider<UserDataWF> userDataWF;
     public final ContactSource profileService;
     public final TransferInteractor transferService;
     public final ToolbarStateSubjects toolbarHandler;
@@ -21,17 +32,17 @@ public final class TransferFlow {
     public final bd1<TransferUserDocumentsProcessSurface> stateHolder;
 
     /**
-     * Every collaborator is passed through ar0.e before it is stored.
+     * Every collaborator is passed through Intrinsics.e before it is stored.
      */
-    public TransferFlow(final ApiClient serviceLocator, final fl0<TransferService> documentsWF, final fl0<UserDataWF> userDataWF, final ContactSource profileService, final TransferInteractor transferService, final ToolbarStateSubjects toolbarHandler, final SkipStepHandler skipStepHandler, final StringProvider stringProvider) {
-        ar0.e(serviceLocator, "serviceLocator");
-        ar0.e(documentsWF, "documentsWF");
-        ar0.e(userDataWF, "userDataWF");
-        ar0.e(profileService, "profileService");
-        ar0.e(transferService, "transferService");
-        ar0.e(toolbarHandler, "toolbarHandler");
-        ar0.e(skipStepHandler, "skipStepHandler");
-        ar0.e(stringProvider, "stringProvider");
+    public TransferFlow(final ApiClient serviceLocator, final Provider<TransferService> documentsWF, final Provider<UserDataWF> userDataWF, final ContactSource profileService, final TransferInteractor transferService, final ToolbarStateSubjects toolbarHandler, final SkipStepHandler skipStepHandler, final StringProvider stringProvider) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(documentsWF, "documentsWF");
+        Intrinsics.checkNotNullParameter(userDataWF, "userDataWF");
+        Intrinsics.checkNotNullParameter(profileService, "profileService");
+        Intrinsics.checkNotNullParameter(transferService, "transferService");
+        Intrinsics.checkNotNullParameter(toolbarHandler, "toolbarHandler");
+        Intrinsics.checkNotNullParameter(skipStepHandler, "skipStepHandler");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.serviceLocator = serviceLocator;
         this.documentsWF = documentsWF;
         this.userDataWF = userDataWF;
@@ -49,7 +60,7 @@ public final class TransferFlow {
      * These static accessors let the local handler classes in bindTransfer, plus
      * TransferRequirementsCheck and RequirementsMapper, reach the flow's collaborators.
      */
-    public static final fl0<TransferService> getDocumentsWF(final TransferFlow flow) {
+    public static final Provider<TransferService> getDocumentsWF(final TransferFlow flow) {
         return flow.documentsWF;
     }
 
@@ -77,7 +88,7 @@ public final class TransferFlow {
         return flow.transferService;
     }
 
-    public static final fl0<UserDataWF> getUserDataWF(final TransferFlow flow) {
+    public static final Provider<UserDataWF> getUserDataWF(final TransferFlow flow) {
         return flow.userDataWF;
     }
 
@@ -93,7 +104,7 @@ public final class TransferFlow {
      * Closed after Cancelled.
      */
     public ObservableChain<? extends Result> bindTransfer(final TransferRequest transferRequest) {
-        ar0.e(transferRequest, "transferRequest");
+        Intrinsics.checkNotNullParameter(transferRequest, "transferRequest");
         final bd1<TransferUserDocumentsProcessSurface> stateHolder = this.stateHolder;
         // The holder is registered here and released only in ResultMapper, so a flow that never
         // reaches Done or Cancelled keeps it registered.
@@ -108,14 +119,14 @@ public final class TransferFlow {
 
         // Fetches transfer fees for the request and turns the resulting requirements into either
         // the confirmation dialog or a direct DismissDialog.
-        final class TransferHandler extends cr0<o60<? extends Event>> implements xp0<Event.StartTransfer, o60<? extends Event>> {
+        final class TransferHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.StartTransfer, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(final Event.StartTransfer receiver) {
-                ar0.e(receiver, "$receiver");
+            public final Observable<? extends Event> invoke(final Event.StartTransfer receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Fees are fetched here and fetched again in TransferRequirementsCheck. The two
                 // calls are separate requests with the same arguments.
-                final o60 observable = TransferFlow.getTransferService(TransferFlow.this).getTransferFees(transferRequest.amountIn(), transferRequest.getCountryOut(), transferRequest.getCountryIn(), transferRequest.getTransferTypeName()).u(RequirementsResultMapper.INSTANCE).D();
-                ar0.d(observable, "transferService.transfer\u2026          .toObservable()");
+                final Observable observable = TransferFlow.getTransferService(TransferFlow.this).getTransferFees(transferRequest.amountIn(), transferRequest.getCountryOut(), transferRequest.getCountryIn(), transferRequest.getTransferTypeName()).u(RequirementsResultMapper.INSTANCE).D();
+                Intrinsics.checkNotNullExpressionValue(observable, "transferService.transfer\u2026          .toObservable()");
                 return observable;
             }
 
@@ -123,30 +134,30 @@ public final class TransferFlow {
                 super(1);
             }
         }
-        feature.addHandler(or0.b(Event.StartTransfer.class), new TransferHandler());
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.StartTransfer.class), new TransferHandler());
 
         // Decides whether the user-data step is needed before documents are checked.
-        final class ProfileCheckHandler extends cr0<o60<? extends Event>> implements xp0<Event.CheckProfile, o60<? extends Event>> {
+        final class ProfileCheckHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.CheckProfile, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(final Event.CheckProfile receiver) {
-                ar0.e(receiver, "$receiver");
-                final o60 observable = TransferFlow.getProfileService(TransferFlow.this).profileState().q(new y70<ProfileState, t60<? extends Event>>() {
+            public final Observable<? extends Event> invoke(final Event.CheckProfile receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
+                final Observable observable = TransferFlow.getProfileService(TransferFlow.this).profileState().q(new Function<ProfileState, ObservableSource<? extends Event>>() {
                     @Override
-                    public final t60<? extends Event> apply(final ProfileState it) {
-                        ar0.e(it, "it");
-                        o60 result;
+                    public final ObservableSource<? extends Event> apply(final ProfileState it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        Observable result;
                         // Only a profile reported as complete skips the user-data step. Any other
                         // state, including a missing flag, shows the user-data step.
-                        if (ar0.a(it.isComplete(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(it.isComplete(), Boolean.TRUE)) {
                             result = requirementsCheck.invoke();
                         } else {
-                            result = o60.just(Event.ShowUserData.INSTANCE);
-                            ar0.d(result, "Observable.just(Event.ShowUserData)");
+                            result = Observable.just(Event.ShowUserData.INSTANCE);
+                            Intrinsics.checkNotNullExpressionValue(result, "Observable.just(Event.ShowUserData)");
                         }
                         return result;
                     }
                 });
-                ar0.d(observable, "profileService.profilefl\u2026      }\n                }");
+                Intrinsics.checkNotNullExpressionValue(observable, "profileService.profilefl\u2026      }\n                }");
                 return observable;
             }
 
@@ -154,20 +165,20 @@ public final class TransferFlow {
                 super(1);
             }
         }
-        feature.addHandler(or0.b(Event.CheckProfile.class), new ProfileCheckHandler());
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.CheckProfile.class), new ProfileCheckHandler());
         // When the user-data workflow finishes, the flow goes on to the requirements check.
-        feature.addHandler(or0.b(Event.UserData.class), new UserDataLoadedHandler(requirementsCheck));
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.UserData.class), new UserDataLoadedHandler(requirementsCheck));
         // When the documents workflow produces output, the flow ends with Done.
-        feature.addHandler(or0.b(Event.Documents.class), DocumentsHandler.INSTANCE);
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.Documents.class), DocumentsHandler.INSTANCE);
 
         // Registered on Init so that back clicks are mapped to ToolbarBackClicked for the whole
         // life of the flow.
-        final class ToolbarBackHandler extends cr0<o60<? extends Event>> implements xp0<Event.Init, o60<? extends Event>> {
+        final class ToolbarBackHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.Init, Observable<? extends Event>> {
             @Override
-            public final o60<? extends Event> invoke(final Event.Init receiver) {
-                ar0.e(receiver, "$receiver");
-                final o60 observable = TransferFlow.getToolbarHandler(TransferFlow.this).watchNavigationClicks().map(ToolbarBackMapper.INSTANCE);
-                ar0.d(observable, "toolbarHandler.watchNavi\u2026vent.ToolbarBackClicked }");
+            public final Observable<? extends Event> invoke(final Event.Init receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
+                final Observable observable = TransferFlow.getToolbarHandler(TransferFlow.this).watchNavigationClicks().map(ToolbarBackMapper.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(observable, "toolbarHandler.watchNavi\u2026vent.ToolbarBackClicked }");
                 return observable;
             }
 
@@ -175,19 +186,19 @@ public final class TransferFlow {
                 super(1);
             }
         }
-        feature.addHandler(or0.b(Event.Init.class), new ToolbarBackHandler());
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.Init.class), new ToolbarBackHandler());
 
         // Reduces the event stream into surface states and emits follow-up events on
         // internalEvents. Each branch either changes the surface, emits the next event, or does
         // both.
-        final class StateReducer extends cr0<o60<TransferUserDocumentsProcessSurface>> implements bq0<o60<Event>, ck0<Event>, o60<TransferUserDocumentsProcessSurface>> {
+        final class StateReducer extends Lambda<Observable<TransferUserDocumentsProcessSurface>> implements Function2<Observable<Event>, ck0<Event>, Observable<TransferUserDocumentsProcessSurface>> {
             @Override
-            public final o60<TransferUserDocumentsProcessSurface> invoke(final o60<Event> states, final ck0<Event> internalEvents) {
-                ar0.e(states, "states");
-                ar0.e(internalEvents, "internalEvents");
+            public final Observable<TransferUserDocumentsProcessSurface> invoke(final Observable<Event> states, final ck0<Event> internalEvents) {
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The initial surface is the seed, so an initial state is emitted before any event
                 // arrives.
-                final o60 surfaces = states.scan(new TransferUserDocumentsProcessSurface(null, null, null, 7, null), new m70() {
+                final Observable surfaces = states.scan(new TransferUserDocumentsProcessSurface(null, null, null, 7, null), new BiFunction() {
                     @Override
                     public Object a(final Object model, final Object event) {
                         final TransferUserDocumentsProcessSurface surface = (TransferUserDocumentsProcessSurface) model;
@@ -198,8 +209,8 @@ public final class TransferFlow {
                     }
 
                     public final TransferUserDocumentsProcessSurface reduce(final TransferUserDocumentsProcessSurface model, final Event event) {
-                        ar0.e(model, "model");
-                        ar0.e(event, "event");
+                        Intrinsics.checkNotNullParameter(model, "model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // Init immediately moves on to the fee and requirements fetch.
                         if (event instanceof Event.Init) {
                             internalEvents.onNext(Event.StartTransfer.INSTANCE);
@@ -208,8 +219,8 @@ public final class TransferFlow {
                             internalEvents.onNext(Event.CheckProfile.INSTANCE);
                         } else if (event instanceof Event.ShowUserData) {
                             final UserDataWF wf = TransferFlow.getUserDataWF(TransferFlow.this).get();
-                            final v60 observer = internalEvents;
-                            ar0.d(wf, "wf");
+                            final Observer observer = internalEvents;
+                            Intrinsics.checkNotNullExpressionValue(wf, "wf");
                             final String surfaceId = wf.getSurface().getId();
                             observer.onNext(new Event.UserData(wf, surfaceId));
                         } else if (event instanceof Event.UserData) {
@@ -219,8 +230,8 @@ public final class TransferFlow {
                             model.setContent(new TransferUserDocumentsProcessSurface.Content.UserData(surfaceId));
                         } else if (event instanceof Event.ShowDocuments) {
                             final TransferService wf = TransferFlow.getDocumentsWF(TransferFlow.this).get();
-                            final v60 observer = internalEvents;
-                            ar0.d(wf, "wf");
+                            final Observer observer = internalEvents;
+                            Intrinsics.checkNotNullExpressionValue(wf, "wf");
                             final String surfaceId = wf.getSurface().getId();
                             final Event.ShowDocuments showDocuments = (Event.ShowDocuments) event;
                             final Money amountIn = showDocuments.getAmountIn();
@@ -239,9 +250,9 @@ public final class TransferFlow {
                             // can still be built.
                             final String text = message == null ? "" : message;
                             // Dismissing the dialog continues with the profile check
-                            final class DismissAction extends cr0 implements xp0 {
+                            final class DismissAction extends Lambda implements Function1 {
                                 public final void handle(final DialogModel it) {
-                                    ar0.e(it, "it");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     internalEvents.onNext(Event.DismissDialog.INSTANCE);
                                 }
 
@@ -257,9 +268,9 @@ public final class TransferFlow {
                             }
                             final DismissAction dismissAction = new DismissAction();
                             final String acceptLabel = TransferFlow.getStringProvider(TransferFlow.this).getString(StringKeys.i_accept_the_terms_of_dradavia_and_payland);
-                            final class AcceptAction extends cr0 implements xp0 {
+                            final class AcceptAction extends Lambda implements Function1 {
                                 public final void handle(final DialogButton it) {
-                                    ar0.e(it, "it");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     // Accepting emits the same DismissDialog as dismissing, so
                                     // both actions continue with the profile check.
                                     internalEvents.onNext(Event.DismissDialog.INSTANCE);
@@ -286,7 +297,7 @@ public final class TransferFlow {
                         return model;
                     }
                 });
-                ar0.d(surfaces, "states.scan(TransferUser\u2026      model\n            }");
+                Intrinsics.checkNotNullExpressionValue(surfaces, "states.scan(TransferUser\u2026      model\n            }");
                 return surfaces;
             }
 
@@ -298,17 +309,17 @@ public final class TransferFlow {
 
         // Maps the terminal events to a Result and releases the state holder registered in
         // bindTransfer.
-        final class ResultMapper extends cr0<Result> implements xp0<Event, Result> {
+        final class ResultMapper extends Lambda<Result> implements Function1<Event, Result> {
             @Override
             public final Result invoke(final Event it) {
-                ar0.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Result result;
                 if (it instanceof Event.Done) {
                     // The holder is released before Completed is returned, on the same path as
                     // Cancelled.
                     TransferFlow.getServiceLocator(TransferFlow.this).release(TransferFlow.this.getStateHolder().c());
                     result = Result.Completed.INSTANCE;
-                } else if (ar0.a(it, Event.Cancelled.INSTANCE)) {
+                } else if (Intrinsics.areEqual(it, Event.Cancelled.INSTANCE)) {
                     TransferFlow.getServiceLocator(TransferFlow.this).release(TransferFlow.this.getStateHolder().c());
                     result = Result.Closed.INSTANCE;
                 } else {
@@ -413,7 +424,7 @@ public final class TransferFlow {
             public final PostTransferDataConfirmation postTransferDataConfirmation;
 
             public ShowPostTransferDataConfirmationDialog(final PostTransferDataConfirmation postTransferDataConfirmation) {
-                ar0.e(postTransferDataConfirmation, "postTransferDataConfirmation");
+                Intrinsics.checkNotNullParameter(postTransferDataConfirmation, "postTransferDataConfirmation");
                 this.postTransferDataConfirmation = postTransferDataConfirmation;
             }
 
@@ -430,7 +441,7 @@ public final class TransferFlow {
                 if (this != o) {
                     if (o instanceof ShowPostTransferDataConfirmationDialog) {
                         final ShowPostTransferDataConfirmationDialog other = (ShowPostTransferDataConfirmationDialog)o;
-                        if (ar0.a(this.postTransferDataConfirmation, other.postTransferDataConfirmation)) {
+                        if (Intrinsics.areEqual(this.postTransferDataConfirmation, other.postTransferDataConfirmation)) {
                             return true;
                         }
                     }
@@ -504,8 +515,8 @@ public final class TransferFlow {
             public final String surfaceId;
 
             public UserData(final UserDataWF wf, final String surfaceId) {
-                ar0.e(wf, "wf");
-                ar0.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(wf, "wf");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.userData = wf;
                 this.surfaceId = surfaceId;
             }
@@ -523,7 +534,7 @@ public final class TransferFlow {
                 if (this != o) {
                     if (o instanceof UserData) {
                         final UserData other = (UserData)o;
-                        if (ar0.a(this.userData, other.userData) && ar0.a(this.surfaceId, other.surfaceId)) {
+                        if (Intrinsics.areEqual(this.userData, other.userData) && Intrinsics.areEqual(this.surfaceId, other.surfaceId)) {
                             return true;
                         }
                     }
@@ -585,10 +596,10 @@ public final class TransferFlow {
             public final TransferSpeed transferType;
 
             public ShowDocuments(final Money amountIn, final Country2 countryOut, final Country2 countryIn, final TransferSpeed transferType) {
-                ar0.e(amountIn, "amountIn");
-                ar0.e(countryOut, "countryOut");
-                ar0.e(countryIn, "countryIn");
-                ar0.e(transferType, "transferType");
+                Intrinsics.checkNotNullParameter(amountIn, "amountIn");
+                Intrinsics.checkNotNullParameter(countryOut, "countryOut");
+                Intrinsics.checkNotNullParameter(countryIn, "countryIn");
+                Intrinsics.checkNotNullParameter(transferType, "transferType");
                 this.amountIn = amountIn;
                 this.countryOut = countryOut;
                 this.countryIn = countryIn;
@@ -616,7 +627,7 @@ public final class TransferFlow {
                 if (this != o) {
                     if (o instanceof ShowDocuments) {
                         final ShowDocuments other = (ShowDocuments)o;
-                        if (ar0.a(this.amountIn, other.amountIn) && ar0.a(this.countryOut, other.countryOut) && ar0.a(this.countryIn, other.countryIn) && ar0.a(this.transferType, other.transferType)) {
+                        if (Intrinsics.areEqual(this.amountIn, other.amountIn) && Intrinsics.areEqual(this.countryOut, other.countryOut) && Intrinsics.areEqual(this.countryIn, other.countryIn) && Intrinsics.areEqual(this.transferType, other.transferType)) {
                             return true;
                         }
                     }
@@ -683,12 +694,12 @@ public final class TransferFlow {
             public final TransferSpeed transferType;
 
             public Documents(final TransferService wf, final String surfaceId, final Money amountIn, final Country2 countryOut, final Country2 countryIn, final TransferSpeed transferType) {
-                ar0.e(wf, "wf");
-                ar0.e(surfaceId, "surfaceId");
-                ar0.e(amountIn, "amountIn");
-                ar0.e(countryOut, "countryOut");
-                ar0.e(countryIn, "countryIn");
-                ar0.e(transferType, "transferType");
+                Intrinsics.checkNotNullParameter(wf, "wf");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(amountIn, "amountIn");
+                Intrinsics.checkNotNullParameter(countryOut, "countryOut");
+                Intrinsics.checkNotNullParameter(countryIn, "countryIn");
+                Intrinsics.checkNotNullParameter(transferType, "transferType");
                 this.wf = wf;
                 this.surfaceId = surfaceId;
                 this.amountIn = amountIn;
@@ -726,7 +737,7 @@ public final class TransferFlow {
                 if (this != o) {
                     if (o instanceof Documents) {
                         final Documents other = (Documents)o;
-                        if (ar0.a(this.wf, other.wf) && ar0.a(this.surfaceId, other.surfaceId) && ar0.a(this.amountIn, other.amountIn) && ar0.a(this.countryOut, other.countryOut) && ar0.a(this.countryIn, other.countryIn) && ar0.a(this.transferType, other.transferType)) {
+                        if (Intrinsics.areEqual(this.wf, other.wf) && Intrinsics.areEqual(this.surfaceId, other.surfaceId) && Intrinsics.areEqual(this.amountIn, other.amountIn) && Intrinsics.areEqual(this.countryOut, other.countryOut) && Intrinsics.areEqual(this.countryIn, other.countryIn) && Intrinsics.areEqual(this.transferType, other.transferType)) {
                             return true;
                         }
                     }

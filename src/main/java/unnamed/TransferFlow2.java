@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.Pair;
 
 /**
  * Drives a linear multi-step transfer wizard. allSteps fixes the order of the steps. stepSubject
@@ -83,7 +88,7 @@ public final class TransferFlow2 {
 
             public StartWith(Direction direction) {
                 super(direction, null);
-                Intrinsics.e(direction, "direction");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 this.direction = direction;
             }
 
@@ -95,7 +100,7 @@ public final class TransferFlow2 {
                 if (this != other) {
                     if (other instanceof Mode.StartWith) {
                         final Mode.StartWith startWith = (StartWith) other;
-                        if (Intrinsics.a(this.getDirection(), startWith.getDirection())) {
+                        if (Intrinsics.areEqual(this.getDirection(), startWith.getDirection())) {
                             return true;
                         }
                     }
@@ -119,7 +124,7 @@ public final class TransferFlow2 {
 
             public Normal(Direction direction) {
                 super(direction, null);
-                Intrinsics.e(direction, "direction");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 this.direction = direction;
             }
 
@@ -131,7 +136,7 @@ public final class TransferFlow2 {
                 if (this != other) {
                     if (other instanceof Mode.Normal) {
                         final Mode.Normal normal = (Normal) other;
-                        if (Intrinsics.a(this.getDirection(), normal.getDirection())) {
+                        if (Intrinsics.areEqual(this.getDirection(), normal.getDirection())) {
                             return true;
                         }
                     }
@@ -168,7 +173,7 @@ public final class TransferFlow2 {
         public final TransferDataHolder transferDataHolder;
 
         public Progress(int totalCount, int currentCount, TransferStep currentStep, TransferStep prevStep, TransferStep nextStep, boolean canGoBack, boolean canGoForward, TransferDataHolder transferDataHolder) {
-            Intrinsics.e(transferDataHolder, "transferDataHolder");
+            Intrinsics.checkNotNullParameter(transferDataHolder, "transferDataHolder");
             this.totalCount = totalCount;
             this.currentCount = currentCount;
             this.currentStep = currentStep;
@@ -211,7 +216,7 @@ public final class TransferFlow2 {
             if (this != other) {
                 if (other instanceof Progress) {
                     final Progress progress = (Progress) other;
-                    if (this.totalCount == progress.totalCount && this.currentCount == progress.currentCount && Intrinsics.a(this.currentStep, progress.currentStep) && Intrinsics.a(this.prevStep, progress.prevStep) && Intrinsics.a(this.nextStep, progress.nextStep) && this.canGoBack == progress.canGoBack && this.canGoForward == progress.canGoForward && Intrinsics.a(this.transferDataHolder, progress.transferDataHolder)) {
+                    if (this.totalCount == progress.totalCount && this.currentCount == progress.currentCount && Intrinsics.areEqual(this.currentStep, progress.currentStep) && Intrinsics.areEqual(this.prevStep, progress.prevStep) && Intrinsics.areEqual(this.nextStep, progress.nextStep) && this.canGoBack == progress.canGoBack && this.canGoForward == progress.canGoForward && Intrinsics.areEqual(this.transferDataHolder, progress.transferDataHolder)) {
                         return true;
                     }
                 }
@@ -324,7 +329,7 @@ public final class TransferFlow2 {
             if (this != other) {
                 if (other instanceof TransferFlow2.TransferDataHolder) {
                     final TransferFlow2.TransferDataHolder transferDataHolder = (TransferDataHolder) other;
-                    if (Intrinsics.a(this.getRecipient(), transferDataHolder.getRecipient()) && Intrinsics.a(this.getRequest(), transferDataHolder.getRequest()) && Intrinsics.a(this.getTransfer(), transferDataHolder.getTransfer()) && Intrinsics.a(this.getPaymentMethod(), transferDataHolder.getPaymentMethod())) {
+                    if (Intrinsics.areEqual(this.getRecipient(), transferDataHolder.getRecipient()) && Intrinsics.areEqual(this.getRequest(), transferDataHolder.getRequest()) && Intrinsics.areEqual(this.getTransfer(), transferDataHolder.getTransfer()) && Intrinsics.areEqual(this.getPaymentMethod(), transferDataHolder.getPaymentMethod())) {
                         return true;
                     }
                 }
@@ -341,14 +346,14 @@ public final class TransferFlow2 {
         this.backSkipSteps = EmptyLists.mutableListOf(TransferStep.YOUR_DATA);
         this.forwardSkipSteps = new ArrayList<>();
         final BehaviorRelay<Optional<TransferStep>> stepRelay = BehaviorRelay.create();
-        Intrinsics.d(stepRelay, "BehaviorRelay.create<Optional<Step>>()");
+        Intrinsics.checkNotNullExpressionValue(stepRelay, "BehaviorRelay.create<Optional<Step>>()");
         this.stepSubject = stepRelay;
         final PublishRelay<Mode> modeRelay = PublishRelay.create();
-        Intrinsics.d(modeRelay, "PublishRelay.create<Mode>()");
+        Intrinsics.checkNotNullExpressionValue(modeRelay, "PublishRelay.create<Mode>()");
         this.modeSubject = modeRelay;
         // Seed the step before any mode exists; the behavior relay replays it to each new
         // subscriber.
-        this.stepSubject.accept(Optional.Companion.of(CollectionsKt.O(this.allSteps)));
+        this.stepSubject.accept(Optional.Companion.of(CollectionsKt.first(this.allSteps)));
         this.transferDataHolder = new TransferDataHolder();
     }
 
@@ -357,12 +362,12 @@ public final class TransferFlow2 {
      * call.
      */
     public final void addSkippedForward(TransferStep step) {
-        Intrinsics.e(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.forwardSkipSteps.add(step);
     }
 
     public final void addSkippedBackward(TransferStep step) {
-        Intrinsics.e(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.backSkipSteps.add(step);
     }
 
@@ -372,7 +377,7 @@ public final class TransferFlow2 {
      * of other types are logged and ignored.
      */
     public final void proceedWith(Object... values) {
-        Intrinsics.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         for (Object value : values) {
             applyValue(value);
         }
@@ -406,8 +411,8 @@ public final class TransferFlow2 {
      * StartWith.
      */
     public final void startAt(TransferStep step, Object[] values, boolean reset) {
-        Intrinsics.e(step, "step");
-        Intrinsics.e(values, "values");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(values, "values");
         if (reset) {
             this.transferDataHolder = new TransferDataHolder();
         }
@@ -430,11 +435,11 @@ public final class TransferFlow2 {
         Observable progress = ObservableCombiners.combineLatest(this.modeSubject, this.stepSubject).map(new ThrowingFunction<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
             @Override
             public final Progress apply(Pair<? extends TransferFlow2.Mode, ? extends Optional<TransferFlow2.TransferStep>> it) {
-                Intrinsics.e(it, "it");
-                return TransferFlow2.computeProgress(TransferFlow2.this, (Optional) it.d(), (TransferFlow2.Mode) it.c());
+                Intrinsics.checkNotNullParameter(it, "it");
+                return TransferFlow2.computeProgress(TransferFlow2.this, (Optional) it.getSecond(), (TransferFlow2.Mode) it.getFirst());
             }
         });
-        Intrinsics.d(progress, "proceedSubject\n         …ss(it.second, it.first) }");
+        Intrinsics.checkNotNullExpressionValue(progress, "proceedSubject\n         …ss(it.second, it.first) }");
         return progress;
     }
 
@@ -504,7 +509,7 @@ public final class TransferFlow2 {
         TransferFlow2.TransferStep nextStep = findNextStep(allSteps, currentStep);
         return new Progress(
                 allSteps.size(),
-                CollectionsKt.T(allSteps, currentStep) + 1,
+                CollectionsKt.indexOf(allSteps, currentStep) + 1,
                 currentStep,
                 prevStep,
                 nextStep,
@@ -527,8 +532,8 @@ public final class TransferFlow2 {
         // search.
         IntHolder skipCount = new IntHolder();
         skipCount.value = 0;
-        List remaining = CollectionsKt.y0(steps);
-        remaining.removeAll(CollectionsKt.J(forwardSkipSteps));
+        List remaining = CollectionsKt.toMutableList(steps);
+        remaining.removeAll(CollectionsKt.distinct(forwardSkipSteps));
         NextStepFinder finder = new NextStepFinder(steps, skipCount, current, remaining);
         return finder.invoke();
     }
@@ -545,8 +550,8 @@ public final class TransferFlow2 {
         }
         IntHolder skipCount = new IntHolder();
         skipCount.value = 0;
-        List remaining = CollectionsKt.y0(steps);
-        remaining.removeAll(CollectionsKt.J(backSkipSteps));
+        List remaining = CollectionsKt.toMutableList(steps);
+        remaining.removeAll(CollectionsKt.distinct(backSkipSteps));
         PreviousStepFinder finder = new PreviousStepFinder(steps, skipCount, current, remaining);
         return finder.invoke();
     }

@@ -4,6 +4,20 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 /**
  * This class handles logic for transfer business use case.
@@ -30,7 +44,7 @@ public final class TransferForm {
      * Receiver-country changes enter here. They reach the request only inside the watchFormChanges
      * chain.
      */
-    public final yj0<Country> countryOutChangedSubject = yj0.d();
+    public final BehaviorSubject<Country> countryOutChangedSubject = BehaviorSubject.create();
 
     public TransferForm(TransferInteractor transferService, TransferDirections transferDirections) {
         this.transferService = transferService;
@@ -55,12 +69,12 @@ public final class TransferForm {
      */
     public final void updateCurrencyIn() {
         // Falls back to the first available input currency
-        final class CurrencyInFallback extends cr0 implements mp0 {
+        final class CurrencyInFallback extends Lambda implements Function0 {
             public final void run() {
                 List<String> currencies = currencyCodesIn();
-                String firstOrNull = cn0.Q(currencies);
+                String firstOrNull = CollectionsKt.firstOrNull(currencies);
 
-                // When cn0.Q yields null, the input currency is left unchanged.
+                // When CollectionsKt.Q yields null, the input currency is left unchanged.
                 if (firstOrNull != null)
                     request.setCurrencyIn(firstOrNull);
             }
@@ -101,12 +115,12 @@ public final class TransferForm {
     public final void updateCurrencyOut() {
 
         // Falls back to the first available output currency
-        final class CurrencyOutFallback extends cr0 implements mp0 {
+        final class CurrencyOutFallback extends Lambda implements Function0 {
             public final void run() {
                 List<String> currencies = currencyCodesOut();
-                String firstOrNull = cn0.Q(currencies);
+                String firstOrNull = CollectionsKt.firstOrNull(currencies);
 
-                // When cn0.Q yields null, the output currency is left unchanged.
+                // When CollectionsKt.Q yields null, the output currency is left unchanged.
                 if (firstOrNull != null)
                     request.setCurrencyOut(firstOrNull);
             }
@@ -151,7 +165,7 @@ public final class TransferForm {
                 countries.add(country);
             }
         }
-        return cn0.J(countries);
+        return CollectionsKt.distinct(countries);
     }
 
     /**
@@ -167,7 +181,7 @@ public final class TransferForm {
                 countries.add(country);
             }
         }
-        return cn0.J(countries);
+        return CollectionsKt.distinct(countries);
     }
 
     /**
@@ -186,15 +200,15 @@ public final class TransferForm {
      */
     public final List<String> currencyCodesIn() {
 
-        return rw0.F(
-                rw0.l(
-                        rw0.z(
-                                rw0.o(
-                                        cn0.G(transferDirections.getDirections()),
-                                        new xp0<Direction, Boolean>() {
+        return SequencesKt.toList(
+                SequencesKt.distinct(
+                        SequencesKt.map(
+                                SequencesKt.filter(
+                                        CollectionsKt.asSequence(transferDirections.getDirections()),
+                                        new Function1<Direction, Boolean>() {
                                             @Override
                                             public Boolean invoke(Direction direction) {
-                                                return ar0.a(direction.getCountryTo(), request.getCountryOut());
+                                                return Intrinsics.areEqual(direction.getCountryTo(), request.getCountryOut());
                                             }
                                         }
                                 ),
@@ -211,22 +225,22 @@ public final class TransferForm {
      */
     public final List<String> currencyCodesOut() {
 
-        return rw0.F(
-                rw0.l(
-                        rw0.z(
-                                rw0.o(
-                                        rw0.o(
-                                                cn0.G(transferDirections.getDirections()),
-                                                new xp0<Direction, Boolean>() {
+        return SequencesKt.toList(
+                SequencesKt.distinct(
+                        SequencesKt.map(
+                                SequencesKt.filter(
+                                        SequencesKt.filter(
+                                                CollectionsKt.asSequence(transferDirections.getDirections()),
+                                                new Function1<Direction, Boolean>() {
                                                     @Override
                                                     public Boolean invoke(Direction direction) {
-                                                        return ar0.a(direction.getCountryTo(), request.getCountryOut());
+                                                        return Intrinsics.areEqual(direction.getCountryTo(), request.getCountryOut());
                                                     }
                                                 }),
-                                        new xp0<Direction, Boolean>() {
+                                        new Function1<Direction, Boolean>() {
                                             @Override
                                             public Boolean invoke(Direction direction) {
-                                                return ar0.a(direction.getCurrencyFrom(), request.getAmountIn().getCurrency());
+                                                return Intrinsics.areEqual(direction.getCurrencyFrom(), request.getAmountIn().getCurrency());
                                             }
                                         }
                                 ),
@@ -260,16 +274,16 @@ public final class TransferForm {
      * Fetches the exchange rate for the current request, recalculates the output amount
      * and emits the resulting `FormChanges`.
      */
-    public final x60<FormChanges> loadFormChanges() {
+    public final Single<FormChanges> loadFormChanges() {
         // The rate is requested with the request's current currencies and input value, so those
         // must be up to date before subscribing.
-        x60<FormChanges> transfer = transferService
+        Single<FormChanges> transfer = transferService
                 .getExchangeRate(
                         request.getAmountIn().getCurrency(),
                         request.getAmountOut().getCurrency(),
                         request.getAmountIn().getValue()
                 )
-                .j(new q70<TransferExchangeRate>() {
+                .j(new Consumer<TransferExchangeRate>() {
                     @Override
                     public final void accept(TransferExchangeRate it) {
                         final Amount buildAmount = amountsCalculator.buildAmountIn(
@@ -282,7 +296,7 @@ public final class TransferForm {
                         request.setAmountOut(buildAmount);
                     }
                 })
-                .u(new y70<TransferExchangeRate, FormChanges>() {
+                .u(new Function<TransferExchangeRate, FormChanges>() {
                     @Override
                     public final FormChanges apply(TransferExchangeRate it) {
                         // The request is passed by reference, so this snapshot keeps following
@@ -294,14 +308,14 @@ public final class TransferForm {
                                         currencyCodesOut(),
                                         countriesIn(),
                                         countriesOut(),
-                                        um0.g(),
-                                        um0.g()
+                                        CollectionsKt.emptyList(),
+                                        CollectionsKt.emptyList()
                                 ),
                                 it
                         );
                     }
                 })
-                .j(new q70<FormChanges>() {
+                .j(new Consumer<FormChanges>() {
                     @Override
                     public final void accept(FormChanges it) {
                         // Runs after the snapshot is built and publishes the amounts now held in
@@ -342,12 +356,12 @@ public final class TransferForm {
      *
      * @return An observable of amounts paired with their exchange rate.
      */
-    public final o60<sl0<Amount, TransferExchangeRate>> watchInputAmounts() {
+    public final Observable<Pair<Amount, TransferExchangeRate>> watchInputAmounts() {
         return amountsCalculator
                 .getAmountOutStreamWithRate()
-                .doOnNext(new q70<sl0<Amount, TransferExchangeRate>>() {
+                .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
                     @Override
-                    public final void accept(sl0<Amount, TransferExchangeRate> it) {
+                    public final void accept(Pair<Amount, TransferExchangeRate> it) {
                         request.setAmountIn(it.c());
                         request.setExchangeRate(it.d().getRate());
                     }
@@ -360,13 +374,13 @@ public final class TransferForm {
      *
      * @return An observable of amounts paired with their exchange rate.
      */
-    public final o60<sl0<Amount, TransferExchangeRate>> watchOutputAmounts() {
+    public final Observable<Pair<Amount, TransferExchangeRate>> watchOutputAmounts() {
         return amountsCalculator
                 .getAmountInStreamWithRate()
                 .map(PairFirstMapper.INSTANCE)
-                .doOnNext(new q70<sl0<Amount, TransferExchangeRate>>() {
+                .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
                     @Override
-                    public final void accept(sl0<Amount, TransferExchangeRate> it) {
+                    public final void accept(Pair<Amount, TransferExchangeRate> it) {
                         request.setAmountOut(it.c());
                         request.setExchangeRate(it.d().getRate());
                     }
@@ -380,18 +394,18 @@ public final class TransferForm {
      *
      * @return An observable of `FormChanges`.
      */
-    public final o60<FormChanges> watchFormChanges() {
+    public final Observable<FormChanges> watchFormChanges() {
         // Step order matters. The country is stored first because the currency updates read it.
         // The input currency is set before the output currency because currencyCodesOut filters on
         // it. The rate is fetched only after both are set.
         return countryOutChangedSubject
-                .doOnNext(new q70<Country>() {
+                .doOnNext(new Consumer<Country>() {
                     @Override
                     public final void accept(Country it) {
                         request.setCountryOutValue(it);
                     }
                 })
-                .doOnNext(new q70<Country>() {
+                .doOnNext(new Consumer<Country>() {
                     @Override
                     public final void accept(Country it) {
                         // Set before any currency or amount changes, so the calculator is marked
@@ -399,13 +413,13 @@ public final class TransferForm {
                         amountsCalculator.setSyncing(true);
                     }
                 })
-                .doOnNext(new q70<Country>() {
+                .doOnNext(new Consumer<Country>() {
                     @Override
                     public final void accept(Country it) {
                         updateCurrencyIn();
                     }
                 })
-                .doOnNext(new q70<Country>() {
+                .doOnNext(new Consumer<Country>() {
                     @Override
                     public final void accept(Country it) {
                         // Must follow updateCurrencyIn, since the output choices depend on the
@@ -413,9 +427,9 @@ public final class TransferForm {
                         updateCurrencyOut();
                     }
                 })
-                .flatMapSingle(new y70<Country, z60<? extends TransferExchangeRate>>() {
+                .flatMapSingle(new Function<Country, SingleSource<? extends TransferExchangeRate>>() {
                     @Override
-                    public final z60<? extends TransferExchangeRate> apply(Country it) {
+                    public final SingleSource<? extends TransferExchangeRate> apply(Country it) {
                         // A rate request is made for every country emission, using the freshly
                         // updated currencies.
                         return transferService
@@ -424,13 +438,13 @@ public final class TransferForm {
                                         request.getAmountOut().getCurrency(),
                                         request.getAmountIn().getValue()
                                 )
-                                .j(new q70<TransferExchangeRate>() {
+                                .j(new Consumer<TransferExchangeRate>() {
                                     @Override
                                     public final void accept(TransferExchangeRate it) {
                                         request.setExchangeRate(it.getRate());
                                     }
                                 })
-                                .j(new q70<TransferExchangeRate>() {
+                                .j(new Consumer<TransferExchangeRate>() {
                                     @Override
                                     public final void accept(TransferExchangeRate it) {
                                         // The input goes back to 100 in its current currency
@@ -446,7 +460,7 @@ public final class TransferForm {
                                 });
                     }
                 })
-                .map(new y70<TransferExchangeRate, FormChanges>() {
+                .map(new Function<TransferExchangeRate, FormChanges>() {
                     @Override
                     public final FormChanges apply(TransferExchangeRate it) {
                         return new FormChanges(
@@ -456,14 +470,14 @@ public final class TransferForm {
                                         currencyCodesOut(),
                                         countriesIn(),
                                         countriesOut(),
-                                        um0.g(),
-                                        um0.g()
+                                        CollectionsKt.emptyList(),
+                                        CollectionsKt.emptyList()
                                 ),
                                 it
                         );
                     }
                 })
-                .doOnNext(new q70<FormChanges>() {
+                .doOnNext(new Consumer<FormChanges>() {
                     @Override
                     public final void accept(FormChanges it) {
                         // Amounts are published before syncing is cleared below.
@@ -474,7 +488,7 @@ public final class TransferForm {
                         );
                     }
                 })
-                .doOnNext(new q70<FormChanges>() {
+                .doOnNext(new Consumer<FormChanges>() {
                     @Override
                     public final void accept(FormChanges it) {
                         // Cleared only after FormChanges is built and the amounts are published.
@@ -540,7 +554,7 @@ public final class TransferForm {
             if (this != other) {
                 if (other instanceof FormChanges) {
                     FormChanges formChanges = (FormChanges) other;
-                    if (ar0.a(this.transferRequest, formChanges.transferRequest) && ar0.a(this.directions, formChanges.directions) && ar0.a(this.transferExchangeRate, formChanges.transferExchangeRate)) {
+                    if (Intrinsics.areEqual(this.transferRequest, formChanges.transferRequest) && Intrinsics.areEqual(this.directions, formChanges.directions) && Intrinsics.areEqual(this.transferExchangeRate, formChanges.transferExchangeRate)) {
                         return true;
                     }
                 }
@@ -653,7 +667,7 @@ public final class TransferForm {
                     TransferRequest request = (TransferRequest) other;
                     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
                     // matching Double.hashCode used in hashCode.
-                    if (ar0.a(this.amountIn, request.amountIn) && ar0.a(this.amountOut, request.amountOut) && ar0.a(this.countryIn, request.countryIn) && ar0.a(this.countryOut, request.countryOut) && Double.compare(this.exchangeRate, request.exchangeRate) == 0 && ar0.a(this.amountInputType, request.amountInputType)) {
+                    if (Intrinsics.areEqual(this.amountIn, request.amountIn) && Intrinsics.areEqual(this.amountOut, request.amountOut) && Intrinsics.areEqual(this.countryIn, request.countryIn) && Intrinsics.areEqual(this.countryOut, request.countryOut) && Double.compare(this.exchangeRate, request.exchangeRate) == 0 && Intrinsics.areEqual(this.amountInputType, request.amountInputType)) {
                         return true;
                     }
                 }
@@ -695,7 +709,7 @@ public final class TransferForm {
             /**
              * The argument is ignored and the no-arg constructor is used.
              */
-            public Factory(sq0 marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
 

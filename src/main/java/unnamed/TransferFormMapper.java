@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The last bound source is kept in a field. Callbacks created once in createViewModel read it when
  * they run, so they always act on the source from the most recent bind.

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.Pair;
+import io.reactivex.Single;
+import kotlin.Unit;
+import io.reactivex.rxkotlin.ObservablesKt;
+import io.reactivex.rxkotlin.SinglesKt;
 
 /**
  * Holds one mutable Transfer.TransferRequest and keeps it in step with user input, country changes
@@ -22,9 +34,9 @@ public final class TransferFormViewModel {
                            TransferExchangeRate exchangeRate,
                            TransferTypes transferTypes,
                            TransferDirectionsFilter.Directions directions) {
-            Intrinsics.e(transferRequest, "transferRequest");
-            Intrinsics.e(transferTypes, "transferTypes");
-            Intrinsics.e(directions, "directions");
+            Intrinsics.checkNotNullParameter(transferRequest, "transferRequest");
+            Intrinsics.checkNotNullParameter(transferTypes, "transferTypes");
+            Intrinsics.checkNotNullParameter(directions, "directions");
             this.transferRequest = transferRequest;
             this.exchangeRate = exchangeRate;
             this.transferTypes = transferTypes;
@@ -39,10 +51,10 @@ public final class TransferFormViewModel {
             if (this != obj) {
                 if (obj instanceof FormChanges) {
                     FormChanges formChanges = (FormChanges) obj;
-                    return Intrinsics.a(this.transferRequest, formChanges.transferRequest)
-                            && Intrinsics.a(this.exchangeRate, formChanges.exchangeRate)
-                            && Intrinsics.a(this.transferTypes, formChanges.transferTypes)
-                            && Intrinsics.a(this.directions, formChanges.directions);
+                    return Intrinsics.areEqual(this.transferRequest, formChanges.transferRequest)
+                            && Intrinsics.areEqual(this.exchangeRate, formChanges.exchangeRate)
+                            && Intrinsics.areEqual(this.transferTypes, formChanges.transferTypes)
+                            && Intrinsics.areEqual(this.directions, formChanges.directions);
                 }
                 return false;
             }
@@ -130,15 +142,15 @@ public final class TransferFormViewModel {
         return this.transferRequest;
     }
     public final void setTransferRequest(Transfer.TransferRequest transferRequest) {
-        Intrinsics.e(transferRequest, "<set-?>");
+        Intrinsics.checkNotNullParameter(transferRequest, "<set-?>");
         this.transferRequest = transferRequest;
     }
 
     public TransferFormViewModel(TransferInteractor transferService, Recipient recipient,
                                  TransferDirections transferDirections) {
-        Intrinsics.e(transferService, "transferService");
-        Intrinsics.e(recipient, "recipient");
-        Intrinsics.e(transferDirections, "transferDirections");
+        Intrinsics.checkNotNullParameter(transferService, "transferService");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(transferDirections, "transferDirections");
         this.transferService = transferService;
         this.recipient = recipient;
         // The request is set before the calculator is created, so the callback below finds it in
@@ -169,27 +181,27 @@ public final class TransferFormViewModel {
                 countryTo, this.transferRequest.getRecipient().getRecipientId(), this.transferRequest.getDiscountCode().getCode(),
                 this.transferRequest.getAmountIn()).j(new Consumer<TransferTypes>() {
             public final void accept(TransferTypes it) {
-                Intrinsics.d(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The request's own amounts are passed back in. This step therefore changes only
                 // the type, discount, payout token, fee, input type and type name.
                 applyTransferTypesFor(TransferFormViewModel.this, it, TransferFormViewModel.this.getTransferRequest().getAmountIn(), TransferFormViewModel.this.getTransferRequest().getAmountOut(), AmountType.AMOUNT_IN);
             }
         });
 
-        Observable<FormChanges> map = qj0.a(types.toObservable(),
+        Observable<FormChanges> map = ObservablesKt.withLatestFrom(types.toObservable(),
                 amountsCalculator.getTransferExchangeRate()).map(new Function<Pair<TransferTypes, TransferExchangeRate>,
                 TransferFormViewModel.FormChanges>() {
 
             public final TransferFormViewModel.FormChanges apply(Pair<TransferTypes, TransferExchangeRate> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Transfer.TransferRequest transferRequest = TransferFormViewModel.this.getTransferRequest();
                 TransferTypes transferTypes = it.getFirst();
-                Intrinsics.d(transferTypes, "it.first");
+                Intrinsics.checkNotNullExpressionValue(transferTypes, "it.first");
                 // Directions are recomputed at emission time from the request as it is then.
                 return new TransferFormViewModel.FormChanges(transferRequest, it.getSecond(), transferTypes, buildDirections());
             }
         });
-        Intrinsics.d(map, "transferService.transfer\u2026          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(map, "transferService.transfer\u2026          )\n            }");
         return map;
     }
 
@@ -226,7 +238,7 @@ public final class TransferFormViewModel {
                     String cc = (String) first;
                     // Prefers the new source country's own currency when it is in the allowed
                     // list. Otherwise it falls back to a pick from the whole list.
-                    if (Intrinsics.a(cc, CountryCurrencies.CurrencyCode.currencyFor(transferRequest.getCountryIn()))) {
+                    if (Intrinsics.areEqual(cc, CountryCurrencies.CurrencyCode.currencyFor(transferRequest.getCountryIn()))) {
                         break;
                     }
                 }
@@ -234,7 +246,7 @@ public final class TransferFormViewModel {
                 if (currencyFrom != null) {
                     transferRequest.setAmountInCurrency(currencyFrom);
                 } else {
-                    transferRequest.setAmountInCurrency(CollectionsKt.O(allowedFrom));
+                    transferRequest.setAmountInCurrency(CollectionsKt.first(allowedFrom));
                 }
             }
         }).doOnNext(new Consumer<Country2>() {
@@ -252,7 +264,7 @@ public final class TransferFormViewModel {
                     }
                     first = it.next();
                     String cc = (String) first;
-                    if (Intrinsics.a(cc, CountryCurrencies.CurrencyCode.currencyFor(transferRequest.getCountryOut()))) {
+                    if (Intrinsics.areEqual(cc, CountryCurrencies.CurrencyCode.currencyFor(transferRequest.getCountryOut()))) {
                         break;
                     }
                 }
@@ -260,12 +272,12 @@ public final class TransferFormViewModel {
                 if (currencyTo != null) {
                     transferRequest.setAmountOutCurrency(currencyTo);
                 } else {
-                    transferRequest.setAmountOutCurrency(CollectionsKt.O(filteredDirections.getTransferToCurrenciesFiltered()));
+                    transferRequest.setAmountOutCurrency(CollectionsKt.first(filteredDirections.getTransferToCurrenciesFiltered()));
                 }
             }
         }).flatMapSingle(new Function<Country2, SingleSource<TransferExchangeRate>>() {
             public final SingleSource<TransferExchangeRate> apply(Country2 ci) {
-                Intrinsics.e(ci, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(ci, "<anonymous parameter 0>");
                 // The rate is requested for the currencies just chosen and the unchanged amount
                 // in.
                 return transferService.getExchangeRate(transferRequest.getAmountIn().getCurrency(),
@@ -277,7 +289,7 @@ public final class TransferFormViewModel {
                     }
                 }).j(new Consumer<TransferExchangeRate>() {
                     public final void accept(TransferExchangeRate it) {
-                        Intrinsics.d(it, "it");
+                        Intrinsics.checkNotNullExpressionValue(it, "it");
                         // The result of buildAmountIn is written as the out amount.
                         Money amountOut = amountsCalculator.buildAmountIn(
                                 transferRequest.getAmountIn().getAmount(),
@@ -289,7 +301,7 @@ public final class TransferFormViewModel {
         }).flatMapSingle(new Function<TransferExchangeRate, SingleSource<Pair<TransferTypes, TransferExchangeRate>>>() {
             public final SingleSource<Pair<TransferTypes, TransferExchangeRate>> apply(
                     TransferExchangeRate transferExchangeRate) {
-                Intrinsics.e(transferExchangeRate, "transferExchangeRate");
+                Intrinsics.checkNotNullParameter(transferExchangeRate, "transferExchangeRate");
                 Country2 ci = transferRequest.getCountryIn();
                 Country2 to = transferRequest.getCountryOut();
                 // Types are fetched only after the rate, using the updated currencies. The rate is
@@ -301,15 +313,15 @@ public final class TransferFormViewModel {
                         transferRequest.getDiscountCode().getCode(),
                         transferRequest.getAmountIn()).j(new Consumer<TransferTypes>() {
                     public final void accept(TransferTypes it) {
-                        Intrinsics.d(it, "it");
+                        Intrinsics.checkNotNullExpressionValue(it, "it");
                         applyTransferTypesFor(TransferFormViewModel.this, it, transferRequest.getAmountIn(),
                                 transferRequest.getAmountOut(), AmountType.AMOUNT_IN);
                     }
                 });
-                Intrinsics.d(from, "transferService.transfer\u2026  )\n                    }");
+                Intrinsics.checkNotNullExpressionValue(from, "transferService.transfer\u2026  )\n                    }");
                 Single<TransferExchangeRate> just = Single.just(transferExchangeRate);
-                Intrinsics.d(just, "Single.just(transferExchangeRate)");
-                return sj0.a(from, just);
+                Intrinsics.checkNotNullExpressionValue(just, "Single.just(transferExchangeRate)");
+                return SinglesKt.zipWith(from, just);
             }
         }).doOnNext(new Consumer<Pair<TransferTypes, TransferExchangeRate>>() {
             public final void accept(
@@ -324,11 +336,11 @@ public final class TransferFormViewModel {
 
             public final TransferFormViewModel.FormChanges apply(
                     Pair<TransferTypes, TransferExchangeRate> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Transfer.TransferRequest transferRequest = TransferFormViewModel.this.getTransferRequest();
                 TransferExchangeRate exchangeRate = it.getSecond();
                 TransferTypes transferTypes = it.getFirst();
-                Intrinsics.d(transferTypes, "it.first");
+                Intrinsics.checkNotNullExpressionValue(transferTypes, "it.first");
                 // Same argument order as buildDirections: destination country first.
                 TransferDirectionsFilter.Directions directions =
                         TransferFormViewModel.this.directions.filterDirections(
@@ -344,7 +356,7 @@ public final class TransferFormViewModel {
                 amountsCalculator.setSyncing(false);
             }
         });
-        Intrinsics.d(map, "countryInChangedSubject\n\u2026ulator.isSyncing(false) }");
+        Intrinsics.checkNotNullExpressionValue(map, "countryInChangedSubject\n\u2026ulator.isSyncing(false) }");
         return map;
     }
 
@@ -352,7 +364,7 @@ public final class TransferFormViewModel {
      * Entry point for country changes. The country must be non-null.
      */
     public final void watchChanges(Country2 country) {
-        Intrinsics.e(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         countryInChangedSubject.onNext(country);
     }
 
@@ -384,19 +396,19 @@ public final class TransferFormViewModel {
             }
         }).map(new Function<Transfer.TransferData, Transfer.TransferRequest>() {
             public final Transfer.TransferRequest apply(Transfer.TransferData it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Transfer.TransferRequest.Companion.fromTransferData(it, getRecipient(TransferFormViewModel.this));
             }
         }).j(new Consumer<Transfer.TransferRequest>() {
             public final void accept(Transfer.TransferRequest it) {
-                Intrinsics.d(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 setTransferRequest(it);
             }
         }).flatMap(new Function<Transfer.TransferRequest,
                 SingleSource<Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest>>>() {
             public final SingleSource<Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest>> apply(
                     Transfer.TransferRequest it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Country2 countryIn = it.getCountryIn();
                 Country2 countryOut = it.getCountryOut();
                 // This types lookup passes no discount code, unlike the other lookups in this
@@ -405,36 +417,36 @@ public final class TransferFormViewModel {
                         it.getAmountIn().getCurrency(), it.getAmountOut().getCurrency(), countryIn, countryOut,
                         it.getRecipient().getRecipientId(), null, it.getAmountIn()).j(new Consumer<TransferTypes>() {
                     public final void accept(TransferTypes transferTypes) {
-                        Intrinsics.d(transferTypes, "it");
+                        Intrinsics.checkNotNullExpressionValue(transferTypes, "it");
                         applyTransferTypesFor(TransferFormViewModel.this, transferTypes,
                                 getTransferRequest().getAmountIn(), getTransferRequest().getAmountOut(),
                                 AmountType.AMOUNT_IN);
                     }
                 });
-                Intrinsics.d(types, "transferService.transfer\u2026  )\n                    }");
+                Intrinsics.checkNotNullExpressionValue(types, "transferService.transfer\u2026  )\n                    }");
                 // Types and rate are requested for the reloaded currencies. The reloaded request
                 // travels with them, so later steps use it instead of reading the field.
-                Single<Pair<TransferTypes, TransferExchangeRate>> typesWithRate = sj0.a(types,
+                Single<Pair<TransferTypes, TransferExchangeRate>> typesWithRate = SinglesKt.zipWith(types,
                         getTransferService(TransferFormViewModel.this).getExchangeRate(it.getAmountIn().getCurrency(),
                                 it.getAmountOut().getCurrency(), it.getAmountIn().getAmount()));
                 Single<Transfer.TransferRequest> just = Single.just(it);
-                Intrinsics.d(just, "Single.just(it)");
-                return sj0.a(typesWithRate, just);
+                Intrinsics.checkNotNullExpressionValue(just, "Single.just(it)");
+                return SinglesKt.zipWith(typesWithRate, just);
             }
         }).j(new Consumer<Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest>>() {
             public final void accept(Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest> sl) {
                 TransferExchangeRate rate = sl.getFirst().getSecond();
-                Intrinsics.d(rate, "it.first.second");
+                Intrinsics.checkNotNullExpressionValue(rate, "it.first.second");
                 // Publishes the amounts of the reloaded request.
                 getAmountsCalculator().publishAmounts(sl.getSecond().getAmountIn(), sl.getSecond().getAmountOut(), rate);
             }
         }).map(new Function<Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest>, FormChanges>() {
             public final FormChanges apply(Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Transfer.TransferRequest request = it.getSecond();
-                Intrinsics.d(request, "it.second");
+                Intrinsics.checkNotNullExpressionValue(request, "it.second");
                 TransferTypes transferTypes = it.getFirst().getFirst();
-                Intrinsics.d(transferTypes, "it.first.first");
+                Intrinsics.checkNotNullExpressionValue(transferTypes, "it.first.first");
                 TransferExchangeRate exchangeRate = it.getFirst().getSecond();
                 TransferDirectionsFilter.Directions directions =
                         getDirections(TransferFormViewModel.this).filterDirections(
@@ -449,7 +461,7 @@ public final class TransferFormViewModel {
                 getAmountsCalculator().setSyncing(false);
             }
         });
-        Intrinsics.d(single, "transferService.transfer\u2026ulator.isSyncing(false) }");
+        Intrinsics.checkNotNullExpressionValue(single, "transferService.transfer\u2026ulator.isSyncing(false) }");
         return single;
     }
 
@@ -468,11 +480,11 @@ public final class TransferFormViewModel {
      */
     public final Observable<FormChanges> combineFormChanges() {
         Observable<Money> amountIn = amountsCalculator.getAmountInStream().debounce(500L, TimeUnit.MILLISECONDS);
-        Intrinsics.d(amountIn, "amountsCalculator.curren\u20260, TimeUnit.MILLISECONDS)");
+        Intrinsics.checkNotNullExpressionValue(amountIn, "amountsCalculator.curren\u20260, TimeUnit.MILLISECONDS)");
         Observable<Money> amountOut = amountsCalculator.getAmountOutStream().debounce(500L, TimeUnit.MILLISECONDS);
-        Intrinsics.d(amountOut, "amountsCalculator.curren\u20260, TimeUnit.MILLISECONDS)");
+        Intrinsics.checkNotNullExpressionValue(amountOut, "amountsCalculator.curren\u20260, TimeUnit.MILLISECONDS)");
         Observable<Unit> invalidateForm = invalidateFormSubject.hide();
-        Intrinsics.d(invalidateForm, "invalidateFormSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(invalidateForm, "invalidateFormSubject.hide()");
         Observable<Triple<Money, Money, Unit>> debounced = Observables.INSTANCE.combineLatest(
                 amountIn, amountOut, invalidateForm);
 
@@ -482,27 +494,27 @@ public final class TransferFormViewModel {
         Observable<Pair<TransferTypes, Triple<Money, Money, Unit>>> first = debounced.switchMapSingle(new Function<Triple<Money, Money, Unit>, SingleSource<Pair<TransferTypes, Triple<Money, Money, Unit>>>>() {
             @Override
             public SingleSource<Pair<TransferTypes, Triple<Money, Money, Unit>>> apply(Triple<Money, Money, Unit> v) {
-                Intrinsics.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 Single<TransferTypes> types = transferService.getTransferTypes(v.component1().getCurrency(), v.component2().getCurrency(),
                         transferRequest.getCountryIn(), transferRequest.getCountryOut(),
                         transferRequest.getRecipient().getRecipientId(),
                         transferRequest.getDiscountCode().getCode(), v.component1());
                 Single<Triple<Money, Money, Unit>> just = Single.just(v);
-                Intrinsics.d(just, "Single.just(it)");
-                return sj0.a(types, just);
+                Intrinsics.checkNotNullExpressionValue(just, "Single.just(it)");
+                return SinglesKt.zipWith(types, just);
             }
         });
-        Intrinsics.d(first, "Observables.combineLates\u2026e.just(it))\n            }");
+        Intrinsics.checkNotNullExpressionValue(first, "Observables.combineLates\u2026e.just(it))\n            }");
         // Combined further with the latest exchange rate and with the input type that last
         // changed.
         Observable<Pair<Pair<Pair<TransferTypes, Triple<Money, Money, Unit>>, TransferExchangeRate>, AmountType>> zipped =
-                qj0.a(qj0.a(first, amountsCalculator.getTransferExchangeRate()), amountsCalculator.getAmountInputChanged());
+                ObservablesKt.withLatestFrom(ObservablesKt.withLatestFrom(first, amountsCalculator.getTransferExchangeRate()), amountsCalculator.getAmountInputChanged());
 
         Observable<FormChanges> map = zipped.map(new Function<Pair<Pair<Pair<TransferTypes,
                 Triple<Money, Money, Unit>>, TransferExchangeRate>, AmountType>, FormChanges>() {
             public final FormChanges apply(Pair<Pair<Pair<TransferTypes,
                     Triple<Money, Money, Unit>>, TransferExchangeRate>, AmountType> zipped) {
-                Intrinsics.e(zipped, "zipped");
+                Intrinsics.checkNotNullParameter(zipped, "zipped");
                 Pair<Pair<TransferTypes, Triple<Money, Money, Unit>>, TransferExchangeRate> sl = zipped.component1();
                 AmountType amountInputType = zipped.component2();
                 Pair<TransferTypes, Triple<Money, Money, Unit>> firstPair = sl.component1();
@@ -511,9 +523,9 @@ public final class TransferFormViewModel {
                 Triple<Money, Money, Unit> tr = firstPair.component2();
                 Money amountIn = tr.component1();
                 Money amountOut = tr.component2();
-                Intrinsics.d(amountIn, "amountIn");
-                Intrinsics.d(amountOut, "amountOut");
-                Intrinsics.d(amountInputType, "amountInputType");
+                Intrinsics.checkNotNullExpressionValue(amountIn, "amountIn");
+                Intrinsics.checkNotNullExpressionValue(amountOut, "amountOut");
+                Intrinsics.checkNotNullExpressionValue(amountInputType, "amountInputType");
                 // Writes the debounced amounts, the input type and the chosen transfer type into
                 // the request before the directions are read from it.
                 applyTransferTypesFor(TransferFormViewModel.this, types, amountIn, amountOut, amountInputType);
@@ -527,7 +539,7 @@ public final class TransferFormViewModel {
                 return new FormChanges(transferRequest, rate, types, directions);
             }
         });
-        Intrinsics.d(map, "Observables.combineLates\u2026          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(map, "Observables.combineLates\u2026          )\n            }");
         return map;
     }
 
@@ -547,10 +559,10 @@ public final class TransferFormViewModel {
         }
         // The fallback runs only when the named type exists but is not enabled; an unmatched name
         // stays null. Enabled must equal Boolean.TRUE, so a null flag counts as disabled.
-        if (transferType != null && !Intrinsics.a(transferType.getEnabled(), Boolean.TRUE)) {
+        if (transferType != null && !Intrinsics.areEqual(transferType.getEnabled(), Boolean.TRUE)) {
             transferType = null;
             for (TransferType element : transferTypes.getTypes()) {
-                if (Intrinsics.a(element.getEnabled(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(element.getEnabled(), Boolean.TRUE)) {
                     transferType = element;
                     break;
                 }
@@ -606,7 +618,7 @@ public final class TransferFormViewModel {
                 transferRequest.setExchangeRate(p1.getRate());
             }
         });
-        Intrinsics.d(doOnNext, "amountsCalculator.watchA\u2026second.rate\n            }");
+        Intrinsics.checkNotNullExpressionValue(doOnNext, "amountsCalculator.watchA\u2026second.rate\n            }");
         return doOnNext;
     }
 
@@ -624,7 +636,7 @@ public final class TransferFormViewModel {
                 transferRequest.setAmountIn(amountIn);
             }
         });
-        Intrinsics.d(doOnNext, "amountsCalculator.watchA\u2026 = amountIn\n            }");
+        Intrinsics.checkNotNullExpressionValue(doOnNext, "amountsCalculator.watchA\u2026 = amountIn\n            }");
         return doOnNext;
     }
 

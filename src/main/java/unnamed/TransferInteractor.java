@@ -4,6 +4,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Single;
 
 /**
  * Entry point for transfer queries and actions, all delegated to PinRepository. A successful

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItemsAdapter.AdapterItem, ViewDataBinding> {
 
@@ -15,7 +16,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
 
     @Override
     public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder<? extends ViewDataBinding> holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
             // Binds the item's value, which may be null, before the base class binding runs.
@@ -87,7 +88,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
          */
         public AdapterItem(ItemType type, Object value) {
             super();
-            Intrinsics.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.value = value;
         }

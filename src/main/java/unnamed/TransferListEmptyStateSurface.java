@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for the empty transfer list screen. header, countryOut and common are required. toolbar,
  * dialogPick, dialog, amountIn and amountOut may be null. Only amountIn, amountOut, common and
@@ -21,9 +24,9 @@ public final class TransferListEmptyStateSurface {
      * stored as given, including null.
      */
     public TransferListEmptyStateSurface(Toolbar3 toolbar3, FabModel fabModel, String header, DialogPick dialogPick, AlertDialog2 alertDialog2, CountryListButton countryListButton, AmountCurrencyInputField amountCurrencyInputField, AmountCurrencyInputField amountCurrencyInputField2, CommonSurfaceState commonSurfaceState) {
-        Intrinsics.e(header, "header");
-        Intrinsics.e(countryListButton, "countryOut");
-        Intrinsics.e(commonSurfaceState, "common");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(countryListButton, "countryOut");
+        Intrinsics.checkNotNullParameter(commonSurfaceState, "common");
         this.toolbar = toolbar3;
         this.makeTransfer = fabModel;
         this.header = header;
@@ -55,9 +58,9 @@ public final class TransferListEmptyStateSurface {
      * the constructor. Nested objects are passed by reference, so the copy shares them.
      */
     public final TransferListEmptyStateSurface copy(Toolbar3 toolbar3, FabModel fabModel, String header, DialogPick dialogPick, AlertDialog2 alertDialog2, CountryListButton countryListButton, AmountCurrencyInputField amountCurrencyInputField, AmountCurrencyInputField amountCurrencyInputField2, CommonSurfaceState commonSurfaceState) {
-        Intrinsics.e(header, "header");
-        Intrinsics.e(countryListButton, "countryOut");
-        Intrinsics.e(commonSurfaceState, "common");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(countryListButton, "countryOut");
+        Intrinsics.checkNotNullParameter(commonSurfaceState, "common");
         return new TransferListEmptyStateSurface(toolbar3, fabModel, header, dialogPick, alertDialog2, countryListButton, amountCurrencyInputField, amountCurrencyInputField2, commonSurfaceState);
     }
 
@@ -142,7 +145,7 @@ public final class TransferListEmptyStateSurface {
      * as given.
      */
     public final void setCommon(CommonSurfaceState commonSurfaceState) {
-        Intrinsics.e(commonSurfaceState, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceState, "<set-?>");
         this.common = commonSurfaceState;
     }
 
@@ -157,7 +160,7 @@ public final class TransferListEmptyStateSurface {
                 TransferListEmptyStateSurface transferListEmptyStateSurface = (TransferListEmptyStateSurface) obj;
                 // Equal only when all nine fields match pairwise under Intrinsics.a. This must
                 // cover the same fields as hashCode.
-                if (Intrinsics.a(this.toolbar, transferListEmptyStateSurface.toolbar) && Intrinsics.a(this.makeTransfer, transferListEmptyStateSurface.makeTransfer) && Intrinsics.a(this.header, transferListEmptyStateSurface.header) && Intrinsics.a(this.dialogPick, transferListEmptyStateSurface.dialogPick) && Intrinsics.a(this.dialog, transferListEmptyStateSurface.dialog) && Intrinsics.a(this.countryOut, transferListEmptyStateSurface.countryOut) && Intrinsics.a(this.amountIn, transferListEmptyStateSurface.amountIn) && Intrinsics.a(this.amountOut, transferListEmptyStateSurface.amountOut) && Intrinsics.a(this.common, transferListEmptyStateSurface.common)) {
+                if (Intrinsics.areEqual(this.toolbar, transferListEmptyStateSurface.toolbar) && Intrinsics.areEqual(this.makeTransfer, transferListEmptyStateSurface.makeTransfer) && Intrinsics.areEqual(this.header, transferListEmptyStateSurface.header) && Intrinsics.areEqual(this.dialogPick, transferListEmptyStateSurface.dialogPick) && Intrinsics.areEqual(this.dialog, transferListEmptyStateSurface.dialog) && Intrinsics.areEqual(this.countryOut, transferListEmptyStateSurface.countryOut) && Intrinsics.areEqual(this.amountIn, transferListEmptyStateSurface.amountIn) && Intrinsics.areEqual(this.amountOut, transferListEmptyStateSurface.amountOut) && Intrinsics.areEqual(this.common, transferListEmptyStateSurface.common)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of ten parts; every reference except header and present can be replaced through its
@@ -23,16 +25,16 @@ public final class TransferListEmptyStateSurfaceVM {
      * they are fixed here.
      */
     public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabViewModel makeTransfer, ObservableField<String> header, DialogPickVM dialogPick, DialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
-        ar0.e(toolbar, "toolbar");
-        ar0.e(makeTransfer, "makeTransfer");
-        ar0.e(header, "header");
-        ar0.e(dialogPick, "dialogPick");
-        ar0.e(dialog, "dialog");
-        ar0.e(countryOut, "countryOut");
-        ar0.e(amountIn, "amountIn");
-        ar0.e(amountOut, "amountOut");
-        ar0.e(common, "common");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(makeTransfer, "makeTransfer");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(dialogPick, "dialogPick");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(countryOut, "countryOut");
+        Intrinsics.checkNotNullParameter(amountIn, "amountIn");
+        Intrinsics.checkNotNullParameter(amountOut, "amountOut");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.toolbar = toolbar;
         this.makeTransfer = makeTransfer;
         this.header = header;
@@ -51,7 +53,7 @@ public final class TransferListEmptyStateSurfaceVM {
      * countryOut, 64 amountIn, 128 amountOut, 256 common, 512 present. For example, mask 6 keeps
      * the given toolbar but builds new makeTransfer and header. The marker argument is never read.
      */
-    public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabViewModel makeTransfer, ObservableField header, DialogPickVM dialogPick, DialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField present, int mask, sq0 marker) {
+    public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabViewModel makeTransfer, ObservableField header, DialogPickVM dialogPick, DialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Each nested default passes a mask covering its null arguments (511 sets nine bits for
         // nine nulls). The header default holds no value, and present defaults to FALSE.
         this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (mask & 2) != 0 ? new FabViewModel(null, null, null, 7, null) : makeTransfer, (mask & 4) != 0 ? new ObservableField() : header, (mask & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (mask & 16) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (mask & 32) != 0 ? new TransferFormState(null, null, null, null, null, null, null, null, null, 511, null) : countryOut, (mask & 64) != 0 ? new AmountState(null, null, null, null, 15, null) : amountIn, (mask & 128) != 0 ? new AmountState(null, null, null, null, 15, null) : amountOut, (mask & 256) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (mask & 512) != 0 ? new ObservableField(Boolean.FALSE) : present);
@@ -138,42 +140,42 @@ public final class TransferListEmptyStateSurfaceVM {
      * collection must not be reassigned.
      */
     public final void setAmountIn(AmountState amountState) {
-        ar0.e(amountState, "<set-?>");
+        Intrinsics.checkNotNullParameter(amountState, "<set-?>");
         this.amountIn = amountState;
     }
 
     public final void setAmountOut(AmountState amountState) {
-        ar0.e(amountState, "<set-?>");
+        Intrinsics.checkNotNullParameter(amountState, "<set-?>");
         this.amountOut = amountState;
     }
 
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        ar0.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
     public final void setCountryOut(TransferFormState transferFormState) {
-        ar0.e(transferFormState, "<set-?>");
+        Intrinsics.checkNotNullParameter(transferFormState, "<set-?>");
         this.countryOut = transferFormState;
     }
 
     public final void setDialog(DialogVM dialogVM) {
-        ar0.e(dialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.dialog = dialogVM;
     }
 
     public final void setDialogPick(DialogPickVM dialogPickVM) {
-        ar0.e(dialogPickVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogPickVM, "<set-?>");
         this.dialogPick = dialogPickVM;
     }
 
     public final void setMakeTransfer(FabViewModel fabViewModel) {
-        ar0.e(fabViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(fabViewModel, "<set-?>");
         this.makeTransfer = fabViewModel;
     }
 
     public final void setToolbar(ToolbarModel toolbarModel) {
-        ar0.e(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -190,7 +192,7 @@ public final class TransferListEmptyStateSurfaceVM {
             return false;
         }
         TransferListEmptyStateSurfaceVM transferListEmptyStateSurfaceVM = (TransferListEmptyStateSurfaceVM) obj;
-        return ar0.a(this.toolbar, transferListEmptyStateSurfaceVM.toolbar) && ar0.a(this.makeTransfer, transferListEmptyStateSurfaceVM.makeTransfer) && ar0.a(this.header, transferListEmptyStateSurfaceVM.header) && ar0.a(this.dialogPick, transferListEmptyStateSurfaceVM.dialogPick) && ar0.a(this.dialog, transferListEmptyStateSurfaceVM.dialog) && ar0.a(this.countryOut, transferListEmptyStateSurfaceVM.countryOut) && ar0.a(this.amountIn, transferListEmptyStateSurfaceVM.amountIn) && ar0.a(this.amountOut, transferListEmptyStateSurfaceVM.amountOut) && ar0.a(this.common, transferListEmptyStateSurfaceVM.common) && ar0.a(this.present, transferListEmptyStateSurfaceVM.present);
+        return Intrinsics.areEqual(this.toolbar, transferListEmptyStateSurfaceVM.toolbar) && Intrinsics.areEqual(this.makeTransfer, transferListEmptyStateSurfaceVM.makeTransfer) && Intrinsics.areEqual(this.header, transferListEmptyStateSurfaceVM.header) && Intrinsics.areEqual(this.dialogPick, transferListEmptyStateSurfaceVM.dialogPick) && Intrinsics.areEqual(this.dialog, transferListEmptyStateSurfaceVM.dialog) && Intrinsics.areEqual(this.countryOut, transferListEmptyStateSurfaceVM.countryOut) && Intrinsics.areEqual(this.amountIn, transferListEmptyStateSurfaceVM.amountIn) && Intrinsics.areEqual(this.amountOut, transferListEmptyStateSurfaceVM.amountOut) && Intrinsics.areEqual(this.common, transferListEmptyStateSurfaceVM.common) && Intrinsics.areEqual(this.present, transferListEmptyStateSurfaceVM.present);
     }
 
     /**

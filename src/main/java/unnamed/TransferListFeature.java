@@ -9,6 +9,27 @@ import java.util.concurrent.TimeUnit;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZonedDateTime;
+import io.reactivex.functions.BiFunction;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.comparisons.ComparisonsKt__ComparisonsKt;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.Single;
+import kotlin.Unit;
+import io.reactivex.Maybe;
+import javax.inject.Provider;
 
 public final class TransferListFeature {
   public static final Companion Companion = new Companion(null);
@@ -16,9 +37,9 @@ public final class TransferListFeature {
   public final ApiClient serviceLocator;
   public final NotificationsService notificationsService;
   public final FinishedTransfersLoader finishedTransfersLoader;
-  public final fl0<NotificationsViewModel> notificationsWF;
+  public final Provider<NotificationsViewModel> notificationsWF;
   public final Storage errorDialogDisplayHelper;
-  public final fl0<TransferDetailWorkflow> transferDetailWF;
+  public final Provider<TransferDetailWorkflow> transferDetailWF;
   public final NewsWF newsWF;
   public final TransferInteractor transferService;
   public final LanguageNotificator languageNotificator;
@@ -36,7 +57,7 @@ public final class TransferListFeature {
    */
   public LocalTime lastRefreshTime;
 
-  public TransferListFeature(StringProvider stringProvider, ApiClient serviceLocator, Storage errorDialogDisplayHelper, fl0<TransferDetailWorkflow> transferDetailWF, fl0<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
+  public TransferListFeature(StringProvider stringProvider, ApiClient serviceLocator, Storage errorDialogDisplayHelper, Provider<TransferDetailWorkflow> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
   {
     Intrinsics.checkParameterIsNotNull(stringProvider, "stringProvider");
     Intrinsics.checkParameterIsNotNull(serviceLocator, "serviceLocator");
@@ -208,7 +229,7 @@ public final class TransferListFeature {
     return this.state;
   }
 
-  public h60<? extends ViewEffect> createFeature(Unit data) {
+  public Maybe<? extends ViewEffect> createFeature(Unit data) {
     Intrinsics.checkParameterIsNotNull(data, "data");
     // The state relay is registered before the feature is built and before Init is sent.
     this.serviceLocator.register(this.state);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row for one transfer. equals and hashCode cover all ten fields, so two rows built from
  * the same data compare equal.

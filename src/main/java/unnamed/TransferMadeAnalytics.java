@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Sends transfer analytics. CARD, TRANSFER and PAY_BY_LINK each get their own event, and then an
  * overall event is always sent.

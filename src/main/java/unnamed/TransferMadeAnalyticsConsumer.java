@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes the isAnyTransferMade result on to TransferMadeAnalytics as the first-transfer flag.
  */

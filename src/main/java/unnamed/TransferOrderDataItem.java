@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are mutable without setters, and nothing is checked on construction, so any of the
  * three may be null when built through the three-argument constructor.
@@ -29,7 +32,7 @@ public final class TransferOrderDataItem {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public TransferOrderDataItem(ButtonModel click, TextModel label, TextModel value,
-                                 int mask, sq0 marker) {
+                                 int mask, DefaultConstructorMarker marker) {
         // With mask 7, click gets a default ButtonModel, and label and value each get a separate
         // TextModel, so the two text models are never the same object.
         this((mask & 1) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : click,
@@ -38,7 +41,7 @@ public final class TransferOrderDataItem {
     }
 
     public TransferOrderDataItem() {
-        this((ButtonModel)null, (TextModel)null, (TextModel)null, 7, (sq0)null);
+        this((ButtonModel)null, (TextModel)null, (TextModel)null, 7, (DefaultConstructorMarker)null);
     }
 
     public String toString() {
@@ -59,7 +62,7 @@ public final class TransferOrderDataItem {
         if (this != other) {
             if (other instanceof TransferOrderDataItem) {
                 TransferOrderDataItem that = (TransferOrderDataItem) other;
-                if (ar0.a(this.click, that.click) && ar0.a(this.label, that.label) && ar0.a(this.value, that.value)) {
+                if (Intrinsics.areEqual(this.click, that.click) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.value, that.value)) {
                     return true;
                 }
             }

@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the transfer order screen as a stream of TransferDetailSource models from one Request.
@@ -23,13 +33,13 @@ public final class TransferOrderViewModel {
      */
     public final BehaviorRelay<ExternalSurface> promiseRelay;
     public final ContactSource profileService;
-    public final fl0<PaymentProcessingPresenter> paymentProcessingWF;
+    public final Provider<PaymentProcessingPresenter> paymentProcessingWF;
     public final StringProvider stringProvider;
     public final ClipboardManager clipboardManager;
     public final Navigator navigator;
     public final ApiClient serviceLocator;
 
-    public TransferOrderViewModel(ContactSource profileService, fl0<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ApiClient serviceLocator) {
+    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ApiClient serviceLocator) {
         this.profileService = profileService;
         this.paymentProcessingWF = paymentProcessingWF;
         this.stringProvider = stringProvider;
@@ -44,7 +54,7 @@ public final class TransferOrderViewModel {
      * Attaching happens only for TransferProcessFlow. The matching detach in CloseNavigation uses
      * the same type check, which keeps the two paired.
      */
-    public h60<? extends Effect> createStates(Request request) {
+    public Maybe<? extends Effect> createStates(Request request) {
         if (request instanceof Request.TransferProcessFlow) {
             TransferOrderViewModel.this.serviceLocator.attach(this.actions, Navigator.Screen.TRANSFER_ORDER);
         }
@@ -53,33 +63,33 @@ public final class TransferOrderViewModel {
         // Init is always the first event. The reducer turns it into LoadProfile, so the profile
         // load starts as soon as the stream is subscribed.
         feature.startWith(Event.Init.INSTANCE);
-        feature.onEvent(or0.b(Event.LoadProfile.class), new xp0<Event.LoadProfile, o60<? extends Event>>() {
+        feature.onEvent(Reflection.getOrCreateKotlinClass(Event.LoadProfile.class), new Function1<Event.LoadProfile, Observable<? extends Event>>() {
             @Override
-            public final o60<? extends Event> invoke(TransferOrderViewModel.Event.LoadProfile receiver) {
+            public final Observable<? extends Event> invoke(TransferOrderViewModel.Event.LoadProfile receiver) {
                 // A fetched profile becomes UserProfileFetched and a failure becomes
                 // FetchUserProfileError, so a load error arrives as an event rather than ending
                 // the stream. The reducer has no branch for that error event, so it leaves the
                 // model unchanged, including the progress flag.
-                o60 profileEvents = profileService.profile().u(ProfileToEvent.INSTANCE).w(ErrorToEvent.INSTANCE).D();
+                Observable profileEvents = profileService.profile().u(ProfileToEvent.INSTANCE).w(ErrorToEvent.INSTANCE).D();
                 return profileEvents;
             }
         });
-        feature.onEvent(or0.b(Event.Confirm.class), new xp0<Event.Confirm, o60<? extends Event>>() {
+        feature.onEvent(Reflection.getOrCreateKotlinClass(Event.Confirm.class), new Function1<Event.Confirm, Observable<? extends Event>>() {
             @Override
-            public final o60<? extends Event> invoke(TransferOrderViewModel.Event.Confirm receiver) {
+            public final Observable<? extends Event> invoke(TransferOrderViewModel.Event.Confirm receiver) {
                 // Sends the request's transfer to payment processing. Every result is mapped to an
                 // empty stream, so this handler feeds no event back into the reducer.
-                o60 paymentEvents = paymentProcessingWF.get().processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(request.getTransfer(), null, null, 6, null)).j(PaymentResultToEmpty.INSTANCE);
+                Observable paymentEvents = paymentProcessingWF.get().processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(request.getTransfer(), null, null, 6, null)).j(PaymentResultToEmpty.INSTANCE);
                 return paymentEvents;
             }
         });
-        feature.reduceStates(new bq0<o60<Event>, ck0<Event>, o60<TransferDetailSource>>() {
+        feature.reduceStates(new Function2<Observable<Event>, ck0<Event>, Observable<TransferDetailSource>>() {
             @Override
-            public final o60<TransferDetailSource> invoke(o60<Event> states, ck0<Event> internalEvents) {
+            public final Observable<TransferDetailSource> invoke(Observable<Event> states, ck0<Event> internalEvents) {
                 // The scan is seeded once with buildModel, and the same model instance is returned
                 // at every step. All changes therefore go through the model's own settable fields,
                 // never through a new instance.
-                o60 models = states.scan(buildModel(request, internalEvents), new m70() {
+                Observable models = states.scan(buildModel(request, internalEvents), new BiFunction() {
                     @Override
                     public Object a(Object accumulated, Object next) {
                         TransferDetailSource model = (TransferDetailSource) accumulated;
@@ -89,7 +99,7 @@ public final class TransferOrderViewModel {
 
                     public TransferDetailSource reduce(TransferDetailSource model, TransferOrderViewModel.Event event) {
                         // Init only triggers LoadProfile and leaves the model untouched.
-                        if (ar0.a(event, Event.Init.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, Event.Init.INSTANCE)) {
                             internalEvents.onNext(Event.LoadProfile.INSTANCE);
                         } else if (event instanceof Event.UserProfileFetched) {
                             // Replaces the whole item list with rows built from the fetched
@@ -136,7 +146,7 @@ public final class TransferOrderViewModel {
         // The notice is the general notice (name, total amount), a blank line, then the bank
         // notice (amount). A null name becomes "". A null amount, or a null formatted amount, also
         // becomes "".
-        mp0<String> generalNoticeText = new mp0<String>() {
+        Function0<String> generalNoticeText = new Function0<String>() {
             @Override
             public final String invoke() {
                 StringBuilder builder = new StringBuilder();
@@ -164,7 +174,7 @@ public final class TransferOrderViewModel {
         // The toolbar close button pushes Dismiss, which EventToNavigation turns into detach plus
         // Effect.Done.
         ToolbarModel toolbar = new ToolbarModel(new ButtonModel(null, null, false, false, null, new DismissClick(internalEvents), 31, null), null, null, closeBanner, false, new TextModel(stringProvider.getString(TransferStrings.transfer_order_title)), null, null, 214, null);
-        ButtonModel confirmButton = new ButtonModel(stringProvider.getString(TransferStrings.transfer_order_payment_confirm_button), null, false, false, null, new xp0() {
+        ButtonModel confirmButton = new ButtonModel(stringProvider.getString(TransferStrings.transfer_order_payment_confirm_button), null, false, false, null, new Function1() {
             @Override
             public Object invoke(Object button) {
                 // Confirm delegates to onConfirmClick, which acts only for TransferProcessFlow
@@ -173,7 +183,7 @@ public final class TransferOrderViewModel {
                 return am0.a;
             }
         }, 30, null);
-        TransferDataSection transferDataSection = new TransferDataSection(new TransferDataHeader(new TextModel(generalNoticeText.invoke()), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_data_header))), um0.g());
+        TransferDataSection transferDataSection = new TransferDataSection(new TransferDataHeader(new TextModel(generalNoticeText.invoke()), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_data_header))), CollectionsKt.emptyList());
         TransferOrderDataItem timeout = new TransferOrderDataItem(null, null, new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_timeout_message)), 3, null);
         CommonSurfaceState surfaceState = new CommonSurfaceState(true, null, null, null, 14, null);
         return new TransferDetailSource(toolbar, confirmButton, null, null, transferDataSection, timeout, null, null, surfaceState, 204, null);
@@ -292,7 +302,7 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof UserProfileFetched
-                        && ar0.a(this.profile, ((UserProfileFetched) o).profile);
+                        && Intrinsics.areEqual(this.profile, ((UserProfileFetched) o).profile);
             }
 
             @Override
@@ -323,7 +333,7 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof FetchUserProfileError
-                        && ar0.a(this.throwable, ((FetchUserProfileError) o).throwable);
+                        && Intrinsics.areEqual(this.throwable, ((FetchUserProfileError) o).throwable);
             }
 
             @Override
@@ -354,7 +364,7 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof ShowSnackBar
-                        && ar0.a((this.message), (((ShowSnackBar) o)).message);
+                        && Intrinsics.areEqual((this.message), (((ShowSnackBar) o)).message);
             }
 
             @Override
@@ -423,7 +433,7 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof Call
-                        && ar0.a((this.phone), (((Call) o)).phone);
+                        && Intrinsics.areEqual((this.phone), (((Call) o)).phone);
             }
 
             @Override
@@ -453,8 +463,8 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof Email
-                        && ar0.a((this.email), (((Email) o)).email)
-                        && ar0.a((this.profileId), (((Email) o)).profileId);
+                        && Intrinsics.areEqual((this.email), (((Email) o)).email)
+                        && Intrinsics.areEqual((this.profileId), (((Email) o)).profileId);
             }
 
             @Override
@@ -482,7 +492,7 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof CopyToClipboard
-                        && ar0.a((this.copied), (((CopyToClipboard) o)).copied);
+                        && Intrinsics.areEqual((this.copied), (((CopyToClipboard) o)).copied);
             }
 
             @Override
@@ -523,7 +533,7 @@ public final class TransferOrderViewModel {
             public boolean equals(Object o) {
                 return this == o
                         || o instanceof TransferProcessFlow
-                        && ar0.a((this.transfer), (((TransferProcessFlow) o)).transfer);
+                        && Intrinsics.areEqual((this.transfer), (((TransferProcessFlow) o)).transfer);
             }
 
             @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the transfer payment surface state. equals, hashCode and toString all cover the same
@@ -19,11 +21,11 @@ public final class TransferPaymentProcessSurfaceVM {
 
    public TransferPaymentProcessSurfaceVM(ObservableField<TransferPaymentProcessSurface.Screen> currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, DialogVM dialog, ObservableField<Boolean> present) {
       // Every argument is checked by name, so a null for any of the five fields is rejected.
-      ar0.e(currentScreen, "currentScreen");
-      ar0.e(common, "common");
-      ar0.e(dialogBottomSheet, "dialogBottomSheet");
-      ar0.e(dialog, "dialog");
-      ar0.e(present, "present");
+      Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+      Intrinsics.checkNotNullParameter(common, "common");
+      Intrinsics.checkNotNullParameter(dialogBottomSheet, "dialogBottomSheet");
+      Intrinsics.checkNotNullParameter(dialog, "dialog");
+      Intrinsics.checkNotNullParameter(present, "present");
       this.currentScreen = currentScreen;
       this.common = common;
       this.dialogBottomSheet = dialogBottomSheet;
@@ -53,22 +55,22 @@ public final class TransferPaymentProcessSurfaceVM {
 
    public final void setCommon(CommonSurfaceViewModel common) {
       // "<set-?>" is the name reported when a setter receives null.
-      ar0.e(common, "<set-?>");
+      Intrinsics.checkNotNullParameter(common, "<set-?>");
       this.common = common;
    }
 
    public final void setDialog(DialogVM dialog) {
-      ar0.e(dialog, "<set-?>");
+      Intrinsics.checkNotNullParameter(dialog, "<set-?>");
       this.dialog = dialog;
    }
 
    public final void setDialogBottomSheet(BottomSheetPaymentMethodsDialogVm dialogBottomSheet) {
-      ar0.e(dialogBottomSheet, "<set-?>");
+      Intrinsics.checkNotNullParameter(dialogBottomSheet, "<set-?>");
       this.dialogBottomSheet = dialogBottomSheet;
    }
 
    // Default-arguments constructor: every bit set in mask replaces that argument with its default value
-   public TransferPaymentProcessSurfaceVM(ObservableField currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, DialogVM dialog, ObservableField present, int mask, sq0 marker) {
+   public TransferPaymentProcessSurfaceVM(ObservableField currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, DialogVM dialog, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Example: mask 5 (1 + 4) gives a fresh empty currentScreen and a default bottom sheet, and
       // keeps the other three arguments. Mask 31 replaces all five, and present then starts as
       // FALSE.
@@ -89,7 +91,7 @@ public final class TransferPaymentProcessSurfaceVM {
       if (this != other) {
          if (other instanceof TransferPaymentProcessSurfaceVM) {
             TransferPaymentProcessSurfaceVM that = (TransferPaymentProcessSurfaceVM)other;
-            if (ar0.a(this.currentScreen, that.currentScreen) && ar0.a(this.common, that.common) && ar0.a(this.dialogBottomSheet, that.dialogBottomSheet) && ar0.a(this.dialog, that.dialog) && ar0.a(this.present, that.present)) {
+            if (Intrinsics.areEqual(this.currentScreen, that.currentScreen) && Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.dialogBottomSheet, that.dialogBottomSheet) && Intrinsics.areEqual(this.dialog, that.dialog) && Intrinsics.areEqual(this.present, that.present)) {
                return true;
             }
          }

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.TransferType.TransferCategory;
 import unnamed.TransferType.TransferWhyNot;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
+import javax.inject.Provider;
 
 /**
  * Presenter for the transfer calculator screen. It validates and focuses form fields, manages

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the toolbar, back-press button and current screen. Only currentScreen may be null.
  */
@@ -28,18 +31,18 @@ public final class TransferProcessFlowSurface {
     }
 
     public final void setOnBackPressed(ButtonModel buttonModel) {
-        Intrinsics.e(buttonModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonModel, "<set-?>");
         onBackPressed = buttonModel;
     }
 
     public final void setToolbar(Toolbar2 toolbar2) {
-        Intrinsics.e(toolbar2, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbar2, "<set-?>");
         toolbar = toolbar2;
     }
 
     public TransferProcessFlowSurface(Toolbar2 toolbar2, ButtonModel buttonModel, Screen screen) {
-        Intrinsics.e(toolbar2, "toolbar");
-        Intrinsics.e(buttonModel, "onBackPressed");
+        Intrinsics.checkNotNullParameter(toolbar2, "toolbar");
+        Intrinsics.checkNotNullParameter(buttonModel, "onBackPressed");
         toolbar = toolbar2;
         onBackPressed = buttonModel;
         currentScreen = screen;
@@ -63,7 +66,7 @@ public final class TransferProcessFlowSurface {
         if (this != obj) {
             if (obj instanceof TransferProcessFlowSurface) {
                 TransferProcessFlowSurface transferProcessFlowSurface = (TransferProcessFlowSurface) obj;
-                if (Intrinsics.a(toolbar, transferProcessFlowSurface.toolbar) && Intrinsics.a(onBackPressed, transferProcessFlowSurface.onBackPressed) && Intrinsics.a(currentScreen, transferProcessFlowSurface.currentScreen)) {
+                if (Intrinsics.areEqual(toolbar, transferProcessFlowSurface.toolbar) && Intrinsics.areEqual(onBackPressed, transferProcessFlowSurface.onBackPressed) && Intrinsics.areEqual(currentScreen, transferProcessFlowSurface.currentScreen)) {
                     return true;
                 }
             }
@@ -104,7 +107,7 @@ public final class TransferProcessFlowSurface {
                 // super must come first, so surfaceId reaches the base class before this null
                 // check runs.
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
             }
 
@@ -119,7 +122,7 @@ public final class TransferProcessFlowSurface {
 
             public HomeScreen(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
             }
 
@@ -134,7 +137,7 @@ public final class TransferProcessFlowSurface {
 
             public LoginScreen(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
             }
 
@@ -149,7 +152,7 @@ public final class TransferProcessFlowSurface {
 
             public ProfileScreen(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
             }
 
@@ -164,7 +167,7 @@ public final class TransferProcessFlowSurface {
 
             public SettingsScreen(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
             }
 

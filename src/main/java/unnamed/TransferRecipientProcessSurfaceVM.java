@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bindable state for the recipient process screen. currentScreen and present are final and keep
@@ -15,9 +17,9 @@ public final class TransferRecipientProcessSurfaceVM {
      * Each argument is passed to Intrinsics.e with its own name, then stored without copying.
      */
     public TransferRecipientProcessSurfaceVM(ObservableField<TransferRecipientProcessSurface.Screen> currentScreen, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
-        Intrinsics.e(currentScreen, "currentScreen");
-        Intrinsics.e(common, "common");
-        Intrinsics.e(present, "present");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.currentScreen = currentScreen;
         this.common = common;
         this.present = present;
@@ -52,7 +54,7 @@ public final class TransferRecipientProcessSurfaceVM {
      * This is a plain field write with no change notification.
      */
     public final void setCommon(CommonSurfaceViewModel commonSurfaceViewModel) {
-        Intrinsics.e(commonSurfaceViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(commonSurfaceViewModel, "<set-?>");
         this.common = commonSurfaceViewModel;
     }
 
@@ -63,7 +65,7 @@ public final class TransferRecipientProcessSurfaceVM {
                 TransferRecipientProcessSurfaceVM transferRecipientProcessSurfaceVM = (TransferRecipientProcessSurfaceVM) obj;
                 // Equal only when all three fields match pairwise under Intrinsics.a. Keep this in
                 // step with hashCode.
-                if (Intrinsics.a(this.currentScreen, transferRecipientProcessSurfaceVM.currentScreen) && Intrinsics.a(this.common, transferRecipientProcessSurfaceVM.common) && Intrinsics.a(this.present, transferRecipientProcessSurfaceVM.present)) {
+                if (Intrinsics.areEqual(this.currentScreen, transferRecipientProcessSurfaceVM.currentScreen) && Intrinsics.areEqual(this.common, transferRecipientProcessSurfaceVM.common) && Intrinsics.areEqual(this.present, transferRecipientProcessSurfaceVM.present)) {
                     return true;
                 }
                 return false;

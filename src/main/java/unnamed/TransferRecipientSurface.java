@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the screen now shown plus the shared surface state. Equality and hash use both fields, so
  * two instances with equal parts compare equal.

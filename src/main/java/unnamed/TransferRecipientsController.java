@@ -1,6 +1,17 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiFunction;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Coordinates the recipient transfer flow. The first load chooses between the country picker and
@@ -9,9 +20,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class TransferRecipientsController {
     public final ServiceLocator serviceLocator;
-    public final fl0<RecipientsListFeature> recipientsListWF;
-    public final fl0<AddRecipientPresenter> addRecipientWF;
-    public final fl0<CountryPickerPresenter> countryListPickerWF;
+    public final Provider<RecipientsListFeature> recipientsListWF;
+    public final Provider<AddRecipientPresenter> addRecipientWF;
+    public final Provider<CountryPickerPresenter> countryListPickerWF;
     public final StringProvider stringProvider;
     public final RecipientsInteractor recipientsService;
     public final ToolbarStateSubjects toolbarHandler;
@@ -19,14 +30,14 @@ public final class TransferRecipientsController {
     @NotNull
     public final StateStore<TransferRecipientSurface> stateHolder;
 
-    public TransferRecipientsController(@NotNull ServiceLocator serviceLocator, @NotNull fl0<RecipientsListFeature> recipientsListWF, @NotNull fl0<AddRecipientPresenter> addRecipientWF, @NotNull fl0<CountryPickerPresenter> countryListPickerWF, @NotNull StringProvider stringProvider, @NotNull RecipientsInteractor recipientsService, @NotNull ToolbarStateSubjects toolbarHandler) {
-        ar0.e(serviceLocator, "serviceLocator");
-        ar0.e(recipientsListWF, "recipientsListWF");
-        ar0.e(addRecipientWF, "addRecipientWF");
-        ar0.e(countryListPickerWF, "countryListPickerWF");
-        ar0.e(stringProvider, "stringProvider");
-        ar0.e(recipientsService, "recipientsService");
-        ar0.e(toolbarHandler, "toolbarHandler");
+    public TransferRecipientsController(@NotNull ServiceLocator serviceLocator, @NotNull Provider<RecipientsListFeature> recipientsListWF, @NotNull Provider<AddRecipientPresenter> addRecipientWF, @NotNull Provider<CountryPickerPresenter> countryListPickerWF, @NotNull StringProvider stringProvider, @NotNull RecipientsInteractor recipientsService, @NotNull ToolbarStateSubjects toolbarHandler) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(recipientsListWF, "recipientsListWF");
+        Intrinsics.checkNotNullParameter(addRecipientWF, "addRecipientWF");
+        Intrinsics.checkNotNullParameter(countryListPickerWF, "countryListPickerWF");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(recipientsService, "recipientsService");
+        Intrinsics.checkNotNullParameter(toolbarHandler, "toolbarHandler");
         this.serviceLocator = serviceLocator;
         this.recipientsListWF = recipientsListWF;
         this.addRecipientWF = addRecipientWF;
@@ -46,8 +57,8 @@ public final class TransferRecipientsController {
      * Wires the flow and returns it. The state holder is registered here, and only a
      * RecipientAdded or Cancel action reaching the output mapping unregisters it again.
      */
-    public h60<? extends Result> bind(am0 data) {
-        ar0.e(data, "data");
+    public Maybe<? extends Result> bind(am0 data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         serviceLocator.register(stateHolder);
         Feature feature = new Feature<>(stateHolder);
         // Load is the first action, so both handlers keyed on Load start at once: the recipient
@@ -55,14 +66,14 @@ public final class TransferRecipientsController {
         feature.startWith(Action.Load.INSTANCE);
 
         {
-            final class LoadHandler extends cr0<o60<? extends Action>> implements xp0<Action.Load, o60<? extends Action>> {
+            final class LoadHandler extends Lambda<Observable<? extends Action>> implements Function1<Action.Load, Observable<? extends Action>> {
                 @Override
-                public final o60<? extends Action> invoke(Action.Load receiver) {
-                    ar0.e(receiver, "receiver");
+                public final Observable<? extends Action> invoke(Action.Load receiver) {
+                    Intrinsics.checkNotNullParameter(receiver, "receiver");
                     // An empty recipient list leads to the country picker and a non-empty one to
                     // the list (see RecipientsEventMapper).
-                    o60 observable = recipientsService.getRecipients().u(RecipientsEventMapper.INSTANCE).D();
-                    ar0.d(observable, "recipientsService.recipi…          .toObservable()");
+                    Observable observable = recipientsService.getRecipients().u(RecipientsEventMapper.INSTANCE).D();
+                    Intrinsics.checkNotNullExpressionValue(observable, "recipientsService.recipi…          .toObservable()");
                     return observable;
                 }
 
@@ -71,17 +82,17 @@ public final class TransferRecipientsController {
                 }
             }
 
-            feature.onEvent(or0.b(Action.Load.class), new LoadHandler());
+            feature.onEvent(Reflection.getOrCreateKotlinClass(Action.Load.class), new LoadHandler());
         }
         {
-            final class CountryPickerHandler extends cr0<o60<? extends Action>> implements xp0<Action.CountryPickerResult, o60<? extends Action>> {
+            final class CountryPickerHandler extends Lambda<Observable<? extends Action>> implements Function1<Action.CountryPickerResult, Observable<? extends Action>> {
                 @Override
-                public final o60<? extends Action> invoke(Action.CountryPickerResult receiver) {
-                    ar0.e(receiver, "receiver");
+                public final Observable<? extends Action> invoke(Action.CountryPickerResult receiver) {
+                    Intrinsics.checkNotNullParameter(receiver, "receiver");
                     // The picker is given its title from stringProvider. Its effects come back as
                     // Cancel or ShowAddRecipient.
-                    o60 observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(TransferStrings.recipient_create_recipient_country))).m(CountryPickerEventMapper.INSTANCE).t();
-                    ar0.d(observable, "wf.events(CountryListPic…          .toObservable()");
+                    Observable observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(TransferStrings.recipient_create_recipient_country))).m(CountryPickerEventMapper.INSTANCE).t();
+                    Intrinsics.checkNotNullExpressionValue(observable, "wf.events(CountryListPic…          .toObservable()");
                     return observable;
                 }
 
@@ -90,20 +101,20 @@ public final class TransferRecipientsController {
                 }
             }
 
-            feature.onEvent(or0.b(Action.CountryPickerResult.class), new CountryPickerHandler());
+            feature.onEvent(Reflection.getOrCreateKotlinClass(Action.CountryPickerResult.class), new CountryPickerHandler());
         }
-        feature.onEvent(or0.b(Action.AddRecipientResult.class), AddRecipientHandler.INSTANCE);
-        feature.onEvent(or0.b(Action.RecipientListResult.class), RecipientListHandler.INSTANCE);
+        feature.onEvent(Reflection.getOrCreateKotlinClass(Action.AddRecipientResult.class), AddRecipientHandler.INSTANCE);
+        feature.onEvent(Reflection.getOrCreateKotlinClass(Action.RecipientListResult.class), RecipientListHandler.INSTANCE);
 
         {
             // This is keyed on Load, not on any screen, so back clicks are listened to for the
             // whole flow. Every click becomes ToolbarBack.
-            final class ToolbarBackHandler extends cr0<o60<? extends Action>> implements xp0<Action.Load, o60<? extends Action>> {
+            final class ToolbarBackHandler extends Lambda<Observable<? extends Action>> implements Function1<Action.Load, Observable<? extends Action>> {
                 @Override
-                public final o60<? extends Action> invoke(Action.Load receiver) {
-                    ar0.e(receiver, "receiver");
-                    o60 observable = toolbarHandler.getNavigationIconClickStream().map(ToolbarBackMapper.INSTANCE);
-                    ar0.d(observable, "toolbarHandler.watchNavi…vent.ToolbarBackClicked }");
+                public final Observable<? extends Action> invoke(Action.Load receiver) {
+                    Intrinsics.checkNotNullParameter(receiver, "receiver");
+                    Observable observable = toolbarHandler.getNavigationIconClickStream().map(ToolbarBackMapper.INSTANCE);
+                    Intrinsics.checkNotNullExpressionValue(observable, "toolbarHandler.watchNavi…vent.ToolbarBackClicked }");
                     return observable;
                 }
 
@@ -113,17 +124,17 @@ public final class TransferRecipientsController {
             }
 
             // This is a second handler for the same Load class, next to the recipient fetch.
-            feature.onEvent(or0.b(Action.Load.class), new ToolbarBackHandler());
+            feature.onEvent(Reflection.getOrCreateKotlinClass(Action.Load.class), new ToolbarBackHandler());
         }
         {
-            final class StateReducer extends cr0<o60<TransferRecipientSurface>> implements bq0<o60<Action>, ck0<Action>, o60<TransferRecipientSurface>> {
+            final class StateReducer extends Lambda<Observable<TransferRecipientSurface>> implements Function2<Observable<Action>, ck0<Action>, Observable<TransferRecipientSurface>> {
                 @Override
-                public final o60<TransferRecipientSurface> invoke(o60<Action> states, final ck0<Action> internalEvents) {
-                    ar0.e(states, "states");
-                    ar0.e(internalEvents, "internalEvents");
+                public final Observable<TransferRecipientSurface> invoke(Observable<Action> states, final ck0<Action> internalEvents) {
+                    Intrinsics.checkNotNullParameter(states, "states");
+                    Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                     // Folds every action into one surface. The reducer changes the model in place
                     // and returns the same instance, so each emission is the seed object.
-                    o60 observable = states.scan(new TransferRecipientSurface(null, null, 3, null), new m70() {
+                    Observable observable = states.scan(new TransferRecipientSurface(null, null, 3, null), new BiFunction() {
                         @Override
                         public Object a(Object t1, Object t2) {
                             TransferRecipientSurface model = (TransferRecipientSurface) t1;
@@ -132,8 +143,8 @@ public final class TransferRecipientsController {
                         }
 
                         public final TransferRecipientSurface reduce(TransferRecipientSurface model, Action event) {
-                            ar0.e(model, "model");
-                            ar0.e(event, "event");
+                            Intrinsics.checkNotNullParameter(model, "model");
+                            Intrinsics.checkNotNullParameter(event, "event");
 
                             // Show* actions leave the model untouched. They get the sub-screen
                             // presenter and push a matching *Result action, carrying it and its
@@ -141,8 +152,8 @@ public final class TransferRecipientsController {
                             // that *Result then subscribes to the presenter.
                             if (event instanceof Action.ShowCountryPicker) {
                                 CountryPickerPresenter countryPickerWf = countryListPickerWF.get();
-                                v60 observer = internalEvents;
-                                ar0.d(countryPickerWf, "wf");
+                                Observer observer = internalEvents;
+                                Intrinsics.checkNotNullExpressionValue(countryPickerWf, "wf");
                                 String surfaceId = countryPickerWf.getStateSubject().getId();
                                 observer.onNext(new Action.CountryPickerResult(countryPickerWf, surfaceId));
                             } else if (event instanceof Action.CountryPickerResult) {
@@ -156,8 +167,8 @@ public final class TransferRecipientsController {
                                 toolbarHandler.setNavigationIcon(((NavigationAction) null).BACK);
                             } else if (event instanceof Action.ShowAddRecipient) {
                                 AddRecipientPresenter addRecipientWf = addRecipientWF.get();
-                                v60 observer = internalEvents;
-                                ar0.d(addRecipientWf, "wf");
+                                Observer observer = internalEvents;
+                                Intrinsics.checkNotNullExpressionValue(addRecipientWf, "wf");
                                 String surfaceId = addRecipientWf.getStatesSubject().getId();
                                 Country2 country = ((Action.ShowAddRecipient) event).getCountry();
                                 observer.onNext(new Action.AddRecipientResult(addRecipientWf, surfaceId, country));
@@ -168,8 +179,8 @@ public final class TransferRecipientsController {
                                 toolbarHandler.setNavigationIcon(((NavigationAction) null).BACK);
                             } else if (event instanceof Action.ShowRecipientList) {
                                 RecipientsListFeature recipientsListWf = recipientsListWF.get();
-                                v60 observer = internalEvents;
-                                ar0.d(recipientsListWf, "wf");
+                                Observer observer = internalEvents;
+                                Intrinsics.checkNotNullExpressionValue(recipientsListWf, "wf");
                                 String surfaceId = recipientsListWf.getStateSubject().getId();
                                 observer.onNext(new Action.RecipientListResult(recipientsListWf, surfaceId));
                             } else if (event instanceof Action.RecipientListResult) {
@@ -188,7 +199,7 @@ public final class TransferRecipientsController {
                             return model;
                         }
                     });
-                    ar0.d(observable, "states.scan(TransferReci…      model\n            }");
+                    Intrinsics.checkNotNullExpressionValue(observable, "states.scan(TransferReci…      model\n            }");
                     return observable;
                 }
 
@@ -202,15 +213,15 @@ public final class TransferRecipientsController {
         {
             // Only RecipientAdded and Cancel produce output, and both unregister the state holder
             // before emitting. Every other action maps to null.
-            final class ResultMapper extends cr0<Result> implements xp0<Action, Result> {
+            final class ResultMapper extends Lambda<Result> implements Function1<Action, Result> {
                 @Override
                 public final Result invoke(Action it) {
-                    ar0.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Result result;
                     if (it instanceof Action.RecipientAdded) {
                         serviceLocator.unregister(getStateHolder().getId());
                         result = new Result.Done(((Action.RecipientAdded) it).getRecipient());
-                    } else if (ar0.a(it, Action.Cancel.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(it, Action.Cancel.INSTANCE)) {
                         serviceLocator.unregister(getStateHolder().getId());
                         result = Result.Idle.INSTANCE;
                     } else {
@@ -258,7 +269,7 @@ public final class TransferRecipientsController {
 
             public RecipientAdded(@NotNull Recipient recipient) {
                 super(null);
-                ar0.e(recipient, "recipient");
+                Intrinsics.checkNotNullParameter(recipient, "recipient");
                 this.recipient = recipient;
             }
 
@@ -274,7 +285,7 @@ public final class TransferRecipientsController {
                 if (this != o) {
                     if (o instanceof RecipientAdded) {
                         RecipientAdded other = (RecipientAdded) o;
-                        if (ar0.a((recipient), other.recipient))
+                        if (Intrinsics.areEqual((recipient), other.recipient))
                             return true;
                     }
                     return false;
@@ -307,7 +318,7 @@ public final class TransferRecipientsController {
 
             public ShowAddRecipient(@NotNull Country2 country) {
                 super(null);
-                ar0.e(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 this.country = country;
             }
 
@@ -320,7 +331,7 @@ public final class TransferRecipientsController {
                 if (this != o) {
                     if (o instanceof ShowAddRecipient) {
                         ShowAddRecipient other = (ShowAddRecipient) o;
-                        if (ar0.a((country), other.country))
+                        if (Intrinsics.areEqual((country), other.country))
                             return true;
                     }
                     return false;
@@ -354,8 +365,8 @@ public final class TransferRecipientsController {
 
             public RecipientListResult(@NotNull RecipientsListFeature wf, @NotNull String surfaceId) {
                 super(null);
-                ar0.e(wf, "wf");
-                ar0.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(wf, "wf");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.wf = wf;
                 this.surfaceId = surfaceId;
             }
@@ -374,7 +385,7 @@ public final class TransferRecipientsController {
                 if (this != o) {
                     if (o instanceof RecipientListResult) {
                         RecipientListResult other = (RecipientListResult) o;
-                        if (ar0.a((wf), other.wf) && ar0.a((surfaceId), other.surfaceId))
+                        if (Intrinsics.areEqual((wf), other.wf) && Intrinsics.areEqual((surfaceId), other.surfaceId))
                             return true;
                     }
                     return false;
@@ -403,9 +414,9 @@ public final class TransferRecipientsController {
 
             public AddRecipientResult(@NotNull AddRecipientPresenter wf, @NotNull String surfaceId, @NotNull Country2 country) {
                 super(null);
-                ar0.e(wf, "wf");
-                ar0.e(surfaceId, "surfaceId");
-                ar0.e(country, "country");
+                Intrinsics.checkNotNullParameter(wf, "wf");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(country, "country");
                 this.wf = wf;
                 this.surfaceId = surfaceId;
                 this.country = country;
@@ -430,7 +441,7 @@ public final class TransferRecipientsController {
                 if (this != o) {
                     if (o instanceof AddRecipientResult) {
                         AddRecipientResult other = (AddRecipientResult) o;
-                        if (ar0.a((wf), other.wf) && ar0.a((surfaceId), other.surfaceId) && ar0.a((country), other.country))
+                        if (Intrinsics.areEqual((wf), other.wf) && Intrinsics.areEqual((surfaceId), other.surfaceId) && Intrinsics.areEqual((country), other.country))
                             return true;
                     }
                     return false;
@@ -462,8 +473,8 @@ public final class TransferRecipientsController {
 
             public CountryPickerResult(@NotNull CountryPickerPresenter wf, @NotNull String surfaceId) {
                 super(null);
-                ar0.e(wf, "wf");
-                ar0.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(wf, "wf");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.wf = wf;
                 this.surfaceId = surfaceId;
             }
@@ -482,7 +493,7 @@ public final class TransferRecipientsController {
                 if (this != o) {
                     if (o instanceof CountryPickerResult) {
                         CountryPickerResult other = (CountryPickerResult) o;
-                        if (ar0.a((wf), other.wf) && ar0.a((surfaceId), other.surfaceId))
+                        if (Intrinsics.areEqual((wf), other.wf) && Intrinsics.areEqual((surfaceId), other.surfaceId))
                             return true;
                     }
                     return false;
@@ -514,7 +525,7 @@ public final class TransferRecipientsController {
         public Action() {
         }
 
-        public Action(sq0 marker) {
+        public Action(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -538,7 +549,7 @@ public final class TransferRecipientsController {
 
             public Done(@NotNull Recipient recipient) {
                 super(null);
-                ar0.e(recipient, "recipient");
+                Intrinsics.checkNotNullParameter(recipient, "recipient");
                 this.recipient = recipient;
             }
 
@@ -551,7 +562,7 @@ public final class TransferRecipientsController {
                 if (this != o) {
                     if (o instanceof Done) {
                         Done done = (Done) o;
-                        if (ar0.a(recipient, done.recipient))
+                        if (Intrinsics.areEqual(recipient, done.recipient))
                             return true;
                     }
                     return false;
@@ -572,7 +583,7 @@ public final class TransferRecipientsController {
         public Result() {
         }
 
-        public Result(sq0 marker) {
+        public Result(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,21 +2,25 @@ package unnamed;
 
 import unnamed.TransferFlow.Event;
 import unnamed.TransferRequests.TransferRequest;
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the transfer fees for the request and decides, through RequirementsMapper, whether the
  * documents step is needed or the flow is done.
  */
-public final class TransferRequirementsCheck extends cr0<o60<Event>> implements mp0<o60<Event>> {
+public final class TransferRequirementsCheck extends Lambda<Observable<Event>> implements Function0<Observable<Event>> {
     public final TransferFlow flow;
     public final TransferRequest transferRequest;
 
     @Override
-    public final o60<Event> invoke() {
+    public final Observable<Event> invoke() {
         // This is a new fee fetch with the same request arguments as the one made at
         // StartTransfer.
-        final o60 eventObservable = TransferFlow.getTransferService(this.flow).getTransferFees(this.transferRequest.amountIn(), this.transferRequest.getCountryOut(), this.transferRequest.getCountryIn(), this.transferRequest.getTransferTypeName()).q(new RequirementsMapper<>(this));
-        ar0.d(eventObservable, "transferService.transfer\u2026      }\n                }");
+        final Observable eventObservable = TransferFlow.getTransferService(this.flow).getTransferFees(this.transferRequest.amountIn(), this.transferRequest.getCountryOut(), this.transferRequest.getCountryIn(), this.transferRequest.getTransferTypeName()).q(new RequirementsMapper<>(this));
+        Intrinsics.checkNotNullExpressionValue(eventObservable, "transferService.transfer\u2026      }\n                }");
         return eventObservable;
     }
 

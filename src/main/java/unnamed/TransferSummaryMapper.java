@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a possibly null surface to a FormItemModel. A null source still produces a model, with
  * empty sections and present set to false.

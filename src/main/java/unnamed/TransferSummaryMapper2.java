@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the recipient and transfer-data sections of the transfer summary, either from a completed
  * transfer or from a pending transfer request. All labels come from the string provider, and a row

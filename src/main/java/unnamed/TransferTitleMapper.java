@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferTitleMapper implements ViewModelMapper10<TitleSection, TransferTitleVM>
 {
     public final ItemViewModelMapper4 textMapper;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns the event stream into a stream of calculator surfaces, seeded with a blank surface.
  */
-public final class TransferTransformer extends LambdaBase<Observable3<TransferCalculatorSurface>> implements BinaryOperation<Observable3<TransferEvent>, EventSubject<TransferEvent>, Observable3<TransferCalculatorSurface>> {
+public final class TransferTransformer extends Lambda<Observable3<TransferCalculatorSurface>> implements BinaryOperation<Observable3<TransferEvent>, EventSubject<TransferEvent>, Observable3<TransferCalculatorSurface>> {
 	public final TransferPresenter presenter;
 
 	public TransferTransformer(final TransferPresenter presenter) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only common goes through ar0.e; toolbar, both clients and url are stored as given. toolbar is
+ * Only common goes through Intrinsics.e; toolbar, both clients and url are stored as given. toolbar is
  * final, the rest can be reassigned, common only by direct field write.
  */
 public final class TransferWebViewSurface {
@@ -49,7 +51,7 @@ public final class TransferWebViewSurface {
     public TransferWebViewSurface(Toolbar3 toolbar, WebViewClient client,
                                   WebChromeClient chromeClient, String url,
                                   CommonSurfaceState common) {
-        ar0.e(common, "common");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.toolbar = toolbar;
         this.client = client;
         this.chromeClient = chromeClient;
@@ -59,7 +61,7 @@ public final class TransferWebViewSurface {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public TransferWebViewSurface(Toolbar3 toolbar, WebViewClient client, WebChromeClient chromeClient, String url,
-                                  CommonSurfaceState common, int mask, sq0 marker) {
+                                  CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
         // Unlike SettingsSurface, the default toolbar here is null. The default common is built
         // with true and mask 14, where SettingsSurface passes false and 15.
         this((mask & 1) != 0 ? null : toolbar,
@@ -72,7 +74,7 @@ public final class TransferWebViewSurface {
     public TransferWebViewSurface() {
         // 31 sets all five bits, so every argument is replaced by its default.
         this((Toolbar3) null, (WebViewClient) null, (WebChromeClient) null, (String) null,
-                (CommonSurfaceState) null, 31, (sq0) null);
+                (CommonSurfaceState) null, 31, (DefaultConstructorMarker) null);
     }
 
     public String toString() {
@@ -99,7 +101,7 @@ public final class TransferWebViewSurface {
             if (other instanceof TransferWebViewSurface) {
                 TransferWebViewSurface that = (TransferWebViewSurface) other;
                 // Compares the same five fields as hashCode, so the two stay consistent.
-                if (ar0.a(this.toolbar, that.toolbar) && ar0.a(this.client, that.client) && ar0.a(this.chromeClient, that.chromeClient) && ar0.a(this.url, that.url) && ar0.a(this.common, that.common)) {
+                if (Intrinsics.areEqual(this.toolbar, that.toolbar) && Intrinsics.areEqual(this.client, that.client) && Intrinsics.areEqual(this.chromeClient, that.chromeClient) && Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.common, that.common)) {
                     return true;
                 }
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Mutable state for the transfers list surface. equals and hashCode read all fourteen fields, so
  * an instance whose fields change after it is put in a hash-based collection can no longer be
@@ -80,7 +85,7 @@ public final class TransfersListSurface {
     public final void setLoadMore(Function1<? super TransfersListSurface, Unit> loadMore) {
         // loadMore must be non-null, like onPullToRefresh, finishedTransfersCommon and common. A
         // null throws here and leaves the old value in place.
-        Intrinsics.e(loadMore, "<set-?>");
+        Intrinsics.checkNotNullParameter(loadMore, "<set-?>");
         this.loadMore = loadMore;
     }
 
@@ -118,7 +123,7 @@ public final class TransfersListSurface {
 
     public final void setCommon(CommonSurfaceState common) {
         // A null throws here and leaves the current common state unchanged.
-        Intrinsics.e(common, "<set-?>");
+        Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
 
@@ -126,10 +131,10 @@ public final class TransfersListSurface {
         super();
         // The four non-null arguments are checked before any field is assigned, so a failed check
         // stops the constructor before it stores anything.
-        Intrinsics.e(onPullToRefresh, "onPullToRefresh");
-        Intrinsics.e(finishedTransfersCommon, "finishedTransfersCommon");
-        Intrinsics.e(loadMore, "loadMore");
-        Intrinsics.e(common, "common");
+        Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+        Intrinsics.checkNotNullParameter(finishedTransfersCommon, "finishedTransfersCommon");
+        Intrinsics.checkNotNullParameter(loadMore, "loadMore");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.toolbar = toolbar;
         this.fab = fab;
         this.onPullToRefresh = onPullToRefresh;
@@ -183,10 +188,10 @@ public final class TransfersListSurface {
      * than duplicated.
      */
     public final TransfersListSurface copy(Toolbar3 toolbar, FabModel fab, Function1<? super TransfersListSurface, Unit> onPullToRefresh, boolean isRefreshing, TransferList pendingTransfers, TransferList bundledTransfers, TransferList finishedTransfers, CommonSurfaceState finishedTransfersCommon, Function1<? super TransfersListSurface, Unit> loadMore, TextModel emptySearchPlaceholder, BottomSheetDialogModel bottomSheetDialog, SnackBar snackBar, String newsSurfaceId, CommonSurfaceState common) {
-        Intrinsics.e(onPullToRefresh, "onPullToRefresh");
-        Intrinsics.e(finishedTransfersCommon, "finishedTransfersCommon");
-        Intrinsics.e(loadMore, "loadMore");
-        Intrinsics.e(common, "common");
+        Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+        Intrinsics.checkNotNullParameter(finishedTransfersCommon, "finishedTransfersCommon");
+        Intrinsics.checkNotNullParameter(loadMore, "loadMore");
+        Intrinsics.checkNotNullParameter(common, "common");
         return new TransfersListSurface(toolbar, fab, onPullToRefresh, isRefreshing, pendingTransfers, bundledTransfers, finishedTransfers, finishedTransfersCommon, loadMore, emptySearchPlaceholder, bottomSheetDialog, snackBar, newsSurfaceId, common);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Binds a TransfersListModel into a UserProfileSurfaceVM. The last model passed in is kept in
  * model, and the surface-id observers read it through getModel. Their write-back therefore goes to
@@ -78,7 +82,7 @@ public final class TransfersListViewModelBinder implements ViewModelMapper<Trans
    @Override
    public void updateViewModel(TransfersListModel model, UserProfileSurfaceVM vm) {
       // vm must be non-null. model may be null, and each child binder then receives null.
-      Intrinsics.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // Assigned before the ids are pushed into vm. An observer that fires during this call sees
       // the new model (or null) rather than the previous one.
       this.model = model;

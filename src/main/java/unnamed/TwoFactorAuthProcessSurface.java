@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoFactorAuthProcessSurface {
     public ButtonModel back;
@@ -17,21 +20,21 @@ public final class TwoFactorAuthProcessSurface {
 
         public static final class BottomSurface extends Surface2 {
             public BottomSurface(String surfaceId) {
-                ar0.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 super(surfaceId, null);
             }
         }
 
         public static final class DialogSurface extends Surface2 {
             public DialogSurface(String surfaceId) {
-                ar0.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 super(surfaceId, null);
             }
         }
 
         public static final class ScreenSurface extends Surface2 {
             public ScreenSurface(String surfaceId) {
-                ar0.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 super(surfaceId, null);
             }
         }
@@ -40,7 +43,7 @@ public final class TwoFactorAuthProcessSurface {
             this.id = surfaceId;
         }
 
-        public Surface2(String surfaceId, sq0 defaultConstructorMarker) {
+        public Surface2(String surfaceId, DefaultConstructorMarker defaultConstructorMarker) {
             this(surfaceId);
         }
 
@@ -50,8 +53,8 @@ public final class TwoFactorAuthProcessSurface {
     }
 
     public TwoFactorAuthProcessSurface(Surface2 screen, ButtonModel back, AlertDialog2 dialog, List<BottomNavigationItem> bottomNavigation) {
-        ar0.e(back, "back");
-        ar0.e(bottomNavigation, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         this.screen = screen;
         this.back = back;
         this.dialog = dialog;
@@ -79,7 +82,7 @@ public final class TwoFactorAuthProcessSurface {
     }
 
     // Each set bit in i replaces the matching argument with its default value
-    public TwoFactorAuthProcessSurface(Surface2 screen, ButtonModel back, AlertDialog2 dialog, List bottomNavigation, int i, sq0 defaultConstructorMarker) {
+    public TwoFactorAuthProcessSurface(Surface2 screen, ButtonModel back, AlertDialog2 dialog, List bottomNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 6 (2|4) keeps the given screen and list but uses a default back and a null
         // dialog.
         if ((i & 1) != 0) {
@@ -92,7 +95,7 @@ public final class TwoFactorAuthProcessSurface {
             dialog = null;
         }
         if ((i & 8) != 0) {
-            bottomNavigation = um0.g();
+            bottomNavigation = CollectionsKt.emptyList();
         }
         this(screen, back, dialog, bottomNavigation);
     }
@@ -122,8 +125,8 @@ public final class TwoFactorAuthProcessSurface {
     }
 
     public final TwoFactorAuthProcessSurface copy(Surface2 screen, ButtonModel back, AlertDialog2 dialog, List<BottomNavigationItem> bottomNavigation) {
-        ar0.e(back, "back");
-        ar0.e(bottomNavigation, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         return new TwoFactorAuthProcessSurface(screen, back, dialog, bottomNavigation);
     }
 
@@ -134,8 +137,8 @@ public final class TwoFactorAuthProcessSurface {
         }
         if (other instanceof TwoFactorAuthProcessSurface) {
             TwoFactorAuthProcessSurface surface = (TwoFactorAuthProcessSurface) other;
-            if (ar0.a(this.screen, surface.screen) && ar0.a(this.back, surface.back)
-                    && ar0.a(this.dialog, surface.dialog) && ar0.a(this.bottomNavigation, surface.bottomNavigation)) {
+            if (Intrinsics.areEqual(this.screen, surface.screen) && Intrinsics.areEqual(this.back, surface.back)
+                    && Intrinsics.areEqual(this.dialog, surface.dialog) && Intrinsics.areEqual(this.bottomNavigation, surface.bottomNavigation)) {
                 return true;
             }
         }

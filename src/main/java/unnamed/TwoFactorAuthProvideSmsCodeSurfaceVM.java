@@ -3,6 +3,8 @@ package unnamed;
 import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for entering the two-factor SMS code. The ObservableField members are final and
@@ -37,17 +39,17 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     public final ObservableField<Boolean> present;
 
     public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField<String> header, ObservableField<SpannableString> description, ObservableField<SpannableString> descriptionPhone, ContentViewModel smsCodeInput, ObservableField<String> resendInfo, ActionButtonVM resend, ActionButtonVM cancel, ActionButtonVM confirm, ScreenState2 common, ActionButtonVM back, ObservableField<Boolean> present) {
-        ar0.e(header, "header");
-        ar0.e(description, "description");
-        ar0.e(descriptionPhone, "descriptionPhone");
-        ar0.e(smsCodeInput, "smsCodeInput");
-        ar0.e(resendInfo, "resendInfo");
-        ar0.e(resend, "resend");
-        ar0.e(cancel, "cancel");
-        ar0.e(confirm, "confirm");
-        ar0.e(common, "common");
-        ar0.e(back, "back");
-        ar0.e(present, "present");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(descriptionPhone, "descriptionPhone");
+        Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
+        Intrinsics.checkNotNullParameter(resendInfo, "resendInfo");
+        Intrinsics.checkNotNullParameter(resend, "resend");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.header = header;
         this.description = description;
         this.descriptionPhone = descriptionPhone;
@@ -78,7 +80,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     }
 
     public final void setSmsCodeInput(ContentViewModel smsCodeInput) {
-        ar0.e(smsCodeInput, "<set-?>");
+        Intrinsics.checkNotNullParameter(smsCodeInput, "<set-?>");
         this.smsCodeInput = smsCodeInput;
     }
 
@@ -91,7 +93,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     }
 
     public final void setResend(ActionButtonVM resend) {
-        ar0.e(resend, "<set-?>");
+        Intrinsics.checkNotNullParameter(resend, "<set-?>");
         this.resend = resend;
     }
 
@@ -100,7 +102,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     }
 
     public final void setCancel(ActionButtonVM cancel) {
-        ar0.e(cancel, "<set-?>");
+        Intrinsics.checkNotNullParameter(cancel, "<set-?>");
         this.cancel = cancel;
     }
 
@@ -109,7 +111,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     }
 
     public final void setConfirm(ActionButtonVM confirm) {
-        ar0.e(confirm, "<set-?>");
+        Intrinsics.checkNotNullParameter(confirm, "<set-?>");
         this.confirm = confirm;
     }
 
@@ -118,7 +120,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     }
 
     public final void setCommon(ScreenState2 common) {
-        ar0.e(common, "<set-?>");
+        Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
 
@@ -127,7 +129,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
     }
 
     public final void setBack(ActionButtonVM back) {
-        ar0.e(back, "<set-?>");
+        Intrinsics.checkNotNullParameter(back, "<set-?>");
         this.back = back;
     }
 
@@ -141,7 +143,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
      * confirm, 256 common, 512 back, 1024 present. For example, mask 9 (1 + 8) replaces only
      * header and smsCodeInput.
      */
-    public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField header, ObservableField description, ObservableField descriptionPhone, ContentViewModel smsCodeInput, ObservableField resendInfo, ActionButtonVM resend, ActionButtonVM cancel, ActionButtonVM confirm, ScreenState2 common, ActionButtonVM back, ObservableField present, int mask, sq0 marker) {
+    public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField header, ObservableField description, ObservableField descriptionPhone, ContentViewModel smsCodeInput, ObservableField resendInfo, ActionButtonVM resend, ActionButtonVM cancel, ActionButtonVM confirm, ScreenState2 common, ActionButtonVM back, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // present starts as false. The other ObservableField defaults start empty.
         this((mask & 1) != 0 ? new ObservableField<String>() : header, (mask & 2) != 0 ? new ObservableField<SpannableString>() : description, (mask & 4) != 0 ? new ObservableField<SpannableString>() : descriptionPhone, (mask & 8) != 0 ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : smsCodeInput, (mask & 16) != 0 ? new ObservableField<String>() : resendInfo, (mask & 32) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : resend, (mask & 64) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : cancel, (mask & 128) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : confirm, (mask & 256) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : common, (mask & 512) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : back, (mask & 1024) != 0 ? new ObservableField<Boolean>(false) : present);
     }
@@ -151,7 +153,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
      * and no two instances share a field.
      */
     public TwoFactorAuthProvideSmsCodeSurfaceVM() {
-        this((ObservableField) null, (ObservableField) null, (ObservableField) null, (ContentViewModel) null, (ObservableField) null, (ActionButtonVM) null, (ActionButtonVM) null, (ActionButtonVM) null, (ScreenState2) null, (ActionButtonVM) null, (ObservableField) null, 2047, (sq0) null);
+        this((ObservableField) null, (ObservableField) null, (ObservableField) null, (ContentViewModel) null, (ObservableField) null, (ActionButtonVM) null, (ActionButtonVM) null, (ActionButtonVM) null, (ScreenState2) null, (ActionButtonVM) null, (ObservableField) null, 2047, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -193,7 +195,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
 
     /**
      * Returns true at once for the same reference. Otherwise it is true only for another instance
-     * of this class whose eleven fields each pass ar0.a against their counterparts.
+     * of this class whose eleven fields each pass Intrinsics.a against their counterparts.
      */
     @Override
     public boolean equals(Object other) {
@@ -202,7 +204,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
             label56: {
                 if (other instanceof TwoFactorAuthProvideSmsCodeSurfaceVM) {
                     TwoFactorAuthProvideSmsCodeSurfaceVM that = (TwoFactorAuthProvideSmsCodeSurfaceVM) other;
-                    if (ar0.a(this.header, that.header) && ar0.a(this.description, that.description) && ar0.a(this.descriptionPhone, that.descriptionPhone) && ar0.a(this.smsCodeInput, that.smsCodeInput) && ar0.a(this.resendInfo, that.resendInfo) && ar0.a(this.resend, that.resend) && ar0.a(this.cancel, that.cancel) && ar0.a(this.confirm, that.confirm) && ar0.a(this.common, that.common) && ar0.a(this.back, that.back) && ar0.a(this.present, that.present)) {
+                    if (Intrinsics.areEqual(this.header, that.header) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.descriptionPhone, that.descriptionPhone) && Intrinsics.areEqual(this.smsCodeInput, that.smsCodeInput) && Intrinsics.areEqual(this.resendInfo, that.resendInfo) && Intrinsics.areEqual(this.resend, that.resend) && Intrinsics.areEqual(this.cancel, that.cancel) && Intrinsics.areEqual(this.confirm, that.confirm) && Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.back, that.back) && Intrinsics.areEqual(this.present, that.present)) {
                         equal = true;
                         break label56;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwoFactorAuthSuccessSurface {
     public final CommonSurfaceState common;
 
@@ -8,10 +11,10 @@ public final class TwoFactorAuthSuccessSurface {
     public final String headerDescription;
 
     public TwoFactorAuthSuccessSurface(String header, String headerDescription, ButtonModel confirm, CommonSurfaceState common) {
-        ar0.e(header, "header");
-        ar0.e(headerDescription, "headerDescription");
-        ar0.e(confirm, "confirm");
-        ar0.e(common, "common");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(headerDescription, "headerDescription");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.header = header;
         this.headerDescription = headerDescription;
         this.confirm = confirm;
@@ -71,10 +74,10 @@ public final class TwoFactorAuthSuccessSurface {
      * Builds a new surface and leaves this one unchanged, since all four fields are final.
      */
     public final TwoFactorAuthSuccessSurface copy(String header, String headerDescription, ButtonModel confirm, CommonSurfaceState common) {
-        ar0.e(header, "header");
-        ar0.e(headerDescription, "headerDescription");
-        ar0.e(confirm, "confirm");
-        ar0.e(common, "common");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(headerDescription, "headerDescription");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(common, "common");
         return new TwoFactorAuthSuccessSurface(header, headerDescription, confirm, common);
     }
 
@@ -85,7 +88,7 @@ public final class TwoFactorAuthSuccessSurface {
         if (this != other) {
             if (other instanceof TwoFactorAuthSuccessSurface) {
                 TwoFactorAuthSuccessSurface twoFactorAuthSuccessSurface = (TwoFactorAuthSuccessSurface) other;
-                return ar0.a(this.header, twoFactorAuthSuccessSurface.header) && ar0.a(this.headerDescription, twoFactorAuthSuccessSurface.headerDescription) && ar0.a(this.confirm, twoFactorAuthSuccessSurface.confirm) && ar0.a(this.common, twoFactorAuthSuccessSurface.common);
+                return Intrinsics.areEqual(this.header, twoFactorAuthSuccessSurface.header) && Intrinsics.areEqual(this.headerDescription, twoFactorAuthSuccessSurface.headerDescription) && Intrinsics.areEqual(this.confirm, twoFactorAuthSuccessSurface.confirm) && Intrinsics.areEqual(this.common, twoFactorAuthSuccessSurface.common);
             }
             return false;
         }
@@ -117,7 +120,7 @@ public final class TwoFactorAuthSuccessSurface {
      * A set mask bit uses a default instead of the argument: "" for either text, or a fresh
      * ButtonModel or CommonSurfaceState. The marker is never read.
      */
-    public TwoFactorAuthSuccessSurface(String header, String headerDescription, ButtonModel confirm, CommonSurfaceState common, int mask, sq0 marker) {
+    public TwoFactorAuthSuccessSurface(String header, String headerDescription, ButtonModel confirm, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : header, (mask & 2) != 0 ? "" : headerDescription, (mask & 4) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : confirm, (mask & 8) != 0 ? new CommonSurfaceState(false, null, null, null, 14, null) : common);
     }
 

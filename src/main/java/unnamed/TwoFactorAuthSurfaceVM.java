@@ -3,6 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding state for the two-factor screen. After construction all five fields are non-null, and
@@ -39,21 +41,21 @@ public final class TwoFactorAuthSurfaceVM {
      * Setters reject null, so back and dialog stay non-null.
      */
     public final void setBack(ActionButtonVM actionButtonVM) {
-        Intrinsics.e(actionButtonVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         back = actionButtonVM;
     }
 
     public final void setDialog(CancelDialogVM cancelDialogVM) {
-        Intrinsics.e(cancelDialogVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(cancelDialogVM, "<set-?>");
         dialog = cancelDialogVM;
     }
 
     public TwoFactorAuthSurfaceVM(ObservableField<TwoFactorAuthProcessSurface.Surface2> observableField, ActionButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList<NavigationItemVM> observableList, ObservableField<Boolean> observableField2) {
-        Intrinsics.e(observableField, "screen");
-        Intrinsics.e(actionButtonVM, "back");
-        Intrinsics.e(cancelDialogVM, "dialog");
-        Intrinsics.e(observableList, "bottomNavigation");
-        Intrinsics.e(observableField2, "present");
+        Intrinsics.checkNotNullParameter(observableField, "screen");
+        Intrinsics.checkNotNullParameter(actionButtonVM, "back");
+        Intrinsics.checkNotNullParameter(cancelDialogVM, "dialog");
+        Intrinsics.checkNotNullParameter(observableList, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(observableField2, "present");
         screen = observableField;
         back = actionButtonVM;
         dialog = cancelDialogVM;
@@ -77,7 +79,7 @@ public final class TwoFactorAuthSurfaceVM {
         if (this != obj) {
             if (obj instanceof TwoFactorAuthSurfaceVM) {
                 TwoFactorAuthSurfaceVM twoFactorAuthSurfaceVM = (TwoFactorAuthSurfaceVM) obj;
-                if (Intrinsics.a(screen, twoFactorAuthSurfaceVM.screen) && Intrinsics.a(back, twoFactorAuthSurfaceVM.back) && Intrinsics.a(dialog, twoFactorAuthSurfaceVM.dialog) && Intrinsics.a(bottomNavigation, twoFactorAuthSurfaceVM.bottomNavigation) && Intrinsics.a(present, twoFactorAuthSurfaceVM.present)) {
+                if (Intrinsics.areEqual(screen, twoFactorAuthSurfaceVM.screen) && Intrinsics.areEqual(back, twoFactorAuthSurfaceVM.back) && Intrinsics.areEqual(dialog, twoFactorAuthSurfaceVM.dialog) && Intrinsics.areEqual(bottomNavigation, twoFactorAuthSurfaceVM.bottomNavigation) && Intrinsics.areEqual(present, twoFactorAuthSurfaceVM.present)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for the two-factor phone section. Only sectionHeader is required; the current phone and
  * action button may be null.

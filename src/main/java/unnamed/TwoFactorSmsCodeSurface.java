@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Модель состояния элементов экрана двухфакторной аутентификации с вводом SMS кода.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Close button of the unsupported-version dialog. It emits LogoutRequested, so closing the dialog
  * logs the user out.
  */
-public final class UpdateDismissAction extends LambdaBase implements xp0 {
+public final class UpdateDismissAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public UpdateDismissAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -19,7 +23,7 @@ public final class UpdateDismissAction extends LambdaBase implements xp0 {
     }
 
     public final void handle(ButtonModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.LogoutRequested.INSTANCE);
     }
 }

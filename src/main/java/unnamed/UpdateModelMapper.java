@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps each mode from observeState as an UpdateModel for ObserveStateHandler.
  */
-public final class UpdateModelMapper<T, R> implements y70<LoginOrRegisterFeature.ViewState, LoginOrRegisterFeature.Event.UpdateModel> {
+public final class UpdateModelMapper<T, R> implements Function<LoginOrRegisterFeature.ViewState, LoginOrRegisterFeature.Event.UpdateModel> {
     public static final UpdateModelMapper INSTANCE = new UpdateModelMapper<>();
 
     public UpdateModelMapper() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rebuilds the title section. The event must be an UpdateForm, or the cast fails.
  */
-public final class ValidateAmountAction extends LambdaBase<TitleSection> implements Function1<String, TitleSection> {
+public final class ValidateAmountAction extends Lambda<TitleSection> implements Function1<String, TitleSection> {
 		public final ModelReducer reducer;
 		public final TransferEvent event;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a TransferListFeature from thirteen providers. Each get() makes a new feature and
  * resolves eleven of the providers at that moment.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The mapper keeps the last mapped source in model. This lets screen changes made in the VM be
