@@ -163,7 +163,7 @@ public final class AddPhoneFeature {
                         // Unlike the other steps, an error here ends as Completed, so the caller
                         // sees Finished.
                         o = AddPhoneFeature.this.success.run(Unit.INSTANCE)
-                                .flatMap(SuccessResultMapper.INSTANCE)
+                                .flatMap(AddPhoneSuccessResultMapper.INSTANCE)
                                 .onErrorReturn(SuccessErrorMapper.INSTANCE);
                     }
 

@@ -57,7 +57,7 @@ public class EncryptionObservable implements ObservableOnSubscribe<FingerprintRe
   }
 
   @Override
-  public void a(ObservableEmitter<FingerprintResult2> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<FingerprintResult2> emitter) throws Exception {
     if (fingerprintHelper.isUnavailable()) {
       emitter.onError(
               new FingerprintUnavailableException(

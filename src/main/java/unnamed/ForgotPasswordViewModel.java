@@ -250,7 +250,7 @@ public final class ForgotPasswordViewModel {
 		// The reset button submits the email; the close button has no text and closes the screen.
 		ButtonModel action = new ButtonModel(stringProvider.getString(TransferStrings.remind_password_action_reset), null, false, false, null, new ResetClickListener(events), 30, null);
 		TextModel title = new TextModel(stringProvider.getString(TransferStrings.remind_password_title));
-		ButtonModel close = new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null);
+		ButtonModel close = new ButtonModel(null, null, false, false, null, new ForgotPasswordCancelClickListener(events), 31, null);
 		return ForgotPasswordSurface.copy$default(surface, null, title, null, this.createEmailInput(), action, close, null, 69, null);
 	}
 

@@ -20,7 +20,7 @@ public final class HandleLoginOrRegisterResult extends Lambda<Observable<LoginOr
     @Override
     public final Observable<LoginOrRegisterFeature.Event> invoke(Observable<AuthFlowCoordinator.AuthResult> $this$handleLoginOrRegisterResult) {
         Intrinsics.checkNotNullParameter($this$handleLoginOrRegisterResult, "$this$handleLoginOrRegisterResult");
-        Observable result = $this$handleLoginOrRegisterResult.map(ResultToEventMapper.INSTANCE).onErrorReturn(ThrowableToEventMapper.INSTANCE);
+        Observable result = $this$handleLoginOrRegisterResult.map(LoginOrRegisterResultToEventMapper.INSTANCE).onErrorReturn(ThrowableToEventMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "this\n                .ma\u2026oginOrRegisterError(it) }");
         return result;
     }

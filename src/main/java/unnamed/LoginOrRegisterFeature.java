@@ -1356,7 +1356,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = languagePickerWF.events(Unit.INSTANCE).j(LanguagePickerMapper.INSTANCE);
+            Observable result = languagePickerWF.events(Unit.INSTANCE).j(LoginOrRegisterLanguagePickerMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "languagePickerWF.events(\u2026vent>()\n                }");
             return result;
         }
@@ -1374,7 +1374,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.DisplayErrorDialog $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
+            Observable result = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(LoginOrRegisterErrorDialogMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return result;
         }

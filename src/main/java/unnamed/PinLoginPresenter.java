@@ -149,7 +149,7 @@ public final class PinLoginPresenter {
             @Override
             public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.DisplayErrorDialog event) {
                 Intrinsics.checkNotNullParameter(event, "$receiver");
-                Observable3 observable = PinLoginPresenter.this.errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(DialogResultMapper.INSTANCE);
+                Observable3 observable = PinLoginPresenter.this.errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(PinLoginDialogResultMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper…rrorDialog(it.orNull()) }");
                 return observable;
             }

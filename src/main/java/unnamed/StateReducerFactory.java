@@ -21,7 +21,7 @@ public final class StateReducerFactory extends Lambda<Observable3<PinpadSurface>
     public final Observable3<PinpadSurface> invoke(Observable3<PinLoginPresenter.PinLoginEvent> states, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
-        Observable3<PinpadSurface> scan = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), new StateReducer(this, internalEvents));
+        Observable3<PinpadSurface> scan = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), new PinpadStateReducer(this, internalEvents));
         Intrinsics.checkNotNullExpressionValue(scan, "states\n                .…  model\n                }");
         return scan;
     }

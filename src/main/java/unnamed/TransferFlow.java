@@ -177,7 +177,7 @@ public final class TransferFlow {
             @Override
             public final Observable<? extends Event> invoke(final Event.Init receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                final Observable observable = TransferFlow.getToolbarHandler(TransferFlow.this).watchNavigationClicks().map(ToolbarBackMapper.INSTANCE);
+                final Observable observable = TransferFlow.getToolbarHandler(TransferFlow.this).watchNavigationClicks().map(TransferFlowToolbarBackMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "toolbarHandler.watchNavi\u2026vent.ToolbarBackClicked }");
                 return observable;
             }

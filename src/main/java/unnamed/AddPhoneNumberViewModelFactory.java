@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new AddPhoneNumberViewModel on every get(), resolving all five providers each time.
  */
-public final class ViewModelFactory implements InstanceFactory<AddPhoneNumberViewModel> {
+public final class AddPhoneNumberViewModelFactory implements InstanceFactory<AddPhoneNumberViewModel> {
 
     public final InstanceProvider<Storage> storageProvider;
     public final InstanceProvider<ContactSource> contactSourceProvider;
@@ -11,7 +11,7 @@ public final class ViewModelFactory implements InstanceFactory<AddPhoneNumberVie
     public final InstanceProvider<StringProvider> stringProvider;
     public final InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider;
 
-    public ViewModelFactory(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public AddPhoneNumberViewModelFactory(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             this.storageProvider = storageProvider;
             this.contactSourceProvider = contactSourceProvider;
             this.apiClientProvider = apiClientProvider;
@@ -19,8 +19,8 @@ public final class ViewModelFactory implements InstanceFactory<AddPhoneNumberVie
             this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
         }
 
-    public static ViewModelFactory create(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
-            return new ViewModelFactory(storageProvider, contactSourceProvider, apiClientProvider, stringProvider, phoneNumberUtilsProvider);
+    public static AddPhoneNumberViewModelFactory create(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+            return new AddPhoneNumberViewModelFactory(storageProvider, contactSourceProvider, apiClientProvider, stringProvider, phoneNumberUtilsProvider);
         }
 
     /**

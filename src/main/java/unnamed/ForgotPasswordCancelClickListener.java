@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelClickListener extends Lambda implements Function1 {
+public final class ForgotPasswordCancelClickListener extends Lambda implements Function1 {
 	public final ck0 $events;
 
 	@Override
@@ -22,7 +22,7 @@ public final class CancelClickListener extends Lambda implements Function1 {
 		$events.onNext(ForgotPasswordEvent.CloseScreen.INSTANCE);
 	}
 
-	public CancelClickListener(ck0 events) {
+	public ForgotPasswordCancelClickListener(ck0 events) {
 		super(1);
 		this.$events = events;
 	}

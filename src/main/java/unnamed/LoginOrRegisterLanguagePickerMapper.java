@@ -9,8 +9,8 @@ import io.reactivex.functions.Function;
 /**
  * Drops language picker events by mapping each one to Observable.empty().
  */
-public final class LanguagePickerMapper<T, R> implements Function<Unit, ObservableSource<? extends LoginOrRegisterFeature.Event>> {
-    public static final LanguagePickerMapper INSTANCE = new LanguagePickerMapper<>();
+public final class LoginOrRegisterLanguagePickerMapper<T, R> implements Function<Unit, ObservableSource<? extends LoginOrRegisterFeature.Event>> {
+    public static final LoginOrRegisterLanguagePickerMapper INSTANCE = new LoginOrRegisterLanguagePickerMapper<>();
 
     @Override
     public final ObservableSource<? extends LoginOrRegisterFeature.Event> apply(Unit it) {

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer for the pinpad screen. Each step starts from a copy of the previous model, changes it
  * for the event, and may emit follow-up events on internalEvents.
  */
-public final class StateReducer<T1, T2, R> implements BiFunction<PinpadSurface, PinLoginPresenter.PinLoginEvent, PinpadSurface> {
+public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSurface, PinLoginPresenter.PinLoginEvent, PinpadSurface> {
 
     public final StateReducerFactory factory;
 
     public final ck0<PinLoginPresenter.PinLoginEvent> internalEvents;
 
-    public StateReducer(StateReducerFactory factory, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
+    public PinpadStateReducer(StateReducerFactory factory, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
         this.factory = factory;
         this.internalEvents = internalEvents;
     }
 
     @Override
-    public final PinpadSurface a(PinpadSurface _model, PinLoginPresenter.PinLoginEvent event) {
+    public final PinpadSurface apply(PinpadSurface _model, PinLoginPresenter.PinLoginEvent event) {
         Intrinsics.checkNotNullParameter(_model, "_model");
         Intrinsics.checkNotNullParameter(event, "event");
         // The holder is shared with ErrorDialogResultAction, so a dialog built in this step can

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Only NavigateResult completes the process. Any other result emits nothing, so the success step
  * stays open.
  */
-public final class SuccessResultMapper<T, R> implements Function<AddPhoneFlow.Result, ObservableSource<? extends AddPhoneFeature.Event>> {
-    public static final SuccessResultMapper INSTANCE = new SuccessResultMapper();
+public final class AddPhoneSuccessResultMapper<T, R> implements Function<AddPhoneFlow.Result, ObservableSource<? extends AddPhoneFeature.Event>> {
+    public static final AddPhoneSuccessResultMapper INSTANCE = new AddPhoneSuccessResultMapper();
 
     public final ObservableSource<? extends AddPhoneFeature.Event> apply(AddPhoneFlow.Result it) {
         Intrinsics.checkNotNullParameter(it, "it");

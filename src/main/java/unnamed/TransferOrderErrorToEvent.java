@@ -6,19 +6,19 @@ import io.reactivex.functions.Function;
  * Turns a profile load failure into a FetchUserProfileError event instead of letting the error end
  * the stream.
  */
-public final class ErrorToEvent<T, R> implements Function<Throwable, TransferOrderViewModel.Event> {
+public final class TransferOrderErrorToEvent<T, R> implements Function<Throwable, TransferOrderViewModel.Event> {
     @Override
     public final TransferOrderViewModel.Event apply(Throwable it) {
         return new TransferOrderViewModel.Event.FetchUserProfileError(it);
     }
 
-    public static final ErrorToEvent INSTANCE;
+    public static final TransferOrderErrorToEvent INSTANCE;
 
-    public ErrorToEvent() {
+    public TransferOrderErrorToEvent() {
     }
 
     static {
-        ErrorToEvent instance = new ErrorToEvent();
+        TransferOrderErrorToEvent instance = new TransferOrderErrorToEvent();
         INSTANCE = instance;
     }
 

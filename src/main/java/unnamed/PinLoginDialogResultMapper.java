@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Unwraps each result of the error dialog helper with f() and wraps it in UpdateErrorDialog for
  * the reducer.
  */
-public final class DialogResultMapper<T, R> implements ThrowingFunction2<i92<AlertDialog2>, PinLoginPresenter.PinLoginEvent.UpdateErrorDialog> {
-    public static final DialogResultMapper INSTANCE = new DialogResultMapper<>();
+public final class PinLoginDialogResultMapper<T, R> implements ThrowingFunction2<i92<AlertDialog2>, PinLoginPresenter.PinLoginEvent.UpdateErrorDialog> {
+    public static final PinLoginDialogResultMapper INSTANCE = new PinLoginDialogResultMapper<>();
 
     @Override
     public final PinLoginPresenter.PinLoginEvent.UpdateErrorDialog apply(i92<AlertDialog2> it) {

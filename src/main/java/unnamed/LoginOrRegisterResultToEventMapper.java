@@ -9,10 +9,10 @@ import io.reactivex.functions.Function;
  * throwable, and Idle becomes Idle. Any other AuthResult subtype throws
  * NoWhenBranchMatchedException.
  */
-public final class ResultToEventMapper<T, R> implements Function<AuthFlowCoordinator.AuthResult, LoginOrRegisterFeature.Event> {
-    public static final ResultToEventMapper INSTANCE = new ResultToEventMapper<>();
+public final class LoginOrRegisterResultToEventMapper<T, R> implements Function<AuthFlowCoordinator.AuthResult, LoginOrRegisterFeature.Event> {
+    public static final LoginOrRegisterResultToEventMapper INSTANCE = new LoginOrRegisterResultToEventMapper<>();
 
-    public ResultToEventMapper() {
+    public LoginOrRegisterResultToEventMapper() {
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TransferDetailMapper
+public final class TransferDetailViewModelMapper
         implements ViewModelMapper<TransferDetail, TransferDetailVM> {
     /**
      * This is the model from the latest createViewModel or bindModel call. The observers below
@@ -17,7 +17,7 @@ public final class TransferDetailMapper
     public TransferDetail model;
     public final ItemViewModelMapper recipientMapper = new ItemViewModelMapper();
 
-    public TransferDetailMapper() {
+    public TransferDetailViewModelMapper() {
         new RecipientMapper();
     }
 
@@ -43,7 +43,7 @@ public final class TransferDetailMapper
              * When no model is bound, the change is dropped.
              */
             public final void onChanged(Boolean selected) {
-                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                TransferDetail transferDetail = TransferDetailViewModelMapper.this.getModel();
                 if (transferDetail != null) {
                     Intrinsics.checkNotNull(selected);
                     transferDetail.setSelected(selected);
@@ -63,7 +63,7 @@ public final class TransferDetailMapper
         ObservableKt.observe(vm.getSelected(), new SelectedObserver());
         final class TextObserver extends Lambda implements Function1 {
             public final void onChanged(String text) {
-                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                TransferDetail transferDetail = TransferDetailViewModelMapper.this.getModel();
                 if (transferDetail != null) {
                     Intrinsics.checkNotNull(text);
                     transferDetail.setText(text);
@@ -83,7 +83,7 @@ public final class TransferDetailMapper
         ObservableKt.observe(vm.getText(), new TextObserver());
         final class ExpandedObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean expanded) {
-                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                TransferDetail transferDetail = TransferDetailViewModelMapper.this.getModel();
                 if (transferDetail != null) {
                     Intrinsics.checkNotNull(expanded);
                     transferDetail.setExpanded(expanded);
@@ -103,7 +103,7 @@ public final class TransferDetailMapper
         ObservableKt.observe(vm.getExpanded(), new ExpandedObserver());
         final class EnabledObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean enabled) {
-                TransferDetail transferDetail = TransferDetailMapper.this.getModel();
+                TransferDetail transferDetail = TransferDetailViewModelMapper.this.getModel();
                 if (transferDetail != null) {
                     Intrinsics.checkNotNull(enabled);
                     transferDetail.setEnabled(enabled);

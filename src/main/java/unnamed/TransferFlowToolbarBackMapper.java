@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns each toolbar navigation click into ToolbarBackClicked.
  */
-public final class ToolbarBackMapper<T, R> implements Function<am0, Event.ToolbarBackClicked> {
-    public static final ToolbarBackMapper INSTANCE;
+public final class TransferFlowToolbarBackMapper<T, R> implements Function<am0, Event.ToolbarBackClicked> {
+    public static final TransferFlowToolbarBackMapper INSTANCE;
 
     @Override
     public final Event.ToolbarBackClicked apply(final am0 it) {
@@ -18,6 +18,6 @@ public final class ToolbarBackMapper<T, R> implements Function<am0, Event.Toolba
     }
 
     static {
-        INSTANCE = new ToolbarBackMapper();
+        INSTANCE = new TransferFlowToolbarBackMapper();
     }
 }
