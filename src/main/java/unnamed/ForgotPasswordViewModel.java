@@ -78,7 +78,7 @@ public final class ForgotPasswordViewModel {
 			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.ChangeLanguage event) {
 				// Picker results are mapped to empty streams, so opening the picker adds no events
 				// of its own.
-				Observable result = languagePickerWorkflow.events(am0.a).j(ToEmptyEvent.INSTANCE);
+				Observable result = languagePickerWorkflow.events(am0.a).flatMapObservable(ToEmptyEvent.INSTANCE);
 				return result;
 			}
 

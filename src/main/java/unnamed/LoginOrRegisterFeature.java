@@ -1356,7 +1356,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.Init $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = languagePickerWF.events(Unit.INSTANCE).j(LoginOrRegisterLanguagePickerMapper.INSTANCE);
+            Observable result = languagePickerWF.events(Unit.INSTANCE).flatMapObservable(LoginOrRegisterLanguagePickerMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "languagePickerWF.events(\u2026vent>()\n                }");
             return result;
         }
@@ -1519,7 +1519,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ForgotPasswordClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).events(Unit.INSTANCE).j(EmptyResultMapper.INSTANCE);
+            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).events(Unit.INSTANCE).flatMapObservable(EmptyResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "forgotPasswordWF.get().e\u2026vent>()\n                }");
             return result;
         }

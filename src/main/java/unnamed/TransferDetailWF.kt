@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Singles
 import java.util.Locale
@@ -102,7 +103,7 @@ class TransferDetailWF(
         data class PaymentMethodClicked(val method: PaymentMethod) : Event()
     }
 
-    fun bindWorkflow(data: State): h60<out Navigation> {
+    fun bindWorkflow(data: State): Maybe<out Navigation> {
         // Replaced whenever the transfer is reloaded
         var state: State = data
         navigator.navigate(detailRelay, Navigator.Screen.TRANSFER_DETAIL)

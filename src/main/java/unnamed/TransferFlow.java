@@ -125,7 +125,7 @@ public final class TransferFlow {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Fees are fetched here and fetched again in TransferRequirementsCheck. The two
                 // calls are separate requests with the same arguments.
-                final Observable observable = TransferFlow.getTransferService(TransferFlow.this).getTransferFees(transferRequest.amountIn(), transferRequest.getCountryOut(), transferRequest.getCountryIn(), transferRequest.getTransferTypeName()).u(RequirementsResultMapper.INSTANCE).D();
+                final Observable observable = TransferFlow.getTransferService(TransferFlow.this).getTransferFees(transferRequest.amountIn(), transferRequest.getCountryOut(), transferRequest.getCountryIn(), transferRequest.getTransferTypeName()).map(RequirementsResultMapper.INSTANCE).toObservable();
                 Intrinsics.checkNotNullExpressionValue(observable, "transferService.transfer\u2026          .toObservable()");
                 return observable;
             }
@@ -141,7 +141,7 @@ public final class TransferFlow {
             @Override
             public final Observable<? extends Event> invoke(final Event.CheckProfile receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                final Observable observable = TransferFlow.getProfileService(TransferFlow.this).profileState().q(new Function<ProfileState, ObservableSource<? extends Event>>() {
+                final Observable observable = TransferFlow.getProfileService(TransferFlow.this).profileState().flatMapObservable(new Function<ProfileState, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(final ProfileState it) {
                         Intrinsics.checkNotNullParameter(it, "it");

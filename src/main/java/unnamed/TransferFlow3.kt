@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Locale
 import unnamed.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -375,7 +376,7 @@ class TransferFlow3(
         // When the method can be changed, the subtitle gets the upper-cased "change" text appended
         // after a space. An unlisted method type leaves only that suffix after an empty subtitle.
         val subtitle = if (changePaymentMethod.second) {
-            "$paymentMethodSubtitle ${stringProvider.getString(R.string.change).toUpperCase()}"
+            "$paymentMethodSubtitle ${stringProvider.getString(R.string.change).uppercase(Locale.getDefault())}"
         } else {
             paymentMethodSubtitle
         }
@@ -419,7 +420,7 @@ class TransferFlow3(
             prevText = currentStepText,
             nextText = nextStepText,
             stepsString = "/",
-            changePaymentMethod = stringProvider.getString(R.string.change).toUpperCase(),
+            changePaymentMethod = stringProvider.getString(R.string.change).uppercase(Locale.getDefault()),
         )
     }
 

@@ -179,7 +179,7 @@ public final class TransferFormViewModel {
         Country2 countryTo = this.transferRequest.getCountryOut();
         Single<TransferTypes> types = this.transferService.getTransferTypes(amountCurrencyFrom, amountCurrencyTo, countryFrom,
                 countryTo, this.transferRequest.getRecipient().getRecipientId(), this.transferRequest.getDiscountCode().getCode(),
-                this.transferRequest.getAmountIn()).j(new Consumer<TransferTypes>() {
+                this.transferRequest.getAmountIn()).doOnSuccess(new Consumer<TransferTypes>() {
             public final void accept(TransferTypes it) {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The request's own amounts are passed back in. This step therefore changes only
@@ -282,12 +282,12 @@ public final class TransferFormViewModel {
                 // in.
                 return transferService.getExchangeRate(transferRequest.getAmountIn().getCurrency(),
                         transferRequest.getAmountOut().getCurrency(),
-                        transferRequest.getAmountIn().getAmount()).j(new Consumer<TransferExchangeRate>() {
+                        transferRequest.getAmountIn().getAmount()).doOnSuccess(new Consumer<TransferExchangeRate>() {
                     public final void accept(TransferExchangeRate rate) {
                         // The rate is stored before the out amount is recomputed from it.
                         transferRequest.setExchangeRate(rate.getRate());
                     }
-                }).j(new Consumer<TransferExchangeRate>() {
+                }).doOnSuccess(new Consumer<TransferExchangeRate>() {
                     public final void accept(TransferExchangeRate it) {
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         // The result of buildAmountIn is written as the out amount.
@@ -311,7 +311,7 @@ public final class TransferFormViewModel {
                         transferRequest.getAmountOut().getCurrency(), ci, to,
                         transferRequest.getRecipient().getRecipientId(),
                         transferRequest.getDiscountCode().getCode(),
-                        transferRequest.getAmountIn()).j(new Consumer<TransferTypes>() {
+                        transferRequest.getAmountIn()).doOnSuccess(new Consumer<TransferTypes>() {
                     public final void accept(TransferTypes it) {
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         applyTransferTypesFor(TransferFormViewModel.this, it, transferRequest.getAmountIn(),
@@ -390,7 +390,7 @@ public final class TransferFormViewModel {
      * from the data load until the snapshot is built.
      */
     public final Single<FormChanges> watchTransferRequestChanges() {
-        Single<FormChanges> single = transferService.getTransferData(transferRequest.getRecipient()).j(new Consumer<Transfer.TransferData>() {
+        Single<FormChanges> single = transferService.getTransferData(transferRequest.getRecipient()).doOnSuccess(new Consumer<Transfer.TransferData>() {
             public final void accept(Transfer.TransferData data) {
                 getAmountsCalculator().setSyncing(true);
             }
@@ -399,7 +399,7 @@ public final class TransferFormViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Transfer.TransferRequest.Companion.fromTransferData(it, getRecipient(TransferFormViewModel.this));
             }
-        }).j(new Consumer<Transfer.TransferRequest>() {
+        }).doOnSuccess(new Consumer<Transfer.TransferRequest>() {
             public final void accept(Transfer.TransferRequest it) {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 setTransferRequest(it);
@@ -415,7 +415,7 @@ public final class TransferFormViewModel {
                 // class.
                 Single<TransferTypes> types = getTransferService(TransferFormViewModel.this).getTransferTypes(
                         it.getAmountIn().getCurrency(), it.getAmountOut().getCurrency(), countryIn, countryOut,
-                        it.getRecipient().getRecipientId(), null, it.getAmountIn()).j(new Consumer<TransferTypes>() {
+                        it.getRecipient().getRecipientId(), null, it.getAmountIn()).doOnSuccess(new Consumer<TransferTypes>() {
                     public final void accept(TransferTypes transferTypes) {
                         Intrinsics.checkNotNullExpressionValue(transferTypes, "it");
                         applyTransferTypesFor(TransferFormViewModel.this, transferTypes,
@@ -433,7 +433,7 @@ public final class TransferFormViewModel {
                 Intrinsics.checkNotNullExpressionValue(just, "Single.just(it)");
                 return SinglesKt.zipWith(typesWithRate, just);
             }
-        }).j(new Consumer<Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest>>() {
+        }).doOnSuccess(new Consumer<Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest>>() {
             public final void accept(Pair<Pair<TransferTypes, TransferExchangeRate>, Transfer.TransferRequest> sl) {
                 TransferExchangeRate rate = sl.getFirst().getSecond();
                 Intrinsics.checkNotNullExpressionValue(rate, "it.first.second");
@@ -456,7 +456,7 @@ public final class TransferFormViewModel {
                                 it.getSecond().getAmountOut().getCurrency());
                 return new FormChanges(request, exchangeRate, transferTypes, directions);
             }
-        }).j(new Consumer<FormChanges>() {
+        }).doOnSuccess(new Consumer<FormChanges>() {
             public final void accept(FormChanges changes) {
                 getAmountsCalculator().setSyncing(false);
             }

@@ -70,7 +70,7 @@ public final class TransferOrderViewModel {
                 // FetchUserProfileError, so a load error arrives as an event rather than ending
                 // the stream. The reducer has no branch for that error event, so it leaves the
                 // model unchanged, including the progress flag.
-                Observable profileEvents = profileService.profile().u(TransferOrderProfileToEvent.INSTANCE).w(TransferOrderErrorToEvent.INSTANCE).D();
+                Observable profileEvents = profileService.profile().map(TransferOrderProfileToEvent.INSTANCE).onErrorReturn(TransferOrderErrorToEvent.INSTANCE).toObservable();
                 return profileEvents;
             }
         });

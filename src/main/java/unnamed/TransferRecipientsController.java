@@ -72,7 +72,7 @@ public final class TransferRecipientsController {
                     Intrinsics.checkNotNullParameter(receiver, "receiver");
                     // An empty recipient list leads to the country picker and a non-empty one to
                     // the list (see RecipientsEventMapper).
-                    Observable observable = recipientsService.getRecipients().u(RecipientsEventMapper.INSTANCE).D();
+                    Observable observable = recipientsService.getRecipients().map(RecipientsEventMapper.INSTANCE).toObservable();
                     Intrinsics.checkNotNullExpressionValue(observable, "recipientsService.recipi…          .toObservable()");
                     return observable;
                 }
@@ -91,7 +91,7 @@ public final class TransferRecipientsController {
                     Intrinsics.checkNotNullParameter(receiver, "receiver");
                     // The picker is given its title from stringProvider. Its effects come back as
                     // Cancel or ShowAddRecipient.
-                    Observable observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(TransferStrings.recipient_create_recipient_country))).m(CountryPickerEventMapper.INSTANCE).t();
+                    Observable observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(TransferStrings.recipient_create_recipient_country))).map(CountryPickerEventMapper.INSTANCE).toObservable();
                     Intrinsics.checkNotNullExpressionValue(observable, "wf.events(CountryListPic…          .toObservable()");
                     return observable;
                 }

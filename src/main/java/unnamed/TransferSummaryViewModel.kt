@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Locale
 import io.reactivex.Observable
 import io.reactivex.subjects.Subject
 
@@ -159,7 +160,7 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
     private fun buildPaymentMethods(paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) = PaymentMethods(
         false,
         methods = paymentMethods?.map { paymentMethod ->
-            val paymentMethodText = paymentMethod.type.toString().toUpperCase()
+            val paymentMethodText = paymentMethod.type.toString().uppercase(Locale.getDefault())
             // The key uses the upper-cased type text, e.g. a type printing as "card" gives
             // "transfer_payment_method_CARD".
             val label = stringProvider.getStringByKey("transfer_payment_method_$paymentMethodText")

@@ -20,22 +20,22 @@ public final class TwoFactorAuthProcessSurface {
 
         public static final class BottomSurface extends Surface2 {
             public BottomSurface(String surfaceId) {
-                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 super(surfaceId, null);
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
         public static final class DialogSurface extends Surface2 {
             public DialogSurface(String surfaceId) {
-                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 super(surfaceId, null);
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
         public static final class ScreenSurface extends Surface2 {
             public ScreenSurface(String surfaceId) {
-                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 super(surfaceId, null);
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 

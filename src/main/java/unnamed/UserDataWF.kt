@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import javax.inject.Provider
 import org.threeten.bp.LocalDate
 
 class UserDataWF(
@@ -10,9 +13,9 @@ class UserDataWF(
     private val profileService: CustomerProfileService,
     private val documentsService: DocumentVerificationUseCase,
     private val formValidator: UserDataValidator,
-    private val citizenshipListPickerWF: fl0<CitizenshipPickerModel>,
-    private val addressFormWF: fl0<AddressFormFeature>,
-    private val twoFactorAuthPhoneAddingProcessWF: fl0<AddPhoneFeature>,
+    private val citizenshipListPickerWF: Provider<CitizenshipPickerModel>,
+    private val addressFormWF: Provider<AddressFormFeature>,
+    private val twoFactorAuthPhoneAddingProcessWF: Provider<AddPhoneFeature>,
     private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
     private val phoneNumberUtils: PhoneNumberUtils
 ) {
@@ -327,7 +330,7 @@ class UserDataWF(
      * service locator instead. The workflow starts with Initialize, which the reducer turns into
      * FetchProfile.
      */
-    fun bindRequests(request: Request): h60<out Output> {
+    fun bindRequests(request: Request): Maybe<out Output> {
         when (request) {
             is Request.Open -> {
                 navigator.show(modelRelay, Navigator.Screen.USER_DATA)
@@ -340,8 +343,8 @@ class UserDataWF(
         workflow.startWith(Event.Initialize)
         workflow.on(Event.FetchProfile::class) {
             profileService.fullProfile()
-                .u<Event> { Event.ProfileFetched(it) }
-                .w { Event.FetchProfileError(it) }
+                .map<Event> { Event.ProfileFetched(it) }
+                .onErrorReturn { Event.FetchProfileError(it) }
                 .toObservable()
         }
         // The profile is fetched before the add-phone flow starts and again after it, since the
@@ -349,10 +352,10 @@ class UserDataWF(
         // AuthorizationPhoneUpdateError.
         workflow.on(Event.AddPhoneClicked::class) {
             profileService.fullProfile()
-                .p { twoFactorAuthPhoneAddingProcessWF.get().start(it) }
-                .k {
+                .flatMapMaybe { twoFactorAuthPhoneAddingProcessWF.get().start(it) }
+                .flatMapSingle {
                     profileService.fullProfile()
-                        .u<Event> { profile -> Event.TwoFactorAuthenticationPhoneUpdated(profile) }
+                        .map<Event> { profile -> Event.TwoFactorAuthenticationPhoneUpdated(profile) }
                 }
                 .toObservable()
                 .onErrorReturn { Event.AuthorizationPhoneUpdateError(it) }
@@ -361,9 +364,9 @@ class UserDataWF(
         // after the removal.
         workflow.on(Event.RemovePhoneClicked::class) {
             profileService.removeAuthorizationPhone()
-                .f(profileService.fullProfile())
-                .u<Event> { Event.RemoveAuthorizationPhoneSuccess(it) }
-                .w { Event.AuthorizationPhoneUpdateError(it) }
+                .andThen(profileService.fullProfile())
+                .map<Event> { Event.RemoveAuthorizationPhoneSuccess(it) }
+                .onErrorReturn { Event.AuthorizationPhoneUpdateError(it) }
                 .toObservable()
         }
         // The stored profile is the fallback for buildProfileModel, while `this.model` is the form
@@ -371,27 +374,27 @@ class UserDataWF(
         // which surfaces as an error dialog.
         workflow.on(Event.SendUpdatedProfile::class) {
             profileService.profile()
-                .o { profile ->
+                .flatMapCompletable { profile ->
                     profileService.updateProfile(buildProfileModel(this.model, profile))
                 }
-                .c(documentsService.refresh())
-                .e(o60.just<Event>(Event.ProfileUpdated))
+                .andThen(documentsService.refresh())
+                .andThen(Observable.just<Event>(Event.ProfileUpdated))
                 .onErrorReturn { Event.ProfileUpdateError(it) }
         }
         // Only a Saved result yields an event. Any other result ends the stream and leaves the
         // address unchanged.
         workflow.on(Event.ChangeAddress::class) {
             addressFormWF.get().events(AddressFormFeature.Request.UserData(currentAddress))
-                .j { result ->
-                    if (result is AddressFormFeature.Result.Saved) o60.just<Event>(Event.AddressChanged(result.address))
-                    else o60.empty<Event>()
+                .flatMapObservable { result ->
+                    if (result is AddressFormFeature.Result.Saved) Observable.just<Event>(Event.AddressChanged(result.address))
+                    else Observable.empty<Event>()
                 }
         }
         // Navigate is the only Effect, so the when needs no else.
         workflow.on(Event.CitizenshipClicked::class) {
             citizenshipListPickerWF.get()
                 .start(Unit)
-                .m { result ->
+                .map { result ->
                     when (result) {
                         is CitizenshipPickerModel.Effect.Navigate -> Event.CitizenshipChosen(result.citizenship)
                     }
