@@ -13,6 +13,7 @@ import io.reactivex.ObservableSource;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import io.reactivex.Maybe;
 
 /**
  * Runs the add-phone process as three steps: phone entry, SMS code, then success. StateReducer
@@ -180,7 +181,7 @@ public final class AddPhoneFeature {
      * handler, reducer and side effect before build. Each call makes a new Feature on the shared
      * relay.
      */
-    public ObservableChain<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
+    public Maybe<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
         Navigator.openDefault$default(this.navigator, this.eventSubject, Navigator.Destination.ADD_PHONE_AUTHENTICATION,
                 null, 4, null);
         Feature<Event, TwoFactorAuthProcessSurface> feature = new Feature<>(this.eventSubject);

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
 public final class AddPhoneFlow {
     public final ApiClient serviceLocator;
@@ -86,21 +89,21 @@ public final class AddPhoneFlow {
     /**
      * Logs the verify-phone success event on every call, before the feature is built.
      */
-    public final ObservableChain<? extends Result> run(final VoidResult data) {
+    public final Maybe<? extends Result> run(final Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         final Feature feature = new Feature<>(this.modelState);
         this.analyticsService.logEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.VERIFY_PHONE_NUMBER_SUCCESS);
         // This is queued first so the scan's first step swaps the empty initial model for the full
         // model built from string resources. Without it, the screen would keep the blank model.
         feature.postEvent((Event) Event.RetryEvent.INSTANCE);
-        feature.setReducer((BinaryOperation<Observable3<Event>, EventSubject<Event>, Observable3<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable3<Event>, EventSubject<Event>, Observable3<TwoFactorAuthSuccessSurface>>() {
-            public final Observable3<TwoFactorAuthSuccessSurface> invoke(final Observable3<Event> states, final EventSubject<Event> internalEvents) {
+        feature.setReducer((BinaryOperation<Observable<Event>, EventSubject<Event>, Observable<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable<Event>, EventSubject<Event>, Observable<TwoFactorAuthSuccessSurface>>() {
+            public final Observable<TwoFactorAuthSuccessSurface> invoke(final Observable<Event> states, final EventSubject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Every event copies the previous model. Only RetryEvent replaces it, and it
                 // passes internalEvents so that the finish button's clicks come back into this
                 // same feature.
-                final Observable3<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<? super TwoFactorAuthSuccessSurface, ? super Event, ? extends TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
+                final Observable<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<? super TwoFactorAuthSuccessSurface, ? super Event, ? extends TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
                     @Override
                     public final TwoFactorAuthSuccessSurface apply(final TwoFactorAuthSuccessSurface _model, final Event event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");
@@ -129,7 +132,7 @@ public final class AddPhoneFlow {
                 return null;
             }
         });
-        return (ObservableChain<? extends Result>)feature.build();
+        return (Maybe<? extends Result>)feature.build();
     }
 
     public final ModelStore<TwoFactorAuthSuccessSurface> getModelState() {
@@ -141,16 +144,16 @@ public final class AddPhoneFlow {
      * FinishEvent into relay, and that is the only way a click reaches the result mapper.
      */
     public final TwoFactorAuthSuccessSurface buildModel(final EventSubject<Event> relay) {
-        return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, VoidResult>)new Function1<ButtonModel, VoidResult>() {
+        return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, Unit>)new Function1<ButtonModel, Unit>() {
             public final void handleClick(final ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext((AddPhoneFlow.Event)Event.FinishEvent.INSTANCE);
             }
 
             @Override
-            public VoidResult invoke(final ButtonModel it) {
+            public Unit invoke(final ButtonModel it) {
                 handleClick(it);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 30, null), null, 8, null);
     }

@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Turns form events into a FormModel stream and into navigation Results for the add-phone-number
@@ -48,7 +52,7 @@ public final class AddPhoneNumberViewModel {
      * and the mapping of events to Results. The profile may be null; createPhoneNumberDialog falls
      * back for every missing part of it.
      */
-    public ObservableChain<? extends Result> bind(FullCustomerProfile profile) {
+    public Maybe<? extends Result> bind(FullCustomerProfile profile) {
         Feature feature = new Feature<>(this.modelSubject);
         // Start is the only event whose branch replaces the scan's default seed with a populated
         // model from createModel; later branches read the phone field and dialog of whatever model
@@ -58,7 +62,7 @@ public final class AddPhoneNumberViewModel {
             Intrinsics.checkNotNullParameter(event, "$receiver");
             // The helper's answer comes back as UpdateErrorDialog, whose branch in the scan clears
             // the loading flag and stores the dialog.
-            Observable3<? extends Event> observable = errorDialogHelper.perform(new Storage.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
+            Observable<? extends Event> observable = errorDialogHelper.perform(new Storage.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return observable;
         });
@@ -67,7 +71,7 @@ public final class AddPhoneNumberViewModel {
             // The String emitted on success is the request id; it is paired with the phone from
             // the triggering event. A failure is turned into an AddPhoneNumberError event by
             // AddPhoneErrorMapper.
-            Observable3<? extends Event> observable = profileService.addPhoneNumber(event.getPhone()).map((String it) -> {
+            Observable<? extends Event> observable = profileService.addPhoneNumber(event.getPhone()).map((String it) -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new Event.AddPhoneNumberSuccess(event.getPhone(), it);
             }).onErrorReturn(AddPhoneErrorMapper.INSTANCE).toObservable();
@@ -76,12 +80,12 @@ public final class AddPhoneNumberViewModel {
         });
         // Each event reduces the previous model to a new one; follow-up work is pushed back
         // through internalEvents rather than returned.
-        feature.transform((Observable3<Event> states, Relay<Event> internalEvents) -> {
+        feature.transform((Observable<Event> states, Relay<Event> internalEvents) -> {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
             // Seed model: mask 127 is binary 1111111, so all seven constructor parameters take
             // their defaults. It is replaced as soon as Start arrives.
-            Observable3<FormModel> observable = states.scan(new FormModel(null, null, null, null, null, null, null, 127, null), (FormModel _model, Event event) -> {
+            Observable<FormModel> observable = states.scan(new FormModel(null, null, null, null, null, null, null, 127, null), (FormModel _model, Event event) -> {
                 Intrinsics.checkNotNullParameter(_model, "_model");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Mask 127 again keeps every field, so each event starts from a new top-level
@@ -239,12 +243,12 @@ public final class AddPhoneNumberViewModel {
                     Intrinsics.checkNotNullParameter(input, "input");
                     return Boolean.TRUE;
                 };
-                Pair3<String, Function1<String, Boolean>> validation = new Pair3<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), requiredRule);
+                Pair<String, Function1<String, Boolean>> validation = new Pair<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), requiredRule);
                 // Evaluated on each call, so a region chosen after this setup is the one checked.
                 Function0<Boolean> isValidNumber = () -> phoneNumberUtils.isValidNumber(phoneInput.getPhoneNumberRegion(), phoneInput.getFullNumber());
                 // Builds a fresh rule pair each time it is invoked; the listener below invokes it
                 // on every value change.
-                Function0<Pair3<String, Function1<String, Boolean>>> phoneValidator = () -> new Pair3<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_phone),
+                Function0<Pair<String, Function1<String, Boolean>>> phoneValidator = () -> new Pair<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_phone),
                         (String input) -> {
                             Intrinsics.checkNotNullParameter(input, "input");
                             boolean mandatory = phoneInput.getInputField().isIsMandatory();
@@ -266,7 +270,7 @@ public final class AddPhoneNumberViewModel {
                     String it = (String) value;
                     Intrinsics.checkNotNullParameter(it, "it");
                     inputField.getValidation().validate(it, validation, phoneValidator.invoke());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 // The rules above act through the listener; the result returned here comes from
                 // the field's own validate().
@@ -284,11 +288,11 @@ public final class AddPhoneNumberViewModel {
         return new FormModel(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_description), this.createPhoneNumberDialog(profile, events), null, new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_later), null, false, false, null, (ButtonModel it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.LaterClicked.INSTANCE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 30, null), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_verify_now), null, false, false, null, (ButtonModel it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.VerifyNowClicked.INSTANCE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 30, null), null, 72, null);
     }
 
@@ -301,12 +305,12 @@ public final class AddPhoneNumberViewModel {
             return new ButtonModel("+" + item.getValue(), null, false, false, null, (ButtonModel it) -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 events.onNext(new Event.PhoneCodeChosen(item));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }, 30, null);
         })), false, false, (DialogPick it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.PhoneCodePickerDismissed.INSTANCE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 12, null);
     }
 
@@ -378,7 +382,7 @@ public final class AddPhoneNumberViewModel {
         ButtonModel phoneCodeButton = new ButtonModel(phoneCodeText, null, false, false, null, (ButtonModel it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.CountryCodeClicked.INSTANCE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 30, null);
         String regionName = regionCode.invoke();
         PhoneNumberInputField phoneInput = new PhoneNumberInputField(regionName, true, phoneField, phoneCodeButton);
@@ -387,7 +391,7 @@ public final class AddPhoneNumberViewModel {
         phoneInput.getInputField().getValidation().setOnValidationCalled((InputValidation it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(new Event.ValidateForm(Event.ValidateForm.FormField.PHONE_NUMBER));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         return phoneInput;
     }

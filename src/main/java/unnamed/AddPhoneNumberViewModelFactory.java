@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new AddPhoneNumberViewModel on every get(), resolving all five providers each time.
  */
-public final class AddPhoneNumberViewModelFactory implements InstanceFactory<AddPhoneNumberViewModel> {
+public final class AddPhoneNumberViewModelFactory implements Factory<AddPhoneNumberViewModel> {
 
-    public final InstanceProvider<Storage> storageProvider;
-    public final InstanceProvider<ContactSource> contactSourceProvider;
-    public final InstanceProvider<ApiClient> apiClientProvider;
-    public final InstanceProvider<StringProvider> stringProvider;
-    public final InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider;
+    public final Provider<Storage> storageProvider;
+    public final Provider<ContactSource> contactSourceProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<StringProvider> stringProvider;
+    public final Provider<PhoneNumberUtils> phoneNumberUtilsProvider;
 
-    public AddPhoneNumberViewModelFactory(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public AddPhoneNumberViewModelFactory(Provider<Storage> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ApiClient> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             this.storageProvider = storageProvider;
             this.contactSourceProvider = contactSourceProvider;
             this.apiClientProvider = apiClientProvider;
@@ -19,7 +22,7 @@ public final class AddPhoneNumberViewModelFactory implements InstanceFactory<Add
             this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
         }
 
-    public static AddPhoneNumberViewModelFactory create(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public static AddPhoneNumberViewModelFactory create(Provider<Storage> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ApiClient> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             return new AddPhoneNumberViewModelFactory(storageProvider, contactSourceProvider, apiClientProvider, stringProvider, phoneNumberUtilsProvider);
         }
 
@@ -27,7 +30,7 @@ public final class AddPhoneNumberViewModelFactory implements InstanceFactory<Add
      * Resolves each provider exactly once for this instance, in argument order. The constructor
      * order must stay: storage, contacts, API client, strings, phone number utilities.
      */
-    public static AddPhoneNumberViewModel newInstance(InstanceProvider<Storage> storageProvider, InstanceProvider<ContactSource> contactSourceProvider, InstanceProvider<ApiClient> apiClientProvider, InstanceProvider<StringProvider> stringProvider, InstanceProvider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public static AddPhoneNumberViewModel newInstance(Provider<Storage> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ApiClient> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             return new AddPhoneNumberViewModel(storageProvider.get(), contactSourceProvider.get(), apiClientProvider.get(), stringProvider.get(), phoneNumberUtilsProvider.get());
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+import io.reactivex.Maybe
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
@@ -47,7 +49,7 @@ class AddPhoneSmsCodeWorkflow(
      * data holds the phone number and the phone id. The id is sent with the code; the number is
      * used for resend and in the description.
      */
-    fun connect(data: Pair3<PhoneNumber, String>): ObservableChain<Effect> {
+    fun connect(data: Pair<PhoneNumber, String>): Maybe<Effect> {
         val phone = data.component1()
         val phoneId = data.component2()
 
@@ -60,7 +62,7 @@ class AddPhoneSmsCodeWorkflow(
             // never ends the event stream.
             handle(Event.SendCode::class) {
                 profileService.addAuthorizationPhoneCode(phoneId, value)
-                        .andThen(Observable3.just(Event.SendCodeSuccess as Event))
+                        .andThen(Observable.just(Event.SendCodeSuccess as Event))
                         .onErrorReturn(SendCodeErrorMapper)
             }
             handle(Event.Resend::class) {

@@ -3,11 +3,12 @@ package unnamed;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import io.reactivex.functions.Function;
 
 /**
  * Same as AmountOutPairMapper, used for the in side. It throws if either part is null.
  */
-public final class AmountInPairMapper<T, R> implements ThrowingFunction2<Pair<? extends BigDecimal, String>, Amount> {
+public final class AmountInPairMapper<T, R> implements Function<Pair<? extends BigDecimal, String>, Amount> {
     public static final AmountInPairMapper INSTANCE = new AmountInPairMapper();
 
     public final Amount apply(Pair<? extends BigDecimal, String> it) {

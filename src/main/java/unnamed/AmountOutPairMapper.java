@@ -3,11 +3,12 @@ package unnamed;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import io.reactivex.functions.Function;
 
 /**
  * Builds an Amount from a (value, currency) pair. It throws if either part is null.
  */
-public final class AmountOutPairMapper<T, R> implements ThrowingFunction2<Pair<? extends BigDecimal, String>, Amount> {
+public final class AmountOutPairMapper<T, R> implements Function<Pair<? extends BigDecimal, String>, Amount> {
     public static final AmountOutPairMapper INSTANCE = new AmountOutPairMapper();
 
     public final Amount apply(Pair<? extends BigDecimal, String> it) {

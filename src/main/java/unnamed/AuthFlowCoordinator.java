@@ -4,6 +4,13 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import javax.inject.Provider;
 
 /**
  * Coordinates login and registration by email, Facebook and Google. Every path ends in observePin.
@@ -12,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthFlowCoordinator {
 
-    public final InstanceProvider<PinEntryViewModel2> createPinFlow;
+    public final Provider<PinEntryViewModel2> createPinFlow;
     public final AddressSource analyticsService;
     public final AuthService authService;
 
     public AuthFlowCoordinator(
-            InstanceProvider<PinEntryViewModel2> createPinWF,
+            Provider<PinEntryViewModel2> createPinWF,
             AddressSource analyticsService,
             AuthService authService) {
         Intrinsics.checkNotNullParameter(createPinWF, "createPinWF");
@@ -554,8 +561,8 @@ public final class AuthFlowCoordinator {
      * and Fail for any error, including one from the PIN flow or from logout. onErrorReturn sits
      * last in the chain, so the returned stream never terminates with an error.
      */
-    public final Observable3<AuthResult> login(String email, String password) {
-        Observable3<AuthResult> result = authService.login(email, password)
+    public final Observable<AuthResult> login(String email, String password) {
+        Observable<AuthResult> result = authService.login(email, password)
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -574,20 +581,20 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.LOGIN_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
                         // Each PIN the flow emits becomes its own Success, paired with this
                         // session. switchIfEmpty adds Idle only if the PIN stream completes
                         // without any PIN. A dismissal that comes after a PIN adds nothing.
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 }).onErrorReturn(ErrorToFailMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authService.login(email,\u2026eturn { Result.Fail(it) }");
@@ -599,10 +606,10 @@ public final class AuthFlowCoordinator {
      * for each emitted result, tagged "email". An error that EmailTakenPredicate accepts is
      * answered by an email login with the same credentials. Every other error becomes Fail.
      */
-    public final Observable3<AuthResult> register(String email, String password, boolean isNewsletter) {
+    public final Observable<AuthResult> register(String email, String password, boolean isNewsletter) {
         EmailTakenPredicate emailTaken = EmailTakenPredicate.INSTANCE;
         RegisterFormRequest registerForm = new RegisterFormRequest(null, email, password, isNewsletter);
-        Observable3<AuthResult> result = authService.register(registerForm)
+        Observable<AuthResult> result = authService.register(registerForm)
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -616,17 +623,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.SIGN_UP_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 })
                 .doOnNext(new ThrowingConsumer<AuthResult>() {
@@ -637,11 +644,11 @@ public final class AuthFlowCoordinator {
                         // fires for a mapped Fail or for the result of the fallback login.
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair3<>("", "email"))
+                                MapUtils.mapOf(new Pair<>("", "email"))
                         );
                     }
                 })
-                .onErrorReturn(new ThrowingFunction<Throwable, AuthResult>() {
+                .onErrorReturn(new Function<Throwable, AuthResult>() {
                     // blockingFirst holds the thread that delivers the error until login yields
                     // its first result. That first result always exists: login maps its own errors
                     // to Fail and adds Idle when no PIN arrives, so it never completes empty. Only
@@ -664,8 +671,8 @@ public final class AuthFlowCoordinator {
      * Facebook login. It has the same shape as login but no onErrorReturn, so failures reach the
      * subscriber as errors rather than as AuthResult.Fail.
      */
-    public final Observable3<AuthResult> loginWithFacebook(String socialId, String token) {
-        Observable3<AuthResult> result = authService.loginWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
+    public final Observable<AuthResult> loginWithFacebook(String socialId, String token) {
+        Observable<AuthResult> result = authService.loginWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -679,17 +686,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.LOGIN_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSoc…chAccount))\n            }");
@@ -700,8 +707,8 @@ public final class AuthFlowCoordinator {
      * Facebook registration, with the conversion tagged "facebook". Like loginWithFacebook it maps
      * no errors, and it has no fallback to login.
      */
-    public final Observable3<AuthResult> registerWithFacebook(String socialId, String token) {
-        Observable3<AuthResult> result = authService.registerWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
+    public final Observable<AuthResult> registerWithFacebook(String socialId, String token) {
+        Observable<AuthResult> result = authService.registerWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -715,17 +722,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.SIGN_UP_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 })
                 .doOnNext(new ThrowingConsumer<AuthResult>() {
@@ -733,7 +740,7 @@ public final class AuthFlowCoordinator {
                     public final void accept(AuthResult it) {
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair3<>("", "facebook"))
+                                MapUtils.mapOf(new Pair<>("", "facebook"))
                         );
                     }
                 });
@@ -745,8 +752,8 @@ public final class AuthFlowCoordinator {
      * Google login. handleLoginRequest fills serverAuthCode from LoginRequest.Google.getToken().
      * Failures reach the subscriber as errors, not as Fail.
      */
-    public final Observable3<AuthResult> loginWithGoogle(String socialId, String serverAuthCode) {
-        Observable3<AuthResult> result = authService.loginWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
+    public final Observable<AuthResult> loginWithGoogle(String socialId, String serverAuthCode) {
+        Observable<AuthResult> result = authService.loginWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -760,17 +767,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.LOGIN_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSoc…chAccount))\n            }");
@@ -781,8 +788,8 @@ public final class AuthFlowCoordinator {
      * Google registration, with the conversion tagged "google". Errors are not mapped and there is
      * no login fallback.
      */
-    public final Observable3<AuthResult> registerWithGoogle(String socialId, String serverAuthCode) {
-        Observable3<AuthResult> result = authService.registerWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
+    public final Observable<AuthResult> registerWithGoogle(String socialId, String serverAuthCode) {
+        Observable<AuthResult> result = authService.registerWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -796,17 +803,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.SIGN_UP_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 })
                 .doOnNext(new ThrowingConsumer<AuthResult>() {
@@ -814,7 +821,7 @@ public final class AuthFlowCoordinator {
                     public final void accept(AuthResult it) {
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair3<>("", "google"))
+                                MapUtils.mapOf(new Pair<>("", "google"))
                         );
                     }
                 });
@@ -823,18 +830,18 @@ public final class AuthFlowCoordinator {
     }
 
     // Emits the PIN the user created; when the PIN flow is dismissed, logs out and completes empty.
-    public final ObservableChain<String> observePin() {
+    public final Maybe<String> observePin() {
         // Subscribes to the state events of the view model from createPinFlow. A PinCreated emits
         // its PIN. The flatMap lets several PinCreated effects each produce a value.
-        ObservableChain<String> pinEvents = createPinFlow.get()
-                .observeState(VoidResult.INSTANCE)
-                .flatMap(new ThrowingFunction<PinEntryViewModel2.PinEffect, ObservableSource2<? extends String>>() {
+        Maybe<String> pinEvents = createPinFlow.get()
+                .observeState(Unit.INSTANCE)
+                .flatMap(new Function<PinEntryViewModel2.PinEffect, ObservableSource2<? extends String>>() {
                     @Override
                     public final ObservableSource2<? extends String> apply(PinEntryViewModel2.PinEffect it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        ObservableChain<String> pinSource;
+                        Maybe<String> pinSource;
                         if (it instanceof PinEntryViewModel2.PinEffect.PinCreated) {
-                            pinSource = ObservableChain.just(((PinEntryViewModel2.PinEffect.PinCreated) it).getPin());
+                            pinSource = Maybe.just(((PinEntryViewModel2.PinEffect.PinCreated) it).getPin());
                         } else {
                             // Any effect other than PinCreated or PinDismissed fails the stream
                             // with NoWhenBranchMatchedException. login and register turn that into
@@ -847,7 +854,7 @@ public final class AuthFlowCoordinator {
                             // completion is what the callers turn into Idle. A logout error
                             // becomes the stream's error instead.
                             pinSource = authService.logout()
-                                    .andThen(ObservableChain.empty());
+                                    .andThen(Maybe.empty());
                         }
 
                         return pinSource;
@@ -860,8 +867,8 @@ public final class AuthFlowCoordinator {
     /**
      * Dispatches on the concrete LoginRequest subclass. Only the Email path maps errors to Fail.
      */
-    public final Observable3<AuthResult> handleLoginRequest(Result.LoginRequest loginRequest) {
-        Observable3<AuthResult> result;
+    public final Observable<AuthResult> handleLoginRequest(Result.LoginRequest loginRequest) {
+        Observable<AuthResult> result;
         if (loginRequest instanceof Result.LoginRequest.Google) {
             Result.LoginRequest.Google google = (Result.LoginRequest.Google) loginRequest;
             result = loginWithGoogle(google.getSocialId(), google.getToken());
@@ -880,8 +887,8 @@ public final class AuthFlowCoordinator {
         return result;
     }
 
-    public final Observable3<AuthResult> handleRegisterRequest(Result.RegisterRequest registerRequest) {
-        Observable3<AuthResult> result;
+    public final Observable<AuthResult> handleRegisterRequest(Result.RegisterRequest registerRequest) {
+        Observable<AuthResult> result;
         if (registerRequest instanceof Result.RegisterRequest.Google) {
             Result.RegisterRequest.Google google = (Result.RegisterRequest.Google) registerRequest;
             result = registerWithGoogle(google.getSocialId(), google.getToken());
@@ -906,9 +913,9 @@ public final class AuthFlowCoordinator {
      * A request that is neither a LoginRequest nor a RegisterRequest leaves result null and throws
      * NoWhenBranchMatchedException.
      */
-    public final Observable3<AuthResult> handleRequest(Result request) {
+    public final Observable<AuthResult> handleRequest(Result request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Observable3<AuthResult> result = request instanceof Result.LoginRequest
+        Observable<AuthResult> result = request instanceof Result.LoginRequest
                 ? handleLoginRequest((Result.LoginRequest) request)
                 : (request instanceof Result.RegisterRequest
                 ? handleRegisterRequest((Result.RegisterRequest) request)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action on the update-failure error screen. It reloads through the error-surface helper.
@@ -21,6 +22,6 @@ public final class CancelAction extends Lambda implements Function0 {
 		@Override
 		public Object invoke() {
 			cancel();
-			return VoidResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}

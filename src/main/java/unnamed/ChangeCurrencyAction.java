@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Currency picker callback for the "out" side. The chosen code goes straight to the current
@@ -24,6 +25,6 @@ public final class ChangeCurrencyAction extends Lambda implements Function1 {
 		@Override
 		public Object invoke(Object o) {
 			changeCurrency((String) o);
-			return VoidResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}

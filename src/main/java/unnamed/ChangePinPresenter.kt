@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Maybe
 import java.util.concurrent.TimeUnit
 import pl.dradavia.domain.security.AuthenticationException
 
@@ -39,7 +40,7 @@ class ChangePinPresenter(
     val stateSubject = StateRelay<PinEntryState>()
     private var phase: Phase = Phase.IdlePhase
 
-    fun bind(data: Unit): ObservableChain<out ViewState> {
+    fun bind(data: Unit): Maybe<out ViewState> {
         serviceLocator.register(stateSubject)
 
         val feature = FeatureBuilder<Event, PinEntryState, ViewState>(stateSubject).apply {

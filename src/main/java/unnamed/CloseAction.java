@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action for the toolbar close button. A card payment sends LoadError, ending as Idle, and
@@ -24,7 +25,7 @@ public final class CloseAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         handleClose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CloseAction(PaymentWebFlow.PaymentRequest request, EventSink<PaymentWebFlow.PaymentWebEvent> emitter) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * A failure becomes a full-screen error whose action is CancelAction.
  */
-public final class ConfirmErrorMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+public final class ConfirmErrorMapper<T, R> implements Function<Throwable, TransferEvent> {
 		public static final ConfirmErrorMapper INSTANCE;
 
 		@Override

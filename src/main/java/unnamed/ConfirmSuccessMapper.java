@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Success becomes UpdateForm, which rebuilds sections but keeps the amount fields.
  */
-public final class ConfirmSuccessMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+public final class ConfirmSuccessMapper<T, R> implements Function<TransferFormViewModel.FormChanges, TransferEvent> {
 		public static final ConfirmSuccessMapper INSTANCE;
 
 		@Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the chosen currency on the form first, then emits UpdateCurrencyIn so that the shown button
  * text matches.
  */
-public final class CurrencyInPickAction implements Function1<ButtonModel, VoidResult> {
+public final class CurrencyInPickAction implements Function1<ButtonModel, Unit> {
     public final String currency;
     public final TransferFeature feature;
     public final Relay events;
@@ -18,9 +19,9 @@ public final class CurrencyInPickAction implements Function1<ButtonModel, VoidRe
     }
 
     @Override
-    public VoidResult invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         this.feature.getTransformer().setInputAmount(this.currency);
         this.events.onNext(new TransferFeature.TransferEvent.UpdateCurrencyIn(this.currency));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

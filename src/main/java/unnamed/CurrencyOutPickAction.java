@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the chosen currency on the form first, then emits UpdateCurrencyOut so that the shown
  * button text matches.
  */
-public final class CurrencyOutPickAction implements Function1<ButtonModel, VoidResult> {
+public final class CurrencyOutPickAction implements Function1<ButtonModel, Unit> {
     public final String currency;
     public final TransferFeature feature;
     public final Relay events;
@@ -18,9 +19,9 @@ public final class CurrencyOutPickAction implements Function1<ButtonModel, VoidR
     }
 
     @Override
-    public VoidResult invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         this.feature.getTransformer().setOutputAmount(this.currency);
         this.events.onNext(new TransferFeature.TransferEvent.UpdateCurrencyOut(this.currency));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
-public final class DebouncedRefreshMapper<T, R> implements ThrowingFunction2<VoidResult, TransferListViewModel.Event.Reload> {
+public final class DebouncedRefreshMapper<T, R> implements Function<Unit, TransferListViewModel.Event.Reload> {
     public static final DebouncedRefreshMapper<?, ?> INSTANCE = new DebouncedRefreshMapper();
 
     public DebouncedRefreshMapper() {
@@ -11,7 +13,7 @@ public final class DebouncedRefreshMapper<T, R> implements ThrowingFunction2<Voi
     /**
      * Turns every debounced transfer event into the Reload singleton, ignoring its value.
      */
-    public final TransferListViewModel.Event.Reload apply(VoidResult it) {
+    public final TransferListViewModel.Event.Reload apply(Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return TransferListViewModel.Event.Reload.INSTANCE;
     }

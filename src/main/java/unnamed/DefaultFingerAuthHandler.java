@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default fingerAuthClicked callback for PinPadModel, shared through INSTANCE; it does nothing
@@ -19,7 +20,7 @@ public final class DefaultFingerAuthHandler extends Lambda implements Function1 
    @Override
    public Object invoke(Object model) {
       this.handle((PinPadModel)model);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
    
    public final void handle(PinPadModel it) {

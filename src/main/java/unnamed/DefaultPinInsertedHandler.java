@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default pinInserted callback for PinPadModel, shared through INSTANCE; it does nothing with the
@@ -19,7 +20,7 @@ public final class DefaultPinInsertedHandler extends Lambda implements Function1
    @Override
    public Object invoke(Object model) {
       handle((PinPadModel)model);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
    
    public final void handle(PinPadModel it) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Back-button handler set on the toolbar. It pushes CalculatorDismissed into the reducer's
@@ -24,6 +25,6 @@ public final class DismissAction extends Lambda implements Function1 {
 		@Override
 		public Object invoke(Object o) {
 			dismiss((ButtonModel) o);
-			return VoidResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Closing the dialog emits DismissDialog, which clears the model's dialog pick.
  */
-public final class DismissCurrencyInDialog implements Function1<DialogPick, VoidResult> {
+public final class DismissCurrencyInDialog implements Function1<DialogPick, Unit> {
     public final Relay events;
 
     @Override
-    public VoidResult invoke(DialogPick it) {
+    public Unit invoke(DialogPick it) {
         this.events.onNext(TransferFeature.TransferEvent.DismissDialog.INSTANCE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DismissCurrencyInDialog(Relay events) {

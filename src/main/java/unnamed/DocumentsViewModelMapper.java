@@ -4,6 +4,7 @@ import android.text.SpannableString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Maps a ForgotPasswordSurface onto a ForgotPasswordSurfaceVm. Edits to languagePicker and
@@ -44,7 +45,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
             @Override
             public Object invoke(Object object0) {
                 this.onChanged(((String) object0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onChanged(String it) {
@@ -67,7 +68,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
             @Override
             public Object invoke(Object object0) {
                 this.onChanged(((SpannableString) object0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onChanged(SpannableString value) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 /**
  * Maps any completion to Dismissed; the reducer forwards that as CalculatorDismissed.
  */
-public final class EmptyEventMapper<T, R> implements ThrowingFunction2<VoidResult, TransferEvent.Dismissed> {
+public final class EmptyEventMapper<T, R> implements Function<Unit, TransferEvent.Dismissed> {
 		public static final EmptyEventMapper INSTANCE;
 
 		@Override
-		public final TransferEvent.Dismissed apply(final VoidResult it) {
+		public final TransferEvent.Dismissed apply(final Unit it) {
 			Intrinsics.checkNotNullParameter(it, "it");
 			return TransferEvent.Dismissed.INSTANCE;
 		}

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Clears the error popup on the surface held by the holder from the reduction step that built the
@@ -24,6 +25,6 @@ public final class ErrorDialogResultAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handle((AlertDialog2) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Any failure here becomes a full-screen error whose action is CancelAction.
  */
-public final class ErrorEventMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+public final class ErrorEventMapper<T, R> implements Function<Throwable, TransferEvent> {
 		public static final ErrorEventMapper INSTANCE;
 
 		@Override

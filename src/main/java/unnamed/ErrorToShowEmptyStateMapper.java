@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class ErrorToShowEmptyStateMapper<T, R> implements ThrowingFunction2<Throwable, TransferListViewModel.Event> {
+public final class ErrorToShowEmptyStateMapper<T, R> implements Function<Throwable, TransferListViewModel.Event> {
     public static final ErrorToShowEmptyStateMapper<?, ?> INSTANCE = new ErrorToShowEmptyStateMapper();
 
     public ErrorToShowEmptyStateMapper() {

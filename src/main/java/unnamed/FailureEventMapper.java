@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * A failure becomes UpdateFormError: loading is cleared and a ShowError follows.
  */
-public final class FailureEventMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+public final class FailureEventMapper<T, R> implements Function<Throwable, TransferEvent> {
 		public static final FailureEventMapper INSTANCE;
 
 		@Override

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Value holder whose equality and hash cover both strings and the dismiss callback, compared with
  * its equals.
  */
 public final class FingerprintDialog {
-    public Function1<? super FingerprintDialog, VoidResult> onDismiss;
+    public Function1<? super FingerprintDialog, Unit> onDismiss;
     public final String profileIdentifier;
     public final String profileName;
 
@@ -18,7 +19,7 @@ public final class FingerprintDialog {
         this(null, null, null, 7, null);
     }
 
-    public FingerprintDialog(String profileName, String profileIdentifier, Function1<? super FingerprintDialog, VoidResult> onDismiss) {
+    public FingerprintDialog(String profileName, String profileIdentifier, Function1<? super FingerprintDialog, Unit> onDismiss) {
         // No argument may be null; the checks throw before any field is assigned.
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         Intrinsics.checkNotNullParameter(profileIdentifier, "profileIdentifier");
@@ -42,8 +43,8 @@ public final class FingerprintDialog {
         return this.profileIdentifier;
     }
 
-    public final Function1<FingerprintDialog, VoidResult> getOnDismiss() {
-        return (Function1<FingerprintDialog, VoidResult>) this.onDismiss;
+    public final Function1<FingerprintDialog, Unit> getOnDismiss() {
+        return (Function1<FingerprintDialog, Unit>) this.onDismiss;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class FingerprintDialog {
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         String str2 = this.profileIdentifier;
         int iHashCode = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Function1<? super FingerprintDialog, VoidResult> function1 = this.onDismiss;
+        Function1<? super FingerprintDialog, Unit> function1 = this.onDismiss;
         return iHashCode + (function1 != null ? function1.hashCode() : 0);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The pinpad button of the fingerprint prompt. Pressing it emits FingerprintCancelled, so the user
@@ -24,6 +25,6 @@ public final class FingerprintDialogDismissAction extends Lambda implements Func
     @Override
     public Object invoke(Object obj) {
         handle((ButtonModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog state held as observable fields plus a dismiss callback. Equality and hashing use all
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FingerprintDialogVM {
    public final ObservableField<String> profileName;
    public final ObservableField<String> profileIdentifier;
-   public Function0<VoidResult> onDismiss;
+   public Function0<Unit> onDismiss;
    public final ObservableField<Boolean> present;
 
-   public FingerprintDialogVM(ObservableField<String> profileName, ObservableField<String> profileIdentifier, Function0<VoidResult> onDismiss, ObservableField<Boolean> present) {
+   public FingerprintDialogVM(ObservableField<String> profileName, ObservableField<String> profileIdentifier, Function0<Unit> onDismiss, ObservableField<Boolean> present) {
       // All four arguments must be non-null. A null throws before any field is assigned.
       Intrinsics.checkNotNullParameter(profileName, "profileName");
       Intrinsics.checkNotNullParameter(profileIdentifier, "profileIdentifier");
@@ -39,7 +40,7 @@ public final class FingerprintDialogVM {
       return this.profileName;
    }
 
-   public final void setOnDismiss(Function0<VoidResult> onDismiss) {
+   public final void setOnDismiss(Function0<Unit> onDismiss) {
       // onDismiss is the only replaceable member, and null is rejected here too.
       Intrinsics.checkNotNullParameter(onDismiss, "<set-?>");
       this.onDismiss = onDismiss;
@@ -84,7 +85,7 @@ public final class FingerprintDialogVM {
       int result = (profileName != null ? profileName.hashCode() : 0) * 31;
       ObservableField<String> profileIdentifier = this.profileIdentifier;
       result = (result + (profileIdentifier != null ? profileIdentifier.hashCode() : 0)) * 31;
-      Function0<VoidResult> onDismiss = this.onDismiss;
+      Function0<Unit> onDismiss = this.onDismiss;
       result = (result + (onDismiss != null ? onDismiss.hashCode() : 0)) * 31;
       ObservableField<Boolean> present = this.present;
       return result + (present != null ? present.hashCode() : 0);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Used as the dismiss action of the fingerprint prompt. Dismissing the prompt emits
@@ -25,6 +26,6 @@ public final class FingerprintErrorDismissAction extends Lambda implements Funct
     @Override
     public Object invoke(Object obj) {
         handle((AlertDialog2) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * OK button of the fingerprint error dialog. It emits ErrorDialogDismissed, which makes the
@@ -19,7 +20,7 @@ public final class FingerprintErrorOkAction extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         handle((ButtonModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(ButtonModel it) {

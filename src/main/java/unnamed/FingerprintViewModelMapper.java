@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Maps a CountryListButton into a TransferFormState and pushes edits made in the form back into
@@ -80,7 +81,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Country2) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -104,7 +105,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -124,7 +125,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -147,7 +148,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((String) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -167,7 +168,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * The result's value becomes the screen-state dialog through UpdateErrorDialog. Nothing else on
  * the model changes.
  */
-public final class ItemsLoadedMapper<T, R> implements ThrowingFunction2<Result<AlertDialog2>, TransferEvent.UpdateErrorDialog> {
+public final class ItemsLoadedMapper<T, R> implements Function<Result<AlertDialog2>, TransferEvent.UpdateErrorDialog> {
 		public static final ItemsLoadedMapper INSTANCE;
 
 		@Override

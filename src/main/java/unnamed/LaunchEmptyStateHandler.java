@@ -4,8 +4,10 @@ import unnamed.TransferListViewModel.Event;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
-public final class LaunchEmptyStateHandler extends Lambda<Observable3<? extends Event>> implements Function1<Event.LaunchEmptyState, Observable3<? extends Event>> {
+public final class LaunchEmptyStateHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.LaunchEmptyState, Observable<? extends Event>> {
     public static final LaunchEmptyStateHandler INSTANCE = new LaunchEmptyStateHandler();
 
     public LaunchEmptyStateHandler() {
@@ -13,9 +15,9 @@ public final class LaunchEmptyStateHandler extends Lambda<Observable3<? extends 
     }
 
     @Override
-    public final Observable3<? extends Event> invoke(Event.LaunchEmptyState receiver) {
+    public final Observable<? extends Event> invoke(Event.LaunchEmptyState receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Observable3<Event> result = receiver.getEmptyStateWF().events(VoidResult.INSTANCE).flatMap(EmptyEventsMapper.INSTANCE);
+        Observable<Event> result = receiver.getEmptyStateWF().events(Unit.INSTANCE).flatMap(EmptyEventsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "this.emptyStateWF.events…servable.empty<Event>() }");
         return result;
     }

@@ -4,8 +4,10 @@ import unnamed.TransferListViewModel.Event;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
-public final class LaunchTransferListHandler extends Lambda<Observable3<? extends Event>> implements Function1<Event.LaunchTransferList, Observable3<? extends Event>> {
+public final class LaunchTransferListHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.LaunchTransferList, Observable<? extends Event>> {
     public static final LaunchTransferListHandler INSTANCE = new LaunchTransferListHandler();
 
     public LaunchTransferListHandler() {
@@ -13,9 +15,9 @@ public final class LaunchTransferListHandler extends Lambda<Observable3<? extend
     }
 
     @Override
-    public final Observable3<? extends Event> invoke(Event.LaunchTransferList receiver) {
+    public final Observable<? extends Event> invoke(Event.LaunchTransferList receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Observable3<Event> result = receiver.getTransferListWF().events(VoidResult.INSTANCE).flatMap(NoEventsMapper.INSTANCE);
+        Observable<Event> result = receiver.getTransferListWF().events(Unit.INSTANCE).flatMap(NoEventsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "this.transferListWF.even…servable.empty<Event>() }");
         return result;
     }

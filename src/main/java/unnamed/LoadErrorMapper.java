@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * A load failure becomes UpdateFormError: loading is cleared and a ShowError follows.
  */
-public final class LoadErrorMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+public final class LoadErrorMapper<T, R> implements Function<Throwable, TransferEvent> {
 		public static final LoadErrorMapper INSTANCE;
 
 		@Override

@@ -5,12 +5,13 @@ import pl.dradavia.domain.model.NetworkException;
 import pl.dradavia.domain.model.ServerException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import io.reactivex.functions.Function;
 
 /**
  * Sorts PIN login failures into events. A ServerException counts as unauthorized only when its
  * code is 401 and the error code, message and detail are all null.
  */
-public final class LoginErrorMapper<T, R> implements ThrowingFunction2<Throwable, PinLoginPresenter.PinLoginEvent> {
+public final class LoginErrorMapper<T, R> implements Function<Throwable, PinLoginPresenter.PinLoginEvent> {
     public static final LoginErrorMapper INSTANCE = new LoginErrorMapper<>();
 
     @Override

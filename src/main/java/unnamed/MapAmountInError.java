@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Input-amount errors become UpdateFormError, shown inline with a retry.
  */
-public final class MapAmountInError implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+public final class MapAmountInError implements Function<Throwable, TransferFeature.TransferEvent> {
     public static final MapAmountInError INSTANCE = new MapAmountInError();
 
     public MapAmountInError() {

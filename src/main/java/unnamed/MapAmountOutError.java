@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Output-amount errors become UpdateFormError, shown inline with a retry.
  */
-public final class MapAmountOutError implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+public final class MapAmountOutError implements Function<Throwable, TransferFeature.TransferEvent> {
     public static final MapAmountOutError INSTANCE = new MapAmountOutError();
 
     public MapAmountOutError() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * A failed count fetch reports zero, so the reducer clears the badge.
  */
-public final class MapErrorToZeroCount implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent.NotificationCountFetched> {
+public final class MapErrorToZeroCount implements Function<Throwable, TransferFeature.TransferEvent.NotificationCountFetched> {
     public static final MapErrorToZeroCount INSTANCE = new MapErrorToZeroCount();
 
     public MapErrorToZeroCount() {

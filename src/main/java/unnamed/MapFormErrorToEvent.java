@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Form-watch errors become CalculationError, which shows an error surface with retry.
  */
-public final class MapFormErrorToEvent implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+public final class MapFormErrorToEvent implements Function<Throwable, TransferFeature.TransferEvent> {
     public static final MapFormErrorToEvent INSTANCE = new MapFormErrorToEvent();
 
     public MapFormErrorToEvent() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * A failed initial set becomes UpdateFormError, shown inline with a retry.
  */
-public final class MapInitialFormError implements ThrowingFunction2<Throwable, TransferFeature.TransferEvent> {
+public final class MapInitialFormError implements Function<Throwable, TransferFeature.TransferEvent> {
     public static final MapInitialFormError INSTANCE = new MapInitialFormError();
 
     public MapInitialFormError() {

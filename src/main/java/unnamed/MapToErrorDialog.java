@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * An empty result gives UpdateErrorDialog with a null dialog.
  */
-public final class MapToErrorDialog implements ThrowingFunction2<Result<AlertDialog2>, TransferFeature.TransferEvent.UpdateErrorDialog> {
+public final class MapToErrorDialog implements Function<Result<AlertDialog2>, TransferFeature.TransferEvent.UpdateErrorDialog> {
     public static final MapToErrorDialog INSTANCE = new MapToErrorDialog();
 
     public MapToErrorDialog() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Initial form state is handled exactly like later changes, as UpdateForm.
  */
-public final class MapToInitialForm implements ThrowingFunction2<FormChanges, TransferFeature.TransferEvent> {
+public final class MapToInitialForm implements Function<FormChanges, TransferFeature.TransferEvent> {
     public static final MapToInitialForm INSTANCE = new MapToInitialForm();
 
     public MapToInitialForm() {

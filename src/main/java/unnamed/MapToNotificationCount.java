@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps the unread count. The reducer shows it as a badge only when it is positive.
  */
-public final class MapToNotificationCount implements ThrowingFunction2<Integer, TransferFeature.TransferEvent.NotificationCountFetched> {
+public final class MapToNotificationCount implements Function<Integer, TransferFeature.TransferEvent.NotificationCountFetched> {
     public static final MapToNotificationCount INSTANCE = new MapToNotificationCount();
 
     public MapToNotificationCount() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Form changes become UpdateForm, which rebuilds the whole model.
  */
-public final class MapToUpdateForm implements ThrowingFunction2<FormChanges, TransferFeature.TransferEvent> {
+public final class MapToUpdateForm implements Function<FormChanges, TransferFeature.TransferEvent> {
     public static final MapToUpdateForm INSTANCE = new MapToUpdateForm();
 
     public MapToUpdateForm() {

@@ -3,8 +3,11 @@ package unnamed;
 import unnamed.TransferListFeature.ViewEffect;
 import unnamed.TransferListViewModel.Event;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public final class NoEventsMapper<T, R> implements ThrowingFunction2<TransferListFeature.ViewEffect, ObservableSource3<? extends TransferListViewModel.Event>> {
+public final class NoEventsMapper<T, R> implements Function<TransferListFeature.ViewEffect, ObservableSource<? extends TransferListViewModel.Event>> {
     public static final NoEventsMapper<?, ?> INSTANCE = new NoEventsMapper();
 
     public NoEventsMapper() {
@@ -13,8 +16,8 @@ public final class NoEventsMapper<T, R> implements ThrowingFunction2<TransferLis
     /**
      * Drops each view effect of the list feature, so none of them reaches this feature's reducer.
      */
-    public final ObservableSource3<? extends Event> apply(ViewEffect it) {
+    public final ObservableSource<? extends Event> apply(ViewEffect it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Observable3.empty();
+        return Observable.empty();
     }
 }

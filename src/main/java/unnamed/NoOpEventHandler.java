@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * News handler for the feature. Every event passed to it is ignored.
  */
-public final class NoOpEventHandler implements Function1<TransferFeature.TransferEvent, VoidResult> {
+public final class NoOpEventHandler implements Function1<TransferFeature.TransferEvent, Unit> {
     public static final NoOpEventHandler INSTANCE;
 
     public NoOpEventHandler() {
@@ -17,7 +18,7 @@ public final class NoOpEventHandler implements Function1<TransferFeature.Transfe
     }
 
     @Override
-    public final VoidResult invoke(TransferFeature.TransferEvent it) {
+    public final Unit invoke(TransferFeature.TransferEvent it) {
         return null;
     }
 }

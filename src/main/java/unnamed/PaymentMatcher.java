@@ -7,11 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import unnamed.TransferModel.Transfer;
+import kotlin.Pair;
 
 /**
  * Picks the first method that is available and of the requested type, or null when none qualifies.
  */
-public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair2<Transfer, PaymentMethod>> {
+public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair<Transfer, PaymentMethod>> {
   public final PaymentMethod.Type paymentMethod;
   public final Transfer transfer;
 
@@ -21,7 +22,7 @@ public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>,
   }
 
   @Override
-  public final Pair2<Transfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
+  public final Pair<Transfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
     Iterable<PaymentMethod> source = payments;
     Collection<PaymentMethod> destination = new ArrayList<>();
     Iterator<PaymentMethod> iterator = source.iterator();
@@ -52,6 +53,6 @@ public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>,
     // The first match in list order wins. An empty list or no match gives null, which
     // observePaymentSelection turns into Impossible.
     PaymentMethod found = (PaymentMethod) CollectionUtils.firstOrNull((List<PaymentMethod>) destination);
-    return new Pair2<>(this.transfer, found);
+    return new Pair<>(this.transfer, found);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Maybe
 import java.util.Locale
 
 class PaymentMethodsController(
@@ -9,7 +10,7 @@ class PaymentMethodsController(
 ) {
     val state: ModelStore<PaymentMethods> = ModelStore()
 
-    fun process(request: TransferRequest): ObservableChain<out ViewOutcome> {
+    fun process(request: TransferRequest): Maybe<out ViewOutcome> {
         // State stays registered until a click or a fetching error, where mapOutcome unregisters
         // it.
         serviceLocator.register(state)

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Hosts a payment page in a WebView for one PaymentRequest. It turns page navigation, close clicks
@@ -43,7 +46,7 @@ public final class PaymentWebFlow {
         this.state = newSurface;
     }
 
-    public ObservableChain<? extends PaymentOutcome> buildFlow(PaymentRequest request) {
+    public Maybe<? extends PaymentOutcome> buildFlow(PaymentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
 
         // The state is registered under TRANSFER_WEB_VIEW here. In TRANSFER_PROCESS mode,
@@ -56,17 +59,17 @@ public final class PaymentWebFlow {
         // that second event sets the URL, so the page loads after the initial model is in place.
         feature.dispatch(PaymentWebEvent.LoadStarted.INSTANCE);
 
-        final class StateScanner extends Lambda<Observable3<TransferWebViewSurface>> implements BinaryOperation<Observable3<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable3<TransferWebViewSurface>> {
+        final class StateScanner extends Lambda<Observable<TransferWebViewSurface>> implements BinaryOperation<Observable<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable<TransferWebViewSurface>> {
 
             @Override
-            public final Observable3<TransferWebViewSurface> invoke(Observable3<PaymentWebFlow.PaymentWebEvent> states, EventSink<PaymentWebFlow.PaymentWebEvent> internalEvents) {
+            public final Observable<TransferWebViewSurface> invoke(Observable<PaymentWebFlow.PaymentWebEvent> states, EventSink<PaymentWebFlow.PaymentWebEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
                 // The seed model from buildModel owns the WebView clients and the close button,
                 // and all of them push into internalEvents. The scan mutates that one model in
                 // place and returns it, so every emitted state is the same instance.
-                Observable3 scanned = states.scan(buildModel(internalEvents, request), new ScanFunction() {
+                Observable scanned = states.scan(buildModel(internalEvents, request), new ScanFunction() {
                     @Override
                     public Object apply(Object o, Object o2) {
                         TransferWebViewSurface model = (TransferWebViewSurface) o;
@@ -141,7 +144,7 @@ public final class PaymentWebFlow {
                     @Override
                     public Object invoke() {
                         run();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     NavigationStep() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fires on every pinpad change. The reducer reads the current digits from the model, so the event
@@ -19,7 +20,7 @@ public final class PinChangedAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handle((PinPadModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(PinPadModel it) {

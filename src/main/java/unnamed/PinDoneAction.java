@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passed to PinPadModel next to the fingerprint flag. It emits FingerprintRequested, which opens
@@ -19,7 +20,7 @@ public final class PinDoneAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handle((PinPadModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(PinPadModel it) {

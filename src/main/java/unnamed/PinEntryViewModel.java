@@ -6,6 +6,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 /**
  * Drives a four-digit PIN pad screen as a stream of events reduced into a PinpadSurface. The flow
@@ -38,7 +42,7 @@ public final class PinEntryViewModel {
      * The request is only null-checked. Every call registers the same relay again and builds a new
      * feature on it.
      */
-    public ObservableChain<? extends PinResult> start(Request request) {
+    public Maybe<? extends PinResult> start(Request request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The relay stays registered until mapResults sees Cancel or PinValid. Both paths
         // unregister it by the relay's id.
@@ -48,13 +52,13 @@ public final class PinEntryViewModel {
         feature.startWith(Event.Init.INSTANCE);
 
         feature.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class),
-                new Function1<Event.DisplayErrorDialog, Observable3<? extends Event>>() {
+                new Function1<Event.DisplayErrorDialog, Observable<? extends Event>>() {
                     @Override
-                    public Observable3<? extends Event> invoke(Event.DisplayErrorDialog it) {
+                    public Observable<? extends Event> invoke(Event.DisplayErrorDialog it) {
                         Intrinsics.checkNotNullParameter(it, "$receiver");
                         // A failed or empty dialog result becomes UpdateErrorDialog(null), so the
                         // reducer always gets an event back.
-                        Observable3 o = storage.dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new ThrowingFunction2<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+                        Observable o = storage.dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
                             @Override
                             public final Event.UpdateErrorDialog apply(Result<AlertDialog2> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -66,14 +70,14 @@ public final class PinEntryViewModel {
                     }
                 });
         feature.on(Reflection.getOrCreateKotlinClass(Event.CheckPin.class),
-                new Function1<Event.CheckPin, Observable3<? extends Event>>() {
+                new Function1<Event.CheckPin, Observable<? extends Event>>() {
                     @Override
-                    public Observable3<? extends Event> invoke(Event.CheckPin msg) {
+                    public Observable<? extends Event> invoke(Event.CheckPin msg) {
                         Intrinsics.checkNotNullParameter(msg, "$receiver");
                         // Mask 2 leaves the second checkPin argument at its default; the false
                         // here is only a placeholder.
-                        Observable3 o = ContactSource.checkPin$default(contactSource, msg.getPin(), false, 2, null)
-                                .concatWith(Observable3.just(new Event.PinValid(msg.getPin()))).onErrorReturn(new ThrowingFunction2<Throwable,
+                        Observable o = ContactSource.checkPin$default(contactSource, msg.getPin(), false, 2, null)
+                                .concatWith(Observable.just(new Event.PinValid(msg.getPin()))).onErrorReturn(new Function<Throwable,
                                         Event>() {
 
                                         @Override
@@ -86,16 +90,16 @@ public final class PinEntryViewModel {
                         return o;
                     }
                 });
-        feature.reduce(new Function2<Observable3<Event>, Relay<Event>, Observable3<PinpadSurface>>() {
+        feature.reduce(new Function2<Observable<Event>, Relay<Event>, Observable<PinpadSurface>>() {
             @Override
-            public Observable3<PinpadSurface> invoke(Observable3<Event> states, Relay<Event> internalEvents) {
+            public Observable<PinpadSurface> invoke(Observable<Event> states, Relay<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
 
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
                 // Mask 4095 (binary 1111 1111 1111) defaults all twelve constructor arguments.
                 // This seed is emitted as the first state before any event.
-                Observable3<PinpadSurface> o = states.scan(new PinpadSurface(null, null,
+                Observable<PinpadSurface> o = states.scan(new PinpadSurface(null, null,
                         null, null, null, null, null, null, null, null, null, null, 4095, null),
                         new BiFunction<PinpadSurface, Event, PinpadSurface>() {
                             @Override
@@ -178,12 +182,12 @@ public final class PinEntryViewModel {
      * button sends Cancel. Both listeners write into the given relay.
      */
     public final PinpadSurface createSurface(Relay<Event> events) {
-        Function1<PinPadModel, VoidResult> pinChangeListener = new Function1<PinPadModel, VoidResult>() {
+        Function1<PinPadModel, Unit> pinChangeListener = new Function1<PinPadModel, Unit>() {
             @Override
-            public VoidResult invoke(PinPadModel it) {
+            public Unit invoke(PinPadModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 events.onNext(new Event.PinInputChanged(it.getCurrentPin()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         };
@@ -193,12 +197,12 @@ public final class PinEntryViewModel {
         String title = stringProvider.getString(TransferStrings.pin_enter);
         String description = stringProvider.getString(TransferStrings.pin_enter_description);
 
-        Function1<ButtonModel, VoidResult> clickListener = new Function1<ButtonModel, VoidResult>() {
+        Function1<ButtonModel, Unit> clickListener = new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 events.onNext(Event.Cancel.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         };

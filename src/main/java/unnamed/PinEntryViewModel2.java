@@ -9,6 +9,7 @@ import kotlin.Unit;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Ref;
+import io.reactivex.Maybe;
 
 /**
  * Two-step PIN creation: a 4-character PIN is entered, then repeated. A match yields PinCreated,
@@ -205,7 +206,7 @@ public final class PinEntryViewModel2 {
         store = new BehaviorRelay<>(null, 1, null);
     }
 
-    public ObservableChain<? extends PinEffect> observeState(Unit data) {
+    public Maybe<? extends PinEffect> observeState(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Navigator.openPinpad$default(navigator, store, Navigator.Destination.PINPAD, null, 4, null);
         final Feature feature = new Feature(store);

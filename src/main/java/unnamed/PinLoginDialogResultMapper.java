@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Unwraps each result of the error dialog helper with f() and wraps it in UpdateErrorDialog for
  * the reducer.
  */
-public final class PinLoginDialogResultMapper<T, R> implements ThrowingFunction2<i92<AlertDialog2>, PinLoginPresenter.PinLoginEvent.UpdateErrorDialog> {
+public final class PinLoginDialogResultMapper<T, R> implements Function<i92<AlertDialog2>, PinLoginPresenter.PinLoginEvent.UpdateErrorDialog> {
     public static final PinLoginDialogResultMapper INSTANCE = new PinLoginDialogResultMapper<>();
 
     @Override

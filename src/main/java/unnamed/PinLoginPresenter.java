@@ -5,6 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 /**
  * Drives the PIN login screen. It turns pinpad, fingerprint and dialog events into PinpadSurface
@@ -40,7 +45,7 @@ public final class PinLoginPresenter {
      * is the caller's setting, and fingerprint is offered only when the device also reports
      * support.
      */
-    public ObservableChain<? extends PinLoginEffect> bind(boolean fingerprintEnabled) {
+    public Maybe<? extends PinLoginEffect> bind(boolean fingerprintEnabled) {
         Navigator.navigate(navigator, pinState, Navigator.Screen.PINPAD, null, 4, null);
 
         Feature feature = new Feature<>(pinState);
@@ -50,11 +55,11 @@ public final class PinLoginPresenter {
 
         // Sends the PIN to the auth service. A session becomes LogInSucceeded, and failures become
         // events through LoginErrorMapper, so they reach the reducer instead of ending the stream.
-        final class LoginWithPinHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.LoginWithPin, Observable3<? extends PinLoginEvent>> {
+        final class LoginWithPinHandler extends Lambda<Observable<? extends PinLoginEvent>> implements Function1<PinLoginEvent.LoginWithPin, Observable<? extends PinLoginEvent>> {
             @Override
-            public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.LoginWithPin event) {
+            public final Observable<? extends PinLoginEvent> invoke(PinLoginEvent.LoginWithPin event) {
                 Intrinsics.checkNotNullParameter(event, "$receiver");
-                Observable3 observable = PinLoginPresenter.this.authService.loginWithPin(event.getPin(), event.isEncrypted()).map(LogInMapper.INSTANCE).onErrorReturn(LoginErrorMapper.INSTANCE).toObservable();
+                Observable observable = PinLoginPresenter.this.authService.loginWithPin(event.getPin(), event.isEncrypted()).map(LogInMapper.INSTANCE).onErrorReturn(LoginErrorMapper.INSTANCE).toObservable();
                 Intrinsics.checkNotNullExpressionValue(observable, "authService.loginWithPin…          .toObservable()");
                 return observable;
             }
@@ -67,11 +72,11 @@ public final class PinLoginPresenter {
 
         // Both logout handlers detach the account first and emit their event only after that. They
         // differ only in which event follows; here it is ForceLogOut.
-        final class ForceLogOutHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.ForceLogoutRequested, Observable3<? extends PinLoginEvent>> {
+        final class ForceLogOutHandler extends Lambda<Observable<? extends PinLoginEvent>> implements Function1<PinLoginEvent.ForceLogoutRequested, Observable<? extends PinLoginEvent>> {
             @Override
-            public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.ForceLogoutRequested event) {
+            public final Observable<? extends PinLoginEvent> invoke(PinLoginEvent.ForceLogoutRequested event) {
                 Intrinsics.checkNotNullParameter(event, "$receiver");
-                Observable3 observable = PinLoginPresenter.this.authService.detachAccount().andThen(Observable3.just(PinLoginEvent.ForceLogOut.INSTANCE));
+                Observable observable = PinLoginPresenter.this.authService.detachAccount().andThen(Observable.just(PinLoginEvent.ForceLogOut.INSTANCE));
                 Intrinsics.checkNotNullExpressionValue(observable, "authService.detachAccoun…orceLogOut)\n            )");
                 return observable;
             }
@@ -84,11 +89,11 @@ public final class PinLoginPresenter {
 
         // User-requested logout. It matches the forced path except that it ends in LoggedOut,
         // which maps to LoggedOutEffect.
-        final class LoggedOutHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.LogoutRequested, Observable3<? extends PinLoginEvent>> {
+        final class LoggedOutHandler extends Lambda<Observable<? extends PinLoginEvent>> implements Function1<PinLoginEvent.LogoutRequested, Observable<? extends PinLoginEvent>> {
             @Override
-            public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.LogoutRequested event) {
+            public final Observable<? extends PinLoginEvent> invoke(PinLoginEvent.LogoutRequested event) {
                 Intrinsics.checkNotNullParameter(event, "$receiver");
-                Observable3 observable = PinLoginPresenter.this.authService.detachAccount().andThen(Observable3.just(PinLoginEvent.LoggedOut.INSTANCE));
+                Observable observable = PinLoginPresenter.this.authService.detachAccount().andThen(Observable.just(PinLoginEvent.LoggedOut.INSTANCE));
                 Intrinsics.checkNotNullExpressionValue(observable, "authService.detachAccoun….LoggedOut)\n            )");
                 return observable;
             }
@@ -102,18 +107,18 @@ public final class PinLoginPresenter {
         // Handles only FingerprintRequested and FingerprintCancelled. It is a transform over the
         // whole event stream rather than a per-type handler, so a later fingerprint event can
         // replace an earlier one.
-        final class FingerprintEventHandler extends Lambda<Observable3<PinLoginEvent>> implements Function1<Observable3<? extends PinLoginEvent>, Observable3<PinLoginEvent>> {
+        final class FingerprintEventHandler extends Lambda<Observable<PinLoginEvent>> implements Function1<Observable<? extends PinLoginEvent>, Observable<PinLoginEvent>> {
             @Override
-            public final Observable3<PinLoginEvent> invoke(Observable3<? extends PinLoginEvent> it) {
+            public final Observable<PinLoginEvent> invoke(Observable<? extends PinLoginEvent> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // switchMap drops the previous inner stream when the next fingerprint event
                 // arrives. A cancel therefore stops listening for a pending fingerprint result.
-                Observable3 observable = it.filter(IsFingerprintEventFilter.INSTANCE).switchMap(new ThrowingFunction2<PinLoginEvent, ObservableSource3<? extends PinLoginEvent>>() {
+                Observable observable = it.filter(IsFingerprintEventFilter.INSTANCE).switchMap(new Function<PinLoginEvent, ObservableSource<? extends PinLoginEvent>>() {
 
                     @Override
-                    public final ObservableSource3<? extends PinLoginEvent> apply(PinLoginEvent event) {
+                    public final ObservableSource<? extends PinLoginEvent> apply(PinLoginEvent event) {
                         Intrinsics.checkNotNullParameter(event, "event");
-                        Observable3 observable;
+                        Observable observable;
                         if (event instanceof PinLoginEvent.FingerprintRequested) {
                             // The String from loginWithFingerprint becomes FingerprintPinReceived,
                             // and any failure becomes FingerprintError.
@@ -122,12 +127,12 @@ public final class PinLoginPresenter {
                             if (event instanceof PinLoginEvent.FingerprintCancelled) {
                                 // Cancelling emits nothing itself. Its only job here is to switch
                                 // away from the running fingerprint login.
-                                observable = Observable3.empty();
+                                observable = Observable.empty();
                             } else {
                                 // The filter above keeps this branch from being reached. It passes
                                 // the text to jz2.d and emits nothing.
                                 jz2.d("Unexpected event: " + event);
-                                observable = Observable3.empty();
+                                observable = Observable.empty();
                             }
                         }
                         return observable;
@@ -145,11 +150,11 @@ public final class PinLoginPresenter {
 
         // Shows the error dialog for the throwable. Each result from the helper becomes
         // UpdateErrorDialog, which the reducer puts on the screen.
-        final class ErrorDialogHandler extends Lambda<Observable3<? extends PinLoginEvent>> implements Function1<PinLoginEvent.DisplayErrorDialog, Observable3<? extends PinLoginEvent>> {
+        final class ErrorDialogHandler extends Lambda<Observable<? extends PinLoginEvent>> implements Function1<PinLoginEvent.DisplayErrorDialog, Observable<? extends PinLoginEvent>> {
             @Override
-            public final Observable3<? extends PinLoginEvent> invoke(PinLoginEvent.DisplayErrorDialog event) {
+            public final Observable<? extends PinLoginEvent> invoke(PinLoginEvent.DisplayErrorDialog event) {
                 Intrinsics.checkNotNullParameter(event, "$receiver");
-                Observable3 observable = PinLoginPresenter.this.errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(PinLoginDialogResultMapper.INSTANCE);
+                Observable observable = PinLoginPresenter.this.errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(PinLoginDialogResultMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper…rrorDialog(it.orNull()) }");
                 return observable;
             }
@@ -229,7 +234,7 @@ public final class PinLoginPresenter {
             @Override
             public Object invoke(Object obj) {
                 handle((ButtonModel) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public UpdateNowAction() {

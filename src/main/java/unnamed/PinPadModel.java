@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Model for pin pad.
@@ -23,9 +24,9 @@ public final class PinPadModel {
    public PinPadModel(
             boolean isError,
             boolean isLoading,
-            Function1<? super PinPadModel, VoidResult> pinInserted,
+            Function1<? super PinPadModel, Unit> pinInserted,
             boolean fingerAuthAvailable,
-            Function1<? super PinPadModel, VoidResult> fingerAuthClicked,
+            Function1<? super PinPadModel, Unit> fingerAuthClicked,
             String currentPin,
             String errorText) {
       
@@ -82,11 +83,11 @@ public final class PinPadModel {
     * The field accepts a callback over any supertype of PinPadModel; this getter narrows it with
     * an unchecked cast.
     */
-   public final Function1<PinPadModel, VoidResult> getPinInserted() {
-      return (Function1<PinPadModel, VoidResult>)this.pinInserted;
+   public final Function1<PinPadModel, Unit> getPinInserted() {
+      return (Function1<PinPadModel, Unit>)this.pinInserted;
    }
    
-   public final void setPinInserted(Function1<? super PinPadModel, VoidResult> pinInserted) {
+   public final void setPinInserted(Function1<? super PinPadModel, Unit> pinInserted) {
       Intrinsics.checkNotNullParameter(pinInserted, "<set-?>");
       this.pinInserted = pinInserted;
    }
@@ -103,8 +104,8 @@ public final class PinPadModel {
     * Unlike pinInserted this callback has no setter; only the public field can replace it after
     * construction.
     */
-   public final Function1<PinPadModel, VoidResult> getFingerAuthClicked() {
-      return (Function1<PinPadModel, VoidResult>)this.fingerAuthClicked;
+   public final Function1<PinPadModel, Unit> getFingerAuthClicked() {
+      return (Function1<PinPadModel, Unit>)this.fingerAuthClicked;
    }
    
    public final String getCurrentPin() {
@@ -168,9 +169,9 @@ public final class PinPadModel {
    
    public boolean isError;
    public boolean isLoading;
-   public Function1<? super PinPadModel, VoidResult> pinInserted;
+   public Function1<? super PinPadModel, Unit> pinInserted;
    public boolean fingerAuthAvailable;
-   public Function1<? super PinPadModel, VoidResult> fingerAuthClicked;
+   public Function1<? super PinPadModel, Unit> fingerAuthClicked;
    public String currentPin;
    public String errorText;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the String from loginWithFingerprint in FingerprintPinReceived.
  */
-public final class PinReceivedMapper<T, R> implements ThrowingFunction2<String, PinLoginPresenter.PinLoginEvent> {
+public final class PinReceivedMapper<T, R> implements Function<String, PinLoginPresenter.PinLoginEvent> {
     public static final PinReceivedMapper INSTANCE = new PinReceivedMapper<>();
 
     @Override

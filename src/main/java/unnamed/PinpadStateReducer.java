@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reducer for the pinpad screen. Each step starts from a copy of the previous model, changes it
@@ -56,7 +57,7 @@ public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSur
             // event.
             AlertDialog2 dialog = this.factory.presenter.createUnsupportedAppDialogModel(this.internalEvents);
             dialog.setOnClicked(new ErrorDialogResultAction(valueHolder));
-            VoidResult voidResult = VoidResult.INSTANCE;
+            Unit voidResult = Unit.INSTANCE;
             surface.setErrorPopup(dialog);
         } else if (event instanceof PinLoginPresenter.PinLoginEvent.PinError) {
             // Fewer than 4 attempts used leaves room to retry; with 1 used, the text reports 4 - 1
@@ -81,7 +82,7 @@ public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSur
             // helper's dialog on it.
             PinpadSurface pinpad = this.factory.presenter.createPinDialogModel(this.internalEvents, this.factory.fingerprintEnabled);
             pinpad.getCommon().setErrorPopup(((PinLoginPresenter.PinLoginEvent.UpdateErrorDialog) event).getDialog());
-            VoidResult voidResult2 = VoidResult.INSTANCE;
+            Unit voidResult2 = Unit.INSTANCE;
             valueHolder.value = pinpad;
         } else if (event instanceof PinLoginPresenter.PinLoginEvent.FingerprintRequested) {
             ((PinpadSurface) valueHolder.value).setFingerprintDialog(this.factory.presenter.createFingerprintDialog(this.internalEvents));

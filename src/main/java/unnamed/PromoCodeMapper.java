@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PromoCodeMapper implements ViewModelMapper<PromoCode, PaymentViewModel> {
     public final FormViewModelBinder labelMapper = new FormViewModelBinder();
@@ -66,7 +67,7 @@ public final class PromoCodeMapper implements ViewModelMapper<PromoCode, Payment
         @Override
         public Object invoke(Object obj) {
             onFocusChanged((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Success becomes TransferInitialized, which rebuilds the screen and then emits TransferReady.
  */
-public final class RecalcSuccessMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+public final class RecalcSuccessMapper<T, R> implements Function<TransferFormViewModel.FormChanges, TransferEvent> {
 		public static final RecalcSuccessMapper INSTANCE;
 
 		@Override

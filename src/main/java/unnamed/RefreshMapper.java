@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
-public final class RefreshMapper<T, R> implements ThrowingFunction2<VoidResult, TransferListViewModel.Event.Reload> {
+public final class RefreshMapper<T, R> implements Function<Unit, TransferListViewModel.Event.Reload> {
     public static final RefreshMapper<?, ?> INSTANCE = new RefreshMapper();
 
     public RefreshMapper() {
@@ -11,7 +13,7 @@ public final class RefreshMapper<T, R> implements ThrowingFunction2<VoidResult, 
     /**
      * Turns every language emission into the Reload singleton, ignoring its value.
      */
-    public final TransferListViewModel.Event.Reload apply(VoidResult it) {
+    public final TransferListViewModel.Event.Reload apply(Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return TransferListViewModel.Event.Reload.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Builds the state stream: scan folds each event into the previous PinpadSurface with
  * StateReducer. The seed has every field at its default, and Init replaces it wholesale.
  */
-public final class StateReducerFactory extends Lambda<Observable3<PinpadSurface>> implements BinaryOperation<Observable3<PinLoginPresenter.PinLoginEvent>, ck0<PinLoginPresenter.PinLoginEvent>, Observable3<PinpadSurface>> {
+public final class StateReducerFactory extends Lambda<Observable<PinpadSurface>> implements BinaryOperation<Observable<PinLoginPresenter.PinLoginEvent>, ck0<PinLoginPresenter.PinLoginEvent>, Observable<PinpadSurface>> {
     public final boolean fingerprintEnabled;
     public final PinLoginPresenter presenter;
 
@@ -18,10 +19,10 @@ public final class StateReducerFactory extends Lambda<Observable3<PinpadSurface>
     }
 
     @Override
-    public final Observable3<PinpadSurface> invoke(Observable3<PinLoginPresenter.PinLoginEvent> states, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
+    public final Observable<PinpadSurface> invoke(Observable<PinLoginPresenter.PinLoginEvent> states, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
-        Observable3<PinpadSurface> scan = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), new PinpadStateReducer(this, internalEvents));
+        Observable<PinpadSurface> scan = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), new PinpadStateReducer(this, internalEvents));
         Intrinsics.checkNotNullExpressionValue(scan, "states\n                .…  model\n                }");
         return scan;
     }

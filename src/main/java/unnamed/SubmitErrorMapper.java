@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * A failure becomes InitTransferError, a full-screen error with retry.
  */
-public final class SubmitErrorMapper<T, R> implements ThrowingFunction2<Throwable, TransferEvent> {
+public final class SubmitErrorMapper<T, R> implements Function<Throwable, TransferEvent> {
 		public static final SubmitErrorMapper INSTANCE;
 
 		@Override

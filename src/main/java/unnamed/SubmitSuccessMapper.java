@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Success becomes CountryInChanged, which rebuilds the whole screen and its amount fields.
  */
-public final class SubmitSuccessMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+public final class SubmitSuccessMapper<T, R> implements Function<TransferFormViewModel.FormChanges, TransferEvent> {
 		public static final SubmitSuccessMapper INSTANCE;
 
 		@Override

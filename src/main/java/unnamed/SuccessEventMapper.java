@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps form changes in UpdateForm, which rebuilds sections but keeps the existing amount fields.
  */
-public final class SuccessEventMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+public final class SuccessEventMapper<T, R> implements Function<TransferFormViewModel.FormChanges, TransferEvent> {
 		public static final SuccessEventMapper INSTANCE;
 
 		@Override

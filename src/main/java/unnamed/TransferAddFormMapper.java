@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Builds the view models of the add-transfer form: amount inputs with their validation, exchange
@@ -77,10 +78,10 @@ public final class TransferAddFormMapper {
      */
     public final InputField createAmountToInput(Amount amount, TransferType transferType) {
 
-        final class MaxLimitLocal extends Lambda implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+        final class MaxLimitLocal extends Lambda implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
             @Override
-            public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+            public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
                 Intrinsics.checkNotNullParameter(transferType, "transferType");
 
                 StringProvider strings = TransferAddFormMapper.this.stringProvider;
@@ -141,7 +142,7 @@ public final class TransferAddFormMapper {
                 }
 
                 Function1 validator = mapper.maxValidator(decimal);
-                return new Pair2<>(message, validator);
+                return new Pair<>(message, validator);
             }
 
             MaxLimitLocal() {
@@ -153,10 +154,10 @@ public final class TransferAddFormMapper {
         MaxLimitLocal maxRule = new MaxLimitLocal();
 
 
-        final class MinLimitLocal extends Lambda implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+        final class MinLimitLocal extends Lambda implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
             @Override
-            public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+            public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
                 Intrinsics.checkNotNullParameter(transferType, "transferType");
 
                 StringProvider strings = TransferAddFormMapper.this.stringProvider;
@@ -217,7 +218,7 @@ public final class TransferAddFormMapper {
                 }
 
                 Function1 validator = mapper.minValidator(decimal);
-                return new Pair2<>(message, validator);
+                return new Pair<>(message, validator);
             }
 
             MinLimitLocal() {
@@ -330,8 +331,8 @@ public final class TransferAddFormMapper {
      * The empty message pairs with a validator that always passes, so this entry never contributes
      * an error text. It keeps the rule array at a fixed size when there is no TransferType.
      */
-    public final Pair2<String, TransferAddFormMapper.AnyValueValidator> anyValueValidator() {
-        return new Pair2("", new TransferAddFormMapper.AnyValueValidator());
+    public final Pair<String, TransferAddFormMapper.AnyValueValidator> anyValueValidator() {
+        return new Pair("", new TransferAddFormMapper.AnyValueValidator());
     }
 
     /**
@@ -372,27 +373,27 @@ public final class TransferAddFormMapper {
         TransferAddFormMapper.DiscountStateProvider stateProvider = new TransferAddFormMapper.DiscountStateProvider(discountCode);
 
 
-        final class CodeValidationLocal extends Lambda implements Function1<String, Pair2<? extends TextValue, ? extends FormField.ValidationState>> {
+        final class CodeValidationLocal extends Lambda implements Function1<String, Pair<? extends TextValue, ? extends FormField.ValidationState>> {
 
             @Override
-            public final Pair2<TextValue, FormField.ValidationState> invoke(String code) {
+            public final Pair<TextValue, FormField.ValidationState> invoke(String code) {
                 Intrinsics.checkNotNullParameter(code, "code");
-                Pair2 result;
+                Pair result;
                 // An empty code is always shown as neutral with no message, whatever status the
                 // discount code reports.
                 if (code.length() == 0) {
-                    result = new Pair2((TextValue) null, FormField.ValidationState.NEUTRAL);
+                    result = new Pair((TextValue) null, FormField.ValidationState.NEUTRAL);
                 } else {
                     FormField.ValidationState state = (FormField.ValidationState)stateProvider.invoke();
                     switch (state) {
                         case NEUTRAL:
-                            result = new Pair2((TextValue) null, FormField.ValidationState.NEUTRAL);
+                            result = new Pair((TextValue) null, FormField.ValidationState.NEUTRAL);
                             break;
                         case VALID:
-                            result = new Pair2(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
+                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
                             break;
                         case INVALID:
-                            result = new Pair2(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
+                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
                             break;
                         default:
                             // Reached only if ValidationState gains a constant this switch does
@@ -486,15 +487,15 @@ public final class TransferAddFormMapper {
         public final void handle(String string) {
             Intrinsics.checkNotNullParameter(string, "string");
             FormState2 validation = this.formField.getValidation();
-            Pair2[] rules = new Pair2[4];
+            Pair[] rules = new Pair[4];
             ValidationRule rule;
 
             // The assignment to rule inside this expression must run before the next line, which
             // reads rule to get REQUIRED's description for the amount-format entry.
-            rules[0] = new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage());
-            rules[1] = new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription());
+            rules[0] = new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage());
+            rules[1] = new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription());
             TransferType maxType = this.transferType;
-            Pair2 maxEntry;
+            Pair maxEntry;
             // With no TransferType there are no limits to check, so a pass-through entry takes the
             // slot of the max rule.
             if (maxType != null) {
@@ -505,7 +506,7 @@ public final class TransferAddFormMapper {
 
             rules[2] = maxEntry;
             TransferType minType = this.transferType;
-            Pair2 minEntry;
+            Pair minEntry;
             // Same fallback as for the max slot, keeping rules[3] filled.
             if (minType != null) {
                 minEntry = this.minRule.invoke(minType);
@@ -542,12 +543,12 @@ public final class TransferAddFormMapper {
      * object, max amount or formatted text gives an empty amount in the message.
      */
     public static final class MaxLimitRule extends Lambda
-            implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+            implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
         public final TransferAddFormMapper mapper;
 
         @Override
-        public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+        public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
             Intrinsics.checkNotNullParameter(transferType, "transferType");
             StringProvider strings = mapper.stringProvider;
             int error_validation_transfer_add_transfer_max_limit = PinStrings.error_validation_transfer_add_transfer_max_limit;
@@ -619,7 +620,7 @@ public final class TransferAddFormMapper {
             }
 
             Function1 validator = owner.maxValidator(decimal);
-            return new Pair2<String, Function1<String, Boolean>>(message, validator);
+            return new Pair<String, Function1<String, Boolean>>(message, validator);
         }
 
         public MaxLimitRule(TransferAddFormMapper mapper) {
@@ -633,12 +634,12 @@ public final class TransferAddFormMapper {
      * and currency.
      */
     public static final class MinLimitRule extends Lambda
-            implements Function1<TransferType, Pair2<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+            implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
         public final TransferAddFormMapper mapper;
 
         @Override
-        public final Pair2<String, Function1<String, Boolean>> invoke(TransferType transferType) {
+        public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
             Intrinsics.checkNotNullParameter(transferType, "transferType");
             StringProvider strings = mapper.stringProvider;
             int error_validation_transfer_add_transfer_min_limit = PinStrings.error_validation_transfer_add_transfer_min_limit;
@@ -710,7 +711,7 @@ public final class TransferAddFormMapper {
                 decimal = null;
             }
             Function1 validator = owner.minValidator(decimal);
-            return new Pair2<String, Function1<String, Boolean>>(message, validator);
+            return new Pair<String, Function1<String, Boolean>>(message, validator);
         }
 
         public MinLimitRule(TransferAddFormMapper mapper) {
@@ -745,7 +746,7 @@ public final class TransferAddFormMapper {
             ValidationRule rule;
             // As in FormErrorHandler, rule is assigned in the first pair and read in the second,
             // so the argument order matters.
-            validation.validate(string, new Pair2[]{new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage()), new Pair2(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription())});
+            validation.validate(string, new Pair[]{new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage()), new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription())});
         }
     }
 

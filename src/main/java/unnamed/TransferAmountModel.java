@@ -15,6 +15,7 @@ import io.reactivex.Observable;
 import kotlin.Pair;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.functions.Function;
 
 /**
  * Holds the amount and currency on each side of a transfer plus the latest exchange rate, and
@@ -154,7 +155,7 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullExpressionValue(amountOutChanged, "amountOutChanged()");
         // Nothing is converted until an in currency and an exchange rate have both been published.
         Observable result = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(amountOutChanged, currencyInSubject), transferExchangeRateSubject)
-                .map(new ThrowingFunction2<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
+                .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -224,7 +225,7 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullExpressionValue(amountInChanged, "amountInChanged()");
         // Waits for an out currency and an exchange rate before the first conversion.
         Observable result = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(amountInChanged, currencyOutSubject), transferExchangeRateSubject)
-                .map(new ThrowingFunction2<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
+                .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -287,7 +288,7 @@ public final class TransferAmountModel {
                 // pair arrives, so only the latest pair produces an out amount. A failed request
                 // ends this stream.
                 Observable stream = ObservableExtensionsKt.combineLatest(result, TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this))
-                        .switchMapSingle(new ThrowingFunction2<Pair<Amount, String>, SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>>>() {
+                        .switchMapSingle(new Function<Pair<Amount, String>, SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>> apply(Pair<Amount, String> it) {
                                 Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
@@ -319,7 +320,7 @@ public final class TransferAmountModel {
                                 Intrinsics.checkNotNullExpressionValue(pairSingle, "Single.just(Pair(amountI\u2026rrencyAmountOutCurrency))");
                                 return SingleExtensionsKt.zipWith(rateSingle, pairSingle);
                             }
-                        }).map(new ThrowingFunction2<Pair<TransferExchangeRate, Pair<Amount, String>>, Amount>() {
+                        }).map(new Function<Pair<TransferExchangeRate, Pair<Amount, String>>, Amount>() {
                             @Override
                             public final Amount apply(Pair<TransferExchangeRate, Pair<Amount, String>> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -424,7 +425,7 @@ public final class TransferAmountModel {
                 });
                 Intrinsics.checkNotNullExpressionValue(observable, "currencyOutSubject\n     …     .filter { !syncing }");
                 Observable result = ObservableExtensionsKt.combineLatest(observable, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
-                        .switchMapSingle(new ThrowingFunction2<Pair<String, Amount>, SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>>>() {
+                        .switchMapSingle(new Function<Pair<String, Amount>, SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>> apply(Pair<String, Amount> it) {
                                 Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
@@ -466,7 +467,7 @@ public final class TransferAmountModel {
                                 return SingleExtensionsKt.zipWith(rateSingle, pairSingle);
                             }
                         })
-                        .map(new ThrowingFunction2<Pair<TransferExchangeRate, Pair<String, Amount>>, Amount>() {
+                        .map(new Function<Pair<TransferExchangeRate, Pair<String, Amount>>, Amount>() {
                             @Override
                             public final Amount apply(Pair<TransferExchangeRate, Pair<String, Amount>> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");

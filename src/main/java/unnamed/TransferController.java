@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TransferFlow3.TransferRequest;
 import unnamed.TransferModel.Transfer;
+import kotlin.Pair;
 
 /**
  * "Managing" class for transfer flow
@@ -218,7 +219,7 @@ public final class TransferController {
   }
 
   public void observeSelectedTransfer() {
-    Observable<Pair2<Transfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
+    Observable<Pair<Transfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
 
     DisposableUtils.addTo(CompletableUtils.subscribeBy(
         selected,
@@ -228,7 +229,7 @@ public final class TransferController {
           return Unit.INSTANCE;
         },
         () -> Unit.INSTANCE,
-        (Pair2<Transfer, PaymentMethod> it) -> {
+        (Pair<Transfer, PaymentMethod> it) -> {
           events.onNext(new Event.StartPaymentTransfer(it.getFirst(), it.getSecond()));
           return Unit.INSTANCE;
         }
@@ -241,7 +242,7 @@ public final class TransferController {
    * observeOutcomes runs again.
    */
   public void observePaymentSelection() {
-    Observable<Pair2<Transfer, PaymentMethod>> observable =
+    Observable<Pair<Transfer, PaymentMethod>> observable =
         transferNotificator.watchDefaultPaymentMethod()
             .flatMapSingle(it -> {
               Transfer transfer = it.component1();

@@ -1,26 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Carries two event streams as PublishRelays, which never complete or error. A subscriber only
  * gets events accepted after it subscribes.
  */
 public final class TransferEventRelay {
-        public final PublishRelay<VoidResult> changeRelay;
-        public final PublishRelay<Pair3<PaymentMethods.PaymentMethodType, Boolean>> itemToggleRelay;
+        public final PublishRelay<Unit> changeRelay;
+        public final PublishRelay<Pair<PaymentMethods.PaymentMethodType, Boolean>> itemToggleRelay;
 
         public TransferEventRelay() {
-                PublishRelay<VoidResult> changes = PublishRelay.create();
+                PublishRelay<Unit> changes = PublishRelay.create();
                 Intrinsics.checkNotNullExpressionValue(changes, "PublishRelay.create()");
                 this.changeRelay = changes;
-                PublishRelay<Pair3<PaymentMethods.PaymentMethodType, Boolean>> selections = PublishRelay.create();
+                PublishRelay<Pair<PaymentMethods.PaymentMethodType, Boolean>> selections = PublishRelay.create();
                 Intrinsics.checkNotNullExpressionValue(selections, "PublishRelay.create()");
                 this.itemToggleRelay = selections;
         }
 
         public final void emitChange() {
-                this.changeRelay.accept(VoidResult.INSTANCE);
+                this.changeRelay.accept(Unit.INSTANCE);
         }
 
         /**
@@ -37,20 +40,20 @@ public final class TransferEventRelay {
         public final void emitItemSelected(PaymentMethods.PaymentMethodType paymentMethodType, boolean z) {
                 // A null payment method type is dropped silently and nothing is emitted.
                 if (paymentMethodType != null) {
-                        this.itemToggleRelay.accept(new Pair3<>(paymentMethodType, Boolean.valueOf(z)));
+                        this.itemToggleRelay.accept(new Pair<>(paymentMethodType, Boolean.valueOf(z)));
                 }
         }
 
-        public final Observable3<VoidResult> changes() {
+        public final Observable<Unit> changes() {
                 // hide() keeps subscribers from casting back to the relay and pushing their own
                 // events.
-                Observable3<VoidResult> hide = this.changeRelay.hide();
+                Observable<Unit> hide = this.changeRelay.hide();
                 Intrinsics.checkNotNullExpressionValue(hide, "subjectChange.hide()");
                 return hide;
         }
 
-        public final Observable3<Pair3<PaymentMethods.PaymentMethodType, Boolean>> itemSelections() {
-                Observable3<Pair3<PaymentMethods.PaymentMethodType, Boolean>> hide = this.itemToggleRelay.hide();
+        public final Observable<Pair<PaymentMethods.PaymentMethodType, Boolean>> itemSelections() {
+                Observable<Pair<PaymentMethods.PaymentMethodType, Boolean>> hide = this.itemToggleRelay.hide();
                 Intrinsics.checkNotNullExpressionValue(hide, "subjectMethod.hide()");
                 return hide;
         }

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Class responsible for emitting transfer related events
@@ -33,24 +34,24 @@ public final class TransferEvents {
      * A PublishRelay keeps no history. Subscribers see only events emitted after they subscribe,
      * and the relay never completes or errors.
      */
-    public final PublishRelay<VoidResult> transferEventSubject;
+    public final PublishRelay<Unit> transferEventSubject;
 
-    public final PublishRelay<VoidResult> startTransferSubject;
+    public final PublishRelay<Unit> startTransferSubject;
 
 
     public final PublishRelay<Recipient> recipientSubject;
-    public final PublishRelay<VoidResult> pickerSubject ;
+    public final PublishRelay<Unit> pickerSubject ;
     public final PublishRelay<Pair<Transfer.FullTransfer, PaymentMethod>> paymentMethodSubject;
     public final PublishRelay<Pair<Transfer.FullTransfer, PaymentMethod.Name>> defaultPaymentMethodSubject;
 
 
     public final void emitTransferEvent() {
-        transferEventSubject.accept(VoidResult.INSTANCE);
+        transferEventSubject.accept(Unit.INSTANCE);
     }
 
 
     public final void emitStartTransfer() {
-        startTransferSubject.accept(VoidResult.INSTANCE);
+        startTransferSubject.accept(Unit.INSTANCE);
     }
 
     public final void emitRecipient(Recipient recipient) {
@@ -69,12 +70,12 @@ public final class TransferEvents {
         Intrinsics.checkNotNullParameter(method, "method");
         paymentMethodSubject.accept(new Pair<>(transfer, method));
     }
-    public final void emitPickerStart() { pickerSubject.accept(VoidResult.INSTANCE); }
+    public final void emitPickerStart() { pickerSubject.accept(Unit.INSTANCE); }
 
-    final public Observable<VoidResult> startTransferStream() {
+    final public Observable<Unit> startTransferStream() {
        // hide() wraps the relay, so subscribers cannot cast the stream back to the relay and push
        // events into it.
-       Observable<VoidResult> stream = startTransferSubject.hide();
+       Observable<Unit> stream = startTransferSubject.hide();
        Intrinsics.checkNotNullExpressionValue(stream, "startTransfer.hide()");
 
         return stream;
@@ -101,18 +102,18 @@ public final class TransferEvents {
         return stream;
      }
 
-      final public Observable<VoidResult> pickerStream() {
-         Observable<VoidResult> stream = pickerSubject.hide();
+      final public Observable<Unit> pickerStream() {
+         Observable<Unit> stream = pickerSubject.hide();
          Intrinsics.checkNotNullExpressionValue(stream, "startTransferWithPickerSubject.hide()");
          return stream;
      }
 
-      final public Observable<VoidResult>  transferEventStream() {
+      final public Observable<Unit>  transferEventStream() {
 
           // Passes on only the last event of a burst, 500 ms after the final one. For example,
           // events at 0, 200 and 400 ms give one item at 900 ms. Each call builds a new debounced
           // stream with its own timer, and items arrive on RxJava's computation scheduler.
-          Observable<VoidResult> stream = transferEventSubject.hide()
+          Observable<Unit> stream = transferEventSubject.hide()
                   .debounce(500L, TimeUnit.MILLISECONDS);
           Intrinsics.checkNotNullExpressionValue(stream, "transferEvent.hide()\n   \u20260, TimeUnit.MILLISECONDS)");
           return stream;

@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import io.reactivex.Single;
 import io.reactivex.rxkotlin.Singles;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Screen feature for the transfer form. Each event is bound to an effect stream, and a scan
@@ -89,7 +94,7 @@ public final class TransferFeature {
      * then DirectionsFetched, then FormEvent, then InitialSetEvent. Each later step is pushed by
      * the reducer after the previous one arrives.
      */
-    public FeatureOutput<? extends VoidResult> transform(VoidResult data) {
+    public FeatureOutput<? extends Unit> transform(Unit data) {
         serviceLocator.register(modelRelay);
         Feature feature = new Feature<>(modelRelay);
 
@@ -98,9 +103,9 @@ public final class TransferFeature {
         feature.accept(TransferEvent.InitEvent.INSTANCE);
 
         feature.bind(ClassRefs.of(TransferEvent.InitEvent.class),
-                new Function1<TransferEvent.InitEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.InitEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
                         // zip emits only when both calls succeed. If either fails, onErrorReturn
                         // yields DirectionsFetchingError instead. The doOnNext steps are then
                         // skipped, and no form is created.
@@ -111,15 +116,15 @@ public final class TransferFeature {
                                         TransferFeature.COMPANION.getDefaultCurrencyCode(),
                                         TransferFeature.COMPANION.getDefaultCurrencySymbol(),
                                         TransferFeature.COMPANION.getDefaultAmount().getValue()))
-                                .doOnNext(new Consumer<Pair3<TransferDirections, TransferExchangeRate>>() {
+                                .doOnNext(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
                                     @Override
-                                    public final void accept(Pair3<TransferDirections, TransferExchangeRate> pair) {
+                                    public final void accept(Pair<TransferDirections, TransferExchangeRate> pair) {
                                         setTransformer(new TransferForm(transferService, pair.getFirst()));
                                     }
                                 })
-                                .doOnNext(new Consumer<Pair3<TransferDirections, TransferExchangeRate>>() {
+                                .doOnNext(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
                                     @Override
-                                    public final void accept(Pair3<TransferDirections, TransferExchangeRate> pair) {
+                                    public final void accept(Pair<TransferDirections, TransferExchangeRate> pair) {
                                         TransferForm form = getTransformer();
                                         TransferExchangeRate exchangeRate = pair.getSecond();
 
@@ -143,15 +148,15 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.InitEvent.class),
-                new Function1<TransferEvent.InitEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.InitEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
                         // Fetches the unread count again on every notificator emission. A failed
                         // fetch becomes a count of 0, which clears the badge.
                         return notificationsNotificator.observe()
-                                .flatMapSingle(new ThrowingFunction2<VoidResult, Single<? extends Integer>>() {
+                                .flatMapSingle(new Function<Unit, Single<? extends Integer>>() {
                                     @Override
-                                    public final Single<? extends Integer> apply(VoidResult it) {
+                                    public final Single<? extends Integer> apply(Unit it) {
                                         return notificationsService.getUnreadCount();
                                     }
                                 })
@@ -164,9 +169,9 @@ public final class TransferFeature {
         // invoked, so FormEvent must only be sent once the form exists. The reducer guarantees
         // this by sending it on DirectionsFetched.
         feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
-                new Function1<TransferEvent.FormEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
                         // A form-change error becomes CalculationError, which the reducer shows as
                         // an error surface with retry.
                         return getTransformer().watchFormChanges()
@@ -176,9 +181,9 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
-                new Function1<TransferEvent.FormEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
                         // An input-amount error becomes UpdateFormError, which is also shown as an
                         // error surface with retry.
                         return getTransformer().watchInputAmounts()
@@ -188,9 +193,9 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
-                new Function1<TransferEvent.FormEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
                         return getTransformer().watchOutputAmounts()
                                 .map(MapToAmountOut.INSTANCE)
                                 .onErrorReturn(MapAmountOutError.INSTANCE);
@@ -200,9 +205,9 @@ public final class TransferFeature {
         // Shows the dialog for the failure. The result comes back as UpdateErrorDialog, with a
         // null dialog when the result is empty.
         feature.bind(ClassRefs.of(TransferEvent.DisplayErrorDialog.class),
-                new Function1<TransferEvent.DisplayErrorDialog, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
                         return errorDialogHelper.execute(new Storage.ErrorDialogAction.ShowErrorDialog(
                                 event.getThrowable())).map(MapToErrorDialog.INSTANCE);
                     }
@@ -211,9 +216,9 @@ public final class TransferFeature {
         // Sent by the reducer on FormEvent. The initial form state is mapped to UpdateForm, the
         // same event that later form changes produce.
         feature.bind(ClassRefs.of(TransferEvent.InitialSetEvent.class),
-                new Function1<TransferEvent.InitialSetEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.InitialSetEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.InitialSetEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.InitialSetEvent event) {
                         // A form created by a later InitEvent (a retry) replaces this one. Streams
                         // already started keep the form instance they were given here.
                         return getTransformer().initialSet()
@@ -224,9 +229,9 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.ChangeTransferTo.class),
-                new Function1<TransferEvent.ChangeTransferTo, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.ChangeTransferTo, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.ChangeTransferTo event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.ChangeTransferTo event) {
                         // Asks the picker for a recipient country. Only a selected country
                         // produces CountryToPicked; any other picker effect emits nothing.
                         return countryListPickerProvider.get()
@@ -237,27 +242,27 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.NotificationsTapped.class),
-                new Function1<TransferEvent.NotificationsTapped, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.NotificationsTapped, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.NotificationsTapped event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.NotificationsTapped event) {
                         // Opening notifications produces no event of its own. Each output makes
                         // the notificator emit, and the count bind above answers with a fresh
                         // fetch.
                         return notificationsProvider.get()
-                                .connect(VoidResult.INSTANCE)
-                                .flatMap(new ThrowingFunction2<NotificationsViewModel.Output, ObservableSource3<? extends TransferEvent>>() {
+                                .connect(Unit.INSTANCE)
+                                .flatMap(new Function<NotificationsViewModel.Output, ObservableSource<? extends TransferEvent>>() {
                                     @Override
-                                    public final ObservableSource3<? extends TransferEvent> apply(NotificationsViewModel.Output it) {
+                                    public final ObservableSource<? extends TransferEvent> apply(NotificationsViewModel.Output it) {
                                         notificationsNotificator.emitEvent();
-                                        return Observable3.empty();
+                                        return Observable.empty();
                                     }
                                 });
                     }
                 });
 
-        feature.bindReducer(new Function2<Observable3<TransferEvent>, Relay<TransferEvent>, Observable3<TransferListEmptyStateSurface>>() {
+        feature.bindReducer(new Function2<Observable<TransferEvent>, Relay<TransferEvent>, Observable<TransferListEmptyStateSurface>>() {
             @Override
-            public final Observable3<TransferListEmptyStateSurface> invoke(Observable3<TransferEvent> states,
+            public final Observable<TransferListEmptyStateSurface> invoke(Observable<TransferEvent> states,
                     final Relay<TransferEvent> internalEvents) {
                 // Initial model before any UpdateForm arrives. It has no form fields or toolbar,
                 // so reducer branches that need them do nothing until then.
@@ -382,11 +387,11 @@ public final class TransferFeature {
                                 model.getCommon().setLoading(false);
                                 // Retrying restarts the feature from its initial event
                                 model.getCommon().setErrorSurface(ErrorMapper2.createSurfaceWithDefaults(errorSurfaceHelper,
-                                        failure.getThrowable(), null, new Function0<VoidResult>() {
+                                        failure.getThrowable(), null, new Function0<Unit>() {
                                             @Override
-                                            public VoidResult invoke() {
+                                            public Unit invoke() {
                                                 internalEvents.onNext(TransferEvent.InitEvent.INSTANCE);
-                                                return VoidResult.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                         }, 2, null));
                             } else {
@@ -454,11 +459,11 @@ public final class TransferFeature {
         // The send button only notifies transferNotificator; it pushes no event into the reducer.
         FabModel button = new FabModel(
                 new ButtonModel(this.stringProvider.getString(TransferStrings.transfer_list_empty_state_send_button), null, false, false, null,
-                        new Function1<ButtonModel, VoidResult>() {
+                        new Function1<ButtonModel, Unit>() {
                             @Override
-                            public final VoidResult invoke(ButtonModel it) {
+                            public final Unit invoke(ButtonModel it) {
                                 transferNotificator.notifySendClicked();
-                                return VoidResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }, 30, null),
                 FabModel.FabIcon.PAPER_PLANE
@@ -495,19 +500,19 @@ public final class TransferFeature {
 
         // The currency list is read from the form at tap time, not when the button is built.
         formFields.setCurrencyClick(new ButtonModel(amount.getCurrency(), null, false, false, null,
-                new Function1<ButtonModel, VoidResult>() {
+                new Function1<ButtonModel, Unit>() {
                     @Override
-                    public final VoidResult invoke(ButtonModel it) {
+                    public final Unit invoke(ButtonModel it) {
                         events.onNext(new TransferEvent.DialogPickCurrencyAmountIn(getTransformer().getCurrenciesIn()));
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, 30, null));
 
-        formFields.getInputField().setOnTextChanged(new Function1<InputField, VoidResult>() {
+        formFields.getInputField().setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
-            public final VoidResult invoke(InputField input) {
+            public final Unit invoke(InputField input) {
                 events.onNext(new TransferEvent.AmountInHasChanged(amount.getValue(), input.getText()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         return formFields;
@@ -546,11 +551,11 @@ public final class TransferFeature {
         formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_out_label));
 
         formFields.setCurrencyClick(new ButtonModel(amount.getCurrency(), null, false, false, null,
-                new Function1<ButtonModel, VoidResult>() {
+                new Function1<ButtonModel, Unit>() {
                     @Override
-                    public final VoidResult invoke(ButtonModel it) {
+                    public final Unit invoke(ButtonModel it) {
                         events.onNext(new TransferEvent.DialogPickCurrencyAmountOut(getTransformer().getCurrenciesOut()));
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, 30, null));
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import io.reactivex.Maybe;
 
 /**
  * Drives the transfer user-data and documents steps as one feature. Events flow in this order:
@@ -103,7 +104,7 @@ public final class TransferFlow {
      * Builds the feature for one transfer request. Its result becomes Completed after Done and
      * Closed after Cancelled.
      */
-    public ObservableChain<? extends Result> bindTransfer(final TransferRequest transferRequest) {
+    public Maybe<? extends Result> bindTransfer(final TransferRequest transferRequest) {
         Intrinsics.checkNotNullParameter(transferRequest, "transferRequest");
         final bd1<TransferUserDocumentsProcessSurface> stateHolder = this.stateHolder;
         // The holder is registered here and released only in ResultMapper, so a flow that never

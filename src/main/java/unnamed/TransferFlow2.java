@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import kotlin.Pair;
+import io.reactivex.functions.Function;
 
 /**
  * Drives a linear multi-step transfer wizard. allSteps fixes the order of the steps. stepSubject
@@ -432,7 +433,7 @@ public final class TransferFlow2 {
      * runs buildProgress, which also writes the resolved step back into stepSubject.
      */
     public final Observable<Progress> progressStream() {
-        Observable progress = ObservableCombiners.combineLatest(this.modeSubject, this.stepSubject).map(new ThrowingFunction<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
+        Observable progress = ObservableCombiners.combineLatest(this.modeSubject, this.stepSubject).map(new Function<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
             @Override
             public final Progress apply(Pair<? extends TransferFlow2.Mode, ? extends Optional<TransferFlow2.TransferStep>> it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Maybe
 import java.util.Locale
 import unnamed.PublishRelay
 import io.reactivex.Observable
@@ -32,7 +33,7 @@ class TransferFlow3(
     private val messageRelay: PublishRelay<String> = PublishRelay.create<String>()
     private val dismissAll: PublishRelay<Unit> = PublishRelay.create<Unit>()
 
-    fun events(request: TransferRequest): ObservableChain<out StepResult> {
+    fun events(request: TransferRequest): Maybe<out StepResult> {
 
         // The flow's model relay is shown before any events are wired.
         navigator.show(modelRelay, Navigator.Destination.TRANSFER_FLOW)

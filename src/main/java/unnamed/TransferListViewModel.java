@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 /**
  * Drives the transfers screen. Events pass through handlers and a scanning reducer, and each
@@ -49,7 +54,7 @@ public final class TransferListViewModel {
     /**
      * Builds a new feature on each call, all writing to the same stateRelay. The input is ignored.
      */
-    public ObservableChain<? extends VoidResult> transform(VoidResult data) {
+    public Maybe<? extends Unit> transform(Unit data) {
         Feature<Event, TransferListModel> feature = new Feature<Event, TransferListModel>(stateRelay);
 
         // The initial Refresh makes the reducer post Initialize, which runs the first transfers
@@ -59,10 +64,10 @@ public final class TransferListViewModel {
         // Every language change becomes a Reload, which tears down the shown child feature and
         // checks again.
         feature.addHandler(ProviderFacade.getConverter(Event.Refresh.class),
-                new Function1<Event.Refresh, Observable3<? extends Event>>() {
-            public final Observable3<? extends Event> invoke(Event.Refresh receiver) {
+                new Function1<Event.Refresh, Observable<? extends Event>>() {
+            public final Observable<? extends Event> invoke(Event.Refresh receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable3<Event.Reload> map = languageNotificator.observeLanguage().map(RefreshMapper.INSTANCE);
+                Observable<Event.Reload> map = languageNotificator.observeLanguage().map(RefreshMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(map, "languageNotificator.obse…    .map { Event.Reload }");
                 return map;
             }
@@ -72,12 +77,12 @@ public final class TransferListViewModel {
         // Also registered on Refresh, so watching transfer events starts with the initial event,
         // alongside the language watcher.
         feature.addHandler(ProviderFacade.getConverter(Event.Refresh.class),
-                new Function1<Event.Refresh, Observable3<? extends Event>>() {
-            public final Observable3<? extends Event> invoke(Event.Refresh receiver) {
+                new Function1<Event.Refresh, Observable<? extends Event>>() {
+            public final Observable<? extends Event> invoke(Event.Refresh receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Debounced by one second. Transfer events at 0.0s, 0.4s and 0.9s yield a single
                 // Reload at about 1.9s.
-                Observable3<Event.Reload> map = transfersNotificator.transferEventStream().debounce(1, TimeUnit.SECONDS).map(DebouncedRefreshMapper.INSTANCE);
+                Observable<Event.Reload> map = transfersNotificator.transferEventStream().debounce(1, TimeUnit.SECONDS).map(DebouncedRefreshMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(map, "transfersNotificator.wat…    .map { Event.Reload }");
                 return map;
             }
@@ -85,26 +90,26 @@ public final class TransferListViewModel {
         );
 
         feature.addHandler(ProviderFacade.getConverter(Event.Initialize.class),
-                new Function1<Event.Initialize, Observable3<? extends Event>>() {
-            public final Observable3<? extends Event> invoke(Event.Initialize receiver) {
+                new Function1<Event.Initialize, Observable<? extends Event>>() {
+            public final Observable<? extends Event> invoke(Event.Initialize receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable3 action = new Function0<Observable3<? extends Event>>() {
-                    public final Observable3<Event> invoke() {
-                        Observable3<Event> observable;
+                Observable action = new Function0<Observable<? extends Event>>() {
+                    public final Observable<Event> invoke() {
+                        Observable<Event> observable;
                         // Comparing with areEqual against true treats a null cache the same as
                         // false.
                         if (Intrinsics.areEqual(getHaveTransfers(TransferListViewModel.this), true)) {
-                            observable = Observable3.just(Event.ShowTransfersList.INSTANCE);
+                            observable = Observable.just(Event.ShowTransfersList.INSTANCE);
                             Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(Event.ShowTransfersList)");
                         } else {
                             observable = transferService.hasAnyTransfers().
-                                    flatMapObservable(new ThrowingFunction2<Boolean, ObservableSource3<? extends Event>>() {
-                                public final ObservableSource3<? extends Event> apply(Boolean it) {
-                                    Observable3<Event> observable;
+                                    flatMapObservable(new Function<Boolean, ObservableSource<? extends Event>>() {
+                                public final ObservableSource<? extends Event> apply(Boolean it) {
+                                    Observable<Event> observable;
                                     Intrinsics.checkNotNullParameter(it, "it");
                                     if (it) {
                                         setHaveTransfers(TransferListViewModel.this, true);
-                                        observable = Observable3.just(Event.ShowTransfersList.INSTANCE);
+                                        observable = Observable.just(Event.ShowTransfersList.INSTANCE);
                                         Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(Event.ShowTransfersList)");
                                     } else {
                                         // Stored as false, but the check above only skips on true,
@@ -113,7 +118,7 @@ public final class TransferListViewModel {
                                         // A confirmed answer of no transfers leads to the old
                                         // empty state. Only a failed query leads to
                                         // ShowEmptyState.
-                                        observable = Observable3.just(Event.ShowEmptyStateOld.INSTANCE);
+                                        observable = Observable.just(Event.ShowEmptyStateOld.INSTANCE);
                                         Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(Event.ShowEmptyStateOld)");
                                     }
                                     return observable;
@@ -126,7 +131,7 @@ public final class TransferListViewModel {
                 }.invoke();
                 // Any error from the check, whatever its type, becomes ShowEmptyState. The handler
                 // then completes instead of failing, and the screen leaves the loading state.
-                Observable3<Event> onErrorReturn = action.onErrorReturn(ErrorToShowEmptyStateMapper.INSTANCE);
+                Observable<Event> onErrorReturn = action.onErrorReturn(ErrorToShowEmptyStateMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(onErrorReturn, "checkForTransfers()\n    … { Event.ShowEmptyState }");
                 return onErrorReturn;
             }
@@ -142,12 +147,12 @@ public final class TransferListViewModel {
         feature.addHandler(ProviderFacade.getConverter(Event.LaunchEmptyStateOld.class), LaunchEmptyStateOldHandler.INSTANCE);
 
         feature.setReducer(
-                new BinaryOperation<Observable3<Event>, Relay<Event>, Observable3<TransferListModel>>() {
-                    public final Observable3<TransferListModel> invoke(Observable3<Event> states, Relay<Event> internalEvents) {
+                new BinaryOperation<Observable<Event>, Relay<Event>, Observable<TransferListModel>>() {
+                    public final Observable<TransferListModel> invoke(Observable<Event> states, Relay<Event> internalEvents) {
                         Intrinsics.checkNotNullParameter(states, "states");
                         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                         // Seed state: loading, with no source. Reload rebuilds this same state.
-                        Observable3<TransferListModel> observable = states.scan(new TransferListModel(null, null, null, new CommonSurfaceState(true, null, null, null, 14, null), 7, null), new BiFunction<TransferListModel, Event, TransferListModel>() {
+                        Observable<TransferListModel> observable = states.scan(new TransferListModel(null, null, null, new CommonSurfaceState(true, null, null, null, 14, null), 7, null), new BiFunction<TransferListModel, Event, TransferListModel>() {
                             public final TransferListModel apply(TransferListModel model, Event event) {
                                 Intrinsics.checkNotNullParameter(model, "_model");
                                 Intrinsics.checkNotNullParameter(event, "event");

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
 
 /**
  * Maps a (directions, suggestions) pair to a transfer event. An empty direction list yields
  * Retried, which the reducer shows as an empty-state overlay.
  */
-public final class TransferLoadMapper<T, R> implements ThrowingFunction2 {
+public final class TransferLoadMapper<T, R> implements Function {
 		public final Recipient recipient;
 
 		public TransferLoadMapper(final Recipient recipient) {
@@ -17,7 +19,7 @@ public final class TransferLoadMapper<T, R> implements ThrowingFunction2 {
 		/**
 		 * Both halves of the pair are null-checked before they are cast.
 		 */
-		public final TransferEvent apply(final Pair3<TransferDirections, ? extends List<String>> it) {
+		public final TransferEvent apply(final Pair<TransferDirections, ? extends List<String>> it) {
 			Intrinsics.checkNotNullParameter(it, "it");
 			// No available directions: nothing to transfer
 			if (!(!it.getFirst().getItems().isEmpty())) {
@@ -37,6 +39,6 @@ public final class TransferLoadMapper<T, R> implements ThrowingFunction2 {
 
 		@Override
 		public Object apply(Object o) {
-			return apply((Pair3) o);
+			return apply((Pair) o);
 		}
 	}

@@ -19,6 +19,7 @@ import unnamed.TransferType.TransferWhyNot;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import javax.inject.Provider;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the transfer calculator screen. It validates and focuses form fields, manages
@@ -325,7 +326,7 @@ public final class TransferPresenter {
      * Opens the transfer screen, then builds the Feature that routes each event class to its
      * handlers and turns screen-ending events into effects.
      */
-    public Observable3<? extends TransferEffect> bind(final TransferRequest request) {
+    public Observable<? extends TransferEffect> bind(final TransferRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Standalone screens are opened through the navigator and process flow screens through
         // serviceLocator. Any other request kind opens no screen but still gets a Feature. The

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Builds the view models of the transfer screen and wires every user action to a TransferEvent on
@@ -59,23 +61,23 @@ public final class TransferScreenBuilder {
         // Currency picking is only interactive when there are at least two currencies to choose
         // from. A list of zero or one gives a non-interactive button.
         boolean isInteractive = list.size() > 1;
-        ButtonModel buttonModel = new ButtonModel(currency, null, isInteractive, false, null, new Function1<ButtonModel, VoidResult>() {
+        ButtonModel buttonModel = new ButtonModel(currency, null, isInteractive, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext(new TransferPresenter.TransferEvent.PickCurrencyAmountIn(list));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 26, null);
         createInputField.setCurrencyClick(buttonModel);
-        createInputField.getInputField().setOnTextChanged(new Function1<InputField, VoidResult>() {
+        createInputField.getInputField().setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
-            public VoidResult invoke(InputField inputField) {
+            public Unit invoke(InputField inputField) {
                 Intrinsics.checkNotNullParameter(inputField, "input");
                 // The amount sent with each change is the one captured when the field was created.
                 // It is never updated, and it goes along with the current text.
                 relay.onNext(new TransferPresenter.TransferEvent.AmountInHasChanged(money.getAmount(), inputField.getText()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // The amount-in field is added to the form here, after its handlers are set.
@@ -87,7 +89,7 @@ public final class TransferScreenBuilder {
      * Returns a dialog with one button per currency, in list order. An empty list gives a dialog
      * with no options.
      */
-    public final DialogPick createSourceCurrencyPicker(List<String> list, Relay<TransferPresenter.TransferEvent> relay, Function1<? super String, VoidResult> function1) {
+    public final DialogPick createSourceCurrencyPicker(List<String> list, Relay<TransferPresenter.TransferEvent> relay, Function1<? super String, Unit> function1) {
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
@@ -95,26 +97,26 @@ public final class TransferScreenBuilder {
         String string = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (String str : list) {
-            arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+            arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, Unit>() {
                 @Override
-                public VoidResult invoke(ButtonModel buttonModel) {
+                public Unit invoke(ButtonModel buttonModel) {
                     Intrinsics.checkNotNullParameter(buttonModel, "it");
                     // The caller's callback runs before the picked event is published. Subscribers
                     // to the relay therefore see its effects.
                     function1.invoke(str);
                     relay.onNext(new TransferPresenter.TransferEvent.CurrencyAmountInPicked(str));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, 30, null));
         }
-        return new DialogPick(string, arrayList, false, false, new Function1<DialogPick, VoidResult>() {
+        return new DialogPick(string, arrayList, false, false, new Function1<DialogPick, Unit>() {
             @Override
-            public VoidResult invoke(DialogPick dialog) {
+            public Unit invoke(DialogPick dialog) {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // Both pickers publish the same dismissed event, so subscribers cannot tell which
                 // picker was closed.
                 relay.onNext(TransferPresenter.TransferEvent.CurrencyPickerDismissed.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 12, null);
     }
@@ -131,29 +133,29 @@ public final class TransferScreenBuilder {
         // Currency picking is only interactive when there are at least two currencies to choose
         // from.
         boolean isInteractive = list.size() > 1;
-        ButtonModel buttonModel = new ButtonModel(currency, null, isInteractive, false, null, new Function1<ButtonModel, VoidResult>() {
+        ButtonModel buttonModel = new ButtonModel(currency, null, isInteractive, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext(new TransferPresenter.TransferEvent.PickCurrencyAmountOut(list));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 26, null);
         createOutputField.setCurrencyClick(buttonModel);
-        createOutputField.getInputField().setOnTextChanged(new Function1<InputField, VoidResult>() {
+        createOutputField.getInputField().setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
-            public VoidResult invoke(InputField inputField) {
+            public Unit invoke(InputField inputField) {
                 Intrinsics.checkNotNullParameter(inputField, "input");
                 // The amount sent with each change is the one captured at creation. Only the text
                 // reflects the current input.
                 relay.onNext(new TransferPresenter.TransferEvent.AmountOutHasChanged(money.getAmount(), inputField.getText()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         return createOutputField;
     }
 
-    public final DialogPick createTargetCurrencyPicker(List<String> list, Relay<TransferPresenter.TransferEvent> relay, Function1<? super String, VoidResult> function1) {
+    public final DialogPick createTargetCurrencyPicker(List<String> list, Relay<TransferPresenter.TransferEvent> relay, Function1<? super String, Unit> function1) {
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
@@ -161,24 +163,24 @@ public final class TransferScreenBuilder {
         String string = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (String str : list) {
-            arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+            arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, Unit>() {
                 @Override
-                public VoidResult invoke(ButtonModel buttonModel) {
+                public Unit invoke(ButtonModel buttonModel) {
                     Intrinsics.checkNotNullParameter(buttonModel, "it");
                     // The caller's callback runs before the picked event is published. Subscribers
                     // to the relay therefore see its effects.
                     function1.invoke(str);
                     relay.onNext(new TransferPresenter.TransferEvent.CurrencyAmountOutPicked(str));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, 30, null));
         }
-        return new DialogPick(string, arrayList, false, false, new Function1<DialogPick, VoidResult>() {
+        return new DialogPick(string, arrayList, false, false, new Function1<DialogPick, Unit>() {
             @Override
-            public VoidResult invoke(DialogPick dialog) {
+            public Unit invoke(DialogPick dialog) {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 relay.onNext(TransferPresenter.TransferEvent.CurrencyPickerDismissed.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 12, null);
     }
@@ -197,11 +199,11 @@ public final class TransferScreenBuilder {
         PromoCode createDiscountSection = this.calculatorForms.createDiscountSection(discountCode, z);
         // The toggled value is dropped. Subscribers only learn that a toggle happened and must
         // track the state themselves.
-        createDiscountSection.getSwitchItem().getOnToggle().subscribe(new Function1<Boolean, VoidResult>() {
+        createDiscountSection.getSwitchItem().getOnToggle().subscribe(new Function1<Boolean, Unit>() {
             @Override
-            public VoidResult invoke(Boolean checked) {
+            public Unit invoke(Boolean checked) {
                 relay.onNext(TransferPresenter.TransferEvent.DiscountToggled.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         CodeInputState code = createDiscountSection.getCode();
@@ -211,12 +213,12 @@ public final class TransferScreenBuilder {
         if (code != null) {
             ButtonModel confirmButton = code.getConfirmButton();
             if (confirmButton != null) {
-                confirmButton.setOnClicked(new Function1<ButtonModel, VoidResult>() {
+                confirmButton.setOnClicked(new Function1<ButtonModel, Unit>() {
                     @Override
-                    public VoidResult invoke(ButtonModel buttonModel) {
+                    public Unit invoke(ButtonModel buttonModel) {
                         Intrinsics.checkNotNullParameter(buttonModel, "it");
                         relay.onNext(TransferPresenter.TransferEvent.DiscountDetailsClicked.INSTANCE);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
             }
@@ -275,16 +277,16 @@ public final class TransferScreenBuilder {
                 default: {
                     final String receiveMethodString = stringProvider.getStringOrNull("transfer_delivery_type_" + receiveType.getName() + "_description");
                     buttonModel = receiveMethodString != null
-                            ? new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+                            ? new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
                                 @Override
-                                public VoidResult invoke(ButtonModel it) {
+                                public Unit invoke(ButtonModel it) {
                                     Intrinsics.checkNotNullParameter(it, "it");
                                     // The tooltip title is looked up when the button is clicked,
                                     // not when the screen is built.
                                     relay.onNext(new TransferPresenter.TransferEvent.DeliveryTypeTooltip(
                                             TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(TransferStrings.transfer_delivery_tooltip_title),
                                             receiveMethodString));
-                                    return VoidResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }, 31, null)
                             : null;
@@ -297,12 +299,12 @@ public final class TransferScreenBuilder {
             // is reached.
             boolean isSelected = receiveType.getName() == ((transferType != null) ? transferType.getName() : null);
             TransferType.TransferSpeed speed = receiveType.getName();
-            ButtonModel selectButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+            ButtonModel selectButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
                 @Override
-                public VoidResult invoke(ButtonModel buttonModel2) {
+                public Unit invoke(ButtonModel buttonModel2) {
                     Intrinsics.checkNotNullParameter(buttonModel2, "it");
                     relay.onNext(new TransferPresenter.TransferEvent.DeliveryOptionClicked(receiveType.getWhyNot(), receiveType.getEnabled(), receiveType.getName()));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, 31, null);
 
@@ -323,12 +325,12 @@ public final class TransferScreenBuilder {
                     expandableInfo.setCurrencies(this.calculatorForms.sortCurrencies(currencies));
                     ButtonModel infoButton = expandableInfo.getButton();
                     if (infoButton != null) {
-                        infoButton.setOnClicked(new Function1<ButtonModel, VoidResult>() {
+                        infoButton.setOnClicked(new Function1<ButtonModel, Unit>() {
                             @Override
-                            public VoidResult invoke(ButtonModel it) {
+                            public Unit invoke(ButtonModel it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 relay.onNext(TransferPresenter.TransferEvent.ExpandableInfoClicked.INSTANCE);
-                                return VoidResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         });
                     }
@@ -383,24 +385,24 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(directions, "directions");
 
         CountryListButton recipientButton = calculatorForms.createRecipientButton(recipient);
-        recipientButton.setClick(new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+        recipientButton.setClick(new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel buttonModel) {
+            public Unit invoke(ButtonModel buttonModel) {
                 Intrinsics.checkNotNullParameter(buttonModel, "it");
                 relay.onNext(new TransferPresenter.TransferEvent.EditRecipient(recipient));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 31, null));
 
         CountryListButton countryButton = calculatorForms.createCountryButton(country);
-        countryButton.setClick(new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+        countryButton.setClick(new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel buttonModel) {
+            public Unit invoke(ButtonModel buttonModel) {
                 Intrinsics.checkNotNullParameter(buttonModel, "it");
                 // Filtered directions are read at click time, so changes made after the screen is
                 // built are picked up.
                 relay.onNext(new TransferPresenter.TransferEvent.ChangeTransferFrom(directions.getFilteredDirections()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 31, null));
 
@@ -416,14 +418,14 @@ public final class TransferScreenBuilder {
         String string2 = this.stringProvider.getString(TransferStrings.transfer_add_transfer_title_input_helper_text);
         String string3 = this.stringProvider.getString(TransferStrings.optional);
         InputField titleInput = new InputField(str, string, null, null, false, false, false, true, new TextModel(string3), string2, null, null, null, null, null, false, null, null, true, false, false, null, null, false, null, null, false, false, 268172412, null);
-        titleInput.getValidation().setValidator(new Function1<String, VoidResult>() {
+        titleInput.getValidation().setValidator(new Function1<String, Unit>() {
             @Override
-            public VoidResult invoke(String text) {
+            public Unit invoke(String text) {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Runs on each validation of the text, checking it against the default error
                 // pattern and using the invalid-characters message.
-                titleInput.getValidation().validate(text, new Pair3<>(TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(TransferStrings.error_validation_recipient_create_form_invalid_characters), ValidationRule.ERROR_DEFAULT.getPattern()));
-                return VoidResult.INSTANCE;
+                titleInput.getValidation().validate(text, new Pair<>(TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(TransferStrings.error_validation_recipient_create_form_invalid_characters), ValidationRule.ERROR_DEFAULT.getPattern()));
+                return Unit.INSTANCE;
             }
         });
 
@@ -456,19 +458,19 @@ public final class TransferScreenBuilder {
         }
         String okLabel = this.stringProvider.getString(TransferStrings.ok);
         // The OK button and dismissing the dialog both publish DialogClosed.
-        return new AlertDialog2(str, str2, false, false, null, null, new ButtonModel(okLabel, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+        return new AlertDialog2(str, str2, false, false, null, null, new ButtonModel(okLabel, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext(TransferPresenter.TransferEvent.DialogClosed.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-        }, 30, null), new Function1<AlertDialog2, VoidResult>() {
+        }, 30, null), new Function1<AlertDialog2, Unit>() {
             @Override
-            public VoidResult invoke(AlertDialog2 dialog) {
+            public Unit invoke(AlertDialog2 dialog) {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 relay.onNext(TransferPresenter.TransferEvent.DialogClosed.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 60, null);
     }
@@ -486,21 +488,21 @@ public final class TransferScreenBuilder {
     public final AlertDialog2 createNoDirectionsDialog(Relay<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
 
-        return new AlertDialog2("", this.stringProvider.getString(TransferStrings.error_recipient_list_make_transfer_no_directions), false, false, null, null, new ButtonModel(this.stringProvider.getString(TransferStrings.ok), null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+        return new AlertDialog2("", this.stringProvider.getString(TransferStrings.error_recipient_list_make_transfer_no_directions), false, false, null, null, new ButtonModel(this.stringProvider.getString(TransferStrings.ok), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // OK navigates back, while dismissing the dialog in other ways only publishes
                 // DialogClosed.
                 relay.onNext(TransferPresenter.TransferEvent.Back.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-        }, 30, null), new Function1<AlertDialog2, VoidResult>() {
+        }, 30, null), new Function1<AlertDialog2, Unit>() {
             @Override
-            public VoidResult invoke(AlertDialog2 dialog) {
+            public Unit invoke(AlertDialog2 dialog) {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 relay.onNext(TransferPresenter.TransferEvent.DialogClosed.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 60, null);
     }
@@ -519,12 +521,12 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
         Toolbar3.BannerMessage bannerMessage = Toolbar3.BannerMessage.BACK;
-        ButtonModel backButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+        ButtonModel backButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 internalEvents.onNext(TransferPresenter.TransferEvent.Back.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 31, null);
 
@@ -534,12 +536,12 @@ public final class TransferScreenBuilder {
         Toolbar3 toolbar = new Toolbar3(backButton, null, null, bannerMessage, false, transferTitle, null, null, 214, null);
 
         String makeTransferLabel = stringProvider.getString(TransferStrings.transfer_add_make_transfer_button);
-        ButtonModel makeTransferButton = new ButtonModel(makeTransferLabel, null, false, false, null, new Function1<ButtonModel, VoidResult>() {
+        ButtonModel makeTransferButton = new ButtonModel(makeTransferLabel, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
-            public VoidResult invoke(ButtonModel it) {
+            public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 internalEvents.onNext(TransferPresenter.TransferEvent.MakeTransfer.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 30, null);
 

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import io.reactivex.Maybe;
 
 /**
  * Drives the business account screen, which has a logout button and a button that opens a link in
@@ -82,7 +83,7 @@ public final class TransferScreenPresenter {
         return new BusinessAccountSurface(logoutButton, str2, str3, openBrowser);
     }
 
-    public ObservableChain<? extends ScreenEffect> bind(Unit data) {
+    public Maybe<? extends ScreenEffect> bind(Unit data) {
         // Navigation to BUSINESS_ACCOUNT happens on every bind, before the feature is built.
         Navigator.navigate$default(navigator, stateRelay, Navigator.Destination.BUSINESS_ACCOUNT, null, 4, null);
         FeatureBuilder feature = new FeatureBuilder<>(stateRelay);

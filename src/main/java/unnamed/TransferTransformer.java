@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Turns the event stream into a stream of calculator surfaces, seeded with a blank surface.
  */
-public final class TransferTransformer extends Lambda<Observable3<TransferCalculatorSurface>> implements BinaryOperation<Observable3<TransferEvent>, EventSubject<TransferEvent>, Observable3<TransferCalculatorSurface>> {
+public final class TransferTransformer extends Lambda<Observable<TransferCalculatorSurface>> implements BinaryOperation<Observable<TransferEvent>, EventSubject<TransferEvent>, Observable<TransferCalculatorSurface>> {
 	public final TransferPresenter presenter;
 
 	public TransferTransformer(final TransferPresenter presenter) {
@@ -15,7 +16,7 @@ public final class TransferTransformer extends Lambda<Observable3<TransferCalcul
 	}
 
 	@Override
-	public final Observable3<TransferCalculatorSurface> invoke(Observable3<TransferEvent> states, EventSubject<TransferEvent> internalEvents) {
+	public final Observable<TransferCalculatorSurface> invoke(Observable<TransferEvent> states, EventSubject<TransferEvent> internalEvents) {
 		Intrinsics.checkNotNullParameter(states, "states");
 		Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
@@ -23,7 +24,7 @@ public final class TransferTransformer extends Lambda<Observable3<TransferCalcul
 		// reducer emits go back through that subject.
 		ModelReducer calculatorSurface = new ModelReducer(this, internalEvents);
 
-		Observable3 scan = states.scan(new TransferCalculatorSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), calculatorSurface);
+		Observable scan = states.scan(new TransferCalculatorSurface(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null), calculatorSurface);
 		Intrinsics.checkNotNullExpressionValue(scan, "states.scan(TransferCalc\u2026      model\n            }");
 		return scan;
 	}

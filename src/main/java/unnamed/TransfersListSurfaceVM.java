@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the view models for the transfers list screen. Every field is assigned only after its
@@ -24,9 +25,9 @@ public final class TransfersListSurfaceVM {
 
     /**
      * By default this is the shared DefaultOnPullToRefresh.INSTANCE, which does nothing and
-     * returns VoidResult.INSTANCE.
+     * returns Unit.INSTANCE.
      */
-    public Function0<VoidResult> onPullToRefresh;
+    public Function0<Unit> onPullToRefresh;
 
     public TransferListSectionVM pendingTransfers;
 
@@ -38,9 +39,9 @@ public final class TransfersListSurfaceVM {
 
     /**
      * By default this is the shared DefaultLoadMore.INSTANCE, which does nothing and returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
-    public Function0<VoidResult> loadMore;
+    public Function0<Unit> loadMore;
 
     public LabelVM emptySearchPlaceholder;
 
@@ -68,11 +69,11 @@ public final class TransfersListSurfaceVM {
         this.fab = fab;
     }
 
-    public final Function0<VoidResult> getOnPullToRefresh() {
+    public final Function0<Unit> getOnPullToRefresh() {
         return onPullToRefresh;
     }
 
-    public final void setOnPullToRefresh(Function0<VoidResult> onPullToRefresh) {
+    public final void setOnPullToRefresh(Function0<Unit> onPullToRefresh) {
         Intrinsics.checkNotNullParameter(onPullToRefresh, "<set-?>");
         this.onPullToRefresh = onPullToRefresh;
     }
@@ -117,11 +118,11 @@ public final class TransfersListSurfaceVM {
         this.finishedTransfersCommon = finishedTransfersCommon;
     }
 
-    public final Function0<VoidResult> getLoadMore() {
+    public final Function0<Unit> getLoadMore() {
         return loadMore;
     }
 
-    public final void setLoadMore(Function0<VoidResult> loadMore) {
+    public final void setLoadMore(Function0<Unit> loadMore) {
         Intrinsics.checkNotNullParameter(loadMore, "<set-?>");
         this.loadMore = loadMore;
     }
@@ -174,7 +175,7 @@ public final class TransfersListSurfaceVM {
      * The parameter order differs from the field order: isRefreshing comes fourth and
      * newsSurfaceId thirteenth. The bits of the masked constructor follow this parameter order.
      */
-    public TransfersListSurfaceVM(ToolbarModel toolbar, FabViewModel fab, Function0<VoidResult> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<VoidResult> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public TransfersListSurfaceVM(ToolbarModel toolbar, FabViewModel fab, Function0<Unit> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<Unit> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(fab, "fab");
@@ -209,7 +210,7 @@ public final class TransfersListSurfaceVM {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public TransfersListSurfaceVM(ToolbarModel toolbar, FabViewModel fab, Function0<VoidResult> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<VoidResult> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present, int mask, DefaultConstructorMarker marker) {
+    public TransfersListSurfaceVM(ToolbarModel toolbar, FabViewModel fab, Function0<Unit> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<Unit> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present, int mask, DefaultConstructorMarker marker) {
         // Bit n matches the nth parameter, counted from zero. For example, 0x8 replaces
         // isRefreshing and 0x1000 replaces newsSurfaceId. The defaults for isRefreshing and
         // newsSurfaceId hold no value, so get() returns null until something is set, while present

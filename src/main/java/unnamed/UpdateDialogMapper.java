@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Passes the OptionalValue's content unchecked into UpdateErrorDialog, whose dialog field accepts
  * null.
  */
-public final class UpdateDialogMapper<T, R> implements ThrowingFunction2<OptionalValue<AlertDialog2>, AddPhoneNumberViewModel.Event.UpdateErrorDialog> {
+public final class UpdateDialogMapper<T, R> implements Function<OptionalValue<AlertDialog2>, AddPhoneNumberViewModel.Event.UpdateErrorDialog> {
     public static final UpdateDialogMapper INSTANCE = new UpdateDialogMapper<>();
 
     UpdateDialogMapper() {

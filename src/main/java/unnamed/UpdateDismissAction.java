@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Close button of the unsupported-version dialog. It emits LogoutRequested, so closing the dialog
@@ -19,7 +20,7 @@ public final class UpdateDismissAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handle((ButtonModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(ButtonModel it) {

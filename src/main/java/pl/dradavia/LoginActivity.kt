@@ -1,5 +1,6 @@
 package pl.dradavia
 
+import io.reactivex.Maybe
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import unnamed.Navigator
-import unnamed.ObservableChain
 import unnamed.RegisterSurface
 import unnamed.SurfaceStore
 import unnamed.bindStreamToView
@@ -27,7 +27,7 @@ import unnamed.subscribeBy
 
 class LoginActivity : AutoActivity() {
 
-    private lateinit var surface: ObservableChain<SurfaceStore<RegisterSurface>>
+    private lateinit var surface: Maybe<SurfaceStore<RegisterSurface>>
     private val googleSignInRequestCode = 32394
 
     private lateinit var callbackManager: CallbackManager
