@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * A failure becomes a full-screen error whose action is CancelAction.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Back-button handler set on the toolbar. It pushes CalculatorDismissed into the reducer's

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Maps any completion to Dismissed; the reducer forwards that as CalculatorDismissed.

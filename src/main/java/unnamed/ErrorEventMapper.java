@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Any failure here becomes a full-screen error whose action is CancelAction.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * A failure becomes UpdateFormError: loading is cleared and a ShowError follows.

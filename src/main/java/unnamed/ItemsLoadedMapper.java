@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * The result's value becomes the screen-state dialog through UpdateErrorDialog. Nothing else on

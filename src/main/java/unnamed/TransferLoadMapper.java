@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.Pair;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Maps a (directions, suggestions) pair to a transfer event. An empty direction list yields

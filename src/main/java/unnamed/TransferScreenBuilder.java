@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Builds the view models of the transfer screen and wires every user action to a TransferEvent on

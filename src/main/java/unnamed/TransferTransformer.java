@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Turns the event stream into a stream of calculator surfaces, seeded with a blank surface.

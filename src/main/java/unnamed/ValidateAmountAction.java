@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Rebuilds the title section. The event must be an UpdateForm, or the cast fails.
