@@ -170,7 +170,7 @@ public final class AddPhoneNumberViewModel {
     }
 
     /**
-     * Checks every field; if all pass, requests the add with the entered number, otherwise asks
+     * Intrinsics every field; if all pass, requests the add with the entered number, otherwise asks
      * for focus on the first failing field in enum order. Each isFieldValid call also installs the
      * field's value listener again.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -17,7 +19,7 @@ public final class DefaultCurrenciesForCountry {
      * code further down would never be used. Every row converts from PLN except PL, which converts
      * from GBP into PLN.
      */
-    public static final List<DefaultCurrenciesForCountry> defaults = CollectionUtils.listOf(new DefaultCurrenciesForCountry[]{
+    public static final List<DefaultCurrenciesForCountry> defaults = CollectionsKt.listOf(new DefaultCurrenciesForCountry[]{
             new DefaultCurrenciesForCountry("AM", "PLN", "USD"), new DefaultCurrenciesForCountry("AT", "PLN", "EUR"),
             new DefaultCurrenciesForCountry("BE", "PLN", "EUR"), new DefaultCurrenciesForCountry("BG", "PLN", "BGN"),
             new DefaultCurrenciesForCountry("HR", "PLN", "EUR"), new DefaultCurrenciesForCountry("CY", "PLN", "EUR"),

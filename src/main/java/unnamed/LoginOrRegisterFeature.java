@@ -93,7 +93,7 @@ public final class LoginOrRegisterFeature {
     }
 
     /**
-     * Checks every RequiredField against the surface. If any field fails, only a
+     * Intrinsics every RequiredField against the surface. If any field fails, only a
      * RequestFocusOnField for the first failing field, in enum order, is emitted and nothing is
      * submitted. Otherwise a login or register event is built from the current field values. A
      * state other than the two known modes emits nothing.

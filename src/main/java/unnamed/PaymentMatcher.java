@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.annotation.NonNull;
 import io.reactivex.functions.Function;
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>,
 
     // The first match in list order wins. An empty list or no match gives null, which
     // observePaymentSelection turns into Impossible.
-    PaymentMethod found = (PaymentMethod) CollectionUtils.firstOrNull((List<PaymentMethod>) destination);
+    PaymentMethod found = (PaymentMethod) CollectionsKt.firstOrNull((List<PaymentMethod>) destination);
     return new Pair<>(this.transfer, found);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -308,7 +310,7 @@ public final class TransferAddFormMapper {
         Intrinsics.checkNotNullParameter(points, "points");
         // Worked example: 10 points gives the first 7; 7 or fewer gives the same list instance
         // back, not a copy.
-        return points.size() > 7 ? CollectionUtils.take(points, 7) : points;
+        return points.size() > 7 ? CollectionsKt.take(points, 7) : points;
     }
 
     /**

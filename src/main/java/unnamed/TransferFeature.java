@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -527,7 +529,7 @@ public final class TransferFeature {
             final Relay<TransferEvent> events) {
         String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
 
-        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(currencies, 10));
+        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
 
         for (final String currency : currencies) {
             ButtonModel button = new ButtonModel(currency, null, false, false, null,
@@ -569,7 +571,7 @@ public final class TransferFeature {
     public final DialogPick createCurrencyOutPart(List<String> currencies, final Relay<TransferEvent> events) {
         String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
 
-        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(currencies, 10));
+        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
 
         for (String currency : currencies) {
             ButtonModel button = new ButtonModel(currency, null, false, false, null,

@@ -342,9 +342,9 @@ public final class TransferFlow2 {
 
     public TransferFlow2() {
         final TransferStep[] steps = new TransferFlow2.TransferStep[]{TransferStep.PICK_RECIPIENT, TransferStep.TRANSFER_DATA, TransferStep.YOUR_DATA, TransferStep.TRANSFER_SUMMARY, TransferStep.PAYMENT};
-        this.allSteps = EmptyLists.listOf(steps);
+        this.allSteps = CollectionsKt.listOf(steps);
         // addSkippedBackward appends to this list, so it has to accept add.
-        this.backSkipSteps = EmptyLists.mutableListOf(TransferStep.YOUR_DATA);
+        this.backSkipSteps = CollectionsKt.mutableListOf(TransferStep.YOUR_DATA);
         this.forwardSkipSteps = new ArrayList<>();
         final BehaviorRelay<Optional<TransferStep>> stepRelay = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(stepRelay, "BehaviorRelay.create<Optional<Step>>()");

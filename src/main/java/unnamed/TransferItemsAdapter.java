@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItemsAdapter.AdapterItem, ViewDataBinding> {
 
@@ -32,7 +33,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
         // argument drops its rows, so two nulls give an empty list.
         List items = new ArrayList<>();
         if (listViewModel != null) {
-            items.addAll(EmptyLists.listOf(new AdapterItem[]{new AdapterItem(AdapterItem.ItemType.SECTION_HEADER_WITH_NOTICE, listViewModel.getHeader()), new AdapterItem(AdapterItem.ItemType.TRANSFER_ORDER_ITEMS, listViewModel)}));
+            items.addAll(CollectionsKt.listOf(new AdapterItem[]{new AdapterItem(AdapterItem.ItemType.SECTION_HEADER_WITH_NOTICE, listViewModel.getHeader()), new AdapterItem(AdapterItem.ItemType.TRANSFER_ORDER_ITEMS, listViewModel)}));
         }
         if (actionItem != null) {
             items.addAll(SingletonLists.listOf(new AdapterItem(AdapterItem.ItemType.TRANSFER_TIMEOUT_INFO, actionItem)));

@@ -182,7 +182,7 @@ public final class TransferListFeature {
       }
 
       final boolean check() {
-        // Checks the raw downloads rather than the built items. createTransferItems keeps one item
+        // Intrinsics the raw downloads rather than the built items. createTransferItems keeps one item
         // per transfer, so both give the same answer.
         return (transfers.getTransfers().isEmpty()) && (transfers2.getTransfers().isEmpty()) && (transfers3.getTransfers().isEmpty());
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,7 +49,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
             listOf = ListFactory.listOf(((Object) progressItem));
         } else {
             // The size is only a capacity hint; the loop adds every method regardless.
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(methods, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(methods, 10));
             Iterator iterator = methods.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(new TransferMethodAdapter.ListItem(ListItem.ItemType.ITEM, iterator.next()));

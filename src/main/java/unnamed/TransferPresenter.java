@@ -20,6 +20,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import javax.inject.Provider;
 import io.reactivex.Observable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presenter for the transfer calculator screen. It validates and focuses form fields, manages
@@ -344,19 +345,19 @@ public final class TransferPresenter {
         // transfer data is loaded, for both request kinds.
         feature.setInitialEvent(TransferEvent.ToolbarBackClicked.INSTANCE);
 
-        final class ToolbarBackHandler extends Lambda implements Function1<TransferEvent.ToolbarBackClicked, Observable2<? extends TransferEvent>> {
+        final class ToolbarBackHandler extends Lambda implements Function1<TransferEvent.ToolbarBackClicked, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.ToolbarBackClicked receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.ToolbarBackClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable2 observable;
+                Observable observable;
                 // Only process flow requests listen to toolbar navigation clicks. Standalone
                 // requests get an empty stream, so this handler emits nothing for them.
                 if (request instanceof TransferRequest.ProcessFlowRequest) {
                     observable = toolbarHandler.getNavigationIconClickStream().map(EmptyEventMapper.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(observable, "toolbarHandler.watchNavi\u2026vent.ToolbarBackClicked }");
                 } else {
-                    observable = Observable2.empty();
+                    observable = Observable.empty();
                     Intrinsics.checkNotNullExpressionValue(observable, "Observable.empty<Event>()");
                 }
                 return observable;
@@ -373,12 +374,12 @@ public final class TransferPresenter {
         // point ids for the recipient's country. A process flow request goes through
         // buildInitTransferStream. It is registered for ToolbarBackClicked, the same class as
         // ToolbarBackHandler.
-        final class StandaloneTransferHandler extends Lambda implements Function1<TransferEvent.ToolbarBackClicked, Observable2<? extends TransferEvent>> {
+        final class StandaloneTransferHandler extends Lambda implements Function1<TransferEvent.ToolbarBackClicked, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.ToolbarBackClicked receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.ToolbarBackClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable2 observable;
+                Observable observable;
                 if (request instanceof TransferRequest.StandaloneRequest) {
                     observable = transferService.getTransferIds(request.getRecipient().getCountry())
                             .map(new Function() {
@@ -401,7 +402,7 @@ public final class TransferPresenter {
                                 @Override
                                 public final TransferEvent.TransferPossible apply(Throwable it) {
                                     Intrinsics.checkNotNullParameter(it, "it");
-                                    return new TransferEvent.TransferPossible(request.getRecipient(), ((TransferRequest.StandaloneRequest) request).getTransferDirections(), EmptyLists.emptyList());
+                                    return new TransferEvent.TransferPossible(request.getRecipient(), ((TransferRequest.StandaloneRequest) request).getTransferDirections(), CollectionsKt.emptyList());
                                 }
                             })
                             .toObservable();
@@ -427,13 +428,13 @@ public final class TransferPresenter {
         // UpdateFormRequested gets four handlers: amount in, amount out, country changes and form
         // changes. Each one converts a failure of its watch stream into an event through
         // onErrorReturn, so the error does not reach the Feature.
-        final class UpdateFormHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable2<? extends TransferEvent>> {
+        final class UpdateFormHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable2 observable = transformerCalculator.watchAmountIn().map(new Function() {
+                Observable observable = transformerCalculator.watchAmountIn().map(new Function() {
 
                     public final TransferEvent apply(Pair<Amount, ExchangeRate3> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -460,13 +461,13 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new UpdateFormHandler());
 
-        final class UpdateAmountsHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable2<? extends TransferEvent>> {
+        final class UpdateAmountsHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable2 observable = transformerCalculator.watchAmountOut().map(new Function() {
+                Observable observable = transformerCalculator.watchAmountOut().map(new Function() {
 
                     // The outer pair holds ((amount, rate), amount). inner.getFirst() goes to the
                     // constructor's amountOut slot and the outer second goes to amountIn, matching
@@ -495,15 +496,15 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new UpdateAmountsHandler());
 
-        final class CountryChangesHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable2<? extends TransferEvent>> {
+        final class CountryChangesHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 // Country change failures are mapped by their own mapper, separately from the
                 // amount streams.
-                Observable2 observable = transformerCalculator.watchCountryChanges().map(CountryChangesMapper.INSTANCE).onErrorReturn(CountryChangesErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchCountryChanges().map(CountryChangesMapper.INSTANCE).onErrorReturn(CountryChangesErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.co\u2026t.InitTransferError(it) }");
                 return observable;
@@ -516,13 +517,13 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new CountryChangesHandler());
 
-        final class FormChangesHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable2<? extends TransferEvent>> {
+        final class FormChangesHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable2 observable = transformerCalculator.watchChanges().map(ConfirmSuccessMapper.INSTANCE).onErrorReturn(FormChangesErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchChanges().map(ConfirmSuccessMapper.INSTANCE).onErrorReturn(FormChangesErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.fo\u2026FormErrorFullScreen(it) }");
                 return observable;
@@ -535,13 +536,13 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new FormChangesHandler());
 
-        final class InitTransferHandler extends Lambda implements Function1<TransferEvent.InitTransfer, Observable2<? extends TransferEvent>> {
+        final class InitTransferHandler extends Lambda implements Function1<TransferEvent.InitTransfer, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.InitTransfer receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.InitTransfer receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable2 observable = transformerCalculator.watchTransferRequest().toObservable().map(RecalcSuccessMapper.INSTANCE).onErrorReturn(InitTransferErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchTransferRequest().toObservable().map(RecalcSuccessMapper.INSTANCE).onErrorReturn(InitTransferErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.in\u2026t.InitTransferError(it) }");
                 return observable;
@@ -554,13 +555,13 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.InitTransfer.class), new InitTransferHandler());
 
-        final class ErrorDialogHandler extends Lambda implements Function1<TransferEvent.DisplayErrorDialog, Observable2<? extends TransferEvent>> {
+        final class ErrorDialogHandler extends Lambda implements Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable2 observable = errorDialogDisplayHelper.handleAction(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ItemsLoadedMapper.INSTANCE);
+                Observable observable = errorDialogDisplayHelper.handleAction(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ItemsLoadedMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
@@ -573,16 +574,16 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.DisplayErrorDialog.class), new ErrorDialogHandler());
 
-        final class SenderCountryHandler extends Lambda implements Function1<TransferEvent.ChangeTransferFrom, Observable2<? extends TransferEvent>> {
+        final class SenderCountryHandler extends Lambda implements Function1<TransferEvent.ChangeTransferFrom, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.ChangeTransferFrom receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.ChangeTransferFrom receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 // get() is called on every ChangeTransferFrom event. The picker is titled with the
                 // transfer_add_senders_country string and offered exactly the countries carried by
                 // the event.
-                Observable2 observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountryRequest(stringProvider.getString(PinStrings.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
+                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountryRequest(stringProvider.getString(PinStrings.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
                     @Override
                     public final ObservableSource<? extends TransferEvent> apply(CountryPickerPresenter.CountryPickerEffect result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -591,9 +592,9 @@ public final class TransferPresenter {
                         // effect throws.
                         if (result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
                             transformerCalculator.selectCountry(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry());
-                            return Observable2.empty();
+                            return Observable.empty();
                         } else if (result instanceof CountryPickerPresenter.CountryPickerEffect.CloseScreenEffect) {
-                            return Observable2.just(new TransferEvent.CommonLoading(false));
+                            return Observable.just(new TransferEvent.CommonLoading(false));
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -610,15 +611,15 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.ChangeTransferFrom.class), new SenderCountryHandler());
 
-        final class EditRecipientHandler extends Lambda implements Function1<TransferEvent.EditRecipient, Observable2<? extends TransferEvent>> {
+        final class EditRecipientHandler extends Lambda implements Function1<TransferEvent.EditRecipient, Observable<? extends TransferEvent>> {
 
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.EditRecipient receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.EditRecipient receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 // Opens recipient editing for the event's recipient. ResultToEventMapper turns
                 // each result into zero or more events.
-                Observable2 observable = addRecipientsWF.get().processRequest(new AddRecipientPresenter.Request.EditRecipient(receiver.getRecipient())).flatMap(ResultToEventMapper.INSTANCE);
+                Observable observable = addRecipientsWF.get().processRequest(new AddRecipientPresenter.Request.EditRecipient(receiver.getRecipient())).flatMap(ResultToEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "addRecipientsWF.get().ev\u2026      }\n                }");
                 return observable;
             }
@@ -630,12 +631,12 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.EditRecipient.class), new EditRecipientHandler());
 
-        final class FormErrorHandler extends Lambda implements Function1<TransferEvent.CalculatorFormRefreshed, Observable2<? extends TransferEvent>> {
+        final class FormErrorHandler extends Lambda implements Function1<TransferEvent.CalculatorFormRefreshed, Observable<? extends TransferEvent>> {
             @Override
-            public final Observable2<? extends TransferEvent> invoke(TransferEvent.CalculatorFormRefreshed receiver) {
+            public final Observable<? extends TransferEvent> invoke(TransferEvent.CalculatorFormRefreshed receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable2 observable = transformerCalculator.combineFormChanges().map(SuccessEventMapper.INSTANCE).onErrorReturn(CombinedFormErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.combineFormChanges().map(SuccessEventMapper.INSTANCE).onErrorReturn(CombinedFormErrorMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.ch\u2026FormErrorFullScreen(it) }");
                 return observable;
             }
@@ -718,7 +719,7 @@ public final class TransferPresenter {
                         }
                         ExpandableReceiveMethod description4 = deliveryMethod.getDescription();
                         if (description4 != null) {
-                            description4.setItems(EmptyLists.emptyList());
+                            description4.setItems(CollectionsKt.emptyList());
                         }
                     }
                 }
@@ -739,15 +740,15 @@ public final class TransferPresenter {
      * Loads the transaction history and the delivery point ids together and maps them into one
      * event for the recipient. Used for process flow requests.
      */
-    public final Observable2<TransferEvent> buildInitTransferStream(Recipient recipient) {
+    public final Observable<TransferEvent> buildInitTransferStream(Recipient recipient) {
         RecipientAccount account = recipient.getAccount();
         String accountNumber = account != null ? account.getNumber() : null;
         // Both calls are keyed on the recipient's country. The history query still runs with a
         // null account number when the recipient has no account.
-        Observable2 observable = SingleZipper.INSTANCE.zip(this.transferService.getTransactionHistory(new TransferDirection(null, recipient.getCountry(), null, accountNumber, 5, null)), this.transferService.getTransferIds(recipient.getCountry()))
+        Observable observable = SingleZipper.INSTANCE.zip(this.transferService.getTransactionHistory(new TransferDirection(null, recipient.getCountry(), null, accountNumber, 5, null)), this.transferService.getTransferIds(recipient.getCountry()))
                 .map(new TransferLoadMapper<>(recipient))
                         .toObservable()
-                        .onErrorResumeNext(Observable2.just(TransferEvent.Retried.INSTANCE));
+                        .onErrorResumeNext(Observable.just(TransferEvent.Retried.INSTANCE));
         Intrinsics.checkNotNullExpressionValue(observable, "Singles.zip(\n           \u2026vent.TransferImpossible))");
         return observable;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -32,7 +33,7 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.calculatorForms = calculatorFormFactory;
         this.stringProvider = stringProvider;
-        this.currencies = EmptyLists.emptyList();
+        this.currencies = CollectionsKt.emptyList();
     }
 
     /**
@@ -96,7 +97,7 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
 
         String string = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str : list) {
             arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, Unit>() {
                 @Override
@@ -162,7 +163,7 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
 
         String string = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str : list) {
             arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, Unit>() {
                 @Override
@@ -238,7 +239,7 @@ public final class TransferScreenBuilder {
 
         CalculatorFormFactory forms = this.calculatorForms;
         Iterable<TransferType> types = transferTypes.getTypes();
-        Collection<ReceiveMethod> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));
+        Collection<ReceiveMethod> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (TransferType receiveType : types) {
             // Resource keys are built from the enum name. A missing string gives empty text
             // instead of failing.

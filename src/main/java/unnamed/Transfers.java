@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the list contents, so two wrappers around equal lists are equal.
@@ -9,7 +10,7 @@ public final class Transfers {
     public final List<Transfer.FullTransfer> transfers;
 
     public Transfers(List<Transfer.FullTransfer> transfers) {
-        Checks.checkNotNullParameter(transfers, "transfers");
+        Intrinsics.checkNotNullParameter(transfers, "transfers");
         // Stored without copying; later changes to the caller's list show through and change the
         // hash.
         this.transfers = transfers;
@@ -23,7 +24,7 @@ public final class Transfers {
         if (this != obj) {
             if (obj instanceof Transfers) {
                 Transfers transfers = (Transfers) obj;
-                if (Checks.areEqual(this.transfers, transfers.transfers)) {
+                if (Intrinsics.areEqual(this.transfers, transfers.transfers)) {
                     return true;
                 }
             }

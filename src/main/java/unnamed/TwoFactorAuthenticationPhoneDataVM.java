@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the two-factor phone section. All four parts must be non-null; callers who want
@@ -25,10 +26,10 @@ public final class TwoFactorAuthenticationPhoneDataVM {
     public TwoFactorAuthenticationPhoneDataVM(LabelVM sectionHeader, LabelVM currentAuthorizationPhone, ButtonVM actionButton, ObservableField<Boolean> present) {
         // Any null argument is rejected here. This includes the ones filled in by the mask
         // constructor.
-        Checks.checkNotNull(sectionHeader, "sectionHeader");
-        Checks.checkNotNull(currentAuthorizationPhone, "currentAuthorizationPhone");
-        Checks.checkNotNull(actionButton, "actionButton");
-        Checks.checkNotNull(present, "present");
+        Intrinsics.checkNotNull(sectionHeader, "sectionHeader");
+        Intrinsics.checkNotNull(currentAuthorizationPhone, "currentAuthorizationPhone");
+        Intrinsics.checkNotNull(actionButton, "actionButton");
+        Intrinsics.checkNotNull(present, "present");
         this.sectionHeader = sectionHeader;
         this.currentAuthorizationPhone = currentAuthorizationPhone;
         this.actionButton = actionButton;
@@ -52,17 +53,17 @@ public final class TwoFactorAuthenticationPhoneDataVM {
     }
 
     public final void setSectionHeader(LabelVM labelVM) {
-        Checks.checkNotNull(labelVM, "<set-?>");
+        Intrinsics.checkNotNull(labelVM, "<set-?>");
         this.sectionHeader = labelVM;
     }
 
     public final void setCurrentAuthorizationPhone(LabelVM labelVM) {
-        Checks.checkNotNull(labelVM, "<set-?>");
+        Intrinsics.checkNotNull(labelVM, "<set-?>");
         this.currentAuthorizationPhone = labelVM;
     }
 
     public final void setActionButton(ButtonVM buttonVM) {
-        Checks.checkNotNull(buttonVM, "<set-?>");
+        Intrinsics.checkNotNull(buttonVM, "<set-?>");
         this.actionButton = buttonVM;
     }
 
@@ -73,10 +74,10 @@ public final class TwoFactorAuthenticationPhoneDataVM {
                 TwoFactorAuthenticationPhoneDataVM other = (TwoFactorAuthenticationPhoneDataVM) obj;
                 // All four fields must match. present is compared through the ObservableField's
                 // own equals.
-                if (Checks.areEqual(this.sectionHeader, other.sectionHeader)
-                        && Checks.areEqual(this.currentAuthorizationPhone, other.currentAuthorizationPhone)
-                        && Checks.areEqual(this.actionButton, other.actionButton)
-                        && Checks.areEqual(this.present, other.present)) {
+                if (Intrinsics.areEqual(this.sectionHeader, other.sectionHeader)
+                        && Intrinsics.areEqual(this.currentAuthorizationPhone, other.currentAuthorizationPhone)
+                        && Intrinsics.areEqual(this.actionButton, other.actionButton)
+                        && Intrinsics.areEqual(this.present, other.present)) {
                     return true;
                 }
             }
