@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CloseNavigation extends Lambda implements Function0 {
     public final EventToNavigation eventToNavigation;
@@ -20,7 +21,7 @@ public final class CloseNavigation extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.emitClose();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public CloseNavigation(EventToNavigation eventToNavigation) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Copy handler for the account row. It emits the raw account number fixed at construction, not the
@@ -20,7 +21,7 @@ public final class CopyAccountClick extends Lambda implements Function1 {
     @Override
     public Object invoke(Object button) {
         this.onClick((ButtonModel) button);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public CopyAccountClick(String text, TransferOrderViewModel viewModel, List items, ck0 internalEvents) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Toolbar close handler. Each click pushes the Dismiss singleton, which closes the screen through
@@ -17,7 +18,7 @@ public final class DismissClick extends Lambda implements Function1 {
     @Override
     public Object invoke(Object button) {
         this.onClick((ButtonModel) button);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public DismissClick(ck0 internalEvents) {

@@ -4,6 +4,7 @@ import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ForgotPasswordCancelClickListener extends Lambda implements Function1 {
 	public final ck0 $events;
@@ -11,7 +12,7 @@ public final class ForgotPasswordCancelClickListener extends Lambda implements F
 	@Override
 	public Object invoke(Object value) {
 		this.onCancelClicked((ButtonModel) value);
-		return am0.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Screen logic for password reset: events are reduced into a ForgotPasswordSurface in
@@ -49,7 +50,7 @@ public final class ForgotPasswordViewModel {
 	 * Registers handlers, reducer and action mapping on one Feature, then builds it; the returned
 	 * stream carries only ForgotPasswordAction values.
 	 */
-	public Maybe<? extends ForgotPasswordAction> connect(am0 data) {
+	public Maybe<? extends ForgotPasswordAction> connect(Unit data) {
 		Intrinsics.checkNotNullParameter(data, "data");
 		Navigator.open$default(navigator, stateSubject, Navigator.Screen.FORGOT_PASSWORD, null, 4, null);
 		Feature feature = new Feature<>(stateSubject);
@@ -78,7 +79,7 @@ public final class ForgotPasswordViewModel {
 			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.ChangeLanguage event) {
 				// Picker results are mapped to empty streams, so opening the picker adds no events
 				// of its own.
-				Observable result = languagePickerWorkflow.events(am0.a).flatMapObservable(ToEmptyEvent.INSTANCE);
+				Observable result = languagePickerWorkflow.events(Unit.INSTANCE).flatMapObservable(ToEmptyEvent.INSTANCE);
 				return result;
 			}
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Shared default for onGoogleLoginError; invoke does nothing and returns am0.a.
+ * Shared default for onGoogleLoginError; invoke does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpGoogleLoginError extends Lambda implements Function0 {
     public static final NoOpGoogleLoginError INSTANCE = new NoOpGoogleLoginError();
     @Override
     public Object invoke() {
         doNothing();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpGoogleLoginError() {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps the last bound surface in model, so screen changes made in the view are written back to
@@ -49,7 +50,7 @@ public final class PaymentProcessMapper implements ViewModelMapper<TwoFactorAuth
          @Override
          public Object invoke(Object screen) {
             this.invoke((TwoFactorAuthProcessSurface.Screen) screen);
-            return am0.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(TwoFactorAuthProcessSurface.Screen screen) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps one FormModel onto a FormViewModel through one sub-mapper per part. It remembers the last
@@ -82,7 +83,7 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
          @Override
          public Object invoke(Object value) {
             this.handle((Boolean)value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
       });
       ObservableKt.observe(vm.getText(), new Function1() {
@@ -98,7 +99,7 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
          @Override
          public Object invoke(Object value) {
             this.handle((String)value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
       });
       // The observers are attached before the first bind. With a null model bindModel is not

@@ -4,6 +4,7 @@ import android.text.SpannableString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the register screen state as one value. equals, hashCode, toString, copy and both bitmask
@@ -27,10 +28,10 @@ public SpannableString privacyPolicy;
 public TextModel haveAccountLabel;
 public final ButtonModel haveAccountButton;
 public final ButtonModel google;
-public Function1<? super RegisterSurface, am0> onFacebookLogin;
-public Function1<? super RegisterSurface, am0> onFacebookLoginError;
-public Function1<? super RegisterSurface, am0> onGoogleLogin;
-public Function1<? super RegisterSurface, am0> onGoogleLoginError;
+public Function1<? super RegisterSurface, Unit> onFacebookLogin;
+public Function1<? super RegisterSurface, Unit> onFacebookLoginError;
+public Function1<? super RegisterSurface, Unit> onGoogleLogin;
+public Function1<? super RegisterSurface, Unit> onGoogleLoginError;
 public SnackBar snackBar;
 public String accountId;
 public String token;
@@ -137,20 +138,20 @@ return this.actionButton;
  * This unchecked cast drops the "? super" bound. Calling the result with a RegisterSurface still
  * works because the stored callback accepts a supertype of it.
  */
-public final Function1<RegisterSurface, am0> getOnFacebookLogin() {
-return (Function1<RegisterSurface, am0>) this.onFacebookLogin;
+public final Function1<RegisterSurface, Unit> getOnFacebookLogin() {
+return (Function1<RegisterSurface, Unit>) this.onFacebookLogin;
 }
 
-public final Function1<RegisterSurface, am0> getOnFacebookLoginError() {
-return (Function1<RegisterSurface, am0>) this.onFacebookLoginError;
+public final Function1<RegisterSurface, Unit> getOnFacebookLoginError() {
+return (Function1<RegisterSurface, Unit>) this.onFacebookLoginError;
 }
 
-public final Function1<RegisterSurface, am0> getOnGoogleLogin() {
-return (Function1<RegisterSurface, am0>) this.onGoogleLogin;
+public final Function1<RegisterSurface, Unit> getOnGoogleLogin() {
+return (Function1<RegisterSurface, Unit>) this.onGoogleLogin;
 }
 
-public final Function1<RegisterSurface, am0> getOnGoogleLoginError() {
-return (Function1<RegisterSurface, am0>) this.onGoogleLoginError;
+public final Function1<RegisterSurface, Unit> getOnGoogleLoginError() {
+return (Function1<RegisterSurface, Unit>) this.onGoogleLoginError;
 }
 
 public final ButtonModel getGoogle() {
@@ -181,7 +182,7 @@ public final CommonSurfaceState getCommon() {
 return this.common;
 }
 
-public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, am0> onFacebookLogin, Function1<? super RegisterSurface, am0> onFacebookLoginError, Function1<? super RegisterSurface, am0> onGoogleLogin, Function1<? super RegisterSurface, am0> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
+public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
 this.languagePicker = languagePicker;
 this.viewTitle = viewTitle;
 this.dialog = dialog;
@@ -282,7 +283,7 @@ return surface.copy((defaults & 1) != 0 ? surface.languagePicker : languagePicke
  * Builds a new surface and leaves this one unchanged. Only the arguments below go through Intrinsics.e;
  * languagePicker, dialog, forgotPassword, privacyPolicy, token, accountId and snackBar do not.
  */
-public final RegisterSurface copy(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, am0> onFacebookLogin, Function1<? super RegisterSurface, am0> onFacebookLoginError, Function1<? super RegisterSurface, am0> onGoogleLogin, Function1<? super RegisterSurface, am0> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
+public final RegisterSurface copy(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
 Intrinsics.checkNotNullParameter(viewTitle, "viewTitle");
 Intrinsics.checkNotNullParameter(login, "login");
 Intrinsics.checkNotNullParameter(password, "password");

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * View model for the registration screen, with one member per widget or callback and
@@ -29,10 +30,10 @@ public final class RegisterSurfaceVM {
     public ButtonVM actionButton;
     public final ObservableField<String> token;
     public final ObservableField<String> accountId;
-    public Function0<am0> onFacebookLogin;
-    public Function0<am0> onFacebookLoginError;
-    public Function0<am0> onGoogleLogin;
-    public Function0<am0> onGoogleLoginError;
+    public Function0<Unit> onFacebookLogin;
+    public Function0<Unit> onFacebookLoginError;
+    public Function0<Unit> onGoogleLogin;
+    public Function0<Unit> onGoogleLoginError;
     public final ObservableField<Boolean> isFacebookLoginFailed;
     public ButtonVM google;
     public SnackBarVM snackBar;
@@ -208,22 +209,22 @@ public final class RegisterSurfaceVM {
         this.newsletter = itemWithSwitchVM;
     }
 
-    public final void setOnFacebookLogin(Function0<am0> function0) {
+    public final void setOnFacebookLogin(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onFacebookLogin = function0;
     }
 
-    public final void setOnFacebookLoginError(Function0<am0> function0) {
+    public final void setOnFacebookLoginError(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onFacebookLoginError = function0;
     }
 
-    public final void setOnGoogleLogin(Function0<am0> function0) {
+    public final void setOnGoogleLogin(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onGoogleLogin = function0;
     }
 
-    public final void setOnGoogleLoginError(Function0<am0> function0) {
+    public final void setOnGoogleLoginError(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onGoogleLoginError = function0;
     }
@@ -253,7 +254,7 @@ public final class RegisterSurfaceVM {
      * are stored as given, so the caller and this view model share the same ObservableField
      * instances.
      */
-    public RegisterSurfaceVM(ObservableField<String> languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField<SpannableString> privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField<String> token, ObservableField<String> id, Function0<am0> onFacebookLogin, Function0<am0> onFacebookLoginError, Function0<am0> onGoogleLogin, Function0<am0> onGoogleLoginError, ObservableField<Boolean> isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public RegisterSurfaceVM(ObservableField<String> languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField<SpannableString> privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField<String> token, ObservableField<String> id, Function0<Unit> onFacebookLogin, Function0<Unit> onFacebookLoginError, Function0<Unit> onGoogleLogin, Function0<Unit> onGoogleLoginError, ObservableField<Boolean> isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(languagePicker, "languagePicker");
         Intrinsics.checkNotNullParameter(viewTitle, "viewTitle");
         Intrinsics.checkNotNullParameter(dialog, "dialog");
@@ -356,13 +357,13 @@ public final class RegisterSurfaceVM {
         int hashCode15 = (hashCode14 + (observableField3 != null ? observableField3.hashCode() : 0)) * 31;
         ObservableField<String> observableField4 = this.accountId;
         int hashCode16 = (hashCode15 + (observableField4 != null ? observableField4.hashCode() : 0)) * 31;
-        Function0<am0> function0 = this.onFacebookLogin;
+        Function0<Unit> function0 = this.onFacebookLogin;
         int hashCode17 = (hashCode16 + (function0 != null ? function0.hashCode() : 0)) * 31;
-        Function0<am0> function02 = this.onFacebookLoginError;
+        Function0<Unit> function02 = this.onFacebookLoginError;
         int hashCode18 = (hashCode17 + (function02 != null ? function02.hashCode() : 0)) * 31;
-        Function0<am0> function03 = this.onGoogleLogin;
+        Function0<Unit> function03 = this.onGoogleLogin;
         int hashCode19 = (hashCode18 + (function03 != null ? function03.hashCode() : 0)) * 31;
-        Function0<am0> function04 = this.onGoogleLoginError;
+        Function0<Unit> function04 = this.onGoogleLoginError;
         int hashCode20 = (hashCode19 + (function04 != null ? function04.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField5 = this.isFacebookLoginFailed;
         int hashCode21 = (hashCode20 + (observableField5 != null ? observableField5.hashCode() : 0)) * 31;

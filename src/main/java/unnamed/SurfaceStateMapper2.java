@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaymentProcessSurface, TransferPaymentProcessSurfaceVM> {
     public TransferPaymentProcessSurface state;
@@ -33,7 +34,7 @@ public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaym
             @Override
             public Object invoke(Object p1) {
                 handle((TransferPaymentProcessSurface.Screen) p1);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenChangeCallback() {

@@ -5,12 +5,13 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ToEmptyEvent<T, R> implements Function<am0, ObservableSource<? extends ForgotPasswordEvent>> {
+public final class ToEmptyEvent<T, R> implements Function<Unit, ObservableSource<? extends ForgotPasswordEvent>> {
 	/**
 	 * Each picker result becomes an empty stream, adding no events to the screen.
 	 */
-	public final ObservableSource<? extends ForgotPasswordEvent> apply(am0 it) {
+	public final ObservableSource<? extends ForgotPasswordEvent> apply(Unit it) {
 		Intrinsics.checkNotNullParameter(it, "it");
 		return Observable.empty();
 	}

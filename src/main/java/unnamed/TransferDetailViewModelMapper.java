@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TransferDetailViewModelMapper
         implements ViewModelMapper<TransferDetail, TransferDetailVM> {
@@ -53,7 +54,7 @@ public final class TransferDetailViewModelMapper
             @Override
             public Object invoke(Object p1) {
                 onChanged((Boolean) p1);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public SelectedObserver() {
@@ -73,7 +74,7 @@ public final class TransferDetailViewModelMapper
             @Override
             public Object invoke(Object p1) {
                 onChanged((String) p1);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public TextObserver() {
@@ -93,7 +94,7 @@ public final class TransferDetailViewModelMapper
             @Override
             public Object invoke(Object p1) {
                 onChanged((Boolean) p1);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public ExpandedObserver() {
@@ -113,7 +114,7 @@ public final class TransferDetailViewModelMapper
             @Override
             public Object invoke(Object p1) {
                 onChanged((Boolean) p1);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public EnabledObserver() {

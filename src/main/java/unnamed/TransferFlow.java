@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import io.reactivex.Maybe;
+import kotlin.Unit;
 
 /**
  * Drives the transfer user-data and documents steps as one feature. Events flow in this order:
@@ -260,7 +261,7 @@ public final class TransferFlow {
                                 @Override
                                 public Object invoke(final Object o) {
                                     handle((DialogModel) o);
-                                    return am0.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public DismissAction() {
@@ -280,7 +281,7 @@ public final class TransferFlow {
                                 @Override
                                 public Object invoke(final Object o) {
                                     handle((DialogButton) o);
-                                    return am0.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public AcceptAction() {

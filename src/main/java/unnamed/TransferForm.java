@@ -18,6 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
 
 /**
  * This class handles logic for transfer business use case.
@@ -82,7 +83,7 @@ public final class TransferForm {
             @Override
             public Object invoke() {
                 run();
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public CurrencyInFallback() {
@@ -128,7 +129,7 @@ public final class TransferForm {
             @Override
             public Object invoke() {
                 run();
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public CurrencyOutFallback() {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Builds the transfer order screen as a stream of TransferDetailSource models from one Request.
@@ -180,7 +181,7 @@ public final class TransferOrderViewModel {
                 // Confirm delegates to onConfirmClick, which acts only for TransferProcessFlow
                 // requests.
                 onConfirmClick(request, internalEvents);
-                return am0.a;
+                return Unit.INSTANCE;
             }
         }, 30, null);
         TransferDataSection transferDataSection = new TransferDataSection(new TransferDataHeader(new TextModel(generalNoticeText.invoke()), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_data_header))), CollectionsKt.emptyList());

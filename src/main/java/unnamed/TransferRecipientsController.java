@@ -12,6 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Coordinates the recipient transfer flow. The first load chooses between the country picker and
@@ -57,7 +58,7 @@ public final class TransferRecipientsController {
      * Wires the flow and returns it. The state holder is registered here, and only a
      * RecipientAdded or Cancel action reaching the output mapping unregisters it again.
      */
-    public Maybe<? extends Result> bind(am0 data) {
+    public Maybe<? extends Result> bind(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         serviceLocator.register(stateHolder);
         Feature feature = new Feature<>(stateHolder);
