@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class CurrencyInPickAction implements Function1<ButtonModel, Unit> {
     public final String currency;
     public final TransferFeature feature;
-    public final Relay events;
+    public final ck0 events;
 
-    public CurrencyInPickAction(String currency, TransferFeature feature, Relay events) {
+    public CurrencyInPickAction(String currency, TransferFeature feature, ck0 events) {
         this.currency = currency;
         this.feature = feature;
         this.events = events;

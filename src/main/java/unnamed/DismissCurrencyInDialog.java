@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Closing the dialog emits DismissDialog, which clears the model's dialog pick.
  */
 public final class DismissCurrencyInDialog implements Function1<DialogPick, Unit> {
-    public final Relay events;
+    public final ck0 events;
 
     @Override
     public Unit invoke(DialogPick it) {
@@ -15,7 +15,7 @@ public final class DismissCurrencyInDialog implements Function1<DialogPick, Unit
         return Unit.INSTANCE;
     }
 
-    public DismissCurrencyInDialog(Relay events) {
+    public DismissCurrencyInDialog(ck0 events) {
         this.events = events;
     }
 }

@@ -11,7 +11,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 		/**
 		 * @see TransferTransformer.invoke()
 		 */
-		public ModelReducer(final TransferTransformer transformer, final EventSubject internalEvents) {
+		public ModelReducer(final TransferTransformer transformer, final ck0 internalEvents) {
 			this.transformer = transformer;
 			this.internalEvents = internalEvents;
 		}
@@ -375,5 +375,5 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 		}
 
 		public final TransferTransformer transformer;
-		public final EventSubject internalEvents;
+		public final ck0 internalEvents;
 	}

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * state.
  */
 public final class PinCancelCallback extends Lambda implements Function1 {
-    public final Relay emitter;
+    public final ck0 emitter;
 
     public final void emitCancel(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(PinEntryViewModel2.PinEvent.PinCancelled.INSTANCE);
     }
 
-    public PinCancelCallback(Relay emitter) {
+    public PinCancelCallback(ck0 emitter) {
         super(1);
         this.emitter = emitter;
     }

@@ -218,9 +218,9 @@ public final class PinEntryViewModel2 {
         lastValue.a = "";
 
         final class StateBinder extends Lambda<Observable<PinpadSurface>>
-                implements Function2<Observable<PinEvent>, Relay<PinEvent>, Observable<PinpadSurface>> {
+                implements Function2<Observable<PinEvent>, ck0<PinEvent>, Observable<PinpadSurface>> {
             @Override
-            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final Relay<PinEvent> internalEvents) {
+            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final ck0<PinEvent> internalEvents) {
                 // The fold starts from a blank surface, and each event's result is built from the
                 // previous one.
                 Observable models = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null,
@@ -350,7 +350,7 @@ public final class PinEntryViewModel2 {
      * Both callbacks feed the same relay that the state fold reads. Typed digits arrive as
      * PinInserted and the cancel button as PinCancelled.
      */
-    public final PinpadSurface createInitialState(Relay<PinEvent> emitter) {
+    public final PinpadSurface createInitialState(ck0<PinEvent> emitter) {
         PinInsertedCallback pinInsertedCallback = new PinInsertedCallback(emitter);
         PinPadModel pinPad = new PinPadModel(false, false, pinInsertedCallback, false, null, null, null, 123, null);
         String pinTitle = stringProvider.getString(StringIds.pin_enter_new);

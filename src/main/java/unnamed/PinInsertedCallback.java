@@ -10,14 +10,14 @@ import kotlin.Unit;
  * PinInserted.
  */
 public final class PinInsertedCallback extends Lambda implements Function1 {
-    public final Relay emitter;
+    public final ck0 emitter;
 
     public final void emitPinInserted(PinPadModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(new PinEntryViewModel2.PinEvent.PinInserted(it.getCurrentPin()));
     }
 
-    public PinInsertedCallback(Relay emitter) {
+    public PinInsertedCallback(ck0 emitter) {
         super(1);
         this.emitter = emitter;
     }

@@ -147,8 +147,8 @@ public final class TransferListViewModel {
         feature.addHandler(ProviderFacade.getConverter(Event.LaunchEmptyStateOld.class), LaunchEmptyStateOldHandler.INSTANCE);
 
         feature.setReducer(
-                new BinaryOperation<Observable<Event>, Relay<Event>, Observable<TransferListModel>>() {
-                    public final Observable<TransferListModel> invoke(Observable<Event> states, Relay<Event> internalEvents) {
+                new BinaryOperation<Observable<Event>, ck0<Event>, Observable<TransferListModel>>() {
+                    public final Observable<TransferListModel> invoke(Observable<Event> states, ck0<Event> internalEvents) {
                         Intrinsics.checkNotNullParameter(states, "states");
                         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                         // Seed state: loading, with no source. Reload rebuilds this same state.

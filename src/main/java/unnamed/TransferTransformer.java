@@ -8,7 +8,7 @@ import unnamed.TransferPresenter.TransferEvent;
 /**
  * Turns the event stream into a stream of calculator surfaces, seeded with a blank surface.
  */
-public final class TransferTransformer extends Lambda<Observable<TransferCalculatorSurface>> implements BinaryOperation<Observable<TransferEvent>, EventSubject<TransferEvent>, Observable<TransferCalculatorSurface>> {
+public final class TransferTransformer extends Lambda<Observable<TransferCalculatorSurface>> implements BinaryOperation<Observable<TransferEvent>, ck0<TransferEvent>, Observable<TransferCalculatorSurface>> {
 	public final TransferPresenter presenter;
 
 	public TransferTransformer(final TransferPresenter presenter) {
@@ -17,7 +17,7 @@ public final class TransferTransformer extends Lambda<Observable<TransferCalcula
 	}
 
 	@Override
-	public final Observable<TransferCalculatorSurface> invoke(Observable<TransferEvent> states, EventSubject<TransferEvent> internalEvents) {
+	public final Observable<TransferCalculatorSurface> invoke(Observable<TransferEvent> states, ck0<TransferEvent> internalEvents) {
 		Intrinsics.checkNotNullParameter(states, "states");
 		Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 

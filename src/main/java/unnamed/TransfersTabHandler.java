@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransfersTabHandler extends Lambda implements Function1 {
 
-    public final EventSubject internalEvents;
+    public final ck0 internalEvents;
 
     public final void onButtonClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +24,7 @@ public final class TransfersTabHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TransfersTabHandler(EventSubject internalEvents) {
+    public TransfersTabHandler(ck0 internalEvents) {
         super(1);
         this.internalEvents = internalEvents;
     }
