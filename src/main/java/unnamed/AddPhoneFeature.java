@@ -37,7 +37,7 @@ public final class AddPhoneFeature {
      * Folds events into the process surface. Only Start, Step and NextStep change anything. The
      * ending events pass the model through, so ResultHandler alone reacts to them.
      */
-    public final class StateReducer extends Lambda implements Function2<Observable<Event>, ck0<Event>,
+    public final class StateReducer extends Lambda<Observable<TwoFactorAuthProcessSurface>> implements Function2<Observable<Event>, ck0<Event>,
             Observable<TwoFactorAuthProcessSurface>> {
         StateReducer() {
             super(2);
@@ -122,7 +122,7 @@ public final class AddPhoneFeature {
      * Starts the workflow for each Step and maps its outcome to feature events. flatMap keeps
      * earlier step workflows subscribed when a later step starts, and none is cancelled here.
      */
-    final class StepHandler extends Lambda implements Function1<Observable<Event.Step>,
+    final class StepHandler extends Lambda<Observable<Event>> implements Function1<Observable<Event.Step>,
             Observable<Event>> {
         private final FullCustomerProfile profile;
 
@@ -144,14 +144,14 @@ public final class AddPhoneFeature {
                         // completes, so one step's error never errors the feature stream. A mapper
                         // that throws on an unknown result lands here too.
                         o = AddPhoneFeature.this.addPhone.bind(profile)
-                                .flatMap(PhoneResultMapper.INSTANCE)
+                                .flatMapObservable(PhoneResultMapper.INSTANCE)
                                 .onErrorReturn(PhoneErrorMapper.INSTANCE);
                     } else if (stepName instanceof Event.Step.StepName.Sms) {
                         AddPhoneFeature.this.logger.logMessage("Step SMS");
                         // Phone number and request id come from the Sms step that
                         // PhoneResultMapper builds out of the phone step's Proceeded result.
                         o = AddPhoneFeature.this.smsCode.connect(new Pair<>(((Event.Step.StepName.Sms) step.getName()).getPhoneNumber(), ((Event.Step.StepName.Sms) step.getName()).getRequestId()))
-                                .flatMap(SmsResultMapper.INSTANCE)
+                                .flatMapObservable(SmsResultMapper.INSTANCE)
                                 .onErrorReturn(SmsErrorMapper.INSTANCE);
                     } else {
                         // A new StepName subclass throws here until it gets a branch here and
@@ -164,7 +164,7 @@ public final class AddPhoneFeature {
                         // Unlike the other steps, an error here ends as Completed, so the caller
                         // sees Finished.
                         o = AddPhoneFeature.this.success.run(Unit.INSTANCE)
-                                .flatMap(AddPhoneSuccessResultMapper.INSTANCE)
+                                .flatMapObservable(AddPhoneSuccessResultMapper.INSTANCE)
                                 .onErrorReturn(SuccessErrorMapper.INSTANCE);
                     }
 
@@ -197,7 +197,7 @@ public final class AddPhoneFeature {
      * Only the ending events give a Result, and both finish the navigator first. Every other event
      * maps to null.
      */
-    final class ResultHandler extends Lambda implements Function1<Event, Result> {
+    final class ResultHandler extends Lambda<Result> implements Function1<Event, Result> {
         ResultHandler() {
             super(1);
         }

@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
@@ -588,7 +589,7 @@ public final class AuthFlowCoordinator {
                         // Each PIN the flow emits becomes its own Success, paired with this
                         // session. switchIfEmpty adds Idle only if the PIN stream completes
                         // without any PIN. A dismissal that comes after a PIN adds nothing.
-                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -627,7 +628,7 @@ public final class AuthFlowCoordinator {
                     @Override
                     public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -690,7 +691,7 @@ public final class AuthFlowCoordinator {
                     @Override
                     public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -726,7 +727,7 @@ public final class AuthFlowCoordinator {
                     @Override
                     public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -771,7 +772,7 @@ public final class AuthFlowCoordinator {
                     @Override
                     public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -807,7 +808,7 @@ public final class AuthFlowCoordinator {
                     @Override
                     public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
                         Intrinsics.checkNotNullParameter(userSession, "userSession");
-                        return observePin().flatMap(new Function<String, ObservableSource<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
                             public final ObservableSource<? extends AuthResult> apply(String it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -835,9 +836,9 @@ public final class AuthFlowCoordinator {
         // its PIN. The flatMap lets several PinCreated effects each produce a value.
         Maybe<String> pinEvents = createPinFlow.get()
                 .observeState(Unit.INSTANCE)
-                .flatMap(new Function<PinEntryViewModel2.PinEffect, ObservableSource2<? extends String>>() {
+                .flatMap(new Function<PinEntryViewModel2.PinEffect, MaybeSource<? extends String>>() {
                     @Override
-                    public final ObservableSource2<? extends String> apply(PinEntryViewModel2.PinEffect it) {
+                    public final MaybeSource<? extends String> apply(PinEntryViewModel2.PinEffect it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         Maybe<String> pinSource;
                         if (it instanceof PinEntryViewModel2.PinEffect.PinCreated) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only the two events that the switchMap in FingerprintEventHandler acts on.
  */
-public final class IsFingerprintEventFilter<T> implements ThrowingPredicate<PinLoginPresenter.PinLoginEvent> {
+public final class IsFingerprintEventFilter<T> implements Predicate<PinLoginPresenter.PinLoginEvent> {
     public static final IsFingerprintEventFilter INSTANCE = new IsFingerprintEventFilter<>();
 
     @Override

@@ -80,7 +80,7 @@ public final class TransferAddFormMapper {
      */
     public final InputField createAmountToInput(Amount amount, TransferType transferType) {
 
-        final class MaxLimitLocal extends Lambda implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+        final class MaxLimitLocal extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
             @Override
             public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
@@ -156,7 +156,7 @@ public final class TransferAddFormMapper {
         MaxLimitLocal maxRule = new MaxLimitLocal();
 
 
-        final class MinLimitLocal extends Lambda implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
+        final class MinLimitLocal extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
             @Override
             public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
@@ -375,7 +375,7 @@ public final class TransferAddFormMapper {
         TransferAddFormMapper.DiscountStateProvider stateProvider = new TransferAddFormMapper.DiscountStateProvider(discountCode);
 
 
-        final class CodeValidationLocal extends Lambda implements Function1<String, Pair<? extends TextValue, ? extends FormField.ValidationState>> {
+        final class CodeValidationLocal extends Lambda<Pair<? extends TextValue, ? extends FormField.ValidationState>> implements Function1<String, Pair<? extends TextValue, ? extends FormField.ValidationState>> {
 
             @Override
             public final Pair<TextValue, FormField.ValidationState> invoke(String code) {
@@ -415,7 +415,7 @@ public final class TransferAddFormMapper {
         CodeValidationLocal codeValidator = new CodeValidationLocal();
 
 
-        final class PromoCodeFactoryLocal extends Lambda implements Function0<PromoCodeCard> {
+        final class PromoCodeFactoryLocal extends Lambda<PromoCodeCard> implements Function0<PromoCodeCard> {
 
             @Override
             public final PromoCodeCard invoke() {
@@ -819,7 +819,7 @@ public final class TransferAddFormMapper {
      * Maps the discount code's server status to a field state: NONE becomes NEUTRAL, and VALID and
      * INVALID keep their meaning.
      */
-    public static final class DiscountStateProvider extends Lambda implements Function0<FormField.ValidationState> {
+    public static final class DiscountStateProvider extends Lambda<FormField.ValidationState> implements Function0<FormField.ValidationState> {
         public final PromoCodeRequest.TransferRequest.DiscountCode discountCode;
 
         @Override

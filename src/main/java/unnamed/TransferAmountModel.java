@@ -16,6 +16,7 @@ import kotlin.Pair;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Holds the amount and currency on each side of a transfer plus the latest exchange rate, and
@@ -127,7 +128,7 @@ public final class TransferAmountModel {
             public final Observable<Amount> invoke() {
                 // Checked per value, so values emitted while syncing is true are lost, not
                 // deferred.
-                Observable filtered = TransferAmountModel.getUserAmountOutSubject(TransferAmountModel.this).filter(new ThrowingPredicate<BigDecimal>() {
+                Observable filtered = TransferAmountModel.getUserAmountOutSubject(TransferAmountModel.this).filter(new Predicate<BigDecimal>() {
                     @Override
                     public final boolean test(BigDecimal it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -199,7 +200,7 @@ public final class TransferAmountModel {
         final class AmountInStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
-                Observable filtered = TransferAmountModel.getUserAmountInSubject(TransferAmountModel.this).filter(new ThrowingPredicate<BigDecimal>() {
+                Observable filtered = TransferAmountModel.getUserAmountInSubject(TransferAmountModel.this).filter(new Predicate<BigDecimal>() {
                     @Override
                     public final boolean test(BigDecimal it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -265,7 +266,7 @@ public final class TransferAmountModel {
         final class CurrencyInStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
-                Observable filtered = TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this).filter(new ThrowingPredicate<String>() {
+                Observable filtered = TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this).filter(new Predicate<String>() {
                     @Override
                     public final boolean test(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -416,7 +417,7 @@ public final class TransferAmountModel {
         final class CurrencyOutStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
-                Observable observable = TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this).filter(new ThrowingPredicate<String>() {
+                Observable observable = TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this).filter(new Predicate<String>() {
                     @Override
                     public final boolean test(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");

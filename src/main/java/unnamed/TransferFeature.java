@@ -111,7 +111,7 @@ public final class TransferFeature {
                         // zip emits only when both calls succeed. If either fails, onErrorReturn
                         // yields DirectionsFetchingError instead. The doOnNext steps are then
                         // skipped, and no form is created.
-                        return Singles.zip(
+                        return Singles.INSTANCE.zip(
                                 transferService.getTransactionHistory(
                                         new Direction(null, null, null, null, 15, null)),
                                 transferService.getExchangeRate(

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import io.reactivex.Single;
 import kotlin.Unit;
 import io.reactivex.rxkotlin.ObservablesKt;
+import io.reactivex.rxkotlin.Observables;
 import io.reactivex.rxkotlin.SinglesKt;
 
 /**

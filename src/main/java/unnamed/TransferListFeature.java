@@ -176,7 +176,7 @@ public final class TransferListFeature {
     final TransferList pending = new TransferList(new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_transfers_pending_title)), createTransferItems(transfers, emitter));
     final TransferList bundled = new TransferList(new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_transfers_boundled_title)), createTransferItems(transfers2, emitter));
     final TransferList transferList = new TransferList(new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_transfers_finished_title)), createTransferItems(transfers3, emitter));
-    final class AllListsEmpty extends Lambda implements Function0<Boolean> {
+    final class AllListsEmpty extends Lambda<Boolean> implements Function0<Boolean> {
       AllListsEmpty() {
         super(0);
       }
@@ -192,7 +192,7 @@ public final class TransferListFeature {
         return Boolean.valueOf(check());
       }
     }
-    final class ShowLists extends Lambda implements Function0<Unit> {
+    final class ShowLists extends Lambda<Unit> implements Function0<Unit> {
       ShowLists() {
         super(0);
       }
@@ -755,7 +755,7 @@ public final class TransferListFeature {
    */
   public final InputField createSearchField()
   {
-    final class searchTextChanged extends Lambda implements Function1<InputField, Unit> {
+    final class searchTextChanged extends Lambda<Unit> implements Function1<InputField, Unit> {
       searchTextChanged() {
         super(1);
       }

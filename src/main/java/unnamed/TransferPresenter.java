@@ -345,7 +345,7 @@ public final class TransferPresenter {
         // transfer data is loaded, for both request kinds.
         feature.setInitialEvent(TransferEvent.ToolbarBackClicked.INSTANCE);
 
-        final class ToolbarBackHandler extends Lambda implements Function1<TransferEvent.ToolbarBackClicked, Observable<? extends TransferEvent>> {
+        final class ToolbarBackHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.ToolbarBackClicked, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.ToolbarBackClicked receiver) {
@@ -374,7 +374,7 @@ public final class TransferPresenter {
         // point ids for the recipient's country. A process flow request goes through
         // buildInitTransferStream. It is registered for ToolbarBackClicked, the same class as
         // ToolbarBackHandler.
-        final class StandaloneTransferHandler extends Lambda implements Function1<TransferEvent.ToolbarBackClicked, Observable<? extends TransferEvent>> {
+        final class StandaloneTransferHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.ToolbarBackClicked, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.ToolbarBackClicked receiver) {
@@ -428,7 +428,7 @@ public final class TransferPresenter {
         // UpdateFormRequested gets four handlers: amount in, amount out, country changes and form
         // changes. Each one converts a failure of its watch stream into an event through
         // onErrorReturn, so the error does not reach the Feature.
-        final class UpdateFormHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
+        final class UpdateFormHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
@@ -461,7 +461,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new UpdateFormHandler());
 
-        final class UpdateAmountsHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
+        final class UpdateAmountsHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
@@ -496,7 +496,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new UpdateAmountsHandler());
 
-        final class CountryChangesHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
+        final class CountryChangesHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
@@ -517,7 +517,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new CountryChangesHandler());
 
-        final class FormChangesHandler extends Lambda implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
+        final class FormChangesHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.UpdateFormRequested, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
@@ -536,7 +536,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.UpdateFormRequested.class), new FormChangesHandler());
 
-        final class InitTransferHandler extends Lambda implements Function1<TransferEvent.InitTransfer, Observable<? extends TransferEvent>> {
+        final class InitTransferHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.InitTransfer, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.InitTransfer receiver) {
@@ -555,7 +555,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.InitTransfer.class), new InitTransferHandler());
 
-        final class ErrorDialogHandler extends Lambda implements Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>> {
+        final class ErrorDialogHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog receiver) {
@@ -574,7 +574,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.DisplayErrorDialog.class), new ErrorDialogHandler());
 
-        final class SenderCountryHandler extends Lambda implements Function1<TransferEvent.ChangeTransferFrom, Observable<? extends TransferEvent>> {
+        final class SenderCountryHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.ChangeTransferFrom, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.ChangeTransferFrom receiver) {
@@ -611,7 +611,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.ChangeTransferFrom.class), new SenderCountryHandler());
 
-        final class EditRecipientHandler extends Lambda implements Function1<TransferEvent.EditRecipient, Observable<? extends TransferEvent>> {
+        final class EditRecipientHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.EditRecipient, Observable<? extends TransferEvent>> {
 
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.EditRecipient receiver) {
@@ -631,7 +631,7 @@ public final class TransferPresenter {
 
         feature.addHandler(Reflection.getOrCreateKotlinClass(TransferEvent.EditRecipient.class), new EditRecipientHandler());
 
-        final class FormErrorHandler extends Lambda implements Function1<TransferEvent.CalculatorFormRefreshed, Observable<? extends TransferEvent>> {
+        final class FormErrorHandler extends Lambda<Observable<? extends TransferEvent>> implements Function1<TransferEvent.CalculatorFormRefreshed, Observable<? extends TransferEvent>> {
             @Override
             public final Observable<? extends TransferEvent> invoke(TransferEvent.CalculatorFormRefreshed receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
@@ -653,7 +653,7 @@ public final class TransferPresenter {
         // Maps the three events that end the screen to effects. Each of them calls handleRequest
         // first, so the screen is left before the effect is returned. Every other event yields
         // null.
-        final class EventResultHandler extends Lambda implements Function1<TransferEvent, TransferEffect> {
+        final class EventResultHandler extends Lambda<TransferEffect> implements Function1<TransferEvent, TransferEffect> {
 
             @Override
             public final TransferEffect invoke(TransferEvent it) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs a fixed message and drops the throwable; no Impossible event follows.
  */
-public final class TransferStartErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class TransferStartErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
   public static final TransferStartErrorHandler INSTANCE = new TransferStartErrorHandler();
 
   @Override
