@@ -1,6 +1,19 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import io.reactivex.Maybe;
 
 /**
  * Runs the add-phone process as three steps: phone entry, SMS code, then success. StateReducer
@@ -24,7 +37,7 @@ public final class AddPhoneFeature {
      * Folds events into the process surface. Only Start, Step and NextStep change anything. The
      * ending events pass the model through, so ResultHandler alone reacts to them.
      */
-    public final class StateReducer extends Lambda implements Function2<Observable<Event>, ck0<Event>,
+    public final class StateReducer extends Lambda<Observable<TwoFactorAuthProcessSurface>> implements Function2<Observable<Event>, ck0<Event>,
             Observable<TwoFactorAuthProcessSurface>> {
         StateReducer() {
             super(2);
@@ -32,8 +45,8 @@ public final class AddPhoneFeature {
 
         @Override
         public final Observable<TwoFactorAuthProcessSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
-            Intrinsics.e(states, "states");
-            Intrinsics.e(internalEvents, "internalEvents");
+            Intrinsics.checkNotNullParameter(states, "states");
+            Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
             // scan emits the empty seed surface first, before any event, so the first model seen
             // downstream has no screen set.
@@ -41,8 +54,8 @@ public final class AddPhoneFeature {
                     .scan(
                             new TwoFactorAuthProcessSurface(null, null, null, null, 15, null),
                             (BiFunction<TwoFactorAuthProcessSurface, Event, TwoFactorAuthProcessSurface>) (_model, event) -> {
-                                Intrinsics.e(_model, "_model");
-                                Intrinsics.e(event, "event");
+                                Intrinsics.checkNotNullParameter(_model, "_model");
+                                Intrinsics.checkNotNullParameter(event, "event");
 
                                 TwoFactorAuthProcessSurface model = TwoFactorAuthProcessSurface.copyWithDefaults(_model, null, null, null, null, 15, null);
 
@@ -55,7 +68,7 @@ public final class AddPhoneFeature {
                                     // Pressing back ends the whole process.
                                     final class BackClickHandler extends Lambda implements Function1 {
                                         public final void invoke(ButtonModel it) {
-                                            Intrinsics.e(it, "it");
+                                            Intrinsics.checkNotNullParameter(it, "it");
                                             internalEvents.onNext(Event.ProcessTerminated.INSTANCE);
                                         }
 
@@ -100,7 +113,7 @@ public final class AddPhoneFeature {
                             }
                     );
 
-            Intrinsics.d(observable, "states\n                .\u2026  model\n                }");
+            Intrinsics.checkNotNullExpressionValue(observable, "states\n                .\u2026  model\n                }");
             return observable;
         }
     }
@@ -109,7 +122,7 @@ public final class AddPhoneFeature {
      * Starts the workflow for each Step and maps its outcome to feature events. flatMap keeps
      * earlier step workflows subscribed when a later step starts, and none is cancelled here.
      */
-    final class StepHandler extends Lambda implements Function1<Observable<Event.Step>,
+    final class StepHandler extends Lambda<Observable<Event>> implements Function1<Observable<Event.Step>,
             Observable<Event>> {
         private final FullCustomerProfile profile;
 
@@ -119,11 +132,11 @@ public final class AddPhoneFeature {
         }
 
         public final Observable<Event> invoke(Observable<Event.Step> $receiver) {
-            Intrinsics.e($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             Observable<Event> observable = $receiver.flatMap(new Function<Event.Step, ObservableSource<? extends Event>>() {
                 public final ObservableSource<? extends Event> apply(Event.Step step) {
                     Observable o;
-                    Intrinsics.e(step, "step");
+                    Intrinsics.checkNotNullParameter(step, "step");
                     Event.Step.StepName stepName = step.getName();
                     if (stepName instanceof Event.Step.StepName.Phone2) {
                         AddPhoneFeature.this.logger.logMessage("Step Phone");
@@ -131,14 +144,14 @@ public final class AddPhoneFeature {
                         // completes, so one step's error never errors the feature stream. A mapper
                         // that throws on an unknown result lands here too.
                         o = AddPhoneFeature.this.addPhone.bind(profile)
-                                .flatMap(PhoneResultMapper.INSTANCE)
+                                .flatMapObservable(PhoneResultMapper.INSTANCE)
                                 .onErrorReturn(PhoneErrorMapper.INSTANCE);
                     } else if (stepName instanceof Event.Step.StepName.Sms) {
                         AddPhoneFeature.this.logger.logMessage("Step SMS");
                         // Phone number and request id come from the Sms step that
                         // PhoneResultMapper builds out of the phone step's Proceeded result.
                         o = AddPhoneFeature.this.smsCode.connect(new Pair<>(((Event.Step.StepName.Sms) step.getName()).getPhoneNumber(), ((Event.Step.StepName.Sms) step.getName()).getRequestId()))
-                                .flatMap(SmsResultMapper.INSTANCE)
+                                .flatMapObservable(SmsResultMapper.INSTANCE)
                                 .onErrorReturn(SmsErrorMapper.INSTANCE);
                     } else {
                         // A new StepName subclass throws here until it gets a branch here and
@@ -151,14 +164,14 @@ public final class AddPhoneFeature {
                         // Unlike the other steps, an error here ends as Completed, so the caller
                         // sees Finished.
                         o = AddPhoneFeature.this.success.run(Unit.INSTANCE)
-                                .flatMap(SuccessResultMapper.INSTANCE)
+                                .flatMapObservable(AddPhoneSuccessResultMapper.INSTANCE)
                                 .onErrorReturn(SuccessErrorMapper.INSTANCE);
                     }
 
                     return o;
                 }
             });
-            Intrinsics.d(observable, "flatMap { step ->\n      \u2026          }\n            }");
+            Intrinsics.checkNotNullExpressionValue(observable, "flatMap { step ->\n      \u2026          }\n            }");
             return observable;
         }
     }
@@ -168,7 +181,7 @@ public final class AddPhoneFeature {
      * handler, reducer and side effect before build. Each call makes a new Feature on the shared
      * relay.
      */
-    public ObservableChain<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
+    public Maybe<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
         Navigator.openDefault$default(this.navigator, this.eventSubject, Navigator.Destination.ADD_PHONE_AUTHENTICATION,
                 null, 4, null);
         Feature<Event, TwoFactorAuthProcessSurface> feature = new Feature<>(this.eventSubject);
@@ -184,14 +197,14 @@ public final class AddPhoneFeature {
      * Only the ending events give a Result, and both finish the navigator first. Every other event
      * maps to null.
      */
-    final class ResultHandler extends Lambda implements Function1<Event, Result> {
+    final class ResultHandler extends Lambda<Result> implements Function1<Event, Result> {
         ResultHandler() {
             super(1);
         }
 
         public final Result invoke(Event it) {
             Result result;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (it instanceof Event.Completed) {
                 AddPhoneFeature.this.navigator.finish();
                 result = Result.Finished.INSTANCE;
@@ -233,12 +246,12 @@ public final class AddPhoneFeature {
     public AddPhoneFeature(Logger4 loggerService, AddPhoneNumberViewModel addPhone,
                            AddPhoneSmsCodeWorkflow smsCode, AddPhoneFlow success,
                            ApiClient serviceLocator, Navigator navigator) {
-        Intrinsics.e(loggerService, "loggerService");
-        Intrinsics.e(addPhone, "addPhone");
-        Intrinsics.e(smsCode, "smsCode");
-        Intrinsics.e(success, "success");
-        Intrinsics.e(serviceLocator, "serviceLocator");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(loggerService, "loggerService");
+        Intrinsics.checkNotNullParameter(addPhone, "addPhone");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.logger = loggerService;
         this.addPhone = addPhone;
         this.smsCode = smsCode;
@@ -309,7 +322,7 @@ public final class AddPhoneFeature {
 
             public NextStep(Step.StepName name) {
                 super(null);
-                Intrinsics.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.name = name;
             }
 
@@ -350,7 +363,7 @@ public final class AddPhoneFeature {
 
             public Step(StepName name) {
                 super(null);
-                Intrinsics.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.name = name;
             }
 
@@ -405,8 +418,8 @@ public final class AddPhoneFeature {
 
                     public Sms(PhoneNumber phoneNumber, String requestId) {
                         super(null);
-                        Intrinsics.e(phoneNumber, "phoneNumber");
-                        Intrinsics.e(requestId, "requestId");
+                        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                        Intrinsics.checkNotNullParameter(requestId, "requestId");
                         this.phoneNumber = phoneNumber;
                         this.requestId = requestId;
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import kotlin.Unit;
+
 public final class AddPhoneFlow {
     public final ApiClient serviceLocator;
     public final StringProvider stringProvider;
@@ -60,9 +67,9 @@ public final class AddPhoneFlow {
     }
 
     public AddPhoneFlow(ApiClient serviceLocator, StringProvider stringProvider, AddressSource analitycsService) {
-        Intrinsics.e(serviceLocator, "serviceLocator");
-        Intrinsics.e(stringProvider, "stringProvider");
-        Intrinsics.e(analitycsService, "analitycsService");
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(analitycsService, "analitycsService");
         this.serviceLocator = serviceLocator;
         this.stringProvider = stringProvider;
         this.analyticsService = analitycsService;
@@ -75,40 +82,40 @@ public final class AddPhoneFlow {
         return $this.serviceLocator;
     }
 
-    public static final TwoFactorAuthSuccessSurface access$buildModelWithEvents(final AddPhoneFlow $this, final EventSubject<Event> events) {
+    public static final TwoFactorAuthSuccessSurface access$buildModelWithEvents(final AddPhoneFlow $this, final ck0<Event> events) {
         return $this.buildModel(events);
     }
 
     /**
      * Logs the verify-phone success event on every call, before the feature is built.
      */
-    public final ObservableChain<? extends Result> run(final VoidResult data) {
-        Intrinsics.e(data, "data");
+    public final Maybe<? extends Result> run(final Unit data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         final Feature feature = new Feature<>(this.modelState);
         this.analyticsService.logEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.VERIFY_PHONE_NUMBER_SUCCESS);
         // This is queued first so the scan's first step swaps the empty initial model for the full
         // model built from string resources. Without it, the screen would keep the blank model.
         feature.postEvent((Event) Event.RetryEvent.INSTANCE);
-        feature.setReducer((BinaryOperation<Observable3<Event>, EventSubject<Event>, Observable3<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable3<Event>, EventSubject<Event>, Observable3<TwoFactorAuthSuccessSurface>>() {
-            public final Observable3<TwoFactorAuthSuccessSurface> invoke(final Observable3<Event> states, final EventSubject<Event> internalEvents) {
-                Intrinsics.e(states, "states");
-                Intrinsics.e(internalEvents, "internalEvents");
+        feature.setReducer((BinaryOperation<Observable<Event>, ck0<Event>, Observable<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable<Event>, ck0<Event>, Observable<TwoFactorAuthSuccessSurface>>() {
+            public final Observable<TwoFactorAuthSuccessSurface> invoke(final Observable<Event> states, final ck0<Event> internalEvents) {
+                Intrinsics.checkNotNullParameter(states, "states");
+                Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Every event copies the previous model. Only RetryEvent replaces it, and it
                 // passes internalEvents so that the finish button's clicks come back into this
                 // same feature.
-                final Observable3<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<? super TwoFactorAuthSuccessSurface, ? super Event, ? extends TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
+                final Observable<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<? super TwoFactorAuthSuccessSurface, ? super Event, ? extends TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
                     @Override
                     public final TwoFactorAuthSuccessSurface apply(final TwoFactorAuthSuccessSurface _model, final Event event) {
-                        Intrinsics.e(_model, "_model");
-                        Intrinsics.e(event, "event");
+                        Intrinsics.checkNotNullParameter(_model, "_model");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         final TwoFactorAuthSuccessSurface model = TwoFactorAuthSuccessSurface.copy$default(_model, null, null, null, null, 15, null);
-                        if (Intrinsics.a(event, Event.RetryEvent.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, Event.RetryEvent.INSTANCE)) {
                             return access$buildModelWithEvents(AddPhoneFlow.this, internalEvents);
                         }
                         return model;
                     }
                 });
-                Intrinsics.d(scan, "states\n                .\u2026  model\n                }");
+                Intrinsics.checkNotNullExpressionValue(scan, "states\n                .\u2026  model\n                }");
                 return scan;
             }
         });
@@ -117,15 +124,15 @@ public final class AddPhoneFlow {
         feature.setResultMapper(new Function1<Event, Result>() {
             @Override
             public final Result invoke(final Event it) {
-                Intrinsics.e(it, "it");
-                if (Intrinsics.a(it, Event.FinishEvent.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (Intrinsics.areEqual(it, Event.FinishEvent.INSTANCE)) {
                     (access$getServiceLocator$p(AddPhoneFlow.this)).complete(AddPhoneFlow.this.getModelState().getValue());
                     return (Result)Result.NavigateResult.INSTANCE;
                 }
                 return null;
             }
         });
-        return (ObservableChain<? extends Result>)feature.build();
+        return (Maybe<? extends Result>)feature.build();
     }
 
     public final ModelStore<TwoFactorAuthSuccessSurface> getModelState() {
@@ -136,17 +143,17 @@ public final class AddPhoneFlow {
      * Builds the title, the success text and a finish button. The button's click pushes
      * FinishEvent into relay, and that is the only way a click reaches the result mapper.
      */
-    public final TwoFactorAuthSuccessSurface buildModel(final EventSubject<Event> relay) {
-        return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, VoidResult>)new Function1<ButtonModel, VoidResult>() {
+    public final TwoFactorAuthSuccessSurface buildModel(final ck0<Event> relay) {
+        return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, Unit>)new Function1<ButtonModel, Unit>() {
             public final void handleClick(final ButtonModel it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext((AddPhoneFlow.Event)Event.FinishEvent.INSTANCE);
             }
 
             @Override
-            public VoidResult invoke(final ButtonModel it) {
+            public Unit invoke(final ButtonModel it) {
                 handleClick(it);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 30, null), null, 8, null);
     }

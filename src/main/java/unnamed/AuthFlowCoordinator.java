@@ -3,6 +3,15 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import javax.inject.Provider;
 
 /**
  * Coordinates login and registration by email, Facebook and Google. Every path ends in observePin.
@@ -11,17 +20,17 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class AuthFlowCoordinator {
 
-    public final InstanceProvider<PinEntryViewModel2> createPinFlow;
+    public final Provider<PinEntryViewModel2> createPinFlow;
     public final AddressSource analyticsService;
     public final AuthService authService;
 
     public AuthFlowCoordinator(
-            InstanceProvider<PinEntryViewModel2> createPinWF,
+            Provider<PinEntryViewModel2> createPinWF,
             AddressSource analyticsService,
             AuthService authService) {
-        Intrinsics.e(createPinWF, "createPinWF");
-        Intrinsics.e(analyticsService, "analyticsService");
-        Intrinsics.e(authService, "authService");
+        Intrinsics.checkNotNullParameter(createPinWF, "createPinWF");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+        Intrinsics.checkNotNullParameter(authService, "authService");
 
         this.createPinFlow = createPinWF;
         this.analyticsService = analyticsService;
@@ -48,8 +57,8 @@ public final class AuthFlowCoordinator {
                 public final String token;
 
                 public Google(String socialId, String token) {
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                 }
@@ -105,8 +114,8 @@ public final class AuthFlowCoordinator {
                 public final String token;
 
                 public Facebook(String socialId, String token) {
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                 }
@@ -159,8 +168,8 @@ public final class AuthFlowCoordinator {
                 public final String password;
 
                 public Email(String email, String password) {
-                    Intrinsics.e(email, "email");
-                    Intrinsics.e(password, "password");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     this.email = email;
                     this.password = password;
                 }
@@ -238,8 +247,8 @@ public final class AuthFlowCoordinator {
 
                 public Google(String socialId, String token, boolean newsletter) {
                     super(newsletter);
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                     this.newsletter = newsletter;
@@ -311,8 +320,8 @@ public final class AuthFlowCoordinator {
 
                 public Facebook(String socialId, String token, boolean newsletter) {
                     super(newsletter);
-                    Intrinsics.e(socialId, "socialId");
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(socialId, "socialId");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     this.socialId = socialId;
                     this.token = token;
                     this.newsletter = newsletter;
@@ -376,8 +385,8 @@ public final class AuthFlowCoordinator {
 
                 public Email(String email, String password, boolean newsletter) {
                     super(newsletter);
-                    Intrinsics.e(email, "email");
-                    Intrinsics.e(password, "password");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     this.email = email;
                     this.password = password;
                     this.newsletter = newsletter;
@@ -448,7 +457,7 @@ public final class AuthFlowCoordinator {
             }
 
             public Fail(Throwable throwable) {
-                Intrinsics.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -499,8 +508,8 @@ public final class AuthFlowCoordinator {
             }
 
             public Success(UserSession userSession, String pin) {
-                Intrinsics.e(userSession, "userSession");
-                Intrinsics.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(userSession, "userSession");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 this.userSession = userSession;
                 this.pin = pin;
             }
@@ -553,8 +562,8 @@ public final class AuthFlowCoordinator {
      * and Fail for any error, including one from the PIN flow or from logout. onErrorReturn sits
      * last in the chain, so the returned stream never terminates with an error.
      */
-    public final Observable3<AuthResult> login(String email, String password) {
-        Observable3<AuthResult> result = authService.login(email, password)
+    public final Observable<AuthResult> login(String email, String password) {
+        Observable<AuthResult> result = authService.login(email, password)
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -573,23 +582,23 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.LOGIN_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
                         // Each PIN the flow emits becomes its own Success, paired with this
                         // session. switchIfEmpty adds Idle only if the PIN stream completes
                         // without any PIN. A dismissal that comes after a PIN adds nothing.
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 }).onErrorReturn(ErrorToFailMapper.INSTANCE);
-        Intrinsics.d(result, "authService.login(email,\u2026eturn { Result.Fail(it) }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.login(email,\u2026eturn { Result.Fail(it) }");
         return result;
     }
 
@@ -598,10 +607,10 @@ public final class AuthFlowCoordinator {
      * for each emitted result, tagged "email". An error that EmailTakenPredicate accepts is
      * answered by an email login with the same credentials. Every other error becomes Fail.
      */
-    public final Observable3<AuthResult> register(String email, String password, boolean isNewsletter) {
+    public final Observable<AuthResult> register(String email, String password, boolean isNewsletter) {
         EmailTakenPredicate emailTaken = EmailTakenPredicate.INSTANCE;
         RegisterFormRequest registerForm = new RegisterFormRequest(null, email, password, isNewsletter);
-        Observable3<AuthResult> result = authService.register(registerForm)
+        Observable<AuthResult> result = authService.register(registerForm)
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -615,17 +624,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.SIGN_UP_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 })
                 .doOnNext(new ThrowingConsumer<AuthResult>() {
@@ -636,11 +645,11 @@ public final class AuthFlowCoordinator {
                         // fires for a mapped Fail or for the result of the fallback login.
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair3<>("", "email"))
+                                MapUtils.mapOf(new Pair<>("", "email"))
                         );
                     }
                 })
-                .onErrorReturn(new ThrowingFunction<Throwable, AuthResult>() {
+                .onErrorReturn(new Function<Throwable, AuthResult>() {
                     // blockingFirst holds the thread that delivers the error until login yields
                     // its first result. That first result always exists: login maps its own errors
                     // to Fail and adds Idle when no PIN arrives, so it never completes empty. Only
@@ -648,14 +657,14 @@ public final class AuthFlowCoordinator {
                     // LOGIN_APP_MAIL and LOGIN_APP_ALL events fire on this path as well.
                     @Override
                     public final AuthResult apply(Throwable error) {
-                        Intrinsics.e(error, "error");
+                        Intrinsics.checkNotNullParameter(error, "error");
                         // An already registered email falls back to logging in with the same credentials.
                         return emailTaken.isEmailTaken(error)
                                 ? login(email, password).blockingFirst()
                                 : new AuthResult.Fail(error);
                     }
                 });
-        Intrinsics.d(result, "authService.register(reg\u2026          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.register(reg\u2026          }\n            }");
         return result;
     }
 
@@ -663,8 +672,8 @@ public final class AuthFlowCoordinator {
      * Facebook login. It has the same shape as login but no onErrorReturn, so failures reach the
      * subscriber as errors rather than as AuthResult.Fail.
      */
-    public final Observable3<AuthResult> loginWithFacebook(String socialId, String token) {
-        Observable3<AuthResult> result = authService.loginWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
+    public final Observable<AuthResult> loginWithFacebook(String socialId, String token) {
+        Observable<AuthResult> result = authService.loginWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -678,20 +687,20 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.LOGIN_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 });
-        Intrinsics.d(result, "authService.loginWithSoc…chAccount))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSoc…chAccount))\n            }");
         return result;
     }
 
@@ -699,8 +708,8 @@ public final class AuthFlowCoordinator {
      * Facebook registration, with the conversion tagged "facebook". Like loginWithFacebook it maps
      * no errors, and it has no fallback to login.
      */
-    public final Observable3<AuthResult> registerWithFacebook(String socialId, String token) {
-        Observable3<AuthResult> result = authService.registerWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
+    public final Observable<AuthResult> registerWithFacebook(String socialId, String token) {
+        Observable<AuthResult> result = authService.registerWithSocial(new SocialCredentials.FacebookCredentials(socialId, token))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -714,17 +723,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.SIGN_UP_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 })
                 .doOnNext(new ThrowingConsumer<AuthResult>() {
@@ -732,11 +741,11 @@ public final class AuthFlowCoordinator {
                     public final void accept(AuthResult it) {
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair3<>("", "facebook"))
+                                MapUtils.mapOf(new Pair<>("", "facebook"))
                         );
                     }
                 });
-        Intrinsics.d(result, "authService.registerWith…          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.registerWith…          )\n            }");
         return result;
     }
 
@@ -744,8 +753,8 @@ public final class AuthFlowCoordinator {
      * Google login. handleLoginRequest fills serverAuthCode from LoginRequest.Google.getToken().
      * Failures reach the subscriber as errors, not as Fail.
      */
-    public final Observable3<AuthResult> loginWithGoogle(String socialId, String serverAuthCode) {
-        Observable3<AuthResult> result = authService.loginWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
+    public final Observable<AuthResult> loginWithGoogle(String socialId, String serverAuthCode) {
+        Observable<AuthResult> result = authService.loginWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -759,20 +768,20 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.LOGIN_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 });
-        Intrinsics.d(result, "authService.loginWithSoc…chAccount))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSoc…chAccount))\n            }");
         return result;
     }
 
@@ -780,8 +789,8 @@ public final class AuthFlowCoordinator {
      * Google registration, with the conversion tagged "google". Errors are not mapped and there is
      * no login fallback.
      */
-    public final Observable3<AuthResult> registerWithGoogle(String socialId, String serverAuthCode) {
-        Observable3<AuthResult> result = authService.registerWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
+    public final Observable<AuthResult> registerWithGoogle(String socialId, String serverAuthCode) {
+        Observable<AuthResult> result = authService.registerWithSocial(new SocialCredentials.GoogleCredentials(socialId, serverAuthCode))
                 .doOnSuccess(new ThrowingConsumer<UserSession>() {
                     @Override
                     public final void accept(UserSession t) {
@@ -795,17 +804,17 @@ public final class AuthFlowCoordinator {
                         AddressSource.trackEvent(analyticsService, AnalyticsEvent.Tracking.Auth.Event.SIGN_UP_APP_ALL, null, 2, null);
                     }
                 })
-                .flatMapObservable(new ThrowingFunction<UserSession, ObservableSource3<? extends AuthResult>>() {
+                .flatMapObservable(new Function<UserSession, ObservableSource<? extends AuthResult>>() {
                     @Override
-                    public final ObservableSource3<? extends AuthResult> apply(final UserSession userSession) {
-                        Intrinsics.e(userSession, "userSession");
-                        return observePin().flatMap(new ThrowingFunction<String, ObservableSource3<? extends AuthResult>>() {
+                    public final ObservableSource<? extends AuthResult> apply(final UserSession userSession) {
+                        Intrinsics.checkNotNullParameter(userSession, "userSession");
+                        return observePin().flatMapObservable(new Function<String, ObservableSource<? extends AuthResult>>() {
                             @Override
-                            public final ObservableSource3<? extends AuthResult> apply(String it) {
-                                Intrinsics.e(it, "it");
-                                return Observable3.just(new AuthResult.Success(userSession, it));
+                            public final ObservableSource<? extends AuthResult> apply(String it) {
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                return Observable.just(new AuthResult.Success(userSession, it));
                             }
-                        }).switchIfEmpty(Observable3.just(AuthResult.Idle.INSTANCE));
+                        }).switchIfEmpty(Observable.just(AuthResult.Idle.INSTANCE));
                     }
                 })
                 .doOnNext(new ThrowingConsumer<AuthResult>() {
@@ -813,27 +822,27 @@ public final class AuthFlowCoordinator {
                     public final void accept(AuthResult it) {
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair3<>("", "google"))
+                                MapUtils.mapOf(new Pair<>("", "google"))
                         );
                     }
                 });
-        Intrinsics.d(result, "authService.registerWith…          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.registerWith…          )\n            }");
         return result;
     }
 
     // Emits the PIN the user created; when the PIN flow is dismissed, logs out and completes empty.
-    public final ObservableChain<String> observePin() {
+    public final Maybe<String> observePin() {
         // Subscribes to the state events of the view model from createPinFlow. A PinCreated emits
         // its PIN. The flatMap lets several PinCreated effects each produce a value.
-        ObservableChain<String> pinEvents = createPinFlow.get()
-                .observeState(VoidResult.INSTANCE)
-                .flatMap(new ThrowingFunction<PinEntryViewModel2.PinEffect, ObservableSource2<? extends String>>() {
+        Maybe<String> pinEvents = createPinFlow.get()
+                .observeState(Unit.INSTANCE)
+                .flatMap(new Function<PinEntryViewModel2.PinEffect, MaybeSource<? extends String>>() {
                     @Override
-                    public final ObservableSource2<? extends String> apply(PinEntryViewModel2.PinEffect it) {
-                        Intrinsics.e(it, "it");
-                        ObservableChain<String> pinSource;
+                    public final MaybeSource<? extends String> apply(PinEntryViewModel2.PinEffect it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        Maybe<String> pinSource;
                         if (it instanceof PinEntryViewModel2.PinEffect.PinCreated) {
-                            pinSource = ObservableChain.just(((PinEntryViewModel2.PinEffect.PinCreated) it).getPin());
+                            pinSource = Maybe.just(((PinEntryViewModel2.PinEffect.PinCreated) it).getPin());
                         } else {
                             // Any effect other than PinCreated or PinDismissed fails the stream
                             // with NoWhenBranchMatchedException. login and register turn that into
@@ -846,21 +855,21 @@ public final class AuthFlowCoordinator {
                             // completion is what the callers turn into Idle. A logout error
                             // becomes the stream's error instead.
                             pinSource = authService.logout()
-                                    .andThen(ObservableChain.empty());
+                                    .andThen(Maybe.empty());
                         }
 
                         return pinSource;
                     }
                 });
-        Intrinsics.d(pinEvents, "createPinWF.get().events…          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(pinEvents, "createPinWF.get().events…          }\n            }");
         return pinEvents;
     }
 
     /**
      * Dispatches on the concrete LoginRequest subclass. Only the Email path maps errors to Fail.
      */
-    public final Observable3<AuthResult> handleLoginRequest(Result.LoginRequest loginRequest) {
-        Observable3<AuthResult> result;
+    public final Observable<AuthResult> handleLoginRequest(Result.LoginRequest loginRequest) {
+        Observable<AuthResult> result;
         if (loginRequest instanceof Result.LoginRequest.Google) {
             Result.LoginRequest.Google google = (Result.LoginRequest.Google) loginRequest;
             result = loginWithGoogle(google.getSocialId(), google.getToken());
@@ -879,8 +888,8 @@ public final class AuthFlowCoordinator {
         return result;
     }
 
-    public final Observable3<AuthResult> handleRegisterRequest(Result.RegisterRequest registerRequest) {
-        Observable3<AuthResult> result;
+    public final Observable<AuthResult> handleRegisterRequest(Result.RegisterRequest registerRequest) {
+        Observable<AuthResult> result;
         if (registerRequest instanceof Result.RegisterRequest.Google) {
             Result.RegisterRequest.Google google = (Result.RegisterRequest.Google) registerRequest;
             result = registerWithGoogle(google.getSocialId(), google.getToken());
@@ -905,9 +914,9 @@ public final class AuthFlowCoordinator {
      * A request that is neither a LoginRequest nor a RegisterRequest leaves result null and throws
      * NoWhenBranchMatchedException.
      */
-    public final Observable3<AuthResult> handleRequest(Result request) {
-        Intrinsics.e(request, "request");
-        Observable3<AuthResult> result = request instanceof Result.LoginRequest
+    public final Observable<AuthResult> handleRequest(Result request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        Observable<AuthResult> result = request instanceof Result.LoginRequest
                 ? handleLoginRequest((Result.LoginRequest) request)
                 : (request instanceof Result.RegisterRequest
                 ? handleRegisterRequest((Result.RegisterRequest) request)

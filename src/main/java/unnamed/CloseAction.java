@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Action for the toolbar close button. A card payment sends LoadError, ending as Idle, and
  * pay-by-link sends PayByBankBackReturned, ending as Cancelled. Any other request type sends
  * nothing.
  */
-public final class CloseAction extends LambdaBase implements Function0 {
+public final class CloseAction extends Lambda implements Function0 {
     public final PaymentWebFlow.PaymentRequest request;
     public final EventSink<PaymentWebFlow.PaymentWebEvent> emitter;
 
@@ -21,7 +25,7 @@ public final class CloseAction extends LambdaBase implements Function0 {
     @Override
     public Object invoke() {
         handleClose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CloseAction(PaymentWebFlow.PaymentRequest request, EventSink<PaymentWebFlow.PaymentWebEvent> emitter) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Copy handler for the amount row. It formats the Money at click time with the same arguments as
  * the displayed amount, so both match.
  */
-public final class CopyAmountClick extends cr0 implements xp0 {
+public final class CopyAmountClick extends Lambda implements Function1 {
     public final Money amount;
     public final List items;
     public final ck0 internalEvents;
@@ -18,7 +21,7 @@ public final class CopyAmountClick extends cr0 implements xp0 {
     @Override
     public Object invoke(Object button) {
         this.onClick((ButtonModel) button);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public CopyAmountClick(Money amount, TransferOrderViewModel viewModel, List items, ck0 internalEvents) {

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets the chosen currency on the form first, then emits UpdateCurrencyIn so that the shown button
  * text matches.
  */
-public final class CurrencyInPickAction implements Function1<ButtonModel, VoidResult> {
+public final class CurrencyInPickAction implements Function1<ButtonModel, Unit> {
     public final String currency;
     public final TransferFeature feature;
-    public final Relay events;
+    public final ck0 events;
 
-    public CurrencyInPickAction(String currency, TransferFeature feature, Relay events) {
+    public CurrencyInPickAction(String currency, TransferFeature feature, ck0 events) {
         this.currency = currency;
         this.feature = feature;
         this.events = events;
     }
 
     @Override
-    public VoidResult invoke(ButtonModel it) {
+    public Unit invoke(ButtonModel it) {
         this.feature.getTransformer().setInputAmount(this.currency);
         this.events.onNext(new TransferFeature.TransferEvent.UpdateCurrencyIn(this.currency));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

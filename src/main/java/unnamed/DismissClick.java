@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Toolbar close handler. Each click pushes the Dismiss singleton, which closes the screen through
  * EventToNavigation.
  */
-public final class DismissClick extends cr0 implements xp0 {
+public final class DismissClick extends Lambda implements Function1 {
     public final ck0 internalEvents;
 
     public final void onClick(ButtonModel it) {
@@ -14,7 +18,7 @@ public final class DismissClick extends cr0 implements xp0 {
     @Override
     public Object invoke(Object button) {
         this.onClick((ButtonModel) button);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
     public DismissClick(ck0 internalEvents) {

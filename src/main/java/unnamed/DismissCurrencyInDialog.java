@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Closing the dialog emits DismissDialog, which clears the model's dialog pick.
  */
-public final class DismissCurrencyInDialog implements Function1<DialogPick, VoidResult> {
-    public final Relay events;
+public final class DismissCurrencyInDialog implements Function1<DialogPick, Unit> {
+    public final ck0 events;
 
     @Override
-    public VoidResult invoke(DialogPick it) {
+    public Unit invoke(DialogPick it) {
         this.events.onNext(TransferFeature.TransferEvent.DismissDialog.INSTANCE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DismissCurrencyInDialog(Relay events) {
+    public DismissCurrencyInDialog(ck0 events) {
         this.events = events;
     }
 }

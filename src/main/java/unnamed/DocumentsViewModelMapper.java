@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.text.SpannableString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Maps a ForgotPasswordSurface onto a ForgotPasswordSurfaceVm. Edits to languagePicker and
@@ -41,7 +45,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
             @Override
             public Object invoke(Object object0) {
                 this.onChanged(((String) object0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onChanged(String it) {
@@ -49,7 +53,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
                 // State is read at call time, so after bindModel switches state, edits go to the
                 // new one. With no state, the edit is dropped.
                 if (current != null) {
-                    Intrinsics.c(it);
+                    Intrinsics.checkNotNull(it);
                     current.setLanguagePicker(it);
                 }
             }
@@ -64,13 +68,13 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
             @Override
             public Object invoke(Object object0) {
                 this.onChanged(((SpannableString) object0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onChanged(SpannableString value) {
                 ForgotPasswordSurface current = DocumentsViewModelMapper.this.getState();
                 if (current != null) {
-                    Intrinsics.c(value);
+                    Intrinsics.checkNotNull(value);
                     current.setResetConfirmation(value);
                 }
             }
@@ -90,7 +94,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
 
     @Override // unnamed.ViewModelMapper10
     public void bindModel(ForgotPasswordSurface state, ForgotPasswordSurfaceVm vm) {
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         this.state = state;
         // A null state sets present to false and passes null to every child mapper. languagePicker
         // and resetConfirmation are set to null.

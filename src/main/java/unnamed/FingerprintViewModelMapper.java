@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Maps a CountryListButton into a TransferFormState and pushes edits made in the form back into
  * whichever model is current at the time.
@@ -56,7 +61,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         vm.getRequestFocus().set(model != null ? Boolean.valueOf(model.getRequestFocus()) : null);
     }
 
-    final class CountryObserver extends LambdaBase implements Function1 {
+    final class CountryObserver extends Lambda implements Function1 {
         public CountryObserver() {
             super(1);
         }
@@ -76,11 +81,11 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Country2) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    final class EnabledObserver extends LambdaBase implements Function1 {
+    final class EnabledObserver extends Lambda implements Function1 {
         public EnabledObserver() {
             super(1);
         }
@@ -100,11 +105,11 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    final class ErrorObserver extends LambdaBase implements Function1 {
+    final class ErrorObserver extends Lambda implements Function1 {
         public ErrorObserver() {
             super(1);
         }
@@ -120,11 +125,11 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    final class ErrorMsgObserver extends LambdaBase implements Function1 {
+    final class ErrorMsgObserver extends Lambda implements Function1 {
         public ErrorMsgObserver() {
             super(1);
         }
@@ -143,11 +148,11 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((String) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    final class RequestFocusObserver extends LambdaBase implements Function1 {
+    final class RequestFocusObserver extends Lambda implements Function1 {
         public RequestFocusObserver() {
             super(1);
         }
@@ -163,7 +168,7 @@ public final class FingerprintViewModelMapper implements ViewModelMapper<Country
         @Override
         public Object invoke(Object obj) {
             accept((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,15 @@ import android.webkit.WebViewClient;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Hosts a payment page in a WebView for one PaymentRequest. It turns page navigation, close clicks
@@ -37,7 +46,7 @@ public final class PaymentWebFlow {
         this.state = newSurface;
     }
 
-    public ObservableChain<? extends PaymentOutcome> buildFlow(PaymentRequest request) {
+    public Maybe<? extends PaymentOutcome> buildFlow(PaymentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
 
         // The state is registered under TRANSFER_WEB_VIEW here. In TRANSFER_PROCESS mode,
@@ -50,17 +59,17 @@ public final class PaymentWebFlow {
         // that second event sets the URL, so the page loads after the initial model is in place.
         feature.dispatch(PaymentWebEvent.LoadStarted.INSTANCE);
 
-        final class StateScanner extends LambdaBase<Observable3<TransferWebViewSurface>> implements BinaryOperation<Observable3<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable3<TransferWebViewSurface>> {
+        final class StateScanner extends Lambda<Observable<TransferWebViewSurface>> implements BinaryOperation<Observable<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable<TransferWebViewSurface>> {
 
             @Override
-            public final Observable3<TransferWebViewSurface> invoke(Observable3<PaymentWebFlow.PaymentWebEvent> states, EventSink<PaymentWebFlow.PaymentWebEvent> internalEvents) {
+            public final Observable<TransferWebViewSurface> invoke(Observable<PaymentWebFlow.PaymentWebEvent> states, EventSink<PaymentWebFlow.PaymentWebEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
                 // The seed model from buildModel owns the WebView clients and the close button,
                 // and all of them push into internalEvents. The scan mutates that one model in
                 // place and returns it, so every emitted state is the same instance.
-                Observable3 scanned = states.scan(buildModel(internalEvents, request), new ScanFunction() {
+                Observable scanned = states.scan(buildModel(internalEvents, request), new ScanFunction() {
                     @Override
                     public Object apply(Object o, Object o2) {
                         TransferWebViewSurface model = (TransferWebViewSurface) o;
@@ -108,13 +117,13 @@ public final class PaymentWebFlow {
 
         // Maps events to the caller-visible outcome. The four terminal events run the teardown
         // first and then yield an outcome. Every other event yields null, meaning no outcome.
-        final class EventMapper extends LambdaBase<PaymentOutcome> implements Function1<PaymentWebFlow.PaymentWebEvent, PaymentOutcome> {
+        final class EventMapper extends Lambda<PaymentOutcome> implements Function1<PaymentWebFlow.PaymentWebEvent, PaymentOutcome> {
 
             @Override
             public final PaymentOutcome invoke(PaymentWebEvent event) {
                 Intrinsics.checkNotNullParameter(event, "it");
 
-                final class NavigationStep extends LambdaBase implements Function0 {
+                final class NavigationStep extends Lambda implements Function0 {
 
                     public final void run() {
                         // TRANSFER_PROCESS only unregisters the state, and STANDALONE only closes
@@ -135,7 +144,7 @@ public final class PaymentWebFlow {
                     @Override
                     public Object invoke() {
                         run();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     NavigationStep() {
@@ -212,7 +221,7 @@ public final class PaymentWebFlow {
 
         // Reaching the desired path means the payment provider has sent the user back. The event
         // is emitted, and returning false lets the WebView go on loading that URL itself.
-        if (StringsKt.contains$default(resolvedUrl, request.getDesiredPath(), false, 2, null)) {
+        if (StringsKt.contains(resolvedUrl, request.getDesiredPath(), false)) {
             if (request instanceof PaymentRequest.PayByCard) {
                 analyticsService.track(AnalyticsEvents.Event.Payment.PaymentMethodType.PAYMENT_METHOD_CARD_CHECKOUT);
 
@@ -247,7 +256,7 @@ public final class PaymentWebFlow {
                 emitter.onNext(PaymentWebEvent.PayByBankGateReturned.INSTANCE);
             }
             return false;
-        } else if (StringsKt.contains$default(resolvedUrl, "/paybm_back", false, 2, null)) {
+        } else if (StringsKt.contains(resolvedUrl, "/paybm_back", false)) {
             emitter.onNext(PaymentWebEvent.PayByBankBackReturned.INSTANCE);
         } else {
             // Every other URL is loaded explicitly, and returning true tells the WebView not to

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Cancel button handler. Every press emits the same PinCancelled singleton, whatever the button's
  * state.
  */
 public final class PinCancelCallback extends Lambda implements Function1 {
-    public final Relay emitter;
+    public final ck0 emitter;
 
     public final void emitCancel(ButtonModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(PinEntryViewModel2.PinEvent.PinCancelled.INSTANCE);
     }
 
-    public PinCancelCallback(Relay emitter) {
+    public PinCancelCallback(ck0 emitter) {
         super(1);
         this.emitter = emitter;
     }

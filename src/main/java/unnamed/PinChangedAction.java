@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Fires on every pinpad change. The reducer reads the current digits from the model, so the event
  * carries none.
  */
-public final class PinChangedAction extends LambdaBase implements xp0 {
+public final class PinChangedAction extends Lambda implements Function1 {
     public final ck0<PinLoginPresenter.PinLoginEvent> events;
 
     public PinChangedAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
@@ -15,11 +20,11 @@ public final class PinChangedAction extends LambdaBase implements xp0 {
     @Override
     public Object invoke(Object obj) {
         handle((PinPadModel) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(PinPadModel it) {
-        ar0.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.events.onNext(PinLoginPresenter.PinLoginEvent.PinChanged.INSTANCE);
     }
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Success becomes LoggedIn with its session and pin. Fail becomes LoginOrRegisterError with its
  * throwable, and Idle becomes Idle. Any other AuthResult subtype throws
  * NoWhenBranchMatchedException.
  */
-public final class ResultToEventMapper<T, R> implements y70<AuthFlowCoordinator.AuthResult, LoginOrRegisterFeature.Event> {
-    public static final ResultToEventMapper INSTANCE = new ResultToEventMapper<>();
+public final class LoginOrRegisterResultToEventMapper<T, R> implements Function<AuthFlowCoordinator.AuthResult, LoginOrRegisterFeature.Event> {
+    public static final LoginOrRegisterResultToEventMapper INSTANCE = new LoginOrRegisterResultToEventMapper<>();
 
-    public ResultToEventMapper() {
+    public LoginOrRegisterResultToEventMapper() {
     }
 
     @Override

@@ -1,25 +1,29 @@
 package unnamed;
 
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class CancelClickListener extends cr0 implements xp0 {
+public final class ForgotPasswordCancelClickListener extends Lambda implements Function1 {
 	public final ck0 $events;
 
 	@Override
 	public Object invoke(Object value) {
 		this.onCancelClicked((ButtonModel) value);
-		return am0.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * NavigationHandler turns CloseScreen into navigator.back() and the Dismiss action.
 	 */
 	public final void onCancelClicked(ButtonModel it) {
-		ar0.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		$events.onNext(ForgotPasswordEvent.CloseScreen.INSTANCE);
 	}
 
-	public CancelClickListener(ck0 events) {
+	public ForgotPasswordCancelClickListener(ck0 events) {
 		super(1);
 		this.$events = events;
 	}
