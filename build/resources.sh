@@ -7,7 +7,8 @@ base=$1 target=$2
 aar=$target/aar
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# 1. AAR classes: androidx.test:monitor is for the tests, the rest for the main code.
+# 1. AAR classes (with their Kotlin module files): androidx.test:monitor is for the tests, the
+# rest for the main code.
 mkdir -p "$target/classes" "$target/test-classes"
 for file in "$target"/aar-files/*.aar; do
   dir=$aar/$(basename "$file" .aar)
@@ -15,7 +16,7 @@ for file in "$target"/aar-files/*.aar; do
   mkdir -p "$dir"
   unzip -qo "$file" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" || [ $? = 11 ]
   case $(basename "$dir") in monitor-*) out=$target/test-classes ;; *) out=$target/classes ;; esac
-  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*' || [ $? = 11 ]; }
+  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' || [ $? = 11 ]; }
   touch "$dir/.unpacked"
 done
 
