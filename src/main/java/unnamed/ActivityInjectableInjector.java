@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class ActivityInjectableInjector {
     /**
      * Each method writes its field directly, with no check. Passing null clears the field.
@@ -17,9 +19,9 @@ public final class ActivityInjectableInjector {
     }
 
     /**
-     * Stores the z40 wrapper itself. No IntentFactory is resolved here.
+     * Stores the Lazy wrapper itself. No IntentFactory is resolved here.
      */
-    public static void injectIntentFactory(ActivityInjectable injectable, z40<IntentFactory> intentFactory) {
+    public static void injectIntentFactory(ActivityInjectable injectable, Lazy<IntentFactory> intentFactory) {
         injectable.intentFactory = intentFactory;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.math.BigDecimal;
 
 public final class Amount {
@@ -8,8 +11,8 @@ public final class Amount {
     public final String currency;
 
     public Amount(BigDecimal amount, String currency) {
-        Intrinsics.e(amount, "amount");
-        Intrinsics.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.amount = amount;
         this.currency = currency;
     }
@@ -28,7 +31,7 @@ public final class Amount {
     }
 
     public final Amount plus(Amount amount) {
-        Intrinsics.e(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         BigDecimal sum = this.amount.add(amount.amount);
         // Mask 2 keeps this currency. The other amount's currency is not consulted.
         return copy$default(this, sum, null, 2, null);
@@ -41,7 +44,7 @@ public final class Amount {
             return false;
         }
         Amount other = (Amount) o;
-        boolean sameCurrency = Intrinsics.a(getCurrency(), other.getCurrency());
+        boolean sameCurrency = Intrinsics.areEqual(getCurrency(), other.getCurrency());
         // compareTo ignores scale, so 1.0 and 1.00 compare equal here.
         int compareTo = getAmount().compareTo(other.getAmount());
         return sameCurrency && compareTo == 0;
@@ -58,8 +61,8 @@ public final class Amount {
     }
 
     public final Amount copy(BigDecimal amount, String currency) {
-        Intrinsics.e(amount, "amount");
-        Intrinsics.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return new Amount(amount, currency);
     }
 
@@ -81,11 +84,11 @@ public final class Amount {
 
         // Blank text counts as zero; a decimal comma is turned into a dot
         public final BigDecimal parse(String text) {
-            Intrinsics.e(text, "text");
-            String s = StringsKt.v(text) ? "0" : text;
+            Intrinsics.checkNotNullParameter(text, "text");
+            String s = StringsKt.isBlank(text) ? "0" : text;
             // Text that is still not numeric after formatting makes BigDecimal throw
             // NumberFormatException.
-            return new BigDecimal(StringsKt.C((String) InputFormatter.AMOUNT.getFormatter().invoke(s), ",", ".", false, 4, null));
+            return new BigDecimal(StringsKt.replace((String) InputFormatter.AMOUNT.getFormatter().invoke(s), ",", ".", false));
         }
 
         public final Amount zero() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
 import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing the logged-in client with the pad client. Equality and hashing use both
  * fields.
@@ -17,8 +19,8 @@ public final class Apis {
     }
 
     public Apis(SecondFactorApiClient loggedInApi, PropadApi proPadApi) {
-        Intrinsics.e(loggedInApi, "loggedInApi");
-        Intrinsics.e(proPadApi, "proPadApi");
+        Intrinsics.checkNotNullParameter(loggedInApi, "loggedInApi");
+        Intrinsics.checkNotNullParameter(proPadApi, "proPadApi");
         this.loggedInApi = loggedInApi;
         this.proPadApi = proPadApi;
     }
@@ -45,7 +47,7 @@ public final class Apis {
         if (this != other) {
             if (other instanceof Apis) {
                 Apis otherApis = (Apis)other;
-                if (Intrinsics.a(this.loggedInApi, otherApis.loggedInApi) && Intrinsics.a(this.proPadApi, otherApis.proPadApi)) {
+                if (Intrinsics.areEqual(this.loggedInApi, otherApis.loggedInApi) && Intrinsics.areEqual(this.proPadApi, otherApis.proPadApi)) {
                     return true;
                 }
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+import kotlin.Pair;
+
 /**
  * Holds the application-wide bindings. Every field is assigned once, by initialize during
  * construction. CardSection instances from newSubComponentBuilder then read these same fields
@@ -11,22 +19,22 @@ public final class AppComponent implements Component2 {
     public LinkDecoderFactory linkDecoderFactory;
     public OrderHandlerFactory orderHandlerFactory;
     public UpdateHandlerFactory updateHandlerFactory;
-    public fl0<QueueProcessor> queueProcessorProvider;
+    public Provider<QueueProcessor> queueProcessorProvider;
     public UserDirectoryFactory userDirectoryFactory;
     public QueryHandlerFactory queryHandlerFactory;
     public EventHandlerFactory eventHandlerFactory;
-    public fl0<RequestDispatcher> requestDispatcherProvider;
-    public fl0<MainFlowController> mainFlowControllerProvider;
-    public fl0<PhoneNumberUtils> phoneNumberUtilsProvider;
-    public fl0<ErrorMapper> errorMapperProvider;
-    public fl0<FormGenerator> formGeneratorProvider;
-    public fl0<v82> clientProvider;
-    public fl0<ExternalGateway> externalGatewayProvider;
-    public fl0<SessionCallback> sessionCallbackProvider;
-    public fl0<HostActivityProvider> hostActivityProviderProvider;
-    public fl0<ToolbarStateSubjects> toolbarStateSubjectsProvider;
-    public fl0<ConfigState> configStateProvider;
-    public fl0<LanguageNotificator> languageNotificatorProvider;
+    public Provider<RequestDispatcher> requestDispatcherProvider;
+    public Provider<MainFlowController> mainFlowControllerProvider;
+    public Provider<PhoneNumberUtils> phoneNumberUtilsProvider;
+    public Provider<ErrorMapper> errorMapperProvider;
+    public Provider<FormGenerator> formGeneratorProvider;
+    public Provider<v82> clientProvider;
+    public Provider<ExternalGateway> externalGatewayProvider;
+    public Provider<SessionCallback> sessionCallbackProvider;
+    public Provider<HostActivityProvider> hostActivityProviderProvider;
+    public Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
+    public Provider<ConfigState> configStateProvider;
+    public Provider<LanguageNotificator> languageNotificatorProvider;
     /**
      * These raw instances sit beside their providers because the create methods below pass them
      * straight into constructors. They are assigned at the end of initialize.
@@ -38,26 +46,26 @@ public final class AppComponent implements Component2 {
      * phoneNumberUtilsProvider.
      */
     public PhoneNumberUtils logSink;
-    public fl0<AppContextHolder> appContextHolderProvider;
-    public fl0<AppPreferences> appPreferencesProvider;
-    public fl0<r92> retrofitHolderProvider;
+    public Provider<AppContextHolder> appContextHolderProvider;
+    public Provider<AppPreferences> appPreferencesProvider;
+    public Provider<r92> retrofitHolderProvider;
     public NetworkLoggerFactory networkLoggerFactory;
-    public fl0<AddressSource> addressSourceProvider;
-    public fl0<ApiClient> apiClientProvider;
-    public fl0<Navigator> navigatorProvider;
-    public fl0<DeviceProfile> deviceProfileProvider;
-    public fl0<ServiceModule> serviceModuleProvider;
-    public fl0<ActivityTracker> activityTrackerProvider;
+    public Provider<AddressSource> addressSourceProvider;
+    public Provider<ApiClient> apiClientProvider;
+    public Provider<Navigator> navigatorProvider;
+    public Provider<DeviceProfile> deviceProfileProvider;
+    public Provider<ServiceModule> serviceModuleProvider;
+    public Provider<ActivityTracker> activityTrackerProvider;
     public KeyHandlerFactory keyHandlerFactory;
     public VersionGuardFactory versionGuardFactory;
-    public fl0<AnalyticsTracker> analyticsTrackerProvider;
-    public fl0<Component2> componentProvider;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<Component2> componentProvider;
     public ComponentRegistryFactory componentRegistryFactory;
     public DependencyFactory dependencyFactory;
-    public fl0<FlowHistory> flowHistoryProvider;
-    public fl0<StringProvider> contextHolderProvider;
+    public Provider<FlowHistory> flowHistoryProvider;
+    public Provider<StringProvider> contextHolderProvider;
     public InputHandlerFactory inputHandlerFactory;
-    public fl0<EndpointConfig> endpointConfigProvider;
+    public Provider<EndpointConfig> endpointConfigProvider;
     public MessageParserFactory messageParserFactory;
     public KeyProviderFactory keyProviderFactory;
     public MessageHandlerFactory messageHandlerFactory;
@@ -101,34 +109,34 @@ public final class AppComponent implements Component2 {
         // Each provider field must be assigned before any later factory receives it. Passing a
         // field hands over its current reference, so a factory given a field that is still null
         // keeps that null.
-        appContextHolderProvider = f50.a(builder.appContextHolder);
-        this.appPreferencesProvider = f50.a(builder.appPreferences);
+        appContextHolderProvider = InstanceFactory.create(builder.appContextHolder);
+        this.appPreferencesProvider = InstanceFactory.create(builder.appPreferences);
         // retrofitHolderProvider is assigned inside the argument. The local alias lets the next
         // line hand the same NetworkLoggerFactory to AddressSourceFactory.
-        NetworkLoggerFactory networkLogger = networkLoggerFactory = NetworkLoggerFactory.create(retrofitHolderProvider = f50.a(builder.retrofitHolder));
+        NetworkLoggerFactory networkLogger = networkLoggerFactory = NetworkLoggerFactory.create(retrofitHolderProvider = InstanceFactory.create(builder.retrofitHolder));
         // Java evaluates arguments left to right. The innermost assignment to
         // addressSourceProvider therefore finishes inside the first argument, before the third
         // argument reads the field again, and apiClientProvider is set before navigatorProvider's
         // factory is created.
-        navigatorProvider = d50.b(NavigatorFactory.create(apiClientProvider = d50.b(ApiClientFactory.create(addressSourceProvider = d50.b(AddressSourceFactory.create(appContextHolderProvider, this.appPreferencesProvider, networkLogger)))), networkLoggerFactory, addressSourceProvider));
-        deviceProfileProvider = d50.b(DeviceProfileFactory.create());
-        serviceModuleProvider = f50.a(builder.serviceModule);
+        navigatorProvider = DoubleCheck.provider(NavigatorFactory.create(apiClientProvider = DoubleCheck.provider(ApiClientFactory.create(addressSourceProvider = DoubleCheck.provider(AddressSourceFactory.create(appContextHolderProvider, this.appPreferencesProvider, networkLogger)))), networkLoggerFactory, addressSourceProvider));
+        deviceProfileProvider = DoubleCheck.provider(DeviceProfileFactory.create());
+        serviceModuleProvider = InstanceFactory.create(builder.serviceModule);
         // activityTrackerProvider is assigned here and must stay above the next line, which passes
         // the same object to KeyHandlerFactory.
-        e50 activityTracker = (e50) (activityTrackerProvider = f50.a(builder.activityTracker));
+        Factory activityTracker = (Factory) (activityTrackerProvider = InstanceFactory.create(builder.activityTracker));
         keyHandlerFactory = KeyHandlerFactory.create(serviceModuleProvider, activityTracker);
         versionGuardFactory = VersionGuardFactory.create(serviceModuleProvider);
-        analyticsTrackerProvider = f50.a(builder.analyticsTracker);
+        analyticsTrackerProvider = InstanceFactory.create(builder.analyticsTracker);
         // The component passes itself here. At this point the fields below this line are still
         // unassigned.
-        dependencyFactory = DependencyFactory.create(componentRegistryFactory = ComponentRegistryFactory.create(componentProvider = f50.a(this)), serviceModuleProvider);
-        flowHistoryProvider = d50.b(FlowHistoryFactory.create());
+        dependencyFactory = DependencyFactory.create(componentRegistryFactory = ComponentRegistryFactory.create(componentProvider = InstanceFactory.create(this)), serviceModuleProvider);
+        flowHistoryProvider = DoubleCheck.provider(FlowHistoryFactory.create());
         // contextHolderProvider is first assigned here. Nearly every later factory in both
         // initialize methods reads it, so this line must stay above the next one.
-        inputHandlerFactory = InputHandlerFactory.create(contextHolderProvider = f50.a(builder.stringProvider), keyHandlerFactory, flowHistoryProvider, apiClientProvider);
+        inputHandlerFactory = InputHandlerFactory.create(contextHolderProvider = InstanceFactory.create(builder.stringProvider), keyHandlerFactory, flowHistoryProvider, apiClientProvider);
         // endpointConfigProvider must be set before the next line hands the same object to
         // MessageParserFactory. createMessageParser also reads this field at call time.
-        fl0 endpointConfig = endpointConfigProvider = i50.a(EndpointConfigFactory.create(contextHolderProvider, addressSourceProvider));
+        Provider endpointConfig = endpointConfigProvider = SingleCheck.provider(EndpointConfigFactory.create(contextHolderProvider, addressSourceProvider));
         // messageParserFactory is assigned inside the argument. The local alias is reused by
         // MessageHandlerFactory below.
         KeyProviderFactory keyProvider = keyProviderFactory = KeyProviderFactory.create(messageParserFactory = MessageParserFactory.create(contextHolderProvider, endpointConfig));
@@ -141,29 +149,29 @@ public final class AppComponent implements Component2 {
         updateHandlerFactory = UpdateHandlerFactory.create(navigatorProvider, messageHandlerFactory, widgetPresenterFactory, inputHandlerFactory, flowHistoryProvider, addressSourceProvider, workHandlerFactory, keyProviderFactory, orderHandler, contextHolderProvider);
         // queueProcessorProvider is set here, before UserDirectoryFactory receives it, and
         // CardSection later passes the same field to ExchangeKitFactory.
-        e50 queueProcessor = (e50) (queueProcessorProvider = f50.a(builder.queueProcessor));
+        Factory queueProcessor = (Factory) (queueProcessorProvider = InstanceFactory.create(builder.queueProcessor));
         userDirectoryFactory = UserDirectoryFactory.create(dependencyFactory, keyProviderFactory, navigatorProvider, contextHolderProvider, queueProcessor);
         queryHandlerFactory = QueryHandlerFactory.create(dependencyFactory, contextHolderProvider, inputHandlerFactory, flowHistoryProvider, navigatorProvider);
         EventHandlerFactory eventHandler = eventHandlerFactory = EventHandlerFactory.create(contextHolderProvider, keyHandlerFactory, flowHistoryProvider, navigatorProvider);
         // requestDispatcherProvider must exist before the next line, which passes it to
         // MainFlowControllerFactory as its last argument.
-        requestDispatcherProvider = d50.b(RequestDispatcherFactory.create(navigatorProvider, apiClientProvider, updateHandlerFactory, userDirectoryFactory, queryHandlerFactory, eventHandler, dependencyFactory, contextHolderProvider));
-        // The result of IdentityCheckerFactory.create() is cast to fl0 and passed inline, so no
+        requestDispatcherProvider = DoubleCheck.provider(RequestDispatcherFactory.create(navigatorProvider, apiClientProvider, updateHandlerFactory, userDirectoryFactory, queryHandlerFactory, eventHandler, dependencyFactory, contextHolderProvider));
+        // The result of IdentityCheckerFactory.create() is cast to Provider and passed inline, so no
         // field keeps it.
-        mainFlowControllerProvider = d50.b(MainFlowControllerFactory.create(navigatorProvider, apiClientProvider, deviceProfileProvider, (fl0) IdentityCheckerFactory.create(), keyHandlerFactory, addressSourceProvider, versionGuardFactory, analyticsTrackerProvider, requestDispatcherProvider));
+        mainFlowControllerProvider = DoubleCheck.provider(MainFlowControllerFactory.create(navigatorProvider, apiClientProvider, deviceProfileProvider, (Provider) IdentityCheckerFactory.create(), keyHandlerFactory, addressSourceProvider, versionGuardFactory, analyticsTrackerProvider, requestDispatcherProvider));
         // None of the factories above read these raw fields; they use the providers instead. Only
         // the create methods and CardSection read them after construction.
         contextHolder = builder.stringProvider;
-        phoneNumberUtilsProvider = f50.a(builder.phoneNumberUtils);
-        errorMapperProvider = f50.a(builder.errorMapper);
-        formGeneratorProvider = d50.b(FormGeneratorFactory.create());
-        clientProvider = f50.a(builder.client);
-        externalGatewayProvider = f50.a(builder.externalGateway);
-        sessionCallbackProvider = f50.a(builder.sessionCallback);
-        hostActivityProviderProvider = f50.a(builder.hostActivityProvider);
-        toolbarStateSubjectsProvider = d50.b(ToolbarStateSubjectsFactory.create());
-        configStateProvider = d50.b(ConfigStateFactory.create());
-        languageNotificatorProvider = d50.b(LanguageNotificatorFactory.create());
+        phoneNumberUtilsProvider = InstanceFactory.create(builder.phoneNumberUtils);
+        errorMapperProvider = InstanceFactory.create(builder.errorMapper);
+        formGeneratorProvider = DoubleCheck.provider(FormGeneratorFactory.create());
+        clientProvider = InstanceFactory.create(builder.client);
+        externalGatewayProvider = InstanceFactory.create(builder.externalGateway);
+        sessionCallbackProvider = InstanceFactory.create(builder.sessionCallback);
+        hostActivityProviderProvider = InstanceFactory.create(builder.hostActivityProvider);
+        toolbarStateSubjectsProvider = DoubleCheck.provider(ToolbarStateSubjectsFactory.create());
+        configStateProvider = DoubleCheck.provider(ConfigStateFactory.create());
+        languageNotificatorProvider = DoubleCheck.provider(LanguageNotificatorFactory.create());
         retrofitHolder = builder.retrofitHolder;
         logSink = builder.phoneNumberUtils;
     }
@@ -232,15 +240,15 @@ public final class AppComponent implements Component2 {
         public OrderJournalFactory orderJournalFactory;
         public ServiceModule.Spec spec;
         public DocumentKitFactory documentKitFactory;
-        public fl0<ServiceModule.Spec> specProvider;
-        public fl0<KitRegistry> kitRegistryProvider;
-        public fl0<LogoutController> logoutControllerProvider;
-        public fl0<VisitJournal> visitJournalProvider;
+        public Provider<ServiceModule.Spec> specProvider;
+        public Provider<KitRegistry> kitRegistryProvider;
+        public Provider<LogoutController> logoutControllerProvider;
+        public Provider<VisitJournal> visitJournalProvider;
         public ScreenFlowFactory screenFlowFactory;
         public NoticeKitFactory noticeKitFactory;
         public QuoteFetcherFactory quoteFetcherFactory;
         public PaymentKitFactory paymentKitFactory;
-        public fl0<KeyLocker> keyLockerProvider;
+        public Provider<KeyLocker> keyLockerProvider;
         public ZoneJournalFactory zoneJournalFactory;
         public NavigationLinkFactory navigationLinkFactory;
         public ReceiptKitFactory receiptKitFactory;
@@ -254,7 +262,7 @@ public final class AppComponent implements Component2 {
         public FormKitFactory formKitFactory;
         public QueueLoaderFactory queueLoaderFactory;
         public UpdateJournalFactory updateJournalFactory;
-        public fl0<InteractionObserver> interactionObserverProvider;
+        public Provider<InteractionObserver> interactionObserverProvider;
         public JourneyLoaderFactory journeyLoaderFactory;
         public QueryInterpreterFactory queryInterpreterFactory;
         public DocumentObserverFactory documentObserverFactory;
@@ -264,7 +272,7 @@ public final class AppComponent implements Component2 {
         public ContactNavigatorFactory contactNavigatorFactory;
         public ProfilePresenterFactory profilePresenterFactory;
         public FeeNavigatorFactory feeNavigatorFactory;
-        public fl0<ExchangeIndex> exchangeIndexProvider;
+        public Provider<ExchangeIndex> exchangeIndexProvider;
         public PaymentMonitorFactory paymentMonitorFactory;
         public ModelObserverFactory modelObserverFactory;
         public ReceiptMonitorFactory receiptMonitorFactory;
@@ -272,9 +280,9 @@ public final class AppComponent implements Component2 {
         public ReceiptCheckerFactory receiptCheckerFactory;
         public ReminderMonitorFactory reminderMonitorFactory;
         public LimitJournalFactory limitJournalFactory;
-        public fl0<ItemJournal> itemJournalProvider;
+        public Provider<ItemJournal> itemJournalProvider;
         public ExportFormatterFactory exportFormatterFactory;
-        public fl0<NoticeFeed> noticeFeedProvider;
+        public Provider<NoticeFeed> noticeFeedProvider;
         public ZoneFormatterFactory zoneFormatterFactory;
         public KeyMonitorFactory keyMonitorFactory;
         public DateFormatterFactory dateFormatterFactory;
@@ -384,12 +392,12 @@ public final class AppComponent implements Component2 {
             // specProvider is assigned inside the argument, before LogoutControllerFactory
             // receives it. Every later line that reads specProvider depends on this line staying
             // first.
-            logoutControllerProvider = d50.b(LogoutControllerFactory.create(specProvider = f50.a(builder.spec)));
+            logoutControllerProvider = DoubleCheck.provider(LogoutControllerFactory.create(specProvider = InstanceFactory.create(builder.spec)));
             screenFlowFactory = ScreenFlowFactory.create(specProvider, AppComponent.this.contextHolderProvider);
             quoteFetcherFactory = QuoteFetcherFactory.create(AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, screenFlowFactory, AppComponent.this.keyHandlerFactory);
             // The keyLocker alias refers to the same object as keyLockerProvider. The next line
             // and journeyLoaderFactory below both receive it.
-            fl0 keyLocker = keyLockerProvider = d50.b(KeyLockerFactory.create());
+            Provider keyLocker = keyLockerProvider = DoubleCheck.provider(KeyLockerFactory.create());
             navigationLinkFactory = NavigationLinkFactory.create(specProvider, keyLocker);
             exportLoaderFactory = ExportLoaderFactory.create(AppComponent.this.contextHolderProvider);
             // The amountMapper alias is used once, by UserLoaderFactory on the next line.
@@ -404,19 +412,19 @@ public final class AppComponent implements Component2 {
             spec = builder.spec;
             // interactionObserverProvider must be assigned before InboxNotifierFactory, two lines
             // down, receives it.
-            interactionObserverProvider = d50.b(InteractionObserverFactory.create());
+            interactionObserverProvider = DoubleCheck.provider(InteractionObserverFactory.create());
             queryInterpreterFactory = QueryInterpreterFactory.create(specProvider);
             searchIndexFactory = SearchIndexFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, queryInterpreterFactory);
             inboxNotifierFactory = InboxNotifierFactory.create(AppComponent.this.contextHolderProvider, searchIndexFactory, AppComponent.this.apiClientProvider, interactionObserverProvider);
             profilePresenterFactory = ProfilePresenterFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.endpointConfigProvider);
             // The exchangeIndex alias is the same object as exchangeIndexProvider. Later lines
             // pass it under either name.
-            fl0 exchangeIndex = exchangeIndexProvider = d50.b(ExchangeIndexFactory.create());
+            Provider exchangeIndex = exchangeIndexProvider = DoubleCheck.provider(ExchangeIndexFactory.create());
             modelObserverFactory = ModelObserverFactory.create(specProvider, interactionObserverProvider, exchangeIndex, AppComponent.this.addressSourceProvider);
             sessionJournalFactory = SessionJournalFactory.create(specProvider);
             reminderMonitorFactory = ReminderMonitorFactory.create(AppComponent.this.contextHolderProvider);
-            itemJournalProvider = d50.b(ItemJournalFactory.create());
-            noticeFeedProvider = d50.b(NoticeFeedFactory.create(specProvider));
+            itemJournalProvider = DoubleCheck.provider(ItemJournalFactory.create());
+            noticeFeedProvider = DoubleCheck.provider(NoticeFeedFactory.create(specProvider));
             // keyMonitorFactory needs itemJournalProvider and noticeFeedProvider, so it must come
             // after both are assigned on the two lines above.
             keyMonitorFactory = KeyMonitorFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, profilePresenterFactory, AppComponent.this.keyProviderFactory, modelObserverFactory, sessionJournalFactory, reminderMonitorFactory, interactionObserverProvider, itemJournalProvider, noticeFeedProvider);
@@ -465,8 +473,8 @@ public final class AppComponent implements Component2 {
             documentKitFactory = DocumentKitFactory.create(specProvider);
             // kitRegistryProvider and visitJournalProvider are shared, within one section, by the
             // notice, receipt, balance and journey kit factories.
-            kitRegistryProvider = d50.b(KitRegistryFactory.create());
-            visitJournalProvider = d50.b(VisitJournalFactory.create());
+            kitRegistryProvider = DoubleCheck.provider(KitRegistryFactory.create());
+            visitJournalProvider = DoubleCheck.provider(VisitJournalFactory.create());
             noticeKitFactory = NoticeKitFactory.create(AppComponent.this.contextHolderProvider, documentKitFactory, AppComponent.this.keyProviderFactory, kitRegistryProvider, visitJournalProvider);
             paymentKitFactory = PaymentKitFactory.create(AppComponent.this.contextHolderProvider);
             zoneJournalFactory = ZoneJournalFactory.create(AppComponent.this.contextHolderProvider);
@@ -543,7 +551,7 @@ public final class AppComponent implements Component2 {
 
         @Override
         public CardSectionBuilder setSpec(ServiceModule.Spec spec) {
-            h50.a(spec);
+            Preconditions.checkNotNull(spec);
             this.spec = spec;
             return this;
         }
@@ -555,7 +563,7 @@ public final class AppComponent implements Component2 {
      */
     public static final class AccountSection implements Component2.Builder {
         public v82 client;
-        public sl0<String, String> stringMap;
+        public Pair<String, String> stringMap;
         public AnalyticsTracker analyticsTracker;
         public StringProvider stringProvider;
         public ActivityTracker activityTracker;
@@ -579,112 +587,112 @@ public final class AppComponent implements Component2 {
          */
         @Override
         public AccountSection appContextHolder(AppContextHolder appContextHolder) {
-            h50.a(appContextHolder);
+            Preconditions.checkNotNull(appContextHolder);
             this.appContextHolder = appContextHolder;
             return this;
         }
 
         @Override
         public AccountSection client(v82 client) {
-            h50.a(client);
+            Preconditions.checkNotNull(client);
             this.client = client;
             return this;
         }
 
         @Override
         public AccountSection errorMapper(ErrorMapper errorMapper) {
-            h50.a(errorMapper);
+            Preconditions.checkNotNull(errorMapper);
             this.errorMapper = errorMapper;
             return this;
         }
 
         @Override
         public AccountSection hostActivityProvider(HostActivityProvider hostActivityProvider) {
-            h50.a(hostActivityProvider);
+            Preconditions.checkNotNull(hostActivityProvider);
             this.hostActivityProvider = hostActivityProvider;
             return this;
         }
 
         @Override
         public AccountSection debugSettings(DebugSettings debugSettings) {
-            h50.a(debugSettings);
+            Preconditions.checkNotNull(debugSettings);
             this.debugSettings = debugSettings;
             return this;
         }
 
         @Override
         public AccountSection analyticsTracker(AnalyticsTracker analyticsTracker) {
-            h50.a(analyticsTracker);
+            Preconditions.checkNotNull(analyticsTracker);
             this.analyticsTracker = analyticsTracker;
             return this;
         }
 
         @Override
         public AccountSection appPreferences(AppPreferences appPreferences) {
-            h50.a(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             this.appPreferences = appPreferences;
             return this;
         }
 
         @Override
         public AccountSection queueProcessor(QueueProcessor queueProcessor) {
-            h50.a(queueProcessor);
+            Preconditions.checkNotNull(queueProcessor);
             this.queueProcessor = queueProcessor;
             return this;
         }
 
         @Override
-        public AccountSection stringMap(sl0<String, String> stringMap) {
-            h50.a(stringMap);
+        public AccountSection stringMap(Pair<String, String> stringMap) {
+            Preconditions.checkNotNull(stringMap);
             this.stringMap = stringMap;
             return this;
         }
 
         @Override
         public AccountSection externalGateway(ExternalGateway externalGateway) {
-            h50.a(externalGateway);
+            Preconditions.checkNotNull(externalGateway);
             this.externalGateway = externalGateway;
             return this;
         }
 
         @Override
         public AccountSection activityTracker(ActivityTracker activityTracker) {
-            h50.a(activityTracker);
+            Preconditions.checkNotNull(activityTracker);
             this.activityTracker = activityTracker;
             return this;
         }
 
         @Override
         public AccountSection retrofitHolder(r92 retrofitHolder) {
-            h50.a(retrofitHolder);
+            Preconditions.checkNotNull(retrofitHolder);
             this.retrofitHolder = retrofitHolder;
             return this;
         }
 
         @Override
         public AccountSection sessionCallback(SessionCallback sessionCallback) {
-            h50.a(sessionCallback);
+            Preconditions.checkNotNull(sessionCallback);
             this.sessionCallback = sessionCallback;
             return this;
         }
 
         @Override
         public AccountSection phoneNumberUtils(PhoneNumberUtils phoneNumberUtils) {
-            h50.a(phoneNumberUtils);
+            Preconditions.checkNotNull(phoneNumberUtils);
             this.phoneNumberUtils = phoneNumberUtils;
             return this;
         }
 
         @Override
         public AccountSection serviceModule(ServiceModule serviceModule) {
-            h50.a(serviceModule);
+            Preconditions.checkNotNull(serviceModule);
             this.serviceModule = serviceModule;
             return this;
         }
 
         @Override
         public AccountSection stringProvider(StringProvider stringProvider) {
-            h50.a(stringProvider);
+            Preconditions.checkNotNull(stringProvider);
             this.stringProvider = stringProvider;
             return this;
         }
@@ -695,7 +703,7 @@ public final class AppComponent implements Component2 {
                 throw new IllegalStateException(v82.class.getCanonicalName() + " must be set");
             }
             if (stringMap == null) {
-                throw new IllegalStateException(sl0.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(Pair.class.getCanonicalName() + " must be set");
             }
             if (analyticsTracker == null) {
                 throw new IllegalStateException(AnalyticsTracker.class.getCanonicalName() + " must be set");

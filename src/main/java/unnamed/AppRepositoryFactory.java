@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.app.Application;
 
 /**
  * Factory that builds AppRepository from an Application provider.
  */
-public final class AppRepositoryFactory implements e50<AppRepository> {
-    public final fl0<Application> applicationProvider;
+public final class AppRepositoryFactory implements Factory<AppRepository> {
+    public final Provider<Application> applicationProvider;
 
-    public AppRepositoryFactory(fl0<Application> application) {
+    public AppRepositoryFactory(Provider<Application> application) {
         this.applicationProvider = application;
     }
 
@@ -17,14 +20,14 @@ public final class AppRepositoryFactory implements e50<AppRepository> {
         return newInstance(this.applicationProvider);
     }
 
-    public static AppRepositoryFactory create(fl0<Application> application) {
+    public static AppRepositoryFactory create(Provider<Application> application) {
         return new AppRepositoryFactory(application);
     }
 
     /**
      * Reads the provider on every call, so each get() returns a new AppRepository.
      */
-    public static AppRepository newInstance(fl0<Application> application) {
+    public static AppRepository newInstance(Provider<Application> application) {
         return new AppRepository(application.get());
     }
 }

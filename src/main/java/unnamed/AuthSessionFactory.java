@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
 
 public final class AuthSessionFactory {
@@ -10,12 +12,12 @@ public final class AuthSessionFactory {
     public static final WebApi create(SessionStorage sessionStorage, AppConfig config, StreamableUriFactory streamableUri,
                                       SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator,
                                       AuthorizationChannelNotificator authorizationChannelRequiredPhoneAddedNotificator, IpCountryHeader ipHeader) {
-        Intrinsics.e(sessionStorage, "sessionStorage");
-        Intrinsics.e(config, "config");
-        Intrinsics.e(streamableUri, "streamableUri");
-        Intrinsics.e(secondFactorSmsCodeNotificator, "secondFactorSmsCodeNotificator");
-        Intrinsics.e(authorizationChannelRequiredPhoneAddedNotificator, "authorizationChannelRequiredPhoneAddedNotificator");
-        Intrinsics.e(ipHeader, "ipHeader");
+        Intrinsics.checkNotNullParameter(sessionStorage, "sessionStorage");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(streamableUri, "streamableUri");
+        Intrinsics.checkNotNullParameter(secondFactorSmsCodeNotificator, "secondFactorSmsCodeNotificator");
+        Intrinsics.checkNotNullParameter(authorizationChannelRequiredPhoneAddedNotificator, "authorizationChannelRequiredPhoneAddedNotificator");
+        Intrinsics.checkNotNullParameter(ipHeader, "ipHeader");
         // Each argument goes to the builder step below it, even where the step's name does not
         // match the argument.
         RequestComponent.Builder builder = DaggerRequestComponent.builder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a token string. Two tokens are equal exactly when their strings are equal.
  */
@@ -8,7 +10,7 @@ public final class CardToken {
     public final String value;
 
     public CardToken(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A single shared provider whose get() builds a new Config on every call.
  */
-public final class ConfigProvider implements ResourceTransformation<Config> {
+public final class ConfigProvider implements Factory<Config> {
 
    public static final ConfigProvider INSTANCE = new ConfigProvider();
 

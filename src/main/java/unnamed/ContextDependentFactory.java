@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a new ContextDependentObject on every get(); nothing is cached.
  */
-public final class ContextDependentFactory implements ObjectProvider<ContextDependentObject> {
+public final class ContextDependentFactory implements Factory<ContextDependentObject> {
 
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<TimeSource> primaryTimeSourceProvider;
-    public final InstanceProvider<TimeSource> secondaryTimeSourceProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<TimeSource> primaryTimeSourceProvider;
+    public final Provider<TimeSource> secondaryTimeSourceProvider;
 
-    public ContextDependentFactory(InstanceProvider<Context> contextProvider, InstanceProvider<TimeSource> primaryTimeSourceProvider, InstanceProvider<TimeSource> secondaryTimeSourceProvider) {
+    public ContextDependentFactory(Provider<Context> contextProvider, Provider<TimeSource> primaryTimeSourceProvider, Provider<TimeSource> secondaryTimeSourceProvider) {
         this.contextProvider = contextProvider;
         this.primaryTimeSourceProvider = primaryTimeSourceProvider;
         this.secondaryTimeSourceProvider = secondaryTimeSourceProvider;
     }
 
-    public static ContextDependentFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<TimeSource> primaryTimeSourceProvider, InstanceProvider<TimeSource> secondaryTimeSourceProvider) {
+    public static ContextDependentFactory create(Provider<Context> contextProvider, Provider<TimeSource> primaryTimeSourceProvider, Provider<TimeSource> secondaryTimeSourceProvider) {
         return new ContextDependentFactory(contextProvider, primaryTimeSourceProvider, secondaryTimeSourceProvider);
     }
 

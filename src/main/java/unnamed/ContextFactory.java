@@ -1,23 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * Wraps the Context from the provider in a new AppContext on every get(); no instance is reused.
  */
-public final class ContextFactory implements InstanceFactory<AppContext> {
+public final class ContextFactory implements Factory<AppContext> {
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextFactory(InstanceProvider<Context> contextProvider) {
+    public ContextFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextFactory create(InstanceProvider<Context> contextProvider) {
+    public static ContextFactory create(Provider<Context> contextProvider) {
         return new ContextFactory(contextProvider);
     }
 
-    public static AppContext newInstance(InstanceProvider<Context> contextProvider) {
+    public static AppContext newInstance(Provider<Context> contextProvider) {
         return new AppContext(contextProvider.get());
     }
 

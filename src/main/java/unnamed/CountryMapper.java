@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,8 +15,8 @@ public final class CountryMapper {
      * Keeps the input order, with one Country2 per Country. An empty list gives an empty list.
      */
     public List<Country2> mapCountries(List<? extends Country> apiObject) {
-        ar0.e(apiObject, "apiObject");
-        ArrayList<Country2> arrayList = new ArrayList<>(vm0.r(apiObject, 10));
+        Intrinsics.checkNotNullParameter(apiObject, "apiObject");
+        ArrayList<Country2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apiObject, 10));
         Iterator<? extends Country> iterator = apiObject.iterator();
         while (iterator.hasNext()) {
             arrayList.add(CountryConverter.convert(iterator.next()));

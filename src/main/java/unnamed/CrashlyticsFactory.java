@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-public final class CrashlyticsFactory extends cr0<FirebaseCrashlytics> implements mp0<FirebaseCrashlytics> {
+public final class CrashlyticsFactory extends Lambda<FirebaseCrashlytics> implements Function0<FirebaseCrashlytics> {
     public static final CrashlyticsFactory INSTANCE = new CrashlyticsFactory();
 
     public CrashlyticsFactory() {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingSource implements ActionSource {
     public ActionSource delegate;
 
     public DelegatingSource(ActionSource delegate) {
-        ar0.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     public final void setDelegate(ActionSource actionSource) {
-        ar0.e(actionSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(actionSource, "<set-?>");
         this.delegate = actionSource;
     }
 
     @Override
-    public o60<Optional<am0>> fetch() {
+    public Observable<Optional<am0>> fetch() {
         // Delegate is read at call time, so setDelegate affects only fetches made afterwards.
         return this.delegate.fetch();
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory for AuthService. Each get() builds a new instance and does not cache it.
  */
-public final class DependencyFactory implements ResourceTransformation<AuthService> {
+public final class DependencyFactory implements Factory<AuthService> {
 
     public final Provider<SubComponentBuilder> mainComponentProvider;
 

@@ -1,18 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 /**
  * Creates a new TransferScreenBuilder on every get and caches nothing.
  */
-public final class DependencyFactory22 implements ResourceTransformation<TransferScreenBuilder> {
-    public final InstanceProvider<CalculatorFormFactory> firstProvider;
-    public final InstanceProvider<StringProvider> secondProvider;
+public final class DependencyFactory22 implements Factory<TransferScreenBuilder> {
+    public final Provider<CalculatorFormFactory> firstProvider;
+    public final Provider<StringProvider> secondProvider;
 
-    public DependencyFactory22(InstanceProvider<CalculatorFormFactory> firstProvider, InstanceProvider<StringProvider> secondProvider) {
+    public DependencyFactory22(Provider<CalculatorFormFactory> firstProvider, Provider<StringProvider> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static DependencyFactory22 create(InstanceProvider<CalculatorFormFactory> firstProvider, InstanceProvider<StringProvider> secondProvider) {
+    public static DependencyFactory22 create(Provider<CalculatorFormFactory> firstProvider, Provider<StringProvider> secondProvider) {
         return new DependencyFactory22(firstProvider, secondProvider);
     }
 
@@ -21,7 +25,7 @@ public final class DependencyFactory22 implements ResourceTransformation<Transfe
         return newInstance(firstProvider, secondProvider);
     }
 
-    public static TransferScreenBuilder newInstance(InstanceProvider<CalculatorFormFactory> firstProvider, InstanceProvider<StringProvider> secondProvider) {
+    public static TransferScreenBuilder newInstance(Provider<CalculatorFormFactory> firstProvider, Provider<StringProvider> secondProvider) {
         // Both providers are queried on each call, in this order, so how long dependencies live
         // depends only on the providers.
         return new TransferScreenBuilder(firstProvider.get(), secondProvider.get());

@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Each get() call queries both providers, navigator first, and builds a new Dependencies. Nothing
  * is cached, so every call can return a different instance.
  */
-public final class DependencyProvider implements ResourceTransformation<Dependencies> {
+public final class DependencyProvider implements Factory<Dependencies> {
 
     public final Provider<Navigator> navigatorProvider;
     public final Provider<StringProvider> stringProvider;

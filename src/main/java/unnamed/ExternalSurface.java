@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six string fields. profileId is the only argument that the primary constructor does not pass to
- * ar0.e.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class ExternalSurface {
    public final String shareString;
@@ -34,11 +37,11 @@ public final class ExternalSurface {
 
    public ExternalSurface(String shareString, String phoneNumber, String email, String webLink, String navigationLink, String profileId) {
       super();
-      ar0.e(shareString, "shareString");
-      ar0.e(phoneNumber, "phoneNumber");
-      ar0.e(email, "email");
-      ar0.e(webLink, "webLink");
-      ar0.e(navigationLink, "navigationLink");
+      Intrinsics.checkNotNullParameter(shareString, "shareString");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(webLink, "webLink");
+      Intrinsics.checkNotNullParameter(navigationLink, "navigationLink");
       this.shareString = shareString;
       this.phoneNumber = phoneNumber;
       this.email = email;
@@ -48,7 +51,7 @@ public final class ExternalSurface {
    }
 
    // Each bit set in mask replaces the matching argument with an empty string.
-   public ExternalSurface(String shareString, String phoneNumber, String email, String webLink, String navigationLink, String profileId, int mask, sq0 marker) {
+   public ExternalSurface(String shareString, String phoneNumber, String email, String webLink, String navigationLink, String profileId, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 shareString, 2 phoneNumber, 4 email, 8 webLink, 16
       // navigationLink, 32 profileId.
       this((mask & 1) != 0 ? "" : shareString,
@@ -61,7 +64,7 @@ public final class ExternalSurface {
 
    public ExternalSurface() {
       // 63 sets all six bits, so every field becomes an empty string, profileId included.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (sq0)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -71,7 +74,7 @@ public final class ExternalSurface {
       if (this != other) {
          if (other instanceof ExternalSurface) {
             ExternalSurface surface = (ExternalSurface)other;
-            if (ar0.a(this.shareString, surface.shareString) && ar0.a(this.phoneNumber, surface.phoneNumber) && ar0.a(this.email, surface.email) && ar0.a(this.webLink, surface.webLink) && ar0.a(this.navigationLink, surface.navigationLink) && ar0.a(this.profileId, surface.profileId)) {
+            if (Intrinsics.areEqual(this.shareString, surface.shareString) && Intrinsics.areEqual(this.phoneNumber, surface.phoneNumber) && Intrinsics.areEqual(this.email, surface.email) && Intrinsics.areEqual(this.webLink, surface.webLink) && Intrinsics.areEqual(this.navigationLink, surface.navigationLink) && Intrinsics.areEqual(this.profileId, surface.profileId)) {
                return true;
             }
          }

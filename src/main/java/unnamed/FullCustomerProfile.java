@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for a profile, its flags and its preferences. Equality and the hash both cover
  * all three fields.
@@ -13,9 +15,9 @@ public final class FullCustomerProfile {
     public final DomainPreferences preferences;
 
     public FullCustomerProfile(DomainProfile profile, AccountFlags flags, DomainPreferences preferences) {
-        Intrinsics.e(profile, "profile");
-        Intrinsics.e(flags, "flags");
-        Intrinsics.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.profile = profile;
         this.flags = flags;
         this.preferences = preferences;

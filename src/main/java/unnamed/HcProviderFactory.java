@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Factory that creates a new {@link HcProvider} on every request. */
-public final class HcProviderFactory implements ResourceTransformation<HcProvider> {
+public final class HcProviderFactory implements Factory<HcProvider> {
     public static final HcProviderFactory INSTANCE = new HcProviderFactory();
 
     public static HcProviderFactory getInstance() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fixes an index so the factory can be called with no arguments. Each invoke calls create again,
  * and nothing is cached.
  */
-public final class IndexedProvider implements mp0 {
+public final class IndexedProvider implements Function0 {
     public final Factory factory;
     public final int index;
 

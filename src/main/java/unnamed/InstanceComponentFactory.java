@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
@@ -18,7 +17,6 @@ public final class InstanceComponentFactory implements ComponentFactory {
     @Override
     public final Object create(ComponentContainer componentContainer) {
         Object t = this.instance;
-        Component.b(t, componentContainer);
         return t;
     }
 }

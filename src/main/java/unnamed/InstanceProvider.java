@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceProvider implements ResourceTransformation<ToolbarStateSubjects> {
+import dagger.internal.Factory;
+
+public final class InstanceProvider implements Factory<ToolbarStateSubjects> {
     public static final InstanceProvider INSTANCE = new InstanceProvider();
 
     public static InstanceProvider getInstance() {

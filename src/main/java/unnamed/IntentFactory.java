@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -16,9 +21,9 @@ public final class IntentFactory {
     public final StringProvider stringProvider;
 
     public IntentFactory(StringProvider stringProvider, ServiceLocator serviceLocator, Context context) {
-        Intrinsics.e(stringProvider, "stringProvider");
-        Intrinsics.e(serviceLocator, "serviceLocator");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.stringProvider = stringProvider;
         this.serviceLocator = serviceLocator;
         this.context = context;
@@ -30,7 +35,7 @@ public final class IntentFactory {
     public final Intent makeDialIntent(String surfaceId) {
         String phoneNumber;
         ExternalSurface externalSurface;
-        Intrinsics.e(surfaceId, "surfaceId");
+        Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
         SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             phoneNumber = null;
@@ -45,7 +50,7 @@ public final class IntentFactory {
      * never returns null.
      */
     public final Intent makeEmailIntent(String surfaceId) {
-        Intrinsics.e(surfaceId, "surfaceId");
+        Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
         SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
         ExternalSurface externalSurface = null;
         if (relay != null) {
@@ -57,7 +62,7 @@ public final class IntentFactory {
         // Fills the body string with four arguments: the platform name, version text, device model
         // plus manufacturer, and the profile id. String.valueOf turns a missing id into the text
         // "null".
-        intent.putExtra("android.intent.extra.TEXT", this.stringProvider.getString(2131756166, "Android", StringsKt.L0("01.09.5", "_", null, 2, null) + " 10900501", Build.MODEL + " " + Build.MANUFACTURER, String.valueOf(externalSurface != null ? externalSurface.getProfileId() : null)));
+        intent.putExtra("android.intent.extra.TEXT", this.stringProvider.getString(2131756166, "Android", StringsKt.substringBefore("01.09.5", "_", "01.09.5") + " 10900501", Build.MODEL + " " + Build.MANUFACTURER, String.valueOf(externalSurface != null ? externalSurface.getProfileId() : null)));
         intent.setData(Uri.parse("mailto:" + (externalSurface != null ? externalSurface.getEmail() : null)));
         return Intent.createChooser(intent, null);
     }
@@ -69,7 +74,7 @@ public final class IntentFactory {
     public final Intent makeShareIntent(String surfaceId) {
         String shareString;
         ExternalSurface externalSurface;
-        Intrinsics.e(surfaceId, "surfaceId");
+        Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
@@ -88,7 +93,7 @@ public final class IntentFactory {
     public final Intent makeViewIntent(String surfaceId) {
         String webLink;
         ExternalSurface externalSurface;
-        Intrinsics.e(surfaceId, "surfaceId");
+        Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
         SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             webLink = null;
@@ -106,7 +111,7 @@ public final class IntentFactory {
      * installed apps.
      */
     public final Intent makeStoreIntent(String appPackageName) {
-        Intrinsics.e(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
         Intent intent;
         try {
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPackageName));

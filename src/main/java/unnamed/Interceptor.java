@@ -1,18 +1,22 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 // Handles a call by working on its chain.
 public interface Interceptor {
-  a51 intercept(Chain chain) throws IOException;
+  Response intercept(Chain chain) throws IOException;
 
     interface Chain {
-        y41 request();
+        Request request();
 
-        a51 proceed(y41 request) throws IOException;
+        Response proceed(Request request) throws IOException;
 
-        z31 call();
+        Call call();
 
         int connectTimeoutMillis();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.dradavia.LaunchActivity;
 
 public final class LaunchActivityHook implements LaunchHook {

@@ -1,25 +1,33 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.internal.functions.ObjectHelper;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class LifecycleTransformer
-        implements u60, m60 {
-    public final o60<?> observable;
+        implements ObservableTransformer, MaybeTransformer {
+    public final Observable<?> observable;
 
-    public LifecycleTransformer(o60<?> observable) {
-        x40.a(observable, "observable == null");
+    public LifecycleTransformer(Observable<?> observable) {
+        ObjectHelper.requireNonNull(observable, "observable == null");
         this.observable = observable;
     }
 
-    @Override public ObservableSource3 a(o60 upstream) {
+    @Override public ObservableSource apply(Observable upstream) {
         // Items pass through until observable emits its first item.
         return upstream.takeUntil(observable);
     }
 
-    @Override public l60 b(h60 upstream) {
+    @Override public MaybeSource apply(Maybe upstream) {
         // Only the first element of observable is used as the signal here.
-        return upstream.s(observable.firstElement());
+        return upstream.takeUntil(observable.firstElement());
     }
 
     @Override public boolean equals(Object o) {

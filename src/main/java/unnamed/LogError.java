@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import androidx.annotation.NonNull;
 
 /**
  * Error side-effect on the clear stream. It passes each throwable to jz2.b.
  */
 @SuppressWarnings("ImplicitToCompanion")
-public final class LogError<T> implements q70<Throwable> {
+public final class LogError<T> implements Consumer<Throwable> {
 
     public static final LogError INSTANCE = new LogError();
 

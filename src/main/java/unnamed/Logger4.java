@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper that forwards messages, errors and screen names to the delegate.
  */

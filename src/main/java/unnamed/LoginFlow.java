@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.dradavia.repoweb.web.models.login.TokenResponse;
 
 public final class LoginFlow implements TokenMapper {
@@ -7,20 +9,20 @@ public final class LoginFlow implements TokenMapper {
     public final SessionStorage sessionStorage;
 
     public LoginFlow(RequestComponent mainComponent, SessionStorage sessionStorage) {
-        Intrinsics.e(mainComponent, "mainComponent");
-        Intrinsics.e(sessionStorage, "sessionStorage");
+        Intrinsics.checkNotNullParameter(mainComponent, "mainComponent");
+        Intrinsics.checkNotNullParameter(sessionStorage, "sessionStorage");
         this.mainComponent = mainComponent;
         this.sessionStorage = sessionStorage;
     }
 
     @Override // unnamed.TokenMapper
     public UploadComponent.Builder mapToken(TokenResponse loginResponse) {
-        Intrinsics.e(loginResponse, "loginResponse");
+        Intrinsics.checkNotNullParameter(loginResponse, "loginResponse");
         SessionStorage sessionStorage = this.sessionStorage;
         String accessToken = loginResponse.access_token;
-        Intrinsics.d(accessToken, "loginResponse.access_token");
+        Intrinsics.checkNotNullExpressionValue(accessToken, "loginResponse.access_token");
         String refreshToken = loginResponse.refresh_token;
-        Intrinsics.d(refreshToken, "loginResponse.refresh_token");
+        Intrinsics.checkNotNullExpressionValue(refreshToken, "loginResponse.refresh_token");
         sessionStorage.saveTokens(accessToken, refreshToken);
         return this.mainComponent.getUploadBuilder();
     }

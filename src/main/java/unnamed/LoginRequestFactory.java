@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.dradavia.repoweb.web.models.login.LoginRequest;
 import pl.dradavia.repoweb.web.models.login.ResetPasswordRequest;
 import pl.dradavia.repoweb.web.models.login.SocialLoginRequest;

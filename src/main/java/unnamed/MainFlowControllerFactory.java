@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Produces a new MainFlowController on every get(); nothing is cached here.
  */
-public final class MainFlowControllerFactory implements ResourceTransformation<MainFlowController> {
+public final class MainFlowControllerFactory implements Factory<MainFlowController> {
   public final Provider<Navigator> navigatorProvider;
 
   public final Provider<ApiClient> apiClientProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ public final class MapBuilder<K, V> {
 
     public MapBuilder(int size) {
         super();
-        this.map = MapFactory.create(size);
+        this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
     }
 
     public static <K, V> MapBuilder<K, V> b(int size) {

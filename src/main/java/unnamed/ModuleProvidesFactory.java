@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ModuleProvidesFactory implements e50<SecureStorage> {
-    public final AppModule module;
-    public final fl0<SwitchableSecureStorage> storageProvider;
+import dagger.internal.Preconditions;
 
-    public ModuleProvidesFactory(AppModule module, fl0<SwitchableSecureStorage> storageProvider) {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ModuleProvidesFactory implements Factory<SecureStorage> {
+    public final AppModule module;
+    public final Provider<SwitchableSecureStorage> storageProvider;
+
+    public ModuleProvidesFactory(AppModule module, Provider<SwitchableSecureStorage> storageProvider) {
         this.module = module;
         this.storageProvider = storageProvider;
     }
 
-    public static ModuleProvidesFactory create(AppModule module, fl0<SwitchableSecureStorage> storageProvider) {
+    public static ModuleProvidesFactory create(AppModule module, Provider<SwitchableSecureStorage> storageProvider) {
         return new ModuleProvidesFactory(module, storageProvider);
     }
 
     /**
      * storageProvider.get() runs on every call. No result is cached in this factory.
      */
-    public static SecureStorage provideInstance(AppModule module, fl0<SwitchableSecureStorage> storageProvider) {
+    public static SecureStorage provideInstance(AppModule module, Provider<SwitchableSecureStorage> storageProvider) {
         return proxyProvide(module, storageProvider.get());
     }
 
@@ -26,7 +31,7 @@ public final class ModuleProvidesFactory implements e50<SecureStorage> {
      */
     public static SecureStorage proxyProvide(AppModule modInstance, SwitchableSecureStorage storage) {
         modInstance.provideSecureStorage(storage);
-        h50.b(storage, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         return (SecureStorage) storage;
     }
 

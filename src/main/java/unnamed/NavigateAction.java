@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Leaves the screen. Edit mode hands the current input value to the result listener, and every
  * other mode closes the navigator.

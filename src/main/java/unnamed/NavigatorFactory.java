@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * No caching: every get() builds a new Navigator.
  */
-public final class NavigatorFactory implements e50<Navigator> {
-    public final fl0<ApiClient> apiClientProvider;
-    public final fl0<Logger4> loggerProvider;
-    public final fl0<AddressSource> addressSourceProvider;
+public final class NavigatorFactory implements Factory<Navigator> {
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<Logger4> loggerProvider;
+    public final Provider<AddressSource> addressSourceProvider;
 
-    public NavigatorFactory(fl0<ApiClient> apiClientProvider, fl0<Logger4> loggerProvider,
-            fl0<AddressSource> addressSourceProvider) {
+    public NavigatorFactory(Provider<ApiClient> apiClientProvider, Provider<Logger4> loggerProvider,
+            Provider<AddressSource> addressSourceProvider) {
         this.apiClientProvider = apiClientProvider;
         this.loggerProvider = loggerProvider;
         this.addressSourceProvider = addressSourceProvider;
     }
 
-    public static NavigatorFactory create(fl0<ApiClient> apiClientProvider, fl0<Logger4> loggerProvider,
-            fl0<AddressSource> addressSourceProvider) {
+    public static NavigatorFactory create(Provider<ApiClient> apiClientProvider, Provider<Logger4> loggerProvider,
+            Provider<AddressSource> addressSourceProvider) {
         return new NavigatorFactory(apiClientProvider, loggerProvider, addressSourceProvider);
     }
 
@@ -24,8 +27,8 @@ public final class NavigatorFactory implements e50<Navigator> {
      * Fetches the dependencies in a fixed order (api client, logger, address source), each from
      * its provider on every call.
      */
-    public static Navigator provideInstance(fl0<ApiClient> apiClientProvider, fl0<Logger4> loggerProvider,
-            fl0<AddressSource> addressSourceProvider) {
+    public static Navigator provideInstance(Provider<ApiClient> apiClientProvider, Provider<Logger4> loggerProvider,
+            Provider<AddressSource> addressSourceProvider) {
         return new Navigator(apiClientProvider.get(), loggerProvider.get(), addressSourceProvider.get());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton PermissionChecker; every method throws NotImplementedException, so no caller
  * may invoke it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.Map;
 
 public final class PaginationParser {
@@ -15,15 +18,15 @@ public final class PaginationParser {
    }
 
    /**
-    * Each key falls back to 0 when it is missing or kx0.j returns null. Example: total_items "42"
+    * Each key falls back to 0 when it is missing or StringsKt.toIntOrNull returns null. Example: total_items "42"
     * with page_size "x" gives 42 items, 0 pages, page 0 and size 0.
     */
    public final Pagination parsePagination(Map<String, String> map) {
-      ar0.e(map, "map");
+      Intrinsics.checkNotNullParameter(map, "map");
       String totalItemsValue = map.get("total_items");
       Integer parsedTotalItems;
       int totalItems;
-      if(totalItemsValue != null && (parsedTotalItems = kx0.j(totalItemsValue)) != null) {
+      if(totalItemsValue != null && (parsedTotalItems = StringsKt.toIntOrNull(totalItemsValue)) != null) {
          totalItems = parsedTotalItems;
       } else {
          totalItems = 0;
@@ -32,7 +35,7 @@ public final class PaginationParser {
       String totalPagesValue = map.get("total_pages");
       Integer parsedTotalPages;
       int totalPages;
-      if(totalPagesValue != null && (parsedTotalPages = kx0.j(totalPagesValue)) != null) {
+      if(totalPagesValue != null && (parsedTotalPages = StringsKt.toIntOrNull(totalPagesValue)) != null) {
          totalPages = parsedTotalPages;
       } else {
          totalPages = 0;
@@ -41,7 +44,7 @@ public final class PaginationParser {
       String currentPageValue = map.get("current_page");
       Integer parsedCurrentPage;
       int currentPage;
-      if(currentPageValue != null && (parsedCurrentPage = kx0.j(currentPageValue)) != null) {
+      if(currentPageValue != null && (parsedCurrentPage = StringsKt.toIntOrNull(currentPageValue)) != null) {
          currentPage = parsedCurrentPage;
       } else {
          currentPage = 0;
@@ -50,7 +53,7 @@ public final class PaginationParser {
       String pageSizeValue = map.get("page_size");
       Integer parsedPageSize;
       int pageSize;
-      if(pageSizeValue != null && (parsedPageSize = kx0.j(pageSizeValue)) != null) {
+      if(pageSizeValue != null && (parsedPageSize = StringsKt.toIntOrNull(pageSizeValue)) != null) {
          pageSize = parsedPageSize;
       } else {
          pageSize = 0;

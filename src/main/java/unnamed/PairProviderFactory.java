@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class PairProviderFactory implements Factory<AuthCallbackPair> {
     public final Provider<AuthRepository> firstProvider;
 

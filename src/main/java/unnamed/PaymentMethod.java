@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one payment option. Equality and hash cover all four fields, so two
  * instances with the same flags, type and reason compare equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every call to the current delegate. After setDelegate, later calls go to the new
  * target, while observables already returned still come from the old one.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class PostalAddress {
     public static final Companion Companion = new Companion(null);
     public final String street;
@@ -40,7 +45,7 @@ public final class PostalAddress {
     public final boolean isEmpty() {
         String street = this.street;
         boolean filled = false;
-        if (street != null && !StringsKt.v(street)) {
+        if (street != null && !StringsKt.isBlank(street)) {
             Country2 country = this.country;
             String code;
             if (country != null) {
@@ -49,13 +54,13 @@ public final class PostalAddress {
                 code = null;
             }
 
-            if (code != null && !StringsKt.v(code)) {
+            if (code != null && !StringsKt.isBlank(code)) {
                 String postalCode = this.postalCode;
-                if (postalCode != null && !StringsKt.v(postalCode)) {
+                if (postalCode != null && !StringsKt.isBlank(postalCode)) {
                     String number = this.number;
-                    if (number != null && !StringsKt.v(number)) {
+                    if (number != null && !StringsKt.isBlank(number)) {
                         String city = this.city;
-                        if (city != null && !StringsKt.v(city)) {
+                        if (city != null && !StringsKt.isBlank(city)) {
                             filled = true;
                         }
                     }
@@ -80,7 +85,7 @@ public final class PostalAddress {
                 PostalAddress address = (PostalAddress) other;
                 // Compares the same five fields that hashCode combines. The two must change
                 // together.
-                if (Intrinsics.a(this.street, address.street) && Intrinsics.a(this.country, address.country) && Intrinsics.a(this.postalCode, address.postalCode) && Intrinsics.a(this.city, address.city) && Intrinsics.a(this.number, address.number)) {
+                if (Intrinsics.areEqual(this.street, address.street) && Intrinsics.areEqual(this.country, address.country) && Intrinsics.areEqual(this.postalCode, address.postalCode) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.number, address.number)) {
                     return true;
                 }
             }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies the PreferenceStore by handing back the injected PreferenceSource itself.
  */
-public final class PreferenceStoreFactory implements e50<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
 
   public final AppModule module;
 
-  public final fl0<PreferenceSource> provider;
+  public final Provider<PreferenceSource> provider;
 
-  public PreferenceStoreFactory(AppModule module, fl0<PreferenceSource> provider) {
+  public PreferenceStoreFactory(AppModule module, Provider<PreferenceSource> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static PreferenceStoreFactory create(AppModule module, fl0<PreferenceSource> provider) {
+  public static PreferenceStoreFactory create(AppModule module, Provider<PreferenceSource> provider) {
     return new PreferenceStoreFactory(module, provider);
   }
 
-  public static PreferenceStore provideInstance(AppModule module, fl0<PreferenceSource> provider) {
+  public static PreferenceStore provideInstance(AppModule module, Provider<PreferenceSource> provider) {
     return provide(module, provider.get());
   }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a new Presenter on every get(). The providers are only resolved then, not at
  * construction.
  */
-public final class PresenterFactory2 implements ResourceTransformation<Presenter> {
+public final class PresenterFactory2 implements Factory<Presenter> {
     public final Provider<StringProvider> stringProvider;
     public final Provider<DataRepository> repositoryProvider;
     public final Provider<LanguageNotificator> notificatorProvider;

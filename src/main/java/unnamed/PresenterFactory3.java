@@ -1,9 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 /**
  * Each get resolves all four providers and builds a new RateAppViewModel.
  */
-public final class PresenterFactory3 implements e50<RateAppViewModel> {
+public final class PresenterFactory3 implements Factory<RateAppViewModel> {
   public final Provider<StringProvider> phoneRepository;
   public final Provider<Navigator> navigator;
   public final Provider<RateAppService> config;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A factory that can make an instance of {@link InjectedService}.
  */
-public final class ProviderFactory2 implements e50<InjectedService> {
-  public final fl0<PrimaryDependency> primaryDependencyProvider;
+public final class ProviderFactory2 implements Factory<InjectedService> {
+  public final Provider<PrimaryDependency> primaryDependencyProvider;
 
-  public final fl0<SecondaryDependency> secondaryDependencyProvider;
+  public final Provider<SecondaryDependency> secondaryDependencyProvider;
 
-  public ProviderFactory2(fl0<PrimaryDependency> primaryDependencyProvider,
-      fl0<SecondaryDependency> secondaryDependencyProvider) {
+  public ProviderFactory2(Provider<PrimaryDependency> primaryDependencyProvider,
+      Provider<SecondaryDependency> secondaryDependencyProvider) {
     this.primaryDependencyProvider = primaryDependencyProvider;
     this.secondaryDependencyProvider = secondaryDependencyProvider;
   }
@@ -20,14 +23,14 @@ public final class ProviderFactory2 implements e50<InjectedService> {
     return newInstance(primaryDependencyProvider, secondaryDependencyProvider);
   }
 
-  public static ProviderFactory2 create(fl0<PrimaryDependency> primaryDependencyProvider,
-      fl0<SecondaryDependency> secondaryDependencyProvider) {
+  public static ProviderFactory2 create(Provider<PrimaryDependency> primaryDependencyProvider,
+      Provider<SecondaryDependency> secondaryDependencyProvider) {
     return new ProviderFactory2(primaryDependencyProvider, secondaryDependencyProvider);
   }
 
   // Builds the instance from the current values of both providers.
-  public static InjectedService newInstance(fl0<PrimaryDependency> primaryDependencyProvider,
-      fl0<SecondaryDependency> secondaryDependencyProvider) {
+  public static InjectedService newInstance(Provider<PrimaryDependency> primaryDependencyProvider,
+      Provider<SecondaryDependency> secondaryDependencyProvider) {
     // Primary is read before secondary, each once per build.
     return new InjectedService(primaryDependencyProvider.get(), secondaryDependencyProvider.get());
   }

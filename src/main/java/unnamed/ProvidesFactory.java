@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProvidesFactory implements ResourceTransformation<ApiFactory> {
+import dagger.internal.Factory;
+
+public final class ProvidesFactory implements Factory<ApiFactory> {
     /**
      * Configures apiFactory, rejects null, then casts; a non-ApiFactory argument throws
      * ClassCastException.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
+
 public final class ProvidesModule_ProvidesModuleFactory implements Factory<CheckoutClient> {
   public static CheckoutClient provideInstance(CheckoutModule module, CheckoutKitProvider selfProvider) {
     module.provideCheckoutClient(selfProvider);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Has no cache: every get() asks the provider anew and returns the source it yields.
  */
-public final class ProxyProvideFactory implements ResourceTransformation<IpCountryHeader> {
+public final class ProxyProvideFactory implements Factory<IpCountryHeader> {
     public final AppModule module;
     public final Provider<IpCountryHeaderSource> provider;
 

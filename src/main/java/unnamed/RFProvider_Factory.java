@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class RFProvider_Factory implements Factory<RFProvider> {
   public final Provider<PinRepository> builderProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -71,7 +74,7 @@ public final class Recipient {
 
     // Variant taking a Kotlin constructor marker; delegates to the primary constructor.
     public Recipient(String recipientId, String name, String description, Country2 country, BankAccount2 account, List delivery, String email, PhoneNumber phone, PayoutCard2 payoutCard,
-                     Purpose2 transferPurpose, String transferPurposeString, boolean isFavourite, boolean isTrusted, RecipientType recipientType, String recipientIdUUID, sq0 marker) {
+                     Purpose2 transferPurpose, String transferPurposeString, boolean isFavourite, boolean isTrusted, RecipientType recipientType, String recipientIdUUID, DefaultConstructorMarker marker) {
         // The marker argument is ignored; all other arguments go to the main constructor
         // unchanged.
         this(recipientId, name, description, country, account, delivery, email, phone, payoutCard, transferPurpose, transferPurposeString, isFavourite, isTrusted, recipientType, recipientIdUUID);
@@ -150,9 +153,9 @@ public final class Recipient {
         }
 
         Recipient other = (Recipient) obj;
-        // Every field except recipientIdUUID is compared here, pair by pair through ar0.a.
+        // Every field except recipientIdUUID is compared here, pair by pair through Intrinsics.areEqual.
         // displayLabel is skipped because it follows from description and name.
-        if (!ar0.a(this.recipientId, other.recipientId) || !ar0.a(this.name, other.name) || !ar0.a(this.description, other.description) || !ar0.a(this.country, other.country) || !ar0.a(this.account, other.account) || !ar0.a(this.delivery, other.delivery) || !ar0.a(this.email, other.email) || !ar0.a(this.phone, other.phone) || !ar0.a(this.payoutCard, other.payoutCard) || !ar0.a(this.transferPurpose, other.transferPurpose) || !ar0.a(this.transferPurposeString, other.transferPurposeString) || this.isFavourite != other.isFavourite || this.isTrusted != other.isTrusted || !ar0.a(this.recipientType, other.recipientType)) {
+        if (!Intrinsics.areEqual(this.recipientId, other.recipientId) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.country, other.country) || !Intrinsics.areEqual(this.account, other.account) || !Intrinsics.areEqual(this.delivery, other.delivery) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.phone, other.phone) || !Intrinsics.areEqual(this.payoutCard, other.payoutCard) || !Intrinsics.areEqual(this.transferPurpose, other.transferPurpose) || !Intrinsics.areEqual(this.transferPurposeString, other.transferPurposeString) || this.isFavourite != other.isFavourite || this.isTrusted != other.isTrusted || !Intrinsics.areEqual(this.recipientType, other.recipientType)) {
             return false;
         }
 
@@ -162,7 +165,7 @@ public final class Recipient {
         UuidFormatter uuid = ownUuid != null ? UuidFormatter.format(ownUuid) : null;
         String uuid2 = other.recipientIdUUID;
         UuidFormatter formatUuid = uuid2 != null ? UuidFormatter.format(uuid2) : null;
-        return ar0.a(uuid, formatUuid);
+        return Intrinsics.areEqual(uuid, formatUuid);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registration form data. email and password are checked non-null, and firstName may be null.
  */

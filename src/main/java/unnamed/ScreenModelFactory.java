@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory for ServiceDependency. Every get() builds a new instance and resolves both providers at
  * that call.

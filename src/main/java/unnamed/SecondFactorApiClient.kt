@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.garvatro.httpconnector.Response
 import com.garvatro.models.Card
 import com.garvatro.models.CardTokenResponse
+import com.squareup.moshi.Types
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -404,7 +405,7 @@ class SecondFactorApiClient(
      */
     fun getTransfers(request: TransfersApiRequest): Single<PagedTransferResponse> {
         val mapType: ParameterizedType =
-            n40.j(MutableMap::class.java, String::class.java, String::class.java)
+            Types.newParameterizedType(MutableMap::class.java, String::class.java, String::class.java)
 
         return api
             .getTransfers(
@@ -497,7 +498,7 @@ class SecondFactorApiClient(
 
     fun getNotifications(request: NotificationsApiRequest): Single<PagedNotificationResponse> {
         val mapType: ParameterizedType =
-            n40.j(MutableMap::class.java, String::class.java, String::class.java)
+            Types.newParameterizedType(MutableMap::class.java, String::class.java, String::class.java)
 
         return api
             .getNotifications(

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SecureSettings and resolves SecureStorage at that moment.
  */
-public final class SecureSettingsFactory implements ResourceTransformation<SecureSettings> {
+public final class SecureSettingsFactory implements Factory<SecureSettings> {
   public final Provider<SecureStorage> storageProvider;
 
   public SecureSettingsFactory(Provider<SecureStorage> storageProvider) {

@@ -1,24 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 /**
  * Supplies session storage through the module, getting a new source from the provider on each
  * get().
  */
-public final class ServiceFactory implements InstanceFactory<SessionStorage> {
+public final class ServiceFactory implements Factory<SessionStorage> {
 
     public final AppModule module;
-    public final InstanceProvider<SessionStorageSource> provider;
+    public final Provider<SessionStorageSource> provider;
 
-    public ServiceFactory(AppModule module, InstanceProvider<SessionStorageSource> provider) {
+    public ServiceFactory(AppModule module, Provider<SessionStorageSource> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ServiceFactory create(AppModule module, InstanceProvider<SessionStorageSource> provider) {
+    public static ServiceFactory create(AppModule module, Provider<SessionStorageSource> provider) {
         return new ServiceFactory(module, provider);
     }
 
-    public static SessionStorage provideInstance(AppModule module, InstanceProvider<SessionStorageSource> provider) {
+    public static SessionStorage provideInstance(AppModule module, Provider<SessionStorageSource> provider) {
         return checkNotNull(module, provider.get());
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory. Every get builds a new ChangePinPresenter, and no instance is kept.
  */
-public final class ServiceFactory2 implements ResourceTransformation<ChangePinPresenter> {
+public final class ServiceFactory2 implements Factory<ChangePinPresenter> {
     public final Provider<LogoutController> managerProvider;
     public final Provider<ServiceLocator> cacheProvider;
     public final Provider<ContactSource> apiProvider;

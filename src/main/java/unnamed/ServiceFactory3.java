@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a new Storage on each get from a fresh provider.get() call. Nothing is cached here.
  */

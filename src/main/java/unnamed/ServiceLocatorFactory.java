@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a ServiceLocator from the AnalyticsService provider.
  */
-public final class ServiceLocatorFactory implements e50<ServiceLocator> {
-  public final fl0<AnalyticsService> analyticsService;
+public final class ServiceLocatorFactory implements Factory<ServiceLocator> {
+  public final Provider<AnalyticsService> analyticsService;
 
-  public ServiceLocatorFactory(fl0<AnalyticsService> analyticsService) {
+  public ServiceLocatorFactory(Provider<AnalyticsService> analyticsService) {
     this.analyticsService = analyticsService;
   }
 
@@ -15,14 +18,14 @@ public final class ServiceLocatorFactory implements e50<ServiceLocator> {
     return newInstance(analyticsService);
   }
 
-  public static ServiceLocatorFactory create(fl0<AnalyticsService> analyticsService) {
+  public static ServiceLocatorFactory create(Provider<AnalyticsService> analyticsService) {
     return new ServiceLocatorFactory(analyticsService);
   }
 
   /**
    * The provider is read on every call, so each get builds a new ServiceLocator.
    */
-  public static ServiceLocator newInstance(fl0<AnalyticsService> analyticsService) {
+  public static ServiceLocator newInstance(Provider<AnalyticsService> analyticsService) {
     return new ServiceLocator(analyticsService.get());
   }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 /**
  * Builds a SharedPreferencesStore around the injected SharedPreferences.
  */
-public final class SharedPreferencesStoreFactory implements e50<SharedPreferencesStore> {
-  public final fl0<SharedPreferences> preferences;
+public final class SharedPreferencesStoreFactory implements Factory<SharedPreferencesStore> {
+  public final Provider<SharedPreferences> preferences;
 
-  public SharedPreferencesStoreFactory(fl0<SharedPreferences> preferences) {
+  public SharedPreferencesStoreFactory(Provider<SharedPreferences> preferences) {
     this.preferences = preferences;
   }
 
@@ -17,7 +20,7 @@ public final class SharedPreferencesStoreFactory implements e50<SharedPreference
     return newInstance(preferences);
   }
 
-  public static SharedPreferencesStoreFactory create(fl0<SharedPreferences> preferences) {
+  public static SharedPreferencesStoreFactory create(Provider<SharedPreferences> preferences) {
     return new SharedPreferencesStoreFactory(preferences);
   }
 
@@ -25,7 +28,7 @@ public final class SharedPreferencesStoreFactory implements e50<SharedPreference
    * The provider is read on every call, so each get builds a new store; sharing depends on how the
    * caller scopes it.
    */
-  public static SharedPreferencesStore newInstance(fl0<SharedPreferences> preferences) {
+  public static SharedPreferencesStore newInstance(Provider<SharedPreferences> preferences) {
     return new SharedPreferencesStore(preferences.get());
   }
 }

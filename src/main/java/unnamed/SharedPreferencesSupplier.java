@@ -1,11 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 /**
  * Supplies SharedPreferences from the module, using a context taken from the provider on each get.
  */
-public final class SharedPreferencesSupplier implements ResourceTransformation<SharedPreferences> {
+public final class SharedPreferencesSupplier implements Factory<SharedPreferences> {
   public final AppModule module;
 
   public final Provider<AppContext> contextProvider;

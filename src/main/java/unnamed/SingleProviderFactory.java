@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SingleProviderFactory implements ResourceTransformation<ContactSource> {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SingleProviderFactory implements Factory<ContactSource> {
   public final Provider<ServiceModule.SendRepository> serviceProvider;
 
   public SingleProviderFactory(Provider<ServiceModule.SendRepository> serviceProvider) {

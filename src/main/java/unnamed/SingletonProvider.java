@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider instance is shared, but get() returns a new Notificator on each call.
  */
-public final class SingletonProvider implements ResourceTransformation<Notificator> {
+public final class SingletonProvider implements Factory<Notificator> {
 	public static final SingletonProvider INSTANCE;
 
 	public static final SingletonProvider create() {

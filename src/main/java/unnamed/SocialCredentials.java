@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for the credential kinds below; each subclass carries a social id plus one provider token
  * or code.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new RecipientFormFactory3 on each get() call, resolving the string
  * provider at that time.

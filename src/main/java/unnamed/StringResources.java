@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -57,7 +60,7 @@ public final class StringResources implements StringProvider {
             Intrinsics.checkNotNullExpressionValue(r, "it");
 
             // an escaped "%%" only turns into "%" when the string is formatted
-            if (StringsKt.contains$default(r, "%%", false, 2, null)) {
+            if (StringsKt.contains(r, "%%", false)) {
                 // Formatting with one empty argument turns each "%%" into "%"; any %s in the same
                 // text receives that empty string.
                 String s = getContext().getResources().getString(id, "");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a cancel callback, an optional dialog and common state. Equality and hash cover all three.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a transfer's source and target country and currency. Any of the four may be
  * null, and equals and hashCode cover all four.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class TransferDirections {
     }
 
     public TransferDirections(List<TransferDirection> directions) {
-        Intrinsics.e(directions, "directions");
+        Intrinsics.checkNotNullParameter(directions, "directions");
         this.directions = directions;
     }
 
@@ -32,7 +34,7 @@ public final class TransferDirections {
         if (this != other) {
             if (other instanceof TransferDirections) {
                 final TransferDirections transferDirections = (TransferDirections) other;
-                if (Intrinsics.a(this.directions, transferDirections.directions)) {
+                if (Intrinsics.areEqual(this.directions, transferDirections.directions)) {
                     return true;
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -59,7 +63,7 @@ public final class TransferType {
     public TransferType(TransferType.TransferSpeed name, Boolean isEnabled, TransferType.WhyNot whyNot, TransferType.Fee fee, TransferType.DeliveryTime deliveryTime, List<PaymentMethod> paymentMethods, TransferType.Limits limits) {
         super();
         // name is the only argument checked here; the others are stored as given, nulls included.
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.isEnabled = isEnabled;
         this.whyNot = whyNot;
@@ -154,7 +158,7 @@ public final class TransferType {
          */
         public WhyNot(TransferType.WhyNot.WhyNotReason reason, String text) {
             super();
-            Intrinsics.e(reason, "reason");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
             this.text = text;
         }
@@ -241,7 +245,7 @@ public final class TransferType {
 
         public Fee(Money value, String discountCode, String specialPrice, Fee.DiscountStatus discountStatus) {
             super();
-            Intrinsics.e(discountStatus, "discountStatus");
+            Intrinsics.checkNotNullParameter(discountStatus, "discountStatus");
             this.value = value;
             this.discountCode = discountCode;
             this.specialPrice = specialPrice;

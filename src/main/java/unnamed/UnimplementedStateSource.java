@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.NotImplementedError;
+
 public final class UnimplementedStateSource implements ActionSource {
    @Override
-   public o60<Optional<am0>> fetch() {
-      // fetch always throws rl0 and never returns a value.
+   public Observable<Optional<am0>> fetch() {
+      // fetch always throws NotImplementedError and never returns a value.
       String message = "An operation is not implemented: " + "Not yet implemented";
-      throw new rl0(message);
+      throw new NotImplementedError(message);
    }
 }

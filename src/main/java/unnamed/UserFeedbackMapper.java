@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import pl.dradavia.repoweb.web.models.Tag;
@@ -7,7 +9,7 @@ import pl.dradavia.repoweb.web.models.UserFeedbackRequest;
 
 public final class UserFeedbackMapper {
     public final UserFeedbackRequest toRequest(UserFeedback userFeedback) {
-        Intrinsics.e(userFeedback, "userFeedback");
+        Intrinsics.checkNotNullParameter(userFeedback, "userFeedback");
         String comment = userFeedback.getComment();
         // A null comment is sent as an empty string; type and value go through unchanged.
         if (comment == null) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory for AccountViewModel.
  */
-public final class ViewModelFactory implements ResourceTransformation<AccountViewModel> {
+public final class ViewModelFactory implements Factory<AccountViewModel> {
     public final Provider<AppContext> appContextProvider;
     public final Provider<ApplicationInfo> applicationInfoProvider;
     public final Provider<ViewContract> viewContractProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory for SettingsViewModel2. It keeps the providers and resolves them only when get() is
  * called, so a dependency is fetched when the view model is built, not when the factory is

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a NewsStore from three providers.
  */
-public final class ViewModelWithServicesFactory implements ResourceTransformation<NewsStore> {
+public final class ViewModelWithServicesFactory implements Factory<NewsStore> {
   public final Provider<ApiClient> apiClientProvider;
 
   public final Provider<StringProvider> cacheStoreProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider instance is shared, but get() returns a new LanguageNotificator on each call.
  */
-public final class ViewSingletonProvider implements ResourceTransformation<LanguageNotificator> {
+public final class ViewSingletonProvider implements Factory<LanguageNotificator> {
 	public static final ViewSingletonProvider INSTANCE;
 
 	public static final ViewSingletonProvider create() {

@@ -58,9 +58,9 @@ import retrofit2.http.QueryMap
 
 import unnamed.ApiListWrapper
 import unnamed.ApiWrapper
-import unnamed.b60
-import unnamed.v41
-import unnamed.x60
+import io.reactivex.Completable
+import okhttp3.MultipartBody
+import io.reactivex.Single
 
 /**
  * Application API calls.
@@ -74,17 +74,17 @@ interface ApiLoggedIn {
     @POST("/api/v2/profile/authorization_phone")
     fun addAuthorizationPhoneNumber(
             @Body addAuthorizationPhoneNumberRequest: ApiWrapper<AddAuthorizationPhoneNumberRequest>
-    ): x60<ApiWrapper<AddAuthorizationPhoneNumberResponse>>
+    ): Single<ApiWrapper<AddAuthorizationPhoneNumberResponse>>
 
     /**
      * This is the same absolute v2 path as addAuthorizationPhoneNumber with operationId appended.
-     * It returns b60 rather than a wrapped response.
+     * It returns Completable rather than a wrapped response.
      */
     @POST("/api/v2/profile/authorization_phone/{operationId}")
     fun addAuthorizationPhoneNumberConfirmation(
             @Body addAuthorizationPhoneNumberConfirmationRequest: ApiWrapper<AddAuthorizationPhoneNumberConfirmationRequest>,
             @Path("operationId") operationId: String
-    ): b60
+    ): Completable
 
     /**
      * Add new recipient to existing recipientList.
@@ -92,14 +92,14 @@ interface ApiLoggedIn {
     @POST("recipients")
     fun addRecipient(
             @Body recipientRequest: ApiWrapper<RecipientRequest>
-    ): x60<ApiWrapper<RecipientResponse>>
+    ): Single<ApiWrapper<RecipientResponse>>
 
     /**
      * This path uses card_payment with an underscore, while getTransferCheckoutKey uses
      * card-payment with a hyphen. Keep each spelling exactly as written.
      */
     @POST("card_payment/authorize")
-    fun authorizeCardPayment(@Body cardAuthorizeRequest: ApiWrapper<CardAuthorizePaymentRequest>): x60<ApiWrapper<CardPaymentAuthorizeResponse>>
+    fun authorizeCardPayment(@Body cardAuthorizeRequest: ApiWrapper<CardAuthorizePaymentRequest>): Single<ApiWrapper<CardPaymentAuthorizeResponse>>
 
     /**
      * Cancels payment
@@ -107,32 +107,32 @@ interface ApiLoggedIn {
     @DELETE("transfers/{transferId}/payment")
     fun cancelPayment(
             @Path("transferId") transferId: String
-    ): b60
+    ): Completable
 
     /**
      * Returns list of supported card address countries.
      */
     @GET("country/card")
-    fun cardAddressCountries(): x60<ApiListWrapper<Country>>
+    fun cardAddressCountries(): Single<ApiListWrapper<Country>>
 
     /**
      * Changes password.
      */
     @PUT("/api/v2/profile/password")
-    fun changePassword(@Body changePasswordRequest: ApiWrapper<ChangePasswordRequest>): b60
+    fun changePassword(@Body changePasswordRequest: ApiWrapper<ChangePasswordRequest>): Completable
 
     /**
      * Delete notifications
      */
     @DELETE("notifications")
-    fun clearNotifications(): b60
+    fun clearNotifications(): Completable
 
     /**
      * Kotlin callers may omit the argument, and a wrapped empty ConfirmAddressRequest() is then
      * sent. Java callers must always pass a body.
      */
     @POST("profile/confirm-address")
-    fun confirmAddress(@Body confirmAddressRequest: ApiWrapper<ConfirmAddressRequest> = ApiWrapper(ConfirmAddressRequest())): b60
+    fun confirmAddress(@Body confirmAddressRequest: ApiWrapper<ConfirmAddressRequest> = ApiWrapper(ConfirmAddressRequest())): Completable
 
     /**
      * Delete card from list of registered cards.
@@ -140,7 +140,7 @@ interface ApiLoggedIn {
     @DELETE("cards/{id}")
     fun deleteCard(
             @Path("id") id: String
-    ): b60
+    ): Completable
 
     /**
      * Uses the same recipients/{id} path as getRecipient and editRecipient, with DELETE.
@@ -148,7 +148,7 @@ interface ApiLoggedIn {
     @DELETE("recipients/{id}")
     fun deleteRecipient(
             @Path("id") id: String
-    ): b60
+    ): Completable
 
     /**
      * Edit recipient in recipientList.
@@ -157,31 +157,31 @@ interface ApiLoggedIn {
     fun editRecipient(
             @Body recipientRequest: ApiWrapper<RecipientRequest>,
             @Path("id") id: String
-    ): x60<ApiWrapper<RecipientResponse>>
+    ): Single<ApiWrapper<RecipientResponse>>
 
     /**
      * Returns registered card by [id].
      */
     @GET("cards/{id}")
-    fun getCard(@Path("id") id: String): x60<ApiWrapper<CardResponse>>
+    fun getCard(@Path("id") id: String): Single<ApiWrapper<CardResponse>>
 
     /**
      * Returns list of registered cards.
      */
     @GET("cards")
-    fun getCards(): x60<ApiListWrapper<CardResponse>>
+    fun getCards(): Single<ApiListWrapper<CardResponse>>
 
     /**
      * Returns a single wrapped object, not a list wrapper.
      */
     @GET("contact_info")
-    fun getContactInfo(): x60<ApiWrapper<ContactInfoResponse>>
+    fun getContactInfo(): Single<ApiWrapper<ContactInfoResponse>>
 
     /**
      * Returns a list wrapper, unlike getDocumentsRequirements, which returns one wrapped object.
      */
     @GET("profile/documents")
-    fun getDocuments(): x60<ApiListWrapper<DocumentResponse>>
+    fun getDocuments(): Single<ApiListWrapper<DocumentResponse>>
 
     /**
      * With encoded = true, names and values are sent as given, so the brackets and any reserved
@@ -196,7 +196,7 @@ interface ApiLoggedIn {
             @Query("country_to", encoded = true) countryTo: String,
             @Query("country_from", encoded = true) countryFrom: String,
             @Query("transfer_type", encoded = true) transferType: String
-    ): x60<ApiWrapper<DocumentsRequirementsResponse>>
+    ): Single<ApiWrapper<DocumentsRequirementsResponse>>
 
     /*
      * Return current rates for the given values
@@ -206,13 +206,13 @@ interface ApiLoggedIn {
             @Query("filter[currency_from]", encoded = true) currencyFrom: String,
             @Query("filter[currency_to]", encoded = true) currencyTo: String,
             @Query("filter[amount]", encoded = true) amount: BigDecimal
-    ): x60<ApiWrapper<TransferExchangeRateRequest>>
+    ): Single<ApiWrapper<TransferExchangeRateRequest>>
 
     /**
      * This call passes no paging parameters.
      */
     @GET("news")
-    fun getNews(): x60<ApiListWrapper<NewsResponse>>
+    fun getNews(): Single<ApiListWrapper<NewsResponse>>
 
     /**
      * Retrofit omits a query parameter whose value is null, so a null pageNumber or pageSize is
@@ -223,32 +223,32 @@ interface ApiLoggedIn {
             @Query("filter[status]", encoded = true) status: String,
             @Query("page[number]", encoded = true) pageNumber: Int?,
             @Query("page[size]", encoded = true) pageSize: Int?
-    ): x60<ApiListWrapper<NotificationResponse>>
+    ): Single<ApiListWrapper<NotificationResponse>>
 
     /**
      * Returns profile of logged in user.
      */
     @GET("profile")
-    fun getProfile(): x60<ApiWrapper<CustomerProfileResponse>>
+    fun getProfile(): Single<ApiWrapper<CustomerProfileResponse>>
 
     /**
      * Returns profile flags of logged in user.
      */
     @GET("profile/flags")
-    fun getProfileFlags(): x60<ApiWrapper<CustomerProfileFlagsResponse>>
+    fun getProfileFlags(): Single<ApiWrapper<CustomerProfileFlagsResponse>>
 
     /**
      * Read counterpart of updateProfilePreferences. Both use CustomerProfilePreferencesResponse,
      * so a fetched object can be sent back unchanged.
      */
     @GET("profile/preferences")
-    fun getProfilePreferences(): x60<ApiWrapper<CustomerProfilePreferencesResponse>>
+    fun getProfilePreferences(): Single<ApiWrapper<CustomerProfilePreferencesResponse>>
 
     /**
      * Returns registered recipient by [id].
      */
     @GET("recipients/{id}")
-    fun getRecipient(@Path("id") id: String): x60<ApiWrapper<RecipientResponse>>
+    fun getRecipient(@Path("id") id: String): Single<ApiWrapper<RecipientResponse>>
 
     /**
      * Loads recipient form constraints for given parameters.
@@ -259,19 +259,19 @@ interface ApiLoggedIn {
             @Query("filter[account_country]", encoded = true) accountCountry: String,
             @Query("filter[account_currency]", encoded = true) accountCurrency: String,
             @Query("filter[recipient_type]", encoded = true) recipientType: String
-    ): x60<ApiWrapper<RecipientFormConstraints>>
+    ): Single<ApiWrapper<RecipientFormConstraints>>
 
     /**
      * Returns list of registered recipientList added by app user.
      */
     @GET("recipients")
-    fun getRecipients(): x60<ApiListWrapper<RecipientResponse>>
+    fun getRecipients(): Single<ApiListWrapper<RecipientResponse>>
 
     /**
      * Returns transfer by transfer id.
      */
     @GET("transfers/{id}")
-    fun getTransfer(@Path("id") transferId: String): x60<ApiWrapper<TransferResponse>>
+    fun getTransfer(@Path("id") transferId: String): Single<ApiWrapper<TransferResponse>>
 
     /**
      * subject and subject_id are sent unescaped. An id containing & or = would split into extra
@@ -281,7 +281,7 @@ interface ApiLoggedIn {
     fun getTransferCheckoutKey(
             @Query("subject", encoded = true) subject: String,
             @Query("subject_id", encoded = true) id: String
-    ): x60<ApiWrapper<CheckoutKeyResponse>>
+    ): Single<ApiWrapper<CheckoutKeyResponse>>
 
     /**
      * All four filters are sent unescaped. The parameter order is to/from here but from/to in
@@ -293,7 +293,7 @@ interface ApiLoggedIn {
             @Query("filter[country_from]", encoded = true) countryFrom: String,
             @Query("filter[currency_to]", encoded = true) currencyTo: String,
             @Query("filter[currency_from]", encoded = true) currencyFrom: String
-    ): x60<ApiListWrapper<TransferDirectionsRequest>>
+    ): Single<ApiListWrapper<TransferDirectionsRequest>>
 
     /**
      * Keyed by transfer id in the path, like payByLink and transferCardPayment.
@@ -301,7 +301,7 @@ interface ApiLoggedIn {
     @GET("transfers/{id}/payment-methods")
     fun getTransferPaymentMethods(
             @Path("id") id: String
-    ): x60<ApiListWrapper<TransferPaymentMethodsResponse>>
+    ): Single<ApiListWrapper<TransferPaymentMethodsResponse>>
 
     /**
      * Returns allowed transfer types for particular amount and set of parameters.
@@ -311,7 +311,7 @@ interface ApiLoggedIn {
             @QueryMap(encoded = true) params: Map<String, String>,
             @Query("filter[amount][amount]", encoded = true) amountAmount: BigDecimal,
             @Query("filter[amount][currency]", encoded = true) amountCurrency: String
-    ): x60<ApiListWrapper<TransferTypesResponse>>
+    ): Single<ApiListWrapper<TransferTypesResponse>>
 
     /**
      * Returns list of user's transfers.
@@ -324,7 +324,7 @@ interface ApiLoggedIn {
             @Query("filter[status]", encoded = true) transferStatus: String?,
             @Query("sort", encoded = true) sortType: String?,
             @Query("filter[discriminator]", encoded = true) discriminator: String? = "legacy_transfer"
-    ): x60<ApiListWrapper<TransferResponse>>
+    ): Single<ApiListWrapper<TransferResponse>>
 
     /**
      * Initializes transfer.
@@ -332,7 +332,7 @@ interface ApiLoggedIn {
     @POST("transfers/init")
     fun initTransfer(
             @Body iniTransferInitRequest: ApiWrapper<TransferInitRequest>
-    ): x60<ApiWrapper<TransferInitRequest>>
+    ): Single<ApiWrapper<TransferInitRequest>>
 
     /**
      * Get InteliExpres delivery points.
@@ -340,7 +340,7 @@ interface ApiLoggedIn {
     @GET("inteliexpress/delivery_points")
     fun inteliExpressDeliveryPoints(
             @Query("country") country: String
-    ): x60<ApiListWrapper<InteliExpresDeliveryPointsResponse>>
+    ): Single<ApiListWrapper<InteliExpresDeliveryPointsResponse>>
 
     /**
      * Get ixrerex credential.
@@ -348,13 +348,13 @@ interface ApiLoggedIn {
     @POST("ixrerex/init")
     fun ixrerexInit(
             @Body ixrerexInitRequest: ApiWrapper<IxrerexInitRequest>
-    ): x60<ApiWrapper<IxrerexInitResponse>>
+    ): Single<ApiWrapper<IxrerexInitResponse>>
 
     /**
      * Log out.
      */
     @DELETE("token")
-    fun logout(): b60
+    fun logout(): Completable
 
     /**
      * Accept or reject transfer.
@@ -362,7 +362,7 @@ interface ApiLoggedIn {
     @POST("transfers")
     fun makeTransfer(
             @Body transferOrder: ApiWrapper<TransferOrderRequest>
-    ): x60<ApiWrapper<TransferResponse>>
+    ): Single<ApiWrapper<TransferResponse>>
 
     /**
      * Mark Ixrerex request as a failure.
@@ -370,7 +370,7 @@ interface ApiLoggedIn {
     @DELETE("ixrerex/{id}")
     fun markIxrerexAsFailure(
             @Path("id") id: String
-    ): b60
+    ): Completable
 
     /**
      * Mark Ixrerex request as a success.
@@ -379,19 +379,19 @@ interface ApiLoggedIn {
     fun markIxrerexAsSuccess(
             @Path("id") id: String,
             @Body updateRequest: ApiWrapper<IxrerexUpdateRequest>
-    ): b60
+    ): Completable
 
     /**
      * Marks recipient as favourite
      */
     @POST("recipient/{id}/like")
-    fun markRecipientAsFavourite(@Path("id") recipientIdUUID: String): b60
+    fun markRecipientAsFavourite(@Path("id") recipientIdUUID: String): Completable
 
     /**
      * Marks recipient as trusted
      */
     @POST("recipient/{id}/trust")
-    fun markRecipientAsTrusted(@Path("id") recipientIdUUID: String): b60
+    fun markRecipientAsTrusted(@Path("id") recipientIdUUID: String): Completable
 
     /**
      * Initializes pay-by-link payment of transfer.
@@ -399,7 +399,7 @@ interface ApiLoggedIn {
     @GET("transfers/{id}/pay_by_link")
     fun payByLink(
             @Path("id") transferId: String
-    ): x60<ApiWrapper<PayByLinkPaymentResponse>>
+    ): Single<ApiWrapper<PayByLinkPaymentResponse>>
 
     /**
      *  Get payment status of payment order.
@@ -407,7 +407,7 @@ interface ApiLoggedIn {
     @GET("pay_by_link/{orderId}")
     fun payByLinkStatus(
             @Path("orderId") paymentId: String
-    ): x60<ApiWrapper<PayByLinkPaymentResponse>>
+    ): Single<ApiWrapper<PayByLinkPaymentResponse>>
 
     /**
      * Uploads documents.
@@ -415,33 +415,33 @@ interface ApiLoggedIn {
     @Multipart
     @Headers("WRITE_TIMEOUT:60000")
     @POST("profile/documents")
-    fun postDocuments(@Part requestBody: List<v41.c>)
-            : x60<ApiWrapper<UploadResponse>>
+    fun postDocuments(@Part requestBody: List<MultipartBody.Part>)
+            : Single<ApiWrapper<UploadResponse>>
 
     /**
      * Returns list of supported recipient countries.
      */
     @GET("country/recipient")
-    fun recipientCountries(): x60<ApiListWrapper<Country>>
+    fun recipientCountries(): Single<ApiListWrapper<Country>>
 
     /**
      * Obtains referrals
      */
     @GET("referrals")
-    fun referrals(): x60<ApiListWrapper<ReferralsResponse>>
+    fun referrals(): Single<ApiListWrapper<ReferralsResponse>>
 
     /**
      * Rejects transfer.
      */
     @DELETE("transfers/{id}")
-    fun rejectTransfer(@Path("id") id: String): b60
+    fun rejectTransfer(@Path("id") id: String): Completable
 
     /**
      * Uses the same absolute v2 path as addAuthorizationPhoneNumber, but with DELETE and no body
      * or operation id.
      */
     @DELETE("/api/v2/profile/authorization_phone")
-    fun removeAuthorizationPhoneNumber(): b60
+    fun removeAuthorizationPhoneNumber(): Completable
 
     /**
      * Renames card.
@@ -450,19 +450,19 @@ interface ApiLoggedIn {
     fun renameCard(
             @Path("id") id: String,
             @Body cardRenameRequest: ApiWrapper<CardRenameRequest>
-    ): b60
+    ): Completable
 
     /**
      * Requests for a reward.
      */
     @POST("referrals/reward-request")
-    fun requestForReward(@Body rewardRequest: ApiWrapper<RewardRequest>): b60
+    fun requestForReward(@Body rewardRequest: ApiWrapper<RewardRequest>): Completable
 
     /**
      * Returns list of supported address countries.
      */
     @GET("country/address")
-    fun senderAddressCountries(): x60<ApiListWrapper<Country>>
+    fun senderAddressCountries(): Single<ApiListWrapper<Country>>
 
     /**
      * Initialize transfer card payment, thus return appropriate status and payment information.
@@ -471,29 +471,29 @@ interface ApiLoggedIn {
     fun transferCardPayment(
             @Path("id") transferId: String,
             @Body cardPaymentRequest: ApiWrapper<CardPaymentRequest>
-    ): x60<ApiWrapper<CardPaymentResponse>>
+    ): Single<ApiWrapper<CardPaymentResponse>>
 
     /**
      * Removes recipient from favourites
      */
     @POST("recipient/{id}/unlike")
-    fun unMarkRecipientAsFavourite(@Path("id") recipientIdUUID: String): b60
+    fun unMarkRecipientAsFavourite(@Path("id") recipientIdUUID: String): Completable
 
     /**
      * Updates profile of logged in user.
      */
     @PUT("profile")
-    fun updateProfile(@Body profileRequest: ApiWrapper<CustomerProfileResponse>): b60
+    fun updateProfile(@Body profileRequest: ApiWrapper<CustomerProfileResponse>): Completable
 
     /**
      * Write counterpart of getProfilePreferences. It takes the same type and sends it with PUT.
      */
     @PUT("profile/preferences")
-    fun updateProfilePreferences(@Body preferencesRequest: ApiWrapper<CustomerProfilePreferencesResponse>): b60
+    fun updateProfilePreferences(@Body preferencesRequest: ApiWrapper<CustomerProfilePreferencesResponse>): Completable
 
     /**
      * Validate payout card number by provider.
      */
     @GET("payout_cards/validate")
-    fun validateFenigeCard(@Query("card_number", encoded = true) number: String): x60<ApiWrapper<PayoutCardValidation>>
+    fun validateFenigeCard(@Query("card_number", encoded = true) number: String): Single<ApiWrapper<PayoutCardValidation>>
 }

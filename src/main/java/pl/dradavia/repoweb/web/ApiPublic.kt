@@ -22,8 +22,8 @@ import retrofit2.http.Url
 
 import unnamed.ApiListWrapper
 import unnamed.ApiWrapper
-import unnamed.b60
-import unnamed.x60
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Calls that need no logged-in session, including those that obtain or refresh a token.
@@ -33,7 +33,7 @@ interface ApiPublic {
     @Headers("READ_TIMEOUT:3000")
     fun getIpCountry(
             @Url url: String = "https://app.transfer-service.example/scripts/index.php?action=resolve-country"
-    ): x60<IpCountryResponse>
+    ): Single<IpCountryResponse>
 
     /**
      * Posts form fields to Google's OAuth token endpoint, bypassing the base URL. The parameter
@@ -49,54 +49,54 @@ interface ApiPublic {
             @Field("client_id") clientId: String,
             @Field("client_secret") clientSecret: String,
             @Field("code") token: String
-    ): x60<GoogleOauth>
+    ): Single<GoogleOauth>
 
     /**
      * Check if app is supported.
      */
     @GET("public/supported")
-    fun isAppSupported(): x60<ApiWrapper<SupportedResponse>>
+    fun isAppSupported(): Single<ApiWrapper<SupportedResponse>>
 
     /**
      * Logs in and returns the token.
      */
     @POST("token")
-    fun login(@Body loginRequest: ApiWrapper<LoginRequest>): x60<ApiWrapper<TokenResponse>>
+    fun login(@Body loginRequest: ApiWrapper<LoginRequest>): Single<ApiWrapper<TokenResponse>>
 
     /**
      * Refresh uses PUT on the same token path that login POSTs to and logout DELETEs.
      */
     @PUT("token")
-    fun refresh(@Body loginRequest: ApiWrapper<RefreshTokenRequest>): x60<ApiWrapper<TokenResponse>>
+    fun refresh(@Body loginRequest: ApiWrapper<RefreshTokenRequest>): Single<ApiWrapper<TokenResponse>>
 
     /**
      * Registers customer.
      */
     @POST("profile")
-    fun register(@Body request: ApiWrapper<CustomerProfileResponse>): x60<ApiWrapper<CustomerProfileResponse>>
+    fun register(@Body request: ApiWrapper<CustomerProfileResponse>): Single<ApiWrapper<CustomerProfileResponse>>
 
     /**
      * Requests password reset for customer.
      */
     @POST("profile/password")
-    fun resetPassword(@Body request: ApiWrapper<ResetPasswordRequest>): b60
+    fun resetPassword(@Body request: ApiWrapper<ResetPasswordRequest>): Completable
 
     /**
      * Facebook and Google share SocialLoginRequest and both return the same TokenResponse as
      * login.
      */
     @POST("token/facebook")
-    fun socialFacebook(@Body loginRequest: ApiWrapper<SocialLoginRequest>): x60<ApiWrapper<TokenResponse>>
+    fun socialFacebook(@Body loginRequest: ApiWrapper<SocialLoginRequest>): Single<ApiWrapper<TokenResponse>>
 
     /**
      * Differs from socialFacebook only in its path.
      */
     @POST("token/google")
-    fun socialGoogle(@Body loginRequest: ApiWrapper<SocialLoginRequest>): x60<ApiWrapper<TokenResponse>>
+    fun socialGoogle(@Body loginRequest: ApiWrapper<SocialLoginRequest>): Single<ApiWrapper<TokenResponse>>
 
     /**
      * Returns list of supported countries for phone numbers.
      */
     @GET("country/recipient")
-    fun supportedCountriesForPhoneNumber(): x60<ApiListWrapper<Country>>
+    fun supportedCountriesForPhoneNumber(): Single<ApiListWrapper<Country>>
 }

@@ -5,12 +5,12 @@ import pl.dradavia.repoweb.web.models.UserFeedbackRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-import unnamed.b60
+import io.reactivex.Completable
 
 interface ProPadApi {
     /**
      * The body is sent bare, not inside ApiWrapper as in ApiLoggedIn and ApiPublic.
      */
     @POST("feedbacks")
-    fun sendUserFeedback(@Body userFeedback: UserFeedbackRequest): b60
+    fun sendUserFeedback(@Body userFeedback: UserFeedbackRequest): Completable
 }

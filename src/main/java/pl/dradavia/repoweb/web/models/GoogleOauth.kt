@@ -1,11 +1,11 @@
 package pl.dradavia.repoweb.web.models
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * Holds one non-null access token stored under the key access_token.
  */
 public data class GoogleOauth(
-    @y30(name = "access_token")
+    @Json(name = "access_token")
     val accessToken: String
 )

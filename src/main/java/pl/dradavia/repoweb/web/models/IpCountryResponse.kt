@@ -1,11 +1,11 @@
 package pl.dradavia.repoweb.web.models
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * country is non-null here, unlike the nullable country in AddressResponse.
  */
 public data class IpCountryResponse(
-    @y30(name = "country")
+    @Json(name = "country")
     val country: String
 )

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * The annotation reads TYPE, so TYPE must stay a compile-time constant.
@@ -15,6 +15,6 @@ public class SupportedResponse extends ResourceModel {
     /**
      * Boolean rather than boolean, so an absent value stays null and is not read as false.
      */
-    @Labeled(name = "is_supported") public Boolean isSupported;
+    @Json(name = "is_supported") public Boolean isSupported;
 
 }

@@ -1,11 +1,11 @@
 package pl.dradavia.repoweb.web.models
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * One tag name; UserFeedbackRequest carries an optional list of these.
  */
 public data class Tag(
-    @y30(name = "name")
+    @Json(name = "name")
     val name: String
 )

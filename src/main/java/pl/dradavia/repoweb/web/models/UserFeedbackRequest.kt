@@ -1,17 +1,17 @@
 package pl.dradavia.repoweb.web.models
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * tags defaults to null, so a request can be built without tags.
  */
 public data class UserFeedbackRequest(
-    @y30(name = "email")
+    @Json(name = "email")
     var email: String,
-    @y30(name = "name")
+    @Json(name = "name")
     var name: String,
-    @y30(name = "feedback")
+    @Json(name = "feedback")
     var feedback: String,
-    @y30(name = "tags")
+    @Json(name = "tags")
     var tags: List<Tag>? = null
 )

@@ -1,19 +1,19 @@
 package pl.dradavia.repoweb.web.util
 
-import unnamed.Labeled
+import com.squareup.moshi.Json
 
 /**
  * Every field is a nullable string, status included, so absent keys never fail parsing.
  */
 data class ApiError(
-    @Labeled(name = "status")
+    @Json(name = "status")
     val status: String?,
-    @Labeled(name = "code")
+    @Json(name = "code")
     val code: String?,
-    @Labeled(name = "detail")
+    @Json(name = "detail")
     val detail: String?,
-    @Labeled(name = "title")
+    @Json(name = "title")
     val title: String?,
-    @Labeled(name = "source")
+    @Json(name = "source")
     val source: String?
 )

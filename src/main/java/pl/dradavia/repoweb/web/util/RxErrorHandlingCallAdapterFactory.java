@@ -1,5 +1,11 @@
 package pl.dradavia.repoweb.web.util;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -8,11 +14,6 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import unnamed.b60;
-import unnamed.h60;
-import unnamed.o60;
-import unnamed.x60;
-import unnamed.y70;
 
 /**
  * Wraps the RxJava2 adapter factory so that errors from every adapted call are first passed
@@ -21,14 +22,14 @@ import unnamed.y70;
 public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
   private final RxJava2CallAdapterFactory original;
 
-  private y70<Throwable, Exception> converter;
+  private Function<Throwable, Exception> converter;
 
-  private RxErrorHandlingCallAdapterFactory(RxJava2CallAdapterFactory original, y70<Throwable, Exception> converter) {
+  private RxErrorHandlingCallAdapterFactory(RxJava2CallAdapterFactory original, Function<Throwable, Exception> converter) {
     this.original = original;
     this.converter = converter;
   }
 
-  public static CallAdapter.Factory create(RxJava2CallAdapterFactory factory, y70<Throwable, Exception> converter) {
+  public static CallAdapter.Factory create(RxJava2CallAdapterFactory factory, Function<Throwable, Exception> converter) {
     return new RxErrorHandlingCallAdapterFactory(factory, converter);
   }
 
@@ -46,15 +47,15 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
   public static class RxCallAdapterWrapper implements CallAdapter<Object, Object> {
     private final CallAdapter<?, ?> wrapped;
 
-    private y70<Throwable, Exception> converter;
+    private Function<Throwable, Exception> converter;
 
-    public RxCallAdapterWrapper(CallAdapter<?, ?> wrapped, y70<Throwable, Exception> converter) {
+    public RxCallAdapterWrapper(CallAdapter<?, ?> wrapped, Function<Throwable, Exception> converter) {
       this.wrapped = wrapped;
       this.converter = converter;
     }
 
-    private b60 asCompletable(Throwable throwable) throws Exception {
-      return b60.m(asRetrofitException(throwable));
+    private Completable asCompletable(Throwable throwable) throws Exception {
+      return Completable.error(asRetrofitException(throwable));
     }
 
     /**
@@ -69,16 +70,16 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       }
     }
 
-    private h60 asObservableChain(Throwable throwable) throws Exception {
-      return h60.h(asRetrofitException(throwable));
+    private Maybe asObservableChain(Throwable throwable) throws Exception {
+      return Maybe.error(asRetrofitException(throwable));
     }
 
-    private x60 asSingle(Throwable throwable) throws Exception {
-      return x60.k(asRetrofitException(throwable));
+    private Single asSingle(Throwable throwable) throws Exception {
+      return Single.error(asRetrofitException(throwable));
     }
 
-    private o60 asObservable2(Throwable throwable) throws Exception {
-      return o60.error(asRetrofitException(throwable));
+    private Observable asObservable2(Throwable throwable) throws Exception {
+      return Observable.error(asRetrofitException(throwable));
     }
 
     @Override
@@ -87,20 +88,20 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       // that swaps in the converted exception.
       Object adapt = wrapped.adapt(call);
 
-      if (adapt instanceof b60) {
-        return ((b60) adapt).r(this::asCompletable);
+      if (adapt instanceof Completable) {
+        return ((Completable) adapt).onErrorResumeNext(this::asCompletable);
       }
 
-      if (adapt instanceof h60) {
-        return ((h60) adapt).n((y70<Throwable, h60>) this::asObservableChain);
+      if (adapt instanceof Maybe) {
+        return ((Maybe) adapt).onErrorResumeNext((Function<Throwable, Maybe>) this::asObservableChain);
       }
 
-      if (adapt instanceof x60) {
-        return ((x60) adapt).v((y70<Throwable, x60>) this::asSingle);
+      if (adapt instanceof Single) {
+        return ((Single) adapt).onErrorResumeNext((Function<Throwable, Single>) this::asSingle);
       }
 
-      if (adapt instanceof o60) {
-        return ((o60) adapt).onErrorResumeNext((y70<Throwable, o60>) this::asObservable2);
+      if (adapt instanceof Observable) {
+        return ((Observable) adapt).onErrorResumeNext((Function<Throwable, Observable>) this::asObservable2);
       }
 
       // Reached when the original adapter returns a type none of the branches above handle; this

@@ -1,10 +1,10 @@
 package pl.dradavia.repoweb.web.util
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * The pointer is nullable, so a Source may carry no pointer at all.
  */
 data class Source(
-        @y30(name = "pointer") val pointer: String?
+        @Json(name = "pointer") val pointer: String?
 )

@@ -1,16 +1,16 @@
 package pl.dradavia.repoweb.web.util
 
-import unnamed.m40
-import unnamed.x30
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
 
 /**
  * Maps a CharSequence to a String and back; fromJson returns its input unchanged.
  */
 class SourcePointerMoshiAdapter {
 
-    @m40
+    @ToJson
     fun toJson(charSequence: CharSequence): String = charSequence.toString()
 
-    @x30
+    @FromJson
     fun fromJson(string: String): CharSequence = string
 }

@@ -2,8 +2,8 @@ package pl.dradavia.repoweb.web.util
 
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
-import unnamed.m40
-import unnamed.x30
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
 
 class ZonedDateTimeMoshiAdapter {
 
@@ -30,12 +30,12 @@ class ZonedDateTimeMoshiAdapter {
     /**
      * Null or blank input gives null without parsing.
      */
-    @x30
+    @FromJson
     fun fromJson(dateString: String?) = if (dateString.isNullOrBlank()) null else parseDateString(dateString!!)
 
     /**
      * Writes local date-time only, so the offset is dropped. Null becomes an empty string.
      */
-    @m40
+    @ToJson
     fun toJson(date: ZonedDateTime?) = date?.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).orEmpty()
 }

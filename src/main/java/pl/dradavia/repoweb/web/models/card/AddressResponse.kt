@@ -1,19 +1,19 @@
 package pl.dradavia.repoweb.web.models.card
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so any part of an address may be absent.
  */
 public data class AddressResponse(
-    @y30(name = "city")
+    @Json(name = "city")
     val city: String?,
-    @y30(name = "country")
+    @Json(name = "country")
     val country: String?,
-    @y30(name = "number")
+    @Json(name = "number")
     val number: String?,
-    @y30(name = "street")
+    @Json(name = "street")
     val street: String?,
-    @y30(name = "post_code")
+    @Json(name = "post_code")
     val post_code: String?
 )

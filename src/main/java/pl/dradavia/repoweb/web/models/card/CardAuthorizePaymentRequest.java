@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.card;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Shares the "card_payment" type string with CardPaymentRequest.
@@ -12,9 +12,9 @@ public class CardAuthorizePaymentRequest extends ResourceModel {
 
     static final String TYPE = "card_payment";
 
-    @Labeled(name = "provider") public String provider;
+    @Json(name = "provider") public String provider;
     /**
      * Kept as a String, so its exact characters are preserved.
      */
-    @Labeled(name = "session_id") public String sessionId;
+    @Json(name = "session_id") public String sessionId;
 }

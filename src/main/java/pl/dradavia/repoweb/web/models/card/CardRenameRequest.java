@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.card;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Shares the "card" type string with CardResponse.
@@ -15,6 +15,6 @@ public class CardRenameRequest extends  ResourceModel {
     /**
      * Labeled "name", unlike the "card_name" label in CardPaymentRequest.
      */
-    @Labeled(name = "name") public String customCardName;
+    @Json(name = "name") public String customCardName;
 
 }

@@ -1,11 +1,11 @@
 package pl.dradavia.repoweb.web.models.documents
 
-import unnamed.y30
+import com.squareup.moshi.Json
 
 /**
  * The property is named value but its key is document_id.
  */
 public data class DocumentId(
-    @y30(name = "document_id")
+    @Json(name = "document_id")
     val value: String
 )

@@ -4,7 +4,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Uses the ThreeTenBP ZonedDateTime, not java.time, so both date fields carry a zone.
@@ -17,11 +17,11 @@ public class DocumentResponse extends ResourceModel {
     /**
      * The label is shorter than the field name; keep "description_key" when renaming.
      */
-    @Labeled(name = "description_key") public String additionalDescriptionKey;
-    @Labeled(name = "description_text") public String additionalDescriptionText;
-    @Labeled(name = "expiry_date") public ZonedDateTime expiryDate;
-    @Labeled(name = "name") public String name;
-    @Labeled(name = "status") public String status;
-    @Labeled(name = "uploaded_on") public ZonedDateTime uploadedOn;
+    @Json(name = "description_key") public String additionalDescriptionKey;
+    @Json(name = "description_text") public String additionalDescriptionText;
+    @Json(name = "expiry_date") public ZonedDateTime expiryDate;
+    @Json(name = "name") public String name;
+    @Json(name = "status") public String status;
+    @Json(name = "uploaded_on") public ZonedDateTime uploadedOn;
 
 }

@@ -2,22 +2,23 @@ package pl.dradavia.repoweb.web.models.documents
 
 import java.io.IOException
 import java.util.Locale
-import unnamed.p81
-import unnamed.u41
-import unnamed.v41
-import unnamed.z41
-import unnamed.z81
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.source
 
 public object DocumentsFactory {
     /**
      * stream() is called inside writeTo, so every write opens a fresh stream.
      */
-    private fun requestFile(streamableUri: StreamableUri): z41 = object : z41() {
-        override fun contentType(): u41? = u41.b(streamableUri.contentType())
+    private fun requestFile(streamableUri: StreamableUri): RequestBody = object : RequestBody() {
+        override fun contentType(): MediaType? = streamableUri.contentType().toMediaTypeOrNull()
 
         @Throws(IOException::class)
-        override fun writeTo(sink: p81) {
-            sink.H(z81.f(streamableUri.stream()))
+        override fun writeTo(sink: BufferedSink) {
+            sink.writeAll(streamableUri.stream().source())
         }
     }
 
@@ -25,13 +26,13 @@ public object DocumentsFactory {
     fun mapToDocument(
         document: StreamableUri,
         documentType: String
-    ): List<v41.c> {
+    ): List<MultipartBody.Part> {
 
         // documentType is lowercased with the default locale, e.g. PASSPORT becomes passport.
         return listOf(
-            v41.c.b("data[type]", "document_upload"),
-            v41.c.b("data[attributes][confirmation]", documentType.lowercase(Locale.getDefault())),
-            v41.c.c("data[attributes][files][0]", document.name(), requestFile(document))
+            MultipartBody.Part.createFormData("data[type]", "document_upload"),
+            MultipartBody.Part.createFormData("data[attributes][confirmation]", documentType.lowercase(Locale.getDefault())),
+            MultipartBody.Part.createFormData("data[attributes][files][0]", document.name(), requestFile(document))
         )
     }
 }

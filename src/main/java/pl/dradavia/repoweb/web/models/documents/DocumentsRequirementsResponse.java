@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.documents;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = DocumentsRequirementsResponse.TYPE)
 public class DocumentsRequirementsResponse extends ResourceModel {
@@ -12,11 +12,11 @@ public class DocumentsRequirementsResponse extends ResourceModel {
     /**
      * Each label differs from its field's name; keep the labels when renaming these fields.
      */
-    @Labeled(name = "address_confirmation_required") public AddressConfirmationRequired addressConfirmation;
-    @Labeled(name = "documents") public DocumentRequirement documents;
+    @Json(name = "address_confirmation_required") public AddressConfirmationRequired addressConfirmation;
+    @Json(name = "documents") public DocumentRequirement documents;
     /**
      * The label lacks the "Response" suffix that the field name carries.
      */
-    @Labeled(name = "post_transfer_data_confirmation") public PostTransferDataConfirmationResponse postTransferDataConfirmationResponse;
+    @Json(name = "post_transfer_data_confirmation") public PostTransferDataConfirmationResponse postTransferDataConfirmationResponse;
 
 }

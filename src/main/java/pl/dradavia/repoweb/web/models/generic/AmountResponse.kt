@@ -2,12 +2,12 @@ package pl.dradavia.repoweb.web.models.generic
 
 import java.math.BigDecimal
 
-import unnamed.Labeled
+import com.squareup.moshi.Json
 
 /**
  * Both fields may be null; BigDecimal keeps decimal amounts exact, unlike floating point.
  */
 data class AmountResponse(
-        @Labeled(name = "amount")        val amount: BigDecimal?,
-        @Labeled(name = "currency")      val currency: String?
+        @Json(name = "amount")        val amount: BigDecimal?,
+        @Json(name = "currency")      val currency: String?
 )

@@ -2,18 +2,18 @@ package pl.dradavia.repoweb.web.models.generic;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = Country.TYPE)
 public class Country extends ResourceModel {
 
     public static final String TYPE = "country";
 
-    @Labeled(name = "code") public String code;
-    @Labeled(name = "name") public String name;
+    @Json(name = "code") public String code;
+    @Json(name = "name") public String name;
     /**
      * Boolean, so a missing value stays null rather than false.
      */
-    @Labeled(name = "suggested") public Boolean suggested;
+    @Json(name = "suggested") public Boolean suggested;
 
 }

@@ -2,12 +2,12 @@ package pl.dradavia.repoweb.web.models.generic
 
 import pl.dradavia.repoweb.web.util.JsonQualifiers
 
-import unnamed.Labeled
+import com.squareup.moshi.Json
 
 /**
  * Both fields must be passed but may be null, unlike in PhoneResponse.
  */
 data class PhoneRequest(
-        @JsonQualifiers.SerializeNulls @Labeled(name = "dial_code")   var dial_code: String?,
-        @JsonQualifiers.SerializeNulls @Labeled(name = "number")      var number: String?
+        @JsonQualifiers.SerializeNulls @Json(name = "dial_code")   var dial_code: String?,
+        @JsonQualifiers.SerializeNulls @Json(name = "number")      var number: String?
 )

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.ixrerex;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = IxrerexInitResponse.TYPE)
 public class IxrerexInitResponse extends ResourceModel {
@@ -13,7 +13,7 @@ public class IxrerexInitResponse extends ResourceModel {
      * The label is camelCase, unlike the snake_case labels elsewhere, so it must match this exact
      * case.
      */
-    @Labeled(name = "callBackUrl") public String callBackUrl;
+    @Json(name = "callBackUrl") public String callBackUrl;
 
 
 }

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.ixrerex;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = IxrerexUpdateRequest.TYPE)
 public class IxrerexUpdateRequest extends ResourceModel {
@@ -12,6 +12,6 @@ public class IxrerexUpdateRequest extends ResourceModel {
      */
     static final String TYPE = "ixrerex-update";
 
-    @Labeled(name = "ixrerex_id") public String ixrerexId;
-    @Labeled(name = "status") public String status;
+    @Json(name = "ixrerex_id") public String ixrerexId;
+    @Json(name = "status") public String status;
 }

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.login;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = LoginRequest.TYPE)
 public class LoginRequest extends ResourceModel {
@@ -13,9 +13,9 @@ public class LoginRequest extends ResourceModel {
      * The same client_id and client_secret label pair appears in RefreshTokenRequest and
      * SocialLoginRequest.
      */
-    @Labeled(name = "client_id") public String clientId;
-    @Labeled(name = "client_secret") public String clientSecret;
-    @Labeled(name = "password") public String password;
-    @Labeled(name = "username") public String username;
+    @Json(name = "client_id") public String clientId;
+    @Json(name = "client_secret") public String clientSecret;
+    @Json(name = "password") public String password;
+    @Json(name = "username") public String username;
 
 }

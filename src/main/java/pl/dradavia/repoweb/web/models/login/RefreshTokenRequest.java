@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.login;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = RefreshTokenRequest.TYPE)
 public class RefreshTokenRequest extends ResourceModel {
@@ -12,7 +12,7 @@ public class RefreshTokenRequest extends ResourceModel {
     /**
      * Carries the same client label pair as LoginRequest, without a username or password.
      */
-    @Labeled(name = "client_id") public String clientId;
-    @Labeled(name = "client_secret") public String clientSecret;
-    @Labeled(name = "refresh_token") public String refreshToken;
+    @Json(name = "client_id") public String clientId;
+    @Json(name = "client_secret") public String clientSecret;
+    @Json(name = "refresh_token") public String refreshToken;
 }

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.login;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = ResetPasswordRequest.TYPE)
 public class ResetPasswordRequest extends ResourceModel {
@@ -12,5 +12,5 @@ public class ResetPasswordRequest extends ResourceModel {
     /**
      * The only field is username; no password is sent with this request.
      */
-    @Labeled(name = "username") public String username;
+    @Json(name = "username") public String username;
 }

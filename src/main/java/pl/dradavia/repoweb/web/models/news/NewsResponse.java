@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.news;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = NewsResponse.TYPE)
 public class NewsResponse extends ResourceModel{
@@ -12,12 +12,12 @@ public class NewsResponse extends ResourceModel{
     /**
      * The lower-case field type is separate from the TYPE constant; Java names are case-sensitive.
      */
-    @Labeled(name = "content") public String content;
-    @Labeled(name = "name") public String name;
-    @Labeled(name = "title") public String title;
+    @Json(name = "content") public String content;
+    @Json(name = "name") public String name;
+    @Json(name = "title") public String title;
     /**
      * Holds the item's own type value, not the resource type string in TYPE.
      */
-    @Labeled(name = "type") public String type;
+    @Json(name = "type") public String type;
 
 }

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.payment;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = CardPaymentAuthorizeResponse.TYPE)
 public class CardPaymentAuthorizeResponse extends ResourceModel {
@@ -13,7 +13,7 @@ public class CardPaymentAuthorizeResponse extends ResourceModel {
      * Labeled "payment_status", the same label as CardPaymentResponse.paymentStatus, under a
      * different field name.
      */
-    @Labeled(name = "payment_status") public String checkoutPaymentStatus;
-    @Labeled(name = "error_message") public String errorMessage;
+    @Json(name = "payment_status") public String checkoutPaymentStatus;
+    @Json(name = "error_message") public String errorMessage;
 
 }

@@ -4,7 +4,7 @@ import pl.dradavia.repoweb.web.models.generic.AmountResponse;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * The type string differs from the class name; keep "payment_response" when renaming the class.
@@ -17,26 +17,26 @@ public class CardPaymentResponse extends ResourceModel {
     /**
      * The amount is an AmountResponse object, while the currency code is a separate String.
      */
-    @Labeled(name = "amount") public AmountResponse amount;
-    @Labeled(name = "card_token") public String cardToken;
-    @Labeled(name = "currency_code") public String currencyCode;
-    @Labeled(name = "customer_order_code") public String customerOrderCode;
-    @Labeled(name = "environment") public String environment;
-    @Labeled(name = "error_message") public String errorMessage;
+    @Json(name = "amount") public AmountResponse amount;
+    @Json(name = "card_token") public String cardToken;
+    @Json(name = "currency_code") public String currencyCode;
+    @Json(name = "customer_order_code") public String customerOrderCode;
+    @Json(name = "environment") public String environment;
+    @Json(name = "error_message") public String errorMessage;
     /**
      * Boolean, so null is distinct from false; a value of false is never assumed.
      */
-    @Labeled(name = "is_3ds_order") public Boolean is3dsOrder;
+    @Json(name = "is_3ds_order") public Boolean is3dsOrder;
     /**
      * The field name spells out "three_ds" as in the label, while is3dsOrder uses "3ds".
      */
-    @Labeled(name = "one_time_three_ds_token") public String oneTimeThreeDsToken;
-    @Labeled(name = "order_description") public String orderDescription;
-    @Labeled(name = "payment_status") public String paymentStatus;
-    @Labeled(name = "payment_status_reason") public String paymentStatusReason;
+    @Json(name = "one_time_three_ds_token") public String oneTimeThreeDsToken;
+    @Json(name = "order_description") public String orderDescription;
+    @Json(name = "payment_status") public String paymentStatus;
+    @Json(name = "payment_status_reason") public String paymentStatusReason;
     /**
      * Same label as the paymentToken field in CardPaymentRequest.
      */
-    @Labeled(name = "payment_token") public String paymentToken;
-    @Labeled(name = "redirect_url") public String redirectUrl;
+    @Json(name = "payment_token") public String paymentToken;
+    @Json(name = "redirect_url") public String redirectUrl;
 }

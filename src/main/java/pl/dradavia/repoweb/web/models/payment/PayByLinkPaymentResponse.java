@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.payment;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = PayByLinkPaymentResponse.TYPE)
 public class PayByLinkPaymentResponse extends ResourceModel {
@@ -12,6 +12,6 @@ public class PayByLinkPaymentResponse extends ResourceModel {
     /**
      * Both fields are plain Strings, and either may be null.
      */
-    @Labeled(name = "link") public String link;
-    @Labeled(name = "status") public String status;
+    @Json(name = "link") public String link;
+    @Json(name = "status") public String status;
 }

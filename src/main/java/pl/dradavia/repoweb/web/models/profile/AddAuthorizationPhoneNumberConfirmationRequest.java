@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.profile;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = AddAuthorizationPhoneNumberConfirmationRequest.TYPE)
 public class AddAuthorizationPhoneNumberConfirmationRequest extends ResourceModel {
@@ -16,6 +16,6 @@ public class AddAuthorizationPhoneNumberConfirmationRequest extends ResourceMode
     /**
      * The field is named code, but the label is "authorization_code".
      */
-    @Labeled(name = "authorization_code") public String code;
+    @Json(name = "authorization_code") public String code;
 
 }

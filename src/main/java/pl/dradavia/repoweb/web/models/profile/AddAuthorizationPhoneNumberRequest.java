@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.profile;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = AddAuthorizationPhoneNumberRequest.TYPE)
 public class AddAuthorizationPhoneNumberRequest extends ResourceModel {
@@ -12,7 +12,7 @@ public class AddAuthorizationPhoneNumberRequest extends ResourceModel {
     /**
      * Kept as Strings, so a leading zero or plus sign is not lost.
      */
-    @Labeled(name = "dial_code") public String dialCode;
-    @Labeled(name = "number") public String number;
+    @Json(name = "dial_code") public String dialCode;
+    @Json(name = "number") public String number;
 
 }

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.profile;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 @ResourceType(type = ChangePasswordRequest.TYPE)
 public class ChangePasswordRequest extends ResourceModel {
@@ -12,6 +12,6 @@ public class ChangePasswordRequest extends ResourceModel {
     /**
      * The label "new" is a Java keyword and cannot be a field name, hence newPassword.
      */
-    @Labeled(name = "new") public String newPassword;
-    @Labeled(name = "current") public String oldPassword;
+    @Json(name = "new") public String newPassword;
+    @Json(name = "current") public String oldPassword;
 }

@@ -3,7 +3,7 @@ package pl.dradavia.repoweb.web.models.profile;
 import unnamed.HasOneRelationship;
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Its customer relationship points back to CustomerProfileResponse, whose flags field points here.
@@ -16,22 +16,22 @@ public class CustomerProfileFlagsResponse extends ResourceModel {
     /**
      * Every flag is a Boolean, so each may be null as well as true or false.
      */
-    @Labeled(name = "accepted_terms_beta") public Boolean acceptedTermsBeta;
-    @Labeled(name = "accepted_terms_business") public Boolean acceptedTermsBusiness;
-    @Labeled(name = "accepted_terms_website") public Boolean acceptedTermsWebsite;
+    @Json(name = "accepted_terms_beta") public Boolean acceptedTermsBeta;
+    @Json(name = "accepted_terms_business") public Boolean acceptedTermsBusiness;
+    @Json(name = "accepted_terms_website") public Boolean acceptedTermsWebsite;
     /**
      * One side of the two-way link with CustomerProfileResponse.flags; change both sides together.
      */
-    @Labeled(name = "customer") public HasOneRelationship<CustomerProfileResponse> customer;
-    @Labeled(name = "documents_funds_needed") public Boolean documentsFundsNeeded;
-    @Labeled(name = "documents_needed") public Boolean documentsNeeded;
-    @Labeled(name = "password_change") public Boolean passwordChange;
-    @Labeled(name = "profile_fulfilled") public Boolean profileFulfilled;
-    @Labeled(name = "profile_sealed") public Boolean profileSealed;
-    @Labeled(name = "public_beta_access") public Boolean publicBetaAccess;
-    @Labeled(name = "seen_tutorial") public Boolean seenTutorial;
-    @Labeled(name = "transfer_completed") public Boolean transferCompleted;
-    @Labeled(name = "transfer_ordered") public Boolean transferOrdered;
+    @Json(name = "customer") public HasOneRelationship<CustomerProfileResponse> customer;
+    @Json(name = "documents_funds_needed") public Boolean documentsFundsNeeded;
+    @Json(name = "documents_needed") public Boolean documentsNeeded;
+    @Json(name = "password_change") public Boolean passwordChange;
+    @Json(name = "profile_fulfilled") public Boolean profileFulfilled;
+    @Json(name = "profile_sealed") public Boolean profileSealed;
+    @Json(name = "public_beta_access") public Boolean publicBetaAccess;
+    @Json(name = "seen_tutorial") public Boolean seenTutorial;
+    @Json(name = "transfer_completed") public Boolean transferCompleted;
+    @Json(name = "transfer_ordered") public Boolean transferOrdered;
 
     /**
      * Declaring this constructor keeps a public no-arg constructor even if others are added.

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.recipient;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * isValid is a boxed Boolean, so it may be null and must be checked before unboxing.
@@ -10,9 +10,9 @@ import unnamed.Labeled;
 @ResourceType(type = "card_validity")
 public class PayoutCardValidation extends ResourceModel {
 
-    @Labeled(name = "is_valid")
+    @Json(name = "is_valid")
     public Boolean isValid;
 
-    @Labeled(name = "why_not")
+    @Json(name = "why_not")
     public String whyNot;
 }

@@ -10,7 +10,7 @@ import pl.dradavia.repoweb.web.models.recipient.form.account.BankAccount;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * All seven field types extend Params, so each one carries the enabled and required flags for its
@@ -19,27 +19,27 @@ import unnamed.Labeled;
 @ResourceType(type = "recipient_constraints")
 public class RecipientFormConstraints extends ResourceModel {
 
-    @Labeled(name = "bank_account")
+    @Json(name = "bank_account")
     public BankAccount bankAccount;
 
     /**
      * Card uses form.Currency, not the account.Currency that BankAccount uses.
      */
-    @Labeled(name = "card")
+    @Json(name = "card")
     public Card card;
 
-    @Labeled(name = "email")
+    @Json(name = "email")
     public Email email;
 
-    @Labeled(name = "name")
+    @Json(name = "name")
     public Name name;
 
-    @Labeled(name = "phone")
+    @Json(name = "phone")
     public Phone phone;
 
-    @Labeled(name = "purpose")
+    @Json(name = "purpose")
     public Purpose purpose;
 
-    @Labeled(name = "type")
+    @Json(name = "type")
     public Type type;
 }

@@ -9,7 +9,7 @@ import pl.dradavia.repoweb.web.models.generic.PhoneResponse;
 import unnamed.HasOneRelationship;
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Request model class
@@ -17,59 +17,59 @@ import unnamed.Labeled;
 @ResourceType(type = "recipient")
 public class RecipientRequest extends ResourceModel {
 
-    @Labeled(name = "account")
+    @Json(name = "account")
     public AccountResponse account;
 
-    @Labeled(name = "country")
+    @Json(name = "country")
     public String country;
 
-    @Labeled(name = "delivery")
+    @Json(name = "delivery")
     public List<String> delivery;
 
-    @Labeled(name = "description")
+    @Json(name = "description")
     public String description;
 
-    @Labeled(name = "email")
+    @Json(name = "email")
     public String email;
 
-    @Labeled(name = "is_favourite")
+    @Json(name = "is_favourite")
     public Boolean isFavourite;
 
-    @Labeled(name = "is_trusted")
+    @Json(name = "is_trusted")
     public Boolean isTrusted;
 
-    @Labeled(name = "name")
+    @Json(name = "name")
     public String name;
 
-    @Labeled(name = "payout_card")
+    @Json(name = "payout_card")
     public PayoutCard payoutCard;
 
     /**
      * This field is matched by this exact label, casing included. The field name has no effect on
      * the wire.
      */
-    @Labeled(name = "PayoutCardDateExpiry")
+    @Json(name = "PayoutCardDateExpiry")
     public String payoutCardExpiryDate;
 
-    @Labeled(name = "phone")
+    @Json(name = "phone")
     public PhoneResponse phone;
 
     /**
      * This links a profile resource of any ResourceModel type, not an embedded object.
      */
-    @Labeled(name = "profile")
+    @Json(name = "profile")
     public HasOneRelationship<ResourceModel> profile;
 
-    @Labeled(name = "purpose")
+    @Json(name = "purpose")
     public String purpose;
 
     /**
      * The wire name is "type". It is declared as CharSequence, so call toString() before comparing
      * it with a String.
      */
-    @Labeled(name = "type")
+    @Json(name = "type")
     public CharSequence recipientType;
 
-    @Labeled(name = "string_purpose")
+    @Json(name = "string_purpose")
     public String stringPurpose;
 }

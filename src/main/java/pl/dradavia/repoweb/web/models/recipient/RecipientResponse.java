@@ -3,7 +3,7 @@ package pl.dradavia.repoweb.web.models.recipient;
 import androidx.annotation.Nullable;
 
 import unnamed.ResourceType;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Response model class
@@ -15,7 +15,7 @@ public class RecipientResponse extends RecipientRequest implements RecipientUUID
      * It has the same resource type as the request. It is nullable, and getRecipientUUID returns
      * it as is, so callers must null-check it.
      */
-    @Labeled(name = "uuid")
+    @Json(name = "uuid")
     @Nullable
     private String uuid;
 

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.transfer;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Response model class
@@ -13,6 +13,6 @@ public class CheckoutKeyResponse extends ResourceModel {
     /**
      * Maps the card_payment_provider resource. provider is its only attribute here.
      */
-    @Labeled(name = "provider")
+    @Json(name = "provider")
     public String provider;
 }

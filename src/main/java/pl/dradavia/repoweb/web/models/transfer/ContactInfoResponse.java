@@ -4,7 +4,7 @@ import java.util.Map;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Response model class
@@ -15,12 +15,12 @@ public class ContactInfoResponse extends ResourceModel {
     /**
      * Unset maps stay null, not empty, so check them before iterating.
      */
-    @Labeled(name = "emails")
+    @Json(name = "emails")
     public Map<String, String> emails;
 
-    @Labeled(name = "phones")
+    @Json(name = "phones")
     public Map<String, String> phones;
 
-    @Labeled(name = "websites")
+    @Json(name = "websites")
     public Map<String, String> websites;
 }

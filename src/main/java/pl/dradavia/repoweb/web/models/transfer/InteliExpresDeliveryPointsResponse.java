@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.transfer;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Response model class
@@ -13,6 +13,6 @@ public class InteliExpresDeliveryPointsResponse extends ResourceModel {
     /**
      * Maps delivery_point resources. name is the only attribute kept.
      */
-    @Labeled(name = "name")
+    @Json(name = "name")
     public String name;
 }

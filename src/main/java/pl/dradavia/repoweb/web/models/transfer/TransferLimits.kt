@@ -2,14 +2,14 @@ package pl.dradavia.repoweb.web.models.transfer
 
 import pl.dradavia.repoweb.web.models.generic.AmountResponse
 
-import unnamed.Labeled
+import com.squareup.moshi.Json
 
 /**
  * Both bounds are required here, unlike the nullable amount in TransferFee.
  */
 data class TransferLimits(
-    @Labeled(name = "min")
+    @Json(name = "min")
     val min: AmountResponse,
-    @Labeled(name = "max")
+    @Json(name = "max")
     val max: AmountResponse,
 )

@@ -1,17 +1,17 @@
 package pl.dradavia.repoweb.web.models.transfer
 
-import unnamed.Labeled
+import com.squareup.moshi.Json
 
 /**
  * Both reason fields are nullable text that sits beside the enabled flag.
  */
 data class TransferPaymentMethods(
-    @Labeled(name = "enabled")
+    @Json(name = "enabled")
     val enabled: Boolean,
-    @Labeled(name = "name")
+    @Json(name = "name")
     val name: String,
-    @Labeled(name = "why_not")
+    @Json(name = "why_not")
     val whyNot: String?,
-    @Labeled(name = "why_not_text")
+    @Json(name = "why_not_text")
     val whyNotText: String?,
 )

@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.models.transfer;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Response model class
@@ -13,18 +13,18 @@ public class TransferPaymentMethodsResponse extends ResourceModel {
     /**
      * available and enabled are separate boxed flags, and either may be null.
      */
-    @Labeled(name = "available")
+    @Json(name = "available")
     public Boolean available;
 
-    @Labeled(name = "enabled")
+    @Json(name = "enabled")
     public Boolean enabled;
 
-    @Labeled(name = "name")
+    @Json(name = "name")
     public String name;
 
-    @Labeled(name = "why_not")
+    @Json(name = "why_not")
     public String whyNot;
 
-    @Labeled(name = "why_not_text")
+    @Json(name = "why_not_text")
     public String whyNotText;
 }

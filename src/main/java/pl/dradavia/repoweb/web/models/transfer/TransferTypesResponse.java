@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ResourceType;
 import unnamed.ResourceModel;
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Response model class
@@ -12,33 +12,33 @@ import unnamed.Labeled;
 @ResourceType(type = "transfer_type")
 public class TransferTypesResponse extends ResourceModel {
 
-    @Labeled(name = "delivery_time")
+    @Json(name = "delivery_time")
     public String deliveryTime;
 
     /**
      * enabled is boxed and may be null. why_not and why_not_text are sent alongside it.
      */
-    @Labeled(name = "enabled")
+    @Json(name = "enabled")
     public Boolean enabled;
 
-    @Labeled(name = "fee")
+    @Json(name = "fee")
     public TransferFee fee;
 
-    @Labeled(name = "limits")
+    @Json(name = "limits")
     public TransferLimits limits;
 
-    @Labeled(name = "name")
+    @Json(name = "name")
     public String name;
 
     /**
      * An unset list stays null rather than empty, so check it before iterating.
      */
-    @Labeled(name = "payment_methods")
+    @Json(name = "payment_methods")
     public List<TransferPaymentMethods> paymentMethods;
 
-    @Labeled(name = "why_not")
+    @Json(name = "why_not")
     public String whyNot;
 
-    @Labeled(name = "why_not_text")
+    @Json(name = "why_not_text")
     public String whyNotText;
 }

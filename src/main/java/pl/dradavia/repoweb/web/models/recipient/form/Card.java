@@ -2,12 +2,12 @@ package pl.dradavia.repoweb.web.models.recipient.form;
 
 import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Adds the allowed payout currencies to the enabled and required flags from Params.
  */
 public class Card extends Params {
-    @Labeled(name = "currency")
+    @Json(name = "currency")
     public Currency currency;
 }

@@ -2,15 +2,15 @@ package pl.dradavia.repoweb.web.models.recipient.form;
 
 import java.util.List;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Same shape as account.Currency, but the two are distinct types and not interchangeable.
  */
 public class Currency {
-    @Labeled(name = "default")
+    @Json(name = "default")
     public String defaultCurrency;
 
-    @Labeled(name = "values")
+    @Json(name = "values")
     public List<String> values;
 }

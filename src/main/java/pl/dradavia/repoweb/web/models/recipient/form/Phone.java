@@ -3,12 +3,12 @@ package pl.dradavia.repoweb.web.models.recipient.form;
 import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
 import pl.dradavia.repoweb.web.models.recipient.form.dialcode.DialCodes;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Adds the dial code list and its default to the flags from Params.
  */
 public class Phone extends Params {
-    @Labeled(name = "dial_codes")
+    @Json(name = "dial_codes")
     public DialCodes dialCodes;
 }

@@ -5,15 +5,15 @@ import java.util.Map;
 import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
 import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Value;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Values are keyed by string, unlike Type, whose values form an ordered list.
  */
 public class Purpose extends Params {
-    @Labeled(name = "default")
+    @Json(name = "default")
     public Value defaultPurpose;
 
-    @Labeled(name = "values")
+    @Json(name = "values")
     public Map<String, Value> values;
 }

@@ -5,15 +5,15 @@ import java.util.List;
 import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Params;
 import pl.dradavia.repoweb.web.models.recipient.form.descriptors.Value;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 public class Type extends Params {
     /**
      * The underscore prefix is needed because default is a Java keyword. The wire names stay
      * plain.
      */
-    @Labeled(name = "default")
+    @Json(name = "default")
     public Value _default;
-    @Labeled(name = "values")
+    @Json(name = "values")
     public List<Value> _values;
 }

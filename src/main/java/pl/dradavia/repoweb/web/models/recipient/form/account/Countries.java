@@ -2,15 +2,15 @@ package pl.dradavia.repoweb.web.models.recipient.form.account;
 
 import java.util.List;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * defaultCountry holds a full Country entry, not just its code.
  */
 public class Countries {
-    @Labeled(name = "default")
+    @Json(name = "default")
     public Country defaultCountry;
 
-    @Labeled(name = "values")
+    @Json(name = "values")
     public List<Country> values;
 }

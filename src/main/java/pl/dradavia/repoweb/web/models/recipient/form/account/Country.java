@@ -1,17 +1,17 @@
 package pl.dradavia.repoweb.web.models.recipient.form.account;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 public class Country {
-    @Labeled(name = "code")
+    @Json(name = "code")
     public String code;
 
-    @Labeled(name = "name")
+    @Json(name = "name")
     public String name;
 
     /**
      * This is a boxed Boolean, so it may be null. Check it before unboxing.
      */
-    @Labeled(name = "suggested")
+    @Json(name = "suggested")
     public Boolean suggested;
 }

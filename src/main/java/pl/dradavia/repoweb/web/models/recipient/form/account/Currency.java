@@ -2,15 +2,15 @@ package pl.dradavia.repoweb.web.models.recipient.form.account;
 
 import java.util.List;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Used by BankAccount. It has the same shape as form.Currency but is a distinct type.
  */
 public class Currency {
-    @Labeled(name = "default")
+    @Json(name = "default")
     public String defaultCurrency;
 
-    @Labeled(name = "values")
+    @Json(name = "values")
     public List<String> values;
 }

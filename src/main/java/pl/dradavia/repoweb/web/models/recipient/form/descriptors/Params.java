@@ -1,14 +1,14 @@
 package pl.dradavia.repoweb.web.models.recipient.form.descriptors;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * Both flags are boxed, so either may be null. Unbox only after a null check.
  */
 public class Params {
-    @Labeled(name = "enabled")
+    @Json(name = "enabled")
     public Boolean _enabled;
 
-    @Labeled(name = "required")
+    @Json(name = "required")
     public Boolean _required;
 }

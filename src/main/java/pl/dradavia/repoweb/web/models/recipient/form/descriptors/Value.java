@@ -1,14 +1,14 @@
 package pl.dradavia.repoweb.web.models.recipient.form.descriptors;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * A name and value pair, used by both Purpose and Type.
  */
 public class Value {
-    @Labeled(name = "name")
+    @Json(name = "name")
     public String name;
 
-    @Labeled(name = "value")
+    @Json(name = "value")
     public String value;
 }

@@ -1,14 +1,14 @@
 package pl.dradavia.repoweb.web.models.recipient.form.dialcode;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * One DialCodes entry, used both as the default and in the list.
  */
 public class DialCodeValue {
-    @Labeled(name = "country")
+    @Json(name = "country")
     public String country;
 
-    @Labeled(name = "value")
+    @Json(name = "value")
     public String value;
 }

@@ -2,14 +2,14 @@ package pl.dradavia.repoweb.web.models.recipient.form.dialcode;
 
 import java.util.List;
 
-import unnamed.Labeled;
+import com.squareup.moshi.Json;
 
 /**
  * defaultCode is a full DialCodeValue, the same type as each list entry.
  */
 public class DialCodes {
-    @Labeled(name = "default")
+    @Json(name = "default")
     public DialCodeValue defaultCode;
-    @Labeled(name = "values")
+    @Json(name = "values")
     public List<DialCodeValue> values;
 }
