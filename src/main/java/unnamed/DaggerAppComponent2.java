@@ -11,7 +11,7 @@ import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
  * logged-in subcomponent are built from those fields.
  */
 public final class DaggerAppComponent2 
-implements AppComponent {
+implements DataComponent {
   public StreamableUriFactory streamableUriFactory;
 
   public SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator;
@@ -68,7 +68,7 @@ implements AppComponent {
     initialize(builder);
   }
 
-  public static AppComponent.Builder builder() {
+  public static DataComponent.Builder builder() {
     return new AppComponentBuilder();
   }
 
@@ -137,7 +137,7 @@ implements AppComponent {
     return new SettingsStorage(viewContractProvider.get());
   }
 
-  public static final class AppComponentBuilder implements AppComponent.Builder {
+  public static final class AppComponentBuilder implements DataComponent.Builder {
     /**
      * There is no setter for appModule here; build substitutes a new AppModule when it is null.
      */
@@ -242,7 +242,7 @@ implements AppComponent {
     }
 
     @Override
-    public AppComponent build() {
+    public DataComponent build() {
       // appModule is the only input that gets a default; every other field checked below must be
       // set. The check order decides which message appears when several inputs are missing. For
       // example, with neither applicationInfo nor context set, the message names ApplicationInfo.

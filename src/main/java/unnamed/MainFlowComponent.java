@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Root component exposing the main flow controller and the builder for sub-components.
  */
-public interface AppComponent {
+public interface MainFlowComponent {
     MainFlowController mainFlowController();
 
     SubComponent.SubComponentBuilderSpec subComponentBuilder();
@@ -13,7 +13,7 @@ public interface AppComponent {
      * build() is called after they are supplied.
      */
     interface ComponentBuilder {
-        AppComponent build();
+        MainFlowComponent build();
 
         ComponentBuilder applicationInfo(ApplicationInfo applicationInfo);
 
