@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 data class ApplicationInfo(val id: String, val versionName: String, val versionCode: Int, val
 flavour: String, val applicationId: String) {
     fun describeVersion(): String {
@@ -9,5 +11,5 @@ flavour: String, val applicationId: String) {
     /**
      * Matches "stage" in any letter case, e.g. "Stage" or "STAGE".
      */
-    fun isStage() = flavour.toLowerCase() == "stage".toLowerCase()
+    fun isStage() = flavour.lowercase(Locale.getDefault()) == "stage".lowercase(Locale.getDefault())
 }

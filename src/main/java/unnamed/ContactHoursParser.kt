@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 import unnamed.DomainPreferences.ContactHours
 
 /**
@@ -9,7 +11,7 @@ object ContactHoursParser : (String) -> ContactHours? {
 
     override fun invoke(valueStr: String): ContactHours? {
         for (item in ContactHours.values()) {
-            if (item.name.toUpperCase() == valueStr.toUpperCase()) {
+            if (item.name.uppercase(Locale.getDefault()) == valueStr.uppercase(Locale.getDefault())) {
                 return item
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 import unnamed.DomainPreferences.ContactMethod
 
 /**
@@ -9,7 +11,7 @@ object ContactMethodParser : (String) -> ContactMethod? {
 
     override fun invoke(valueStr: String): ContactMethod? {
         for (item in ContactMethod.values()) {
-            if (item.name.toUpperCase() == valueStr.toUpperCase()) {
+            if (item.name.uppercase(Locale.getDefault()) == valueStr.uppercase(Locale.getDefault())) {
                 return item
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 import pl.dradavia.repoweb.web.models.card.AddressResponse
 import pl.dradavia.repoweb.web.models.generic.PhoneResponse
 import pl.dradavia.repoweb.web.models.profile.CustomerProfileFlagsResponse
@@ -50,9 +52,9 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
      */
     fun toApiPreferences(domainObject: DomainPreferences): ApiResponse<CustomerProfilePreferencesResponse> {
         val apiPreferences = CustomerProfilePreferencesResponse().apply {
-            language = domainObject.language?.code?.toLowerCase()
-            contactMethod = domainObject.contactMethod?.toString()?.toLowerCase()
-            contactHours = domainObject.contactHours?.toString()?.toLowerCase()
+            language = domainObject.language?.code?.lowercase(Locale.getDefault())
+            contactMethod = domainObject.contactMethod?.toString()?.lowercase(Locale.getDefault())
+            contactHours = domainObject.contactHours?.toString()?.lowercase(Locale.getDefault())
             newsletterSubscription = domainObject.newsletterSubscription ?: false
         }
         return ApiResponse(apiPreferences)
@@ -109,7 +111,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
     // Case-insensitive lookup by enum name; null when nothing matches.
     fun toCitizenship(citizenship: String): CitizenshipCountry? {
         for (item in CitizenshipCountry.values()) {
-            if (item.name.toUpperCase() == citizenship.toUpperCase()) return item
+            if (item.name.uppercase(Locale.getDefault()) == citizenship.uppercase(Locale.getDefault())) return item
         }
         return null
     }
@@ -121,7 +123,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
     // Case-insensitive lookup by enum name; null when nothing matches.
     fun toSex(sex: String): Sex? {
         for (item in Sex.values()) {
-            if (item.name.toUpperCase() == sex.toUpperCase()) return item
+            if (item.name.uppercase(Locale.getDefault()) == sex.uppercase(Locale.getDefault())) return item
         }
         return null
     }
@@ -139,8 +141,8 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
                 birthDate = domainObject.birthDate
                 // Citizenship is sent upper-cased and sex lower-cased. Because toCitizenship and
                 // toSex ignore case, both map back to the same constant.
-                citizenship = domainObject.citizenship?.name?.toUpperCase()
-                sex = domainObject.sex?.name?.toLowerCase()
+                citizenship = domainObject.citizenship?.name?.uppercase(Locale.getDefault())
+                sex = domainObject.sex?.name?.lowercase(Locale.getDefault())
                 address = domainObject.address?.let { address ->
                     AddressResponse(
                         address.city,
