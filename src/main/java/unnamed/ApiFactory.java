@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+
 import pl.dradavia.repoweb.web.ApiLoggedIn;
 import pl.dradavia.repoweb.web.ApiPublic;
 import pl.dradavia.repoweb.web.ProPadApi;

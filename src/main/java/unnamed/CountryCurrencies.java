@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +52,7 @@ public final class CountryCurrencies {
     Pair no = new Pair("NO", "NOK");
     // All keys are distinct. If a pair were added under an existing key, the map would keep only
     // one currency for that country.
-    entry = MapUtils.hashMapOf(pl, at, be, cy, dk, ee, fi, fr, gr, es, nl, ie, lt, lu, lv, mt, de, pt, sk, si, it, hr, li, is, gb, ch, ro, bg, hu, se, cz, ua, no);
+    entry = MapsKt.hashMapOf(pl, at, be, cy, dk, ee, fi, fr, gr, es, nl, ie, lt, lu, lv, mt, de, pt, sk, si, it, hr, li, is, gb, ch, ro, bg, hu, se, cz, ua, no);
   }
 
   /**

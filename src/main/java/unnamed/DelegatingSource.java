@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +19,7 @@ public final class DelegatingSource implements ActionSource {
     }
 
     @Override
-    public Observable<Optional<am0>> fetch() {
+    public Observable<Optional<Unit>> fetch() {
         // Delegate is read at call time, so setDelegate affects only fetches made afterwards.
         return this.delegate.fetch();
     }

@@ -102,7 +102,7 @@ public final class IntentFactory {
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(webLink));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return filterResolvable(intent);
     }
 

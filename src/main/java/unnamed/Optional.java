@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either Some, holding a non-null value, or None.
  */
@@ -18,7 +20,7 @@ public abstract class Optional<T> {
 
         public Some(T value) {
             super(null);
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(value, "value");
             this.value = value;
         }
 

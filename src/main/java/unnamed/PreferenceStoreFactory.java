@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -30,7 +32,7 @@ public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
     // check then throws.
     instance.registerSource(preferenceSource);
 
-    Preconditions3.checkNotNull(preferenceSource, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferenceSource, "Cannot return null from a non-@Nullable @Provides method");
     // The cast only succeeds if the source object is also a PreferenceStore.
     return (PreferenceStore) preferenceSource;
   }

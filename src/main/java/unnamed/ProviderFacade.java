@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
 import java.util.Collections;
 
 public class ProviderFacade {

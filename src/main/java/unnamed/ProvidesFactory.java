@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 public final class ProvidesFactory implements Factory<ApiFactory> {
@@ -9,7 +11,7 @@ public final class ProvidesFactory implements Factory<ApiFactory> {
      */
     public static ApiFactory provideApiFactory(ApiModule instance, ApiFactory2 apiFactory) {
         instance.configure(apiFactory);
-        Preconditions3.checkNotNull(apiFactory, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(apiFactory, "Cannot return null from a non-@Nullable @Provides method");
         return (ApiFactory) apiFactory;
     }
 }

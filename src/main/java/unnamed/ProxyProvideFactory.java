@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -32,7 +34,7 @@ public final class ProxyProvideFactory implements Factory<IpCountryHeader> {
         instance.provideIpCountryHeader(present);
         // The source must not be null. It must also be an IpCountryHeader, or the cast below
         // throws ClassCastException.
-        Preconditions3.checkNotNull(present, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(present, "Cannot return null from a non-@Nullable @Provides method");
         return (IpCountryHeader) present;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -17,8 +19,8 @@ public final class Requirements {
      * primitive and needs no check.
      */
     public Requirements(List<ActionStatus> documents, boolean addressConfirmationRequired, PostTransferDataConfirmation postTransferDataConfirmation) {
-        Checks.checkParameterNotNull(documents, "documents");
-        Checks.checkParameterNotNull(postTransferDataConfirmation, "postTransferDataConfirmation");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(postTransferDataConfirmation, "postTransferDataConfirmation");
         // The caller's list reference is stored directly. If the caller later changes that list,
         // the change shows up here and alters equals and hashCode results.
         this.documents = documents;
@@ -45,7 +47,7 @@ public final class Requirements {
         if (this != other) {
             if (other instanceof Requirements) {
                 Requirements requirements = (Requirements) other;
-                if (Checks.areEqual(this.documents, requirements.documents) && this.addressConfirmationRequired == requirements.addressConfirmationRequired && Checks.areEqual(this.postTransferDataConfirmation, requirements.postTransferDataConfirmation)) {
+                if (Intrinsics.areEqual(this.documents, requirements.documents) && this.addressConfirmationRequired == requirements.addressConfirmationRequired && Intrinsics.areEqual(this.postTransferDataConfirmation, requirements.postTransferDataConfirmation)) {
                     return true;
                 }
             }

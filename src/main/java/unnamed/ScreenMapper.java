@@ -55,7 +55,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
         Iterable<UploadingDocument> uploadingDocuments2 = itemDocumentNew != null ? itemDocumentNew.getUploadingDocuments() : null;
         if (uploadingDocuments2 != null) {
             // The capacity is only a hint, and 10 is the fallback passed in.
-            Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(uploadingDocuments2, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uploadingDocuments2, 10));
             for (UploadingDocument uploadingDocument : uploadingDocuments2) {
                 // A new UploadingDocumentMapper is built per element, so no mapper state is shared
                 // between uploading documents.
@@ -165,7 +165,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
         vm.getUploadingDocuments().clear();
         List uploadingDocuments = vm.getUploadingDocuments();
         Iterable<UploadingDocument> uploadingDocuments2 = itemDocumentNew != null ? itemDocumentNew.getUploadingDocuments() : null;
-        Collection arrayList = uploadingDocuments2 != null ? new ArrayList(CollectionUtils.sizeOrDefault(uploadingDocuments2, 10)) : null;
+        Collection arrayList = uploadingDocuments2 != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(uploadingDocuments2, 10)) : null;
         if (arrayList != null) {
             for (UploadingDocument uploadingDocument : uploadingDocuments2) {
                 arrayList.add(new UploadingDocumentMapper().createViewModel(uploadingDocument));

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import pl.dradavia.repoweb.web.models.auth.SecondFactorAuthenticationResponse

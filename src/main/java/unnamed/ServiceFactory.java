@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -32,7 +34,7 @@ public final class ServiceFactory implements Factory<SessionStorage> {
      */
     public static SessionStorage checkNotNull(AppModule module, SessionStorageSource source) {
         module.bindSessionStorage(source);
-        ProvisionChecks.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return (SessionStorage) source;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -10,7 +12,7 @@ public final class SubComponentBuilder {
     public final Component2 mainComponent;
 
     public SubComponentBuilder(Component2 mainComponent) {
-        RuntimeChecks.requireNonNullParameter(mainComponent, "mainComponent");
+        Intrinsics.checkNotNullParameter(mainComponent, "mainComponent");
         this.mainComponent = mainComponent;
     }
 
@@ -21,7 +23,7 @@ public final class SubComponentBuilder {
     @NonNull
     public final
     ScreenComponent createScreen(@NonNull Pair3<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
-        RuntimeChecks.requireNonNullParameter(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         SubComponent.SubComponentBuilderSpec subComponentBuilderSpec = mainComponent.subComponentBuilder();
         subComponentBuilderSpec.bindArgs(pair.getFirst());
         ScreenComponent screenComponent = subComponentBuilderSpec.build().screenComponent();

@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.Moshi
-import unnamed.Types
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import java.util.Locale
 import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest
 import pl.dradavia.repoweb.web.models.transfer.TransferResponse

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -42,10 +44,10 @@ public final class UriStreamable implements StreamableUri {
                     // normal path closes the cursor below.
                     throw th;
                 } finally {
-                    Closeables.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                 }
             }
-            Closeables.closeFinally(cursorQuery, null);
+            CloseableKt.closeFinally(cursorQuery, null);
         }
         return displayName;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class UserFeedbackMapper {
         String value = userFeedback.getValue();
         Iterable tags = userFeedback.getTags();
         // Capacity is only a hint. Tags keep their iteration order, each mapped by name alone.
-        ArrayList<Tag> list = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
+        ArrayList<Tag> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (FeedbackTag tag : (Iterable<FeedbackTag>) tags) {
             list.add(new Tag(tag.getName()));
         }

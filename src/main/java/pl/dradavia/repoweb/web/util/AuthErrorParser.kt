@@ -1,7 +1,7 @@
 package pl.dradavia.repoweb.web.util
 
-import unnamed.Moshi
-import unnamed.ResponseBody
+import com.squareup.moshi.Moshi
+import okhttp3.ResponseBody
 
 class AuthErrorParser(private val moshi: Moshi) {
 

@@ -4,8 +4,8 @@ import java.math.BigDecimal
 
 import kotlin.math.roundToInt
 
-import unnamed.MethodMarker
-import unnamed.ToJsonMarker
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 // Amounts are sent in JSON as integer hundredths.
 class BigDecimalMoshiAdapter {
@@ -13,7 +13,7 @@ class BigDecimalMoshiAdapter {
     /**
      * Reads integer hundredths, so "1234" becomes 12.34.
      */
-    @MethodMarker
+    @FromJson
     fun fromJson(d: String?): BigDecimal? {
         return if (d == null) {
             null
@@ -25,7 +25,7 @@ class BigDecimalMoshiAdapter {
     /**
      * Writes hundredths rounded to the nearest integer, so 12.34 becomes 1234. Null stays null.
      */
-    @ToJsonMarker
+    @ToJson
     fun toJson(bigDecimal: BigDecimal?): Int? {
         return bigDecimal?.toDouble()?.times(100)?.roundToInt()
     }

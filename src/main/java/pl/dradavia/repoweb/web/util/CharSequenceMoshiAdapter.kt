@@ -1,16 +1,16 @@
 package pl.dradavia.repoweb.web.util
 
-import unnamed.MethodMarker
-import unnamed.ToJsonMarker
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 /**
  * Lets CharSequence properties pass through JSON as plain strings, in both directions.
  */
 class CharSequenceMoshiAdapter {
 
-    @ToJsonMarker
+    @ToJson
     fun toJson(charSequence: CharSequence): String = charSequence.toString()
 
-    @MethodMarker
+    @FromJson
     fun fromJson(string: String): CharSequence = string
 }

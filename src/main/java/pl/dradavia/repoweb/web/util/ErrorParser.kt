@@ -3,11 +3,11 @@ package pl.dradavia.repoweb.web.util
 import unnamed.ApiErrorEntry
 import unnamed.ApiFactory2
 import unnamed.ApiResponse
-import unnamed.JsonAdapter
-import unnamed.Moshi
-import unnamed.ResponseBody
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import okhttp3.ResponseBody
 import unnamed.Timber
-import unnamed.Types
+import com.squareup.moshi.Types
 
 class ErrorParser(private val moshi: Moshi) {
 

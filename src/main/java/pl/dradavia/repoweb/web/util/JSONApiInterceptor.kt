@@ -1,10 +1,10 @@
 package pl.dradavia.repoweb.web.util
 
-import unnamed.Interceptor
-import unnamed.JsonObject
-import unnamed.JsonParser
-import unnamed.Response
-import unnamed.ResponseBody
+import okhttp3.Interceptor
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 // Turns empty JSON:API arrays into objects and wraps a plain error "source" into {"pointer": ...}.
 class JSONApiInterceptor : Interceptor {
@@ -12,7 +12,7 @@ class JSONApiInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // string() consumes the body, so a fresh body must always be built before returning.
         var response = chain.proceed(chain.request())
-        response.body()?.let {
+        response.body?.let {
             val body = it.string()
                     .replace("\"relationships\":[]", "\"relationships\":{}")
                     .replace("\"attributes\":[]", "\"attributes\":{}")

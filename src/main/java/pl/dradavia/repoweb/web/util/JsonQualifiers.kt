@@ -4,10 +4,10 @@ import androidx.annotation.Nullable
 
 import java.lang.reflect.Type
 
-import unnamed.JsonAdapter
-import unnamed.JsonQualifier
-import unnamed.Moshi
-import unnamed.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonQualifier
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 object JsonQualifiers {
 

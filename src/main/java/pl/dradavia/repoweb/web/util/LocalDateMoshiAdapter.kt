@@ -3,12 +3,12 @@ package pl.dradavia.repoweb.web.util
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 
-import unnamed.MethodMarker
-import unnamed.ToJsonMarker
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class LocalDateMoshiAdapter {
 
-    @MethodMarker
+    @FromJson
     fun fromJson(dateString: String?): LocalDate? {
         // Null or blank text gives null.
         return if (dateString.isNullOrBlank()) {
@@ -19,7 +19,7 @@ class LocalDateMoshiAdapter {
         }
     }
 
-    @ToJsonMarker
+    @ToJson
     fun toJson(date: LocalDate?): String {
         // Null becomes an empty string, which fromJson reads back as null.
         return date?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: ""

@@ -3,8 +3,8 @@ package pl.dradavia.repoweb.web.util
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-import unnamed.MethodMarker
-import unnamed.ToJsonMarker
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class LocalDateTimeMoshiAdapter {
 
@@ -13,7 +13,7 @@ class LocalDateTimeMoshiAdapter {
      */
     val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
 
-    @MethodMarker
+    @FromJson
     fun fromJson(dateString: String?): LocalDateTime? {
         return if (dateString.isNullOrBlank()) {
             null
@@ -22,7 +22,7 @@ class LocalDateTimeMoshiAdapter {
         }
     }
 
-    @ToJsonMarker
+    @ToJson
     fun toJson(date: LocalDateTime?): String {
         return date?.format(format) ?: ""
     }
