@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.squareup.moshi.Moshi;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
@@ -163,7 +165,7 @@ public final class ApiFactory2 implements ApiFactory{
         ErrorParser errorParser = new ErrorParser(moshi);
         AuthErrorParser authErrorParser = new AuthErrorParser(moshi);
 
-        CallAdapter.Factory factory = RxErrorHandlingCallAdapterFactory.create(rxAdapterFactory, new ThrowingFunction2<Throwable, Exception>() {
+        CallAdapter.Factory factory = RxErrorHandlingCallAdapterFactory.create(rxAdapterFactory, new Function<Throwable, Exception>() {
             @Override
             public final Exception apply(Throwable throwable) {
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
@@ -203,7 +205,7 @@ public final class ApiFactory2 implements ApiFactory{
                                 if (otherErrors != null) {
                                     // The size is only an initial capacity. The loop adds one
                                     // mapped exception per other error.
-                                    otherExceptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(otherErrors, 10));
+                                    otherExceptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherErrors, 10));
                                     for (Model otherError : otherErrors) {
                                         otherExceptions.add(toServerException(ApiFactory2.this, otherError, response, expt));
                                     }
@@ -283,7 +285,7 @@ public final class ApiFactory2 implements ApiFactory{
         ServerExceptionMapper mapper = new ServerExceptionMapper(response, apiException);
         ServerException exception = mapper.invoke(model);
         Iterable<Model> allErrors = model.allErrorsAsList();
-        List<ServerException> otherExceptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allErrors, 10));
+        List<ServerException> otherExceptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allErrors, 10));
         for (Model error : allErrors) {
             otherExceptions.add(mapper.invoke(error));
         }
