@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -13,9 +16,9 @@ public abstract class AppComponent3 implements Closeable {
         Builder setContext(Context context);
     }
 
-    public abstract td getScope();
+    public abstract EventStore getScope();
 
-    public abstract rb getModule();
+    public abstract TransportRuntime getModule();
 
     @Override
     public void close() throws IOException {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 public interface ClientModifier {
     public static final Factory FACTORY = Factory.INSTANCE;
 
-    Client.Builder modify(Client.Builder client);
+    OkHttpClient.Builder modify(OkHttpClient.Builder client);
 
     public static final class Factory {
         public static final Factory INSTANCE = new Factory();

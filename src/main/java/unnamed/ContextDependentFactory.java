@@ -5,22 +5,24 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 /**
  * Builds a new ContextDependentObject on every get(); nothing is cached.
  */
 public final class ContextDependentFactory implements Factory<ContextDependentObject> {
 
     public final Provider<Context> contextProvider;
-    public final Provider<TimeSource> primaryTimeSourceProvider;
-    public final Provider<TimeSource> secondaryTimeSourceProvider;
+    public final Provider<Clock> primaryTimeSourceProvider;
+    public final Provider<Clock> secondaryTimeSourceProvider;
 
-    public ContextDependentFactory(Provider<Context> contextProvider, Provider<TimeSource> primaryTimeSourceProvider, Provider<TimeSource> secondaryTimeSourceProvider) {
+    public ContextDependentFactory(Provider<Context> contextProvider, Provider<Clock> primaryTimeSourceProvider, Provider<Clock> secondaryTimeSourceProvider) {
         this.contextProvider = contextProvider;
         this.primaryTimeSourceProvider = primaryTimeSourceProvider;
         this.secondaryTimeSourceProvider = secondaryTimeSourceProvider;
     }
 
-    public static ContextDependentFactory create(Provider<Context> contextProvider, Provider<TimeSource> primaryTimeSourceProvider, Provider<TimeSource> secondaryTimeSourceProvider) {
+    public static ContextDependentFactory create(Provider<Context> contextProvider, Provider<Clock> primaryTimeSourceProvider, Provider<Clock> secondaryTimeSourceProvider) {
         return new ContextDependentFactory(contextProvider, primaryTimeSourceProvider, secondaryTimeSourceProvider);
     }
 
@@ -28,7 +30,7 @@ public final class ContextDependentFactory implements Factory<ContextDependentOb
      * The two clocks keep their order, primary first and secondary second. Swapping the providers
      * swaps their roles in the built object.
      */
-    public static ContextDependentObject newInstance(Context context, TimeSource clock, TimeSource clock2) {
+    public static ContextDependentObject newInstance(Context context, Clock clock, Clock clock2) {
         return new ContextDependentObject(context, clock, clock2);
     }
 

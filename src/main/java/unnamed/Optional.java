@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Optional<T> {
     public static final Companion Companion = new Companion(null);
 
-    public Optional(ConstructorMarker constructorMarker) {
+    public Optional(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -39,7 +40,7 @@ public abstract class Optional<T> {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
