@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Moshi;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,9 +137,9 @@ public final class ApiFactory2 implements ApiFactory{
 
     public final Retrofit createRetrofit2(OkHttpClient client, String url) {
         Moshi moshi = Companion.createMoshi();
-        // The factory is created with the scheduler from SchedulerProvider.io(), and the error
+        // The factory is created with the scheduler from Schedulers.io(), and the error
         // mapping in createCallAdapterFactory wraps it.
-        RxJava2CallAdapterFactory rxAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(SchedulerProvider.io());
+        RxJava2CallAdapterFactory rxAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
         MoshiConverterFactory moshiConverterFactory = MoshiConverterFactory.create(moshi);
         MoshiConverterFactory moshiWithNullSerializer = moshiConverterFactory.withNullSerialization();
         Intrinsics.checkNotNullExpressionValue(rxAdapterFactory, "callAdapterFactory");

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared singleton PermissionChecker; every method throws NotImplementedException, so no caller
+ * Shared singleton PermissionChecker; every method throws NotImplementedError, so no caller
  * may invoke it.
  */
 public final class NotImplementedPermissions implements PermissionChecker {
@@ -13,23 +14,23 @@ public final class NotImplementedPermissions implements PermissionChecker {
     public boolean hasPermission(String permission) {
         // A null permission fails this check first, with its own exception.
         Intrinsics.checkNotNullParameter(permission, "permission");
-        throw new NotImplementedException("An operation is not implemented: not implemented");
+        throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
     @Override // unnamed.PermissionChecker
     public ReactiveSource<Boolean> observeGranted(String permission) {
         Intrinsics.checkNotNullParameter(permission, "permission");
-        throw new NotImplementedException("An operation is not implemented: not implemented");
+        throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
     @Override // unnamed.PermissionChecker
     public ReactiveSource<Boolean> observeRequested(String permission) {
         Intrinsics.checkNotNullParameter(permission, "permission");
-        throw new NotImplementedException("An operation is not implemented: not implemented");
+        throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
     @Override // unnamed.PermissionChecker
     public void reset() {
-        throw new NotImplementedException("An operation is not implemented: not implemented");
+        throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 }
