@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import com.facebook.appevents.AppEventsLogger
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import java.util.Locale
 
 class FacebookAnalytics(private val context: Context) :

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.Observable
 import java.util.Locale
 import unnamed.AnalyticsEvents.AnalyticsEvent
 

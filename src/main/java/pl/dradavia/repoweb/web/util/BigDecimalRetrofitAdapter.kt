@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 import retrofit2.Converter
 import retrofit2.Retrofit
 
-import unnamed.Timber
+import timber.log.Timber
 
 class BigDecimalRetrofitAdapter : Converter.Factory() {
 

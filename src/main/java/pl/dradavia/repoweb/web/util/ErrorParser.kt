@@ -6,7 +6,7 @@ import unnamed.ApiResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
-import unnamed.Timber
+import timber.log.Timber
 import com.squareup.moshi.Types
 
 class ErrorParser(private val moshi: Moshi) {
