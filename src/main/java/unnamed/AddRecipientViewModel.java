@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model built from eleven sections; the constructors and setters keep every field non-null.
@@ -30,17 +31,17 @@ public final class AddRecipientViewModel {
 
     public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         // Every argument must be non-null; the defaulting constructor is the way to leave one out.
-        Checks.checkNotNullParameter(toolbar, "toolbar");
-        Checks.checkNotNullParameter(addRecipient, "addRecipient");
-        Checks.checkNotNullParameter(adapterAddRecipient, "adapterAddRecipient");
-        Checks.checkNotNullParameter(dialogPick, "dialogPick");
-        Checks.checkNotNullParameter(headerSection, "headerSection");
-        Checks.checkNotNullParameter(accountSection, "accountSection");
-        Checks.checkNotNullParameter(fenigeCardSection, "fenigeCardSection");
-        Checks.checkNotNullParameter(contactSection, "contactSection");
-        Checks.checkNotNullParameter(additionalInfoSection, "additionalInfoSection");
-        Checks.checkNotNullParameter(common, "common");
-        Checks.checkNotNullParameter(present, "present");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(addRecipient, "addRecipient");
+        Intrinsics.checkNotNullParameter(adapterAddRecipient, "adapterAddRecipient");
+        Intrinsics.checkNotNullParameter(dialogPick, "dialogPick");
+        Intrinsics.checkNotNullParameter(headerSection, "headerSection");
+        Intrinsics.checkNotNullParameter(accountSection, "accountSection");
+        Intrinsics.checkNotNullParameter(fenigeCardSection, "fenigeCardSection");
+        Intrinsics.checkNotNullParameter(contactSection, "contactSection");
+        Intrinsics.checkNotNullParameter(additionalInfoSection, "additionalInfoSection");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(present, "present");
         this.toolbar = toolbar;
         this.addRecipient = addRecipient;
         this.adapterAddRecipient = adapterAddRecipient;
@@ -110,52 +111,52 @@ public final class AddRecipientViewModel {
 
     public final void setAccountSection( CompanySection accountSection) {
         // Setters reject null so the non-null rule set up by the constructor keeps holding.
-        Checks.checkNotNullParameter(accountSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountSection, "<set-?>");
         this.accountSection = accountSection;
     }
 
     public final void setAdapterAddRecipient( ButtonVM model) {
-        Checks.checkNotNullParameter(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.adapterAddRecipient = model;
     }
 
     public final void setAddRecipient( ButtonVM model) {
-        Checks.checkNotNullParameter(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.addRecipient = model;
     }
 
     public final void setAdditionalInfoSection( AddRecipientAdditionalInfoVM section) {
-        Checks.checkNotNullParameter(section, "<set-?>");
+        Intrinsics.checkNotNullParameter(section, "<set-?>");
         this.additionalInfoSection = section;
     }
 
     public final void setCommon( CommonSurfaceViewModel compose) {
-        Checks.checkNotNullParameter(compose, "<set-?>");
+        Intrinsics.checkNotNullParameter(compose, "<set-?>");
         this.common = compose;
     }
 
     public final void setContactSection( ContactSection contactSection) {
-        Checks.checkNotNullParameter(contactSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactSection, "<set-?>");
         this.contactSection = contactSection;
     }
 
     public final void setDialogPick( DialogPickVM rsqPickerVM) {
-        Checks.checkNotNullParameter(rsqPickerVM, "<set-?>");
+        Intrinsics.checkNotNullParameter(rsqPickerVM, "<set-?>");
         this.dialogPick = rsqPickerVM;
     }
 
     public final void setFenigeCardSection( ExtraSection extraSection) {
-        Checks.checkNotNullParameter(extraSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(extraSection, "<set-?>");
         this.fenigeCardSection = extraSection;
     }
 
     public final void setHeaderSection( RecipientFormSection recipientFormSection) {
-        Checks.checkNotNullParameter(recipientFormSection, "<set-?>");
+        Intrinsics.checkNotNullParameter(recipientFormSection, "<set-?>");
         this.headerSection = recipientFormSection;
     }
 
     public final void setToolbar( ToolbarModel toolbarModel) {
-        Checks.checkNotNullParameter(toolbarModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbarModel, "<set-?>");
         this.toolbar = toolbarModel;
     }
 
@@ -165,7 +166,7 @@ public final class AddRecipientViewModel {
                 AddRecipientViewModel addRecipientSurfaceVM = (AddRecipientViewModel) obj;
                 // Compares all eleven fields by equals, so two screens with equal sections are
                 // equal even when they are different objects.
-                if (Checks.areEqual(this.toolbar, addRecipientSurfaceVM.toolbar) && Checks.areEqual(this.addRecipient, addRecipientSurfaceVM.addRecipient) && Checks.areEqual(this.adapterAddRecipient, addRecipientSurfaceVM.adapterAddRecipient) && Checks.areEqual(this.dialogPick, addRecipientSurfaceVM.dialogPick) && Checks.areEqual(this.headerSection, addRecipientSurfaceVM.headerSection) && Checks.areEqual(this.accountSection, addRecipientSurfaceVM.accountSection) && Checks.areEqual(this.fenigeCardSection, addRecipientSurfaceVM.fenigeCardSection) && Checks.areEqual(this.contactSection, addRecipientSurfaceVM.contactSection) && Checks.areEqual(this.additionalInfoSection, addRecipientSurfaceVM.additionalInfoSection) && Checks.areEqual(this.common, addRecipientSurfaceVM.common) && Checks.areEqual(this.present, addRecipientSurfaceVM.present)) {
+                if (Intrinsics.areEqual(this.toolbar, addRecipientSurfaceVM.toolbar) && Intrinsics.areEqual(this.addRecipient, addRecipientSurfaceVM.addRecipient) && Intrinsics.areEqual(this.adapterAddRecipient, addRecipientSurfaceVM.adapterAddRecipient) && Intrinsics.areEqual(this.dialogPick, addRecipientSurfaceVM.dialogPick) && Intrinsics.areEqual(this.headerSection, addRecipientSurfaceVM.headerSection) && Intrinsics.areEqual(this.accountSection, addRecipientSurfaceVM.accountSection) && Intrinsics.areEqual(this.fenigeCardSection, addRecipientSurfaceVM.fenigeCardSection) && Intrinsics.areEqual(this.contactSection, addRecipientSurfaceVM.contactSection) && Intrinsics.areEqual(this.additionalInfoSection, addRecipientSurfaceVM.additionalInfoSection) && Intrinsics.areEqual(this.common, addRecipientSurfaceVM.common) && Intrinsics.areEqual(this.present, addRecipientSurfaceVM.present)) {
                     return true;
                 }
             }

@@ -6,6 +6,12 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 /**
  * Drives the address form. It builds the form model from an AddressFormRequest, turns button
@@ -40,7 +46,7 @@ public final class AddressFormFeature {
      * Builds the country selector. A null country falls back to Country.Companion.getDefault(). A
      * click does not change the value; it only emits CountryClicked into events.
      */
-    public final CountryListButton createCountryListButton(Country country, Relay<AddressFormEvent> events) {
+    public final CountryListButton createCountryListButton(Country country, Subject<AddressFormEvent> events) {
         final Country country2 = country != null ? country : Country.Companion.getDefault();
         CountryListButton cl = cardsFormFieldFactory.createCountryField(country2);
         // The field is not editable, so the country can change only through the picker that
@@ -55,7 +61,7 @@ public final class AddressFormFeature {
           null,
                 it -> {
                     events.onNext(AddressFormEvent.CountryClicked.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 },
           31,
           null
@@ -81,17 +87,17 @@ public final class AddressFormFeature {
         // Turns CountryClicked into a picker session titled with user_data_country. Only
         // CountrySelectedEffect becomes CountryChosen. Any other picker result emits nothing, so
         // the current country stays.
-        final class CountryPickerLoader extends LambdaBase<Observable3<? extends AddressFormEvent>> implements Function1<AddressFormEvent.CountryClicked, Observable3<? extends AddressFormEvent>> {
-            @Override public final Observable3<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
+        final class CountryPickerLoader extends Lambda<Observable<? extends AddressFormEvent>> implements Function1<AddressFormEvent.CountryClicked, Observable<? extends AddressFormEvent>> {
+            @Override public final Observable<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable3<? extends AddressFormEvent> o = countryListPickerWF.get()
+                Observable<? extends AddressFormEvent> o = countryListPickerWF.get()
                   .handleRequest(new CountryPickerRequest.CardAddressCountryRequest(stringProvider.getString(TransferStrings.user_data_country)))
                   .flatMap(result -> {
                       if (result instanceof CountryPickerEffect.CountrySelectedEffect) {
                           final Country country = ((CountryPickerEffect.CountrySelectedEffect) result).getCountry();
-                          return Observable3.just(new AddressFormEvent.CountryChosen(country));
+                          return Observable.just(new AddressFormEvent.CountryChosen(country));
                       } else {
-                          return Observable3.empty();
+                          return Observable.empty();
                       }
                   });
                 Intrinsics.checkNotNullExpressionValue(o, "countryListPickerWF.get(\u2026      }\n                }");
@@ -109,7 +115,7 @@ public final class AddressFormFeature {
         xp.reduce((states, internalEvents) -> {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
-            Observable3<AssociatedAddressSurface> o = states.scan(new AssociatedAddressSurface(null, null, null, null, null, null, null, null, 255, null), (model, event) -> {
+            Observable<AssociatedAddressSurface> o = states.scan(new AssociatedAddressSurface(null, null, null, null, null, null, null, null, 255, null), (model, event) -> {
                 Intrinsics.checkNotNullParameter(model, "_model");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Mask 255: every field is taken over from the previous model.
@@ -148,7 +154,7 @@ public final class AddressFormFeature {
 
         // Maps the terminal events. CloseClicked gives Cancelled and Save gives Saved with the
         // entered address; both close the navigator first. Every other event maps to null.
-        final class ResultMapper extends LambdaBase<AddressFormResult> implements Function1<AddressFormEvent, AddressFormResult> {
+        final class ResultMapper extends Lambda<AddressFormResult> implements Function1<AddressFormEvent, AddressFormResult> {
             @Override public final AddressFormResult invoke(AddressFormEvent it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 AddressFormResult result;
@@ -179,7 +185,7 @@ public final class AddressFormFeature {
      * PostalAddress built from the model. Otherwise it marks only the first unfilled field and
      * returns.
      */
-    public final void submitForm(AssociatedAddressSurface model, Relay<AddressFormEvent> events) {
+    public final void submitForm(AssociatedAddressSurface model, Subject<AddressFormEvent> events) {
         AddressField[] fields = AddressField.values();
         int length1 = fields.length;
 
@@ -249,7 +255,7 @@ public final class AddressFormFeature {
      * Creates the first form model, prefilled from request.getAddress(). CardAddress uses the card
      * payment title and description; Default and UserData share the confirm address texts.
      */
-    public final AssociatedAddressSurface buildModel(AddressFormRequest request, Relay<AddressFormEvent> events) {
+    public final AssociatedAddressSurface buildModel(AddressFormRequest request, Subject<AddressFormEvent> events) {
         PostalAddress address = request.getAddress();
         boolean isCard = request instanceof AddressFormRequest.CardAddress;
         TextModel title;
@@ -292,7 +298,7 @@ public final class AddressFormFeature {
           null,
                 it -> {
                     events.onNext(AddressFormEvent.CloseClicked.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 },
           31,
           null
@@ -318,7 +324,7 @@ public final class AddressFormFeature {
                 it -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     events.onNext(AddressFormEvent.ConfirmClicked.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 },
           26,
           null

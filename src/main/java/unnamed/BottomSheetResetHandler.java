@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
+
 /**
  * Bottom sheet callback that emits Reset, which closes both the bottom sheet and the requirements
  * view.
  */
-public final class BottomSheetResetHandler extends LambdaBase implements Function1 {
-    public final Relay relay;
+public final class BottomSheetResetHandler extends Lambda implements Function1 {
+    public final Subject relay;
 
     public final void onAction(DocumentsBottomSheet it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.relay.onNext(DocumentsFeature.Event.Reset.INSTANCE);
     }
 
     @Override
     public Object invoke(Object o) {
         onAction((DocumentsBottomSheet) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BottomSheetResetHandler(Relay relay) {
+    public BottomSheetResetHandler(Subject relay) {
         super(1);
         this.relay = relay;
     }

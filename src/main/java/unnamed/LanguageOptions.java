@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.apache.commons.lang3.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageOptions {
     public static final Companion COMPANION_INSTANCE = new Companion(null);

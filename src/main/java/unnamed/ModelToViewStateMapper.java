@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelToViewStateMapper implements ViewModelMapper<CardModel, CardModelVM> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ModelToViewStateMapper implements ViewModelMapper10<CardModel, CardModelVM> {
   public final SwitchMapper labelMapper = new SwitchMapper();
 
   public final SwitchMapper valueMapper = new SwitchMapper();

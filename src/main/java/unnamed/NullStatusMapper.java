@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every status, so no status gets a text.
  */
-public final class NullStatusMapper extends LambdaBase<TextModel> implements Function1<ActionStatus.Level2, TextModel> {
+public final class NullStatusMapper extends Lambda<TextModel> implements Function1<ActionStatus.Level2, TextModel> {
     public static final NullStatusMapper INSTANCE = new NullStatusMapper();
 
     public NullStatusMapper() {
@@ -12,7 +16,7 @@ public final class NullStatusMapper extends LambdaBase<TextModel> implements Fun
 
     @Override
     public final TextModel invoke(ActionStatus.Level2 status) {
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         return null;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.subjects.Subject;
+
 /**
  * With camera set, it requests the camera for a Camera capture. Without it, it opens the identity
  * document sheet instead.
  */
-public final class PermissionRequestAction extends LambdaBase implements Function0 {
+public final class PermissionRequestAction extends Lambda implements Function0 {
     public final boolean camera;
-    public final Relay relay;
+    public final Subject relay;
 
     public final void emitPermissionAction() {
         if (this.camera) {
@@ -19,10 +24,10 @@ public final class PermissionRequestAction extends LambdaBase implements Functio
     @Override
     public Object invoke() {
         emitPermissionAction();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PermissionRequestAction(boolean z, Relay relay2) {
+    public PermissionRequestAction(boolean z, Subject relay2) {
         super(0);
         this.camera = z;
         this.relay = relay2;

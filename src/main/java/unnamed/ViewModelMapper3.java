@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a CardCarouselSurface to a SurfaceState and writes view-side changes back to whichever
  * model is current when they fire.
  */
-public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurface, SurfaceState> {
+public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSurface, SurfaceState> {
     @Nullable
 	public CardCarouselSurface currentModel;
 	@NotNull
@@ -44,12 +45,12 @@ public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurfa
 		Iterable cardModels;
 		Collection collection;
 		if (model != null && (cardModels = model.getCards()) != null) {
-			collection = new ArrayList(CollectionUtils.sizeOrDefault(cardModels, 10));
+			collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
 			for (CardModel it2 : (Iterable<CardModel>) cardModels) {
 				collection.add(new ModelToViewStateMapper().map(it2));
 			}
 		} else {
-			collection = EmptyLists.empty();
+			collection = CollectionsKt.emptyList();
 		}
 		cards.addAll(collection);
 		vm.setNewCard(this.extraMapper.createViewModel(model != null ? model.getNewCard() : null));
@@ -128,12 +129,12 @@ public final class ViewModelMapper3 implements ViewModelMapper<CardCarouselSurfa
 		Iterable cardModels;
 		Collection collection;
 		if (model != null && (cardModels = model.getCards()) != null) {
-			collection = new ArrayList(CollectionUtils.sizeOrDefault(cardModels, 10));
+			collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
 			for (CardModel it2 : (Iterable<CardModel>) cardModels) {
 				collection.add(new ModelToViewStateMapper().map(it2));
 			}
 		} else {
-			collection = EmptyLists.empty();
+			collection = CollectionsKt.emptyList();
 		}
 		cards.addAll(collection);
 		this.extraMapper.bindModel(model != null ? model.getNewCard() : null, vm.getNewCard());

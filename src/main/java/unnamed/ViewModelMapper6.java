@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelMapper6 implements ViewModelMapper<AddRecipientAdditionalInfo, AddRecipientAdditionalInfoVM> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewModelMapper6 implements ViewModelMapper10<AddRecipientAdditionalInfo, AddRecipientAdditionalInfoVM> {
    public final SwitchMapper nameMapper = new SwitchMapper();
    public final SubtitleMapper amountMapper = new SubtitleMapper();
 

@@ -6,12 +6,12 @@ import kotlin.NoWhenBranchMatchedException;
  * Success becomes ResultReady, which updates the item, and Failure becomes IxrerexFailed, which
  * removes it. Any other result type throws NoWhenBranchMatchedException.
  */
-public final class ResultToEventMapper<T, R> implements ThrowingFunction2<DocumentsFeature.ScanResult, DocumentsFeature.Event> {
-    public static final ResultToEventMapper INSTANCE = new ResultToEventMapper<>();
+public final class ScanResultToEventMapper<T, R> implements ThrowingFunction2<DocumentsFeature.ScanResult, DocumentsFeature.Event> {
+    public static final ScanResultToEventMapper INSTANCE = new ScanResultToEventMapper<>();
 
     @Override
     public final DocumentsFeature.Event apply(DocumentsFeature.ScanResult result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         DocumentsFeature.Event a;
         if (result instanceof DocumentsFeature.ScanResult.Success) {
             a = new DocumentsFeature.Event.ResultReady(result.getItem(), ((DocumentsFeature.ScanResult.Success) result).getResult());
