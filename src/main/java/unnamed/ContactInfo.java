@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactInfo {
 
-    public final List<Pair3<String, String>> phones;
-    public final List<Pair3<String, String>> emails;
-    public final List<Pair3<String, String>> websiites;
+    public final List<Pair<String, String>> phones;
+    public final List<Pair<String, String>> emails;
+    public final List<Pair<String, String>> websiites;
 
-    public ContactInfo(List<Pair3<String, String>> phones,
-                       List<Pair3<String, String>> emails,
-                       List<Pair3<String, String>> websites) {
+    public ContactInfo(List<Pair<String, String>> phones,
+                       List<Pair<String, String>> emails,
+                       List<Pair<String, String>> websites) {
         Intrinsics.checkNotNullParameter(phones, "phones");
         Intrinsics.checkNotNullParameter(emails, "emails");
         // The null-check message uses the field name websiites, not the parameter name.
@@ -26,15 +28,15 @@ public final class ContactInfo {
         this.websiites = websites;
     }
 
-    public final List<Pair3<String, String>> getPhones() {
+    public final List<Pair<String, String>> getPhones() {
         return phones;
     }
 
-    public final List<Pair3<String, String>> getEmails() {
+    public final List<Pair<String, String>> getEmails() {
         return emails;
     }
 
-    public final List<Pair3<String, String>> getWebsiites() {
+    public final List<Pair<String, String>> getWebsiites() {
         return websiites;
     }
 
@@ -58,7 +60,7 @@ public final class ContactInfo {
 
     @Override
     public int hashCode() {
-        List<Pair3<String, String>> list = this.phones;
+        List<Pair<String, String>> list = this.phones;
         int phonesHash;
         if (list != null) {
             phonesHash = list.hashCode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -44,7 +46,7 @@ implements DataComponent {
 
   public Provider<SessionStorage> sessionStorageProvider;
 
-  public Provider<Pair2<String, String>> pairProvider;
+  public Provider<Pair<String, String>> pairProvider;
 
   public Provider<IpCountryHeader> ipCountryHeaderProvider;
 
@@ -149,7 +151,7 @@ implements DataComponent {
 
     public ApplicationInfo applicationInfo;
 
-    public Pair2<String, String> pairs;
+    public Pair<String, String> pairs;
 
     public Context context;
 
@@ -200,7 +202,7 @@ implements DataComponent {
     }
 
     @Override
-    public AppComponentBuilder pairs(Pair2<String, String>   pairs) {
+    public AppComponentBuilder pairs(Pair<String, String>   pairs) {
       this.pairs =  Preconditions3.checkNotNull(pairs);
       return this;
     }
@@ -254,7 +256,7 @@ implements DataComponent {
         throw new IllegalStateException(ApplicationInfo.class.getCanonicalName() + " must be set");
       }
       if (pairs == null) {
-        throw new IllegalStateException(Pair2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(Pair.class.getCanonicalName() + " must be set");
       }
       if (streamableUriFactory == null) {
         throw new IllegalStateException(StreamableUriFactory.class.getCanonicalName() + " must be set");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,11 +18,11 @@ public final class IndexedProvider implements Function0 {
     }
 
     @Override
-    public VoidResult invoke() {
+    public Unit invoke() {
         return factory.create(index);
     }
 
     public interface Factory {
-        VoidResult create(int index);
+        Unit create(int index);
     }
 }

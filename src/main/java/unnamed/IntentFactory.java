@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +131,7 @@ public final class IntentFactory {
         // Flag 0 queries all matching activities with no filter flags. An empty result means
         // nothing can handle the intent.
         if (this.context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
-            jz2.a("Action " + intent.getAction() + " was not Supported by the device");
+            Timber.d("Action " + intent.getAction() + " was not Supported by the device");
             return null;
         }
         return intent;

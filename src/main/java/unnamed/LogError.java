@@ -1,11 +1,13 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import io.reactivex.functions.Consumer;
 
 import androidx.annotation.NonNull;
 
 /**
- * Error side-effect on the clear stream. It passes each throwable to jz2.b.
+ * Error side-effect on the clear stream. It passes each throwable to Timber.e.
  */
 @SuppressWarnings("ImplicitToCompanion")
 public final class LogError<T> implements Consumer<Throwable> {
@@ -14,6 +16,6 @@ public final class LogError<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(@NonNull Throwable t) {
-        jz2.b(t);
+        Timber.e(t);
     }
 }

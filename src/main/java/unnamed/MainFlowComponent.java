@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Root component exposing the main flow controller and the builder for sub-components.
  */
@@ -21,7 +23,7 @@ public interface MainFlowComponent {
 
         ComponentBuilder stringCallback(StringCallback callback);
 
-        ComponentBuilder pair(Pair2<String, String> pair);
+        ComponentBuilder pair(Pair<String, String> pair);
 
         ComponentBuilder ixrerexGateway(IxrerexGateway gateway);
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Leaves the screen. Edit mode hands the current input value to the result listener, and every
  * other mode closes the navigator.
  */
-public final class NavigateAction extends LambdaBase implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final ActionEventHandler parent;
 
     public final void navigateNext() {
@@ -21,7 +24,7 @@ public final class NavigateAction extends LambdaBase implements Function0 {
     @Override
     public Object invoke() {
         navigateNext();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateAction(ActionEventHandler actionEventHandler) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collections;
 
 public class ProviderFacade {
@@ -30,7 +32,7 @@ public class ProviderFacade {
         return provider.asPropertyBase($this$descriptor);
     }
 
-    public static String describe(LambdaBase $this$describe) {
+    public static String describe(Lambda $this$describe) {
         return provider.describe($this$describe);
     }
 

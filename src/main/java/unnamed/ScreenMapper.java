@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +73,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
         uploadingDocuments.addAll(collection);
 
         // Push changes made in the view model back into the current model.
-        final class DocumentStatusObserver extends LambdaBase implements Function1 {
+        final class DocumentStatusObserver extends Lambda implements Function1 {
             public DocumentStatusObserver() {
                 super(1);
             }
@@ -90,11 +93,11 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
             @Override
             public Object invoke(Object o) {
                 handle((ActionStatus.Level2) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.observe(itemDocumentNewVm.getDocumentStatus(), new DocumentStatusObserver());
-        final class UploadIconObserver extends LambdaBase implements Function1 {
+        final class UploadIconObserver extends Lambda implements Function1 {
             public UploadIconObserver() {
                 super(1);
             }
@@ -110,11 +113,11 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
             @Override
             public Object invoke(Object o) {
                 handle((DocumentsSurface.ConfirmChoice) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.observe(itemDocumentNewVm.getDocumentUploadIcon(), new UploadIconObserver());
-        final class RequiredObserver extends LambdaBase implements Function1 {
+        final class RequiredObserver extends Lambda implements Function1 {
             public RequiredObserver() {
                 super(1);
             }
@@ -130,7 +133,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
             @Override
             public Object invoke(Object o) {
                 handle((Boolean) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.observe(itemDocumentNewVm.isRequired(), new RequiredObserver());

@@ -129,7 +129,7 @@ class SecondFactorApiClient(
         ),
         AuthorizationChannelInterceptor(
             object : PhoneAddedResultLoader {
-                override fun load(): OptionalValue<VoidResult> {
+                override fun load(): OptionalValue<Unit> {
                     // Blocks until the first emission of fetch(). If that source never emits, the
                     // request waiting on it never proceeds.
                     return authorizationChannelRequiredPhoneAddedNotificator.fetch().blockingFirst()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import retrofit2.Response;
  * Builds one ServerException from one Model. Status code and HTTP exception come from the response
  * this mapper was made with.
  */
-public final class ServerExceptionMapper extends LambdaBase<ServerException> implements Function1<Model, ServerException> {
+public final class ServerExceptionMapper extends Lambda<ServerException> implements Function1<Model, ServerException> {
 
     public final Response response;
     public final HttpException httpException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
@@ -22,7 +24,7 @@ public final class SubComponentBuilder {
      */
     @NonNull
     public final
-    ScreenComponent createScreen(@NonNull Pair3<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
+    ScreenComponent createScreen(@NonNull Pair<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         SubComponent.SubComponentBuilderSpec subComponentBuilderSpec = mainComponent.subComponentBuilder();
         subComponentBuilderSpec.bindArgs(pair.getFirst());

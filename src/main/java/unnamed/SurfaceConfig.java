@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a cancel callback, an optional dialog and common state. Equality and hash cover all three.
  */
 public final class SurfaceConfig {
-    public Function1<? super SurfaceConfig, VoidResult> onCancel;
+    public Function1<? super SurfaceConfig, Unit> onCancel;
     public AlertDialog dialog;
     public CommonSurfaceState common;
 
     /**
      * onCancel and common must be non-null, otherwise the checks throw. dialog may be null.
      */
-    public SurfaceConfig(Function1<? super SurfaceConfig, VoidResult> function1, AlertDialog alertDialog, CommonSurfaceState commonSurfaceState) {
+    public SurfaceConfig(Function1<? super SurfaceConfig, Unit> function1, AlertDialog alertDialog, CommonSurfaceState commonSurfaceState) {
         Intrinsics.checkNotNullParameter(function1, "onCancel");
         Intrinsics.checkNotNullParameter(commonSurfaceState, "common");
         this.onCancel = function1;
@@ -35,8 +37,8 @@ public final class SurfaceConfig {
     /**
      * The cast only narrows the stored wildcard type. Nothing is checked at run time.
      */
-    public final Function1<SurfaceConfig, VoidResult> getOnCancel() {
-        return (Function1<SurfaceConfig, VoidResult>) this.onCancel;
+    public final Function1<SurfaceConfig, Unit> getOnCancel() {
+        return (Function1<SurfaceConfig, Unit>) this.onCancel;
     }
 
     public final void setDialog(AlertDialog alertDialog) {

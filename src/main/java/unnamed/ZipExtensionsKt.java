@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +11,7 @@ public final class ZipExtensionsKt {
     /**
      * Null receiver or source throws before any zipping.
      */
-    public static final <T, U> BooleanObservable<Pair3<T, U>> zipWithPair(
+    public static final <T, U> BooleanObservable<Pair<T, U>> zipWithPair(
             BooleanObservable<T> zipped,
             SingleSource<U> nextSource) {
         Intrinsics.checkParameterIsNotNull(zipped, "$receiver");
