@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
 import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -127,9 +137,9 @@ public final class ApiFactory2 implements ApiFactory{
 
     public final Retrofit createRetrofit2(OkHttpClient client, String url) {
         Moshi moshi = Companion.createMoshi();
-        // The factory is created with the scheduler from SchedulerProvider.io(), and the error
+        // The factory is created with the scheduler from Schedulers.io(), and the error
         // mapping in createCallAdapterFactory wraps it.
-        RxJava2CallAdapterFactory rxAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(SchedulerProvider.io());
+        RxJava2CallAdapterFactory rxAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
         MoshiConverterFactory moshiConverterFactory = MoshiConverterFactory.create(moshi);
         MoshiConverterFactory moshiWithNullSerializer = moshiConverterFactory.withNullSerialization();
         Intrinsics.checkNotNullExpressionValue(rxAdapterFactory, "callAdapterFactory");
@@ -156,7 +166,7 @@ public final class ApiFactory2 implements ApiFactory{
         ErrorParser errorParser = new ErrorParser(moshi);
         AuthErrorParser authErrorParser = new AuthErrorParser(moshi);
 
-        CallAdapter.Factory factory = RxErrorHandlingCallAdapterFactory.create(rxAdapterFactory, new ThrowingFunction2<Throwable, Exception>() {
+        CallAdapter.Factory factory = RxErrorHandlingCallAdapterFactory.create(rxAdapterFactory, new Function<Throwable, Exception>() {
             @Override
             public final Exception apply(Throwable throwable) {
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
@@ -196,7 +206,7 @@ public final class ApiFactory2 implements ApiFactory{
                                 if (otherErrors != null) {
                                     // The size is only an initial capacity. The loop adds one
                                     // mapped exception per other error.
-                                    otherExceptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(otherErrors, 10));
+                                    otherExceptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherErrors, 10));
                                     for (Model otherError : otherErrors) {
                                         otherExceptions.add(toServerException(ApiFactory2.this, otherError, response, expt));
                                     }
@@ -276,7 +286,7 @@ public final class ApiFactory2 implements ApiFactory{
         ServerExceptionMapper mapper = new ServerExceptionMapper(response, apiException);
         ServerException exception = mapper.invoke(model);
         Iterable<Model> allErrors = model.allErrorsAsList();
-        List<ServerException> otherExceptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allErrors, 10));
+        List<ServerException> otherExceptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allErrors, 10));
         for (Model error : allErrors) {
             otherExceptions.add(mapper.invoke(error));
         }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies the PreferenceStore by handing back the injected PreferenceSource itself.
  */
-public final class PreferenceStoreFactory implements e50<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
 
   public final AppModule module;
 
-  public final fl0<PreferenceSource> provider;
+  public final Provider<PreferenceSource> provider;
 
-  public PreferenceStoreFactory(AppModule module, fl0<PreferenceSource> provider) {
+  public PreferenceStoreFactory(AppModule module, Provider<PreferenceSource> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static PreferenceStoreFactory create(AppModule module, fl0<PreferenceSource> provider) {
+  public static PreferenceStoreFactory create(AppModule module, Provider<PreferenceSource> provider) {
     return new PreferenceStoreFactory(module, provider);
   }
 
-  public static PreferenceStore provideInstance(AppModule module, fl0<PreferenceSource> provider) {
+  public static PreferenceStore provideInstance(AppModule module, Provider<PreferenceSource> provider) {
     return provide(module, provider.get());
   }
 
@@ -27,7 +32,7 @@ public final class PreferenceStoreFactory implements e50<PreferenceStore> {
     // check then throws.
     instance.registerSource(preferenceSource);
 
-    Preconditions3.checkNotNull(preferenceSource, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferenceSource, "Cannot return null from a non-@Nullable @Provides method");
     // The cast only succeeds if the source object is also a PreferenceStore.
     return (PreferenceStore) preferenceSource;
   }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +58,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
         Iterable<UploadingDocument> uploadingDocuments2 = itemDocumentNew != null ? itemDocumentNew.getUploadingDocuments() : null;
         if (uploadingDocuments2 != null) {
             // The capacity is only a hint, and 10 is the fallback passed in.
-            Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(uploadingDocuments2, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uploadingDocuments2, 10));
             for (UploadingDocument uploadingDocument : uploadingDocuments2) {
                 // A new UploadingDocumentMapper is built per element, so no mapper state is shared
                 // between uploading documents.
@@ -66,7 +73,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
         uploadingDocuments.addAll(collection);
 
         // Push changes made in the view model back into the current model.
-        final class DocumentStatusObserver extends LambdaBase implements Function1 {
+        final class DocumentStatusObserver extends Lambda implements Function1 {
             public DocumentStatusObserver() {
                 super(1);
             }
@@ -86,11 +93,11 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
             @Override
             public Object invoke(Object o) {
                 handle((ActionStatus.Level2) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.observe(itemDocumentNewVm.getDocumentStatus(), new DocumentStatusObserver());
-        final class UploadIconObserver extends LambdaBase implements Function1 {
+        final class UploadIconObserver extends Lambda implements Function1 {
             public UploadIconObserver() {
                 super(1);
             }
@@ -106,11 +113,11 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
             @Override
             public Object invoke(Object o) {
                 handle((DocumentsSurface.ConfirmChoice) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.observe(itemDocumentNewVm.getDocumentUploadIcon(), new UploadIconObserver());
-        final class RequiredObserver extends LambdaBase implements Function1 {
+        final class RequiredObserver extends Lambda implements Function1 {
             public RequiredObserver() {
                 super(1);
             }
@@ -126,7 +133,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
             @Override
             public Object invoke(Object o) {
                 handle((Boolean) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservableKt.observe(itemDocumentNewVm.isRequired(), new RequiredObserver());
@@ -161,7 +168,7 @@ public final class ScreenMapper implements ViewModelMapper10<ItemDocumentNew, It
         vm.getUploadingDocuments().clear();
         List uploadingDocuments = vm.getUploadingDocuments();
         Iterable<UploadingDocument> uploadingDocuments2 = itemDocumentNew != null ? itemDocumentNew.getUploadingDocuments() : null;
-        Collection arrayList = uploadingDocuments2 != null ? new ArrayList(CollectionUtils.sizeOrDefault(uploadingDocuments2, 10)) : null;
+        Collection arrayList = uploadingDocuments2 != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(uploadingDocuments2, 10)) : null;
         if (arrayList != null) {
             for (UploadingDocument uploadingDocument : uploadingDocuments2) {
                 arrayList.add(new UploadingDocumentMapper().createViewModel(uploadingDocument));

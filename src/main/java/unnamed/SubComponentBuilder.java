@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -10,7 +14,7 @@ public final class SubComponentBuilder {
     public final Component2 mainComponent;
 
     public SubComponentBuilder(Component2 mainComponent) {
-        RuntimeChecks.requireNonNullParameter(mainComponent, "mainComponent");
+        Intrinsics.checkNotNullParameter(mainComponent, "mainComponent");
         this.mainComponent = mainComponent;
     }
 
@@ -20,8 +24,8 @@ public final class SubComponentBuilder {
      */
     @NonNull
     public final
-    ScreenComponent createScreen(@NonNull Pair3<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
-        RuntimeChecks.requireNonNullParameter(pair, "pair");
+    ScreenComponent createScreen(@NonNull Pair<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
+        Intrinsics.checkNotNullParameter(pair, "pair");
         SubComponent.SubComponentBuilderSpec subComponentBuilderSpec = mainComponent.subComponentBuilder();
         subComponentBuilderSpec.bindArgs(pair.getFirst());
         ScreenComponent screenComponent = subComponentBuilderSpec.build().screenComponent();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Root component exposing the main flow controller and the builder for sub-components.
  */
-public interface AppComponent {
+public interface MainFlowComponent {
     MainFlowController mainFlowController();
 
     SubComponent.SubComponentBuilderSpec subComponentBuilder();
@@ -13,7 +15,7 @@ public interface AppComponent {
      * build() is called after they are supplied.
      */
     interface ComponentBuilder {
-        AppComponent build();
+        MainFlowComponent build();
 
         ComponentBuilder applicationInfo(ApplicationInfo applicationInfo);
 
@@ -21,7 +23,7 @@ public interface AppComponent {
 
         ComponentBuilder stringCallback(StringCallback callback);
 
-        ComponentBuilder pair(Pair2<String, String> pair);
+        ComponentBuilder pair(Pair<String, String> pair);
 
         ComponentBuilder ixrerexGateway(IxrerexGateway gateway);
 
