@@ -14,7 +14,7 @@ public final class ActivityInjectableInjector {
         injectable.mainFlowController = mainFlowController;
     }
 
-    public static void injectIxrerex(ActivityInjectable injectable, IxrerexController ixrerex) {
+    public static void injectIxrerex(ActivityInjectable injectable, IxrerexGateway ixrerex) {
         injectable.ixrerex = ixrerex;
     }
 

@@ -31,7 +31,7 @@ public final class AddPhoneFeature {
     public final BehaviorRelay<TwoFactorAuthProcessSurface> eventSubject = new BehaviorRelay<TwoFactorAuthProcessSurface>(null, 1, null);
     public final AddPhoneNumberViewModel addPhone;
     public final Navigator navigator;
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
 
     /**
      * Folds events into the process surface. Only Start, Step and NextStep change anything. The
@@ -231,7 +231,7 @@ public final class AddPhoneFeature {
         return feature.navigator;
     }
 
-    public static final ApiClient access3(AddPhoneFeature feature) {
+    public static final ServiceLocator access3(AddPhoneFeature feature) {
         return feature.serviceLocator;
     }
 
@@ -245,7 +245,7 @@ public final class AddPhoneFeature {
 
     public AddPhoneFeature(Logger4 loggerService, AddPhoneNumberViewModel addPhone,
                            AddPhoneSmsCodeWorkflow smsCode, AddPhoneFlow success,
-                           ApiClient serviceLocator, Navigator navigator) {
+                           ServiceLocator serviceLocator, Navigator navigator) {
         Intrinsics.checkNotNullParameter(loggerService, "loggerService");
         Intrinsics.checkNotNullParameter(addPhone, "addPhone");
         Intrinsics.checkNotNullParameter(smsCode, "smsCode");

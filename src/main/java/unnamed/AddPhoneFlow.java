@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import kotlin.Unit;
 
 public final class AddPhoneFlow {
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final StringProvider stringProvider;
     public final AddressSource analyticsService;
     public final ModelStore<TwoFactorAuthSuccessSurface> modelState;
@@ -66,7 +66,7 @@ public final class AddPhoneFlow {
 
     }
 
-    public AddPhoneFlow(ApiClient serviceLocator, StringProvider stringProvider, AddressSource analitycsService) {
+    public AddPhoneFlow(ServiceLocator serviceLocator, StringProvider stringProvider, AddressSource analitycsService) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(analitycsService, "analitycsService");
@@ -78,7 +78,7 @@ public final class AddPhoneFlow {
         this.modelState = new ModelStore<TwoFactorAuthSuccessSurface>(null, 1, null);
     }
 
-    public static final ApiClient access$getServiceLocator$p(final AddPhoneFlow $this) {
+    public static final ServiceLocator access$getServiceLocator$p(final AddPhoneFlow $this) {
         return $this.serviceLocator;
     }
 

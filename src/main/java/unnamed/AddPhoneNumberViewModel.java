@@ -26,12 +26,12 @@ import kotlin.Unit;
 public final class AddPhoneNumberViewModel {
     private final Storage errorDialogHelper;
     private final ProfileService profileService;
-    private final ApiClient serviceLocator;
+    private final ServiceLocator serviceLocator;
     private final StringProvider stringProvider;
     private final PhoneNumberUtils phoneNumberUtils;
     private final BehaviorRelay<FormModel> modelSubject;
 
-    public AddPhoneNumberViewModel(Storage errorDialogDisplayHelper, ProfileService profileService, ApiClient serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
+    public AddPhoneNumberViewModel(Storage errorDialogDisplayHelper, ProfileService profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
         Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");

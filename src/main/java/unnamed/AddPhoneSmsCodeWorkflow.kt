@@ -15,7 +15,7 @@ class AddPhoneSmsCodeWorkflow(
     private val profileService: ContactSource,
     private val analitycsService: AddressSource,
     private val errorDialogDisplayHelper: Storage,
-    private val serviceLocator: ApiClient,
+    private val serviceLocator: ServiceLocator,
     private val stringProvider: StringProvider
 ) {
 

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 public final class AddRecipientPresenter {
 	public final StringProvider stringProvider;
 	public final Navigator navigator;
-	public final ApiClient serviceLocator;
+	public final ServiceLocator serviceLocator;
 	public final RecipientFormViewModel formFactory;
 	public final RecipientsInteractor recipientService;
 	public final CardsService cardsService;
@@ -41,7 +41,7 @@ public final class AddRecipientPresenter {
 
 	public AddRecipientPresenter(StringProvider stringProvider,
 			Navigator navigator,
-			ApiClient serviceLocator,
+			ServiceLocator serviceLocator,
 			RecipientFormViewModel formFactory,
 			RecipientsInteractor recipientService,
 			CardsService cardsService,
@@ -97,7 +97,7 @@ public final class AddRecipientPresenter {
 		return presenter.recipientService;
 	}
 
-	public static final ApiClient getServiceLocator(AddRecipientPresenter presenter) {
+	public static final ServiceLocator getServiceLocator(AddRecipientPresenter presenter) {
 		return presenter.serviceLocator;
 	}
 

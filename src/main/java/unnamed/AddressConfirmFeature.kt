@@ -16,7 +16,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 class AddressConfirmFeature(
-    private val serviceLocator: ApiClient,
+    private val serviceLocator: ServiceLocator,
     private val profileService: ContactSource,
     private val documentsService: DocumentVerificationUseCase,
     private val addressFormWF: Provider<AddressFormFeature>,

@@ -51,7 +51,7 @@ public final class AppComponent implements Component2 {
     public Provider<r92> retrofitHolderProvider;
     public NetworkLoggerFactory networkLoggerFactory;
     public Provider<AddressSource> addressSourceProvider;
-    public Provider<ApiClient> apiClientProvider;
+    public Provider<ServiceLocator> apiClientProvider;
     public Provider<Navigator> navigatorProvider;
     public Provider<DeviceProfile> deviceProfileProvider;
     public Provider<ServiceModule> serviceModuleProvider;

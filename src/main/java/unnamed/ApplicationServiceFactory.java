@@ -22,7 +22,7 @@ public final class ApplicationServiceFactory implements Factory<IxrerexGateway> 
   }
 
   public static IxrerexGateway newInstance(Provider<Application> applicationProvider) {
-    return new IxrerexGateway(applicationProvider.get());
+    return new IxrerexGatewayImpl(applicationProvider.get());
   }
 
   @Override

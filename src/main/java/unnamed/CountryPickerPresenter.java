@@ -485,7 +485,7 @@ public final class CountryPickerPresenter {
 	}
 
 	public final Navigator navigator;
-	public final ApiClient serviceLocator;
+	public final ServiceLocator serviceLocator;
 	public final StringProvider stringProvider;
 	public final CountryService countryService;
 	public final LanguageService languageService;
@@ -498,7 +498,7 @@ public final class CountryPickerPresenter {
 	public List<Country2> countries;
 	public Language language;
 
-	public CountryPickerPresenter(Navigator navigator, ApiClient serviceLocator, StringProvider stringProvider, CountryService countryService, LanguageService languageService) {
+	public CountryPickerPresenter(Navigator navigator, ServiceLocator serviceLocator, StringProvider stringProvider, CountryService countryService, LanguageService languageService) {
 		Intrinsics.checkNotNullParameter(navigator, "navigator");
 		Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
 		Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -538,7 +538,7 @@ public final class CountryPickerPresenter {
 		return presenter.navigator;
 	}
 
-	public static final ApiClient getServiceLocator(CountryPickerPresenter presenter) {
+	public static final ServiceLocator getServiceLocator(CountryPickerPresenter presenter) {
 		return presenter.serviceLocator;
 	}
 

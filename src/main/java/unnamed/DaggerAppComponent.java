@@ -6,7 +6,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,7 +33,7 @@ public final class DaggerAppComponent implements AppComponent2 {
 
   public Provider<AppRepository> schedulerProvider;
 
-  public Provider<IxrerexController> contextProvider;
+  public Provider<IxrerexGateway> contextProvider;
 
   public Provider<StringProvider> activityModuleProvider;
 
@@ -111,10 +117,10 @@ public final class DaggerAppComponent implements AppComponent2 {
   public void injectApplication(Application application) {
   }
 
-  // The names are crossed: contextProvider supplies the IxrerexController and schedulerProvider
+  // The names are crossed: contextProvider supplies the IxrerexGateway and schedulerProvider
   // supplies the AppRepository. Both are wrapped by ProviderHelpers.singleton in initialize.
   @Override
-  public IxrerexController getSchedulerHolder() {
+  public IxrerexGateway getSchedulerHolder() {
     return contextProvider.get();
   }
 
@@ -139,13 +145,13 @@ public final class DaggerAppComponent implements AppComponent2 {
   public DispatchingAndroidInjector<Activity> activityInjector() {
     // The map is rebuilt on every call. Only the class-keyed activity map is filled, so an
     // activity type missing from buildActivityInjectorMap has no injector factory here.
-    return DispatchingInjectors.create(buildActivityInjectorMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), Collections.emptyMap());
   }
 
-  public Map<Class<?>, Provider<ActivityInjector.InjectorFactory<?>>> buildActivityInjectorMap() {
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
     // The capacity of 6 matches the six puts below. Adding an activity means adding a put and
     // raising this number.
-    MapBuilder mapBuilder = MapBuilder.newMapBuilder(6);
+    MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> mapBuilder = MapBuilder.newMapBuilder(6);
     mapBuilder.put(LaunchActivity.class, launchActivityBuilderProvider);
     mapBuilder.put(AutoActivity.class, autoActivityBuilderProvider);
     mapBuilder.put(LoginActivity.class, loginActivityBuilderProvider);
@@ -163,9 +169,9 @@ public final class DaggerAppComponent implements AppComponent2 {
     this.appModule = DaggerAppComponentBuilder.appModuleOf(builder);
     this.mainModule = DaggerAppComponentBuilder.mainModuleOf(builder);
     // Wraps the Application that was already supplied; no new object is created.
-    this.applicationProvider = InstanceFactories.create(DaggerAppComponentBuilder.applicationOf(builder));
-    this.schedulerProvider = ProviderHelpers.singleton(AppRepositoryFactory.create(applicationProvider));
-    this.contextProvider = ProviderHelpers.singleton(ApplicationServiceFactory.create(applicationProvider));
+    this.applicationProvider = InstanceFactory.create(DaggerAppComponentBuilder.applicationOf(builder));
+    this.schedulerProvider = DoubleCheck.provider(AppRepositoryFactory.create(applicationProvider));
+    this.contextProvider = DoubleCheck.provider(ApplicationServiceFactory.create(applicationProvider));
     this.authModule = DaggerAppComponentBuilder.authModuleOf(builder);
     this.dataModule = DaggerAppComponentBuilder.dataModuleOf(builder);
     this.storageModule = DaggerAppComponentBuilder.storageModuleOf(builder);
@@ -207,13 +213,13 @@ public final class DaggerAppComponent implements AppComponent2 {
         return new IxrerexActivitySubcomponentBuilder();
       }
     };
-    this.activityModuleProvider = InstanceFactories.create(DaggerAppComponentBuilder.activityModuleOf(builder));
-    this.mainModuleProvider = InstanceFactories.create(DaggerAppComponentBuilder.mainModuleOf(builder));
+    this.activityModuleProvider = InstanceFactory.create(DaggerAppComponentBuilder.activityModuleOf(builder));
+    this.mainModuleProvider = InstanceFactory.create(DaggerAppComponentBuilder.mainModuleOf(builder));
     // Reads appModule from the builder again. After build() this is the same instance as
     // this.appModule, including the default one.
     this.repositoryHolder = RepositoryModule.create(DaggerAppComponentBuilder.appModuleOf(builder), mainModuleProvider);
-    // This yields the Application itself; subcomponents pass it to ViewModelFactory3.create.
-    this.contextSupplier = ProviderHelpers.singleton(applicationProvider);
+    // This yields the Application itself; subcomponents pass it to IntentFactory_Factory.create.
+    this.contextSupplier = DoubleCheck.provider(applicationProvider);
     this.activityModule = DaggerAppComponentBuilder.activityModuleOf(builder);
   }
 
@@ -223,7 +229,7 @@ public final class DaggerAppComponent implements AppComponent2 {
     return ModuleProviderFactory.provide(appModule, mainModule);
   }
 
-  public ApiClient createRepositoryModule() {
+  public ServiceLocator createRepositoryModule() {
     return RepositoryModule.provideApiClient(appModule, mainModule);
   }
 
@@ -352,43 +358,43 @@ public final class DaggerAppComponent implements AppComponent2 {
     }
 
     public DaggerAppComponentBuilder setAuthModule(AnalyticsEvents events) {
-      Preconditions3.checkNotNull(events);
+      Preconditions.checkNotNull(events);
       this.authModule = events;
       return this;
     }
 
     public DaggerAppComponentBuilder setApplication(Application wrapperApplication) {
-      Preconditions3.checkNotNull(wrapperApplication);
+      Preconditions.checkNotNull(wrapperApplication);
       this.application = wrapperApplication;
       return this;
     }
 
     public DaggerAppComponentBuilder setDataModule(ActivityTracker tracker) {
-      Preconditions3.checkNotNull(tracker);
+      Preconditions.checkNotNull(tracker);
       this.dataModule = tracker;
       return this;
     }
 
     public DaggerAppComponentBuilder setIxrerexGateway(IxrerexGateway gw) {
-      Preconditions3.checkNotNull(gw);
+      Preconditions.checkNotNull(gw);
       this.ixrerexGateway = gw;
       return this;
     }
 
     public DaggerAppComponentBuilder setStorageModule(StorageModule storage) {
-      Preconditions3.checkNotNull(storage);
+      Preconditions.checkNotNull(storage);
       this.storageModule = storage;
       return this;
     }
 
     public DaggerAppComponentBuilder setMainModule(MainFlowController objectLoader) {
-      Preconditions3.checkNotNull(objectLoader);
+      Preconditions.checkNotNull(objectLoader);
       this.mainModule = objectLoader;
       return this;
     }
 
     public DaggerAppComponentBuilder setActivityModule(StringProvider messages) {
-      Preconditions3.checkNotNull(messages);
+      Preconditions.checkNotNull(messages);
       this.activityModule = messages;
       return this;
     }
@@ -409,14 +415,14 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     @Override
     public void seedInstance(LaunchActivity launchActivity) {
-      Preconditions3.checkNotNull(launchActivity);
+      Preconditions.checkNotNull(launchActivity);
       this.activity = ((LaunchActivity) (launchActivity));
     }
   }
 
-  // Holds the ViewModelFactory3 for one LaunchActivity injection.
+  // Holds the IntentFactory_Factory for one LaunchActivity injection.
   public final class LaunchActivitySubcomponentImpl implements LaunchActivitySubcomponent {
-    public ViewModelFactory3 viewModelFactory;
+    public IntentFactory_Factory viewModelFactory;
 
     public LaunchActivitySubcomponentImpl(LaunchActivitySubcomponentBuilder builder) {
       initialize(builder);
@@ -424,7 +430,7 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     public void initialize(final LaunchActivitySubcomponentBuilder builder) {
       // Built from component-wide providers; the seeded activity itself is not read here.
-      this.viewModelFactory = ViewModelFactory3.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
+      this.viewModelFactory = IntentFactory_Factory.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
     }
 
     @Override
@@ -438,12 +444,12 @@ public final class DaggerAppComponent implements AppComponent2 {
      * LaunchActivityHook is created per injection.
      */
     public LaunchActivity injectLaunchActivity(LaunchActivity instance) {
-      BaseActivityMembersInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
       // Each get() here goes through the singleton-wrapped providers from initialize.
-      BaseActivityMembersInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectIxrerexController(instance, (IxrerexController) contextProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectViewModelFactory(instance, ProviderHelpers.unwrap(viewModelFactory));
+      ActivityInjectableInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIxrerex(instance, (IxrerexGateway) contextProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIntentFactory(instance, DoubleCheck.lazy(viewModelFactory));
       LaunchActivityMembersInjector.setMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
       LaunchActivityMembersInjector.setLaunchHook(instance, new LaunchActivityHook());
       LaunchActivityMembersInjector.setStringProvider(instance, activityModuleOf(DaggerAppComponent.this));
@@ -464,7 +470,7 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     @Override
     public void seedInstance(AutoActivity autoActivity) {
-      Preconditions3.checkNotNull(autoActivity);
+      Preconditions.checkNotNull(autoActivity);
       this.activity = ((AutoActivity) (autoActivity));
     }
   }
@@ -472,14 +478,14 @@ public final class DaggerAppComponent implements AppComponent2 {
   // Same base-member wiring as LaunchActivitySubcomponentImpl, without the LaunchActivity-specific
   // setters.
   public final class AutoActivitySubcomponentImpl implements AutoActivitySubcomponent {
-    public ViewModelFactory3 viewModelFactory;
+    public IntentFactory_Factory viewModelFactory;
 
     public AutoActivitySubcomponentImpl(AutoActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
     public void initialize(final AutoActivitySubcomponentBuilder builder) {
-      this.viewModelFactory = ViewModelFactory3.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
+      this.viewModelFactory = IntentFactory_Factory.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
     }
 
     @Override
@@ -491,11 +497,11 @@ public final class DaggerAppComponent implements AppComponent2 {
      * Only the base-activity members are injected for this type.
      */
     public AutoActivity injectAutoActivity(AutoActivity instance) {
-      BaseActivityMembersInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectIxrerexController(instance, (IxrerexController) contextProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectViewModelFactory(instance, ProviderHelpers.unwrap(viewModelFactory));
+      ActivityInjectableInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIxrerex(instance, (IxrerexGateway) contextProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIntentFactory(instance, DoubleCheck.lazy(viewModelFactory));
       return instance;
     }
   }
@@ -513,21 +519,21 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     @Override
     public void seedInstance(LoginActivity loginActivity) {
-      Preconditions3.checkNotNull(loginActivity);
+      Preconditions.checkNotNull(loginActivity);
       this.activity = ((LoginActivity) (loginActivity));
     }
   }
 
   // Same base-member wiring as AutoActivitySubcomponentImpl, for LoginActivity.
   public final class LoginActivitySubcomponentImpl implements LoginMembersInjector {
-    public ViewModelFactory3 viewModelFactory;
+    public IntentFactory_Factory viewModelFactory;
 
     public LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
     public void initialize(final LoginActivitySubcomponentBuilder builder) {
-      this.viewModelFactory = ViewModelFactory3.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
+      this.viewModelFactory = IntentFactory_Factory.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
     }
 
     @Override
@@ -536,11 +542,11 @@ public final class DaggerAppComponent implements AppComponent2 {
     }
 
     public LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivityMembersInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectIxrerexController(instance, (IxrerexController) contextProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectViewModelFactory(instance, ProviderHelpers.unwrap(viewModelFactory));
+      ActivityInjectableInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIxrerex(instance, (IxrerexGateway) contextProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIntentFactory(instance, DoubleCheck.lazy(viewModelFactory));
       return instance;
     }
   }
@@ -558,21 +564,21 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     @Override
     public void seedInstance(BackgroundActivity backgroundActivity) {
-      Preconditions3.checkNotNull(backgroundActivity);
+      Preconditions.checkNotNull(backgroundActivity);
       this.activity = ((BackgroundActivity) (backgroundActivity));
     }
   }
 
   // Same base-member wiring as AutoActivitySubcomponentImpl, for BackgroundActivity.
   public final class BackgroundActivitySubcomponentImpl implements BackgroundActivityInjector {
-    public ViewModelFactory3 viewModelFactory;
+    public IntentFactory_Factory viewModelFactory;
 
     public BackgroundActivitySubcomponentImpl(BackgroundActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
     public void initialize(final BackgroundActivitySubcomponentBuilder builder) {
-      this.viewModelFactory = ViewModelFactory3.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
+      this.viewModelFactory = IntentFactory_Factory.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
     }
 
     @Override
@@ -581,11 +587,11 @@ public final class DaggerAppComponent implements AppComponent2 {
     }
 
     public BackgroundActivity injectBackgroundActivity(BackgroundActivity instance) {
-      BaseActivityMembersInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectIxrerexController(instance, (IxrerexController) contextProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectViewModelFactory(instance, ProviderHelpers.unwrap(viewModelFactory));
+      ActivityInjectableInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIxrerex(instance, (IxrerexGateway) contextProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIntentFactory(instance, DoubleCheck.lazy(viewModelFactory));
       return instance;
     }
   }
@@ -603,21 +609,21 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     @Override
     public void seedInstance(MediaActivity mediaActivity) {
-      Preconditions3.checkNotNull(mediaActivity);
+      Preconditions.checkNotNull(mediaActivity);
       this.activity = ((MediaActivity) (mediaActivity));
     }
   }
 
   // Same base-member wiring as AutoActivitySubcomponentImpl, for MediaActivity.
   public final class MediaActivitySubcomponentImpl implements MediaActivityCallback {
-    public ViewModelFactory3 viewModelFactory;
+    public IntentFactory_Factory viewModelFactory;
 
     public MediaActivitySubcomponentImpl(MediaActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
     public void initialize(final MediaActivitySubcomponentBuilder builder) {
-      this.viewModelFactory = ViewModelFactory3.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
+      this.viewModelFactory = IntentFactory_Factory.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
     }
 
     @Override
@@ -626,11 +632,11 @@ public final class DaggerAppComponent implements AppComponent2 {
     }
 
     public MediaActivity injectMediaActivity(MediaActivity instance) {
-      BaseActivityMembersInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectIxrerexController(instance, (IxrerexController) contextProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectViewModelFactory(instance, ProviderHelpers.unwrap(viewModelFactory));
+      ActivityInjectableInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIxrerex(instance, (IxrerexGateway) contextProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIntentFactory(instance, DoubleCheck.lazy(viewModelFactory));
       return instance;
     }
   }
@@ -648,21 +654,21 @@ public final class DaggerAppComponent implements AppComponent2 {
 
     @Override
     public void seedInstance(IxrerexActivity ixrerexActivity) {
-      Preconditions3.checkNotNull(ixrerexActivity);
+      Preconditions.checkNotNull(ixrerexActivity);
       this.activity = ((IxrerexActivity) (ixrerexActivity));
     }
   }
 
   // Same base-member wiring as AutoActivitySubcomponentImpl, for IxrerexActivity.
   public final class IxrerexActivitySubcomponentImpl implements IxrerexActivitySubcomponent {
-    public ViewModelFactory3 viewModelFactory;
+    public IntentFactory_Factory viewModelFactory;
 
     public IxrerexActivitySubcomponentImpl(IxrerexActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
     public void initialize(final IxrerexActivitySubcomponentBuilder builder) {
-      this.viewModelFactory = ViewModelFactory3.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
+      this.viewModelFactory = IntentFactory_Factory.create(DaggerAppComponent.activityModuleProviderOf(DaggerAppComponent.this), repositoryHolderOf(DaggerAppComponent.this), contextSupplierOf(DaggerAppComponent.this));
     }
 
     @Override
@@ -671,11 +677,11 @@ public final class DaggerAppComponent implements AppComponent2 {
     }
 
     public IxrerexActivity injectIxrerexActivity(IxrerexActivity instance) {
-      BaseActivityMembersInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
-      BaseActivityMembersInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectIxrerexController(instance, (IxrerexController) contextProviderOf(DaggerAppComponent.this).get());
-      BaseActivityMembersInjector.injectViewModelFactory(instance, ProviderHelpers.unwrap(viewModelFactory));
+      ActivityInjectableInjector.injectMainFlowController(instance, mainModuleOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectNavigator(instance, navigatorOf(DaggerAppComponent.this));
+      ActivityInjectableInjector.injectAppRepository(instance, (AppRepository) schedulerProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIxrerex(instance, (IxrerexGateway) contextProviderOf(DaggerAppComponent.this).get());
+      ActivityInjectableInjector.injectIntentFactory(instance, DoubleCheck.lazy(viewModelFactory));
       return instance;
     }
   }

@@ -38,7 +38,7 @@ public final class IntentFactory {
         String phoneNumber;
         ExternalSurface externalSurface;
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
-        SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             phoneNumber = null;
         } else {
@@ -53,7 +53,7 @@ public final class IntentFactory {
      */
     public final Intent makeEmailIntent(String surfaceId) {
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
-        SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
         ExternalSurface externalSurface = null;
         if (relay != null) {
             externalSurface = (ExternalSurface) relay.getValue();
@@ -79,7 +79,7 @@ public final class IntentFactory {
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             shareString = null;
         } else {
@@ -96,7 +96,7 @@ public final class IntentFactory {
         String webLink;
         ExternalSurface externalSurface;
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
-        SurfaceRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             webLink = null;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
 public final class MainFlowControllerFactory implements Factory<MainFlowController> {
   public final Provider<Navigator> navigatorProvider;
 
-  public final Provider<ApiClient> apiClientProvider;
+  public final Provider<ServiceLocator> apiClientProvider;
 
   public final Provider<SessionStore> sessionStoreProvider;
 
@@ -27,7 +28,7 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
   public final Provider<SecurityChecker> securityCheckerProvider;
 
   public MainFlowControllerFactory(
-      Provider<Navigator> navigatorProvider, Provider<ApiClient> apiClientProvider,
+      Provider<Navigator> navigatorProvider, Provider<ServiceLocator> apiClientProvider,
       Provider<SessionStore> sessionStoreProvider, Provider<AuthService> authServiceProvider,
       Provider<FlowStateStore> flowStateStoreProvider, Provider<AddressSource> addressSourceProvider,
       Provider<DeviceInfo> deviceInfoProvider, Provider<LocaleProvider> localeProviderProvider,
@@ -53,7 +54,7 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
   }
 
   public static MainFlowControllerFactory create(
-      Provider<Navigator> navigatorProvider, Provider<ApiClient> apiClientProvider,
+      Provider<Navigator> navigatorProvider, Provider<ServiceLocator> apiClientProvider,
       Provider<SessionStore> sessionStoreProvider, Provider<AuthService> authServiceProvider,
       Provider<FlowStateStore> flowStateStoreProvider, Provider<AddressSource> addressSourceProvider,
       Provider<DeviceInfo> deviceInfoProvider, Provider<LocaleProvider> localeProviderProvider,
@@ -64,7 +65,7 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
   }
 
   public static MainFlowController newInstance(Provider<Navigator> navigatorProvider,
-      Provider<ApiClient> apiClientProvider, Provider<SessionStore> sessionStoreProvider,
+      Provider<ServiceLocator> apiClientProvider, Provider<SessionStore> sessionStoreProvider,
       Provider<AuthService> authServiceProvider, Provider<FlowStateStore> flowStateStoreProvider,
       Provider<AddressSource> addressSourceProvider, Provider<DeviceInfo> deviceInfoProvider,
       Provider<LocaleProvider> localeProviderProvider,
@@ -73,7 +74,7 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
     // ProviderHelpers.unwrap, and securityCheckerProvider is handed over unresolved, so the
     // controller decides when to call it.
     return new MainFlowController(navigatorProvider.get(), apiClientProvider.get(), sessionStoreProvider.get(),
-        ProviderHelpers.unwrap(authServiceProvider), flowStateStoreProvider.get(), addressSourceProvider.get(),
+        DoubleCheck.lazy(authServiceProvider), flowStateStoreProvider.get(), addressSourceProvider.get(),
         deviceInfoProvider.get(), localeProviderProvider.get(), securityCheckerProvider);
   }
 }

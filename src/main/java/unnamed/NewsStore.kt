@@ -8,7 +8,7 @@ import java.util.Locale
 import timber.log.Timber
 
 class NewsStore(
-    private val serviceLocator: ApiClient,
+    private val serviceLocator: ServiceLocator,
     private val stringProvider: StringProvider,
     private val newsService: LocalDataSource
 ) {

@@ -6,7 +6,7 @@ import java.util.Locale
 class PaymentMethodsController(
     private val stringProvider: StringProvider,
     private val transferService: TransferInteractor,
-    private val serviceLocator: ApiClient
+    private val serviceLocator: ServiceLocator
 ) {
     val state: ModelStore<PaymentMethods> = ModelStore()
 

@@ -12,7 +12,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
 
     public final Provider<StringProvider> stringProvider;
     public final Provider<Navigator> navigatorProvider;
-    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<ServiceLocator> apiClientProvider;
     public final Provider<Storage> storageProvider;
     /**
      * Handed to the presenter as a provider, not as an instance; see newInstance.
@@ -40,7 +40,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public PaymentProcessingPresenterFactory(
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<ApiClient> apiClientProvider,
+            Provider<ServiceLocator> apiClientProvider,
             Provider<Storage> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
@@ -76,7 +76,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public static PaymentProcessingPresenterFactory create(
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<ApiClient> apiClientProvider,
+            Provider<ServiceLocator> apiClientProvider,
             Provider<Storage> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
@@ -115,7 +115,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public static PaymentProcessingPresenter newInstance(
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<ApiClient> apiClientProvider,
+            Provider<ServiceLocator> apiClientProvider,
             Provider<Storage> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,

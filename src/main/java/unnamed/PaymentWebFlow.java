@@ -25,12 +25,12 @@ import kotlin.Unit;
  */
 public final class PaymentWebFlow {
     public final StateHolder<TransferWebViewSurface> state;
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final AddressSource analyticsService;
     public final PaymentsService paymentsService;
     public final Navigator navigator;
 
-    public PaymentWebFlow(Navigator navigator, ApiClient serviceLocator, PaymentProcessingPresenter paymentProcessingWF, AddressSource analyticsService, PaymentsService paymentsService) {
+    public PaymentWebFlow(Navigator navigator, ServiceLocator serviceLocator, PaymentProcessingPresenter paymentProcessingWF, AddressSource analyticsService, PaymentsService paymentsService) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
         Intrinsics.checkNotNullParameter(paymentProcessingWF, "paymentProcessingWF");

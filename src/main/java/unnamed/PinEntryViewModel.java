@@ -16,13 +16,13 @@ import kotlin.Unit;
  * ends only on Cancel or on a PIN that passed the check.
  */
 public final class PinEntryViewModel {
-    public final ApiClient apiClient;
+    public final ServiceLocator apiClient;
     public final ContactSource contactSource;
     public final Storage storage;
     public final StringProvider stringProvider;
     public final BehaviorRelay<PinpadSurface> stateRelay;
 
-    public PinEntryViewModel(ApiClient serviceLocator,
+    public PinEntryViewModel(ServiceLocator serviceLocator,
                              ContactSource profileService,
                              Storage errorDialogDisplayHelper, StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");

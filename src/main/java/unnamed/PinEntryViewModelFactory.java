@@ -7,12 +7,12 @@ import javax.inject.Provider;
  * dependencies are shared therefore depends on how those providers are scoped.
  */
 public final class PinEntryViewModelFactory implements ResourceTransformation<PinEntryViewModel> {
-    public final Provider<ApiClient> firstProvider;
+    public final Provider<ServiceLocator> firstProvider;
     public final Provider<ContactSource> secondProvider;
     public final Provider<Storage> thirdProvider;
     public final Provider<StringProvider> fourthString;
 
-    public PinEntryViewModelFactory(Provider<ApiClient> firstProvider,
+    public PinEntryViewModelFactory(Provider<ServiceLocator> firstProvider,
                                Provider<ContactSource> secondProvider,
                                Provider<Storage> thirdProvider,
                                Provider<StringProvider> fourthProvider) {
@@ -24,18 +24,18 @@ public final class PinEntryViewModelFactory implements ResourceTransformation<Pi
     }
 
     public static PinEntryViewModelFactory
-    create(Provider<ApiClient> firstProvider,
+    create(Provider<ServiceLocator> firstProvider,
            Provider<ContactSource> secondProvider,
            Provider<Storage> thirdProvider,
            Provider<StringProvider> fourthProvider) {
         return new PinEntryViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 
-    public static PinEntryViewModel provideInstance(Provider<ApiClient> firstProvider,
+    public static PinEntryViewModel provideInstance(Provider<ServiceLocator> firstProvider,
                                                     Provider<ContactSource> secondProvider,
                                                     Provider<Storage> thirdProvider,
                                                     Provider<StringProvider> fourthProvider) {
-        // Arguments must stay in constructor order: ApiClient, ContactSource, Storage,
+        // Arguments must stay in constructor order: ServiceLocator, ContactSource, Storage,
         // StringProvider.
         return new PinEntryViewModel(firstProvider.get(),
                 secondProvider.get(),

@@ -12,9 +12,9 @@ public final class PresenterFactory2 implements Factory<Presenter> {
     public final Provider<StringProvider> stringProvider;
     public final Provider<DataRepository> repositoryProvider;
     public final Provider<LanguageNotificator> notificatorProvider;
-    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<ServiceLocator> apiClientProvider;
 
-    public PresenterFactory2(Provider<StringProvider> stringProvider, Provider<DataRepository> repositoryProvider, Provider<LanguageNotificator> notificatorProvider, Provider<ApiClient> apiClientProvider) {
+    public PresenterFactory2(Provider<StringProvider> stringProvider, Provider<DataRepository> repositoryProvider, Provider<LanguageNotificator> notificatorProvider, Provider<ServiceLocator> apiClientProvider) {
         this.stringProvider = stringProvider;
         this.repositoryProvider = repositoryProvider;
         this.notificatorProvider = notificatorProvider;
@@ -26,11 +26,11 @@ public final class PresenterFactory2 implements Factory<Presenter> {
         return newPresenter(this.stringProvider, this.repositoryProvider, this.notificatorProvider, this.apiClientProvider);
     }
 
-    public static PresenterFactory2 create(Provider<StringProvider> stringProvider, Provider<DataRepository> repositoryProvider, Provider<LanguageNotificator> notificatorProvider, Provider<ApiClient> apiClientProvider) {
+    public static PresenterFactory2 create(Provider<StringProvider> stringProvider, Provider<DataRepository> repositoryProvider, Provider<LanguageNotificator> notificatorProvider, Provider<ServiceLocator> apiClientProvider) {
         return new PresenterFactory2(stringProvider, repositoryProvider, notificatorProvider, apiClientProvider);
     }
 
-    public static Presenter newPresenter(Provider<StringProvider> stringProvider, Provider<DataRepository> repositoryProvider, Provider<LanguageNotificator> notificatorProvider, Provider<ApiClient> apiClientProvider) {
+    public static Presenter newPresenter(Provider<StringProvider> stringProvider, Provider<DataRepository> repositoryProvider, Provider<LanguageNotificator> notificatorProvider, Provider<ServiceLocator> apiClientProvider) {
         // Argument order must match the Presenter constructor. Whether repeated calls share
         // dependencies depends on each provider's own scope.
         return new Presenter(stringProvider.get(), repositoryProvider.get(), notificatorProvider.get(), apiClientProvider.get());

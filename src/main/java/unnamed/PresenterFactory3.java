@@ -11,10 +11,10 @@ public final class PresenterFactory3 implements Factory<RateAppViewModel> {
   public final Provider<StringProvider> phoneRepository;
   public final Provider<Navigator> navigator;
   public final Provider<RateAppService> config;
-  public final Provider<ApiClient> serviceLocator;
+  public final Provider<ServiceLocator> serviceLocator;
 
   public PresenterFactory3(Provider<StringProvider> phoneRepository, Provider<Navigator> navigator,
-      Provider<RateAppService> config, Provider<ApiClient> serviceLocator) {
+      Provider<RateAppService> config, Provider<ServiceLocator> serviceLocator) {
     this.phoneRepository = phoneRepository;
     this.navigator = navigator;
     this.config = config;
@@ -28,15 +28,15 @@ public final class PresenterFactory3 implements Factory<RateAppViewModel> {
 
   public static PresenterFactory3 create(Provider<StringProvider> phoneRepository,
       Provider<Navigator> navigator, Provider<RateAppService> config,
-      Provider<ApiClient> serviceLocator) {
+      Provider<ServiceLocator> serviceLocator) {
     return new PresenterFactory3(phoneRepository, navigator, config, serviceLocator);
   }
 
   public static RateAppViewModel newInstance(Provider<StringProvider> phoneRepository,
       Provider<Navigator> navigator, Provider<RateAppService> config,
-      Provider<ApiClient> serviceLocator) {
+      Provider<ServiceLocator> serviceLocator) {
     // Argument order follows the constructor: StringProvider, Navigator, RateAppService,
-    // ApiClient.
+    // ServiceLocator.
     return new RateAppViewModel(phoneRepository.get(), navigator.get(), config.get(), serviceLocator.get());
   }
 }

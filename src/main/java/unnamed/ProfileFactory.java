@@ -10,14 +10,14 @@ public final class ProfileFactory implements ResourceTransformation<ReferralWith
     public final Provider<StringProvider> stringProvider;
     public final Provider<ContactSource> contactProvider;
     public final Provider<AddressSource> addressProvider;
-    public final Provider<ApiClient> apiProvider;
+    public final Provider<ServiceLocator> apiProvider;
     public final Provider<Navigator> navigatorProvider;
     public final Provider<VisibilityState> visibilityStateProvider;
 
     public ProfileFactory(final Provider<StringProvider> stringProvider,
                           final Provider<ContactSource> contactProvider,
                           final Provider<AddressSource> addressProvider,
-                          final Provider<ApiClient> apiProvider,
+                          final Provider<ServiceLocator> apiProvider,
                           final Provider<Navigator> navigatorProvider,
                           final Provider<VisibilityState> visibilityStateProvider) {
         this.stringProvider = stringProvider;
@@ -34,7 +34,7 @@ public final class ProfileFactory implements ResourceTransformation<ReferralWith
     public static ProfileFactory create(final Provider<StringProvider> stringProvider,
                                         final Provider<ContactSource> contactProvider,
                                         final Provider<AddressSource> addressProvider,
-                                        final Provider<ApiClient> apiProvider,
+                                        final Provider<ServiceLocator> apiProvider,
                                         final Provider<Navigator> navigatorProvider,
                                         final Provider<VisibilityState> visibilityStateProvider) {
         return new ProfileFactory(
@@ -53,7 +53,7 @@ public final class ProfileFactory implements ResourceTransformation<ReferralWith
     public static ReferralWithdrawalViewModel newInstance(final Provider<StringProvider> stringProvider,
                                                           final Provider<ContactSource> contactProvider,
                                                           final Provider<AddressSource> addressProvider,
-                                                          final Provider<ApiClient> apiProvider,
+                                                          final Provider<ServiceLocator> apiProvider,
                                                           final Provider<Navigator> navigatorProvider,
                                                           final Provider<VisibilityState> visibilityStateProvider) {
         return new ReferralWithdrawalViewModel(stringProvider.get(),

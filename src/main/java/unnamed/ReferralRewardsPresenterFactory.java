@@ -11,14 +11,14 @@ public final class ReferralRewardsPresenterFactory implements Factory<TransferOr
     public final Provider<Navigator> commonControllerProvider;
     public final Provider<ErrorDialogHelper> errorDialogHelperProvider;
     public final Provider<ContactSource> repositoryProvider;
-    public final Provider<ApiClient> rewardsNotificatorProvider;
+    public final Provider<ServiceLocator> rewardsNotificatorProvider;
     public final Provider<StringProvider> stringProvider;
 
     /**
      * Parameter order differs from the field order. The third parameter, iconLoaderProvider, is
      * stored as stringProvider.
      */
-    public ReferralRewardsPresenterFactory(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ApiClient> rewardsNotificatorProvider) {
+    public ReferralRewardsPresenterFactory(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.apiProvider = apiProvider;
         this.stringProvider = iconLoaderProvider;
@@ -33,7 +33,7 @@ public final class ReferralRewardsPresenterFactory implements Factory<TransferOr
         return newInstance(this.repositoryProvider, this.apiProvider, this.stringProvider, this.errorDialogHelperProvider, this.commonControllerProvider, this.rewardsNotificatorProvider);
     }
 
-    public static ReferralRewardsPresenterFactory create(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ApiClient> rewardsNotificatorProvider) {
+    public static ReferralRewardsPresenterFactory create(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
         return new ReferralRewardsPresenterFactory(repositoryProvider, apiProvider, iconLoaderProvider, errorDialogHelperProvider, commonControllerProvider, rewardsNotificatorProvider);
     }
 
@@ -41,7 +41,7 @@ public final class ReferralRewardsPresenterFactory implements Factory<TransferOr
      * Each call resolves five providers once and passes the payment presenter provider through
      * unresolved.
      */
-    public static TransferOrderViewModel newInstance(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ApiClient> rewardsNotificatorProvider) {
+    public static TransferOrderViewModel newInstance(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
         // the payment presenter is handed over as a provider, not resolved here
         return new TransferOrderViewModel(repositoryProvider.get(), apiProvider, iconLoaderProvider.get(), errorDialogHelperProvider.get(), commonControllerProvider.get(), rewardsNotificatorProvider.get());
     }

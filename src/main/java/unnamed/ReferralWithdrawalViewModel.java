@@ -21,11 +21,11 @@ public final class ReferralWithdrawalViewModel {
     public final StringProvider stringProvider;
     public final ContactSource profileService;
     public final AddressSource analyticsService;
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final Navigator navigator;
     public final VisibilityState commonController;
 
-    public ReferralWithdrawalViewModel(StringProvider stringProvider, ContactSource profileService, AddressSource analyticsService, ApiClient serviceLocator, Navigator navigator, VisibilityState commonController) {
+    public ReferralWithdrawalViewModel(StringProvider stringProvider, ContactSource profileService, AddressSource analyticsService, ServiceLocator serviceLocator, Navigator navigator, VisibilityState commonController) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
@@ -121,7 +121,7 @@ public final class ReferralWithdrawalViewModel {
         return viewModel.profileService;
     }
 
-    public static final ApiClient getServiceLocator(ReferralWithdrawalViewModel viewModel) {
+    public static final ServiceLocator getServiceLocator(ReferralWithdrawalViewModel viewModel) {
         return viewModel.serviceLocator;
     }
     

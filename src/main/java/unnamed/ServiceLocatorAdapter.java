@@ -7,7 +7,7 @@ public final class ServiceLocatorAdapter extends ServiceLocatorAdapterBase<Objec
     /**
      * The null check runs only after the super constructor has already received serviceLocator.
      */
-    public ServiceLocatorAdapter(ApiClient serviceLocator) {
+    public ServiceLocatorAdapter(ServiceLocator serviceLocator) {
         super(serviceLocator);
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
     }

@@ -26,7 +26,7 @@ import io.reactivex.Maybe;
 public final class TransferCardFeature {
     public final CardsService cardsService;
     public final PaymentsService paymentsService;
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final TransferEventRelay changePaymentMethodNotificator;
     public final Provider<PayByCardFeature> payByCardProcessWF;
     public final Provider<PaymentWebFlow> transferWebViewWF;
@@ -296,7 +296,7 @@ public final class TransferCardFeature {
         return feature.build();
     }
 
-    public TransferCardFeature(ApiClient serviceLocator, CardsService cardsService, PaymentsService paymentsService,
+    public TransferCardFeature(ServiceLocator serviceLocator, CardsService cardsService, PaymentsService paymentsService,
                                TransferEventRelay changePaymentMethodNotificator, Provider<PayByCardFeature> payByCardProcessWF,
                                Provider<PaymentWebFlow> transferWebViewWF, StringProvider stringProvider) {
         this.serviceLocator = serviceLocator;

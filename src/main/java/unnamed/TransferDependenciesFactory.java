@@ -10,14 +10,14 @@ public final class TransferDependenciesFactory implements ResourceTransformation
 
   public final Provider<NewsStore> newsStoreProvider;
 
-  public final Provider<ApiClient> apiClientProvider;
+  public final Provider<ServiceLocator> apiClientProvider;
 
   public final Provider<TransferEvents> transferEventsProvider;
 
   public TransferDependenciesFactory(
       Provider<StringProvider> stringProviderProvider,
       Provider<NewsStore> newsStoreProvider,
-      Provider<ApiClient> apiClientProvider,
+      Provider<ServiceLocator> apiClientProvider,
       Provider<TransferEvents> transferEventsProvider) {
     this.stringProviderProvider = stringProviderProvider;
     this.newsStoreProvider = newsStoreProvider;
@@ -39,7 +39,7 @@ public final class TransferDependenciesFactory implements ResourceTransformation
   public static TransferDependenciesFactory create(
       Provider<StringProvider> stringProviderProvider,
       Provider<NewsStore> newsStoreProvider,
-      Provider<ApiClient> apiClientProvider,
+      Provider<ServiceLocator> apiClientProvider,
       Provider<TransferEvents> transferEventsProvider) {
     return new TransferDependenciesFactory(stringProviderProvider, newsStoreProvider, apiClientProvider, transferEventsProvider);
   }
@@ -47,7 +47,7 @@ public final class TransferDependenciesFactory implements ResourceTransformation
   public static TransferDependencies newInstance(
       Provider<StringProvider> stringProviderProvider,
       Provider<NewsStore> newsStoreProvider,
-      Provider<ApiClient> apiClientProvider,
+      Provider<ServiceLocator> apiClientProvider,
       Provider<TransferEvents> transferEventsProvider) {
     // Providers are resolved in argument order.
     return new TransferDependencies(

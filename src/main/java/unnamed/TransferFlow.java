@@ -23,7 +23,7 @@ import kotlin.Unit;
  * toolbar back click at any point ends the flow with Cancelled.
  */
 public final class TransferFlow {
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final Provider<TransferService> documentsWF;
     public final Provider<UserDataWF> userDataWF;
     public final ContactSource profileService;
@@ -36,7 +36,7 @@ public final class TransferFlow {
     /**
      * Every collaborator is passed through Intrinsics.e before it is stored.
      */
-    public TransferFlow(final ApiClient serviceLocator, final Provider<TransferService> documentsWF, final Provider<UserDataWF> userDataWF, final ContactSource profileService, final TransferInteractor transferService, final ToolbarStateSubjects toolbarHandler, final SkipStepHandler skipStepHandler, final StringProvider stringProvider) {
+    public TransferFlow(final ServiceLocator serviceLocator, final Provider<TransferService> documentsWF, final Provider<UserDataWF> userDataWF, final ContactSource profileService, final TransferInteractor transferService, final ToolbarStateSubjects toolbarHandler, final SkipStepHandler skipStepHandler, final StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
         Intrinsics.checkNotNullParameter(documentsWF, "documentsWF");
         Intrinsics.checkNotNullParameter(userDataWF, "userDataWF");
@@ -70,7 +70,7 @@ public final class TransferFlow {
         return flow.profileService;
     }
 
-    public static final ApiClient getServiceLocator(final TransferFlow flow) {
+    public static final ServiceLocator getServiceLocator(final TransferFlow flow) {
         return flow.serviceLocator;
     }
 

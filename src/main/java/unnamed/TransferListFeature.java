@@ -34,7 +34,7 @@ import javax.inject.Provider;
 public final class TransferListFeature {
   public static final Companion Companion = new Companion(null);
   public final StringProvider stringProvider;
-  public final ApiClient serviceLocator;
+  public final ServiceLocator serviceLocator;
   public final NotificationsService notificationsService;
   public final FinishedTransfersLoader finishedTransfersLoader;
   public final Provider<NotificationsViewModel> notificationsWF;
@@ -57,7 +57,7 @@ public final class TransferListFeature {
    */
   public LocalTime lastRefreshTime;
 
-  public TransferListFeature(StringProvider stringProvider, ApiClient serviceLocator, Storage errorDialogDisplayHelper, Provider<TransferDetailWorkflow> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
+  public TransferListFeature(StringProvider stringProvider, ServiceLocator serviceLocator, Storage errorDialogDisplayHelper, Provider<TransferDetailWorkflow> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
   {
     Intrinsics.checkParameterIsNotNull(stringProvider, "stringProvider");
     Intrinsics.checkParameterIsNotNull(serviceLocator, "serviceLocator");

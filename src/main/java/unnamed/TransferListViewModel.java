@@ -18,7 +18,7 @@ import kotlin.Unit;
  * depends on whether any transfers exist.
  */
 public final class TransferListViewModel {
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final Provider<TransferDependencies> transferListEmptyStateOldWF;
     public final Provider<TransferListFeature> transferListWF;
     public final Provider<TransferFeature> emptyStateWF;
@@ -34,7 +34,7 @@ public final class TransferListViewModel {
      */
     public Boolean haveTransfers;
 
-    public TransferListViewModel(ApiClient serviceLocator, Provider<TransferDependencies> transferListEmptyStateOldWF,
+    public TransferListViewModel(ServiceLocator serviceLocator, Provider<TransferDependencies> transferListEmptyStateOldWF,
                                  Provider<TransferListFeature> transferListWF, Provider<TransferFeature> emptyStateWF,
                                  TransferInteractor transferService, LanguageNotificator languageNotificator,
                                  AddressSource analyticsService, TransferEvents transfersNotificator) {
@@ -434,7 +434,7 @@ public final class TransferListViewModel {
         return viewModel.transferListEmptyStateOldWF;
     }
 
-    public static final ApiClient getServiceLocator(TransferListViewModel viewModel) {
+    public static final ServiceLocator getServiceLocator(TransferListViewModel viewModel) {
         return viewModel.serviceLocator;
     }
 

@@ -38,9 +38,9 @@ public final class TransferOrderViewModel {
     public final StringProvider stringProvider;
     public final ClipboardManager clipboardManager;
     public final Navigator navigator;
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
 
-    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ApiClient serviceLocator) {
+    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ServiceLocator serviceLocator) {
         this.profileService = profileService;
         this.paymentProcessingWF = paymentProcessingWF;
         this.stringProvider = stringProvider;

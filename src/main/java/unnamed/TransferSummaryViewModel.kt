@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject
 
 class TransferSummaryViewModel(private val stringProvider: StringProvider,
                                private val navigator: Navigator,
-                               private val serviceLocator: ApiClient,
+                               private val serviceLocator: ServiceLocator,
                                private val transferSummaryFactory: TransferSummaryMapper2,
                                private val transferService: TransferInteractor,
                                private val errorDialogDisplayHelper: Storage,

@@ -33,7 +33,7 @@ public final class UserProfileFeature {
     public final ContactSource profileService;
     public final DocumentVerificationUseCase documentsService;
     public final AddressSource analyticsService;
-    public final ApiClient serviceLocator;
+    public final ServiceLocator serviceLocator;
     public final Navigator navigator;
     public final LanguageNotificator languageNotificator;
 
@@ -62,7 +62,7 @@ public final class UserProfileFeature {
             ContactSource profileService,
             DocumentVerificationUseCase documentsService,
             AddressSource analyticsService,
-            ApiClient serviceLocator,
+            ServiceLocator serviceLocator,
             Navigator navigator,
             LanguageNotificator languageNotificator,
             Provider<SettingsViewModel2> settingsWF,

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  */
 public final class ViewModelProviderFactory implements ResourceTransformation<TransferCardFeature> {
 
-    public final Provider<ApiClient> serviceLocator;
+    public final Provider<ServiceLocator> serviceLocator;
 
     public final Provider<PaymentRepository> paymentRepository;
 
@@ -22,7 +22,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
     public final Provider<StringProvider> stringProvider;
 
     public ViewModelProviderFactory(
-            Provider<ApiClient> serviceLocator,
+            Provider<ServiceLocator> serviceLocator,
             Provider<PaymentRepository> paymentRepository,
             Provider<PaymentsService> cardValidator,
             Provider<TransferEventRelay> billingRepository,
@@ -40,7 +40,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
         this.stringProvider = stringProvider;
     }
 
-    public static ViewModelProviderFactory create(Provider<ApiClient> serviceLocator,
+    public static ViewModelProviderFactory create(Provider<ServiceLocator> serviceLocator,
                                                   Provider<PaymentRepository> paymentRepository,
                                                   Provider<PaymentsService> cardValidator,
                                                   Provider<TransferEventRelay> billingRepository,
@@ -58,7 +58,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
      * get them. Changing either form alters when those objects are created. stringProvider is
      * resolved last, after the two Providers are handed over.
      */
-    public static TransferCardFeature provide(Provider<ApiClient> serviceLocator,
+    public static TransferCardFeature provide(Provider<ServiceLocator> serviceLocator,
                                               Provider<PaymentRepository> paymentRepository,
                                               Provider<PaymentsService> cardValidator,
                                               Provider<TransferEventRelay> billingRepository,

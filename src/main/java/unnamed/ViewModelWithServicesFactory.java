@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Builds a NewsStore from three providers.
  */
 public final class ViewModelWithServicesFactory implements Factory<NewsStore> {
-  public final Provider<ApiClient> apiClientProvider;
+  public final Provider<ServiceLocator> apiClientProvider;
 
   public final Provider<StringProvider> cacheStoreProvider;
 
   public final Provider<LocalDataSource> localDataSourceProvider;
 
   public ViewModelWithServicesFactory(
-      Provider<ApiClient> apiClientProvider,
+      Provider<ServiceLocator> apiClientProvider,
       Provider<StringProvider> cacheStoreProvider,
       Provider<LocalDataSource> localDataSourceProvider) {
     this.apiClientProvider = apiClientProvider;
@@ -24,7 +24,7 @@ public final class ViewModelWithServicesFactory implements Factory<NewsStore> {
   }
 
   public static ViewModelWithServicesFactory create(
-      Provider<ApiClient> apiClientProvider,
+      Provider<ServiceLocator> apiClientProvider,
       Provider<StringProvider> cacheStoreProvider,
       Provider<LocalDataSource> localDataSourceProvider) {
     return new ViewModelWithServicesFactory(
@@ -32,7 +32,7 @@ public final class ViewModelWithServicesFactory implements Factory<NewsStore> {
   }
 
   public static NewsStore provideInstance(
-      Provider<ApiClient> apiClientProvider,
+      Provider<ServiceLocator> apiClientProvider,
       Provider<StringProvider> cacheStoreProvider,
       Provider<LocalDataSource> localDataSourceProvider) {
     // Every call asks each provider afresh. Arguments go in the order api client, cache store,

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import unnamed.ActivityInjectable
 import unnamed.AppLog
+import unnamed.BR
 import unnamed.LayoutResolver
 import unnamed.Navigator
 import unnamed.ScreenResolver

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to MainFlowController by MainFlowControllerFactory; the start calls none of its members. */
+public interface AuthService {
+}

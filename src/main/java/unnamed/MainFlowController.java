@@ -1,0 +1,90 @@
+package unnamed;
+
+import dagger.Lazy;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Provider;
+import pl.dradavia.domain.model.ApplicationNotSupportedException;
+
+/**
+ * Starts the app's flow: it checks that this app version is supported, reads the session and PIN
+ * state and opens the first screen. A new install (no session) starts on the onboarding screen, a
+ * kept account with a PIN on the PIN pad and one without a PIN on sign-in.
+ */
+public class MainFlowController {
+    public final Navigator navigator;
+    public final ServiceLocator serviceLocator;
+    public final SessionStore sessionStore;
+    public final Lazy<AuthService> authService;
+    public final FlowStateStore flowStateStore;
+    public final AddressSource analyticsService;
+    public final DeviceInfo deviceInfo;
+    public final LocaleProvider localeProvider;
+    public final Provider<SecurityChecker> securityChecker;
+    public Disposable startup;
+
+    public MainFlowController(Navigator navigator, ServiceLocator serviceLocator, SessionStore sessionStore,
+            Lazy<AuthService> authService, FlowStateStore flowStateStore, AddressSource analyticsService,
+            DeviceInfo deviceInfo, LocaleProvider localeProvider, Provider<SecurityChecker> securityChecker) {
+        this.navigator = navigator;
+        this.serviceLocator = serviceLocator;
+        this.sessionStore = sessionStore;
+        this.authService = authService;
+        this.flowStateStore = flowStateStore;
+        this.analyticsService = analyticsService;
+        this.deviceInfo = deviceInfo;
+        this.localeProvider = localeProvider;
+        this.securityChecker = securityChecker;
+    }
+
+    public final Navigator getNavigator() {
+        return navigator;
+    }
+
+    public final ServiceLocator getServiceLocator() {
+        return serviceLocator;
+    }
+
+    /**
+     * Runs the start checks off the main thread (app supported, then session and PIN state) and
+     * opens the first screen on the main thread.
+     */
+    public void start() {
+        if (startup != null) {
+            startup.dispose();
+        }
+        startup = securityChecker.get().checkAppSupported()
+                .andThen(Single.defer(this::firstScreen))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::openScreen, this::onStartError);
+    }
+
+    /** A new install (no kept session) starts on onboarding; a kept one on its PIN or sign-in. */
+    public final Single<Navigator.Screen> firstScreen() {
+        if (!sessionStore.isPinRequired()) {
+            return Single.just(Navigator.Screen.ONBOARDING);
+        }
+        return flowStateStore.isPinSet().map(pinSet -> pinSet ? Navigator.Screen.PINPAD : Navigator.Screen.REGISTER);
+    }
+
+    public final void openScreen(Navigator.Screen screen) {
+        navigator.reset();
+        navigator.navigate(new StateRelay<>(), screen);
+    }
+
+    /**
+     * An unsupported version leads to the store page, to update; any other failure (no network)
+     * does not keep the user out: onboarding opens, from where sign-in checks again.
+     */
+    public final void onStartError(Throwable error) {
+        if (error instanceof ApplicationNotSupportedException) {
+            navigator.navigate(new StateRelay<>(), Navigator.Screen.GOOGLE_PLAY_APP);
+        } else {
+            AppLog.error(error);
+            openScreen(Navigator.Screen.ONBOARDING);
+        }
+    }
+}
