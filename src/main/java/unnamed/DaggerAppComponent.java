@@ -151,7 +151,7 @@ public final class DaggerAppComponent implements AppComponent2 {
   public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
     // The capacity of 6 matches the six puts below. Adding an activity means adding a put and
     // raising this number.
-    MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> mapBuilder = MapBuilder.newMapBuilder(6);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(6);
     mapBuilder.put(LaunchActivity.class, launchActivityBuilderProvider);
     mapBuilder.put(AutoActivity.class, autoActivityBuilderProvider);
     mapBuilder.put(LoginActivity.class, loginActivityBuilderProvider);
@@ -219,7 +219,7 @@ public final class DaggerAppComponent implements AppComponent2 {
     // this.appModule, including the default one.
     this.repositoryHolder = RepositoryModule.create(DaggerAppComponentBuilder.appModuleOf(builder), mainModuleProvider);
     // This yields the Application itself; subcomponents pass it to IntentFactory_Factory.create.
-    this.contextSupplier = DoubleCheck.provider(applicationProvider);
+    this.contextSupplier = (Provider) DoubleCheck.provider(applicationProvider);
     this.activityModule = DaggerAppComponentBuilder.activityModuleOf(builder);
   }
 

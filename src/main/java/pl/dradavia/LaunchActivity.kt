@@ -25,7 +25,7 @@ class LaunchActivity : ActivityInjectable() {
 
         setContentView(R.layout.activity_splashscreen)
 
-        findViewById<TextView>(R.id.slogan).apply {
+        findViewById<TextView>(R.id.slogan)?.apply {
             setText(stringProvider.getString(R.string.common_splashscreen_slogan))
         }
     }
