@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Base for serializers whose elements are decoded one by one into a builder, each element with
  * elementSerializer at its index.

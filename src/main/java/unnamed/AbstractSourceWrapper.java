@@ -1,18 +1,21 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Base for operators that wrap an upstream source.
  */
-public abstract class AbstractSourceWrapper extends f60 {
+public abstract class AbstractSourceWrapper extends Flowable {
 
-    public final f60 source;
+    public final Flowable source;
 
     /**
      * The wrapped source is fixed at construction.
      */
-    public AbstractSourceWrapper(f60 source) {
+    public AbstractSourceWrapper(Flowable source) {
         // Check the source before storing it.
-        j80.e(source, "source is null");
+        ObjectHelper.requireNonNull(source, "source is null");
         this.source = source;
     }
 }

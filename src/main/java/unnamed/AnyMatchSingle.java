@@ -1,38 +1,50 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits true for the first item that passes predicate, and false if the source completes without
  * one.
  */
-public final class AnyMatchSingle<T> extends x60<Boolean> implements l80<Boolean> {
-   public final t60<T> source;
-   public final z70<? super T> predicate;
+public final class AnyMatchSingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
+   public final ObservableSource<T> source;
+   public final Predicate<? super T> predicate;
 
-   public AnyMatchSingle(t60<T> source, z70<? super T> predicate) {
+   public AnyMatchSingle(ObservableSource<T> source, Predicate<? super T> predicate) {
       this.source = source;
       this.predicate = predicate;
    }
 
    @Override
-   public void z(y60<? super Boolean> valueObserver) {
+   public void z(SingleObserver<? super Boolean> valueObserver) {
       this.source.subscribe(new AnyMatchObserver<T>(valueObserver, this.predicate));
    }
 
    @Override
-   public o60<Boolean> a() {
-      return nj0.n(new sb0<>(this.source, this.predicate));
+   public Observable<Boolean> a() {
+      return RxJavaPlugins.onAssembly(new ObservableAny<>(this.source, this.predicate));
    }
 
-   public static final class AnyMatchObserver<T> implements v60<T>, f70 {
+   public static final class AnyMatchObserver<T> implements Observer<T>, Disposable {
       /**
        * done ensures downstream gets at most one terminal signal.
        */
       public boolean done;
-      public final y60<? super Boolean> downstream;
-      public final z70<? super T> predicate;
-      public f70 upstream;
+      public final SingleObserver<? super Boolean> downstream;
+      public final Predicate<? super T> predicate;
+      public Disposable upstream;
 
-      public AnyMatchObserver(y60<? super Boolean> downstream, z70<? super T> predicate) {
+      public AnyMatchObserver(SingleObserver<? super Boolean> downstream, Predicate<? super T> predicate) {
          this.downstream = downstream;
          this.predicate = predicate;
       }
@@ -59,8 +71,8 @@ public final class AnyMatchSingle<T> extends x60<Boolean> implements l80<Boolean
       @Override
       public void onError(Throwable throwable) {
          if(this.done) {
-            // An error that arrives after the result has been sent goes to nj0.s, not downstream.
-            nj0.s(throwable);
+            // An error that arrives after the result has been sent goes to RxJavaPlugins.s, not downstream.
+            RxJavaPlugins.onError(throwable);
          } else {
             this.done = true;
             this.downstream.onError(throwable);
@@ -74,7 +86,7 @@ public final class AnyMatchSingle<T> extends x60<Boolean> implements l80<Boolean
             try {
                flag = this.predicate.test(item);
             } catch (Throwable t) {
-               j70.b(t);
+               Exceptions.throwIfFatal(t);
                // Upstream is disposed before the error is reported. onError then sets done, so
                // later items are ignored.
                this.upstream.dispose();
@@ -92,8 +104,8 @@ public final class AnyMatchSingle<T> extends x60<Boolean> implements l80<Boolean
       }
 
       @Override
-      public void onSubscribe(f70 disposable) {
-         if (d80.h(this.upstream, disposable)) {
+      public void onSubscribe(Disposable disposable) {
+         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
          }

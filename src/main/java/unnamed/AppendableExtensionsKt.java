@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppendableExtensionsKt {
     /**
@@ -8,8 +10,8 @@ public class AppendableExtensionsKt {
      * Character as a single char, and anything else through String.valueOf.
      */
     public static final <T> void appendElement(Appendable $this$appendElement, T element,
-            xp0<? super T, ? extends CharSequence> transform) throws IOException {
-        ar0.e($this$appendElement, "$this$appendElement");
+            Function1<? super T, ? extends CharSequence> transform) throws IOException {
+        Intrinsics.checkNotNullParameter($this$appendElement, "$this$appendElement");
         if (transform != null) {
             $this$appendElement.append(transform.invoke(element));
             return;

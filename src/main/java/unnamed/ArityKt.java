@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArityKt {
 
   /**
    * Returns the number of parameters of the given source.
    */
   public static final int arity(SizedSource<?> $this$arity) {
-    ar0.e($this$arity, "$this$arity");
+    Intrinsics.checkNotNullParameter($this$arity, "$this$arity");
     return $this$arity.getParameters().size();
   }
 }

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import javax.annotation.Nullable;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class ArrayJsonAdapter extends JsonAdapter<Object> {
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Encodes contents as a BitMatrix of the given size. Failures throw WriterException.

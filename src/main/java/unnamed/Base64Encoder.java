@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
+
 public final class Base64Encoder {
    /**
     * Standard Base64 alphabet as UTF-8 bytes; encode$default uses it as its default table.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes boolean[] element by element; one shared INSTANCE is used.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializer for Boolean with a primitive descriptor named "kotlin.Boolean" of BOOLEAN kind.
  */
@@ -13,7 +19,7 @@ public final class BooleanSerializer implements KSerializer<Boolean> {
    }
 
    public Boolean deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       return decoder.d();
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayAdapterInterface;
 
 /**
  * Pool adapter for byte arrays. Each element is one byte, so size in bytes equals the array

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
 
 /**
  * Write methods return this sink so calls can be chained. Written data can sit in buffer() until

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 // Декларация класса CaCertificateIndex, реализующего интерфейс CertificateChainResolver
 public final class CaCertificateIndex implements CertificateChainResolver {

@@ -14,6 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
 import androidx.core.util.Preconditions;
 import androidx.core.view.ViewCompat;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /** Styles calendar item text views from a style resource id. */
 public final class CalendarItemStyle {

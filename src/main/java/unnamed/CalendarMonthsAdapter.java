@@ -13,6 +13,8 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.MaterialCalendarGridView;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 /**
  * A RecyclerView adapter of calendar months, each shown in a {@link MaterialCalendarGridView}.

@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Holds a cancellable in an atomic reference and cancels it once when disposed.
  */
 public final class CancellableDisposable
-extends AtomicReference<p70> implements f70 {
+extends AtomicReference<Cancellable> implements Disposable {
 
     private static final long serialVersionUID = 5718521705281392066L;
 
-    public CancellableDisposable(p70 cancellable) {
+    public CancellableDisposable(Cancellable cancellable) {
         super(cancellable);
     }
 
@@ -19,13 +23,13 @@ extends AtomicReference<p70> implements f70 {
         // The plain read skips the atomic swap once disposed. getAndSet then makes sure cancel
         // runs at most once under concurrent dispose.
         if (get() != null) {
-            p70 c = getAndSet(null);
+            Cancellable c = getAndSet(null);
             if (c != null) {
                 try {
                     c.cancel();
                 } catch (Exception ex) {
-                    j70.b(ex);
-                    nj0.s(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

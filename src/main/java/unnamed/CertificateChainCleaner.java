@@ -5,6 +5,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Platform;
 
 public abstract class CertificateChainCleaner {
   public static final Companion Companion = new Companion(null);
@@ -20,7 +23,7 @@ public abstract class CertificateChainCleaner {
     }
 
     public final CertificateChainCleaner get(X509TrustManager trustManager) {
-      Intrinsics.e(trustManager, "trustManager");
+      Intrinsics.checkNotNullParameter(trustManager, "trustManager");
       // The cleaner is built by the current Platform from the given trust manager.
       return Platform.Companion.get().buildCertificateChainCleaner(trustManager);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.CharArrayBuilder;
+
 /**
  * Serializes char[] using the built-in Char element serializer, through a growable
  * CharArrayBuilder.

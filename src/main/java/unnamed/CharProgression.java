@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public class CharProgression implements Iterable<Character>, KMappedMarker {
 
     public final char first;

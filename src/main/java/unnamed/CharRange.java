@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
+
 public final class CharRange extends CharProgression implements ClosedRange<Character> {
     static {
         new CharRange((char) 1, (char) 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads one Char with a single decoder.readChar call. The descriptor is named "kotlin.Char" with

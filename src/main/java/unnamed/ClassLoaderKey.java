@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that compares class loaders by identity and holds them only weakly.
@@ -23,7 +24,7 @@ public final class ClassLoaderKey {
 
         super();
 
-        ar0.e(classLoader, "classLoader");
+        Intrinsics.checkNotNullParameter(classLoader, "classLoader");
 
         this.loaderRef = new WeakReference<>(classLoader);
         this.identityHash = System.identityHashCode(classLoader);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.ExceptionsKt;
 
 public final class Closeables {
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CollectionUtilsKt extends ym0 {
     public static final <T> boolean addAll(Collection<? super T> $this$addAll, Iterable<? extends T> elements) {
-        ar0.e($this$addAll, "$this$addAll");
-        ar0.e(elements, "elements");
+        Intrinsics.checkNotNullParameter($this$addAll, "$this$addAll");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Collections take the bulk addAll path. Any other iterable is added one element at a
         // time.
         if (elements instanceof Collection) {
@@ -25,14 +26,14 @@ public class CollectionUtilsKt extends ym0 {
     }
 
     public static final <T> boolean addAll(Collection<? super T> collection, T[] elements) {
-        ar0.e(collection, "$this$addAll");
-        ar0.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(collection, "$this$addAll");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return collection.addAll(om0.c(elements));
     }
 
     public static final <T> boolean retainAll2(Collection<? super T> $this$retainAll, Iterable<? extends T> elements) {
-        ar0.e($this$retainAll, "$this$retainAll");
-        ar0.e(elements, "elements");
+        Intrinsics.checkNotNullParameter($this$retainAll, "$this$retainAll");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Collection collection = vm0.t(elements, $this$retainAll);
         return tr0.a($this$retainAll).retainAll(collection);
     }

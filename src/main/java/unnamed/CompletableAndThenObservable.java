@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Wait for a completable source to complete before resuming with
@@ -8,19 +15,19 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <R> the result type
  */
-public final class CompletableAndThenObservable<R> extends o60<R> {
+public final class CompletableAndThenObservable<R> extends Observable<R> {
 
-    public final d60 completable;
+    public final CompletableSource completable;
 
-    public final t60<? extends R> next;
+    public final ObservableSource<? extends R> next;
 
-    public CompletableAndThenObservable(d60 source, t60<? extends R> next) {
+    public CompletableAndThenObservable(CompletableSource source, ObservableSource<? extends R> next) {
         this.completable = source;
         this.next = next;
     }
 
     @Override
-    public void subscribeActual(v60<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
 
         AndThenObserver<R> parent = new AndThenObserver<R>(observer, next);
         // The downstream receives the parent before the completable starts, so it can dispose
@@ -33,23 +40,23 @@ public final class CompletableAndThenObservable<R> extends o60<R> {
     /**
      * One observer serves both phases: first the completable, then the next observable.
      */
-    public static final class AndThenObserver<R> extends AtomicReference<f70>
-    implements v60<R>, c60, f70 {
+    public static final class AndThenObserver<R> extends AtomicReference<Disposable>
+    implements Observer<R>, CompletableObserver, Disposable {
 
         private static final long serialVersionUID = -8948264376121066672L;
 
-        public final v60<? super R> downstream;
+        public final Observer<? super R> downstream;
 
-        public t60<? extends R> nextSource;
+        public ObservableSource<? extends R> nextSource;
 
-        public AndThenObserver(v60<? super R> actual, t60<? extends R> next) {
+        public AndThenObserver(Observer<? super R> actual, ObservableSource<? extends R> next) {
             this.nextSource = next;
             this.downstream = actual;
         }
 
         @Override
-        public void onSubscribe(f70 d) {
-            d80.c(this, d);
+        public void onSubscribe(Disposable d) {
+            DisposableHelper.replace(this, d);
         }
 
         @Override
@@ -66,7 +73,7 @@ public final class CompletableAndThenObservable<R> extends o60<R> {
 
         @Override
         public void onComplete() {
-            t60<? extends R> ns = nextSource;
+            ObservableSource<? extends R> ns = nextSource;
             if (ns == null) {
                 downstream.onComplete();
             } else {
@@ -79,12 +86,12 @@ public final class CompletableAndThenObservable<R> extends o60<R> {
 
         @Override
         public void dispose() {
-            d80.a(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return d80.b(get());
+            return DisposableHelper.isDisposed(get());
         }
     }
 }

@@ -1,27 +1,34 @@
 package unnamed;
 
-public final class CompletableFromAction extends b60 {
-   public final k70 action;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.plugins.RxJavaPlugins;
 
-   public CompletableFromAction(k70 action) {
+public final class CompletableFromAction extends Completable {
+   public final Action action;
+
+   public CompletableFromAction(Action action) {
       this.action = action;
    }
 
    @Override
-   public void w(c60 observer) {
-      f70 disposable = g70.b();
+   public void w(CompletableObserver observer) {
+      Disposable disposable = Disposables.b();
       // The observer gets the disposable before the action runs. Disposing during the run
-      // suppresses onComplete and routes any error to nj0.s instead of onError.
+      // suppresses onComplete and routes any error to RxJavaPlugins.s instead of onError.
       observer.onSubscribe(disposable);
 
       try {
          this.action.run();
       } catch (Throwable error) {
-         j70.b(error);
+         Exceptions.throwIfFatal(error);
          if(!disposable.isDisposed()) {
             observer.onError(error);
          } else {
-            nj0.s(error);
+            RxJavaPlugins.onError(error);
          }
 
          return;

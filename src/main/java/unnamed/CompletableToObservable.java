@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Turns a CompletableSource into an Observable that emits no items, only completion or an error.
  */

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumeOnceSequence<T> implements mw0<T> {
     // Cleared on the first iteration so the wrapped sequence is handed out only once.
     public final AtomicReference<mw0<T>> source;
 
     public ConsumeOnceSequence(mw0<? extends T> sequence) {
-        ar0.e(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         source = new AtomicReference<>((mw0<T>) sequence);
     }
 

@@ -3,62 +3,68 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ConsumerSingleObserver<T> extends AtomicReference<f70> implements y60<T>, f70 {
+public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
 
     private static final long serialVersionUID = -7012088219455310787L;
 
-    public final q70<? super T> onSuccess;
-    public final q70<? super Throwable> onError;
+    public final Consumer<? super T> onSuccess;
+    public final Consumer<? super Throwable> onError;
 
     /**
      * Constructs a ConsumerSingleObserver with the given consumers.
      * @param onSuccess the success consumer
      * @param onError the error consumer
      */
-    public ConsumerSingleObserver(q70<? super T> onSuccess, q70<? super Throwable> onError) {
+    public ConsumerSingleObserver(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
 
     @Override
-    public void onSubscribe(f70 d) {
-        d80.f(this, d);
+    public void onSubscribe(Disposable d) {
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override
     public void onSuccess(T value) {
         // The state is marked DISPOSED before the consumer runs, so isDisposed already reports
         // true inside the callback.
-        lazySet(d80.DISPOSED);
+        lazySet(DisposableHelper.DISPOSED);
         try {
             onSuccess.accept(value);
         } catch (Throwable ex) {
-            j70.b(ex);
-            nj0.s(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // Marked DISPOSED first, as in onSuccess.
-        lazySet(d80.DISPOSED);
+        lazySet(DisposableHelper.DISPOSED);
         try {
             onError.accept(e);
         } catch (Throwable ex) {
-            j70.b(ex);
+            Exceptions.throwIfFatal(ex);
             // Wraps both the original error and the consumer's failure, so neither one is lost.
-            nj0.s(new CompositeException(e, ex));
+            RxJavaPlugins.onError(new CompositeException(e, ex));
         }
     }
 
     @Override
     public void dispose() {
-        d80.a(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-        return get() == d80.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 public class CradleShape extends EdgeTreatment implements Cloneable {
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.zip.Deflater;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeflaterSink2 implements j91 {
     public boolean closed;
@@ -11,16 +12,16 @@ public final class DeflaterSink2 implements j91 {
     public final p81 sink;
 
     public DeflaterSink2(p81 sink, Deflater deflater) {
-        ar0.e(sink, "sink");
-        ar0.e(deflater, "deflater");
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(deflater, "deflater");
         this.sink = sink;
         this.deflater = deflater;
     }
 
     public DeflaterSink2(j91 sink, Deflater deflater) {
-        ar0.e(sink, "sink");
-        ar0.e(deflater, "deflater");
         this(z81.a(sink), deflater);
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(deflater, "deflater");
     }
 
     /**
@@ -29,12 +30,12 @@ public final class DeflaterSink2 implements j91 {
      */
     @Override
     public void F(o81 source, long byteCount) throws IOException {
-        ar0.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         m81.b(source.l0(), 0, byteCount);
         long remaining = byteCount;
         while (remaining > 0) {
             g91 head = source.a;
-            ar0.c(head);
+            Intrinsics.checkNotNull(head);
             // Bounded by both the bytes still owed and the readable range of the head segment. For
             // example, 10000 owed with 8192 readable gives 8192 now and 1808 on the next pass.
             int toDeflate = (int) Math.min(remaining, (long) (head.c - head.b));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to one adapter built lazily by the factory. If the factory rejects the
@@ -13,7 +14,7 @@ public final class DelegatingSocketAdapter implements u71 {
    public final SocketAdapterFactory socketAdapterFactory;
 
    public DelegatingSocketAdapter(SocketAdapterFactory socketAdapterFactory) {
-      ar0.e(socketAdapterFactory, "socketAdapterFactory");
+      Intrinsics.checkNotNullParameter(socketAdapterFactory, "socketAdapterFactory");
       this.socketAdapterFactory = socketAdapterFactory;
    }
 
@@ -30,8 +31,8 @@ public final class DelegatingSocketAdapter implements u71 {
 
    @Override
    public void d(SSLSocket sslSocket, String hostname, List<? extends x41> protocols) {
-      ar0.e(sslSocket, "sslSocket");
-      ar0.e(protocols, "protocols");
+      Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+      Intrinsics.checkNotNullParameter(protocols, "protocols");
       u71 adapter = this.findSocketAdapter(sslSocket);
       if (adapter != null) {
          adapter.d(sslSocket, hostname, protocols);
@@ -41,7 +42,7 @@ public final class DelegatingSocketAdapter implements u71 {
 
    @Override
    public boolean b(SSLSocket sslSocket) {
-      ar0.e(sslSocket, "sslSocket");
+      Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
       // Asks the factory directly and never creates the delegate.
       return this.socketAdapterFactory.matchesSocket(sslSocket);
    }
@@ -53,7 +54,7 @@ public final class DelegatingSocketAdapter implements u71 {
 
    @Override
    public String c(SSLSocket sslSocket) {
-      ar0.e(sslSocket, "sslSocket");
+      Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
       u71 adapter = this.findSocketAdapter(sslSocket);
       String protocol;
       if (adapter != null) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Uses the custom serializer and deserializer when they are given. Otherwise it falls back to the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.RunnableDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+
 public final class Disposables {
     // Returns the shared EmptyDisposable instance.
     public static Disposable a() {
@@ -8,7 +14,7 @@ public final class Disposables {
 
     // Returns a new disposable wrapping Functions.b.
     public static Disposable b() {
-        return Disposables.fromRunnable(Functions.b);
+        return Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     public static Disposable fromRunnable(Runnable runnable) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields only the first element for each key and skips later elements whose key was already seen.
@@ -11,7 +13,7 @@ import java.util.Iterator;
 public final class DistinctIterator<T, K> extends Iterator2<T> {
     public final Iterator<T> source;
     public final HashSet<K> observed;
-    public final xp0<T, K> keySelector;
+    public final Function1<T, K> keySelector;
 
     // Emits the next element whose key has not been seen yet, or finishes when the source is exhausted.
     @Override
@@ -28,11 +30,11 @@ public final class DistinctIterator<T, K> extends Iterator2<T> {
         done();
     }
 
-    public DistinctIterator(Iterator<? extends T> source, xp0<? super T, ? extends K> keySelector) {
-        ar0.e(source, "source");
-        ar0.e(keySelector, "keySelector");
+    public DistinctIterator(Iterator<? extends T> source, Function1<? super T, ? extends K> keySelector) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(keySelector, "keySelector");
         this.source = (Iterator<T>) source;
-        this.keySelector = (xp0<T, K>) keySelector;
+        this.keySelector = (Function1<T, K>) keySelector;
         this.observed = new HashSet<>();
     }
 }

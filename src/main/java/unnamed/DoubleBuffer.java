@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array of doubles. Only the first size elements count as contents, and the rest is spare
@@ -20,7 +21,7 @@ public final class DoubleBuffer extends s01<double[]> {
     public double[] a() {
         // Returns a copy trimmed to size, so callers never see spare capacity.
         double[] copy = Arrays.copyOf(this.buffer, this.d());
-        ar0.d(copy, "java.util.Arrays.copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copy, "java.util.Arrays.copyOf(this, newSize)");
         return copy;
     }
 
@@ -30,7 +31,7 @@ public final class DoubleBuffer extends s01<double[]> {
         if (this.buffer.length < size) {
             double[] current = this.buffer;
             double[] grown = Arrays.copyOf(current, us0.b(size, current.length * 2));
-            ar0.d(grown, "java.util.Arrays.copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "java.util.Arrays.copyOf(this, newSize)");
             this.buffer = grown;
         }
 
@@ -46,7 +47,7 @@ public final class DoubleBuffer extends s01<double[]> {
     }
 
     public DoubleBuffer(double[] dArray) {
-        ar0.e(dArray, "bufferWithData");
+        Intrinsics.checkNotNullParameter(dArray, "bufferWithData");
         this.buffer = dArray;
         // The supplied array counts as full contents, so appends go after its last element.
         this.size = dArray.length;

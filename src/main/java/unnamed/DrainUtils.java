@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observer;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emission helpers sharing a wip counter. Zero means no onNext is in progress, and only the caller
@@ -14,7 +18,7 @@ public final class DrainUtils {
      * If an onNext is in progress, this only bumps wip, and that emitting thread delivers the
      * terminal after its onNext. A stored error wins over completion.
      */
-    public static void drainTerminal(v60<?> actual, AtomicInteger wip, pi0 errors) {
+    public static void drainTerminal(Observer<?> actual, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             Throwable ex = errors.b();
             if (ex != null) {
@@ -26,7 +30,7 @@ public final class DrainUtils {
         }
     }
 
-    public static void drainTerminal(r91<?> actual, AtomicInteger wip, pi0 errors) {
+    public static void drainTerminal(Subscriber<?> actual, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             Throwable ex = errors.b();
             if (ex != null) {
@@ -39,27 +43,27 @@ public final class DrainUtils {
     }
 
     /**
-     * The error is first recorded in errors. If that fails, it goes to nj0.s and the subscriber
+     * The error is first recorded in errors. If that fails, it goes to RxJavaPlugins.s and the subscriber
      * gets nothing.
      */
-    public static void drainError(v60<?> actual, Throwable t, AtomicInteger wip, pi0 errors) {
+    public static void drainError(Observer<?> actual, Throwable t, AtomicInteger wip, AtomicThrowable errors) {
         if (errors.a(t)) {
             if (wip.getAndIncrement() == 0) {
                 actual.onError(errors.b());
             }
         } else {
-            nj0.s(t);
+            RxJavaPlugins.onError(t);
         }
 
     }
 
-    public static void drainError(r91<?> actual, Throwable t, AtomicInteger wip, pi0 errors) {
+    public static void drainError(Subscriber<?> actual, Throwable t, AtomicInteger wip, AtomicThrowable errors) {
         if (errors.a(t)) {
             if (wip.getAndIncrement() == 0) {
                 actual.onError(errors.b());
             }
         } else {
-            nj0.s(t);
+            RxJavaPlugins.onError(t);
         }
 
     }
@@ -67,7 +71,7 @@ public final class DrainUtils {
     /**
      * A value arriving while another emission is in progress is dropped, not queued.
      */
-    public static <T> void drainNext(v60<? super T> actual, T value, AtomicInteger wip, pi0 errors) {
+    public static <T> void drainNext(Observer<? super T> actual, T value, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             actual.onNext(value);
             // A nonzero count here means a terminal event came during onNext, so this thread
@@ -84,7 +88,7 @@ public final class DrainUtils {
 
     }
 
-    public static <T> void drainNext(r91<? super T> actual, T value, AtomicInteger wip, pi0 errors) {
+    public static <T> void drainNext(Subscriber<? super T> actual, T value, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             actual.onNext(value);
             if (wip.decrementAndGet() != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Serializes emission through wip. Only the caller that moves wip from 0 emits or drains; other
  * callers queue their values for it.

@@ -6,6 +6,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 // Декларация класса DrawableBytesTranscoder, который реализует интерфейс ResourceTranscoder для Drawable к byte[]
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {

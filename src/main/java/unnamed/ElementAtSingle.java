@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits the item at the zero-based index as a success and ignores the rest. Example: index 2 skips
  * the items counted 0 and 1 and succeeds with the third. If the source ends first, the observer

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ElementDescriptorIterable implements Iterable<SerialDescriptor>, KMappedMarker {
    public final SerialDescriptor descriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ElementDescriptorIterator implements Iterator<SerialDescriptor>, KMappedMarker {
    public int remaining;

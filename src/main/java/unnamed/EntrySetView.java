@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry-set view over a BackingMap. Reads, removals and clear go straight to the map. Adding
@@ -13,7 +14,7 @@ public final class EntrySetView<K, V> extends wn0 {
 
    public EntrySetView(BackingMap<K, V> backing) {
       super();
-      Intrinsics.e(backing, "backing");
+      Intrinsics.checkNotNullParameter(backing, "backing");
       this.backing = backing;
    }
 
@@ -24,7 +25,7 @@ public final class EntrySetView<K, V> extends wn0 {
    }
 
    public boolean addAll(Collection elements) {
-      Intrinsics.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -33,12 +34,12 @@ public final class EntrySetView<K, V> extends wn0 {
    }
 
    public boolean containsAll(Collection elements) {
-      Intrinsics.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.backing.containsAllEntries(elements);
    }
 
    public boolean e(Map.Entry element) {
-      Intrinsics.e(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.backing.containsEntry(element);
    }
 
@@ -51,12 +52,12 @@ public final class EntrySetView<K, V> extends wn0 {
    }
 
    public boolean f(Map.Entry element) {
-      Intrinsics.e(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.backing.removeEntry(element);
    }
 
    public boolean addEntry(Map.Entry<K, V> element) {
-      Intrinsics.e(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       throw new UnsupportedOperationException();
    }
 
@@ -69,13 +70,13 @@ public final class EntrySetView<K, V> extends wn0 {
     * touched. retainAll does the same.
     */
    public boolean removeAll(Collection elements) {
-      Intrinsics.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backing.ensureMutable();
       return super.removeAll(elements);
    }
 
    public boolean retainAll(Collection elements) {
-      Intrinsics.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backing.ensureMutable();
       return super.retainAll(elements);
    }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ErrorCompletable extends b60 {
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class ErrorCompletable extends Completable {
     public final Throwable error;
 
     public ErrorCompletable(Throwable error) {
@@ -8,7 +12,7 @@ public final class ErrorCompletable extends b60 {
     }
 
     @Override
-    public void w(c60 observer) {
-        e80.e(this.error, observer);
+    public void w(CompletableObserver observer) {
+        EmptyDisposable.error(this.error, observer);
     }
 }

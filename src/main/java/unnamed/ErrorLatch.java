@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.functions.Action;
 
 /** A CountDownLatch with consumers that count down the latch. */
 public final class ErrorLatch extends CountDownLatch implements ThrowingConsumer<Throwable>,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension methods for creating texts describing {@link java.io.File} instances.
@@ -26,7 +27,7 @@ public final class FileMessagesKt {
             sb.append(": " + errorMessage);
         }
         String s = sb.toString();
-        ar0.d(s, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "sb.toString()");
         return s;
     }
 }

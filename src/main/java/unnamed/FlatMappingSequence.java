@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily flattens the source: each element goes through transformer and then iterator, and the
@@ -13,9 +16,9 @@ public final class FlatMappingSequence<T, R, E> implements TypedIterable<E> {
     public final Function1<T, R> transformer;
 
     public FlatMappingSequence(TypedIterable<? extends T> sequence, Function1<? super T, ? extends R> transformer, Function1<? super R, ? extends Iterator<? extends E>> iterator) {
-        Intrinsics.e(sequence, "sequence");
-        Intrinsics.e(transformer, "transformer");
-        Intrinsics.e(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.sequence = (TypedIterable<T>) sequence;
         this.transformer = (Function1<T, R>) transformer;
         this.iterator = (Function1<R, Iterator<E>>) (Function1) iterator;
@@ -74,7 +77,7 @@ public final class FlatMappingSequence<T, R, E> implements TypedIterable<E> {
                 // Advances on its own, so next() works without a prior hasNext() call.
                 if (advance()) {
                     Iterator<? extends E> it = this.currentIterator;
-                    Intrinsics.c(it);
+                    Intrinsics.checkNotNull(it);
                     return it.next();
                 }
                 throw new NoSuchElementException();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
     public float[] buffer;

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class FlowableFromObservable<T> extends f60<T> {
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscriber;
 
-    public final o60<T> source;
+public final class FlowableFromObservable<T> extends Flowable<T> {
 
-    public FlowableFromObservable(o60<T> source) {
+    public final Observable<T> source;
+
+    public FlowableFromObservable(Observable<T> source) {
         this.source = source;
     }
 
     @Override
-    public void j(r91<? super T> s) {
+    public void j(Subscriber<? super T> s) {
         source.subscribe(new ObserverSubscriber<>(s));
     }
 
-    public static final class ObserverSubscriber<T> implements v60<T>, s91 {
+    public static final class ObserverSubscriber<T> implements Observer<T>, s91 {
 
-        public final r91<? super T> downstream;
+        public final Subscriber<? super T> downstream;
 
-        public f70 upstream;
+        public Disposable upstream;
 
-        public ObserverSubscriber(r91<? super T> downstream) {
+        public ObserverSubscriber(Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(f70 upstream) {
+        public void onSubscribe(Disposable upstream) {
             // upstream is stored before downstream.a(this), so a cancel made from inside that call
             // can already dispose it.
             this.upstream = upstream;

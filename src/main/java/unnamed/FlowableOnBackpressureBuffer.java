@@ -3,6 +3,12 @@ package unnamed;
 import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.functions.Action;
+import org.reactivestreams.Subscriber;
 
 /**
  * Buffers every upstream item and replays it at the pace the downstream requests. When the bounded

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.FlowableSubscriber;
 
 public final class FlowableRetry<T> extends AbstractSourceWrapper<T, T> {
     public final long count;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every call straight to delegate. Subclasses override only the calls they change.
@@ -9,7 +10,7 @@ public abstract class ForwardingSink implements j91 {
    public final j91 delegate;
 
    public ForwardingSink(j91 delegate) {
-      ar0.e(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 
@@ -38,7 +39,7 @@ public abstract class ForwardingSink implements j91 {
    @Override
    public void F(o81 source, long byteCount) throws IOException {
       // A null source is rejected before anything is forwarded.
-      ar0.e(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.delegate.F(source, byteCount);
    }
 }

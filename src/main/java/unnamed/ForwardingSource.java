@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Source;
 
 /**
  * A {@link Source} which forwards calls to another.
@@ -12,7 +16,7 @@ public abstract class ForwardingSource implements Source {
     private final Source delegate;
 
     public ForwardingSource(Source delegate) {
-        Intrinsics.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -29,7 +33,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override public long read(Buffer sink, long byteCount) throws IOException {
-        Intrinsics.e(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // byteCount and the result pass through unchanged.
         return delegate.read(sink, byteCount);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Type of a function taking eleven arguments and returning R. It declares no members of its own.
  */

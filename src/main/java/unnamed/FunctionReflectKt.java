@@ -7,6 +7,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionReflectKt {
    /**
@@ -14,7 +15,7 @@ public final class FunctionReflectKt {
     * descriptor can be built from it.
     */
    public static final <R> bt0<R> reflect(il0<? extends R> $this$reflect) {
-      ar0.e($this$reflect, "$this$reflect");
+      Intrinsics.checkNotNullParameter($this$reflect, "$this$reflect");
       Metadata metadata = $this$reflect.getClass().getAnnotation(Metadata.class);
       if (metadata != null) {
          String[] data = metadata.d1();
@@ -31,7 +32,7 @@ public final class FunctionReflectKt {
             JvmMetadataVersion metadataVersion = new JvmMetadataVersion(metadata.mv(), (metadata.xi() & 8) != 0);
             Class lambdaClass = $this$reflect.getClass();
             ProtoBuf.TypeTable typeTable = proto.getTypeTable();
-            ar0.d(typeTable, "proto.typeTable");
+            Intrinsics.checkNotNullExpressionValue(typeTable, "proto.typeTable");
             // LoadFunctionReference.INSTANCE selects loadFunction as the member loaded from the
             // proto.
             SimpleFunctionDescriptor descriptor = mv0.f(

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratorSequence<T> implements Iterable<SequenceItem<? extends T>>, KotlinIteratorMarker {
 
 
 
     public GeneratorSequence(Function0<? extends Iterator<? extends T>> iteratorFactory) {
-        Intrinsics.e(iteratorFactory, "iteratorFactory");
+        Intrinsics.checkNotNullParameter(iteratorFactory, "iteratorFactory");
         this.iteratorFactory = (Function0 < Iterator<T>>) (Function0) iteratorFactory;
     }
 

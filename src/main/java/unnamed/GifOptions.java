@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+
 public final class GifOptions {
   /**
    * The key string identifies the option, so keep it unchanged and unique.

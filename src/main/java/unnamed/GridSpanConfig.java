@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+
 public final class GridSpanConfig extends SymbolInfo {
     public GridSpanConfig() {
         super(false, 1558, 620, 22, 22, 36, -1, 62);

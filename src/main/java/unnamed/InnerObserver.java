@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * Inner subscriber that feeds a parent. The AtomicReference slot holds the upstream Disposable.

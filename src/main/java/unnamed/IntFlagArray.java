@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds up to 10 int values together with a bit mask of which of them are set.
  */
@@ -64,7 +66,7 @@ public final class IntFlagArray {
      * flag.
      */
     public final void mergeFrom(IntFlagArray other) {
-        ar0.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         for (int i = 0; i < 10; i++) {
             if (other.hasField(i)) {
                 setField(i, other.valueAt(i));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class IntSerializer implements rx0<Integer> {
     /**
      * Shared single instance. Its descriptor carries the serial name "kotlin.Int".
@@ -14,7 +18,7 @@ public final class IntSerializer implements rx0<Integer> {
 
     @Override
     public Integer deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Integer.valueOf(decoder.i());
     }
 }

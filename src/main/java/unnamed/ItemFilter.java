@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Each method judges a single Disposable. Nothing here requires accepts and rejects to be
  * opposites.

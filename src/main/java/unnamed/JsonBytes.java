@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.Arrays;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import okio.Buffer;
 
 /**
  * Holds a serialized JSON value as raw bytes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Base of the JSON tree. The type checks use instanceof only, so a subclass outside the four known

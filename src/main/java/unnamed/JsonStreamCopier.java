@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import okio.BufferedSink;
 
 public final class JsonStreamCopier {
    /**

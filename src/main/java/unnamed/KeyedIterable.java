@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedIterable<T, K> implements TypedIterable<T> {
     public final Function1<T, K> keySelector;

@@ -15,6 +15,12 @@ import androidx.annotation.RawRes;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.Request;
 
 /**
  * Ties image requests to one lifecycle: it pauses on stop, resumes on start, clears everything on

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedHashSetSerializer extends c01 {
     public LinkedHashSetSerializer(hy0 elementDesc) {
         super(elementDesc, null);
-        ar0.e(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     @Override

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadFunctionReference extends wq0 implements bq0<MemberDeserializer, ProtoBuf.Function, SimpleFunctionDescriptor> {
    public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
 
    @Override
    public final SimpleFunctionDescriptor invoke(MemberDeserializer p1, ProtoBuf.Function p2) {
-      ar0.e(p1, "p1");
-      ar0.e(p2, "p2");
+      Intrinsics.checkNotNullParameter(p1, "p1");
+      Intrinsics.checkNotNullParameter(p2, "p2");
       return p1.loadFunction(p2);
    }
 

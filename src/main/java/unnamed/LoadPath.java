@@ -8,6 +8,9 @@ import com.bumptech.glide.load.engine.GlideException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Tries each DecodePath in order until one returns a resource. If none does, every collected

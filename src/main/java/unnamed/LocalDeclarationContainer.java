@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.jvm.internal.Intrinsics;
 
 // Container for local declarations; every lookup fails because reflection cannot introspect them.
 public final class LocalDeclarationContainer extends ju0 {
@@ -27,14 +28,14 @@ public final class LocalDeclarationContainer extends ju0 {
 
     @Override
     public Collection<FunctionDescriptor> s(Name name) {
-        ar0.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         throwUnsupported();
         throw null;
     }
 
     @Override
     public Collection<PropertyDescriptor> w(Name name) {
-        ar0.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         throwUnsupported();
         throw null;
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Opens data for a Uri through a ContentResolver and hands it to the callback. Subclasses decide

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.PrimitiveNonBoxingCollection;
 
 /**
  * Growable list of primitive longs backed by array. Only the first size slots are elements; the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key set over backingMap. Adding is unsupported; clear, contains and remove go straight to the
@@ -12,7 +13,7 @@ public final class MapKeySet<E> extends jm0<E> implements Set<E>, cs0 {
     public final yn0<E, ?> backingMap;
 
     public MapKeySet(yn0<E, ?> backing) {
-        ar0.e(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         backingMap = backing;
     }
 
@@ -23,7 +24,7 @@ public final class MapKeySet<E> extends jm0<E> implements Set<E>, cs0 {
 
     @Override
     public boolean addAll(Collection<? extends E> elements) {
-        ar0.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -59,7 +60,7 @@ public final class MapKeySet<E> extends jm0<E> implements Set<E>, cs0 {
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
-        ar0.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // k() runs on the map before the inherited bulk removal walks the elements.
         backingMap.k();
         return super.removeAll(elements);
@@ -67,7 +68,7 @@ public final class MapKeySet<E> extends jm0<E> implements Set<E>, cs0 {
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
-        ar0.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Same call to k() as in removeAll, before the inherited bulk retain.
         backingMap.k();
         return super.retainAll(elements);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 /**
  * Applies mapper to every upstream value and passes the result downstream.
  */

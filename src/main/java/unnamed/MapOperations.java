@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapFieldSchema;
 
 /**
  * Every method casts its Object arguments to MapFieldLite or MapEntryLite, so any other type

@@ -1,37 +1,44 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Applies mapper to the single success value. Errors and completion pass through unchanged.
  */
 public final class MappedSource<T, R> extends ja0<T, R> {
-   public final y70<? super T, ? extends R> mapper;
+   public final Function<? super T, ? extends R> mapper;
 
-   public MappedSource(l60<T> source, y70<? super T, ? extends R> mapper) {
+   public MappedSource(l60<T> source, Function<? super T, ? extends R> mapper) {
       super(source);
       this.mapper = mapper;
    }
 
    @Override
-   public void q(j60<? super R> observer) {
+   public void q(MaybeObserver<? super R> observer) {
       this.a.b(new MappedSource.MapObserver<>(observer, this.mapper));
    }
 
-   public static final class MapObserver<T, R> implements j60<T>, f70 {
-      public final j60<? super R> downstream;
-      public final y70<? super T, ? extends R> mapper;
-      public f70 upstream;
+   public static final class MapObserver<T, R> implements MaybeObserver<T>, Disposable {
+      public final MaybeObserver<? super R> downstream;
+      public final Function<? super T, ? extends R> mapper;
+      public Disposable upstream;
 
-      public MapObserver(j60<? super R> downstream, y70<? super T, ? extends R> mapper) {
+      public MapObserver(MaybeObserver<? super R> downstream, Function<? super T, ? extends R> mapper) {
          this.downstream = downstream;
          this.mapper = mapper;
       }
 
       @Override
       public void dispose() {
-         f70 disposable = this.upstream;
+         Disposable disposable = this.upstream;
          // upstream is swapped for DISPOSED before disposing, so isDisposed reports true from then
          // on.
-         this.upstream = d80.DISPOSED;
+         this.upstream = DisposableHelper.DISPOSED;
          disposable.dispose();
       }
 
@@ -51,10 +58,10 @@ public final class MappedSource<T, R> extends ja0<T, R> {
       }
 
       @Override
-      public void onSubscribe(f70 disposable) {
-         if (d80.h(this.upstream, disposable)) {
+      public void onSubscribe(Disposable disposable) {
+         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
-            // downstream is subscribed only when d80.h accepts this disposable.
+            // downstream is subscribed only when DisposableHelper.h accepts this disposable.
             this.downstream.onSubscribe(this);
          }
 
@@ -66,9 +73,9 @@ public final class MappedSource<T, R> extends ja0<T, R> {
          try {
             // A throwing mapper or a null result goes to onError, and onSuccess is then skipped.
             mapped = this.mapper.apply(item);
-            j80.e(mapped, "The mapper returned a null item");
+            ObjectHelper.requireNonNull(mapped, "The mapper returned a null item");
          } catch (Throwable t) {
-            j70.b(t);
+            Exceptions.throwIfFatal(t);
             this.downstream.onError(t);
             return;
          }

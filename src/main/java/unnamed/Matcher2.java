@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public interface Matcher2 {
   /**
    * Builds a Matcher2 from a parser config and its parse state.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match backed by a Matcher. The input is checked for null but not kept.

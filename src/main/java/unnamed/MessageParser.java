@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.InputStream;
 
 /**
  * Parses a protobuf message from a stream or bytes. Malformed input throws

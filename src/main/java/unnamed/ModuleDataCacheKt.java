@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeModuleData;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleDataCacheKt {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the module name of a continuation's class through reflection, so the class still loads on
@@ -35,7 +37,7 @@ public final class ModuleNameResolver {
 
     public final String getModuleName(BaseContinuationImpl continuation) {
         try {
-            Intrinsics.e(continuation, "continuation");
+            Intrinsics.checkNotNullParameter(continuation, "continuation");
             ModuleNameResolver.ModuleCache cache = ModuleNameResolver.cache;
             if (cache == null) {
                 cache = this.loadCache(continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable property reference whose setter wrapper is built lazily, on first getSetter, by
@@ -14,28 +16,28 @@ public final class MutablePropertyImpl<T, V>
 
   public MutablePropertyImpl(DescriptorContainer container, String name, String signature, Object boundReceiver) {
     super(container, name, signature, boundReceiver);
-    Intrinsics.e(container, "container");
-    Intrinsics.e(name, "name");
-    Intrinsics.e(signature, "signature");
+    Intrinsics.checkNotNullParameter(container, "container");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(signature, "signature");
     // Deferred, so a property that is never written never builds a Setter.
     ReflectProperties.LazyVal lazy = ReflectProperties.lazy(new SetterLazyInit(this));
-    Intrinsics.d(lazy, "ReflectProperties.lazy { Setter(this) }");
+    Intrinsics.checkNotNullExpressionValue(lazy, "ReflectProperties.lazy { Setter(this) }");
     setterLazy = lazy;
   }
 
   public MutablePropertyImpl(DescriptorContainer container, PropertyDescriptor descriptor) {
     super(container, descriptor);
-    Intrinsics.e(container, "container");
-    Intrinsics.e(descriptor, "descriptor");
+    Intrinsics.checkNotNullParameter(container, "container");
+    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     ReflectProperties.LazyVal lazy = ReflectProperties.lazy(new SetterLazyInit(this));
-    Intrinsics.d(lazy, "ReflectProperties.lazy { Setter(this) }");
+    Intrinsics.checkNotNullExpressionValue(lazy, "ReflectProperties.lazy { Setter(this) }");
     setterLazy = lazy;
   }
 
   @Override
   public MutablePropertyImpl.Setter<T, V> getSetter() {
     Object setter = setterLazy.invoke();
-    Intrinsics.d(setter, "_setter()");
+    Intrinsics.checkNotNullExpressionValue(setter, "_setter()");
     return (MutablePropertyImpl.Setter) setter;
   }
 
@@ -53,7 +55,7 @@ public final class MutablePropertyImpl<T, V>
 
     public Setter(MutablePropertyImpl<T, V> property) {
       super();
-      Intrinsics.e(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       this.property = property;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.util.Preconditions;
+import kotlin.text.Charsets;
 
 /**
  * A simple key that uses an {@link Object#equals(Object)} and {@link

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for a type with exactly one value: decoding always yields the instance given to the
  * constructor.

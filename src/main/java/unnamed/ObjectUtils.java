@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import io.reactivex.functions.BiPredicate;
 
 public final class ObjectUtils {
-    public static final n70<Object, Object> EQUALS_COMPARATOR = new EqualsComparator();
+    public static final BiPredicate<Object, Object> EQUALS_COMPARATOR = new EqualsComparator();
 
     public static boolean equal(Object a, Object b) {
         // Two nulls are equal, and a null never equals a non-null value.
@@ -14,8 +15,8 @@ public final class ObjectUtils {
      * Despite the name, this returns the shared equals-based comparator, not a reference check;
      * the cast is unchecked.
      */
-    public static <T> n70<T, T> identityComparator() {
-        return (n70<T, T>) EQUALS_COMPARATOR;
+    public static <T> BiPredicate<T, T> identityComparator() {
+        return (BiPredicate<T, T>) EQUALS_COMPARATOR;
     }
 
     public static <T> T requireNonNull(T obj, String message) {
@@ -48,7 +49,7 @@ public final class ObjectUtils {
         return x < y ? -1 : (x > y ? 1 : 0);
     }
 
-    public static final class EqualsComparator implements n70<Object, Object> {
+    public static final class EqualsComparator implements BiPredicate<Object, Object> {
         @Override
         public boolean a(Object a, Object b) {
             return ObjectUtils.equal(a, b);

@@ -1,22 +1,30 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class ObservableAny<T> extends kb0<T, Boolean> {
-    public final z70<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public static final class AnyObserver<T> implements v60<T>, f70 {
+    public static final class AnyObserver<T> implements Observer<T>, Disposable {
         public boolean done;
-        public final v60<? super Boolean> downstream;
-        public final z70<? super T> predicate;
-        public f70 upstream;
+        public final Observer<? super Boolean> downstream;
+        public final Predicate<? super T> predicate;
+        public Disposable upstream;
 
-        public AnyObserver(v60<? super Boolean> downstream, z70<? super T> predicate) {
+        public AnyObserver(Observer<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(f70 d) {
-            if (d80.h(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -29,7 +37,7 @@ public final class ObservableAny<T> extends kb0<T, Boolean> {
                 try {
                     matched = this.predicate.test(t);
                 } catch (Throwable ex) {
-                    j70.b(ex);
+                    Exceptions.throwIfFatal(ex);
                     this.upstream.dispose();
                     onError(ex);
                     return;
@@ -47,10 +55,10 @@ public final class ObservableAny<T> extends kb0<T, Boolean> {
 
         @Override
         public void onError(Throwable t) {
-            // An error after termination is not forwarded downstream again. It goes to nj0.s
+            // An error after termination is not forwarded downstream again. It goes to RxJavaPlugins.s
             // instead.
             if (this.done) {
-                nj0.s(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
@@ -78,13 +86,13 @@ public final class ObservableAny<T> extends kb0<T, Boolean> {
         }
     }
 
-    public ObservableAny(t60<T> source, z70<? super T> predicate) {
+    public ObservableAny(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(v60<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
         // Each subscriber gets its own AnyObserver, so done state is never shared between
         // subscriptions.
         this.a_5.subscribe(new AnyObserver(observer, this.predicate));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 /**
  * Drops a value when its key equals the key of the value emitted just before it.
  * @param <T> the value type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 public final class ObservableDoOnNext<T> extends BaseSourceOperator<T, T> {
     public final ThrowingConsumer<? super T> consumer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public final class ObservableIgnoreElements<T> extends BaseSourceOperator<T, T> {
     public ObservableIgnoreElements(ObservableSource3<T> upstream) {
         super(upstream);

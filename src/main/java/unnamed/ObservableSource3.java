@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public interface ObservableSource3<T> {
     /**
      * This is the only abstract method, so the interface can be implemented with a lambda.
      */
-    void subscribe(v60<? super T> observer);
+    void subscribe(Observer<? super T> observer);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+
 public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V> {
     public V value;
 
@@ -9,13 +12,13 @@ public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V>
 
     @Override
     public V getValue(Object thisRef, PropertyInfo<?> property) {
-        Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return value;
     }
 
     @Override
     public void setValue(Object obj, PropertyInfo<?> property, V v) {
-        Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         V oldValue = this.value;
         // The new value is stored, and afterChange called, only when beforeChange returns true.
         // The default accepts every change.
@@ -26,11 +29,11 @@ public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V>
     }
 
     public void afterChange(PropertyInfo<?> property, V oldValue, V newValue) {
-        Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
     }
 
     public boolean beforeChange(PropertyInfo<?> property, V oldValue, V newValue) {
-        Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }
 }

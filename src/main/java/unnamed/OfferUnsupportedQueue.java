@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class OfferUnsupportedQueue<T> implements m80<T> {
+public abstract class OfferUnsupportedQueue<T> implements SimpleQueue<T> {
    @Override
    public final boolean offer(T value) {
       throw new UnsupportedOperationException("Should not be called");

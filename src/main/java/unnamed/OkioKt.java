@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import okio.Source;
 
 /**
  * Static entry points that forward to BufferExtensionsKt and OkioPlatform and add no behaviour of

@@ -6,6 +6,8 @@ import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
 
 /**
  * Option values used as a cache key, so its digest, equality and hash all come from values alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logical OR of the pair. (true, x) gives true without reading the second value, and (false, b)
  * gives b.
@@ -8,11 +10,11 @@ public final class PairOrReducer<T, R> implements ThrowingFunction2 {
     public static final PairOrReducer INSTANCE = new PairOrReducer<>();
 
     public final Boolean apply(Pair3<Boolean, Boolean> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean bool;
         if (!it.getFirst().booleanValue()) {
             Object obj = it.getSecond();
-            Intrinsics.d(obj, "it.second");
+            Intrinsics.checkNotNullExpressionValue(obj, "it.second");
             bool = (Boolean) obj;
         } else {
             bool = true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.Request;
 
 /**
  * Pairs a primary and an alternate request. The alternate begins only after a report from another

@@ -7,6 +7,7 @@ import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Builds object pools that create instances on demand and reset them when they are returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldSchema;
+
 /**
  * fullSchema is loaded by reflection and is null if that class cannot be loaded or constructed.
  * liteSchema is always set.

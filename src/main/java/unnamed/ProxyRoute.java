@@ -2,6 +2,8 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Address;
 
 public final class ProxyRoute {
     public final Address address;
@@ -9,9 +11,9 @@ public final class ProxyRoute {
     public final InetSocketAddress socketAddress;
 
     public ProxyRoute(Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        Intrinsics.e(address, "address");
-        Intrinsics.e(proxy, "proxy");
-        Intrinsics.e(socketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;

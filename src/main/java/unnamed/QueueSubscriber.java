@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
 
 // Декларация класса QueueSubscriber, который расширяет AtomicReference<Disposable> и реализует Observer2<T> и Disposable
 public final class QueueSubscriber<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
 public final class RandomProvider extends AbstractPlatformRandom {
     public final RandomStorage storage = new RandomStorage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ReactiveHub {
 
     public abstract void register(SerializersModuleCollector serializersModuleCollector);

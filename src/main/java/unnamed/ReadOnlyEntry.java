@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ReadOnlyEntry implements Map.Entry, KMappedMarker {
    public final Object key;

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
+import okio.Source;
 
 /** Sink that holds written data in memory. */
 public final class RealBufferedSink implements BufferedSink {
@@ -14,7 +21,7 @@ public final class RealBufferedSink implements BufferedSink {
 	public boolean closed;
 
 	public RealBufferedSink(Sink sink) {
-		Intrinsics.e(sink, "sink");
+		Intrinsics.checkNotNullParameter(sink, "sink");
 
 		this.sink = sink;
 		this.buffer = new Buffer();
@@ -22,7 +29,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink writeUtf8(String string) throws IOException {
-		Intrinsics.e(string, "string");
+		Intrinsics.checkNotNullParameter(string, "string");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -34,7 +41,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink write(byte[] source, int offset, int count) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -46,7 +53,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public void write(Buffer source, long byteCount) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -60,7 +67,7 @@ public final class RealBufferedSink implements BufferedSink {
 	public BufferedSink writeUtf8(String string, int beginIndex, int endIndex)
 			throws IOException {
 
-		Intrinsics.e(string, "string");
+		Intrinsics.checkNotNullParameter(string, "string");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -72,7 +79,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public long writeAll(Source source) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		long count = 0;
 
 		// Reads up to 8192 bytes per pass and pushes them on through z(). Ends when read returns
@@ -97,7 +104,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink write(byte[] source) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -109,7 +116,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink write(ByteString byteString) throws IOException {
-		Intrinsics.e(byteString, "byteString");
+		Intrinsics.checkNotNullParameter(byteString, "byteString");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -240,7 +247,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public int write(ByteBuffer source) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());

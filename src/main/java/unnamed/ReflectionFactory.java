@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KClass;
 
 public class ReflectionFactory {
 

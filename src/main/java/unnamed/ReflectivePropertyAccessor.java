@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property reference whose get and set calls pass the receiver straight to the reflected getter
  * and setter.

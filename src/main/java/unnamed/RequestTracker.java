@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.Request;
 
 /**
  * Tracks requests so they can be paused, restarted, resumed and cleared together.

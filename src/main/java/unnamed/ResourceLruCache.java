@@ -5,6 +5,7 @@ import android.content.ComponentCallbacks2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
 
 public class ResourceLruCache extends SizeBoundedCache<CacheKey, Resource<?>> implements ResourceRemovedListener {
     public ResourceRemovedListener.Listener listener;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callbacks for one result: a value, an error or completion.
  */
 public interface ResultObserver2<T> {
-    void onSubscribe(f70 d);
+    void onSubscribe(Disposable d);
 
     void onSuccess(T value);
 

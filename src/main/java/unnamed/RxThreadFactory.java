@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.internal.schedulers.NonBlockingThread;
 
 /**
  * The inherited AtomicLong is the name counter, so concurrent calls get distinct numbers starting

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
 
 /**
  * Globally hookable handlers for creating and decorating schedulers.
@@ -11,18 +14,18 @@ public final class SchedulerHooks {
     /**
      * Both hooks are volatile so a hook set on one thread is seen by schedulers created on others.
      */
-    public static volatile y70<w60, w60> onSchedulerHandler;
+    public static volatile Function<Scheduler, Scheduler> onSchedulerHandler;
     
-    public static volatile y70<Callable<w60>, w60> initHandler;
+    public static volatile Function<Callable<Scheduler>, Scheduler> initHandler;
 
     /**
-     * Any Throwable from the hook, checked or not, is passed to j70.a.
+     * Any Throwable from the hook, checked or not, is passed to Exceptions.a.
      */
-    public static <T, R> R applyHook(y70<T, R> function, T value) {
+    public static <T, R> R applyHook(Function<T, R> function, T value) {
         try {
             return function.apply(value);
         } catch (Throwable ex) {
-            j70.a(ex);
+            Exceptions.propagate(ex);
             throw null;
         }
     }
@@ -30,19 +33,19 @@ public final class SchedulerHooks {
     /**
      * A hook that returns null is rejected here rather than handing a null scheduler on.
      */
-    public static w60 applyInitHook(y70<Callable<w60>, w60> function, Callable<w60> value) {
-        w60 scheduler = applyHook(function, value);
+    public static Scheduler applyInitHook(Function<Callable<Scheduler>, Scheduler> function, Callable<Scheduler> value) {
+        Scheduler scheduler = applyHook(function, value);
         Objects.requireNonNull(scheduler, "Scheduler Callable returned null");
         return scheduler;
     }
     
-    public static w60 callScheduler(Callable<w60> callable) {
+    public static Scheduler callScheduler(Callable<Scheduler> callable) {
         try {
-            w60 scheduler = callable.call();
+            Scheduler scheduler = callable.call();
             Objects.requireNonNull(scheduler, "Scheduler Callable returned null");
             return scheduler;
         } catch (Throwable ex) {
-            j70.a(ex);
+            Exceptions.propagate(ex);
             throw null;
         }
     }
@@ -52,11 +55,11 @@ public final class SchedulerHooks {
      * @param callable the callable to call
      * @return the returned scheduler
      */
-    public static w60 initScheduler(Callable<w60> callable) {
+    public static Scheduler initScheduler(Callable<Scheduler> callable) {
         Objects.requireNonNull(callable, "scheduler == null");
         // The hook is read once into a local, so clearing it concurrently cannot cause a null call
         // after the check.
-        y70<Callable<w60>, w60> initHandler = SchedulerHooks.initHandler;
+        Function<Callable<Scheduler>, Scheduler> initHandler = SchedulerHooks.initHandler;
         if (initHandler == null) {
             return callScheduler(callable);
         }
@@ -68,9 +71,9 @@ public final class SchedulerHooks {
      * @param scheduler the input scheduler to process
      * @return the scheduler to use after the optional hook.
      */
-    public static w60 decorateScheduler(w60 scheduler) {
+    public static Scheduler decorateScheduler(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, "scheduler == null");
-        y70<w60, w60> onSchedulerHandler = SchedulerHooks.onSchedulerHandler;
+        Function<Scheduler, Scheduler> onSchedulerHandler = SchedulerHooks.onSchedulerHandler;
         if (onSchedulerHandler == null) {
             return scheduler;
         }

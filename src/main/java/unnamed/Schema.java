@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.protobuf.ArrayDecoders;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Reader;
+import com.google.protobuf.Writer;
 
 /**
  * Interface for schema-based path for parsing/serializing.

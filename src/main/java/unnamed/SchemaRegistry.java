@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import com.google.protobuf.MessageSchema;
+import com.google.protobuf.SchemaFactory;
+import dagger.internal.Preconditions;
 
 public final class SchemaRegistry {
    public static final SchemaRegistry INSTANCE = new SchemaRegistry();

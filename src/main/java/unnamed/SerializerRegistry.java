@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SerializerRegistry {
     /**
@@ -13,7 +16,7 @@ public final class SerializerRegistry {
      * Returns null for any type not listed in the map. Callers must handle that case.
      */
     public static final <T> rx0<T> builtinSerializerOrNull(ys0<T> type) {
-        Intrinsics.e(type, "$this$builtinSerializerOrNull");
+        Intrinsics.checkNotNullParameter(type, "$this$builtinSerializerOrNull");
         return (rx0<T>) builtinSerializers.get(type);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Three registration forms: base with actual subtype, base with a String-keyed provider, or a
  * single type.

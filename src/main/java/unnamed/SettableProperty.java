@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A property that can also be written, through the Setter that getSetter returns.
  */

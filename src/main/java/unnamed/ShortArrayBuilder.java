@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder that holds a prefix of data as the result; size counts the used entries.
@@ -10,7 +11,7 @@ public final class ShortArrayBuilder extends s01<short[]> {
     public int size;
 
     public ShortArrayBuilder(short[] bufferWithData) {
-        ar0.e(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.data = bufferWithData;
         // The whole initial buffer counts as content, then capacity is raised to at least 10.
         this.size = bufferWithData.length;
@@ -25,7 +26,7 @@ public final class ShortArrayBuilder extends s01<short[]> {
             // Reallocates only when the array is too short; the copy keeps the first
             // current.length entries.
             current = Arrays.copyOf(current, us0.b(requiredCapacity, current.length * 2));
-            ar0.d(current, "java.util.Arrays.copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(current, "java.util.Arrays.copyOf(this, newSize)");
             this.data = current;
         }
 
@@ -49,7 +50,7 @@ public final class ShortArrayBuilder extends s01<short[]> {
     public short[] a() {
         // Returns a copy trimmed to size, so later adds do not change arrays already returned.
         short[] result = Arrays.copyOf(this.data, this.d());
-        ar0.d(result, "java.util.Arrays.copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(result, "java.util.Arrays.copyOf(this, newSize)");
         return result;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 /**
  * Serializes short[] using the element serializer for Short.
  */
@@ -14,7 +20,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer<Short, 
     * Starts a builder from the existing array's contents.
     */
    public ShortArrayBuilder toBuilder(short[] $this$toBuilder) {
-      Intrinsics.e($this$toBuilder, "$this$toBuilder");
+      Intrinsics.checkNotNullParameter($this$toBuilder, "$this$toBuilder");
       return new ShortArrayBuilder($this$toBuilder);
    }
 
@@ -26,8 +32,8 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer<Short, 
    }
 
    public void readElement(CompositeDecoder decoder, int index, ShortArrayBuilder builder, boolean checkIndex) {
-      Intrinsics.e(decoder, "decoder");
-      Intrinsics.e(builder, "builder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       // Decodes the element at index and appends it to the builder.
       builder.e(decoder.u(this.getDescriptor(), index));
    }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+
 /**
  * Wraps a source so a consumer sees each success value before the downstream observer does. Errors
  * and the subscription pass straight through.
  */
 public final class SingleDoOnSuccess<T> extends BooleanObservable<T> {
-    public final z60<T> source;
+    public final SingleSource<T> source;
     public final ThrowingConsumer<? super T> onSuccessConsumer;
-    public SingleDoOnSuccess(z60<T> source, ThrowingConsumer<? super T> onSuccessConsumer) {
+    public SingleDoOnSuccess(SingleSource<T> source, ThrowingConsumer<? super T> onSuccessConsumer) {
         this.source = source;
         this.onSuccessConsumer = onSuccessConsumer;
     }
@@ -31,7 +35,7 @@ public final class SingleDoOnSuccess<T> extends BooleanObservable<T> {
         }
 
         @Override
-        public void onSubscribe(f70 d) {
+        public void onSubscribe(Disposable d) {
             downstream.onSubscribe(d);
         }
 
@@ -44,7 +48,7 @@ public final class SingleDoOnSuccess<T> extends BooleanObservable<T> {
             try {
                 onSuccessConsumer.accept(t);
             } catch (Throwable e) {
-                j70.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public class SingleItemQueueSubscription<T> extends s80<T> {
 
     private static final long serialVersionUID = -5502432239815349361L;
 
-    public SingleItemQueueSubscription(v60<? super T> child) {
+    public SingleItemQueueSubscription(Observer<? super T> child) {
         this.child = child;
     }
 
-    public final v60<? super T> child;
+    public final Observer<? super T> child;
     public T value;
 
     @Override
@@ -28,7 +31,7 @@ public class SingleItemQueueSubscription<T> extends s80<T> {
         if ((state & 0x36) != 0) {
             return;
         }
-        v60<? super T> c = child;
+        Observer<? super T> c = child;
         // In state 8 the value is parked, state becomes 16, and onNext(null) only signals that
         // poll has an item.
         if (state == 8) {
@@ -47,10 +50,10 @@ public class SingleItemQueueSubscription<T> extends s80<T> {
 
     public final void emitError(Throwable t) {
         int state = get();
-        // An error after the terminal, disposed or queued state goes to nj0.s instead of the
+        // An error after the terminal, disposed or queued state goes to RxJavaPlugins.s instead of the
         // child.
         if ((state & 0x36) != 0) {
-            nj0.s(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         lazySet(2);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SingleValue<T> extends h60<T> implements o80<T> {
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.fuseable.ScalarCallable;
+
+public final class SingleValue<T> extends Maybe<T> implements ScalarCallable<T> {
     public final T value;
 
     public SingleValue(T value) {
@@ -13,10 +17,10 @@ public final class SingleValue<T> extends h60<T> implements o80<T> {
     }
 
     @Override
-    public void q(j60<? super T> observer) {
+    public void q(MaybeObserver<? super T> observer) {
         // Runs synchronously on every subscription: onSubscribe, then onSuccess with the stored
         // value. Call returns the same value without subscribing.
-        observer.onSubscribe(g70.a());
+        observer.onSubscribe(Disposables.a());
         observer.onSuccess(this.value);
     }
 }

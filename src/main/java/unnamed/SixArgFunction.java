@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Declares no method of its own. The six type parameters only record the arity.
  */

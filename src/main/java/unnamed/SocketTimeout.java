@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
+import okio.AsyncTimeout;
 
 public final class SocketTimeout extends AsyncTimeout {
    public final Socket socket;

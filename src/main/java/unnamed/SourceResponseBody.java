@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceResponseBody extends b51 {
     public final String mediaType;
     public final long length;
@@ -21,7 +23,7 @@ public final class SourceResponseBody extends b51 {
     }
 
     public SourceResponseBody(String mediaType, long length, q81 source) {
-        ar0.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.mediaType = mediaType;
         this.length = length;
         this.source = source;

@@ -3,11 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamCopier {
     public static final long copyTo(InputStream $this$copyTo, OutputStream out, int bufferSize) throws IOException {
-        Intrinsics.e($this$copyTo, "$this$copyTo");
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter($this$copyTo, "$this$copyTo");
+        Intrinsics.checkNotNullParameter(out, "out");
         byte[] buffer = new byte[bufferSize];
         int bytesRead = $this$copyTo.read(buffer);
         long bytesCopied = 0;

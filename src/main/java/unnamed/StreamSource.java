@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
+import okio.Source;
 
 /**
  * Реализация интерфейса Source, представляющая поток ввода.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringConversions extends BaseTextBuilderExtensions {
    /**
     * Appends the parts in order and returns the same builder for chaining. An empty array leaves

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class StringEscaper {
 
     public static String escapeBytes(ByteString input) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringNumbersKt extends ix0 {
    /**
     * Parses only strings that isValidNumber accepts. Anything it rejects, or that still fails to

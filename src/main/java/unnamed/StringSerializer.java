@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Stateless serializer shared through INSTANCE; it reads a plain string and describes it as
  * primitive kotlin.String.

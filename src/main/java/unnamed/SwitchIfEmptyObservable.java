@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
     public final SingleSource<? extends T> other;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decoder that keeps a stack of tags. The no-argument decodeX calls pop the newest tag. The
@@ -42,7 +48,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     @Override
     public final float decodeFloatElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeFloat(this.getTag(nameTable, n));
     }
 
@@ -68,7 +74,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     public abstract long decodeLong(final Tag p0);
 
     public <T> T decodeSerializableValue(final Deserializer<T> deserializer, final T t) {
-        Intrinsics.e((Object)deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter((Object)deserializer, "deserializer");
         // The previous value t is not passed on.
         return this.z(deserializer);
     }
@@ -103,13 +109,13 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     @Override
     public final int decodeEnum(final NameTable nameTable) {
-        Intrinsics.e((Object)nameTable, "enumDescriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "enumDescriptor");
         return this.decodeEnumIndex(this.popTag(), nameTable);
     }
 
     @Override
     public final long decodeLongElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeLong(this.getTag(nameTable, n));
     }
 
@@ -120,14 +126,14 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     @Override
     public final int decodeIntElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeInt(this.getTag(nameTable, n));
     }
 
     @Override
     public final <T> T l(final NameTable nameTable, final int n, final Deserializer<T> deserializer, final T t) {
-        Intrinsics.e((Object)nameTable, "descriptor");
-        Intrinsics.e((Object)deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)deserializer, "deserializer");
         final class SerializableValueBlock extends Lambda<T> implements Function0<T> {
             @Override
             public final T invoke() {
@@ -151,20 +157,20 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     @Override
     public int decodeCollectionSize(final NameTable nameTable) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         // Not final, so a subclass may replace the interface default.
         return CompositeDecoder.DefaultImpls.decodeCollectionSize(this, nameTable);
     }
 
     @Override
     public final char decodeCharElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeChar(this.getTag(nameTable, n));
     }
 
     @Override
     public final byte decodeByteElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeByte(this.getTag(nameTable, n));
     }
 
@@ -175,19 +181,19 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     @Override
     public final boolean decodeBooleanElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeBoolean(this.getTag(nameTable, n));
     }
 
     @Override
     public final String decodeStringElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeString(this.getTag(nameTable, n));
     }
 
     @Override
     public final short decodeShortElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeShort(this.getTag(nameTable, n));
     }
 
@@ -216,7 +222,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     @Override
     public final double decodeDoubleElement(final NameTable nameTable, final int n) {
-        Intrinsics.e((Object)nameTable, "descriptor");
+        Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeDouble(this.getTag(nameTable, n));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
 
 public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
     public final CompletableSource scheduler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Ten-argument function type. It declares nothing beyond what Function declares.
  */

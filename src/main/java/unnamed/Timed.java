@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class Timed<T> {
     private final T value;
@@ -11,7 +12,7 @@ public final class Timed<T> {
         this.value = value;
         this.time = time;
         // hashCode calls unit.hashCode() directly, so unit must be non-null.
-        j80.e(unit, "unit is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
         this.unit = unit;
     }
 
@@ -29,7 +30,7 @@ public final class Timed<T> {
             Timed other;
             check: {
                 other = (Timed)o;
-                if (j80.c(this.value, other.value) && this.time == other.time && j80.c(this.unit, other.unit)) {
+                if (ObjectHelper.c(this.value, other.value) && this.time == other.time && ObjectHelper.c(this.unit, other.unit)) {
                     result = true;
                     break check;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 public final class TimerObservable extends Observable2<Long> {
   public final Scheduler2 scheduler;
@@ -34,7 +35,7 @@ public final class TimerObservable extends Observable2<Long> {
     }
   }
 
-  public static final class TimerDisposable extends AtomicReference<f70> implements f70, Runnable {
+  public static final class TimerDisposable extends AtomicReference<Disposable> implements Disposable, Runnable {
     private static final long serialVersionUID = 346773832286157679L;
 
     public final Observer2<? super Long> downstream;
@@ -48,7 +49,7 @@ public final class TimerObservable extends Observable2<Long> {
       this.downstream = downstream;
     }
 
-    public void setResource(f70 d) {
+    public void setResource(Disposable d) {
       DisposableReferences.setReference(this, d);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.Protocol;
 
 /**
  * TLS support for SSL sockets: protocol configuration and selection.

@@ -1,25 +1,27 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy view of a source sequence in which each element is mapped by transformer.
  */
 public final class TransformingSequence<T, R> implements TypedIterable<R> {
    public final TypedIterable<T> sequence;
-   public final xp0<T, R> transformer;
+   public final Function1<T, R> transformer;
 
-   public TransformingSequence(TypedIterable<? extends T> sequence, xp0<? super T, ? extends R> transformer) {
-      ar0.e(sequence, "sequence");
-      ar0.e(transformer, "transformer");
+   public TransformingSequence(TypedIterable<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
+      Intrinsics.checkNotNullParameter(sequence, "sequence");
+      Intrinsics.checkNotNullParameter(transformer, "transformer");
       // These casts drop the wildcard types; the source is only read and the transformer only
       // invoked.
       this.sequence = (TypedIterable<T>) sequence;
-      this.transformer = (xp0<T, R>) transformer;
+      this.transformer = (Function1<T, R>) transformer;
    }
 
-   public final <E> TypedIterable<E> flatten(xp0<? super R, ? extends Iterator<? extends E>> iterator) {
-      ar0.e(iterator, "iterator");
+   public final <E> TypedIterable<E> flatten(Function1<? super R, ? extends Iterator<? extends E>> iterator) {
+      Intrinsics.checkNotNullParameter(iterator, "iterator");
       // Builds from the original source and transformer, not from this sequence's iterator.
       return new FlatMappingSequence<>(this.sequence, this.transformer, iterator);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Adds no members; it only gives Ref<T> its own named type.
  */

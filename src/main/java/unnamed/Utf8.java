@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
+
 public final class Utf8 {
   public static final char[] HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
@@ -225,8 +229,8 @@ public final class Utf8 {
   }
 
   public static final void writeBuffer(ByteString $this$commonWrite, Buffer buffer, int offset, int byteCount) {
-    Intrinsics.e($this$commonWrite, "$this$commonWrite");
-    Intrinsics.e(buffer, "buffer");
+    Intrinsics.checkNotNullParameter($this$commonWrite, "$this$commonWrite");
+    Intrinsics.checkNotNullParameter(buffer, "buffer");
     buffer.r0($this$commonWrite.g(), offset, byteCount);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 // Декларация интерфейса ValueObserver, принимающего параметр типа T
 public interface ValueObserver<T> {
     // Метод вызывается при успешном получении значения

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes frames for one connection; after writeClose no further frame is accepted. Clients mask
@@ -26,8 +27,8 @@ public final class WebSocketWriter implements Closeable {
     public WebSocketWriter(boolean isClient, p81 sink,
                            Random random, boolean compressionEnabled,
                            boolean noContextTakeover, long minimumDeflateSize) {
-        ar0.e(sink, "sink");
-        ar0.e(random, "random");
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(random, "random");
         this.isClient = isClient;
         this.sink = sink;
         this.random = random;
@@ -48,12 +49,12 @@ public final class WebSocketWriter implements Closeable {
     }
 
     public final void writePing(r81 payload) throws IOException {
-        ar0.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.writeFrame(9, payload);
     }
 
     public final void writePong(r81 payload) throws IOException {
-        ar0.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.writeFrame(10, payload);
     }
 
@@ -122,7 +123,7 @@ public final class WebSocketWriter implements Closeable {
                     this.sinkBuffer.s0(128 | length);
                     Random rng = this.random;
                     byte[] key = this.maskKey;
-                    ar0.c(key);
+                    Intrinsics.checkNotNull(key);
                     rng.nextBytes(key);
                     this.sinkBuffer.q0(this.maskKey);
                     if (length > 0) {
@@ -132,7 +133,7 @@ public final class WebSocketWriter implements Closeable {
                         this.sinkBuffer.p0(payload);
                         o81 buffer = this.sinkBuffer;
                         o81.a cursor = this.maskCursor;
-                        ar0.c(cursor);
+                        Intrinsics.checkNotNull(cursor);
                         buffer.d0(cursor);
                         this.maskCursor.j(ignored);
                         h81.a.b(this.maskCursor, this.maskKey);
@@ -149,7 +150,7 @@ public final class WebSocketWriter implements Closeable {
     }
 
     public final void writeMessageFrame(int formatOpcode, r81 data) throws IOException {
-        ar0.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this.closed) {
             throw new IOException("closed");
         } else {
@@ -196,13 +197,13 @@ public final class WebSocketWriter implements Closeable {
             if (this.isClient) {
                 Random rng = this.random;
                 byte[] key = this.maskKey;
-                ar0.c(key);
+                Intrinsics.checkNotNull(key);
                 rng.nextBytes(key);
                 this.sinkBuffer.q0(this.maskKey);
                 if (applicationDataByteCount > 0L) {
                     o81 buffer = this.messageBuffer;
                     o81.a cursor = this.maskCursor;
-                    ar0.c(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     buffer.d0(cursor);
                     // messageBuffer holds only this message, so masking starts at offset 0.
                     this.maskCursor.j(0L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class dz0 implements rx0<Byte> {
    public static final dz0 INSTANCE = new dz0();
    /**
@@ -14,7 +16,7 @@ public final class dz0 implements rx0<Byte> {
 
    @Override
    public Byte deserialize(qy0 decoder) {
-      ar0.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       return decoder.A();
    }
 }

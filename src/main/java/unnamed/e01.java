@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e01 extends s01<long[]> {
    public long[] a;
@@ -12,7 +13,7 @@ public final class e01 extends s01<long[]> {
       long[] buffer = this.a;
       if (buffer.length < requestedCapacity) {
          long[] grown = Arrays.copyOf(buffer, us0.b(requestedCapacity, buffer.length * 2));
-         ar0.d(grown, "java.util.Arrays.copyOf(this, newSize)");
+         Intrinsics.checkNotNullExpressionValue(grown, "java.util.Arrays.copyOf(this, newSize)");
          this.a = grown;
       }
    }
@@ -36,12 +37,12 @@ public final class e01 extends s01<long[]> {
       // Returns a copy trimmed to the count, so spare capacity never appears and later appends
       // leave the result unchanged.
       long[] result = Arrays.copyOf(this.a, this.d());
-      ar0.d(result, "java.util.Arrays.copyOf(this, newSize)");
+      Intrinsics.checkNotNullExpressionValue(result, "java.util.Arrays.copyOf(this, newSize)");
       return result;
    }
 
    public e01(long[] bufferWithData) {
-      ar0.e(bufferWithData, "bufferWithData");
+      Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
       this.a = bufferWithData;
       // The given array counts as full. If it already has at least 10 slots it is kept and shared
       // with the caller; otherwise a larger copy replaces it.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a v11 object field by field, returning element indices in descriptor order and checking
@@ -14,25 +16,21 @@ public class g21 extends z11 {
    public final hy0 h;
 
    public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor) {
-      ar0.e(json, "json");
-      ar0.e(value, "value");
-      super(json, value, null);
+      super(checkArgs(json, value), value, null);
       this.f = value;
       this.g = discriminator;
       this.h = polymorphicDescriptor;
    }
 
    // Default-arguments constructor: mask bits 4 and 8 drop the last two arguments.
-   public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor, int mask, sq0 marker) {
-      if ((mask & 4) != 0) {
-         discriminator = null;
-      }
+   public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor, int mask, DefaultConstructorMarker marker) {
+      this(json, value, (mask & 4) != 0 ? null : discriminator, (mask & 8) != 0 ? null : polymorphicDescriptor);
+   }
 
-      if ((mask & 8) != 0) {
-         polymorphicDescriptor = null;
-      }
-
-      this(json, value, discriminator, polymorphicDescriptor);
+   private static i11 checkArgs(i11 json, v11 value) {
+      Intrinsics.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(value, "value");
+      return json;
    }
 
    @Override
@@ -42,7 +40,7 @@ public class g21 extends z11 {
 
    @Override
    public int v(hy0 descriptor) {
-      ar0.e(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
       // e is never reset, so each call resumes after the last index it returned and -1 stays the
       // answer once all indices are used.
@@ -65,7 +63,7 @@ public class g21 extends z11 {
       // A t11 value is skipped for an element whose descriptor reports b() as false.
       if (this.a0(tag) instanceof t11 && !elementDescriptor.b()) {
          return true;
-      } else if (ar0.a(elementDescriptor.getKind(), ly0.b.a)) {
+      } else if (Intrinsics.areEqual(elementDescriptor.getKind(), ly0.b.a)) {
          n11 element = this.a0(tag);
          x11 primitive = element instanceof x11 ? (x11)element : null;
          if (primitive == null) {
@@ -82,7 +80,7 @@ public class g21 extends z11 {
 
    @Override
    public void a(hy0 descriptor) {
-      ar0.e(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Unless c_3.b is set or the kind is a fy0, every key must be a serial name or equal g; the
       // first other key throws.
       if (!c_3.b && !(descriptor.getKind() instanceof fy0)) {
@@ -99,7 +97,7 @@ public class g21 extends z11 {
 
                   key = (String)keys.next();
                } while(serialNames.contains(key));
-            } while(ar0.a(key, this.g));
+            } while(Intrinsics.areEqual(key, this.g));
 
             throw c21.e(key, this.m0().toString());
          }
@@ -108,13 +106,13 @@ public class g21 extends z11 {
 
    @Override
    public n11 a0(String tag) {
-      ar0.e(tag, "tag");
+      Intrinsics.checkNotNullParameter(tag, "tag");
       return pn0.i(this.m0(), tag);
    }
 
    @Override
    public oy0 c(hy0 descriptor) {
-      ar0.e(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // For the polymorphic descriptor h this same object keeps reading the same value instead of
       // going to super.c.
       return descriptor == this.h ? this : super.c(descriptor);

@@ -1,21 +1,27 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
 
 /**
  * Passes subscribe and success through unchanged; on error emits a replacement value built from
  * errorMapper or fallbackValue.
  */
-public final class lh0<T> extends x60<T> {
+public final class lh0<T> extends Single<T> {
 
-    public final z60<? extends T> a;
+    public final SingleSource<? extends T> a;
 
-    public final y70<? super Throwable, ? extends T> b;
+    public final Function<? super Throwable, ? extends T> b;
 
     public final T c;
 
-    public lh0(z60<? extends T> source,
-            y70<? super Throwable, ? extends T> errorMapper,
+    public lh0(SingleSource<? extends T> source,
+            Function<? super Throwable, ? extends T> errorMapper,
             T fallbackValue) {
         this.a = source;
         this.b = errorMapper;
@@ -23,20 +29,20 @@ public final class lh0<T> extends x60<T> {
     }
 
     @Override
-    public void z(y60<? super T> observer) {
+    public void z(SingleObserver<? super T> observer) {
         a.b(new a(observer));
     }
 
-    public final class a implements y60<T> {
+    public final class a implements SingleObserver<T> {
 
-        public final y60<? super T> a;
+        public final SingleObserver<? super T> a;
 
-        public a(y60<? super T> observer) {
+        public a(SingleObserver<? super T> observer) {
             this.a = observer;
         }
 
         @Override
-        public void onSubscribe(f70 d) {
+        public void onSubscribe(Disposable d) {
             a.onSubscribe(d);
         }
 
@@ -53,7 +59,7 @@ public final class lh0<T> extends x60<T> {
                 try {
                     v = b.apply(e);
                 } catch (Throwable ex) {
-                    j70.b(ex);
+                    Exceptions.throwIfFatal(ex);
                     // If the mapper throws, the observer gets both the original error and the
                     // mapper's error.
                     a.onError(new CompositeException(e, ex));

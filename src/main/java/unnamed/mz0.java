@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Specialized serialization of primitive array
  */
@@ -15,8 +17,8 @@ public final class mz0
 
     @Override
     public void f(oy0 decoder, int index, lz0 builder, boolean checkIndex) {
-        ar0.e(decoder, "decoder");
-        ar0.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Reads the float at index and passes it to the builder; checkIndex is ignored.
         builder.e(decoder.D(getDescriptor(), index));
     }
@@ -26,7 +28,7 @@ public final class mz0
      */
     @Override
     public lz0 i(float[] toBuilder) {
-        ar0.e(toBuilder, "$this$toBuilder");
+        Intrinsics.checkNotNullParameter(toBuilder, "$this$toBuilder");
         return new lz0(toBuilder);
     }
     

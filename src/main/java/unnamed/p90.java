@@ -1,29 +1,35 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
-public final class p90 extends b60 {
+public final class p90 extends Completable {
 
-    public final Callable<? extends d60> a;
+    public final Callable<? extends CompletableSource> a;
 
-    public p90(Callable<? extends d60> supplier) {
+    public p90(Callable<? extends CompletableSource> supplier) {
         this.a = supplier;
     }
 
     /**
-     * The supplier is called again for each subscriber. A throw from the call or from j80.e goes
-     * to observer through e80.e, and nothing is subscribed.
+     * The supplier is called again for each subscriber. A throw from the call or from ObjectHelper.e goes
+     * to observer through EmptyDisposable.e, and nothing is subscribed.
      */
     @Override
-    public void w(c60 observer) {
-        d60 source;
+    public void w(CompletableObserver observer) {
+        CompletableSource source;
         try {
             Object result = a.call();
-            j80.e(result, "The completableSupplier returned a null CompletableSource");
-            source = (d60) result;
+            ObjectHelper.requireNonNull(result, "The completableSupplier returned a null CompletableSource");
+            source = (CompletableSource) result;
         } catch (Throwable error) {
-            j70.b(error);
-            e80.e(error, observer);
+            Exceptions.throwIfFatal(error);
+            EmptyDisposable.error(error, observer);
             return;
         }
         source.b(observer);

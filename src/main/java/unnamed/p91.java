@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p91 {
 
     /**
@@ -7,7 +9,7 @@ public final class p91 {
      * or -(insertion point) - 1. For example, searching 5 in {2, 4, 6} returns -3.
      */
     public static final int a(int[] $this$binarySearch, int value, int fromIndex, int toIndex) {
-        ar0.e($this$binarySearch, "$this$binarySearch");
+        Intrinsics.checkNotNullParameter($this$binarySearch, "$this$binarySearch");
         int right = toIndex - 1;
         while (fromIndex <= right) {
             // The unsigned shift keeps mid non-negative even if the sum overflows int.
@@ -29,7 +31,7 @@ public final class p91 {
      * point through ~. For example, B() = {3, 7} with pos 4 gives 1.
      */
     public static final int b(i91 $this$segment, int pos) {
-        ar0.e($this$segment, "$this$segment");
+        Intrinsics.checkNotNullParameter($this$segment, "$this$segment");
         int index = a($this$segment.B(), pos + 1, 0, $this$segment.C().length);
         return index >= 0 ? index : ~index;
     }

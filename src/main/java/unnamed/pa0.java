@@ -1,40 +1,49 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Passes the single value downstream only when the predicate accepts it. Otherwise it completes
  * with no value.
  */
-public final class pa0<T> extends h60<T> {
+public final class pa0<T> extends Maybe<T> {
 
-    public final z60<T> a;
-    public final z70<? super T> b;
+    public final SingleSource<T> a;
+    public final Predicate<? super T> b;
 
-    public pa0(z60<T> source, z70<? super T> predicate) {
+    public pa0(SingleSource<T> source, Predicate<? super T> predicate) {
         a = source;
         this.b = predicate;
     }
 
     @Override
-    public void q(j60<? super T> observer) {
+    public void q(MaybeObserver<? super T> observer) {
         a.b(new a<>(observer, b));
     }
 
-    public static final class a<T> implements y60<T>, f70 {
-        public f70 c;
-        public final j60<? super T> a;
-        public final z70<? super T> b;
+    public static final class a<T> implements SingleObserver<T>, Disposable {
+        public Disposable c;
+        public final MaybeObserver<? super T> a;
+        public final Predicate<? super T> b;
 
-        public a(j60<? super T> downstream, z70<? super T> predicate) {
+        public a(MaybeObserver<? super T> downstream, Predicate<? super T> predicate) {
             a = downstream;
             this.b = predicate;
         }
 
         @Override
         public void dispose() {
-            // c is set to d80.DISPOSED before the old disposable is disposed, so the field is
+            // c is set to DisposableHelper.DISPOSED before the old disposable is disposed, so the field is
             // already replaced if that call throws.
-            f70 current = this.c;
-            this.c = d80.DISPOSED;
+            Disposable current = this.c;
+            this.c = DisposableHelper.DISPOSED;
             current.dispose();
         }
 
@@ -49,10 +58,10 @@ public final class pa0<T> extends h60<T> {
         }
 
         @Override
-        public void onSubscribe(f70 disposable) {
-            // The disposable is stored, and downstream gets onSubscribe, only when d80.h accepts
+        public void onSubscribe(Disposable disposable) {
+            // The disposable is stored, and downstream gets onSubscribe, only when DisposableHelper.h accepts
             // the pair.
-            if (d80.h(this.c, disposable)) {
+            if (DisposableHelper.validate(this.c, disposable)) {
                 this.c = disposable;
                 a.onSubscribe(this);
             }
@@ -65,7 +74,7 @@ public final class pa0<T> extends h60<T> {
             try {
                 matches = b.test(value);
             } catch (Throwable e) {
-                j70.b(e);
+                Exceptions.throwIfFatal(e);
                 a.onError(e);
                 return;
             }

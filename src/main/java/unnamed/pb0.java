@@ -1,38 +1,46 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits a single Boolean: TRUE if every value passes the predicate, including when the source is
  * empty. It emits FALSE at the first value that fails.
  */
 public final class pb0<T> extends kb0<T, Boolean> {
 
-    public final z70<? super T> b;
+    public final Predicate<? super T> b;
 
-    public pb0(t60<T> source, z70<? super T> predicate) {
+    public pb0(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.b = predicate;
     }
 
     @Override
-    public void subscribeActual(v60<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
         a_5.subscribe(new pb0.a<>(observer, b));
     }
 
-    public static final class a<T> implements v60<T>, f70 {
+    public static final class a<T> implements Observer<T>, Disposable {
 
-        public f70 c;
+        public Disposable c;
 
         /**
          * d marks the result as sent. After that, values and completion are ignored, and errors go
-         * to nj0.s instead of downstream.
+         * to RxJavaPlugins.s instead of downstream.
          */
         public boolean d;
 
-        public final v60<? super Boolean> a;
+        public final Observer<? super Boolean> a;
 
-        public final z70<? super T> b;
+        public final Predicate<? super T> b;
 
-        public a(v60<? super Boolean> downstream, z70<? super T> predicate) {
+        public a(Observer<? super Boolean> downstream, Predicate<? super T> predicate) {
             a = downstream;
             this.b = predicate;
         }
@@ -60,7 +68,7 @@ public final class pb0<T> extends kb0<T, Boolean> {
         @Override
         public void onError(Throwable error) {
             if (d) {
-                nj0.s(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             d = true;
@@ -78,7 +86,7 @@ public final class pb0<T> extends kb0<T, Boolean> {
             try {
                 matches = b.test(value);
             } catch (Throwable ex) {
-                j70.b(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is disposed first. Because d is still false here, onError still reaches
                 // downstream.
                 c.dispose();
@@ -97,8 +105,8 @@ public final class pb0<T> extends kb0<T, Boolean> {
         }
 
         @Override
-        public void onSubscribe(f70 disposable) {
-            if (d80.h(this.c, disposable)) {
+        public void onSubscribe(Disposable disposable) {
+            if (DisposableHelper.validate(this.c, disposable)) {
                 this.c = disposable;
                 a.onSubscribe(this);
             }

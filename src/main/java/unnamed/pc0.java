@@ -1,30 +1,36 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
-public final class pc0<T> extends o60<T> {
+public final class pc0<T> extends Observable<T> {
 
-    public final Callable<? extends t60<? extends T>> a;
+    public final Callable<? extends ObservableSource<? extends T>> a;
 
-    public pc0(Callable<? extends t60<? extends T>> supplier) {
+    public pc0(Callable<? extends ObservableSource<? extends T>> supplier) {
         this.a = supplier;
     }
 
     /**
-     * The supplier is called again for each subscriber. A throw from the call or from j80.e goes
-     * to observer through e80.g, and nothing is subscribed.
+     * The supplier is called again for each subscriber. A throw from the call or from ObjectHelper.e goes
+     * to observer through EmptyDisposable.g, and nothing is subscribed.
      */
     @Override
-    public void subscribeActual(v60<? super T> observer) {
-        t60 source;
+    public void subscribeActual(Observer<? super T> observer) {
+        ObservableSource source;
 
         try {
             Object result = a.call();
-            j80.e(result, "null ObservableSource supplied");
-            source = (t60) result;
+            ObjectHelper.requireNonNull(result, "null ObservableSource supplied");
+            source = (ObservableSource) result;
         } catch (Throwable t) {
-            j70.b(t);
-            e80.g(t, observer);
+            Exceptions.throwIfFatal(t);
+            EmptyDisposable.error(t, observer);
             return;
         }
 

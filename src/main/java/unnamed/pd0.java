@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Emits each element of the Iterable in iteration order, then completes.
  */
-public final class pd0<T> extends o60<T> {
+public final class pd0<T> extends Observable<T> {
 
     public final Iterable<? extends T> a;
 
@@ -14,16 +19,16 @@ public final class pd0<T> extends o60<T> {
     }
 
     @Override
-    public void subscribeActual(v60<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         Iterator iterator;
 
-        // Errors from iterator() or from the first hasNext() go to observer through e80.g before
+        // Errors from iterator() or from the first hasNext() go to observer through EmptyDisposable.g before
         // any disposable exists.
         try {
             iterator = a.iterator();
         } catch (Throwable e) {
-            j70.b(e);
-            e80.g(e, observer);
+            Exceptions.throwIfFatal(e);
+            EmptyDisposable.error(e, observer);
             return;
         }
 
@@ -31,14 +36,14 @@ public final class pd0<T> extends o60<T> {
         try {
             hasNext = iterator.hasNext();
         } catch (Throwable e) {
-            j70.b(e);
-            e80.g(e, observer);
+            Exceptions.throwIfFatal(e);
+            EmptyDisposable.error(e, observer);
             return;
         }
 
-        // An empty Iterable goes to e80.d without onSubscribe or any element.
+        // An empty Iterable goes to EmptyDisposable.d without onSubscribe or any element.
         if (!hasNext) {
-            e80.d(observer);
+            EmptyDisposable.complete(observer);
             return;
         }
 
@@ -66,18 +71,18 @@ public final class pd0<T> extends o60<T> {
 
         public boolean f;
 
-        public final v60<? super T> a;
+        public final Observer<? super T> a;
 
         public final Iterator<? extends T> b;
 
-        public a(v60<? super T> downstream, Iterator<? extends T> iterator) {
+        public a(Observer<? super T> downstream, Iterator<? extends T> iterator) {
             a = downstream;
             this.b = iterator;
         }
 
         /**
          * Disposal is checked before each next(), after each onNext and before onComplete. A throw
-         * from next(), j80.e or hasNext() goes to onError and ends the loop.
+         * from next(), ObjectHelper.e or hasNext() goes to onError and ends the loop.
          */
         public void a() {
             boolean hasNext;
@@ -89,9 +94,9 @@ public final class pd0<T> extends o60<T> {
 
                 try {
                     value = b.next();
-                    j80.e(value, "The iterator returned a null value");
+                    ObjectHelper.requireNonNull(value, "The iterator returned a null value");
                 } catch (Throwable e) {
-                    j70.b(e);
+                    Exceptions.throwIfFatal(e);
                     a.onError(e);
                     return;
                 }
@@ -105,7 +110,7 @@ public final class pd0<T> extends o60<T> {
                 try {
                     hasNext = b.hasNext();
                 } catch (Throwable e) {
-                    j70.b(e);
+                    Exceptions.throwIfFatal(e);
                     a.onError(e);
                     return;
                 }
@@ -164,7 +169,7 @@ public final class pd0<T> extends o60<T> {
                 f = true;
             }
             T value = b.next();
-            j80.e(value, "The iterator returned a null value");
+            ObjectHelper.requireNonNull(value, "The iterator returned a null value");
             return value;
         }
     }

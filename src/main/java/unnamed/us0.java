@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public class us0 extends ts0 {
     /**
      * Throws when the range is empty (minimum > maximum). For example d(15, 0, 10) is 10 and d(-3,
@@ -22,7 +26,7 @@ public class us0 extends ts0 {
 
     // Keeps the direction of the progression and replaces the size of its step.
     public static final IntProgression f(IntProgression progression, int step) {
-        Intrinsics.e(progression, "$this$step");
+        Intrinsics.checkNotNullParameter(progression, "$this$step");
         ts0.a(step > 0, step);
         // The step must be positive. Its sign follows the existing step, so step 2 on a descending
         // progression becomes -2.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class uy0 {
     /**

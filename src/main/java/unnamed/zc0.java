@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class zc0<T> extends BaseSourceOperator<T, T> {
-  public final q70<? super f70> onSubscribe;
-  public final k70 onDispose;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-  public zc0(Observable2<T> source, q70<? super f70> onSubscribe, k70 onDispose) {
+public final class zc0<T> extends BaseSourceOperator<T, T> {
+  public final Consumer<? super Disposable> onSubscribe;
+  public final Action onDispose;
+
+  public zc0(Observable2<T> source, Consumer<? super Disposable> onSubscribe, Action onDispose) {
     super(source);
     this.onSubscribe = onSubscribe;
     this.onDispose = onDispose;

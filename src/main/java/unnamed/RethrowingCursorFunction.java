@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ErrorMapper implements SqliteEventStore.CursorFunction {
-    public static final ErrorMapper INSTANCE = new ErrorMapper();
+public final class RethrowingCursorFunction implements SqliteEventStore.CursorFunction {
+    public static final RethrowingCursorFunction INSTANCE = new RethrowingCursorFunction();
 
     public static SqliteEventStore.CursorFunction getInstance() {
         return INSTANCE;
