@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * A Signature backed by the app version.
@@ -19,7 +21,7 @@ public final class AppVersionSignature {
     /**
      * Keyed by package name, so a process holds at most one signature per package.
      */
-    public static final ConcurrentMap<String, b1> CACHE = new ConcurrentHashMap<>();
+    public static final ConcurrentMap<String, Key> CACHE = new ConcurrentHashMap<>();
 
     @Nullable
     public static PackageInfo getPackageInfo(@NonNull Context context) {
@@ -46,12 +48,12 @@ public final class AppVersionSignature {
      * stays fixed for the life of the process.
      */
     @NonNull
-    public static b1 obtain(@NonNull Context context) {
+    public static Key obtain(@NonNull Context context) {
         String packageName = context.getPackageName();
-        b1 signature = CACHE.get(packageName);
+        Key signature = CACHE.get(packageName);
         if (signature == null) {
             signature = createSignature(context);
-            b1 toCache = CACHE.putIfAbsent(packageName, signature);
+            Key toCache = CACHE.putIfAbsent(packageName, signature);
             return toCache != null ? toCache : signature;
         } else {
             return signature;
@@ -59,9 +61,9 @@ public final class AppVersionSignature {
     }
 
     @NonNull
-    public static b1 createSignature(@NonNull Context context) {
+    public static Key createSignature(@NonNull Context context) {
         PackageInfo packageInfo = getPackageInfo(context);
         String versionCode = getVersionString(packageInfo);
-        return new c9(versionCode);
+        return new ObjectKey(versionCode);
     }
 }

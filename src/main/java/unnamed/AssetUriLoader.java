@@ -7,6 +7,12 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads data for file:///android_asset/ Uris.
@@ -14,7 +20,7 @@ import java.io.InputStream;
  * @param <Data> The type of data returned for the asset (i.e. the asset opened as either an {@link InputStream} or
  *     {@link android.os.ParcelFileDescriptor})
  */
-public class AssetUriLoader<Data> implements n4<Uri, Data> {
+public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     // Length of the "file:///android_asset/" prefix.
     public static final int ASSET_PREFIX_LENGTH = 22;
 
@@ -27,12 +33,12 @@ public class AssetUriLoader<Data> implements n4<Uri, Data> {
     }
 
     @Override
-    public n4.a<Data> b(@NonNull Uri model, int width, int height, @NonNull d1 options) {
-        return new n4.a<>(new c9(model), opener.open(assetManager, model.toString().substring(ASSET_PREFIX_LENGTH)));
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int width, int height, @NonNull Options options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(model), opener.open(assetManager, model.toString().substring(ASSET_PREFIX_LENGTH)));
     }
 
     @Override
-    public boolean a(@NonNull Uri model) {
+    public boolean handles(@NonNull Uri model) {
         // isEmpty is checked first, so get(0) is never called on an empty segment list. Only the
         // scheme and the first path segment are tested.
         return "file".equals(model.getScheme()) && !model.getPathSegments()
@@ -43,7 +49,7 @@ public class AssetUriLoader<Data> implements n4<Uri, Data> {
      * Opens assets as {@link android.os.ParcelFileDescriptor}s.
      */
     public static class AssetFileDescriptorFactory
-        implements o4<Uri, ParcelFileDescriptor>, AssetOpener<ParcelFileDescriptor> {
+        implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, AssetOpener<ParcelFileDescriptor> {
         public final AssetManager assetManager;
 
         public AssetFileDescriptorFactory(AssetManager assetManager) {
@@ -51,13 +57,13 @@ public class AssetUriLoader<Data> implements n4<Uri, Data> {
         }
 
         @Override
-        public k1<ParcelFileDescriptor> open(AssetManager assetManager, String assetPath) {
+        public DataFetcher<ParcelFileDescriptor> open(AssetManager assetManager, String assetPath) {
             return new o1(assetManager, assetPath);
         }
 
         @NonNull
         @Override
-        public n4<Uri, ParcelFileDescriptor> b(r4 multiFactory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // The loader receives this factory's AssetManager and hands it back to open on each
             // load.
             return new AssetUriLoader<>(assetManager, this);
@@ -68,7 +74,7 @@ public class AssetUriLoader<Data> implements n4<Uri, Data> {
      * Opens assets as {@link InputStream}s.
      */
     public static class AssetStreamFactory
-        implements o4<Uri, InputStream>, AssetOpener<InputStream> {
+        implements ModelLoaderFactory<Uri, InputStream>, AssetOpener<InputStream> {
         public final AssetManager assetManager;
 
         public AssetStreamFactory(AssetManager assetManager) {
@@ -76,13 +82,13 @@ public class AssetUriLoader<Data> implements n4<Uri, Data> {
         }
 
         @Override
-        public k1<InputStream> open(AssetManager assetManager, String assetPath) {
+        public DataFetcher<InputStream> open(AssetManager assetManager, String assetPath) {
             return new t1(assetManager, assetPath);
         }
 
         @NonNull
         @Override
-        public n4<Uri, InputStream> b(r4 multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader<>(assetManager, this);
         }
     }
@@ -93,6 +99,6 @@ public class AssetUriLoader<Data> implements n4<Uri, Data> {
      * @param <Data> The data type the asset will be opened as (typically either {@link InputStream} or {@link android.os.ParcelFileDescriptor}).
      */
     public interface AssetOpener<Data> {
-        k1<Data> open(AssetManager assetManager, String path);
+        DataFetcher<Data> open(AssetManager assetManager, String path);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
 /**
  * This class renders CodaBar as {@code boolean[]}.
  */
-public final class CodabarWriter extends cs {
+public final class CodabarWriter extends OneDimensionalCodeWriter {
 
   public static final char[] START_END_CHARS = {'A', 'B', 'C', 'D'};
   public static final char[] ALT_START_END_CHARS = {'T', 'N', '*', 'E'};
@@ -11,7 +13,7 @@ public final class CodabarWriter extends cs {
   public static final char DEFAULT_GUARD = START_END_CHARS[0];
 
   @Override
-  public boolean[] c(String contents) {
+  public boolean[] encode(String contents) {
     // A string this short cannot hold both guards, so defaults are added. "5" becomes "A5A" and an
     // empty string becomes "AA".
     if (contents.length() < 2) {

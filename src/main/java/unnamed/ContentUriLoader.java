@@ -6,11 +6,18 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
- * Loads {@link InputStream}s for the Uris that {@link w1} accepts.
+ * Loads {@link InputStream}s for the Uris that {@link MediaStoreUtil} accepts.
  */
-public class ContentUriLoader implements n4<Uri, InputStream> {
+public class ContentUriLoader implements ModelLoader<Uri, InputStream> {
     public final Context context;
 
     public ContentUriLoader(Context context) {
@@ -20,20 +27,20 @@ public class ContentUriLoader implements n4<Uri, InputStream> {
     }
 
     @Override
-    public n4.a<InputStream> b(@NonNull Uri uri, int width, int height, @NonNull d1 options) {
-        // Callers must accept a null result for sizes that w1.d does not accept.
-        if (w1.d(width, height)) {
-            return new n4.a<>(new c9(uri), x1.f(context, uri));
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options) {
+        // Callers must accept a null result for sizes that MediaStoreUtil.d does not accept.
+        if (MediaStoreUtil.isThumbnailSize(width, height)) {
+            return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(context, uri));
         }
         return null;
     }
 
     @Override
-    public boolean a(@NonNull Uri model) {
-        return w1.a(model);
+    public boolean handles(@NonNull Uri model) {
+        return MediaStoreUtil.isMediaStoreImageUri(model);
     }
 
-    public static class ContentUriLoaderFactory implements o4<Uri, InputStream> {
+    public static class ContentUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         public final Context context;
 
         public ContentUriLoaderFactory(Context context) {
@@ -43,8 +50,8 @@ public class ContentUriLoader implements n4<Uri, InputStream> {
 
         @NonNull
         @Override
-        public n4<Uri, InputStream> b(
-            r4 multiFactory) {
+        public ModelLoader<Uri, InputStream> build(
+            MultiModelLoaderFactory multiFactory) {
             return new ContentUriLoader(context);
         }
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.RunnableDisposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.functions.ObjectHelper;
 
 public final class Disposables {
     // Returns the shared EmptyDisposable instance.
@@ -19,7 +17,6 @@ public final class Disposables {
 
     public static Disposable fromRunnable(Runnable runnable) {
         // A null runnable fails here with "run is null", not later at dispose time.
-        ObjectHelper.requireNonNull(runnable, "run is null");
-        return new RunnableDisposable(runnable);
+        return io.reactivex.disposables.Disposables.fromRunnable(runnable);
     }
 }

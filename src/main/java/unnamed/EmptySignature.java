@@ -3,11 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
 
 /**
  * A signature that adds nothing to the digest.
  */
-public final class EmptySignature implements b1 {
+public final class EmptySignature implements Key {
   /**
    * One shared instance; getInstance always returns it.
    */
@@ -22,7 +23,7 @@ public final class EmptySignature implements b1 {
    * Writes nothing, so the digest is the same as if no signature were present.
    */
   @Override
-  public void a(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Do nothing.
   }
 

@@ -10,6 +10,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Only orientation is read from the stream. Format detection is not done here.
@@ -32,7 +33,7 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
 
     @Override
     public int getOrientation(@NonNull InputStream inputStream,
-                              @NonNull a3 byteArrayPool) throws IOException {
+                              @NonNull ArrayPool byteArrayPool) throws IOException {
         // A missing orientation tag reads as ORIENTATION_NORMAL.
         final int exifOrientation = new ExifInterface(inputStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         // -1 stands for an unknown orientation.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Reaches the protobuf ExtensionRegistry by reflection so the code still runs when that class is
@@ -12,10 +13,10 @@ public final class ExtensionRegistryLoader {
     // Public Methods
     //----------------------------------------
 
-    public static bo loadEmptyRegistry() {
-        bo registry = invokeRegistryMethod("getEmptyRegistry");
-        // Falls back to bo.d when the class is absent or the reflective call fails.
-        if (registry == null) registry = bo.d;
+    public static ExtensionRegistryLite loadEmptyRegistry() {
+        ExtensionRegistryLite registry = invokeRegistryMethod("getEmptyRegistry");
+        // Falls back to ExtensionRegistryLite.getEmptyRegistry() when the class is absent or the reflective call fails.
+        if (registry == null) registry = ExtensionRegistryLite.getEmptyRegistry();
         return registry;
     }
 
@@ -25,11 +26,11 @@ public final class ExtensionRegistryLoader {
 
     public static final Class<?> extensionRegistryClass = findExtensionRegistryClass();
 
-    public static final bo invokeRegistryMethod(String methodName) {
+    public static final ExtensionRegistryLite invokeRegistryMethod(String methodName) {
         if (extensionRegistryClass == null) return null;
         try {
             Method method = extensionRegistryClass.getDeclaredMethod(methodName);
-            return (bo) method.invoke(null);
+            return (ExtensionRegistryLite) method.invoke(null);
         }
         catch (Exception e) {
             // Nothing to do here, let the calling code handle the failure

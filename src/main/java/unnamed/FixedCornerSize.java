@@ -5,11 +5,12 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
 /**
  * Corner size that ignores the bounds and always returns the value given at construction.
  */
-public final class FixedCornerSize implements zi {
+public final class FixedCornerSize implements CornerSize {
     private final float size;
 
     public FixedCornerSize(float size) {
@@ -17,7 +18,7 @@ public final class FixedCornerSize implements zi {
     }
 
     @Override
-    public float a(@NonNull RectF bounds) {
+    public float getCornerSize(@NonNull RectF bounds) {
         return this.size;
     }
 

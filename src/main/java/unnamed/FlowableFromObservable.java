@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 public final class FlowableFromObservable<T> extends Flowable<T> {
 
@@ -15,11 +16,11 @@ public final class FlowableFromObservable<T> extends Flowable<T> {
     }
 
     @Override
-    public void j(Subscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         source.subscribe(new ObserverSubscriber<>(s));
     }
 
-    public static final class ObserverSubscriber<T> implements Observer<T>, s91 {
+    public static final class ObserverSubscriber<T> implements Observer<T>, Subscription {
 
         public final Subscriber<? super T> downstream;
 
@@ -31,10 +32,10 @@ public final class FlowableFromObservable<T> extends Flowable<T> {
 
         @Override
         public void onSubscribe(Disposable upstream) {
-            // upstream is stored before downstream.a(this), so a cancel made from inside that call
+            // upstream is stored before downstream.onSubscribe(this), so a cancel made from inside that call
             // can already dispose it.
             this.upstream = upstream;
-            downstream.a(this);
+            downstream.onSubscribe(this);
         }
 
         @Override
@@ -56,7 +57,7 @@ public final class FlowableFromObservable<T> extends Flowable<T> {
          * Demand is ignored, and items are passed on as fast as the observable emits them.
          */
         @Override
-        public void c(long n) {
+        public void request(long n) {
             // ignored
         }
 

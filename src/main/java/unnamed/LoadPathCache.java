@@ -5,34 +5,38 @@ import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 /**
  * A cache of paths keyed by data type, resource type and transcode type.
  */
 public class LoadPathCache {
-  public final ArrayMap<l9, s2<?, ?, ?>> loadPathMap = new ArrayMap<>();
-  public final AtomicReference<l9> reusableKey = new AtomicReference<>();
+  public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> loadPathMap = new ArrayMap<>();
+  public final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
   /**
    * A stored EMPTY_LOAD_PATH records a path known to be absent. A null from getLoadPath instead
    * means the classes were never cached.
    */
-  public static final s2<?, ?, ?> EMPTY_LOAD_PATH =
-      new s2<>(Object.class, Object.class, Object.class,
-          Collections.singletonList(new i2<>(Object.class, Object.class, Object.class,
+  public static final LoadPath<?, ?, ?> EMPTY_LOAD_PATH =
+      new LoadPath<>(Object.class, Object.class, Object.class,
+          Collections.singletonList(new DecodePath<>(Object.class, Object.class, Object.class,
               Collections.emptyList(),
-              new c7<>(), null)), null);
+              new UnitTranscoder<>(), null)), null);
 
-  public boolean isEmptyLoadPath(@Nullable s2<?, ?, ?> path) {
+  public boolean isEmptyLoadPath(@Nullable LoadPath<?, ?, ?> path) {
     return EMPTY_LOAD_PATH.equals(path);
   }
 
   /** Places a path into the cache; a null path is stored as the empty path. */
   public void putLoadPath(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass,
-      @Nullable s2<?, ?, ?> loadPath) {
+      @Nullable LoadPath<?, ?, ?> loadPath) {
     // ArrayMap is not thread-safe, so every read and write goes through this lock.
     synchronized (loadPathMap) {
       // A new key is made for storing because the reusable key is changed on every lookup.
-      loadPathMap.put(new l9(dataClass, resourceClass, transcodeClass),
+      loadPathMap.put(new MultiClassKey(dataClass, resourceClass, transcodeClass),
           loadPath == null ? EMPTY_LOAD_PATH : loadPath);
     }
   }
@@ -43,12 +47,12 @@ public class LoadPathCache {
    */
   @SuppressWarnings("unchecked")
   @Nullable
-  public <Data, TResource, Transcode> s2<Data, TResource, Transcode> getLoadPath(
+  public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> getLoadPath(
       Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
-    s2<Data, TResource, Transcode> result;
-    l9 key = obtainKey(dataClass, resourceClass, transcodeClass);
+    LoadPath<Data, TResource, Transcode> result;
+    MultiClassKey key = obtainKey(dataClass, resourceClass, transcodeClass);
     synchronized (loadPathMap) {
-      result = (s2<Data, TResource, Transcode>) loadPathMap.get(key);
+      result = (LoadPath<Data, TResource, Transcode>) loadPathMap.get(key);
     }
     // The lookup key is handed back for the next obtainKey call. This happens after the map read,
     // so a stored key is never the one being changed.
@@ -56,14 +60,14 @@ public class LoadPathCache {
     return result;
   }
 
-  public final l9 obtainKey(Class<?> dataClass, Class<?> resourceClass,
+  public final MultiClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass,
       Class<?> transcodeClass) {
-    // getAndSet(null) gives the spare key to at most one thread; others build a new l9.
-    l9 key = reusableKey.getAndSet(null);
+    // getAndSet(null) gives the spare key to at most one thread; others build a new MultiClassKey.
+    MultiClassKey key = reusableKey.getAndSet(null);
     if (key == null) {
-      key = new l9();
+      key = new MultiClassKey();
     }
-    key.a(dataClass, resourceClass, transcodeClass);
+    key.set(dataClass, resourceClass, transcodeClass);
     return key;
   }
 }

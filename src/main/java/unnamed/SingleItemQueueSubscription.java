@@ -2,8 +2,9 @@ package unnamed;
 
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 
-public class SingleItemQueueSubscription<T> extends s80<T> {
+public class SingleItemQueueSubscription<T> extends BasicIntQueueDisposable<T> {
 
     private static final long serialVersionUID = -5502432239815349361L;
 
@@ -15,7 +16,7 @@ public class SingleItemQueueSubscription<T> extends s80<T> {
     public T value;
 
     @Override
-    public final int b(int requestedMode) {
+    public final int requestFusion(int requestedMode) {
         // Only a mode with bit 2 is accepted. It moves to state 8, where a value is queued for
         // poll instead of passed to onNext.
         if ((requestedMode & 2) != 0) {

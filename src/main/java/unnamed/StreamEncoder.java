@@ -9,22 +9,25 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 // Writes the data of an InputStream into a file.
-public class StreamEncoder implements z0<InputStream> {
+public class StreamEncoder implements Encoder<InputStream> {
     private static final String TAG = "StreamEncoder";
-    public final a3 byteArrayPool;
+    public final ArrayPool byteArrayPool;
 
     
-    public StreamEncoder(a3 byteArrayPool) {
+    public StreamEncoder(ArrayPool byteArrayPool) {
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override
-    public boolean a(@NonNull InputStream data, @NonNull File file, @NonNull d1 options) {
+    public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull Options options) {
         // A 65536-byte buffer is taken from the pool and handed back in the finally block on every
         // path.
-        byte[] buffer = byteArrayPool.e(65536, byte[].class);
+        byte[] buffer = byteArrayPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
         
@@ -54,7 +57,7 @@ public class StreamEncoder implements z0<InputStream> {
                     // Do nothing.
                 }
             }
-            byteArrayPool.d(buffer);
+            byteArrayPool.put(buffer);
         }
         
         return success;

@@ -6,6 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.BasicQueueDisposable;
 
 /**
  * Emits each element of the Iterable in iteration order, then completes.
@@ -58,7 +59,7 @@ public final class pd0<T> extends Observable<T> {
         }
     }
 
-    public static final class a<T> extends t80<T> {
+    public static final class a<T> extends BasicQueueDisposable<T> {
 
         /**
          * volatile so that a dispose() from another thread is seen by the running loop.
@@ -121,7 +122,7 @@ public final class pd0<T> extends Observable<T> {
         }
 
         @Override
-        public int b(int mode) {
+        public int requestFusion(int mode) {
             // Accepts only a mode with bit 1 set and returns 1 for it. Any other mode returns 0
             // and leaves push emission in place.
             if ((mode & 1) != 0) {
