@@ -5,21 +5,26 @@ import java.util.zip.Deflater;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
 
-public final class DeflaterSink2 implements j91 {
+public final class DeflaterSink2 implements Sink {
     public boolean closed;
     public final Deflater deflater;
-    public final p81 sink;
+    public final BufferedSink sink;
 
-    public DeflaterSink2(p81 sink, Deflater deflater) {
+    public DeflaterSink2(BufferedSink sink, Deflater deflater) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         Intrinsics.checkNotNullParameter(deflater, "deflater");
         this.sink = sink;
         this.deflater = deflater;
     }
 
-    public DeflaterSink2(j91 sink, Deflater deflater) {
-        this(z81.a(sink), deflater);
+    public DeflaterSink2(Sink sink, Deflater deflater) {
+        this(Okio.buffer(sink), deflater);
         Intrinsics.checkNotNullParameter(sink, "sink");
         Intrinsics.checkNotNullParameter(deflater, "deflater");
     }
@@ -29,7 +34,7 @@ public final class DeflaterSink2 implements j91 {
      * deflater before being dropped from source.
      */
     @Override
-    public void F(o81 source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         m81.b(source.l0(), 0, byteCount);
         long remaining = byteCount;
@@ -57,7 +62,7 @@ public final class DeflaterSink2 implements j91 {
     @IgnoreJRERequirement
     public final void deflate(boolean syncFlush) {
         try {
-            o81 buffer = this.sink.b();
+            Buffer buffer = this.sink.b();
             while (true) {
                 int bytesWritten;
                 g91 segment = buffer.o0(1);
@@ -141,7 +146,7 @@ public final class DeflaterSink2 implements j91 {
     }
 
     @Override
-    public m91 timeout() {
+    public Timeout timeout() {
         return this.sink.timeout();
     }
 

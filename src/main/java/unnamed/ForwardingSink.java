@@ -2,14 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Passes every call straight to delegate. Subclasses override only the calls they change.
  */
-public abstract class ForwardingSink implements j91 {
-   public final j91 delegate;
+public abstract class ForwardingSink implements Sink {
+   public final Sink delegate;
 
-   public ForwardingSink(j91 delegate) {
+   public ForwardingSink(Sink delegate) {
       Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
@@ -25,7 +28,7 @@ public abstract class ForwardingSink implements j91 {
    }
 
    @Override
-   public m91 timeout() {
+   public Timeout timeout() {
       return this.delegate.timeout();
    }
 
@@ -37,7 +40,7 @@ public abstract class ForwardingSink implements j91 {
    }
 
    @Override
-   public void F(o81 source, long byteCount) throws IOException {
+   public void write(Buffer source, long byteCount) throws IOException {
       // A null source is rejected before anything is forwarded.
       Intrinsics.checkNotNullParameter(source, "source");
       this.delegate.F(source, byteCount);

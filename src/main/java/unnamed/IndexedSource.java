@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * Adds sliceAt, which yields another mw0 for a given position.
- */
-public interface IndexedSource<T> extends mw0<T> {
+import kotlin.sequences.Sequence;
 
-    public mw0<T> sliceAt(int position);
+/**
+ * Adds sliceAt, which yields another Sequence for a given position.
+ */
+public interface IndexedSource<T> extends Sequence<T> {
+
+    public Sequence<T> sliceAt(int position);
 
 }

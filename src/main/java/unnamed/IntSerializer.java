@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
-public final class IntSerializer implements rx0<Integer> {
+public final class IntSerializer implements KSerializer<Integer> {
     /**
      * Shared single instance. Its descriptor carries the serial name "kotlin.Int".
      */

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LinkedHashSetSerializer extends c01 {
-    public LinkedHashSetSerializer(hy0 elementDesc) {
+    public LinkedHashSetSerializer(SerialDescriptor elementDesc) {
         super(elementDesc, null);
         Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Key set over backingMap. Adding is unsupported; clear, contains and remove go straight to the
  * map.
  */
-public final class MapKeySet<E> extends jm0<E> implements Set<E>, cs0 {
+public final class MapKeySet<E> extends jm0<E> implements Set<E>, KMappedMarker {
     public final yn0<E, ?> backingMap;
 
     public MapKeySet(yn0<E, ?> backing) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public interface NameTable {
-    public ly0 getKind();
+    public SerialKind getKind();
     public String getName();
 
     public boolean isRequired();

@@ -4,6 +4,10 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okhttp3.internal.ws.MessageDeflater;
 
 /**
  * Writes frames for one connection; after writeClose no further frame is accepted. Clients mask
@@ -11,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebSocketWriter implements Closeable {
     public final boolean isClient;
-    public final p81 sink;
+    public final BufferedSink sink;
     public final Random random;
     public final boolean compressionEnabled;
     public final boolean noContextTakeover;
     public final long minimumDeflateSize;
-    public final o81 messageBuffer;
-    public final o81 sinkBuffer;
+    public final Buffer messageBuffer;
+    public final Buffer sinkBuffer;
     public final byte[] maskKey;
-    public final o81.a maskCursor;
+    public final Buffer.UnsafeCursor maskCursor;
     public boolean closed;
 
-    public c81 deflater;
+    public MessageDeflater deflater;
 
-    public WebSocketWriter(boolean isClient, p81 sink,
+    public WebSocketWriter(boolean isClient, BufferedSink sink,
                            Random random, boolean compressionEnabled,
                            boolean noContextTakeover, long minimumDeflateSize) {
         Intrinsics.checkNotNullParameter(sink, "sink");
@@ -35,7 +39,7 @@ public final class WebSocketWriter implements Closeable {
         this.compressionEnabled = compressionEnabled;
         this.noContextTakeover = noContextTakeover;
         this.minimumDeflateSize = minimumDeflateSize;
-        this.messageBuffer = new o81();
+        this.messageBuffer = new Buffer();
         this.sinkBuffer = this.sink.b();
         byte[] key;
         // Only clients need a mask key and cursor; for servers both stay null.
@@ -45,28 +49,28 @@ public final class WebSocketWriter implements Closeable {
             key = null;
         }
         this.maskKey = key;
-        this.maskCursor = this.isClient ? new o81.a() : null;
+        this.maskCursor = this.isClient ? new Buffer.UnsafeCursor() : null;
     }
 
-    public final void writePing(r81 payload) throws IOException {
+    public final void writePing(ByteString payload) throws IOException {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.writeFrame(9, payload);
     }
 
-    public final void writePong(r81 payload) throws IOException {
+    public final void writePong(ByteString payload) throws IOException {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.writeFrame(10, payload);
     }
 
-    public final void writeClose(int code, r81 reason) throws IOException {
-        r81 payload = r81.d;
+    public final void writeClose(int code, ByteString reason) throws IOException {
+        ByteString payload = ByteString.EMPTY;
         if (code != 0 || reason != null) {
             if (code != 0) {
                 h81.a.c(code);
             }
 
             // The close payload is the code followed by the reason, if any.
-            o81 buffer = new o81();
+            Buffer buffer = new Buffer();
             buffer.x0(code);
             if (reason != null) {
                 buffer.p0(reason);
@@ -89,7 +93,7 @@ public final class WebSocketWriter implements Closeable {
     public void close() {
         // Releases only the deflater; it does not set closed.
         try {
-            c81 deflater = this.deflater;
+            MessageDeflater deflater = this.deflater;
             if (deflater != null) {
                 deflater.close();
             }
@@ -98,7 +102,7 @@ public final class WebSocketWriter implements Closeable {
         }
     }
 
-    public final void writeFrame(int opcode, r81 payload) throws IOException {
+    public final void writeFrame(int opcode, ByteString payload) throws IOException {
         if (this.closed) {
             throw new IOException("closed");
         } else {
@@ -131,8 +135,8 @@ public final class WebSocketWriter implements Closeable {
                         // only the payload and leave the header bytes already buffered untouched.
                         long ignored = this.sinkBuffer.l0();
                         this.sinkBuffer.p0(payload);
-                        o81 buffer = this.sinkBuffer;
-                        o81.a cursor = this.maskCursor;
+                        Buffer buffer = this.sinkBuffer;
+                        Buffer.UnsafeCursor cursor = this.maskCursor;
                         Intrinsics.checkNotNull(cursor);
                         buffer.d0(cursor);
                         this.maskCursor.j(ignored);
@@ -149,7 +153,7 @@ public final class WebSocketWriter implements Closeable {
         }
     }
 
-    public final void writeMessageFrame(int formatOpcode, r81 data) throws IOException {
+    public final void writeMessageFrame(int formatOpcode, ByteString data) throws IOException {
         Intrinsics.checkNotNullParameter(data, "data");
         if (this.closed) {
             throw new IOException("closed");
@@ -161,13 +165,13 @@ public final class WebSocketWriter implements Closeable {
                 // Only messages of at least minimumDeflateSize bytes, measured before compression,
                 // are deflated; smaller ones go out as is.
                 if (data.u() >= this.minimumDeflateSize) {
-                    c81 deflater = this.deflater;
+                    MessageDeflater deflater = this.deflater;
                     if (deflater == null) {
                         // The deflater is created on first use and reused for later messages.
-                        deflater = new c81(this.noContextTakeover);
+                        deflater = new MessageDeflater(this.noContextTakeover);
                         this.deflater = deflater;
                     }
-                    deflater.a(this.messageBuffer);
+                    deflater.deflate(this.messageBuffer);
 
                     // 0x40 marks the message as compressed.
                     b0 |= 64;
@@ -201,8 +205,8 @@ public final class WebSocketWriter implements Closeable {
                 rng.nextBytes(key);
                 this.sinkBuffer.q0(this.maskKey);
                 if (applicationDataByteCount > 0L) {
-                    o81 buffer = this.messageBuffer;
-                    o81.a cursor = this.maskCursor;
+                    Buffer buffer = this.messageBuffer;
+                    Buffer.UnsafeCursor cursor = this.maskCursor;
                     Intrinsics.checkNotNull(cursor);
                     buffer.d0(cursor);
                     // messageBuffer holds only this message, so masking starts at offset 0.

@@ -1,5 +1,9 @@
 package unnamed;
 
-@xx0
-public final class WrapperSerializer implements rx0<v11> {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+
+@Serializable
+public final class WrapperSerializer implements KSerializer<JsonElement> {
 }

@@ -4,18 +4,22 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Reads a v11 object field by field, returning element indices in descriptor order and checking
+ * Reads a JsonElement object field by field, returning element indices in descriptor order and checking
  * for unknown keys when decoding ends.
  */
 public class g21 extends z11 {
    public int e;
-   public final v11 f;
+   public final JsonElement f;
    public final String g;
-   public final hy0 h;
+   public final SerialDescriptor h;
 
-   public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor) {
+   public g21(i11 json, JsonElement value, String discriminator, SerialDescriptor polymorphicDescriptor) {
       super(checkArgs(json, value), value, null);
       this.f = value;
       this.g = discriminator;
@@ -23,23 +27,23 @@ public class g21 extends z11 {
    }
 
    // Default-arguments constructor: mask bits 4 and 8 drop the last two arguments.
-   public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor, int mask, DefaultConstructorMarker marker) {
+   public g21(i11 json, JsonElement value, String discriminator, SerialDescriptor polymorphicDescriptor, int mask, DefaultConstructorMarker marker) {
       this(json, value, (mask & 4) != 0 ? null : discriminator, (mask & 8) != 0 ? null : polymorphicDescriptor);
    }
 
-   private static i11 checkArgs(i11 json, v11 value) {
+   private static i11 checkArgs(i11 json, JsonElement value) {
       Intrinsics.checkNotNullParameter(json, "json");
       Intrinsics.checkNotNullParameter(value, "value");
       return json;
    }
 
    @Override
-   public v11 m0() {
+   public JsonElement m0() {
       return this.f;
    }
 
    @Override
-   public int v(hy0 descriptor) {
+   public int v(SerialDescriptor descriptor) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
       // e is never reset, so each call resumes after the last index it returned and -1 stays the
@@ -58,12 +62,12 @@ public class g21 extends z11 {
    }
 
    // Decides whether the element at the given index may be skipped while decoding.
-   public final boolean o0(hy0 descriptor, int index, String tag) {
-      hy0 elementDescriptor = descriptor.f(index);
+   public final boolean o0(SerialDescriptor descriptor, int index, String tag) {
+      SerialDescriptor elementDescriptor = descriptor.f(index);
       // A t11 value is skipped for an element whose descriptor reports b() as false.
       if (this.a0(tag) instanceof t11 && !elementDescriptor.b()) {
          return true;
-      } else if (Intrinsics.areEqual(elementDescriptor.getKind(), ly0.b.a)) {
+      } else if (Intrinsics.areEqual(elementDescriptor.getKind(), SerialKind.b.a)) {
          n11 element = this.a0(tag);
          x11 primitive = element instanceof x11 ? (x11)element : null;
          if (primitive == null) {
@@ -79,7 +83,7 @@ public class g21 extends z11 {
    }
 
    @Override
-   public void a(hy0 descriptor) {
+   public void a(SerialDescriptor descriptor) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Unless c_3.b is set or the kind is a fy0, every key must be a serial name or equal g; the
       // first other key throws.
@@ -111,7 +115,7 @@ public class g21 extends z11 {
    }
 
    @Override
-   public oy0 c(hy0 descriptor) {
+   public CompositeDecoder c(SerialDescriptor descriptor) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // For the polymorphic descriptor h this same object keeps reading the same value instead of
       // going to super.c.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Specialized serialization of primitive array
  */
 public final class mz0 
     extends u01<Float, float[], lz0> 
-    implements rx0<float[]> {
+    implements KSerializer<float[]> {
     
     public static final mz0 INSTANCE = new mz0();
     
@@ -16,7 +18,7 @@ public final class mz0
     }
 
     @Override
-    public void f(oy0 decoder, int index, lz0 builder, boolean checkIndex) {
+    public void f(CompositeDecoder decoder, int index, lz0 builder, boolean checkIndex) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Reads the float at index and passes it to the builder; checkIndex is ignored.

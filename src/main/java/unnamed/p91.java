@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.SegmentedByteString;
 
 public final class p91 {
 
@@ -30,7 +31,7 @@ public final class p91 {
      * Searches for pos + 1 in the first C().length entries of B(). A miss turns into its insertion
      * point through ~. For example, B() = {3, 7} with pos 4 gives 1.
      */
-    public static final int b(i91 $this$segment, int pos) {
+    public static final int b(SegmentedByteString $this$segment, int pos) {
         Intrinsics.checkNotNullParameter($this$segment, "$this$segment");
         int index = a($this$segment.B(), pos + 1, 0, $this$segment.C().length);
         return index >= 0 ? index : ~index;
