@@ -4,14 +4,17 @@ import com.google.zxing.WriterException;
 
 import java.nio.charset.Charset;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Accepts only the PDF_417 format. Any other format throws IllegalArgumentException.
  */
 public final class Pdf417Writer implements BarcodeEncoder {
    @Override
-   public vq encode(String contents, hq format, int width, int height, Map<jq, ?> hints) throws WriterException {
-      if (format != hq.PDF_417) {
+   public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+      if (format != BarcodeFormat.PDF_417) {
          throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
       } else {
          Pdf417Encoder encoder = new Pdf417Encoder();
@@ -19,31 +22,31 @@ public final class Pdf417Writer implements BarcodeEncoder {
          int margin = 30;
          int errorCorrection = 2;
          if (hints != null) {
-            if (hints.containsKey(jq.PDF417_COMPACT)) {
+            if (hints.containsKey(EncodeHintType.PDF417_COMPACT)) {
                // Hint values are read through toString, so a string or a boxed value both work. A
                // value that fails to parse throws from valueOf, parseInt or forName.
-               encoder.setCompact(Boolean.valueOf(hints.get(jq.PDF417_COMPACT).toString()));
+               encoder.setCompact(Boolean.valueOf(hints.get(EncodeHintType.PDF417_COMPACT).toString()));
             }
 
-            if (hints.containsKey(jq.PDF417_COMPACTION)) {
-               encoder.setCompaction(InputType.valueOf(hints.get(jq.PDF417_COMPACTION).toString()));
+            if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
+               encoder.setCompaction(InputType.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
 
-            if (hints.containsKey(jq.PDF417_DIMENSIONS)) {
-               Bounds dimensions = (Bounds)hints.get(jq.PDF417_DIMENSIONS);
+            if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
+               Bounds dimensions = (Bounds)hints.get(EncodeHintType.PDF417_DIMENSIONS);
                encoder.setDimensions(dimensions.getTop(), dimensions.getLeft(), dimensions.getBottom(), dimensions.getRight());
             }
 
-            if (hints.containsKey(jq.MARGIN)) {
-               margin = Integer.parseInt(hints.get(jq.MARGIN).toString());
+            if (hints.containsKey(EncodeHintType.MARGIN)) {
+               margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
             }
 
-            if (hints.containsKey(jq.ERROR_CORRECTION)) {
-               errorCorrection = Integer.parseInt(hints.get(jq.ERROR_CORRECTION).toString());
+            if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+               errorCorrection = Integer.parseInt(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
             }
 
-            if (hints.containsKey(jq.CHARACTER_SET)) {
-               Charset encoding = Charset.forName(hints.get(jq.CHARACTER_SET).toString());
+            if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
+               Charset encoding = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
                encoder.setEncoding(encoding);
             }
          }
@@ -52,7 +55,7 @@ public final class Pdf417Writer implements BarcodeEncoder {
       }
    }
 
-   public static vq encodeMatrix(Pdf417Encoder encoder, String contents, int errorCorrection, int width, int height, int margin) throws WriterException {
+   public static BitMatrix encodeMatrix(Pdf417Encoder encoder, String contents, int errorCorrection, int width, int height, int margin) throws WriterException {
       encoder.generate(contents, errorCorrection);
       // At scale 1 by 4, each module is one column wide and four rows tall.
       byte[][] originalScale = encoder.getMatrix().getScaledMatrix(1, 4);
@@ -83,10 +86,10 @@ public final class Pdf417Writer implements BarcodeEncoder {
       }
    }
 
-   public static vq buildBitMatrix(byte[][] input, int margin) {
+   public static BitMatrix buildBitMatrix(byte[][] input, int margin) {
       int width = input[0].length + margin * 2;
       int height = input.length + margin * 2;
-      vq output = new vq(width, height);
+      BitMatrix output = new BitMatrix(width, height);
       output.b();
       // yOutput starts margin + 1 rows below output.e() and decreases, so input row 0 is written
       // lowest.

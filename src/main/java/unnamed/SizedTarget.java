@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 @Deprecated
-public abstract class SizedTarget<Z> extends o8<Z> {
+public abstract class SizedTarget<Z> extends BaseTarget<Z> {
 
    public final int width;
    public final int height;
@@ -19,7 +21,7 @@ public abstract class SizedTarget<Z> extends o8<Z> {
    }
 
    @Override
-   public final void h(@NonNull u8 callback) {
+   public final void getSize(@NonNull SizeReadyCallback callback) {
       if(n9.r(this.width, this.height)) {
          callback.e(this.width, this.height);
       } else {
@@ -28,6 +30,6 @@ public abstract class SizedTarget<Z> extends o8<Z> {
    }
 
    @Override
-   public void a(@NonNull u8 callback) {
+   public void removeCallback(@NonNull SizeReadyCallback callback) {
    }
 }

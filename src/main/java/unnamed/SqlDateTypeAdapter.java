@@ -7,13 +7,20 @@ import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-public final class SqlDateTypeAdapter extends wl<Date> {
-    public static final xl FACTORY = new xl() {
+public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> wl<T> a(final jl gson, final in<T> typeToken) {
+        public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> typeToken) {
             // Only the exact java.sql.Date type gets a new adapter. Any other type gets null.
-            return typeToken.c() == Date.class ? (wl<T>) new SqlDateTypeAdapter() : null;
+            return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new SqlDateTypeAdapter() : null;
         }
     };
     /**
@@ -23,14 +30,14 @@ public final class SqlDateTypeAdapter extends wl<Date> {
     public final DateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
 
     @Override
-    public synchronized Date b(final jn in) throws IOException {
+    public synchronized Date read(final JsonReader in) throws IOException {
         // A JSON null is consumed and returned as null.
-        if (in.m0() == kn.NULL) {
-            in.i0();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         try {
-            final long utilDate = dateFormat.parse(in.k0()).getTime();
+            final long utilDate = dateFormat.parse(in.nextString()).getTime();
             return new Date(utilDate);
         } catch (ParseException e) {
             // Unparseable text surfaces as a JSON syntax error.
@@ -39,8 +46,8 @@ public final class SqlDateTypeAdapter extends wl<Date> {
     }
 
     @Override
-    public synchronized void d(final ln out, final Date value) throws IOException {
+    public synchronized void write(final JsonWriter out, final Date value) throws IOException {
         // A null value is written as a JSON null.
-        out.p0((value == null) ? null : dateFormat.format(value));
+        out.value((value == null) ? null : dateFormat.format(value));
     }
 }

@@ -3,15 +3,20 @@ package unnamed;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.Writer;
+import com.google.zxing.oned.EAN13Writer;
 
-public final class UpcAWriter implements lq {
-    public final yr delegate = new yr();
+public final class UpcAWriter implements Writer {
+    public final EAN13Writer delegate = new EAN13Writer();
 
     @Override
-    public vq a(String contents, hq format, int width, int height, Map<jq, ?> hints)
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints)
             throws WriterException {
         // Any other format is rejected at once rather than being encoded as EAN-13.
-        if (format != hq.UPC_A) {
+        if (format != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got " + format);
         }
 
@@ -20,6 +25,6 @@ public final class UpcAWriter implements lq {
 
         // A 12-digit code such as 123456789012 becomes 0123456789012, which the delegate encodes
         // as EAN-13.
-        return delegate.a(ean13, hq.EAN_13, width, height, hints);
+        return delegate.encode(ean13, BarcodeFormat.EAN_13, width, height, hints);
     }
 }

@@ -8,15 +8,22 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-public final class an extends wl<Time> {
+public final class an extends TypeAdapter<Time> {
 	/**
 	 * Hands out this adapter only for java.sql.Time. Other types get null.
 	 */
-	public static final xl b = new xl() {
+	public static final TypeAdapterFactory b = new TypeAdapterFactory() {
 		@Override
-		public <T> wl<T> a(jl gson, in<T> type) {
-			return type.c() == Time.class ? (wl<T>) new an() : null;
+		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+			return type.getRawType() == Time.class ? (TypeAdapter<T>) new an() : null;
 		}
 	};
 	/**
@@ -29,15 +36,15 @@ public final class an extends wl<Time> {
 	 * Synchronized because SimpleDateFormat is not thread-safe and this instance is shared.
 	 */
 	@Override
-	public synchronized Time b(jn reader) throws IOException {
+	public synchronized Time read(JsonReader reader) throws IOException {
 		// A NULL token is consumed and read as null. Text that does not parse becomes
 		// JsonSyntaxException.
-		if(reader.m0() == kn.NULL) {
-			reader.i0();
+		if(reader.peek() == JsonToken.NULL) {
+			reader.nextNull();
 			return null;
 		}
 		try {
-			Date date = this.a.parse(reader.k0());
+			Date date = this.a.parse(reader.nextString());
 			return new Time(date.getTime());
 		} catch (ParseException e) {
 			throw new JsonSyntaxException(e);
@@ -45,8 +52,8 @@ public final class an extends wl<Time> {
 	}
 
 	@Override
-	public synchronized void d(ln writer, Time value) throws IOException {
+	public synchronized void write(JsonWriter writer, Time value) throws IOException {
 		// A null Time is written as null.
-		writer.p0(value == null ? null : this.a.format(value));
+		writer.value(value == null ? null : this.a.format(value));
 	}
 }

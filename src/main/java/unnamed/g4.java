@@ -10,14 +10,16 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 
-public class g4 implements b1 {
+public class g4 implements Key {
 
     @Nullable
     public final String d;
     @Nullable
     public final URL c;
-    public final h4 b;
+    public final Headers b;
 
     @Nullable
     public String e;
@@ -30,20 +32,20 @@ public class g4 implements b1 {
 
 
     public g4(String url) {
-        this(url, h4.a);
+        this(url, Headers.DEFAULT);
     }
 
     public g4(URL url) {
-        this(url, h4.a);
+        this(url, Headers.DEFAULT);
     }
 
-    public g4(URL url, h4 headers) {
+    public g4(URL url, Headers headers) {
         d = null;
         this.c = m9.d(url);
         this.b = m9.d(headers);
     }
 
-    public g4(String url, h4 headers) {
+    public g4(String url, Headers headers) {
         this.c = null;
         this.d = m9.b(url);
         this.b = m9.d(headers);
@@ -89,7 +91,7 @@ public class g4 implements b1 {
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Only the URL text is hashed; headers are left out, although equals compares them.
         messageDigest.update(d());
     }
@@ -98,7 +100,7 @@ public class g4 implements b1 {
         if (g == null) {
             // g is volatile, so concurrent callers may each compute it, but they store equal
             // bytes.
-            g = c().getBytes(b1.a);
+            g = c().getBytes(Key.a);
         }
         return g;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import javax.inject.Provider;
 
-public final class pd implements ic<od> {
-    public final fl0<Executor> a;
-    public final fl0<td> b;
-    public final fl0<qd> c;
-    public final fl0<af> d;
+public final class pd implements Factory<WorkInitializer> {
+    public final Provider<Executor> a;
+    public final Provider<EventStore> b;
+    public final Provider<WorkScheduler> c;
+    public final Provider<SynchronizationGuard> d;
 
-    public pd(fl0<Executor> executorProvider, fl0<td> eventStoreProvider, fl0<qd> schedulerProvider, fl0<af> tasksProvider) {
+    public pd(Provider<Executor> executorProvider, Provider<EventStore> eventStoreProvider, Provider<WorkScheduler> schedulerProvider, Provider<SynchronizationGuard> tasksProvider) {
         this.a = executorProvider;
         this.b = eventStoreProvider;
         this.c = schedulerProvider;
@@ -18,23 +24,23 @@ public final class pd implements ic<od> {
     /**
      * Static factory, equivalent to calling the constructor.
      */
-    public static pd a(fl0<Executor> executorProvider, fl0<td> eventStoreProvider, fl0<qd> schedulerProvider, fl0<af> tasksProvider) {
+    public static pd a(Provider<Executor> executorProvider, Provider<EventStore> eventStoreProvider, Provider<WorkScheduler> schedulerProvider, Provider<SynchronizationGuard> tasksProvider) {
         return new pd(executorProvider, eventStoreProvider, schedulerProvider, tasksProvider);
     }
 
     /**
-     * Builds an od directly from instances, with no providers involved.
+     * Builds an WorkInitializer directly from instances, with no providers involved.
      */
-    public static od c(Executor executor, td eventStore, qd scheduler, af tasks) {
-        return new od(executor, eventStore, scheduler, tasks);
+    public static WorkInitializer c(Executor executor, EventStore eventStore, WorkScheduler scheduler, SynchronizationGuard tasks) {
+        return com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory.newInstance(executor, eventStore, scheduler, tasks);
     }
 
     /**
-     * Each call creates a new od, reading the four providers in order: executor, event store,
+     * Each call creates a new WorkInitializer, reading the four providers in order: executor, event store,
      * scheduler, tasks.
      */
     @Override
-    public od get() {
+    public WorkInitializer get() {
         return c(this.a.get(), this.b.get(), this.c.get(), this.d.get());
     }
 }
