@@ -3,24 +3,24 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 /**
- * Immutable value type. equals accepts any ua and compares it through the getters, so another ua
+ * Immutable value type. equals accepts any com.google.android.datatransport.cct.internal.ClientInfo and compares it through the getters, so another com.google.android.datatransport.cct.internal.ClientInfo
  * subclass holding equal values compares equal.
  */
-public final class ClientInfo extends ua {
+public final class ClientInfo extends com.google.android.datatransport.cct.internal.ClientInfo {
 
-  @Nullable public final ua.ClientType clientType;
+  @Nullable public final com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType;
 
-  @Nullable public final AndroidClientInfo androidClientInfo;
+  @Nullable public final com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfo;
 
   @Nullable
   @Override
-  public ua.ClientType getClientType() {
+  public com.google.android.datatransport.cct.internal.ClientInfo.ClientType getClientType() {
     return clientType;
   }
 
   @Nullable
   @Override
-  public AndroidClientInfo getAndroidClientInfo() {
+  public com.google.android.datatransport.cct.internal.AndroidClientInfo getAndroidClientInfo() {
     return androidClientInfo;
   }
 
@@ -40,8 +40,8 @@ public final class ClientInfo extends ua {
     if (o == this) {
       return true;
     }
-    if (o instanceof ua) {
-      ua that = (ua) o;
+    if (o instanceof com.google.android.datatransport.cct.internal.ClientInfo) {
+      com.google.android.datatransport.cct.internal.ClientInfo that = (com.google.android.datatransport.cct.internal.ClientInfo) o;
       return ((this.clientType == null)
           ? (that.getClientType() == null)
           : (this.clientType.equals(that.getClientType())))
@@ -65,30 +65,30 @@ public final class ClientInfo extends ua {
   }
 
   public ClientInfo(
-      @Nullable ua.ClientType clientType,
-      @Nullable AndroidClientInfo androidClientInfo) {
+      @Nullable com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType,
+      @Nullable com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfo) {
     this.clientType = clientType;
     this.androidClientInfo = androidClientInfo;
   }
 
-  public static final class ClientInfoBuilder extends ua.Builder {
-    public ua.ClientType clientType;
-    public AndroidClientInfo androidClientInfo;
+  public static final class ClientInfoBuilder extends com.google.android.datatransport.cct.internal.ClientInfo.Builder {
+    public com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType;
+    public com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfo;
 
     @Override
-    public ua.Builder setClientType(@Nullable ua.ClientType clientType) {
+    public com.google.android.datatransport.cct.internal.ClientInfo.Builder setClientType(@Nullable com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType) {
       this.clientType = clientType;
       return this;
     }
 
     @Override
-    public ua.Builder setAndroidClientInfo(@Nullable AndroidClientInfo androidClientInfo) {
+    public com.google.android.datatransport.cct.internal.ClientInfo.Builder setAndroidClientInfo(@Nullable com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfo) {
       this.androidClientInfo = androidClientInfo;
       return this;
     }
 
     @Override
-    public ua build() {
+    public com.google.android.datatransport.cct.internal.ClientInfo build() {
       // Fields that were never set stay null. build performs no checks.
       return new ClientInfo(clientType, androidClientInfo);
     }

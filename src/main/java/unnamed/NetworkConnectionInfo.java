@@ -2,50 +2,50 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public final class NetworkConnectionInfo extends ya {
-    public final ya.c networkType;
-    public final ya.b mobileSubtype;
+public final class NetworkConnectionInfo extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo {
+    public final com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType;
+    public final com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype;
 
     /**
      * Unset fields stay null and a() builds anyway, so an empty builder yields an info with both
      * values null.
      */
-    public static final class Builder extends ya.a {
-        public ya.b mobileSubtype;
-        public ya.c networkType;
+    public static final class Builder extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype;
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType;
 
         @Override
-        public ya.a c(@Nullable ya.c networkType) {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder setNetworkType(@Nullable com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType) {
             this.networkType = networkType;
             return this;
         }
 
         @Override
-        public ya.a b(@Nullable ya.b mobileSubtype) {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder setMobileSubtype(@Nullable com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype) {
             this.mobileSubtype = mobileSubtype;
             return this;
         }
 
         @Override
-        public ya a() {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo build() {
             return new NetworkConnectionInfo(this.networkType, this.mobileSubtype);
         }
     }
 
-    public NetworkConnectionInfo(@Nullable ya.c networkType, @Nullable ya.b mobileSubtype) {
+    public NetworkConnectionInfo(@Nullable com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType, @Nullable com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype) {
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;
     }
 
     @Override
     @Nullable
-    public ya.c c() {
+    public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType getNetworkType() {
         return this.networkType;
     }
 
     @Override
     @Nullable
-    public ya.b b() {
+    public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype getMobileSubtype() {
         return this.mobileSubtype;
     }
 
@@ -55,25 +55,25 @@ public final class NetworkConnectionInfo extends ya {
         if (obj == this) {
             return true;
         }
-        // Accepts any ya, compared through c() and b(), so other implementations with equal values
+        // Accepts any com.google.android.datatransport.cct.internal.NetworkConnectionInfo, compared through c() and b(), so other implementations with equal values
         // compare equal. A null field matches only null.
-        if (!(obj instanceof ya)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo)) {
             return false;
         }
-        ya networkConnectionInfo = (ya) obj;
+        com.google.android.datatransport.cct.internal.NetworkConnectionInfo networkConnectionInfo = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo) obj;
         if (this.networkType == null) {
-            if (networkConnectionInfo.c() != null) {
+            if (networkConnectionInfo.getNetworkType() != null) {
                 return false;
             }
-        } else if (!this.networkType.equals(networkConnectionInfo.c())) {
+        } else if (!this.networkType.equals(networkConnectionInfo.getNetworkType())) {
             return false;
         }
         if (this.mobileSubtype == null) {
-            if (networkConnectionInfo.b() == null) {
+            if (networkConnectionInfo.getMobileSubtype() == null) {
                 result = true;
             }
             return result;
-        } else if (this.mobileSubtype.equals(networkConnectionInfo.b())) {
+        } else if (this.mobileSubtype.equals(networkConnectionInfo.getMobileSubtype())) {
             result = true;
         }
         return result;
