@@ -8,6 +8,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Runs side actions around subscribe, complete, error, terminate and dispose of a wrapped
@@ -89,7 +90,7 @@ public final class CompletableDoOnLifecycle extends Completable {
             Disposable d = this.upstream;
             // DISPOSED here means the subscribe action failed and downstream already got that
             // error, so later signals are dropped.
-            if (d == DisposableState.DISPOSED)
+            if (d == DisposableHelper.DISPOSED)
                 return;
             // Completion runs before terminate. If either throws, downstream gets onError instead
             // of onComplete, and the after-terminate action is skipped.
@@ -109,7 +110,7 @@ public final class CompletableDoOnLifecycle extends Completable {
         public void onError(Throwable e) {
             // After a failed subscribe, downstream has already ended, so this error goes global
             // rather than becoming a second terminal signal.
-            if (this.upstream == DisposableState.DISPOSED) {
+            if (this.upstream == DisposableHelper.DISPOSED) {
                 RxJavaPlugins.onError(e);
                 return;
             }
@@ -134,13 +135,13 @@ public final class CompletableDoOnLifecycle extends Completable {
                 // Upstream is disposed and marked DISPOSED so later signals from it are ignored.
                 // Downstream receives the error through EmptyDisposable.error.
                 d.dispose();
-                this.upstream = DisposableState.DISPOSED;
+                this.upstream = DisposableHelper.DISPOSED;
                 EmptyDisposable.error(ex, this.downstream);
                 return;
             }
             // A second onSubscribe fails validation, so only the first upstream is stored and
             // forwarded.
-            if (DisposableState.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
 
                 this.upstream = d;
                 this.downstream.onSubscribe(this);

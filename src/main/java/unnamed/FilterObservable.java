@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Passes items through while the predicate holds. The first item that fails it ends the stream:
  * upstream is disposed and downstream completes. Items after that are ignored.
@@ -34,7 +36,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void onSubscribe(DisposableResource d) {
-            if (DisposalHelper.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoadFunctionReference extends wq0 implements bq0<MemberDeserializer, ProtoBuf.Function, SimpleFunctionDescriptor> {
    public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
@@ -29,7 +30,7 @@ public final class LoadFunctionReference extends wq0 implements bq0<MemberDeseri
 
    @Override
    public final at0 getOwner() {
-      return or0.b(MemberDeserializer.class);
+      return Reflection.getOrCreateKotlinClass(MemberDeserializer.class);
    }
 
    @Override

@@ -11,6 +11,7 @@ import java.util.List;
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.Resource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tries each DecodePath in order until one returns a resource. If none does, every collected
@@ -26,7 +27,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
       Pools.Pool<List<Throwable>> pool) {
     this.listPool = pool;
     // At least one decode path is required.
-    Checks.checkNotEmpty(list);
+    Intrinsics.checkNotEmpty(list);
     this.decodePaths = (List) list;
     // For example: "Failed LoadPath{InputStream->Bitmap->Drawable}".
     this.failureMessage = "Failed LoadPath{" + cls.getSimpleName() + "->" + cls2.getSimpleName()
@@ -38,7 +39,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
       DecodePath.DecodeCallback<ResourceType> callback) throws GlideException {
     // The list is borrowed from the pool and returned in finally, even when decoding throws.
     Object acquired = this.listPool.acquire();
-    Checks.checkNotNull(acquired);
+    Intrinsics.checkNotNull(acquired);
     List<Throwable> throwables = (List) acquired;
     try {
       return loadWithExceptions(dataRewinder, options, i, i2, callback, throwables);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of the backing map's values; reads, clear and removals go straight to the map.
@@ -10,7 +11,7 @@ public final class MapValuesCollection<V> extends BaseMutableCollection<V> imple
     public final BackingMap<?, V> backingMap;
 
     public MapValuesCollection(BackingMap<?, V> backing) {
-        Checks.checkNotNullParameter(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backingMap = backing;
     }
 
@@ -23,7 +24,7 @@ public final class MapValuesCollection<V> extends BaseMutableCollection<V> imple
     @Override
     public boolean addAll(Collection<? extends V> elements) {
         // A null argument fails the null check before the unsupported-operation error.
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -60,7 +61,7 @@ public final class MapValuesCollection<V> extends BaseMutableCollection<V> imple
 
     @Override
     public boolean removeAll(Collection<?> elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Mutability is checked before any element is examined.
         this.backingMap.checkIsMutable();
         return super.removeAll(elements);
@@ -68,7 +69,7 @@ public final class MapValuesCollection<V> extends BaseMutableCollection<V> imple
 
     @Override
     public boolean retainAll(Collection<?> elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backingMap.checkIsMutable();
         return super.retainAll(elements);
     }

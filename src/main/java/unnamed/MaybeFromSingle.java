@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Keeps only the last item of the source and emits it as a success on completion. An empty source
  * just completes.
@@ -31,17 +33,17 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
         @Override
         public void dispose() {
             upstream.dispose();
-            upstream = DisposalHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
         public boolean isDisposed() {
-            return upstream == DisposalHelper.DISPOSED;
+            return upstream == DisposableHelper.DISPOSED;
         }
 
         @Override
         public void onSubscribe(DisposableResource d) {
-            if (DisposalHelper.validate(upstream, d)) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -60,7 +62,7 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
          */
         @Override
         public void onError(Throwable e) {
-            upstream = DisposalHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             value = null;
             downstream.onError(e);
         }
@@ -70,7 +72,7 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
          */
         @Override
         public void onComplete() {
-            upstream = DisposalHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             T v = value;
             if (v != null) {
                 value = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Each time sampler emits, this emits the most recent upstream value. Values that arrive between
@@ -49,7 +50,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableUtil.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
@@ -72,13 +73,13 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         public void onError(Throwable t) {
             // The sampler is disposed before the error is forwarded, so it cannot trigger further
             // emissions.
-            DisposableUtil.dispose(other);
+            DisposableHelper.dispose(other);
             downstream.onError(t);
         }
 
         @Override
         public void onComplete() {
-            DisposableUtil.dispose(other);
+            DisposableHelper.dispose(other);
             completeMain();
         }
 
@@ -87,14 +88,14 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         public abstract void completeSampler();
 
         public boolean setOther(Disposable o) {
-            return DisposableUtil.setOnce(other, o);
+            return DisposableHelper.setOnce(other, o);
         }
 
         public abstract void run();
 
         @Override
         public void dispose() {
-            DisposableUtil.dispose(other);
+            DisposableHelper.dispose(other);
             upstream.dispose();
         }
 
@@ -102,7 +103,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         public boolean isDisposed() {
             // This reflects only the sampler reference. dispose() sets it together with disposing
             // upstream.
-            return other.get() == DisposableUtil.DISPOSED;
+            return other.get() == DisposableHelper.DISPOSED;
         }
 
         public void emitLatest() {

@@ -7,6 +7,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Calls callbacks upon respective lifecycle events.
@@ -37,7 +38,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
     }
 
     /**
-     * Sits between the source and downstream. An upstream equal to DisposableState.DISPOSED marks
+     * Sits between the source and downstream. An upstream equal to DisposableHelper.DISPOSED marks
      * the sequence finished, and signals arriving after that are dropped or sent to RxJavaPlugins.
      */
     public static final class DoOnLifecycleObserver<T> implements ResultObserver2<T>, Disposable {
@@ -53,7 +54,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
         @Override
         public void onSubscribe(Disposable d) {
             // Proceeds only when setOnce accepts d; otherwise nothing is forwarded to downstream.
-            if(DisposableState.setOnce(this.upstream, d)) {
+            if(DisposableHelper.setOnce(this.upstream, d)) {
                 try {
                     this.parent.onSubscribeAction.accept(d);
                 } catch (Throwable ex) {
@@ -62,7 +63,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
                     // finished. The error then goes to downstream through EmptyDisposable instead
                     // of through this observer.
                     d.dispose();
-                    this.upstream = DisposableState.DISPOSED;
+                    this.upstream = DisposableHelper.DISPOSED;
                     EmptyDisposable.error(ex, this.downstream);
                     return;
                 }
@@ -77,7 +78,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
 
         @Override
         public void onSuccess(T t) {
-            if(this.upstream != DisposableState.DISPOSED) {
+            if(this.upstream != DisposableHelper.DISPOSED) {
                 try {
                     // If the success callback throws, downstream gets onError instead of the
                     // value.
@@ -90,7 +91,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
 
                 // Marked finished before forwarding, so a signal re-entering from downstream is
                 // dropped. The after-terminate action runs only once downstream has been told.
-                this.upstream = DisposableState.DISPOSED;
+                this.upstream = DisposableHelper.DISPOSED;
                 this.downstream.onSuccess(t);
                 this.runAfterTerminate();
             }
@@ -98,7 +99,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
 
         @Override
         public void onError(Throwable e) {
-            if(this.upstream == DisposableState.DISPOSED) {
+            if(this.upstream == DisposableHelper.DISPOSED) {
                 // A terminal signal can't reach downstream twice, so this one goes to the global
                 // handler.
                 RxJavaPlugins.onError(e);
@@ -122,7 +123,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
 
         @Override
         public void onComplete() {
-            if(this.upstream != DisposableState.DISPOSED) {
+            if(this.upstream != DisposableHelper.DISPOSED) {
                 try {
                     this.parent.onCompleteAction.run();
                 } catch (Throwable ex) {
@@ -131,7 +132,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
                     return;
                 }
 
-                this.upstream = DisposableState.DISPOSED;
+                this.upstream = DisposableHelper.DISPOSED;
                 this.downstream.onComplete();
                 this.runAfterTerminate();
             }
@@ -149,7 +150,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
                 e = new CompositeException(new Throwable[]{e, ex});
             }
 
-            this.upstream = DisposableState.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
             this.downstream.onError(e);
             this.runAfterTerminate();
         }
@@ -165,7 +166,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
             }
 
             this.upstream.dispose();
-            this.upstream = DisposableState.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
         }
 
         @Override

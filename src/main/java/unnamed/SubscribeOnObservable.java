@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Subscribes to the upstream source on the given scheduler. Events reach the observer on whatever
@@ -40,19 +41,19 @@ public final class SubscribeOnObservable<T> extends BaseSourceOperator<T, T> {
         }
 
         public void setDisposable(Disposable disposable) {
-            DisposableUtil.set(this, disposable);
+            DisposableHelper.set(this, disposable);
         }
 
         @Override
         public void dispose() {
-            DisposableUtil.dispose(this.upstream);
-            DisposableUtil.dispose(this);
+            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
             // Reflects only the scheduled task's Disposable, not the upstream one.
-            return DisposableUtil.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override // unnamed.Observer2
@@ -72,7 +73,7 @@ public final class SubscribeOnObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override // unnamed.Observer2
         public void onSubscribe(Disposable disposable) {
-            DisposableUtil.set(this.upstream, disposable);
+            DisposableHelper.set(this.upstream, disposable);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
     public final SingleSource<? extends T> other;
@@ -32,12 +33,12 @@ public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return DisposableRefs.isDisposed(this.get());
+            return DisposableHelper.isDisposed(this.get());
         }
 
         // Once the upstream completes, continues with the single source.
@@ -48,7 +49,7 @@ public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
             this.done = true;
             // Replaces without disposing. The completed upstream is cleared so setOnce can accept
             // the single's disposable.
-            DisposableRefs.replace(this, null);
+            DisposableHelper.replace(this, null);
             SingleSource<? extends T> source = this.other;
             // Drops the reference before subscribing; the single is subscribed once.
             this.other = null;
@@ -69,7 +70,7 @@ public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void onSubscribe(Disposable disposable) {
-            if (DisposableRefs.setOnce(this, disposable) && !this.done) {
+            if (DisposableHelper.setOnce(this, disposable) && !this.done) {
                 this.downstream.onSubscribe(this);
             }
         }

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
     public final CompletableSource scheduler;
@@ -55,7 +56,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
          * An error from the other source cancels the upstream and fails downstream.
          */
         public void onOtherError(Throwable error) {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             DrainUtils.drainError(this.downstream, error, this, this.errors);
         }
 
@@ -68,14 +69,14 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this.upstream);
-            DisposableRefs.dispose(this.otherObserver);
+            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.otherObserver);
         }
 
         @Override
         public boolean isDisposed() {
             // Reflects only the upstream subscription.
-            return DisposableRefs.isDisposed(this.upstream.get());
+            return DisposableHelper.isDisposed(this.upstream.get());
         }
 
         @Override
@@ -88,7 +89,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void onError(Throwable error) {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             DrainUtils.drainError(this.downstream, error, this, this.errors);
         }
 
@@ -102,7 +103,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
         @Override
         public void onSubscribe(Disposable disposable) {
             // Only the first disposable is kept.
-            DisposableRefs.setOnce(this.upstream, disposable);
+            DisposableHelper.setOnce(this.upstream, disposable);
         }
 
         /**
@@ -128,7 +129,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                DisposableRefs.setOnce(this, disposable);
+                DisposableHelper.setOnce(this, disposable);
             }
         }
     }

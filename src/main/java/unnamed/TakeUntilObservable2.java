@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Mirrors source until other emits a value, completes or errors. Downstream then completes, or
@@ -43,12 +44,12 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
         }
 
         public void onSubscribe(Disposable d) {
-            DisposableState.set(this, d);
+            DisposableHelper.set(this, d);
         }
 
         public void onComplete() {
-            DisposableState.dispose(this.otherObserver);
-            DisposableState d = DisposableState.DISPOSED;
+            DisposableHelper.dispose(this.otherObserver);
+            DisposableHelper d = DisposableHelper.DISPOSED;
             // Swapping in DISPOSED is the once-only gate. Whichever terminal arrives first, from
             // source or from other, reaches downstream, and the later one is dropped.
             if (getAndSet(d) != d) {
@@ -57,8 +58,8 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
         }
 
         public void onError(Throwable t) {
-            DisposableState.dispose(this.otherObserver);
-            DisposableState d = DisposableState.DISPOSED;
+            DisposableHelper.dispose(this.otherObserver);
+            DisposableHelper d = DisposableHelper.DISPOSED;
             if (getAndSet(d) != d) {
                 this.downstream.onError(t);
             } else {
@@ -70,13 +71,13 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
         public void complete() {
             // Disposes source and completes downstream, unless a terminal signal was already
             // delivered.
-            if (DisposableState.dispose(this)) {
+            if (DisposableHelper.dispose(this)) {
                 this.downstream.onComplete();
             }
         }
 
         public void error(Throwable t) {
-            if (DisposableState.dispose(this)) {
+            if (DisposableHelper.dispose(this)) {
                 this.downstream.onError(t);
             } else {
                 RxJavaPlugins.onError(t);
@@ -85,20 +86,20 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
 
         public void dispose() {
             // Disposes both subscriptions; neither can signal downstream afterwards.
-            DisposableState.dispose(this);
-            DisposableState.dispose(this.otherObserver);
+            DisposableHelper.dispose(this);
+            DisposableHelper.dispose(this.otherObserver);
         }
 
         public boolean isDisposed() {
-            return DisposableState.isDisposed((Disposable) get());
+            return DisposableHelper.isDisposed((Disposable) get());
         }
 
         /**
          * A success is forwarded only when nothing has terminated yet, and it also stops other.
          */
         public void onSuccess(T value) {
-            DisposableState.dispose(this.otherObserver);
-            DisposableState d = DisposableState.DISPOSED;
+            DisposableHelper.dispose(this.otherObserver);
+            DisposableHelper d = DisposableHelper.DISPOSED;
             if (getAndSet(d) != d)
                 this.downstream.onSuccess(value);
         }
@@ -114,7 +115,7 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
                 }
 
                 public void onSubscribe(Disposable d) {
-                    DisposableState.set(this, d);
+                    DisposableHelper.set(this, d);
                 }
 
                 /**
