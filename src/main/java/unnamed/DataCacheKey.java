@@ -19,11 +19,11 @@ public final class DataCacheKey implements Key {
    }
    
    @Override
-   public void updateDigest(@NonNull MessageDigest digest) {
+   public void updateDiskCacheKey(@NonNull MessageDigest digest) {
       // Source first, then signature; swapping the order changes the digest, so existing keys
       // would no longer match.
-      this.sourceKey.updateDigest(digest);
-      this.signature.updateDigest(digest);
+      this.sourceKey.updateDiskCacheKey(digest);
+      this.signature.updateDiskCacheKey(digest);
    }
    
    @Override

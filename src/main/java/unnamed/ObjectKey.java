@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 import com.bumptech.glide.util.Preconditions;
-import kotlin.text.Charsets;
+import com.bumptech.glide.load.Key;
 
 /**
  * A simple key that uses an {@link Object#equals(Object)} and {@link
  * Object#hashCode()} implementation to determine equality.
  */
-public final class ObjectKey implements Charsets  {
+public final class ObjectKey implements Key {
   /**
    * Equality and hash come from value, but the digest comes from value.toString(). Unequal values
    * with the same text therefore produce the same digest.
@@ -23,7 +23,7 @@ public final class ObjectKey implements Charsets  {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Digest bytes are toString encoded with CHARSET, so a change to that text changes the key.
     messageDigest.update(value.toString().getBytes(CHARSET));
   }

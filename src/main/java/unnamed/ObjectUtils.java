@@ -51,7 +51,7 @@ public final class ObjectUtils {
 
     public static final class EqualsComparator implements BiPredicate<Object, Object> {
         @Override
-        public boolean a(Object a, Object b) {
+        public boolean test(Object a, Object b) {
             return ObjectUtils.equal(a, b);
         }
     }

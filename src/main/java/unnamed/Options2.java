@@ -20,7 +20,7 @@ public final class Options2 implements Key {
    }
    
    @Override
-   public void updateDigest(@NonNull MessageDigest digest) {
+   public void updateDiskCacheKey(@NonNull MessageDigest digest) {
       // Each entry feeds the digest through its own option's update, in map index order.
       for(int i = 0; i < this.values.size(); ++i) {
          updateDigestForOption(this.values.keyAt(i), this.values.valueAt(i), digest);
