@@ -26,7 +26,7 @@ public final class AnyMatchSingle<T> extends Single<Boolean> implements FuseToOb
    }
 
    @Override
-   public void z(SingleObserver<? super Boolean> valueObserver) {
+   public void subscribeActual(SingleObserver<? super Boolean> valueObserver) {
       this.source.subscribe(new AnyMatchObserver<T>(valueObserver, this.predicate));
    }
 

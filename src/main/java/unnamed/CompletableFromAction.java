@@ -15,7 +15,7 @@ public final class CompletableFromAction extends Completable {
    }
 
    @Override
-   public void w(CompletableObserver observer) {
+   public void subscribeActual(CompletableObserver observer) {
       Disposable disposable = Disposables.b();
       // The observer gets the disposable before the action runs. Disposing during the run
       // suppresses onComplete and routes any error to RxJavaPlugins.s instead of onError.

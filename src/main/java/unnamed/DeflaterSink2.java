@@ -62,7 +62,7 @@ public final class DeflaterSink2 implements Sink {
     @IgnoreJRERequirement
     public final void deflate(boolean syncFlush) {
         try {
-            Buffer buffer = this.sink.b();
+            Buffer buffer = this.sink.getBuffer();
             while (true) {
                 int bytesWritten;
                 g91 segment = buffer.o0(1);

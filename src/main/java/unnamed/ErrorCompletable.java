@@ -12,7 +12,7 @@ public final class ErrorCompletable extends Completable {
     }
 
     @Override
-    public void w(CompletableObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         EmptyDisposable.error(this.error, observer);
     }
 }

@@ -54,7 +54,7 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
         }
 
         @Override
-        public int b(int mode) {
+        public int requestFusion(int mode) {
             return e(mode);
         }
 

@@ -137,7 +137,7 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	@Override
-	public Buffer b() {
+	public Buffer getBuffer() {
 		return buffer;
 	}
 
