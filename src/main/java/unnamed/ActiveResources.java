@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import com.bumptech.glide.load.Key;
 
 /**
  * Tracks in-use resources by key through weak references and, when one is collected, hands any
@@ -20,7 +21,7 @@ public final class ActiveResources {
   public final boolean monitoringEnabled;
 
   @VisibleForTesting
-  public final Map<b1, ResourceWeakReference> activeResources = new HashMap<>();
+  public final Map<Key, ResourceWeakReference> activeResources = new HashMap<>();
   public final ReferenceQueue<p2<?>> referenceQueue = new ReferenceQueue<>();
   public p2.a listener;
 
@@ -79,7 +80,7 @@ public final class ActiveResources {
     }
   }
 
-  public synchronized void activate(b1 key, p2<?> resource) {
+  public synchronized void activate(Key key, p2<?> resource) {
     ResourceWeakReference toPut =
         new ResourceWeakReference(key, resource, referenceQueue, monitoringEnabled);
 
@@ -91,7 +92,7 @@ public final class ActiveResources {
     }
   }
 
-  public synchronized void deactivate(b1 key) {
+  public synchronized void deactivate(Key key) {
     ResourceWeakReference removed = activeResources.remove(key);
     if (removed != null) {
       removed.reset();
@@ -99,7 +100,7 @@ public final class ActiveResources {
   }
 
   @Nullable
-  public synchronized p2<?> getActiveResource(b1 key) {
+  public synchronized p2<?> getActiveResource(Key key) {
     ResourceWeakReference activeRef = activeResources.get(key);
     if (activeRef == null) {
       return null;
@@ -151,7 +152,7 @@ public final class ActiveResources {
 
   @VisibleForTesting
   public static final class ResourceWeakReference extends WeakReference<p2<?>> {
-    public final b1 key;
+    public final Key key;
 
     @Nullable
     public u2<?> resource;
@@ -159,7 +160,7 @@ public final class ActiveResources {
     public final boolean isCacheable;
 
     public ResourceWeakReference(
-        @NonNull b1 key,
+        @NonNull Key key,
         @NonNull p2<?> referent,
         @NonNull ReferenceQueue<? super p2<?>> queue,
         boolean isActiveResourceRetentionAllowed) {

@@ -4,13 +4,15 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Forwards each call to one adapter built lazily by the factory. If the factory rejects the
  * socket, d does nothing and c returns null.
  */
-public final class DelegatingSocketAdapter implements u71 {
-   public u71 selectedAdapter;
+public final class DelegatingSocketAdapter implements SocketAdapter {
+   public SocketAdapter selectedAdapter;
    public final SocketAdapterFactory socketAdapterFactory;
 
    public DelegatingSocketAdapter(SocketAdapterFactory socketAdapterFactory) {
@@ -19,7 +21,7 @@ public final class DelegatingSocketAdapter implements u71 {
    }
 
    // The delegate is created once, for the first socket the factory accepts
-   public final synchronized u71 findSocketAdapter(SSLSocket sslSocket) {
+   public final synchronized SocketAdapter findSocketAdapter(SSLSocket sslSocket) {
       // Synchronized so that concurrent first calls build only one delegate. Once it is set, it is
       // returned for every socket without asking the factory again.
       if (this.selectedAdapter == null && this.socketAdapterFactory.matchesSocket(sslSocket)) {
@@ -30,35 +32,35 @@ public final class DelegatingSocketAdapter implements u71 {
    }
 
    @Override
-   public void d(SSLSocket sslSocket, String hostname, List<? extends x41> protocols) {
+   public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
       Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
       Intrinsics.checkNotNullParameter(protocols, "protocols");
-      u71 adapter = this.findSocketAdapter(sslSocket);
+      SocketAdapter adapter = this.findSocketAdapter(sslSocket);
       if (adapter != null) {
-         adapter.d(sslSocket, hostname, protocols);
+         adapter.configureTlsExtensions(sslSocket, hostname, protocols);
       }
 
    }
 
    @Override
-   public boolean b(SSLSocket sslSocket) {
+   public boolean matchesSocket(SSLSocket sslSocket) {
       Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
       // Asks the factory directly and never creates the delegate.
       return this.socketAdapterFactory.matchesSocket(sslSocket);
    }
 
    @Override
-   public boolean a() {
+   public boolean isSupported() {
       return true;
    }
 
    @Override
-   public String c(SSLSocket sslSocket) {
+   public String getSelectedProtocol(SSLSocket sslSocket) {
       Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
-      u71 adapter = this.findSocketAdapter(sslSocket);
+      SocketAdapter adapter = this.findSocketAdapter(sslSocket);
       String protocol;
       if (adapter != null) {
-         protocol = adapter.c(sslSocket);
+         protocol = adapter.getSelectedProtocol(sslSocket);
       } else {
          protocol = null;
       }
@@ -69,6 +71,6 @@ public final class DelegatingSocketAdapter implements u71 {
    public interface SocketAdapterFactory {
       boolean matchesSocket(SSLSocket sslSocket);
 
-      u71 create(SSLSocket sslSocket);
+      SocketAdapter create(SSLSocket sslSocket);
    }
 }

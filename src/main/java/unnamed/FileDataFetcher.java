@@ -4,12 +4,13 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.List;
+import com.bumptech.glide.load.Key;
 
 /**
  * Looks up each key in the disk cache and starts the first loader that can load the cached file.
  */
 public class FileDataFetcher implements f2, k1.a<Object> {
-    public final List<b1> keys;
+    public final List<Key> keys;
     public final g2<?> helper;
     public final f2.a callback;
     public volatile n4.a<?> loadData;
@@ -20,13 +21,13 @@ public class FileDataFetcher implements f2, k1.a<Object> {
     public int loaderIndex;
     public List<n4<File, ?>> loaders;
     public File cacheFile;
-    public b1 currentKey;
+    public Key currentKey;
 
     public FileDataFetcher(g2<?> helper, f2.a callback) {
         this(helper.c(), helper, callback);
     }
 
-    public FileDataFetcher(List<b1> keys, g2<?> helper, f2.a callback) {
+    public FileDataFetcher(List<Key> keys, g2<?> helper, f2.a callback) {
         this.keys = keys;
         this.helper = helper;
         this.callback = callback;
@@ -42,7 +43,7 @@ public class FileDataFetcher implements f2, k1.a<Object> {
             if (keyIndex >= keys.size()) {
                 return false;
             }
-            b1 sourceId = keys.get(keyIndex);
+            Key sourceId = keys.get(keyIndex);
             d2 originalKey = new d2(sourceId, helper.o());
             cacheFile = helper.d().b(originalKey);
             if (cacheFile != null) {
