@@ -77,7 +77,7 @@ public final class BackpressureOperator<T> extends AbstractFlowableWithUpstream<
 		@Override
 		public void onError(Throwable ex) {
 			if (done) {
-				RxJavaPlugins.s(ex);
+				RxJavaPlugins.onError(ex);
 				return;
 			}
 

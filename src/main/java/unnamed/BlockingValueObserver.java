@@ -28,13 +28,13 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch
             } catch (InterruptedException ex) {
                 // An interrupted wait disposes upstream before rethrowing.
                 dispose();
-                throw ExceptionHelper.d(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
 
         Throwable e = error;
         if (e != null) {
-            throw ExceptionHelper.d(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         return value;
     }

@@ -25,11 +25,11 @@ public final class CallableCompletable extends Completable {
         try {
             callable.call();
         } catch (Throwable t) {
-            Exceptions.b(t);
+            Exceptions.throwIfFatal(t);
             if (!d.isDisposed()) {
                 observer.onError(t);
             } else {
-                RxJavaPlugins.s(t);
+                RxJavaPluginonError.s(t);
             }
             return;
         }

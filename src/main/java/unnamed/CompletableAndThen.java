@@ -45,7 +45,7 @@ public final class CompletableAndThen extends Completable {
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.f(this, d)) {
+            if (DisposableHelper.setOnce(this, d)) {
                 downstream.onSubscribe(this);
             }
         }
@@ -87,7 +87,7 @@ public final class CompletableAndThen extends Completable {
 
         @Override
         public void onSubscribe(Disposable d) {
-            DisposableHelper.c(current, d);
+            DisposableHelper.replace(current, d);
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class CompletableAndThenObservable<R> extends Observable<R> {
         // during either phase.
         observer.onSubscribe(parent);
 
-        completable.b(parent);
+        completable.subscribe(parent);
     }
 
     /**

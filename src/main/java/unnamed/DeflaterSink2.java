@@ -36,23 +36,23 @@ public final class DeflaterSink2 implements Sink {
     @Override
     public void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
-        m81.b(source.l0(), 0, byteCount);
+        m81.b(source.size(), 0, byteCount);
         long remaining = byteCount;
         while (remaining > 0) {
-            g91 head = source.a;
+            g91 head = source.head;
             Intrinsics.checkNotNull(head);
             // Bounded by both the bytes still owed and the readable range of the head segment. For
             // example, 10000 owed with 8192 readable gives 8192 now and 1808 on the next pass.
             int toDeflate = (int) Math.min(remaining, (long) (head.c - head.b));
             this.deflater.setInput(head.a, head.b, toDeflate);
             deflate(false);
-            long l0 = source.l0();
+            long l0 = source.size();
             long j = (long) toDeflate;
-            source.k0(l0 - j);
+            source.setSize$okio(l0 - j);
             head.b += toDeflate;
             // A fully read head is unlinked so the next pass starts on the following segment.
             if (head.b == head.c) {
-                source.a = head.b();
+                source.head = head.b();
                 h91.b(head);
             }
             remaining -= j;
@@ -65,7 +65,7 @@ public final class DeflaterSink2 implements Sink {
             Buffer buffer = this.sink.getBuffer();
             while (true) {
                 int bytesWritten;
-                g91 segment = buffer.o0(1);
+                g91 segment = buffer.writableSegment$okio(1);
                 if (syncFlush) {
                     Deflater deflater = this.deflater;
                     byte[] data = segment.a;
@@ -82,12 +82,12 @@ public final class DeflaterSink2 implements Sink {
                 }
                 if (bytesWritten > 0) {
                     segment.c += bytesWritten;
-                    buffer.k0(buffer.l0() + ((long) bytesWritten));
-                    this.sink.z();
+                    buffer.k0(buffer.size() + ((long) bytesWritten));
+                    this.sink.emitCompleteSegments();
                 } else if (this.deflater.needsInput()) {
                     // A segment that got no output is unlinked so the buffer keeps no empty tail.
                     if (segment.b == segment.c) {
-                        buffer.a = segment.b();
+                        buffer.head = segment.b();
                         h91.b(segment);
                         return;
                     }

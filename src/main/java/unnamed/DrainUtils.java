@@ -20,7 +20,7 @@ public final class DrainUtils {
      */
     public static void drainTerminal(Observer<?> actual, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
-            Throwable ex = errors.b();
+            Throwable ex = errors.terminate();
             if (ex != null) {
                 actual.onError(ex);
             } else {
@@ -32,7 +32,7 @@ public final class DrainUtils {
 
     public static void drainTerminal(Subscriber<?> actual, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
-            Throwable ex = errors.b();
+            Throwable ex = errors.terminate();
             if (ex != null) {
                 actual.onError(ex);
             } else {
@@ -47,9 +47,9 @@ public final class DrainUtils {
      * gets nothing.
      */
     public static void drainError(Observer<?> actual, Throwable t, AtomicInteger wip, AtomicThrowable errors) {
-        if (errors.a(t)) {
+        if (errors.addThrowable(t)) {
             if (wip.getAndIncrement() == 0) {
-                actual.onError(errors.b());
+                actual.onError(errors.terminate());
             }
         } else {
             RxJavaPlugins.onError(t);
@@ -58,9 +58,9 @@ public final class DrainUtils {
     }
 
     public static void drainError(Subscriber<?> actual, Throwable t, AtomicInteger wip, AtomicThrowable errors) {
-        if (errors.a(t)) {
+        if (errors.addThrowable(t)) {
             if (wip.getAndIncrement() == 0) {
-                actual.onError(errors.b());
+                actual.onError(errors.terminate());
             }
         } else {
             RxJavaPlugins.onError(t);
@@ -77,7 +77,7 @@ public final class DrainUtils {
             // A nonzero count here means a terminal event came during onNext, so this thread
             // delivers it.
             if (wip.decrementAndGet() != 0) {
-                Throwable ex = errors.b();
+                Throwable ex = errors.terminate();
                 if (ex != null) {
                     actual.onError(ex);
                 } else {
@@ -92,7 +92,7 @@ public final class DrainUtils {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             actual.onNext(value);
             if (wip.decrementAndGet() != 0) {
-                Throwable ex = errors.b();
+                Throwable ex = errors.terminate();
                 if (ex != null) {
                     actual.onError(ex);
                 } else {

@@ -43,6 +43,6 @@ public abstract class ForwardingSink implements Sink {
    public void write(Buffer source, long byteCount) throws IOException {
       // A null source is rejected before anything is forwarded.
       Intrinsics.checkNotNullParameter(source, "source");
-      this.delegate.F(source, byteCount);
+      this.delegate.write(source, byteCount);
    }
 }

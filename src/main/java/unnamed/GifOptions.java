@@ -11,5 +11,5 @@ public final class GifOptions {
           "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
           DecodeFormat.c);
   public static final Option<Boolean> DISABLE_ANIMATION =
-      Option.f("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+      Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
 }

@@ -52,7 +52,7 @@ public class JsonBytes<T> implements Serializable {
          // Copies the current JSON value verbatim, without binding it to T.
          Buffer sink = new Buffer();
          JsonStreamCopier.copyToBuffer(in, sink);
-         return new JsonBytes<>(sink.toByteArray());
+         return new JsonBytes<>(sink.readByteArray());
       }
       
       @Override

@@ -39,7 +39,8 @@ public class MapEntryHelper<K, V> {
     }
     public int computeEntrySize(int fieldNumber, K key, V value) {
         // Combines fieldNumber with the entry body size from computeSize.
-        return CodedOutputStream.W(fieldNumber) + CodedOutputStream.D(computeSize(metadata, key, value));
+        int size = computeSize(metadata, key, value);
+        return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
     public Metadata<K, V> getMetadata() {
         return metadata;

@@ -56,15 +56,15 @@ public final class PredicateObserver<T> extends AtomicReference<Disposable>
 		try {
 			completeAction.run();
 		} catch (Throwable ex) {
-			Exceptions.b(ex);
-			RxJavaPlugins.s(ex);
+			Exceptions.throwIfFatal(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 
 	@Override
 	public void onError(Throwable ex) {
 		if (done) {
-			RxJavaPlugins.s(ex);
+			RxJavaPlugins.onError(ex);
 			return;
 		}
 
@@ -73,9 +73,9 @@ public final class PredicateObserver<T> extends AtomicReference<Disposable>
 		try {
 			errorHandler.accept(ex);
 		} catch (Throwable exc) {
-			Exceptions.b(exc);
+			Exceptions.throwIfFatal(exc);
 			// Both the original error and the handler's own failure are reported together.
-			RxJavaPlugins.s(new CompositeException(ex, exc));
+			RxJavaPlugins.onError(new CompositeException(ex, exc));
 		}
 	}
 
@@ -90,7 +90,7 @@ public final class PredicateObserver<T> extends AtomicReference<Disposable>
 		try {
 			b = predicate.test(value);
 		} catch (Throwable ex) {
-			Exceptions.b(ex);
+			Exceptions.throwIfFatal(ex);
 			// The predicate threw, so upstream is disposed before the exception goes to the error
 			// handler; no further values arrive.
 			dispose();
@@ -108,6 +108,6 @@ public final class PredicateObserver<T> extends AtomicReference<Disposable>
 
 	@Override
 	public void onSubscribe(Disposable d) {
-		DisposableHelper.f(this, d);
+		DisposableHelper.setOnce(this, d);
 	}
 }

@@ -98,7 +98,7 @@ public abstract class ProtoFieldReader<T, B>
         }
         else
         {
-          throw InvalidProtocolBufferException.a();
+          throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
         }
       }
       // End-group tag: returning false ends the enclosing mergeFromReader loop and reads nothing
@@ -110,7 +110,7 @@ public abstract class ProtoFieldReader<T, B>
         return true;
       // Wire types 6 and 7 are not defined by protobuf and are rejected.
       default:
-        throw InvalidProtocolBufferException.d();
+        throw new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
     }
   }
 

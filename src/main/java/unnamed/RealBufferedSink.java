@@ -150,8 +150,8 @@ public final class RealBufferedSink implements BufferedSink {
 		Throwable thrown = null;
 
 		try {
-			if (buffer.l0() > 0) {
-				sink.write(buffer, buffer.l0());
+			if (buffer.size() > 0) {
+				sink.write(buffer, buffer.size());
 			}
 		} catch (Throwable tr) {
 			thrown = tr;
@@ -175,8 +175,8 @@ public final class RealBufferedSink implements BufferedSink {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		if (buffer.l0() > 0) {
-			sink.write(buffer, buffer.l0());
+		if (buffer.size() > 0) {
+			sink.write(buffer, buffer.size());
 		}
 
 		sink.flush();
@@ -191,7 +191,7 @@ public final class RealBufferedSink implements BufferedSink {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		final long size = buffer.l0();
+		final long size = buffer.size();
 
 		if (size > 0) {
 			sink.write(buffer, size);
@@ -260,7 +260,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	/**
 	 * Every write method ends here, passing buffer.j() bytes on when positive; flush, h and close
-	 * pass buffer.l0() instead.
+	 * pass buffer.size() instead.
 	 */
 	@Override
 	public BufferedSink z() throws IOException {

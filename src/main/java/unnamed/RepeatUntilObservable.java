@@ -82,7 +82,7 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
                 // again.
                 b = stopCondition.getAsBoolean();
             } catch (Throwable e) {
-                Exceptions.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

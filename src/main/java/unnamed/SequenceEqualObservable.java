@@ -191,7 +191,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
                         } catch (Throwable ex) {
                             // A comparer failure ends the sequence as an error and does not report
                             // false.
-                            Exceptions.b(ex);
+                            Exceptions.throwIfFatal(ex);
                             clearQueues(q1, q2);
 
                             downstream.onError(ex);

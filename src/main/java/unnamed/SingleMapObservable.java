@@ -52,7 +52,7 @@ public final class SingleMapObservable<T, R> extends Single<R> {
                 v = mapper.apply(value);
                 ObjectHelper.e(v, "The mapper function returned a null value.");
             } catch (Throwable e) {
-                Exceptions.b(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }

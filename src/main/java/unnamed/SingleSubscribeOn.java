@@ -54,7 +54,7 @@ public final class SingleSubscribeOn<T> extends Single<T> {
 
         @Override
         public void onSubscribe(Disposable d) {
-            DisposableHelper.f(this, d);
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override

@@ -30,7 +30,7 @@ public final class Timed<T> {
             Timed other;
             check: {
                 other = (Timed)o;
-                if (ObjectHelper.c(this.value, other.value) && this.time == other.time && ObjectHelper.c(this.unit, other.unit)) {
+                if (ObjectHelper.equals(this.value, other.value) && this.time == other.time && ObjectHelper.equals(this.unit, other.unit)) {
                     result = true;
                     break check;
                 }
