@@ -31,7 +31,7 @@ public final class AnyMatchSingle<T> extends Single<Boolean> implements FuseToOb
    }
 
    @Override
-   public Observable<Boolean> a() {
+   public Observable<Boolean> fuseToObservable() {
       return RxJavaPlugins.onAssembly(new ObservableAny<>(this.source, this.predicate));
    }
 

@@ -186,7 +186,7 @@ public final class RealBufferedSink implements BufferedSink {
 	 * Pushes the buffered bytes to the sink but, unlike flush, does not call sink.flush().
 	 */
 	@Override
-	public BufferedSink h() throws IOException {
+	public BufferedSink emit() throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}

@@ -80,7 +80,7 @@ public class RequestTracker {
   public void clearAllRequests() {
     // removeRequest removes from requests inside this loop, so the loop runs over Util.snapshot
     // rather than over the set itself.
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       removeRequest(request, false /*isSafeToRecycle*/);
     }
     pendingRequests.clear();
@@ -93,7 +93,7 @@ public class RequestTracker {
    */
   public void pauseRequests() {
     paused = true;
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       // Only running requests are cleared and queued. Requests that are not running stay idle
       // until resumeRequests.
       if (request.isRunning()) {
@@ -110,7 +110,7 @@ public class RequestTracker {
    * @see #pauseRequests()
    */
   public void restartRequests() {
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       if (!request.isCancelled() && !request.isComplete()) {
         request.clear();
         if (!paused) {
@@ -131,7 +131,7 @@ public class RequestTracker {
    */
   public void resumeRequests() {
     paused = false;
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       // Which requests begin is decided by rechecking every tracked request, not by reading the
       // pending queue. That queue is then discarded.
       if (!request.isCancelled() && !request.isRunning()) {
