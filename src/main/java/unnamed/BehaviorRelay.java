@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 /**
  * Relay over a BehaviorSubject: late subscribers get the latest value. The relay also has a lazily
@@ -57,7 +58,7 @@ public final class BehaviorRelay<D> {
         return s;
     }
 
-    public final Observable3<D> asObservable() {
+    public final Observable<D> asObservable() {
         return subject;
     }
 

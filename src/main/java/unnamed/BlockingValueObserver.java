@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.CountDownLatch;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Observer;
 
 /**
  * A latch with a count of one. onComplete, or a subclass, releases it. blockingGet then returns
  * value or rethrows error.
  */
 public abstract class BlockingValueObserver<T> extends CountDownLatch
-        implements Observer2<T>, Disposable {
+        implements Observer<T>, Disposable {
     public T value;
     public Throwable error;
     public Disposable upstream;

@@ -3,11 +3,13 @@ package unnamed;
 import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Turns a CompletableSource into an Observable that emits no items, only completion or an error.
  */
-public final class CompletableToObservable<T> extends Observable3<T> {
+public final class CompletableToObservable<T> extends Observable<T> {
     public final CompletableSource source;
 
     public CompletableToObservable(CompletableSource completableSource) {
@@ -15,15 +17,15 @@ public final class CompletableToObservable<T> extends Observable3<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer2) {
+    public void subscribeActual(Observer<? super T> observer2) {
         this.source.subscribe(new ObserverAdapter(observer2));
     }
 
     public static final class ObserverAdapter extends t80<Void> implements ResultObserver {
-        public final Observer2<?> downstream;
+        public final Observer<?> downstream;
         public Disposable upstream;
 
-        public ObserverAdapter(Observer2<?> observer2) {
+        public ObserverAdapter(Observer<?> observer2) {
             this.downstream = observer2;
         }
 

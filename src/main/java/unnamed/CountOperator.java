@@ -2,25 +2,27 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Emits a single Long, the number of upstream items, when upstream completes.
  */
 public final class CountOperator<T> extends BaseSourceOperator<T, Long> {
-   public CountOperator(ObservableSource3<T> s) {
+   public CountOperator(ObservableSource<T> s) {
       super(s);
    }
 
-   public void subscribeActual(Observer2<? super Long> t) {
+   public void subscribeActual(Observer<? super Long> t) {
       this.upstream.subscribe(new CountOperator.CountObserver(t));
    }
 
-   public static final class CountObserver implements Observer2<Object>, Disposable {
+   public static final class CountObserver implements Observer<Object>, Disposable {
       public long count;
-      public final Observer2<? super Long> downstream;
+      public final Observer<? super Long> downstream;
       public Disposable upstreamDisposable;
 
-      public CountObserver(Observer2<? super Long> t) {
+      public CountObserver(Observer<? super Long> t) {
          this.downstream = t;
       }
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Serializes emission through wip. Only the caller that moves wip from 0 emits or drains; other
  * callers queue their values for it.
  */
-public abstract class DrainingObserver<T, U, V> extends WipCounter implements Observer2<T>, DrainState<U, V> {
-    public final Observer2<? super V> downstream;
+public abstract class DrainingObserver<T, U, V> extends WipCounter implements Observer<T>, DrainState<U, V> {
+    public final Observer<? super V> downstream;
     public final TypedQueue<U> queue;
     public volatile boolean cancelled;
     public volatile boolean done;
     public Throwable error;
 
-    public DrainingObserver(Observer2<? super V> downstream, TypedQueue<U> queue) {
+    public DrainingObserver(Observer<? super V> downstream, TypedQueue<U> queue) {
         this.downstream = downstream;
         this.queue = queue;
     }
@@ -26,7 +27,7 @@ public abstract class DrainingObserver<T, U, V> extends WipCounter implements Ob
     }
 
     @Override
-    public void emit(Observer2<? super V> observer, U value) {
+    public void emit(Observer<? super V> observer, U value) {
     }
 
     @Override
@@ -51,7 +52,7 @@ public abstract class DrainingObserver<T, U, V> extends WipCounter implements Ob
     }
 
     public final void accept(U value, boolean delayError, Disposable disposable) {
-        Observer2<? super V> downstream = this.downstream;
+        Observer<? super V> downstream = this.downstream;
         TypedQueue<U> queue = this.queue;
         // Fast path skips the queue. A nonzero result from leave means others queued values during
         // emit, so this caller drains them.
@@ -73,7 +74,7 @@ public abstract class DrainingObserver<T, U, V> extends WipCounter implements Ob
 
     // Emits directly only when nothing is queued yet, so the order of values is kept.
     public final void acceptOrQueue(U value, boolean delayError, Disposable disposable) {
-        Observer2<? super V> downstream = this.downstream;
+        Observer<? super V> downstream = this.downstream;
         TypedQueue<U> queue = this.queue;
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
             if (queue.isEmpty()) {

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Emits the item at the zero-based index as a success and ignores the rest. Example: index 2 skips
@@ -12,9 +15,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 public final class ElementAtSingle<T> extends ObservableChain<T> implements ChainSource<T> {
 
     public final long index;
-    public final ObservableSource3<T> source;
+    public final ObservableSource<T> source;
 
-    public ElementAtSingle(ObservableSource3<T> source, long index) {
+    public ElementAtSingle(ObservableSource<T> source, long index) {
 
         this.source = source;
         this.index = index;
@@ -23,7 +26,7 @@ public final class ElementAtSingle<T> extends ObservableChain<T> implements Chai
 
     }
     @Override
-    public Observable3<T> toObservable() {
+    public Observable<T> toObservable() {
         return RxJavaPlugins.onAssembly(new Observable2<T>(source, index, null, false));
     }
 
@@ -32,7 +35,7 @@ public final class ElementAtSingle<T> extends ObservableChain<T> implements Chai
         source.subscribe(new ElementAtObserver<T>(observer, index));
     }
 
-    public static final class ElementAtObserver<T> implements Observer2<T>, Disposable {
+    public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
         public final ResultObserver2<? super T> downstream;
 
         public final long index;

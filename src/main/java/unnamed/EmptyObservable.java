@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 /**
  * An observable without items, shared through {@link #INSTANCE}.
  */
-public final class EmptyObservable extends Observable3<Object> implements TaskCallable<Object> {
+public final class EmptyObservable extends Observable<Object> implements TaskCallable<Object> {
 
     /**
      * A reusable instance of {@code EmptyObservable}.
      */
-    public static final Observable3<Object> INSTANCE = new EmptyObservable();
+    public static final Observable<Object> INSTANCE = new EmptyObservable();
 
     /**
      * Completes each observer at once; no item is ever emitted.
      */
     @Override
-    public void subscribeActual(Observer2<? super Object> observer) {
+    public void subscribeActual(Observer<? super Object> observer) {
         EmptyDisposal.complete(observer);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Passes items through while the predicate holds. The first item that fails it ends the stream:
@@ -10,18 +12,18 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
 
     public final ThrowingPredicate<? super T> predicate;
 
-    public FilterObservable(ObservableSource3<T> source, ThrowingPredicate<? super T> predicate) {
+    public FilterObservable(ObservableSource<T> source, ThrowingPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, DisposableResource {
-        public final Observer2<? super T> downstream;
+    public static final class FilterObserver<T> implements Observer<T>, DisposableResource {
+        public final Observer<? super T> downstream;
 
         public final ThrowingPredicate<? super T> predicate;
 
@@ -29,7 +31,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
 
         public boolean done;
 
-        public FilterObserver(Observer2<? super T> downstream, ThrowingPredicate<? super T> predicate) {
+        public FilterObserver(Observer<? super T> downstream, ThrowingPredicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.Observer;
 
 /**
  * Inner subscriber that feeds a parent. The AtomicReference slot holds the upstream Disposable.
  */
-public final class InnerObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
+public final class InnerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final long serialVersionUID = -5417183359794346637L;
     public final InnerObserverParent<T> parent;
     public final int prefetch;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class KeyedValueHolder<K,T> extends Observable3<T> {
+import io.reactivex.Observable;
+
+public abstract class KeyedValueHolder<K,T> extends Observable<T> {
     /**
      * Fixed at construction; never reassigned afterwards.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Applies mapper to every upstream value and passes the result downstream.
@@ -8,13 +10,13 @@ import io.reactivex.internal.observers.BasicFuseableObserver;
 public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
     public final ThrowingFunction2<? super T, ? extends U> mapper;
 
-    public MapObservable(ObservableSource3<T> source, ThrowingFunction2<? super T, ? extends U> mapper) {
+    public MapObservable(ObservableSource<T> source, ThrowingFunction2<? super T, ? extends U> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super U> t) {
+    public void subscribeActual(Observer<? super U> t) {
         upstream.subscribe(new MapObserver<T, U>(t, mapper));
     }
 
@@ -22,7 +24,7 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
 
         public final ThrowingFunction2<? super T, ? extends U> mapper;
 
-        public MapObserver(Observer2<? super U> actual, ThrowingFunction2<? super T, ? extends U> mapper) {
+        public MapObserver(Observer<? super U> actual, ThrowingFunction2<? super T, ? extends U> mapper) {
             super(actual);
             this.mapper = mapper;
         }

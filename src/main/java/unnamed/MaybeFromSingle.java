@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Keeps only the last item of the source and emits it as a success on completion. An empty source
@@ -8,9 +10,9 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class MaybeFromSingle<T> extends ObservableChain<T> {
 
-    public final ObservableSource3<T> source;
+    public final ObservableSource<T> source;
 
-    public MaybeFromSingle(ObservableSource3<T> source) {
+    public MaybeFromSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
@@ -19,7 +21,7 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
         source.subscribe(new MaybeFromSingleObserver<>(observer));
     }
 
-    public static final class MaybeFromSingleObserver<T> implements Observer2<T>, DisposableResource {
+    public static final class MaybeFromSingleObserver<T> implements Observer<T>, DisposableResource {
         public final ResultObserver2<? super T> downstream;
 
         public DisposableResource upstream;

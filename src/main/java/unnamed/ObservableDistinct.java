@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Drops a value when its key equals the key of the value emitted just before it.
@@ -17,14 +19,14 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
 
     public final BiPredicate<? super K, ? super K> comparer;
 
-    public ObservableDistinct(ObservableSource3<T> source, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+    public ObservableDistinct(ObservableSource<T> source, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
         this.comparer = comparer;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new DistinctObserver<>(observer, keySelector, comparer));
     }
 
@@ -41,7 +43,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
 
         public boolean valid;
 
-        public DistinctObserver(Observer2<? super T> actual, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+        public DistinctObserver(Observer<? super T> actual, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
             super(actual);
             this.keySelector = keySelector;
             this.comparer = comparer;

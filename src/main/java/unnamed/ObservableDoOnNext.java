@@ -1,24 +1,26 @@
 package unnamed;
 
 import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class ObservableDoOnNext<T> extends BaseSourceOperator<T, T> {
     public final ThrowingConsumer<? super T> consumer;
 
-    public ObservableDoOnNext(ObservableSource3<T> upstream, ThrowingConsumer<? super T> consumer) {
+    public ObservableDoOnNext(ObservableSource<T> upstream, ThrowingConsumer<? super T> consumer) {
         super(upstream);
         this.consumer = consumer;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new DoOnNextObserver<>(observer, consumer));
     }
 
     public static final class DoOnNextObserver<T> extends BasicFuseableObserver<T, T> {
         public final ThrowingConsumer<? super T> consumer;
 
-        public DoOnNextObserver(Observer2<? super T> downstream, ThrowingConsumer<? super T>
+        public DoOnNextObserver(Observer<? super T> downstream, ThrowingConsumer<? super T>
                 consumer) {
             super(downstream);
             this.consumer = consumer;

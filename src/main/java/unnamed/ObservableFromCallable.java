@@ -3,8 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-public final class ObservableFromCallable<T> extends Observable3<T> implements Callable<T> {
+public final class ObservableFromCallable<T> extends Observable<T> implements Callable<T> {
 
     public final Callable<? extends T> callable;
 
@@ -20,7 +22,7 @@ public final class ObservableFromCallable<T> extends Observable3<T> implements C
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SingleItemQueueSubscription deferredscalarobserver = new SingleItemQueueSubscription(observer);
 
         // onSubscribe runs before the callable. If the observer disposes during onSubscribe, the

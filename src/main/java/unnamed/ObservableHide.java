@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Hides the identity of the upstream Disposable object from the downstream.
@@ -10,12 +12,12 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
 
-    public ObservableHide(ObservableSource3<T> source) {
+    public ObservableHide(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new HideObserver<T>(observer));
     }
 
@@ -23,12 +25,12 @@ public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
      * The downstream is given this wrapper as its Disposable, so it never holds the upstream
      * object. dispose and isDisposed delegate to upstream.
      */
-    public static final class HideObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class HideObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
 
         public Disposable upstream;
 
-        public HideObserver(Observer2<? super T> downstream) {
+        public HideObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 

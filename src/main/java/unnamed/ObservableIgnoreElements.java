@@ -1,25 +1,27 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class ObservableIgnoreElements<T> extends BaseSourceOperator<T, T> {
-    public ObservableIgnoreElements(ObservableSource3<T> upstream) {
+    public ObservableIgnoreElements(ObservableSource<T> upstream) {
         super(upstream);
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> downstream) {
+    public void subscribeActual(Observer<? super T> downstream) {
         upstream.subscribe(new IgnoreElementsObserver<>(downstream));
     }
 
     /**
      * Passes on only completion and errors; every item is dropped.
      */
-    public static final class IgnoreElementsObserver<T> implements Observer2<T>, Disposable {
+    public static final class IgnoreElementsObserver<T> implements Observer<T>, Disposable {
         public Disposable  d;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public IgnoreElementsObserver(Observer2<? super T> downstream) {
+        public IgnoreElementsObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Repeatedly subscribes to the upstream observable if
@@ -19,7 +22,7 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
      */
     public final long count;
 
-    public ObservableRetryPredicate(Observable3<T> source, long count, ThrowingPredicate<? super Throwable> predicate) {
+    public ObservableRetryPredicate(Observable<T> source, long count, ThrowingPredicate<? super Throwable> predicate) {
         super(source);
         this.predicate = predicate;
         this.count = count;
@@ -30,7 +33,7 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
      * last, so disposing it cancels whichever attempt is running.
      */
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SequentialDisposal sa = new SequentialDisposal();
         observer.onSubscribe(sa);
 
@@ -41,15 +44,15 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
 
     public static final class RetryObserver<T>
             extends AtomicInteger
-            implements Observer2<T> {
+            implements Observer<T> {
 
         private static final long serialVersionUID = -7098360935104053232L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final SequentialDisposal sa;
 
-        public final ObservableSource3<? extends T> source;
+        public final ObservableSource<? extends T> source;
 
         public final ThrowingPredicate<? super Throwable> predicate;
 
@@ -57,9 +60,9 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
         public long remaining;
 
         public RetryObserver(
-                Observer2<? super T> actual, long count,
+                Observer<? super T> actual, long count,
                 ThrowingPredicate<? super Throwable> predicate,
-                SequentialDisposal sa, ObservableSource3<? extends T> source) {
+                SequentialDisposal sa, ObservableSource<? extends T> source) {
             this.downstream = actual;
             this.sa = sa;
             this.source = source;

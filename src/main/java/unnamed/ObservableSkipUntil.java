@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 /**
  * Drops every item from the source until other emits an item or completes; after that, all items
@@ -17,7 +18,7 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         DownstreamObserver<T> serial = new DownstreamObserver<T>(observer);
 
         // Slot 0 holds the main upstream and slot 1 holds other, so disposing the composite
@@ -35,8 +36,8 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
         upstream.subscribe(ds);
     }
 
-    public static final class MainObserver<T> implements Observer2<T> {
-        public final Observer2<? super T> downstream;
+    public static final class MainObserver<T> implements Observer<T> {
+        public final Observer<? super T> downstream;
         public final DisposableComposite composite;
 
         public Disposable upstream;
@@ -49,7 +50,7 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
 
         public boolean notSkipping;
 
-        public MainObserver(Observer2<? super T> actual, DisposableComposite frc) {
+        public MainObserver(Observer<? super T> actual, DisposableComposite frc) {
             this.downstream = actual;
             this.composite = frc;
         }
@@ -86,7 +87,7 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
 
     }
 
-    public final class OtherObserver implements Observer2<U> {
+    public final class OtherObserver implements Observer<U> {
         public final DisposableComposite composite;
         public final MainObserver<T> main;
         public final DownstreamObserver<T> downstream;

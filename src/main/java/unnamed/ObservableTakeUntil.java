@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 /**
  * Relays the main source until other emits an item or terminates, then completes or errors
@@ -19,7 +20,7 @@ public final class ObservableTakeUntil<T, U> extends BaseSourceOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         TakeUntilMainObserver<T, U> parent = new TakeUntilMainObserver<T, U>(t);
         // Downstream gets its Disposable before either source is subscribed, so a synchronous
         // signal from other already has a subscribed receiver.
@@ -36,11 +37,11 @@ public final class ObservableTakeUntil<T, U> extends BaseSourceOperator<T, T> {
      */
     public static final class TakeUntilMainObserver<T, U>
             extends AtomicInteger
-            implements Observer2<T>, Disposable {
+            implements Observer<T>, Disposable {
 
         private static final long serialVersionUID = 1418547743690811973L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final AtomicReference<Disposable> mainDisposable;
 
@@ -48,7 +49,7 @@ public final class ObservableTakeUntil<T, U> extends BaseSourceOperator<T, T> {
 
         public final ErrorCollector errors;
 
-        public TakeUntilMainObserver(Observer2<? super T> downstream) {
+        public TakeUntilMainObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
             this.mainDisposable = new AtomicReference<>();
             this.otherObserver = new OtherObserver();
@@ -103,7 +104,7 @@ public final class ObservableTakeUntil<T, U> extends BaseSourceOperator<T, T> {
         }
 
         public final class OtherObserver extends AtomicReference<Disposable>
-                implements Observer2<U> {
+                implements Observer<U> {
 
             private static final long serialVersionUID = -8693423678067375039L;
 

@@ -3,34 +3,37 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Wraps each upstream item in Timed, carrying the time since the previous item, or since
  * subscription for the first.
  */
 public final class ObservableTimeInterval<T> extends BaseSourceOperator<T, Timed<T>> {
-	public final Scheduler2 scheduler;
+	public final Scheduler scheduler;
 	public final TimeUnit unit;
 
-	public ObservableTimeInterval(ObservableSource3<T> source, TimeUnit unit, Scheduler2 scheduler) {
+	public ObservableTimeInterval(ObservableSource<T> source, TimeUnit unit, Scheduler scheduler) {
 		super(source);
 		this.scheduler = scheduler;
 		this.unit = unit;
 	}
 
 	@Override
-	public void subscribeActual(Observer2<? super Timed<T>> t) {
+	public void subscribeActual(Observer<? super Timed<T>> t) {
 		this.upstream.subscribe(new TimeIntervalObserver<>(t, this.unit, this.scheduler));
 	}
 
-	public static final class TimeIntervalObserver<T> implements Observer2<T>, Disposable {
-		public final Observer2<? super Timed<T>> observer;
+	public static final class TimeIntervalObserver<T> implements Observer<T>, Disposable {
+		public final Observer<? super Timed<T>> observer;
 		public final TimeUnit unit;
-		public final Scheduler2 scheduler;
+		public final Scheduler scheduler;
 		public Disposable upstream;
 		public long lastTime;
 
-		public TimeIntervalObserver(Observer2<? super Timed<T>> actual, TimeUnit unit, Scheduler2 scheduler) {
+		public TimeIntervalObserver(Observer<? super Timed<T>> actual, TimeUnit unit, Scheduler scheduler) {
 			this.observer = actual;
 			this.scheduler = scheduler;
 			this.unit = unit;

@@ -4,24 +4,26 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Each time sampler emits, this emits the most recent upstream value. Values that arrive between
  * samples are dropped. emitLast decides whether a value still pending at completion is flushed.
  */
 public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
-    public final ObservableSource3<?> sampler;
+    public final ObservableSource<?> sampler;
 
     public final boolean emitLast;
 
-    public SampleObservable(ObservableSource3<T> source, ObservableSource3<?> sampler, boolean emitLast) {
+    public SampleObservable(ObservableSource<T> source, ObservableSource<?> sampler, boolean emitLast) {
         super(source);
         this.sampler = sampler;
         this.emitLast = emitLast;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         // Serialized because upstream and sampler may signal on different threads.
         SerializedObserver<T> serial = new SerializedObserver<T>(t);
         if (emitLast) {
@@ -31,19 +33,19 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         }
     }
 
-    public abstract static class SampleMainObserver<T> extends AtomicReference<T> implements Observer2<T>, Disposable {
+    public abstract static class SampleMainObserver<T> extends AtomicReference<T> implements Observer<T>, Disposable {
 
         private static final long serialVersionUID = -3517602651313910099L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public final ObservableSource3<?> sampler;
+        public final ObservableSource<?> sampler;
 
         public final AtomicReference<Disposable> other = new AtomicReference<Disposable>();
 
         public Disposable upstream;
 
-        public SampleMainObserver(Observer2<? super T> actual, ObservableSource3<?> sampler) {
+        public SampleMainObserver(Observer<? super T> actual, ObservableSource<?> sampler) {
             this.downstream = actual;
             this.sampler = sampler;
         }
@@ -142,7 +144,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
 
         public volatile boolean done;
 
-        public SampleMainEmitLast(Observer2<? super T> actual, ObservableSource3<?> sampler) {
+        public SampleMainEmitLast(Observer<? super T> actual, ObservableSource<?> sampler) {
             super(actual, sampler);
         }
 
@@ -190,7 +192,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
 
         private static final long serialVersionUID = -3029755663834015785L;
 
-        public SampleMainNoLast(Observer2<? super T> actual, ObservableSource3<?> sampler) {
+        public SampleMainNoLast(Observer<? super T> actual, ObservableSource<?> sampler) {
             super(actual, sampler);
         }
 
@@ -213,7 +215,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         }
     }
 
-    public static final class SamplerObserver<T> implements Observer2<Object> {
+    public static final class SamplerObserver<T> implements Observer<Object> {
         public final SampleMainObserver<T> parent;
 
         public SamplerObserver(SampleMainObserver<T> parent) {

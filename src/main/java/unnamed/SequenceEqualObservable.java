@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
 
 /**
  * Emits a single Boolean: true only if both sources emit equal items in the same order and then
@@ -25,7 +26,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
         // Downstream gets the coordinator before either source is subscribed, so it can dispose
         // before any item arrives.
         SequenceEqualCoordinator<T> ec = new SequenceEqualCoordinator<T>(observer, bufferSize, firstSource, secondSource, comparer);
@@ -40,7 +41,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
     public static final class SequenceEqualCoordinator<T> extends AtomicInteger implements Disposable {
 
         private static final long serialVersionUID = -6178010334400373240L;
-        public final Observer2<? super Boolean> downstream;
+        public final Observer<? super Boolean> downstream;
         public final EqualityPredicate<? super T, ? super T> comparer;
         public final SequenceEqualInnerObserver<T>[] subscribers;
         public final ObservableSource<? extends T> firstSource;
@@ -56,7 +57,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
 
         public volatile boolean disposed;
 
-        public SequenceEqualCoordinator(Observer2<? super Boolean> actual, int capacityHint,
+        public SequenceEqualCoordinator(Observer<? super Boolean> actual, int capacityHint,
                                         ObservableSource<? extends T> first, ObservableSource<? extends T> second,
                                         EqualityPredicate<? super T, ? super T> comparer) {
             this.downstream = actual;
@@ -224,7 +225,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
         }
     }
 
-    public static final class SequenceEqualInnerObserver<T> implements Observer2<T> {
+    public static final class SequenceEqualInnerObserver<T> implements Observer<T> {
 
         public final SequenceEqualCoordinator<T> parent;
         public final int index;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 public final class ShareableObservable<T> extends BaseSourceOperator<T, T> {
-    public ShareableObservable(Observable3<T> source) {
+    public ShareableObservable(Observable<T> source) {
         super(source);
     }
 
@@ -9,7 +12,7 @@ public final class ShareableObservable<T> extends BaseSourceOperator<T, T> {
      * Each subscriber is wrapped in a new ObserverWrapper before subscribing upstream.
      */
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new ObserverWrapper<>(observer));
     }
 }

@@ -13,8 +13,9 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
 
-public final class SingleScheduler extends Scheduler2 {
+public final class SingleScheduler extends Scheduler {
 
     public static final NamedThreadFactory SINGLE_THREAD_FACTORY;
 

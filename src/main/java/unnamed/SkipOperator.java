@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 /**
  * Forwards every upstream item except the first count. Errors and completion pass through
@@ -17,16 +18,16 @@ public final class SkipOperator<T> extends SourceOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.upstream.subscribe(new SkipObserver<>(observer, this.count));
     }
 
-    public static final class SkipObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class SkipObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public long remaining;
         public Disposable upstream;
 
-        public SkipObserver(Observer2<? super T> observer, long count) {
+        public SkipObserver(Observer<? super T> observer, long count) {
             this.downstream = observer;
             this.remaining = count;
         }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Subscribes to the upstream source on the given scheduler. Events reach the observer on whatever
@@ -10,15 +13,15 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class SubscribeOnObservable<T> extends BaseSourceOperator<T, T> {
 
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnObservable(ObservableSource3<T> observableSource3, Scheduler2 scheduler) {
+    public SubscribeOnObservable(ObservableSource<T> observableSource3, Scheduler scheduler) {
         super(observableSource3);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver(observer);
         // onSubscribe runs on the caller's thread before anything is scheduled. This lets the
         // observer dispose before the upstream subscription starts.
@@ -30,12 +33,12 @@ public final class SubscribeOnObservable<T> extends BaseSourceOperator<T, T> {
      * The object itself holds the Disposable of the scheduled task, and the upstream field holds
      * the source's Disposable. dispose() clears both.
      */
-    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
         private static final long serialVersionUID = 8094547886072529208L;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final AtomicReference<Disposable> upstream;
 
-        public SubscribeOnObserver(Observer2<? super T> observer2) {
+        public SubscribeOnObserver(Observer<? super T> observer2) {
             this.downstream = observer2;
             this.upstream = new AtomicReference<>();
         }

@@ -3,30 +3,32 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
     public final SingleSource<? extends T> other;
 
-    public SwitchIfEmptyObservable(Observable3<T> source, SingleSource<? extends T> other) {
+    public SwitchIfEmptyObservable(Observable<T> source, SingleSource<? extends T> other) {
         super(source);
         this.other = other;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.upstream.subscribe(new SwitchIfEmptyObserver<>(observer, this.other));
     }
 
     /**
      * Holds the current subscription, first the upstream one, then the single's.
      */
-    public static final class SwitchIfEmptyObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, ValueObserver<T>, Disposable {
+    public static final class SwitchIfEmptyObserver<T> extends AtomicReference<Disposable> implements Observer<T>, ValueObserver<T>, Disposable {
         private static final long serialVersionUID = -1953724749712440952L;
         public boolean done;
         public SingleSource<? extends T> other;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public SwitchIfEmptyObserver(Observer2<? super T> downstream, SingleSource<? extends T> other) {
+        public SwitchIfEmptyObserver(Observer<? super T> downstream, SingleSource<? extends T> other) {
             this.downstream = downstream;
             this.other = other;
         }

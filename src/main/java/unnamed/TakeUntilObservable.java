@@ -5,17 +5,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
     public final CompletableSource scheduler;
 
-    public TakeUntilObservable(Observable3<T> source, CompletableSource scheduler) {
+    public TakeUntilObservable(Observable<T> source, CompletableSource scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> downstream) {
+    public void subscribeActual(Observer<? super T> downstream) {
         TakeUntilObservable.TakeUntilObserver observer = new TakeUntilObservable.TakeUntilObserver<>(downstream);
         // Downstream gets the observer before either subscription, so it can dispose early.
         downstream.onSubscribe(observer);
@@ -26,14 +28,14 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
     }
 
     // Completes only after both the upstream and the other source have completed.
-    public static final class TakeUntilObserver<T> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class TakeUntilObserver<T> extends AtomicInteger implements Observer<T>, Disposable {
         private static final long serialVersionUID = -4592979584110982903L;
         /**
          * Both completion flags are volatile. Each side sets its own flag and then reads the
          * other, so when both complete at once, at least one side sees both flags.
          */
         public volatile boolean otherComplete;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final OtherObserver otherObserver;
         public final ErrorCollector errors;
 
@@ -60,7 +62,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
             DrainUtils.drainError(this.downstream, error, this, this.errors);
         }
 
-        public TakeUntilObserver(Observer2<? super T> downstream) {
+        public TakeUntilObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
             this.upstream = new AtomicReference<>();
             this.otherObserver = new OtherObserver(this);

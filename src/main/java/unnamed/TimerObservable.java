@@ -3,31 +3,33 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 public final class TimerObservable extends Observable2<Long> {
-  public final Scheduler2 scheduler;
+  public final Scheduler scheduler;
   public final long initialDelay;
   public final long period;
   public final TimeUnit unit;
 
-  public TimerObservable(long initialDelay, long period, TimeUnit unit, Scheduler2 scheduler) {
+  public TimerObservable(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
     this.initialDelay = initialDelay;
     this.period = period;
     this.unit = unit;
     this.scheduler = scheduler;
   }
 
-  @Override public void subscribeActual(Observer2<? super Long> subscriber) {
+  @Override public void subscribeActual(Observer<? super Long> subscriber) {
     TimerDisposable timer = new TimerDisposable(subscriber);
     // The timer is handed downstream before anything is scheduled, so onNext never comes before
     // onSubscribe.
     subscriber.onSubscribe(timer);
 
-    Scheduler2 scheduler = this.scheduler;
+    Scheduler scheduler = this.scheduler;
     // A WorkerScheduler gets a dedicated worker, and that worker is stored as the timer's
     // resource. Other schedulers store the handle from scheduling directly.
     if (scheduler instanceof WorkerScheduler) {
-      Scheduler2.Worker2 worker = scheduler.createWorker();
+      Scheduler.Worker worker = scheduler.createWorker();
       timer.setResource(worker);
       worker.schedulePeriodically(timer, initialDelay, period, unit);
     } else {
@@ -38,14 +40,14 @@ public final class TimerObservable extends Observable2<Long> {
   public static final class TimerDisposable extends AtomicReference<Disposable> implements Disposable, Runnable {
     private static final long serialVersionUID = 346773832286157679L;
 
-    public final Observer2<? super Long> downstream;
+    public final Observer<? super Long> downstream;
 
     /**
      * Starts at 0, so ticks emit 0, 1, 2 and so on. Only run changes it.
      */
     public long count;
 
-    public TimerDisposable(Observer2<? super Long> downstream) {
+    public TimerDisposable(Observer<? super Long> downstream) {
       this.downstream = downstream;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public interface Transformer<T, R> {
     /**
-     * Turns an upstream Observable3 of T into a result of type R.
+     * Turns an upstream Observable of T into a result of type R.
      */
-    public abstract R transform(Observable3<T> upstream);
+    public abstract R transform(Observable<T> upstream);
 }

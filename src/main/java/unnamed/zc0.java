@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.Observer;
 
 public final class zc0<T> extends BaseSourceOperator<T, T> {
   public final Consumer<? super Disposable> onSubscribe;
@@ -14,7 +15,7 @@ public final class zc0<T> extends BaseSourceOperator<T, T> {
     this.onDispose = onDispose;
   }
 
-  @Override public void subscribeActual(Observer2<? super T> s) {
+  @Override public void subscribeActual(Observer<? super T> s) {
     // Every subscription gets its own c90, wrapping that downstream observer with onSubscribe and
     // onDispose.
     upstream.subscribe(new c90<>(s, onSubscribe, onDispose));
