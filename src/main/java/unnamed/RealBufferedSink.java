@@ -259,16 +259,16 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	/**
-	 * Every write method ends here, passing buffer.j() bytes on when positive; flush, h and close
+	 * Every write method ends here, passing buffer.completeSegmentByteCount() bytes on when positive; flush, h and close
 	 * pass buffer.size() instead.
 	 */
 	@Override
-	public BufferedSink z() throws IOException {
+	public BufferedSink emitCompleteSegments() throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		final long byteCount = buffer.j();
+		final long byteCount = buffer.completeSegmentByteCount();
 
 		if (byteCount > 0) {
 			sink.write(buffer, byteCount);
