@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Tracks in-use resources by key through weak references and, when one is collected, hands any
@@ -155,7 +156,7 @@ public final class ActiveResources {
     public final Key key;
 
     @Nullable
-    public u2<?> resource;
+    public Resource<?> resource;
 
     public final boolean isCacheable;
 
@@ -167,7 +168,7 @@ public final class ActiveResources {
       super(referent, queue);
       m9.d(key);
       this.key = key;
-      u2<?> retained = null;
+      Resource<?> retained = null;
       // A resource is retained only when referent.e() holds and retention is allowed, which is the
       // monitoringEnabled flag.
       if (referent.e() && isActiveResourceRetentionAllowed) {

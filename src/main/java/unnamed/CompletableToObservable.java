@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicQueueDisposable;
 
 /**
  * Turns a CompletableSource into an Observable that emits no items, only completion or an error.
@@ -21,7 +22,7 @@ public final class CompletableToObservable<T> extends Observable<T> {
         this.source.subscribe(new ObserverAdapter(observer2));
     }
 
-    public static final class ObserverAdapter extends t80<Void> implements ResultObserver {
+    public static final class ObserverAdapter extends BasicQueueDisposable<Void> implements ResultObserver {
         public final Observer<?> downstream;
         public Disposable upstream;
 

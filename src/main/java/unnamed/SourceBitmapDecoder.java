@@ -3,24 +3,28 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 public final class SourceBitmapDecoder implements e1<r0, Bitmap> {
-    public final d3 bitmapPool;
+    public final BitmapPool bitmapPool;
 
     
-    public SourceBitmapDecoder(d3 bitmapPool) {
+    public SourceBitmapDecoder(BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public boolean a(@NonNull r0 source, @NonNull d1 options) {
+    public boolean a(@NonNull r0 source, @NonNull Options options) {
         // Accepts every source regardless of options.
         return true;
     }
 
     @Override
-    public u2<Bitmap> b(@NonNull r0 source, int width, int height, @NonNull d1 options) {
+    public Resource<Bitmap> b(@NonNull r0 source, int width, int height, @NonNull Options options) {
         // width and height are not used. The result depends only on source and bitmapPool.
-        return i5.e(source.a(), bitmapPool);
+        return BitmapResource.obtain(source.a(), bitmapPool);
     }
 }
