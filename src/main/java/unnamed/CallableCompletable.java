@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CallableCompletable extends Completable {
 
@@ -21,11 +25,11 @@ public final class CallableCompletable extends Completable {
         try {
             callable.call();
         } catch (Throwable t) {
-            Exceptions.b(t);
+            Exceptions.throwIfFatal(t);
             if (!d.isDisposed()) {
                 observer.onError(t);
             } else {
-                RxJavaPlugins.s(t);
+                RxJavaPluginonError.s(t);
             }
             return;
         }

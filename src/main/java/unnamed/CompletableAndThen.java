@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Runs source to completion and only then subscribes to next. An error from source reaches the
@@ -40,7 +45,7 @@ public final class CompletableAndThen extends Completable {
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.f(this, d)) {
+            if (DisposableHelper.setOnce(this, d)) {
                 downstream.onSubscribe(this);
             }
         }
@@ -82,7 +87,7 @@ public final class CompletableAndThen extends Completable {
 
         @Override
         public void onSubscribe(Disposable d) {
-            DisposableHelper.c(current, d);
+            DisposableHelper.replace(current, d);
         }
 
         @Override

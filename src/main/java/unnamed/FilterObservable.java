@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Passes items through while the predicate holds. The first item that fails it ends the stream:
  * upstream is disposed and downstream completes. Items after that are ignored.
@@ -8,18 +12,18 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
 
     public final ThrowingPredicate<? super T> predicate;
 
-    public FilterObservable(ObservableSource3<T> source, ThrowingPredicate<? super T> predicate) {
+    public FilterObservable(ObservableSource<T> source, ThrowingPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, DisposableResource {
-        public final Observer2<? super T> downstream;
+    public static final class FilterObserver<T> implements Observer<T>, DisposableResource {
+        public final Observer<? super T> downstream;
 
         public final ThrowingPredicate<? super T> predicate;
 
@@ -27,14 +31,14 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
 
         public boolean done;
 
-        public FilterObserver(Observer2<? super T> downstream, ThrowingPredicate<? super T> predicate) {
+        public FilterObserver(Observer<? super T> downstream, ThrowingPredicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override
         public void onSubscribe(DisposableResource d) {
-            if (DisposalHelper.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }

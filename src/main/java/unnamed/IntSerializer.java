@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IntSerializer implements rx0<Integer> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
+public final class IntSerializer implements KSerializer<Integer> {
     /**
      * Shared single instance. Its descriptor carries the serial name "kotlin.Int".
      */
@@ -14,7 +19,7 @@ public final class IntSerializer implements rx0<Integer> {
 
     @Override
     public Integer deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Integer.valueOf(decoder.i());
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.Arrays;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import okio.Buffer;
 
 /**
  * Holds a serialized JSON value as raw bytes.
@@ -49,7 +52,7 @@ public class JsonBytes<T> implements Serializable {
          // Copies the current JSON value verbatim, without binding it to T.
          Buffer sink = new Buffer();
          JsonStreamCopier.copyToBuffer(in, sink);
-         return new JsonBytes<>(sink.toByteArray());
+         return new JsonBytes<>(sink.readByteArray());
       }
       
       @Override

@@ -1,18 +1,22 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Applies mapper to every upstream value and passes the result downstream.
  */
 public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
     public final ThrowingFunction2<? super T, ? extends U> mapper;
 
-    public MapObservable(ObservableSource3<T> source, ThrowingFunction2<? super T, ? extends U> mapper) {
+    public MapObservable(ObservableSource<T> source, ThrowingFunction2<? super T, ? extends U> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super U> t) {
+    public void subscribeActual(Observer<? super U> t) {
         upstream.subscribe(new MapObserver<T, U>(t, mapper));
     }
 
@@ -20,7 +24,7 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
 
         public final ThrowingFunction2<? super T, ? extends U> mapper;
 
-        public MapObserver(Observer2<? super U> actual, ThrowingFunction2<? super T, ? extends U> mapper) {
+        public MapObserver(Observer<? super U> actual, ThrowingFunction2<? super T, ? extends U> mapper) {
             super(actual);
             this.mapper = mapper;
         }
@@ -52,7 +56,7 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
         }
 
         @Override
-        public int b(int mode) {
+        public int requestFusion(int mode) {
             return e(mode);
         }
 

@@ -6,6 +6,8 @@ import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
 
 /**
  * Option values used as a cache key, so its digest, equality and hash all come from values alone.
@@ -18,7 +20,7 @@ public final class Options2 implements Key {
    }
    
    @Override
-   public void updateDigest(@NonNull MessageDigest digest) {
+   public void updateDiskCacheKey(@NonNull MessageDigest digest) {
       // Each entry feeds the digest through its own option's update, in map index order.
       for(int i = 0; i < this.values.size(); ++i) {
          updateDigestForOption(this.values.keyAt(i), this.values.valueAt(i), digest);

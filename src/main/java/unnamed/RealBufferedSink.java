@@ -2,6 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
+import okio.Source;
 
 /** Sink that holds written data in memory. */
 public final class RealBufferedSink implements BufferedSink {
@@ -14,7 +21,7 @@ public final class RealBufferedSink implements BufferedSink {
 	public boolean closed;
 
 	public RealBufferedSink(Sink sink) {
-		Intrinsics.e(sink, "sink");
+		Intrinsics.checkNotNullParameter(sink, "sink");
 
 		this.sink = sink;
 		this.buffer = new Buffer();
@@ -22,7 +29,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink writeUtf8(String string) throws IOException {
-		Intrinsics.e(string, "string");
+		Intrinsics.checkNotNullParameter(string, "string");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -34,7 +41,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink write(byte[] source, int offset, int count) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -46,7 +53,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public void write(Buffer source, long byteCount) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -60,7 +67,7 @@ public final class RealBufferedSink implements BufferedSink {
 	public BufferedSink writeUtf8(String string, int beginIndex, int endIndex)
 			throws IOException {
 
-		Intrinsics.e(string, "string");
+		Intrinsics.checkNotNullParameter(string, "string");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -72,7 +79,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public long writeAll(Source source) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		long count = 0;
 
 		// Reads up to 8192 bytes per pass and pushes them on through z(). Ends when read returns
@@ -97,7 +104,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink write(byte[] source) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -109,7 +116,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public BufferedSink write(ByteString byteString) throws IOException {
-		Intrinsics.e(byteString, "byteString");
+		Intrinsics.checkNotNullParameter(byteString, "byteString");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -130,7 +137,7 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	@Override
-	public Buffer b() {
+	public Buffer getBuffer() {
 		return buffer;
 	}
 
@@ -143,8 +150,8 @@ public final class RealBufferedSink implements BufferedSink {
 		Throwable thrown = null;
 
 		try {
-			if (buffer.l0() > 0) {
-				sink.write(buffer, buffer.l0());
+			if (buffer.size() > 0) {
+				sink.write(buffer, buffer.size());
 			}
 		} catch (Throwable tr) {
 			thrown = tr;
@@ -168,8 +175,8 @@ public final class RealBufferedSink implements BufferedSink {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		if (buffer.l0() > 0) {
-			sink.write(buffer, buffer.l0());
+		if (buffer.size() > 0) {
+			sink.write(buffer, buffer.size());
 		}
 
 		sink.flush();
@@ -179,12 +186,12 @@ public final class RealBufferedSink implements BufferedSink {
 	 * Pushes the buffered bytes to the sink but, unlike flush, does not call sink.flush().
 	 */
 	@Override
-	public BufferedSink h() throws IOException {
+	public BufferedSink emit() throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		final long size = buffer.l0();
+		final long size = buffer.size();
 
 		if (size > 0) {
 			sink.write(buffer, size);
@@ -240,7 +247,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public int write(ByteBuffer source) throws IOException {
-		Intrinsics.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
@@ -252,16 +259,16 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	/**
-	 * Every write method ends here, passing buffer.j() bytes on when positive; flush, h and close
-	 * pass buffer.l0() instead.
+	 * Every write method ends here, passing buffer.completeSegmentByteCount() bytes on when positive; flush, h and close
+	 * pass buffer.size() instead.
 	 */
 	@Override
-	public BufferedSink z() throws IOException {
+	public BufferedSink emitCompleteSegments() throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		final long byteCount = buffer.j();
+		final long byteCount = buffer.completeSegmentByteCount();
 
 		if (byteCount > 0) {
 			sink.write(buffer, byteCount);

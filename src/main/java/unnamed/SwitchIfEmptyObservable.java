@@ -1,42 +1,46 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
     public final SingleSource<? extends T> other;
 
-    public SwitchIfEmptyObservable(Observable3<T> source, SingleSource<? extends T> other) {
+    public SwitchIfEmptyObservable(Observable<T> source, SingleSource<? extends T> other) {
         super(source);
         this.other = other;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.upstream.subscribe(new SwitchIfEmptyObserver<>(observer, this.other));
     }
 
     /**
      * Holds the current subscription, first the upstream one, then the single's.
      */
-    public static final class SwitchIfEmptyObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, ValueObserver<T>, Disposable {
+    public static final class SwitchIfEmptyObserver<T> extends AtomicReference<Disposable> implements Observer<T>, ValueObserver<T>, Disposable {
         private static final long serialVersionUID = -1953724749712440952L;
         public boolean done;
         public SingleSource<? extends T> other;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public SwitchIfEmptyObserver(Observer2<? super T> downstream, SingleSource<? extends T> other) {
+        public SwitchIfEmptyObserver(Observer<? super T> downstream, SingleSource<? extends T> other) {
             this.downstream = downstream;
             this.other = other;
         }
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return DisposableRefs.isDisposed(this.get());
+            return DisposableHelper.isDisposed(this.get());
         }
 
         // Once the upstream completes, continues with the single source.
@@ -47,7 +51,7 @@ public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
             this.done = true;
             // Replaces without disposing. The completed upstream is cleared so setOnce can accept
             // the single's disposable.
-            DisposableRefs.replace(this, null);
+            DisposableHelper.replace(this, null);
             SingleSource<? extends T> source = this.other;
             // Drops the reference before subscribing; the single is subscribed once.
             this.other = null;
@@ -68,7 +72,7 @@ public final class SwitchIfEmptyObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void onSubscribe(Disposable disposable) {
-            if (DisposableRefs.setOnce(this, disposable) && !this.done) {
+            if (DisposableHelper.setOnce(this, disposable) && !this.done) {
                 this.downstream.onSubscribe(this);
             }
         }

@@ -2,17 +2,22 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
     public final CompletableSource scheduler;
 
-    public TakeUntilObservable(Observable3<T> source, CompletableSource scheduler) {
+    public TakeUntilObservable(Observable<T> source, CompletableSource scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> downstream) {
+    public void subscribeActual(Observer<? super T> downstream) {
         TakeUntilObservable.TakeUntilObserver observer = new TakeUntilObservable.TakeUntilObserver<>(downstream);
         // Downstream gets the observer before either subscription, so it can dispose early.
         downstream.onSubscribe(observer);
@@ -23,14 +28,14 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
     }
 
     // Completes only after both the upstream and the other source have completed.
-    public static final class TakeUntilObserver<T> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class TakeUntilObserver<T> extends AtomicInteger implements Observer<T>, Disposable {
         private static final long serialVersionUID = -4592979584110982903L;
         /**
          * Both completion flags are volatile. Each side sets its own flag and then reads the
          * other, so when both complete at once, at least one side sees both flags.
          */
         public volatile boolean otherComplete;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final OtherObserver otherObserver;
         public final ErrorCollector errors;
 
@@ -53,11 +58,11 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
          * An error from the other source cancels the upstream and fails downstream.
          */
         public void onOtherError(Throwable error) {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             DrainUtils.drainError(this.downstream, error, this, this.errors);
         }
 
-        public TakeUntilObserver(Observer2<? super T> downstream) {
+        public TakeUntilObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
             this.upstream = new AtomicReference<>();
             this.otherObserver = new OtherObserver(this);
@@ -66,14 +71,14 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this.upstream);
-            DisposableRefs.dispose(this.otherObserver);
+            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.otherObserver);
         }
 
         @Override
         public boolean isDisposed() {
             // Reflects only the upstream subscription.
-            return DisposableRefs.isDisposed(this.upstream.get());
+            return DisposableHelper.isDisposed(this.upstream.get());
         }
 
         @Override
@@ -86,7 +91,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public void onError(Throwable error) {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             DrainUtils.drainError(this.downstream, error, this, this.errors);
         }
 
@@ -100,7 +105,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
         @Override
         public void onSubscribe(Disposable disposable) {
             // Only the first disposable is kept.
-            DisposableRefs.setOnce(this.upstream, disposable);
+            DisposableHelper.setOnce(this.upstream, disposable);
         }
 
         /**
@@ -126,7 +131,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                DisposableRefs.setOnce(this, disposable);
+                DisposableHelper.setOnce(this, disposable);
             }
         }
     }
