@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a CheckboxState to a CheckboxViewModel and writes view edits back. model is the single
  * write-back target for every view model this instance creates, so binding another state redirects
  * them all.
  */
-public final class BusinessAccountSurfaceMapper implements ViewModelMapper<CheckboxState, CheckboxViewModel> {
+public final class BusinessAccountSurfaceMapper implements ViewModelMapper10<CheckboxState, CheckboxViewModel> {
 
     @org.jetbrains.annotations.NotNull
     public final AddressViewModelMapper addressMapper = new AddressViewModelMapper();

@@ -1,19 +1,25 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Posts Close to the relay. The navigation mapper then closes the navigator and emits CloseScreen.
  */
-public final class CloseClickListener extends cr0<am0> implements xp0<ButtonModel, am0> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+public final class CloseClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
+    private final Subject<ReferralProgramPresenter.Event> relay;
 
     @Override
-    public am0 invoke(ButtonModel it) {
-        ar0.e(it, "it");
+    public Unit invoke(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(ReferralProgramPresenter.Event.Close.INSTANCE);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
-    public CloseClickListener(ck0<ReferralProgramPresenter.Event> relay) {
+    public CloseClickListener(Subject<ReferralProgramPresenter.Event> relay) {
         super(1);
         this.relay = relay;
     }

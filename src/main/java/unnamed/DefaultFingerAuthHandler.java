@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Default fingerAuthClicked callback for PinPadModel, shared through INSTANCE; it does nothing
  * with the model.
  */
-public final class DefaultFingerAuthHandler extends LambdaBase implements Function1 {
+public final class DefaultFingerAuthHandler extends Lambda implements Function1 {
    
    final static public DefaultFingerAuthHandler INSTANCE;
    
@@ -15,7 +20,7 @@ public final class DefaultFingerAuthHandler extends LambdaBase implements Functi
    @Override
    public Object invoke(Object model) {
       this.handle((PinPadModel)model);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
    
    public final void handle(PinPadModel it) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,9 +19,9 @@ public final class DialogPick {
     public boolean visible;
 
     public DialogPick(String title, List<PickOption> buttons, boolean modal, boolean visible, Function1<? super DialogPick, Unit> onClosed) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(buttons, "options");
-        Intrinsics.e(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buttons, "options");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         this.title = title;
         this.options = buttons;
         this.modal = modal;
@@ -29,7 +34,7 @@ public final class DialogPick {
      * list, 4 non-modal, 8 visible and 16 a no-op close callback.
      */
     public DialogPick(String title, List options, boolean modal, boolean visible, Function1 onClosed, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? EmptyLists.emptyList() : options, (mask & 4) != 0 ? false : modal, (mask & 8) != 0 ? true : visible, (mask & 16) != 0 ? ObservableKt.noOpCallback() : onClosed);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? CollectionsKt.emptyList() : options, (mask & 4) != 0 ? false : modal, (mask & 8) != 0 ? true : visible, (mask & 16) != 0 ? ObservableKt.noOpCallback() : onClosed);
     }
 
     /**
@@ -41,9 +46,9 @@ public final class DialogPick {
         if (this != obj) {
             if (obj instanceof DialogPick) {
                 DialogPick dialogPick = (DialogPick) obj;
-                if (Intrinsics.a(this.title, dialogPick.title) && Intrinsics.a(this.options, dialogPick.options)
+                if (Intrinsics.areEqual(this.title, dialogPick.title) && Intrinsics.areEqual(this.options, dialogPick.options)
                         && this.modal == dialogPick.modal && this.visible == dialogPick.visible
-                        && Intrinsics.a(this.onClosed, dialogPick.onClosed)) {
+                        && Intrinsics.areEqual(this.onClosed, dialogPick.onClosed)) {
                     return true;
                 }
             }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default no-op text change callback.
-public final class EmptyTextChangeAction extends cr0 implements mp0 {
+public final class EmptyTextChangeAction extends Lambda implements Function0 {
     /**
      * Shared instance; the mask constructor uses it for onTextChanged when bit 4194304 is set.
      */
@@ -17,6 +21,6 @@ public final class EmptyTextChangeAction extends cr0 implements mp0 {
     @Override
     public Object invoke() {
         perform();
-        return am0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -86,7 +88,7 @@ public final class FormFactory {
      * One button per entry of getPhoneCodes, labelled "+" followed by the entry's value. Button
      * order follows the map's iteration order.
      */
-    public final DialogPick createCountryPickerDialog(ck0<PhoneFormViewModel.Event> internalEvents) {
+    public final DialogPick createCountryPickerDialog(Subject<PhoneFormViewModel.Event> internalEvents) {
         return new DialogPick(
                 stringProvider.getString(PinStrings.phone_code_pick_dialog_title),
                 SequencesKt.toList(SequencesKt.map(MapsKt.asSequence(phoneNumberUtils.getPhoneCodes()),
@@ -155,9 +157,9 @@ public final class FormFactory {
                 false, null, null, false, null, null,
                 false, false, 268286652, null);
         phoneForm.getExactValidator().setValidator(stringValue -> {
-            // The required check runs only when lx0.v returns false for the value. Otherwise this
+            // The required check runs only when StringsKt.isBlank returns false for the value. Otherwise this
             // validator reports nothing.
-            if (!lx0.v(stringValue)) {
+            if (!StringsKt.isBlank(stringValue)) {
                 phoneForm.getExactValidator().validate(stringValue,
                         PairUtils.of(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_required), ErrorMessageSet.DEFAULT.getRequired()));
             }

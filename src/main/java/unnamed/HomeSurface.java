@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,8 +17,8 @@ public final class HomeSurface {
     public final List<BottomNavigationItem> bottomNavigation;
 
     public HomeSurface(Screen screen, ButtonModel homeBack, ErrorDialog dialog, List<BottomNavigationItem> bottomNavigation) {
-        Intrinsics.e(homeBack, "homeBack");
-        Intrinsics.e(bottomNavigation, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(homeBack, "homeBack");
+        Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         this.screen = screen;
         this.homeBack = homeBack;
         this.dialog = dialog;
@@ -42,21 +45,21 @@ public final class HomeSurface {
         public static final class PanelSurface extends Screen {
             public PanelSurface(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
         public static final class SheetSurface extends Screen {
             public SheetSurface(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
         public static final class PopupSurface extends Screen {
             public PopupSurface(String surfaceId) {
                 super(surfaceId, null);
-                Intrinsics.e(surfaceId, "surfaceId");
+                Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
             }
         }
 
@@ -74,7 +77,7 @@ public final class HomeSurface {
      * list.
      */
     public HomeSurface(Screen screen, ButtonModel buttonModel, ErrorDialog mDialogShown, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : screen, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) == 0 ? mDialogShown : null, (i & 8) != 0 ? EmptyLists.emptyList() : list);
+        this((i & 1) != 0 ? null : screen, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) == 0 ? mDialogShown : null, (i & 8) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final Screen getScreen() {
@@ -129,8 +132,8 @@ public final class HomeSurface {
     }
 
     public final HomeSurface copy(Screen screen, ButtonModel homeBack, ErrorDialog ErrorDialog, List<BottomNavigationItem> bottomNavigation) {
-        Intrinsics.e(homeBack, "homeBack");
-        Intrinsics.e(bottomNavigation, "bottomNavigation");
+        Intrinsics.checkNotNullParameter(homeBack, "homeBack");
+        Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         return new HomeSurface(screen, homeBack, ErrorDialog, bottomNavigation);
     }
 

@@ -1,20 +1,26 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Posts HowItWorksClick. The presenter then runs the how-it-works flow and ignores whatever it
  * returns.
  */
-public final class HowItWorksClickListener extends cr0<am0> implements xp0<ButtonModel, am0> {
-    private final ck0<ReferralProgramPresenter.Event> relay;
+public final class HowItWorksClickListener extends Lambda<Unit> implements Function1<ButtonModel, Unit> {
+    private final Subject<ReferralProgramPresenter.Event> relay;
 
     @Override
-    public am0 invoke(ButtonModel it) {
-        ar0.e(it, "it");
+    public Unit invoke(ButtonModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         relay.onNext(ReferralProgramPresenter.Event.HowItWorksClick.INSTANCE);
-        return am0.a;
+        return Unit.INSTANCE;
     }
 
-    public HowItWorksClickListener(ck0<ReferralProgramPresenter.Event> relay) {
+    public HowItWorksClickListener(Subject<ReferralProgramPresenter.Event> relay) {
         super(1);
         this.relay = relay;
     }

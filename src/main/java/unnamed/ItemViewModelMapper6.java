@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemViewModelMapper6 implements ViewModelMapper<InputWithButton, InputWithButtonViewModel> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemViewModelMapper6 implements ViewModelMapper10<InputWithButton, InputWithButtonViewModel> {
     public final ListConverter nameMapper = new ListConverter();
     public final ContactInfoMapper textMapper = new ContactInfoMapper();
 

@@ -1,5 +1,22 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import io.reactivex.functions.Action;
+
+import timber.log.Timber;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -145,11 +162,11 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
         // handler runs instead.
         Single sdkAndActivity = ZipExtensionsKt.zipWithPair(canInitialize2(), getActivity());
 
-        final class InitiateScanAction extends LambdaBase implements Function1 {
+        final class InitiateScanAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.initiateScan((Pair) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void initiateScan(Pair<? extends NetverifySDK, ? extends Activity> it) {
@@ -191,11 +208,11 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
 
         initiateAction = (Function1)(new InitiateScanAction());
 
-        final class ErrorHandler extends LambdaBase implements Function1 {
+        final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.invoke((Throwable) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {
@@ -259,7 +276,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
     public final Single<NetverifySDK> canInitialize2() {
         Single<Boolean> canInitialize;
 
-        final class CanInitializeCheck extends LambdaBase<Single<Boolean>> implements Function0<Single<Boolean>> {
+        final class CanInitializeCheck extends Lambda<Single<Boolean>> implements Function0<Single<Boolean>> {
 
             @Override
             public final Single<Boolean> invoke() {
@@ -302,7 +319,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                         TimeUnit.SECONDS).flatMap((Function<Long, ObservableSource<? extends Optional<Activity>>>) it -> {
 
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return activitySubject.filter((ThrowingPredicate<Optional<Activity>>) (Optional<Activity> it1) -> {
+                    return activitySubject.filter((Predicate<Optional<Activity>>) (Optional<Activity> it1) -> {
                         Intrinsics.checkNotNullParameter(it1, "it");
                         if(extractorFunction.invoke(it1) != null) {
                             List<Class<? extends ActivityInjectable>> activityClasses = getActivityClasses();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +19,7 @@ public final class LanguageBindingAdapters {
     @BindingAdapter({"adapter"})
     public static final void bindItems(RecyclerView recyclerView, List<LanguagePickerItemVm> list) {
         Object t;
-        Checks.checkNotNull(recyclerView, "recyclerView");
+        Intrinsics.checkNotNull(recyclerView, "recyclerView");
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // Any other adapter type, or none at all, is replaced. The layout manager is likewise only
         // set at that point.
@@ -29,7 +31,7 @@ public final class LanguageBindingAdapters {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
             // 1 is LinearLayoutManager.VERTICAL.
             linearLayoutManager.setOrientation(1);
-            VoidResult voidResult = VoidResult.INSTANCE;
+            Unit voidResult = Unit.INSTANCE;
             recyclerView.setLayoutManager(linearLayoutManager);
             BaseRecyclerAdapter baseRecyclerAdapter = new LayoutAdapter(LayoutIds.item_language_list_picker);
             recyclerView.setAdapter(baseRecyclerAdapter);
@@ -47,7 +49,7 @@ public final class LanguageBindingAdapters {
     @BindingAdapter({"languages"})
     public static final void bindLanguages(AdapterLinearLayout adapterLinearLayout, List<LanguagePickerItemVm> list) {
         BaseRecyclerAdapter layoutAdapter;
-        Checks.checkNotNull(adapterLinearLayout, "adapterLinear");
+        Intrinsics.checkNotNull(adapterLinearLayout, "adapterLinear");
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = adapterLinearLayout.getAdapter();
         if (!(adapter instanceof LayoutAdapter)) {
             adapter = null;

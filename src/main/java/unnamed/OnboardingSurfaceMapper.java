@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Maps an OnboardingSurface to an OnboardingSurfaceVm and remembers the last item given, so edits
  * made through the view model's language picker and visible card are written back into that item.
  */
-public final class OnboardingSurfaceMapper implements ViewModelMapper<OnboardingSurface, OnboardingSurfaceVm> {
+public final class OnboardingSurfaceMapper implements ViewModelMapper10<OnboardingSurface, OnboardingSurfaceVm> {
     public final AddressViewModelMapper primaryMapper = new AddressViewModelMapper();
     public final AddressViewModelMapper secondaryMapper = new AddressViewModelMapper();
     /**
@@ -34,7 +39,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper<Onboarding
         } else {
             // Sizes the list from the source when it is a Collection, otherwise starts at capacity
             // 10.
-            mappedCards = new ArrayList(IterablesKt.collectionSizeOrDefault(cardModels, 10));
+            mappedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
             for (OnBoardingCard card : (Iterable<OnBoardingCard>) cardModels) {
                 mappedCards.add(new OnBoardingCardMapper().map(card));
             }
@@ -94,7 +99,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper<Onboarding
         if (item == null || (cardModels = item.getCards()) == null) {
             mappedCards = EmptyList.emptyList();
         } else {
-            mappedCards = new ArrayList(IterablesKt.collectionSizeOrDefault(cardModels, 10));
+            mappedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
             for (OnBoardingCard card : (Iterable<OnBoardingCard>) cardModels) {
                 mappedCards.add(new OnBoardingCardMapper().map(card));
             }

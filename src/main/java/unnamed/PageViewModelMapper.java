@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +13,7 @@ import java.util.List;
  * Maps a PageModel to a NotificationsSurfaceVM. Callbacks act on whatever model holds when they
  * run.
  */
-public final class PageViewModelMapper implements ViewModelMapper<PageModel, NotificationsSurfaceVM> {
+public final class PageViewModelMapper implements ViewModelMapper10<PageModel, NotificationsSurfaceVM> {
     public final AddressMapper2 toolbarMapper = new AddressMapper2();
     public final FormViewModelMapper placeholderMapper = new FormViewModelMapper();
     public final CommonMapper commonMapper = new CommonMapper();
@@ -22,7 +28,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
         notificationsSurfaceVM.setToolbar(this.toolbarMapper.toViewModel(pageModel != null ? pageModel.getToolbar() : null));
         List<ItemListSimpleVm> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
-            iterableC = EmptyLists.emptyList();
+            iterableC = CollectionsKt.emptyList();
         }
         Iterable<LanguageItem> iterable = iterableC;
         // Presizes to the item count, or to 10 when the size is not known.
@@ -35,7 +41,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
         items.addAll(arrayList);
         notificationsSurfaceVM.setPlaceholder(this.placeholderMapper.toViewModel(pageModel != null ? pageModel.getPlaceholder() : null));
         notificationsSurfaceVM.setPaginationCommon(this.commonMapper.toViewModel(pageModel != null ? pageModel.getPaginationCommon() : null));
-        final class RefreshingObserver extends LambdaBase implements Function1 {
+        final class RefreshingObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean bool) {
                 PageModel model = PageViewModelMapper.this.getModel();
                 if (model != null) {
@@ -48,7 +54,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             @Override
             public Object invoke(Object obj) {
                 onChanged((Boolean) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RefreshingObserver() {
@@ -62,7 +68,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
         }
         // Both actions look up model at call time, so after updateViewModel they reach the new
         // page. With no model they do nothing.
-        final class LoadMoreAction extends LambdaBase implements Function0 {
+        final class LoadMoreAction extends Lambda implements Function0 {
             public final void loadMore() {
                 PageModel model = PageViewModelMapper.this.getModel();
                 if (model != null) {
@@ -73,7 +79,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             @Override
             public Object invoke() {
                 loadMore();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LoadMoreAction() {
@@ -81,7 +87,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             }
         }
         notificationsSurfaceVM.setLoadMore(new LoadMoreAction());
-        final class PullToRefreshAction extends LambdaBase implements Function0 {
+        final class PullToRefreshAction extends Lambda implements Function0 {
             public final void pullToRefresh() {
                 PageModel model = PageViewModelMapper.this.getModel();
                 if (model != null) {
@@ -92,7 +98,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
             @Override
             public Object invoke() {
                 pullToRefresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public PullToRefreshAction() {
@@ -121,7 +127,7 @@ public final class PageViewModelMapper implements ViewModelMapper<PageModel, Not
         notificationsSurfaceVM.getItems().clear();
         List<ItemListSimpleVm> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
-            iterableC = EmptyLists.emptyList();
+            iterableC = CollectionsKt.emptyList();
         }
         Iterable<LanguageItem> iterable = iterableC;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.annotation.NonNull;
 import io.reactivex.functions.Function;
 import java.util.ArrayList;
@@ -7,11 +9,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import unnamed.TransferModel.Transfer;
+import kotlin.Pair;
 
 /**
  * Picks the first method that is available and of the requested type, or null when none qualifies.
  */
-public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair2<Transfer, PaymentMethod>> {
+public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair<Transfer, PaymentMethod>> {
   public final PaymentMethod.Type paymentMethod;
   public final Transfer transfer;
 
@@ -21,7 +24,7 @@ public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>,
   }
 
   @Override
-  public final Pair2<Transfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
+  public final Pair<Transfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
     Iterable<PaymentMethod> source = payments;
     Collection<PaymentMethod> destination = new ArrayList<>();
     Iterator<PaymentMethod> iterator = source.iterator();
@@ -51,7 +54,7 @@ public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>,
 
     // The first match in list order wins. An empty list or no match gives null, which
     // observePaymentSelection turns into Impossible.
-    PaymentMethod found = (PaymentMethod) CollectionUtils.firstOrNull((List<PaymentMethod>) destination);
-    return new Pair2<>(this.transfer, found);
+    PaymentMethod found = (PaymentMethod) CollectionsKt.firstOrNull((List<PaymentMethod>) destination);
+    return new Pair<>(this.transfer, found);
   }
 }

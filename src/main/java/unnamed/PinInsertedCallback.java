@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * The initial pad listener. It reports every change, including partial and empty PINs, as
  * PinInserted.
  */
 public final class PinInsertedCallback extends Lambda implements Function1 {
-    public final Relay emitter;
+    public final ck0 emitter;
 
     public final void emitPinInserted(PinPadModel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(new PinEntryViewModel2.PinEvent.PinInserted(it.getCurrentPin()));
     }
 
-    public PinInsertedCallback(Relay emitter) {
+    public PinInsertedCallback(ck0 emitter) {
         super(1);
         this.emitter = emitter;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class PromoCodeMapper implements ViewModelMapper<PromoCode, PaymentViewModel> {
     public final FormViewModelBinder labelMapper = new FormViewModelBinder();
     public final PaymentMapper paymentMapper = new PaymentMapper();
@@ -41,7 +46,7 @@ public final class PromoCodeMapper implements ViewModelMapper<PromoCode, Payment
     }
 
     // Writes focus changes from the view model back to the current model
-    private final class FocusChangeListener extends LambdaBase implements Function1 {
+    private final class FocusChangeListener extends Lambda implements Function1 {
         FocusChangeListener() {
             super(1);
         }
@@ -62,7 +67,7 @@ public final class PromoCodeMapper implements ViewModelMapper<PromoCode, Payment
         @Override
         public Object invoke(Object obj) {
             onFocusChanged((Boolean) obj);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

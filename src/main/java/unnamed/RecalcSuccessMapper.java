@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import unnamed.TransferPresenter.TransferEvent;
+
 /**
  * Success becomes TransferInitialized, which rebuilds the screen and then emits TransferReady.
  */
-public final class RecalcSuccessMapper<T, R> implements ThrowingFunction2<TransferFormViewModel.FormChanges, TransferEvent> {
+public final class RecalcSuccessMapper<T, R> implements Function<TransferFormViewModel.FormChanges, TransferEvent> {
 		public static final RecalcSuccessMapper INSTANCE;
 
 		@Override

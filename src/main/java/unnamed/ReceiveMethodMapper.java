@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Maps one FormModel onto a FormViewModel through one sub-mapper per part. It remembers the last
  * model passed in, and edits observed on the view model are written to that model. One instance
@@ -25,7 +29,7 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
 
    @Override
    public void bindModel(FormModel model, FormViewModel vm) {
-      ar0.e(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       // Stored before any binding so the write-back observers already target the new model.
       // Passing null unbinds it, and later edits are dropped.
       this.model = model;
@@ -65,12 +69,12 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
       vm.setCommonState(this.commonStateMapper.createViewModel(model != null ? model.getCommonState() : null));
       vm.setCommon(this.commonMapper.createViewModel(model != null ? model.getCommon() : null));
       // Writes changes made in the view model back to the current model.
-      ObservableKt.observe(vm.getChecked(), new xp0() {
+      ObservableKt.observe(vm.getChecked(), new Function1() {
          public final void handle(Boolean checked) {
             FormModel current = ReceiveMethodMapper.this.getModel();
             // Changes made while no model is bound are not stored anywhere.
             if (current != null) {
-               ar0.c(checked);
+               Intrinsics.checkNotNull(checked);
                current.setChecked(checked);
             }
 
@@ -79,14 +83,14 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
          @Override
          public Object invoke(Object value) {
             this.handle((Boolean)value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
       });
-      ObservableKt.observe(vm.getText(), new xp0() {
+      ObservableKt.observe(vm.getText(), new Function1() {
          public final void handle(String text) {
             FormModel current = ReceiveMethodMapper.this.getModel();
             if (current != null) {
-               ar0.c(text);
+               Intrinsics.checkNotNull(text);
                current.setText(text);
             }
 
@@ -95,7 +99,7 @@ public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, For
          @Override
          public Object invoke(Object value) {
             this.handle((String)value);
-            return am0.a;
+            return Unit.INSTANCE;
          }
       });
       // The observers are attached before the first bind. With a null model bindModel is not

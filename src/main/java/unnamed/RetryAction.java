@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Action on the init-failure error screen. It reloads through the error-dialog helper.
  */
-public final class RetryAction extends LambdaBase implements Function0 {
+public final class RetryAction extends Lambda implements Function0 {
 		public final ModelReducer reducer;
 
 		public RetryAction(final ModelReducer reducer) {
@@ -18,6 +22,6 @@ public final class RetryAction extends LambdaBase implements Function0 {
 		@Override
 		public Object invoke() {
 			retry();
-			return VoidResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Maps a HomeSurface to a ButtonListViewModel. model keeps the last surface passed in, and the
  * selection listener writes back into that surface.
  */
-public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface, ButtonListViewModel> {
+public final class ScreenViewModelMapper implements ViewModelMapper10<HomeSurface, ButtonListViewModel> {
     public HomeSurface model;
     public final AddressViewModelMapper statusMapper = new AddressViewModelMapper();
     public final AddressMapper detailsMapper = new AddressMapper();
@@ -31,7 +36,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         Collection collection;
         if (homeSurface != null && (iterable = homeSurface.getBottomNavigation()) != null) {
             // Capacity is the iterable's size if it is a Collection, otherwise 10.
-            collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+            collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Item item : (Iterable<Item>) iterable) {
                 collection.add(new ItemMapper().map(item));
             }
@@ -63,7 +68,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         Iterable iterable;
         Collection collection;
         if (homeSurface != null && (iterable = homeSurface.getBottomNavigation()) != null) {
-            collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+            collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Item item : (Iterable<Item>) iterable) {
                 collection.add(new ItemMapper().map(item));
             }
@@ -79,7 +84,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         return model;
     }
 
-    private final class ScreenSelectedListener extends LambdaBase implements Function1<HomeSurface.Screen, VoidResult> {
+    private final class ScreenSelectedListener extends Lambda implements Function1<HomeSurface.Screen, Unit> {
         public final void onSelected(HomeSurface.Screen screen) {
             // Reads the current model, so a later bindModel redirects selections. With no model
             // the selection is dropped. With a model, a null screen throws.
@@ -91,9 +96,9 @@ public final class ScreenViewModelMapper implements ViewModelMapper<HomeSurface,
         }
 
         @Override
-        public VoidResult invoke(HomeSurface.Screen screen) {
+        public Unit invoke(HomeSurface.Screen screen) {
             onSelected(screen);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ScreenSelectedListener() {

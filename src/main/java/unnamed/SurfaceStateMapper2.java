@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaymentProcessSurface, TransferPaymentProcessSurfaceVM> {
     public TransferPaymentProcessSurface state;
     public final CommonMapper titleMapper = new CommonMapper();
@@ -17,11 +22,11 @@ public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaym
         viewModel.setDialogBottomSheet(itemsMapper.createViewModel(state != null ? state.getDialogBottomSheet() : null));
         viewModel.setDialog(buttonsMapper.createViewModel(state != null ? state.getDialog() : null));
         // Pushes screen changes made on the view model back into the current state
-        final class ScreenChangeCallback extends cr0 implements xp0 {
+        final class ScreenChangeCallback extends Lambda implements Function1 {
             public final void handle(TransferPaymentProcessSurface.Screen screen) {
                 TransferPaymentProcessSurface current = SurfaceStateMapper2.this.getState();
                 if (current != null) {
-                    ar0.c(screen);
+                    Intrinsics.checkNotNull(screen);
                     current.setScreen(screen);
                 }
             }
@@ -29,7 +34,7 @@ public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaym
             @Override
             public Object invoke(Object p1) {
                 handle((TransferPaymentProcessSurface.Screen) p1);
-                return am0.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenChangeCallback() {
@@ -51,7 +56,7 @@ public final class SurfaceStateMapper2 implements ViewModelMapper10<TransferPaym
 
     @Override
     public void bindModel(TransferPaymentProcessSurface model, TransferPaymentProcessSurfaceVM vm) {
-        ar0.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // Replaced first, so the screen callback targets the new model for any change made after
         // this point, including the set at the end.
         state = model;

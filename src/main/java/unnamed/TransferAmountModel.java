@@ -7,6 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.Pair;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Holds the amount and currency on each side of a transfer plus the latest exchange rate, and
@@ -113,12 +123,12 @@ public final class TransferAmountModel {
      * and the converted result goes to amountInSubject.
      */
     public final Observable<Amount> amountOutChanged2() {
-        final class AmountOutStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class AmountOutStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
                 // Checked per value, so values emitted while syncing is true are lost, not
                 // deferred.
-                Observable filtered = TransferAmountModel.getUserAmountOutSubject(TransferAmountModel.this).filter(new ThrowingPredicate<BigDecimal>() {
+                Observable filtered = TransferAmountModel.getUserAmountOutSubject(TransferAmountModel.this).filter(new Predicate<BigDecimal>() {
                     @Override
                     public final boolean test(BigDecimal it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -146,7 +156,7 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullExpressionValue(amountOutChanged, "amountOutChanged()");
         // Nothing is converted until an in currency and an exchange rate have both been published.
         Observable result = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(amountOutChanged, currencyInSubject), transferExchangeRateSubject)
-                .map(new ThrowingFunction2<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
+                .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -187,10 +197,10 @@ public final class TransferAmountModel {
      * goes to amountOutSubject.
      */
     public final Observable<Amount> amountInChanged2() {
-        final class AmountInStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class AmountInStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
-                Observable filtered = TransferAmountModel.getUserAmountInSubject(TransferAmountModel.this).filter(new ThrowingPredicate<BigDecimal>() {
+                Observable filtered = TransferAmountModel.getUserAmountInSubject(TransferAmountModel.this).filter(new Predicate<BigDecimal>() {
                     @Override
                     public final boolean test(BigDecimal it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -216,7 +226,7 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullExpressionValue(amountInChanged, "amountInChanged()");
         // Waits for an out currency and an exchange rate before the first conversion.
         Observable result = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(amountInChanged, currencyOutSubject), transferExchangeRateSubject)
-                .map(new ThrowingFunction2<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
+                .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -253,10 +263,10 @@ public final class TransferAmountModel {
      * recomputing the out amount.
      */
     public final Observable<Amount> currencyInChanged() {
-        final class CurrencyInStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class CurrencyInStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
-                Observable filtered = TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this).filter(new ThrowingPredicate<String>() {
+                Observable filtered = TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this).filter(new Predicate<String>() {
                     @Override
                     public final boolean test(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -279,7 +289,7 @@ public final class TransferAmountModel {
                 // pair arrives, so only the latest pair produces an out amount. A failed request
                 // ends this stream.
                 Observable stream = ObservableExtensionsKt.combineLatest(result, TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this))
-                        .switchMapSingle(new ThrowingFunction2<Pair<Amount, String>, SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>>>() {
+                        .switchMapSingle(new Function<Pair<Amount, String>, SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>> apply(Pair<Amount, String> it) {
                                 Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
@@ -311,7 +321,7 @@ public final class TransferAmountModel {
                                 Intrinsics.checkNotNullExpressionValue(pairSingle, "Single.just(Pair(amountI\u2026rrencyAmountOutCurrency))");
                                 return SingleExtensionsKt.zipWith(rateSingle, pairSingle);
                             }
-                        }).map(new ThrowingFunction2<Pair<TransferExchangeRate, Pair<Amount, String>>, Amount>() {
+                        }).map(new Function<Pair<TransferExchangeRate, Pair<Amount, String>>, Amount>() {
                             @Override
                             public final Amount apply(Pair<TransferExchangeRate, Pair<Amount, String>> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -404,10 +414,10 @@ public final class TransferAmountModel {
      * recomputing the out amount.
      */
     public final Observable<Amount> currencyOutChanged() {
-        final class CurrencyOutStream extends LambdaBase<Observable<Amount>> implements Function0<Observable<Amount>> {
+        final class CurrencyOutStream extends Lambda<Observable<Amount>> implements Function0<Observable<Amount>> {
             @Override
             public final Observable<Amount> invoke() {
-                Observable observable = TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this).filter(new ThrowingPredicate<String>() {
+                Observable observable = TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this).filter(new Predicate<String>() {
                     @Override
                     public final boolean test(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -416,7 +426,7 @@ public final class TransferAmountModel {
                 });
                 Intrinsics.checkNotNullExpressionValue(observable, "currencyOutSubject\n     …     .filter { !syncing }");
                 Observable result = ObservableExtensionsKt.combineLatest(observable, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
-                        .switchMapSingle(new ThrowingFunction2<Pair<String, Amount>, SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>>>() {
+                        .switchMapSingle(new Function<Pair<String, Amount>, SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>> apply(Pair<String, Amount> it) {
                                 Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
@@ -458,7 +468,7 @@ public final class TransferAmountModel {
                                 return SingleExtensionsKt.zipWith(rateSingle, pairSingle);
                             }
                         })
-                        .map(new ThrowingFunction2<Pair<TransferExchangeRate, Pair<String, Amount>>, Amount>() {
+                        .map(new Function<Pair<TransferExchangeRate, Pair<String, Amount>>, Amount>() {
                             @Override
                             public final Amount apply(Pair<TransferExchangeRate, Pair<String, Amount>> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");

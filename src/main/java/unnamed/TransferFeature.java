@@ -1,8 +1,24 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import io.reactivex.Single;
+import io.reactivex.rxkotlin.Singles;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Screen feature for the transfer form. Each event is bound to an effect stream, and a scan
@@ -80,7 +96,7 @@ public final class TransferFeature {
      * then DirectionsFetched, then FormEvent, then InitialSetEvent. Each later step is pushed by
      * the reducer after the previous one arrives.
      */
-    public FeatureOutput<? extends VoidResult> transform(VoidResult data) {
+    public FeatureOutput<? extends Unit> transform(Unit data) {
         serviceLocator.register(modelRelay);
         Feature feature = new Feature<>(modelRelay);
 
@@ -89,28 +105,28 @@ public final class TransferFeature {
         feature.accept(TransferEvent.InitEvent.INSTANCE);
 
         feature.bind(ClassRefs.of(TransferEvent.InitEvent.class),
-                new Function1<TransferEvent.InitEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.InitEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
                         // zip emits only when both calls succeed. If either fails, onErrorReturn
                         // yields DirectionsFetchingError instead. The doOnNext steps are then
                         // skipped, and no form is created.
-                        return Singles.zip(
+                        return Singles.INSTANCE.zip(
                                 transferService.getTransactionHistory(
                                         new Direction(null, null, null, null, 15, null)),
                                 transferService.getExchangeRate(
                                         TransferFeature.COMPANION.getDefaultCurrencyCode(),
                                         TransferFeature.COMPANION.getDefaultCurrencySymbol(),
                                         TransferFeature.COMPANION.getDefaultAmount().getValue()))
-                                .doOnNext(new Consumer<Pair3<TransferDirections, TransferExchangeRate>>() {
+                                .doOnNext(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
                                     @Override
-                                    public final void accept(Pair3<TransferDirections, TransferExchangeRate> pair) {
+                                    public final void accept(Pair<TransferDirections, TransferExchangeRate> pair) {
                                         setTransformer(new TransferForm(transferService, pair.getFirst()));
                                     }
                                 })
-                                .doOnNext(new Consumer<Pair3<TransferDirections, TransferExchangeRate>>() {
+                                .doOnNext(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
                                     @Override
-                                    public final void accept(Pair3<TransferDirections, TransferExchangeRate> pair) {
+                                    public final void accept(Pair<TransferDirections, TransferExchangeRate> pair) {
                                         TransferForm form = getTransformer();
                                         TransferExchangeRate exchangeRate = pair.getSecond();
 
@@ -134,15 +150,15 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.InitEvent.class),
-                new Function1<TransferEvent.InitEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.InitEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
                         // Fetches the unread count again on every notificator emission. A failed
                         // fetch becomes a count of 0, which clears the badge.
                         return notificationsNotificator.observe()
-                                .flatMapSingle(new ThrowingFunction2<VoidResult, Single<? extends Integer>>() {
+                                .flatMapSingle(new Function<Unit, Single<? extends Integer>>() {
                                     @Override
-                                    public final Single<? extends Integer> apply(VoidResult it) {
+                                    public final Single<? extends Integer> apply(Unit it) {
                                         return notificationsService.getUnreadCount();
                                     }
                                 })
@@ -155,9 +171,9 @@ public final class TransferFeature {
         // invoked, so FormEvent must only be sent once the form exists. The reducer guarantees
         // this by sending it on DirectionsFetched.
         feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
-                new Function1<TransferEvent.FormEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
                         // A form-change error becomes CalculationError, which the reducer shows as
                         // an error surface with retry.
                         return getTransformer().watchFormChanges()
@@ -167,9 +183,9 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
-                new Function1<TransferEvent.FormEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
                         // An input-amount error becomes UpdateFormError, which is also shown as an
                         // error surface with retry.
                         return getTransformer().watchInputAmounts()
@@ -179,9 +195,9 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
-                new Function1<TransferEvent.FormEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
                         return getTransformer().watchOutputAmounts()
                                 .map(MapToAmountOut.INSTANCE)
                                 .onErrorReturn(MapAmountOutError.INSTANCE);
@@ -191,9 +207,9 @@ public final class TransferFeature {
         // Shows the dialog for the failure. The result comes back as UpdateErrorDialog, with a
         // null dialog when the result is empty.
         feature.bind(ClassRefs.of(TransferEvent.DisplayErrorDialog.class),
-                new Function1<TransferEvent.DisplayErrorDialog, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
                         return errorDialogHelper.execute(new Storage.ErrorDialogAction.ShowErrorDialog(
                                 event.getThrowable())).map(MapToErrorDialog.INSTANCE);
                     }
@@ -202,9 +218,9 @@ public final class TransferFeature {
         // Sent by the reducer on FormEvent. The initial form state is mapped to UpdateForm, the
         // same event that later form changes produce.
         feature.bind(ClassRefs.of(TransferEvent.InitialSetEvent.class),
-                new Function1<TransferEvent.InitialSetEvent, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.InitialSetEvent, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.InitialSetEvent event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.InitialSetEvent event) {
                         // A form created by a later InitEvent (a retry) replaces this one. Streams
                         // already started keep the form instance they were given here.
                         return getTransformer().initialSet()
@@ -215,9 +231,9 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.ChangeTransferTo.class),
-                new Function1<TransferEvent.ChangeTransferTo, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.ChangeTransferTo, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.ChangeTransferTo event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.ChangeTransferTo event) {
                         // Asks the picker for a recipient country. Only a selected country
                         // produces CountryToPicked; any other picker effect emits nothing.
                         return countryListPickerProvider.get()
@@ -228,28 +244,28 @@ public final class TransferFeature {
                 });
 
         feature.bind(ClassRefs.of(TransferEvent.NotificationsTapped.class),
-                new Function1<TransferEvent.NotificationsTapped, Observable3<? extends TransferEvent>>() {
+                new Function1<TransferEvent.NotificationsTapped, Observable<? extends TransferEvent>>() {
                     @Override
-                    public final Observable3<? extends TransferEvent> invoke(TransferEvent.NotificationsTapped event) {
+                    public final Observable<? extends TransferEvent> invoke(TransferEvent.NotificationsTapped event) {
                         // Opening notifications produces no event of its own. Each output makes
                         // the notificator emit, and the count bind above answers with a fresh
                         // fetch.
                         return notificationsProvider.get()
-                                .connect(VoidResult.INSTANCE)
-                                .flatMap(new ThrowingFunction2<NotificationsViewModel.Output, ObservableSource3<? extends TransferEvent>>() {
+                                .connect(Unit.INSTANCE)
+                                .flatMap(new Function<NotificationsViewModel.Output, ObservableSource<? extends TransferEvent>>() {
                                     @Override
-                                    public final ObservableSource3<? extends TransferEvent> apply(NotificationsViewModel.Output it) {
+                                    public final ObservableSource<? extends TransferEvent> apply(NotificationsViewModel.Output it) {
                                         notificationsNotificator.emitEvent();
-                                        return Observable3.empty();
+                                        return Observable.empty();
                                     }
                                 });
                     }
                 });
 
-        feature.bindReducer(new Function2<Observable3<TransferEvent>, Relay<TransferEvent>, Observable3<TransferListEmptyStateSurface>>() {
+        feature.bindReducer(new Function2<Observable<TransferEvent>, ck0<TransferEvent>, Observable<TransferListEmptyStateSurface>>() {
             @Override
-            public final Observable3<TransferListEmptyStateSurface> invoke(Observable3<TransferEvent> states,
-                    final Relay<TransferEvent> internalEvents) {
+            public final Observable<TransferListEmptyStateSurface> invoke(Observable<TransferEvent> states,
+                    final ck0<TransferEvent> internalEvents) {
                 // Initial model before any UpdateForm arrives. It has no form fields or toolbar,
                 // so reducer branches that need them do nothing until then.
                 TransferListEmptyStateSurface baseModel = new TransferListEmptyStateSurface(null, null, null, null, null, null, null, null,
@@ -373,11 +389,11 @@ public final class TransferFeature {
                                 model.getCommon().setLoading(false);
                                 // Retrying restarts the feature from its initial event
                                 model.getCommon().setErrorSurface(ErrorMapper2.createSurfaceWithDefaults(errorSurfaceHelper,
-                                        failure.getThrowable(), null, new Function0<VoidResult>() {
+                                        failure.getThrowable(), null, new Function0<Unit>() {
                                             @Override
-                                            public VoidResult invoke() {
+                                            public Unit invoke() {
                                                 internalEvents.onNext(TransferEvent.InitEvent.INSTANCE);
-                                                return VoidResult.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                         }, 2, null));
                             } else {
@@ -426,7 +442,7 @@ public final class TransferFeature {
      * name is read here.
      */
     public final TransferListEmptyStateSurface buildModel(final FormChanges formChanges,
-            final Relay<TransferEvent> events) {
+            final ck0<TransferEvent> events) {
         TextModel navBar = new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_title));
 
         Toolbar3 toolBar = new Toolbar3(
@@ -445,11 +461,11 @@ public final class TransferFeature {
         // The send button only notifies transferNotificator; it pushes no event into the reducer.
         FabModel button = new FabModel(
                 new ButtonModel(this.stringProvider.getString(TransferStrings.transfer_list_empty_state_send_button), null, false, false, null,
-                        new Function1<ButtonModel, VoidResult>() {
+                        new Function1<ButtonModel, Unit>() {
                             @Override
-                            public final VoidResult invoke(ButtonModel it) {
+                            public final Unit invoke(ButtonModel it) {
                                 transferNotificator.notifySendClicked();
-                                return VoidResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }, 30, null),
                 FabModel.FabIcon.PAPER_PLANE
@@ -479,26 +495,26 @@ public final class TransferFeature {
      * The amount must be non-null, since its currency and value are read. The text listener
      * reports the value captured here, not the field's current value.
      */
-    public final FormFields createAmountInFormPart(final Amount amount, final Relay<TransferEvent> events) {
+    public final FormFields createAmountInFormPart(final Amount amount, final ck0<TransferEvent> events) {
         FormFields formFields = this.formFactory.createAmountIn(amount);
 
         formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_amount_in_label));
 
         // The currency list is read from the form at tap time, not when the button is built.
         formFields.setCurrencyClick(new ButtonModel(amount.getCurrency(), null, false, false, null,
-                new Function1<ButtonModel, VoidResult>() {
+                new Function1<ButtonModel, Unit>() {
                     @Override
-                    public final VoidResult invoke(ButtonModel it) {
+                    public final Unit invoke(ButtonModel it) {
                         events.onNext(new TransferEvent.DialogPickCurrencyAmountIn(getTransformer().getCurrenciesIn()));
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, 30, null));
 
-        formFields.getInputField().setOnTextChanged(new Function1<InputField, VoidResult>() {
+        formFields.getInputField().setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
-            public final VoidResult invoke(InputField input) {
+            public final Unit invoke(InputField input) {
                 events.onNext(new TransferEvent.AmountInHasChanged(amount.getValue(), input.getText()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         return formFields;
@@ -510,10 +526,10 @@ public final class TransferFeature {
      * emits UpdateCurrencyIn.
      */
     public final DialogPick createCurrencyInDialog(List<String> currencies,
-            final Relay<TransferEvent> events) {
+            final ck0<TransferEvent> events) {
         String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
 
-        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(currencies, 10));
+        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
 
         for (final String currency : currencies) {
             ButtonModel button = new ButtonModel(currency, null, false, false, null,
@@ -531,17 +547,17 @@ public final class TransferFeature {
      * Unlike the input field, this field gets no text listener, so edits to the output amount
      * produce no event.
      */
-    public final FormFields createAmountOutFormPart(Amount amount, final Relay<TransferEvent> events) {
+    public final FormFields createAmountOutFormPart(Amount amount, final ck0<TransferEvent> events) {
         FormFields formFields = this.formFactory.createAmountOut(amount, null);
 
         formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_out_label));
 
         formFields.setCurrencyClick(new ButtonModel(amount.getCurrency(), null, false, false, null,
-                new Function1<ButtonModel, VoidResult>() {
+                new Function1<ButtonModel, Unit>() {
                     @Override
-                    public final VoidResult invoke(ButtonModel it) {
+                    public final Unit invoke(ButtonModel it) {
                         events.onNext(new TransferEvent.DialogPickCurrencyAmountOut(getTransformer().getCurrenciesOut()));
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, 30, null));
 
@@ -552,10 +568,10 @@ public final class TransferFeature {
      * Same layout as the input dialog, but picking an option sets the output currency and emits
      * UpdateCurrencyOut.
      */
-    public final DialogPick createCurrencyOutPart(List<String> currencies, final Relay<TransferEvent> events) {
+    public final DialogPick createCurrencyOutPart(List<String> currencies, final ck0<TransferEvent> events) {
         String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
 
-        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(currencies, 10));
+        ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
 
         for (String currency : currencies) {
             ButtonModel button = new ButtonModel(currency, null, false, false, null,

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Maybe
+import java.util.Locale
 import unnamed.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -31,7 +33,7 @@ class TransferFlow3(
     private val messageRelay: PublishRelay<String> = PublishRelay.create<String>()
     private val dismissAll: PublishRelay<Unit> = PublishRelay.create<Unit>()
 
-    fun events(request: TransferRequest): ObservableChain<out StepResult> {
+    fun events(request: TransferRequest): Maybe<out StepResult> {
 
         // The flow's model relay is shown before any events are wired.
         navigator.show(modelRelay, Navigator.Destination.TRANSFER_FLOW)
@@ -375,7 +377,7 @@ class TransferFlow3(
         // When the method can be changed, the subtitle gets the upper-cased "change" text appended
         // after a space. An unlisted method type leaves only that suffix after an empty subtitle.
         val subtitle = if (changePaymentMethod.second) {
-            "$paymentMethodSubtitle ${stringProvider.getString(R.string.change).toUpperCase()}"
+            "$paymentMethodSubtitle ${stringProvider.getString(R.string.change).uppercase(Locale.getDefault())}"
         } else {
             paymentMethodSubtitle
         }
@@ -419,7 +421,7 @@ class TransferFlow3(
             prevText = currentStepText,
             nextText = nextStepText,
             stepsString = "/",
-            changePaymentMethod = stringProvider.getString(R.string.change).toUpperCase(),
+            changePaymentMethod = stringProvider.getString(R.string.change).uppercase(Locale.getDefault()),
         )
     }
 

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItemsAdapter.AdapterItem, ViewDataBinding> {
 
@@ -15,7 +17,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
 
     @Override
     public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder<? extends ViewDataBinding> holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
             // Binds the item's value, which may be null, before the base class binding runs.
@@ -31,7 +33,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
         // argument drops its rows, so two nulls give an empty list.
         List items = new ArrayList<>();
         if (listViewModel != null) {
-            items.addAll(EmptyLists.listOf(new AdapterItem[]{new AdapterItem(AdapterItem.ItemType.SECTION_HEADER_WITH_NOTICE, listViewModel.getHeader()), new AdapterItem(AdapterItem.ItemType.TRANSFER_ORDER_ITEMS, listViewModel)}));
+            items.addAll(CollectionsKt.listOf(new AdapterItem[]{new AdapterItem(AdapterItem.ItemType.SECTION_HEADER_WITH_NOTICE, listViewModel.getHeader()), new AdapterItem(AdapterItem.ItemType.TRANSFER_ORDER_ITEMS, listViewModel)}));
         }
         if (actionItem != null) {
             items.addAll(SingletonLists.listOf(new AdapterItem(AdapterItem.ItemType.TRANSFER_TIMEOUT_INFO, actionItem)));
@@ -87,7 +89,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
          */
         public AdapterItem(ItemType type, Object value) {
             super();
-            Intrinsics.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.value = value;
         }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewSurface {
     public final Toolbar3 toolbar;
 
     public String url;
 
-    public xp0<? super WebViewSurface, am0> loaded;
+    public Function1<? super WebViewSurface, Unit> loaded;
 
-    public xp0<? super WebViewSurface, am0> started;
+    public Function1<? super WebViewSurface, Unit> started;
 
     public CommonSurfaceState common;
 
-    public WebViewSurface(Toolbar3 toolbar, String url, xp0<? super WebViewSurface, am0> loaded, xp0<? super WebViewSurface, am0> started, CommonSurfaceState common) {
-        ar0.e(loaded, "loaded");
-        ar0.e(started, "started");
-        ar0.e(common, "common");
+    public WebViewSurface(Toolbar3 toolbar, String url, Function1<? super WebViewSurface, Unit> loaded, Function1<? super WebViewSurface, Unit> started, CommonSurfaceState common) {
+        Intrinsics.checkNotNullParameter(loaded, "loaded");
+        Intrinsics.checkNotNullParameter(started, "started");
+        Intrinsics.checkNotNullParameter(common, "common");
         this.toolbar = toolbar;
         this.url = url;
         this.loaded = loaded;
@@ -30,12 +35,12 @@ public final class WebViewSurface {
      * The cast drops the wildcard. It holds for callers that only pass a WebViewSurface in, which
      * any stored callback of a supertype accepts.
      */
-    public final xp0<WebViewSurface, am0> getLoaded() {
-        return (xp0<WebViewSurface, am0>) loaded;
+    public final Function1<WebViewSurface, Unit> getLoaded() {
+        return (Function1<WebViewSurface, Unit>) loaded;
     }
 
-    public final xp0<WebViewSurface, am0> getStarted() {
-        return (xp0<WebViewSurface, am0>) started;
+    public final Function1<WebViewSurface, Unit> getStarted() {
+        return (Function1<WebViewSurface, Unit>) started;
     }
 
     public final Toolbar3 getToolbar() {
@@ -51,23 +56,10 @@ public final class WebViewSurface {
     }
 
     // Each set bit in i replaces the matching argument with its default value
-    public WebViewSurface(Toolbar3 toolbar, String url, xp0 loaded, xp0 started, CommonSurfaceState common, int i, sq0 defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            toolbar = null;
-        }
-        if ((i & 2) != 0) {
-            url = null;
-        }
-        if ((i & 4) != 0) {
-            loaded = ObservableKt.noOpCallback();
-        }
-        if ((i & 8) != 0) {
-            started = ObservableKt.noOpCallback();
-        }
-        if ((i & 16) != 0) {
-            common = new CommonSurfaceState(false, null, null, null, 15, null);
-        }
-        this(toolbar, url, loaded, started, common);
+    public WebViewSurface(Toolbar3 toolbar, String url, Function1 loaded, Function1 started, CommonSurfaceState common, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : toolbar, (i & 2) != 0 ? null : url,
+                (i & 4) != 0 ? ObservableKt.noOpCallback() : loaded, (i & 8) != 0 ? ObservableKt.noOpCallback() : started,
+                (i & 16) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : common);
     }
 
     public WebViewSurface() {
@@ -84,8 +76,8 @@ public final class WebViewSurface {
             WebViewSurface surface = (WebViewSurface) other;
             // Callbacks take part in equality. Two surfaces with identical data but different
             // callback objects are unequal unless those objects' own equals says otherwise.
-            if (ar0.a(this.toolbar, surface.toolbar) && ar0.a(this.url, surface.url) && ar0.a(this.loaded, surface.loaded)
-                    && ar0.a(this.started, surface.started) && ar0.a(this.common, surface.common)) {
+            if (Intrinsics.areEqual(this.toolbar, surface.toolbar) && Intrinsics.areEqual(this.url, surface.url) && Intrinsics.areEqual(this.loaded, surface.loaded)
+                    && Intrinsics.areEqual(this.started, surface.started) && Intrinsics.areEqual(this.common, surface.common)) {
                 return true;
             }
         }
@@ -101,9 +93,9 @@ public final class WebViewSurface {
         int hash = (toolbar3 != null ? toolbar3.hashCode() : 0) * 31;
         String str = this.url;
         hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
-        xp0<? super WebViewSurface, am0> loadedCallback = this.loaded;
+        Function1<? super WebViewSurface, Unit> loadedCallback = this.loaded;
         hash = (hash + (loadedCallback != null ? loadedCallback.hashCode() : 0)) * 31;
-        xp0<? super WebViewSurface, am0> startedCallback = this.started;
+        Function1<? super WebViewSurface, Unit> startedCallback = this.started;
         hash = (hash + (startedCallback != null ? startedCallback.hashCode() : 0)) * 31;
         CommonSurfaceState commonSurfaceState = this.common;
         if (commonSurfaceState != null) {

@@ -1,24 +1,28 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Reducer for the pinpad screen. Each step starts from a copy of the previous model, changes it
  * for the event, and may emit follow-up events on internalEvents.
  */
-public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLoginPresenter.PinLoginEvent, PinpadSurface> {
+public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSurface, PinLoginPresenter.PinLoginEvent, PinpadSurface> {
 
     public final StateReducerFactory factory;
 
     public final ck0<PinLoginPresenter.PinLoginEvent> internalEvents;
 
-    public StateReducer(StateReducerFactory factory, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
+    public PinpadStateReducer(StateReducerFactory factory, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
         this.factory = factory;
         this.internalEvents = internalEvents;
     }
 
     @Override
-    public final PinpadSurface a(PinpadSurface _model, PinLoginPresenter.PinLoginEvent event) {
-        ar0.e(_model, "_model");
-        ar0.e(event, "event");
+    public final PinpadSurface apply(PinpadSurface _model, PinLoginPresenter.PinLoginEvent event) {
+        Intrinsics.checkNotNullParameter(_model, "_model");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The holder is shared with ErrorDialogResultAction, so a dialog built in this step can
         // later clear the popup on this step's model.
         ValueHolder valueHolder = new ValueHolder<>();
@@ -30,12 +34,12 @@ public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLogi
             if (this.factory.presenter.fingerprintUtil.isFingerprintAvailable() && this.factory.fingerprintEnabled) {
                 this.internalEvents.onNext(PinLoginPresenter.PinLoginEvent.FingerprintRequested.INSTANCE);
             }
-        } else if (ar0.a(event, PinLoginPresenter.PinLoginEvent.ReminderRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PinLoginPresenter.PinLoginEvent.ReminderRequested.INSTANCE)) {
             // a reminder request leaves the model unchanged
-        } else if (ar0.a(event, PinLoginPresenter.PinLoginEvent.ServerUnauthorized.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PinLoginPresenter.PinLoginEvent.ServerUnauthorized.INSTANCE)) {
             // The model is left unchanged, and the forced logout runs through its own handler.
             this.internalEvents.onNext(PinLoginPresenter.PinLoginEvent.ForceLogoutRequested.INSTANCE);
-        } else if (ar0.a(event, PinLoginPresenter.PinLoginEvent.PinChanged.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PinLoginPresenter.PinLoginEvent.PinChanged.INSTANCE)) {
             // Clearing all digits removes the error shown after a wrong PIN.
             if (((PinpadSurface) valueHolder.value).getPinPadModel().getCurrentPin().length() == 0) {
                 ((PinpadSurface) valueHolder.value).getPinPadModel().setError(false);
@@ -53,7 +57,7 @@ public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLogi
             // event.
             AlertDialog2 dialog = this.factory.presenter.createUnsupportedAppDialogModel(this.internalEvents);
             dialog.setOnClicked(new ErrorDialogResultAction(valueHolder));
-            VoidResult voidResult = VoidResult.INSTANCE;
+            Unit voidResult = Unit.INSTANCE;
             surface.setErrorPopup(dialog);
         } else if (event instanceof PinLoginPresenter.PinLoginEvent.PinError) {
             // Fewer than 4 attempts used leaves room to retry; with 1 used, the text reports 4 - 1
@@ -78,7 +82,7 @@ public final class StateReducer<T1, T2, R> implements m70<PinpadSurface, PinLogi
             // helper's dialog on it.
             PinpadSurface pinpad = this.factory.presenter.createPinDialogModel(this.internalEvents, this.factory.fingerprintEnabled);
             pinpad.getCommon().setErrorPopup(((PinLoginPresenter.PinLoginEvent.UpdateErrorDialog) event).getDialog());
-            VoidResult voidResult2 = VoidResult.INSTANCE;
+            Unit voidResult2 = Unit.INSTANCE;
             valueHolder.value = pinpad;
         } else if (event instanceof PinLoginPresenter.PinLoginEvent.FingerprintRequested) {
             ((PinpadSurface) valueHolder.value).setFingerprintDialog(this.factory.presenter.createFingerprintDialog(this.internalEvents));
