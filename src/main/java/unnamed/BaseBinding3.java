@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the binding SearchResultBinding: the views that it binds and its variables.
+ */
+public abstract class BaseBinding3 extends ViewDataBinding {
+    @NonNull
+    public final TextView textView;
+    @Nullable
+    protected LabelVM viewModel;
+
+    protected BaseBinding3(Object component, View root, int localFieldCount, TextView textView) {
+        super(component, root, localFieldCount);
+        this.textView = textView;
+    }
+
+    public abstract void setViewModel(@Nullable LabelVM viewModel);
+
+    @Nullable
+    public LabelVM getViewModel() {
+        return viewModel;
+    }
+}

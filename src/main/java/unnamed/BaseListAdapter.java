@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/** A BaseRecyclerAdapter whose rows are given as one list at a time. */
+public abstract class BaseListAdapter<T, B extends ViewDataBinding> extends BaseRecyclerAdapter<T, B> {
+    protected BaseListAdapter(int variableId) {
+        super(variableId);
+    }
+}
