@@ -26,7 +26,7 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements V
         // A latch already at zero returns at once, without the non-blocking check.
         if (getCount() != 0L) {
             try {
-                Blocking.verifyNonBlocking();
+                io.reactivex.internal.util.BlockingHelper.verifyNonBlocking();
                 await();
             } catch (InterruptedException ex) {
 

@@ -24,7 +24,7 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch
         // Once the latch is released, later calls skip waiting and return at once.
         if (getCount() != 0) {
             try {
-                Blocking.verifyNonBlocking();
+                io.reactivex.internal.util.BlockingHelper.verifyNonBlocking();
                 await();
             } catch (InterruptedException ex) {
                 // An interrupted wait disposes upstream before rethrowing.

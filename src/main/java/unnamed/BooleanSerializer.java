@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
@@ -20,10 +22,15 @@ public final class BooleanSerializer implements KSerializer<Boolean> {
 
    public Boolean deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      return decoder.d();
+      return decoder.decodeBoolean();
    }
 
    public SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Boolean value) {
+      encoder.encodeBoolean(value);
    }
 }

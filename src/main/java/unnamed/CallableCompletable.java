@@ -19,7 +19,7 @@ public final class CallableCompletable extends Completable {
      * dispose go to RxJavaPlugins, not the observer.
      */
     @Override
-    public void w(ResultObserver observer) {
+    public void subscribeActual(io.reactivex.CompletableObserver observer) {
         Disposable d = Disposables.b();
         observer.onSubscribe(d);
         try {
@@ -29,7 +29,7 @@ public final class CallableCompletable extends Completable {
             if (!d.isDisposed()) {
                 observer.onError(t);
             } else {
-                RxJavaPluginonError.s(t);
+                RxJavaPlugins.onError(t);
             }
             return;
         }

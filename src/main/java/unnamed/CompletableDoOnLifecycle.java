@@ -41,17 +41,17 @@ public final class CompletableDoOnLifecycle extends Completable {
     }
 
     @Override
-    public void subscribeActual(ResultObserver observer) {
+    public void subscribeActual(io.reactivex.CompletableObserver observer) {
         this.source.subscribe(new DoOnLifecycleObserver(observer));
     }
 
     public final class DoOnLifecycleObserver implements ResultObserver, Disposable {
 
-        public final ResultObserver downstream;
+        public final io.reactivex.CompletableObserver downstream;
 
         public Disposable upstream;
 
-        public DoOnLifecycleObserver(ResultObserver observer) {
+        public DoOnLifecycleObserver(io.reactivex.CompletableObserver observer) {
             this.downstream = observer;
         }
 

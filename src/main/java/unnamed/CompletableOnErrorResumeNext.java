@@ -19,7 +19,7 @@ public final class CompletableOnErrorResumeNext extends Completable {
     }
 
     @Override
-    public void subscribeActual(ResultObserver s) {
+    public void subscribeActual(io.reactivex.CompletableObserver s) {
         CompletableOnErrorResumeNext.ResumeNextObserver parent = new CompletableOnErrorResumeNext.ResumeNextObserver(s, this.errorMapper);
         // downstream receives the Disposable before the source is subscribed, so it can dispose
         // before any event arrives.
@@ -29,11 +29,11 @@ public final class CompletableOnErrorResumeNext extends Completable {
 
     public static final class ResumeNextObserver extends AtomicReference<Disposable> implements ResultObserver, Disposable {
         private static final long serialVersionUID = 5018523762564524046L;
-        public final ResultObserver downstream;
+        public final io.reactivex.CompletableObserver downstream;
         public final ThrowingFunction2<? super Throwable, ? extends CompletableSource> errorMapper;
         public boolean done;
 
-        public ResumeNextObserver(ResultObserver actual, ThrowingFunction2<? super Throwable, ? extends CompletableSource> errorMapper) {
+        public ResumeNextObserver(io.reactivex.CompletableObserver actual, ThrowingFunction2<? super Throwable, ? extends CompletableSource> errorMapper) {
             this.downstream = actual;
             this.errorMapper = errorMapper;
         }

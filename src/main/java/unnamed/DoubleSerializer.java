@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -26,5 +28,10 @@ public final class DoubleSerializer implements KSerializer<Double> {
    @Override
    public SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Double value) {
+      encoder.encodeDouble(value);
    }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observer;
  * the items counted 0 and 1 and succeeds with the third. If the source ends first, the observer
  * gets onComplete instead.
  */
-public final class ElementAtSingle<T> extends ObservableChain<T> implements ChainSource<T> {
+public final class ElementAtSingle<T> extends io.reactivex.Maybe<T> implements io.reactivex.internal.fuseable.FuseToObservable<T> {
 
     public final long index;
     public final ObservableSource<T> source;
@@ -26,17 +26,17 @@ public final class ElementAtSingle<T> extends ObservableChain<T> implements Chai
 
     }
     @Override
-    public Observable<T> toObservable() {
-        return RxJavaPlugins.onAssembly(new Observable2<T>(source, index, null, false));
+    public Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableElementAt<T>(source, index, null, false));
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> observer) {
+    public void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
         source.subscribe(new ElementAtObserver<T>(observer, index));
     }
 
     public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
-        public final ResultObserver2<? super T> downstream;
+        public final io.reactivex.MaybeObserver<? super T> downstream;
 
         public final long index;
 
@@ -49,7 +49,7 @@ public final class ElementAtSingle<T> extends ObservableChain<T> implements Chai
 
         public boolean done;
 
-        public ElementAtObserver(ResultObserver2<? super T> downstream, long index) {
+        public ElementAtObserver(io.reactivex.MaybeObserver<? super T> downstream, long index) {
             this.downstream = downstream;
             this.index = index;
         }

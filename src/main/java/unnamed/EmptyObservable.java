@@ -18,7 +18,7 @@ public final class EmptyObservable extends Observable<Object> implements TaskCal
      */
     @Override
     public void subscribeActual(Observer<? super Object> observer) {
-        EmptyDisposal.complete(observer);
+        io.reactivex.internal.disposables.EmptyDisposable.complete(observer);
     }
 
     /**

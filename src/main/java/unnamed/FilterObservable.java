@@ -22,12 +22,12 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
         upstream.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer<T>, DisposableResource {
+    public static final class FilterObserver<T> implements Observer<T>, io.reactivex.disposables.Disposable {
         public final Observer<? super T> downstream;
 
         public final ThrowingPredicate<? super T> predicate;
 
-        public DisposableResource upstream;
+        public io.reactivex.disposables.Disposable upstream;
 
         public boolean done;
 
@@ -37,7 +37,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
         }
 
         @Override
-        public void onSubscribe(DisposableResource d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
@@ -56,7 +56,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
             try {
                 b = predicate.test(t);
             } catch (Throwable e) {
-                FatalErrors.rethrowIfFatal(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 upstream.dispose();
                 onError(e);
                 return;
@@ -78,7 +78,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                ErrorHooks.onError(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class FloatSerializer implements KSerializer<Float> {
@@ -27,5 +29,10 @@ public final class FloatSerializer implements KSerializer<Float> {
     static {
         // Descriptor named "kotlin.Float" of kind FLOAT.
         descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Float value) {
+        encoder.encodeFloat(value);
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 public final class IntSerializer implements KSerializer<Integer> {
@@ -10,7 +12,7 @@ public final class IntSerializer implements KSerializer<Integer> {
      * Shared single instance. Its descriptor carries the serial name "kotlin.Int".
      */
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final SerialDescriptor descriptor = new v01("kotlin.Int", gy0.f.a);
+    public static final SerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -20,6 +22,11 @@ public final class IntSerializer implements KSerializer<Integer> {
     @Override
     public Integer deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return Integer.valueOf(decoder.i());
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Integer value) {
+        encoder.encodeInt(value);
     }
 }

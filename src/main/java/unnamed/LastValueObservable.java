@@ -3,13 +3,13 @@ package unnamed;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.operators.observable.AbstractObservableWithUpstream;
+import io.reactivex.Observer;
 
 /**
  * Emits only the last item, then completes. An empty source just completes, and an error drops the
  * held item.
  */
-public final class LastValueObservable<T> extends AbstractObservableWithUpstream<T, T> {
+public final class LastValueObservable<T> extends BaseSourceOperator<T, T> {
 
 
     public LastValueObservable(ObservableSource<T> source) {
@@ -82,7 +82,7 @@ public final class LastValueObservable<T> extends AbstractObservableWithUpstream
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        source.subscribe(new LastValueObserver<>(observer));
+        upstream.subscribe(new LastValueObserver<>(observer));
     }
 
 

@@ -5,17 +5,17 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.operators.observable.AbstractObservableWithUpstream;
+
 
 /** Wraps every upstream signal into a {@link Notification} item. */
-public final class MaterializeOperator<T> extends AbstractObservableWithUpstream<T, Notification<T>> {
+public final class MaterializeOperator<T> extends BaseSourceOperator<T, Notification<T>> {
     public MaterializeOperator(ObservableSource<T> upstream) {
         super(upstream);
     }
 
     @Override
     public void subscribeActual(Observer<? super Notification<T>> downstream) {
-        source.subscribe(new MaterializeObserver<>(downstream));
+        upstream.subscribe(new MaterializeObserver<>(downstream));
     }
 
     public static final class MaterializeObserver<T> implements Observer<T>, Disposable {

@@ -77,7 +77,7 @@ public final class MaybeDoOnSuccess<T> extends Single<T> {
             try {
                 onSuccess.accept(value);
             } catch (Throwable ex) {
-                Exceptions.handle(ex);
+                Exceptions.throwIfFatal(ex);
                 RxJavaPlugins.onError(ex);
             }
         }

@@ -8,7 +8,7 @@ import io.reactivex.Observer;
  * Keeps only the last item of the source and emits it as a success on completion. An empty source
  * just completes.
  */
-public final class MaybeFromSingle<T> extends ObservableChain<T> {
+public final class MaybeFromSingle<T> extends io.reactivex.Maybe<T> {
 
     public final ObservableSource<T> source;
 
@@ -17,18 +17,18 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> observer) {
+    public void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
         source.subscribe(new MaybeFromSingleObserver<>(observer));
     }
 
-    public static final class MaybeFromSingleObserver<T> implements Observer<T>, DisposableResource {
-        public final ResultObserver2<? super T> downstream;
+    public static final class MaybeFromSingleObserver<T> implements Observer<T>, io.reactivex.disposables.Disposable {
+        public final io.reactivex.MaybeObserver<? super T> downstream;
 
-        public DisposableResource upstream;
+        public io.reactivex.disposables.Disposable upstream;
 
         public T value;
 
-        public MaybeFromSingleObserver(ResultObserver2<? super T> downstream) {
+        public MaybeFromSingleObserver(io.reactivex.MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -44,7 +44,7 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableResource d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

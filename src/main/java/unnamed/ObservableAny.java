@@ -8,7 +8,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ObservableAny<T> extends kb0<T, Boolean> {
+public final class ObservableAny<T> extends BaseSourceOperator<T, Boolean> {
     public final Predicate<? super T> predicate;
 
     public static final class AnyObserver<T> implements Observer<T>, Disposable {
@@ -95,6 +95,6 @@ public final class ObservableAny<T> extends kb0<T, Boolean> {
     public void subscribeActual(Observer<? super Boolean> observer) {
         // Each subscriber gets its own AnyObserver, so done state is never shared between
         // subscriptions.
-        this.a_5.subscribe(new AnyObserver(observer, this.predicate));
+        this.upstream.subscribe(new AnyObserver(observer, this.predicate));
     }
 }

@@ -38,7 +38,7 @@ public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
         public void onSubscribe(Disposable d) {
             // The downstream sees onSubscribe only when setOnce accepts d. upstream stays null
             // until then.
-            if (DisposableHelper.setOnce(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);

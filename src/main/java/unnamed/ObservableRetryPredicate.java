@@ -29,12 +29,12 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
     }
 
     /**
-     * The downstream gets one SequentialDisposal for all attempts. Each new upstream replaces the
+     * The downstream gets one io.reactivex.internal.disposables.SequentialDisposable for all attempts. Each new upstream replaces the
      * last, so disposing it cancels whichever attempt is running.
      */
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        SequentialDisposal sa = new SequentialDisposal();
+        io.reactivex.internal.disposables.SequentialDisposable sa = new io.reactivex.internal.disposables.SequentialDisposable();
         observer.onSubscribe(sa);
 
         RetryObserver<T> rs = new RetryObserver<T>(observer, count, predicate, sa, upstream);
@@ -50,7 +50,7 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
 
         public final Observer<? super T> downstream;
 
-        public final SequentialDisposal sa;
+        public final io.reactivex.internal.disposables.SequentialDisposable sa;
 
         public final ObservableSource<? extends T> source;
 
@@ -62,7 +62,7 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
         public RetryObserver(
                 Observer<? super T> actual, long count,
                 ThrowingPredicate<? super Throwable> predicate,
-                SequentialDisposal sa, ObservableSource<? extends T> source) {
+                io.reactivex.internal.disposables.SequentialDisposable sa, ObservableSource<? extends T> source) {
             this.downstream = actual;
             this.sa = sa;
             this.source = source;
@@ -71,7 +71,7 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
         }
 
         @Override
-        public void onSubscribe(DisposableResource d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             sa.replace(d);
         }
 
@@ -102,7 +102,7 @@ public final class ObservableRetryPredicate<T> extends BaseSourceOperator<T, T> 
             try {
                 b = predicate.test(t);
             } catch (Throwable e) {
-                FatalErrors.rethrowIfFatal(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 downstream.onError(new CompositeException(t, e));
                 return;
             }

@@ -47,13 +47,13 @@ public final class ObservableTakeUntil<T, U> extends BaseSourceOperator<T, T> {
 
         public final OtherObserver otherObserver;
 
-        public final ErrorCollector errors;
+        public final io.reactivex.internal.util.AtomicThrowable errors;
 
         public TakeUntilMainObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
             this.mainDisposable = new AtomicReference<>();
             this.otherObserver = new OtherObserver();
-            this.errors = new ErrorCollector();
+            this.errors = new io.reactivex.internal.util.AtomicThrowable();
         }
 
         public void complete() {

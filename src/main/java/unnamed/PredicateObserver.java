@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
-
+import io.reactivex.Observer;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;

@@ -6,13 +6,14 @@ import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.BooleanSupplier;
-import io.reactivex.internal.operators.observable.AbstractObservableWithUpstream;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Each time source completes, the condition decides between completing downstream and subscribing
  * to source again. Errors pass straight through with no retry.
  */
-public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstream<T, T> {
+public final class RepeatUntilObservable<T> extends BaseSourceOperator<T, T> {
 
 
     public final BooleanSupplier condition;
@@ -31,13 +32,13 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
     public static final class RepeatUntilObserver<T> extends AtomicInteger implements Observer<T> {
 
         public final Observer<? super T> downstream;
-        public final h80 serial;
+        public final SequentialDisposable serial;
         public final ObservableSource<? extends T> source;
         public final BooleanSupplier stopCondition;
         private static final long serialVersionUID = -7098360935104053232L;
 
 
-        public RepeatUntilObserver(Observer<? super T> downstream, BooleanSupplier stopCondition, h80 serial, ObservableSource<? extends T> source) {
+        public RepeatUntilObserver(Observer<? super T> downstream, BooleanSupplier stopCondition, SequentialDisposable serial, ObservableSource<? extends T> source) {
             this.downstream = downstream;
             this.serial = serial;
             this.source = source;
@@ -61,7 +62,7 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
 
         @Override
         public void onSubscribe(Disposable d) {
-            serial.a(d);
+            serial.replace(d);
         }
 
         @Override
@@ -96,11 +97,11 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
 
     @Override
     public void subscribeActual(Observer<? super T> child) {
-        h80 serial = new h80();
+        SequentialDisposable serial = new SequentialDisposable();
         // The child gets serial before the first subscription to source.
         child.onSubscribe(serial);
 
-        RepeatUntilObserver<T> parent = new RepeatUntilObserver<T>(child, condition, serial, source);
+        RepeatUntilObserver<T> parent = new RepeatUntilObserver<T>(child, condition, serial, upstream);
         parent.subscribeNext();
     }
 }

@@ -25,7 +25,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
     @Override
     public void subscribeActual(Observer<? super T> t) {
         // Serialized because upstream and sampler may signal on different threads.
-        SerializedObserver<T> serial = new SerializedObserver<T>(t);
+        io.reactivex.observers.SerializedObserver<T> serial = new io.reactivex.observers.SerializedObserver<T>(t);
         if (emitLast) {
             upstream.subscribe(new SampleMainEmitLast<T>(serial, sampler));
         } else {

@@ -45,6 +45,6 @@ public final class ScanSeededObservable<T, R> extends Single<R> {
       return;
     }
 
-    source.subscribe(new ScanSeedSingle.ScanObserver<>(observer, accumulator, seed));
+    new io.reactivex.internal.operators.observable.ObservableReduceSeedSingle<T, R>(source, seed, accumulator).subscribe(observer);
   }
 }

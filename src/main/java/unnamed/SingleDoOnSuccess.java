@@ -8,7 +8,7 @@ import io.reactivex.exceptions.Exceptions;
  * Wraps a source so a consumer sees each success value before the downstream observer does. Errors
  * and the subscription pass straight through.
  */
-public final class SingleDoOnSuccess<T> extends BooleanObservable<T> {
+public final class SingleDoOnSuccess<T> extends io.reactivex.Single<T> {
     public final SingleSource<T> source;
     public final ThrowingConsumer<? super T> onSuccessConsumer;
     public SingleDoOnSuccess(SingleSource<T> source, ThrowingConsumer<? super T> onSuccessConsumer) {
@@ -17,15 +17,15 @@ public final class SingleDoOnSuccess<T> extends BooleanObservable<T> {
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super T> observer) {
-        source.b(new DoOnSuccessObserver(observer));
+    public void subscribeActual(io.reactivex.SingleObserver<? super T> observer) {
+        source.subscribe(new DoOnSuccessObserver(observer));
     }
 
     public final class DoOnSuccessObserver implements ValueObserver<T> {
 
-        public final ValueObserver<? super T> downstream;
+        public final io.reactivex.SingleObserver<? super T> downstream;
 
-        public DoOnSuccessObserver(ValueObserver<? super T> downstream) {
+        public DoOnSuccessObserver(io.reactivex.SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 

@@ -22,7 +22,7 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 	}
 
 	@Override
-	public void subscribeActual(ResultObserver s) {
+	public void subscribeActual(io.reactivex.CompletableObserver s) {
 		FlatMapCompletableObserver<T> parent = new FlatMapCompletableObserver<>(s, this.mapper);
 		// Downstream receives the disposable before the source subscribes, so it can dispose
 		// early.
@@ -36,10 +36,10 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 	 */
 	public static final class FlatMapCompletableObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, ResultObserver, Disposable {
 		private static final long serialVersionUID = -2177128922851101253L;
-		public final ResultObserver downstream;
+		public final io.reactivex.CompletableObserver downstream;
 		public final ThrowingFunction2<? super T, ? extends CompletableSource> mapper;
 
-		public FlatMapCompletableObserver(ResultObserver actual, ThrowingFunction2<? super T, ? extends CompletableSource> mapper) {
+		public FlatMapCompletableObserver(io.reactivex.CompletableObserver actual, ThrowingFunction2<? super T, ? extends CompletableSource> mapper) {
 			this.downstream = actual;
 			this.mapper = mapper;
 		}

@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class SingleFromCallable<T> extends BooleanObservable<T> {
+public final class SingleFromCallable<T> extends io.reactivex.Single<T> {
 
     public final Callable<? extends T> callable;
 
@@ -14,10 +14,10 @@ public final class SingleFromCallable<T> extends BooleanObservable<T> {
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super T> observer) {
+    public void subscribeActual(io.reactivex.SingleObserver<? super T> observer) {
         // The disposable is handed over before the call. If the observer disposes in onSubscribe,
         // the callable never runs.
-        Disposable d = Disposables.fromNoop();
+        Disposable d = Disposables.b();
         observer.onSubscribe(d);
         if (d.isDisposed()) {
             return;

@@ -26,7 +26,7 @@ public final class SingleSubscribeOn<T> extends Single<T> {
     public void subscribeActual(SingleObserver<? super T> singleObserver) {
         SubscribeOnObserver<T> parent = new SubscribeOnObserver<>(singleObserver, source);
         singleObserver.onSubscribe(parent);
-        parent.sequentialDisposable.a(scheduler.scheduleDirect(parent));
+        parent.sequentialDisposable.replace(scheduler.scheduleDirect(parent));
     }
 
     // Subscribes to the source when run on the scheduler and forwards its result downstream.

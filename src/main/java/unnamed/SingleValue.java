@@ -17,7 +17,7 @@ public final class SingleValue<T> extends Maybe<T> implements ScalarCallable<T> 
     }
 
     @Override
-    public void q(MaybeObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         // Runs synchronously on every subscription: onSubscribe, then onSuccess with the stored
         // value. Call returns the same value without subscribing.
         observer.onSubscribe(Disposables.a());

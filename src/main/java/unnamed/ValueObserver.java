@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 // Декларация интерфейса ValueObserver, принимающего параметр типа T
-public interface ValueObserver<T> {
+public interface ValueObserver<T> extends io.reactivex.SingleObserver<T> {
     // Метод вызывается при успешном получении значения
     void onSuccess(T value);
 
