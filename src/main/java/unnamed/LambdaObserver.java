@@ -6,6 +6,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.functions.Action;
+import io.reactivex.Observer;
 
 public final class LambdaObserver<T> implements Observer<T>, Disposable {
 

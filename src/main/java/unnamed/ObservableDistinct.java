@@ -51,7 +51,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return establishFusion(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
             }
             // In fused mode the values are read through poll, which does the key check, so onNext
             // forwards without comparing.
-            if (fusionMode != 0) {
+            if (sourceMode != 0) {
                 downstream.onNext(value);
             } else {
                 K key;
@@ -92,7 +92,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
             // Loops past duplicates, so one poll returns the next value to emit, or null once the
             // queue is empty. Selector and comparer exceptions reach the caller.
             for (;;) {
-                T v = queue.poll();
+                T v = qd.poll();
                 if (v == null) {
                     return null;
                 }

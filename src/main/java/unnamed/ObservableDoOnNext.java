@@ -28,14 +28,14 @@ public final class ObservableDoOnNext<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return transitionFusion(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
         public void onNext(T item) {
             downstream.onNext(item);
             // Without fusion the consumer runs here; with fusion it runs in poll()
-            if (fusionMode == 0) {
+            if (sourceMode == 0) {
                 try {
                     consumer.accept(item);
                 } catch (Throwable t) {
@@ -46,7 +46,7 @@ public final class ObservableDoOnNext<T> extends BaseSourceOperator<T, T> {
 
         @Override
         public T poll() throws Exception {
-            T item = queue.poll();
+            T item = qd.poll();
             if (item != null) {
                 consumer.accept(item);
             }

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
-public final class TimerObservable extends Observable2<Long> {
+public final class TimerObservable extends io.reactivex.Observable<Long> {
   public final Scheduler scheduler;
   public final long initialDelay;
   public final long period;
@@ -28,7 +28,7 @@ public final class TimerObservable extends Observable2<Long> {
     Scheduler scheduler = this.scheduler;
     // A WorkerScheduler gets a dedicated worker, and that worker is stored as the timer's
     // resource. Other schedulers store the handle from scheduling directly.
-    if (scheduler instanceof WorkerScheduler) {
+    if (scheduler instanceof io.reactivex.internal.schedulers.TrampolineScheduler) {
       Scheduler.Worker worker = scheduler.createWorker();
       timer.setResource(worker);
       worker.schedulePeriodically(timer, initialDelay, period, unit);
@@ -52,20 +52,20 @@ public final class TimerObservable extends Observable2<Long> {
     }
 
     public void setResource(Disposable d) {
-      DisposableReferences.setReference(this, d);
+      io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d);
     }
 
     @Override public void dispose() {
-      DisposableReferences.disposeReference(this);
+      io.reactivex.internal.disposables.DisposableHelper.dispose(this);
     }
 
     @Override public boolean isDisposed() {
-      return get() == DisposableReferences.DISPOSED;
+      return get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
     }
 
     @Override public void run() {
       // Ticks after disposal are dropped, and the count does not advance for them.
-      if (get() != DisposableReferences.DISPOSED) {
+      if (get() != io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
         downstream.onNext(count++);
       }
     }
