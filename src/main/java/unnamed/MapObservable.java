@@ -31,13 +31,13 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
 
         @Override
         public void onNext(T t) {
-            if (d) {
+            if (done) {
                 return;
             }
 
             // in fused mode only signal that a value is available; it is taken via poll()
-            if (e != 0) {
-                a.onNext(null);
+            if (sourceMode != 0) {
+                downstream.onNext(null);
                 return;
             }
 
@@ -49,20 +49,20 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
                 v = mapper.apply(t);
                 ObjectUtils.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                d(ex);
+                fail(ex);
                 return;
             }
-            a.onNext(v);
+            downstream.onNext(v);
         }
 
         @Override
         public int requestFusion(int mode) {
-            return e(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
         public U poll() throws Exception {
-            T t = c.poll();
+            T t = qd.poll();
             U v;
             if (t != null) {
                 v = mapper.apply(t);

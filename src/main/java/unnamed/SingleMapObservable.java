@@ -19,7 +19,7 @@ public final class SingleMapObservable<T, R> extends Single<R> {
     }
 
     @Override
-    public void z(SingleObserver<? super R> observer) {
+    public void subscribeActual(SingleObserver<? super R> observer) {
         source.subscribe(new SingleMapObserver<T, R>(observer, mapper));
     }
 
@@ -50,7 +50,7 @@ public final class SingleMapObservable<T, R> extends Single<R> {
             // onError, and onSuccess is then skipped.
             try {
                 v = mapper.apply(value);
-                ObjectHelper.e(v, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
                 onError(e);

@@ -37,7 +37,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
         public volatile boolean otherComplete;
         public final Observer<? super T> downstream;
         public final OtherObserver otherObserver;
-        public final ErrorCollector errors;
+        public final io.reactivex.internal.util.AtomicThrowable errors;
 
         public volatile boolean sourceComplete;
         public final AtomicReference<Disposable> upstream;
@@ -66,7 +66,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
             this.downstream = downstream;
             this.upstream = new AtomicReference<>();
             this.otherObserver = new OtherObserver(this);
-            this.errors = new ErrorCollector();
+            this.errors = new io.reactivex.internal.util.AtomicThrowable();
         }
 
         @Override
