@@ -12,7 +12,7 @@ import java.io.OutputStream;
 
 /**
  * A {@link RequestBody} implementation for reporting upload progress back to the app.
- * This allows us to provide upload progress via {@link ProgressRequestBody.Code}.
+ * This allows us to provide upload progress via {@link ProgressRequestBody.ProgressListener}.
  */
 public final class ProgressRequestBody extends RequestBody {
 
@@ -24,14 +24,14 @@ public final class ProgressRequestBody extends RequestBody {
     /**
      * The listener.
      */
-    private Code listener;
+    private ProgressListener listener;
 
     /**
      * Creates a request body that reports back upload progress.
      * @param delegate The delegate {@link RequestBody} with the actual content.
-     * @param listener The {@link ProgressRequestBody.Code} to call as we receive updates.
+     * @param listener The {@link ProgressRequestBody.ProgressListener} to call as we receive updates.
      */
-    public ProgressRequestBody(RequestBody delegate, Code listener) {
+    public ProgressRequestBody(RequestBody delegate, ProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
@@ -118,7 +118,7 @@ public final class ProgressRequestBody extends RequestBody {
     /**
      * Interface for listening to progress.
      */
-    public interface Code {
+    public interface ProgressListener {
         /**
          * Receives a progress update from this class.
          * @param bytesWritten The bytes so far written.
