@@ -21,7 +21,7 @@ public class FractionRelativeLayout extends RelativeLayout {
      */
     public void setXFraction(float value) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        int width = (int)(displayMetrics.widthPixels * ZoomSDK.customization.sizing.sizeRatio);
+        int width = (int)(displayMetrics.widthPixels * ZoomSDK.customization.frameCustomization.sizeRatio);
         setX((width > 0) ? value * width : -9999);
     }
 

@@ -6,6 +6,9 @@ import android.os.Build;
  * The SDK's shared state: its version and the customization that sessions read.
  */
 public final class ZoomSDK {
+    /** The customization that the next session reads. */
+    public static ZoomCustomization customization = new ZoomCustomization();
+
     private ZoomSDK() {
     }
 
