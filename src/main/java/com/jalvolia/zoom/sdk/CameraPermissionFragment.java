@@ -125,7 +125,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
             return;
         }
 
-        actionButton.setTextColor(ZoomSDK.customization.theme.buttonTextNormalColor);
+        actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
 
         // Starting at stage 2 means the next button fade goes straight to super.onButtonFadeDone,
         // even after showReadyScreen adds one.
@@ -184,14 +184,14 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
         if (needsCameraPermission())
         {
             // An image id of 0 means no image is configured, so the icon is hidden.
-            if (ZoomSDK.customization.theme.images.cameraPermissionsScreenImage == 0)
+            if (ZoomSDK.customization.guidanceCustomization.imageCustomization.cameraPermissionsScreenImage == 0)
             {
                 permissionFragment.iconView.setVisibility(View.GONE);
             }
             else
             {
                 permissionFragment.iconView.setImageDrawable(
-                        ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.theme.images.cameraPermissionsScreenImage));
+                        ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.cameraPermissionsScreenImage));
                 permissionFragment.iconView.setVisibility(View.VISIBLE);
             }
 
@@ -389,7 +389,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
                 }
                 backButton.setEnabled(true);
                 actionButton.setEnabled(true);
-                actionButton.setTextColor(ZoomSDK.customization.theme.buttonTextNormalColor);
+                actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
             }}, 900);
         }
         stage++;

@@ -88,7 +88,7 @@ public class FaceOverlayView extends BaseOverlayView {
         overlayEnabled = true;
         // The oval starts off to the right: for example, 1080 px wide × sizeRatio 0.8 gives startX
         // = 864 px.
-        startX = ((float) getResources().getDisplayMetrics().widthPixels) * ZoomSDK.currentCustomization.frameCustomization.sizeRatio;
+        startX = ((float) getResources().getDisplayMetrics().widthPixels) * ZoomSDK.customization.frameCustomization.sizeRatio;
         matrix.setTranslate(startX, 0);
         post(new TranslateInAnimator(this));
     }

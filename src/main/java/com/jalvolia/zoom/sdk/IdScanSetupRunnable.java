@@ -26,12 +26,12 @@ public final class IdScanSetupRunnable implements Runnable {
         // A passport always starts on the front side; retryMode only matters for ID cards.
         if (this.outer.outer.owner.idScanResult.getZoomIDType() == ZoomIDType.PASSPORT) {
             this.outer.outer.owner.idType = ZoomIDType.PASSPORT;
-            this.outer.outer.owner.captureFrameView.setImageResource(ZoomSDK.customization.screens.captureScreenPassportFrameImage);
+            this.outer.outer.owner.captureFrameView.setImageResource(ZoomSDK.customization.idScanCustomization.captureScreenPassportFrameImage);
             this.outer.outer.owner.idScanCaptureInstructionsText.setText(R.string.zoom_idscan_capture_passport_instruction_message);
             this.outer.outer.owner.idSide = ZoomBaseSessionActivity.IdSide.FRONT;
         } else {
             this.outer.outer.owner.idType = ZoomIDType.ID_CARD;
-            this.outer.outer.owner.captureFrameView.setImageResource(ZoomSDK.customization.screens.captureScreenIDCardFrameImage);
+            this.outer.outer.owner.captureFrameView.setImageResource(ZoomSDK.customization.idScanCustomization.captureScreenIDCardFrameImage);
             // Only BACK selects the back side; any other mode starts from the front.
             if (this.outer.retryMode == ZoomIDScanRetryMode.BACK) {
                 this.outer.outer.owner.idScanCaptureInstructionsText.setText(R.string.zoom_idscan_capture_id_card_front_instruction_message);

@@ -78,7 +78,7 @@ public final class LockoutFragment extends ZoomDialogFragment {
         // This can be zero or negative if the lockout has already ended; CountDownTimer then calls
         // onFinish() as soon as it starts.
         long millisecondsUntilLockoutEnds = this.lockoutEndTime - System.currentTimeMillis();
-        dialogImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.currentCustomization.screenCustomization.lockoutCustomization.lockoutScreenLockedImage));
+        dialogImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenLockedImage));
         dialogImage.setVisibility(View.VISIBLE);
 
         headerText.setText(R.string.zoom_locked_header);
@@ -144,7 +144,7 @@ public final class LockoutFragment extends ZoomDialogFragment {
             // If the button is not used within 60 s, run() presses back for the user.
             owner.handler = new Handler();
             owner.handler.postDelayed(this, 60000L);
-            owner.dialogImage.setImageDrawable(ContextCompat.getDrawable(owner.getActivity(), ZoomSDK.currentCustomization.screenCustomization.lockoutCustomization.lockoutScreenUnlockedImage));
+            owner.dialogImage.setImageDrawable(ContextCompat.getDrawable(owner.getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenUnlockedImage));
             owner.headerText.setText(R.string.zoom_locked_header_ready);
 
             owner.showSecondText("00:00");

@@ -113,7 +113,7 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
                 .withEndAction(new Runnable() {
                     @Override
                     public void run() {
-                        lockIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.currentCustomization.screenCustomization.lockoutCustomization.lockoutScreenUnlockedImage));
+                        lockIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenUnlockedImage));
                         lockIcon.animate()
                                 .alpha(1)
                                 .setDuration(600)
@@ -147,7 +147,7 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
         // Posts this fragment's run() once. It retries after 60 s even if lockoutEndTime is later,
         // unless onPause cancels it first.
         handler.postDelayed(this, 60000);
-        lockIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.currentCustomization.screenCustomization.lockoutCustomization.lockoutScreenLockedImage));
+        lockIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenLockedImage));
         lockIcon.setVisibility(View.VISIBLE);
         headerText.setText(R.string.zoom_locked_header);
         setDescription(R.string.zoom_locked_try_again_in);

@@ -94,11 +94,11 @@ public final class ResultFragment extends Fragment {
         resultAnimation = (ImageView)rootView.findViewById(R.id.resultAnimation);
         resultImage = (ImageView)rootView.findViewById(R.id.resultImage);
 
-        CustomizationHelper.applyBackground(zoomResultBackground, ZoomSDK.currentCustomization.resultScreenCustomization.backgroundColors);
+        CustomizationHelper.applyBackground(zoomResultBackground, ZoomSDK.customization.resultCustomization.backgroundColors);
         // The resolved alpha is applied only to the non-ID-check background. The ID-check
         // background keeps the alpha of its colors.
         if (!getArguments().getBoolean("isIdentityCheck")){
-            zoomResultBackground.getBackground().setAlpha(CustomizationHelper.resolveAlpha(getActivity(), ZoomSDK.currentCustomization.resultScreenCustomization.backgroundColors));
+            zoomResultBackground.getBackground().setAlpha(CustomizationHelper.resolveAlpha(getActivity(), ZoomSDK.customization.resultCustomization.backgroundColors));
 
         }
 
@@ -141,8 +141,8 @@ public final class ResultFragment extends Fragment {
         CustomizationHelper.applyTextStyle(progressTextView);
         CustomizationHelper.applyTextStyle(resultTextView);
 
-        progressTextView.setTypeface(ZoomSDK.currentCustomization.resultScreenCustomization.messageFont);
-        resultTextView.setTypeface(ZoomSDK.currentCustomization.resultScreenCustomization.messageFont);
+        progressTextView.setTypeface(ZoomSDK.customization.resultCustomization.messageFont);
+        resultTextView.setTypeface(ZoomSDK.customization.resultCustomization.messageFont);
 
         if (getArguments().getBoolean("isIdentityCheck")) {
             progressTextView.setText(getResources().getString(R.string.zoom_result_idscan_upload_message));

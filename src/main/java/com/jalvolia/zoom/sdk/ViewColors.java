@@ -58,38 +58,38 @@ public final class ViewColors {
 
     @ColorInt
     public static int defaultBackgroundColor(@NonNull Context context) {
-        return resolveColor(context, ZoomSDK.currentCustomization.frameCustomization.backgroundColor);
+        return resolveColor(context, ZoomSDK.customization.frameCustomization.backgroundColor);
     }
 
     /**
      * Returns an alpha from 0 to 255, not a color (see resolveAlpha).
      */
     public static int reviewBackgroundColor(@NonNull Context context) {
-        return resolveAlpha(context, ZoomSDK.currentCustomization.screenCustomization.reviewScreenBackgroundColors);
+        return resolveAlpha(context, ZoomSDK.customization.idScanCustomization.reviewScreenBackgroundColors);
     }
 
     /**
      * Returns an alpha from 0 to 255, not a color.
      */
     public static int selectionBackgroundColor(@NonNull Context context) {
-        return resolveAlpha(context, ZoomSDK.currentCustomization.screenCustomization.selectionScreenBackgroundColors);
+        return resolveAlpha(context, ZoomSDK.customization.idScanCustomization.selectionScreenBackgroundColors);
     }
 
     /**
      * Returns an alpha from 0 to 255, not a color.
      */
     public static int backgroundColorFor(@NonNull Context context) {
-        return resolveAlpha(context, ZoomSDK.currentCustomization.readyScreenCustomization.backgroundColors);
+        return resolveAlpha(context, ZoomSDK.customization.guidanceCustomization.backgroundColors);
     }
 
     @ColorInt
     public static int readyOvalFillColor(@NonNull Context context) {
-        return resolveColor(context, ZoomSDK.currentCustomization.readyScreenCustomization.readyScreenOvalFillColor);
+        return resolveColor(context, ZoomSDK.customization.guidanceCustomization.readyScreenOvalFillColor);
     }
 
     @ColorInt
     public static int strokeColor(@NonNull Context context) {
-        return resolveColor(context, ZoomSDK.currentCustomization.strokeCustomization.strokeColor);
+        return resolveColor(context, ZoomSDK.customization.frameCustomization.borderColor);
     }
 
     public static float getScreenScale() {
@@ -108,7 +108,7 @@ public final class ViewColors {
      * customization carries.
      */
     public static Drawable backgroundDrawable(@NonNull Context context) {
-        int bgNc = ZoomSDK.currentCustomization.readyScreenCustomization.backgroundColors;
+        int bgNc = ZoomSDK.customization.guidanceCustomization.backgroundColors;
         GradientDrawable gDrawable;
         Drawable drawable;
         int color;
@@ -189,7 +189,7 @@ public final class ViewColors {
                             // No color array means no stops to average, so the result is opaque.
                             return 255;
                         }
-                        c = resolveColor(context, ZoomSDK.currentCustomization.frameCustomization.backgroundColor);
+                        c = resolveColor(context, ZoomSDK.customization.frameCustomization.backgroundColor);
                     } else if (d instanceof ColorDrawable) {
                         return ((ColorDrawable)d).getAlpha();
                     } else {
@@ -233,7 +233,7 @@ public final class ViewColors {
 
             gDrawable.setColors(colors);
         } else {
-            alpha = resolveColor(context, ZoomSDK.currentCustomization.frameCustomization.backgroundColor);
+            alpha = resolveColor(context, ZoomSDK.customization.frameCustomization.backgroundColor);
             gDrawable.setColor(Color.argb(255, Color.red(alpha), Color.green(alpha), Color.blue(alpha)));
         }
 
@@ -277,7 +277,7 @@ public final class ViewColors {
      * translucent.
      */
     public static void applyPlainBackground(@NonNull View view) {
-        int backgroundColor = ZoomSDK.currentCustomization.overlayCustomization.backgroundColor;
+        int backgroundColor = ZoomSDK.customization.overlayBackgroundColor;
         Context context = view.getContext();
         switch(resolveColorMode(context, backgroundColor)) {
             case RESOURCE:
@@ -313,7 +313,7 @@ public final class ViewColors {
      * Frame background keeps its own alpha; a resource id may name any drawable, not only a color.
      */
     public static void applyDefaultBackground(@NonNull View view) {
-        int backgroundColor = ZoomSDK.currentCustomization.frameCustomization.backgroundColor;
+        int backgroundColor = ZoomSDK.customization.frameCustomization.backgroundColor;
         Context context = view.getContext();
         switch(resolveColorMode(context, backgroundColor)) {
             default:
@@ -328,16 +328,16 @@ public final class ViewColors {
     }
 
     public static void applyReviewBackground(@NonNull View view) {
-        applyBackground(view, ZoomSDK.currentCustomization.screenCustomization.reviewScreenBackgroundColors);
+        applyBackground(view, ZoomSDK.customization.idScanCustomization.reviewScreenBackgroundColors);
     }
 
     public static void applySelectionBackground(@NonNull View view) {
-        applyBackground(view, ZoomSDK.currentCustomization.screenCustomization.selectionScreenBackgroundColors);
+        applyBackground(view, ZoomSDK.customization.idScanCustomization.selectionScreenBackgroundColors);
     }
 
     public static void applyForegroundColor(@NonNull TextView view) {
         Context context = view.getContext();
-        int fgNc = ZoomSDK.currentCustomization.readyScreenCustomization.foregroundColor;
+        int fgNc = ZoomSDK.customization.guidanceCustomization.foregroundColor;
         switch(resolveColorMode(context, fgNc)) {
             default:
                 break;
@@ -355,12 +355,12 @@ public final class ViewColors {
      * color.
      */
     public static void applyForegroundTint(@NonNull Context context, @NonNull Drawable drawable) {
-        drawable.setColorFilter(resolveColor(context, ZoomSDK.currentCustomization.readyScreenCustomization.foregroundColor), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(resolveColor(context, ZoomSDK.customization.guidanceCustomization.foregroundColor), PorterDuff.Mode.SRC_IN);
     }
 
     public static void applyCaptureTextColor(@NonNull TextView view) {
         Context context = view.getContext();
-        int captureScreenForegroundColor = ZoomSDK.currentCustomization.screenCustomization.captureScreenForegroundColor;
+        int captureScreenForegroundColor = ZoomSDK.customization.idScanCustomization.captureScreenForegroundColor;
         switch(resolveColorMode(context, captureScreenForegroundColor)) {
             default:
                 break;
@@ -375,7 +375,7 @@ public final class ViewColors {
 
     public static void applyReviewTextColor(@NonNull TextView view) {
         Context context = view.getContext();
-        int reviewScreenForegroundColor = ZoomSDK.currentCustomization.screenCustomization.reviewScreenForegroundColor;
+        int reviewScreenForegroundColor = ZoomSDK.customization.idScanCustomization.reviewScreenForegroundColor;
         switch(resolveColorMode(context, reviewScreenForegroundColor)) {
             default:
                 break;
@@ -390,7 +390,7 @@ public final class ViewColors {
 
     public static void applySelectionTextColor(@NonNull TextView view) {
         Context context = view.getContext();
-        int selectionScreenForegroundColor = ZoomSDK.currentCustomization.screenCustomization.selectionScreenForegroundColor;
+        int selectionScreenForegroundColor = ZoomSDK.customization.idScanCustomization.selectionScreenForegroundColor;
         switch(resolveColorMode(context, selectionScreenForegroundColor)) {
             default:
                 break;
@@ -405,7 +405,7 @@ public final class ViewColors {
 
     public static void applyAccentTextColor(@NonNull TextView view) {
         Context context = view.getContext();
-        int foregroundColor = ZoomSDK.currentCustomization.progressScreenCustomization.foregroundColor;
+        int foregroundColor = ZoomSDK.customization.resultCustomization.foregroundColor;
         switch(resolveColorMode(context, foregroundColor)) {
             default:
                 break;
@@ -419,7 +419,7 @@ public final class ViewColors {
     }
 
     public static void applyTextColor(@NonNull TextView view) {
-        int textColor = ZoomSDK.currentCustomization.buttonCustomization.textColor;
+        int textColor = ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor;
         Context context = view.getContext();
         switch(resolveColorMode(context, textColor)) {
             default:
@@ -438,7 +438,7 @@ public final class ViewColors {
      * drawables must be GradientDrawable, or the casts throw ClassCastException.
      */
     public static void applyProgressFill(@NonNull ProgressBar bar, @NonNull Drawable trackDrawable, @NonNull Drawable progressDrawable) {
-        int fillColor = ZoomSDK.currentCustomization.progressScreenCustomization.uploadProgressFillColor;
+        int fillColor = ZoomSDK.customization.resultCustomization.uploadProgressFillColor;
         switch(resolveColorMode(bar.getContext(), fillColor)) {
             default:
                 break;
@@ -456,7 +456,7 @@ public final class ViewColors {
     }
 
     public static void applyProgressTrack(@NonNull ProgressBar bar, @NonNull Drawable trackDrawable) {
-        int trackColor = ZoomSDK.currentCustomization.progressScreenCustomization.uploadProgressTrackColor;
+        int trackColor = ZoomSDK.customization.resultCustomization.uploadProgressTrackColor;
         switch(resolveColorMode(bar.getContext(), trackColor)) {
             default:
                 break;
@@ -471,7 +471,7 @@ public final class ViewColors {
 
     public static void applyActivityIndicator(@NonNull com.jalvolia.zoom.sdk.libs.ActivityIndicator indicator, @NonNull com.jalvolia.zoom.sdk.libs.ActivityIndicatorView view) {
         Context context = view.getContext();
-        int activityIndicatorColor = ZoomSDK.currentCustomization.progressScreenCustomization.activityIndicatorColor;
+        int activityIndicatorColor = ZoomSDK.customization.resultCustomization.activityIndicatorColor;
         switch(resolveColorMode(context, activityIndicatorColor)) {
             default:
                 break;
@@ -620,7 +620,7 @@ public final class ViewColors {
     @NonNull
     public static GradientDrawable createCornerDrawable(@NonNull Context context) {
         GradientDrawable gd = new GradientDrawable();
-        int backgroundColors = ZoomSDK.currentCustomization.buttonCustomization.backgroundColors;
+        int backgroundColors = ZoomSDK.customization.guidanceCustomization.buttonBackgroundNormalColor;
         switch(resolveColorMode(context, backgroundColors)) {
             default:
                 break;
@@ -636,7 +636,7 @@ public final class ViewColors {
         }
 
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: cornerRadius 10 at density 3.0 gives 30px.
-        gd.setCornerRadius(TypedValue.applyDimension(1, ZoomSDK.currentCustomization.buttonCustomization.cornerRadius, Resources.getSystem().getDisplayMetrics()));
+        gd.setCornerRadius(TypedValue.applyDimension(1, ZoomSDK.customization.guidanceCustomization.buttonCornerRadius, Resources.getSystem().getDisplayMetrics()));
         return gd;
     }
 }

@@ -1,5 +1,8 @@
 package com.jalvolia.zoom.sdk;
 
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+
 /**
  * How sessions look and which screens they show; the SDK reads it from {@link ZoomSDK}.
  */
@@ -16,6 +19,11 @@ public final class ZoomCustomization {
     public ZoomCancelButtonCustomization cancelButtonCustomization = new ZoomCancelButtonCustomization();
     public ZoomResultScreenCustomization resultCustomization = new ZoomResultScreenCustomization();
     public ZoomIDScanCustomization idScanCustomization = new ZoomIDScanCustomization();
+
+    /** Colour of the overlay behind the session screens. */
+    public int overlayBackgroundColor = Color.BLACK;
+    /** A logo drawn in place of the SDK's; null keeps the SDK's, inset from the sides. */
+    public Drawable logoOverride = null;
 
     /** Seconds the main interface takes to come in. */
     public double mainInterfaceEntryTransitionTime = 1.0;

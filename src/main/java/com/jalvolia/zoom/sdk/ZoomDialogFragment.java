@@ -153,10 +153,10 @@ public abstract class ZoomDialogFragment extends Fragment {
         this.backButton = (ImageView) this.rootView.findViewById(R.id.backButton);
         this.backButton.setEnabled(false);
         // With DISABLED no image is loaded, and the button is hidden below.
-        if (ZoomSDK.currentCustomization.cancelButtonCustomization.location != ZoomCancelButtonCustomization.ButtonLocation.DISABLED) {
-            this.backButton.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.currentCustomization.cancelButtonCustomization.customImage));
+        if (ZoomSDK.customization.cancelButtonCustomization.location != ZoomCancelButtonCustomization.ButtonLocation.DISABLED) {
+            this.backButton.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.cancelButtonCustomization.customImage));
         }
-        switch (ZoomSDK.currentCustomization.cancelButtonCustomization.location) {
+        switch (ZoomSDK.customization.cancelButtonCustomization.location) {
             case TOP_RIGHT: {
                 RelativeLayout.LayoutParams backButtonParams = (RelativeLayout.LayoutParams) this.backButton.getLayoutParams();
                 // 20 and 21 are RelativeLayout ALIGN_PARENT_START and ALIGN_PARENT_END. This moves
@@ -224,19 +224,19 @@ public abstract class ZoomDialogFragment extends Fragment {
         // the initial background.
         this.normalButtonBackground = ContextCompat.getDrawable(getActivity(), R.drawable.zoom_button_background);
         this.highlightButtonBackground = ContextCompat.getDrawable(getActivity(), R.drawable.zoom_button_highlight_background);
-        this.actionButton.setTextColor(ZoomSDK.currentCustomization.guidanceCustomization.buttonTextNormalColor);
+        this.actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
         this.actionButton.setEnabled(false);
         this.actionButton.setTypeface(ZoomFontHolder.buttonTypeface);
-        int normalButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonBackgroundNormalColor);
-        int highlightButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonBackgroundHighlightColor);
-        int actionButtonBorderColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonBorderColor);
+        int normalButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBackgroundNormalColor);
+        int highlightButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBackgroundHighlightColor);
+        int actionButtonBorderColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBorderColor);
         ViewColors.applyBackgroundColor(getActivity(), this.actionButton, this.normalButtonBackground, normalButtonBackgroundColorResolved);
         ViewColors.applyBackgroundColor(getActivity(), this.actionButton, this.highlightButtonBackground, highlightButtonBackgroundColorResolved);
         // The border width and radius are the configured value × density × sizeRatio. For example,
         // width 2, density 3 and ratio 0.8 give 4.8, so the int cast makes the border 4 px. The
         // radius keeps its fraction.
-        ViewColors.applyBorder(getActivity(), this.actionButton, this.normalButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.currentCustomization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio), ((float) ZoomSDK.currentCustomization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio);
-        ViewColors.applyBorder(getActivity(), this.actionButton, this.highlightButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.currentCustomization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio), ((float) ZoomSDK.currentCustomization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio);
+        ViewColors.applyBorder(getActivity(), this.actionButton, this.normalButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio), ((float) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio);
+        ViewColors.applyBorder(getActivity(), this.actionButton, this.highlightButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio), ((float) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio);
         this.actionButton.setBackground(this.normalButtonBackground);
         this.skipGuidanceButton = (Button) this.rootView.findViewById(R.id.zoomDialogSkipGuidanceButton);
         this.skipGuidanceView = (RelativeLayout) this.rootView.findViewById(R.id.zoomDialogSkipGuidanceView);
@@ -247,7 +247,7 @@ public abstract class ZoomDialogFragment extends Fragment {
         this.skipGuidanceLabel.setText(getResources().getString(R.string.zoom_action_skip_guidance));
         ViewColors.applyTextStyle(this.skipGuidanceLabel);
         ImageView skipImageView = this.skipGuidanceImage;
-        int skipGuidanceButtonImage = ZoomSDK.currentCustomization.guidanceCustomization.guidanceImages.skipGuidanceButtonImage;
+        int skipGuidanceButtonImage = ZoomSDK.customization.guidanceCustomization.imageCustomization.skipGuidanceButtonImage;
         Context context = skipImageView.getContext();
         // A resource id of 0 means no image is configured, so the layout's own image stays.
         if (skipGuidanceButtonImage != 0) {
@@ -271,9 +271,9 @@ public abstract class ZoomDialogFragment extends Fragment {
                     // example, 100 px with ratio 0.4 gives 40, which is raised to 50. With scale
                     // 1.2 that becomes 60, which stays. With scale 2.5 it would become 125 and be
                     // capped to 100.
-                    float scaledMinHeight = ((float) dialog.actionButton.getHeight()) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio;
+                    float scaledMinHeight = ((float) dialog.actionButton.getHeight()) * ZoomSDK.customization.frameCustomization.sizeRatio;
                     float shape = ((float) dialog.actionButton.getHeight()) / 2.0f;
-                    float scaledMinHeight2 = ((float) dialog.backButton.getHeight()) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio;
+                    float scaledMinHeight2 = ((float) dialog.backButton.getHeight()) * ZoomSDK.customization.frameCustomization.sizeRatio;
                     float shape2 = ((float) dialog.backButton.getHeight()) / 2.0f;
                     float scaledMinHeight3 = scaledMinHeight < shape ? shape : scaledMinHeight;
                     float scaledMinHeight4 = scaledMinHeight2 < shape2 ? shape2 : scaledMinHeight2;
@@ -287,21 +287,21 @@ public abstract class ZoomDialogFragment extends Fragment {
                     ViewGroup.MarginLayoutParams bottomParams = (RelativeLayout.LayoutParams) dialog.bottomLayout.getLayoutParams();
                     // The left, right and bottom margins all come from the current leftMargin. The
                     // top margin becomes 0.
-                    bottomParams.setMargins((int) (((float) bottomParams.leftMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), 0, (int) (((float) bottomParams.leftMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), (int) (((float) bottomParams.leftMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale));
+                    bottomParams.setMargins((int) (((float) bottomParams.leftMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), 0, (int) (((float) bottomParams.leftMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) bottomParams.leftMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
                     dialog.bottomLayout.setLayoutParams(bottomParams);
                     // -1 is MATCH_PARENT. The new LinearLayout params require the button's parent
                     // to be a LinearLayout.
                     dialog.actionButton.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) scaledMinHeight7));
-                    dialog.actionButton.setTextSize(scaledTextSize * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio);
+                    dialog.actionButton.setTextSize(scaledTextSize * ZoomSDK.customization.frameCustomization.sizeRatio);
                     dialog.actionButton.requestLayout();
                     RelativeLayout.LayoutParams backParams = (RelativeLayout.LayoutParams) dialog.backButton.getLayoutParams();
                     // Every back-button margin comes from the current topMargin. Right and bottom
                     // are 0, and start and end equal the top.
-                    backParams.setMargins((int) (((float) backParams.topMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), (int) (((float) backParams.topMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), 0, 0);
-                    backParams.setMarginStart((int) (((float) backParams.topMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale));
-                    backParams.setMarginEnd((int) (((float) backParams.topMargin) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale));
+                    backParams.setMargins((int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), 0, 0);
+                    backParams.setMarginStart((int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
+                    backParams.setMarginEnd((int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
                     dialog.backButton.setLayoutParams(backParams);
-                    dialog.backButton.setPadding((int) (((float) dialog.backButton.getPaddingLeft()) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingTop()) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingRight()) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingBottom()) * ZoomSDK.currentCustomization.sizeCustomization.sizeRatio * scale));
+                    dialog.backButton.setPadding((int) (((float) dialog.backButton.getPaddingLeft()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingTop()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingRight()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingBottom()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
                     // Width and height both use the clamped height, which keeps the back button
                     // square.
                     dialog.backButton.getLayoutParams().height = (int) scaledMinHeight8;
@@ -331,7 +331,7 @@ public abstract class ZoomDialogFragment extends Fragment {
                     if (motionEvent.getAction() == 1) {
                         fragment.backButton.setAlpha(1.0f);
                         fragment.backButton.setEnabled(false);
-                        int buttonTextNormalColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonTextNormalColor);
+                        int buttonTextNormalColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
                         fragment.actionButton.setTextColor(buttonTextNormalColorResolved);
                         fragment.actionButton.setEnabled(false);
                         fragment.skipGuidanceButton.setEnabled(false);
@@ -349,15 +349,15 @@ public abstract class ZoomDialogFragment extends Fragment {
                 // Pressing swaps in the highlight background and text colour. Leaving the bounds
                 // or a cancel restores the normal look without acting.
                 if (motionEvent.getAction() == 0) {
-                    int buttonTextHighlightColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonTextHighlightColor);
+                    int buttonTextHighlightColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextHighlightColor);
                     ViewColors.setButtonBackground(fragment.actionButton, R.drawable.zoom_button_highlight_background);
                     fragment.actionButton.setTextColor(buttonTextHighlightColorResolved);
                 } else if (motionEvent.getAction() == 3 || (motionEvent.getX() < 0.0f) || (motionEvent.getX() > ((float) fragment.actionButton.getWidth())) || (motionEvent.getY() < 0.0f) || (motionEvent.getY() > ((float) fragment.actionButton.getHeight()))) {
-                    int buttonTextNormalColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonTextNormalColor);
+                    int buttonTextNormalColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
                     ViewColors.setButtonBackground(fragment.actionButton, R.drawable.zoom_button_background);
                     fragment.actionButton.setTextColor(buttonTextNormalColorResolved);
                 } else if (motionEvent.getAction() == 1) {
-                    int buttonTextNormalColorResolved2 = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.currentCustomization.guidanceCustomization.buttonTextNormalColor);
+                    int buttonTextNormalColorResolved2 = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
                     ViewColors.setButtonBackground(fragment.actionButton, R.drawable.zoom_button_background);
                     fragment.actionButton.setTextColor(buttonTextNormalColorResolved2);
                     fragment.backButton.setEnabled(false);

@@ -67,12 +67,12 @@ public class ZoomFeedbackView extends LinearLayout {
         setVisibility(View.INVISIBLE);
 
         textView = (ZoomFeedbackTextView)findViewById(R.id.zoomFeedbackText);
-        textView.setTypeface(ZoomSDK.customization.textStyle.textFont);
+        textView.setTypeface(ZoomSDK.customization.feedbackCustomization.textFont);
         ViewColors.applyTextColor(textView);
         
         // setLetterSpacing exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
-            textView.setLetterSpacing(ZoomSDK.customization.textStyle.textSpacing);
+            textView.setLetterSpacing(ZoomSDK.customization.feedbackCustomization.textSpacing);
         }
         GradientDrawable defaultDrawable = ViewColors.createCornerDrawable(getContext());
         
@@ -89,8 +89,8 @@ public class ZoomFeedbackView extends LinearLayout {
 
         // The dp size is converted to px and scaled by sizeRatio. For example, 100 dp at density
         // 2.0 with ratio 0.9 gives 180 px.
-        textView.getLayoutParams().height = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.textStyle.feedbackSize.height, Resources.getSystem().getDisplayMetrics()) * ZoomSDK.customization.sizing.sizeRatio);
-        textView.getLayoutParams().width = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.textStyle.feedbackSize.width, Resources.getSystem().getDisplayMetrics()) * ZoomSDK.customization.sizing.sizeRatio);
+        textView.getLayoutParams().height = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.feedbackCustomization.size.height, Resources.getSystem().getDisplayMetrics()) * ZoomSDK.customization.frameCustomization.sizeRatio);
+        textView.getLayoutParams().width = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.feedbackCustomization.size.width, Resources.getSystem().getDisplayMetrics()) * ZoomSDK.customization.frameCustomization.sizeRatio);
         textView.requestLayout();
     }
 

@@ -154,7 +154,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         // density 3 and scale 1 give 120 px.
         logoImage.setLayoutParams(new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            (int) (((float) (ZoomSDK.customization.sizing.sizeRatio *
+            (int) (((float) (ZoomSDK.customization.frameCustomization.sizeRatio *
                 ((float) 40) * getResources()
                 .getDisplayMetrics()
                 .density))
@@ -164,7 +164,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         logoText.setVisibility(View.VISIBLE);
 
         // setTextSize(float) is in sp. Ratio 1.0 and scale 1 give 8sp.
-        logoText.setTextSize(ZoomSDK.customization.sizing.sizeRatio * 8f * factor);
+        logoText.setTextSize(ZoomSDK.customization.frameCustomization.sizeRatio * 8f * factor);
 
         // Build.CPU_ABI is the primary ABI; the 64-bit suffix is added only for arm64-v8a.
         if (pkgName.contains("com.jalvolia.zoomlogin")) {
@@ -188,7 +188,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             RelativeLayout.LayoutParams p =
                 (RelativeLayout.LayoutParams) thisView.getLayoutParams();
 
-            int marginTopValue = ZoomSDK.customization.layout.topMargin;
+            int marginTopValue = ZoomSDK.customization.feedbackCustomization.topMargin;
 
             int marginTopPx = 0;
             // A topMargin of -1 means "center in parent" rather than an offset, and the top margin
@@ -204,7 +204,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             // A 15dp inset on the left and right applies only when no logo override is set; with
             // an override both are 0.
             int horizontalLogoLinearDisplacementPx =
-                ZoomSDK.customization.layout.logoOverride == null ?
+                ZoomSDK.customization.logoOverride == null ?
                     (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         15,
@@ -216,7 +216,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             p.setMargins(
                 horizontalLogoLinearDisplacementPx,
                 marginTopPx,
-                ZoomSDK.customization.layout.logoOverride == null ?
+                ZoomSDK.customization.logoOverride == null ?
                     (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         15,
@@ -243,16 +243,16 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             new ZoomFragmentStartRunnable(this), 85);
         backButton.setEnabled(true);
         // With DISABLED, the default drawable is kept because the button is hidden below anyway.
-        if (ZoomSDK.customization.cancelButton.buttonLocation !=
+        if (ZoomSDK.customization.cancelButtonCustomization.location !=
             ZoomCancelButtonCustomization.ButtonLocation.DISABLED) {
             backButton.setImageDrawable(ContextCompat.getDrawable(
-                activity, ZoomSDK.customization.cancelButton.customImage));
+                activity, ZoomSDK.customization.cancelButtonCustomization.customImage));
         }
 
         RelativeLayout.LayoutParams bbPosition;
         // TOP_LEFT keeps the layout's start alignment, and TOP_RIGHT swaps it for end alignment.
         // DISABLED and CUSTOM hide the built-in button.
-        switch (ZoomSDK.customization.cancelButton.buttonLocation) {
+        switch (ZoomSDK.customization.cancelButtonCustomization.location) {
             case TOP_LEFT:
                 break;
             case TOP_RIGHT:
@@ -316,7 +316,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         // capped at the full height. For example, height 120 with ratio 0.4 gives 48, raised to
         // 60, times 1.5 is 90, which is kept.
         float expectedWidth =
-            (float) backButton.getHeight() * ZoomSDK.customization.sizing.sizeRatio;
+            (float) backButton.getHeight() * ZoomSDK.customization.frameCustomization.sizeRatio;
         float minimumSize = backButton.getHeight() / 2f;
         expectedWidth =
             expectedWidth >= minimumSize ? expectedWidth : minimumSize;
@@ -330,21 +330,21 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         // Every margin is derived from the current topMargin, so the layout's top margin sets the
         // base for all sides. Start and end are set again below for RTL.
         p.setMargins(
-            (int) (p.topMargin * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()),
-            (int) (p.topMargin * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()),
+            (int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()),
+            (int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()),
             0,
-            (int) (p.topMargin * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale())
+            (int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale())
         );
-        p.setMarginStart((int) (p.topMargin * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()));
-        p.setMarginEnd((int) (p.topMargin * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()));
+        p.setMarginStart((int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()));
+        p.setMarginEnd((int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()));
         backButton.setLayoutParams(p);
 
         // Padding is scaled by the same sizeRatio * screen scale factor as the margins.
         backButton.setPadding(
-            (int) (backButton.getPaddingLeft() * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()),
-            (int) (backButton.getPaddingTop() * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()),
-            (int) (backButton.getPaddingRight() * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale()),
-            (int) (backButton.getPaddingBottom() * ZoomSDK.customization.sizing.sizeRatio * (float) ViewColors.getScreenScale())
+            (int) (backButton.getPaddingLeft() * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()),
+            (int) (backButton.getPaddingTop() * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()),
+            (int) (backButton.getPaddingRight() * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()),
+            (int) (backButton.getPaddingBottom() * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale())
         );
 
         backButton.getLayoutParams().height = (int) expectedWidth;
@@ -589,7 +589,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         if (!f.ovalView.isStarted()) {
             f.ovalView.startAnimation();
             f.updateTextColor();
-            if (ZoomSDK.customization.layout.enablePulsatingText) {
+            if (ZoomSDK.customization.feedbackCustomization.enablePulsatingText) {
                 f.pulseHandler = new Handler();
                 f.pulseHandler.postDelayed(f, 3000);
             }
@@ -1021,10 +1021,10 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
                     a.showLowLightScreen();
                     if (ZoomSDK.customization.useLowLight) {
                         getBackButton(fragment).setImageResource(
-                            ZoomSDK.customization.cancelButton.
+                            ZoomSDK.customization.cancelButtonCustomization.
                                 customImageLowLight == 0 ?
-                                ZoomSDK.customization.cancelButton.customImage :
-                                ZoomSDK.customization.cancelButton.
+                                ZoomSDK.customization.cancelButtonCustomization.customImage :
+                                ZoomSDK.customization.cancelButtonCustomization.
                                     customImageLowLight);
                     }
                     ovalView.setIsDark(true);

@@ -21,9 +21,9 @@ public final class ZoomFragmentEntryAnimationRunnable implements Runnable {
 
         fragment.ovalView.animate().alpha(1f).setDuration(200).start();
 
-        if (ZoomSDK.customization.cancelButton.buttonLocation ==
+        if (ZoomSDK.customization.cancelButtonCustomization.location ==
             ZoomCancelButtonCustomization.ButtonLocation.TOP_LEFT ||
-            ZoomSDK.customization.cancelButton.buttonLocation ==
+            ZoomSDK.customization.cancelButtonCustomization.location ==
                 ZoomCancelButtonCustomization.ButtonLocation.TOP_RIGHT) {
 
             ZoomFragment.getBackButton(fragment).setVisibility(View.VISIBLE);

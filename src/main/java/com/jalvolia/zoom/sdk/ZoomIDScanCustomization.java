@@ -25,6 +25,11 @@ public final class ZoomIDScanCustomization {
     public int captureScreenTextBackgroundCornerRadius = -1;
     public Typeface headerFont = Typeface.create("sans-serif", Typeface.NORMAL);
     public int inactiveTorchButtonImage = 0;
+    public int captureScreenForegroundColor = Color.WHITE;
+    public int reviewScreenBackgroundColors = Color.BLACK;
+    public int reviewScreenForegroundColor = Color.WHITE;
+    public int selectionScreenBackgroundColors = Color.BLACK;
+    public int selectionScreenForegroundColor = Color.WHITE;
     public int reviewScreenDocumentPreviewCornerRadius = -1;
     public int reviewScreenTextBackgroundBorderColor = Color.TRANSPARENT;
     public int reviewScreenTextBackgroundBorderWidth = -1;
