@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import com.jalvolia.zoom.sdk.libs.ao;
-import com.jalvolia.zoom.sdk.libs.dc;
-import com.jalvolia.zoom.sdk.libs.dp;
-import com.jalvolia.zoom.sdk.libs.ds;
-import com.jalvolia.zoom.sdk.libs.dv;
-import com.jalvolia.zoom.sdk.libs.dy;
+import com.google.gson.JsonObject;
+import com.jalvolia.zoom.sdk.libs.Callback;
+import com.jalvolia.zoom.sdk.libs.FormBody;
+import com.jalvolia.zoom.sdk.libs.OkHttpClient;
+import com.jalvolia.zoom.sdk.libs.Request;
+import com.jalvolia.zoom.sdk.libs.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
 
-public final class EventSender implements dc, Runnable {
+public final class EventSender implements Callback, Runnable {
     private String sessionId;
     private String debugMessage;
     private String timestamp;
@@ -88,55 +88,55 @@ public final class EventSender implements dc, Runnable {
     /* Builds the analytics event and posts it to the analytics endpoint. */
     @Override
     public final void run() {
-        ds client = this.sdk.getHttpClient();
+        OkHttpClient client = this.sdk.getHttpClient();
 
-        ao userPropertiesData = new ao();
+        JsonObject userPropertiesData = new JsonObject();
 
-        userPropertiesData.ˎ("deviceName", Build.PRODUCT);
-        userPropertiesData.ˎ("deviceModel", Build.MODEL);
-        userPropertiesData.ˎ("deviceOsVersion", Build.VERSION.RELEASE);
-        userPropertiesData.ˎ("deviceOsType", "Android");
-        userPropertiesData.ˎ("debugMessage", this.debugMessage != null ? this.debugMessage : "(none)");
-        userPropertiesData.ˎ("zoomAppToken", KeyConstants.appToken);
-        userPropertiesData.ˎ("zoomAppNamespace", DeviceInfo.appNamespace);
-        userPropertiesData.ˎ("zoomAppName", DeviceInfo.appName);
+        userPropertiesData.addProperty("deviceName", Build.PRODUCT);
+        userPropertiesData.addProperty("deviceModel", Build.MODEL);
+        userPropertiesData.addProperty("deviceOsVersion", Build.VERSION.RELEASE);
+        userPropertiesData.addProperty("deviceOsType", "Android");
+        userPropertiesData.addProperty("debugMessage", this.debugMessage != null ? this.debugMessage : "(none)");
+        userPropertiesData.addProperty("zoomAppToken", KeyConstants.appToken);
+        userPropertiesData.addProperty("zoomAppNamespace", DeviceInfo.appNamespace);
+        userPropertiesData.addProperty("zoomAppName", DeviceInfo.appName);
 
-        ao eventPropertiesData = new ao();
-        eventPropertiesData.ˎ("device_id", DeviceInfo.deviceId);
-        eventPropertiesData.ˎ("event_type", this.eventType);
-        eventPropertiesData.ˏ("time", Long.valueOf(this.eventTime));
-        eventPropertiesData.ˎ("platform", "Android");
-        eventPropertiesData.ˎ("os_version", Build.VERSION.RELEASE);
-        eventPropertiesData.ˎ("session_id", this.sessionId);
-        eventPropertiesData.ˎ("timestamp", this.timestamp);
-        eventPropertiesData.ˎ("app_version", ZoomSDK.version());
-        eventPropertiesData.ˎ("device_brand", Build.BRAND);
-        eventPropertiesData.ˎ("device_type", Build.MODEL);
+        JsonObject eventPropertiesData = new JsonObject();
+        eventPropertiesData.addProperty("device_id", DeviceInfo.deviceId);
+        eventPropertiesData.addProperty("event_type", this.eventType);
+        eventPropertiesData.addProperty("time", Long.valueOf(this.eventTime));
+        eventPropertiesData.addProperty("platform", "Android");
+        eventPropertiesData.addProperty("os_version", Build.VERSION.RELEASE);
+        eventPropertiesData.addProperty("session_id", this.sessionId);
+        eventPropertiesData.addProperty("timestamp", this.timestamp);
+        eventPropertiesData.addProperty("app_version", ZoomSDK.version());
+        eventPropertiesData.addProperty("device_brand", Build.BRAND);
+        eventPropertiesData.addProperty("device_type", Build.MODEL);
 
         TelephonyManager telephonyManager = this.sdk.telephonyManager;
         if (telephonyManager != null) {
-            eventPropertiesData.ˎ("carrier", telephonyManager.getNetworkOperatorName());
+            eventPropertiesData.addProperty("carrier", telephonyManager.getNetworkOperatorName());
         }
 
-        eventPropertiesData.ˎ("language", Locale.getDefault().toString());
+        eventPropertiesData.addProperty("language", Locale.getDefault().toString());
 
-        eventPropertiesData.ˋ("user_properties", userPropertiesData);
+        eventPropertiesData.add("user_properties", userPropertiesData);
 
-        dp creationRequestBody = new dp.Z()
-                .ˋ("api_key", "")
-                .ˏ("event", eventPropertiesData.toString())
-                .ˎ();
+        FormBody creationRequestBody = new FormBody.Builder()
+                .add("api_key", "")
+                .add("event", eventPropertiesData.toString())
+                .build();
 
-        dy.Z creationRequestBuilder = new dy.Z()
-                .ˏ("https://api.amplitude.com/httpapi")
+        Request.Builder creationRequestBuilder = new Request.Builder()
+                .url("https://api.amplitude.com/httpapi")
                 .ˏ(creationRequestBody);
-        dy request = creationRequestBuilder.ˋ();
-        client.ˎ(request).ॱ(this);
+        Request request = creationRequestBuilder.build();
+        client.newCall(request).enqueue(this);
     }
 
     @Override
-    public final void ˎ(dv error) throws IOException {
-        error.ˏ();
+    public final void ˎ(Response error) throws IOException {
+        error.body().close();
     }
 
     @Override

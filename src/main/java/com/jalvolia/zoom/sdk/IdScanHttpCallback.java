@@ -1,14 +1,14 @@
 package com.jalvolia.zoom.sdk;
 
-import com.jalvolia.zoom.sdk.libs.dc;
-import com.jalvolia.zoom.sdk.libs.dv;
+import com.jalvolia.zoom.sdk.libs.Callback;
+import com.jalvolia.zoom.sdk.libs.Response;
 
 import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class IdScanHttpCallback implements dc {
+public final class IdScanHttpCallback implements Callback {
 
     private IdScanProcessor outer;
     private IdScanProcessor.ResponseHandler callback;
@@ -19,9 +19,9 @@ public final class IdScanHttpCallback implements dc {
     }
 
     @Override
-    public final void ˎ(dv response) throws IOException {
-        String responseString = response.ʻ().ˋ();
-        response.ʻ().close();
+    public final void ˎ(Response response) throws IOException {
+        String responseString = response.body().string();
+        response.body().close();
 
         try {
             // A body that is not valid JSON cancels the scan without changing statusSubCode, which

@@ -1,0 +1,11 @@
+package com.jalvolia.zoom.sdk;
+
+/**
+ * The host app's credentials for the SDK's services; null until the host sets them.
+ */
+public final class KeyConstants {
+    public static String appToken;
+
+    private KeyConstants() {
+    }
+}
