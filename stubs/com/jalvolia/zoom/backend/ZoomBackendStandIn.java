@@ -19,11 +19,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * STAND-IN for the face SDK's backend, which can't be had. It serves /liveness, /match-3d-3d and
- * /enrollment on 127.0.0.1 and judges each FaceMap it is sent: a FaceMap of at least
- * MIN_LIVE_BYTES bytes counts as live (livenessStatus 0), a shorter one asks for a retry
+ * STAND-IN for the face SDK's backend, which can't be had. It serves /liveness, /match-3d-3d,
+ * /enrollment and /id-check on 127.0.0.1 and judges each FaceMap it is sent: a FaceMap of at
+ * least MIN_LIVE_BYTES bytes counts as live (livenessStatus 0), a shorter one asks for a retry
  * (livenessStatus 1). Enrollments are kept in memory; a match needs the same FaceMap bytes as the
- * enrollment. A request without a FaceMap or with a body that is not JSON gets meta.code 400.
+ * enrollment, and an ID scan matches (matchLevel 1) when it is at least MIN_LIVE_BYTES long and
+ * its enrollment exists. A request without its FaceMap or scan, or with a body that is not JSON,
+ * gets meta.code 400.
  */
 public final class ZoomBackendStandIn {
     public static final int MIN_LIVE_BYTES = 64;
@@ -36,6 +38,7 @@ public final class ZoomBackendStandIn {
         server.createContext("/liveness", exchange -> answer(exchange, "liveness"));
         server.createContext("/enrollment", exchange -> answer(exchange, "enrollment"));
         server.createContext("/match-3d-3d", exchange -> answer(exchange, "match"));
+        server.createContext("/id-check", exchange -> answer(exchange, "id-check"));
         server.start();
     }
 
@@ -63,6 +66,15 @@ public final class ZoomBackendStandIn {
                         enrollments.put(request.getString("enrollmentIdentifier"), faceMap);
                     }
                     response = ok(new JSONObject().put("isEnrolled", liveness == 0).put("livenessStatus", liveness));
+                    break;
+                }
+                case "id-check": {
+                    byte[] idScan = Base64.getMimeDecoder().decode(request.getString("idScan"));
+                    byte[] enrolled = enrollments.get(request.getString("enrollmentIdentifier"));
+                    boolean match = enrolled != null && idScan.length >= MIN_LIVE_BYTES;
+                    response = ok(new JSONObject()
+                            .put("livenessStatus", enrolled == null ? 1 : livenessStatus(enrolled))
+                            .put("matchLevel", match ? 1 : 0));
                     break;
                 }
                 default: {
@@ -99,12 +111,12 @@ public final class ZoomBackendStandIn {
     }
 
     private static JSONObject ok(JSONObject data) throws JSONException {
-        return new JSONObject().put("meta", new JSONObject().put("code", 200)).put("data", data);
+        return new JSONObject().put("meta", new JSONObject().put("code", 200).put("ok", true)).put("data", data);
     }
 
     private static JSONObject error(int code, String message) {
         try {
-            return new JSONObject().put("meta", new JSONObject().put("code", code).put("message", message));
+            return new JSONObject().put("meta", new JSONObject().put("code", code).put("ok", false).put("message", message));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

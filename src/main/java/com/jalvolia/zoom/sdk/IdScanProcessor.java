@@ -1,8 +1,8 @@
 package com.jalvolia.zoom.sdk;
 
-import com.jalvolia.zoom.sdk.libs.dt;
-import com.jalvolia.zoom.sdk.libs.dy;
-import com.jalvolia.zoom.sdk.libs.dz;
+import com.jalvolia.zoom.sdk.libs.MediaType;
+import com.jalvolia.zoom.sdk.libs.Request;
+import com.jalvolia.zoom.sdk.libs.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,24 +93,24 @@ public final class IdScanProcessor implements ZoomIDScanProcessor {
             resultCallback.cancel();
         }
 
-        dz body = dz.ॱ(
-                dt.ˎ("application/json; charset=utf-8"), parameters.toString()
+        RequestBody body = RequestBody.create(
+                MediaType.ˎ("application/json; charset=utf-8"), parameters.toString()
         );
         // Wraps the body so upload progress reaches UploadProgressListener.
         ProgressRequestBody requestToServer = new ProgressRequestBody(body, new UploadProgressListener(this));
-        dy request = new dy.Z()
+        Request request = new Request.Builder()
                 .ˏ("Content-Type", "application/json")
                 .ˏ("X-Device-License-Key", session.deviceLicenseKey)
                 .ˏ("User-Agent", ZoomSDK.createZoomAPIUserAgentString(sessionId))
-                .ˏ(session.serverBaseUrl + "/id-check")
+                .url(session.baseUrl + "/id-check")
                 .ˏ(requestToServer)
-                .ˋ();
+                .build();
 
         // Cleared so that a message from an earlier response is not reported for this request.
         session.latestApiResponseString = "";
 
-        ZoomManagedSession.getHttpClient().ˎ(request)
-                .ॱ(new IdScanHttpCallback(this, idScanResponse));
+        ZoomManagedSession.getHttpClient().newCall(request)
+                .enqueue(new IdScanHttpCallback(this, idScanResponse));
     }
 
     public static void handleServerResponse(IdScanProcessor owner, JSONObject responseJSON) {

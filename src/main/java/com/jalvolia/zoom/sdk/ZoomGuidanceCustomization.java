@@ -26,9 +26,9 @@ public final class ZoomGuidanceCustomization {
      */
     public int buttonBackgroundNormalColor = Color.TRANSPARENT;
     /**
-     * Button text color on press state.
+     * Button text color on press state. Default Integer Black, readable on the white highlight.
      */
-    public int buttonTextHighlightColor = Color.parseColor("");
+    public int buttonTextHighlightColor = Color.BLACK;
     /**
      * Button background color on press state. Default Integer White.
      */
@@ -38,13 +38,13 @@ public final class ZoomGuidanceCustomization {
      */
     public int buttonBorderColor = Color.WHITE;
     /**
-     * Fill color of the oval on the ready screen.
+     * Fill color of the oval on the ready screen. Default Integer Transparent.
      */
-    public int readyScreenOvalFillColor = Color.parseColor("");
+    public int readyScreenOvalFillColor = Color.TRANSPARENT;
     /**
-     * Background color of the subtext on the ready screen.
+     * Background color of the subtext on the ready screen. Default Integer Transparent.
      */
-    public int readyScreenTextBackgroundColor = Color.parseColor("");
+    public int readyScreenTextBackgroundColor = Color.TRANSPARENT;
     /**
      * Typeface for text of buttons. Default SDK_INT >= LOLLIPOP ? Typeface.create("sans-serif-medium", Typeface.NORMAL) : Typeface.create("sans-serif", Typeface.BOLD).
      */

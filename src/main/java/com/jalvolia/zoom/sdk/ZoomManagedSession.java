@@ -34,6 +34,7 @@ public final class ZoomManagedSession {
 
     private final ZoomManagedSessionMode mode;
     private ZoomSessionResult sessionResult;
+    private ZoomIDScanResult idScanResult;
     public final String deviceLicenseKey;
     public final String baseUrl;
     public volatile ZoomManagedSessionStatusSubCode statusSubCode;
@@ -51,6 +52,10 @@ public final class ZoomManagedSession {
 
     public void setSessionResult(ZoomSessionResult sessionResult) {
         this.sessionResult = sessionResult;
+    }
+
+    public void storeIdScanResult(ZoomIDScanResult idScanResult) {
+        this.idScanResult = idScanResult;
     }
 
     public static synchronized OkHttpClient getHttpClient() {

@@ -111,4 +111,42 @@ public class FaceMapSessionProcessorTest {
         ZoomManagedSession unknown = session(ZoomManagedSession.ZoomManagedSessionMode.ENROLL);
         assertEquals("retry", process(unknown, "bob", result(ZoomSessionStatus.SESSION_COMPLETED_SUCCESSFULLY, 8, (byte) 7)));
     }
+
+    /** Records which answer the ID Scan processor gave. */
+    static final class IdScanOutcome implements ZoomIDScanResultCallback {
+        final CountDownLatch done = new CountDownLatch(1);
+        volatile String answer;
+
+        private void answer(String value) {
+            answer = value;
+            done.countDown();
+        }
+
+        @Override public void succeed() { answer("succeed"); }
+        @Override public void retry(ZoomIDScanRetryMode retryMode) { answer("retry " + retryMode); }
+        @Override public void cancel() { answer("cancel"); }
+        @Override public void uploadProgress(float progress) { }
+    }
+
+    private String idCheck(String enrollmentId, ZoomIDScanStatus status) throws Exception {
+        ZoomIDScanMetrics metrics = new ZoomIDScanMetrics();
+        metrics.setId("scan-1");
+        byte[] payload = new byte[128];
+        Arrays.fill(payload, (byte) 3);
+        metrics.setPayload(payload);
+        IdScanOutcome outcome = new IdScanOutcome();
+        new IdScanProcessor(session(ZoomManagedSession.ZoomManagedSessionMode.IDENTITY_CHECK), enrollmentId)
+                .processZoomIDScanResultWhileZoomWaits(new ZoomIDScanResult(status, ZoomIDType.PASSPORT, metrics), outcome);
+        assertTrue("no answer", outcome.done.await(10, TimeUnit.SECONDS));
+        return outcome.answer;
+    }
+
+    @Test
+    public void anIdScanMatchesAnEnrolledFaceAndIsRetriedOrCancelledOtherwise() throws Exception {
+        process(session(ZoomManagedSession.ZoomManagedSessionMode.IDENTITY_CHECK), "ann",
+                result(ZoomSessionStatus.SESSION_COMPLETED_SUCCESSFULLY, 256, (byte) 7));
+        assertEquals("succeed", idCheck("ann", ZoomIDScanStatus.SUCCESS));
+        assertEquals("retry FRONT", idCheck("nobody", ZoomIDScanStatus.SUCCESS));
+        assertEquals("cancel", idCheck("ann", ZoomIDScanStatus.USER_CANCELED));
+    }
 }
