@@ -94,11 +94,11 @@ public final class ResultFragment extends Fragment {
         resultAnimation = (ImageView)rootView.findViewById(R.id.resultAnimation);
         resultImage = (ImageView)rootView.findViewById(R.id.resultImage);
 
-        CustomizationHelper.applyBackground(zoomResultBackground, ZoomSDK.customization.resultCustomization.backgroundColors);
+        ViewColors.applyBackground(zoomResultBackground, ZoomSDK.customization.resultCustomization.backgroundColors);
         // The resolved alpha is applied only to the non-ID-check background. The ID-check
         // background keeps the alpha of its colors.
         if (!getArguments().getBoolean("isIdentityCheck")){
-            zoomResultBackground.getBackground().setAlpha(CustomizationHelper.resolveAlpha(getActivity(), ZoomSDK.customization.resultCustomization.backgroundColors));
+            zoomResultBackground.getBackground().setAlpha(ViewColors.resolveAlpha(getActivity(), ZoomSDK.customization.resultCustomization.backgroundColors));
 
         }
 
@@ -115,8 +115,8 @@ public final class ResultFragment extends Fragment {
         LayerDrawable trackListDrawable = (LayerDrawable)trackScaleDrawable.getDrawable(); //layer list drawable that contains the fill bar background/foreground layers
         Drawable progressDrawable1 = trackListDrawable.findDrawableByLayerId(R.id.progressFill);  //Background fill bar
         Drawable progressDrawable2 = trackListDrawable.findDrawableByLayerId(R.id.progressGlow);   //Foreground fill bar
-        CustomizationHelper.applyProgressTrack(uploadProgressBar, trackDrawable);
-        CustomizationHelper.applyProgressFill(uploadProgressBar, progressDrawable1, progressDrawable2);
+        ViewColors.applyProgressTrack(uploadProgressBar, trackDrawable);
+        ViewColors.applyProgressFill(uploadProgressBar, progressDrawable1, progressDrawable2);
 
         progressDrawable1.invalidateSelf();
         progressDrawable2.invalidateSelf();
@@ -138,8 +138,8 @@ public final class ResultFragment extends Fragment {
             uploadProgressBar.invalidate();
         }
 
-        CustomizationHelper.applyTextStyle(progressTextView);
-        CustomizationHelper.applyTextStyle(resultTextView);
+        ViewColors.applyAccentTextColor(progressTextView);
+        ViewColors.applyAccentTextColor(resultTextView);
 
         progressTextView.setTypeface(ZoomSDK.customization.resultCustomization.messageFont);
         resultTextView.setTypeface(ZoomSDK.customization.resultCustomization.messageFont);
@@ -151,7 +151,7 @@ public final class ResultFragment extends Fragment {
         }
 
         IndeterminateDrawable customIndicatorDrawable = new IndeterminateDrawable();
-        CustomizationHelper.applyActivityIndicator(customIndicatorDrawable, customIndicator);
+        ViewColors.applyActivityIndicator(customIndicatorDrawable, customIndicator);
         customIndicator.setIndeterminateDrawable(customIndicatorDrawable);
 
         // Starts the 0 to 3000 lead-in animation before any real progress arrives.

@@ -469,7 +469,7 @@ public final class ViewColors {
 
     }
 
-    public static void applyActivityIndicator(@NonNull com.jalvolia.zoom.sdk.libs.ActivityIndicator indicator, @NonNull com.jalvolia.zoom.sdk.libs.ActivityIndicatorView view) {
+    public static void applyActivityIndicator(@NonNull com.jalvolia.zoom.sdk.libs.IndeterminateDrawable indicator, @NonNull com.jalvolia.zoom.sdk.libs.LoadingIndicatorView view) {
         Context context = view.getContext();
         int activityIndicatorColor = ZoomSDK.customization.resultCustomization.activityIndicatorColor;
         switch(resolveColorMode(context, activityIndicatorColor)) {

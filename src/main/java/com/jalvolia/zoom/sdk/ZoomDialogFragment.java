@@ -177,25 +177,25 @@ public abstract class ZoomDialogFragment extends Fragment {
                 break;
         }
         this.iconSubtext = (TextView) this.rootView.findViewById(R.id.zoomDialogIconSubtext);
-        this.iconSubtext.setTypeface(ZoomFontHolder.headerTypeface);
-        ViewColors.applyTextStyle(this.iconSubtext);
+        this.iconSubtext.setTypeface(ZoomSDK.customization.guidanceCustomization.headerFont);
+        ViewColors.applyForegroundColor(this.iconSubtext);
         this.dialogImage = (ImageView) this.rootView.findViewById(R.id.zoomDialogImage);
         this.headerText = (TextView) this.rootView.findViewById(R.id.zoomDialogHeader);
-        this.headerText.setTypeface(ZoomFontHolder.headerTypeface);
-        ViewColors.applyTextStyle(this.headerText);
-        this.headerText.setTypeface(ZoomFontHolder.headerTypeface);
+        this.headerText.setTypeface(ZoomSDK.customization.guidanceCustomization.headerFont);
+        ViewColors.applyForegroundColor(this.headerText);
+        this.headerText.setTypeface(ZoomSDK.customization.guidanceCustomization.headerFont);
         this.firstText = (TextView) this.rootView.findViewById(R.id.zoomDialogText1);
         this.secondText = (TextView) this.rootView.findViewById(R.id.zoomDialogText2);
         this.thirdText = (TextView) this.rootView.findViewById(R.id.zoomDialogText3);
         this.fourthText = (TextView) this.rootView.findViewById(R.id.zoomDialogText4);
-        this.firstText.setTypeface(ZoomFontHolder.textTypeface);
-        this.secondText.setTypeface(ZoomFontHolder.textTypeface);
-        this.thirdText.setTypeface(ZoomFontHolder.textTypeface);
-        this.fourthText.setTypeface(ZoomFontHolder.textTypeface);
-        ViewColors.applyTextStyle(this.firstText);
-        ViewColors.applyTextStyle(this.secondText);
-        ViewColors.applyTextStyle(this.thirdText);
-        ViewColors.applyTextStyle(this.fourthText);
+        this.firstText.setTypeface(ZoomSDK.customization.guidanceCustomization.subtextFont);
+        this.secondText.setTypeface(ZoomSDK.customization.guidanceCustomization.subtextFont);
+        this.thirdText.setTypeface(ZoomSDK.customization.guidanceCustomization.subtextFont);
+        this.fourthText.setTypeface(ZoomSDK.customization.guidanceCustomization.subtextFont);
+        ViewColors.applyForegroundColor(this.firstText);
+        ViewColors.applyForegroundColor(this.secondText);
+        ViewColors.applyForegroundColor(this.thirdText);
+        ViewColors.applyForegroundColor(this.fourthText);
         // setLetterSpacing exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
             this.firstText.setLetterSpacing(0.05f);
@@ -226,26 +226,26 @@ public abstract class ZoomDialogFragment extends Fragment {
         this.highlightButtonBackground = ContextCompat.getDrawable(getActivity(), R.drawable.zoom_button_highlight_background);
         this.actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
         this.actionButton.setEnabled(false);
-        this.actionButton.setTypeface(ZoomFontHolder.buttonTypeface);
+        this.actionButton.setTypeface(ZoomSDK.customization.guidanceCustomization.buttonFont);
         int normalButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBackgroundNormalColor);
         int highlightButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBackgroundHighlightColor);
         int actionButtonBorderColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBorderColor);
-        ViewColors.applyBackgroundColor(getActivity(), this.actionButton, this.normalButtonBackground, normalButtonBackgroundColorResolved);
-        ViewColors.applyBackgroundColor(getActivity(), this.actionButton, this.highlightButtonBackground, highlightButtonBackgroundColorResolved);
+        ViewColors.applyButtonColor(getActivity(), this.actionButton, this.normalButtonBackground, normalButtonBackgroundColorResolved);
+        ViewColors.applyButtonColor(getActivity(), this.actionButton, this.highlightButtonBackground, highlightButtonBackgroundColorResolved);
         // The border width and radius are the configured value × density × sizeRatio. For example,
         // width 2, density 3 and ratio 0.8 give 4.8, so the int cast makes the border 4 px. The
         // radius keeps its fraction.
-        ViewColors.applyBorder(getActivity(), this.actionButton, this.normalButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio), ((float) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio);
-        ViewColors.applyBorder(getActivity(), this.actionButton, this.highlightButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio), ((float) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio);
+        ViewColors.applyButtonStroke(getActivity(), this.actionButton, this.normalButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio), ((float) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio);
+        ViewColors.applyButtonStroke(getActivity(), this.actionButton, this.highlightButtonBackground, actionButtonBorderColorResolved, (int) (((float) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio), ((float) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius) * getResources().getDisplayMetrics().density * ZoomSDK.customization.frameCustomization.sizeRatio);
         this.actionButton.setBackground(this.normalButtonBackground);
         this.skipGuidanceButton = (Button) this.rootView.findViewById(R.id.zoomDialogSkipGuidanceButton);
         this.skipGuidanceView = (RelativeLayout) this.rootView.findViewById(R.id.zoomDialogSkipGuidanceView);
         this.skipGuidanceImage = (ImageView) this.rootView.findViewById(R.id.zoomDialogSkipGuidanceImageView);
         this.skipGuidanceLabel = (TextView) this.rootView.findViewById(R.id.zoomDialogSkipGuidanceLabel);
         this.skipGuidanceButton.setEnabled(false);
-        this.skipGuidanceLabel.setTypeface(ZoomFontHolder.buttonTypeface);
+        this.skipGuidanceLabel.setTypeface(ZoomSDK.customization.guidanceCustomization.buttonFont);
         this.skipGuidanceLabel.setText(getResources().getString(R.string.zoom_action_skip_guidance));
-        ViewColors.applyTextStyle(this.skipGuidanceLabel);
+        ViewColors.applyForegroundColor(this.skipGuidanceLabel);
         ImageView skipImageView = this.skipGuidanceImage;
         int skipGuidanceButtonImage = ZoomSDK.customization.guidanceCustomization.imageCustomization.skipGuidanceButtonImage;
         Context context = skipImageView.getContext();
@@ -277,7 +277,7 @@ public abstract class ZoomDialogFragment extends Fragment {
                     float shape2 = ((float) dialog.backButton.getHeight()) / 2.0f;
                     float scaledMinHeight3 = scaledMinHeight < shape ? shape : scaledMinHeight;
                     float scaledMinHeight4 = scaledMinHeight2 < shape2 ? shape2 : scaledMinHeight2;
-                    float scale = ViewColors.getScaleFactor();
+                    float scale = ViewColors.getScreenScale();
                     float scaledMinHeight5 = scaledMinHeight3 * scale;
                     float scaledMinHeight6 = scaledMinHeight4 * scale;
                     // setTextSize uses sp. With scale 1 and ratio 0.8 the button text is 16 sp.

@@ -16,6 +16,11 @@ public final class ZoomSDK {
         return "8.0.11";
     }
 
+    /** Height over width of the camera frame, which keeps the 16:9 portrait shape of the preview. */
+    public static float getZoomFrameAspectRatio() {
+        return 16.0f / 9.0f;
+    }
+
     /** The User-Agent of the SDK's API requests; it names the session. */
     public static String createZoomAPIUserAgentString(String sessionId) {
         return "ZoomSDK/" + version() + " (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ") session/" + sessionId;
