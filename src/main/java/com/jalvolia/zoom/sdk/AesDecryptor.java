@@ -19,6 +19,11 @@ public final class AesDecryptor {
         this.key = new SecretKeySpec(key, "AES");
     }
 
+    /** A fresh random 256-bit key for one payload. */
+    public static byte[] getKeyBytes() {
+        return CipherBase.randomBytes(256);
+    }
+
     public byte[] encrypt(byte[] data) throws Exception {
         byte[] iv = new byte[16];
         new SecureRandom().nextBytes(iv);

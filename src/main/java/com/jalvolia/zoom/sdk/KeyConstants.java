@@ -5,6 +5,8 @@ package com.jalvolia.zoom.sdk;
  */
 public final class KeyConstants {
     public static String appToken;
+    /** The host app's secret that the payload's IV key is derived from. */
+    public static String hmacKey;
 
     private KeyConstants() {
     }

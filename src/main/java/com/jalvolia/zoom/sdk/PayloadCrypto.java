@@ -104,7 +104,7 @@ public final class PayloadCrypto implements ZoomEncryptStrings {
                 return datafinallyEncrypted;
             } else throw new EncryptionFailure(decryptString("", 22, false, 101, 18).intern());
         } catch (Exception ignored) {
-            ErrorLogger.logThrowable(ignored);
+            StringDecryptor.logThrowable(ignored);
             return null;
         }
     }
