@@ -1,0 +1,23 @@
+package com.jalvolia.zoom.sdk;
+
+/**
+ * What the face analysis asks of the user for the current frame.
+ */
+public enum FeedbackCode {
+    FACE_CENTERED_TOO_FAR_BOTTOM,
+    FACE_CENTERED_TOO_FAR_LEFT,
+    FACE_CENTERED_TOO_FAR_RIGHT,
+    FACE_CENTERED_TOO_FAR_TOP,
+    FACE_NOT_FOUND,
+    FACE_NOT_LOOKING_STRAIGHT_AHEAD,
+    FACE_ROTATED_TOO_FAR_LEFT,
+    FACE_ROTATED_TOO_FAR_RIGHT,
+    HOLD_STEADY,
+    MOVE_FACE_AWAY_A_LITTLE,
+    MOVE_FACE_CLOSER,
+    MOVE_FACE_EVEN_CLOSER,
+    MOVE_FACE_FURTHER_AWAY,
+    MOVE_PHONE_TO_EYE_LEVEL,
+    USE_EVEN_LIGHTING
+
+}
