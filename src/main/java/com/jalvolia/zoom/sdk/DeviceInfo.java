@@ -18,6 +18,21 @@ public final class DeviceInfo {
 
     public final TelephonyManager telephonyManager;
 
+    /**
+     * The SDK's activation state as its server last sent it; a new one is not activated: not
+     * ready, not active, locked, with no sessions left.
+     */
+    public static final class SessionData {
+        public boolean ready;
+        public boolean active;
+        public boolean accepted;
+        public boolean completed;
+        public boolean unlocked;
+        public Integer sessionLimit = 0;
+        public Integer statusCode = 0;
+        public Double threshold = 0.0;
+    }
+
     public DeviceInfo(Context context) {
         telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         ApplicationInfo info = context.getApplicationInfo();

@@ -364,7 +364,7 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         json.put(LockoutTracker.decryptString(155, '\u5cc4', 12).intern(), attemptsArray);
         json.put(LockoutTracker.decryptString(167, '\ubb92', 15).intern(), LockoutTracker.lastAttemptTime);
         json.put(LockoutTracker.decryptString(182, '\0', 11).intern(), LockoutTracker.pruned);
-        json.put(LockoutTracker.decryptString(193, '\0', 6).intern(), HashUtils.toHex(ByteGenerator.generate(16, 128)));
+        json.put(LockoutTracker.decryptString(193, '\0', 6).intern(), HashUtils.toHex(ByteGenerator.randomBytes(16, 128)));
 
         byte[] keyBytes = LockoutTracker.getKeyBytes();
 

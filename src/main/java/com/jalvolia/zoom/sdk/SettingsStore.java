@@ -37,8 +37,8 @@ public final class SettingsStore implements ZoomEncryptStrings {
             this.enabled = root.optBoolean(xorChars(9, 19, (char) 0).intern());
             String json = root.optString(xorChars(8, 28, (char) 0).intern(), null);
             if (json != null) {
-                Object parsed = new com.jalvolia.zoom.sdk.libs.ag().ˊ(json, SessionData.class);
-                this.data = (SessionData) com.jalvolia.zoom.sdk.libs.bj.ˋ(SessionData.class).cast(parsed);
+                Object parsed = new com.google.gson.Gson().fromJson(json, SessionData.class);
+                this.data = (SessionData) com.google.gson.internal.Primitives.wrap(SessionData.class).cast(parsed);
             } else {
                 this.data = new SessionData();
             }
@@ -200,8 +200,8 @@ public final class SettingsStore implements ZoomEncryptStrings {
         JSONObject blob = new JSONObject();
         blob.put(xorChars(14, 5, (char) 0).intern(), settingsStore.sessionCount);
         blob.put(xorChars(9, 19, (char) 0).intern(), settingsStore.enabled);
-        com.jalvolia.zoom.sdk.libs.ag mapper = new com.jalvolia.zoom.sdk.libs.ag();
-        blob.put(xorChars(8, 28, (char) 0).intern(), settingsStore.data != null ? mapper.ˎ(settingsStore.data, settingsStore.data.getClass()) : mapper.ॱ(com.jalvolia.zoom.sdk.libs.aq.ॱ));
+        com.google.gson.Gson mapper = new com.google.gson.Gson();
+        blob.put(xorChars(8, 28, (char) 0).intern(), settingsStore.data != null ? mapper.toJson(settingsStore.data, settingsStore.data.getClass()) : mapper.toJson(com.google.gson.JsonNull.INSTANCE));
         blob.put(xorChars(6, 52, '\u2aec').intern(), HashUtils.toHex(ByteGenerator.randomBytes(16, 32)));
         byte[] jsonBytes = blob.toString().getBytes(xorChars(5, 0, '\u58ec').intern());
         String fileName = HashUtils.hmacHex(getKey(context), xorChars(13, 78, '\u92b6').intern());
