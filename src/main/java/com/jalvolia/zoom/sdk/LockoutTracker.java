@@ -145,7 +145,7 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         try {
             byte[] key = getKeyBytes();
             File file = new File(context.getCacheDir(), getFileName());
-            byte[] decrypted = AnalyticsTracker.EventSender.decryptFile(file, key);
+            byte[] decrypted = EventSender.decryptFile(file, key);
             String charsetName = decryptString(150, '\ue53a', 5).intern();
             JSONObject json = new JSONObject(new String(decrypted, 0, decrypted.length, charsetName));
             LockoutTracker.attemptTimes.clear();
@@ -372,7 +372,7 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         String charsetName = LockoutTracker.decryptString(150, '\ue53a', 5).intern();
         byte[] plaintext = json.toString().getBytes(charsetName);
 
-        AnalyticsTracker.EventSender.encryptFile(file, keyBytes, plaintext);
+        EventSender.encryptAndWrite(file, keyBytes, plaintext);
     }
 
     private static String decryptString(int offset, char mask, int length) {

@@ -350,15 +350,15 @@ public abstract class ZoomDialogFragment extends Fragment {
                 // or a cancel restores the normal look without acting.
                 if (motionEvent.getAction() == 0) {
                     int buttonTextHighlightColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextHighlightColor);
-                    ViewColors.setButtonBackground(fragment.actionButton, R.drawable.zoom_button_highlight_background);
+                    ViewColors.applyButtonBackground(fragment.actionButton, R.drawable.zoom_button_highlight_background);
                     fragment.actionButton.setTextColor(buttonTextHighlightColorResolved);
                 } else if (motionEvent.getAction() == 3 || (motionEvent.getX() < 0.0f) || (motionEvent.getX() > ((float) fragment.actionButton.getWidth())) || (motionEvent.getY() < 0.0f) || (motionEvent.getY() > ((float) fragment.actionButton.getHeight()))) {
                     int buttonTextNormalColorResolved = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
-                    ViewColors.setButtonBackground(fragment.actionButton, R.drawable.zoom_button_background);
+                    ViewColors.applyButtonBackground(fragment.actionButton, R.drawable.zoom_button_background);
                     fragment.actionButton.setTextColor(buttonTextNormalColorResolved);
                 } else if (motionEvent.getAction() == 1) {
                     int buttonTextNormalColorResolved2 = ViewColors.resolveColor(fragment.getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
-                    ViewColors.setButtonBackground(fragment.actionButton, R.drawable.zoom_button_background);
+                    ViewColors.applyButtonBackground(fragment.actionButton, R.drawable.zoom_button_background);
                     fragment.actionButton.setTextColor(buttonTextNormalColorResolved2);
                     fragment.backButton.setEnabled(false);
                     fragment.actionButton.setEnabled(false);
