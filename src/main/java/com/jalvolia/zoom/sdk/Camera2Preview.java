@@ -80,7 +80,7 @@ public class Camera2Preview extends FaceCaptureController {
     private boolean frameCallbackRegistered = false;
     private boolean released = false;
     private CameraCharacteristics characteristics;
-    private WeakReference<ZoomActivity> activityRef;
+    private WeakReference<BaseZoomActivity> activityRef;
     private FrameReader frameReader;
     private final FrameReader.FrameCallback frameCallback = new FrameReader.FrameCallback() {
         @Override
@@ -119,7 +119,7 @@ public class Camera2Preview extends FaceCaptureController {
     
     public Camera2Preview(Activity activity) throws CameraException {
         super();
-        this.activityRef = new WeakReference<>((ZoomActivity) activity);
+        this.activityRef = new WeakReference<>((BaseZoomActivity) activity);
         textureView = new AspectRatioTextureView(activity);
         
         backgroundThread = new HandlerThread(decryptString(0x10, 0x1c5, '\0').intern());
@@ -216,12 +216,12 @@ public class Camera2Preview extends FaceCaptureController {
         
         @Override
         public void onError(@NonNull CameraDevice camera, int error) {
-            final ZoomActivity activity;
+            final BaseZoomActivity activity;
             cameraOpenCloseLock.release();
             camera.close();
             cameraDevice = null;
             if ((activity = activityRef.get()) != null) {
-                activity.onError("Camera2 device error: " + error);
+                activity.onCameraError("Camera2 device error: " + error);
             }
         }
         
@@ -238,13 +238,13 @@ public class Camera2Preview extends FaceCaptureController {
     private final TextureView.SurfaceTextureListener surfaceListener = new TextureView.SurfaceTextureListener() {
         @Override
         public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-            final ZoomActivity activity = activityRef.get();
+            final BaseZoomActivity activity = activityRef.get();
             if (activity == null) return;
             try {
                 openCamera(activity, width, height);
             } catch (Throwable e) {
                 ErrorLogger.logThrowable(e);
-                activity.onError(e.getMessage());
+                activity.onCameraError(e.getMessage());
             }
         }
         

@@ -19,7 +19,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
 {
     private Handler timeoutHandler;
     private int stage = 0;
-    private ZoomActivity.Code permissionStatus;
+    private BaseZoomActivity.PermissionStatus permissionStatus;
 
     private FeedbackCenterContentFragment permissionFragment;
     private FeedbackCenterContentFragment faceAngleFragment;
@@ -33,7 +33,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
         final Bundle args = getArguments();
         // The argument is a Code ordinal. It must match Code's declaration order, or the status
         // will be wrong or the lookup will throw.
-        permissionStatus = ZoomActivity.Code.values()[args.getInt("PERMISSIONS_STATUS")];
+        permissionStatus = BaseZoomActivity.PermissionStatus.values()[args.getInt("PERMISSIONS_STATUS")];
 
         // After 60 000 ms (1000 * 60) without cancellation, disableButtons disables the buttons
         // and exits the flow.
@@ -90,17 +90,17 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
         // disabled.
         fragment.actionButton.setEnabled(false);
         fragment.backButton.setEnabled(false);
-        final ZoomActivity activity = (ZoomActivity) fragment.getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity) fragment.getActivity();
         if (activity != null)
         {
-            activity.exitFlow(false);
+            activity.onUserCancel(false);
         }
     }
 
     public final void onPermissionGranted()
     {
         scheduleTimeout();
-        permissionStatus = ZoomActivity.Code.GRANTED;
+        permissionStatus = BaseZoomActivity.PermissionStatus.GRANTED;
 
         // With both instruction screens off, there is nothing to show. The timeout is cancelled
         // and handleTimeout runs after a 300 ms fade.
@@ -115,10 +115,10 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
                 @Override
                 public final void run()
                 {
-                    final ZoomActivity activity = (ZoomActivity)getActivity();
+                    final BaseZoomActivity activity = (BaseZoomActivity)getActivity();
                     if (activity != null)
                     {
-                        activity.handleTimeout();
+                        activity.onTimeout();
                     }
                 }
             }, 300);
@@ -139,7 +139,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
     @Override
     public final void onDone()
     {
-        final ZoomActivity activity = (ZoomActivity)getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity)getActivity();
         if (activity == null)
         {
             return;
@@ -158,16 +158,16 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
                 @Override
                 public final void run()
                 {
-                    final ZoomActivity activity = (ZoomActivity)getActivity();
+                    final BaseZoomActivity activity = (BaseZoomActivity)getActivity();
                     if (activity != null)
                     {
-                        activity.handleTimeout();
+                        activity.onTimeout();
                     }
                 }
             }, 300);
             return;
         }
-        activity.exitFlow();
+        activity.onPermissionDenied();
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
             permissionFragment.setDescription(R.string.zoom_camera_permission_message_enroll);
             // NOT_GRANTED offers to enable the camera. Any other missing status offers the app
             // settings screen, which onButtonFadeDone opens.
-            if (permissionStatus == ZoomActivity.Code.NOT_GRANTED)
+            if (permissionStatus == BaseZoomActivity.PermissionStatus.NOT_GRANTED)
             {
                 actionButton.setText(R.string.zoom_camera_permission_enable_camera);
             }
@@ -279,7 +279,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
             timeoutHandler = null;
         }
         exitAnimator = null;
-        final ZoomActivity activity = (ZoomActivity) getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity == null)
         {
             return;
@@ -288,33 +288,33 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
         // granted, it counts as cancelling pre-enroll.
         if (needsCameraPermission())
         {
-            activity.goBack();
+            activity.onBackPressed();
         }
         else
         {
             AnalyticsTracker.sendEvent("Pre-enroll Cancelled", null);
-            activity.exitFlow(false);
+            activity.onUserCancel(false);
         }
     }
 
     @Override
     public final void onButtonFadeDone()
     {
-        final ZoomActivity activity = (ZoomActivity) getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity == null)
         {
             return;
         }
         if (needsCameraPermission())
         {
-            if (permissionStatus == ZoomActivity.Code.NOT_GRANTED)
+            if (permissionStatus == BaseZoomActivity.PermissionStatus.NOT_GRANTED)
             {
                 if (timeoutHandler != null)
                 {
                     timeoutHandler.removeCallbacksAndMessages(null);
                     timeoutHandler = null;
                 }
-                activity.exitFlow();
+                activity.onPermissionDenied();
             }
             else
             {
@@ -325,7 +325,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
                 Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
                 intent.setData(uri);
                 activity.startActivity(intent);
-                activity.goBack();
+                activity.onBackPressed();
             }
             return;
         }
@@ -426,10 +426,10 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
             @Override
             public final void run()
             {
-                final ZoomActivity activity = (ZoomActivity)getActivity();
+                final BaseZoomActivity activity = (BaseZoomActivity)getActivity();
                 if (activity != null)
                 {
-                    activity.handleTimeout();
+                    activity.onTimeout();
                 }
             }
         }, 300);
@@ -438,6 +438,6 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
     private boolean needsCameraPermission()
     {
         // Every status other than GRANTED counts as needing permission.
-        return permissionStatus != ZoomActivity.Code.GRANTED;
+        return permissionStatus != BaseZoomActivity.PermissionStatus.GRANTED;
     }
 }

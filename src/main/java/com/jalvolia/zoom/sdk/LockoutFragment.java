@@ -34,9 +34,9 @@ public final class LockoutFragment extends ZoomDialogFragment {
                 this.handler.removeCallbacksAndMessages(null);
                 this.handler = null;
             }
-            ZoomActivity activity = (ZoomActivity) getActivity();
+            BaseZoomActivity activity = (BaseZoomActivity) getActivity();
             if (activity != null) {
-                activity.retryFromLockout(afterZoom);
+                activity.onLockout(afterZoom);
             }
         }
     }
@@ -96,9 +96,9 @@ public final class LockoutFragment extends ZoomDialogFragment {
             this.handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
-        ZoomActivity activity = (ZoomActivity) getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity != null) {
-            activity.retryFromLockout(afterZoom);
+            activity.onLockout(afterZoom);
         }
     }
 
@@ -114,9 +114,9 @@ public final class LockoutFragment extends ZoomDialogFragment {
             this.handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
-        ZoomActivity activity = (ZoomActivity) getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity != null) {
-            activity.exitLockout(afterZoom);
+            activity.onUserCancelled(afterZoom);
         }
     }
 
@@ -159,7 +159,7 @@ public final class LockoutFragment extends ZoomDialogFragment {
 
         @Override
         public final void run() {
-            ZoomActivity activity = (ZoomActivity) owner.getActivity();
+            BaseZoomActivity activity = (BaseZoomActivity) owner.getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }

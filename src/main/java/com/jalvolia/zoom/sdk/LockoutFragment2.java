@@ -28,9 +28,9 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
             // If the arguments cannot be read, the fragment skips the lockout and retries straight
             // away.
             cancelPendingCallbacks();
-            ZoomActivity activity = (ZoomActivity)getActivity();
+            BaseZoomActivity activity = (BaseZoomActivity)getActivity();
             if (activity != null) {
-                activity.retryAfterLockout(true);
+                activity.onLockout(true);
             }
         }
     }
@@ -60,9 +60,9 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
     @Override
     public final void run() {
         cancelPendingCallbacks();
-        ZoomActivity activity = (ZoomActivity)getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity)getActivity();
         if (activity != null) {
-            activity.retryAfterLockout(true);
+            activity.onLockout(true);
         }
     }
 
@@ -70,9 +70,9 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
     public final void onActionClicked() {
         // Treat the same as when the hardcoded 60 second timer expires.
         cancelPendingCallbacks();
-        ZoomActivity activity = (ZoomActivity)getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity)getActivity();
         if (activity != null) {
-            activity.retryAfterLockout(true);
+            activity.onLockout(true);
         }
     }
 
@@ -82,9 +82,9 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
     @Override
     public final void onDone() {
         cancelPendingCallbacks();
-        ZoomActivity activity = (ZoomActivity)getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity)getActivity();
         if (activity != null) {
-            activity.finishAfterLockout(true);
+            activity.onUserCancelled(true);
         }
     }
 

@@ -51,9 +51,9 @@ public final class ResultFragment extends Fragment {
     private Runnable timeoutRunnable = new Runnable() {
         @Override
         public void run() {
-            ZoomActivity activity = (ZoomActivity)getActivity();
+            BaseZoomActivity activity = (BaseZoomActivity)getActivity();
             if (activity != null){
-                activity.onResultTimeout();
+                activity.onTimeoutOrFailure(true);
             }
         }
     };

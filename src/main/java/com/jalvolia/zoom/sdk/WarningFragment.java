@@ -32,18 +32,18 @@ public final class WarningFragment extends ZoomDialogFragment {
     public final void onActionClicked() {
         timer.cancel();
         timer = null;
-        ZoomActivity zoomActivity = (ZoomActivity) getActivity();
+        BaseZoomActivity zoomActivity = (BaseZoomActivity) getActivity();
         if (zoomActivity != null) {
-            zoomActivity.finishDialog(false);
+            zoomActivity.onVersionWarningDismissed();
         }
     }
 
     @Override
     public final void onDone() {
         // getActivity() is null once the fragment is detached, so the callback is skipped then.
-        ZoomActivity zoomActivity = (ZoomActivity) getActivity();
+        BaseZoomActivity zoomActivity = (BaseZoomActivity) getActivity();
         if (zoomActivity != null) {
-            zoomActivity.onDialogDone();
+            zoomActivity.onVersionWarningDismissed();
         }
     }
 

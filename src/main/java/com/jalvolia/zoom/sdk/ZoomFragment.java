@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Capture-screen fragment. It shows the oval overlay, feedback bar, logo and cancel button. It
  * gets processor events through ZoomFragmentCallback and presenter events through itself, and
- * run() starts the feedback pulse. getActivity() is always cast to ZoomActivity, so it must be
+ * run() starts the feedback pulse. getActivity() is always cast to BaseZoomActivity, so it must be
  * hosted by one.
  */
 public final class ZoomFragment extends Fragment implements View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener, ZoomPresenterListener, Runnable {
@@ -121,7 +121,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        final ZoomActivity activity = (ZoomActivity) getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         // The presenter is built on a pool thread, so it can still be null when
         // ZoomFragmentStartRunnable runs 85 ms later. In that case the start is skipped.
         RunnableTask t = new RunnableTask(new Runnable() { // Fragment-->presenter
@@ -386,7 +386,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
 
         @Override
         public void onFrame(final byte[] jpeg) {
-            final ZoomActivity activity = (ZoomActivity) getActivity();
+            final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
             if (!(isAdded()) || activity == null) {
                 return;
             }
@@ -411,7 +411,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         @Override
         public void onResult(final ProcessingState feedbackState,
                              final FeedbackCode feedbackString) {
-            ZoomActivity activity = (ZoomActivity) getActivity();
+            BaseZoomActivity activity = (BaseZoomActivity) getActivity();
             if (!ZoomFragment.this.isAdded() || activity == null) {
                 return;
             }
@@ -437,7 +437,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
                     overlayShown = true;
                     LockoutTracker.addAttempt(activity);
                 }
-                activity.refreshView();
+                activity.onCameraStarted();
             }
 
             // Checked again after refreshView. A paused fragment drops feedback.
@@ -463,7 +463,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
 
         @Override
         public void onFinished() {
-            final ZoomActivity activity = (ZoomActivity) getActivity();
+            final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
             if (!isAdded() || activity == null) {
                 return;
             }
@@ -473,7 +473,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
     }
 
     private void updateTextColor() {
-        ZoomActivity a = (ZoomActivity) getActivity();
+        BaseZoomActivity a = (BaseZoomActivity) getActivity();
         if (a == null) {
             return;
         }
@@ -502,12 +502,12 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             presenter = null;
         }
 
-        ZoomActivity activity = (ZoomActivity) getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity != null) {
             activity.releaseCamera();
         }
 
-        activity = (ZoomActivity) getActivity();
+        activity = (BaseZoomActivity) getActivity();
         final ZoomProcessor processor = (activity != null) ?
             activity.processor : null;
         if (processor != null) {
@@ -528,14 +528,14 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
                 backButton.setAlpha(1f);
                 // A disabled view no longer gets touch-listener calls, so exit runs only once.
                 backButton.setEnabled(false);
-                ZoomActivity activity = (ZoomActivity) getActivity();
+                BaseZoomActivity activity = (BaseZoomActivity) getActivity();
                 if (activity == null) {
                     return false;
                 }
                 if (sessionActive) {
                     AnalyticsTracker2.track(activity, TrackingEvent.SESSION_ABORTED);
                 }
-                activity.exit(false);
+                activity.onUserCancel(false);
             }
         } else {
             backButton.setAlpha(1f);
@@ -855,7 +855,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         if (!isAdded()) {
             return;
         }
-        ZoomActivity activity = (ZoomActivity) getActivity();
+        BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity == null) {
             return;
         }
@@ -873,9 +873,9 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         ZoomFaceBiometricMetrics meta = new ZoomFaceBiometricMetrics();
 
         if (timedOut) {
-            activity.showTimeout();
+            activity.onTimeout();
         } else {
-            activity.finishWithResult(false, meta);
+            activity.onSessionResult(false, meta);
         }
     }
 
@@ -894,7 +894,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
         if (!sessionActive) {
             return;
         }
-        final ZoomActivity activity = (ZoomActivity) getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity == null) {
             return;
         }
@@ -1003,7 +1003,7 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             presenter.release();
         }
 
-        final ZoomActivity activity = (ZoomActivity) getActivity();
+        final BaseZoomActivity activity = (BaseZoomActivity) getActivity();
         if (activity != null) {
             activity.lightingMode = true;
             ImageStore.putInt("fnkey_ZOOMSDK_LIGHTINGMODE", 0);
@@ -1012,8 +1012,8 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ZoomActivity a =
-                        (ZoomActivity) getActivity();
+                    BaseZoomActivity a =
+                        (BaseZoomActivity) getActivity();
                     if (a == null) {
                         return;
                     }

@@ -18,13 +18,13 @@ public final class ZoomFragmentCheckRunnable implements Runnable {
         if (!callback.isAdded()) {
             return;
         }
-        ZoomActivity a = (ZoomActivity) callback.getActivity();
+        BaseZoomActivity a = (BaseZoomActivity) callback.getActivity();
         final ZoomProcessor processor = (a != null) ? a.processor : null;
 
         if (processor != null && !processor.start(c)) {
-            a = (ZoomActivity) callback.getActivity();
+            a = (BaseZoomActivity) callback.getActivity();
             if (a != null) {
-                a.onStartFailed();
+                a.onInternalError();
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ZoomFragmentEntryAnimationRunnable implements Runnable {
             ZoomFragment.getBackButton(fragment).setVisibility(View.VISIBLE);
             ZoomFragment.getBackButton(fragment).animate().alpha(1f).setDuration(750).setStartDelay(50);
         }
-        ZoomActivity _a = (ZoomActivity) fragment.getActivity();
+        BaseZoomActivity _a = (BaseZoomActivity) fragment.getActivity();
         if (_a == null) {
             return;
         }

@@ -6,9 +6,9 @@ package com.jalvolia.zoom.sdk;
  */
 public final class ZoomFragmentResultPoster implements Runnable {
     private ZoomFragment.ZoomFragmentCallback outer = null;
-    public final ZoomActivity activity; // For external class access.
+    public final BaseZoomActivity activity; // For external class access.
     private byte[] jpeg = null;
-    public ZoomFragmentResultPoster(ZoomFragment.ZoomFragmentCallback outer, ZoomActivity activity, byte[] jpeg) {
+    public ZoomFragmentResultPoster(ZoomFragment.ZoomFragmentCallback outer, BaseZoomActivity activity, byte[] jpeg) {
         this.outer = outer;
         this.activity = activity;
         this.jpeg = jpeg;

@@ -12,6 +12,6 @@ public final class ZoomFragmentResultRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        parent.activity.finishWithResult(true, metrics);
+        parent.activity.onSessionResult(true, metrics);
     }
 }

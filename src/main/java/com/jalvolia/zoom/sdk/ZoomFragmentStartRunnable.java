@@ -12,7 +12,7 @@ public final class ZoomFragmentStartRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        ZoomActivity a = (ZoomActivity) callback.getActivity();
+        BaseZoomActivity a = (BaseZoomActivity) callback.getActivity();
         final ZoomProcessor processor = (a != null) ? a.processor : null;
 
         if (callback.isAdded() && !callback.isHidden() && ZoomFragment.getPresenter(callback) != null && processor != null) {

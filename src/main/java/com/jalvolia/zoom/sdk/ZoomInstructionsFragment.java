@@ -107,7 +107,7 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
     
     @Override
     public void run() {
-        ZoomActivity zoomActivity = (ZoomActivity)getActivity();
+        BaseZoomActivity zoomActivity = (BaseZoomActivity)getActivity();
         if(zoomActivity == null) { return; }
 
         zoomActivity.setTimeoutState(isTimedOut());
@@ -115,7 +115,7 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
     
     @Override
     public void onActionClicked() {
-        ZoomActivity zoomActivity = (ZoomActivity)getActivity();
+        BaseZoomActivity zoomActivity = (BaseZoomActivity)getActivity();
         if(zoomActivity != null) {
             // Reports the current timeout flag now and cancels the delayed report.
             zoomActivity.setTimeoutState(timedOut);
@@ -252,7 +252,7 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
             fadeOut(new Runnable() {
                 @Override
                 public void run() {
-                    ZoomActivity zoomActivity = (ZoomActivity)self.getActivity();
+                    BaseZoomActivity zoomActivity = (BaseZoomActivity)self.getActivity();
                     if(zoomActivity != null) {
                         zoomActivity.proceedToNextStep();
                     }
