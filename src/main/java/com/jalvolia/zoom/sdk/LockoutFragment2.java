@@ -94,27 +94,27 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
                 .setDuration(600)
                 .setStartDelay(0)
                 .start();
-        descriptionText.animate()
+        firstText.animate()
                 .alpha(0)
                 .setDuration(600)
                 .setStartDelay(0)
                 .start();
-        footerText.animate()
+        secondText.animate()
                 .alpha(0)
                 .setDuration(600)
                 .setStartDelay(0)
                 .start();
         // The unlocked image and header are swapped only in the end action, after the icon has
         // faded to 0, so the change is never seen mid-fade.
-        lockIcon.animate()
+        dialogImage.animate()
                 .alpha(0)
                 .setDuration(600)
                 .setStartDelay(0)
                 .withEndAction(new Runnable() {
                     @Override
                     public void run() {
-                        lockIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenUnlockedImage));
-                        lockIcon.animate()
+                        dialogImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenUnlockedImage));
+                        dialogImage.animate()
                                 .alpha(1)
                                 .setDuration(600)
                                 .setStartDelay(0)
@@ -131,10 +131,10 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
         // The last onTick can fire before zero, so the label is set to "00:00" explicitly.
         showSecondText("00:00");
 
-        tryAgainButton.setText(R.string.zoom_action_try_again);
-        tryAgainButton.setEnabled(true);
-        tryAgainButton.setVisibility(View.VISIBLE);
-        tryAgainButton.animate()
+        actionButton.setText(R.string.zoom_action_try_again);
+        actionButton.setEnabled(true);
+        actionButton.setVisibility(View.VISIBLE);
+        actionButton.animate()
                 .alpha(1)
                 .setDuration(1200)
                 .setStartDelay(0)
@@ -147,13 +147,13 @@ public final class LockoutFragment2 extends ZoomDialogFragment implements Runnab
         // Posts this fragment's run() once. It retries after 60 s even if lockoutEndTime is later,
         // unless onPause cancels it first.
         handler.postDelayed(this, 60000);
-        lockIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenLockedImage));
-        lockIcon.setVisibility(View.VISIBLE);
+        dialogImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), ZoomSDK.customization.guidanceCustomization.imageCustomization.lockoutScreenLockedImage));
+        dialogImage.setVisibility(View.VISIBLE);
         headerText.setText(R.string.zoom_locked_header);
         setDescription(R.string.zoom_locked_try_again_in);
-        tryAgainButton.setEnabled(false);
-        tryAgainButton.setAlpha(0);
-        progressView.setVisibility(View.GONE);
+        actionButton.setEnabled(false);
+        actionButton.setAlpha(0);
+        skipGuidanceView.setVisibility(View.GONE);
         showSecondText("");
 
         // lockoutEndTime is epoch milliseconds, like Date.getTime(). If it is already past, there
