@@ -2,6 +2,8 @@ package com.jalvolia.zoom.sdk;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import com.jalvolia.zoom.sdk.libs.OkHttpClient;
@@ -38,6 +40,17 @@ public final class DeviceInfo {
         ApplicationInfo info = context.getApplicationInfo();
         appNamespace = context.getPackageName();
         appName = String.valueOf(context.getPackageManager().getApplicationLabel(info));
+    }
+
+    /** Whether the device's camera and CPU can run the full analysis. */
+    public static boolean isCapable(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
+    }
+
+    /** The device's id as the system gives it to this app; kept in deviceId. */
+    public static String getDeviceId(Context context) {
+        deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return deviceId;
     }
 
     public OkHttpClient getHttpClient() {

@@ -347,7 +347,7 @@ public final class ZoomProcessor {
             ImageStore.c(data, isBackFacingCamera, width, height, rotation);
             zoomProcessor.lastResult = ImageStore.getProcessingState();
             zoomProcessor.lastFeedback = ImageStore.getFeedbackCode();
-            if (zoomProcessor.lastResult.isFinal()) {
+            if (zoomProcessor.lastResult.isFinished()) {
                 zoomProcessor.state = waitingState;
             }
             ProcessingState result = zoomProcessor.lastResult;

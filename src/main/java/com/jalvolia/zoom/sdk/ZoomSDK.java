@@ -9,6 +9,9 @@ public final class ZoomSDK {
     /** The customization that the next session reads. */
     public static ZoomCustomization customization = new ZoomCustomization();
 
+    /** The last image the camera captured; null before the first. */
+    public static ZoomImage lastZoomImage;
+
     private ZoomSDK() {
     }
 
