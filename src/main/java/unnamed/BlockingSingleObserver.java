@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Latch of one. A terminal signal stores value or error first and then counts down, so blockingGet
@@ -24,7 +26,7 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements V
         // A latch already at zero returns at once, without the non-blocking check.
         if (getCount() != 0L) {
             try {
-                Blocking.verifyNonBlocking();
+                io.reactivex.internal.util.BlockingHelper.verifyNonBlocking();
                 await();
             } catch (InterruptedException ex) {
 

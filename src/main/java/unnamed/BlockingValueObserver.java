@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Observer;
 
 /**
  * A latch with a count of one. onComplete, or a subclass, releases it. blockingGet then returns
  * value or rethrows error.
  */
 public abstract class BlockingValueObserver<T> extends CountDownLatch
-        implements Observer2<T>, Disposable {
+        implements Observer<T>, Disposable {
     public T value;
     public Throwable error;
     public Disposable upstream;
@@ -21,18 +24,18 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch
         // Once the latch is released, later calls skip waiting and return at once.
         if (getCount() != 0) {
             try {
-                Blocking.verifyNonBlocking();
+                io.reactivex.internal.util.BlockingHelper.verifyNonBlocking();
                 await();
             } catch (InterruptedException ex) {
                 // An interrupted wait disposes upstream before rethrowing.
                 dispose();
-                throw ExceptionHelper.d(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
 
         Throwable e = error;
         if (e != null) {
-            throw ExceptionHelper.d(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         return value;
     }

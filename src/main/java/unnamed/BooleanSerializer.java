@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializer for Boolean with a primitive descriptor named "kotlin.Boolean" of BOOLEAN kind.
  */
@@ -13,11 +21,16 @@ public final class BooleanSerializer implements KSerializer<Boolean> {
    }
 
    public Boolean deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
-      return decoder.d();
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      return decoder.decodeBoolean();
    }
 
    public SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Boolean value) {
+      encoder.encodeBoolean(value);
    }
 }

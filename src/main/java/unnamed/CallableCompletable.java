@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CallableCompletable extends Completable {
 
@@ -15,17 +19,17 @@ public final class CallableCompletable extends Completable {
      * dispose go to RxJavaPlugins, not the observer.
      */
     @Override
-    public void w(ResultObserver observer) {
+    public void subscribeActual(io.reactivex.CompletableObserver observer) {
         Disposable d = Disposables.b();
         observer.onSubscribe(d);
         try {
             callable.call();
         } catch (Throwable t) {
-            Exceptions.b(t);
+            Exceptions.throwIfFatal(t);
             if (!d.isDisposed()) {
                 observer.onError(t);
             } else {
-                RxJavaPlugins.s(t);
+                RxJavaPlugins.onError(t);
             }
             return;
         }

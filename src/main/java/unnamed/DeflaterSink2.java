@@ -4,23 +4,29 @@ import java.io.IOException;
 import java.util.zip.Deflater;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
 
-public final class DeflaterSink2 implements j91 {
+public final class DeflaterSink2 implements Sink {
     public boolean closed;
     public final Deflater deflater;
-    public final p81 sink;
+    public final BufferedSink sink;
 
-    public DeflaterSink2(p81 sink, Deflater deflater) {
-        ar0.e(sink, "sink");
-        ar0.e(deflater, "deflater");
+    public DeflaterSink2(BufferedSink sink, Deflater deflater) {
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(deflater, "deflater");
         this.sink = sink;
         this.deflater = deflater;
     }
 
-    public DeflaterSink2(j91 sink, Deflater deflater) {
-        ar0.e(sink, "sink");
-        ar0.e(deflater, "deflater");
-        this(z81.a(sink), deflater);
+    public DeflaterSink2(Sink sink, Deflater deflater) {
+        this(Okio.buffer(sink), deflater);
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(deflater, "deflater");
     }
 
     /**
@@ -28,25 +34,25 @@ public final class DeflaterSink2 implements j91 {
      * deflater before being dropped from source.
      */
     @Override
-    public void F(o81 source, long byteCount) throws IOException {
-        ar0.e(source, "source");
-        m81.b(source.l0(), 0, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(source, "source");
+        m81.b(source.size(), 0, byteCount);
         long remaining = byteCount;
         while (remaining > 0) {
-            g91 head = source.a;
-            ar0.c(head);
+            g91 head = source.head;
+            Intrinsics.checkNotNull(head);
             // Bounded by both the bytes still owed and the readable range of the head segment. For
             // example, 10000 owed with 8192 readable gives 8192 now and 1808 on the next pass.
             int toDeflate = (int) Math.min(remaining, (long) (head.c - head.b));
             this.deflater.setInput(head.a, head.b, toDeflate);
             deflate(false);
-            long l0 = source.l0();
+            long l0 = source.size();
             long j = (long) toDeflate;
-            source.k0(l0 - j);
+            source.setSize$okio(l0 - j);
             head.b += toDeflate;
             // A fully read head is unlinked so the next pass starts on the following segment.
             if (head.b == head.c) {
-                source.a = head.b();
+                source.head = head.b();
                 h91.b(head);
             }
             remaining -= j;
@@ -56,10 +62,10 @@ public final class DeflaterSink2 implements j91 {
     @IgnoreJRERequirement
     public final void deflate(boolean syncFlush) {
         try {
-            o81 buffer = this.sink.b();
+            Buffer buffer = this.sink.getBuffer();
             while (true) {
                 int bytesWritten;
-                g91 segment = buffer.o0(1);
+                g91 segment = buffer.writableSegment$okio(1);
                 if (syncFlush) {
                     Deflater deflater = this.deflater;
                     byte[] data = segment.a;
@@ -76,12 +82,12 @@ public final class DeflaterSink2 implements j91 {
                 }
                 if (bytesWritten > 0) {
                     segment.c += bytesWritten;
-                    buffer.k0(buffer.l0() + ((long) bytesWritten));
-                    this.sink.z();
+                    buffer.k0(buffer.size() + ((long) bytesWritten));
+                    this.sink.emitCompleteSegments();
                 } else if (this.deflater.needsInput()) {
                     // A segment that got no output is unlinked so the buffer keeps no empty tail.
                     if (segment.b == segment.c) {
-                        buffer.a = segment.b();
+                        buffer.head = segment.b();
                         h91.b(segment);
                         return;
                     }
@@ -140,7 +146,7 @@ public final class DeflaterSink2 implements j91 {
     }
 
     @Override
-    public m91 timeout() {
+    public Timeout timeout() {
         return this.sink.timeout();
     }
 

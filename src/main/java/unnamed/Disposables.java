@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+
 public final class Disposables {
     // Returns the shared EmptyDisposable instance.
     public static Disposable a() {
@@ -8,12 +12,11 @@ public final class Disposables {
 
     // Returns a new disposable wrapping Functions.b.
     public static Disposable b() {
-        return Disposables.fromRunnable(Functions.b);
+        return Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     public static Disposable fromRunnable(Runnable runnable) {
         // A null runnable fails here with "run is null", not later at dispose time.
-        ObjectHelper.requireNonNull(runnable, "run is null");
-        return new RunnableDisposable(runnable);
+        return io.reactivex.disposables.Disposables.fromRunnable(runnable);
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class DoubleSerializer implements rx0<Double> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class DoubleSerializer implements KSerializer<Double> {
    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
    public static final SerialDescriptor descriptor;
 
@@ -20,5 +28,10 @@ public final class DoubleSerializer implements rx0<Double> {
    @Override
    public SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Double value) {
+      encoder.encodeDouble(value);
    }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Emits the item at the zero-based index as a success and ignores the rest. Example: index 2 skips
  * the items counted 0 and 1 and succeeds with the third. If the source ends first, the observer
  * gets onComplete instead.
  */
-public final class ElementAtSingle<T> extends ObservableChain<T> implements ChainSource<T> {
+public final class ElementAtSingle<T> extends io.reactivex.Maybe<T> implements io.reactivex.internal.fuseable.FuseToObservable<T> {
 
     public final long index;
-    public final ObservableSource3<T> source;
+    public final ObservableSource<T> source;
 
-    public ElementAtSingle(ObservableSource3<T> source, long index) {
+    public ElementAtSingle(ObservableSource<T> source, long index) {
 
         this.source = source;
         this.index = index;
@@ -19,17 +26,17 @@ public final class ElementAtSingle<T> extends ObservableChain<T> implements Chai
 
     }
     @Override
-    public Observable3<T> toObservable() {
-        return RxJavaPlugins.onAssembly(new Observable2<T>(source, index, null, false));
+    public Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableElementAt<T>(source, index, null, false));
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> observer) {
+    public void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
         source.subscribe(new ElementAtObserver<T>(observer, index));
     }
 
-    public static final class ElementAtObserver<T> implements Observer2<T>, Disposable {
-        public final ResultObserver2<? super T> downstream;
+    public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
+        public final io.reactivex.MaybeObserver<? super T> downstream;
 
         public final long index;
 
@@ -42,7 +49,7 @@ public final class ElementAtSingle<T> extends ObservableChain<T> implements Chai
 
         public boolean done;
 
-        public ElementAtObserver(ResultObserver2<? super T> downstream, long index) {
+        public ElementAtObserver(io.reactivex.MaybeObserver<? super T> downstream, long index) {
             this.downstream = downstream;
             this.index = index;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Passes items through while the predicate holds. The first item that fails it ends the stream:
  * upstream is disposed and downstream completes. Items after that are ignored.
@@ -8,33 +12,33 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
 
     public final ThrowingPredicate<? super T> predicate;
 
-    public FilterObservable(ObservableSource3<T> source, ThrowingPredicate<? super T> predicate) {
+    public FilterObservable(ObservableSource<T> source, ThrowingPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, DisposableResource {
-        public final Observer2<? super T> downstream;
+    public static final class FilterObserver<T> implements Observer<T>, io.reactivex.disposables.Disposable {
+        public final Observer<? super T> downstream;
 
         public final ThrowingPredicate<? super T> predicate;
 
-        public DisposableResource upstream;
+        public io.reactivex.disposables.Disposable upstream;
 
         public boolean done;
 
-        public FilterObserver(Observer2<? super T> downstream, ThrowingPredicate<? super T> predicate) {
+        public FilterObserver(Observer<? super T> downstream, ThrowingPredicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(DisposableResource d) {
-            if (DisposalHelper.validate(this.upstream, d)) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -52,7 +56,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
             try {
                 b = predicate.test(t);
             } catch (Throwable e) {
-                FatalErrors.rethrowIfFatal(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 upstream.dispose();
                 onError(e);
                 return;
@@ -74,7 +78,7 @@ public final class FilterObservable<T> extends BaseSourceOperator<T, T> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                ErrorHooks.onError(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);

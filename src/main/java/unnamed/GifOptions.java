@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+
 public final class GifOptions {
   /**
    * The key string identifies the option, so keep it unchanged and unique.
@@ -9,5 +11,5 @@ public final class GifOptions {
           "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
           DecodeFormat.c);
   public static final Option<Boolean> DISABLE_ANIMATION =
-      Option.f("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+      Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LinkedHashSetSerializer extends c01 {
-    public LinkedHashSetSerializer(hy0 elementDesc) {
+    public LinkedHashSetSerializer(SerialDescriptor elementDesc) {
         super(elementDesc, null);
-        ar0.e(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     @Override

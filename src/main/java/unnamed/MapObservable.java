@@ -1,18 +1,22 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Applies mapper to every upstream value and passes the result downstream.
  */
 public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
     public final ThrowingFunction2<? super T, ? extends U> mapper;
 
-    public MapObservable(ObservableSource3<T> source, ThrowingFunction2<? super T, ? extends U> mapper) {
+    public MapObservable(ObservableSource<T> source, ThrowingFunction2<? super T, ? extends U> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super U> t) {
+    public void subscribeActual(Observer<? super U> t) {
         upstream.subscribe(new MapObserver<T, U>(t, mapper));
     }
 
@@ -20,20 +24,20 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
 
         public final ThrowingFunction2<? super T, ? extends U> mapper;
 
-        public MapObserver(Observer2<? super U> actual, ThrowingFunction2<? super T, ? extends U> mapper) {
+        public MapObserver(Observer<? super U> actual, ThrowingFunction2<? super T, ? extends U> mapper) {
             super(actual);
             this.mapper = mapper;
         }
 
         @Override
         public void onNext(T t) {
-            if (d) {
+            if (done) {
                 return;
             }
 
             // in fused mode only signal that a value is available; it is taken via poll()
-            if (e != 0) {
-                a.onNext(null);
+            if (sourceMode != 0) {
+                downstream.onNext(null);
                 return;
             }
 
@@ -45,20 +49,20 @@ public final class MapObservable<T, U> extends BaseSourceOperator<T, U> {
                 v = mapper.apply(t);
                 ObjectUtils.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                d(ex);
+                fail(ex);
                 return;
             }
-            a.onNext(v);
+            downstream.onNext(v);
         }
 
         @Override
-        public int b(int mode) {
-            return e(mode);
+        public int requestFusion(int mode) {
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
         public U poll() throws Exception {
-            T t = c.poll();
+            T t = qd.poll();
             U v;
             if (t != null) {
                 v = mapper.apply(t);

@@ -1,47 +1,51 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Keeps only the last item of the source and emits it as a success on completion. An empty source
  * just completes.
  */
-public final class MaybeFromSingle<T> extends ObservableChain<T> {
+public final class MaybeFromSingle<T> extends io.reactivex.Maybe<T> {
 
-    public final ObservableSource3<T> source;
+    public final ObservableSource<T> source;
 
-    public MaybeFromSingle(ObservableSource3<T> source) {
+    public MaybeFromSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> observer) {
+    public void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
         source.subscribe(new MaybeFromSingleObserver<>(observer));
     }
 
-    public static final class MaybeFromSingleObserver<T> implements Observer2<T>, DisposableResource {
-        public final ResultObserver2<? super T> downstream;
+    public static final class MaybeFromSingleObserver<T> implements Observer<T>, io.reactivex.disposables.Disposable {
+        public final io.reactivex.MaybeObserver<? super T> downstream;
 
-        public DisposableResource upstream;
+        public io.reactivex.disposables.Disposable upstream;
 
         public T value;
 
-        public MaybeFromSingleObserver(ResultObserver2<? super T> downstream) {
+        public MaybeFromSingleObserver(io.reactivex.MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
         public void dispose() {
             upstream.dispose();
-            upstream = DisposalHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
         public boolean isDisposed() {
-            return upstream == DisposalHelper.DISPOSED;
+            return upstream == DisposableHelper.DISPOSED;
         }
 
         @Override
-        public void onSubscribe(DisposableResource d) {
-            if (DisposalHelper.validate(upstream, d)) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -60,7 +64,7 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
          */
         @Override
         public void onError(Throwable e) {
-            upstream = DisposalHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             value = null;
             downstream.onError(e);
         }
@@ -70,7 +74,7 @@ public final class MaybeFromSingle<T> extends ObservableChain<T> {
          */
         @Override
         public void onComplete() {
-            upstream = DisposalHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             T v = value;
             if (v != null) {
                 value = null;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Drops a value when its key equals the key of the value emitted just before it.
  * @param <T> the value type
@@ -14,14 +19,14 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
 
     public final BiPredicate<? super K, ? super K> comparer;
 
-    public ObservableDistinct(ObservableSource3<T> source, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+    public ObservableDistinct(ObservableSource<T> source, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
         this.comparer = comparer;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new DistinctObserver<>(observer, keySelector, comparer));
     }
 
@@ -38,7 +43,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
 
         public boolean valid;
 
-        public DistinctObserver(Observer2<? super T> actual, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+        public DistinctObserver(Observer<? super T> actual, ThrowingFunction2<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
             super(actual);
             this.keySelector = keySelector;
             this.comparer = comparer;
@@ -46,7 +51,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return establishFusion(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
@@ -56,7 +61,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
             }
             // In fused mode the values are read through poll, which does the key check, so onNext
             // forwards without comparing.
-            if (fusionMode != 0) {
+            if (sourceMode != 0) {
                 downstream.onNext(value);
             } else {
                 K key;
@@ -87,7 +92,7 @@ public final class ObservableDistinct<T, K> extends BaseSourceOperator<T, T> {
             // Loops past duplicates, so one poll returns the next value to emit, or null once the
             // queue is empty. Selector and comparer exceptions reach the caller.
             for (;;) {
-                T v = queue.poll();
+                T v = qd.poll();
                 if (v == null) {
                     return null;
                 }

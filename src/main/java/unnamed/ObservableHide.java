@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Hides the identity of the upstream Disposable object from the downstream.
  *
@@ -7,12 +12,12 @@ package unnamed;
  */
 public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
 
-    public ObservableHide(ObservableSource3<T> source) {
+    public ObservableHide(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new HideObserver<T>(observer));
     }
 
@@ -20,12 +25,12 @@ public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
      * The downstream is given this wrapper as its Disposable, so it never holds the upstream
      * object. dispose and isDisposed delegate to upstream.
      */
-    public static final class HideObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class HideObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
 
         public Disposable upstream;
 
-        public HideObserver(Observer2<? super T> downstream) {
+        public HideObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -33,7 +38,7 @@ public final class ObservableHide<T> extends BaseSourceOperator<T, T> {
         public void onSubscribe(Disposable d) {
             // The downstream sees onSubscribe only when setOnce accepts d. upstream stays null
             // until then.
-            if (DisposableHelper.setOnce(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);

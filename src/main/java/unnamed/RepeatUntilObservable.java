@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BooleanSupplier;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Each time source completes, the condition decides between completing downstream and subscribing
  * to source again. Errors pass straight through with no retry.
  */
-public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstream<T, T> {
+public final class RepeatUntilObservable<T> extends BaseSourceOperator<T, T> {
 
 
     public final BooleanSupplier condition;
@@ -25,13 +32,13 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
     public static final class RepeatUntilObserver<T> extends AtomicInteger implements Observer<T> {
 
         public final Observer<? super T> downstream;
-        public final h80 serial;
+        public final SequentialDisposable serial;
         public final ObservableSource<? extends T> source;
         public final BooleanSupplier stopCondition;
         private static final long serialVersionUID = -7098360935104053232L;
 
 
-        public RepeatUntilObserver(Observer<? super T> downstream, BooleanSupplier stopCondition, h80 serial, ObservableSource<? extends T> source) {
+        public RepeatUntilObserver(Observer<? super T> downstream, BooleanSupplier stopCondition, SequentialDisposable serial, ObservableSource<? extends T> source) {
             this.downstream = downstream;
             this.serial = serial;
             this.source = source;
@@ -55,7 +62,7 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
 
         @Override
         public void onSubscribe(Disposable d) {
-            serial.a(d);
+            serial.replace(d);
         }
 
         @Override
@@ -76,7 +83,7 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
                 // again.
                 b = stopCondition.getAsBoolean();
             } catch (Throwable e) {
-                Exceptions.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
@@ -90,11 +97,11 @@ public final class RepeatUntilObservable<T> extends AbstractObservableWithUpstre
 
     @Override
     public void subscribeActual(Observer<? super T> child) {
-        h80 serial = new h80();
+        SequentialDisposable serial = new SequentialDisposable();
         // The child gets serial before the first subscription to source.
         child.onSubscribe(serial);
 
-        RepeatUntilObserver<T> parent = new RepeatUntilObserver<T>(child, condition, serial, source);
+        RepeatUntilObserver<T> parent = new RepeatUntilObserver<T>(child, condition, serial, upstream);
         parent.subscribeNext();
     }
 }

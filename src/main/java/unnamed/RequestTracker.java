@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.Request;
 
 /**
  * Tracks requests so they can be paused, restarted, resumed and cleared together.
@@ -78,7 +80,7 @@ public class RequestTracker {
   public void clearAllRequests() {
     // removeRequest removes from requests inside this loop, so the loop runs over Util.snapshot
     // rather than over the set itself.
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       removeRequest(request, false /*isSafeToRecycle*/);
     }
     pendingRequests.clear();
@@ -91,7 +93,7 @@ public class RequestTracker {
    */
   public void pauseRequests() {
     paused = true;
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       // Only running requests are cleared and queued. Requests that are not running stay idle
       // until resumeRequests.
       if (request.isRunning()) {
@@ -108,7 +110,7 @@ public class RequestTracker {
    * @see #pauseRequests()
    */
   public void restartRequests() {
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       if (!request.isCancelled() && !request.isComplete()) {
         request.clear();
         if (!paused) {
@@ -129,7 +131,7 @@ public class RequestTracker {
    */
   public void resumeRequests() {
     paused = false;
-    for (Request request : Util.snapshot(requests)) {
+    for (Request request : Util.getSnapshot(requests)) {
       // Which requests begin is decided by rechecking every tracked request, not by reading the
       // pending queue. That queue is then discarded.
       if (!request.isCancelled() && !request.isRunning()) {

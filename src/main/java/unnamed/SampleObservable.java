@@ -2,26 +2,30 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Each time sampler emits, this emits the most recent upstream value. Values that arrive between
  * samples are dropped. emitLast decides whether a value still pending at completion is flushed.
  */
 public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
-    public final ObservableSource3<?> sampler;
+    public final ObservableSource<?> sampler;
 
     public final boolean emitLast;
 
-    public SampleObservable(ObservableSource3<T> source, ObservableSource3<?> sampler, boolean emitLast) {
+    public SampleObservable(ObservableSource<T> source, ObservableSource<?> sampler, boolean emitLast) {
         super(source);
         this.sampler = sampler;
         this.emitLast = emitLast;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         // Serialized because upstream and sampler may signal on different threads.
-        SerializedObserver<T> serial = new SerializedObserver<T>(t);
+        io.reactivex.observers.SerializedObserver<T> serial = new io.reactivex.observers.SerializedObserver<T>(t);
         if (emitLast) {
             upstream.subscribe(new SampleMainEmitLast<T>(serial, sampler));
         } else {
@@ -29,26 +33,26 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         }
     }
 
-    public abstract static class SampleMainObserver<T> extends AtomicReference<T> implements Observer2<T>, Disposable {
+    public abstract static class SampleMainObserver<T> extends AtomicReference<T> implements Observer<T>, Disposable {
 
         private static final long serialVersionUID = -3517602651313910099L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public final ObservableSource3<?> sampler;
+        public final ObservableSource<?> sampler;
 
         public final AtomicReference<Disposable> other = new AtomicReference<Disposable>();
 
         public Disposable upstream;
 
-        public SampleMainObserver(Observer2<? super T> actual, ObservableSource3<?> sampler) {
+        public SampleMainObserver(Observer<? super T> actual, ObservableSource<?> sampler) {
             this.downstream = actual;
             this.sampler = sampler;
         }
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableUtil.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
@@ -71,13 +75,13 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         public void onError(Throwable t) {
             // The sampler is disposed before the error is forwarded, so it cannot trigger further
             // emissions.
-            DisposableUtil.dispose(other);
+            DisposableHelper.dispose(other);
             downstream.onError(t);
         }
 
         @Override
         public void onComplete() {
-            DisposableUtil.dispose(other);
+            DisposableHelper.dispose(other);
             completeMain();
         }
 
@@ -86,14 +90,14 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         public abstract void completeSampler();
 
         public boolean setOther(Disposable o) {
-            return DisposableUtil.setOnce(other, o);
+            return DisposableHelper.setOnce(other, o);
         }
 
         public abstract void run();
 
         @Override
         public void dispose() {
-            DisposableUtil.dispose(other);
+            DisposableHelper.dispose(other);
             upstream.dispose();
         }
 
@@ -101,7 +105,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         public boolean isDisposed() {
             // This reflects only the sampler reference. dispose() sets it together with disposing
             // upstream.
-            return other.get() == DisposableUtil.DISPOSED;
+            return other.get() == DisposableHelper.DISPOSED;
         }
 
         public void emitLatest() {
@@ -140,7 +144,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
 
         public volatile boolean done;
 
-        public SampleMainEmitLast(Observer2<? super T> actual, ObservableSource3<?> sampler) {
+        public SampleMainEmitLast(Observer<? super T> actual, ObservableSource<?> sampler) {
             super(actual, sampler);
         }
 
@@ -188,7 +192,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
 
         private static final long serialVersionUID = -3029755663834015785L;
 
-        public SampleMainNoLast(Observer2<? super T> actual, ObservableSource3<?> sampler) {
+        public SampleMainNoLast(Observer<? super T> actual, ObservableSource<?> sampler) {
             super(actual, sampler);
         }
 
@@ -211,7 +215,7 @@ public final class SampleObservable<T> extends BaseSourceOperator<T, T> {
         }
     }
 
-    public static final class SamplerObserver<T> implements Observer2<Object> {
+    public static final class SamplerObserver<T> implements Observer<Object> {
         public final SampleMainObserver<T> parent;
 
         public SamplerObserver(SampleMainObserver<T> parent) {

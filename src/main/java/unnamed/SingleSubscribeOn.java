@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 public final class SingleSubscribeOn<T> extends Single<T> {
     public final SingleSource<? extends T> source;
@@ -20,7 +26,7 @@ public final class SingleSubscribeOn<T> extends Single<T> {
     public void subscribeActual(SingleObserver<? super T> singleObserver) {
         SubscribeOnObserver<T> parent = new SubscribeOnObserver<>(singleObserver, source);
         singleObserver.onSubscribe(parent);
-        parent.sequentialDisposable.a(scheduler.scheduleDirect(parent));
+        parent.sequentialDisposable.replace(scheduler.scheduleDirect(parent));
     }
 
     // Subscribes to the source when run on the scheduler and forwards its result downstream.
@@ -48,7 +54,7 @@ public final class SingleSubscribeOn<T> extends Single<T> {
 
         @Override
         public void onSubscribe(Disposable d) {
-            DisposableHelper.f(this, d);
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override

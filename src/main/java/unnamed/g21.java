@@ -2,47 +2,49 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Reads a v11 object field by field, returning element indices in descriptor order and checking
+ * Reads a JsonElement object field by field, returning element indices in descriptor order and checking
  * for unknown keys when decoding ends.
  */
 public class g21 extends z11 {
    public int e;
-   public final v11 f;
+   public final JsonElement f;
    public final String g;
-   public final hy0 h;
+   public final SerialDescriptor h;
 
-   public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor) {
-      ar0.e(json, "json");
-      ar0.e(value, "value");
-      super(json, value, null);
+   public g21(i11 json, JsonElement value, String discriminator, SerialDescriptor polymorphicDescriptor) {
+      super(checkArgs(json, value), value, null);
       this.f = value;
       this.g = discriminator;
       this.h = polymorphicDescriptor;
    }
 
    // Default-arguments constructor: mask bits 4 and 8 drop the last two arguments.
-   public g21(i11 json, v11 value, String discriminator, hy0 polymorphicDescriptor, int mask, sq0 marker) {
-      if ((mask & 4) != 0) {
-         discriminator = null;
-      }
+   public g21(i11 json, JsonElement value, String discriminator, SerialDescriptor polymorphicDescriptor, int mask, DefaultConstructorMarker marker) {
+      this(json, value, (mask & 4) != 0 ? null : discriminator, (mask & 8) != 0 ? null : polymorphicDescriptor);
+   }
 
-      if ((mask & 8) != 0) {
-         polymorphicDescriptor = null;
-      }
-
-      this(json, value, discriminator, polymorphicDescriptor);
+   private static i11 checkArgs(i11 json, JsonElement value) {
+      Intrinsics.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(value, "value");
+      return json;
    }
 
    @Override
-   public v11 m0() {
+   public JsonElement m0() {
       return this.f;
    }
 
    @Override
-   public int v(hy0 descriptor) {
-      ar0.e(descriptor, "descriptor");
+   public int v(SerialDescriptor descriptor) {
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
       // e is never reset, so each call resumes after the last index it returned and -1 stays the
       // answer once all indices are used.
@@ -60,12 +62,12 @@ public class g21 extends z11 {
    }
 
    // Decides whether the element at the given index may be skipped while decoding.
-   public final boolean o0(hy0 descriptor, int index, String tag) {
-      hy0 elementDescriptor = descriptor.f(index);
+   public final boolean o0(SerialDescriptor descriptor, int index, String tag) {
+      SerialDescriptor elementDescriptor = descriptor.f(index);
       // A t11 value is skipped for an element whose descriptor reports b() as false.
       if (this.a0(tag) instanceof t11 && !elementDescriptor.b()) {
          return true;
-      } else if (ar0.a(elementDescriptor.getKind(), ly0.b.a)) {
+      } else if (Intrinsics.areEqual(elementDescriptor.getKind(), SerialKind.b.a)) {
          n11 element = this.a0(tag);
          x11 primitive = element instanceof x11 ? (x11)element : null;
          if (primitive == null) {
@@ -81,8 +83,8 @@ public class g21 extends z11 {
    }
 
    @Override
-   public void a(hy0 descriptor) {
-      ar0.e(descriptor, "descriptor");
+   public void a(SerialDescriptor descriptor) {
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Unless c_3.b is set or the kind is a fy0, every key must be a serial name or equal g; the
       // first other key throws.
       if (!c_3.b && !(descriptor.getKind() instanceof fy0)) {
@@ -99,7 +101,7 @@ public class g21 extends z11 {
 
                   key = (String)keys.next();
                } while(serialNames.contains(key));
-            } while(ar0.a(key, this.g));
+            } while(Intrinsics.areEqual(key, this.g));
 
             throw c21.e(key, this.m0().toString());
          }
@@ -108,13 +110,13 @@ public class g21 extends z11 {
 
    @Override
    public n11 a0(String tag) {
-      ar0.e(tag, "tag");
+      Intrinsics.checkNotNullParameter(tag, "tag");
       return pn0.i(this.m0(), tag);
    }
 
    @Override
-   public oy0 c(hy0 descriptor) {
-      ar0.e(descriptor, "descriptor");
+   public CompositeDecoder c(SerialDescriptor descriptor) {
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // For the polymorphic descriptor h this same object keeps reading the same value instead of
       // going to super.c.
       return descriptor == this.h ? this : super.c(descriptor);

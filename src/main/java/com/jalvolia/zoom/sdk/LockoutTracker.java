@@ -145,7 +145,7 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         try {
             byte[] key = getKeyBytes();
             File file = new File(context.getCacheDir(), getFileName());
-            byte[] decrypted = AnalyticsTracker.EventSender.decryptFile(file, key);
+            byte[] decrypted = EventSender.decryptFile(file, key);
             String charsetName = decryptString(150, '\ue53a', 5).intern();
             JSONObject json = new JSONObject(new String(decrypted, 0, decrypted.length, charsetName));
             LockoutTracker.attemptTimes.clear();
@@ -364,7 +364,7 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         json.put(LockoutTracker.decryptString(155, '\u5cc4', 12).intern(), attemptsArray);
         json.put(LockoutTracker.decryptString(167, '\ubb92', 15).intern(), LockoutTracker.lastAttemptTime);
         json.put(LockoutTracker.decryptString(182, '\0', 11).intern(), LockoutTracker.pruned);
-        json.put(LockoutTracker.decryptString(193, '\0', 6).intern(), HashUtils.toHex(ByteGenerator.generate(16, 128)));
+        json.put(LockoutTracker.decryptString(193, '\0', 6).intern(), HashUtils.toHex(ByteGenerator.randomBytes(16, 128)));
 
         byte[] keyBytes = LockoutTracker.getKeyBytes();
 
@@ -372,7 +372,7 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         String charsetName = LockoutTracker.decryptString(150, '\ue53a', 5).intern();
         byte[] plaintext = json.toString().getBytes(charsetName);
 
-        AnalyticsTracker.EventSender.encryptFile(file, keyBytes, plaintext);
+        EventSender.encryptAndWrite(file, keyBytes, plaintext);
     }
 
     private static String decryptString(int offset, char mask, int length) {

@@ -21,15 +21,15 @@ public final class ZoomFragmentEntryAnimationRunnable implements Runnable {
 
         fragment.ovalView.animate().alpha(1f).setDuration(200).start();
 
-        if (ZoomSDK.customization.cancelButton.buttonLocation ==
+        if (ZoomSDK.customization.cancelButtonCustomization.location ==
             ZoomCancelButtonCustomization.ButtonLocation.TOP_LEFT ||
-            ZoomSDK.customization.cancelButton.buttonLocation ==
+            ZoomSDK.customization.cancelButtonCustomization.location ==
                 ZoomCancelButtonCustomization.ButtonLocation.TOP_RIGHT) {
 
             ZoomFragment.getBackButton(fragment).setVisibility(View.VISIBLE);
             ZoomFragment.getBackButton(fragment).animate().alpha(1f).setDuration(750).setStartDelay(50);
         }
-        ZoomActivity _a = (ZoomActivity) fragment.getActivity();
+        BaseZoomActivity _a = (BaseZoomActivity) fragment.getActivity();
         if (_a == null) {
             return;
         }
