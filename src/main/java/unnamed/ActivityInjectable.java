@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import android.app.Activity;
 import dagger.Lazy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 
 /**
@@ -23,6 +25,7 @@ public abstract class ActivityInjectable extends Activity {
     public Lazy<IntentFactory> intentFactory;
     public AppRepository appRepository;
     public Disposable destinations;
+    public final PublishSubject<Object> destroyed = PublishSubject.create();
 
     /** The content frame that a screen's layout is attached to. */
     public static final class Container {
@@ -185,5 +188,20 @@ public abstract class ActivityInjectable extends Activity {
 
     public final IxrerexGateway ixrerexService() {
         return ixrerex;
+    }
+
+    public final MainFlowController getApp() {
+        return mainFlowController;
+    }
+
+    /** Emits once, when the activity is destroyed. */
+    public final Observable<Object> lifecycle() {
+        return destroyed.hide();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed.onNext(this);
+        super.onDestroy();
     }
 }

@@ -22,7 +22,7 @@ class AddressConfirmFeature(
     private val addressFormWF: Provider<AddressFormFeature>,
     private val stringProvider: StringProvider
 ) {
-    val eventRelay = StateStore<CardsSurfaceState>()
+    val eventRelay = StateRelay<CardsSurfaceState>()
 
     fun createFeature(request: FeatureRequest): ObservableChain<Unit> {
 

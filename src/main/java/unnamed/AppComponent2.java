@@ -21,6 +21,11 @@ public interface AppComponent2 {
 
     DispatchingAndroidInjector<Activity> activityInjector();
 
+    /** The surfaces of the open screens, for the activities that show them. */
+    default ServiceLocatorAdapter surfaces() {
+        return getInjectorHelper();
+    }
+
     interface Builder {
         AppComponent2 build();
 

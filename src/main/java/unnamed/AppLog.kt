@@ -10,6 +10,12 @@ object AppLog : CrashReporter {
     @JvmStatic
     fun error(throwable: Throwable) = Timber.e(throwable)
 
+    @JvmStatic
+    fun logError(message: String) = Timber.e(message)
+
+    @JvmStatic
+    fun logThrowable(throwable: Throwable) = Timber.e(throwable)
+
     override fun log2(message: String) = Timber.i(message)
 
     override fun logScreen(screenName: String) = Timber.i("Screen %s", screenName)

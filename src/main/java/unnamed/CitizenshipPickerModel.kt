@@ -17,7 +17,7 @@ class CitizenshipPickerModel(
         data class Citzenship(val citizenship: Citizenship.CitizenshipCountry) : Effect()
     }
 
-    private val stateRelay = StateStore<CitizenshipListPickerSurface>()
+    private val stateRelay = StateRelay<CitizenshipListPickerSurface>()
 
     fun start(data: Unit): ObservableChain<Effect> {
         navigator.show(stateRelay, ScreenNavigator.Screen.CITIZENSHIP_LIST_PICKER)

@@ -62,7 +62,7 @@ public final class HomeViewModel {
         this.serviceLocator = serviceLocator;
         // Each view model owns its own state store. subscribeEffectHandler hands the same store to
         // the navigator and to the Feature.
-        this.stateStore = new StateStore<>();
+        this.stateStore = new StateRelay<>();
     }
 
     /**
@@ -419,7 +419,7 @@ public final class HomeViewModel {
 
     public final Navigator navigator;
     public final ServiceLocator serviceLocator;
-    public final StateStore<HomeSurface> stateStore;
+    public final StateRelay<HomeSurface> stateStore;
 
 
     public final LogoutController sessionManager;

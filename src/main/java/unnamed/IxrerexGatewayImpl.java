@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.rxkotlin.ObservablesKt;
+import io.reactivex.rxkotlin.SinglesKt;
+import io.reactivex.rxkotlin.SubscribersKt;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -45,7 +53,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
      * resumed.
      */
     public final List<Class<? extends ActivityInjectable>> getActivityClasses() {
-        return ListUtils.singletonList(IxrerexActivity.class);
+        return Collections.singletonList(IxrerexActivity.class);
     }
 
     /**
@@ -160,7 +168,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
         this.disposables.clear();
         // Waits for both a configured SDK and a resumed IxrerexActivity; if either fails, the error
         // handler runs instead.
-        Single sdkAndActivity = ZipExtensionsKt.zipWithPair(canInitialize2(), getActivity());
+        Single sdkAndActivity = SinglesKt.zipWith(canInitialize2(), getActivity());
 
         final class InitiateScanAction extends Lambda implements Function1 {
             @Override
@@ -231,7 +239,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
         Function1 errorHandler = (Function1)(new ErrorHandler());
         // Tracked in disposables so cancel(), a new start() or an arriving result can drop a
         // launch not yet made.
-        DisposableUtils.addTo(CompletableUtils.subscribe(sdkAndActivity, errorHandler, initiateAction), disposables);
+        DisposableKt.addTo(SubscribersKt.subscribeBy(sdkAndActivity, errorHandler, initiateAction), disposables);
         Observable<IxrerexInnerResult> resultObservable = ixrerexResult.hide();
         Intrinsics.checkNotNullExpressionValue(resultObservable, "ixrerexResult.hide()");
 
@@ -245,7 +253,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
 
         // Each result is paired with the latest reference and only the first is taken, so every
         // start() yields a single outcome.
-        scanResultSingle = ObservableExtensions.withLatestSubject(resultObservable, customerReference)
+        scanResultSingle = ObservablesKt.withLatestFrom(resultObservable, customerReference)
                 .map(ScanResultMapper.INSTANCE)
                 .doOnDispose(disposeAction)
                 .firstOrError();
@@ -282,7 +290,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
             public final Single<Boolean> invoke() {
                 // True only for not rooted and supported; both inputs wait for a resume if nothing
                 // is cached.
-                Single notRootedAndSupported = ZipExtensionsKt.zipWithPair(isIxrerexRooted(), isIxrerexSupported())
+                Single notRootedAndSupported = SinglesKt.zipWith(isIxrerexRooted(), isIxrerexSupported())
                         .map(CanInitializeMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(notRootedAndSupported, "isRooted().zipWith(isSup\u2026 !it.first && it.second }");
@@ -326,7 +334,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                             Activity activity = extractorFunction.invoke(it1);
                             Intrinsics.checkNotNull(activity);
                             Class<? extends Activity> activityClass = activity.getClass();
-                            if(CollectionUtils.contains(activityClasses, activityClass)) {
+                            if(CollectionsKt.contains(activityClasses, activityClass)) {
                                 return true;
                             }
                         }
@@ -362,7 +370,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                     if(it != null) {
                         scanReference = it.toString();
                         Intrinsics.checkNotNullExpressionValue(scanReference, "it");
-                        IxrerexScanReference.validate(scanReference);
+                        IxrerexScanReference.constructorImpl(scanReference);
                     }
                 }
                 // A missing intent or a missing extra gives an empty message instead of null.
@@ -377,7 +385,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                 Intrinsics.checkNotNullExpressionValue(message, "data?.getStringExtra(Net\u2026XTRA_ERROR_MESSAGE) ?: \"\"");
                 Timber.d(message);
                 StringBuilder stringBuilder = new StringBuilder("Scan refference: ");
-                stringBuilder.append(scanReference != null ? IxrerexScanReference.of(scanReference) : null);
+                stringBuilder.append(scanReference != null ? IxrerexScanReference.box(scanReference) : null);
                 Timber.d(stringBuilder.toString());
                 this.disposables.clear();
                 // A cancelled scan still carries the scan reference when the SDK supplied one.
@@ -395,7 +403,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
             // anything is emitted.
             Intrinsics.checkNotNull(scanReference);
             Intrinsics.checkNotNullExpressionValue(scanReference, "(data?.getStringExtra(Ne\u2026.EXTRA_SCAN_REFERENCE))!!");
-            IxrerexScanReference.validate(scanReference);
+            IxrerexScanReference.constructorImpl(scanReference);
             // The launch subscription is dropped once a result arrives, before the result is
             // emitted.
             this.disposables.clear();
@@ -436,7 +444,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                 StringBuilder stringBuilder = new StringBuilder().append("Error(ixrerexScanReference=");
                 IxrerexScanReference scanRef;
                 if(this.scanReference != null) {
-                    scanRef = IxrerexScanReference.of(this.scanReference);
+                    scanRef = IxrerexScanReference.box(this.scanReference);
                 } else {
                     scanRef = null;
                 }
@@ -478,10 +486,10 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                     if (data instanceof IxrerexGatewayImpl.IxrerexInnerResult.Error) {
                         IxrerexGatewayImpl.IxrerexInnerResult.Error error = (IxrerexGatewayImpl.IxrerexInnerResult.Error) data;
                         String ref = this.scanReference;
-                        IxrerexScanReference scanRef = ref != null ? IxrerexScanReference.of(ref) : null;
+                        IxrerexScanReference scanRef = ref != null ? IxrerexScanReference.box(ref) : null;
 
                         String otherRef = error.scanReference;
-                        IxrerexScanReference otherScanReference = otherRef != null ? IxrerexScanReference.of(otherRef) : null;
+                        IxrerexScanReference otherScanReference = otherRef != null ? IxrerexScanReference.box(otherRef) : null;
 
                         if (Intrinsics.areEqual(scanRef, otherScanReference)) {
                             return Intrinsics.areEqual(this.throwable, error.throwable);
@@ -511,7 +519,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
 
             @Override
             public String toString() {
-                return "Value(ixrerexScanReference=" + IxrerexScanReference.valueToString(this.scanReference) + ")";
+                return "Value(ixrerexScanReference=" + IxrerexScanReference.toStringImpl(this.scanReference) + ")";
             }
 
             @Override
@@ -527,7 +535,7 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
                         IxrerexGatewayImpl.IxrerexInnerResult.Value value = (IxrerexGatewayImpl.IxrerexInnerResult.Value) data;
                         // Equality compares wrapped references, while hashCode uses the raw
                         // string.
-                        if (Intrinsics.areEqual(IxrerexScanReference.of(this.scanReference), IxrerexScanReference.of(value.scanReference))) {
+                        if (Intrinsics.areEqual(IxrerexScanReference.box(this.scanReference), IxrerexScanReference.box(value.scanReference))) {
                             return true;
                         }
                     }

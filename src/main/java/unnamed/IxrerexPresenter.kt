@@ -79,7 +79,7 @@ class IxrerexPresenter(
       onClicked = { relay.onNext(RequestCameraPermission(false)) })
   )
 
-  private val stateRelay = StateStore<SurfaceConfig>()
+  private val stateRelay = StateRelay<SurfaceConfig>()
 
   fun transform(data: Unit) = run {
     navigator.open(stateRelay, Navigator.Screen.IXREREX)

@@ -25,7 +25,7 @@ public final class MediaSurface {
         return true;
     }
 
-    public final MediaDialog getDialog() {
+    public final AlertDialog2 getDialog() {
         return this.dialog;
     }
 
@@ -57,7 +57,7 @@ public final class MediaSurface {
         int requestHash = (requestType != null ? requestType.hashCode() : 0) * 31;
         MediaFile file = this.mediaFile;
         int mediaFileHash = (requestHash + (file != null ? file.hashCode() : 0)) * 31;
-        MediaDialog mediaDialog = this.dialog;
+        AlertDialog2 mediaDialog = this.dialog;
         int dialogHash = (mediaFileHash + (mediaDialog != null ? mediaDialog.hashCode() : 0)) * 31;
         Function1<? super MediaSurface, Unit> receivedCallback = this.onMediaReceived;
         int receivedHash = (dialogHash + (receivedCallback != null ? receivedCallback.hashCode() : 0)) * 31;
@@ -68,7 +68,7 @@ public final class MediaSurface {
         return receivedHash + i;
     }
 
-    public final void setDialog(MediaDialog dialog) {
+    public final void setDialog(AlertDialog2 dialog) {
         this.dialog = dialog;
     }
 
@@ -81,7 +81,7 @@ public final class MediaSurface {
         return "MediaSurface(request=" + this.request + ", mediaFile=" + this.mediaFile + ", dialog=" + this.dialog + ", onMediaReceived=" + this.onMediaReceived + ", onCancel=" + this.onCancel + ")";
     }
 
-    public MediaSurface(RequestType requestType, MediaFile mediaFile, MediaDialog dialog, Function1<? super MediaSurface, Unit> onMediaReceived, Function1<? super MediaSurface, Unit> onCancel) {
+    public MediaSurface(RequestType requestType, MediaFile mediaFile, AlertDialog2 dialog, Function1<? super MediaSurface, Unit> onMediaReceived, Function1<? super MediaSurface, Unit> onCancel) {
         Intrinsics.checkNotNullParameter(onMediaReceived, "onMediaReceived");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         this.request = requestType;
@@ -96,7 +96,7 @@ public final class MediaSurface {
      */
     public final RequestType request;
     public MediaFile mediaFile;
-    public MediaDialog dialog;
+    public AlertDialog2 dialog;
     public Function1<? super MediaSurface, Unit> onMediaReceived;
     public Function1<? super MediaSurface, Unit> onCancel;
 
@@ -104,8 +104,8 @@ public final class MediaSurface {
      * Mask bits 1, 2 and 4 leave request, file and dialog null. Bits 8 and 16 swap in
      * ObservableKt.noOpCallback() for the callbacks. Mask 31 defaults all five.
      */
-    public MediaSurface(RequestType requestType, MediaFile mediaFile, MediaDialog dialog, Function1 onMediaReceived, Function1 onCancel, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : requestType, (i & 2) != 0 ? null : mediaFile, (i & 4) != 0 ? (MediaDialog) null : dialog, (i & 8) != 0 ? ObservableKt.noOpCallback() : onMediaReceived, (i & 16) != 0 ? ObservableKt.noOpCallback() : onCancel);
+    public MediaSurface(RequestType requestType, MediaFile mediaFile, AlertDialog2 dialog, Function1 onMediaReceived, Function1 onCancel, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : requestType, (i & 2) != 0 ? null : mediaFile, (i & 4) != 0 ? (AlertDialog2) null : dialog, (i & 8) != 0 ? ObservableKt.noOpCallback() : onMediaReceived, (i & 16) != 0 ? ObservableKt.noOpCallback() : onCancel);
     }
 
     public MediaSurface() {

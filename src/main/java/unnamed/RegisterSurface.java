@@ -16,7 +16,7 @@ public final class RegisterSurface {
 public String languagePicker;
 public TextModel viewTitle;
 public final ButtonModel actionButton;
-public AlertDialog dialog;
+public AlertDialog2 dialog;
 public InputField login;
 public InputField password;
 public ButtonModel forgotPassword;
@@ -62,11 +62,11 @@ public final TextModel getViewTitle() {
 return this.viewTitle;
 }
 
-public final AlertDialog getDialog() {
+public final AlertDialog2 getDialog() {
 return this.dialog;
 }
 
-public final void setDialog(AlertDialog dialog) {
+public final void setDialog(AlertDialog2 dialog) {
 this.dialog = dialog;
 }
 
@@ -182,7 +182,7 @@ public final CommonSurfaceState getCommon() {
 return this.common;
 }
 
-public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
+public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog2 dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
 this.languagePicker = languagePicker;
 this.viewTitle = viewTitle;
 this.dialog = dialog;
@@ -210,7 +210,7 @@ this.common = common;
 }
 
 // Each set bit in defaults replaces the matching argument with its default value
-public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1 onFacebookLogin, Function1 onFacebookLoginError, Function1 onGoogleLogin, Function1 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, DefaultConstructorMarker marker) {
+public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog2 dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1 onFacebookLogin, Function1 onFacebookLoginError, Function1 onGoogleLogin, Function1 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, DefaultConstructorMarker marker) {
 // Bits follow parameter order: 1 for languagePicker, 2 for viewTitle, up to 8388608 (1 << 23) for
 // common. For example, defaults = 6 replaces viewTitle with new TextModel(null, 1, null) and
 // dialog with null. Optional values fall back to null, callbacks to ObservableKt.noOpCallback(),
@@ -248,7 +248,7 @@ this(null, null, null, null, null, null, null, null, null, null, null, null, nul
 }
 
 // Each set bit in defaults keeps the matching value of the given surface
-public static RegisterSurface copyWithDefaults(RegisterSurface surface, String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1 onFacebookLogin, Function1 onFacebookLoginError, Function1 onGoogleLogin, Function1 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, Object marker) {
+public static RegisterSurface copyWithDefaults(RegisterSurface surface, String languagePicker, TextModel viewTitle, AlertDialog2 dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1 onFacebookLogin, Function1 onFacebookLoginError, Function1 onGoogleLogin, Function1 onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common, int defaults, Object marker) {
 // The bit meaning is the reverse of the defaulting constructor: a set bit keeps the surface's
 // current value, a clear bit takes the argument. For example, 16760831 (every bit except 16384)
 // changes only token. The result goes through copy, so its argument checks apply, and marker is
@@ -283,7 +283,7 @@ return surface.copy((defaults & 1) != 0 ? surface.languagePicker : languagePicke
  * Builds a new surface and leaves this one unchanged. Only the arguments below go through Intrinsics.e;
  * languagePicker, dialog, forgotPassword, privacyPolicy, token, accountId and snackBar do not.
  */
-public final RegisterSurface copy(String languagePicker, TextModel viewTitle, AlertDialog dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
+public final RegisterSurface copy(String languagePicker, TextModel viewTitle, AlertDialog2 dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
 Intrinsics.checkNotNullParameter(viewTitle, "viewTitle");
 Intrinsics.checkNotNullParameter(login, "login");
 Intrinsics.checkNotNullParameter(password, "password");
@@ -331,7 +331,7 @@ String picker = this.languagePicker;
 int result = (picker != null ? picker.hashCode() : 0) * 31;
 TextModel title = this.viewTitle;
 result = (result + (title != null ? title.hashCode() : 0)) * 31;
-AlertDialog alertDialog = this.dialog;
+AlertDialog2 alertDialog = this.dialog;
 result = (result + (alertDialog != null ? alertDialog.hashCode() : 0)) * 31;
 InputField inputField = this.login;
 result = (result + (inputField != null ? inputField.hashCode() : 0)) * 31;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -11,6 +15,8 @@ import java.util.UUID;
 public class ServiceLocator {
     public final Map<String, Object> surfaces = new LinkedHashMap<>();
     public final Map<Object, String> keys = new java.util.IdentityHashMap<>();
+    public final Map<String, Navigator.Screen> screens = new LinkedHashMap<>();
+    public final BehaviorSubject<Map<String, Object>> changes = BehaviorSubject.createDefault(Collections.emptyMap());
 
     /** Registers the relay under its own key (a StateRelay's) or a new one, and returns the key. */
     public synchronized String register(Object relay) {
@@ -20,18 +26,44 @@ public class ServiceLocator {
             keys.put(relay, key);
         }
         surfaces.put(key, relay);
+        changes.onNext(new LinkedHashMap<>(surfaces));
         return key;
     }
 
-    public String register(Object relay, Navigator.Screen screen) {
-        return register(relay);
+    public synchronized String register(Object relay, Navigator.Screen screen) {
+        String key = register(relay);
+        screens.put(key, screen);
+        return key;
     }
 
     public synchronized void unregister(String key) {
         Object relay = surfaces.remove(key);
+        screens.remove(key);
         if (relay != null) {
             keys.remove(relay);
+            changes.onNext(new LinkedHashMap<>(surfaces));
         }
+    }
+
+    /** The surface that an activity has shown, as a store of its states. */
+    @SuppressWarnings("unchecked")
+    public <T> Observable<SurfaceStore<T>> forSurface(Object surface) {
+        return surface instanceof SurfaceStore ? Observable.just((SurfaceStore<T>) surface) : Observable.empty();
+    }
+
+    /** The latest surface of the media screen, until the lifecycle ends. */
+    @SuppressWarnings("unchecked")
+    public Observable<StateRelay<MediaSurface>> mediaState(Observable<?> lifecycle) {
+        return changes.flatMapMaybe(map -> {
+            synchronized (this) {
+                for (Map.Entry<String, Navigator.Screen> entry : screens.entrySet()) {
+                    if (entry.getValue() == Navigator.Screen.MEDIA && map.get(entry.getKey()) instanceof StateRelay) {
+                        return Maybe.just((StateRelay<MediaSurface>) map.get(entry.getKey()));
+                    }
+                }
+                return Maybe.<StateRelay<MediaSurface>>empty();
+            }
+        }).distinctUntilChanged().takeUntil(lifecycle);
     }
 
     /** The relay registered under the key, or null. */

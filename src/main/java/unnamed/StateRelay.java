@@ -58,4 +58,8 @@ public class StateRelay<T> implements SurfaceStore<T> {
     public final Observable<T> surfaceState() {
         return subject.hide();
     }
+
+    public final Observable<T> observeState() {
+        return subject.hide();
+    }
 }

@@ -29,7 +29,7 @@ public final class TransferRecipientsController {
     public final ToolbarStateSubjects toolbarHandler;
 
     @NotNull
-    public final StateStore<TransferRecipientSurface> stateHolder;
+    public final StateRelay<TransferRecipientSurface> stateHolder;
 
     public TransferRecipientsController(@NotNull ServiceLocator serviceLocator, @NotNull Provider<RecipientsListFeature> recipientsListWF, @NotNull Provider<AddRecipientPresenter> addRecipientWF, @NotNull Provider<CountryPickerPresenter> countryListPickerWF, @NotNull StringProvider stringProvider, @NotNull RecipientsInteractor recipientsService, @NotNull ToolbarStateSubjects toolbarHandler) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
@@ -46,11 +46,11 @@ public final class TransferRecipientsController {
         this.stringProvider = stringProvider;
         this.recipientsService = recipientsService;
         this.toolbarHandler = toolbarHandler;
-        this.stateHolder = new StateStore<>(null, 1, null);
+        this.stateHolder = new StateRelay<>(null, 1, null);
     }
 
     @NotNull
-    public final StateStore<TransferRecipientSurface> getStateHolder() {
+    public final StateRelay<TransferRecipientSurface> getStateHolder() {
         return stateHolder;
     }
 

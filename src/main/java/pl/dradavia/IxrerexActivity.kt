@@ -25,8 +25,8 @@ class IxrerexActivity : AutoActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only results with the service's request code go to it. All others take the default path.
-        if (requestCode == ixrerexService().requestCode()) {
-            ixrerexService().handleResult(resultCode, data)
+        if (requestCode == ixrerexService().requestCode) {
+            ixrerexService().onActivityResult(resultCode, data)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -49,7 +49,7 @@ class IxrerexActivity : AutoActivity() {
     private fun observeModel(action: (SurfaceConfig) -> (Unit)) {
         mainProcess
             .serviceLocator
-            .forSurface(
+            .forSurface<SurfaceConfig>(
                 surface()
             )
             .bindViewWrapped(window.decorView)

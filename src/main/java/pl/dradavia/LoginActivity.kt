@@ -22,8 +22,8 @@ import unnamed.RegisterSurface
 import unnamed.SurfaceStore
 import unnamed.bindStreamToView
 import unnamed.bindToView
-import unnamed.jz2
-import unnamed.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
+import timber.log.Timber
 
 class LoginActivity : AutoActivity() {
 
@@ -48,7 +48,7 @@ class LoginActivity : AutoActivity() {
 
     override fun handleDestination(destination: Navigator.Destination) {
         when(destination.type) {
-            Navigator.Type.LOGIN_GOOGLE -> {
+            Navigator.Screen.LOGIN_GOOGLE -> {
                 val signInIntent = googleSignInClient.signInIntent
                 startActivityForResult(signInIntent, googleSignInRequestCode)
 
@@ -104,7 +104,7 @@ class LoginActivity : AutoActivity() {
                 it.onGoogleLogin(it)
             })
         } catch (e: Exception) {
-            jz2.b(e)
+            Timber.e(e)
 
             val surfaceObservable = surface.flatMap { it.surfaceState().firstElement() }
             val maybeBound = surfaceObservable.bindToView(window.decorView)
@@ -146,7 +146,7 @@ class LoginActivity : AutoActivity() {
 
             @SuppressLint("CheckResult")
             override fun onError(exception: FacebookException) {
-                jz2.b(exception)
+                Timber.e(exception)
 
                 val surfaceObservable = surface
                         .flatMap { it.surfaceState().firstElement() }

@@ -1,10 +1,10 @@
 package pl.dradavia.media
 
-import unnamed.AppLogger
+import unnamed.AppLog
 
 object ErrorLogger : (Throwable) -> Unit {
     /**
      * Only logs the throwable. It is not rethrown.
      */
-    override fun invoke(it: Throwable) = AppLogger.logThrowable(it)
+    override fun invoke(it: Throwable) = AppLog.logThrowable(it)
 }

@@ -10,11 +10,11 @@ import android.provider.OpenableColumns
 import androidx.core.content.FileProvider
 import java.io.File
 import pl.dradavia.AutoActivity
-import unnamed.AppLogger
+import unnamed.AppLog
 import unnamed.MediaFile
 import unnamed.MediaSurface
 import unnamed.bindViewWrapped
-import unnamed.subscribeSafely
+import io.reactivex.rxkotlin.subscribeBy
 
 class MediaActivity : AutoActivity() {
     private var pendingUri: Uri? = null
@@ -73,7 +73,7 @@ class MediaActivity : AutoActivity() {
         val storageDir = File(filesDir, "images")
         // A failed mkdirs is only logged, and capture still goes ahead with this path.
         if (!storageDir.exists() && !storageDir.mkdirs()) {
-            AppLogger.logError("Couldn't create files dir")
+            AppLog.logError("Couldn't create files dir")
         }
 
         val photoFile = File(storageDir, createImageFileName())
@@ -115,8 +115,8 @@ class MediaActivity : AutoActivity() {
     @SuppressLint("CheckResult")
     private fun observeMediaResult(action: (model: MediaSurface) -> Unit) {
         // Each call subscribes afresh and takes one model, so action runs once per call.
-        app.serviceLocator.mediaState(lifecycle()).bindViewWrapped(window.decorView).flatMapFirst(ModelFirstElementMapper)
-                .subscribeSafely(onError = ErrorLogger, onNext = action)
+        app.serviceLocator.mediaState(lifecycle()).bindViewWrapped(window.decorView).flatMapMaybe(ModelFirstElementMapper)
+                .subscribeBy(onError = ErrorLogger, onNext = action)
     }
 
     private fun pickDocument() {

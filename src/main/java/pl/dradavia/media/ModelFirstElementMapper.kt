@@ -1,14 +1,14 @@
 package pl.dradavia.media
 
 import unnamed.MediaSurface
-import unnamed.ObservableSource2
-import unnamed.StateStore
-import unnamed.ThrowingFunction2
+import io.reactivex.MaybeSource
+import io.reactivex.functions.Function
+import unnamed.StateRelay
 
 // Takes only the first emitted model.
-internal object ModelFirstElementMapper : ThrowingFunction2<StateStore<MediaSurface>, ObservableSource2<out MediaSurface>> {
+internal object ModelFirstElementMapper : Function<StateRelay<MediaSurface>, MaybeSource<out MediaSurface>> {
     /**
      * firstElement ends after one state, so later state changes never re-run the caller's action.
      */
-    override fun apply(it: StateStore<MediaSurface>): ObservableSource2<out MediaSurface> = it.observeState().firstElement()
+    override fun apply(it: StateRelay<MediaSurface>): MaybeSource<out MediaSurface> = it.observeState().firstElement()
 }
