@@ -97,7 +97,7 @@ public class Camera2Preview extends FaceCaptureController {
         try {
             permitRelease = cameraOpenCloseLock.tryAcquire(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
         }
         try {
             if (null != captureSession) {
@@ -167,7 +167,7 @@ public class Camera2Preview extends FaceCaptureController {
                 backgroundHandler.removeCallbacksAndMessages(null);
                 backgroundHandler = null;
             } catch (InterruptedException e) {
-                ErrorLogger.logThrowable(e);
+                StringDecryptor.logThrowable(e);
             }
         }
         
@@ -195,7 +195,7 @@ public class Camera2Preview extends FaceCaptureController {
                     try {
                         captureSession.setRepeatingRequest(captureRequest, null, null);
                     } catch (CameraAccessException e) {
-                        ErrorLogger.logThrowable(e);
+                        StringDecryptor.logThrowable(e);
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class Camera2Preview extends FaceCaptureController {
             try {
                 openCamera(activity, width, height);
             } catch (Throwable e) {
-                ErrorLogger.logThrowable(e);
+                StringDecryptor.logThrowable(e);
                 activity.onCameraError(e.getMessage());
             }
         }
@@ -359,7 +359,7 @@ public class Camera2Preview extends FaceCaptureController {
             frameReader = new FrameReader(context, selected);
             if (frameCallbackRegistered) frameReader.addCallback(frameCallback);
         } catch (Throwable t) {
-            ErrorLogger.logThrowable(t);
+            StringDecryptor.logThrowable(t);
             final String logTag = decryptString(0xb, 0x0, '\ucd2e').intern();
             final String errorMessage = decryptString(0x1e, 0xb, '\u9d7b').intern();
             final String exceptionMessage = t.getMessage();
@@ -391,7 +391,7 @@ public class Camera2Preview extends FaceCaptureController {
                 throw new CameraException(decryptString(0x28, 0x13d, '\0').intern());
             }
         } catch (InterruptedException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
             throw new CameraException(decryptString(0x30, 0x165, '\uce25').intern(), e);
         }
         
@@ -434,7 +434,7 @@ public class Camera2Preview extends FaceCaptureController {
             );
             
         } catch (CameraAccessException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
         }
     }
     

@@ -36,7 +36,7 @@ public final class SessionStateCallback extends CameraCaptureSession.StateCallba
             // отправка реквеста repeating
             Camera2Preview.getCaptureSession(camera).setRepeatingRequest(previewRequest, null, null);
         } catch (CameraAccessException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
         }
     }
     

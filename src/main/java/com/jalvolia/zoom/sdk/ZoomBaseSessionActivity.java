@@ -64,7 +64,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     public ImageView                  captureFrameView;
     private RelativeLayout            outerContainerLayout;
     private Handler                   timeoutHandler;
-    private CameraController          cameraController;
+    private FaceCaptureController          cameraController;
     public Button                     capturePhotoButton;
     private RelativeLayout            sessionFragmentContainer;
     private volatile ZoomSessionFragment sessionFragment;
@@ -104,12 +104,12 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     public RelativeLayout             cameraLayout;
     //ID Review
     public ImageView                  idFrontReviewImageView;
-    private volatile PreEnrollFragment preEnrollFragment;
+    private volatile CameraPermissionFragment preEnrollFragment;
     public View                       overlayBackgroundImageView;
     private volatile ZoomFaceBiometricMetrics biometricMetrics;
     public TextView                   idSubInstruction;
     private volatile ZoomResultFragment zoomResultFragment;
-    private volatile ResultsFragment  resultsFragment;
+    private volatile ResultFragment  resultsFragment;
     private float                     frameHeight;
     private float                     frameToUse;
 
@@ -170,7 +170,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             CaptureBuffer.reset();
 
             // let the user grant camera permission
-            PreEnrollFragment fragment = new PreEnrollFragment();
+            CameraPermissionFragment fragment = new CameraPermissionFragment();
             // The permission status is passed by ordinal, so reordering PermissionStatus changes
             // what the fragment receives.
             Bundle args = new Bundle();
@@ -181,7 +181,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         } else if(LicenseChecker.isVersionOutdated() && LicenseChecker.isNonProductionMode(this) &&
                 !getPackageName().contains("com.jalvolia.zoomlogin") &&
                 ZoomSDK.customization.showWarning) {
-            VersionWarningFragment content = new VersionWarningFragment();
+            WarningFragment content = new WarningFragment();
             getFragmentManager().beginTransaction().setCustomAnimations(R.animator.zoom_no_delay_fade_in, 0).replace(containerViewId, content, "VersionWarningZoom").commit();
         }
         else
@@ -203,7 +203,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         if(isSessionEndingFlag()) return;
         if(cameraController == null) {
             // camera wasn't properly allocated or was already cleaned up
-            ErrorReporter.report(new Throwable("Zoom started when camera has been cleaned up or never initialized"));
+            StringDecryptor.logThrowable(new Throwable("Zoom started when camera has been cleaned up or never initialized"));
             zoomFinishAndDeliverResult(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR);
             return;
         }
@@ -272,7 +272,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         final View smallerCamera = cameraController.getView();
         releaseCamera();
         try {
-            cameraController = CameraController.create(idScanCameraLayout, this, true);
+            cameraController = FaceCaptureController.create(idScanCameraLayout, this, true);
             cameraController.bindSession(processor);
         } catch(Exception ignored) {}
         idScanCameraLayout.setOnTouchListener(new View.OnTouchListener() {
@@ -315,7 +315,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
 
         idScanLayout.animate().alpha(1.0f).setDuration(600).setStartDelay(600).setInterpolator(new DecelerateInterpolator());
         // delay to allow layout to stabilize before adding selection background
-        selectionScreenBackground.animate().alpha(ThemeHelper.selectionBackgroundColor(this) / 255.0f).setDuration(600).setStartDelay(1200).setInterpolator(new DecelerateInterpolator()).setListener(new AnimatorListenerAdapter() {
+        selectionScreenBackground.animate().alpha(ViewColors.selectionBackgroundColor(this) / 255.0f).setDuration(600).setStartDelay(1200).setInterpolator(new DecelerateInterpolator()).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -342,14 +342,14 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
      * status is delivered right away instead.
      */
     private synchronized void lockOrExit(ZoomSessionStatus status) {
-        if(LockoutManager.isLockedOut(this) &&
+        if(LockoutTracker.isLockedOut(this) &&
                 ZoomSDK.customization.lockoutEnabled) {
 
             if(processor != null)
                 processor.stop(false);
             try {
                 stashedStatus = status;
-                long expirationDate = LockoutManager.getLockoutEnd(this);
+                long expirationDate = LockoutTracker.getLockoutEnd(this);
                 Fragment lockoutFragment = new LockoutFragment2();
                 Bundle args = new Bundle();
                 args.putLong("lockout_end_time", expirationDate);
@@ -358,7 +358,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 return;
             }
             catch(Exception e) {
-                ErrorReporter.report(e);
+                StringDecryptor.logThrowable(e);
             }
         }
         zoomFinishAndDeliverResult(status);
@@ -446,7 +446,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
 
             String auditTrailId = SessionLogger.generateId();
             byte[] payload = CaptureBuffer.buildPayload(frontImages, new ArrayList<ZoomImage>(), auditTrailId, idSessionId);
-            payload = PayloadEncryptor.encryptPayload(payload);
+            payload = PayloadCrypto.encryptPayload(payload);
             idScanMetrics.setPayload(payload);
 
             idScanResult = new ZoomIDScanResult(ZoomIDScanStatus.SUCCESS, idType, idScanMetrics);
@@ -456,7 +456,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             ZoomSessionActivity.idScanProcessor.processZoomIDScanResultWhileZoomWaits(idScanResult, new IdScanResultCallback());
 
             // Show Results
-            resultsFragment = ResultsFragment.newInstance(true);
+            resultsFragment = ResultFragment.newInstance(true);
             getFragmentManager().beginTransaction().setCustomAnimations(R.animator.zoom_no_delay_fade_in, 0).add(containerViewId, resultsFragment, "Results").commit();
             idScanLayout.animate().alpha(0.0f).setDuration(600).setStartDelay(0).setInterpolator(new DecelerateInterpolator());
             cameraController.pause();
@@ -723,12 +723,12 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
 
             overlayBackgroundImageView = findViewById(R.id.overlayBackgroundView);
             overlayBackgroundImageView.setAlpha(0.0f);
-            ThemeHelper.applyPlainBackground(overlayBackgroundImageView);
+            ViewColors.applyPlainBackground(overlayBackgroundImageView);
 
             // The processor must exist before startCameraPreview binds the camera to it.
             processor = ZoomProcessor.create(this);
 
-            CameraController.initialize(this);
+            FaceCaptureController.initialize(this);
 
             // compute frame setting
             if(Float.compare(ZoomSDK.customization.frameCustomization.sizeRatio, -1.0f) == 0) {
@@ -789,7 +789,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             }
 
             // -1 is the "not set" sentinel here and in the checks below. Each unset value is
-            // replaced by a default scaled by ThemeHelper.getScreenScale(), and the defaults stay
+            // replaced by a default scaled by ViewColors.getScreenScale(), and the defaults stay
             // in the shared customization afterwards.
             if(ZoomSDK.customization.frameCustomization.topMargin == -1) ZoomSDK.customization.frameCustomization.topMargin = 10;
 
@@ -797,31 +797,31 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             if(ZoomSDK.customization.feedbackCustomization.size == null) {
                 // Example: 1080 px wide at density 3 with a screen scale of 1 gives 1080 / 3 - 40
                 // = 320 for the width and 60 for the height.
-                int feedbackHeight = (int) (ThemeHelper.getScreenScale() * 60F);
-                int feedbackWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels / Resources.getSystem().getDisplayMetrics().density - ThemeHelper.getScreenScale() * 40F);
+                int feedbackHeight = (int) (ViewColors.getScreenScale() * 60F);
+                int feedbackWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels / Resources.getSystem().getDisplayMetrics().density - ViewColors.getScreenScale() * 40F);
                 ZoomSDK.customization.feedbackCustomization.size = new ZoomSize(feedbackWidth, feedbackHeight);
             }
 
-            if(ZoomSDK.customization.guidanceCustomization.buttonBorderWidth == -1) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth = (int)(2 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.idScanCustomization.buttonBorderWidth == -1) ZoomSDK.customization.idScanCustomization.buttonBorderWidth = (int)(2 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.frameCustomization.borderWidth == -1) ZoomSDK.customization.frameCustomization.borderWidth = (int)(2 * ThemeHelper.getScreenScale());
+            if(ZoomSDK.customization.guidanceCustomization.buttonBorderWidth == -1) ZoomSDK.customization.guidanceCustomization.buttonBorderWidth = (int)(2 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.idScanCustomization.buttonBorderWidth == -1) ZoomSDK.customization.idScanCustomization.buttonBorderWidth = (int)(2 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.frameCustomization.borderWidth == -1) ZoomSDK.customization.frameCustomization.borderWidth = (int)(2 * ViewColors.getScreenScale());
             if(ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundBorderWidth == -1) ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundBorderWidth = 0;
             if(ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundBorderWidth == -1) ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundBorderWidth = 0;
 
-            if(ZoomSDK.customization.feedbackCustomization.cornerRadius == -1) ZoomSDK.customization.feedbackCustomization.cornerRadius = (int)(3 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.frameCustomization.cornerRadius == -1) ZoomSDK.customization.frameCustomization.cornerRadius = (int)(2 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.guidanceCustomization.buttonCornerRadius == -1) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius = (int)(3 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.idScanCustomization.buttonCornerRadius == -1) ZoomSDK.customization.idScanCustomization.buttonCornerRadius = (int)(3 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundCornerRadius == -1) ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundCornerRadius = (int)(6 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundCornerRadius == -1) ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundCornerRadius = (int)(6 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.idScanCustomization.reviewScreenDocumentPreviewCornerRadius == -1) ZoomSDK.customization.idScanCustomization.reviewScreenDocumentPreviewCornerRadius = (int)(20 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.guidanceCustomization.readyScreenTextBackgroundCornerRadius == -1) ZoomSDK.customization.guidanceCustomization.readyScreenTextBackgroundCornerRadius = (int)(6 * ThemeHelper.getScreenScale());
+            if(ZoomSDK.customization.feedbackCustomization.cornerRadius == -1) ZoomSDK.customization.feedbackCustomization.cornerRadius = (int)(3 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.frameCustomization.cornerRadius == -1) ZoomSDK.customization.frameCustomization.cornerRadius = (int)(2 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.guidanceCustomization.buttonCornerRadius == -1) ZoomSDK.customization.guidanceCustomization.buttonCornerRadius = (int)(3 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.idScanCustomization.buttonCornerRadius == -1) ZoomSDK.customization.idScanCustomization.buttonCornerRadius = (int)(3 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundCornerRadius == -1) ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundCornerRadius = (int)(6 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundCornerRadius == -1) ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundCornerRadius = (int)(6 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.idScanCustomization.reviewScreenDocumentPreviewCornerRadius == -1) ZoomSDK.customization.idScanCustomization.reviewScreenDocumentPreviewCornerRadius = (int)(20 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.guidanceCustomization.readyScreenTextBackgroundCornerRadius == -1) ZoomSDK.customization.guidanceCustomization.readyScreenTextBackgroundCornerRadius = (int)(6 * ViewColors.getScreenScale());
 
-            if(ZoomSDK.customization.ovalCustomization.strokeWidth == -1) ZoomSDK.customization.ovalCustomization.strokeWidth = (int)(8 * ThemeHelper.getScreenScale());
-            if(ZoomSDK.customization.ovalCustomization.progressStrokeWidth == -1) ZoomSDK.customization.ovalCustomization.progressStrokeWidth = (int)(8 * ThemeHelper.getScreenScale());
+            if(ZoomSDK.customization.ovalCustomization.strokeWidth == -1) ZoomSDK.customization.ovalCustomization.strokeWidth = (int)(8 * ViewColors.getScreenScale());
+            if(ZoomSDK.customization.ovalCustomization.progressStrokeWidth == -1) ZoomSDK.customization.ovalCustomization.progressStrokeWidth = (int)(8 * ViewColors.getScreenScale());
             // Defaults to stroke width plus progress stroke width. Both were already defaulted on
             // the two lines above, so at a screen scale of 1 this is 8 + 8 = 16.
-            if(ZoomSDK.customization.ovalCustomization.progressRadialOffset == -1) ZoomSDK.customization.ovalCustomization.progressRadialOffset = (ZoomSDK.customization.ovalCustomization.strokeWidth == -1 ? (int)(8 * ThemeHelper.getScreenScale()) : ZoomSDK.customization.ovalCustomization.strokeWidth) + (ZoomSDK.customization.ovalCustomization.progressStrokeWidth == -1 ? (int)(8 * ThemeHelper.getScreenScale()) : ZoomSDK.customization.ovalCustomization.progressStrokeWidth);
+            if(ZoomSDK.customization.ovalCustomization.progressRadialOffset == -1) ZoomSDK.customization.ovalCustomization.progressRadialOffset = (ZoomSDK.customization.ovalCustomization.strokeWidth == -1 ? (int)(8 * ViewColors.getScreenScale()) : ZoomSDK.customization.ovalCustomization.strokeWidth) + (ZoomSDK.customization.ovalCustomization.progressStrokeWidth == -1 ? (int)(8 * ViewColors.getScreenScale()) : ZoomSDK.customization.ovalCustomization.progressStrokeWidth);
 
             if(ZoomSessionActivity.idScanProcessor != null) applyCustomization();
 
@@ -846,7 +846,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             // Explicit sizing happens only when the frame is smaller than the screen. At a ratio
             // of 1 or more the layout's own sizes and backgrounds are kept.
             if(sizeRatio < 1.0f) {
-                float deviceAspectRatio = CameraController.getDisplayRatio(this);
+                float deviceAspectRatio = FaceCaptureController.getDisplayRatio(this);
                 int   deviceWidth       = Resources.getSystem().getDisplayMetrics().widthPixels;
                 // Height is derived from the width and the display ratio rather than from
                 // heightPixels, so the frame keeps the camera display's proportions.
@@ -882,7 +882,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 // The corner radius gets the same scaling as the border. Example: 2 * 0.88 * 3 =
                 // 5.28 px.
                 frameGradient.setCornerRadius(ZoomSDK.customization.frameCustomization.cornerRadius * currentSizeRatio * Resources.getSystem().getDisplayMetrics().density);
-                frameGradient.setStroke(borderWidthI, ThemeHelper.resolveColor(this, ZoomSDK.customization.frameCustomization.borderColor));
+                frameGradient.setStroke(borderWidthI, ViewColors.resolveColor(this, ZoomSDK.customization.frameCustomization.borderColor));
 
                 outerContainerLayout.setBackground(frameGradient);
                 zoomFrameCustomization.setBackground(frameGradient);
@@ -902,15 +902,15 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             }
             showEntryScreen();
         } catch (CameraException e) {
-            ErrorReporter.report(e);
+            StringDecryptor.logThrowable(e);
             Log.e("ZoomSDK", "Camera error: " + e.getMessage());
             zoomFinishAndDeliverResult(ZoomSessionStatus.CAMERA_INITIALIZATION_ISSUE);
         } catch (ZoomInternalException e) {
-            ErrorReporter.report(e);
+            StringDecryptor.logThrowable(e);
             Log.e("ZoomSDK", "Unknown error: " + e.getMessage());
             zoomFinishAndDeliverResult(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR);
         } catch (Throwable t) {
-            ErrorReporter.report(t);
+            StringDecryptor.logThrowable(t);
             zoomFinishAndDeliverResult(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR);
         }
     }
@@ -1007,7 +1007,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 zoomFinishAndDeliverResult(ZoomSessionStatus.CAMERA_PERMISSION_DENIED);
             }
         } catch(Exception e) {
-            ErrorReporter.report(e);
+            StringDecryptor.logThrowable(e);
             zoomFinishAndDeliverResult(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR);
         }
     }
@@ -1171,7 +1171,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     public final void onLicenseChecked() {
         if(LicenseChecker.isVersionOutdated() && LicenseChecker.isNonProductionMode(this) &&
                 !getPackageName().contains("com.jalvolia.zoomlogin")) {
-            VersionWarningFragment content = new VersionWarningFragment();
+            WarningFragment content = new WarningFragment();
             getFragmentManager().beginTransaction().setCustomAnimations(R.animator.zoom_no_delay_fade_in, 0).replace(containerViewId, content, "VersionWarningZoom").commit();
         } else {
             startZoom();
@@ -1246,20 +1246,20 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 sessionEnded = true;
                 sessionEnding = true;
                 if (ZoomSessionActivity.faceMapProcessor != null) {
-                    resultsFragment = ResultsFragment.newInstance(false);
+                    resultsFragment = ResultFragment.newInstance(false);
                     getFragmentManager().beginTransaction().setCustomAnimations(R.animator.zoom_no_delay_fade_in, 0).replace(containerViewId, resultsFragment, "Results").commit();
                 }
                 new SessionResultTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
                 // When locked out, the exit animation is skipped because lockOrExit puts the
                 // lockout screen in its place.
-                if (!LockoutManager.isLockedOut(this)) {
+                if (!LockoutTracker.isLockedOut(this)) {
                     ZoomExitAnimationStyle style = ZoomSDK.customization.exitAnimationStyle;
                     switch (style) {
                         case RIPPLE_IN: {
                             zoomFrameCustomization.setVisibility(View.INVISIBLE);
                             try {
-                                if (!CameraController.isFullScreenPreview(this)) {
+                                if (!FaceCaptureController.isFullScreenPreview(this)) {
                                     // Shrinks the preview to 90% of the frame. Example: a 950 x
                                     // 1690 frame becomes 855 x 1521.
                                     float width = frameToUse * 0.9F;
@@ -1269,7 +1269,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                                     cameraLayout.setLayoutParams(params);
                                 }
                             } catch (Exception e) {
-                                ErrorReporter.report(e);
+                                StringDecryptor.logThrowable(e);
                             }
                             ObjectAnimator scaleX = ObjectAnimator.ofFloat(outerContainerLayout, View.SCALE_X, outerContainerLayout.getScaleX(), 0.9F);
                             ObjectAnimator scaleY = ObjectAnimator.ofFloat(outerContainerLayout, View.SCALE_Y, outerContainerLayout.getScaleY(), 0.9F);
@@ -1299,7 +1299,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                         }
                         case CIRCLE_FADE:
                             try {
-                                if (CameraController.isFullScreenPreview(this)) {
+                                if (FaceCaptureController.isFullScreenPreview(this)) {
                                     zoomFrameCustomization.setVisibility(View.INVISIBLE);
                                     RelativeLayout outerContainer = findViewById(R.id.outerContainer);
                                     // Circle centered in the container, shrinking from a radius
@@ -1315,7 +1315,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                                     sessionFragment.startExitAnimation();
                                 }
                             } catch (Exception e) {
-                                ErrorReporter.report(e);
+                                StringDecryptor.logThrowable(e);
                             }
                             break;
                         default:
@@ -1325,7 +1325,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 lockOrExit(ZoomSessionStatus.SESSION_UNSUCCESSFUL);
             }
         } catch (Throwable t) {
-            ErrorReporter.report(t);
+            StringDecryptor.logThrowable(t);
             lockOrExit(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR);
         }
         attemptCount++;
@@ -1403,7 +1403,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             try {
                 // If building or encrypting throws, faceMapBytes stays null, and onComplete sets
                 // that null on the metrics.
-                faceMapBytes = PayloadEncryptor.encryptPayload(CaptureBuffer.getPayloadBytes());
+                faceMapBytes = PayloadCrypto.encryptPayload(CaptureBuffer.getPayloadBytes());
                 biometricMetrics.setFaceMap(faceMapBytes);
             } catch (Exception e) {
                 e.getMessage();
@@ -1486,25 +1486,25 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         }
 
         Drawable instructionsBackground = ContextCompat.getDrawable(this, R.drawable.zoom_idscan_capture_instructions_background);
-        ThemeHelper.applyDrawableColor(this, idSubInstruction, instructionsBackground, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundColor);
-        int backgroundColor = ThemeHelper.resolveColor(this, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundBorderColor);
-        ThemeHelper.applyStroke(this, idSubInstruction, instructionsBackground, backgroundColor, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundBorderWidth, Resources.getSystem().getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundCornerRadius, Resources.getSystem().getDisplayMetrics()));
+        ViewColors.applyDrawableColor(this, idSubInstruction, instructionsBackground, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundColor);
+        int backgroundColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundBorderColor);
+        ViewColors.applyStroke(this, idSubInstruction, instructionsBackground, backgroundColor, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundBorderWidth, Resources.getSystem().getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.captureScreenTextBackgroundCornerRadius, Resources.getSystem().getDisplayMetrics()));
         idSubInstruction.setBackground(instructionsBackground);
 
         Drawable reviewInstructionsBackground = ContextCompat.getDrawable(this, R.drawable.zoom_idscan_review_instructions_background);
-        ThemeHelper.applyDrawableColor(this, idInstructions, reviewInstructionsBackground, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundColor);
-        int reviewInstructionsBorderColor = ThemeHelper.resolveColor(this, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundBorderColor);
-        ThemeHelper.applyStroke(this, idInstructions, reviewInstructionsBackground, reviewInstructionsBorderColor, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundBorderWidth, Resources.getSystem().getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundCornerRadius, Resources.getSystem().getDisplayMetrics()));
+        ViewColors.applyDrawableColor(this, idInstructions, reviewInstructionsBackground, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundColor);
+        int reviewInstructionsBorderColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundBorderColor);
+        ViewColors.applyStroke(this, idInstructions, reviewInstructionsBackground, reviewInstructionsBorderColor, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundBorderWidth, Resources.getSystem().getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ZoomSDK.customization.idScanCustomization.reviewScreenTextBackgroundCornerRadius, Resources.getSystem().getDisplayMetrics()));
         idInstructions.setBackground(reviewInstructionsBackground);
 
         // run all branding applies
-        ThemeHelper.applyTextColor(selectionTextView);
-        ThemeHelper.applyCaptureTextColor(idSubInstruction);
-        ThemeHelper.applyReviewTextColor(idInstructions);
-        ThemeHelper.applySelectionBackground(selectionScreenBackground);
-        ThemeHelper.applyReviewBackground(previewContainerLayout);
+        ViewColors.applyTextColor(selectionTextView);
+        ViewColors.applyCaptureTextColor(idSubInstruction);
+        ViewColors.applyReviewTextColor(idInstructions);
+        ViewColors.applySelectionBackground(selectionScreenBackground);
+        ViewColors.applyReviewBackground(previewContainerLayout);
         // Sets a 0 to 255 alpha on the review background drawable.
-        previewContainerLayout.getBackground().setAlpha(ThemeHelper.reviewBackgroundColor(this));
+        previewContainerLayout.getBackground().setAlpha(ViewColors.reviewBackgroundColor(this));
         styleButton(capturePhotoButton);
         styleButton(idBackReviewRetryButton);
         styleButton(idFrontReviewNextButton);
@@ -1545,7 +1545,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 // by the changes below. The flag limits the resizing to the first pass.
                 if(!layoutAdjusted) {
                     layoutAdjusted = true;
-                    float scalePercentage = ThemeHelper.getScreenScale();
+                    float scalePercentage = ViewColors.getScreenScale();
                     float cameraFrameRatioToUse = ZoomSDK.customization.frameCustomization.sizeRatio;
 
                     // sizes scale with the screen scale and the frame size ratio
@@ -1698,20 +1698,20 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // PRESSED
-                    int textHighlightColor = ThemeHelper.resolveColor(ZoomBaseSessionActivity.this, ZoomSDK.customization.idScanCustomization.buttonTextHighlightColor);
-                    ThemeHelper.applyButtonBackground(button, R.drawable.zoom_button_highlight_background);
+                    int textHighlightColor = ViewColors.resolveColor(ZoomBaseSessionActivity.this, ZoomSDK.customization.idScanCustomization.buttonTextHighlightColor);
+                    ViewColors.applyButtonBackground(button, R.drawable.zoom_button_highlight_background);
                     button.setTextColor(textHighlightColor);
                 } else if (event.getAction() == MotionEvent.ACTION_CANCEL ||
                         event.getX() < 0 || event.getX() > button.getWidth() ||
                         event.getY() < 0 || event.getY() > button.getHeight()) {
                     // SLIDED OFF
-                    int textColor = ThemeHelper.resolveColor(ZoomBaseSessionActivity.this, ZoomSDK.customization.idScanCustomization.buttonTextNormalColor);
-                    ThemeHelper.applyButtonBackground(button, R.drawable.zoom_button_background);
+                    int textColor = ViewColors.resolveColor(ZoomBaseSessionActivity.this, ZoomSDK.customization.idScanCustomization.buttonTextNormalColor);
+                    ViewColors.applyButtonBackground(button, R.drawable.zoom_button_background);
                     button.setTextColor(textColor);
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     // RELEASED
-                    int textColor = ThemeHelper.resolveColor(ZoomBaseSessionActivity.this, ZoomSDK.customization.idScanCustomization.buttonTextNormalColor);
-                    ThemeHelper.applyButtonBackground(button, R.drawable.zoom_button_background);
+                    int textColor = ViewColors.resolveColor(ZoomBaseSessionActivity.this, ZoomSDK.customization.idScanCustomization.buttonTextNormalColor);
+                    ViewColors.applyButtonBackground(button, R.drawable.zoom_button_background);
                     button.setTextColor(textColor);
                     onTouchUp.run();
                 }
@@ -1731,15 +1731,15 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         int textNormalColor = ZoomSDK.customization.idScanCustomization.buttonTextNormalColor;
         button.setTextColor(textNormalColor);
         button.setTypeface(ZoomSDK.customization.idScanCustomization.buttonFont);
-        int normalBackgroundColor = ThemeHelper.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBackgroundNormalColor);
-        int highlightBackgroundColor = ThemeHelper.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBackgroundHighlightColor);
-        int borderColor = ThemeHelper.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBorderColor);
-        ThemeHelper.applyButtonColor(this, button, normalBackground, normalBackgroundColor);
-        ThemeHelper.applyButtonColor(this, button, highlightBackground, highlightBackgroundColor);
-        ThemeHelper.applyButtonStroke(this, button, normalBackground, borderColor, (int) (ZoomSDK.customization.idScanCustomization.buttonBorderWidth * getResources().getDisplayMetrics().density
+        int normalBackgroundColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBackgroundNormalColor);
+        int highlightBackgroundColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBackgroundHighlightColor);
+        int borderColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBorderColor);
+        ViewColors.applyButtonColor(this, button, normalBackground, normalBackgroundColor);
+        ViewColors.applyButtonColor(this, button, highlightBackground, highlightBackgroundColor);
+        ViewColors.applyButtonStroke(this, button, normalBackground, borderColor, (int) (ZoomSDK.customization.idScanCustomization.buttonBorderWidth * getResources().getDisplayMetrics().density
                 *  ZoomSDK.customization.frameCustomization.sizeRatio), ZoomSDK.customization.idScanCustomization.buttonCornerRadius * getResources().getDisplayMetrics().density
                 *  ZoomSDK.customization.frameCustomization.sizeRatio);
-        ThemeHelper.applyButtonStroke(this, button, highlightBackground, borderColor, (int) (ZoomSDK.customization.idScanCustomization.buttonBorderWidth * getResources().getDisplayMetrics().density
+        ViewColors.applyButtonStroke(this, button, highlightBackground, borderColor, (int) (ZoomSDK.customization.idScanCustomization.buttonBorderWidth * getResources().getDisplayMetrics().density
                 *  ZoomSDK.customization.frameCustomization.sizeRatio), ZoomSDK.customization.idScanCustomization.buttonCornerRadius * getResources().getDisplayMetrics().density
                 *  ZoomSDK.customization.frameCustomization.sizeRatio);
         button.setBackground(normalBackground);
@@ -1758,7 +1758,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         fragment.setArguments(args);
         sessionFragment = fragment;
 
-        cameraController = CameraController.create(cameraLayout, this, false);
+        cameraController = FaceCaptureController.create(cameraLayout, this, false);
         cameraController.bindSession(processor);
     }
 
@@ -1869,7 +1869,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 }
                 zoomSessionResult = result;
             } catch(Throwable throwable) {
-                ErrorReporter.report(throwable);
+                StringDecryptor.logThrowable(throwable);
             }
 
             // release callback & end activity
@@ -2159,7 +2159,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                VersionWarningFragment content = (VersionWarningFragment) getFragmentManager().findFragmentByTag("VersionWarningZoom");
+                WarningFragment content = (WarningFragment) getFragmentManager().findFragmentByTag("VersionWarningZoom");
                 if(content != null)
                     getFragmentManager().beginTransaction().remove(content).commit();
             }
@@ -2307,7 +2307,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         return a.sessionFragment;
     }
 
-    public static CameraController getCameraController(final ZoomBaseSessionActivity a) {
+    public static FaceCaptureController getCameraController(final ZoomBaseSessionActivity a) {
         return a.cameraController;
     }
 
@@ -2326,7 +2326,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         return fragment;
     }
 
-    public static ResultsFragment getResultsFragment(final ZoomBaseSessionActivity a) {
+    public static ResultFragment getResultsFragment(final ZoomBaseSessionActivity a) {
         return a.resultsFragment;
     }
 
@@ -2344,12 +2344,12 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         a.resultsFragment = null;
     }
 
-    public static PreEnrollFragment clearPreEnrollFragment(final ZoomBaseSessionActivity a) {
+    public static CameraPermissionFragment clearPreEnrollFragment(final ZoomBaseSessionActivity a) {
         a.preEnrollFragment = null;
         return null;
     }
 
-    public static PreEnrollFragment getPreEnrollFragment(final ZoomBaseSessionActivity a) {
+    public static CameraPermissionFragment getPreEnrollFragment(final ZoomBaseSessionActivity a) {
         return a.preEnrollFragment;
     }
 }
