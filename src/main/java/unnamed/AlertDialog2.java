@@ -11,19 +11,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AlertDialog2 {
     public String title;
     public String message;
-    public boolean visible;
     public boolean modal;
+    public boolean visible;
     public ButtonModel negativeButton;
     public ButtonModel neutralButton;
     public ButtonModel positiveButton;
     public Function1<AlertDialog2, Unit> onDismiss;
 
-    public AlertDialog2(String title, String message, boolean visible, boolean modal, ButtonModel negativeButton,
+    public AlertDialog2(String title, String message, boolean modal, boolean visible, ButtonModel negativeButton,
             ButtonModel neutralButton, ButtonModel positiveButton, Function1<AlertDialog2, Unit> onDismiss) {
         this.title = title;
         this.message = message;
-        this.visible = visible;
         this.modal = modal;
+        this.visible = visible;
         this.negativeButton = negativeButton;
         this.neutralButton = neutralButton;
         this.positiveButton = positiveButton;
@@ -32,16 +32,16 @@ public final class AlertDialog2 {
 
     /**
      * Each set bit of mask leaves the matching argument, in parameter order, at its default: no
-     * texts and buttons, shown, not modal, nothing run on dismiss.
+     * texts and buttons, not modal, shown, nothing run on dismiss.
      */
     @SuppressWarnings("unchecked")
-    public AlertDialog2(String title, String message, boolean visible, boolean modal, ButtonModel negativeButton,
+    public AlertDialog2(String title, String message, boolean modal, boolean visible, ButtonModel negativeButton,
             ButtonModel neutralButton, ButtonModel positiveButton, Function1<AlertDialog2, Unit> onDismiss,
             int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title,
                 (mask & 2) != 0 ? null : message,
-                (mask & 4) != 0 ? true : visible,
-                (mask & 8) != 0 ? false : modal,
+                (mask & 4) != 0 ? false : modal,
+                (mask & 8) != 0 ? true : visible,
                 (mask & 16) != 0 ? null : negativeButton,
                 (mask & 32) != 0 ? null : neutralButton,
                 (mask & 64) != 0 ? null : positiveButton,
@@ -56,12 +56,12 @@ public final class AlertDialog2 {
         return message;
     }
 
-    public final boolean isVisible() {
-        return visible;
-    }
-
     public final boolean isModal() {
         return modal;
+    }
+
+    public final boolean isVisible() {
+        return visible;
     }
 
     public final ButtonModel getNegativeButton() {
