@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
@@ -9,7 +13,7 @@ import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
  * logged-in subcomponent are built from those fields.
  */
 public final class DaggerAppComponent2 
-implements AppComponent {
+implements DataComponent {
   public StreamableUriFactory streamableUriFactory;
 
   public SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator;
@@ -42,7 +46,7 @@ implements AppComponent {
 
   public Provider<SessionStorage> sessionStorageProvider;
 
-  public Provider<Pair2<String, String>> pairProvider;
+  public Provider<Pair<String, String>> pairProvider;
 
   public Provider<IpCountryHeader> ipCountryHeaderProvider;
 
@@ -66,7 +70,7 @@ implements AppComponent {
     initialize(builder);
   }
 
-  public static AppComponent.Builder builder() {
+  public static DataComponent.Builder builder() {
     return new AppComponentBuilder();
   }
 
@@ -135,7 +139,7 @@ implements AppComponent {
     return new SettingsStorage(viewContractProvider.get());
   }
 
-  public static final class AppComponentBuilder implements AppComponent.Builder {
+  public static final class AppComponentBuilder implements DataComponent.Builder {
     /**
      * There is no setter for appModule here; build substitutes a new AppModule when it is null.
      */
@@ -147,7 +151,7 @@ implements AppComponent {
 
     public ApplicationInfo applicationInfo;
 
-    public Pair2<String, String> pairs;
+    public Pair<String, String> pairs;
 
     public Context context;
 
@@ -198,7 +202,7 @@ implements AppComponent {
     }
 
     @Override
-    public AppComponentBuilder pairs(Pair2<String, String>   pairs) {
+    public AppComponentBuilder pairs(Pair<String, String>   pairs) {
       this.pairs =  Preconditions3.checkNotNull(pairs);
       return this;
     }
@@ -240,7 +244,7 @@ implements AppComponent {
     }
 
     @Override
-    public AppComponent build() {
+    public DataComponent build() {
       // appModule is the only input that gets a default; every other field checked below must be
       // set. The check order decides which message appears when several inputs are missing. For
       // example, with neither applicationInfo nor context set, the message names ApplicationInfo.
@@ -252,7 +256,7 @@ implements AppComponent {
         throw new IllegalStateException(ApplicationInfo.class.getCanonicalName() + " must be set");
       }
       if (pairs == null) {
-        throw new IllegalStateException(Pair2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(Pair.class.getCanonicalName() + " must be set");
       }
       if (streamableUriFactory == null) {
         throw new IllegalStateException(StreamableUriFactory.class.getCanonicalName() + " must be set");

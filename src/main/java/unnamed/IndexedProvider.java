@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fixes an index so the factory can be called with no arguments. Each invoke calls create again,
  * and nothing is cached.
  */
-public final class IndexedProvider implements mp0 {
+public final class IndexedProvider implements Function0 {
     public final Factory factory;
     public final int index;
 
@@ -14,11 +18,11 @@ public final class IndexedProvider implements mp0 {
     }
 
     @Override
-    public VoidResult invoke() {
+    public Unit invoke() {
         return factory.create(index);
     }
 
     public interface Factory {
-        VoidResult create(int index);
+        Unit create(int index);
     }
 }

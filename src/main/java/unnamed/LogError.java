@@ -1,17 +1,21 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import io.reactivex.functions.Consumer;
+
 import androidx.annotation.NonNull;
 
 /**
- * Error side-effect on the clear stream. It passes each throwable to jz2.b.
+ * Error side-effect on the clear stream. It passes each throwable to Timber.e.
  */
 @SuppressWarnings("ImplicitToCompanion")
-public final class LogError<T> implements q70<Throwable> {
+public final class LogError<T> implements Consumer<Throwable> {
 
     public static final LogError INSTANCE = new LogError();
 
     @Override
     public final void accept(@NonNull Throwable t) {
-        jz2.b(t);
+        Timber.e(t);
     }
 }

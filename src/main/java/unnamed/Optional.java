@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either Some, holding a non-null value, or None.
  */
 public abstract class Optional<T> {
     public static final Companion Companion = new Companion(null);
 
-    public Optional(ConstructorMarker constructorMarker) {
+    public Optional(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -18,7 +21,7 @@ public abstract class Optional<T> {
 
         public Some(T value) {
             super(null);
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(value, "value");
             this.value = value;
         }
 
@@ -37,7 +40,7 @@ public abstract class Optional<T> {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

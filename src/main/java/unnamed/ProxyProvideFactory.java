@@ -1,9 +1,15 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Has no cache: every get() asks the provider anew and returns the source it yields.
  */
-public final class ProxyProvideFactory implements ResourceTransformation<IpCountryHeader> {
+public final class ProxyProvideFactory implements Factory<IpCountryHeader> {
     public final AppModule module;
     public final Provider<IpCountryHeaderSource> provider;
 
@@ -28,7 +34,7 @@ public final class ProxyProvideFactory implements ResourceTransformation<IpCount
         instance.provideIpCountryHeader(present);
         // The source must not be null. It must also be an IpCountryHeader, or the cast below
         // throws ClassCastException.
-        Preconditions3.checkNotNull(present, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(present, "Cannot return null from a non-@Nullable @Provides method");
         return (IpCountryHeader) present;
     }
 
