@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Function of two arguments returning R.
  */
-public interface BinaryOperation<P1, P2, R> extends FunctionType<R> {
+public interface BinaryOperation<P1, P2, R> extends kotlin.Function<R> {
     R invoke(P1 p1, P2 p2);
 }

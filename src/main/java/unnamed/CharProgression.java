@@ -22,7 +22,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         this.first = c;
-        this.last = (char) ProgressionUtil.getProgressionLastElement(c, last, step);
+        this.last = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(c, last, step);
         this.step = step;
     }
 

@@ -22,6 +22,11 @@ public final class CharRange extends CharProgression implements ClosedRange<Char
         return Character.valueOf(getLast());
     }
 
+    @Override
+    public boolean contains(Character value) {
+        return Intrinsics.compare(getFirst(), value) <= 0 && Intrinsics.compare(value, getLast()) <= 0;
+    }
+
     public boolean isEmpty() {
         // A range is empty when first exceeds last, for example 'b'..'a'.
         return Intrinsics.compare(getFirst(), getLast()) > 0;

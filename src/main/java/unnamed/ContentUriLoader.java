@@ -54,5 +54,9 @@ public class ContentUriLoader implements ModelLoader<Uri, InputStream> {
             MultiModelLoaderFactory multiFactory) {
             return new ContentUriLoader(context);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

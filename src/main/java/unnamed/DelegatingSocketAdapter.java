@@ -68,6 +68,16 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
       return protocol;
    }
 
+   @Override
+   public javax.net.ssl.X509TrustManager trustManager(javax.net.ssl.SSLSocketFactory sslSocketFactory) {
+      return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+   }
+
+   @Override
+   public boolean matchesSocketFactory(javax.net.ssl.SSLSocketFactory sslSocketFactory) {
+      return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
+   }
+
    public interface SocketAdapterFactory {
       boolean matchesSocket(SSLSocket sslSocket);
 

@@ -39,4 +39,9 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
         // -1 stands for an unknown orientation.
         return exifOrientation == ExifInterface.ORIENTATION_UNDEFINED ? -1 : exifOrientation;
     }
+
+    @Override
+    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool) throws IOException {
+        return getOrientation(com.bumptech.glide.util.ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
+    }
 }

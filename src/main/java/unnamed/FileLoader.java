@@ -16,6 +16,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.Priority;
 
 public class FileLoader<Data> implements ModelLoader<File, Data> {
     public final FileOpener<Data> opener;
@@ -118,6 +119,10 @@ public class FileLoader<Data> implements ModelLoader<File, Data> {
         public final ModelLoader<File, Data> build(@NonNull MultiModelLoaderFactory multiFactory) {
             // Every build makes a new loader, and all of them share this factory's opener.
             return new FileLoader<>(opener);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 

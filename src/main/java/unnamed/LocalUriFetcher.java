@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Opens data for a Uri through a ContentResolver and hands it to the callback. Subclasses decide
@@ -33,7 +35,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     @Override // unnamed.DataFetcher
-    public final void loadData(@NonNull LoadPriority priority, @NonNull DataFetcher.DataCallback<? super T> dataCallback) {
+    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> dataCallback) {
         T result;
         try {
             result = openData(this.uri, this.contentResolver);
@@ -71,7 +73,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
 
     @Override // unnamed.DataFetcher
     @NonNull
-    public DataSourceType getDataSource() {
-        return DataSourceType.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PairOrReducer<T, R> implements ThrowingFunction2 {
     public static final PairOrReducer INSTANCE = new PairOrReducer<>();
 
-    public final Boolean apply(Pair3<Boolean, Boolean> it) {
+    public final Boolean apply(kotlin.Pair<Boolean, Boolean> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         boolean bool;
         if (!it.getFirst().booleanValue()) {
@@ -24,6 +24,6 @@ public final class PairOrReducer<T, R> implements ThrowingFunction2 {
 
     @Override
     public Object apply(Object it) {
-        return apply((Pair3) it);
+        return apply((kotlin.Pair) it);
     }
 }

@@ -10,8 +10,8 @@ public final class PairZipper implements BiFunction {
     public static final PairZipper INSTANCE = new PairZipper();
 
     @Override
-    public final Pair3 apply(Object t, Object u) {
+    public final kotlin.Pair apply(Object t, Object u) {
         // Order is kept: t becomes the first element and u the second.
-        return new Pair3<>(t, u);
+        return new kotlin.Pair<>(t, u);
     }
 }

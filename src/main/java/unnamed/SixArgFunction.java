@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.functions.Function;
+import kotlin.Function;
 
 /**
  * Declares no method of its own. The six type parameters only record the arity.

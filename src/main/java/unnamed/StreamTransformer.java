@@ -13,5 +13,5 @@ public interface StreamTransformer<Upstream, Downstream> {
     /**
      * Returns the source that downstream observers subscribe to in place of upstream.
      */
-    ObservableSource<Downstream> apply(Observable2<Upstream> upstream);
+    ObservableSource<Downstream> apply(io.reactivex.Observable<Upstream> upstream);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.functions.Function;
+import kotlin.Function;
 
 /**
  * Ten-argument function type. It declares nothing beyond what Function declares.

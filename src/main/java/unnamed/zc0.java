@@ -9,7 +9,7 @@ public final class zc0<T> extends BaseSourceOperator<T, T> {
   public final Consumer<? super Disposable> onSubscribe;
   public final Action onDispose;
 
-  public zc0(Observable2<T> source, Consumer<? super Disposable> onSubscribe, Action onDispose) {
+  public zc0(io.reactivex.Observable<T> source, Consumer<? super Disposable> onSubscribe, Action onDispose) {
     super(source);
     this.onSubscribe = onSubscribe;
     this.onDispose = onDispose;
@@ -18,6 +18,6 @@ public final class zc0<T> extends BaseSourceOperator<T, T> {
   @Override public void subscribeActual(Observer<? super T> s) {
     // Every subscription gets its own c90, wrapping that downstream observer with onSubscribe and
     // onDispose.
-    upstream.subscribe(new c90<>(s, onSubscribe, onDispose));
+    upstream.subscribe(new io.reactivex.internal.observers.DisposableLambdaObserver<>(s, onSubscribe, onDispose));
   }
 }
