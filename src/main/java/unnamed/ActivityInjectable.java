@@ -13,12 +13,14 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 
 /**
- * Base of the app's activities. The app's component injects it as it is created
- * (AppStartupInitializer); it follows the
+ * Base of the app's activities. The app's component injects it as it is created; it follows the
  * navigator while resumed, shows each new destination (an activity for a screen, an outside app
  * for an external action) and finishes once its own screen has left the navigator's stack.
  */
 public abstract class ActivityInjectable extends Activity {
+    /** The app's component, which AppStartupInitializer builds and hands on at start. */
+    public static AppComponent2 component;
+
     public Navigator navigator;
     public MainFlowController mainFlowController;
     public IxrerexGateway ixrerex;
@@ -40,9 +42,9 @@ public abstract class ActivityInjectable extends Activity {
         }
     }
 
-    /** The app's component has injected the activity by the time super.onCreate returns. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        component.activityInjector().inject(this);
         super.onCreate(savedInstanceState);
         if (!handleIntent()) {
             finish();
@@ -188,6 +190,10 @@ public abstract class ActivityInjectable extends Activity {
 
     public final IxrerexGateway ixrerexService() {
         return ixrerex;
+    }
+
+    public final AppComponent2 appComponent() {
+        return component;
     }
 
     public final MainFlowController getApp() {

@@ -6,21 +6,20 @@ import io.reactivex.Single
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import pl.dradavia.R
 import pl.dradavia.domain.model.ApplicationNotSupportedException
 
 /**
  * What the main flow checks at start, read where it is kept: whether the server still supports
- * this app version (GET public/supported on the API that the setting api_base_url, or the system
- * property dradavia.api, points at), and the session and PIN flags that sign-in and PIN creation
+ * this app version (GET public/supported), and the session and PIN flags that sign-in and PIN creation
  * keep in the app's settings.
  */
 class AppStartChecks(private val context: Context) : SecurityChecker, SessionStore, FlowStateStore {
     private val client = OkHttpClient()
     private val settings get() = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
 
+    /** The API's address: the setting dradavia.api.url, as AppConfig reads it. */
     val apiBaseUrl: String
-        get() = System.getProperty("dradavia.api") ?: context.getString(R.string.api_base_url)
+        get() = System.getProperty("dradavia.api.url", "http://127.0.0.1:8080/api/v1/")
 
     override fun checkAppSupported(): Completable = Completable.fromAction {
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
