@@ -182,7 +182,7 @@ public final class AddPhoneFeature {
      * relay.
      */
     public Maybe<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
-        Navigator.openDefault$default(this.navigator, this.eventSubject, Navigator.Destination.ADD_PHONE_AUTHENTICATION,
+        Navigator.openDefault$default(this.navigator, this.eventSubject, Navigator.Screen.ADD_PHONE_AUTHENTICATION,
                 null, 4, null);
         Feature<Event, TwoFactorAuthProcessSurface> feature = new Feature<>(this.eventSubject);
         feature.send((Event) Event.Start.INSTANCE);

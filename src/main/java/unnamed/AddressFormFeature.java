@@ -77,7 +77,7 @@ public final class AddressFormFeature {
     public ResultStream<? extends AddressFormResult> wire(AddressFormRequest request) {
         // Mask 4: the third argument of navigate takes its default, so only the state relay and
         // the destination are passed.
-        Navigator.navigate$default(navigator, stateRelay, Navigator.Destination.CARD_ADDRESS, null, 4, null);
+        Navigator.navigate$default(navigator, stateRelay, Navigator.Screen.CARD_ADDRESS, null, 4, null);
 
         final Feature<AddressFormEvent, AssociatedAddressSurface> xp = new Feature<>(stateRelay);
         // Initialize is the event that makes the reducer replace the all-default seed model with

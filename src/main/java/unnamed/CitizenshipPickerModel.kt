@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 class CitizenshipPickerModel(
-    private val navigator: ScreenNavigator,
+    private val navigator: Navigator,
     private val stringProvider: StringProvider
 ) {
     sealed class Event {
@@ -20,7 +20,7 @@ class CitizenshipPickerModel(
     private val stateRelay = StateRelay<CitizenshipListPickerSurface>()
 
     fun start(data: Unit): ObservableChain<Effect> {
-        navigator.show(stateRelay, ScreenNavigator.Screen.CITIZENSHIP_LIST_PICKER)
+        navigator.show(stateRelay, Navigator.Screen.CITIZENSHIP_LIST_PICKER)
         val feature = Feature<Event, Effect>(stateRelay)
         feature.accept(Event.Init)
         feature.wire { states, internalEvents ->

@@ -1,34 +1,34 @@
 package unnamed;
 
-// Ordinal lookup tables used by switches over Navigation.Flow.
+// Ordinal lookup tables used by switches over Navigator.Screen.
 public final class EnumSwitchMaps3 {
     public static final int[] $SwitchMap$unnamed$Navigation$Flow;
     public static final int[] $SwitchMap$unnamed$Navigation$Flow$;
 
     static {
-        int[] ordinals = new int[Navigation.Flow.values().length];
+        int[] ordinals = new int[Navigator.Screen.values().length];
         // Indexed by ordinal. Case numbers start at 1; constants not listed keep 0, which matches
         // no case label, so they take the default branch.
-        $SwitchMap$unnamed$Navigation$Flow = new int[Navigation.Flow.values().length];
-        $SwitchMap$unnamed$Navigation$Flow[Navigation.Flow.BUSINESS_ACCOUNT.ordinal()] = 1;
-        $SwitchMap$unnamed$Navigation$Flow[Navigation.Flow.REFERRAL_PROGRAM.ordinal()] = 2;
+        $SwitchMap$unnamed$Navigation$Flow = new int[Navigator.Screen.values().length];
+        $SwitchMap$unnamed$Navigation$Flow[Navigator.Screen.BUSINESS_ACCOUNT.ordinal()] = 1;
+        $SwitchMap$unnamed$Navigation$Flow[Navigator.Screen.REFERRAL_PROGRAM.ordinal()] = 2;
         // Held in locals so both tables index the same two constants.
-        Navigation.Flow smsAuthentication = Navigation.Flow.SMS_AUTHENTICATION;
+        Navigator.Screen smsAuthentication = Navigator.Screen.SMS_AUTHENTICATION;
         $SwitchMap$unnamed$Navigation$Flow[smsAuthentication.ordinal()] = 3;
-        Navigation.Flow addPhoneAuthentication = Navigation.Flow.ADD_PHONE_AUTHENTICATION;
+        Navigator.Screen addPhoneAuthentication = Navigator.Screen.ADD_PHONE_AUTHENTICATION;
         $SwitchMap$unnamed$Navigation$Flow[addPhoneAuthentication.ordinal()] = 4;
         // Separate table: the same constant can get a different case number here, e.g.
         // SMS_AUTHENTICATION is 3 above but 2 here.
-        $SwitchMap$unnamed$Navigation$Flow$ = new int[Navigation.Flow.values().length];
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.TRANSFER_FLOW.ordinal()] = 1;
+        $SwitchMap$unnamed$Navigation$Flow$ = new int[Navigator.Screen.values().length];
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.TRANSFER_FLOW.ordinal()] = 1;
         $SwitchMap$unnamed$Navigation$Flow$[smsAuthentication.ordinal()] = 2;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.PAY_BY_CARD.ordinal()] = 3;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.PAY_BY_CARD.ordinal()] = 3;
         $SwitchMap$unnamed$Navigation$Flow$[addPhoneAuthentication.ordinal()] = 4;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.FORGOT_PASSWORD.ordinal()] = 5;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.MAKE_TRANSFER.ordinal()] = 6;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.ADD_RECIPIENT.ordinal()] = 7;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.USER_DATA.ordinal()] = 8;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.HOME.ordinal()] = 9;
-        $SwitchMap$unnamed$Navigation$Flow$[Navigation.Flow.REGISTER.ordinal()] = 10;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.FORGOT_PASSWORD.ordinal()] = 5;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.MAKE_TRANSFER.ordinal()] = 6;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.ADD_RECIPIENT.ordinal()] = 7;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.USER_DATA.ordinal()] = 8;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.HOME.ordinal()] = 9;
+        $SwitchMap$unnamed$Navigation$Flow$[Navigator.Screen.REGISTER.ordinal()] = 10;
     }
 }

@@ -16,7 +16,7 @@ public final class ErrorMapper2 {
       this.errorResolver = errorResolver;
    }
 
-   public final ErrorSurface buildErrorState(Throwable throwable, Navigator.Destination destination, final Function0<Unit> onRefresh) {
+   public final ErrorSurface buildErrorState(Throwable throwable, Navigator.Screen destination, final Function0<Unit> onRefresh) {
       Intrinsics.checkNotNullParameter(throwable, "throwable");
       Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
       // Each click of the refresh button runs onRefresh and ignores the clicked button. The
@@ -39,7 +39,7 @@ public final class ErrorMapper2 {
     * Mask bit 2 means the caller left out destination, which then becomes null. Other bits do not
     * change anything here.
     */
-   public static ErrorSurface buildErrorState(ErrorMapper2 mapper, Throwable throwable, Navigator.Destination destination, Function0 onRefresh, int mask, Object marker) {
+   public static ErrorSurface buildErrorState(ErrorMapper2 mapper, Throwable throwable, Navigator.Screen destination, Function0 onRefresh, int mask, Object marker) {
       if ((mask & 2) != 0) {
          destination = null;
       }

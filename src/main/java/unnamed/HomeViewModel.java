@@ -486,7 +486,7 @@ public final class HomeViewModel {
         // navigator.
         this.navigator.reset();
 
-        Navigator.navigate(this.navigator, this.stateStore, Navigator.Destination.HOME, null, 4, null);
+        Navigator.navigate(this.navigator, this.stateStore, Navigator.Screen.HOME, null, 4, null);
 
 
         final Feature feature = new Feature(stateStore);
@@ -541,7 +541,7 @@ public final class HomeViewModel {
                         Intrinsics.checkNotNullParameter(result, "result");
                         Observable source;
                         if (Intrinsics.areEqual(result, TransferController.Result.Completed.instance)) {
-                            Navigator.open(navigator, Navigator.Destination.HOME, false, 2, null);
+                            Navigator.open(navigator, Navigator.Screen.HOME, false, 2, null);
                             source = Observable.just(HomeEvent.NoDirectionsEvent.instance);
                         } else {
                             source = Observable.empty();

@@ -165,7 +165,7 @@ public final class LanguagePickerViewModel {
     public Maybe<? extends Effect> bind(final Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // third argument left to its default (mask 4)
-        Navigator.navigate$default(this.navigator, this.stateRelay, Navigator.Destination.FULL_SCREEN_LANGUAGE_PICKER, null, 4, null);
+        Navigator.navigate$default(this.navigator, this.stateRelay, Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, null, 4, null);
         final Feature eventFeature = new Feature(stateRelay);
 
         // Load is the first event, so the current language is fetched as soon as the feature

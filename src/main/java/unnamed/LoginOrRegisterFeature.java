@@ -367,7 +367,7 @@ public final class LoginOrRegisterFeature {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Opens the store destination with a new relay rather than this feature's
                 // stateRelay.
-                Navigator.navigate$default(LoginOrRegisterFeature.this.navigator, new StateRelay<>(null, 1, null), Navigator.Destination.GOOGLE_PLAY_APP, null, 4, null);
+                Navigator.navigate$default(LoginOrRegisterFeature.this.navigator, new StateRelay<>(null, 1, null), Navigator.Screen.GOOGLE_PLAY_APP, null, 4, null);
             }
 
             @Override
@@ -439,7 +439,7 @@ public final class LoginOrRegisterFeature {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         Navigator navigator = this.navigator;
         navigator.reset();
-        Navigator.navigate$default(navigator, this.stateRelay, Navigator.Destination.REGISTER, null, 4, null);
+        Navigator.navigate$default(navigator, this.stateRelay, Navigator.Screen.REGISTER, null, 4, null);
         FeatureBuilder builder = new FeatureBuilder<>(this.stateRelay);
         // Init comes first, so the reducer builds the surface and publishes initialState before
         // any user event arrives.
@@ -1597,7 +1597,7 @@ public final class LoginOrRegisterFeature {
                     else if (Intrinsics.areEqual(event, LoginOrRegisterFeature.Event.GoogleLoginClicked.INSTANCE)) {
                         // Only navigates. The Google result comes back through SubmitLoginAction
                         // or SocialLoginFailedErrorAction.
-                        Navigator.navigate$default(navigator, new StateRelay<>(Unit.INSTANCE), Navigator.Destination.LOGIN_GOOGLE, null, 4, null);
+                        Navigator.navigate$default(navigator, new StateRelay<>(Unit.INSTANCE), Navigator.Screen.LOGIN_GOOGLE, null, 4, null);
                     }
                     else if (event instanceof LoginOrRegisterFeature.Event.SwitchState) {
                         // The surface is not changed here. It changes when the new mode returns as

@@ -350,7 +350,7 @@ public final class NotificationsViewModel {
 
         // Registers this screen with the navigator together with stateRelay before the feature is
         // built.
-        Navigator.navigateTo(navigator, stateRelay, ((Navigator.Screen) null).NOTIFICATIONS, null, 4, null);
+        Navigator.navigateTo(navigator, stateRelay, Navigator.Screen.NOTIFICATIONS, null, 4, null);
 
         Feature feature = new Feature(stateRelay);
 

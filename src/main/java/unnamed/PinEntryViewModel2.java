@@ -208,7 +208,7 @@ public final class PinEntryViewModel2 {
 
     public Maybe<? extends PinEffect> observeState(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Navigator.openPinpad$default(navigator, store, Navigator.Destination.PINPAD, null, 4, null);
+        Navigator.openPinpad$default(navigator, store, Navigator.Screen.PINPAD, null, 4, null);
         final Feature feature = new Feature(store);
         feature.accept(PinEvent.PinStarted.INSTANCE);
         // first PIN, kept until the user repeats it

@@ -35,7 +35,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
 
             whenEvent<RateNow> {
                 rateAppService.appWasRated()
-                        .doOnComplete { navigator.navigate(StateRelay(), Navigator.Destination.GOOGLE_PLAY_APP) }
+                        .doOnComplete { navigator.navigate(StateRelay(), Navigator.Screen.GOOGLE_PLAY_APP) }
                         .andThen(Observable.just<RateAppEvent>(Done))
             }
 

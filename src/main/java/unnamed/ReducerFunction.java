@@ -40,7 +40,7 @@ public final class ReducerFunction<T1, T2, R> implements BiFunction<ReferralRewa
             // Mask 61 defaults every argument except the second, so only the phone number is set
             // before navigating with CALL.
             ReferralWithdrawalViewModel.getEmailState(this.stateReducer.viewModel).accept(new ExternalSurface(null, ((ReferralWithdrawalViewModel.Event.CallPhone) event).getPhone(), null, null, null, null, 61, null));
-            Navigator.navigate$default(ReferralWithdrawalViewModel.getNavigator(this.stateReducer.viewModel), ReferralWithdrawalViewModel.getEmailState(this.stateReducer.viewModel), Navigator.NavigationType.CALL, null, 4, null);
+            Navigator.navigate$default(ReferralWithdrawalViewModel.getNavigator(this.stateReducer.viewModel), ReferralWithdrawalViewModel.getEmailState(this.stateReducer.viewModel), Navigator.Screen.CALL, null, 4, null);
         } else if (event instanceof ReferralWithdrawalViewModel.Event.Email2) {
             // Loading stays on until the SendEmail from the profile lookup arrives, on success or
             // failure.
@@ -50,7 +50,7 @@ public final class ReducerFunction<T1, T2, R> implements BiFunction<ReferralRewa
             // Mask 27 keeps only the third and sixth arguments, the email address and the profile
             // id.
             ReferralWithdrawalViewModel.getEmailState(this.stateReducer.viewModel).accept(new ExternalSurface(null, null, ((ReferralWithdrawalViewModel.Event.SendEmail) event).getEmail(), null, null, ((ReferralWithdrawalViewModel.Event.SendEmail) event).getProfileId(), 27, null));
-            Navigator.navigate$default(ReferralWithdrawalViewModel.getNavigator(this.stateReducer.viewModel), ReferralWithdrawalViewModel.getEmailState(this.stateReducer.viewModel), Navigator.NavigationType.EMAIL, null, 4, null);
+            Navigator.navigate$default(ReferralWithdrawalViewModel.getNavigator(this.stateReducer.viewModel), ReferralWithdrawalViewModel.getEmailState(this.stateReducer.viewModel), Navigator.Screen.EMAIL, null, 4, null);
         }
         return surface;
     }

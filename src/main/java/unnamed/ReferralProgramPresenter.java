@@ -317,7 +317,7 @@ public final class ReferralProgramPresenter {
     public Maybe<? extends ViewEffect> connect(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // The screen is opened with referralRelay before the state machine is built.
-        Navigator.navigate$default(navigator, referralRelay, Navigator.Destination.REFERRAL_PROGRAM, null, 4, null);
+        Navigator.navigate$default(navigator, referralRelay, Navigator.Screen.REFERRAL_PROGRAM, null, 4, null);
         StateMachineBuilder builder = new StateMachineBuilder<>(referralRelay);
         // Init makes the reducer build the initial model and then queue LoadProfile.
         builder.start(Event.Init.INSTANCE);
@@ -400,7 +400,7 @@ public final class ReferralProgramPresenter {
                             // The payload must be in shareRelay before navigate runs, so the SHARE
                             // destination receives this message and not the previous one.
                             shareRelay.accept(new ExternalSurface(((Event.ShareClick) event).getShareMessage(), null, null, null, null, null, 62, null));
-                            Navigator.navigate$default(navigator, shareRelay, Navigator.Destination.SHARE, null, 4, null);
+                            Navigator.navigate$default(navigator, shareRelay, Navigator.Screen.SHARE, null, 4, null);
                         } else if (event instanceof Event.ProfileDownloadError) {
                             // This leaves the model as copied. Showing the error is left to the
                             // DisplayErrorDialog handler.

@@ -128,7 +128,7 @@ public final class RewardsMainViewModel {
     public Maybe<? extends Effect> start(Unit data) {
         // The relay is registered with the navigator under the rewards destination before any
         // handler is attached.
-        Navigator.register$default(navigator, stateRelay, Navigator.Destination.REFERRAL_REWARDS, null, 4, null);
+        Navigator.register$default(navigator, stateRelay, Navigator.Screen.REFERRAL_REWARDS, null, 4, null);
         WorkflowBuilder builder = new WorkflowBuilder<>(stateRelay);
         // Load is the first event. It starts the balance stream and the visibility stream, and the
         // reducer builds the initial model from it.

@@ -36,7 +36,7 @@ class TransferFlow3(
     fun events(request: TransferRequest): Maybe<out StepResult> {
 
         // The flow's model relay is shown before any events are wired.
-        navigator.show(modelRelay, Navigator.Destination.TRANSFER_FLOW)
+        navigator.show(modelRelay, Navigator.Screen.TRANSFER_FLOW)
 
 
         val feature = ReducerFeature<Event, TransferDetailModel, StepResult>(modelRelay)

@@ -553,13 +553,13 @@ public final class UserProfileFeature {
                             // The surface is published first, so the relay already holds this
                             // phone number when it is handed to the navigator.
                             getNavigationRelay(UserProfileFeature.this).accept(new ExternalSurface(null, ((UserProfileEvent.CallRequested)event).getPhone(), null, null, null, null, 61, null));
-                            Navigator.navigate$default((getNavigator(UserProfileFeature.this)), getNavigationRelay(UserProfileFeature.this), Navigator.Destination.CALL, null, 4, null);
+                            Navigator.navigate$default((getNavigator(UserProfileFeature.this)), getNavigationRelay(UserProfileFeature.this), Navigator.Screen.CALL, null, 4, null);
                         } else if (event instanceof UserProfileEvent.EmailRequested) {
                             // As with calls, the surface carrying the email and profile id is set
                             // before navigating.
                             getNavigationRelay(UserProfileFeature.this).accept(new ExternalSurface(null, null, ((UserProfileEvent.EmailRequested)event).getEmail(), null, null, ((UserProfileEvent.EmailRequested)event)
                                 .getProfileId(), 27, null));
-                            Navigator.navigate$default((getNavigator(UserProfileFeature.this)), getNavigationRelay(UserProfileFeature.this), Navigator.Destination.EMAIL, null, 4, null);
+                            Navigator.navigate$default((getNavigator(UserProfileFeature.this)), getNavigationRelay(UserProfileFeature.this), Navigator.Screen.EMAIL, null, 4, null);
                         }
 
                         return newModel;
