@@ -24,14 +24,14 @@ import kotlin.Unit;
  * inside bind.
  */
 public final class AddPhoneNumberViewModel {
-    private final Storage errorDialogHelper;
+    private final ErrorDialogDisplayHelper errorDialogHelper;
     private final ProfileService profileService;
     private final ServiceLocator serviceLocator;
     private final StringProvider stringProvider;
     private final PhoneNumberUtils phoneNumberUtils;
     private final BehaviorRelay<FormModel> modelSubject;
 
-    public AddPhoneNumberViewModel(Storage errorDialogDisplayHelper, ProfileService profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
+    public AddPhoneNumberViewModel(ErrorDialogDisplayHelper errorDialogDisplayHelper, ProfileService profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
         Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
@@ -62,7 +62,7 @@ public final class AddPhoneNumberViewModel {
             Intrinsics.checkNotNullParameter(event, "$receiver");
             // The helper's answer comes back as UpdateErrorDialog, whose branch in the scan clears
             // the loading flag and stores the dialog.
-            Observable<? extends Event> observable = errorDialogHelper.perform(new Storage.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
+            Observable<? extends Event> observable = errorDialogHelper.perform(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return observable;
         });

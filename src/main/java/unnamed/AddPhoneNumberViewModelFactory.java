@@ -8,13 +8,13 @@ import javax.inject.Provider;
  */
 public final class AddPhoneNumberViewModelFactory implements Factory<AddPhoneNumberViewModel> {
 
-    public final Provider<Storage> storageProvider;
+    public final Provider<ErrorDialogDisplayHelper> storageProvider;
     public final Provider<ContactSource> contactSourceProvider;
     public final Provider<ServiceLocator> apiClientProvider;
     public final Provider<StringProvider> stringProvider;
     public final Provider<PhoneNumberUtils> phoneNumberUtilsProvider;
 
-    public AddPhoneNumberViewModelFactory(Provider<Storage> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ServiceLocator> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public AddPhoneNumberViewModelFactory(Provider<ErrorDialogDisplayHelper> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ServiceLocator> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             this.storageProvider = storageProvider;
             this.contactSourceProvider = contactSourceProvider;
             this.apiClientProvider = apiClientProvider;
@@ -22,7 +22,7 @@ public final class AddPhoneNumberViewModelFactory implements Factory<AddPhoneNum
             this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
         }
 
-    public static AddPhoneNumberViewModelFactory create(Provider<Storage> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ServiceLocator> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public static AddPhoneNumberViewModelFactory create(Provider<ErrorDialogDisplayHelper> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ServiceLocator> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             return new AddPhoneNumberViewModelFactory(storageProvider, contactSourceProvider, apiClientProvider, stringProvider, phoneNumberUtilsProvider);
         }
 
@@ -30,7 +30,7 @@ public final class AddPhoneNumberViewModelFactory implements Factory<AddPhoneNum
      * Resolves each provider exactly once for this instance, in argument order. The constructor
      * order must stay: storage, contacts, API client, strings, phone number utilities.
      */
-    public static AddPhoneNumberViewModel newInstance(Provider<Storage> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ServiceLocator> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
+    public static AddPhoneNumberViewModel newInstance(Provider<ErrorDialogDisplayHelper> storageProvider, Provider<ContactSource> contactSourceProvider, Provider<ServiceLocator> apiClientProvider, Provider<StringProvider> stringProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider) {
             return new AddPhoneNumberViewModel(storageProvider.get(), contactSourceProvider.get(), apiClientProvider.get(), stringProvider.get(), phoneNumberUtilsProvider.get());
         }
 

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan
 class AddPhoneSmsCodeWorkflow(
     private val profileService: ContactSource,
     private val analitycsService: AddressSource,
-    private val errorDialogDisplayHelper: Storage,
+    private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
     private val serviceLocator: ServiceLocator,
     private val stringProvider: StringProvider
 ) {
@@ -74,7 +74,7 @@ class AddPhoneSmsCodeWorkflow(
             // The dialog result comes back as UpdateErrorDialog, which clears loading and stores
             // the popup.
             handle(Event.DisplayErrorDialog::class) {
-                errorDialogDisplayHelper.display(Storage.ErrorDialogAction.ShowErrorDialog((throwable)))
+                errorDialogDisplayHelper.display(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog((throwable)))
                         .map(UpdateErrorDialogMapper)
             }
 

@@ -32,7 +32,7 @@ public final class AddRecipientPresenter {
 	 * built.
 	 */
 	public final Provider<CountryPickerPresenter> countryListPickerWF;
-	public final Storage errorDialogDisplayHelper;
+	public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 	/**
 	 * The same holder is passed to bindScreen, to the navigator and to Feature.
 	 * ClosePresenterAction reads its current value when it closes a transfer-process screen.
@@ -47,7 +47,7 @@ public final class AddRecipientPresenter {
 			CardsService cardsService,
 			AddressSource analyticsService,
 			Provider<CountryPickerPresenter> countryListPickerWF,
-			Storage errorDialogDisplayHelper) {
+			ErrorDialogDisplayHelper errorDialogDisplayHelper) {
 		this.stringProvider = stringProvider;
 		this.navigator = navigator;
 		this.serviceLocator = serviceLocator;
@@ -81,7 +81,7 @@ public final class AddRecipientPresenter {
 		return presenter.countryListPickerWF;
 	}
 
-	public static final Storage getErrorDialogDisplayHelper(AddRecipientPresenter presenter) {
+	public static final ErrorDialogDisplayHelper getErrorDialogDisplayHelper(AddRecipientPresenter presenter) {
 		return presenter.errorDialogDisplayHelper;
 	}
 
@@ -205,7 +205,7 @@ public final class AddRecipientPresenter {
 			public final Observable<? extends Event> invoke(Event.DisplayErrorDialog receiver) {
 				// Updates from the dialog helper come back as UpdateErrorDialog, and the reducer
 				// stores them in common state.
-				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(MapRecipientErrorDialog.INSTANCE);
+				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(MapRecipientErrorDialog.INSTANCE);
 				return dialogEvents;
 			}
 
@@ -220,7 +220,7 @@ public final class AddRecipientPresenter {
 			public final Observable<? extends Event> invoke(Event.DisplayCustomErrorDialog receiver) {
 				// This dialog has only a message and no throwable. The invalid-card text is shown
 				// this way.
-				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new Storage.ErrorDialogAction.ShowCustomErrorDialog(null, receiver.getMessage())).map(MapRecipientErrorDialogAlt.INSTANCE);
+				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowCustomErrorDialog(null, receiver.getMessage())).map(MapRecipientErrorDialogAlt.INSTANCE);
 				return dialogEvents;
 			}
 

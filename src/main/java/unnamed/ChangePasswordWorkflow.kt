@@ -2,7 +2,7 @@ package unnamed
 
 class ChangePasswordWorkflow(
     private val userService: PinManager,
-    private val errorDialogDisplayHelper: Storage,
+    private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
     private val navigator: Navigator,
     private val stringProvider: StringProvider
 ) {
@@ -22,7 +22,7 @@ class ChangePasswordWorkflow(
         feature.startWith(Event.Initialize)
         feature.onEvent(Event.DisplayErrorDialog::class) {
             errorDialogDisplayHelper.show(
-                Storage.ErrorDialogAction.ShowErrorDialog(throwable)
+                ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable)
             ).map(ErrorDialogMapper)
         }
         // A failed change becomes a ChangePasswordError event instead of ending the event stream.

@@ -22,13 +22,13 @@ public final class ForgotPasswordViewModel {
 	public final AddressSource analyticsService;
 	public final LanguageNotificator languageChangeNotificator;
 	public final LanguagePickerWF languagePickerWorkflow;
-	public final Storage errorDialogDisplayHelper;
+	public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 	public final StringProvider stringProvider;
 	public final ModelRelay<ForgotPasswordSurface> stateSubject = new ModelRelay<>(null, 1, null);
 
 
 	public ForgotPasswordViewModel(Navigator navigator, AuthService authService, AddressSource analyticsService, LanguageNotificator languageChangeNotificator,
-			LanguagePickerWF languagePickerWF, Storage errorDialogDisplayHelper,
+			LanguagePickerWF languagePickerWF, ErrorDialogDisplayHelper errorDialogDisplayHelper,
 			StringProvider stringProvider) {
 		Intrinsics.checkNotNullParameter(navigator, "navigator");
 		Intrinsics.checkNotNullParameter(authService, "authService");
@@ -116,7 +116,7 @@ public final class ForgotPasswordViewModel {
 			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.DisplayErrorDialog event) {
 				// The dialog result comes back as UpdateErrorDialog; an empty result yields a null
 				// dialog.
-				Observable result = errorDialogDisplayHelper.show(new Storage.DialogRequest.FromThrowable(event.getThrowable()))
+				Observable result = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable()))
 						.map(ToErrorDialogEvent.INSTANCE);
 				return result;
 			}

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class FormStateProvider implements ResourceTransformation<PinLoginPresenter> {
     public final Provider<AuthService> formProvider;
-    public final Provider<Storage> paymentProvider;
+    public final Provider<ErrorDialogDisplayHelper> paymentProvider;
     public final Provider<Navigator> cardProvider;
     public final Provider<StringProvider> stringProvider;
     public final Provider<DeviceCapability> validatorProvider;
 
-    public FormStateProvider(Provider<AuthService> form, Provider<Storage> payment, Provider<Navigator> card, Provider<StringProvider> stringProvider, Provider<DeviceCapability> validator) {
+    public FormStateProvider(Provider<AuthService> form, Provider<ErrorDialogDisplayHelper> payment, Provider<Navigator> card, Provider<StringProvider> stringProvider, Provider<DeviceCapability> validator) {
         this.formProvider = form;
         this.paymentProvider = payment;
         this.cardProvider = card;
@@ -20,7 +20,7 @@ public final class FormStateProvider implements ResourceTransformation<PinLoginP
         this.validatorProvider = validator;
     }
 
-    public static FormStateProvider create(Provider<AuthService> form, Provider<Storage> payment, Provider<Navigator> card, Provider<StringProvider> stringProvider, Provider<DeviceCapability> validator) {
+    public static FormStateProvider create(Provider<AuthService> form, Provider<ErrorDialogDisplayHelper> payment, Provider<Navigator> card, Provider<StringProvider> stringProvider, Provider<DeviceCapability> validator) {
         return new FormStateProvider(form, payment, card, stringProvider, validator);
     }
 
@@ -28,7 +28,7 @@ public final class FormStateProvider implements ResourceTransformation<PinLoginP
      * Calls get() on each provider once, in the order the presenter constructor takes its
      * arguments.
      */
-    public static PinLoginPresenter provideInstance(Provider<AuthService> form, Provider<Storage> payment, Provider<Navigator> card, Provider<StringProvider> stringProvider, Provider<DeviceCapability> validator) {
+    public static PinLoginPresenter provideInstance(Provider<AuthService> form, Provider<ErrorDialogDisplayHelper> payment, Provider<Navigator> card, Provider<StringProvider> stringProvider, Provider<DeviceCapability> validator) {
         return new PinLoginPresenter(form.get(), payment.get(), card.get(), stringProvider.get(), validator.get());
     }
 

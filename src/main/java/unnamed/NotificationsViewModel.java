@@ -337,7 +337,7 @@ public final class NotificationsViewModel {
 
     public final NotificationRelay notificationsNotificator;
 
-    public final Storage errorDialogDisplayHelper;
+    public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 
     // Holds the latest PageModel. It is shared with the navigator and with the feature built in
     // connect.
@@ -434,7 +434,7 @@ public final class NotificationsViewModel {
             public final Observable<? extends Action> invoke(Action.DisplayErrorDialog receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                return errorDialogDisplayHelper.dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable()))
+                return errorDialogDisplayHelper.dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable()))
                         .map(ToErrorDialogAction.INSTANCE);
             }
 
@@ -637,7 +637,7 @@ public final class NotificationsViewModel {
                                   final NotificationPaginator notificationsLoader,
                                   final NotificationsService notificationsService,
                                   final NotificationRelay notificationsNotificator,
-                                  final Storage errorDialogDisplayHelper) {
+                                  final ErrorDialogDisplayHelper errorDialogDisplayHelper) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(notificationsLoader, "notificationsLoader");

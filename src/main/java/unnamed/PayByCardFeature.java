@@ -39,7 +39,7 @@ public final class PayByCardFeature {
     public final CardsService cardsService;
     public final ContactSource profileService;
     public final Provider<AddressFormFeature> addressFormWF;
-    public final Storage errorDialogDisplayHelper;
+    public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     public final StringProvider stringProvider;
 
     public final BehaviorRelay<PayByCardSurface> modelSubject;
@@ -55,7 +55,7 @@ public final class PayByCardFeature {
                             final CardsService cardsService,
                             final ContactSource profileService,
                             final Provider<AddressFormFeature> addressFormWF,
-                            final Storage errorDialogDisplayHelper,
+                            final ErrorDialogDisplayHelper errorDialogDisplayHelper,
                             StringProvider stringProvider) {
         this.serviceLocator = serviceLocator;
         this.cardsFormFieldFactory = cardsFormFieldFactory;
@@ -547,7 +547,7 @@ public final class PayByCardFeature {
         feature.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new Function1<Event.DisplayErrorDialog, Observable<? extends Event>>() {
             @Override
             public Observable<? extends Event> invoke(Event.DisplayErrorDialog it) {
-                Observable dialog = errorDialogDisplayHelper.display(new Storage.ErrorDialogAction.ShowErrorDialog(it.getThrowable())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+                Observable dialog = errorDialogDisplayHelper.display(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getThrowable())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
                     @Override
                     public final Event.UpdateErrorDialog apply(Result<AlertDialog2> result) {
                         return new Event.UpdateErrorDialog(result.getValue());

@@ -13,7 +13,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public final Provider<StringProvider> stringProvider;
     public final Provider<Navigator> navigatorProvider;
     public final Provider<ServiceLocator> apiClientProvider;
-    public final Provider<Storage> storageProvider;
+    public final Provider<ErrorDialogDisplayHelper> storageProvider;
     /**
      * Handed to the presenter as a provider, not as an instance; see newInstance.
      */
@@ -41,7 +41,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
             Provider<ServiceLocator> apiClientProvider,
-            Provider<Storage> storageProvider,
+            Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
@@ -77,7 +77,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
             Provider<ServiceLocator> apiClientProvider,
-            Provider<Storage> storageProvider,
+            Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
@@ -116,7 +116,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
             Provider<ServiceLocator> apiClientProvider,
-            Provider<Storage> storageProvider,
+            Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,

@@ -18,13 +18,13 @@ import kotlin.Unit;
 public final class PinEntryViewModel {
     public final ServiceLocator apiClient;
     public final ContactSource contactSource;
-    public final Storage storage;
+    public final ErrorDialogDisplayHelper storage;
     public final StringProvider stringProvider;
     public final BehaviorRelay<PinpadSurface> stateRelay;
 
     public PinEntryViewModel(ServiceLocator serviceLocator,
                              ContactSource profileService,
-                             Storage errorDialogDisplayHelper, StringProvider stringProvider) {
+                             ErrorDialogDisplayHelper errorDialogDisplayHelper, StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
@@ -58,7 +58,7 @@ public final class PinEntryViewModel {
                         Intrinsics.checkNotNullParameter(it, "$receiver");
                         // A failed or empty dialog result becomes UpdateErrorDialog(null), so the
                         // reducer always gets an event back.
-                        Observable o = storage.dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+                        Observable o = storage.dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
                             @Override
                             public final Event.UpdateErrorDialog apply(Result<AlertDialog2> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");

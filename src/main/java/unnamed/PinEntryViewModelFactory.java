@@ -9,12 +9,12 @@ import javax.inject.Provider;
 public final class PinEntryViewModelFactory implements ResourceTransformation<PinEntryViewModel> {
     public final Provider<ServiceLocator> firstProvider;
     public final Provider<ContactSource> secondProvider;
-    public final Provider<Storage> thirdProvider;
+    public final Provider<ErrorDialogDisplayHelper> thirdProvider;
     public final Provider<StringProvider> fourthString;
 
     public PinEntryViewModelFactory(Provider<ServiceLocator> firstProvider,
                                Provider<ContactSource> secondProvider,
-                               Provider<Storage> thirdProvider,
+                               Provider<ErrorDialogDisplayHelper> thirdProvider,
                                Provider<StringProvider> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -26,16 +26,16 @@ public final class PinEntryViewModelFactory implements ResourceTransformation<Pi
     public static PinEntryViewModelFactory
     create(Provider<ServiceLocator> firstProvider,
            Provider<ContactSource> secondProvider,
-           Provider<Storage> thirdProvider,
+           Provider<ErrorDialogDisplayHelper> thirdProvider,
            Provider<StringProvider> fourthProvider) {
         return new PinEntryViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 
     public static PinEntryViewModel provideInstance(Provider<ServiceLocator> firstProvider,
                                                     Provider<ContactSource> secondProvider,
-                                                    Provider<Storage> thirdProvider,
+                                                    Provider<ErrorDialogDisplayHelper> thirdProvider,
                                                     Provider<StringProvider> fourthProvider) {
-        // Arguments must stay in constructor order: ServiceLocator, ContactSource, Storage,
+        // Arguments must stay in constructor order: ServiceLocator, ContactSource, ErrorDialogDisplayHelper,
         // StringProvider.
         return new PinEntryViewModel(firstProvider.get(),
                 secondProvider.get(),

@@ -18,7 +18,7 @@ import java.util.List;
 public final class ReferralRewardsOverview {
     public final StringProvider stringProvider;
     public final ReferralsRepository referralService;
-    public final Storage errorDialogDisplayHelper;
+    public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     public final RewardsNotificator rewardsNotificator;
     public final VisibilityState commonController;
     public final BehaviorRelay<ReferralRewardsModel> modelSubject;
@@ -26,7 +26,7 @@ public final class ReferralRewardsOverview {
     public ReferralRewardsOverview(
             StringProvider stringProvider,
             ReferralsRepository referralService,
-            Storage errorDialogDisplayHelper,
+            ErrorDialogDisplayHelper errorDialogDisplayHelper,
             RewardsNotificator rewardsNotificator,
             VisibilityState commonController) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -63,7 +63,7 @@ public final class ReferralRewardsOverview {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The dialog result may be empty. It is passed on as a possibly null dialog, which
                 // the reducer does not read.
-                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
+                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
             }
@@ -165,7 +165,7 @@ public final class ReferralRewardsOverview {
         return overview.referralService;
     }
 
-    public static final Storage getErrorDialogDisplayHelper(ReferralRewardsOverview overview) {
+    public static final ErrorDialogDisplayHelper getErrorDialogDisplayHelper(ReferralRewardsOverview overview) {
         return overview.errorDialogDisplayHelper;
     }
 

@@ -11,10 +11,10 @@ public final class ServiceFactory2 implements Factory<ChangePinPresenter> {
     public final Provider<LogoutController> managerProvider;
     public final Provider<ServiceLocator> cacheProvider;
     public final Provider<ContactSource> apiProvider;
-    public final Provider<Storage> storageProvider;
+    public final Provider<ErrorDialogDisplayHelper> storageProvider;
     public final Provider<StringProvider> settingsProvider;
 
-    public ServiceFactory2(Provider<LogoutController> managerProvider, Provider<ServiceLocator> cacheProvider, Provider<ContactSource> apiProvider, Provider<Storage> storageProvider, Provider<StringProvider> settingsProvider) {
+    public ServiceFactory2(Provider<LogoutController> managerProvider, Provider<ServiceLocator> cacheProvider, Provider<ContactSource> apiProvider, Provider<ErrorDialogDisplayHelper> storageProvider, Provider<StringProvider> settingsProvider) {
         this.managerProvider = managerProvider;
         this.cacheProvider = cacheProvider;
         this.apiProvider = apiProvider;
@@ -25,7 +25,7 @@ public final class ServiceFactory2 implements Factory<ChangePinPresenter> {
     /**
      * Static equivalent of the constructor.
      */
-    public static ServiceFactory2 create(Provider<LogoutController> managerProvider, Provider<ServiceLocator> cacheProvider, Provider<ContactSource> apiProvider, Provider<Storage> storageProvider, Provider<StringProvider> settingsProvider) {
+    public static ServiceFactory2 create(Provider<LogoutController> managerProvider, Provider<ServiceLocator> cacheProvider, Provider<ContactSource> apiProvider, Provider<ErrorDialogDisplayHelper> storageProvider, Provider<StringProvider> settingsProvider) {
         return new ServiceFactory2(managerProvider, cacheProvider, apiProvider, storageProvider, settingsProvider);
     }
 
@@ -34,7 +34,7 @@ public final class ServiceFactory2 implements Factory<ChangePinPresenter> {
      * receives whatever each provider returns at that moment, so scoping rules of the providers
      * apply.
      */
-    public static ChangePinPresenter provideInstance(Provider<LogoutController> managerProvider, Provider<ServiceLocator> cacheProvider, Provider<ContactSource> apiProvider, Provider<Storage> storageProvider, Provider<StringProvider> settingsProvider) {
+    public static ChangePinPresenter provideInstance(Provider<LogoutController> managerProvider, Provider<ServiceLocator> cacheProvider, Provider<ContactSource> apiProvider, Provider<ErrorDialogDisplayHelper> storageProvider, Provider<StringProvider> settingsProvider) {
         return new ChangePinPresenter(managerProvider.get(), cacheProvider.get(), apiProvider.get(), storageProvider.get(), settingsProvider.get());
     }
 

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new Storage on each get from a fresh provider.get() call. Nothing is cached here.
+ * Builds a new ErrorDialogDisplayHelper on each get from a fresh provider.get() call. Nothing is cached here.
  */
-public final class ServiceFactory3 implements Factory<Storage> {
+public final class ServiceFactory3 implements Factory<ErrorDialogDisplayHelper> {
   public final Provider<ServiceDependency> provider;
 
   public ServiceFactory3(Provider<ServiceDependency> provider) {
@@ -15,12 +15,12 @@ public final class ServiceFactory3 implements Factory<Storage> {
   }
 
   @Override
-  public Storage get() {
+  public ErrorDialogDisplayHelper get() {
     return provideInstance(provider);
   }
 
-  public static Storage provideInstance(Provider<ServiceDependency> provider) {
-    return new Storage(provider.get());
+  public static ErrorDialogDisplayHelper provideInstance(Provider<ServiceDependency> provider) {
+    return new ErrorDialogDisplayHelper(provider.get());
   }
 
   public static ServiceFactory3 create(Provider<ServiceDependency> provider) {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mapper converting Storage result from error dialog to UpdateErrorDialog event
+ * Mapper converting ErrorDialogDisplayHelper result from error dialog to UpdateErrorDialog event
  */
 public final class ToErrorDialogEvent<T, R> implements Function<OptionalValue<ErrorDialog>, ForgotPasswordEvent.UpdateErrorDialog> {
     public final ForgotPasswordEvent.UpdateErrorDialog apply(OptionalValue<ErrorDialog> it) {

@@ -49,7 +49,7 @@ public final class TransferFeature {
     public final CalculatorFormFactory formFactory;
     public final TransferInteractor transferService;
     public final Provider<CountryPickerPresenter> countryListPickerProvider;
-    public final Storage errorDialogHelper;
+    public final ErrorDialogDisplayHelper errorDialogHelper;
     public final ErrorMapper2 errorSurfaceHelper;
     public final StringProvider stringProvider;
 
@@ -66,7 +66,7 @@ public final class TransferFeature {
     public TransferFeature(CalculatorFormFactory calculatorFormFactory,
             TransferInteractor transferService,
             Provider<CountryPickerPresenter> countryListPickerWF,
-            Storage errorDialogDisplayHelper,
+            ErrorDialogDisplayHelper errorDialogDisplayHelper,
             ErrorMapper2 errorSurfaceDisplayHelper,
             StringProvider stringProvider,
 
@@ -210,7 +210,7 @@ public final class TransferFeature {
                 new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
-                        return errorDialogHelper.execute(new Storage.ErrorDialogAction.ShowErrorDialog(
+                        return errorDialogHelper.execute(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(
                                 event.getThrowable())).map(MapToErrorDialog.INSTANCE);
                     }
                 });

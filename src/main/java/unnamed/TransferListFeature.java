@@ -38,7 +38,7 @@ public final class TransferListFeature {
   public final NotificationsService notificationsService;
   public final FinishedTransfersLoader finishedTransfersLoader;
   public final Provider<NotificationsViewModel> notificationsWF;
-  public final Storage errorDialogDisplayHelper;
+  public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
   public final Provider<TransferDetailWorkflow> transferDetailWF;
   public final NewsWF newsWF;
   public final TransferInteractor transferService;
@@ -57,7 +57,7 @@ public final class TransferListFeature {
    */
   public LocalTime lastRefreshTime;
 
-  public TransferListFeature(StringProvider stringProvider, ServiceLocator serviceLocator, Storage errorDialogDisplayHelper, Provider<TransferDetailWorkflow> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
+  public TransferListFeature(StringProvider stringProvider, ServiceLocator serviceLocator, ErrorDialogDisplayHelper errorDialogDisplayHelper, Provider<TransferDetailWorkflow> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
   {
     Intrinsics.checkParameterIsNotNull(stringProvider, "stringProvider");
     Intrinsics.checkParameterIsNotNull(serviceLocator, "serviceLocator");
@@ -555,7 +555,7 @@ public final class TransferListFeature {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The outcome's value is passed on as is. UpdateErrorDialog accepts null and stores it as
         // the error popup.
-        Observable map = errorDialogDisplayHelper.show(new Storage.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(new Function<Outcome<AlertDialog2>, Event.UpdateErrorDialog>() {
+        Observable map = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(new Function<Outcome<AlertDialog2>, Event.UpdateErrorDialog>() {
           @Override
           public final Event.UpdateErrorDialog apply(Outcome<AlertDialog2> it)
           {

@@ -9,7 +9,7 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
                                private val serviceLocator: ServiceLocator,
                                private val transferSummaryFactory: TransferSummaryMapper2,
                                private val transferService: TransferInteractor,
-                               private val errorDialogDisplayHelper: Storage,
+                               private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
                                private val toolbarHandler: ToolbarStateSubjects) {
     
     val stateRelay: ModelRelay<TransferSummaryModel> = ModelRelay()
@@ -34,7 +34,7 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
                 .flatMap { Observable.just<TransferSummaryEvent>(TransferSummaryEvent.TransferMade(it, selectedPaymentMethod)) }
                 .onErrorReturn { TransferSummaryEvent.MakeTransferError(it) }
         }.on(TransferSummaryEvent.DisplayErrorDialog::class) {
-            errorDialogDisplayHelper.handle(Storage.ErrorDialogAction.ShowErrorDialog(throwable))
+            errorDialogDisplayHelper.handle(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable))
                 .map { ErrorDialogEvent ->
                     TransferSummaryEvent.UpdateErrorDialog(ErrorDialogEvent.orNull())
                 }
