@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class AccountNumberResolver extends Lambda<String> implements Funct
     public final RecipientForm.FormField field;
     public final RecipientFormViewModel viewModel;
 
-    public AccountNumberResolver(List list, RecipientForm.FormField field, RecipientFormViewModel viewModel, Ref.ObjectRef countryButton, ck0 events, Ref.ObjectRef nameField, Ref.ObjectRef lastNameField, Ref.ObjectRef descriptionField, Ref.ObjectRef favouriteToggle, Ref.ObjectRef trustedToggle, Ref.ObjectRef recipientTypeSection, Ref.ObjectRef phoneSection, Ref.ObjectRef emailField, Ref.ObjectRef purposeSection, Ref.ObjectRef cardSection, Ref.ObjectRef accountCurrencySection, Ref.ObjectRef accountNumberField, Ref.ObjectRef swiftField, Ref.ObjectRef sortCodeField) {
+    public AccountNumberResolver(List list, RecipientForm.FormField field, RecipientFormViewModel viewModel, Ref.ObjectRef countryButton, Subject events, Ref.ObjectRef nameField, Ref.ObjectRef lastNameField, Ref.ObjectRef descriptionField, Ref.ObjectRef favouriteToggle, Ref.ObjectRef trustedToggle, Ref.ObjectRef recipientTypeSection, Ref.ObjectRef phoneSection, Ref.ObjectRef emailField, Ref.ObjectRef purposeSection, Ref.ObjectRef cardSection, Ref.ObjectRef accountCurrencySection, Ref.ObjectRef accountNumberField, Ref.ObjectRef swiftField, Ref.ObjectRef sortCodeField) {
         super(0);
         this.currencies = list;
         this.field = field;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * send the same event type.
  */
 public final class AccountSectionTextListener extends Lambda implements Function1 {
-	public final ck0 emitter;
+	public final Subject emitter;
 
 	public final void invoke(InputField inf) {
 		emitter.onNext(new AddRecipientPresenter.Event.AccountSectionTextChanged(inf.getText()));
@@ -21,7 +23,7 @@ public final class AccountSectionTextListener extends Lambda implements Function
 		return Unit.INSTANCE;
 	}
 
-	public AccountSectionTextListener(ck0 emitter) {
+	public AccountSectionTextListener(Subject emitter) {
 		super(1);
 		this.emitter = emitter;
 	}

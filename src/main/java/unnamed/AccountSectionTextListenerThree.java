@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same, for the third account field. The reducer cannot tell which account field changed.
  */
 public final class AccountSectionTextListenerThree extends Lambda implements Function1 {
-	public final ck0 emitter;
+	public final Subject emitter;
 
 	public final void invoke(InputField inf) {
 		emitter.onNext(new AddRecipientPresenter.Event.AccountSectionTextChanged(inf.getText()));
@@ -20,7 +22,7 @@ public final class AccountSectionTextListenerThree extends Lambda implements Fun
 		return Unit.INSTANCE;
 	}
 
-	public AccountSectionTextListenerThree(ck0 emitter) {
+	public AccountSectionTextListenerThree(Subject emitter) {
 		super(1);
 		this.emitter = emitter;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same as AccountSectionTextListener, but for the second account field, with the same event type.
  */
 public final class AccountSectionTextListenerTwo extends Lambda implements Function1 {
-	public final ck0 emitter;
+	public final Subject emitter;
 
 	public final void invoke(InputField inf) {
 		emitter.onNext(new AddRecipientPresenter.Event.AccountSectionTextChanged(inf.getText()));
@@ -20,7 +22,7 @@ public final class AccountSectionTextListenerTwo extends Lambda implements Funct
 		return Unit.INSTANCE;
 	}
 
-	public AccountSectionTextListenerTwo(ck0 emitter) {
+	public AccountSectionTextListenerTwo(Subject emitter) {
 		super(1);
 		this.emitter = emitter;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,14 +39,14 @@ public final class AddPhoneFeature {
      * Folds events into the process surface. Only Start, Step and NextStep change anything. The
      * ending events pass the model through, so ResultHandler alone reacts to them.
      */
-    public final class StateReducer extends Lambda<Observable<TwoFactorAuthProcessSurface>> implements Function2<Observable<Event>, ck0<Event>,
+    public final class StateReducer extends Lambda<Observable<TwoFactorAuthProcessSurface>> implements Function2<Observable<Event>, Subject<Event>,
             Observable<TwoFactorAuthProcessSurface>> {
         StateReducer() {
             super(2);
         }
 
         @Override
-        public final Observable<TwoFactorAuthProcessSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
+        public final Observable<TwoFactorAuthProcessSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 

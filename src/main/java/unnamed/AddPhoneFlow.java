@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +84,7 @@ public final class AddPhoneFlow {
         return $this.serviceLocator;
     }
 
-    public static final TwoFactorAuthSuccessSurface access$buildModelWithEvents(final AddPhoneFlow $this, final ck0<Event> events) {
+    public static final TwoFactorAuthSuccessSurface access$buildModelWithEvents(final AddPhoneFlow $this, final Subject<Event> events) {
         return $this.buildModel(events);
     }
 
@@ -96,8 +98,8 @@ public final class AddPhoneFlow {
         // This is queued first so the scan's first step swaps the empty initial model for the full
         // model built from string resources. Without it, the screen would keep the blank model.
         feature.postEvent((Event) Event.RetryEvent.INSTANCE);
-        feature.setReducer((BinaryOperation<Observable<Event>, ck0<Event>, Observable<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable<Event>, ck0<Event>, Observable<TwoFactorAuthSuccessSurface>>() {
-            public final Observable<TwoFactorAuthSuccessSurface> invoke(final Observable<Event> states, final ck0<Event> internalEvents) {
+        feature.setReducer((BinaryOperation<Observable<Event>, Subject<Event>, Observable<TwoFactorAuthSuccessSurface>>) new BinaryOperation<Observable<Event>, Subject<Event>, Observable<TwoFactorAuthSuccessSurface>>() {
+            public final Observable<TwoFactorAuthSuccessSurface> invoke(final Observable<Event> states, final Subject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Every event copies the previous model. Only RetryEvent replaces it, and it
@@ -143,7 +145,7 @@ public final class AddPhoneFlow {
      * Builds the title, the success text and a finish button. The button's click pushes
      * FinishEvent into relay, and that is the only way a click reaches the result mapper.
      */
-    public final TwoFactorAuthSuccessSurface buildModel(final ck0<Event> relay) {
+    public final TwoFactorAuthSuccessSurface buildModel(final Subject<Event> relay) {
         return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, Unit>)new Function1<ButtonModel, Unit>() {
             public final void handleClick(final ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,7 +82,7 @@ public final class AddPhoneNumberViewModel {
         });
         // Each event reduces the previous model to a new one; follow-up work is pushed back
         // through internalEvents rather than returned.
-        feature.transform((Observable<Event> states, ck0<Event> internalEvents) -> {
+        feature.transform((Observable<Event> states, Subject<Event> internalEvents) -> {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
             // Seed model: mask 127 is binary 1111111, so all seven constructor parameters take
@@ -174,7 +176,7 @@ public final class AddPhoneNumberViewModel {
      * for focus on the first failing field in enum order. Each isFieldValid call also installs the
      * field's value listener again.
      */
-    public final void validateForm(FormModel model, ck0<Event> events) {
+    public final void validateForm(FormModel model, Subject<Event> events) {
         Event.ValidateForm.FormField[] fields = Event.ValidateForm.FormField.values();
         // One Boolean per FormField, in enum order.
         ArrayList validations = new ArrayList<>(fields.length);
@@ -281,7 +283,7 @@ public final class AddPhoneNumberViewModel {
         }
     }
 
-    public final FormModel createModel(FullCustomerProfile profile, ck0<Event> events) {
+    public final FormModel createModel(FullCustomerProfile profile, Subject<Event> events) {
         // FormModel mask 72 = 8 + 64 sets bits 3 and 6, so the fourth and seventh arguments, both
         // passed as null, take their defaults. ButtonModel mask 30 = 2 + 4 + 8 + 16 defaults its
         // second to fifth arguments. Both buttons only emit their events.
@@ -296,7 +298,7 @@ public final class AddPhoneNumberViewModel {
         }, 30, null), null, 72, null);
     }
 
-    private DialogPick createPhoneCodePicker(ck0<Event> events) {
+    private DialogPick createPhoneCodePicker(Subject<Event> events) {
         // One button per entry of getCountryCodes, in that map's iteration order, labelled "+" and
         // the dial code. DialogPick mask 12 = 4 + 8 defaults its third and fourth arguments.
         // Dismissal emits PhoneCodePickerDismissed.
@@ -319,7 +321,7 @@ public final class AddPhoneNumberViewModel {
      * or phone number falls back, so a null profile gives an empty number, the "PL" country and
      * that country's dial code.
      */
-    private PhoneNumberInputField createPhoneNumberDialog(FullCustomerProfile profile, ck0<Event> events) {
+    private PhoneNumberInputField createPhoneNumberDialog(FullCustomerProfile profile, Subject<Event> events) {
         DomainProfile domainProfile;
         PostalAddress postalAddress;
         Country2 pickedCountry;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import io.reactivex.Observable
 import io.reactivex.Maybe
 import android.graphics.Typeface
@@ -139,7 +141,7 @@ class AddPhoneSmsCodeWorkflow(
 
     private fun createModel(
             phone: PhoneNumber,
-            internalEvents: EventSubject<Event>
+            internalEvents: Subject<Event>
     ): TwoFactorSmsCodeSurface {
         return TwoFactorSmsCodeSurface(
                 header = stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title),
@@ -165,7 +167,7 @@ class AddPhoneSmsCodeWorkflow(
         )
     }
 
-    private fun createCodeInput(events: EventSubject<Event>): InputField {
+    private fun createCodeInput(events: Subject<Event>): InputField {
         return InputField().apply {
             label = stringProvider.getString(TransferStrings.sms_auth_pass_sms_code)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Maybe;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.Observable;
@@ -64,7 +66,7 @@ public final class AddRecipientPresenter {
 	 * The static forwarders below are what the local handler classes and the flow classes in this
 	 * package call. Each one only hands back a field or delegates to the instance.
 	 */
-	public static final AddRecipientSurface attachCallbacks(AddRecipientPresenter presenter, AddRecipientSurface model, ck0 emitter) {
+	public static final AddRecipientSurface attachCallbacks(AddRecipientPresenter presenter, AddRecipientSurface model, Subject emitter) {
 		presenter.attachFieldCallbacks(model, emitter);
 		return model;
 	}
@@ -105,7 +107,7 @@ public final class AddRecipientPresenter {
 		return presenter.stringProvider;
 	}
 
-	public static final void emitValidRecipient(AddRecipientPresenter presenter, AddRecipientSurface model, ck0 emitter) {
+	public static final void emitValidRecipient(AddRecipientPresenter presenter, AddRecipientSurface model, Subject emitter) {
 		presenter.emitRecipientIfValid(model, emitter);
 	}
 
@@ -115,7 +117,7 @@ public final class AddRecipientPresenter {
 	 * fields are required. A missing section or field is skipped without error. This must run
 	 * again on every rebuilt surface, or the switching stops.
 	 */
-	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, ck0<Event> emitter) {
+	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, Subject<Event> emitter) {
 		AccountSection accountSection = model.getAccountSection();
 		if(accountSection != null) {
 			InputField firstField = accountSection.getFirstField();
@@ -264,10 +266,10 @@ public final class AddRecipientPresenter {
 			}
 		}
 		thisFeature.on(Reflection.getOrCreateKotlinClass(Event.CloseScreen.class), new CloseScreenHandler());
-		final class EventReducer extends Lambda<Observable<AddRecipientSurface>> implements Function2<Observable<Event>, ck0<Event>, Observable<AddRecipientSurface>>
+		final class EventReducer extends Lambda<Observable<AddRecipientSurface>> implements Function2<Observable<Event>, Subject<Event>, Observable<AddRecipientSurface>>
 		{
 			@Override
-			public final Observable<AddRecipientSurface> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+			public final Observable<AddRecipientSurface> invoke(Observable<Event> states, Subject<Event> internalEvents) {
 				// scan starts from an all-default surface and emits that seed before any event
 				// arrives, so the first surface has no toolbar or sections.
 				Observable events = states.scan(new AddRecipientSurface(null, null, null, null, null, null, null, null, null, null, 1023, null),
@@ -713,7 +715,7 @@ public final class AddRecipientPresenter {
 	 * An invalid model emits nothing. Otherwise the recipient built by mapToView is what
 	 * AddRecipientFlow saves.
 	 */
-	public final void emitRecipientIfValid(AddRecipientSurface model, ck0<Event> emitter) {
+	public final void emitRecipientIfValid(AddRecipientSurface model, Subject<Event> emitter) {
 		if(formFactory.isModelValid(model)) {
 			emitter.onNext(new Event.AddRecipientEvent(formFactory.mapToView(model)));
 		}

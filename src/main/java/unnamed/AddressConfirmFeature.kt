@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import unnamed.AddressConfirmFeature.FeatureEvent.AddressChanged
 import unnamed.AddressConfirmFeature.FeatureEvent.AddressConfirmed
 import unnamed.AddressConfirmFeature.FeatureEvent.ChangeAddress
@@ -113,7 +115,7 @@ class AddressConfirmFeature(
      * This model has no click handlers, so the button and Change do nothing until ProfileFetched
      * replaces it with buildAddressModel.
      */
-    fun buildInitialModel(request: FeatureRequest, internalEvents: ck0<FeatureEvent>): CardsSurfaceState {
+    fun buildInitialModel(request: FeatureRequest, internalEvents: Subject<FeatureEvent>): CardsSurfaceState {
         return CardsSurfaceState(
             topTitle = if (request is Resumed) TextModel() else null,
             header = TextModel(stringProvider.getString(TransferStrings.confirm_address_headline)),
@@ -133,7 +135,7 @@ class AddressConfirmFeature(
         )
     }
 
-    fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: ck0<FeatureEvent>): CardsSurfaceState {
+    fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: Subject<FeatureEvent>): CardsSurfaceState {
         return CardsSurfaceState(
             topTitle = if (request is Resumed) null else TextModel(),
             header = TextModel(stringProvider.getString(TransferStrings.confirm_address_headline)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Toolbar back button: emits NavigateBack, which triggers goBack and the Finished output.
  */
 public final class BackListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public BackListener(ck0 emitter) {
+  public BackListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 
 /**
- * Relay over a BehaviorSubject: late subscribers get the latest value. The relay also has a lazily
+ * Subject over a BehaviorSubject: late subscribers get the latest value. The relay also has a lazily
  * generated id.
  */
 public final class BehaviorRelay<D> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.MediaPickerController.PickerEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Dialog button handler. Any click emits DialogClosed, which the reducer turns into Dismissed.
  */
 public final class ButtonClickAction extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
     public final void onButtonClicked(ButtonModel it) {
         this.events.onNext((PickerEvent) (PickerEvent.DialogClosed.INSTANCE));
     }
@@ -20,7 +22,7 @@ public final class ButtonClickAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ButtonClickAction(ck0 events) {
+    public ButtonClickAction(Subject events) {
         super(1);
         this.events = events;
     }

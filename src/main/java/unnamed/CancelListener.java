@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * touching the server.
  */
 public final class CancelListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public CancelListener(ck0 emitter) {
+  public CancelListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

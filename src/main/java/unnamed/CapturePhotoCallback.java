@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.MediaPickerController.PickerEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigate.
  */
 public final class CapturePhotoCallback extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     public final void onCapturePhoto(MediaSurface it) {
         this.events.onNext((PickerEvent) PickerEvent.CapturePhotoTapped.INSTANCE);
@@ -22,7 +24,7 @@ public final class CapturePhotoCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CapturePhotoCallback(ck0 events) {
+    public CapturePhotoCallback(Subject events) {
         super(1);
         this.events = events;
     }

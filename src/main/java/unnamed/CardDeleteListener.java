@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * confirmation.
  */
 public final class CardDeleteListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
   public final Card $card;
 
-  public CardDeleteListener(ck0 emitter, Card card) {
+  public CardDeleteListener(Subject emitter, Card card) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Any click on the card number row emits ValidateMastercard. The row's text is not passed along.
  */
 public final class CardNumberInputHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -22,7 +24,7 @@ public final class CardNumberInputHandler extends Lambda implements Function1 {
         events.onNext(AddRecipientPresenter.Event.ValidateMastercard.INSTANCE);
     }
 
-    public CardNumberInputHandler(ck0 emitter) {
+    public CardNumberInputHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CardPaymentListener extends Lambda implements Function1 {
   public final Card $card;
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public CardPaymentListener(Card card, CardsPresenter presenter, ck0 emitter) {
+  public CardPaymentListener(Card card, CardsPresenter presenter, Subject emitter) {
     super(1);
     this.$card = card;
     this.$emitter = emitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -122,9 +124,9 @@ public final class CardsPresenter {
     });
 
     // reduces events into a state used by the surface
-    feature.reduce(new Function2<Observable<Event>, ck0<Event>, Observable<CardsSurfaceState>>() {
+    feature.reduce(new Function2<Observable<Event>, Subject<Event>, Observable<CardsSurfaceState>>() {
       @Override
-      public final Observable<CardsSurfaceState> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+      public final Observable<CardsSurfaceState> invoke(Observable<Event> states, Subject<Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // scan emits this empty seed before any event is reduced, so the first state the surface
@@ -232,7 +234,7 @@ public final class CardsPresenter {
   /**
    * Initial state: a placeholder with an add button, shown while the cards are loading.
    */
-  public final CardsSurfaceState createPlaceholderState(ck0<Event> emitter) {
+  public final CardsSurfaceState createPlaceholderState(Subject<Event> emitter) {
     // The toolbar is built twice, once for the surface and once inside the placeholder. Both back
     // buttons emit NavigateBack.
     Toolbar2 toolbar = createToolbarState(emitter);
@@ -258,7 +260,7 @@ public final class CardsPresenter {
   /**
    * Shows a simple menu allowing user to choose between renaming or deleting a card.
    */
-  public final DialogPick createCardMenu(Card card, ck0<Event> emitter) {
+  public final DialogPick createCardMenu(Card card, Subject<Event> emitter) {
     // The menu has an empty title. Dismissing it emits DismissMenu, the same as its Cancel button.
     List<ButtonModel> options = createCardActions(card, emitter);
     return new DialogPick("", options, false, false, new DismissMenuListener(emitter), 12, null);
@@ -267,7 +269,7 @@ public final class CardsPresenter {
   /**
    * Shows a dialog asking the user to confirm removing a card.
    */
-  public final ErrorDialog createDeleteDialog(Card card, ck0<Event> emitter) {
+  public final ErrorDialog createDeleteDialog(Card card, Subject<Event> emitter) {
     String title = stringProvider.getString(PinStrings.user_cards_delete_dialog);
     // Delete emits RemoveCard for this card, which closes the dialog and starts the server call.
     // Cancel only emits DismissDeleteDialog.
@@ -281,7 +283,7 @@ public final class CardsPresenter {
   /**
    * Create Dialog which allows user to insert new Card Name
    */
-  public final RenameDialogState createRenameState(CardsSurfaceState model, Card card, ck0<Event> emitter) {
+  public final RenameDialogState createRenameState(CardsSurfaceState model, Card card, Subject<Event> emitter) {
     TextValue title = new TextValue(stringProvider.getString(PinStrings.user_cards_rename));
     TextValue message = new TextValue(stringProvider.getString(PinStrings.user_cards_rename_description));
     String yourName = stringProvider.getString(PinStrings.user_cards_your_name);
@@ -304,7 +306,7 @@ public final class CardsPresenter {
    * Builds one item per card, ordered by CardComparator; an empty card list gives an empty item
    * list. Clicking an item emits CardChosen for that card.
    */
-  public final List<CardModel> createCardList(CardList cards, ck0<Event> emitter) {
+  public final List<CardModel> createCardList(CardList cards, Subject<Event> emitter) {
     Iterable sorted = CollectionsKt.sortedWith((Iterable)cards.getCards(), (Comparator)(new CardComparator()));
     List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
     Iterator iterator = sorted.iterator();
@@ -348,7 +350,7 @@ public final class CardsPresenter {
    * The toolbar's back button emits NavigateBack, which ends the screen through goBack and the
    * Finished output.
    */
-  public final Toolbar2 createToolbarState(ck0<Event> emitter) {
+  public final Toolbar2 createToolbarState(Subject<Event> emitter) {
     return new Toolbar2(
          new ButtonModel( null, null, false, false, null, new BackListener(emitter), 31, null),
          null, null,
@@ -360,7 +362,7 @@ public final class CardsPresenter {
    * Menu order is Delete, Rename, Cancel, and only Delete is marked NEGATIVE. Delete opens the
    * confirmation dialog rather than removing at once.
    */
-  public final List<ButtonModel> createCardActions(Card card, ck0<Event> emitter) {
+  public final List<ButtonModel> createCardActions(Card card, Subject<Event> emitter) {
     return CollectionsKt.listOf(new ButtonModel[]{
         new ButtonModel(stringProvider.getString(PinStrings.user_cards_delete), null, false, false, ButtonModel.ButtonType.NEGATIVE, new CardDeleteListener(emitter, card), 14, null),
         new ButtonModel(stringProvider.getString(PinStrings.user_cards_rename), null, false, false, ButtonModel.ButtonType.POSITIVE, new CardRenameListener(emitter, card), 14, null),

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 class ChangePasswordWorkflow(
     private val userService: PinManager,
     private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
@@ -74,7 +76,7 @@ class ChangePasswordWorkflow(
         return feature.build()
     }
 
-    private fun submitOrFocusInvalid(events: EventRelay<Event>, surfaceState: ChangePasswordSurface) {
+    private fun submitOrFocusInvalid(events: Subject<Event>, surfaceState: ChangePasswordSurface) {
         // Every field is validated, not just up to the first failure, so each invalid field gets
         // its error set. The first invalid field in enum order then gets focus.
         ChangePasswordField.values()
@@ -105,7 +107,7 @@ class ChangePasswordWorkflow(
             ChangePasswordField.PASSWORDS -> validatePasswords(surfaceState)
         }
 
-    private fun buildState(events: EventRelay<Event>): ChangePasswordSurface {
+    private fun buildState(events: Subject<Event>): ChangePasswordSurface {
         val toolbar = Toolbar(
             navigationClick = ButtonModel { events.onNext(Event.GoBack) },
             title = stringProvider.getString(TransferStrings.settings_change_password).let(::TextModel),

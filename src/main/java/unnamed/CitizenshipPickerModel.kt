@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import java.util.Locale
 
 class CitizenshipPickerModel(
@@ -58,7 +60,7 @@ class CitizenshipPickerModel(
         return feature.build()
     }
 
-    fun search(text: String, relay: EventSink<Event>): List<ListButton> {
+    fun search(text: String, relay: Subject<Event>): List<ListButton> {
         return toButtons(
             Citizenship.all(stringProvider).filter {
                 // Case-insensitive substring match: typing "AN" matches any name containing "an".
@@ -68,7 +70,7 @@ class CitizenshipPickerModel(
         )
     }
 
-    fun createSurface(relay: EventSink<Event>): CitizenshipListPickerSurface {
+    fun createSurface(relay: Subject<Event>): CitizenshipListPickerSurface {
         return CitizenshipListPickerSurface(
             toolbar = ToolbarModel(bannerMessage = ToolbarModel.BannerMessage.BACK,
                 buttonModel = ButtonModel(onClicked = { relay.onNext(Event.BackClicked) }),
@@ -86,7 +88,7 @@ class CitizenshipPickerModel(
         )
     }
 
-    fun toButtons(entries: List<Citizenship.CitizenshipEntry>, relay: EventSink<Event>): List<ListButton> {
+    fun toButtons(entries: List<Citizenship.CitizenshipEntry>, relay: Subject<Event>): List<ListButton> {
         return entries
             .sortedWith(CitizenshipNameComparator())
             .map {

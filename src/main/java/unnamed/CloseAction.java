@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  */
 public final class CloseAction extends Lambda implements Function0 {
     public final PaymentWebFlow.PaymentRequest request;
-    public final EventSink<PaymentWebFlow.PaymentWebEvent> emitter;
+    public final Subject<PaymentWebFlow.PaymentWebEvent> emitter;
 
     public final void handleClose() {
         PaymentWebFlow.PaymentRequest paymentRequest = this.request;
@@ -28,7 +30,7 @@ public final class CloseAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CloseAction(PaymentWebFlow.PaymentRequest request, EventSink<PaymentWebFlow.PaymentWebEvent> emitter) {
+    public CloseAction(PaymentWebFlow.PaymentRequest request, Subject<PaymentWebFlow.PaymentWebEvent> emitter) {
         super(0);
         this.request = request;
         this.emitter = emitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Close button of the update dialog. It emits Idle, which only turns loading off in the reducer.
  */
 public final class CloseErrorDialogAction extends Lambda implements Function1 {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public CloseErrorDialogAction(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public CloseErrorDialogAction(Subject<LoginOrRegisterFeature.Event> emitter) {
         super(1);
         this.emitter = emitter;
     }

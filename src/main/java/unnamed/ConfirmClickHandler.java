@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * row's action.
  */
 public final class ConfirmClickHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -23,7 +25,7 @@ public final class ConfirmClickHandler extends Lambda implements Function1 {
         events.onNext(AddRecipientPresenter.Event.ShowCountries.INSTANCE);
     }
 
-    public ConfirmClickHandler(ck0 emitter) {
+    public ConfirmClickHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

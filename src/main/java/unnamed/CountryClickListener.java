@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CountryClickListener extends Lambda implements Function1 {
 	public final Country2 country;
-	public final ck0 relay;
+	public final Subject relay;
 
 	public final void onCountryClicked(ButtonModel it) {
 		Intrinsics.checkNotNullParameter(it, "it");
@@ -25,7 +27,7 @@ public final class CountryClickListener extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public CountryClickListener(Country2 country2, ck0 relay) {
+	public CountryClickListener(Country2 country2, Subject relay) {
 		super(1);
 		this.country = country2;
 		this.relay = relay;

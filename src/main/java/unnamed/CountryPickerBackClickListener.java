@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.CountryPickerPresenter.CountryPickerEvent.BackClickedEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * itself is not read.
  */
 public final class CountryPickerBackClickListener extends LambdaBase implements Function1 {
-	public final ck0 relay;
+	public final Subject relay;
 
 	public final void onBackClicked(ButtonModel it) {
 		Intrinsics.checkNotNullParameter(it, "it");
@@ -22,7 +24,7 @@ public final class CountryPickerBackClickListener extends LambdaBase implements 
 		return VoidResult.INSTANCE;
 	}
 
-	public CountryPickerBackClickListener(ck0 relay) {
+	public CountryPickerBackClickListener(Subject relay) {
 		super(1);
 		this.relay = relay;
 	}

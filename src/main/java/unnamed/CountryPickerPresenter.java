@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -518,7 +520,7 @@ public final class CountryPickerPresenter {
 	 * Static accessors that the handler, reducer and mapper classes use to reach the presenter's
 	 * state.
 	 */
-	public static final List searchCountries(CountryPickerPresenter presenter, String query, Language language, ck0 relay) {
+	public static final List searchCountries(CountryPickerPresenter presenter, String query, Language language, Subject relay) {
 		return presenter.filterSections(query, language, relay);
 	}
 
@@ -542,7 +544,7 @@ public final class CountryPickerPresenter {
 		return presenter.serviceLocator;
 	}
 
-	public static final DiffInput buildStateForCountries(CountryPickerPresenter presenter, String title, List countries, ck0 relay) {
+	public static final DiffInput buildStateForCountries(CountryPickerPresenter presenter, String title, List countries, Subject relay) {
 		return presenter.buildScreenState(title, countries, relay);
 	}
 
@@ -555,7 +557,7 @@ public final class CountryPickerPresenter {
 	}
 
 	// Splits the sorted countries into a popular and an "all" section, each narrowed by the query when one is given.
-	public final List<LabeledCountryList> buildSections(List<Country2> list, Language language, ck0<CountryPickerEvent> relay, String query) {
+	public final List<LabeledCountryList> buildSections(List<Country2> list, Language language, Subject<CountryPickerEvent> relay, String query) {
 		// Sorting follows the collation rules of the locale built from the language's country tag,
 		// so the same names can order differently per language.
 		Collator instance = Collator.getInstance(new Locale(language.getCountryTag()));
@@ -605,7 +607,7 @@ public final class CountryPickerPresenter {
 	 * Default-argument bridge. Bit 8 marks the fourth argument as omitted, so mask 8 builds with a
 	 * null query and no filtering; other bits are ignored here.
 	 */
-	public static List buildSections$default(CountryPickerPresenter countryPickerPresenter, List list, Language language, ck0 relay, String query, int mask, Object marker) {
+	public static List buildSections$default(CountryPickerPresenter countryPickerPresenter, List list, Language language, Subject relay, String query, int mask, Object marker) {
 		if ((mask & 8) != 0) {
 			query = null;
 		}
@@ -617,11 +619,11 @@ public final class CountryPickerPresenter {
 	 * relay, plus unfiltered sections sorted by the language field, which must therefore be set
 	 * before this call. Nothing from the previous model carries over, including the loading flag.
 	 */
-	public final DiffInput buildScreenState(String title, List<Country2> countries, ck0<CountryPickerEvent> relay) {
+	public final DiffInput buildScreenState(String title, List<Country2> countries, Subject<CountryPickerEvent> relay) {
 		return new DiffInput(new Toolbar3(new ButtonModel(null, null, false, false, null, new CountryPickerBackClickListener(relay), 31, null), null, null, Toolbar3.NavigationIcon.BACK, false, new TextModel(title), new InputField(null, this.stringProvider.getString(TransferStrings.search), InputField.InputIcon.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, new SearchTextListener(relay), false, null, null, false, false, 264241145, null), null, 150, null), buildSections$default(this, countries, this.language, relay, null, 8, null), new CommonSurfaceState(false, null, null, null, 14, null));
 	}
 
-	public final List<CountryListItem> toCountryItems(List<Country2> list, ck0<CountryPickerEvent> relay) {
+	public final List<CountryListItem> toCountryItems(List<Country2> list, Subject<CountryPickerEvent> relay) {
 		Iterable<Country2> source = list;
 		// Initial capacity is the list size when known, otherwise 10.
 		Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -653,7 +655,7 @@ public final class CountryPickerPresenter {
 		return feature.build();
 	}
 
-	public final List<LabeledCountryList> filterSections(String query, Language language, ck0<CountryPickerEvent> relay) {
+	public final List<LabeledCountryList> filterSections(String query, Language language, Subject<CountryPickerEvent> relay) {
 		// Searches always filter the countries kept from the last fetch and normalize the typed
 		// text first. The language passed in decides the sort order.
 		return buildSections(this.countries, language, relay, SearchQueries.normalize(query));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.RecipientForm.Field.Country2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CountrySelectionNotifier extends Lambda implements Function0 {
     public final Country2 field;
-    public final ck0 internalEvents;
+    public final Subject internalEvents;
 
     public final void notifyIfChecked() {
         if (this.field.isEditable()) {
@@ -25,7 +27,7 @@ public final class CountrySelectionNotifier extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public CountrySelectionNotifier(Country2 country2, ck0 emitter) {
+    public CountrySelectionNotifier(Country2 country2, Subject emitter) {
         super(0);
         this.field = country2;
         this.internalEvents = emitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +17,10 @@ public final class DeleteClickListener extends Lambda implements Function1 {
    * Confirm button of the delete dialog: emits RemoveCard, which closes the dialog and starts
    * deleteCard for $card.
    */
-  public final ck0 $emitter;
+  public final Subject $emitter;
   public final Card $card;
 
-  public DeleteClickListener(ck0 emitter, Card card) {
+  public DeleteClickListener(Subject emitter, Card card) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +15,9 @@ public final class DismissMenuListener extends Lambda implements Function1 {
    * Called with the menu when it is closed without a choice; emits DismissMenu, which clears the
    * card menu.
    */
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public DismissMenuListener(ck0 emitter) {
+  public DismissMenuListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The new checked value is ignored. Every change of the favorite switch emits BackPressed.
  */
 public final class FavoriteToggleHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -20,7 +22,7 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
         events.onNext(AddRecipientPresenter.Event.BackPressed.INSTANCE);
     }
 
-    public FavoriteToggleHandler(ck0 emitter) {
+    public FavoriteToggleHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

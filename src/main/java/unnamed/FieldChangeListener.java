@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FieldChangeListener extends Lambda implements Function1 {
-    public final ck0 emitter;
+    public final Subject emitter;
     public final RecipientForm.FormField field;
 
-    public FieldChangeListener(ck0 emitter, RecipientForm.FormField field) {
+    public FieldChangeListener(Subject emitter, RecipientForm.FormField field) {
         super(1);
         this.emitter = emitter;
         this.field = field;

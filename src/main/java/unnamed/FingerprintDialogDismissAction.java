@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +12,9 @@ import kotlin.Unit;
  * enters the PIN on the pad instead.
  */
 public final class FingerprintDialogDismissAction extends Lambda implements Function1 {
-    public final ck0<PinLoginPresenter.PinLoginEvent> events;
+    public final Subject<PinLoginPresenter.PinLoginEvent> events;
 
-    public FingerprintDialogDismissAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
+    public FingerprintDialogDismissAction(Subject<PinLoginPresenter.PinLoginEvent> events) {
         super(1);
         this.events = events;
     }

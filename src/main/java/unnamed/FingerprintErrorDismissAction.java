@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +13,9 @@ import kotlin.Unit;
  */
 public final class FingerprintErrorDismissAction extends Lambda implements Function1 {
 
-    public final ck0<PinLoginPresenter.PinLoginEvent> events;
+    public final Subject<PinLoginPresenter.PinLoginEvent> events;
 
-    public FingerprintErrorDismissAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
+    public FingerprintErrorDismissAction(Subject<PinLoginPresenter.PinLoginEvent> events) {
         super(1);
         this.events = events;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ForgotPasswordCancelClickListener extends Lambda implements Function1 {
-	public final ck0 $events;
+	public final Subject $events;
 
 	@Override
 	public Object invoke(Object value) {
@@ -23,7 +25,7 @@ public final class ForgotPasswordCancelClickListener extends Lambda implements F
 		$events.onNext(ForgotPasswordEvent.CloseScreen.INSTANCE);
 	}
 
-	public ForgotPasswordCancelClickListener(ck0 events) {
+	public ForgotPasswordCancelClickListener(Subject events) {
 		super(1);
 		this.$events = events;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import io.reactivex.Maybe;
@@ -129,9 +131,9 @@ public final class ForgotPasswordViewModel {
 
 		//Reduce events into the screen model
 		final class EventReducer extends Lambda<Observable<ForgotPasswordSurface>>
-				implements Function2<Observable<ForgotPasswordEvent>, ck0<ForgotPasswordEvent>, Observable<ForgotPasswordSurface>> {
+				implements Function2<Observable<ForgotPasswordEvent>, Subject<ForgotPasswordEvent>, Observable<ForgotPasswordSurface>> {
 			@Override
-			public final Observable<ForgotPasswordSurface> invoke(Observable<ForgotPasswordEvent> states, ck0<ForgotPasswordEvent> internalEvents) {
+			public final Observable<ForgotPasswordSurface> invoke(Observable<ForgotPasswordEvent> states, Subject<ForgotPasswordEvent> internalEvents) {
 				// Start from a surface with all defaults; 127 sets all seven default bits.
 				Observable result = states.scan(new ForgotPasswordSurface(null, null, null, null, null, null, null, 127, null),
 						new BiFunction<ForgotPasswordSurface, ForgotPasswordEvent, ForgotPasswordSurface>() {
@@ -214,7 +216,7 @@ public final class ForgotPasswordViewModel {
 	 * Requires the email field that createState sets; an invalid field only shows its error and
 	 * sends nothing.
 	 */
-	public final void requestPasswordReset(ck0<ForgotPasswordEvent> events, ForgotPasswordSurface surface) {
+	public final void requestPasswordReset(Subject<ForgotPasswordEvent> events, ForgotPasswordSurface surface) {
 		InputField email = surface.getEmail();
 		if (!email.isValid()) {
 			surface.getEmail().setShowError(true);
@@ -247,7 +249,7 @@ public final class ForgotPasswordViewModel {
 	 * Rebuilds title, email input and both buttons from current strings; mask 69 keeps only the
 	 * first, third and seventh fields of surface.
 	 */
-	public final ForgotPasswordSurface createState(ForgotPasswordSurface surface, ck0<ForgotPasswordEvent> events) {
+	public final ForgotPasswordSurface createState(ForgotPasswordSurface surface, Subject<ForgotPasswordEvent> events) {
 		// The reset button submits the email; the close button has no text and closes the screen.
 		ButtonModel action = new ButtonModel(stringProvider.getString(TransferStrings.remind_password_action_reset), null, false, false, null, new ResetClickListener(events), 30, null);
 		TextModel title = new TextModel(stringProvider.getString(TransferStrings.remind_password_title));

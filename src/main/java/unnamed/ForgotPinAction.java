@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +12,9 @@ import kotlin.Unit;
  * NoOpEffect to the caller.
  */
 public final class ForgotPinAction extends Lambda implements Function1 {
-    public final ck0<PinLoginPresenter.PinLoginEvent> events;
+    public final Subject<PinLoginPresenter.PinLoginEvent> events;
 
-    public ForgotPinAction(ck0<PinLoginPresenter.PinLoginEvent> events) {
+    public ForgotPinAction(Subject<PinLoginPresenter.PinLoginEvent> events) {
         super(1);
         this.events = events;
     }

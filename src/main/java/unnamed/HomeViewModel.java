@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -428,7 +430,7 @@ public final class HomeViewModel {
      * Builds the documents dialog; the exceeded-limit texts are used when any document
      * is over its limit or unverified, the expired texts otherwise.
      */
-    public final AlertDialog2 createDocumentsDialog(final List<ActionStatus> requirements, final EventSubject<HomeEvent> internalEvents) {
+    public final AlertDialog2 createDocumentsDialog(final List<ActionStatus> requirements, final Subject<HomeEvent> internalEvents) {
         // The flag stays false for an empty list, so an empty requirement list gets the expired
         // texts.
         boolean exceededLimit = false;
@@ -718,10 +720,10 @@ public final class HomeViewModel {
             }
         });
         feature.addEventSource(eventClass, handler);
-        feature.setReducer(new Function2<Observable<HomeEvent>, EventSubject<HomeEvent>, Observable<HomeSurface>>() {
+        feature.setReducer(new Function2<Observable<HomeEvent>, Subject<HomeEvent>, Observable<HomeSurface>>() {
 
             @Override
-            public final Observable<HomeSurface> invoke(Observable<HomeEvent> states, final EventSubject<HomeEvent> internalEvents) {
+            public final Observable<HomeSurface> invoke(Observable<HomeEvent> states, final Subject<HomeEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Folds events into the model, starting from an empty HomeSurface. Each step works
@@ -881,7 +883,7 @@ public final class HomeViewModel {
      * Builds the tab bar in the order transfers, recipients, profile. Each tab button feeds its
      * selection event into internalEvents, and the home button sends CloseEvent.
      */
-    public final HomeSurface createTabsModel(final EventSubject<HomeEvent> internalEvents,final boolean addressConfirmationRequired) {
+    public final HomeSurface createTabsModel(final Subject<HomeEvent> internalEvents,final boolean addressConfirmationRequired) {
         String title = this.stringProvider.getString(TransferStrings.navigation_bottom_home_transfers);
         String title2 = this.stringProvider.getString(TransferStrings.navigation_bottom_home_recipients);
         String title3 = this.stringProvider.getString(TransferStrings.navigation_bottom_home_profile);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class IdentityClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IdentityClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Relay relay, RowModel thirdRow) {
+    public IdentityClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Subject relay, RowModel thirdRow) {
         super(1);
         this.action = permissionAction;
     }

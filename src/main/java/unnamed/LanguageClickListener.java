@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,9 +15,9 @@ public final class LanguageClickListener extends Lambda implements Function1 {
 
     public final LanguageOptions.LanguageItem languageItem;
 
-    public final ck0 relay;
+    public final Subject relay;
 
-    public LanguageClickListener(LanguageOptions.LanguageItem languageItem, ck0 relay) {
+    public LanguageClickListener(LanguageOptions.LanguageItem languageItem, Subject relay) {
         super(1);
         this.languageItem = languageItem;
         this.relay = relay;

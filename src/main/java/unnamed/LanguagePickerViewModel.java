@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -213,10 +215,10 @@ public final class LanguagePickerViewModel {
             }
         });
 
-        eventFeature.reduce(new BinaryOperation<Observable<Event>, ck0<Event>, Observable<FullScreenLanguagePickerSurface>>() {
+        eventFeature.reduce(new BinaryOperation<Observable<Event>, Subject<Event>, Observable<FullScreenLanguagePickerSurface>>() {
 
             @Override
-            public final Observable<FullScreenLanguagePickerSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<FullScreenLanguagePickerSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The scan seed is an all-default surface: mask 31 (1+2+4+8+16) defaults all five
@@ -291,7 +293,7 @@ public final class LanguagePickerViewModel {
         return eventFeature.build();
     }
 
-    public final FullScreenLanguagePickerSurface createModelForLanguage(LanguageOptions.Language language, ck0<Event> internalEvents) {
+    public final FullScreenLanguagePickerSurface createModelForLanguage(LanguageOptions.Language language, Subject<Event> internalEvents) {
         // Both ButtonModels use mask 30 (2+4+8+16), which defaults arguments two to five. Only the
         // label and the listener are really passed. The initial Save listener re-saves the passed
         // language until another one is chosen.
@@ -316,7 +318,7 @@ public final class LanguagePickerViewModel {
      * Builds one item per LanguageOptions entry, each emitting LanguageChosen when clicked. If no
      * entry matches language, nothing is checked.
      */
-    public final List<LanguagePickerListItem> buildLanguageItems(LanguageOptions.Language language, ck0<Event> internalEvents) {
+    public final List<LanguagePickerListItem> buildLanguageItems(LanguageOptions.Language language, Subject<Event> internalEvents) {
         Iterable items = LanguageOptions.COMPANION_INSTANCE.getItems(stringProvider);
 
         // Uses the iterable's size as the capacity when it is a collection, otherwise 10.
@@ -374,7 +376,7 @@ public final class LanguagePickerViewModel {
         return conf.navigator;
     }
 
-    public static final FullScreenLanguagePickerSurface access$createModelForLanguage(LanguagePickerViewModel conf, LanguageOptions.Language language, ck0 internalEvents) {
+    public static final FullScreenLanguagePickerSurface access$createModelForLanguage(LanguagePickerViewModel conf, LanguageOptions.Language language, Subject internalEvents) {
         return conf.createModelForLanguage(language, internalEvents);
     }
 

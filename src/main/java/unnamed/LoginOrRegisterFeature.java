@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.text.SpannableString;
 
 import java.util.ArrayList;
@@ -98,7 +100,7 @@ public final class LoginOrRegisterFeature {
      * submitted. Otherwise a login or register event is built from the current field values. A
      * state other than the two known modes emits nothing.
      */
-    public final void validateAndSubmit(ck0<LoginOrRegisterFeature.Event> emitter, RegisterSurface registerSurface, LoginOrRegisterFeature.ViewState state) {
+    public final void validateAndSubmit(Subject<LoginOrRegisterFeature.Event> emitter, RegisterSurface registerSurface, LoginOrRegisterFeature.ViewState state) {
         RequiredField[] fields = RequiredField.values();
         ArrayList<Boolean> fieldValidity = new ArrayList<>(fields.length);
         // Every field is evaluated before deciding; there is no early exit in this pass.
@@ -180,7 +182,7 @@ public final class LoginOrRegisterFeature {
      * each mode switch and each language change. Any state other than the two known modes throws
      * NoWhenBranchMatchedException.
      */
-    public final RegisterSurface configureSurface(ck0<LoginOrRegisterFeature.Event> emitter, RegisterSurface surfaceModel, LoginOrRegisterFeature.ViewState viewState) {
+    public final RegisterSurface configureSurface(Subject<LoginOrRegisterFeature.Event> emitter, RegisterSurface surfaceModel, LoginOrRegisterFeature.ViewState viewState) {
         if (viewState instanceof ViewState.RegisterState) {
             analyticsService.track(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.REGISTRATION);
             surfaceModel.getActionButton().setText(stringProvider.getString(PinStrings.register_action_register));
@@ -337,7 +339,7 @@ public final class LoginOrRegisterFeature {
      * sentence must contain both link texts: a missing one gives a start of -1, and setSpan then
      * throws.
      */
-    public final SpannableString buildPrivacyAndTermsSpan(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public final SpannableString buildPrivacyAndTermsSpan(Subject<LoginOrRegisterFeature.Event> emitter) {
         String privacyPolicyText = stringProvider.getString(PinStrings.register_privacy_policy);
         String termsAndConditionText = stringProvider.getString(PinStrings.register_terms_and_conditions);
         String acceptanceInfoText = stringProvider.getString(PinStrings.register_acceptance_info, privacyPolicyText, termsAndConditionText);
@@ -359,7 +361,7 @@ public final class LoginOrRegisterFeature {
      * update button opens the GOOGLE_PLAY_APP destination. The first two ErrorDialog arguments
      * both come from the same title string.
      */
-    public final ErrorDialog createErrorDialog(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public final ErrorDialog createErrorDialog(Subject<LoginOrRegisterFeature.Event> emitter) {
         int title = PinStrings.error_unsupported_app_version_title;
         String versionText = stringProvider.getString(title);
         final class UpdateNowListener extends Lambda implements Function1 {
@@ -398,7 +400,7 @@ public final class LoginOrRegisterFeature {
      * ActionButtonPressed, the Facebook button does nothing on click, and the Google button emits
      * GoogleLoginClicked.
      */
-    public final RegisterSurface createRegisterSurface(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public final RegisterSurface createRegisterSurface(Subject<LoginOrRegisterFeature.Event> emitter) {
         ButtonModel actionButton = new ButtonModel(null, null, false, false, null, new TogglePasswordListener(emitter), 31, null);
         RegisterMethod facebookMethod = new RegisterMethod(RegisterMethod.SocialProvider.FACEBOOK, new ButtonModel(stringProvider.getString(PinStrings.facebook), null, false, false, null, EmptyFormAction.INSTANCE, 30, null));
         RegisterMethod googleMethod = new RegisterMethod(RegisterMethod.SocialProvider.GOOGLE, new ButtonModel(stringProvider.getString(PinStrings.google), null, false, false, null, new GoogleLoginAction(emitter), 30, null));
@@ -422,7 +424,7 @@ public final class LoginOrRegisterFeature {
      * ApplicationNotSupportedException leads to the update dialog built by the reducer. Every
      * other error goes to ErrorDialogDisplayHelper through DisplayErrorDialog.
      */
-    public final void handleError(Throwable throwable, ck0<LoginOrRegisterFeature.Event> emitter) {
+    public final void handleError(Throwable throwable, Subject<LoginOrRegisterFeature.Event> emitter) {
         if (throwable instanceof ApplicationNotSupportedException) {
             emitter.onNext(Event.ApplicationNotSupported.INSTANCE);
         }
@@ -1548,7 +1550,7 @@ public final class LoginOrRegisterFeature {
      * the previous model and then changes the copy. Some branches also emit events or push into
      * stateSubject, and those come back as later steps.
      */
-    final class StateReducer extends Lambda<Observable<RegisterSurface>> implements Function2<Observable<LoginOrRegisterFeature.Event>, ck0<LoginOrRegisterFeature.Event>, Observable<RegisterSurface>> {
+    final class StateReducer extends Lambda<Observable<RegisterSurface>> implements Function2<Observable<LoginOrRegisterFeature.Event>, Subject<LoginOrRegisterFeature.Event>, Observable<RegisterSurface>> {
         private final LoginOrRegisterFeature.ViewState initialState;
 
         StateReducer(LoginOrRegisterFeature.ViewState initialState) {
@@ -1557,7 +1559,7 @@ public final class LoginOrRegisterFeature {
         }
 
         @Override
-        public final Observable<RegisterSurface> invoke(Observable<LoginOrRegisterFeature.Event> states, ck0<LoginOrRegisterFeature.Event> internalEvents) {
+        public final Observable<RegisterSurface> invoke(Observable<LoginOrRegisterFeature.Event> states, Subject<LoginOrRegisterFeature.Event> internalEvents) {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
             // The seed surface is empty; Init replaces it before any other event is reduced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
@@ -407,7 +409,7 @@ public final class MediaPickerController {
     /**
      * Turns a size check into exactly one event, or none. A null maxSize throws when switched on.
      */
-    private void handleRequest(PickRequest request, MediaFile mediaFile, ck0<PickerEvent> events) {
+    private void handleRequest(PickRequest request, MediaFile mediaFile, Subject<PickerEvent> events) {
         switch (request.getMaxSize()) {
             case SIZE_8_MB:
                 // With SIZE_8_MB and a null file, nothing is emitted and the flow stays where it
@@ -437,7 +439,7 @@ public final class MediaPickerController {
      * Clicking the button and dismissing the dialog both emit DialogClosed. Either way the reducer
      * clears the dialog and emits Dismissed, which ends the pick with Close.
      */
-    private AlertDialog2 buildSizeErrorDialog(String message, ck0<PickerEvent> events) {
+    private AlertDialog2 buildSizeErrorDialog(String message, Subject<PickerEvent> events) {
         String title = stringProvider.get(TransferStrings.documents_file_size_error_dialog);
         String buttonTitle = stringProvider.get(TransferStrings.ok);
         return new AlertDialog2(null, title, false, false, null, null,
@@ -497,7 +499,7 @@ public final class MediaPickerController {
      * CapturePhoto requests give a PHOTO surface and every other request gives FILE. Both tap
      * callbacks push into the given events stream, not into the Feature directly.
      */
-    private MediaSurface createModel(PickRequest pickRequest, ck0<PickerEvent> events) {
+    private MediaSurface createModel(PickRequest pickRequest, Subject<PickerEvent> events) {
         MediaSurface.RequestType requestType = pickRequest instanceof PickRequest.CapturePhoto
                 ? MediaSurface.RequestType.PHOTO : MediaSurface.RequestType.FILE;
         Function1 capturePhotoCallback = new CapturePhotoCallback(events);
@@ -521,14 +523,14 @@ public final class MediaPickerController {
 
     // Accessors used by the callback classes.
     public static final void dispatchRequest(MediaPickerController controller, PickRequest request,
-                                             MediaFile mediaFile, ck0 events) {
+                                             MediaFile mediaFile, Subject events) {
         // These static bridges let the top-level callback and reducer classes reach the private
         // members.
         controller.handleRequest(request, mediaFile, events);
     }
 
     public static final AlertDialog2 sizeErrorDialogOf(MediaPickerController controller, String message,
-                                                       ck0 events) {
+                                                       Subject events) {
         return controller.buildSizeErrorDialog(message, events);
     }
 
@@ -537,7 +539,7 @@ public final class MediaPickerController {
     }
 
     public static final MediaSurface createInitialModel(MediaPickerController controller,
-                                                        PickRequest request, ck0 events) {
+                                                        PickRequest request, Subject events) {
         return controller.createModel(request, events);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.MediaPickerController.PickerEvent;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaPickerModelReducer implements BiFunction {
     public final ModelStateTransform transform;
-    public final ck0 internalEvents;
+    public final Subject internalEvents;
 
     @Override
     public Object apply(Object first, Object second) {
@@ -40,7 +42,7 @@ public final class MediaPickerModelReducer implements BiFunction {
         return model;
     }
 
-    public MediaPickerModelReducer(ModelStateTransform transform, ck0 internalEvents) {
+    public MediaPickerModelReducer(ModelStateTransform transform, Subject internalEvents) {
         this.transform = transform;
         this.internalEvents = internalEvents;
     }

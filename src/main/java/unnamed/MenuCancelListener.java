@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Cancel option in the card menu: emits DismissMenu, the same as dismissing the menu.
  */
 public final class MenuCancelListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public MenuCancelListener(ck0 emitter) {
+  public MenuCancelListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.MediaPickerController.PickRequest;
 import unnamed.MediaPickerController.PickerEvent;
 import io.reactivex.Observable;
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModelStateTransform extends Lambda<Observable<MediaSurface>>
-        implements Function2<Observable<PickerEvent>, ck0<PickerEvent>, Observable<MediaSurface>> {
+        implements Function2<Observable<PickerEvent>, Subject<PickerEvent>, Observable<MediaSurface>> {
     public final MediaPickerController controller;
     public final PickRequest request;
 
     @Override
-    public final Observable<MediaSurface> invoke(Observable<PickerEvent> states, ck0<PickerEvent> internalEvents) {
+    public final Observable<MediaSurface> invoke(Observable<PickerEvent> states, Subject<PickerEvent> internalEvents) {
         // Folds all events into one MediaSurface, seeded by createInitialModel. The reducer
         // mutates and returns that same instance, so every emission is one shared object.
         Observable scanned = states.scan(MediaPickerController.createInitialModel(controller,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * back onto the row.
  */
 public final class NewsletterChangeListener extends Lambda implements Function1 {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public NewsletterChangeListener(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public NewsletterChangeListener(Subject<LoginOrRegisterFeature.Event> emitter) {
         super(1);
         this.emitter = emitter;
     }

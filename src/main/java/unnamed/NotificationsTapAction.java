@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NotificationsTapAction implements Function1<ButtonModel, Unit> {
 
-    public final Relay events;
+    public final Subject events;
 
-    public NotificationsTapAction(Relay events) {
+    public NotificationsTapAction(Subject events) {
         this.events = events;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenBrowserClickListener extends Lambda implements Function1 {
-    public final EventRelay $events;
+    public final Subject $events;
 
     /**
      * The button model is ignored; every click pushes the same OpenBrowserEvent singleton.
@@ -21,7 +23,7 @@ public final class OpenBrowserClickListener extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public OpenBrowserClickListener(EventRelay events) {
+    public OpenBrowserClickListener(Subject events) {
         super(1);
         $events = events;
     }

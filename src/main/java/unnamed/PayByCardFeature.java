@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Maybe;
 import java.util.ArrayList;
@@ -98,7 +100,7 @@ public final class PayByCardFeature {
      * Builds the screen before any data arrives; the carousel and the add-card form are filled in
      * later by showCardsForm.
      */
-    public final PayByCardSurface buildScreenModel(final TransferData.FullTransfer transfer, final ck0<Event> emitter) {
+    public final PayByCardSurface buildScreenModel(final TransferData.FullTransfer transfer, final Subject<Event> emitter) {
         ButtonModel backButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
@@ -190,7 +192,7 @@ public final class PayByCardFeature {
      * Pressing the summary title emits ToggleCardInput, which flips the summary's expanded flag in
      * the reducer.
      */
-    public final ItemModel buildTransferSummary(TransferData.FullTransfer transfer, final ck0<Event> emitter) {
+    public final ItemModel buildTransferSummary(TransferData.FullTransfer transfer, final Subject<Event> emitter) {
         String summaryTitle = stringProvider.getString(PinStrings.transfer_summary_title);
         ButtonModel summarytitleButton = new ButtonModel(summaryTitle, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -207,7 +209,7 @@ public final class PayByCardFeature {
      * Builds a fresh add-card form from the profile. The holder name is prefilled as the first
      * name, a space, and the last name.
      */
-    public final ItemSource buildAddCardForm(final DomainProfile profile, final PostalAddress address, final ck0<Event> emitter) {
+    public final ItemSource buildAddCardForm(final DomainProfile profile, final PostalAddress address, final Subject<Event> emitter) {
         final InputField nameField;
         final InputField numberField;
         final InputField expiryField;
@@ -266,7 +268,7 @@ public final class PayByCardFeature {
      * Builds the CVV input used for saved cards, created with cvvField(true), and ties the Pay
      * button to the length of its text.
      */
-    public final InputField buildSaveCardSwitch(final ck0<Event> emitter) {
+    public final InputField buildSaveCardSwitch(final Subject<Event> emitter) {
         InputField addCardInput = cardsFormFieldFactory.cvvField(true);
         addCardInput.setOnValueChanged(new Function1<InputField, Unit>() {
             @Override
@@ -321,7 +323,7 @@ public final class PayByCardFeature {
      * Fills the model with a fresh add-card form and the card carousel, then selects index 0. Any
      * text typed into an earlier form is replaced each time DataFetched arrives.
      */
-    public final void showCardsForm(final ck0<Event> emitter,
+    public final void showCardsForm(final Subject<Event> emitter,
                                     final DomainProfile profile,
                                     final PostalAddress address,
                                     final CardList cardsList,
@@ -392,7 +394,7 @@ public final class PayByCardFeature {
      */
     public final void updateSelectedCard(final PayByCardSurface _model,
                                          SelectedCard selectedCard,
-                                         final ck0<Event> emitter) {
+                                         final Subject<Event> emitter) {
         if (selectedCard instanceof SelectedCard.New) {
             _model.setNewCardSelected(true);
             emitter.onNext(new Event.TogglePayButton(true));
@@ -408,7 +410,7 @@ public final class PayByCardFeature {
      * failing field in enum order gets its error shown and nothing is emitted. Otherwise the
      * reducer is asked to resolve the current carousel selection.
      */
-    public final void selectFirstAvailableCard(final PayByCardSurface _model, final ck0<Event> emitter) {
+    public final void selectFirstAvailableCard(final PayByCardSurface _model, final Subject<Event> emitter) {
         CardFieldValidator.FieldType[] paymentFieldTypes = CardFieldValidator.FieldType.values();
         List<Boolean> results = new ArrayList<>(paymentFieldTypes.length);
         for (CardFieldValidator.FieldType fieldType : paymentFieldTypes) {
@@ -556,9 +558,9 @@ public final class PayByCardFeature {
                 return dialog;
             }
         });
-        feature.reduce(new Function2<Observable<Event>, ck0<Event>, Observable<PayByCardSurface>>() {
+        feature.reduce(new Function2<Observable<Event>, Subject<Event>, Observable<PayByCardSurface>>() {
             @Override
-            public final Observable<PayByCardSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<PayByCardSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
                 // 1023 sets all ten bits, so this seed model takes every field from its defaults.
                 // The Init branch replaces it.
                 Observable scan = states.scan(new PayByCardSurface(null, null, null, null, null, null,

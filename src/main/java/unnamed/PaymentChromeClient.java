@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class PaymentChromeClient extends WebChromeClient {
-    public final EventSink<PaymentWebFlow.PaymentWebEvent> emitter;
+    public final Subject<PaymentWebFlow.PaymentWebEvent> emitter;
 
-    public PaymentChromeClient(EventSink<PaymentWebFlow.PaymentWebEvent> emitter) {
+    public PaymentChromeClient(Subject<PaymentWebFlow.PaymentWebEvent> emitter) {
         this.emitter = emitter;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -59,10 +61,10 @@ public final class PaymentWebFlow {
         // that second event sets the URL, so the page loads after the initial model is in place.
         feature.dispatch(PaymentWebEvent.LoadStarted.INSTANCE);
 
-        final class StateScanner extends Lambda<Observable<TransferWebViewSurface>> implements BinaryOperation<Observable<PaymentWebFlow.PaymentWebEvent>, EventSink<PaymentWebFlow.PaymentWebEvent>, Observable<TransferWebViewSurface>> {
+        final class StateScanner extends Lambda<Observable<TransferWebViewSurface>> implements BinaryOperation<Observable<PaymentWebFlow.PaymentWebEvent>, Subject<PaymentWebFlow.PaymentWebEvent>, Observable<TransferWebViewSurface>> {
 
             @Override
-            public final Observable<TransferWebViewSurface> invoke(Observable<PaymentWebFlow.PaymentWebEvent> states, EventSink<PaymentWebFlow.PaymentWebEvent> internalEvents) {
+            public final Observable<TransferWebViewSurface> invoke(Observable<PaymentWebFlow.PaymentWebEvent> states, Subject<PaymentWebFlow.PaymentWebEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
@@ -198,7 +200,7 @@ public final class PaymentWebFlow {
      * Builds the initial surface. The close button's action depends on the request type, see
      * CloseAction. Title, spinner and URL are filled in later by the scan.
      */
-    public final TransferWebViewSurface buildModel(EventSink<PaymentWebEvent> emitter, PaymentRequest request) {
+    public final TransferWebViewSurface buildModel(Subject<PaymentWebEvent> emitter, PaymentRequest request) {
 
             CloseAction closeAction = new CloseAction(request, emitter);
 
@@ -211,7 +213,7 @@ public final class PaymentWebFlow {
         }
 
     // Returns true only when the URL was loaded into the WebView by this flow.
-    public final boolean handleNavigation(PaymentRequest request, WebView webView, EventSink<PaymentWebEvent> emitter, String url) {
+    public final boolean handleNavigation(PaymentRequest request, WebView webView, Subject<PaymentWebEvent> emitter, String url) {
         // A null resolution is replaced so that the substring checks below never see null.
         String resolvedUrl = paymentsService.resolveUrl(url);
 
@@ -267,7 +269,7 @@ public final class PaymentWebFlow {
         return false;
     }
 
-    public final WebChromeClient createChromeClient(EventSink<PaymentWebEvent> emitter) {
+    public final WebChromeClient createChromeClient(Subject<PaymentWebEvent> emitter) {
         return new PaymentChromeClient(emitter);
     }
 
@@ -275,14 +277,14 @@ public final class PaymentWebFlow {
      * Both shouldOverrideUrlLoading overloads, the WebResourceRequest one and the older String
      * one, route into handleNavigation, so either WebView callback path behaves the same.
      */
-    public final WebViewClient createWebViewClient(PaymentRequest paymentRequest, EventSink<PaymentWebEvent> emitter) {
+    public final WebViewClient createWebViewClient(PaymentRequest paymentRequest, Subject<PaymentWebEvent> emitter) {
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(request, "request");
                 PaymentRequest paymentRequest2 = paymentRequest;
-                EventSink emitter2 = emitter;
+                Subject emitter2 = emitter;
                 String url2 = request.getUrl().toString();
                 Intrinsics.checkNotNullExpressionValue(url2, "request.url.toString()");
                 return handleNavigation(paymentRequest2, view, emitter2, url2);

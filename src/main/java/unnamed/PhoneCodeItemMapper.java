@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * the label "+44 (United Kingdom)".
  */
 public final class PhoneCodeItemMapper extends Lambda<ButtonModel> implements Function1<PhoneOption, ButtonModel> {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public final ButtonModel invoke(final PhoneOption item) {
@@ -36,7 +38,7 @@ public final class PhoneCodeItemMapper extends Lambda<ButtonModel> implements Fu
         return new ButtonModel("+" + item.getCode() + " (" + item.getName() + ")", null, false, false, null, new PhoneCodeSelectHandler(), 30, null);
     }
 
-    public PhoneCodeItemMapper(ck0 emitter) {
+    public PhoneCodeItemMapper(Subject emitter) {
         super(1);
         this.events = emitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * are required.
  */
 public final class PhoneTextListener extends Lambda implements Function1 {
-	public final ck0 emitter;
+	public final Subject emitter;
 
 	public final void invoke(InputField inf) {
 		emitter.onNext(new AddRecipientPresenter.Event.PhoneTextChanged(inf.getText()));
@@ -21,7 +23,7 @@ public final class PhoneTextListener extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public PhoneTextListener(ck0 emitter) {
+	public PhoneTextListener(Subject emitter) {
 		super(1);
 		this.emitter = emitter;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +12,14 @@ import kotlin.Unit;
  * state.
  */
 public final class PinCancelCallback extends Lambda implements Function1 {
-    public final ck0 emitter;
+    public final Subject emitter;
 
     public final void emitCancel(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(PinEntryViewModel2.PinEvent.PinCancelled.INSTANCE);
     }
 
-    public PinCancelCallback(ck0 emitter) {
+    public PinCancelCallback(Subject emitter) {
         super(1);
         this.emitter = emitter;
     }

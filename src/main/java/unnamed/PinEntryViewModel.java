@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -90,9 +92,9 @@ public final class PinEntryViewModel {
                         return o;
                     }
                 });
-        feature.reduce(new Function2<Observable<Event>, ck0<Event>, Observable<PinpadSurface>>() {
+        feature.reduce(new Function2<Observable<Event>, Subject<Event>, Observable<PinpadSurface>>() {
             @Override
-            public Observable<PinpadSurface> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+            public Observable<PinpadSurface> invoke(Observable<Event> states, Subject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
 
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
@@ -181,7 +183,7 @@ public final class PinEntryViewModel {
      * Builds a fresh surface whose pad reports every input change as PinInputChanged and whose
      * button sends Cancel. Both listeners write into the given relay.
      */
-    public final PinpadSurface createSurface(ck0<Event> events) {
+    public final PinpadSurface createSurface(Subject<Event> events) {
         Function1<PinPadModel, Unit> pinChangeListener = new Function1<PinPadModel, Unit>() {
             @Override
             public Unit invoke(PinPadModel it) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -218,9 +220,9 @@ public final class PinEntryViewModel2 {
         lastValue.a = "";
 
         final class StateBinder extends Lambda<Observable<PinpadSurface>>
-                implements Function2<Observable<PinEvent>, ck0<PinEvent>, Observable<PinpadSurface>> {
+                implements Function2<Observable<PinEvent>, Subject<PinEvent>, Observable<PinpadSurface>> {
             @Override
-            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final ck0<PinEvent> internalEvents) {
+            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final Subject<PinEvent> internalEvents) {
                 // The fold starts from a blank surface, and each event's result is built from the
                 // previous one.
                 Observable models = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null,
@@ -350,7 +352,7 @@ public final class PinEntryViewModel2 {
      * Both callbacks feed the same relay that the state fold reads. Typed digits arrive as
      * PinInserted and the cancel button as PinCancelled.
      */
-    public final PinpadSurface createInitialState(ck0<PinEvent> emitter) {
+    public final PinpadSurface createInitialState(Subject<PinEvent> emitter) {
         PinInsertedCallback pinInsertedCallback = new PinInsertedCallback(emitter);
         PinPadModel pinPad = new PinPadModel(false, false, pinInsertedCallback, false, null, null, null, 123, null);
         String pinTitle = stringProvider.getString(StringIds.pin_enter_new);

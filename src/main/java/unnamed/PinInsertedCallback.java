@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +12,14 @@ import kotlin.Unit;
  * PinInserted.
  */
 public final class PinInsertedCallback extends Lambda implements Function1 {
-    public final ck0 emitter;
+    public final Subject emitter;
 
     public final void emitPinInserted(PinPadModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         emitter.onNext(new PinEntryViewModel2.PinEvent.PinInserted(it.getCurrentPin()));
     }
 
-    public PinInsertedCallback(ck0 emitter) {
+    public PinInsertedCallback(Subject emitter) {
         super(1);
         this.emitter = emitter;
     }

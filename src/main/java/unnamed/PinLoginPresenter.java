@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -208,7 +210,7 @@ public final class PinLoginPresenter {
      * Fingerprint prompt. Dismissing the dialog and pressing its pinpad button both emit
      * FingerprintCancelled, which closes the dialog and leaves the user on the pinpad.
      */
-    public final AlertDialog2 createFingerprintDialog(ck0<PinLoginEvent> events) {
+    public final AlertDialog2 createFingerprintDialog(Subject<PinLoginEvent> events) {
         String title = stringProvider.get(TransferStrings.pin_fingerprint_login);
         Function1 dismissAction = new FingerprintErrorDismissAction(events);
         String pinpadText = stringProvider.get(TransferStrings.pin_login_with_pinpad);
@@ -221,7 +223,7 @@ public final class PinLoginPresenter {
      * Unsupported-version dialog. Close emits LogoutRequested, so dismissing it logs the user out,
      * while Update now only navigates and emits no event.
      */
-    public final AlertDialog2 createUnsupportedAppDialogModel(ck0<PinLoginEvent> events) {
+    public final AlertDialog2 createUnsupportedAppDialogModel(Subject<PinLoginEvent> events) {
         // opens the store page of the app
         final class UpdateNowAction extends Lambda implements Function1 {
             public final void handle(ButtonModel it) {
@@ -250,7 +252,7 @@ public final class PinLoginPresenter {
      * Shown after a failed fingerprint login. OK emits ErrorDialogDismissed, which the reducer
      * answers by clearing the error popup.
      */
-    public final AlertDialog2 createFingerprintErrorDialog(ck0<PinLoginEvent> events) {
+    public final AlertDialog2 createFingerprintErrorDialog(Subject<PinLoginEvent> events) {
         return new AlertDialog2(null, stringProvider.get(TransferStrings.error_validation_fingerprint_invalid), false, false, null, null, new ButtonModel(stringProvider.get(TransferStrings.ok), null, false, false, null, new FingerprintErrorOkAction(events), 30, null), null, 189, null);
     }
 
@@ -258,7 +260,7 @@ public final class PinLoginPresenter {
      * Builds a complete pinpad model from scratch. The reducer uses it on Init and again on
      * UpdateErrorDialog, so any entered digits are dropped at those points.
      */
-    public final PinpadSurface createPinDialogModel(ck0<PinLoginEvent> events, boolean fingerprintEnabled) {
+    public final PinpadSurface createPinDialogModel(Subject<PinLoginEvent> events, boolean fingerprintEnabled) {
         String title = stringProvider.get(TransferStrings.pin_enter);
         String description = stringProvider.get(TransferStrings.pin_enter_description);
         // The fingerprint option is on only when the device supports fingerprint and the caller

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,9 +14,9 @@ public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSur
 
     public final StateReducerFactory factory;
 
-    public final ck0<PinLoginPresenter.PinLoginEvent> internalEvents;
+    public final Subject<PinLoginPresenter.PinLoginEvent> internalEvents;
 
-    public PinpadStateReducer(StateReducerFactory factory, ck0<PinLoginPresenter.PinLoginEvent> internalEvents) {
+    public PinpadStateReducer(StateReducerFactory factory, Subject<PinLoginPresenter.PinLoginEvent> internalEvents) {
         this.factory = factory;
         this.internalEvents = internalEvents;
     }

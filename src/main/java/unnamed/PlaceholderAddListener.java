@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Add button on the placeholder: emits Close, which only calls emitPickerStart in the reducer.
  */
 public final class PlaceholderAddListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public PlaceholderAddListener(ck0 emitter) {
+  public PlaceholderAddListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Clickable privacy policy part of the acceptance text; a click emits PrivacyPolicyClicked.
  */
 public final class PrivacyPolicySpan extends ClickableSpan {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public PrivacyPolicySpan(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public PrivacyPolicySpan(Subject<LoginOrRegisterFeature.Event> emitter) {
         super();
         this.emitter = emitter;
     }

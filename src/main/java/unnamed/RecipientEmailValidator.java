@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class RecipientEmailValidator extends Lambda implements Function1 {
     public final FormField emailField;
     public final LoginOrRegisterFeature feature;
 
-    public RecipientEmailValidator(FormField emailField, LoginOrRegisterFeature feature, ck0 emitter) {
+    public RecipientEmailValidator(FormField emailField, LoginOrRegisterFeature feature, Subject emitter) {
         super(1);
         this.emailField = emailField;
         this.feature = feature;

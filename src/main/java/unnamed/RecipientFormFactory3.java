@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.AddRecipientPresenter.Event;
@@ -49,7 +51,7 @@ public final class RecipientFormFactory3 {
      * Call createAccountCurrencySection first. It stores currencyOptions, and without it this
      * dialog shows the constructor's list.
      */
-    public final DialogPick currencyPicker(final ck0<Event> emitter) {
+    public final DialogPick currencyPicker(final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.currencyPickDialog(this.currencyOptions, emitter);
     }
@@ -61,7 +63,7 @@ public final class RecipientFormFactory3 {
     /**
      * Lists the phoneCodeOptions stored by the last createPhoneNumberForm call.
      */
-    public final DialogPick phoneCodePicker(final ck0<Event> emitter) {
+    public final DialogPick phoneCodePicker(final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.phoneCodePickDialog(this.phoneCodeOptions, emitter);
     }
@@ -69,7 +71,7 @@ public final class RecipientFormFactory3 {
     /**
      * Lists the options stored by the last createTransferPurposeSection call.
      */
-    public final DialogPick transferPurposePicker(final ck0<Event> emitter) {
+    public final DialogPick transferPurposePicker(final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.transferPurposePickDialog(this.transferPurposeOptions, emitter);
     }
@@ -77,7 +79,7 @@ public final class RecipientFormFactory3 {
     /**
      * Lists the options stored by the last createRecipientTypeSection call.
      */
-    public final DialogPick recipientTypePicker(final ck0<Event> emitter) {
+    public final DialogPick recipientTypePicker(final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         return this.recipientTypePickDialog(this.recipientTypeOptions, emitter);
     }
@@ -87,7 +89,7 @@ public final class RecipientFormFactory3 {
      * only when c has more than one entry and b2 is true. Otherwise accept stays null and the row
      * only displays the value.
      */
-    public final CitizenshipItem createAccountCurrencySection(final String s, final boolean b, final boolean b2, final List<String> c, final ck0<Event> emitter) {
+    public final CitizenshipItem createAccountCurrencySection(final String s, final boolean b, final boolean b2, final List<String> c, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         // Stored before the row is built, so a picker opened from this row lists the same options
@@ -132,18 +134,18 @@ public final class RecipientFormFactory3 {
      * Fills in defaults before delegating. When bit 0x2 of n is set, b becomes true. Every other
      * argument is passed through as given.
      */
-    public static CitizenshipItem createAccountCurrencySection$default(final RecipientFormFactory3 form, final String s, boolean b, final boolean b2, final List list, final ck0 emitter, final int n, final Object o) {
+    public static CitizenshipItem createAccountCurrencySection$default(final RecipientFormFactory3 form, final String s, boolean b, final boolean b2, final List list, final Subject emitter, final int n, final Object o) {
         if ((n & 0x2) != 0x0) {
             b = true;
         }
-        return form.createAccountCurrencySection(s, b, b2, (List<String>)list, (ck0<Event>)emitter);
+        return form.createAccountCurrencySection(s, b, b2, (List<String>)list, (Subject<Event>)emitter);
     }
 
     /**
      * One row per currency code, in list order. Each row emits AccountCurrencyChosen with its own
      * code, and dismissing emits HideDialog. An empty list gives a dialog with no rows.
      */
-    public final DialogPick currencyPickDialog(final List<String> list, final ck0<Event> emitter) {
+    public final DialogPick currencyPickDialog(final List<String> list, final Subject<Event> emitter) {
         final String b = this.stringProvider.getString(PinStrings.currency_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final String s : list) {
@@ -156,7 +158,7 @@ public final class RecipientFormFactory3 {
      * Same shape as the currency section. The value text comes from s, and a null s shows as an
      * empty string. Stores c for recipientTypePicker.
      */
-    public final CitizenshipItem createRecipientTypeSection(final RecipientType recipientType, final String s, final boolean b, final boolean b2, final List<? extends RecipientType> c, final ck0<Event> emitter) {
+    public final CitizenshipItem createRecipientTypeSection(final RecipientType recipientType, final String s, final boolean b, final boolean b2, final List<? extends RecipientType> c, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.recipientTypeOptions = c;
@@ -180,7 +182,7 @@ public final class RecipientFormFactory3 {
      * Each row is labelled through RecipientTypes.Companion.getLabel and emits RecipientTypeChosen
      * for its own type. Rows keep the order of list.
      */
-    public final DialogPick recipientTypePickDialog(final List<? extends RecipientType> list, final ck0<Event> emitter) {
+    public final DialogPick recipientTypePickDialog(final List<? extends RecipientType> list, final Subject<Event> emitter) {
         final String b = this.stringProvider.getString(PinStrings.recipient_type_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final RecipientType recipientType : list) {
@@ -193,7 +195,7 @@ public final class RecipientFormFactory3 {
      * Mirrors createRecipientTypeSection for transfer purposes. A null s shows as "", and c is
      * stored for transferPurposePicker.
      */
-    public final CitizenshipItem createTransferPurposeSection(final Purpose2 purpose, final String s, final boolean b, final boolean b2, final List<? extends Purpose2> c, final ck0<Event> emitter) {
+    public final CitizenshipItem createTransferPurposeSection(final Purpose2 purpose, final String s, final boolean b, final boolean b2, final List<? extends Purpose2> c, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.transferPurposeOptions = c;
@@ -216,7 +218,7 @@ public final class RecipientFormFactory3 {
      * Rows are labelled through TransferPurposes.Companion.getLabel, each emitting PurposeChosen
      * for its own purpose.
      */
-    public final DialogPick transferPurposePickDialog(final List<? extends Purpose2> list, final ck0<Event> emitter) {
+    public final DialogPick transferPurposePickDialog(final List<? extends Purpose2> list, final Subject<Event> emitter) {
         final String b = this.stringProvider.getString(PinStrings.transfer_purpose_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Purpose2 purpose2 : list) {
@@ -231,7 +233,7 @@ public final class RecipientFormFactory3 {
      * The button is always present and emits ValidateMastercard on click. A null text leaves the
      * value TextValue null, not empty, unlike the type and purpose sections.
      */
-    public final CitizenshipItem createMastercardNumberSection(final String text, final ck0<Event> emitter) {
+    public final CitizenshipItem createMastercardNumberSection(final String text, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_mastercard_number));
         TextValue alwaysShowDecimalSeparator;
@@ -265,7 +267,7 @@ public final class RecipientFormFactory3 {
         return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(PinStrings.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
     }
 
-    public final DialogPick phoneCodePickDialog(final List<PhoneOption> list, final ck0<Event> emitter) {
+    public final DialogPick phoneCodePickDialog(final List<PhoneOption> list, final Subject<Event> emitter) {
         // Rows keep the order of list. Each is built by PhoneCodeItemMapper with its own selection
         // handler, and dismissing emits HideDialog.
         return new DialogPick(this.stringProvider.getString(PinStrings.phone_code_pick_dialog_title), SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
@@ -312,14 +314,14 @@ public final class RecipientFormFactory3 {
      * A null b leaves the switch off. Each call observes a fresh handler on a fresh item, so every
      * built item reports its own changes.
      */
-    public final ItemWithSwitch createFavoriteToggle(final Boolean b, final ck0<Event> emitter) {
+    public final ItemWithSwitch createFavoriteToggle(final Boolean b, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(PinStrings.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
         itemWithSwitch.getOnCheckedChange().observe(new FavoriteToggleHandler(emitter));
         return itemWithSwitch;
     }
 
-    public final ItemWithSwitch createTrustedToggle(final Boolean b, final ck0<Event> emitter) {
+    public final ItemWithSwitch createTrustedToggle(final Boolean b, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Like the favorite toggle, but with a description line under the title. A null b means
         // unchecked.
@@ -339,7 +341,7 @@ public final class RecipientFormFactory3 {
      * Label and value text come from the field's default value. Without one, the country is null
      * and the text is "". The button is enabled only while the field is editable.
      */
-    public final RouteSelector createCountryField(final Country2 country2, final ck0<Event> emitter) {
+    public final RouteSelector createCountryField(final Country2 country2, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)country2, "field");
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Clicks go through this notifier, which checks country2.isEditable() at click time before
@@ -397,7 +399,7 @@ public final class RecipientFormFactory3 {
      * Stores c for phoneCodePicker, then builds the number field and the dial-code button. A null
      * phoneNumber or number gives an empty field. A null option or name gives an empty title.
      */
-    public final PhoneNumberInputField createPhoneNumberForm(final PhoneNumber phoneNumber, final PhoneOption phoneOption, final boolean requiredField, final boolean enabled, final List<PhoneOption> c, final ck0<Event> emitter) {
+    public final PhoneNumberInputField createPhoneNumberForm(final PhoneNumber phoneNumber, final PhoneOption phoneOption, final boolean requiredField, final boolean enabled, final List<PhoneOption> c, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.phoneCodeOptions = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
 import java.util.ArrayList;
@@ -353,7 +355,7 @@ public final class RecipientFormViewModel {
      * Any change in the field's validation state sends a ValidateWhat event for the given form
      * field. The same instance is returned so callers can bind and assign in one step.
      */
-    public final FormField bindFieldEvents(final FormField formField, final RecipientForm.FormField<?> field, final ck0<AddRecipientPresenter.Event> events) {
+    public final FormField bindFieldEvents(final FormField formField, final RecipientForm.FormField<?> field, final Subject<AddRecipientPresenter.Event> events) {
         formField.getValidation()
                 .observe(new FieldChangeListener(events, field));
         return formField;
@@ -364,7 +366,7 @@ public final class RecipientFormViewModel {
      * field. Only the number takes a default from the form; the expiry starts from the given value
      * alone.
      */
-    public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final ck0<AddRecipientPresenter.Event> events) {
+    public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final Subject<AddRecipientPresenter.Event> events) {
         FormField numberField = this.itemFactory.createCardNumberField(
                 cardNumber,
                 card.getDefaultValue() != null ? (String) card.getDefaultValue().getValue() : null,
@@ -401,7 +403,7 @@ public final class RecipientFormViewModel {
      * enabled fields produce an item. A later field of the same kind replaces an earlier one. The
      * local suppliers below read the holders only after the loop has finished.
      */
-    public final AddRecipientModel buildModel(RecipientForm form, final ck0<AddRecipientPresenter.Event> events) {
+    public final AddRecipientModel buildModel(RecipientForm form, final Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(events, "events");
 
@@ -842,12 +844,12 @@ public final class RecipientFormViewModel {
                 null, 527, null);
     }
 
-    public final DialogPick observeRecipientDetails(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeRecipientDetails(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
         return itemFactory.createRecipientDetailsDialog(events);
     }
 
-    public final DialogPick observeAccountDetails(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeAccountDetails(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
         return itemFactory.createAccountDetailsDialog(events);
     }
@@ -871,7 +873,7 @@ public final class RecipientFormViewModel {
         return this.itemFactory.getHeaderText();
     }
 
-    public final DialogPick observeSummary(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeSummary(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
         return this.itemFactory.createSummaryDialog(events);
     }
@@ -926,7 +928,7 @@ public final class RecipientFormViewModel {
         this.subjectFormChanges.accept(new FormChange.RecipientType(type));
     }
 
-    public final DialogPick observeExtras(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeExtras(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
         return this.itemFactory.createExtrasDialog(events);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Closing the recipient type dialog without a choice emits HideDialog only. No type is sent.
  */
 public final class RecipientTypeDialogDismissHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -22,7 +24,7 @@ public final class RecipientTypeDialogDismissHandler extends Lambda implements F
         events.onNext(AddRecipientPresenter.Event.HideDialog.INSTANCE);
     }
 
-    public RecipientTypeDialogDismissHandler(ck0 emitter) {
+    public RecipientTypeDialogDismissHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

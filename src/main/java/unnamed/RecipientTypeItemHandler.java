@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.RecipientTypes.RecipientType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecipientTypeItemHandler extends Lambda implements Function1 {
     public final RecipientType recipientType;
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -25,7 +27,7 @@ public final class RecipientTypeItemHandler extends Lambda implements Function1 
         events.onNext(new AddRecipientPresenter.Event.RecipientTypeChosen(recipientType));
     }
 
-    public RecipientTypeItemHandler(RecipientType recipientType2, RecipientFormFactory3 factory, ck0 emitter) {
+    public RecipientTypeItemHandler(RecipientType recipientType2, RecipientFormFactory3 factory, Subject emitter) {
         super(1);
         this.recipientType = recipientType2;
         this.events = emitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Clicking the recipient type row emits ShowRecipientTypes. The clicked button itself is not read.
  */
 public final class RecipientTypeSelectHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -22,7 +24,7 @@ public final class RecipientTypeSelectHandler extends Lambda implements Function
         events.onNext(AddRecipientPresenter.Event.ShowRecipientTypes.INSTANCE);
     }
 
-    public RecipientTypeSelectHandler(ck0 emitter) {
+    public RecipientTypeSelectHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

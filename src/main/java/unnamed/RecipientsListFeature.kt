@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -392,7 +394,7 @@ class RecipientsListFeature(
         data class RecipientsPicked(val recipient: Recipient) : Output()
     }
 
-    private fun buildSearchField(internalEvents: ck0<Event>): FormField =
+    private fun buildSearchField(internalEvents: Subject<Event>): FormField =
         FormField(
             label = stringProvider.getString(StringIds.search),
             type = FormField.Type.SEARCH,
@@ -402,7 +404,7 @@ class RecipientsListFeature(
     // Favourites first, each group sorted case-insensitively by sort name
     private fun buildRecipientsList(
         recipients: RecipientList,
-        internalEvents: ck0<Event>
+        internalEvents: Subject<Event>
     ): RecipientsList {
         // Favourites come first, and each group is sorted case-insensitively by sortName. For
         // example, favourites "bob" and "Alice" with non-favourite "Carl" give Alice, bob, Carl.
@@ -433,7 +435,7 @@ class RecipientsListFeature(
     /**
      * Logs the options analytics event each time the dialog is built.
      */
-    private fun buildOptionsDialog(recipient: Recipient, internalEvents: ck0<Event>): DialogPick {
+    private fun buildOptionsDialog(recipient: Recipient, internalEvents: Subject<Event>): DialogPick {
         analyticsService.logEvent(AnalyticsEvents.Screen.Recipients.Action.RECIPIENT_OPTIONS)
         return DialogPick(
             title = "",
@@ -442,7 +444,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildConfirmDeleteDialog(recipient: Recipient, internalEvents: ck0<Event>): ErrorDialog {
+    private fun buildConfirmDeleteDialog(recipient: Recipient, internalEvents: Subject<Event>): ErrorDialog {
         val message = stringProvider.getString(StringIds.recipients_list_delete_recipient_alert_message)
         val deleteButton = ButtonModel(
             text = stringProvider.getString(StringIds.recipients_list_delete_recipient),
@@ -459,7 +461,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildEmptyPlaceholder(internalEvents: ck0<Event>): EmptyListPlaceholderSurface {
+    private fun buildEmptyPlaceholder(internalEvents: Subject<Event>): EmptyListPlaceholderSurface {
         val title = TextValue(stringProvider.getString(StringIds.recipients_list_empty_list_placeholder_title))
         val fab = FabAction(
             ButtonModel(
@@ -481,7 +483,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun filterRecipients(typedText: String, internalEvents: ck0<Event>): RecipientsList {
+    private fun filterRecipients(typedText: String, internalEvents: Subject<Event>): RecipientsList {
         // An empty query is contained in every name, so "" returns the full list.
         val query = typedText.lowercase(Locale.getDefault())
         val byName = recipients.filter { it.name.lowercase(Locale.getDefault()).contains(query) }
@@ -495,7 +497,7 @@ class RecipientsListFeature(
     }
 
     private fun buildInitialState(
-        internalEvents: ck0<Event>,
+        internalEvents: Subject<Event>,
         request: AddRecipientsRequest
     ): RecipientsListState {
         // The back navigation icon appears only when the screen was opened to request a recipient
@@ -536,7 +538,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildOptionButtons(recipient: Recipient, internalEvents: ck0<Event>): List<ButtonModel> =
+    private fun buildOptionButtons(recipient: Recipient, internalEvents: Subject<Event>): List<ButtonModel> =
         listOf(
             ButtonModel(
                 text = stringProvider.getString(StringIds.recipients_list_delete_recipient),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecipientsTabHandler extends Lambda implements Function1 {
 
-    public final EventSubject internalEvents;
+    public final Subject internalEvents;
 
     public final void onButtonClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +26,7 @@ public final class RecipientsTabHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RecipientsTabHandler(EventSubject internalEvents) {
+    public RecipientsTabHandler(Subject internalEvents) {
         super(1);
         this.internalEvents = internalEvents;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReducerFunction<T1, T2, R> implements BiFunction<ReferralRewardWithdrawalConfirmationSurface, ReferralWithdrawalViewModel.Event, ReferralRewardWithdrawalConfirmationSurface> {
     public final StateReducer stateReducer;
-    public final Relay<ReferralWithdrawalViewModel.Event> internalEvents;
+    public final Subject<ReferralWithdrawalViewModel.Event> internalEvents;
 
-    public ReducerFunction(StateReducer stateReducer, Relay<ReferralWithdrawalViewModel.Event> internalEvents) {
+    public ReducerFunction(StateReducer stateReducer, Subject<ReferralWithdrawalViewModel.Event> internalEvents) {
         this.stateReducer = stateReducer;
         this.internalEvents = internalEvents;
     }

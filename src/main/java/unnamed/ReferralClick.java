@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReferralClick extends Lambda implements Function1 {
 
-    public final Relay relay;
+    public final Subject relay;
 
     public final void onClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +25,7 @@ public final class ReferralClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ReferralClick(Relay relay) {
+    public ReferralClick(Subject relay) {
         super(1);
         this.relay = relay;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import io.reactivex.Observable;
@@ -35,10 +37,10 @@ public final class ReferralHowItWorks {
 
   public ObservableChain<? extends Unit> process(final Unit data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    final class ModelFunction extends Lambda<Observable<HowItWorksModel>> implements Function2<Observable<Event>, EventSink<Event>, Observable<HowItWorksModel>> {
+    final class ModelFunction extends Lambda<Observable<HowItWorksModel>> implements Function2<Observable<Event>, Subject<Event>, Observable<HowItWorksModel>> {
 
       @Override
-      public final Observable<HowItWorksModel> invoke(Observable<Event> states, final EventSink<Event> internalEvents) {
+      public final Observable<HowItWorksModel> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from an empty model; each event folds into the next model.
@@ -103,7 +105,7 @@ public final class ReferralHowItWorks {
    * Builds the toolbar with a back button that emits BackClicked, and a bottom button that emits
    * RegulationsClicked. Both go into internalEvents.
    */
-  public final HowItWorksModel createModel(final EventSink<Event> internalEvents) {
+  public final HowItWorksModel createModel(final Subject<Event> internalEvents) {
     String title = stringProvider.getString(TransferStrings.referral_how_it_works_title);
     TextModel textValue = new TextModel(title);
     Toolbar3.NavigationType navigationType = Toolbar3.NavigationType.BACK;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
@@ -39,7 +41,7 @@ public final class ReferralRewardsOverview {
         this.errorDialogDisplayHelper = errorDialogDisplayHelper;
         this.rewardsNotificator = rewardsNotificator;
         this.commonController = commonController;
-        // Relay of models, built with its default arguments. It is handed to the Feature in
+        // Subject of models, built with its default arguments. It is handed to the Feature in
         // transform, so every transform call shares this one relay.
         this.modelSubject = new BehaviorRelay(null, 1, null);
     }
@@ -93,9 +95,9 @@ public final class ReferralRewardsOverview {
 
         feature.handle(Reflection.getOrCreateKotlinClass(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested.class), new ReferralsLoader());
 
-        final class StateReducer extends Lambda<Observable<ReferralRewardsModel>> implements BinaryOperation<Observable<ReferralRewardsOverview.ReferralRewardsEvent>, Relay<ReferralRewardsOverview.ReferralRewardsEvent>, Observable<ReferralRewardsModel>> {
+        final class StateReducer extends Lambda<Observable<ReferralRewardsModel>> implements BinaryOperation<Observable<ReferralRewardsOverview.ReferralRewardsEvent>, Subject<ReferralRewardsOverview.ReferralRewardsEvent>, Observable<ReferralRewardsModel>> {
             @Override
-            public final Observable<ReferralRewardsModel> invoke(Observable<ReferralRewardsOverview.ReferralRewardsEvent> states, Relay<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
+            public final Observable<ReferralRewardsModel> invoke(Observable<ReferralRewardsOverview.ReferralRewardsEvent> states, Subject<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Side effects run inside the reducer, so they fire once per event reaching scan.

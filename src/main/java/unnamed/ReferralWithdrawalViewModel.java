@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -93,11 +95,11 @@ public final class ReferralWithdrawalViewModel {
      * These static accessors give ReducerFunction and StateReducer access to private behaviour and
      * fields of this view model.
      */
-    public static final ReferralRewardWithdrawalConfirmationSurface accessSuccessDialog(ReferralWithdrawalViewModel viewModel, Relay<Event> event) {
+    public static final ReferralRewardWithdrawalConfirmationSurface accessSuccessDialog(ReferralWithdrawalViewModel viewModel, Subject<Event> event) {
         return viewModel.createSuccessDialog(event);
     }
     
-    public static final ReferralRewardWithdrawalConfirmationSurface accessFailDialog(ReferralWithdrawalViewModel viewModel, Relay<Event> event) {
+    public static final ReferralRewardWithdrawalConfirmationSurface accessFailDialog(ReferralWithdrawalViewModel viewModel, Subject<Event> event) {
         return viewModel.createFailDialog(event);
     }
 
@@ -130,7 +132,7 @@ public final class ReferralWithdrawalViewModel {
      * defaults its first four arguments, so the false passed there gives way to the declared
      * default.
      */
-    public final ReferralRewardWithdrawalConfirmationSurface createSuccessDialog(Relay<Event> internalEvents) {
+    public final ReferralRewardWithdrawalConfirmationSurface createSuccessDialog(Subject<Event> internalEvents) {
         ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_success_title)), 
                                                                                                                 ReferralRewardWithdrawalConfirmationSurface.IconType.SUCCESS, 
                                                                                                                 new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_success)),
@@ -147,7 +149,7 @@ public final class ReferralWithdrawalViewModel {
     /**
      * Same layout as the success dialog, with the FAIL icon and the fail title and label.
      */
-    public final ReferralRewardWithdrawalConfirmationSurface createFailDialog(Relay<Event> internalEvents) {
+    public final ReferralRewardWithdrawalConfirmationSurface createFailDialog(Subject<Event> internalEvents) {
         ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_fail_title)), 
                                                                                                                 ReferralRewardWithdrawalConfirmationSurface.IconType.FAIL, 
                                                                                                                 new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_fail_label)),
@@ -166,7 +168,7 @@ public final class ReferralWithdrawalViewModel {
      * keeping the label and the click callback. A click pushes Close into the internal events,
      * which observeStates maps to Dismissed.
      */
-    public final ReferralRewardWithdrawalConfirmationSurface attachCloseAction(ReferralRewardWithdrawalConfirmationSurface surface, Relay<Event> internalEvents) {
+    public final ReferralRewardWithdrawalConfirmationSurface attachCloseAction(ReferralRewardWithdrawalConfirmationSurface surface, Subject<Event> internalEvents) {
         surface.setClose(new ButtonModel(this.stringProvider.getString(TransferStrings.close), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public final Unit invoke(ButtonModel it) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Cancel button of the rename dialog: emits DismissRename, closing it without any server call.
  */
 public final class RenameCancelListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public RenameCancelListener(ck0 emitter) {
+  public RenameCancelListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Called when the rename dialog is dismissed; emits DismissRename, the same as its Cancel button.
  */
 public final class RenameDismissListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
 
-  public RenameDismissListener(ck0 emitter) {
+  public RenameDismissListener(Subject emitter) {
     super(1);
     this.$emitter = emitter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class RenameSaveListener extends Lambda implements Function1 {
-  public final ck0 $emitter;
+  public final Subject $emitter;
   public final Card $card;
   public final CardsSurfaceState $state;
 
-  public RenameSaveListener(ck0 emitter, Card card, CardsSurfaceState state) {
+  public RenameSaveListener(Subject emitter, Card card, CardsSurfaceState state) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;

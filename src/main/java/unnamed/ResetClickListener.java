@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.ForgotPasswordViewModel.ForgotPasswordEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ResetClickListener extends Lambda implements Function1 {
-	public final ck0 $events;
+	public final Subject $events;
 
 	@Override
 	public Object invoke(Object value) {
@@ -24,7 +26,7 @@ public final class ResetClickListener extends Lambda implements Function1 {
 		$events.onNext(ForgotPasswordEvent.SubmitEmail.INSTANCE);
 	}
 
-	public ResetClickListener(ck0 events) {
+	public ResetClickListener(Subject events) {
 		super(1);
 		this.$events = events;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SaveClickListener extends Lambda implements Function1 {
 
-    public final ck0 relay;
+    public final Subject relay;
 
     public final LanguageOptions.Language language;
 
-    public SaveClickListener(ck0 relay, LanguageOptions.Language language) {
+    public SaveClickListener(Subject relay, LanguageOptions.Language language) {
         super(1);
         this.relay = relay;
         this.language = language;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountriesFetchedEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.SearchCountryEvent;
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenStateReducer<T1, T2, R> implements BiFunction<DiffInput, CountryPickerEvent, DiffInput> {
 	public final ScreenStateTransformer transformer;
-	public final ck0 internalEvents;
+	public final Subject internalEvents;
 
-	public ScreenStateReducer(ScreenStateTransformer transformer, ck0 internalEvents) {
+	public ScreenStateReducer(ScreenStateTransformer transformer, Subject internalEvents) {
 		this.transformer = transformer;
 		this.internalEvents = internalEvents;
 	}

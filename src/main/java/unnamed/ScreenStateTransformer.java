@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerRequest;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import io.reactivex.Observable;
 /**
  * Turns the event stream into a stream of screen models by scanning from an initial model.
  */
-public final class ScreenStateTransformer extends Lambda<Observable<DiffInput>> implements BinaryOperation<Observable<CountryPickerEvent>, ck0<CountryPickerEvent>, Observable<DiffInput>> {
+public final class ScreenStateTransformer extends Lambda<Observable<DiffInput>> implements BinaryOperation<Observable<CountryPickerEvent>, Subject<CountryPickerEvent>, Observable<DiffInput>> {
 	public final CountryPickerPresenter presenter;
 	public final CountryPickerRequest request;
 
@@ -20,7 +22,7 @@ public final class ScreenStateTransformer extends Lambda<Observable<DiffInput>> 
 	}
 
 	@Override
-	public final Observable<DiffInput> invoke(Observable<CountryPickerEvent> states, ck0<CountryPickerEvent> internalEvents) {
+	public final Observable<DiffInput> invoke(Observable<CountryPickerEvent> states, Subject<CountryPickerEvent> internalEvents) {
 		Intrinsics.checkNotNullParameter(states, "states");
 		Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 		// The initial model sets only the surface state, created with true as its first argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.CountryPickerPresenter.CountryPickerEvent.SearchCountryEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the input field's current text as a SearchCountryEvent on every change.
  */
 public final class SearchTextListener extends Lambda implements Function1 {
-	public final ck0 relay;
+	public final Subject relay;
 
 	public final void onSearchTextChanged(InputField it) {
 		Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +25,7 @@ public final class SearchTextListener extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public SearchTextListener(ck0 relay) {
+	public SearchTextListener(Subject relay) {
 		super(1);
 		this.relay = relay;
 	}

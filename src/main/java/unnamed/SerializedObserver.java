@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observer;
 
 /**
- * Makes sure signals from a Relay are serialized.
+ * Makes sure signals from a Subject are serialized.
  *
  * @param <T> the value type
  */
-public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyBuffer.Subscriber2<Object> {
+public final class SerializedObserver<T> extends Subject<T> implements AppendOnlyBuffer.Subscriber2<Object> {
 
     /**
-     * All signals are forwarded to this Relay, and only one thread at a time delivers to it.
+     * All signals are forwarded to this Subject, and only one thread at a time delivers to it.
      */
-    public final Relay<T> downstream;
+    public final Subject<T> downstream;
 
     /**
      * Guarded by this monitor. It is true while one thread delivers to downstream, so other
@@ -35,11 +37,11 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
     public volatile boolean done;
 
     /**
-     * Constructor that wraps an actual Relay.
+     * Constructor that wraps an actual Subject.
      *
-     * @param downstream the Relay to wrap
+     * @param downstream the Subject to wrap
      */
-    public SerializedObserver(Relay<T> downstream) {
+    public SerializedObserver(Subject<T> downstream) {
         this.downstream = downstream;
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 public final class SetLoadingState extends Lambda<Unit> implements Function1<PageModel, Unit> {
 
     /**
-     * Relay internal events to the viewModel
+     * Subject internal events to the viewModel
      */
     public final Subject relay;
 

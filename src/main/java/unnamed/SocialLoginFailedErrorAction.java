@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * shows the regular error dialog.
  */
 public final class SocialLoginFailedErrorAction extends Lambda implements Function1 {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public SocialLoginFailedErrorAction(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public SocialLoginFailedErrorAction(Subject<LoginOrRegisterFeature.Event> emitter) {
         super(1);
         this.emitter = emitter;
     }

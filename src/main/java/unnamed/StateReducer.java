@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the dialog state stream by folding events into a surface, starting from a blank loading
  * surface.
  */
-public final class StateReducer extends Lambda<Observable<ReferralRewardWithdrawalConfirmationSurface>> implements Function2<Observable<ReferralWithdrawalViewModel.Event>, Relay<ReferralWithdrawalViewModel.Event>, Observable<ReferralRewardWithdrawalConfirmationSurface>> {
+public final class StateReducer extends Lambda<Observable<ReferralRewardWithdrawalConfirmationSurface>> implements Function2<Observable<ReferralWithdrawalViewModel.Event>, Subject<ReferralWithdrawalViewModel.Event>, Observable<ReferralRewardWithdrawalConfirmationSurface>> {
     public final ReferralWithdrawalViewModel viewModel;
     public final ReferralWithdrawalViewModel.Request request;
     
@@ -20,7 +22,7 @@ public final class StateReducer extends Lambda<Observable<ReferralRewardWithdraw
     }
     
     @Override
-    public final Observable<ReferralRewardWithdrawalConfirmationSurface> invoke(Observable<ReferralWithdrawalViewModel.Event> states, Relay<ReferralWithdrawalViewModel.Event> internalEvents) {
+    public final Observable<ReferralRewardWithdrawalConfirmationSurface> invoke(Observable<ReferralWithdrawalViewModel.Event> states, Subject<ReferralWithdrawalViewModel.Event> internalEvents) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         

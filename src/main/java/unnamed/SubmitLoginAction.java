@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * token from its model.
  */
 public final class SubmitLoginAction extends Lambda implements Function1 {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public SubmitLoginAction(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public SubmitLoginAction(Subject<LoginOrRegisterFeature.Event> emitter) {
         super(1);
         this.emitter = emitter;
     }

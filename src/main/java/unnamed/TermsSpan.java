@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Clickable terms part of the acceptance text; a click emits TermsAndConditionsClicked.
  */
 public final class TermsSpan extends ClickableSpan {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public TermsSpan(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public TermsSpan(Subject<LoginOrRegisterFeature.Event> emitter) {
         super();
         this.emitter = emitter;
     }

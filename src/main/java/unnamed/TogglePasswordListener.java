@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * resolves to the current mode.
  */
 public final class TogglePasswordListener extends Lambda implements Function1 {
-    public final ck0<LoginOrRegisterFeature.Event> emitter;
+    public final Subject<LoginOrRegisterFeature.Event> emitter;
 
-    public TogglePasswordListener(ck0<LoginOrRegisterFeature.Event> emitter) {
+    public TogglePasswordListener(Subject<LoginOrRegisterFeature.Event> emitter) {
         super(1);
         this.emitter = emitter;
     }

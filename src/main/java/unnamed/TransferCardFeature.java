@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -177,13 +179,13 @@ public final class TransferCardFeature {
         }
         feature.on(Reflection.getOrCreateKotlinClass(Event.AuthorizePayment.class), new AuthorizationHandler());
         /* Folds the events into the screen model and pushes follow-up events */
-        final class StateReducer extends Lambda<Observable<ScreenModel>> implements Function2<Observable<Event>, ck0<Event>, Observable<ScreenModel>> {
+        final class StateReducer extends Lambda<Observable<ScreenModel>> implements Function2<Observable<Event>, Subject<Event>, Observable<ScreenModel>> {
             StateReducer() {
                 super(2);
             }
 
             @Override
-            public final Observable<ScreenModel> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<ScreenModel> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
                 // The seed model is changed in place and returned at each step, so every emitted
                 // value is the same object.
                 Observable o = states.scan(new ScreenModel(null, null, 3, null), new BiFunction() {

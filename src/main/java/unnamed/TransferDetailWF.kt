@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Singles
@@ -284,7 +286,7 @@ class TransferDetailWF(
         return builder.build()
     }
 
-    private fun buildTransferDetail(transfer: Transfer, emitter: ck0<Event>): TransferDetailSurface {
+    private fun buildTransferDetail(transfer: Transfer, emitter: Subject<Event>): TransferDetailSurface {
         // The payment status row is shown only for some transfer and payment status combinations
         val paymentStatusRow = {
             val paymentStatus = transfer.paymentStatus
@@ -415,7 +417,7 @@ class TransferDetailWF(
         contactInfo: ContactInfo?,
         deliveryPoints: List<String>,
         paymentMethods: List<PaymentMethod>,
-        emitter: ck0<Event>
+        emitter: Subject<Event>
     ): TransferDetailSurface {
         val contactInfoSection = contactInfo?.let {
             ContactInfo2(
@@ -512,7 +514,7 @@ class TransferDetailWF(
         return detail
     }
 
-    private fun buildContactButtons(contactInfo: ContactInfo, emitter: ck0<Event>) =
+    private fun buildContactButtons(contactInfo: ContactInfo, emitter: Subject<Event>) =
         contactInfo.emails.map { (_, email) ->
             ButtonModel(
                 text = email,
@@ -522,7 +524,7 @@ class TransferDetailWF(
             )
         }
 
-    private fun buildContactRows(contactInfo: ContactInfo, emitter: ck0<Event>) =
+    private fun buildContactRows(contactInfo: ContactInfo, emitter: Subject<Event>) =
         contactInfo.phoneNumbers.map { (title, phone) ->
             ContactInfoItem(
                 title = TextModel(title),
@@ -537,7 +539,7 @@ class TransferDetailWF(
 
     private fun buildPaymentMethods(
         list: List<PaymentMethod>?,
-        emitter: ck0<Event>
+        emitter: Subject<Event>
     ) = PaymentMethodList(
         false,
         list?.map { method ->
@@ -560,7 +562,7 @@ class TransferDetailWF(
 
     private fun selectPaymentMethod(
         detail: TransferDetailSurface,
-        emitter: ck0<Event>
+        emitter: Subject<Event>
     ) {
         val methods = detail.paymentSection?.methods?.methods
         // The first selected method is used. With nothing selected, the list is flagged and
@@ -604,7 +606,7 @@ class TransferDetailWF(
      * The primary button emits CancelTransfer. The secondary emits BackClicked, which clears the
      * dialog.
      */
-    fun buildCancelTransferDialog(emitter: ck0<Event>) = ErrorDialog(
+    fun buildCancelTransferDialog(emitter: Subject<Event>) = ErrorDialog(
         description = stringProvider.get(TransferStrings.transfer_list_detail_cancel_transfer_dialog),
         primaryButton = ButtonModel(
             text = stringProvider.get(TransferStrings.transfer_list_detail_cancel_button),

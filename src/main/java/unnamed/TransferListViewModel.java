@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function0;
@@ -147,8 +149,8 @@ public final class TransferListViewModel {
         feature.addHandler(ProviderFacade.getConverter(Event.LaunchEmptyStateOld.class), LaunchEmptyStateOldHandler.INSTANCE);
 
         feature.setReducer(
-                new BinaryOperation<Observable<Event>, ck0<Event>, Observable<TransferListModel>>() {
-                    public final Observable<TransferListModel> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+                new BinaryOperation<Observable<Event>, Subject<Event>, Observable<TransferListModel>>() {
+                    public final Observable<TransferListModel> invoke(Observable<Event> states, Subject<Event> internalEvents) {
                         Intrinsics.checkNotNullParameter(states, "states");
                         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                         // Seed state: loading, with no source. Reload rebuilds this same state.

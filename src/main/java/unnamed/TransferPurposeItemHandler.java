@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import unnamed.TransferPurposes.Purpose2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransferPurposeItemHandler extends Lambda implements Function1 {
     public final Purpose2 purpose;
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -25,7 +27,7 @@ public final class TransferPurposeItemHandler extends Lambda implements Function
         events.onNext(new AddRecipientPresenter.Event.PurposeChosen(purpose));
     }
 
-    public TransferPurposeItemHandler(Purpose2 purpose2, RecipientFormFactory3 factory, ck0 emitter) {
+    public TransferPurposeItemHandler(Purpose2 purpose2, RecipientFormFactory3 factory, Subject emitter) {
         super(1);
         this.purpose = purpose2;
         this.events = emitter;

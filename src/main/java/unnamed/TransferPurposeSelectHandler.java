@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Clicking the transfer purpose row emits ShowPurposes. The clicked button's content is not used.
  */
 public final class TransferPurposeSelectHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -22,7 +24,7 @@ public final class TransferPurposeSelectHandler extends Lambda implements Functi
         events.onNext(AddRecipientPresenter.Event.ShowPurposes.INSTANCE);
     }
 
-    public TransferPurposeSelectHandler(ck0 emitter) {
+    public TransferPurposeSelectHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class TransferScreenPresenter {
         return presenter.stringProvider;
     }
 
-    public static final BusinessAccountSurface access$buildState(TransferScreenPresenter presenter, EventRelay events) {
+    public static final BusinessAccountSurface access$buildState(TransferScreenPresenter presenter, Subject events) {
         return presenter.buildState(events);
     }
 
@@ -54,7 +56,7 @@ public final class TransferScreenPresenter {
      * Listeners are created for each call. The open-browser listener writes into the relay passed
      * in, so the surface is tied to that relay.
      */
-    public final BusinessAccountSurface buildState(EventRelay<ScreenEvent> events) {
+    public final BusinessAccountSurface buildState(Subject<ScreenEvent> events) {
         String str1 = this.stringProvider.getString(TransferStrings.settings_logout);
         final class LogoutClickListener extends Lambda implements Function1 {
             public final void onClick(ButtonModel buttonModel) {
@@ -105,9 +107,9 @@ public final class TransferScreenPresenter {
         }
         feature.wire(Reflection.getOrCreateKotlinClass(ScreenEvent.LogoutEvent.class), new LogoutEventHandler());
 
-        final class StateReducer extends Lambda<Observable<BusinessAccountSurface>> implements Function2<Observable<ScreenEvent>, EventRelay<ScreenEvent>, Observable<BusinessAccountSurface>> {
+        final class StateReducer extends Lambda<Observable<BusinessAccountSurface>> implements Function2<Observable<ScreenEvent>, Subject<ScreenEvent>, Observable<BusinessAccountSurface>> {
             @Override
-            public final Observable<BusinessAccountSurface> invoke(Observable<ScreenEvent> states, final EventRelay<ScreenEvent> internalEvents) {
+            public final Observable<BusinessAccountSurface> invoke(Observable<ScreenEvent> states, final Subject<ScreenEvent> internalEvents) {
                 // The seed is an empty surface. LogoutEvent is the only event that fills it
                 // through buildState.
                 Observable<BusinessAccountSurface> observable = states.scan(new BusinessAccountSurface(null, null, null, null, 15, null), new BiFunction<BusinessAccountSurface, ScreenEvent, BusinessAccountSurface>() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import javax.inject.Provider
@@ -62,21 +64,21 @@ class UserDataWF(
         object Close : Request()
     }
 
-    private inner class TitleBackListener(private val ck: ck0<Event>) :
+    private inner class TitleBackListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.BackPressed)
         }
     }
 
-    private inner class ChangeAddressListener(private val ck: ck0<Event>, private val kf: PostalAddress) :
+    private inner class ChangeAddressListener(private val ck: Subject<Event>, private val kf: PostalAddress) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.ChangeAddress(kf))
         }
     }
 
-    private inner class BirthDateListener(private val ck: ck0<Event>) :
+    private inner class BirthDateListener(private val ck: Subject<Event>) :
         (UserDataField) -> Unit {
         override fun invoke(sw: UserDataField) {
             ck.onNext(Event.BirthDatePicked(sw.date))
@@ -84,42 +86,42 @@ class UserDataWF(
 
     }
 
-    private inner class MaleListener(private val ck: ck0<Event>) :
+    private inner class MaleListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.TitlePicked(DomainProfile.Sex.MALE))
         }
     }
 
-    private inner class FemaleListener(private val ck: ck0<Event>) :
+    private inner class FemaleListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.TitlePicked(DomainProfile.Sex.FEMALE))
         }
     }
 
-    private inner class AddPhoneListener(private val ck: ck0<Event>) :
+    private inner class AddPhoneListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.AddPhoneClicked)
         }
     }
 
-    private inner class RemovePhoneListener(private val ck: ck0<Event>) :
+    private inner class RemovePhoneListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.RemovePhoneClicked)
         }
     }
 
-    private inner class CitizenshipListener(private val ck: ck0<Event>) :
+    private inner class CitizenshipListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.CitizenshipClicked)
         }
     }
 
-    private inner class SaveListener(private val ck: ck0<Event>) :
+    private inner class SaveListener(private val ck: Subject<Event>) :
         (ButtonModel) -> Unit {
         override fun invoke(p1: ButtonModel) {
             ck.onNext(Event.SaveClicked)
@@ -136,7 +138,7 @@ class UserDataWF(
      * Only the toolbar is set here. Every section stays null until ProfileFetched, which is why
      * the builders and the reducer null-check each section.
      */
-    fun createInitialModel(ck: ck0<Event>): UserDataSurface {
+    fun createInitialModel(ck: Subject<Event>): UserDataSurface {
         val surface: UserDataSurface =
             UserDataSurface(
                 toolbarSurface = Toolbar2(
@@ -235,7 +237,7 @@ class UserDataWF(
         return ji
     }
 
-    fun buildPhoneSection(pd: FullCustomerProfile, ck: ck0<Event>): PhoneSection {
+    fun buildPhoneSection(pd: FullCustomerProfile, ck: Subject<Event>): PhoneSection {
         val ds = ButtonModel(stringProvider.getString(Strings.add), onButtonClicked = AddPhoneListener(ck))
         val ds2 =
             ButtonModel(
@@ -259,7 +261,7 @@ class UserDataWF(
      * profile is unverified. The common state flag goes from true in the initial model to false
      * here.
      */
-    fun updateCitizenshipSection(k1: UserDataSurface, pd: FullCustomerProfile, ck: ck0<Event>): UserDataSurface {
+    fun updateCitizenshipSection(k1: UserDataSurface, pd: FullCustomerProfile, ck: Subject<Event>): UserDataSurface {
         val cr = createAddressSection(pd.profile.address, ck)
         return k1.copy(
             citizenshipSection = CitizenshipSection(
@@ -291,7 +293,7 @@ class UserDataWF(
         )
     }
 
-    private fun buildContactSection(pd: FullCustomerProfile, a: ck0<Event>): ContactDataSection {
+    private fun buildContactSection(pd: FullCustomerProfile, a: Subject<Event>): ContactDataSection {
         // Without a stored prefix the button shows the dialing code for "PL". getValue throws if
         // countryCodes has no such key.
         val cd = ContactDataSection(
@@ -514,7 +516,7 @@ class UserDataWF(
     val model: ModelStore<UserDataSurface>
         get() = modelRelay
 
-    private fun createAddressSection(kf: PostalAddress?, ck: ck0<Event>): PostalAddressSection {
+    private fun createAddressSection(kf: PostalAddress?, ck: Subject<Event>): PostalAddressSection {
         // A null address is shown as EMPTY. Only a complete address is rendered as text; otherwise
         // the fill-address prompt is shown.
         val address = kf ?: PostalAddress.EMPTY
@@ -534,7 +536,7 @@ class UserDataWF(
 
     }
 
-    private fun buildPersonalSection(pd: FullCustomerProfile, ck: ck0<Event>): PersonalDataSection {
+    private fun buildPersonalSection(pd: FullCustomerProfile, ck: Subject<Event>): PersonalDataSection {
         return PersonalDataSection(
             TextModel(stringProvider.getString(Strings.user_data_personal)),
             formFactory.firstNameField(pd.profile.firstName)
@@ -560,7 +562,7 @@ class UserDataWF(
         )
     }
 
-    private fun buildSexSection(pd: FullCustomerProfile, ck: ck0<Event>): SexSection {
+    private fun buildSexSection(pd: FullCustomerProfile, ck: Subject<Event>): SexSection {
         val ss = SexSection(
             title = null,
             titles = listOf(
@@ -592,7 +594,7 @@ class UserDataWF(
      * Every field is checked, so all validators run. Only the first failing field in Field order
      * shows its error, and that field is checked a second time.
      */
-    private fun validateAndSubmit(k1: UserDataSurface, ck: ck0<Event>) {
+    private fun validateAndSubmit(k1: UserDataSurface, ck: Subject<Event>) {
         val validityStates =
             UserDataValidator.Field.values().map { field -> formValidator.isValid(field, k1) }
         if (validityStates.all { it }) {
