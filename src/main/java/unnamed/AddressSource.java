@@ -28,6 +28,23 @@ public class AddressSource {
         sendEvent(action, params);
     }
 
+    /** A screen event for a screen name, an action event for anything else. */
+    public void track(Enum<?> event) {
+        if (event instanceof AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType) {
+            trackScreen(event);
+        } else {
+            sendEvent(event, null);
+        }
+    }
+
+    public void logEvent(Enum<?> event) {
+        track(event);
+    }
+
+    public void sendEvent(Enum<?> event) {
+        track(event);
+    }
+
     public void trackError(String description) {
         events.track(new AnalyticsEvents.AnalyticsEvent.ErrorEvent(description));
     }

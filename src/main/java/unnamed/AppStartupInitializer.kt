@@ -20,8 +20,8 @@ object AppStartupInitializer {
         val stringProvider: StringProvider = StringResources(ContextProvider(app))
         val startChecks = AppStartChecks(app)
 
-        val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(Provider { ServiceLocator() })
         val addressSource: Provider<AddressSource> = InstanceFactory.create(AddressSource(tracker))
+        val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(ServiceLocatorFactory.create(addressSource))
         // Crash reports go to Crashlytics where the app is set up with a Firebase project; without
         // one (as on the Robolectric host) they go to the app's log.
         val crashReporter: CrashReporter = if (FirebaseApp.getApps(app).isEmpty()) AppLog else CrashlyticsLogger()

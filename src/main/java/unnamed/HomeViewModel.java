@@ -24,7 +24,7 @@ import kotlin.reflect.KClass;
  * Feature, and maps terminal events to navigation effects.
  */
 public final class HomeViewModel {
-    public HomeViewModel(final LogoutController sessionManager, final RecipientsListFeature recipientsListWF, final TransferListViewModel transfersListProcessWF, final InstanceProvider<UserProfileFeature> userProfileWF, final InstanceProvider<TransferService> documentsWF, final PinManager userService, final AnalyticsService analyticsService, final DocumentVerificationUseCase documentsService, final StringProvider stringProvider, final RecipientsNotificator recipientsNotificator, final NotificationsNotificator notificationsNotificator, final LanguageNotificator languageNotificator, final TransferNotificator transfersNotificator, final ConfirmAddressNotificator confirmAddressNotificator, final TransferController startTransferHandler, final ErrorDialogDisplayHelper errorDialogDisplayHelper, final Navigator navigator, final ServiceLocator serviceLocator) {
+    public HomeViewModel(final LogoutController sessionManager, final RecipientsListFeature recipientsListWF, final TransferListViewModel transfersListProcessWF, final InstanceProvider<UserProfileFeature> userProfileWF, final InstanceProvider<TransferService> documentsWF, final PinManager userService, final AddressSource analyticsService, final DocumentVerificationUseCase documentsService, final StringProvider stringProvider, final RecipientsNotificator recipientsNotificator, final NotificationsNotificator notificationsNotificator, final LanguageNotificator languageNotificator, final TransferNotificator transfersNotificator, final ConfirmAddressNotificator confirmAddressNotificator, final TransferController startTransferHandler, final ErrorDialogDisplayHelper errorDialogDisplayHelper, final Navigator navigator, final ServiceLocator serviceLocator) {
         super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(recipientsListWF, "recipientsListWF");
@@ -401,7 +401,7 @@ public final class HomeViewModel {
 
     public final PinManager userService;
 
-    public final AnalyticsService analyticsService;
+    public final AddressSource analyticsService;
 
     public final DocumentVerificationUseCase documentsService;
 

@@ -41,7 +41,7 @@ public final class LoginOrRegisterFeature {
     public final Provider<WebViewFeature> webViewWF;
     public final LanguagePickerWF languagePickerWF;
     public final LanguageNotificator languageChangeNotificator;
-    public final AnalyticsService analyticsService;
+    public final AddressSource analyticsService;
     public final RegistrationFactory registrationFactory;
     public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     public final AuthFlowCoordinator loginOrRegisterProcess;
@@ -59,7 +59,7 @@ public final class LoginOrRegisterFeature {
             Provider<WebViewFeature> webViewWF,
             LanguagePickerWF languagePickerWF,
             LanguageNotificator languageChangeNotificator,
-            AnalyticsService analyticsService,
+            AddressSource analyticsService,
             RegistrationFactory registrationFactory,
             ErrorDialogDisplayHelper errorDialogDisplayHelper,
             AuthFlowCoordinator loginOrRegisterProcess,

@@ -21,7 +21,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public final Provider<TransferInteractor> transferInteractorProvider;
     public final Provider<AppSettings> appSettingsProvider;
     public final Provider<ContactSource> contactSourceProvider;
-    public final Provider<AnalyticsService> analyticsServiceProvider;
+    public final Provider<AddressSource> analyticsServiceProvider;
     public final Provider<PaymentsService> paymentsServiceProvider;
     public final Provider<RecipientsInteractor> recipientsInteractorProvider;
     public final Provider<TransferEvents> transferEventsProvider;
@@ -46,7 +46,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
-            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
             Provider<RecipientsInteractor> recipientsInteractorProvider,
             Provider<TransferEvents> transferEventsProvider,
@@ -82,7 +82,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
-            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
             Provider<RecipientsInteractor> recipientsInteractorProvider,
             Provider<TransferEvents> transferEventsProvider,
@@ -121,7 +121,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
-            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
             Provider<RecipientsInteractor> recipientsInteractorProvider,
             Provider<TransferEvents> transferEventsProvider,

@@ -23,7 +23,7 @@ class RecipientsListFeature(
     private val recipientsNotificator: RecipientsNotificator,
     private val languageNotificator: LanguageNotificator,
     private val recipientService: RecipientsInteractor,
-    private val analyticsService: AnalyticsService,
+    private val analyticsService: AddressSource,
     private val transferNotificator: TransferNotificator,
 ) {
 

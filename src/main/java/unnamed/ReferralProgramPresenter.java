@@ -263,7 +263,7 @@ public final class ReferralProgramPresenter {
 
     private final StringProvider stringProvider;
     private final Navigator navigator;
-    private final AnalyticsService analyticsService;
+    private final AddressSource analyticsService;
     private final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     private final ContactSource profileService;
     private final TransferEvents transfersNotificator;
@@ -284,7 +284,7 @@ public final class ReferralProgramPresenter {
     public ReferralProgramPresenter(
             StringProvider stringProvider,
             Navigator navigator,
-            AnalyticsService analyticsService,
+            AddressSource analyticsService,
             ErrorDialogDisplayHelper errorDialogDisplayHelper,
             ContactSource profileService,
             TransferEvents transfersNotificator,

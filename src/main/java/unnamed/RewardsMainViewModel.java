@@ -28,7 +28,7 @@ public final class RewardsMainViewModel {
     public final Navigator navigator;
     public final ServiceLocator serviceLocator;
     public final ReferralsRepository referralService;
-    public final AnalyticsService analyticsService;
+    public final AddressSource analyticsService;
     public final ReferralRewardsOverview rewardsOverviewWF;
     public final RewardsPayoffWorkflow rewardsPayoffWF;
     public final ReferralWithdrawalViewModel referralRewardWithdrawalConfirmationWF;
@@ -41,7 +41,7 @@ public final class RewardsMainViewModel {
      * Every collaborator must be non-null, and each is checked before any field is set. The state
      * relay is not injected; each instance creates its own.
      */
-    public RewardsMainViewModel(StringProvider stringProvider, Navigator navigator, ServiceLocator serviceLocator, ReferralsRepository referralService, AnalyticsService analyticsService,
+    public RewardsMainViewModel(StringProvider stringProvider, Navigator navigator, ServiceLocator serviceLocator, ReferralsRepository referralService, AddressSource analyticsService,
             ReferralRewardsOverview rewardsOverviewWF, RewardsPayoffWorkflow rewardsPayoffWF, ReferralWithdrawalViewModel referralRewardWithdrawalConfirmationWF,
             RewardsNotificator rewardsNotificator, VisibilityState commonController, ErrorDialogDisplayHelper errorDialogDisplayHelper) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -73,7 +73,7 @@ public final class RewardsMainViewModel {
      * Static read-only accessors used by the handler classes declared inside start. None of them
      * changes state.
      */
-    public static final AnalyticsService access$getAnalyticsService$p(RewardsMainViewModel $this) {
+    public static final AddressSource access$getAnalyticsService$p(RewardsMainViewModel $this) {
         return $this.analyticsService;
     }
 

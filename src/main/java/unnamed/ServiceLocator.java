@@ -13,10 +13,20 @@ import java.util.UUID;
  * activity receives in its intent, so the activity can bind the surface of its screen.
  */
 public class ServiceLocator {
+    /** Tracks each screen as it is registered; null where nothing tracks. */
+    public final AddressSource analyticsService;
     public final Map<String, Object> surfaces = new LinkedHashMap<>();
     public final Map<Object, String> keys = new java.util.IdentityHashMap<>();
     public final Map<String, Navigator.Screen> screens = new LinkedHashMap<>();
     public final BehaviorSubject<Map<String, Object>> changes = BehaviorSubject.createDefault(Collections.emptyMap());
+
+    public ServiceLocator(AddressSource analyticsService) {
+        this.analyticsService = analyticsService;
+    }
+
+    public ServiceLocator() {
+        this(null);
+    }
 
     /** Registers the relay under its own key (a StateRelay's) or a new one, and returns the key. */
     public synchronized String register(Object relay) {
@@ -33,6 +43,9 @@ public class ServiceLocator {
     public synchronized String register(Object relay, Navigator.Screen screen) {
         String key = register(relay);
         screens.put(key, screen);
+        if (analyticsService != null) {
+            analyticsService.trackScreen(screen);
+        }
         return key;
     }
 

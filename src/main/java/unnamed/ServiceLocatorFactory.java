@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ServiceLocator from the AnalyticsService provider.
+ * Builds a ServiceLocator from the AddressSource provider.
  */
 public final class ServiceLocatorFactory implements Factory<ServiceLocator> {
-  public final Provider<AnalyticsService> analyticsService;
+  public final Provider<AddressSource> analyticsService;
 
-  public ServiceLocatorFactory(Provider<AnalyticsService> analyticsService) {
+  public ServiceLocatorFactory(Provider<AddressSource> analyticsService) {
     this.analyticsService = analyticsService;
   }
 
@@ -18,14 +18,14 @@ public final class ServiceLocatorFactory implements Factory<ServiceLocator> {
     return newInstance(analyticsService);
   }
 
-  public static ServiceLocatorFactory create(Provider<AnalyticsService> analyticsService) {
+  public static ServiceLocatorFactory create(Provider<AddressSource> analyticsService) {
     return new ServiceLocatorFactory(analyticsService);
   }
 
   /**
    * The provider is read on every call, so each get builds a new ServiceLocator.
    */
-  public static ServiceLocator newInstance(Provider<AnalyticsService> analyticsService) {
+  public static ServiceLocator newInstance(Provider<AddressSource> analyticsService) {
     return new ServiceLocator(analyticsService.get());
   }
 }
