@@ -74,6 +74,19 @@ public final class ApiFactory2 implements ApiFactory{
 
     public static final Companion Companion = new Companion(null);
 
+    private static Moshi moshi;
+
+    /**
+     * The Moshi instance that the error parsers and interceptors read JSON:API bodies with; built
+     * on first use the way createMoshi builds it.
+     */
+    public static synchronized Moshi moshi() {
+        if (moshi == null) {
+            moshi = Companion.createMoshi();
+        }
+        return moshi;
+    }
+
     public final CheckoutConfig config;
 
     public ApiFactory2(CheckoutConfig config) {
@@ -96,11 +109,11 @@ public final class ApiFactory2 implements ApiFactory{
     @Override
     public ApiPublic createApiPublic(Interceptor... interceptors) {
         Intrinsics.checkNotNullParameter(interceptors, "interceptors");
-        // ApiPublic and ApiLoggedIn use config.getCurrency() as the base URL. Retrofit rejects a
+        // ApiPublic and ApiLoggedIn use config.getBaseUrl() as the base URL. Retrofit rejects a
         // value that is not a valid HTTP URL, and its path must end in "/".
         Retrofit retrofit = createRetrofit2(
                 createHttpClientBuilder(interceptors).build(),
-                config.getCurrency()
+                config.getBaseUrl()
         );
         Object obj = retrofit.create(ApiPublic.class);
         Intrinsics.checkNotNullExpressionValue(obj, "createRetrofit(\n        …te(ApiPublic::class.java)");
@@ -128,7 +141,7 @@ public final class ApiFactory2 implements ApiFactory{
         Intrinsics.checkNotNullParameter(interceptors, "interceptors");
         Retrofit retrofit = createRetrofit2(
                 createHttpClientBuilder(interceptors).build(),
-                config.getCurrency()
+                config.getBaseUrl()
         );
         Object obj = retrofit.create(ApiLoggedIn.class);
         Intrinsics.checkNotNullExpressionValue(obj, "createRetrofit(\n        …(ApiLoggedIn::class.java)");
@@ -222,8 +235,7 @@ public final class ApiFactory2 implements ApiFactory{
                         return serverException;
                     }
                     // The error body could not be parsed, so only the status code is reported
-                    return new ServerException(response.code(), null, null, null, null, null, null, throwable,
-                            null, 382, null);
+                    return new ServerException(response.code(), null, null, null, null, null, null, throwable, null);
                 }
                 // Only IOException becomes NetworkException. Every other non-HTTP failure is
                 // wrapped in a plain Exception.
@@ -250,7 +262,7 @@ public final class ApiFactory2 implements ApiFactory{
         builder.writeTimeout(20L, TimeUnit.SECONDS);
         // The modifier may return a different builder. The debug socket factory below is applied
         // to whatever it returns.
-        builder = ClientModifier.instance.getModifier().modify(builder);
+        builder = ClientModifier.FACTORY.newModifier().modify(builder);
         // Only with debug enabled is the socket factory replaced. The trust manager used still
         // delegates every check to the platform's default.
         if (this.config.isDebugEnabled()) {

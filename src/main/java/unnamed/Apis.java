@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import pl.dradavia.repoweb.web.ProPadApi;
 
 /**
  * Value holder pairing the logged-in client with the pad client. Equality and hashing use both
@@ -8,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Apis {
     public final SecondFactorApiClient loggedInApi;
-    public final PropadApi proPadApi;
+    public final ProPadApi proPadApi;
 
     public final SecondFactorApiClient getLoggedInApi() {
         return this.loggedInApi;
     }
 
-    public final PropadApi getProPadApi() {
+    public final ProPadApi getProPadApi() {
         return this.proPadApi;
     }
 
-    public Apis(SecondFactorApiClient loggedInApi, PropadApi proPadApi) {
+    public Apis(SecondFactorApiClient loggedInApi, ProPadApi proPadApi) {
         Intrinsics.checkNotNullParameter(loggedInApi, "loggedInApi");
         Intrinsics.checkNotNullParameter(proPadApi, "proPadApi");
         this.loggedInApi = loggedInApi;
@@ -36,7 +37,7 @@ public final class Apis {
     public int hashCode() {
         SecondFactorApiClient loggedIn = this.loggedInApi;
         int result = (loggedIn != null ? loggedIn.hashCode() : 0) * 31;
-        PropadApi proPad = this.proPadApi;
+        ProPadApi proPad = this.proPadApi;
         return result + (proPad != null ? proPad.hashCode() : 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvatro.models.CustDetails;
+
 /**
  * Adds app-level identity, locale, theme and environment values to the inherited settings
  * interfaces.
@@ -14,11 +16,15 @@ public interface CheckoutConfig extends CardInfo, PaymentSettings, IpCountryHead
 
     String getBaseUrl();
 
+    String getClientId();
+
+    String getClientSecret();
+
     boolean isProd();
 
     String getThemeColor();
 
-    BillingAddress getBillingAddress();
+    CustDetails getBillingAddress();
 
     boolean isDebugEnabled();
 }

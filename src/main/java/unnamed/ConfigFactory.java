@@ -4,33 +4,32 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import android.content.Context;
+import kotlin.Pair;
 
 /**
- * Each get call reads all three providers anew and builds a separate Config.
+ * Each get call reads all three providers anew and builds a separate AppConfig.
  */
-public final class ConfigFactory implements Factory<Config> {
-  public final Provider<Context> contextProvider;
-  public final Provider<String> stringProvider;
-  public final Provider<Integer> intProvider;
+public final class ConfigFactory implements Factory<AppConfig> {
+  public final Provider<ApplicationInfo> applicationInfoProvider;
+  public final Provider<Pair<String, String>> googleClientProvider;
+  public final Provider<IpCountryHeader> ipCountryHeaderProvider;
 
-  public ConfigFactory(Provider<Context> contextProvider, Provider<String> stringProvider, Provider<Integer> intProvider) {
-    this.contextProvider = contextProvider;
-    this.stringProvider = stringProvider;
-    this.intProvider = intProvider;
+  public ConfigFactory(Provider<ApplicationInfo> applicationInfoProvider, Provider<Pair<String, String>> googleClientProvider, Provider<IpCountryHeader> ipCountryHeaderProvider) {
+    this.applicationInfoProvider = applicationInfoProvider;
+    this.googleClientProvider = googleClientProvider;
+    this.ipCountryHeaderProvider = ipCountryHeaderProvider;
   }
 
   @Override
-  public Config get() {
-    // The Integer is unboxed here, so a provider returning null throws NullPointerException.
-    return newInstance(contextProvider.get(), stringProvider.get(), intProvider.get().intValue());
+  public AppConfig get() {
+    return newInstance(applicationInfoProvider.get(), googleClientProvider.get(), ipCountryHeaderProvider.get());
   }
 
-  public static ConfigFactory create(Provider<Context> contextProvider, Provider<String> stringProvider, Provider<Integer> intProvider) {
-    return new ConfigFactory(contextProvider, stringProvider, intProvider);
+  public static ConfigFactory create(Provider<ApplicationInfo> applicationInfoProvider, Provider<Pair<String, String>> googleClientProvider, Provider<IpCountryHeader> ipCountryHeaderProvider) {
+    return new ConfigFactory(applicationInfoProvider, googleClientProvider, ipCountryHeaderProvider);
   }
 
-  public static Config newInstance(Context context, String myString, int myInt) {
-    return new Config(context, myString, myInt);
+  public static AppConfig newInstance(ApplicationInfo applicationInfo, Pair<String, String> googleClient, IpCountryHeader ipCountryHeader) {
+    return new AppConfig(applicationInfo, googleClient, ipCountryHeader);
   }
 }

@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
 import java.io.IOException;
 import java.io.Serializable;
 
 /**
  * A to-one relationship whose single linkage may be null.
  */
-public final class HasOneRelationship<T extends k31> extends j31<T> implements Serializable {
+public final class HasOneRelationship<T extends ResourceModel> extends Relationship<T> implements Serializable {
 
-    public n31 linkage;
+    public BaseModel linkage;
 
-    public static n31 linkageOf(HasOneRelationship has) {
+    public static BaseModel linkageOf(HasOneRelationship has) {
         return has.linkage;
     }
 
     public HasOneRelationship() {
     }
 
-    public HasOneRelationship(n31 nullableLinkage) {
+    public HasOneRelationship(BaseModel nullableLinkage) {
         setLinkage(nullableLinkage);
     }
 
@@ -43,23 +48,23 @@ public final class HasOneRelationship<T extends k31> extends j31<T> implements S
         return linkage != null ? linkage.hashCode() : 0;
     }
 
-    public n31 getLinkage() {
+    public BaseModel getLinkage() {
         return this.linkage;
     }
 
     public void setTypeAndId(String type, final String id) {
-        setLinkage(new n31(type, id));
+        setLinkage(new BaseModel(type, id));
     }
 
-    public void setLinkage(n31 nullableLinkage) {
+    public void setLinkage(BaseModel nullableLinkage) {
         if (nullableLinkage == null) {
             this.linkage = null;
         } else {
-            // Subclasses of n31 are replaced by a plain n31 with the same type and id.
-            if (n31.class == nullableLinkage.getClass()) {
-                this.linkage = (n31) nullableLinkage;
+            // Subclasses of BaseModel are replaced by a plain BaseModel with the same type and id.
+            if (BaseModel.class == nullableLinkage.getClass()) {
+                this.linkage = (BaseModel) nullableLinkage;
             } else {
-                // Only type and id survive, so linkage is always exactly an n31 or null.
+                // Only type and id survive, so linkage is always exactly an BaseModel or null.
                 setTypeAndId(nullableLinkage.getType(), nullableLinkage.getId());
             }
         }
@@ -69,53 +74,72 @@ public final class HasOneRelationship<T extends k31> extends j31<T> implements S
      * Reads the members data, links and meta in any order; any other member takes the default
      * branch. Both links and meta go through metaAdapter.
      */
-    public static class HasOneAdapter<T extends k31> extends z30<HasOneRelationship<T>> {
-        public z30<n31> linkageAdapter;
-        public z30<d31> metaAdapter;
+    public static class HasOneAdapter<T extends ResourceModel> extends JsonAdapter<HasOneRelationship<T>> {
+        public JsonAdapter<BaseModel> linkageAdapter;
+        public JsonAdapter<JsonBytes> metaAdapter;
 
-        public HasOneAdapter(k40 moshi) {
-            linkageAdapter = moshi.c(n31.class);
-            metaAdapter = moshi.c(d31.class);
+        public HasOneAdapter(Moshi moshi) {
+            linkageAdapter = moshi.adapter(BaseModel.class);
+            metaAdapter = moshi.adapter(JsonBytes.class);
         }
 
         @Override
-        public HasOneRelationship<T> b(c40 reader) throws IOException {
+        public HasOneRelationship<T> fromJson(JsonReader reader) throws IOException {
             final HasOneRelationship<T> hasOne = new HasOneRelationship<>();
 
-            reader.g();
-            while (reader.o()) {
-                String key = reader.W();
+            reader.beginObject();
+            while (reader.hasNext()) {
+                String key = reader.nextName();
                 switch (key) {
                     case "data":
                         // Going through setLinkage means a subclass returned by linkageAdapter is
-                        // reduced to a plain n31 here as well.
-                        hasOne.setLinkage(f31.d(reader, linkageAdapter));
+                        // reduced to a plain BaseModel here as well.
+                        hasOne.setLinkage(readNullable(reader, linkageAdapter));
                         break;
                     case "links":
-                        hasOne.d(f31.d(reader, metaAdapter));
+                        hasOne.setLinks(readNullable(reader, metaAdapter));
                         break;
                     case "meta":
-                        hasOne.e(f31.d(reader, metaAdapter));
+                        hasOne.setMeta(readNullable(reader, metaAdapter));
                         break;
                     default:
-                        reader.n0();
+                        reader.skipValue();
                 }
             }
-            reader.m();
+            reader.endObject();
 
             return hasOne;
         }
 
         @Override
-        public void g(h40 writer, HasOneRelationship<T> hasOne) throws IOException {
-            writer.g();
+        public void toJson(JsonWriter writer, HasOneRelationship<T> hasOne) throws IOException {
+            writer.beginObject();
 
             // Members are written as data, meta, links; the reader does not depend on this order.
-            f31.h(writer, linkageAdapter, "data", HasOneRelationship.linkageOf(hasOne), true);
-            f31.g(writer, metaAdapter, "meta", hasOne.c());
-            f31.g(writer, metaAdapter, "links", hasOne.b());
+            writer.name("data");
+            boolean serializeNulls = writer.getSerializeNulls();
+            writer.setSerializeNulls(true);
+            linkageAdapter.toJson(writer, HasOneRelationship.linkageOf(hasOne));
+            writer.setSerializeNulls(serializeNulls);
+            writeIfPresent(writer, metaAdapter, "meta", hasOne.getMeta());
+            writeIfPresent(writer, metaAdapter, "links", hasOne.getLinks());
 
-            writer.n();
+            writer.endObject();
+        }
+
+        private static <V> V readNullable(JsonReader reader, JsonAdapter<V> adapter) throws IOException {
+            if (reader.peek() == JsonReader.Token.NULL) {
+                return reader.nextNull();
+            }
+            return adapter.fromJson(reader);
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private static void writeIfPresent(JsonWriter writer, JsonAdapter adapter, String name, Object value) throws IOException {
+            if (value != null) {
+                writer.name(name);
+                adapter.toJson(writer, value);
+            }
         }
     }
 

@@ -3,8 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.Arrays;
+
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
 import okio.Buffer;
 
 /**
@@ -43,23 +47,24 @@ public class JsonBytes<T> implements Serializable {
    
    static public class BytesTypeAdapter<T> extends JsonAdapter<JsonBytes<T>> {
       
+      private static final JsonAdapter<Object> VALUES = new Moshi.Builder().build().adapter(Object.class);
+      
       public BytesTypeAdapter() {
          super();
       }
       
       @Override
-      public JsonBytes<T> read(JsonReader2 in) throws IOException {
-         // Copies the current JSON value verbatim, without binding it to T.
+      public JsonBytes<T> fromJson(JsonReader in) throws IOException {
+         // Copies the current JSON value, without binding it to T.
+         if (in.peek() == JsonReader.Token.NULL) return in.nextNull();
          Buffer sink = new Buffer();
-         JsonStreamCopier.copyToBuffer(in, sink);
+         VALUES.toJson(sink, in.readJsonValue());
          return new JsonBytes<>(sink.readByteArray());
       }
       
       @Override
-      public void write(JsonWriter out, JsonBytes<T> value) throws IOException {
-         Buffer source = new Buffer();
-         source.write(getBytes(value));
-         JsonStreamCopier.copyFromBuffer(source, out);
+      public void toJson(JsonWriter out, JsonBytes<T> value) throws IOException {
+         VALUES.toJson(out, value == null ? null : VALUES.fromJson(new Buffer().write(getBytes(value))));
       }
    }
    

@@ -8,7 +8,7 @@ import pl.dradavia.repoweb.web.models.login.SocialLoginRequest;
 import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
 
 /**
- * Builds request bodies from form input and wraps each one in SingleValue.
+ * Builds request bodies from form input and wraps each one in ApiWrapper.
  */
 public final class LoginRequestFactory {
    public final CheckoutConfig config;
@@ -18,7 +18,7 @@ public final class LoginRequestFactory {
       this.config = config;
    }
 
-   public final SingleValue<LoginRequest> createLoginRequest(String login, String pass) {
+   public final ApiWrapper<LoginRequest> createLoginRequest(String login, String pass) {
       Intrinsics.checkNotNullParameter(login, "login");
       Intrinsics.checkNotNullParameter(pass, "pass");
       LoginRequest request = new LoginRequest();
@@ -28,10 +28,10 @@ public final class LoginRequestFactory {
       // user's credentials.
       request.clientId = this.config.getClientId();
       request.clientSecret = this.config.getClientSecret();
-      return new SingleValue<>(request);
+      return new ApiWrapper<>(request);
    }
 
-   public final SingleValue<CustomerProfileResponse> createProfileRequest(RegisterFormRequest domain) {
+   public final ApiWrapper<CustomerProfileResponse> createProfileRequest(RegisterFormRequest domain) {
       Intrinsics.checkNotNullParameter(domain, "domain");
       // The registration body reuses the profile response type; only first name, email, password
       // and newsletter are set.
@@ -40,18 +40,18 @@ public final class LoginRequestFactory {
       response.email = domain.getEmail();
       response.password = domain.getPassword();
       response.newsletter = domain.isNewsletter();
-      return new SingleValue<>(response);
+      return new ApiWrapper<>(response);
    }
 
-   public final SingleValue<ResetPasswordRequest> createResetPasswordRequest(String email) {
+   public final ApiWrapper<ResetPasswordRequest> createResetPasswordRequest(String email) {
       Intrinsics.checkNotNullParameter(email, "email");
       ResetPasswordRequest request = new ResetPasswordRequest();
       // The email goes in the username field.
       request.username = email;
-      return new SingleValue<>(request);
+      return new ApiWrapper<>(request);
    }
 
-   public final SingleValue<SocialLoginRequest> createSocialLoginRequest(String userId, String token) {
+   public final ApiWrapper<SocialLoginRequest> createSocialLoginRequest(String userId, String token) {
       Intrinsics.checkNotNullParameter(userId, "userId");
       Intrinsics.checkNotNullParameter(token, "token");
       SocialLoginRequest request = new SocialLoginRequest();
@@ -59,6 +59,6 @@ public final class LoginRequestFactory {
       request.snAccessToken = token;
       request.clientId = this.config.getClientId();
       request.clientSecret = this.config.getClientSecret();
-      return new SingleValue<>(request);
+      return new ApiWrapper<>(request);
    }
 }

@@ -7,6 +7,7 @@ import com.garvatro.models.CardTokenResponse
 import com.squareup.moshi.Types
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
@@ -118,10 +119,10 @@ class SecondFactorApiClient(
             }
         ),
         SecondFactorInterceptor(
-            object : ValueLoader<OptionalValue<String>> {
+            object : ValueLoader<Optional<String>> {
                 // Blocks until the source emits its first value for this operation. The force flag
                 // is passed through unchanged.
-                override fun load(operationName: String, force: Boolean): OptionalValue<String> {
+                override fun load(operationName: String, force: Boolean): Optional<String> {
                     return secondFactorSmsCodeNotificator.observe(operationName, force)
                         .blockingFirst()
                 }
@@ -129,7 +130,7 @@ class SecondFactorApiClient(
         ),
         AuthorizationChannelInterceptor(
             object : PhoneAddedResultLoader {
-                override fun load(): OptionalValue<Unit> {
+                override fun load(): Optional<Unit> {
                     // Blocks until the first emission of fetch(). If that source never emits, the
                     // request waiting on it never proceeds.
                     return authorizationChannelRequiredPhoneAddedNotificator.fetch().blockingFirst()
@@ -220,11 +221,11 @@ class SecondFactorApiClient(
         return apiPublic
             .refresh(ApiWrapper(RefreshTokenRequest().also { refreshTokenRequest ->
                 refreshTokenRequest.refreshToken = token
-                refreshTokenRequest.clientId = config.merchantId
-                refreshTokenRequest.clientSecret = config.themeColor
+                refreshTokenRequest.clientId = config.clientId
+                refreshTokenRequest.clientSecret = config.clientSecret
             }))
             .doOnSuccess { wrapper ->
-                val body = wrapper.body
+                val body = wrapper.get()
                 val access = body.access_token
                 val refresh = body.refresh_token
                 // Both tokens are saved before the mapping below. A subscriber therefore sees the
@@ -252,8 +253,8 @@ class SecondFactorApiClient(
     ): Single<ApiWrapper<DocumentsRequirementsResponse>> {
         // A null response sends null for both amount and currency.
         return api.getDocumentsRequirements(
-            response?.getAmount(),
-            response?.getCurrency(),
+            response?.amount,
+            response?.currency,
             country,
             documentType,
             channel
@@ -409,11 +410,11 @@ class SecondFactorApiClient(
 
         return api
             .getTransfers(
-                request.getQueryFilter(),
-                request.getPageNumber(),
-                request.getPageSize(),
-                request.getTransferStatus(),
-                request.getSortType()
+                request.queryFilter,
+                request.pageNumber,
+                request.pageSize,
+                request.transferStatus,
+                request.sortType
             )
             .map(PagedTransferMapper(mapType))
     }
@@ -424,12 +425,12 @@ class SecondFactorApiClient(
      * entry is read.
      */
     class PagedTransferMapper(private val type: ParameterizedType) :
-        ThrowingFunction2<PagedResponse<TransferResponse>, PagedTransferResponse?> {
+        Function<PagedResponse<TransferResponse>, PagedTransferResponse?> {
         @Suppress("UNCHECKED_CAST")
         override fun apply(it: PagedResponse<TransferResponse>): PagedTransferResponse {
             return PagedTransferResponse(
                 it,
-                it.meta.getValue(MapperProvider.mapper.typeOf(type)) as Map<String, String>
+                it.meta.deserialize(ApiFactory2.moshi().adapter<Map<String, String>>(type)) as Map<String, String>
             )
         }
     }
@@ -451,7 +452,7 @@ class SecondFactorApiClient(
         return api.getTransferCheckoutKey("transfer", transferId)
             .map(CheckoutKeyToTypeMapper())
             .map { checkoutType: CheckoutType? ->
-                checkout.forType(checkoutType!!).createCardToken(card)
+                checkout.getCheckoutKit(checkoutType!!).createCardToken(card)
             }
             .subscribeOn(Schedulers.io())
             .map(CardTokenMapper())
@@ -462,7 +463,7 @@ class SecondFactorApiClient(
      * the Single, since RxJava 2 does not allow null values.
      */
     private class CardTokenMapper :
-        ThrowingFunction2<Response<CardTokenResponse>, String?> {
+        Function<Response<CardTokenResponse>, String?> {
         override fun apply(it: Response<CardTokenResponse>): String? {
             return it.model!!.cardToken
         }
@@ -473,9 +474,9 @@ class SecondFactorApiClient(
      * provider throws here, while CheckoutKeyToTypeByProviderMapper treats it as no match.
      */
     private class CheckoutKeyToTypeMapper :
-        ThrowingFunction2<ApiWrapper<CheckoutKeyResponse>, CheckoutType?> {
+        Function<ApiWrapper<CheckoutKeyResponse>, CheckoutType?> {
         override fun apply(it: ApiWrapper<CheckoutKeyResponse>): CheckoutType? {
-            val provider = it.body.provider
+            val provider = it.get().provider
             return Arrays.stream(CheckoutType.values()).filter { e: CheckoutType ->
                 e.name.lowercase(Locale.getDefault()) == provider!!.lowercase(Locale.getDefault())
             }.findFirst().orElse(null)
@@ -502,9 +503,9 @@ class SecondFactorApiClient(
 
         return api
             .getNotifications(
-                request.getStatus(),
-                request.getPageNumber(),
-                request.getPageSize()
+                request.status,
+                request.pageNumber,
+                request.pageSize
             )
             .map(PagedNotificationMapper(mapType))
     }
@@ -513,21 +514,21 @@ class SecondFactorApiClient(
      * Same meta handling as PagedTransferMapper, with the same unchecked cast.
      */
     class PagedNotificationMapper(private val type: ParameterizedType) :
-        ThrowingFunction2<PagedResponse<NotificationResponse>, PagedNotificationResponse?> {
+        Function<PagedResponse<NotificationResponse>, PagedNotificationResponse?> {
         @Suppress("UNCHECKED_CAST")
         override fun apply(it: PagedResponse<NotificationResponse>): PagedNotificationResponse {
             return PagedNotificationResponse(
                 it,
-                it.meta.getValue(MapperProvider.mapper.typeOf(type)) as Map<String, String>
+                it.meta.deserialize(ApiFactory2.moshi().adapter<Map<String, String>>(type)) as Map<String, String>
             )
         }
 
     }
 
     private object CheckoutKeyToTypeByProviderMapper :
-        ThrowingFunction2<ApiWrapper<CheckoutKeyResponse>, CheckoutType?> {
+        Function<ApiWrapper<CheckoutKeyResponse>, CheckoutType?> {
         override fun apply(it: ApiWrapper<CheckoutKeyResponse>): CheckoutType? {
-            val res = it.body
+            val res = it.get()
 
             // equals(..., true) ignores case without using a locale and returns false for a null
             // provider. The result is then null.
@@ -541,9 +542,9 @@ class SecondFactorApiClient(
      * The when is exhaustive over CheckoutType, so adding a constant will not compile until it is
      * handled here.
      */
-    private object CheckoutTypeIsCardMapper : ThrowingFunction2<CheckoutType?, Boolean> {
-        override fun apply(checkoutType: CheckoutType?): Boolean {
-            return when (checkoutType!!) {
+    private object CheckoutTypeIsCardMapper : Function<CheckoutType?, Boolean> {
+        override fun apply(checkoutType: CheckoutType): Boolean {
+            return when (checkoutType) {
                 CheckoutType.CHECKOUT -> true
                 CheckoutType.CHECKOUT_SAS -> false
             }
@@ -554,9 +555,9 @@ class SecondFactorApiClient(
      * Emits the refresh token, not the access token. Both tokens have already been stored in
      * sessionStorage by this point.
      */
-    private object RefreshTokenMapper : ThrowingFunction2<ApiWrapper<TokenResponse>, String> {
+    private object RefreshTokenMapper : Function<ApiWrapper<TokenResponse>, String> {
         override fun apply(token: ApiWrapper<TokenResponse>): String {
-            return token.body.refresh_token
+            return token.get().refresh_token
         }
     }
 }

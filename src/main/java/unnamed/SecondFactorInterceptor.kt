@@ -37,7 +37,7 @@ class SecondFactorInterceptor(
         // None ends retrying, and the caller gets the 456 response as received.
         val authCode = when (val result = codeProvider.load(operationTypeName, wrongCode)) {
             is Optional.Some -> result.value
-            is Optional.None -> null
+            else -> null
         }
         return authCode?.let {
             val response = chain.proceed(addAuthHeaders(it, id, chain.request()))
@@ -49,7 +49,7 @@ class SecondFactorInterceptor(
 
     fun parseSecondFactorResponse(response: Response): SecondFactorAuthenticationResponse {
         val source = response.body?.source()
-        val apiResponse = source?.let { ApiFactory2.moshi().adapter(ApiResponse::class.java).fromJson(it) }
+        val apiResponse = source?.let { ApiFactory2.moshi().adapter(ApiWrapper::class.java).fromJson(it) }
         return apiResponse?.get() as SecondFactorAuthenticationResponse
     }
 

@@ -34,8 +34,6 @@ public final class ServerExceptionMapper extends Lambda<ServerException> impleme
                 model.getMeta(),
                 model.getErrorMessage(),
                 this.httpException,
-                null,
-                256,
                 null);
     }
 

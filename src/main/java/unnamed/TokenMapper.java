@@ -6,7 +6,7 @@ import pl.dradavia.repoweb.web.models.login.TokenResponse;
  * mapToken converts a login TokenResponse; getDefault returns a token without needing a response.
  */
 public interface TokenMapper {
-    Credentials.Token mapToken(TokenResponse paramTokenResponse);
+    UploadComponent.Builder mapToken(TokenResponse paramTokenResponse);
 
-    Credentials.Token getDefault();
+    UploadComponent.Builder getDefault();
 }

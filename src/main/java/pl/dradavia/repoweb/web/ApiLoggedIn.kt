@@ -56,7 +56,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
-import unnamed.ApiListWrapper
+import unnamed.PagedResponse
 import unnamed.ApiWrapper
 import io.reactivex.Completable
 import okhttp3.MultipartBody
@@ -113,7 +113,7 @@ interface ApiLoggedIn {
      * Returns list of supported card address countries.
      */
     @GET("country/card")
-    fun cardAddressCountries(): Single<ApiListWrapper<Country>>
+    fun cardAddressCountries(): Single<PagedResponse<Country>>
 
     /**
      * Changes password.
@@ -169,7 +169,7 @@ interface ApiLoggedIn {
      * Returns list of registered cards.
      */
     @GET("cards")
-    fun getCards(): Single<ApiListWrapper<CardResponse>>
+    fun getCards(): Single<PagedResponse<CardResponse>>
 
     /**
      * Returns a single wrapped object, not a list wrapper.
@@ -181,7 +181,7 @@ interface ApiLoggedIn {
      * Returns a list wrapper, unlike getDocumentsRequirements, which returns one wrapped object.
      */
     @GET("profile/documents")
-    fun getDocuments(): Single<ApiListWrapper<DocumentResponse>>
+    fun getDocuments(): Single<PagedResponse<DocumentResponse>>
 
     /**
      * With encoded = true, names and values are sent as given, so the brackets and any reserved
@@ -191,11 +191,11 @@ interface ApiLoggedIn {
      */
     @GET("profile/requirements")
     fun getDocumentsRequirements(
-            @Query("amount[amount]", encoded = true) amount: BigDecimal,
-            @Query("amount[currency]", encoded = true) currency: String,
-            @Query("country_to", encoded = true) countryTo: String,
-            @Query("country_from", encoded = true) countryFrom: String,
-            @Query("transfer_type", encoded = true) transferType: String
+            @Query("amount[amount]", encoded = true) amount: BigDecimal?,
+            @Query("amount[currency]", encoded = true) currency: String?,
+            @Query("country_to", encoded = true) countryTo: String?,
+            @Query("country_from", encoded = true) countryFrom: String?,
+            @Query("transfer_type", encoded = true) transferType: String?
     ): Single<ApiWrapper<DocumentsRequirementsResponse>>
 
     /*
@@ -203,16 +203,16 @@ interface ApiLoggedIn {
      */
     @GET("transfers/exchange_rate")
     fun getExchangeRate(
-            @Query("filter[currency_from]", encoded = true) currencyFrom: String,
-            @Query("filter[currency_to]", encoded = true) currencyTo: String,
-            @Query("filter[amount]", encoded = true) amount: BigDecimal
+            @Query("filter[currency_from]", encoded = true) currencyFrom: String?,
+            @Query("filter[currency_to]", encoded = true) currencyTo: String?,
+            @Query("filter[amount]", encoded = true) amount: BigDecimal?
     ): Single<ApiWrapper<TransferExchangeRateRequest>>
 
     /**
      * This call passes no paging parameters.
      */
     @GET("news")
-    fun getNews(): Single<ApiListWrapper<NewsResponse>>
+    fun getNews(): Single<PagedResponse<NewsResponse>>
 
     /**
      * Retrofit omits a query parameter whose value is null, so a null pageNumber or pageSize is
@@ -220,10 +220,10 @@ interface ApiLoggedIn {
      */
     @GET("notifications")
     fun getNotifications(
-            @Query("filter[status]", encoded = true) status: String,
+            @Query("filter[status]", encoded = true) status: String?,
             @Query("page[number]", encoded = true) pageNumber: Int?,
             @Query("page[size]", encoded = true) pageSize: Int?
-    ): Single<ApiListWrapper<NotificationResponse>>
+    ): Single<PagedResponse<NotificationResponse>>
 
     /**
      * Returns profile of logged in user.
@@ -255,17 +255,17 @@ interface ApiLoggedIn {
      */
     @GET("recipient/constraints/{country}")
     fun getRecipientConstraints(
-            @Path("country") country: String,
-            @Query("filter[account_country]", encoded = true) accountCountry: String,
-            @Query("filter[account_currency]", encoded = true) accountCurrency: String,
-            @Query("filter[recipient_type]", encoded = true) recipientType: String
+            @Path("country") country: String?,
+            @Query("filter[account_country]", encoded = true) accountCountry: String?,
+            @Query("filter[account_currency]", encoded = true) accountCurrency: String?,
+            @Query("filter[recipient_type]", encoded = true) recipientType: String?
     ): Single<ApiWrapper<RecipientFormConstraints>>
 
     /**
      * Returns list of registered recipientList added by app user.
      */
     @GET("recipients")
-    fun getRecipients(): Single<ApiListWrapper<RecipientResponse>>
+    fun getRecipients(): Single<PagedResponse<RecipientResponse>>
 
     /**
      * Returns transfer by transfer id.
@@ -289,11 +289,11 @@ interface ApiLoggedIn {
      */
     @GET("transfers/directions")
     fun getTransferDirection(
-            @Query("filter[country_to]", encoded = true) countryTo: String,
-            @Query("filter[country_from]", encoded = true) countryFrom: String,
-            @Query("filter[currency_to]", encoded = true) currencyTo: String,
-            @Query("filter[currency_from]", encoded = true) currencyFrom: String
-    ): Single<ApiListWrapper<TransferDirectionsRequest>>
+            @Query("filter[country_to]", encoded = true) countryTo: String?,
+            @Query("filter[country_from]", encoded = true) countryFrom: String?,
+            @Query("filter[currency_to]", encoded = true) currencyTo: String?,
+            @Query("filter[currency_from]", encoded = true) currencyFrom: String?
+    ): Single<PagedResponse<TransferDirectionsRequest>>
 
     /**
      * Keyed by transfer id in the path, like payByLink and transferCardPayment.
@@ -301,7 +301,7 @@ interface ApiLoggedIn {
     @GET("transfers/{id}/payment-methods")
     fun getTransferPaymentMethods(
             @Path("id") id: String
-    ): Single<ApiListWrapper<TransferPaymentMethodsResponse>>
+    ): Single<PagedResponse<TransferPaymentMethodsResponse>>
 
     /**
      * Returns allowed transfer types for particular amount and set of parameters.
@@ -309,9 +309,9 @@ interface ApiLoggedIn {
     @GET("transfers/types")
     fun getTransferTypes(
             @QueryMap(encoded = true) params: Map<String, String>,
-            @Query("filter[amount][amount]", encoded = true) amountAmount: BigDecimal,
-            @Query("filter[amount][currency]", encoded = true) amountCurrency: String
-    ): Single<ApiListWrapper<TransferTypesResponse>>
+            @Query("filter[amount][amount]", encoded = true) amountAmount: BigDecimal?,
+            @Query("filter[amount][currency]", encoded = true) amountCurrency: String?
+    ): Single<PagedResponse<TransferTypesResponse>>
 
     /**
      * Returns list of user's transfers.
@@ -324,7 +324,7 @@ interface ApiLoggedIn {
             @Query("filter[status]", encoded = true) transferStatus: String?,
             @Query("sort", encoded = true) sortType: String?,
             @Query("filter[discriminator]", encoded = true) discriminator: String? = "legacy_transfer"
-    ): Single<ApiListWrapper<TransferResponse>>
+    ): Single<PagedResponse<TransferResponse>>
 
     /**
      * Initializes transfer.
@@ -340,7 +340,7 @@ interface ApiLoggedIn {
     @GET("inteliexpress/delivery_points")
     fun inteliExpressDeliveryPoints(
             @Query("country") country: String
-    ): Single<ApiListWrapper<InteliExpresDeliveryPointsResponse>>
+    ): Single<PagedResponse<InteliExpresDeliveryPointsResponse>>
 
     /**
      * Get ixrerex credential.
@@ -355,6 +355,12 @@ interface ApiLoggedIn {
      */
     @DELETE("token")
     fun logout(): Completable
+
+    /**
+     * Ends every session of the customer, on all devices.
+     */
+    @DELETE("token/all")
+    fun logoutAll(): Completable
 
     /**
      * Accept or reject transfer.
@@ -422,13 +428,13 @@ interface ApiLoggedIn {
      * Returns list of supported recipient countries.
      */
     @GET("country/recipient")
-    fun recipientCountries(): Single<ApiListWrapper<Country>>
+    fun recipientCountries(): Single<PagedResponse<Country>>
 
     /**
      * Obtains referrals
      */
     @GET("referrals")
-    fun referrals(): Single<ApiListWrapper<ReferralsResponse>>
+    fun referrals(): Single<PagedResponse<ReferralsResponse>>
 
     /**
      * Rejects transfer.
@@ -462,7 +468,7 @@ interface ApiLoggedIn {
      * Returns list of supported address countries.
      */
     @GET("country/address")
-    fun senderAddressCountries(): Single<ApiListWrapper<Country>>
+    fun senderAddressCountries(): Single<PagedResponse<Country>>
 
     /**
      * Initialize transfer card payment, thus return appropriate status and payment information.
@@ -495,5 +501,5 @@ interface ApiLoggedIn {
      * Validate payout card number by provider.
      */
     @GET("payout_cards/validate")
-    fun validateFenigeCard(@Query("card_number", encoded = true) number: String): Single<ApiWrapper<PayoutCardValidation>>
+    fun validateFenigeCard(@Query("card_number", encoded = true) number: String?): Single<ApiWrapper<PayoutCardValidation>>
 }

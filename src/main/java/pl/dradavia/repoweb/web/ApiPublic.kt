@@ -20,7 +20,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Url
 
-import unnamed.ApiListWrapper
+import unnamed.PagedResponse
 import unnamed.ApiWrapper
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -98,5 +98,5 @@ interface ApiPublic {
      * Returns list of supported countries for phone numbers.
      */
     @GET("country/recipient")
-    fun supportedCountriesForPhoneNumber(): Single<ApiListWrapper<Country>>
+    fun supportedCountriesForPhoneNumber(): Single<PagedResponse<Country>>
 }

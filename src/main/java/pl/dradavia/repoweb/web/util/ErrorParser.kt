@@ -2,7 +2,7 @@ package pl.dradavia.repoweb.web.util
 
 import unnamed.ApiErrorEntry
 import unnamed.ApiFactory2
-import unnamed.ApiResponse
+import unnamed.ApiWrapper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
@@ -20,7 +20,7 @@ class ErrorParser(private val moshi: Moshi) {
      */
     private fun errors(errorResponse: ResponseBody): List<ApiErrorEntry?>? {
         return try {
-            (ApiFactory2.moshi().adapter(ApiResponse::class.java).fromJson(errorResponse.source()) as ApiResponse?)?.errors
+            (ApiFactory2.moshi().adapter(ApiWrapper::class.java).fromJson(errorResponse.source()) as ApiWrapper?)?.errors
         } catch (e: Exception) {
             Timber.e(e)
             null
@@ -32,7 +32,7 @@ class ErrorParser(private val moshi: Moshi) {
      */
     private fun ApiErrorEntry.meta(): Map<String,String>? {
         return try {
-            this.meta.deserialize<Map<String,String>>(ApiFactory2.moshi().adapter(Types.newParameterizedType(
+            this.meta.deserialize<Map<String,String>>(ApiFactory2.moshi().adapter<Map<String, String>>(Types.newParameterizedType(
                     Map::class.java, String::class.java, String::class.java))) as Map<String, String>
         } catch (e: Exception) {
             null

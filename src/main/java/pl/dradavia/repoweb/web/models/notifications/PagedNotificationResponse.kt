@@ -1,11 +1,11 @@
 package pl.dradavia.repoweb.web.models.notifications
 
-import unnamed.ResponseList
+import unnamed.PagedResponse
 
 /**
  * Paged wrapper for notifications.
  */
 data class PagedNotificationResponse(
-    val notifications: ResponseList<NotificationResponse>,
+    val notifications: PagedResponse<NotificationResponse>,
     val meta: Map<String, String>,
 )

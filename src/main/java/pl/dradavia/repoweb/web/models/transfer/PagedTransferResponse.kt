@@ -1,11 +1,11 @@
 package pl.dradavia.repoweb.web.models.transfer
 
-import unnamed.ResponseList
+import unnamed.PagedResponse
 
 /**
  * Paged wrapper for transfers
  */
 data class PagedTransferResponse(
-    val transfers: ResponseList<TransferResponse>,
+    val transfers: PagedResponse<TransferResponse>,
     val meta: Map<String, String>,
 )

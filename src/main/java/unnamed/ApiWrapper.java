@@ -12,7 +12,7 @@ public class ApiWrapper<T> implements Serializable {
 
     private List<ApiErrorEntry> errors;
 
-    private JsonBytes<?> meta;
+    private JsonBytes meta;
 
     public ApiWrapper() {
     }
@@ -37,11 +37,11 @@ public class ApiWrapper<T> implements Serializable {
         this.errors = errors;
     }
 
-    public JsonBytes<?> getMeta() {
+    public JsonBytes getMeta() {
         return meta;
     }
 
-    public void setMeta(JsonBytes<?> meta) {
+    public void setMeta(JsonBytes meta) {
         this.meta = meta;
     }
 }

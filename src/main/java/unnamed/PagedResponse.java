@@ -10,7 +10,7 @@ public class PagedResponse<T> extends ArrayList<T> {
 
     private List<ApiErrorEntry> errors;
 
-    private JsonBytes<?> meta;
+    private JsonBytes meta;
 
     public PagedResponse() {
     }
@@ -23,11 +23,11 @@ public class PagedResponse<T> extends ArrayList<T> {
         this.errors = errors;
     }
 
-    public JsonBytes<?> getMeta() {
+    public JsonBytes getMeta() {
         return meta;
     }
 
-    public void setMeta(JsonBytes<?> meta) {
+    public void setMeta(JsonBytes meta) {
         this.meta = meta;
     }
 }

@@ -17,9 +17,9 @@ public class ApiErrorEntry implements Serializable {
 
     @Json(name = "detail") public String detail;
 
-    @Json(name = "source") public JsonBytes<?> source;
+    @Json(name = "source") public JsonBytes source;
 
-    @Json(name = "meta") public JsonBytes<?> meta;
+    @Json(name = "meta") public JsonBytes meta;
 
     public String errorCodeType() {
         return status;
@@ -37,11 +37,11 @@ public class ApiErrorEntry implements Serializable {
         return detail;
     }
 
-    public JsonBytes<?> getSource() {
+    public JsonBytes getSource() {
         return source;
     }
 
-    public JsonBytes<?> getMeta() {
+    public JsonBytes getMeta() {
         return meta;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells when the user has added the authorization phone that an operation asked for.
+ */
+public interface AuthorizationChannelNotificator extends ActionSource {
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import pl.dradavia.repoweb.web.models.login.LoginRequest;
+import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
+import pl.dradavia.repoweb.web.util.ServerException;
+
+/** Sign-in, the session's token refresh and signing out everywhere, against the API stand-in. */
+public class SessionApiTest {
+
+    private StandInApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        api = new StandInApi();
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    @Test
+    public void signsInAndReadsTheProfile() {
+        api.registerAndLogIn("anna@example.com", "secret123");
+
+        CustomerProfileResponse profile = api.loggedInClient().getProfile().blockingGet().get();
+
+        assertEquals("anna@example.com", profile.email);
+        assertNotNull(profile.getId());
+    }
+
+    @Test
+    public void wrongPasswordIsAServerErrorWithTheServersCode() {
+        api.registerAndLogIn("anna@example.com", "secret123");
+        LoginRequest login = new LoginRequest();
+        login.username = "anna@example.com";
+        login.password = "wrong-password1";
+        try {
+            api.apiPublic.login(new ApiWrapper<>(login)).blockingGet();
+            fail();
+        } catch (ServerException e) {
+            assertEquals(401, e.getHttpCode());
+            assertEquals("invalid_credentials", e.getErrorCode());
+            assertEquals("/data/attributes/password", e.getPointer());
+        }
+    }
+
+    @Test
+    public void aRejectedAccessTokenIsRefreshedAndTheCallRepeated() {
+        api.registerAndLogIn("anna@example.com", "secret123");
+        String refreshToken = api.session.getRefreshToken();
+        api.session.saveTokens("expired", refreshToken);
+
+        CustomerProfileResponse profile = api.loggedInClient().getProfile().blockingGet().get();
+
+        assertEquals("anna@example.com", profile.email);
+        assertNotEquals("expired", api.session.getAccessToken());
+        assertNotEquals(refreshToken, api.session.getRefreshToken());
+    }
+
+    @Test
+    public void resumesTheStoredSessionWithoutCredentials() {
+        api.registerAndLogIn("anna@example.com", "secret123");
+        String refreshToken = api.session.getRefreshToken();
+
+        UploadComponent resumed = api.webApi.fetchSession().blockingGet();
+
+        assertNotEquals(refreshToken, api.session.getRefreshToken());
+        assertEquals("anna@example.com", resumed.getApis().getLoggedInApi().getProfile().blockingGet().get().email);
+    }
+
+    @Test
+    public void logoutAllEndsEverySession() {
+        api.registerAndLogIn("anna@example.com", "secret123");
+        SecondFactorApiClient client = api.loggedInClient();
+
+        client.logoutAll().blockingAwait();
+
+        try {
+            client.getProfile().blockingGet();
+            fail();
+        } catch (RuntimeException e) {
+            // The refresh that the 401 starts is refused as well.
+            Throwable cause = e;
+            while (cause != null && !(cause instanceof ServerException)) cause = cause.getCause();
+            assertEquals(401, ((ServerException) cause).getHttpCode());
+        }
+    }
+}
