@@ -16,9 +16,9 @@ class AuthRepositoryImpl(
     private val authorizationChannelRequiredPhoneAddedNotificator: AuthorizationChannelNotificator,
     private val sessionStorage: SessionStorage,
     private val config: AppConfig,
-    private val loggedInApiFactory: LoggedInApiFactory,
+    private val loggedInApiFactory: ComponentBuilderFactory,
     private val fingerprintAuth: FingerprintAuth,
-    private val authMapper: AuthMapper,
+    private val authMapper: LoginRequestFactory,
     private val secureStorage: SecureStorage,
     private val settingsStorage: SettingsStorage,
     private val phoneNumberCheckInitializer: PhoneNumberCheckInitializer,
@@ -34,31 +34,31 @@ class AuthRepositoryImpl(
             context: Context,
             streamableUri: StreamableUriFactory,
             applicationInfo: ApplicationInfo,
-            languageProvider: LanguageProvider,
+            languageProvider: StringCallback,
             googleClient: Pair<String, String>,
             secondFactorSmsCodeNotificator: SecondFactorSmsCodeNotificator,
             authorizationChannelRequiredPhoneAddedNotificator: AuthorizationChannelNotificator,
             phoneNumberCheckInitializer: PhoneNumberCheckInitializer,
             phoneNumberRegionResolver: PhoneNumberRegionResolver,
             countryDisplayNameResolver: CountryDisplayNameResolver,
-            recipientTypeDisplayNameResolver: RecipientTypeDisplayNameResolver,
-            transferPurposeDisplayNameResolver: TransferPurposeDisplayNameResolver
-        ): AuthRepositoryImpl = DaggerAppComponent
+            recipientTypeDisplayNameResolver: StringTransformer,
+            transferPurposeDisplayNameResolver: StringResolver
+        ): AuthRepositoryImpl = DaggerAppComponent2
             .builder()
             .context(context)
             .streamableUriFactory(streamableUri)
             .applicationInfo(applicationInfo)
-            .googleClient(googleClient)
-            .languageProvider(languageProvider)
+            .pairs(googleClient)
+            .stringCallback(languageProvider)
             .secondFactorSmsCodeNotificator(secondFactorSmsCodeNotificator)
             .authorizationChannelNotificator(authorizationChannelRequiredPhoneAddedNotificator)
             .phoneNumberCheckInitializer(phoneNumberCheckInitializer)
             .phoneNumberRegionResolver(phoneNumberRegionResolver)
             .countryDisplayNameResolver(countryDisplayNameResolver)
-            .recipientTypeDisplayNameResolver(recipientTypeDisplayNameResolver)
-            .transferPurposeDisplayNameResolver(transferPurposeDisplayNameResolver)
+            .stringTransformer(recipientTypeDisplayNameResolver)
+            .stringResolver(transferPurposeDisplayNameResolver)
             .build()
-            .authRepository()
+            .apiRepository()
     }
 
     /**
@@ -304,9 +304,9 @@ class AuthRepositoryImpl(
         }
     }
 
-    object SupportedCheckMapper : Function<ApiResponse<SupportedResponse>, Boolean> {
-        override fun apply(t: ApiResponse<SupportedResponse>): Boolean {
-            return t.body().isSupported
+    object SupportedCheckMapper : Function<ApiWrapper<SupportedResponse>, Boolean> {
+        override fun apply(t: ApiWrapper<SupportedResponse>): Boolean {
+            return t.get().isSupported
         }
     }
 
@@ -324,27 +324,27 @@ class AuthRepositoryImpl(
      * Only the access and refresh tokens of the response are kept. The three mappers below do the
      * same.
      */
-    object ProfileToUser : Function<LoginResponse, LoggedInUser> {
-        override fun apply(t: LoginResponse): LoggedInUser {
-            return LoggedInUser(t.accessToken(), t.refreshToken())
+    object ProfileToUser : Function<UploadComponent, Apis> {
+        override fun apply(t: UploadComponent): Apis {
+            return t.apis
         }
     }
 
-    object ProfileToUserAlt : Function<LoginResponse, LoggedInUser> {
-        override fun apply(t: LoginResponse): LoggedInUser {
-            return LoggedInUser(t.accessToken(), t.refreshToken())
+    object ProfileToUserAlt : Function<UploadComponent, Apis> {
+        override fun apply(t: UploadComponent): Apis {
+            return t.apis
         }
     }
 
-    object ProfileToUserMapperPin : Function<LoginResponse, LoggedInUser> {
-        override fun apply(t: LoginResponse): LoggedInUser {
-            return LoggedInUser(t.accessToken(), t.refreshToken())
+    object ProfileToUserMapperPin : Function<UploadComponent, Apis> {
+        override fun apply(t: UploadComponent): Apis {
+            return t.apis
         }
     }
 
-    object ProfileToUserMapper : Function<LoginResponse, LoggedInUser> {
-        override fun apply(t: LoginResponse): LoggedInUser {
-            return LoggedInUser(t.accessToken(), t.refreshToken())
+    object ProfileToUserMapper : Function<UploadComponent, Apis> {
+        override fun apply(t: UploadComponent): Apis {
+            return t.apis
         }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentBuilderFactory {
-    public final MainComponent mainComponent;
+    public final DataComponent mainComponent;
 
-    public ComponentBuilderFactory(MainComponent mainComponent) {
+    public ComponentBuilderFactory(DataComponent mainComponent) {
         Intrinsics.checkNotNullParameter(mainComponent, "mainComponent");
         this.mainComponent = mainComponent;
     }
@@ -13,11 +13,11 @@ public final class ComponentBuilderFactory {
     /**
      * Every call builds a new logged-in component from both APIs and returns only its repository.
      */
-    public LoggedInApiRepository createApi(LoggedInUser apis) {
+    public LoggedInApiRepository createApi(Apis apis) {
         Intrinsics.checkNotNullParameter(apis, "apis");
-        LoggedInComponent.Builder builder = this.mainComponent.loggedInComponentBuilder();
-        builder.primaryApi(apis.getPrimaryApi());
-        builder.secondaryApi(apis.getSecondaryApi());
-        return builder.build().repository();
+        LoggedInComponent.Builder builder = this.mainComponent.getLoggedInComponentBuilderProvider();
+        builder.loggedInApi(apis.getLoggedInApi());
+        builder.propadApi(apis.getProPadApi());
+        return builder.build().loggedInApiRepository();
     }
 }

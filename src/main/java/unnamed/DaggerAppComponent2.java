@@ -6,6 +6,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import pl.dradavia.repoweb.web.ProPadApi;
 import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
 
 /**
@@ -28,7 +29,7 @@ implements DataComponent {
 
   public SharedPreferencesSupplier sharedPreferencesSupplier;
 
-  public StorageFactory storageFactory;
+  public SharedPreferencesStoreFactory storageFactory;
 
   public Provider<ViewContract> viewContractProvider;
 
@@ -75,10 +76,10 @@ implements DataComponent {
   }
 
   @Override
-  public ApiRepository apiRepository() {
-    // Each call makes a new ApiRepository together with a new LoggedInApiFactory, FingerprintAuth,
-    // AuthMapper and SettingsStorage. Every other argument comes from fields set in initialize.
-    return new ApiRepository(streamableUriFactory, secondFactorSmsCodeNotificator, authorizationChannelNotificator, sessionStorageProvider.get(), appConfigProvider.get(), newLoggedInApiFactory(), newFingerprintAuth(), newSubcomponentDependencies(), lowSecurityStorageProvider.get(), newSettingsStorage(), phoneNumberCheckInitializer, ipCountryHeaderProvider.get());
+  public AuthRepositoryImpl apiRepository() {
+    // Each call makes a new AuthRepositoryImpl together with a new ComponentBuilderFactory, FingerprintAuth,
+    // LoginRequestFactory and SettingsStorage. Every other argument comes from fields set in initialize.
+    return new AuthRepositoryImpl(streamableUriFactory, secondFactorSmsCodeNotificator, authorizationChannelNotificator, sessionStorageProvider.get(), appConfigProvider.get(), newLoggedInApiFactory(), newFingerprintAuth(), newSubcomponentDependencies(), lowSecurityStorageProvider.get(), newSettingsStorage(), phoneNumberCheckInitializer, ipCountryHeaderProvider.get());
   }
 
   @Override
@@ -97,14 +98,14 @@ implements DataComponent {
     this.appContextProvider = LazyProviders.lazy(ContextFactory.create(contextProvider));
     this.applicationInfoProvider = SingletonProviders.of( builder.applicationInfo);
     this.sharedPreferencesSupplier = SharedPreferencesSupplier.create(builder.appModule, appContextProvider);
-    this.storageFactory = StorageFactory.create(sharedPreferencesSupplier);
+    this.storageFactory = SharedPreferencesStoreFactory.create(sharedPreferencesSupplier);
     this.viewContractProvider = ProviderCaches.cache(ViewContractFactory.create(builder.appModule, storageFactory));
     this.sessionStorageFactory = SessionStorageFactory.create(appContextProvider, applicationInfoProvider, viewContractProvider);
     this.secureStorageProvider = ProviderCaches.cache(SecureStorageFactory.create(builder.appModule, sessionStorageFactory));
     // Depends only on the module and the defaults, not on the context chain.
     this.preferenceStoreProvider = ProviderCaches.cache(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));
     this.securityStorageFactory = SecurityStorageFactory.create(secureStorageProvider, preferenceStoreProvider);
-    this.lowSecurityStorageProvider = ProviderCaches.cache(LowSecurityStorageFactory.create(builder.appModule, securityStorageFactory));
+    this.lowSecurityStorageProvider = ProviderCaches.cache(ModuleProvidesFactory.create(builder.appModule, securityStorageFactory));
     this.storageServiceProvider = ProviderCaches.<StorageService>cache(StorageServiceFactory.create(lowSecurityStorageProvider));
     this.sessionStorageProvider = ProviderCaches.cache(ServiceFactory.create(builder.appModule, storageServiceProvider));
     this.pairProvider = SingletonProviders.of( builder.pairs);
@@ -122,17 +123,17 @@ implements DataComponent {
     this.stringResolver =  builder.stringResolver;
   }
 
-  public final AuthMapper newSubcomponentDependencies() {
-    return new AuthMapper(appConfigProvider.get());
+  public final LoginRequestFactory newSubcomponentDependencies() {
+    return new LoginRequestFactory(appConfigProvider.get());
   }
 
   public final FingerprintAuth newFingerprintAuth() {
     return new FingerprintAuth(viewContractProvider.get(), context);
   }
 
-  public final LoggedInApiFactory newLoggedInApiFactory() {
+  public final ComponentBuilderFactory newLoggedInApiFactory() {
     // Hands over the whole component, not single dependencies.
-    return new LoggedInApiFactory(this);
+    return new ComponentBuilderFactory(this);
   }
 
   public final SettingsStorage newSettingsStorage() {
@@ -297,9 +298,9 @@ implements DataComponent {
    * from its builder.
    */
   public final class SubcomponentImpl implements LoggedInComponent {
-    public LoggedInApi loggedInApi;
+    public SecondFactorApiClient loggedInApi;
 
-    public ProPadApi2 propadApi;
+    public ProPadApi propadApi;
 
     public SubcomponentImpl(SubcomponentBuilder builder) {
       initialize(builder);
@@ -358,18 +359,18 @@ implements DataComponent {
   }
 
   public final class SubcomponentBuilder implements LoggedInComponent.Builder {
-    public LoggedInApi loggedInApi;
+    public SecondFactorApiClient loggedInApi;
 
-    public ProPadApi2 propadApi;
+    public ProPadApi propadApi;
 
     @Override
-    public SubcomponentBuilder loggedInApi(LoggedInApi loggedInApi) {
+    public SubcomponentBuilder loggedInApi(SecondFactorApiClient loggedInApi) {
       this.loggedInApi =  Preconditions3.checkNotNull(loggedInApi);
       return this;
     }
 
     @Override
-    public SubcomponentBuilder propadApi(ProPadApi2 propadApi) {
+    public SubcomponentBuilder propadApi(ProPadApi propadApi) {
       this.propadApi =  Preconditions3.checkNotNull(propadApi);
       return this;
     }
@@ -378,10 +379,10 @@ implements DataComponent {
     public LoggedInComponent build() {
       // Both APIs are required, and loggedInApi is checked first.
       if (loggedInApi == null) {
-        throw new IllegalStateException(LoggedInApi.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(SecondFactorApiClient.class.getCanonicalName() + " must be set");
       }
       if (propadApi == null) {
-        throw new IllegalStateException(ProPadApi2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ProPadApi.class.getCanonicalName() + " must be set");
       }
       return new SubcomponentImpl(this);
     }
