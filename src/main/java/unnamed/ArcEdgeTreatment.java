@@ -8,12 +8,12 @@ public class ArcEdgeTreatment extends CornerTreatment {
     public float edgeSize = -1.0F;
 
     @Override
-    public void a(
+    public void getCornerPath(
             @NonNull ShapePath shapePath,
             float interpolatedAngle,
             float interpolatedSize,
             float radius) {
-        shapePath.o(
+        shapePath.reset(
                 0.0f,
                 radius * interpolatedSize,
                 180.0f,

@@ -12,9 +12,9 @@ public final class Base64Encoder {
    static {
       ByteString.Companion alphabet = ByteString.Companion;
       String standardChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
-      standardAlphabet = alphabet.encodeUtf8(standardChars).getData();
+      standardAlphabet = alphabet.encodeUtf8(standardChars).toByteArray();
       // URL-safe alphabet; the result is not kept
-      alphabet.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").getData();
+      alphabet.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").toByteArray();
    }
 
    public static final String encode(byte[] data, byte[] map) {
@@ -57,7 +57,7 @@ public final class Base64Encoder {
          out[index + 1] = (byte) 61;
       }
 
-      return StringBytes.asString(out);
+      return new String(out, kotlin.text.Charsets.UTF_8);
    }
 
    public static String encode$default(byte[] data, byte[] map, int mask, Object marker) {

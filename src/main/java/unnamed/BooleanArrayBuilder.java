@@ -27,7 +27,7 @@ public final class BooleanArrayBuilder extends GrowableBuffer<boolean[]> {
 
     // Grows the buffer to at least the requested size, doubling it where that is larger.
     @Override
-    public void setCapacity(int requiredCapacity) {
+    public void ensureCapacity(int requiredCapacity) {
         boolean[] current = this.buffer;
         if (current.length < requiredCapacity) {
             // With a length of 10, a request for 11 grows to 20, while a request for 25 grows to
@@ -52,6 +52,6 @@ public final class BooleanArrayBuilder extends GrowableBuffer<boolean[]> {
     public BooleanArrayBuilder(boolean[] bufferWithData) {
         this.buffer = bufferWithData;
         this.size = bufferWithData.length;
-        setCapacity(10);
+        ensureCapacity(10);
     }
 }

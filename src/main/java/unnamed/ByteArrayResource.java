@@ -12,7 +12,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] data;
 
     public ByteArrayResource(@NonNull byte[] data) {
-        Preconditions5.checkNotNull(data);
+        com.bumptech.glide.util.Preconditions.checkNotNull(data);
         this.data = data;
     }
 

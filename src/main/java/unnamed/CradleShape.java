@@ -15,7 +15,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
     public float horizontalOffset;
 
     @Override
-    public void b(
+    public void getEdgePath(
             float shadowSide,
             float shadowTangent,
             float factorToMax,
@@ -23,7 +23,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
 
         // A zero radius draws a straight edge with no cradle.
         if (cradleRadius == 0) {
-            shapePath.m(shadowSide, 0);
+            shapePath.lineTo(shadowSide, 0);
             return;
         }
 
@@ -40,7 +40,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
         // A cradle at least as deep as its maximum draws a straight edge. This also keeps the
         // square root below from getting a negative argument.
         if (cradleDepth / maxCradleDepth >= 1f) {
-            shapePath.m(shadowSide, 0);
+            shapePath.lineTo(shadowSide, 0);
             return;
         }
 
@@ -61,9 +61,9 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
         float cradleTopY = -maxCradleDepth - cradleDepth;
 
         // Path order: left fillet, cradle arc, right fillet, then a straight line to shadowSide.
-        shapePath.m(cradleEdgeBottomLeftX, 0);
+        shapePath.lineTo(cradleEdgeBottomLeftX, 0);
 
-        shapePath.a(
+        shapePath.addArc(
                 cradleEdgeBottomLeftX - edgeGap,
                 cradleEdgeBottomY,
                 cradleEdgeBottomLeftX + edgeGap,
@@ -71,7 +71,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
                 270,
                 cradleCutsAngle);
 
-        shapePath.a(
+        shapePath.addArc(
                 cradleCenterX - maxCradleDepth,
                 cradleTopY,
                 cradleCenterX + maxCradleDepth,
@@ -79,7 +79,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
                 180f - cradleCutsStartAngle,
                 cradleCutsStartAngle * 2 - 180f);
 
-        shapePath.a(
+        shapePath.addArc(
                 cradleEdgeBottomRightX - edgeGap,
                 cradleEdgeBottomY,
                 cradleEdgeBottomRightX + edgeGap,
@@ -87,7 +87,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
                 270 - cradleCutsAngle,
                 cradleCutsAngle);
 
-        shapePath.m(shadowSide, 0);
+        shapePath.lineTo(shadowSide, 0);
     }
 
     public float getCradleVerticalOffset() {

@@ -7,30 +7,30 @@ import kotlin.jvm.internal.Intrinsics;
  * Growable array of doubles. Only the first size elements count as contents, and the rest is spare
  * capacity.
  */
-public final class DoubleBuffer extends s01<double[]> {
+public final class DoubleBuffer extends GrowableBuffer<double[]> {
     public int size;
     public double[] buffer;
 
     @Override
-    public int d() {
+    public int getCapacity() {
         return this.size;
 
     }
 
     @Override
-    public double[] a() {
+    public double[] getBuffer() {
         // Returns a copy trimmed to size, so callers never see spare capacity.
-        double[] copy = Arrays.copyOf(this.buffer, this.d());
+        double[] copy = Arrays.copyOf(this.buffer, this.getCapacity());
         Intrinsics.checkNotNullExpressionValue(copy, "java.util.Arrays.copyOf(this, newSize)");
         return copy;
     }
 
     @Override
-    public void b(int size) {
+    public void ensureCapacity(int size) {
         // Grows only when the capacity is below the request. Existing values are kept.
         if (this.buffer.length < size) {
             double[] current = this.buffer;
-            double[] grown = Arrays.copyOf(current, us0.b(size, current.length * 2));
+            double[] grown = Arrays.copyOf(current, kotlin.ranges.RangesKt.coerceAtLeast(size, current.length * 2));
             Intrinsics.checkNotNullExpressionValue(grown, "java.util.Arrays.copyOf(this, newSize)");
             this.buffer = grown;
         }
@@ -38,9 +38,9 @@ public final class DoubleBuffer extends s01<double[]> {
     }
 
     public final void append(double d) {
-        s01.c(this, 0, 1, null);
+        GrowableBuffer.ensureCapacity$default(this, 0, 1, null);
         double[] target = this.buffer;
-        int index = this.d();
+        int index = this.getCapacity();
         // Size is advanced before the store, and the index used is the old size.
         this.size = index + 1;
         target[index] = d;
@@ -51,6 +51,6 @@ public final class DoubleBuffer extends s01<double[]> {
         this.buffer = dArray;
         // The supplied array counts as full contents, so appends go after its last element.
         this.size = dArray.length;
-        this.b(10);
+        this.ensureCapacity(10);
     }
 }

@@ -8,7 +8,7 @@ public final class FieldAccessor {
    * Only checks that field is non-null; the field is not kept.
    */
   public FieldAccessor(final Field field) {
-    Preconditions2.checkNotNull(field);
+    com.google.gson.internal.$Gson$Preconditions.checkNotNull(field);
   }
 
 }

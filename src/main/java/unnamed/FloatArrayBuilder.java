@@ -17,7 +17,7 @@ public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
     }
 
     public final void append(float element) {
-        GrowableBuffer.ensureCapacityDefault(this, 0, 1, null);
+        GrowableBuffer.ensureCapacity$default(this, 0, 1, null);
         float[] fArr = this.buffer;
         int i = this.position;
         this.position = i + 1;

@@ -10,7 +10,7 @@ import com.bumptech.glide.util.ByteBufferUtil;
 public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     @Override
     @Nullable
-    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> resource, @NonNull Options2 options2) {
+    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> resource, @NonNull com.bumptech.glide.load.Options options2) {
         // The drawable's whole buffer becomes a new byte array resource.
         GifDrawable gifDrawable = resource.get();
         return new ByteArrayResource(ByteBufferUtil.toBytes(gifDrawable.getBuffer()));

@@ -17,7 +17,7 @@ import java.util.Map;
  * @param <K> The type of key to use to group objects. 按键对象分组的类型
  * @param <V> The type of objects that will be grouped by key. 按键分组的对象类型
  */
-public class GroupedLinkedMap<K extends l3, V> {
+public class GroupedLinkedMap<K extends Poolable, V> {
   /**
    * Sentinel of a circular doubly linked list: c points to the next node, d to the previous one;
    * a.d is the least recently used entry.
@@ -67,7 +67,7 @@ public class GroupedLinkedMap<K extends l3, V> {
       b.put(key, node);
     } else {
       // An existing key is kept and the passed key gets a() instead of being stored.
-      key.a();
+      key.offer();
     }
     node.a(value);
   }
@@ -76,7 +76,7 @@ public class GroupedLinkedMap<K extends l3, V> {
    * Removes and returns the last value in the list for the least recently used key that has a
    * non-empty value list.
    * 移除并返回最近最少使用且列表不为空的键的列表中的最后一个值
-   * @see #d(l3, Object)
+   * @see #d(Poolable, Object)
    */
   @Nullable
   public V f() {
@@ -90,7 +90,7 @@ public class GroupedLinkedMap<K extends l3, V> {
       // 移除空列表
       e(last);
       b.remove(last.a);
-      last.a.a();
+      last.a.offer();
 
       // e() leaves last's own links unchanged, so last.d still leads to the previous node.
       last = last.d;
@@ -122,7 +122,7 @@ public class GroupedLinkedMap<K extends l3, V> {
       node = new a<>(key);
       b.put(key, node);
     } else {
-      key.a();
+      key.offer();
     }
 
     // Moves the node to the front even when its list is empty; a new key is mapped and linked with

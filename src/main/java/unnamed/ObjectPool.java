@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Queue;
 
-public abstract class ObjectPool<T extends l3> {
-    public final Queue<T> pool = n9.e(20);
+public abstract class ObjectPool<T extends Poolable> {
+    public final Queue<T> pool = com.bumptech.glide.util.Util.createQueue(20);
 
     public T obtain() {
         T result = pool.poll();

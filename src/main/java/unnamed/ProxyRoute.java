@@ -28,10 +28,10 @@ public final class ProxyRoute {
     }
 
     /**
-     * This is false for every proxy type other than HTTP, whatever address.k() returns.
+     * This is false for every proxy type other than HTTP, whatever address.sslSocketFactory() returns.
      */
     public final boolean requiresTunnel() {
-        return this.address.k() != null && this.proxy.type() == Proxy.Type.HTTP;
+        return this.address.sslSocketFactory() != null && this.proxy.type() == Proxy.Type.HTTP;
     }
 
     public final InetSocketAddress getSocketAddress() {

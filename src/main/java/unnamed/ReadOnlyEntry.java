@@ -14,8 +14,8 @@ public final class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     */
    public ReadOnlyEntry(Pair pair) {
       this.pair = pair;
-      this.key = this.pair.c();
-      this.value = this.pair.d();
+      this.key = this.pair.getFirst();
+      this.value = this.pair.getSecond();
    }
 
    @Override

@@ -14,7 +14,7 @@ import java.util.Queue;
  */
 public class RecyclableInputStream extends InputStream {
 
-    public static final Queue<RecyclableInputStream> POOL = QueueUtil.createQueue(0);
+    public static final Queue<RecyclableInputStream> POOL = com.bumptech.glide.util.Util.createQueue(0);
     public IOException exception;
     public InputStream stream;
 
