@@ -80,7 +80,7 @@ public class Camera2Preview extends FaceCaptureController {
     private boolean frameCallbackRegistered = false;
     private boolean released = false;
     private CameraCharacteristics characteristics;
-    private WeakReference<ZoomActivity> activityRef;
+    private WeakReference<BaseZoomActivity> activityRef;
     private FrameReader frameReader;
     private final FrameReader.FrameCallback frameCallback = new FrameReader.FrameCallback() {
         @Override
@@ -97,7 +97,7 @@ public class Camera2Preview extends FaceCaptureController {
         try {
             permitRelease = cameraOpenCloseLock.tryAcquire(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
         }
         try {
             if (null != captureSession) {
@@ -119,7 +119,7 @@ public class Camera2Preview extends FaceCaptureController {
     
     public Camera2Preview(Activity activity) throws CameraException {
         super();
-        this.activityRef = new WeakReference<>((ZoomActivity) activity);
+        this.activityRef = new WeakReference<>((BaseZoomActivity) activity);
         textureView = new AspectRatioTextureView(activity);
         
         backgroundThread = new HandlerThread(decryptString(0x10, 0x1c5, '\0').intern());
@@ -167,7 +167,7 @@ public class Camera2Preview extends FaceCaptureController {
                 backgroundHandler.removeCallbacksAndMessages(null);
                 backgroundHandler = null;
             } catch (InterruptedException e) {
-                ErrorLogger.logThrowable(e);
+                StringDecryptor.logThrowable(e);
             }
         }
         
@@ -195,7 +195,7 @@ public class Camera2Preview extends FaceCaptureController {
                     try {
                         captureSession.setRepeatingRequest(captureRequest, null, null);
                     } catch (CameraAccessException e) {
-                        ErrorLogger.logThrowable(e);
+                        StringDecryptor.logThrowable(e);
                     }
                 }
             }
@@ -216,12 +216,12 @@ public class Camera2Preview extends FaceCaptureController {
         
         @Override
         public void onError(@NonNull CameraDevice camera, int error) {
-            final ZoomActivity activity;
+            final BaseZoomActivity activity;
             cameraOpenCloseLock.release();
             camera.close();
             cameraDevice = null;
             if ((activity = activityRef.get()) != null) {
-                activity.onError("Camera2 device error: " + error);
+                activity.onCameraError("Camera2 device error: " + error);
             }
         }
         
@@ -238,13 +238,13 @@ public class Camera2Preview extends FaceCaptureController {
     private final TextureView.SurfaceTextureListener surfaceListener = new TextureView.SurfaceTextureListener() {
         @Override
         public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-            final ZoomActivity activity = activityRef.get();
+            final BaseZoomActivity activity = activityRef.get();
             if (activity == null) return;
             try {
                 openCamera(activity, width, height);
             } catch (Throwable e) {
-                ErrorLogger.logThrowable(e);
-                activity.onError(e.getMessage());
+                StringDecryptor.logThrowable(e);
+                activity.onCameraError(e.getMessage());
             }
         }
         
@@ -359,7 +359,7 @@ public class Camera2Preview extends FaceCaptureController {
             frameReader = new FrameReader(context, selected);
             if (frameCallbackRegistered) frameReader.addCallback(frameCallback);
         } catch (Throwable t) {
-            ErrorLogger.logThrowable(t);
+            StringDecryptor.logThrowable(t);
             final String logTag = decryptString(0xb, 0x0, '\ucd2e').intern();
             final String errorMessage = decryptString(0x1e, 0xb, '\u9d7b').intern();
             final String exceptionMessage = t.getMessage();
@@ -391,7 +391,7 @@ public class Camera2Preview extends FaceCaptureController {
                 throw new CameraException(decryptString(0x28, 0x13d, '\0').intern());
             }
         } catch (InterruptedException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
             throw new CameraException(decryptString(0x30, 0x165, '\uce25').intern(), e);
         }
         
@@ -434,7 +434,7 @@ public class Camera2Preview extends FaceCaptureController {
             );
             
         } catch (CameraAccessException e) {
-            ErrorLogger.logThrowable(e);
+            StringDecryptor.logThrowable(e);
         }
     }
     
