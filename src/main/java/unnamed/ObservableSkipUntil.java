@@ -19,11 +19,11 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        DownstreamObserver<T> serial = new DownstreamObserver<T>(observer);
+        io.reactivex.observers.SerializedObserver<T> serial = new io.reactivex.observers.SerializedObserver<T>(observer);
 
         // Slot 0 holds the main upstream and slot 1 holds other, so disposing the composite
         // cancels both.
-        final DisposableComposite frc = new DisposableComposite(2);
+        final io.reactivex.internal.disposables.ArrayCompositeDisposable frc = new io.reactivex.internal.disposables.ArrayCompositeDisposable(2);
         serial.onSubscribe(frc);
 
         final MainObserver<T> ds = new MainObserver<T>(serial, frc);
@@ -38,7 +38,7 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
 
     public static final class MainObserver<T> implements Observer<T> {
         public final Observer<? super T> downstream;
-        public final DisposableComposite composite;
+        public final io.reactivex.internal.disposables.ArrayCompositeDisposable composite;
 
         public Disposable upstream;
 
@@ -50,7 +50,7 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
 
         public boolean notSkipping;
 
-        public MainObserver(Observer<? super T> actual, DisposableComposite frc) {
+        public MainObserver(Observer<? super T> actual, io.reactivex.internal.disposables.ArrayCompositeDisposable frc) {
             this.downstream = actual;
             this.composite = frc;
         }
@@ -88,13 +88,13 @@ public final class ObservableSkipUntil<T, U> extends BaseSourceOperator<T, T> {
     }
 
     public final class OtherObserver implements Observer<U> {
-        public final DisposableComposite composite;
+        public final io.reactivex.internal.disposables.ArrayCompositeDisposable composite;
         public final MainObserver<T> main;
-        public final DownstreamObserver<T> downstream;
+        public final io.reactivex.observers.SerializedObserver<T> downstream;
 
         public Disposable upstream;
 
-        public OtherObserver(DisposableComposite composite, MainObserver<T> main, DownstreamObserver<T> downstream) {
+        public OtherObserver(io.reactivex.internal.disposables.ArrayCompositeDisposable composite, MainObserver<T> main, io.reactivex.observers.SerializedObserver<T> downstream) {
             this.composite = composite;
             this.main = main;
             this.downstream = downstream;

@@ -10,15 +10,15 @@ import io.reactivex.Observer;
  * Emits a single Boolean: true only if both sources emit equal items in the same order and then
  * both complete. The first error from either source is passed on instead.
  */
-public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
+public final class SequenceEqualObservable<T> extends io.reactivex.Observable<Boolean> {
 
     public final ObservableSource<? extends T> firstSource;
     public final ObservableSource<? extends T> secondSource;
-    public final EqualityPredicate<? super T, ? super T> comparer;
+    public final io.reactivex.functions.BiPredicate<? super T, ? super T> comparer;
     public final int bufferSize;
 
     public SequenceEqualObservable(ObservableSource<? extends T> first, ObservableSource<? extends T> second,
-                                   EqualityPredicate<? super T, ? super T> comparer, int bufferSize) {
+                                   io.reactivex.functions.BiPredicate<? super T, ? super T> comparer, int bufferSize) {
         this.firstSource = first;
         this.secondSource = second;
         this.comparer = comparer;
@@ -42,11 +42,11 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
 
         private static final long serialVersionUID = -6178010334400373240L;
         public final Observer<? super Boolean> downstream;
-        public final EqualityPredicate<? super T, ? super T> comparer;
+        public final io.reactivex.functions.BiPredicate<? super T, ? super T> comparer;
         public final SequenceEqualInnerObserver<T>[] subscribers;
         public final ObservableSource<? extends T> firstSource;
         public final ObservableSource<? extends T> secondSource;
-        public final DisposableArray resources;
+        public final io.reactivex.internal.disposables.ArrayCompositeDisposable resources;
 
         /**
          * Items already polled but not yet compared. They are kept across drain passes while the
@@ -59,7 +59,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
 
         public SequenceEqualCoordinator(Observer<? super Boolean> actual, int capacityHint,
                                         ObservableSource<? extends T> first, ObservableSource<? extends T> second,
-                                        EqualityPredicate<? super T, ? super T> comparer) {
+                                        io.reactivex.functions.BiPredicate<? super T, ? super T> comparer) {
             this.downstream = actual;
             this.firstSource = first;
             this.secondSource = second;
@@ -67,7 +67,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
             this.subscribers = new SequenceEqualInnerObserver[2];
             this.subscribers[0] = new SequenceEqualInnerObserver<T>(this, 0, capacityHint);
             this.subscribers[1] = new SequenceEqualInnerObserver<T>(this, 1, capacityHint);
-            this.resources = new DisposableArray(2);
+            this.resources = new io.reactivex.internal.disposables.ArrayCompositeDisposable(2);
         }
 
         public boolean setSubscription(Disposable s, int index) {
@@ -104,7 +104,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
         /**
          * Also sets disposed, so any later drain only clears and returns.
          */
-        public void clearQueues(BufferQueue<T> s1, BufferQueue<T> s2) {
+        public void clearQueues(io.reactivex.internal.queue.SpscLinkedArrayQueue<T> s1, io.reactivex.internal.queue.SpscLinkedArrayQueue<T> s2) {
             disposed = true;
             s1.clear();
             s2.clear();
@@ -118,9 +118,9 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
             int missed = 1;
             SequenceEqualInnerObserver<T>[] as = subscribers;
             SequenceEqualInnerObserver<T> s1 = as[0];
-            BufferQueue<T> q1 = s1.queue;
+            io.reactivex.internal.queue.SpscLinkedArrayQueue<T> q1 = s1.queue;
             SequenceEqualInnerObserver<T> s2 = as[1];
-            BufferQueue<T> q2 = s2.queue;
+            io.reactivex.internal.queue.SpscLinkedArrayQueue<T> q2 = s2.queue;
 
             for (; ; ) {
 
@@ -229,7 +229,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
 
         public final SequenceEqualCoordinator<T> parent;
         public final int index;
-        public final BufferQueue<T> queue;
+        public final io.reactivex.internal.queue.SpscLinkedArrayQueue<T> queue;
 
         public volatile boolean done;
         /**
@@ -240,7 +240,7 @@ public final class SequenceEqualObservable<T> extends Observable2<Boolean> {
         public SequenceEqualInnerObserver(SequenceEqualCoordinator<T> parent, int index, int bufferSize) {
             this.parent = parent;
             this.index = index;
-            this.queue = new BufferQueue<T>(bufferSize);
+            this.queue = new io.reactivex.internal.queue.SpscLinkedArrayQueue<T>(bufferSize);
         }
 
         @Override

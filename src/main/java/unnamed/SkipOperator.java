@@ -9,7 +9,7 @@ import io.reactivex.Observer;
  * Forwards every upstream item except the first count. Errors and completion pass through
  * unchanged.
  */
-public final class SkipOperator<T> extends SourceOperator<T, T> {
+public final class SkipOperator<T> extends BaseSourceOperator<T, T> {
     public final long count;
 
     public SkipOperator(ObservableSource<T> observableSource, long count) {

@@ -12,7 +12,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Emits a single Boolean: TRUE if every value passes the predicate, including when the source is
  * empty. It emits FALSE at the first value that fails.
  */
-public final class pb0<T> extends kb0<T, Boolean> {
+public final class pb0<T> extends BaseSourceOperator<T, Boolean> {
 
     public final Predicate<? super T> b;
 
@@ -23,7 +23,7 @@ public final class pb0<T> extends kb0<T, Boolean> {
 
     @Override
     public void subscribeActual(Observer<? super Boolean> observer) {
-        a_5.subscribe(new pb0.a<>(observer, b));
+        upstream.subscribe(new pb0.a<>(observer, b));
     }
 
     public static final class a<T> implements Observer<T>, Disposable {
