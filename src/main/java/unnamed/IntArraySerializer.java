@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntArrayBuilder;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
@@ -23,7 +25,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, 
     public void readElement(CompositeDecoder decoder, int index, IntArrayBuilder builder, boolean checkIndex) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.e(decoder.j(getDescriptor(), index));
+        builder.append$kotlinx_serialization_core(decoder.decodeIntElement(getDescriptor(), index));
     }
 
     @Override
@@ -33,7 +35,19 @@ public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, 
     }
 
     @Override
-    public int[] o() {
+    public int[] empty() {
         return new int[0];
+    }
+
+    @Override
+    public int collectionSize(int[] array) {
+        return array.length;
+    }
+
+    @Override
+    public void writeContent(CompositeEncoder encoder, int[] content, int size) {
+        for (int i = 0; i < size; i++) {
+            encoder.encodeIntElement(getDescriptor(), i, content[i]);
+        }
     }
 }
