@@ -7,5 +7,5 @@ public interface Continuation<TTaskResult, TContinuationResult> {
     /**
      * Given the finished task; the signature allows any exception to be thrown.
      */
-    TContinuationResult then(Task2<TTaskResult> task) throws Exception;
+    TContinuationResult then(bolts.Task<TTaskResult> task) throws Exception;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import bolts.Task;
 import bolts.UnobservedTaskException;
 
 /**
@@ -21,9 +22,9 @@ public class TaskFinalizer {
    public void finalize() throws Throwable {
       try {
          if (this.task != null) {
-            Task.UnobservedExceptionHandler unobservedHandler = Task.o();
+            Task.UnobservedExceptionHandler unobservedHandler = Task.getUnobservedExceptionHandler();
             if (unobservedHandler != null) {
-               unobservedHandler.unobservedException(this.task, new UnobservedTaskException(this.task.m()));
+               unobservedHandler.unobservedException(this.task, new UnobservedTaskException(this.task.getError()));
             }
          }
       } finally {
