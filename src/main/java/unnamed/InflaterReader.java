@@ -20,7 +20,7 @@ public final class InflaterReader implements Closeable {
     // Raw deflate without zlib header or trailer, to match the 00 00 ff ff terminated blocks fed
     // in.
     this.inflater = new Inflater(true);
-    this.inflaterSource = new InflaterSource((Source) buffer, inflater);
+    this.inflaterSource = new InflaterSource((okio.Source) buffer, inflater);
   }
 
   /**
