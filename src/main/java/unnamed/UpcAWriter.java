@@ -13,6 +13,11 @@ public final class UpcAWriter implements Writer {
     public final EAN13Writer delegate = new EAN13Writer();
 
     @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints)
             throws WriterException {
         // Any other format is rejected at once rather than being encoded as EAN-13.

@@ -43,6 +43,10 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
       // Loading depends on a GlideUrl-to-InputStream loader being registered with multiFactory.
       return new UriLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));
     }
+
+    @Override
+    public void teardown() {
+    }
   }
 
   public UriLoader(ModelLoader<GlideUrl, Data> delegate) {

@@ -37,7 +37,11 @@ public class UrlLoader implements ModelLoader<URL, InputStream> {
         @NonNull
         public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Uses whatever loader the factory yields for GlideUrl to InputStream.
-            return new UrlLoader(multiFactory.buildModelLoader(GlideUrl.class, InputStream.class));
+            return new UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

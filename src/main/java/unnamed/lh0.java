@@ -29,8 +29,8 @@ public final class lh0<T> extends Single<T> {
     }
 
     @Override
-    public void z(SingleObserver<? super T> observer) {
-        a.b(new a(observer));
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        a.subscribe(new a(observer));
     }
 
     public final class a implements SingleObserver<T> {

@@ -21,7 +21,7 @@ public final class p90 extends Completable {
      * to observer through EmptyDisposable.e, and nothing is subscribed.
      */
     @Override
-    public void w(CompletableObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         CompletableSource source;
         try {
             Object result = a.call();
@@ -32,6 +32,6 @@ public final class p90 extends Completable {
             EmptyDisposable.error(error, observer);
             return;
         }
-        source.b(observer);
+        source.subscribe(observer);
     }
 }

@@ -24,8 +24,8 @@ public final class pa0<T> extends Maybe<T> {
     }
 
     @Override
-    public void q(MaybeObserver<? super T> observer) {
-        a.b(new a<>(observer, b));
+    public void subscribeActual(MaybeObserver<? super T> observer) {
+        a.subscribe(new a<>(observer, b));
     }
 
     public static final class a<T> implements SingleObserver<T>, Disposable {
