@@ -22,8 +22,8 @@ public abstract class SizedTarget<Z> extends BaseTarget<Z> {
 
    @Override
    public final void getSize(@NonNull SizeReadyCallback callback) {
-      if(n9.r(this.width, this.height)) {
-         callback.e(this.width, this.height);
+      if(com.bumptech.glide.util.Util.isValidDimensions(this.width, this.height)) {
+         callback.onSizeReady(this.width, this.height);
       } else {
          throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + this.width + " and height: " + this.height + ", either provide dimensions in the constructor or call override()");
       }

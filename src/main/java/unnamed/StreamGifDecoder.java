@@ -37,7 +37,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
         // Returns false whenever DISABLE_ANIMATION is true, before the stream is examined.
         // Otherwise it checks whether ImageHeaderParserUtils.b yields GIF.
-        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.b(this.parsers, source, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, source, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     /**

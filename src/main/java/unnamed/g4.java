@@ -41,14 +41,14 @@ public class g4 implements Key {
 
     public g4(URL url, Headers headers) {
         d = null;
-        this.c = m9.d(url);
-        this.b = m9.d(headers);
+        this.c = com.bumptech.glide.util.Preconditions.checkNotNull(url);
+        this.b = com.bumptech.glide.util.Preconditions.checkNotNull(headers);
     }
 
     public g4(String url, Headers headers) {
         this.c = null;
-        this.d = m9.b(url);
-        this.b = m9.d(headers);
+        this.d = com.bumptech.glide.util.Preconditions.checkNotEmpty(url);
+        this.b = com.bumptech.glide.util.Preconditions.checkNotNull(headers);
     }
 
     public URL h() throws MalformedURLException {
@@ -58,14 +58,14 @@ public class g4 implements Key {
     public String c() {
         // The text given at construction, or the URL's text; equals, hashCode and the digest all
         // use it, so a String and a URL with the same text compare equal.
-        return d != null ? d : m9.d(c).toString();
+        return d != null ? d : com.bumptech.glide.util.Preconditions.checkNotNull(c).toString();
     }
 
     public final String f() {
         if (TextUtils.isEmpty(e)) {
             String unsafeStringUrl = d;
             if (TextUtils.isEmpty(unsafeStringUrl)) {
-                unsafeStringUrl = m9.d(c).toString();
+                unsafeStringUrl = com.bumptech.glide.util.Preconditions.checkNotNull(c).toString();
             }
             // Encoded once and cached; '%' is in the allowed set, so escape sequences already
             // present are not encoded again.
@@ -87,7 +87,7 @@ public class g4 implements Key {
     }
 
     public Map<String, String> e() {
-        return b.a();
+        return b.getHeaders();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class g4 implements Key {
         if (g == null) {
             // g is volatile, so concurrent callers may each compute it, but they store equal
             // bytes.
-            g = c().getBytes(Key.a);
+            g = c().getBytes(Key.CHARSET);
         }
         return g;
     }
