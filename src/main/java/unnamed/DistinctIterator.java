@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keys stay in a HashSet for the iterator's life, so memory grows with the number of distinct
  * keys.
  */
-public final class DistinctIterator<T, K> extends Iterator2<T> {
+public final class DistinctIterator<T, K> extends kotlin.collections.AbstractIterator<T> {
     public final Iterator<T> source;
     public final HashSet<K> observed;
     public final Function1<T, K> keySelector;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flags describing a function's modifiers, on top of callable information.
  */
-public interface FunctionDescriptor2<R> extends CallableType<R>, FunctionType<R> {
+public interface FunctionDescriptor2<R> extends kotlin.reflect.KCallable<R>, kotlin.Function<R> {
     boolean isExternal();
 
     boolean isInfix();

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GeneratorSequence<T> implements Iterable<SequenceItem<? extends T>>, KotlinIteratorMarker {
+public final class GeneratorSequence<T> implements Iterable<kotlin.collections.IndexedValue<? extends T>>, kotlin.jvm.internal.markers.KMappedMarker {
 
 
 
@@ -18,11 +18,11 @@ public final class GeneratorSequence<T> implements Iterable<SequenceItem<? exten
      * Each call invokes the factory again, so every iteration starts over with a fresh underlying
      * iterator.
      */
-    @Override public Iterator<SequenceItem<? extends T>> iterator() {
+    @Override public Iterator<kotlin.collections.IndexedValue<? extends T>> iterator() {
 
 
 
-        return (Iterator) new SequenceIterator<>(this.iteratorFactory.invoke());
+        return (Iterator) new kotlin.collections.IndexingIterator<>(this.iteratorFactory.invoke());
     }
 
 
