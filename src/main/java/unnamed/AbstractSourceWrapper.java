@@ -6,14 +6,14 @@ import io.reactivex.internal.functions.ObjectHelper;
 /**
  * Base for operators that wrap an upstream source.
  */
-public abstract class AbstractSourceWrapper extends Flowable {
+public abstract class AbstractSourceWrapper<T, R> extends Flowable<R> {
 
-    public final Flowable source;
+    public final Flowable<T> source;
 
     /**
      * The wrapped source is fixed at construction.
      */
-    public AbstractSourceWrapper(Flowable source) {
+    public AbstractSourceWrapper(Flowable<T> source) {
         // Check the source before storing it.
         ObjectHelper.requireNonNull(source, "source is null");
         this.source = source;

@@ -5,21 +5,21 @@ import io.reactivex.exceptions.MissingBackpressureException;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
-import io.reactivex.internal.operators.flowable.AbstractFlowableWithUpstream;
+import org.reactivestreams.Subscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscriber;
 
-public final class BackpressureOperator<T> extends AbstractFlowableWithUpstream<T, T> {
+public final class BackpressureOperator<T> extends AbstractSourceWrapper<T, T> {
 
 	public BackpressureOperator(Flowable<T> source) {
 		super(source);
 	}
 
 	@Override
-	public void j(Subscriber<? super T> subscriber) {
-		source.i(new BackpressureSubscriber<T>(subscriber));
+	public void subscribeActual(Subscriber<? super T> subscriber) {
+		source.subscribe(new BackpressureSubscriber<T>(subscriber));
 	}
 
 	/**
@@ -55,7 +55,7 @@ public final class BackpressureOperator<T> extends AbstractFlowableWithUpstream<
 		@Override
 		public void request(long n) {
 			if (SubscriptionHelper.validate(n)) {
-				BackpressureHelper.a(this, n);
+				BackpressureHelper.add(this, n);
 			}
 		}
 
@@ -95,7 +95,7 @@ public final class BackpressureOperator<T> extends AbstractFlowableWithUpstream<
 			// blocks all further values.
 			if (get() != 0L) {
 				downstream.onNext(value);
-				BackpressureHelper.c(this, 1L);
+				BackpressureHelper.produced(this, 1L);
 			} else {
 				onError(new MissingBackpressureException("could not emit value due to lack of requests"));
 			}
