@@ -10,17 +10,17 @@ import io.reactivex.internal.functions.ObjectHelper;
 /**
  * Applies mapper to the single success value. Errors and completion pass through unchanged.
  */
-public final class MappedSource<T, R> extends ja0<T, R> {
+public final class MappedSource<T, R> extends ObserverSourceBase<T, R> {
    public final Function<? super T, ? extends R> mapper;
 
-   public MappedSource(l60<T> source, Function<? super T, ? extends R> mapper) {
+   public MappedSource(ObservableSource2<T> source, Function<? super T, ? extends R> mapper) {
       super(source);
       this.mapper = mapper;
    }
 
    @Override
-   public void q(MaybeObserver<? super R> observer) {
-      this.a.b(new MappedSource.MapObserver<>(observer, this.mapper));
+   public void subscribeActual(MaybeObserver<? super R> observer) {
+      this.source.subscribe(new MappedSource.MapObserver<>(observer, this.mapper));
    }
 
    public static final class MapObserver<T, R> implements MaybeObserver<T>, Disposable {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ObservableSource2<T> {
+public interface ObservableSource2<T> extends io.reactivex.MaybeSource<T> {
     /**
      * The observer may accept any supertype of T.
      */
-    void subscribe(ResultObserver2<? super T> observer);
+    void subscribe(io.reactivex.MaybeObserver<? super T> observer);
 }

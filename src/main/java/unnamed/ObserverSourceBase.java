@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class ObserverSourceBase extends ObservableChain {
+public abstract class ObserverSourceBase<T, R> extends io.reactivex.Maybe<R> {
     /**
      * Upstream source for subclasses, set once by the constructor.
      */
-    public final ObservableSource2 source;
+    public final ObservableSource2<T> source;
 
-    public ObserverSourceBase(ObservableSource2 source) {
+    public ObserverSourceBase(ObservableSource2<T> source) {
         this.source = source;
     }
 }

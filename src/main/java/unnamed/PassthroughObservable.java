@@ -7,7 +7,7 @@ public final class PassthroughObservable<T> extends ObserverSourceBase<T, T> {
   }
 
   @Override
-  public void subscribeActual(ResultObserver2<? super T> observer) {
+  public void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
     // The observer subscribes directly to the source, so every signal passes through unchanged.
     this.source.subscribe(observer);
   }

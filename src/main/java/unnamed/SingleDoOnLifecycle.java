@@ -33,7 +33,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> observer) {
+    public void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
         source.subscribe(new DoOnLifecycleObserver<>(observer, this));
     }
 
@@ -42,11 +42,11 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
      * the sequence finished, and signals arriving after that are dropped or sent to RxJavaPlugins.
      */
     public static final class DoOnLifecycleObserver<T> implements ResultObserver2<T>, Disposable {
-        public final ResultObserver2<? super T> downstream;
+        public final io.reactivex.MaybeObserver<? super T> downstream;
         public final SingleDoOnLifecycle<T> parent;
         public Disposable upstream;
 
-        public DoOnLifecycleObserver(ResultObserver2<? super T> observer, SingleDoOnLifecycle<T> parent) {
+        public DoOnLifecycleObserver(io.reactivex.MaybeObserver<? super T> observer, SingleDoOnLifecycle<T> parent) {
             this.downstream = observer;
             this.parent = parent;
         }
@@ -54,7 +54,7 @@ public final class SingleDoOnLifecycle<T> extends ObserverSourceBase<T, T> {
         @Override
         public void onSubscribe(Disposable d) {
             // Proceeds only when setOnce accepts d; otherwise nothing is forwarded to downstream.
-            if(DisposableHelper.setOnce(this.upstream, d)) {
+            if(DisposableHelper.validate(this.upstream, d)) {
                 try {
                     this.parent.onSubscribeAction.accept(d);
                 } catch (Throwable ex) {

@@ -19,7 +19,7 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> child) {
+    public void subscribeActual(io.reactivex.MaybeObserver<? super T> child) {
         TakeUntilMainObserver<T, U> parent = new TakeUntilMainObserver<T, U>(child);
         // Downstream gets the disposable before either subscription, so it can dispose early.
         // Other is subscribed before source, so an immediate trigger comes before any source
@@ -33,12 +33,12 @@ public final class TakeUntilObservable2<T, U> extends ObserverSourceBase<T, T> {
 
         private static final long serialVersionUID = -2187421758664251153L;
 
-        public final ResultObserver2<? super T> downstream;
+        public final io.reactivex.MaybeObserver<? super T> downstream;
 
         public final TakeUntilObservable2.TakeUntilMainObserver.TakeUntilOtherObserver<U> otherObserver;
 
 
-        public TakeUntilMainObserver(ResultObserver2<? super T> downstream) {
+        public TakeUntilMainObserver(io.reactivex.MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
             this.otherObserver = new TakeUntilObservable2.TakeUntilMainObserver.TakeUntilOtherObserver(this);
         }
