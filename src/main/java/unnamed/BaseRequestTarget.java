@@ -31,17 +31,17 @@ public abstract class BaseRequestTarget<Z> implements Target<Z> {
   }
 
   @Override
-  public void d(@Nullable Drawable placeholder) {
+  public void onLoadCleared(@Nullable Drawable placeholder) {
     // Do nothing.
   }
 
   @Override
-  public void e(@Nullable Drawable placeholder) {
+  public void onLoadStarted(@Nullable Drawable placeholder) {
     // Do nothing.
   }
 
   @Override
-  public void g(@Nullable Drawable placeholder) {
+  public void onLoadFailed(@Nullable Drawable placeholder) {
     // Do nothing.
   }
 
