@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a direction to its destination currency, for currencyCodesOut.
  */
-public final class AlternateCodeMapper extends Lambda<String> implements Function1<Direction, String> {
+public final class AlternateCodeMapper extends Lambda<String> implements Function1<TransferDirection, String> {
     public static final AlternateCodeMapper INSTANCE = new AlternateCodeMapper();
     public AlternateCodeMapper() {
         super(1);
     }
 
     @Override
-    public final String invoke(Direction it) {
+    public final String invoke(TransferDirection it) {
         return it.getCurrencyTo();
     }
 }

@@ -10,13 +10,13 @@ public final class CurrencyConverter {
     /**
      * A null amount gives zero in the default currency, not in givenCurrency.
      */
-    public final Amount convert(BigDecimal amount, String givenCurrency, CurrencyExchangeRate exchangeRate) {
+    public final Amount convert(BigDecimal amount, String givenCurrency, TransferExchangeRate exchangeRate) {
         Intrinsics.checkNotNullParameter(givenCurrency, "givenCurrency");
         Intrinsics.checkNotNullParameter(exchangeRate, "exchangeRate");
         if (amount != null) {
             BigDecimal converted;
             // An inverted rate divides; any other rate multiplies.
-            if (exchangeRate.isInverted()) {
+            if (exchangeRate.isInverse()) {
                 converted = instance.divideByRate(amount, exchangeRate.getRate());
             } else {
                 converted = instance.multiplyByRate(amount, exchangeRate.getRate());
@@ -31,12 +31,12 @@ public final class CurrencyConverter {
     /**
      * Same steps and results as convert.
      */
-    public final Amount convertAmount(BigDecimal amount, String givenCurrency, CurrencyExchangeRate exchangeRate) {
+    public final Amount convertAmount(BigDecimal amount, String givenCurrency, TransferExchangeRate exchangeRate) {
         Intrinsics.checkNotNullParameter(givenCurrency, "givenCurrency");
         Intrinsics.checkNotNullParameter(exchangeRate, "exchangeRate");
         if (amount != null) {
             BigDecimal converted;
-            if (exchangeRate.isInverted()) {
+            if (exchangeRate.isInverse()) {
                 converted = instance.divideByRate(amount, exchangeRate.getRate());
             } else {
                 converted = instance.multiplyByRate(amount, exchangeRate.getRate());

@@ -22,7 +22,7 @@ public final class EmptyDirections extends Lambda<TransferDirectionsFilter.Direc
         final List<Country> emptyList3 = CollectionsKt.emptyList();
         final List<Country> emptyList4 = CollectionsKt.emptyList();
         final List<String> emptyList5 = CollectionsKt.emptyList();
-        final List<Direction> emptyList6 = CollectionsKt.emptyList();
+        final List<TransferDirection> emptyList6 = CollectionsKt.emptyList();
         return new TransferDirectionsFilter.Directions(
                 emptyList,
                 emptyList2,

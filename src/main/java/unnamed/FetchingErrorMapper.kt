@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.functions.Function
+
 /**
  * Turns a fetch failure into an event, so the stream continues and mapOutcome can report it.
  */

@@ -8,14 +8,14 @@ public final class FromCurrencyPredicate extends Lambda implements Function1 {
 
     public final String currency;
 
-    public final boolean isFromCurrency(Direction it) {
+    public final boolean isFromCurrency(TransferDirection it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Intrinsics.areEqual(it.getCurrencyFrom(), this.currency);
     }
 
     @Override
    public Object invoke(Object direction) {
-        return isFromCurrency((Direction)direction);
+        return isFromCurrency((TransferDirection)direction);
     }
 
     public FromCurrencyPredicate(String currency) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.functions.Function
+
 /**
  * Turns a successful fetch result into the event the reducer consumes.
  */

@@ -51,7 +51,7 @@ public final class PaymentWebFlow {
 
         // The state is registered under TRANSFER_WEB_VIEW here. In TRANSFER_PROCESS mode,
         // NavigationStep later unregisters it by key.
-        serviceLocator.register(this.state, Navigator.Destination.TRANSFER_WEB_VIEW);
+        serviceLocator.register(this.state, Navigator.Screen.TRANSFER_WEB_VIEW);
 
         Feature feature = new Feature<>(this.state);
 

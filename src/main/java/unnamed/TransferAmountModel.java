@@ -562,7 +562,7 @@ public final class TransferAmountModel {
 
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
-                    String currencyFrom = ((Direction) iterator.next()).getCurrencyFrom();
+                    String currencyFrom = ((TransferDirection) iterator.next()).getCurrencyFrom();
                     // Directions without a source currency are skipped.
                     if (currencyFrom != null) {
                         currencies.add(currencyFrom);
@@ -573,7 +573,7 @@ public final class TransferAmountModel {
                 return possibleCurrency.contains(currencyOut) ? currencyOut : (String) CollectionsKt.first(possibleCurrency);
             }
             Object element = where.next();
-            Direction it = (Direction) element;
+            TransferDirection it = (TransferDirection) element;
             if (Intrinsics.areEqual(it.getCurrencyTo(), currencyIn)) {
                 matchingDirections.add(element);
             }
@@ -595,7 +595,7 @@ public final class TransferAmountModel {
 
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
-                    String currencyTo = ((Direction) iterator.next()).getCurrencyTo();
+                    String currencyTo = ((TransferDirection) iterator.next()).getCurrencyTo();
                     if (currencyTo != null) {
                         currencies.add(currencyTo);
                     }
@@ -605,7 +605,7 @@ public final class TransferAmountModel {
                 return possibleCurrency.contains(currencyIn) ? currencyIn : (String) CollectionsKt.first(possibleCurrency);
             }
             Object element = where.next();
-            Direction it = (Direction) element;
+            TransferDirection it = (TransferDirection) element;
             if (Intrinsics.areEqual(it.getCurrencyFrom(), currencyOut)) {
                 matchingDirections.add(element);
             }

@@ -129,7 +129,7 @@ public final class TransferController {
   public Observable<Event> transferForRecipient(Recipient recipient) {
     Observable<Event> observable = transferService
         .transferDirections(
-            new Direction(
+            new TransferDirection(
                 null,
                 recipient.getCountry(),
                 null,

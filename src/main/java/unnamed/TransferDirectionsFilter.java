@@ -39,7 +39,7 @@ public final class TransferDirectionsFilter {
         Iterator iterator = allDirections.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            Country2 countryFrom = ((Direction) element).getCountryFrom();
+            Country2 countryFrom = ((TransferDirection) element).getCountryFrom();
             // A missing source country gives a null code rather than being skipped, so the
             // comparison below still runs for that direction.
             String countryFromCode = countryFrom != null ? countryFrom.getCode() : null;
@@ -53,7 +53,7 @@ public final class TransferDirectionsFilter {
         Iterator againstCountryIterator = transferagainstcountry.iterator();
         while (againstCountryIterator.hasNext()) {
             Object element = againstCountryIterator.next();
-            Country2 countryTo = ((Direction) element).getCountryTo();
+            Country2 countryTo = ((TransferDirection) element).getCountryTo();
             if (Intrinsics.areEqual(countryTo != null ? countryTo.getCode() : null, countryOutCode)) {
                 directions.add(element);
             }
@@ -63,7 +63,7 @@ public final class TransferDirectionsFilter {
         // never depend on the arguments. Directions without a target country are left out.
         Iterable directionsForCountriesTo = this.transferDirections.getDirections();
         Collection countriesTo = new ArrayList<>();
-        for (Direction direction : (Iterable<Direction>) directionsForCountriesTo) {
+        for (TransferDirection direction : (Iterable<TransferDirection>) directionsForCountriesTo) {
             Country2 countryTo = direction.getCountryTo();
             if (countryTo != null) {
                 countriesTo.add(countryTo);
@@ -75,7 +75,7 @@ public final class TransferDirectionsFilter {
         // country is left out.
         Iterable directionsForCountriesFrom = this.transferDirections.getDirections();
         Collection countriesFrom = new ArrayList<>();
-        for (Direction direction : (Iterable<Direction>) directionsForCountriesFrom) {
+        for (TransferDirection direction : (Iterable<TransferDirection>) directionsForCountriesFrom) {
             Country2 countryFrom = direction.getCountryFrom();
             if (countryFrom != null) {
                 countriesFrom.add(countryFrom);
@@ -106,9 +106,9 @@ public final class TransferDirectionsFilter {
         public final List<Country2> transferFromCountries;
         public final List<Country2> transferToCountries;
         public final List<String> transferToCurrenciesFiltered;
-        public final List<Direction> filteredDirections;
+        public final List<TransferDirection> filteredDirections;
 
-        public Directions(List<String> transferFromCurrencies, List<String> transferToCurrencies, List<Country2> transferFromCountries, List<Country2> transferToCountries, List<String> transferToCurrenciesFiltered, List<Direction> filteredDirections) {
+        public Directions(List<String> transferFromCurrencies, List<String> transferToCurrencies, List<Country2> transferFromCountries, List<Country2> transferToCountries, List<String> transferToCurrenciesFiltered, List<TransferDirection> filteredDirections) {
             Intrinsics.checkNotNullParameter(transferFromCurrencies, "transferFromCurrencies");
             Intrinsics.checkNotNullParameter(transferToCurrencies, "transferToCurrencies");
             Intrinsics.checkNotNullParameter(transferFromCountries, "transferFromCountries");
@@ -123,7 +123,7 @@ public final class TransferDirectionsFilter {
             this.transferToCurrenciesFiltered = transferToCurrenciesFiltered;
             this.filteredDirections =  filteredDirections;
         }
-      public final List<Direction> getFilteredDirections() {
+      public final List<TransferDirection> getFilteredDirections() {
          return this.filteredDirections;
       }
         public final List<Country2> getTransferFromCountries() {

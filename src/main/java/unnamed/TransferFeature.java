@@ -113,7 +113,7 @@ public final class TransferFeature {
                         // skipped, and no form is created.
                         return Singles.INSTANCE.zip(
                                 transferService.getTransactionHistory(
-                                        new Direction(null, null, null, null, 15, null)),
+                                        new TransferDirection(null, null, null, null, 15, null)),
                                 transferService.getExchangeRate(
                                         TransferFeature.COMPANION.getDefaultCurrencyCode(),
                                         TransferFeature.COMPANION.getDefaultCurrencySymbol(),

@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Maybe
 import java.util.Locale
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
@@ -36,7 +36,7 @@ class TransferFlow3(
     fun events(request: TransferRequest): Maybe<out StepResult> {
 
         // The flow's model relay is shown before any events are wired.
-        navigator.show(modelRelay, Navigator.Destination.TRANSFER_FLOW)
+        navigator.show(modelRelay, Navigator.Screen.TRANSFER_FLOW)
 
 
         val feature = ReducerFeature<Event, TransferDetailModel, StepResult>(modelRelay)

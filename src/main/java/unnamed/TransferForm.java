@@ -158,9 +158,9 @@ public final class TransferForm {
      * Source countries of all directions. Directions without a source country are skipped.
      */
     public final List<Country> countriesIn() {
-        Iterable<Direction> directions = transferDirections.getDirections();
+        Iterable<TransferDirection> directions = transferDirections.getDirections();
         Collection<Country> countries = new ArrayList<>();
-        for (Direction direction : directions) {
+        for (TransferDirection direction : directions) {
             Country country = direction.getCountryFrom();
             if (country != null) {
                 countries.add(country);
@@ -174,9 +174,9 @@ public final class TransferForm {
      * skipped.
      */
     public final List<Country> countriesOut() {
-        Iterable<Direction> directions = transferDirections.getDirections();
+        Iterable<TransferDirection> directions = transferDirections.getDirections();
         Collection<Country> countries = new ArrayList<>();
-        for (Direction direction : directions) {
+        for (TransferDirection direction : directions) {
             Country country = direction.getCountryTo();
             if (country != null) {
                 countries.add(country);
@@ -206,9 +206,9 @@ public final class TransferForm {
                         SequencesKt.map(
                                 SequencesKt.filter(
                                         CollectionsKt.asSequence(transferDirections.getDirections()),
-                                        new Function1<Direction, Boolean>() {
+                                        new Function1<TransferDirection, Boolean>() {
                                             @Override
-                                            public Boolean invoke(Direction direction) {
+                                            public Boolean invoke(TransferDirection direction) {
                                                 return Intrinsics.areEqual(direction.getCountryTo(), request.getCountryOut());
                                             }
                                         }
@@ -232,15 +232,15 @@ public final class TransferForm {
                                 SequencesKt.filter(
                                         SequencesKt.filter(
                                                 CollectionsKt.asSequence(transferDirections.getDirections()),
-                                                new Function1<Direction, Boolean>() {
+                                                new Function1<TransferDirection, Boolean>() {
                                                     @Override
-                                                    public Boolean invoke(Direction direction) {
+                                                    public Boolean invoke(TransferDirection direction) {
                                                         return Intrinsics.areEqual(direction.getCountryTo(), request.getCountryOut());
                                                     }
                                                 }),
-                                        new Function1<Direction, Boolean>() {
+                                        new Function1<TransferDirection, Boolean>() {
                                             @Override
-                                            public Boolean invoke(Direction direction) {
+                                            public Boolean invoke(TransferDirection direction) {
                                                 return Intrinsics.areEqual(direction.getCurrencyFrom(), request.getAmountIn().getCurrency());
                                             }
                                         }

@@ -161,7 +161,7 @@ public final class TransferInteractor {
         return result;
     }
 
-    public final Single<TransferDirections> getTransactionHistory(Direction direction) {
+    public final Single<TransferDirections> getTransactionHistory(TransferDirection direction) {
         Intrinsics.checkNotNullParameter(direction, "direction");
         return this.repository.getTransferDirections(direction);
     }

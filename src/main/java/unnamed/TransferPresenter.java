@@ -436,7 +436,7 @@ public final class TransferPresenter {
 
                 Observable observable = transformerCalculator.watchAmountIn().map(new Function() {
 
-                    public final TransferEvent apply(Pair<Amount, ExchangeRate3> it) {
+                    public final TransferEvent apply(Pair<Amount, TransferExchangeRate> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Directions and transfer type are read from transformerCalculator at each
                         // emission, not when the handler subscribes. The transfer type may be
@@ -446,7 +446,7 @@ public final class TransferPresenter {
 
                     @Override
                     public Object apply(Object value) {
-                        return apply((Pair<Amount, ExchangeRate3>) value);
+                        return apply((Pair<Amount, TransferExchangeRate>) value);
                     }
                 }).onErrorReturn(AmountInErrorMapper.INSTANCE);
 
@@ -472,16 +472,16 @@ public final class TransferPresenter {
                     // The outer pair holds ((amount, rate), amount). inner.getFirst() goes to the
                     // constructor's amountOut slot and the outer second goes to amountIn, matching
                     // the constructor's argument order.
-                    public final TransferEvent apply(Pair<Pair<Amount, ExchangeRate3>, Amount> pair) {
+                    public final TransferEvent apply(Pair<Pair<Amount, TransferExchangeRate>, Amount> pair) {
                         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                        Pair<Amount, ExchangeRate3> inner = pair.component1();
+                        Pair<Amount, TransferExchangeRate> inner = pair.component1();
                         Amount second = pair.component2();
                         return new TransferEvent.UpdateTransferAmountOut(inner.getFirst(), second, transformerCalculator.getDirections(), transformerCalculator.getTransferRequest().getTransferType(), inner.getSecond());
                     }
 
                     @Override
                     public Object apply(Object value) {
-                        return apply((Pair<Pair<Amount, ExchangeRate3>, Amount>) value);
+                        return apply((Pair<Pair<Amount, TransferExchangeRate>, Amount>) value);
                     }
                 }).onErrorReturn(AmountOutErrorMapper.INSTANCE);
 
@@ -1017,13 +1017,13 @@ public final class TransferPresenter {
             public final Amount amountIn;
             public final TransferDirectionsFilter.Directions directions;
             public final TransferType selectedTransferType;
-            public final ExchangeRate3 transferExchangeRate;
+            public final TransferExchangeRate transferExchangeRate;
 
             /**
              * The first amount is amountOut and the second is amountIn. selectedTransferType is
              * the only argument allowed to be null.
              */
-            public UpdateTransferAmountOut(Amount amount, Amount amount2, TransferDirectionsFilter.Directions directions, TransferType type, ExchangeRate3 exchangeRate) {
+            public UpdateTransferAmountOut(Amount amount, Amount amount2, TransferDirectionsFilter.Directions directions, TransferType type, TransferExchangeRate exchangeRate) {
                 super(null);
                 Intrinsics.checkNotNullParameter(amount, "amountOut");
                 Intrinsics.checkNotNullParameter(amount2, "amountIn");
@@ -1052,7 +1052,7 @@ public final class TransferPresenter {
                 return this.selectedTransferType;
             }
 
-            public final ExchangeRate3 getTransferExchangeRate() {
+            public final TransferExchangeRate getTransferExchangeRate() {
                 return this.transferExchangeRate;
             }
 
@@ -1077,7 +1077,7 @@ public final class TransferPresenter {
                 int hashCode3 = (hashCode2 + (directions != null ? directions.hashCode() : 0)) * 31;
                 TransferType type = this.selectedTransferType;
                 int hashCode4 = (hashCode3 + (type != null ? type.hashCode() : 0)) * 31;
-                ExchangeRate3 exchangeRate = this.transferExchangeRate;
+                TransferExchangeRate exchangeRate = this.transferExchangeRate;
                 return hashCode4 + (exchangeRate != null ? exchangeRate.hashCode() : 0);
             }
 
@@ -1137,12 +1137,12 @@ public final class TransferPresenter {
             public final Amount amountIn;
             public final TransferDirectionsFilter.Directions directions;
             public final TransferType selectedTransferType;
-            public final ExchangeRate3 transferExchangeRate;
+            public final TransferExchangeRate transferExchangeRate;
 
             /**
              * selectedTransferType may be null; the other three arguments are required.
              */
-            public UpdateTransferAmountIn(Amount amount, TransferDirectionsFilter.Directions directions, TransferType type, ExchangeRate3 exchangeRate) {
+            public UpdateTransferAmountIn(Amount amount, TransferDirectionsFilter.Directions directions, TransferType type, TransferExchangeRate exchangeRate) {
                 super(null);
                 Intrinsics.checkNotNullParameter(amount, "amountIn");
                 Intrinsics.checkNotNullParameter(directions, "directions");
@@ -1161,7 +1161,7 @@ public final class TransferPresenter {
                 return this.selectedTransferType;
             }
 
-            public final ExchangeRate3 getTransferExchangeRate() {
+            public final TransferExchangeRate getTransferExchangeRate() {
                 return this.transferExchangeRate;
             }
 
@@ -1181,7 +1181,7 @@ public final class TransferPresenter {
                 int hashCode2 = (hashCode + (directions != null ? directions.hashCode() : 0)) * 31;
                 TransferType type = this.selectedTransferType;
                 int hashCode3 = (hashCode2 + (type != null ? type.hashCode() : 0)) * 31;
-                ExchangeRate3 exchangeRate = this.transferExchangeRate;
+                TransferExchangeRate exchangeRate = this.transferExchangeRate;
                 return hashCode3 + (exchangeRate != null ? exchangeRate.hashCode() : 0);
             }
 

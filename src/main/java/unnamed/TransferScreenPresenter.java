@@ -85,7 +85,7 @@ public final class TransferScreenPresenter {
 
     public Maybe<? extends ScreenEffect> bind(Unit data) {
         // Navigation to BUSINESS_ACCOUNT happens on every bind, before the feature is built.
-        Navigator.navigate$default(navigator, stateRelay, Navigator.Destination.BUSINESS_ACCOUNT, null, 4, null);
+        Navigator.navigate$default(navigator, stateRelay, Navigator.Screen.BUSINESS_ACCOUNT, null, 4, null);
         FeatureBuilder feature = new FeatureBuilder<>(stateRelay);
         feature.onEvent(ScreenEvent.LogoutEvent.INSTANCE);
 
@@ -126,7 +126,7 @@ public final class TransferScreenPresenter {
                             TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this)
                                     .emit(new NavigationData(null, null, null, TransferScreenPresenter.access$getStringProvider$p(TransferScreenPresenter.this).getString(TransferStrings.business_account_browser_link),
                                     null, null, 55, null));
-                            Navigator.navigate$default(TransferScreenPresenter.access$getNavigator$p(TransferScreenPresenter.this), TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this), Navigator.Destination.BROWSER, null, 4, null);
+                            Navigator.navigate$default(TransferScreenPresenter.access$getNavigator$p(TransferScreenPresenter.this), TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this), Navigator.Screen.BROWSER, null, 4, null);
                         }
                         return model;
                     }
