@@ -8,17 +8,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import unnamed.TransferModel.Transfer;
 import kotlin.Pair;
 
 /**
  * Picks the first method that is available and of the requested type, or null when none qualifies.
  */
 public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair<Transfer, PaymentMethod>> {
-  public final PaymentMethod.Type paymentMethod;
+  public final PaymentMethod.PaymentMethodType paymentMethod;
   public final Transfer transfer;
 
-  public PaymentMatcher(PaymentMethod.Type paymentMethod, Transfer transfer){
+  public PaymentMatcher(PaymentMethod.PaymentMethodType paymentMethod, Transfer transfer){
     this.paymentMethod = paymentMethod;
     this.transfer = transfer;
   }
@@ -44,7 +43,7 @@ public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>,
     // of those, keep the ones of the requested type
     while (iterator.hasNext()) {
       PaymentMethod element = iterator.next();
-      PaymentMethod.Type name = element.getName();
+      PaymentMethod.PaymentMethodType name = element.getName();
       // Compared with ==, so only the identical Type instance matches.
       boolean matches = name == this.paymentMethod;
       if (matches) {

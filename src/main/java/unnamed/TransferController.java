@@ -9,7 +9,6 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TransferFlow3.TransferRequest;
-import unnamed.TransferModel.Transfer;
 import kotlin.Pair;
 
 /**
@@ -134,8 +133,8 @@ public final class TransferController {
                 recipient.getCountry(),
                 null,
                 recipient.getAccount() != null ? recipient.getAccount().getId() : null))
-        .u(new StartMapper<>(recipient))
-        .D()
+        .map(new StartMapper<>(recipient))
+        .toObservable()
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
   }
@@ -147,7 +146,7 @@ public final class TransferController {
   public Observable<Event> fullTransferFlow() {
     Observable<Event> observable = transferFlow.get()
         .events(TransferRequest.PickRecipientRequest.INSTANCE)
-        .j(ResultCheckMapper.INSTANCE)
+        .flatMapObservable(ResultCheckMapper.INSTANCE)
         .doOnError(ErrorLogger.INSTANCE)
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
@@ -158,8 +157,8 @@ public final class TransferController {
    */
   public Observable<Event> transferFlowForRecipient(Recipient recipient) {
     Observable<Event> observable = transferFlow.get()
-        .events(new TransferRequest.WithRecipientRequest(recipient))
-        .j(SuccessResultMapper.INSTANCE)
+        .events(new TransferRequest.WithRecipient(recipient))
+        .flatMapObservable(SuccessResultMapper.INSTANCE)
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
   }
@@ -169,8 +168,8 @@ public final class TransferController {
    */
   public Observable<Event> transferFlowForPayment(Transfer fullTransfer, PaymentMethod paymentMethod) {
     Observable<Event> observable = transferFlow.get()
-        .events(new TransferRequest.PaymentRequest(fullTransfer, paymentMethod))
-        .j(FailureResultMapper.INSTANCE)
+        .events(new TransferRequest.Payment(fullTransfer, paymentMethod))
+        .flatMapObservable(FailureResultMapper.INSTANCE)
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
   }
@@ -246,10 +245,10 @@ public final class TransferController {
         transferNotificator.watchDefaultPaymentMethod()
             .flatMapSingle(it -> {
               Transfer transfer = it.component1();
-              PaymentMethod.Type paymentMethod = it.component2();
+              PaymentMethod.PaymentMethodType paymentMethod = it.component2();
 
               return transferService.getPaymentMethods(transfer.getId())
-                  .u(new PaymentMatcher<>(paymentMethod, transfer));
+                  .map(new PaymentMatcher<>(paymentMethod, transfer));
             });
 
     DisposableUtils.addTo(CompletableUtils.subscribeBy(observable,

@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class TransferEventRelay {
         public final PublishRelay<Unit> changeRelay;
-        public final PublishRelay<Pair<PaymentMethods.PaymentMethodType, Boolean>> itemToggleRelay;
+        public final PublishRelay<Pair<PaymentMethod.PaymentMethodType, Boolean>> itemToggleRelay;
 
         public TransferEventRelay() {
                 PublishRelay<Unit> changes = PublishRelay.create();
                 Intrinsics.checkNotNullExpressionValue(changes, "PublishRelay.create()");
                 this.changeRelay = changes;
-                PublishRelay<Pair<PaymentMethods.PaymentMethodType, Boolean>> selections = PublishRelay.create();
+                PublishRelay<Pair<PaymentMethod.PaymentMethodType, Boolean>> selections = PublishRelay.create();
                 Intrinsics.checkNotNullExpressionValue(selections, "PublishRelay.create()");
                 this.itemToggleRelay = selections;
         }
@@ -31,14 +31,14 @@ public final class TransferEventRelay {
          * Default-argument bridge: bit 2 of the mask means the flag was omitted, so it defaults to
          * true.
          */
-        public static void emitItemSelected$default(TransferEventRelay transferEventRelay, PaymentMethods.PaymentMethodType paymentMethodType, boolean z, int i, Object obj) {
+        public static void emitItemSelected$default(TransferEventRelay transferEventRelay, PaymentMethod.PaymentMethodType paymentMethodType, boolean z, int i, Object obj) {
                 if ((i & 2) != 0) {
                         z = true;
                 }
                 transferEventRelay.emitItemSelected(paymentMethodType, z);
         }
 
-        public final void emitItemSelected(PaymentMethods.PaymentMethodType paymentMethodType, boolean z) {
+        public final void emitItemSelected(PaymentMethod.PaymentMethodType paymentMethodType, boolean z) {
                 // A null payment method type is dropped silently and nothing is emitted.
                 if (paymentMethodType != null) {
                         this.itemToggleRelay.accept(new Pair<>(paymentMethodType, Boolean.valueOf(z)));
@@ -53,8 +53,8 @@ public final class TransferEventRelay {
                 return hide;
         }
 
-        public final Observable<Pair<PaymentMethods.PaymentMethodType, Boolean>> itemSelections() {
-                Observable<Pair<PaymentMethods.PaymentMethodType, Boolean>> hide = this.itemToggleRelay.hide();
+        public final Observable<Pair<PaymentMethod.PaymentMethodType, Boolean>> itemSelections() {
+                Observable<Pair<PaymentMethod.PaymentMethodType, Boolean>> hide = this.itemToggleRelay.hide();
                 Intrinsics.checkNotNullExpressionValue(hide, "subjectMethod.hide()");
                 return hide;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.TransferOptions.TransferSpeed;
-import unnamed.TransferRequests.TransferRequest;
+import unnamed.TransferType.TransferSpeed;
+import unnamed.Transfer.TransferRequest;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;

@@ -284,7 +284,7 @@ public final class TransferForm {
                         request.getAmountOut().getCurrency(),
                         request.getAmountIn().getValue()
                 )
-                .j(new Consumer<TransferExchangeRate>() {
+                .doOnSuccess(new Consumer<TransferExchangeRate>() {
                     @Override
                     public final void accept(TransferExchangeRate it) {
                         final Amount buildAmount = amountsCalculator.buildAmountIn(
@@ -297,7 +297,7 @@ public final class TransferForm {
                         request.setAmountOut(buildAmount);
                     }
                 })
-                .u(new Function<TransferExchangeRate, FormChanges>() {
+                .map(new Function<TransferExchangeRate, FormChanges>() {
                     @Override
                     public final FormChanges apply(TransferExchangeRate it) {
                         // The request is passed by reference, so this snapshot keeps following
@@ -316,7 +316,7 @@ public final class TransferForm {
                         );
                     }
                 })
-                .j(new Consumer<FormChanges>() {
+                .doOnSuccess(new Consumer<FormChanges>() {
                     @Override
                     public final void accept(FormChanges it) {
                         // Runs after the snapshot is built and publishes the amounts now held in
@@ -439,13 +439,13 @@ public final class TransferForm {
                                         request.getAmountOut().getCurrency(),
                                         request.getAmountIn().getValue()
                                 )
-                                .j(new Consumer<TransferExchangeRate>() {
+                                .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                     @Override
                                     public final void accept(TransferExchangeRate it) {
                                         request.setExchangeRate(it.getRate());
                                     }
                                 })
-                                .j(new Consumer<TransferExchangeRate>() {
+                                .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                     @Override
                                     public final void accept(TransferExchangeRate it) {
                                         // The input goes back to 100 in its current currency

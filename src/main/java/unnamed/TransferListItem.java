@@ -24,13 +24,13 @@ public final class TransferListItem {
 
   public final String canBePaidText;
 
-  public final PaymentMethod.Type paymentMethod;
+  public final PaymentMethod.PaymentMethodType paymentMethod;
 
   public final ButtonModel itemClick;
 
   public TransferListItem(String id, TextModel transferDate, TextModel recipientName,
       String transferAmountIn, String transferAmountOut, TransferStatus transferStatus,
-      boolean canBePaid, String canBePaidText, PaymentMethod.Type paymentMethod,
+      boolean canBePaid, String canBePaidText, PaymentMethod.PaymentMethodType paymentMethod,
       ButtonModel itemClick) {
     // Only id and canBePaidText are rejected when null. Every other field may be null, and equals
     // and hashCode handle that.
@@ -64,7 +64,7 @@ public final class TransferListItem {
     return itemClick;
   }
 
-  public final PaymentMethod.Type getPaymentMethod() {
+  public final PaymentMethod.PaymentMethodType getPaymentMethod() {
     return paymentMethod;
   }
 
@@ -90,7 +90,7 @@ public final class TransferListItem {
 
   public TransferListItem(String id, TextModel transferDate, TextModel recipientName,
       String transferAmountIn, String transferAmountOut, TransferStatus transferStatus,
-      boolean canBePaid, String canBePaidText, PaymentMethod.Type paymentMethod, ButtonModel itemClick,
+      boolean canBePaid, String canBePaidText, PaymentMethod.PaymentMethodType paymentMethod, ButtonModel itemClick,
       int mask, DefaultConstructorMarker marker) {
     // Each set bit in mask replaces one argument with its default, lowest bit first in parameter
     // order. For example, mask 6 (2|4) gives empty TextModels for transferDate and recipientName

@@ -80,7 +80,7 @@ public final class TransferOrderViewModel {
             public final Observable<? extends Event> invoke(TransferOrderViewModel.Event.Confirm receiver) {
                 // Sends the request's transfer to payment processing. Every result is mapped to an
                 // empty stream, so this handler feeds no event back into the reducer.
-                Observable paymentEvents = paymentProcessingWF.get().processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(request.getTransfer(), null, null, 6, null)).j(PaymentResultToEmpty.INSTANCE);
+                Observable paymentEvents = paymentProcessingWF.get().processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(request.getTransfer(), null, null, 6, null)).flatMapObservable(PaymentResultToEmpty.INSTANCE);
                 return paymentEvents;
             }
         });

@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.TransferFlow.Event;
-import unnamed.TransferRequests.TransferRequest;
+import unnamed.Transfer.TransferRequest;
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class TransferRequirementsCheck extends Lambda<Observable<Event>> i
     public final Observable<Event> invoke() {
         // This is a new fee fetch with the same request arguments as the one made at
         // StartTransfer.
-        final Observable eventObservable = TransferFlow.getTransferService(this.flow).getTransferFees(this.transferRequest.amountIn(), this.transferRequest.getCountryOut(), this.transferRequest.getCountryIn(), this.transferRequest.getTransferTypeName()).q(new RequirementsMapper<>(this));
+        final Observable eventObservable = TransferFlow.getTransferService(this.flow).getTransferFees(this.transferRequest.amountIn(), this.transferRequest.getCountryOut(), this.transferRequest.getCountryIn(), this.transferRequest.getTransferTypeName()).flatMapObservable(new RequirementsMapper<>(this));
         Intrinsics.checkNotNullExpressionValue(eventObservable, "transferService.transfer\u2026      }\n                }");
         return eventObservable;
     }
