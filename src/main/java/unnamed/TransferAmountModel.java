@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.Observables;
+import io.reactivex.rxkotlin.SinglesKt;
+import timber.log.Timber;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import kotlin.Pair;
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -28,7 +33,7 @@ public final class TransferAmountModel {
     public final TransferInteractor transferService;
     public final FixedAmount fixedAmount;
     public final Function0<TransferDirectionsFilter.Directions> getDirections;
-    public final BehaviorSubject<AmountInputType> amountInputChangedSubject;
+    public final BehaviorSubject<AmountType> amountInputChangedSubject;
     public final BehaviorSubject<BigDecimal> userAmountInSubject;
     public final BehaviorSubject<Amount> amountInSubject;
     public final BehaviorSubject<BigDecimal> userAmountOutSubject;
@@ -49,7 +54,7 @@ public final class TransferAmountModel {
         this.getDirections = getDirections;
         // Only the input type has a starting value. The other subjects start empty, so any
         // combineLatest over them stays silent until each source has emitted once.
-        this.amountInputChangedSubject = BehaviorSubject.createDefault(AmountInputType.AMOUNT_IN);
+        this.amountInputChangedSubject = BehaviorSubject.createDefault(AmountType.AMOUNT_IN);
         this.userAmountInSubject = BehaviorSubject.create();
         this.amountInSubject = BehaviorSubject.create();
         this.userAmountOutSubject = BehaviorSubject.create();
@@ -104,10 +109,10 @@ public final class TransferAmountModel {
         return model.selectInCurrency(currencyIn, currencyOut);
     }
 
-    public final Observable<AmountInputType> getAmountInputChanged() {
+    public final Observable<AmountType> getAmountInputChanged() {
         // hide() stops callers from casting the stream back to a Subject and pushing values into
         // it.
-        Observable<AmountInputType> observable = amountInputChangedSubject.hide();
+        Observable<AmountType> observable = amountInputChangedSubject.hide();
         Intrinsics.checkNotNullExpressionValue(observable, "amountInputChangedSubject.hide()");
         return observable;
     }
@@ -138,9 +143,9 @@ public final class TransferAmountModel {
                 Intrinsics.checkNotNullExpressionValue(filtered, "userAmountOutSubject\n   …     .filter { !syncing }");
                 // Emits only once both a user out amount and an out currency exist, and again
                 // whenever either changes.
-                return ObservableExtensionsKt.combineLatest(filtered, TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this))
+                return Observables.INSTANCE.combineLatest(filtered, TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this))
                         .map(AmountOutPairMapper.INSTANCE)
-                        .doOnNext(new ThrowingConsumer<Amount>() {
+                        .doOnNext(new Consumer<Amount>() {
                             @Override
                             public final void accept(Amount amount) {
                                 TransferAmountModel.getAmountOutSubject(TransferAmountModel.this).onNext(amount);
@@ -155,7 +160,7 @@ public final class TransferAmountModel {
         Observable<Amount> amountOutChanged = new AmountOutStream().invoke();
         Intrinsics.checkNotNullExpressionValue(amountOutChanged, "amountOutChanged()");
         // Nothing is converted until an in currency and an exchange rate have both been published.
-        Observable result = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(amountOutChanged, currencyInSubject), transferExchangeRateSubject)
+        Observable result = Observables.INSTANCE.combineLatest(Observables.INSTANCE.combineLatest(amountOutChanged, currencyInSubject), transferExchangeRateSubject)
                 .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
@@ -169,7 +174,7 @@ public final class TransferAmountModel {
                         Intrinsics.checkNotNullExpressionValue(exchangeRateValue, "it.second");
                         return model.buildAmountOut(amountValue, currency, (TransferExchangeRate) exchangeRateValue);
                     }
-                }).doOnNext(new ThrowingConsumer<Amount>() {
+                }).doOnNext(new Consumer<Amount>() {
                     @Override
                     public final void accept(Amount amount) {
                         // Written to the opposite side, so subscribers of getAmountInStream see
@@ -188,7 +193,7 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullParameter(newAmount, "newAmount");
         // The input type is emitted before the amount, so by the time the amount arrives
         // amountInputChanged already reports AMOUNT_IN.
-        amountInputChangedSubject.onNext(AmountInputType.AMOUNT_IN);
+        amountInputChangedSubject.onNext(AmountType.AMOUNT_IN);
         userAmountInSubject.onNext(newAmount);
     }
 
@@ -208,9 +213,9 @@ public final class TransferAmountModel {
                     }
                 });
                 Intrinsics.checkNotNullExpressionValue(filtered, "userAmountInSubject\n    …     .filter { !syncing }");
-                return ObservableExtensionsKt.combineLatest(filtered, TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this))
+                return Observables.INSTANCE.combineLatest(filtered, TransferAmountModel.getCurrencyInSubject(TransferAmountModel.this))
                         .map(AmountInPairMapper.INSTANCE)
-                        .doOnNext(new ThrowingConsumer<Amount>() {
+                        .doOnNext(new Consumer<Amount>() {
                             @Override
                             public final void accept(Amount amount) {
                                 TransferAmountModel.getAmountInSubject(TransferAmountModel.this).onNext(amount);
@@ -225,7 +230,7 @@ public final class TransferAmountModel {
         Observable<Amount> amountInChanged = new AmountInStream().invoke();
         Intrinsics.checkNotNullExpressionValue(amountInChanged, "amountInChanged()");
         // Waits for an out currency and an exchange rate before the first conversion.
-        Observable result = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(amountInChanged, currencyOutSubject), transferExchangeRateSubject)
+        Observable result = Observables.INSTANCE.combineLatest(Observables.INSTANCE.combineLatest(amountInChanged, currencyOutSubject), transferExchangeRateSubject)
                 .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
@@ -239,7 +244,7 @@ public final class TransferAmountModel {
                         Intrinsics.checkNotNullExpressionValue(exchangeRateValue, "it.second");
                         return model.buildAmountIn(amountValue, currency, (TransferExchangeRate) exchangeRateValue);
                     }
-                }).doOnNext(new ThrowingConsumer<Amount>() {
+                }).doOnNext(new Consumer<Amount>() {
                     @Override
                     public final void accept(Amount amount) {
                         TransferAmountModel.getAmountOutSubject(TransferAmountModel.this).onNext(amount);
@@ -254,7 +259,7 @@ public final class TransferAmountModel {
      */
     public final void setAmountOut(BigDecimal newAmount) {
         Intrinsics.checkNotNullParameter(newAmount, "newAmount");
-        amountInputChangedSubject.onNext(AmountInputType.AMOUNT_OUT);
+        amountInputChangedSubject.onNext(AmountType.AMOUNT_OUT);
         userAmountOutSubject.onNext(newAmount);
     }
 
@@ -276,9 +281,9 @@ public final class TransferAmountModel {
                 Intrinsics.checkNotNullExpressionValue(filtered, "currencyInSubject\n      …     .filter { !syncing }");
                 // The numeric value is kept and only the currency label changes; nothing is
                 // converted at this step.
-                Observable result = ObservableExtensionsKt.combineLatest(filtered, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
+                Observable result = Observables.INSTANCE.combineLatest(filtered, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
                         .map(CurrencyAmountPairMapper.INSTANCE)
-                        .doOnNext(new ThrowingConsumer<Amount>() {
+                        .doOnNext(new Consumer<Amount>() {
                             @Override
                             public final void accept(Amount amount) {
                                 TransferAmountModel.getAmountInSubject(TransferAmountModel.this).onNext(amount);
@@ -288,7 +293,7 @@ public final class TransferAmountModel {
                 // switchMapSingle drops a pending rate request when a newer currency or amount
                 // pair arrives, so only the latest pair produces an out amount. A failed request
                 // ends this stream.
-                Observable stream = ObservableExtensionsKt.combineLatest(result, TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this))
+                Observable stream = Observables.INSTANCE.combineLatest(result, TransferAmountModel.getCurrencyOutSubject(TransferAmountModel.this))
                         .switchMapSingle(new Function<Pair<Amount, String>, SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<Amount, String>>> apply(Pair<Amount, String> it) {
@@ -307,7 +312,7 @@ public final class TransferAmountModel {
                                 // below.
                                 Single<TransferExchangeRate> rateSingle = TransferAmountModel.getTransferService(TransferAmountModel.this)
                                         .getExchangeRate(amount.getCurrency(), validCurrencyIn, amount.getAmount())
-                                        .doOnSuccess(new ThrowingConsumer<TransferExchangeRate>() {
+                                        .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                             @Override
                                             public final void accept(TransferExchangeRate exchangeRate) {
                                                 TransferAmountModel.getTransferExchangeRateSubject(TransferAmountModel.this)
@@ -319,7 +324,7 @@ public final class TransferAmountModel {
                                 // conversion uses the same currency the rate was requested for.
                                 Single<Pair<Amount, String>> pairSingle = Single.just(new Pair<Amount, String>(amount, validCurrencyIn));
                                 Intrinsics.checkNotNullExpressionValue(pairSingle, "Single.just(Pair(amountI\u2026rrencyAmountOutCurrency))");
-                                return SingleExtensionsKt.zipWith(rateSingle, pairSingle);
+                                return SinglesKt.zipWith(rateSingle, pairSingle);
                             }
                         }).map(new Function<Pair<TransferExchangeRate, Pair<Amount, String>>, Amount>() {
                             @Override
@@ -335,7 +340,7 @@ public final class TransferAmountModel {
                                 Intrinsics.checkNotNullExpressionValue(exchangeRate, "exchangeRate");
                                 return model.buildAmountIn(amountValue, currency, exchangeRate);
                             }
-                        }).doOnNext(new ThrowingConsumer<Amount>() {
+                        }).doOnNext(new Consumer<Amount>() {
                             @Override
                             public final void accept(Amount amountOut) {
                                 TransferAmountModel.getAmountOutSubject(TransferAmountModel.this).onNext(amountOut);
@@ -385,7 +390,7 @@ public final class TransferAmountModel {
         }
         // Emits only after the merged stream, the rate subject and the in amount subject have each
         // produced a value.
-        Observable combineLatest = ObservableExtensionsKt.combineLatest(ObservableExtensionsKt.combineLatest(stream, transferExchangeRateSubject), getAmountInStream());
+        Observable combineLatest = Observables.INSTANCE.combineLatest(Observables.INSTANCE.combineLatest(stream, transferExchangeRateSubject), getAmountInStream());
         return combineLatest;
     }
 
@@ -406,7 +411,7 @@ public final class TransferAmountModel {
                 throw new NoWhenBranchMatchedException();
         }
         // Emits once the chosen pipeline and the rate subject have each produced a value.
-        return ObservableExtensionsKt.combineLatest(stream, transferExchangeRateSubject);
+        return Observables.INSTANCE.combineLatest(stream, transferExchangeRateSubject);
     }
 
     /**
@@ -425,7 +430,7 @@ public final class TransferAmountModel {
                     }
                 });
                 Intrinsics.checkNotNullExpressionValue(observable, "currencyOutSubject\n     …     .filter { !syncing }");
-                Observable result = ObservableExtensionsKt.combineLatest(observable, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
+                Observable result = Observables.INSTANCE.combineLatest(observable, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
                         .switchMapSingle(new Function<Pair<String, Amount>, SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>> apply(Pair<String, Amount> it) {
@@ -444,8 +449,8 @@ public final class TransferAmountModel {
                                 // The numeric value is kept unchanged. Only the currency may be
                                 // replaced by the one chosen above.
                                 final Amount validAmountIn = new Amount(amount.getAmount(), validCurrencyIn);
-                                DebugLog.log("local Amount in");
-                                DebugLog.log("amountOut currency " + currency + ", amountIn currency: " + validAmountIn.getCurrency()
+                                Timber.d("local Amount in");
+                                Timber.d("amountOut currency " + currency + ", amountIn currency: " + validAmountIn.getCurrency()
                                         + ", amountIn amount: " + validAmountIn.getAmount());
                                 // Published synchronously, before the rate request starts.
                                 TransferAmountModel.getAmountInSubject(TransferAmountModel.this).onNext(validAmountIn);
@@ -455,7 +460,7 @@ public final class TransferAmountModel {
                                         .getExchangeRate(validAmountIn.getCurrency(),
                                                 currency,
                                                 validAmountIn.getAmount())
-                                        .doOnSuccess(new ThrowingConsumer<TransferExchangeRate>() {
+                                        .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                             @Override
                                             public final void accept(TransferExchangeRate exchangeRate) {
                                                 TransferAmountModel.getTransferExchangeRateSubject(TransferAmountModel.this)
@@ -465,7 +470,7 @@ public final class TransferAmountModel {
                                 Intrinsics.checkNotNullExpressionValue(rateSingle, "transferService.transfer…                        }");
                                 Single<Pair<String, Amount>> pairSingle = Single.just(new Pair<String, Amount>(currency, validAmountIn));
                                 Intrinsics.checkNotNullExpressionValue(pairSingle, "Single.just(Pair(amountO\u2026Currency, validAmountIn))");
-                                return SingleExtensionsKt.zipWith(rateSingle, pairSingle);
+                                return SinglesKt.zipWith(rateSingle, pairSingle);
                             }
                         })
                         .map(new Function<Pair<TransferExchangeRate, Pair<String, Amount>>, Amount>() {
@@ -487,10 +492,10 @@ public final class TransferAmountModel {
                                         currency,
                                         exchangeRate);
                             }
-                        }).doOnNext(new ThrowingConsumer<Amount>() {
+                        }).doOnNext(new Consumer<Amount>() {
                             @Override
                             public final void accept(Amount amountOut) {
-                                DebugLog.log("Amount out Subject: " + amountOut);
+                                Timber.d("Amount out Subject: " + amountOut);
                                 TransferAmountModel.getAmountOutSubject(TransferAmountModel.this).onNext(amountOut);
                             }
                         });
@@ -534,7 +539,7 @@ public final class TransferAmountModel {
      */
     public final void setInCurrency(String newCurrency) {
         Intrinsics.checkNotNullParameter(newCurrency, "newCurrency");
-        amountInputChangedSubject.onNext(AmountInputType.AMOUNT_IN);
+        amountInputChangedSubject.onNext(AmountType.AMOUNT_IN);
         currencyInSubject.onNext(newCurrency);
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * the same instance. Only common can be replaced.
  */
 public final class TransferRecipientProcessSurfaceVM {
-    public final ObservableField<TransferRecipientProcessSurface.Screen> currentScreen;
+    public final ObservableField<TransferRecipientSurface.Screen> currentScreen;
     public CommonSurfaceViewModel common;
     public final ObservableField<Boolean> present;
 
     /**
      * Each argument is passed to Intrinsics.e with its own name, then stored without copying.
      */
-    public TransferRecipientProcessSurfaceVM(ObservableField<TransferRecipientProcessSurface.Screen> currentScreen, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public TransferRecipientProcessSurfaceVM(ObservableField<TransferRecipientSurface.Screen> currentScreen, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         Intrinsics.checkNotNullParameter(common, "common");
         Intrinsics.checkNotNullParameter(present, "present");
@@ -42,7 +42,7 @@ public final class TransferRecipientProcessSurfaceVM {
         return this.common;
     }
 
-    public final ObservableField<TransferRecipientProcessSurface.Screen> getCurrentScreen() {
+    public final ObservableField<TransferRecipientSurface.Screen> getCurrentScreen() {
         return this.currentScreen;
     }
 
@@ -77,7 +77,7 @@ public final class TransferRecipientProcessSurfaceVM {
 
     @Override
     public int hashCode() {
-        ObservableField<TransferRecipientProcessSurface.Screen> observableField = this.currentScreen;
+        ObservableField<TransferRecipientSurface.Screen> observableField = this.currentScreen;
         int i = 0;
         // Folds the three fields in declaration order with multiplier 31, and a null field adds 0.
         int hashCode = (observableField != null ? observableField.hashCode() : 0) * 31;
