@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 public final class CopyAccountClick extends Lambda implements Function1 {
     public final String text;
     public final List items;
-    public final ck0 internalEvents;
+    public final Subject internalEvents;
 
     public final void onClick(ButtonModel it) {
         this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(this.text));
@@ -24,7 +25,7 @@ public final class CopyAccountClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CopyAccountClick(String text, TransferOrderViewModel viewModel, List items, ck0 internalEvents) {
+    public CopyAccountClick(String text, TransferOrderViewModel viewModel, List items, Subject internalEvents) {
         super(1);
         this.text = text;
         this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Dismissing the currency dialog only emits HideDialog. No currency is sent.
  */
 public final class CurrencyDialogDismissHandler extends Lambda implements Function1 {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -22,7 +23,7 @@ public final class CurrencyDialogDismissHandler extends Lambda implements Functi
         events.onNext(AddRecipientPresenter.Event.HideDialog.INSTANCE);
     }
 
-    public CurrencyDialogDismissHandler(ck0 emitter) {
+    public CurrencyDialogDismissHandler(Subject emitter) {
         super(1);
         this.events = emitter;
     }

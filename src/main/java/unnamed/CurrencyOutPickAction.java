@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class CurrencyOutPickAction implements Function1<ButtonModel, Unit> {
     public final String currency;
     public final TransferFeature feature;
-    public final ck0 events;
+    public final Subject events;
 
-    public CurrencyOutPickAction(String currency, TransferFeature feature, ck0 events) {
+    public CurrencyOutPickAction(String currency, TransferFeature feature, Subject events) {
         this.currency = currency;
         this.feature = feature;
         this.events = events;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class CurrencySelectHandler extends Lambda implements Function1 {
     public final String currencyCode;
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Object invoke(Object obj) {
@@ -24,7 +25,7 @@ public final class CurrencySelectHandler extends Lambda implements Function1 {
         events.onNext(new AddRecipientPresenter.Event.AccountCurrencyChosen(currencyCode));
     }
 
-    public CurrencySelectHandler(String str, ck0 emitter) {
+    public CurrencySelectHandler(String str, Subject emitter) {
         super(1);
         this.currencyCode = str;
         this.events = emitter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * EventToNavigation.
  */
 public final class DismissClick extends Lambda implements Function1 {
-    public final ck0 internalEvents;
+    public final Subject internalEvents;
 
     public final void onClick(ButtonModel it) {
         this.internalEvents.onNext(TransferOrderViewModel.Event.Dismiss.INSTANCE);
@@ -21,7 +22,7 @@ public final class DismissClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DismissClick(ck0 internalEvents) {
+    public DismissClick(Subject internalEvents) {
         super(1);
         this.internalEvents = internalEvents;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Closing the dialog emits DismissDialog, which clears the model's dialog pick.
  */
 public final class DismissCurrencyOutDialog implements Function1<DialogPick, Unit> {
-    public final ck0 events;
+    public final Subject events;
 
     @Override
     public Unit invoke(DialogPick it) {
@@ -15,7 +16,7 @@ public final class DismissCurrencyOutDialog implements Function1<DialogPick, Uni
         return Unit.INSTANCE;
     }
 
-    public DismissCurrencyOutDialog(ck0 events) {
+    public DismissCurrencyOutDialog(Subject events) {
         this.events = events;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 		/**
 		 * @see TransferTransformer.invoke()
 		 */
-		public ModelReducer(final TransferTransformer transformer, final ck0 internalEvents) {
+		public ModelReducer(final TransferTransformer transformer, final Subject internalEvents) {
 			this.transformer = transformer;
 			this.internalEvents = internalEvents;
 		}
@@ -375,5 +376,5 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 		}
 
 		public final TransferTransformer transformer;
-		public final ck0 internalEvents;
+		public final Subject internalEvents;
 	}

@@ -13,17 +13,17 @@ import kotlin.Pair;
 /**
  * Picks the first method that is available and of the requested type, or null when none qualifies.
  */
-public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair<Transfer, PaymentMethod>> {
+public final class PaymentMatcher<T, R> implements Function<List<PaymentMethod>, Pair<Transfer.FullTransfer, PaymentMethod>> {
   public final PaymentMethod.PaymentMethodType paymentMethod;
-  public final Transfer transfer;
+  public final Transfer.FullTransfer transfer;
 
-  public PaymentMatcher(PaymentMethod.PaymentMethodType paymentMethod, Transfer transfer){
+  public PaymentMatcher(PaymentMethod.PaymentMethodType paymentMethod, Transfer.FullTransfer transfer){
     this.paymentMethod = paymentMethod;
     this.transfer = transfer;
   }
 
   @Override
-  public final Pair<Transfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
+  public final Pair<Transfer.FullTransfer, PaymentMethod> apply(@NonNull List<PaymentMethod> payments) {
     Iterable<PaymentMethod> source = payments;
     Collection<PaymentMethod> destination = new ArrayList<>();
     Iterator<PaymentMethod> iterator = source.iterator();

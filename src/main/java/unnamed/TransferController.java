@@ -166,7 +166,7 @@ public final class TransferController {
   /**
    * As with the recipient flow, only a failure yields an event (Impossible).
    */
-  public Observable<Event> transferFlowForPayment(Transfer fullTransfer, PaymentMethod paymentMethod) {
+  public Observable<Event> transferFlowForPayment(Transfer.FullTransfer fullTransfer, PaymentMethod paymentMethod) {
     Observable<Event> observable = transferFlow.get()
         .events(new TransferRequest.Payment(fullTransfer, paymentMethod))
         .flatMapObservable(FailureResultMapper.INSTANCE)
@@ -218,7 +218,7 @@ public final class TransferController {
   }
 
   public void observeSelectedTransfer() {
-    Observable<Pair<Transfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
+    Observable<Pair<Transfer.FullTransfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
 
     DisposableUtils.addTo(CompletableUtils.subscribeBy(
         selected,
@@ -228,7 +228,7 @@ public final class TransferController {
           return Unit.INSTANCE;
         },
         () -> Unit.INSTANCE,
-        (Pair<Transfer, PaymentMethod> it) -> {
+        (Pair<Transfer.FullTransfer, PaymentMethod> it) -> {
           events.onNext(new Event.StartPaymentTransfer(it.getFirst(), it.getSecond()));
           return Unit.INSTANCE;
         }
@@ -241,10 +241,10 @@ public final class TransferController {
    * observeOutcomes runs again.
    */
   public void observePaymentSelection() {
-    Observable<Pair<Transfer, PaymentMethod>> observable =
+    Observable<Pair<Transfer.FullTransfer, PaymentMethod>> observable =
         transferNotificator.watchDefaultPaymentMethod()
             .flatMapSingle(it -> {
-              Transfer transfer = it.component1();
+              Transfer.FullTransfer transfer = it.component1();
               PaymentMethod.PaymentMethodType paymentMethod = it.component2();
 
               return transferService.getPaymentMethods(transfer.getId())
@@ -259,7 +259,7 @@ public final class TransferController {
         },
         () -> Unit.INSTANCE,
         it -> {
-          Transfer transfer = it.component1();
+          Transfer.FullTransfer transfer = it.component1();
           PaymentMethod paymentMethod = it.component2();
           // Null means no available method of the requested type.
           if (paymentMethod != null) {
@@ -332,15 +332,15 @@ public final class TransferController {
 
     public static final class StartPaymentTransfer extends Event {
 
-      public final Transfer fullTransfer;
+      public final Transfer.FullTransfer fullTransfer;
       public final PaymentMethod paymentMethod;
 
-      public StartPaymentTransfer(Transfer fullTransfer, PaymentMethod paymentMethod) {
+      public StartPaymentTransfer(Transfer.FullTransfer fullTransfer, PaymentMethod paymentMethod) {
         this.fullTransfer = fullTransfer;
         this.paymentMethod = paymentMethod;
       }
 
-      public Transfer getFullTransfer() {
+      public Transfer.FullTransfer getFullTransfer() {
         return fullTransfer;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.collections.CollectionsKt;
 
 import java.math.BigDecimal;
@@ -262,10 +263,10 @@ public final class TransferFeature {
                     }
                 });
 
-        feature.bindReducer(new Function2<Observable<TransferEvent>, ck0<TransferEvent>, Observable<TransferListEmptyStateSurface>>() {
+        feature.bindReducer(new Function2<Observable<TransferEvent>, Subject<TransferEvent>, Observable<TransferListEmptyStateSurface>>() {
             @Override
             public final Observable<TransferListEmptyStateSurface> invoke(Observable<TransferEvent> states,
-                    final ck0<TransferEvent> internalEvents) {
+                    final Subject<TransferEvent> internalEvents) {
                 // Initial model before any UpdateForm arrives. It has no form fields or toolbar,
                 // so reducer branches that need them do nothing until then.
                 TransferListEmptyStateSurface baseModel = new TransferListEmptyStateSurface(null, null, null, null, null, null, null, null,
@@ -442,7 +443,7 @@ public final class TransferFeature {
      * name is read here.
      */
     public final TransferListEmptyStateSurface buildModel(final FormChanges formChanges,
-            final ck0<TransferEvent> events) {
+            final Subject<TransferEvent> events) {
         TextModel navBar = new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_title));
 
         Toolbar3 toolBar = new Toolbar3(
@@ -495,7 +496,7 @@ public final class TransferFeature {
      * The amount must be non-null, since its currency and value are read. The text listener
      * reports the value captured here, not the field's current value.
      */
-    public final FormFields createAmountInFormPart(final Amount amount, final ck0<TransferEvent> events) {
+    public final FormFields createAmountInFormPart(final Amount amount, final Subject<TransferEvent> events) {
         FormFields formFields = this.formFactory.createAmountIn(amount);
 
         formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_amount_in_label));
@@ -526,7 +527,7 @@ public final class TransferFeature {
      * emits UpdateCurrencyIn.
      */
     public final DialogPick createCurrencyInDialog(List<String> currencies,
-            final ck0<TransferEvent> events) {
+            final Subject<TransferEvent> events) {
         String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
 
         ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
@@ -547,7 +548,7 @@ public final class TransferFeature {
      * Unlike the input field, this field gets no text listener, so edits to the output amount
      * produce no event.
      */
-    public final FormFields createAmountOutFormPart(Amount amount, final ck0<TransferEvent> events) {
+    public final FormFields createAmountOutFormPart(Amount amount, final Subject<TransferEvent> events) {
         FormFields formFields = this.formFactory.createAmountOut(amount, null);
 
         formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_out_label));
@@ -568,7 +569,7 @@ public final class TransferFeature {
      * Same layout as the input dialog, but picking an option sets the output currency and emits
      * UpdateCurrencyOut.
      */
-    public final DialogPick createCurrencyOutPart(List<String> currencies, final ck0<TransferEvent> events) {
+    public final DialogPick createCurrencyOutPart(List<String> currencies, final Subject<TransferEvent> events) {
         String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
 
         ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));

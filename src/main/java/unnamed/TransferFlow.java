@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import unnamed.TransferType.TransferSpeed;
 import unnamed.Transfer.TransferRequest;
 import io.reactivex.Observable;
@@ -193,9 +194,9 @@ public final class TransferFlow {
         // Reduces the event stream into surface states and emits follow-up events on
         // internalEvents. Each branch either changes the surface, emits the next event, or does
         // both.
-        final class StateReducer extends Lambda<Observable<TransferUserDocumentsProcessSurface>> implements Function2<Observable<Event>, ck0<Event>, Observable<TransferUserDocumentsProcessSurface>> {
+        final class StateReducer extends Lambda<Observable<TransferUserDocumentsProcessSurface>> implements Function2<Observable<Event>, Subject<Event>, Observable<TransferUserDocumentsProcessSurface>> {
             @Override
-            public final Observable<TransferUserDocumentsProcessSurface> invoke(final Observable<Event> states, final ck0<Event> internalEvents) {
+            public final Observable<TransferUserDocumentsProcessSurface> invoke(final Observable<Event> states, final Subject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // The initial surface is the seed, so an initial state is emitted before any event

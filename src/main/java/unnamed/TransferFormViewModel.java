@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.SingleSource;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.functions.Consumer;

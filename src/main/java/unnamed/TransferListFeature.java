@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -9,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZonedDateTime;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
 import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
@@ -113,7 +115,7 @@ public final class TransferListFeature {
    * button sends NotificationsUpdated, and the add button calls emitPickerStart on
    * transfersNotificator. The surface's own callbacks send PullToRefresh and ReloadTransfers.
    */
-  public final TransfersListSurface createInitialState(final ck0<Event> emitter)
+  public final TransfersListSurface createInitialState(final Subject<Event> emitter)
   {
     InputField searchField = createSearchField();
     TextModel textModel = new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_title));
@@ -166,7 +168,7 @@ public final class TransferListFeature {
    * with no hits shows the no-results text and keeps the previous lists. A default refresh with no
    * hits changes nothing, not even the empty text.
    */
-  public final void applyDownloadedTransfers(final TransfersListSurface ref, Event.TransfersDownloaded transfersDownloaded, ck0<Event> emitter)
+  public final void applyDownloadedTransfers(final TransfersListSurface ref, Event.TransfersDownloaded transfersDownloaded, Subject<Event> emitter)
   {
     Triple<Transfers, Transfers, Transfers> triple = transfersDownloaded.getResult();
     Event.TransfersDownloaded.Request request = transfersDownloaded.getRequest();
@@ -567,9 +569,9 @@ public final class TransferListFeature {
         return map;
       }
     });
-    feature.reduce(new Function2<Observable<Event>, ck0<Event>, Observable<TransfersListSurface>>() {
+    feature.reduce(new Function2<Observable<Event>, Subject<Event>, Observable<TransfersListSurface>>() {
       @Override
-      public final Observable<TransfersListSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents)
+      public final Observable<TransfersListSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents)
       {
         Intrinsics.checkParameterIsNotNull(states, "states");
         Intrinsics.checkParameterIsNotNull(internalEvents, "internalEvents");
@@ -782,7 +784,7 @@ public final class TransferListFeature {
    * Builds one list item per transfer. Each item's pay button opens the details of the transfer it
    * was built from.
    */
-  public final List<TransferListItem> createTransferItems(Transfers transfers, final ck0<Event> emitter)
+  public final List<TransferListItem> createTransferItems(Transfers transfers, final Subject<Event> emitter)
   {
     // Newest transfers first.
     Iterable iterable = CollectionsKt___CollectionsKt.sortedWith(transfers.getTransfers(), new Comparator<Transfer.FullTransfer>() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.subjects.Subject;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function0;
@@ -147,8 +149,8 @@ public final class TransferListViewModel {
         feature.addHandler(ProviderFacade.getConverter(Event.LaunchEmptyStateOld.class), LaunchEmptyStateOldHandler.INSTANCE);
 
         feature.setReducer(
-                new BinaryOperation<Observable<Event>, ck0<Event>, Observable<TransferListModel>>() {
-                    public final Observable<TransferListModel> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+                new BinaryOperation<Observable<Event>, Subject<Event>, Observable<TransferListModel>>() {
+                    public final Observable<TransferListModel> invoke(Observable<Event> states, Subject<Event> internalEvents) {
                         Intrinsics.checkNotNullParameter(states, "states");
                         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                         // Seed state: loading, with no source. Reload rebuilds this same state.
@@ -172,7 +174,7 @@ public final class TransferListViewModel {
                                     TransferListFeature wf = transferListWF.get();
                                     String state = wf.getState().getKey();
                                     updated.setSource(new TransferListModel.Source.TransfersSource(state));
-                                    Observer2<Event> observer = internalEvents;
+                                    Observer<Event> observer = internalEvents;
                                     Intrinsics.checkNotNullExpressionValue(wf, "wf");
                                     observer.onNext(new Event.LaunchTransferList(wf));
                                 }
@@ -181,7 +183,7 @@ public final class TransferListViewModel {
                                     TransferFeature wf = emptyStateWF.get();
                                     String state = wf.getModelRelay().getKey();
                                     updated.setSource(new TransferListModel.Source.CardsSource(state));
-                                    Observer2<Event> observer = internalEvents;
+                                    Observer<Event> observer = internalEvents;
                                     Intrinsics.checkNotNullExpressionValue(wf, "wf");
                                     observer.onNext(new Event.LaunchEmptyState(wf));
                                 }
@@ -190,7 +192,7 @@ public final class TransferListViewModel {
                                     TransferDependencies wf = transferListEmptyStateOldWF.get();
                                     String state = wf.getState().getKey();
                                     updated.setSource(new TransferListModel.Source.LegacySource(state));
-                                    Observer2<Event> observer = internalEvents;
+                                    Observer<Event> observer = internalEvents;
                                     Intrinsics.checkNotNullExpressionValue(wf, "wf");
                                     observer.onNext(new Event.LaunchEmptyStateOld(wf));
                                 }

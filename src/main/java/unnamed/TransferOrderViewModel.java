@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.Maybe;
@@ -84,9 +85,9 @@ public final class TransferOrderViewModel {
                 return paymentEvents;
             }
         });
-        feature.reduceStates(new Function2<Observable<Event>, ck0<Event>, Observable<TransferDetailSource>>() {
+        feature.reduceStates(new Function2<Observable<Event>, Subject<Event>, Observable<TransferDetailSource>>() {
             @Override
-            public final Observable<TransferDetailSource> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+            public final Observable<TransferDetailSource> invoke(Observable<Event> states, Subject<Event> internalEvents) {
                 // The scan is seeded once with buildModel, and the same model instance is returned
                 // at every step. All changes therefore go through the model's own settable fields,
                 // never through a new instance.
@@ -142,7 +143,7 @@ public final class TransferOrderViewModel {
      * Builds the initial model before any profile data exists. It starts with the toolbar, the
      * confirm button, the notice header and the timeout row, and no data rows.
      */
-    public final TransferDetailSource buildModel(final Request request, ck0<Event> internalEvents) {
+    public final TransferDetailSource buildModel(final Request request, Subject<Event> internalEvents) {
         Transfer.FullTransfer transfer = request.getTransfer();
         // The notice is the general notice (name, total amount), a blank line, then the bank
         // notice (amount). A null name becomes "". A null amount, or a null formatted amount, also
@@ -194,7 +195,7 @@ public final class TransferOrderViewModel {
      * For TransferProcessFlow this emits Dismiss, so the screen closes. For any other request type
      * a click does nothing.
      */
-    public final void onConfirmClick(Request request, ck0<Event> internalEvents) {
+    public final void onConfirmClick(Request request, Subject<Event> internalEvents) {
         if (request instanceof Request.TransferProcessFlow) {
             internalEvents.onNext(Event.Dismiss.INSTANCE);
         }
@@ -225,7 +226,7 @@ public final class TransferOrderViewModel {
      * are non-null. Amount follows when present, and title when the profile has a reference. Each
      * copy button captures its own value at build time.
      */
-    public final List<TransferOrderDataItem> buildItems(DomainProfile profile, Transfer.FullTransfer transfer, ck0<Event> internalEvents) {
+    public final List<TransferOrderDataItem> buildItems(DomainProfile profile, Transfer.FullTransfer transfer, Subject<Event> internalEvents) {
         List items = new ArrayList();
         String defaultName = stringProvider.getString(TransferStrings.transfer_order_transfer_default_name);
         StringProvider provider = stringProvider;

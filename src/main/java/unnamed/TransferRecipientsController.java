@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import org.jetbrains.annotations.NotNull;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -128,9 +129,9 @@ public final class TransferRecipientsController {
             feature.onEvent(Reflection.getOrCreateKotlinClass(Action.Load.class), new ToolbarBackHandler());
         }
         {
-            final class StateReducer extends Lambda<Observable<TransferRecipientSurface>> implements Function2<Observable<Action>, ck0<Action>, Observable<TransferRecipientSurface>> {
+            final class StateReducer extends Lambda<Observable<TransferRecipientSurface>> implements Function2<Observable<Action>, Subject<Action>, Observable<TransferRecipientSurface>> {
                 @Override
-                public final Observable<TransferRecipientSurface> invoke(Observable<Action> states, final ck0<Action> internalEvents) {
+                public final Observable<TransferRecipientSurface> invoke(Observable<Action> states, final Subject<Action> internalEvents) {
                     Intrinsics.checkNotNullParameter(states, "states");
                     Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                     // Folds every action into one surface. The reducer changes the model in place

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class TransferScreenBuilder {
      * Creates the amount-in field, sets its currency button and text handler, and then adds it to
      * the form for the given transfer type.
      */
-    public final AmountCurrencyInputField createAmountInField(Money money, List<String> list, TransferType transferType, ck0<TransferPresenter.TransferEvent> relay) {
+    public final AmountCurrencyInputField createAmountInField(Money money, List<String> list, TransferType transferType, Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(money, "amountIn");
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
@@ -91,7 +92,7 @@ public final class TransferScreenBuilder {
      * Returns a dialog with one button per currency, in list order. An empty list gives a dialog
      * with no options.
      */
-    public final DialogPick createSourceCurrencyPicker(List<String> list, ck0<TransferPresenter.TransferEvent> relay, Function1<? super String, Unit> function1) {
+    public final DialogPick createSourceCurrencyPicker(List<String> list, Subject<TransferPresenter.TransferEvent> relay, Function1<? super String, Unit> function1) {
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
@@ -123,7 +124,7 @@ public final class TransferScreenBuilder {
         }, 12, null);
     }
 
-    public final AmountCurrencyInputField createAmountOutField(Money money, List<String> list, TransferType transferType, ck0<TransferPresenter.TransferEvent> relay) {
+    public final AmountCurrencyInputField createAmountOutField(Money money, List<String> list, TransferType transferType, Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(money, "amountOut");
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
@@ -157,7 +158,7 @@ public final class TransferScreenBuilder {
         return createOutputField;
     }
 
-    public final DialogPick createTargetCurrencyPicker(List<String> list, ck0<TransferPresenter.TransferEvent> relay, Function1<? super String, Unit> function1) {
+    public final DialogPick createTargetCurrencyPicker(List<String> list, Subject<TransferPresenter.TransferEvent> relay, Function1<? super String, Unit> function1) {
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
@@ -194,7 +195,7 @@ public final class TransferScreenBuilder {
         return this.calculatorForms.createRate(d);
     }
 
-    public final PromoCode createDiscount(Transfer.TransferRequest.DiscountCode discountCode, boolean z, ck0<TransferPresenter.TransferEvent> relay) {
+    public final PromoCode createDiscount(Transfer.TransferRequest.DiscountCode discountCode, boolean z, Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(discountCode, "discountCode");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
 
@@ -232,7 +233,7 @@ public final class TransferScreenBuilder {
      * Maps each transfer type to a ReceiveMethod and returns the methods with promotional ones
      * first. An empty type list gives an empty section.
      */
-    public final DeliverySection createDeliveryOptions(TransferType transferType, TransferTypes transferTypes, ck0<TransferPresenter.TransferEvent> relay, Money money) {
+    public final DeliverySection createDeliveryOptions(TransferType transferType, TransferTypes transferTypes, Subject<TransferPresenter.TransferEvent> relay, Money money) {
         Intrinsics.checkNotNullParameter(transferTypes, "transferTypes");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(money, "amountOut");
@@ -380,7 +381,7 @@ public final class TransferScreenBuilder {
      * The recipient button sends the recipient it was built with, and the country button sends the
      * current filtered directions.
      */
-    public final RecipientBlock createRecipientSection(Recipient recipient, ck0<TransferPresenter.TransferEvent> relay, Country2 country, TransferDirectionsFilter.Directions directions) {
+    public final RecipientBlock createRecipientSection(Recipient recipient, Subject<TransferPresenter.TransferEvent> relay, Country2 country, TransferDirectionsFilter.Directions directions) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(country, "countryFrom");
@@ -450,7 +451,7 @@ public final class TransferScreenBuilder {
         return this.currencies;
     }
 
-    public final AlertDialog2 createErrorDialog(String str, String str2, ck0<TransferPresenter.TransferEvent> relay) {
+    public final AlertDialog2 createErrorDialog(String str, String str2, Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(str2, "message");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
 
@@ -487,7 +488,7 @@ public final class TransferScreenBuilder {
         this.currencies = list;
     }
 
-    public final AlertDialog2 createNoDirectionsDialog(ck0<TransferPresenter.TransferEvent> relay) {
+    public final AlertDialog2 createNoDirectionsDialog(Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
 
         return new AlertDialog2("", this.stringProvider.getString(TransferStrings.error_recipient_list_make_transfer_no_directions), false, false, null, null, new ButtonModel(this.stringProvider.getString(TransferStrings.ok), null, false, false, null, new Function1<ButtonModel, Unit>() {
@@ -513,7 +514,7 @@ public final class TransferScreenBuilder {
      * Builds the full screen. Sections are built in the order recipient, delivery, rate, discount,
      * title, and each one wires its own events to internalEvents.
      */
-    public final Toolbar2 createTransferScreen(Recipient recipient, Money amountOut, Country2 country, TransferType transferType, TransferTypes transferTypes, TransferDirectionsFilter.Directions directions, Transfer.TransferRequest.DiscountCode discountCode, boolean z, TransferExchangeRate transferExchangeRate, ck0<TransferPresenter.TransferEvent> internalEvents) {
+    public final Toolbar2 createTransferScreen(Recipient recipient, Money amountOut, Country2 country, TransferType transferType, TransferTypes transferTypes, TransferDirectionsFilter.Directions directions, Transfer.TransferRequest.DiscountCode discountCode, boolean z, TransferExchangeRate transferExchangeRate, Subject<TransferPresenter.TransferEvent> internalEvents) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         Intrinsics.checkNotNullParameter(amountOut, "amountOut");
         Intrinsics.checkNotNullParameter(country, "countryFrom");

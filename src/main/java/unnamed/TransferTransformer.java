@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
@@ -8,7 +9,7 @@ import unnamed.TransferPresenter.TransferEvent;
 /**
  * Turns the event stream into a stream of calculator surfaces, seeded with a blank surface.
  */
-public final class TransferTransformer extends Lambda<Observable<TransferCalculatorSurface>> implements BinaryOperation<Observable<TransferEvent>, ck0<TransferEvent>, Observable<TransferCalculatorSurface>> {
+public final class TransferTransformer extends Lambda<Observable<TransferCalculatorSurface>> implements BinaryOperation<Observable<TransferEvent>, Subject<TransferEvent>, Observable<TransferCalculatorSurface>> {
 	public final TransferPresenter presenter;
 
 	public TransferTransformer(final TransferPresenter presenter) {
@@ -17,7 +18,7 @@ public final class TransferTransformer extends Lambda<Observable<TransferCalcula
 	}
 
 	@Override
-	public final Observable<TransferCalculatorSurface> invoke(Observable<TransferEvent> states, ck0<TransferEvent> internalEvents) {
+	public final Observable<TransferCalculatorSurface> invoke(Observable<TransferEvent> states, Subject<TransferEvent> internalEvents) {
 		Intrinsics.checkNotNullParameter(states, "states");
 		Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransfersTabHandler extends Lambda implements Function1 {
 
-    public final ck0 internalEvents;
+    public final Subject internalEvents;
 
     public final void onButtonClick(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +25,7 @@ public final class TransfersTabHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TransfersTabHandler(ck0 internalEvents) {
+    public TransfersTabHandler(Subject internalEvents) {
         super(1);
         this.internalEvents = internalEvents;
     }
