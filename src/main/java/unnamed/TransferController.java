@@ -46,7 +46,7 @@ public final class TransferController {
    */
   public Observable<Outcome> observeOutcomes() {
     // to not leak after previous calls
-    disposables.d();
+    disposables.clear();
 
     // handleEvents subscribes first, so events that the notificator streams emit during their own
     // subscription are already routed.

@@ -17,17 +17,17 @@ public final class TransferEvents {
      * for the life of this object.
      */
     public TransferEvents() {
-        transferEventSubject = PublishRelay.c();
+        transferEventSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(transferEventSubject, "PublishRelay.create<Unit>()");
-        recipientSubject = PublishRelay.c();
+        recipientSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(recipientSubject, "PublishRelay.create<Recipient>()");
-        pickerSubject = PublishRelay.c();
+        pickerSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(pickerSubject, "PublishRelay.create<Unit>()");
-        paymentMethodSubject = PublishRelay.c();
+        paymentMethodSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(paymentMethodSubject, "PublishRelay.create<Pair\u2026ansfer, PaymentMethod>>()");
-        defaultPaymentMethodSubject = PublishRelay.c();
+        defaultPaymentMethodSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(defaultPaymentMethodSubject, "PublishRelay.create<Pair\u2026r, PaymentMethod.Name>>()");
-        startTransferSubject = PublishRelay.c();
+        startTransferSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(startTransferSubject, "PublishRelay.create<Unit>()");
     }
 

@@ -363,8 +363,8 @@ public final class TransferForm {
                 .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
                     @Override
                     public final void accept(Pair<Amount, TransferExchangeRate> it) {
-                        request.setAmountIn(it.c());
-                        request.setExchangeRate(it.d().getRate());
+                        request.setAmountIn(it.getFirst());
+                        request.setExchangeRate(it.getSecond().getRate());
                     }
                 });
     }
@@ -382,8 +382,8 @@ public final class TransferForm {
                 .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
                     @Override
                     public final void accept(Pair<Amount, TransferExchangeRate> it) {
-                        request.setAmountOut(it.c());
-                        request.setExchangeRate(it.d().getRate());
+                        request.setAmountOut(it.getFirst());
+                        request.setExchangeRate(it.getSecond().getRate());
                     }
                 });
     }
