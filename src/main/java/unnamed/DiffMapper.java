@@ -16,7 +16,7 @@ public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryLis
       CountryListPickerSurfaceVM existing = new CountryListPickerSurfaceVM(null, null, null, null, 15, null);
       existing.setToolbar(this.mapper.createViewModel(modelType != null ? modelType.getToolbar() : null));
       List items = existing.getItems();
-      Iterable<LabeledCountryList> items1 = modelType != null ? modelType.getItems() : null;
+      Iterable<LabeledCountryList> items1 = modelType != null ? modelType.getSections() : null;
       Collection items2;
       if (items1 != null) {
 
@@ -38,7 +38,7 @@ public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryLis
 
       // For a non-null input, bindModel below clears and refills this list.
       items.addAll((Collection)items2);
-      existing.setCommonSurface(this.resultMapper.createViewModel(modelType != null ? modelType.getCommonSurface() : null));
+      existing.setCommonSurface(this.resultMapper.createViewModel(modelType != null ? modelType.getSurfaceState() : null));
       // With a null input, present is never set here, and items stay empty.
       if (modelType != null) {
          this.bindModel(modelType, existing);
@@ -56,7 +56,7 @@ public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryLis
       // the list empty.
       vm.getItems().clear();
       List items = vm.getItems();
-      Iterable<LabeledCountryList> items1 = modelType != null ? modelType.getItems() : null;
+      Iterable<LabeledCountryList> items1 = modelType != null ? modelType.getSections() : null;
       Collection items2;
       if(items1 != null) {
 
@@ -75,7 +75,7 @@ public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryLis
       }
 
       items.addAll((Collection)items2);
-      this.resultMapper.bindModel(modelType != null ? modelType.getCommonSurface() : null, vm.getCommonSurface());
+      this.resultMapper.bindModel(modelType != null ? modelType.getSurfaceState() : null, vm.getCommonSurface());
    }
 
 
