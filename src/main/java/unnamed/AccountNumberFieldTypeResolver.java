@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.RecipientForm.Field.Account.AccountNumber.AccountNumberType;
+import unnamed.RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

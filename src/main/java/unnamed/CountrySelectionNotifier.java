@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.RecipientForm.Field.Country2;
+import unnamed.RecipientForm.FormField.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * emit no SubmitPressed.
  */
 public final class CountrySelectionNotifier extends Lambda implements Function0 {
-    public final Country2 field;
+    public final Country field;
     public final ck0 internalEvents;
 
     public final void notifyIfChecked() {
@@ -25,7 +25,7 @@ public final class CountrySelectionNotifier extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public CountrySelectionNotifier(Country2 country2, ck0 emitter) {
+    public CountrySelectionNotifier(Country country2, ck0 emitter) {
         super(0);
         this.field = country2;
         this.internalEvents = emitter;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Value-change listener for the sort code field. It validates against the required rule, then the
  * sort code rule, each paired with its own error text.
  */
-public final class SortCodeValidator extends Lambda implements UnaryFunction {
+public final class SortCodeValidator extends Lambda implements Function1 {
     public final InputField $sortCodeInput;
     public final RecipientFormFactory2 this$0;
 
@@ -26,7 +28,7 @@ public final class SortCodeValidator extends Lambda implements UnaryFunction {
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        // Untyped bridge used through UnaryFunction; the cast fails on a non-String.
-        return UnitValue.INSTANCE;
+        // Untyped bridge used through Function1; the cast fails on a non-String.
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Value-change listener for the SWIFT field. It checks the required rule, then the SWIFT format
  * rule, each with its own message.
  */
-public final class SwiftValidationListener extends Lambda implements UnaryFunction {
+public final class SwiftValidationListener extends Lambda implements Function1 {
     public final InputField $swiftInput;
     public final RecipientFormFactory2 this$0;
 
@@ -26,6 +28,6 @@ public final class SwiftValidationListener extends Lambda implements UnaryFuncti
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
