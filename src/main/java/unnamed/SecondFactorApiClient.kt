@@ -451,7 +451,7 @@ class SecondFactorApiClient(
         return api.getTransferCheckoutKey("transfer", transferId)
             .map(CheckoutKeyToTypeMapper())
             .map { checkoutType: CheckoutType? ->
-                checkout.forType(checkoutType!!).createCardToken(card)
+                checkout.getCheckoutKit(checkoutType!!).createCardToken(card)
             }
             .subscribeOn(Schedulers.io())
             .map(CardTokenMapper())
