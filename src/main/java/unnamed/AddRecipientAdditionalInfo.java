@@ -8,29 +8,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddRecipientAdditionalInfo {
    public TextValue sectionLabel;
-   public CitizenshipItem transferPurpose;
+   public ListButton transferPurpose;
 
-   public AddRecipientAdditionalInfo(TextValue sectionLabel, CitizenshipItem transferPurpose) {
+   public AddRecipientAdditionalInfo(TextValue sectionLabel, ListButton transferPurpose) {
       super();
       this.sectionLabel = sectionLabel;
       this.transferPurpose = transferPurpose;
    }
 
    // Default-argument constructor: each set bit in mask makes the matching parameter null.
-   public AddRecipientAdditionalInfo(TextValue sectionLabel, CitizenshipItem transferPurpose, int mask, DefaultConstructorMarker marker) {
+   public AddRecipientAdditionalInfo(TextValue sectionLabel, ListButton transferPurpose, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : sectionLabel, (mask & 2) != 0 ? null : transferPurpose);
    }
 
    public AddRecipientAdditionalInfo() {
       // Mask 3 sets both bits, so the no-argument instance has a null label and a null purpose.
-      this((TextValue)null, (CitizenshipItem)null, 3, (DefaultConstructorMarker)null);
+      this((TextValue)null, (ListButton)null, 3, (DefaultConstructorMarker)null);
    }
 
    public final TextValue getSectionLabel() {
       return this.sectionLabel;
    }
 
-   public final CitizenshipItem getTransferPurpose() {
+   public final ListButton getTransferPurpose() {
       return this.transferPurpose;
    }
 
@@ -65,7 +65,7 @@ public final class AddRecipientAdditionalInfo {
       // Hash is 31 * hash(label) + hash(purpose), with null counting as 0. For example, hashes 2
       // and 5 give 67.
       result *= 31;
-      CitizenshipItem purpose = this.transferPurpose;
+      ListButton purpose = this.transferPurpose;
       if (purpose != null) {
          purposeHash = purpose.hashCode();
       }

@@ -358,7 +358,7 @@ public final class AddRecipientPresenter {
 							// The form factory is always told the new purposes. The label is
 							// updated only if the section and its field exist.
 							form.onPurposeChanged(purposeChosen.getPurposes());
-							AdditionalInfoSection additionalInfo = model.getAdditionalInfoSection();
+							AddRecipientAdditionalInfo additionalInfo = model.getAdditionalInfoSection();
 							if(additionalInfo != null) {
 								ListButton transferPurpose = additionalInfo.getTransferPurpose();
 								if(transferPurpose != null) {

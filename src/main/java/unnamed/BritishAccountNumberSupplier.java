@@ -14,7 +14,7 @@ public final class BritishAccountNumberSupplier extends Lambda<Pair<? extends St
 
     public final RecipientFormValidator validator;
 
-    public final RewardsPayoffSurface model;
+    public final RedirectState model;
 
     @Override
     public final Pair<String, Function1<String, Boolean>> invoke() {
@@ -42,7 +42,7 @@ public final class BritishAccountNumberSupplier extends Lambda<Pair<? extends St
                         new AcceptAllValidator());
     }
 
-    public BritishAccountNumberSupplier(InputField inputField, RecipientFormValidator recipientFormValidator, RewardsPayoffSurface rewardsPayoffSurface) {
+    public BritishAccountNumberSupplier(InputField inputField, RecipientFormValidator recipientFormValidator, RedirectState rewardsPayoffSurface) {
         super(0);
         this.inputField = inputField;
         this.validator = recipientFormValidator;

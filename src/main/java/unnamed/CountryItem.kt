@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
  * elements is observable, so additions and removals reach bound views; the list reference itself
  * is fixed.
  */
-data class LabeledCountryListItemsVM(
+data class LabeledCountryListItemsVm(
         var sectionTitle: RecipientSummaryViewModel = RecipientSummaryViewModel(),
         val elements: ObservableList<CountryListItemVM> = ObservableArrayList(),
         val present: ObservableField<Boolean> = ObservableField(false)

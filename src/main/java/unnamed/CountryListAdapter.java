@@ -52,7 +52,7 @@ public final class CountryListAdapter extends
 	 * A null list leaves the current items unchanged. A section with no elements is skipped
 	 * together with its header.
 	 */
-	public void buildItems(List<CountryItem> list) {
+	public void buildItems(List<LabeledCountryListItemsVm> list) {
 		if (list == null) {
 			return;
 		}
@@ -60,7 +60,7 @@ public final class CountryListAdapter extends
 		final List<ListItem> items = new ArrayList<>();
 		final SectionMatcher sectionMatcher = new SectionMatcher(list);
 
-		for (CountryItem section : list) {
+		for (LabeledCountryListItemsVm section : list) {
 			if (section.getElements().isEmpty()) {
 				continue;
 			}

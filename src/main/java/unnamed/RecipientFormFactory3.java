@@ -86,7 +86,7 @@ public final class RecipientFormFactory3 {
      * only when c has more than one entry and b2 is true. Otherwise accept stays null and the row
      * only displays the value.
      */
-    public final CitizenshipItem createAccountCurrencySection(final String s, final boolean b, final boolean b2, final List<String> c, final ck0<Event> emitter) {
+    public final ListButton createAccountCurrencySection(final String s, final boolean b, final boolean b2, final List<String> c, final ck0<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         // Stored before the row is built, so a picker opened from this row lists the same options
@@ -124,14 +124,14 @@ public final class RecipientFormFactory3 {
         if (hasMultipleSelection) {
             accept = new ButtonModel(null, null, false, false, null, new ConfirmClickHandler(emitter), 31, null);
         }
-        return new CitizenshipItem(minimumIntegerDigits, decimalSeparatorAlwaysShown, accept);
+        return new ListButton(minimumIntegerDigits, decimalSeparatorAlwaysShown, accept);
     }
 
     /**
      * Fills in defaults before delegating. When bit 0x2 of n is set, b becomes true. Every other
      * argument is passed through as given.
      */
-    public static CitizenshipItem createAccountCurrencySection$default(final RecipientFormFactory3 form, final String s, boolean b, final boolean b2, final List list, final ck0 emitter, final int n, final Object o) {
+    public static ListButton createAccountCurrencySection$default(final RecipientFormFactory3 form, final String s, boolean b, final boolean b2, final List list, final ck0 emitter, final int n, final Object o) {
         if ((n & 0x2) != 0x0) {
             b = true;
         }
@@ -155,7 +155,7 @@ public final class RecipientFormFactory3 {
      * Same shape as the currency section. The value text comes from s, and a null s shows as an
      * empty string. Stores c for recipientTypePicker.
      */
-    public final CitizenshipItem createRecipientTypeSection(final RecipientType recipientType, final String s, final boolean b, final boolean b2, final List<? extends RecipientType> c, final ck0<Event> emitter) {
+    public final ListButton createRecipientTypeSection(final RecipientType recipientType, final String s, final boolean b, final boolean b2, final List<? extends RecipientType> c, final ck0<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.recipientTypeOptions = c;
@@ -172,7 +172,7 @@ public final class RecipientFormFactory3 {
         if (hasMultipleSelection) {
             accept = new ButtonModel(null, null, false, false, null, new RecipientTypeSelectHandler(emitter), 31, null);
         }
-        return new CitizenshipItem(minimumIntegerDigits, decimalSeparatorAlwaysShown, accept);
+        return new ListButton(minimumIntegerDigits, decimalSeparatorAlwaysShown, accept);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class RecipientFormFactory3 {
      * Mirrors createRecipientTypeSection for transfer purposes. A null s shows as "", and c is
      * stored for transferPurposePicker.
      */
-    public final CitizenshipItem createTransferPurposeSection(final Purpose2 purpose, final String s, final boolean b, final boolean b2, final List<? extends Purpose2> c, final ck0<Event> emitter) {
+    public final ListButton createTransferPurposeSection(final Purpose2 purpose, final String s, final boolean b, final boolean b2, final List<? extends Purpose2> c, final ck0<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)c, "select");
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         this.transferPurposeOptions = c;
@@ -208,7 +208,7 @@ public final class RecipientFormFactory3 {
         if (hasMultipleSelection) {
             accept = new ButtonModel(null, null, false, false, null, new TransferPurposeSelectHandler(emitter), 31, null);
         }
-        return new CitizenshipItem(minimumIntegerDigits, decimalSeparatorAlwaysShown, accept);
+        return new ListButton(minimumIntegerDigits, decimalSeparatorAlwaysShown, accept);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class RecipientFormFactory3 {
      * The button is always present and emits ValidateMastercard on click. A null text leaves the
      * value TextValue null, not empty, unlike the type and purpose sections.
      */
-    public final CitizenshipItem createMastercardNumberSection(final String text, final ck0<Event> emitter) {
+    public final ListButton createMastercardNumberSection(final String text, final ck0<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
         final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_mastercard_number));
         TextValue alwaysShowDecimalSeparator;
@@ -240,7 +240,7 @@ public final class RecipientFormFactory3 {
         else {
             alwaysShowDecimalSeparator = null;
         }
-        return new CitizenshipItem(minimumIntegerDigits, alwaysShowDecimalSeparator, new ButtonModel(null, null, false, false, null, new CardNumberInputHandler(emitter), 31, null));
+        return new ListButton(minimumIntegerDigits, alwaysShowDecimalSeparator, new ButtonModel(null, null, false, false, null, new CardNumberInputHandler(emitter), 31, null));
     }
 
     /**

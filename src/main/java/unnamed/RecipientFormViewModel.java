@@ -411,13 +411,13 @@ public final class RecipientFormViewModel {
         Ref.ObjectRef<FormField> descriptionField = new Ref.ObjectRef<>();
         Ref.ObjectRef<SwitchRow> favouriteToggle = new Ref.ObjectRef<>();
         Ref.ObjectRef<SwitchRow> trustedToggle = new Ref.ObjectRef<>();
-        Ref.ObjectRef<CitizenshipItem> recipientTypeSection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<ListButton> recipientTypeSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<PhoneNumberInputField> phoneSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<FormField> emailField = new Ref.ObjectRef<>();
-        Ref.ObjectRef<CitizenshipItem> purposeSection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<ListButton> purposeSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<CardSection> cardSection = new Ref.ObjectRef<>();
 
-        Ref.ObjectRef<CitizenshipItem> accountCurrencySection = new Ref.ObjectRef<>();
+        Ref.ObjectRef<ListButton> accountCurrencySection = new Ref.ObjectRef<>();
         Ref.ObjectRef<FormField> accountNumberField = new Ref.ObjectRef<>();
         Ref.ObjectRef<FormField> swiftField = new Ref.ObjectRef<>();
         Ref.ObjectRef<FormField> sortCodeField = new Ref.ObjectRef<>();
@@ -543,7 +543,7 @@ public final class RecipientFormViewModel {
                         typeTitle = selectedType != null ? selectedType.getTitle() : null;
                     }
                     formState.setSelectedRecipientsType(type);
-                    CitizenshipItem valueSelectTags =
+                    ListButton valueSelectTags =
                             itemFactory
                                     .createRecipientTypeSelect(type,
                                             typeTitle,
@@ -637,7 +637,7 @@ public final class RecipientFormViewModel {
                     }
 
                     formState.setSelectedPurpose(purpose);
-                    CitizenshipItem valueSelectTags =
+                    ListButton valueSelectTags =
                             this.itemFactory.createPurposeSelect(purpose,
                             purposeTitle,
                             field.isRequired(),
@@ -706,7 +706,7 @@ public final class RecipientFormViewModel {
 
                 // The currency select is always created as optional, whatever the bank account's
                 // required flag says.
-                CitizenshipItem valueSelect =
+                ListButton valueSelect =
                         RecipientFormFactory.createCurrencySelect$default(
                                 itemFactory,
                                 currencyResolver.invoke(),

@@ -15,14 +15,14 @@ public final class SectionMatcher extends Lambda implements Function1 {
 	}
 
 	// True when the section is the first one in the list that has elements.
-	public boolean invoke(CountryItem section) {
+	public boolean invoke(LabeledCountryListItemsVm section) {
 		Intrinsics.checkNotNullParameter(section, "section");
-		CountryItem first = null;
+		LabeledCountryListItemsVm first = null;
 
 		// Rescans the list on each call, stopping at the first section with elements.
 		for (Object element : list) {
-			if (!((CountryItem) element).getElements().isEmpty()) {
-				first = (CountryItem) element;
+			if (!((LabeledCountryListItemsVm) element).getElements().isEmpty()) {
+				first = (LabeledCountryListItemsVm) element;
 				break;
 			}
 		}
@@ -33,7 +33,7 @@ public final class SectionMatcher extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object o) {
-		return this.invoke((CountryItem) o);
+		return this.invoke((LabeledCountryListItemsVm) o);
 	}
 
 }
