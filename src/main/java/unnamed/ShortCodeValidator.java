@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 
 public final class ShortCodeValidator
@@ -12,7 +13,7 @@ public final class ShortCodeValidator
   {
     Intrinsics.checkNotNullParameter( shortCode, "shortCode" );
     // Six digits 0-9 are required at the start, e.g. "123456" passes and "12345" fails.
-    return new RegexMatcher( "^[0-9]{6}" ).matches( shortCode );
+    return new Regex( "^[0-9]{6}" ).matches( shortCode );
   }
 
 }

@@ -33,4 +33,11 @@ public class RecipientAccountRulesTest {
         assertTrue(AccountNumberValidator.INSTANCE.isEightDigits("31926819"));
         assertFalse(AccountNumberValidator.INSTANCE.isEightDigits("3192681"));
     }
+
+    @Test
+    public void sortCodeIsExactlySixDigits() {
+        assertTrue(ShortCodeValidator.INSTANCE.isValidShortCode("401276"));
+        assertFalse(ShortCodeValidator.INSTANCE.isValidShortCode("40127"));
+        assertFalse(ShortCodeValidator.INSTANCE.isValidShortCode("40-12-76"));
+    }
 }
