@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AddCardFormFactory {
     public final StringProvider stringProvider;
-    public final CardsValidator cardsValidator;
+    public final PreferenceStore2 cardsValidator;
     public final TextModel requiredText;
 
-    public AddCardFormFactory(StringProvider stringProvider, CardsValidator cardsValidator) {
+    public AddCardFormFactory(StringProvider stringProvider, PreferenceStore2 cardsValidator) {
         this.stringProvider = stringProvider;
         this.cardsValidator = cardsValidator;
         // Built once and shared by every required field, so all of them show the same required
