@@ -4,15 +4,14 @@ import com.garvatro.CheckoutKit;
 import com.garvatro.exceptions.CheckoutException;
 
 /**
- * Gives the card-tokenisation client for the checkout that a transfer's card-payment provider names.
+ * Gives the card-tokenisation client of a payment provider.
  */
 public interface CheckoutClient {
 
-    /** The card-payment providers, matched by name against the server's provider. */
+    CheckoutKit getCheckoutKit(CheckoutType key) throws CheckoutException;
+
     enum CheckoutType {
         CHECKOUT,
         CHECKOUT_SAS
     }
-
-    CheckoutKit getCheckoutKit(CheckoutType key) throws CheckoutException;
 }

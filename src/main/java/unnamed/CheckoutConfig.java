@@ -21,10 +21,4 @@ public interface CheckoutConfig extends CardInfo, PaymentSettings, IpCountryHead
     BillingAddress getBillingAddress();
 
     boolean isDebugEnabled();
-
-    /** The merchant's public key for the given card-payment provider. */
-    String getPublicKey(CheckoutClient.CheckoutType key);
-
-    /** Base URL of the card-tokenisation server. */
-    String getEnvironment();
 }

@@ -10,14 +10,9 @@ import java.util.Calendar;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import pl.dradavia.standin.ApiStandIn;
 
 /** Pay by card, its token step: a checked card goes to the tokenisation server and comes back as a token. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CardTokenisationTest {
     private static final String NEXT_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1);
     private ApiStandIn server;

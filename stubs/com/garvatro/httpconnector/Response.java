@@ -1,9 +1,8 @@
 package com.garvatro.httpconnector;
 
-/**
- * A tokenisation server's answer: its HTTP status and the model read from its body
- */
+/** Stand-in (see com.garvatro.CheckoutKit): an answer's status and, on success, its model. */
 public class Response<T> {
+
     private final int httpStatus;
     private final T model;
 

@@ -1,11 +1,9 @@
 package com.garvatro.models;
 
-/**
- * The tokenisation server's answer: the token that stands for the card, and the card as tokenised
- */
+/** Stand-in (see com.garvatro.CheckoutKit): the token that stands for the card. */
 public class CardTokenResponse {
+
     private String cardToken;
-    private CardToken card;
 
     public String getCardToken() {
         return cardToken;
