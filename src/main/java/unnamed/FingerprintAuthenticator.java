@@ -7,6 +7,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import androidx.annotation.Nullable;
 
 import javax.crypto.Cipher;
+import io.reactivex.Emitter;
 import io.reactivex.Observable;
 
 /**

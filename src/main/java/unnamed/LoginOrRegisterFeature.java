@@ -1048,10 +1048,10 @@ public final class LoginOrRegisterFeature {
          * A successful auth request; NavigationMapper turns it into Navigation.LoggedIn.
          */
         public static final class LoggedIn extends Event {
-            public final AuthSession session;
+            public final UserSession session;
             public final String pin;
 
-            public LoggedIn(AuthSession session, String pin) {
+            public LoggedIn(UserSession session, String pin) {
                 super((DefaultConstructorMarker) null);
                 Intrinsics.checkNotNullParameter(session, "session");
                 Intrinsics.checkNotNullParameter(pin, "pin");
@@ -1063,7 +1063,7 @@ public final class LoginOrRegisterFeature {
                 return this.pin;
             }
 
-            public final AuthSession getSession() {
+            public final UserSession getSession() {
                 return this.session;
             }
 
@@ -1081,7 +1081,7 @@ public final class LoginOrRegisterFeature {
 
             @Override
             public int hashCode() {
-                AuthSession authSession = this.session;
+                UserSession authSession = this.session;
                 int result = 0;
                 int result2 = (authSession != null ? authSession.hashCode() : 0) * 31;
                 String str = this.pin;
@@ -1245,10 +1245,10 @@ public final class LoginOrRegisterFeature {
         }
 
         public static final class LoggedIn extends Navigation {
-            public final AuthSession session;
+            public final UserSession session;
             public final String pin;
 
-            public LoggedIn(AuthSession session, String pin) {
+            public LoggedIn(UserSession session, String pin) {
                 super((DefaultConstructorMarker) null);
                 Intrinsics.checkNotNullParameter(session, "session");
                 Intrinsics.checkNotNullParameter(pin, "pin");
@@ -1260,7 +1260,7 @@ public final class LoginOrRegisterFeature {
                 return this.pin;
             }
 
-            public final AuthSession getSession() {
+            public final UserSession getSession() {
                 return this.session;
             }
 
@@ -1278,7 +1278,7 @@ public final class LoginOrRegisterFeature {
 
             @Override
             public int hashCode() {
-                AuthSession authSession = this.session;
+                UserSession authSession = this.session;
                 int result = 0;
                 int result2 = (authSession != null ? authSession.hashCode() : 0) * 31;
                 String str = this.pin;

@@ -20,7 +20,7 @@ public final class LoginOrRegisterResultToEventMapper<T, R> implements Function<
         Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof AuthFlowCoordinator.AuthResult.Success) {
             AuthFlowCoordinator.AuthResult.Success success = (AuthFlowCoordinator.AuthResult.Success) result;
-            return new LoginOrRegisterFeature.Event.LoggedIn(success.getSession(), success.getPin());
+            return new LoginOrRegisterFeature.Event.LoggedIn(success.getUserSession(), success.getPin());
         } else if (result instanceof AuthFlowCoordinator.AuthResult.Fail) {
             return new LoginOrRegisterFeature.Event.LoginOrRegisterError(((AuthFlowCoordinator.AuthResult.Fail) result).getThrowable());
         } else {

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Writes RxFingerprint messages to Logcat.
  */
-public class RxFingerprintLogger implements k30 {
+public class RxFingerprintLogger implements Logger3 {
 
     private static final String TAG = "RxFingerprint";
 
@@ -16,7 +16,7 @@ public class RxFingerprintLogger implements k30 {
     }
 
     @Override
-    public void a(String message, Throwable throwable) {
+    public void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
 }

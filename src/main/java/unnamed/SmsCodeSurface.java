@@ -22,7 +22,7 @@ public final class SmsCodeSurface {
    public final ButtonModel confirm;
    public final CommonSurfaceState common;
    public ButtonModel back;
-   public DialogModel lastAuthFailedDialog;
+   public AlertDialog2 lastAuthFailedDialog;
 
    public final String getHeader() {
       return this.header;
@@ -72,15 +72,15 @@ public final class SmsCodeSurface {
       return this.back;
    }
 
-   public final DialogModel getLastAuthFailedDialog() {
+   public final AlertDialog2 getLastAuthFailedDialog() {
       return this.lastAuthFailedDialog;
    }
 
-   public final void setLastAuthFailedDialog(DialogModel lastAuthFailedDialog) {
+   public final void setLastAuthFailedDialog(AlertDialog2 lastAuthFailedDialog) {
       this.lastAuthFailedDialog = lastAuthFailedDialog;
    }
 
-   public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog) {
+   public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, AlertDialog2 lastAuthFailedDialog) {
       Intrinsics.checkNotNullParameter(header, "header");
       Intrinsics.checkNotNullParameter(headerReason, "headerReason");
       Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
@@ -106,7 +106,7 @@ public final class SmsCodeSurface {
    }
 
    // Fills every argument whose bit is set in mask with its default value.
-   public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog, int mask, DefaultConstructorMarker marker) {
+   public SmsCodeSurface(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, AlertDialog2 lastAuthFailedDialog, int mask, DefaultConstructorMarker marker) {
       // Bits follow the argument order, from 1 for header to 4096 for lastAuthFailedDialog. The
       // tests for 32 and 4096 are written as == 0 with the branches swapped, which gives the same
       // result. resendInfoContact and lastAuthFailedDialog default to null, while description and
@@ -142,7 +142,7 @@ public final class SmsCodeSurface {
     * constructor. Object fields such as the SpannableStrings are shared with the caller, not
     * duplicated.
     */
-   public final SmsCodeSurface copy(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog) {
+   public final SmsCodeSurface copy(String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, AlertDialog2 lastAuthFailedDialog) {
       Intrinsics.checkNotNullParameter(header, "header");
       Intrinsics.checkNotNullParameter(headerReason, "headerReason");
       Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
@@ -156,7 +156,7 @@ public final class SmsCodeSurface {
    }
 
    // Copies source, keeping its value for every argument whose bit is set in mask.
-   public static SmsCodeSurface copy$default(SmsCodeSurface source, String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, DialogModel lastAuthFailedDialog, int mask, Object marker) {
+   public static SmsCodeSurface copy$default(SmsCodeSurface source, String header, String headerReason, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, SpannableString resendInfoContact, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back, AlertDialog2 lastAuthFailedDialog, int mask, Object marker) {
       if ((mask & 1) != 0) {
          header = source.header;
       }

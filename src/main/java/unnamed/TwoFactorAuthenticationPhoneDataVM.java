@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * View model for the two-factor phone section. All four parts must be non-null; callers who want
@@ -110,7 +111,7 @@ public final class TwoFactorAuthenticationPhoneDataVM {
     }
 
     // Bits of the mask mark the arguments that take their default value
-    public TwoFactorAuthenticationPhoneDataVM(LabelVM labelVM, LabelVM labelVM2, ButtonVM buttonVM, ObservableField observableField, int i, ConstructorMarker constructorMarker) {
+    public TwoFactorAuthenticationPhoneDataVM(LabelVM labelVM, LabelVM labelVM2, ButtonVM buttonVM, ObservableField observableField, int i, DefaultConstructorMarker constructorMarker) {
         // Bit 1 is sectionHeader, 2 is currentAuthorizationPhone, 4 is actionButton and 8 is
         // present. For example, mask 12 keeps both labels passed in and defaults the button and
         // present.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Outcome of one fingerprint attempt.
+ */
+public enum AuthStatus {
+    AUTHENTICATED,
+    FAILED,
+    HELP
+}
