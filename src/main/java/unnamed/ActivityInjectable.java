@@ -7,22 +7,27 @@ import android.view.ViewGroup;
 import android.app.Activity;
 import dagger.Lazy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 
 /**
- * Base of the app's activities. The app's component injects it as it is created
- * (AppStartupInitializer); it follows the
+ * Base of the app's activities. The app's component injects it as it is created; it follows the
  * navigator while resumed, shows each new destination (an activity for a screen, an outside app
  * for an external action) and finishes once its own screen has left the navigator's stack.
  */
 public abstract class ActivityInjectable extends Activity {
+    /** The app's component, which AppStartupInitializer builds and hands on at start. */
+    public static AppComponent2 component;
+
     public Navigator navigator;
     public MainFlowController mainFlowController;
     public IxrerexGateway ixrerex;
     public Lazy<IntentFactory> intentFactory;
     public AppRepository appRepository;
     public Disposable destinations;
+    public final PublishSubject<Object> destroyed = PublishSubject.create();
 
     /** The content frame that a screen's layout is attached to. */
     public static final class Container {
@@ -37,9 +42,9 @@ public abstract class ActivityInjectable extends Activity {
         }
     }
 
-    /** The app's component has injected the activity by the time super.onCreate returns. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        component.activityInjector().inject(this);
         super.onCreate(savedInstanceState);
         if (!handleIntent()) {
             finish();
@@ -185,5 +190,24 @@ public abstract class ActivityInjectable extends Activity {
 
     public final IxrerexGateway ixrerexService() {
         return ixrerex;
+    }
+
+    public final AppComponent2 appComponent() {
+        return component;
+    }
+
+    public final MainFlowController getApp() {
+        return mainFlowController;
+    }
+
+    /** Emits once, when the activity is destroyed. */
+    public final Observable<Object> lifecycle() {
+        return destroyed.hide();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed.onNext(this);
+        super.onDestroy();
     }
 }

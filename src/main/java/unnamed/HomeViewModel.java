@@ -62,7 +62,7 @@ public final class HomeViewModel {
         this.serviceLocator = serviceLocator;
         // Each view model owns its own state store. subscribeEffectHandler hands the same store to
         // the navigator and to the Feature.
-        this.stateStore = new StateStore<>();
+        this.stateStore = new StateRelay<>();
     }
 
     /**
@@ -419,7 +419,7 @@ public final class HomeViewModel {
 
     public final Navigator navigator;
     public final ServiceLocator serviceLocator;
-    public final StateStore<HomeSurface> stateStore;
+    public final StateRelay<HomeSurface> stateStore;
 
 
     public final LogoutController sessionManager;
@@ -486,7 +486,7 @@ public final class HomeViewModel {
         // navigator.
         this.navigator.reset();
 
-        Navigator.navigate(this.navigator, this.stateStore, Navigator.Destination.HOME, null, 4, null);
+        Navigator.navigate(this.navigator, this.stateStore, Navigator.Screen.HOME, null, 4, null);
 
 
         final Feature feature = new Feature(stateStore);
@@ -541,7 +541,7 @@ public final class HomeViewModel {
                         Intrinsics.checkNotNullParameter(result, "result");
                         Observable source;
                         if (Intrinsics.areEqual(result, TransferController.Result.Completed.instance)) {
-                            Navigator.open(navigator, Navigator.Destination.HOME, false, 2, null);
+                            Navigator.open(navigator, Navigator.Screen.HOME, false, 2, null);
                             source = Observable.just(HomeEvent.NoDirectionsEvent.instance);
                         } else {
                             source = Observable.empty();

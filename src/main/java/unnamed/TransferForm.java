@@ -158,9 +158,9 @@ public final class TransferForm {
      * Source countries of all directions. Directions without a source country are skipped.
      */
     public final List<Country> countriesIn() {
-        Iterable<Direction> directions = transferDirections.getDirections();
+        Iterable<TransferDirection> directions = transferDirections.getDirections();
         Collection<Country> countries = new ArrayList<>();
-        for (Direction direction : directions) {
+        for (TransferDirection direction : directions) {
             Country country = direction.getCountryFrom();
             if (country != null) {
                 countries.add(country);
@@ -174,9 +174,9 @@ public final class TransferForm {
      * skipped.
      */
     public final List<Country> countriesOut() {
-        Iterable<Direction> directions = transferDirections.getDirections();
+        Iterable<TransferDirection> directions = transferDirections.getDirections();
         Collection<Country> countries = new ArrayList<>();
-        for (Direction direction : directions) {
+        for (TransferDirection direction : directions) {
             Country country = direction.getCountryTo();
             if (country != null) {
                 countries.add(country);
@@ -206,9 +206,9 @@ public final class TransferForm {
                         SequencesKt.map(
                                 SequencesKt.filter(
                                         CollectionsKt.asSequence(transferDirections.getDirections()),
-                                        new Function1<Direction, Boolean>() {
+                                        new Function1<TransferDirection, Boolean>() {
                                             @Override
-                                            public Boolean invoke(Direction direction) {
+                                            public Boolean invoke(TransferDirection direction) {
                                                 return Intrinsics.areEqual(direction.getCountryTo(), request.getCountryOut());
                                             }
                                         }
@@ -232,15 +232,15 @@ public final class TransferForm {
                                 SequencesKt.filter(
                                         SequencesKt.filter(
                                                 CollectionsKt.asSequence(transferDirections.getDirections()),
-                                                new Function1<Direction, Boolean>() {
+                                                new Function1<TransferDirection, Boolean>() {
                                                     @Override
-                                                    public Boolean invoke(Direction direction) {
+                                                    public Boolean invoke(TransferDirection direction) {
                                                         return Intrinsics.areEqual(direction.getCountryTo(), request.getCountryOut());
                                                     }
                                                 }),
-                                        new Function1<Direction, Boolean>() {
+                                        new Function1<TransferDirection, Boolean>() {
                                             @Override
-                                            public Boolean invoke(Direction direction) {
+                                            public Boolean invoke(TransferDirection direction) {
                                                 return Intrinsics.areEqual(direction.getCurrencyFrom(), request.getAmountIn().getCurrency());
                                             }
                                         }
@@ -284,7 +284,7 @@ public final class TransferForm {
                         request.getAmountOut().getCurrency(),
                         request.getAmountIn().getValue()
                 )
-                .j(new Consumer<TransferExchangeRate>() {
+                .doOnSuccess(new Consumer<TransferExchangeRate>() {
                     @Override
                     public final void accept(TransferExchangeRate it) {
                         final Amount buildAmount = amountsCalculator.buildAmountIn(
@@ -297,7 +297,7 @@ public final class TransferForm {
                         request.setAmountOut(buildAmount);
                     }
                 })
-                .u(new Function<TransferExchangeRate, FormChanges>() {
+                .map(new Function<TransferExchangeRate, FormChanges>() {
                     @Override
                     public final FormChanges apply(TransferExchangeRate it) {
                         // The request is passed by reference, so this snapshot keeps following
@@ -316,7 +316,7 @@ public final class TransferForm {
                         );
                     }
                 })
-                .j(new Consumer<FormChanges>() {
+                .doOnSuccess(new Consumer<FormChanges>() {
                     @Override
                     public final void accept(FormChanges it) {
                         // Runs after the snapshot is built and publishes the amounts now held in
@@ -363,8 +363,8 @@ public final class TransferForm {
                 .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
                     @Override
                     public final void accept(Pair<Amount, TransferExchangeRate> it) {
-                        request.setAmountIn(it.c());
-                        request.setExchangeRate(it.d().getRate());
+                        request.setAmountIn(it.getFirst());
+                        request.setExchangeRate(it.getSecond().getRate());
                     }
                 });
     }
@@ -382,8 +382,8 @@ public final class TransferForm {
                 .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
                     @Override
                     public final void accept(Pair<Amount, TransferExchangeRate> it) {
-                        request.setAmountOut(it.c());
-                        request.setExchangeRate(it.d().getRate());
+                        request.setAmountOut(it.getFirst());
+                        request.setExchangeRate(it.getSecond().getRate());
                     }
                 });
     }
@@ -439,13 +439,13 @@ public final class TransferForm {
                                         request.getAmountOut().getCurrency(),
                                         request.getAmountIn().getValue()
                                 )
-                                .j(new Consumer<TransferExchangeRate>() {
+                                .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                     @Override
                                     public final void accept(TransferExchangeRate it) {
                                         request.setExchangeRate(it.getRate());
                                     }
                                 })
-                                .j(new Consumer<TransferExchangeRate>() {
+                                .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                     @Override
                                     public final void accept(TransferExchangeRate it) {
                                         // The input goes back to 100 in its current currency
