@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

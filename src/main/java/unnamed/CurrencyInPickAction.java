@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -1050,10 +1050,10 @@ public final class LoginOrRegisterFeature {
          * A successful auth request; NavigationMapper turns it into Navigation.LoggedIn.
          */
         public static final class LoggedIn extends Event {
-            public final AuthSession session;
+            public final UserSession session;
             public final String pin;
 
-            public LoggedIn(AuthSession session, String pin) {
+            public LoggedIn(UserSession session, String pin) {
                 super((DefaultConstructorMarker) null);
                 Intrinsics.checkNotNullParameter(session, "session");
                 Intrinsics.checkNotNullParameter(pin, "pin");
@@ -1065,7 +1065,7 @@ public final class LoginOrRegisterFeature {
                 return this.pin;
             }
 
-            public final AuthSession getSession() {
+            public final UserSession getSession() {
                 return this.session;
             }
 
@@ -1083,7 +1083,7 @@ public final class LoginOrRegisterFeature {
 
             @Override
             public int hashCode() {
-                AuthSession authSession = this.session;
+                UserSession authSession = this.session;
                 int result = 0;
                 int result2 = (authSession != null ? authSession.hashCode() : 0) * 31;
                 String str = this.pin;
@@ -1247,10 +1247,10 @@ public final class LoginOrRegisterFeature {
         }
 
         public static final class LoggedIn extends Navigation {
-            public final AuthSession session;
+            public final UserSession session;
             public final String pin;
 
-            public LoggedIn(AuthSession session, String pin) {
+            public LoggedIn(UserSession session, String pin) {
                 super((DefaultConstructorMarker) null);
                 Intrinsics.checkNotNullParameter(session, "session");
                 Intrinsics.checkNotNullParameter(pin, "pin");
@@ -1262,7 +1262,7 @@ public final class LoginOrRegisterFeature {
                 return this.pin;
             }
 
-            public final AuthSession getSession() {
+            public final UserSession getSession() {
                 return this.session;
             }
 
@@ -1280,7 +1280,7 @@ public final class LoginOrRegisterFeature {
 
             @Override
             public int hashCode() {
-                AuthSession authSession = this.session;
+                UserSession authSession = this.session;
                 int result = 0;
                 int result2 = (authSession != null ? authSession.hashCode() : 0) * 31;
                 String str = this.pin;

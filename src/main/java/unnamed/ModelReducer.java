@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
 import kotlin.collections.CollectionsKt;
 
 import java.math.BigDecimal;
@@ -115,7 +114,7 @@ public final class TransferFeature {
                         // skipped, and no form is created.
                         return Singles.INSTANCE.zip(
                                 transferService.getTransactionHistory(
-                                        new Direction(null, null, null, null, 15, null)),
+                                        new TransferDirection(null, null, null, null, 15, null)),
                                 transferService.getExchangeRate(
                                         TransferFeature.COMPANION.getDefaultCurrencyCode(),
                                         TransferFeature.COMPANION.getDefaultCurrencySymbol(),

@@ -1,9 +1,8 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
-import unnamed.TransferOptions.TransferSpeed;
-import unnamed.TransferRequests.TransferRequest;
+import unnamed.TransferType.TransferSpeed;
+import unnamed.Transfer.TransferRequest;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;

@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Maybe
 import java.util.Locale
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function

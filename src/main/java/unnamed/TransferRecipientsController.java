@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
 import org.jetbrains.annotations.NotNull;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;

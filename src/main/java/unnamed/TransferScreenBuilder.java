@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
