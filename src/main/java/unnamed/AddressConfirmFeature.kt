@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Maybe
+
 import io.reactivex.subjects.Subject
 
 import unnamed.AddressConfirmFeature.FeatureEvent.AddressChanged
@@ -26,7 +28,7 @@ class AddressConfirmFeature(
 ) {
     val eventRelay = StateRelay<CardsSurfaceState>()
 
-    fun createFeature(request: FeatureRequest): ObservableChain<Unit> {
+    fun createFeature(request: FeatureRequest): Maybe<Unit> {
 
         serviceLocator.register(eventRelay)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Maybe
+
 import io.reactivex.subjects.Subject
 
 import java.util.Locale
@@ -21,7 +23,7 @@ class CitizenshipPickerModel(
 
     private val stateRelay = StateRelay<CitizenshipListPickerSurface>()
 
-    fun start(data: Unit): ObservableChain<Effect> {
+    fun start(data: Unit): Maybe<Effect> {
         navigator.show(stateRelay, Navigator.Screen.CITIZENSHIP_LIST_PICKER)
         val feature = Feature<Event, Effect>(stateRelay)
         feature.accept(Event.Init)

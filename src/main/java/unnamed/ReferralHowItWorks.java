@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 import io.reactivex.subjects.Subject;
 
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +37,7 @@ public final class ReferralHowItWorks {
     this.eventSubject = new StateRelay<>(null, 1, null);
   }
 
-  public ObservableChain<? extends Unit> process(final Unit data) {
+  public Maybe<? extends Unit> process(final Unit data) {
     Intrinsics.checkNotNullParameter(data, "data");
     final class ModelFunction extends Lambda<Observable<HowItWorksModel>> implements Function2<Observable<Event>, Subject<Event>, Observable<HowItWorksModel>> {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 import io.reactivex.subjects.Subject;
 
 import kotlin.collections.CollectionsKt;
@@ -51,7 +53,7 @@ public final class ReferralRewardsOverview {
      * yields ReferralsFetched or DataDownloadFailed. A failure then yields ErrorDialogRequested,
      * which yields ErrorDialogUpdated.
      */
-    public ObservableChain<? extends ReferralRewardsOverview.ReferralRewardsEffect> transform(Unit data) {
+    public Maybe<? extends ReferralRewardsOverview.ReferralRewardsEffect> transform(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Feature feature = new Feature<>(this.modelSubject);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 import io.reactivex.subjects.Subject;
 
 import io.reactivex.Observable;
@@ -51,7 +53,7 @@ public final class ReferralWithdrawalViewModel {
      * Each call builds a new Feature over the same dialogState relay, so the latest surface is
      * shared between calls.
      */
-    public ObservableChain<? extends Result> observeStates(Request request) {
+    public Maybe<? extends Result> observeStates(Request request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Feature<ReferralRewardWithdrawalConfirmationSurface, Event, Result> feature = new Feature<>(this.dialogState);
         // Load is queued first, so the reducer's first step picks the success or failure dialog

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Maybe
+
 import io.reactivex.subjects.Subject
 
 class RewardsPayoffWorkflow(
@@ -79,7 +81,7 @@ class RewardsPayoffWorkflow(
             )
         )
 
-    fun createStates(data: Unit): ObservableChain<out Result> {
+    fun createStates(data: Unit): Maybe<out Result> {
         return Feature(modelSubject).apply {
             start(Event.Init)
 
