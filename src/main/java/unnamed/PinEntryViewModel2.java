@@ -215,7 +215,7 @@ public final class PinEntryViewModel2 {
         final Ref.ObjectRef<String> lastValue = new Ref.ObjectRef<>();
         // An empty string means no first PIN is held. It is reset after both a match and a
         // mismatch, so a later round never compares against an old PIN.
-        lastValue.a = "";
+        lastValue.element = "";
 
         final class StateBinder extends Lambda<Observable<PinpadSurface>>
                 implements Function2<Observable<PinEvent>, ck0<PinEvent>, Observable<PinpadSurface>> {
@@ -226,7 +226,7 @@ public final class PinEntryViewModel2 {
                 Observable models = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null,
                         null, null, 4095, null), new BiFunction<PinpadSurface, PinEvent, PinpadSurface>() {
                     @Override
-                    public final PinpadSurface a(PinpadSurface previous, PinEvent event) {
+                    public final PinpadSurface apply(PinpadSurface previous, PinEvent event) {
                         PinpadSurface model = PinpadSurface.copy$default(previous, null, null, null, null, null, null,
                                 null, null, null, null, null, null, 4095, null);
                         if (event instanceof PinEvent.PinStarted) {
@@ -238,16 +238,16 @@ public final class PinEntryViewModel2 {
                             // A cleared entry restores the default description and drops the error
                             // shown after a mismatch.
                             if (inserted.getPin().length() == 0) {
-                                model.setDescription(stringProvider.getString(StringIds.pin_enter_description));
-                                model.getPinPad().setError(false);
+                                model.setPinDescription(stringProvider.getString(StringIds.pin_enter_description));
+                                model.getPinPadModel().setError(false);
                             }
                             // Exactly 4 characters counts as complete; lengths 1 to 3 change
                             // nothing here. The pad is cleared and its listener is swapped, so the
                             // next entry arrives as PinRepeated.
                             if (inserted.getPin().length() == 4) {
-                                lastValue.a = inserted.getPin();
-                                model.setDescription(stringProvider.getString(StringIds.pin_confirm_description));
-                                model.getPinPad().setCurrentPin("");
+                                lastValue.element = inserted.getPin();
+                                model.setPinDescription(stringProvider.getString(StringIds.pin_confirm_description));
+                                model.getPinPadModel().setCurrentPin("");
                                 // the next complete PIN is the confirmation of the first one
                                 final class RepeatPinListener extends Lambda implements Function1 {
                                     public final void emitRepeated(PinPadModel it) {
@@ -264,7 +264,7 @@ public final class PinEntryViewModel2 {
                                         super(1);
                                     }
                                 }
-                                model.getPinPad().setOnPinChanged(new RepeatPinListener());
+                                model.getPinPadModel().setPinInserted(new RepeatPinListener());
                             }
                         } else if (event instanceof PinEvent.PinRepeated) {
                             PinEvent.PinRepeated repeated = (PinEvent.PinRepeated) event;
@@ -273,16 +273,16 @@ public final class PinEntryViewModel2 {
                                 // On a match the listener becomes a no-op, so further pad input
                                 // emits nothing. PinConfirmed then goes back through
                                 // internalEvents for EffectBinder.
-                                if (Intrinsics.areEqual(lastValue.a, repeated.getPin())) {
-                                    model.getPinPad().setSuccess(true);
-                                    model.getPinPad().setOnPinChanged(NoOpPinCallback.INSTANCE);
-                                    model.getPinPad().setError(false);
-                                    model.setDescription(stringProvider.getString(StringIds.pin_entered_success));
-                                    lastValue.a = "";
+                                if (Intrinsics.areEqual(lastValue.element, repeated.getPin())) {
+                                    model.getPinPadModel().setSuccess(true);
+                                    model.getPinPadModel().setPinInserted(NoOpPinCallback.INSTANCE);
+                                    model.getPinPadModel().setError(false);
+                                    model.setPinDescription(stringProvider.getString(StringIds.pin_entered_success));
+                                    lastValue.element = "";
                                     internalEvents.onNext(new PinEvent.PinConfirmed(repeated.getPin()));
                                 } else {
-                                    lastValue.a = "";
-                                    PinPadModel pinPad = model.getPinPad();
+                                    lastValue.element = "";
+                                    PinPadModel pinPad = model.getPinPadModel();
                                     pinPad.setSuccess(false);
                                     pinPad.setError(true);
                                     pinPad.setCurrentPin("");
@@ -302,7 +302,7 @@ public final class PinEntryViewModel2 {
                                             super(1);
                                         }
                                     }
-                                    pinPad.setOnPinChanged(new RetryPinListener());
+                                    pinPad.setPinInserted(new RetryPinListener());
                                     pinPad.setErrorText(stringProvider.getString(StringIds.pin_different_pins));
                                 }
                             }

@@ -125,6 +125,17 @@ public final class PinPadModel {
       Intrinsics.checkNotNullParameter(errorText, "<set-?>");
       this.errorText = errorText;
    }
+
+   /** Set when a new PIN and its repeat matched (PinEntryViewModel2). */
+   public boolean isSuccess;
+
+   public final boolean isSuccess() {
+      return this.isSuccess;
+   }
+
+   public final void setSuccess(boolean isSuccess) {
+      this.isSuccess = isSuccess;
+   }
    
    @Override
    public boolean equals(Object other) {
