@@ -73,7 +73,7 @@ public final class AddRecipientPresenter {
 		return presenter.cardsService;
 	}
 
-	public static final CountryCode resolveRequestCountry(AddRecipientPresenter presenter, Request request) {
+	public static final Country2 resolveRequestCountry(AddRecipientPresenter presenter, Request request) {
 		return presenter.resolveCountry(request);
 	}
 
@@ -239,7 +239,7 @@ public final class AddRecipientPresenter {
 				// The picker title comes from the string provider. Only a CountrySelected result
 				// produces an event.
 				Observable countryEvents = ((CountryPickerPresenter) getCountryListPickerWF(AddRecipientPresenter.this).get())
-						.handleRequest(new CountryPickerPresenter.Request.RecipientCountryRequest(getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
+						.handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
 				return countryEvents;
 			}
 
@@ -690,8 +690,8 @@ public final class AddRecipientPresenter {
 	 * Gives the country to preselect: from the request itself, or from the recipient being edited.
 	 * Any other Request subtype throws NoWhenBranchMatchedException.
 	 */
-	public final CountryCode resolveCountry(Request request) {
-		CountryCode country;
+	public final Country2 resolveCountry(Request request) {
+		Country2 country;
 		if(request instanceof Request.CreateRecipient) {
 			country = ((Request.CreateRecipient) request).getCountry();
 		} else if(request instanceof Request.CreateRecipientTransferProcess) {
@@ -996,14 +996,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class RecipientCountryChosen extends Event {
-			public final CountryCode country;
+			public final Country2 country;
 
-			public RecipientCountryChosen(CountryCode country) {
+			public RecipientCountryChosen(Country2 country) {
 				super(null);
 				this.country = country;
 			}
 
-			public final CountryCode getCountry() {
+			public final Country2 getCountry() {
 				return this.country;
 			}
 
@@ -1023,7 +1023,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				CountryCode value = this.country;
+				Country2 value = this.country;
 				return value != null ? value.hashCode() : 0;
 			}
 
@@ -1527,14 +1527,14 @@ public final class AddRecipientPresenter {
 		 * of the navigator.
 		 */
 		public static final class CreateRecipientTransferProcess extends Request {
-			public final CountryCode country;
+			public final Country2 country;
 
-			public CreateRecipientTransferProcess(CountryCode country) {
+			public CreateRecipientTransferProcess(Country2 country) {
 				super(null);
 				this.country = country;
 			}
 
-			public final CountryCode getCountry() {
+			public final Country2 getCountry() {
 				return this.country;
 			}
 
@@ -1554,7 +1554,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				CountryCode value = this.country;
+				Country2 value = this.country;
 				return value != null ? value.hashCode() : 0;
 			}
 
@@ -1565,14 +1565,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class CreateRecipient extends Request {
-			public final CountryCode country;
+			public final Country2 country;
 
-			public CreateRecipient(CountryCode country) {
+			public CreateRecipient(Country2 country) {
 				super(null);
 				this.country = country;
 			}
 
-			public final CountryCode getCountry() {
+			public final Country2 getCountry() {
 				return this.country;
 			}
 
@@ -1592,7 +1592,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				CountryCode value = this.country;
+				Country2 value = this.country;
 				return value != null ? value.hashCode() : 0;
 			}
 

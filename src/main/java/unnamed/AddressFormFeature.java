@@ -91,10 +91,10 @@ public final class AddressFormFeature {
             @Override public final Observable<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 Observable<? extends AddressFormEvent> o = countryListPickerWF.get()
-                  .handleRequest(new CountryPickerRequest.CardAddressCountryRequest(stringProvider.getString(TransferStrings.user_data_country)))
+                  .handleRequest(new CountryPickerPresenter.CountryPickerRequest.CardAddressCountry(stringProvider.getString(TransferStrings.user_data_country)))
                   .flatMap(result -> {
-                      if (result instanceof CountryPickerEffect.CountrySelectedEffect) {
-                          final Country country = ((CountryPickerEffect.CountrySelectedEffect) result).getCountry();
+                      if (result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
+                          final Country country = ((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry();
                           return Observable.just(new AddressFormEvent.CountryChosen(country));
                       } else {
                           return Observable.empty();

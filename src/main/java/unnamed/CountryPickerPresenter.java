@@ -248,10 +248,10 @@ public final class CountryPickerPresenter {
 	 */
 	public static abstract class CountryPickerEffect {
 
-		public static final class Country extends CountryPickerEffect {
+		public static final class CountrySelectedEffect extends CountryPickerEffect {
 			public final Country2 country;
 
-			public Country(Country2 country) {
+			public CountrySelectedEffect(Country2 country) {
 				super(null);
 				Intrinsics.checkNotNullParameter(country, "country");
 				this.country = country;
@@ -264,8 +264,8 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					if (other instanceof Country) {
-						Country other2 = (Country) other;
+					if (other instanceof CountrySelectedEffect) {
+						CountrySelectedEffect other2 = (CountrySelectedEffect) other;
 						if (Intrinsics.areEqual(this.country, other2.country)) {
 							return true;
 						}

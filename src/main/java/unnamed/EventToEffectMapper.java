@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.CountryPickerPresenter.CountryPickerEffect;
 import unnamed.CountryPickerPresenter.CountryPickerEffect.CloseScreenEffect;
-import unnamed.CountryPickerPresenter.CountryPickerEffect.Country;
+import unnamed.CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect;
 import unnamed.CountryPickerPresenter.CountryPickerEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.BackClickedEvent;
 import unnamed.CountryPickerPresenter.CountryPickerEvent.CountryClickedEvent;
@@ -37,7 +37,7 @@ public final class EventToEffectMapper extends Lambda<CountryPickerEffect> imple
 			effect = CloseScreenEffect.INSTANCE;
 		} else if (it instanceof CountryClickedEvent) {
 			closeScreenAction.closeScreen();
-			effect = new Country(((CountryClickedEvent) it).getCountry());
+			effect = new CountrySelectedEffect(((CountryClickedEvent) it).getCountry());
 		} else {
 			effect = null;
 		}

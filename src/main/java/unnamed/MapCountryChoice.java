@@ -7,11 +7,11 @@ import io.reactivex.functions.Function;
 /**
  * Only CountrySelected becomes RecipientCountryChosen. Every other picker result emits nothing.
  */
-public final class MapCountryChoice<T, R> implements Function<CountryPickerPresenter.Result, ObservableSource<? extends AddRecipientPresenter.Event>> {
+public final class MapCountryChoice<T, R> implements Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends AddRecipientPresenter.Event>> {
 	public static final MapCountryChoice INSTANCE = new MapCountryChoice<>();
 
 	@Override
-	public final ObservableSource<? extends AddRecipientPresenter.Event> apply(CountryPickerPresenter.Result result) {
-		return result instanceof CountryPickerPresenter.Result.CountrySelected ? Observable.just(new AddRecipientPresenter.Event.RecipientCountryChosen(((CountryPickerPresenter.Result.CountrySelected) result).getCountry())) : Observable.empty();
+	public final ObservableSource<? extends AddRecipientPresenter.Event> apply(CountryPickerPresenter.CountryPickerEffect result) {
+		return result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect ? Observable.just(new AddRecipientPresenter.Event.RecipientCountryChosen(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry())) : Observable.empty();
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,11 +138,11 @@ public final class RecipientsInteractor {
 		return completable;
 	}
 
-	public final BooleanObservable<Recipient> editRecipient(Recipient request, String str) {
+	public final Single<Recipient> editRecipient(Recipient request, String str) {
 		Intrinsics.checkNotNullParameter(request, "request");
 		Intrinsics.checkNotNullParameter(str, "id");
 		// The notifier runs only on success, so a failed edit sends no notice.
-		BooleanObservable<Recipient> value = this.repo.editRecipient(request, str).doOnSuccess(new Consumer<Recipient>() {
+		Single<Recipient> value = this.repo.editRecipient(request, str).doOnSuccess(new Consumer<Recipient>() {
 			@Override
 			public final void accept(Recipient recipient) {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
@@ -151,7 +152,7 @@ public final class RecipientsInteractor {
 		return value;
 	}
 
-	public final BooleanObservable<RecipientForm> loadConstraintsFor(String str, RecipientConstraintsRequest recipientConstraintsRequest) {
+	public final Single<RecipientForm> loadConstraintsFor(String str, RecipientConstraintsRequest recipientConstraintsRequest) {
 		Intrinsics.checkNotNullParameter(str, "recipientId");
 		Intrinsics.checkNotNullParameter(recipientConstraintsRequest, "data");
 		// The repository order is country, type, account country, then currency. This differs from
@@ -195,9 +196,9 @@ public final class RecipientsInteractor {
 		return completable;
 	}
 
-	public final BooleanObservable<Recipient> addRecipient(Recipient request) {
+	public final Single<Recipient> addRecipient(Recipient request) {
 		Intrinsics.checkNotNullParameter(request, "request");
-		BooleanObservable<Recipient> value = this.repo.addRecipient(request).doOnSuccess(new Consumer<Recipient>() {
+		Single<Recipient> value = this.repo.addRecipient(request).doOnSuccess(new Consumer<Recipient>() {
 			@Override
 			public final void accept(Recipient recipient) {
 				RecipientsInteractor.getRecipientsNotificator(RecipientsInteractor.this).notifyRecipientAdded();
@@ -207,17 +208,17 @@ public final class RecipientsInteractor {
 		return value;
 	}
 
-	public final BooleanObservable<RecipientForm> loadConstraints(RecipientConstraintsRequest recipientConstraintsRequest) {
+	public final Single<RecipientForm> loadConstraints(RecipientConstraintsRequest recipientConstraintsRequest) {
 		Intrinsics.checkNotNullParameter(recipientConstraintsRequest, "data");
 		// Same argument order as loadConstraintsFor, but without a recipient id.
 		return this.repo.getConstraints(recipientConstraintsRequest.getCountry(), recipientConstraintsRequest.getType(), recipientConstraintsRequest.getAccountCountry(), recipientConstraintsRequest.id());
 	}
 
-	public final BooleanObservable<RecipientList> getRecipients() {
+	public final Single<RecipientList> getRecipients() {
 		return this.repo.getRecipients();
 	}
 
-	public final BooleanObservable<Recipient> getRecipient(String str) {
+	public final Single<Recipient> getRecipient(String str) {
 		Intrinsics.checkNotNullParameter(str, "recipientID");
 		return this.repo.getRecipient(str);
 	}

@@ -54,7 +54,7 @@ class RecipientsListFeature(
         }
         builder.on(Event.DownloadRecipients::class) {
             // Errors become RecipientsDownloadError instead of ending the event stream.
-            recipientService.recipients()
+            recipientService.getRecipients()
                 .map<Event> { Event.RecipientsDownloaded(it, message) }
                 .onErrorReturn { Event.RecipientsDownloadError(it) }
                 .toObservable()
@@ -63,23 +63,23 @@ class RecipientsListFeature(
             // Picks a country first, then opens the add-recipient flow for it
             val pickCountryAndAddRecipient = {
                 countriesListPickerWF.get()
-                    .start(
-                        CountryPickerPresenter.Request.WithTitle(
+                    .handleRequest(
+                        CountryPickerPresenter.CountryPickerRequest.RecipientCountry(
                             stringProvider.getString(StringIds.recipient_create_recipient_country)
                         )
                     )
                     .flatMap { result ->
-                        if (result is CountryPickerPresenter.Result.CountryPicked) {
+                        if (result is CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
                             addRecipientsWF.get()
-                                .start(AddRecipientPresenter.Request.Create(result.country))
+                                .processRequest(AddRecipientPresenter.Request.CreateRecipient(result.country))
                                 .flatMap { recipientResult ->
                                     when (recipientResult) {
-                                        is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
+                                        is AddRecipientPresenter.Result.RecipientUpdatedResult -> Maybe.just<Event>(
                                             Event.RecipientUpdated(
                                                 stringProvider.getString(StringIds.recipients_list_recipient_edited_notification)
                                             )
                                         )
-                                        is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
+                                        is AddRecipientPresenter.Result.RecipientAddedResult -> Maybe.just<Event>(
                                             Event.RecipientAdded(
                                                 stringProvider.getString(StringIds.recipients_list_recipient_added_notification),
                                                 recipientResult.recipient
@@ -104,15 +104,15 @@ class RecipientsListFeature(
         }
         builder.on(Event.EditRecipient::class) {
             addRecipientsWF.get()
-                .start(AddRecipientPresenter.Request.Edit(recipient))
+                .processRequest(AddRecipientPresenter.Request.EditRecipient(recipient))
                 .flatMap { recipientResult ->
                     when (recipientResult) {
-                        is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
+                        is AddRecipientPresenter.Result.RecipientUpdatedResult -> Maybe.just<Event>(
                             Event.RecipientUpdated(
                                 stringProvider.getString(StringIds.recipients_list_recipient_edited_notification)
                             )
                         )
-                        is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
+                        is AddRecipientPresenter.Result.RecipientAddedResult -> Maybe.just<Event>(
                             Event.RecipientAdded(
                                 stringProvider.getString(StringIds.recipients_list_recipient_added_notification),
                                 recipientResult.recipient
@@ -132,9 +132,9 @@ class RecipientsListFeature(
                     // contactId must be non-null here. The !! runs while the handler builds the
                     // request, before onErrorReturn is attached, so a null throws out of the
                     // handler instead of becoming FavouriteToggleError.
-                    recipientService.removeFromFavourites(recipient.contactId!!)
+                    recipientService.unmarkAsFavourite(recipient.contactId!!)
                 } else {
-                    recipientService.addToFavourites(recipient.contactId!!)
+                    recipientService.markAsFavourite(recipient.contactId!!)
                 }
             }
             toggleRecipientRequest()

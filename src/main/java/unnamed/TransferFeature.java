@@ -237,7 +237,7 @@ public final class TransferFeature {
                         // Asks the picker for a recipient country. Only a selected country
                         // produces CountryToPicked; any other picker effect emits nothing.
                         return countryListPickerProvider.get()
-                                .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryRequest(
+                                .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(
                                         stringProvider.getString(TransferStrings.recipient_create_recipient_country)))
                                 .flatMap(MapCountryPicked.INSTANCE);
                     }
