@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import org.jetbrains.annotations.NotNull;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -29,7 +30,7 @@ public final class TransferRecipientsController {
     public final ToolbarStateSubjects toolbarHandler;
 
     @NotNull
-    public final StateStore<TransferRecipientSurface> stateHolder;
+    public final StateRelay<TransferRecipientSurface> stateHolder;
 
     public TransferRecipientsController(@NotNull ServiceLocator serviceLocator, @NotNull Provider<RecipientsListFeature> recipientsListWF, @NotNull Provider<AddRecipientPresenter> addRecipientWF, @NotNull Provider<CountryPickerPresenter> countryListPickerWF, @NotNull StringProvider stringProvider, @NotNull RecipientsInteractor recipientsService, @NotNull ToolbarStateSubjects toolbarHandler) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
@@ -46,11 +47,11 @@ public final class TransferRecipientsController {
         this.stringProvider = stringProvider;
         this.recipientsService = recipientsService;
         this.toolbarHandler = toolbarHandler;
-        this.stateHolder = new StateStore<>(null, 1, null);
+        this.stateHolder = new StateRelay<>(null, 1, null);
     }
 
     @NotNull
-    public final StateStore<TransferRecipientSurface> getStateHolder() {
+    public final StateRelay<TransferRecipientSurface> getStateHolder() {
         return stateHolder;
     }
 
@@ -128,9 +129,9 @@ public final class TransferRecipientsController {
             feature.onEvent(Reflection.getOrCreateKotlinClass(Action.Load.class), new ToolbarBackHandler());
         }
         {
-            final class StateReducer extends Lambda<Observable<TransferRecipientSurface>> implements Function2<Observable<Action>, ck0<Action>, Observable<TransferRecipientSurface>> {
+            final class StateReducer extends Lambda<Observable<TransferRecipientSurface>> implements Function2<Observable<Action>, Subject<Action>, Observable<TransferRecipientSurface>> {
                 @Override
-                public final Observable<TransferRecipientSurface> invoke(Observable<Action> states, final ck0<Action> internalEvents) {
+                public final Observable<TransferRecipientSurface> invoke(Observable<Action> states, final Subject<Action> internalEvents) {
                     Intrinsics.checkNotNullParameter(states, "states");
                     Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                     // Folds every action into one surface. The reducer changes the model in place
