@@ -15,6 +15,7 @@ public final class CountryConverter {
 
     public static Country2 convert(Country country) {
         String code = country.code.toUpperCase(Locale.ROOT);
-        return new Country2(code, country.name != null ? country.name : new Locale("", code).getDisplayCountry(), false);
+        return new Country2(code, country.name != null ? country.name : new Locale("", code).getDisplayCountry(), false,
+                Boolean.TRUE.equals(country.suggested));
     }
 }

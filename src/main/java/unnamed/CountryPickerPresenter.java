@@ -580,7 +580,7 @@ public final class CountryPickerPresenter {
 		if (query != null) {
 			List<Country2> filtered = new ArrayList<>();
 			for (Country2 country : popularCountries) {
-				if (TextSearch.contains(country.getName(), query, true)) {
+				if (TextSearch.contains(country.getCountryName(), query, true)) {
 					filtered.add(country);
 				}
 			}
@@ -589,7 +589,7 @@ public final class CountryPickerPresenter {
 		if (query != null) {
 			List<Country2> filtered = new ArrayList<>();
 			for (Country2 country : allCountries) {
-				if (TextSearch.contains(country.getName(), query, true)) {
+				if (TextSearch.contains(country.getCountryName(), query, true)) {
 					filtered.add(country);
 				}
 			}
@@ -628,7 +628,7 @@ public final class CountryPickerPresenter {
 		for (Country2 country : source) {
 			// Each item's click listener captures its own country, so the click event names the
 			// country that row shows.
-			items.add(new CountryListItem(country, new ButtonModel(country.getName(), null, false, false, null, new CountryClickListener(country, relay), 30, null), false, 4, null));
+			items.add(new CountryListItem(country, new ButtonModel(country.getCountryName(), null, false, false, null, new CountryClickListener(country, relay), 30, null), false, 4, null));
 		}
 		return (List) items;
 	}

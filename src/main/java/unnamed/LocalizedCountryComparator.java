@@ -11,7 +11,7 @@ public final class LocalizedCountryComparator<T> implements Comparator<T> {
 
 	@Override
 	public final int compare(T first, T second) {
-		return this.collator.compare(((Country2) first).getName(), ((Country2) second).getName());
+		return this.collator.compare(((Country2) first).getCountryName(), ((Country2) second).getCountryName());
 	}
 
 	public LocalizedCountryComparator(Comparator collator) {
