@@ -14,7 +14,7 @@ public final class ItemViewModelMapper5 implements ViewModelMapper10<LabeledCoun
 
    @Override
    public LabeledCountryListItemsVm createViewModel(LabeledCountryList model) {
-      LabeledCountryListItemsVm vm = new LabeledCountryListItemsVm(null, null, null, 7, null);
+      LabeledCountryListItemsVm vm = new LabeledCountryListItemsVm();
       vm.setSectionTitle(this.mapper.createViewModel(model != null ? model.getSectionTitle() : null));
       // Elements are appended here. When a model is present, bindModel then clears and rebuilds
       // them, so they end up built twice but never duplicated.
