@@ -10,6 +10,7 @@ import unnamed.LanguageOptions.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import io.reactivex.Maybe;
 
 /**
@@ -558,11 +559,11 @@ public final class CountryPickerPresenter {
 	public final List<LabeledCountryList> buildSections(List<Country2> list, Language language, ck0<CountryPickerEvent> relay, String query) {
 		// Sorting follows the collation rules of the locale built from the language's country tag,
 		// so the same names can order differently per language.
-		Collator instance = Collator.getInstance(new Locale(language.getCountryTag()));
+		Collator instance = Collator.getInstance(new Locale(language.getCode()));
 		Intrinsics.checkNotNullExpressionValue(instance, "Collator.getInstance(Locale(language.countryTag))");
 		// Sorted once, then split. Both sections keep the sorted order because each pass walks the
 		// same sorted sequence.
-		Iterable<Country2> sorted = SortedLists.sortedWith(list, new LocalizedCountryComparator<Country2>(instance));
+		Iterable<Country2> sorted = CollectionsKt.sortedWith(list, new LocalizedCountryComparator<Country2>(instance));
 		List<Country2> allCountries = new ArrayList<>();
 		for (Country2 country : sorted) {
 			if (!country.isPopular()) {
@@ -580,7 +581,7 @@ public final class CountryPickerPresenter {
 		if (query != null) {
 			List<Country2> filtered = new ArrayList<>();
 			for (Country2 country : popularCountries) {
-				if (TextSearch.contains(country.getCountryName(), query, true)) {
+				if (StringsKt.contains(country.getCountryName(), query, true)) {
 					filtered.add(country);
 				}
 			}
@@ -589,7 +590,7 @@ public final class CountryPickerPresenter {
 		if (query != null) {
 			List<Country2> filtered = new ArrayList<>();
 			for (Country2 country : allCountries) {
-				if (TextSearch.contains(country.getCountryName(), query, true)) {
+				if (StringsKt.contains(country.getCountryName(), query, true)) {
 					filtered.add(country);
 				}
 			}
@@ -656,7 +657,7 @@ public final class CountryPickerPresenter {
 	public final List<LabeledCountryList> filterSections(String query, Language language, ck0<CountryPickerEvent> relay) {
 		// Searches always filter the countries kept from the last fetch and normalize the typed
 		// text first. The language passed in decides the sort order.
-		return buildSections(this.countries, language, relay, SearchQueries.normalize(query));
+		return buildSections(this.countries, language, relay, query != null ? StringsKt.trim((CharSequence) query).toString() : null);
 	}
 
 	public final BehaviorRelay<DiffInput> getStateSubject() {
