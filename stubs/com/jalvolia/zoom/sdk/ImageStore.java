@@ -17,6 +17,8 @@ public final class ImageStore {
     private static String deviceId;
     private static boolean running;
     private static int goodFrames;
+    private static boolean lowLight;
+    private static final java.util.Map<String, Integer> settings = new java.util.HashMap<>();
     private static ProcessingState state = ProcessingState.PROCESSING_COMPLETE_STILL_COMPUTING;
     private static FeedbackCode feedback = FeedbackCode.FACE_NOT_FOUND;
 
@@ -86,6 +88,7 @@ public final class ImageStore {
             sum += data[i] & 0xff;
         }
         long mean = pixels == 0 ? 0 : sum / pixels;
+        lowLight = mean < MIN_MEAN_LUMA;
         if (mean < MIN_MEAN_LUMA) {
             goodFrames = 0;
             feedback = FeedbackCode.USE_EVEN_LIGHTING;
@@ -111,5 +114,33 @@ public final class ImageStore {
         if (force) {
             r();
         }
+    }
+
+    /** The images that the engine kept of each attempt; this stand-in keeps none. */
+    public static synchronized ZoomImage[][] getImages() {
+        return new ZoomImage[0][];
+    }
+
+    /** The engine's log of the session, base64; this stand-in keeps none. */
+    public static String readLog(int statusCode) {
+        return "";
+    }
+
+    /** Whether the last frame was too dark. */
+    public static synchronized boolean isLowLight() {
+        return lowLight;
+    }
+
+    /** A stand-in engine judges no liveness. */
+    public static LivenessResult getLiveness() {
+        return LivenessResult.LIVENESS_NOT_CALCULATED;
+    }
+
+    public static synchronized void putInt(String key, int value) {
+        settings.put(key, value);
+    }
+
+    /** The engine keeps its settings in memory, so there is nothing more to write. */
+    public static void commit() {
     }
 }

@@ -1,6 +1,8 @@
 package com.jalvolia.zoom.sdk;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -47,5 +49,80 @@ public class BaseOverlayView extends View {
         secondOvalPaint.setStyle(Paint.Style.STROKE);
         secondOvalPaint.setStrokeWidth(oval.progressStrokeWidth == -1 ? 8 * scale : oval.progressStrokeWidth);
         secondOvalPaint.setColor(ZoomSDK.customization.resultCustomization.uploadProgressTrackColor);
+    }
+
+    private boolean started;
+    private boolean steady;
+    private Runnable completionListener;
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    /** Starts the session oval: the ring is drawn until the face holds steady. */
+    public void startAnimation() {
+        started = true;
+        steady = false;
+        invalidate();
+    }
+
+    /** The face holds steady: the progress ring closes. */
+    public void setSteady() {
+        steady = true;
+        invalidate();
+    }
+
+    public void resetOval() {
+        steady = false;
+        invalidate();
+    }
+
+    /** Stops the oval; the completion listener runs once it has stopped. */
+    public void stopAnimation() {
+        started = false;
+        invalidate();
+        if (completionListener != null) {
+            post(completionListener);
+        }
+    }
+
+    public void setCompletionListener(Runnable listener) {
+        completionListener = listener;
+        if (!started && listener != null) {
+            post(listener);
+        }
+    }
+
+    /** Low light: the oval's ring turns dark on the bright screen. */
+    public void setIsDark(boolean dark) {
+        if (ovalPaint != null) {
+            ovalPaint.setColor(dark ? Color.BLACK : ViewColors.strokeColor(getContext()));
+        }
+        invalidate();
+    }
+
+    /** Lays the oval out for the view's current size. */
+    public void layoutOval() {
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+    }
+
+    public int getOvalWidth() {
+        return ovalRect == null ? 0 : (int) ovalRect.width();
+    }
+
+    public int getOvalHeight() {
+        return ovalRect == null ? 0 : (int) ovalRect.height();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (ovalRect == null || ovalPaint == null) {
+            return;
+        }
+        canvas.drawOval(ovalRect, ovalPaint);
+        if (started && steady) {
+            canvas.drawOval(secondOvalRect, secondOvalPaint);
+        }
     }
 }

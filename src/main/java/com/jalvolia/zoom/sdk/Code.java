@@ -1,12 +1,12 @@
 package com.jalvolia.zoom.sdk;
 
-import com.jalvolia.zoom.sdk.libs.ae;
-import com.jalvolia.zoom.sdk.libs.ag;
-import com.jalvolia.zoom.sdk.libs.aq;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
 import com.jalvolia.zoom.sdk.libs.cj;
-import com.jalvolia.zoom.sdk.libs.dt;
-import com.jalvolia.zoom.sdk.libs.dy;
-import com.jalvolia.zoom.sdk.libs.dz;
+import com.jalvolia.zoom.sdk.libs.MediaType;
+import com.jalvolia.zoom.sdk.libs.Request;
+import com.jalvolia.zoom.sdk.libs.RequestBody;
 
 /**
  * This class stores all the keys required to build a request it also holds the method to create builder
@@ -19,11 +19,11 @@ public final class Code implements ZoomEncryptStrings {
 
     static {
         Code.initKeys();
-        keyHolder = dt.ˎ(decodeText("").intern());
+        keyHolder = MediaType.ˎ(decodeText("").intern());
         cycleState = (cycle + 89)%128;
     }
 
-    private static final dt keyHolder;
+    private static final MediaType keyHolder;
     private static char keyD;
     private static char keyC;
     private static char keyB;
@@ -38,21 +38,21 @@ public final class Code implements ZoomEncryptStrings {
      * @param payload content object of this request
      * @return a new request for the given data
      */
-    public static dy createPayload(String key, Object payload) throws Code.CodeException {
-        ag gson = new ae().ˎ().ˋ();
+    public static Request createPayload(String key, Object payload) throws Code.CodeException {
+        Gson gson = new GsonBuilder().create();
         String json;
         int counter;
         if (payload == null) {
-            json = gson.ॱ(aq.ॱ);
+            json = gson.toJson(JsonNull.INSTANCE);
             counter = cycle + 31;
         } else {
-            json = gson.ˎ(payload, payload.getClass());
+            json = gson.toJson(payload, payload.getClass());
             counter = cycle + 87;
         }
         cycleState = counter % 128;
 
-        dz body = dz.ॱ(keyHolder, json);
-        return buildWithHeaders(key, true).ˏ(body).ˋ();
+        RequestBody body = RequestBody.create(keyHolder, json);
+        return buildWithHeaders(key, true).ˏ(body).build();
 
     }
 
@@ -63,12 +63,12 @@ public final class Code implements ZoomEncryptStrings {
      * @param auth   used if auth is required on the request
      * @return method return can be directly used for adding information to make a request
      */
-    public static dy.Z buildWithHeaders(String key, Boolean auth) throws Code.CodeException {
-        final dy.Z httpRequestBuilder = new dy.Z()
-                .ˏ(key)
-                .ˎ(decodeText("").intern(), KeyConstants.deviceKey)
-                .ˎ(decodeText("").intern(), DeviceInfo.keyHeader(KeyConstants.deviceKey))
-                .ˎ(decodeText("").intern(), decodeText("").intern());
+    public static Request.Builder buildWithHeaders(String key, Boolean auth) throws Code.CodeException {
+        final Request.Builder httpRequestBuilder = new Request.Builder()
+                .url(key)
+                .ˏ(decodeText("").intern(), KeyConstants.deviceKey)
+                .ˏ(decodeText("").intern(), DeviceInfo.keyHeader(KeyConstants.deviceKey))
+                .ˏ(decodeText("").intern(), decodeText("").intern());
 
         if (auth) {
             cycle = (cycleState + 73)%128;
@@ -77,7 +77,7 @@ public final class Code implements ZoomEncryptStrings {
             }
             try {
                 String signed = HashUtils.sha256Hex(decodeText("").intern() + DeviceInfo.authKey).toLowerCase();
-                httpRequestBuilder.ˎ(decodeText("").intern(), signed);
+                httpRequestBuilder.ˏ(decodeText("").intern(), signed);
             } catch (Exception e) {
                 throw new Code.CodeException(decodeText("").intern());
             }
@@ -93,9 +93,9 @@ public final class Code implements ZoomEncryptStrings {
      * @return a new request builder object for the given key
      * @throws CodeException if the auth key has not been initialized when this method is called
      */
-    public static dy.Z createBuilder(String key) throws Code.CodeException {
+    public static Request.Builder createBuilder(String key) throws Code.CodeException {
         cycleState = (cycle + 63)%128;
-        final dy.Z b = buildWithHeaders(key, true);
+        final Request.Builder b = buildWithHeaders(key, true);
         int counter = cycle + 123;
         cycleState = counter % 128;
         if(counter % 2 != 0){

@@ -6,7 +6,12 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.jalvolia.zoom.sdk.libs.Callback;
 import com.jalvolia.zoom.sdk.libs.OkHttpClient;
+import com.jalvolia.zoom.sdk.libs.Request;
+import com.jalvolia.zoom.sdk.libs.Response;
+
+import java.io.IOException;
 
 /**
  * What the SDK reports about the device and the host app, and the HTTP client of its reports.
@@ -19,6 +24,69 @@ public final class DeviceInfo {
     public static String appNamespace;
 
     public final TelephonyManager telephonyManager;
+
+    /** The key that signs the SDK's authenticated requests; the licence server sends it. */
+    public static String authKey;
+    /** Where session logs go; null when the host names no log server. */
+    public static String logServerUrl;
+    private static DeviceInfo instance;
+
+    /** A stored session log: saved for a later upload, or the next one loaded. */
+    public abstract static class BaseTask {
+        public abstract void startSave();
+
+        public abstract void startLoad();
+    }
+
+    public static synchronized DeviceInfo getInstance(Context context) {
+        if (instance == null) {
+            instance = new DeviceInfo(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** The instance made so far; null before the first getInstance(Context). */
+    public static synchronized DeviceInfo getInstance() {
+        return instance;
+    }
+
+    /** The header that names the device key without sending it: its SHA-256 in hex. */
+    public static String keyHeader(String deviceKey) throws Code.CodeException {
+        try {
+            return HashUtils.sha256Hex(String.valueOf(deviceKey));
+        } catch (Exception e) {
+            throw new Code.CodeException(e.getMessage());
+        }
+    }
+
+    /**
+     * Sends a session log. A log that can't be sent is stored for a later try; after a sent one,
+     * a foreground upload goes on with the next stored log.
+     */
+    public void upload(CacheEntry entry, final boolean background, final BaseTask task) {
+        try {
+            if (logServerUrl == null) {
+                throw new Code.CodeException("no log server");
+            }
+            Request request = Code.createPayload(logServerUrl, entry);
+            getHttpClient().newCall(request).enqueue(new Callback() {
+                @Override
+                public void ˎ(Response response) {
+                    response.body().close();
+                    if (!background) {
+                        task.startLoad();
+                    }
+                }
+
+                @Override
+                public void ˏ(IOException e) {
+                    task.startSave();
+                }
+            });
+        } catch (Code.CodeException e) {
+            task.startSave();
+        }
+    }
 
     /**
      * The SDK's activation state as its server last sent it; a new one is not activated: not

@@ -106,7 +106,7 @@ public abstract class FaceCaptureController implements ZoomEncryptStrings {
         FaceCaptureController legacyCamera;
 
             if (isSimulator()) {
-                legacyCamera = new EmulatorCamera();
+                legacyCamera = new EmulatorCamera(activity);
             } else if (legacy) {
                 AnalyticsTracker.sendEvent(decryptString("\0\0\0\0", -62258387, '\u878d', "", "").intern(), null);
                 legacyCamera = new LegacyCamera(activity);
@@ -168,6 +168,11 @@ public abstract class FaceCaptureController implements ZoomEncryptStrings {
         return aspectRatio;
     }
 
+    /** Whether the camera preview fills the screen rather than a smaller frame. */
+    public static boolean isFullScreenPreview(Activity activity) {
+        return ZoomSDK.customization.frameCustomization.sizeRatio >= 1.0f;
+    }
+
     public static synchronized CacheManager getConfig() {
         int i = branchState + 101;
         branchSeed = i % 128;
@@ -213,7 +218,7 @@ public abstract class FaceCaptureController implements ZoomEncryptStrings {
                     int i = branchSeed + 17;
                     branchState = i % 128;
                     int i1 = i % 2;
-                    value = Camera2Preview.createCacheManager(activity);
+                    value = Camera2Preview.chooseResolution(activity);
                 }
                 sharedConfig = value;
                 return;

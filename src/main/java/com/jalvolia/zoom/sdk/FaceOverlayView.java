@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 public class FaceOverlayView extends BaseOverlayView {
@@ -128,6 +129,24 @@ public class FaceOverlayView extends BaseOverlayView {
             owner.translateX = -(newTranslateX - previousTranslateX);
             owner.matrix.postTranslate(owner.translateX, 0);
             owner.postInvalidateOnAnimation();
+        }
+    }
+
+    /** Fades the view's background to a colour. */
+    public static final class FadeToColorRunnable implements Runnable {
+        private final View view;
+        private final int color;
+        private final int durationMs;
+
+        public FadeToColorRunnable(View view, int color, int durationMs) {
+            this.view = view;
+            this.color = color;
+            this.durationMs = durationMs;
+        }
+
+        @Override
+        public void run() {
+            ObjectAnimator.ofArgb(view, "backgroundColor", Color.TRANSPARENT, color).setDuration(durationMs).start();
         }
     }
 }

@@ -15,6 +15,6 @@ public final class IdScanStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).fadeOut(false, new IdScanSetupRunnable(this));
+        ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).showResult(false, new IdScanSetupRunnable(this));
     }
 }

@@ -25,8 +25,8 @@ public final class MarginResetListener extends AnimatorListenerAdapter {
             // Skipped entirely when isBlacklisted reports true for this activity.
             if (!FaceCaptureController.isBlacklisted(this.activity)) {
                 ViewGroup.MarginLayoutParams layoutParams = new RelativeLayout.LayoutParams(0, 0);
-                layoutParams.setMargins(this.owner.cameraContainer.getLeft(), this.owner.cameraContainer.getTop(), this.owner.cameraContainer.getRight(), this.owner.cameraContainer.getBottom());
-                this.owner.cameraContainer.setLayoutParams(layoutParams);
+                layoutParams.setMargins(this.owner.cameraLayout.getLeft(), this.owner.cameraLayout.getTop(), this.owner.cameraLayout.getRight(), this.owner.cameraLayout.getBottom());
+                this.owner.cameraLayout.setLayoutParams(layoutParams);
             }
         } catch (Exception e) {
             StringDecryptor.logThrowable(e);

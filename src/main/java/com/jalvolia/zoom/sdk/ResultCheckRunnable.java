@@ -13,6 +13,6 @@ public final class ResultCheckRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).fadeOut(true, new ResultUpdateRunnable(this));
+        ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).showResult(true, new ResultUpdateRunnable(this));
     }
 }

@@ -12,6 +12,6 @@ public final class ResultUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.parent.outer.owner.finishSession(this.parent.outer.owner.sessionResult.getStatus(), this.parent.outer.owner.idScanResult.getZoomIDScanStatus());
+        this.parent.outer.owner.finishSession(this.parent.outer.owner.zoomSessionResult.getStatus(), this.parent.outer.owner.idScanResult.getZoomIDScanStatus());
     }
 }

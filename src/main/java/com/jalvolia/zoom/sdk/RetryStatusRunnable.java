@@ -14,7 +14,7 @@ public final class RetryStatusRunnable implements Runnable {
     @Override
     public final void run() {
         if (ZoomBaseSessionActivity.getResultsFragment(this.outer.owner) != null) {
-            ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).fadeOut(true, new ResumeRunnable(this));
+            ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).showResult(true, new ResumeRunnable(this));
         }
     }
 }

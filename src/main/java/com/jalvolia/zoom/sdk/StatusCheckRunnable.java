@@ -13,6 +13,6 @@ public final class StatusCheckRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).fadeOut(false, new LockoutOrRetryRunnable(this));
+        ZoomBaseSessionActivity.getResultsFragment(this.outer.owner).showResult(false, new LockoutOrRetryRunnable(this));
     }
 }

@@ -67,7 +67,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     private FaceCaptureController          cameraController;
     public Button                     capturePhotoButton;
     private RelativeLayout            sessionFragmentContainer;
-    private volatile ZoomSessionFragment sessionFragment;
+    private volatile ZoomFragment sessionFragment;
     private RelativeLayout            zoomFrameLayout;
     private RelativeLayout            zoomFrameCustomization;
     public Button                     idBackReviewRetryButton;
@@ -108,7 +108,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     public View                       overlayBackgroundImageView;
     private volatile ZoomFaceBiometricMetrics biometricMetrics;
     public TextView                   idSubInstruction;
-    private volatile ZoomResultFragment zoomResultFragment;
+    private volatile ZoomInstructionsFragment zoomResultFragment;
     private volatile ResultFragment  resultsFragment;
     private float                     frameHeight;
     private float                     frameToUse;
@@ -249,9 +249,9 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         }, 60000);
     }
 
-    private synchronized void releaseCamera() {
+    public synchronized void releaseCamera() {
         if (cameraController != null) {
-            cameraController.release();
+            cameraController.start2();
             cameraController = null;
         }
     }
@@ -723,10 +723,11 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
 
             overlayBackgroundImageView = findViewById(R.id.overlayBackgroundView);
             overlayBackgroundImageView.setAlpha(0.0f);
+            contentView = overlayBackgroundImageView;
             ViewColors.applyPlainBackground(overlayBackgroundImageView);
 
             // The processor must exist before startCameraPreview binds the camera to it.
-            processor = ZoomProcessor.create(this);
+            processor = ZoomProcessor.getInstance(this);
 
             FaceCaptureController.initialize(this);
 
@@ -827,7 +828,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
 
             SessionTracker.startTracking(this, AnalyticsEvent.START, networkCheckRunnable);
 
-            InitTask initTask = new InitTask();
+            InitTask initTask = new InitTask(this);
             // Both run on the serial executor, so the cleanup runnable starts only after
             // InitTask's work.
             new RunnableTask2(initTask).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
@@ -1239,7 +1240,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         biometricMetrics = metrics;
         try {
             if (success) {
-                LockoutManager.registerSuccessfulSession(this);
+                LockoutTracker.pruneAttempts(this);
                 // Both flags must be raised before the task starts. Otherwise a cancel or timeout
                 // arriving meanwhile could deliver a result while the face map is still being
                 // built.
@@ -1279,14 +1280,14 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                             set.setInterpolator(new DecelerateInterpolator());
                             set.playTogether(scaleX, scaleY, fade);
                             set.start();
-                            sessionFragment.startExitAnimation();
+                            sessionFragment.hideViewsAndStop();
                             break;
                         }
                         case RIPPLE_OUT: {
                             zoomFrameCustomization.setVisibility(View.INVISIBLE);
                             // The preview fades only to 0.9. The whole container is hidden once
                             // that fade ends.
-                            cameraPreview.animate().alpha(0.9F).setDuration(600).setStartDelay(0)
+                            cameraLayout.animate().alpha(0.9F).setDuration(600).setStartDelay(0)
                                     .setInterpolator(new DecelerateInterpolator())
                                     .setListener(new AnimatorListenerAdapter() {
                                         @Override
@@ -1294,7 +1295,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                                             outerContainerLayout.setVisibility(View.INVISIBLE);
                                         }
                                     });
-                            sessionFragment.startExitAnimation();
+                            sessionFragment.hideViewsAndStop();
                             break;
                         }
                         case CIRCLE_FADE:
@@ -1312,7 +1313,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                                     reveal.start();
                                     outerContainer.animate().scaleX(0.5F).scaleY(0.5F).setDuration(1000).setStartDelay(500).start();
                                     outerContainer.animate().alpha(0.0F).setDuration(600).setStartDelay(0).start();
-                                    sessionFragment.startExitAnimation();
+                                    sessionFragment.hideViewsAndStop();
                                 }
                             } catch (Exception e) {
                                 StringDecryptor.logThrowable(e);
@@ -1369,8 +1370,8 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 biometricMetrics.setTimeBasedSessionImages(frames);
             }
             if (sessionFragment != null) {
-                sessionFragment.stop();
-                sessionFragment.start();
+                sessionFragment.awaitStopSemaphore();
+                sessionFragment.awaitFrameSemaphore();
             }
         }
 
@@ -1427,8 +1428,8 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 biometricMetrics.setTimeBasedSessionImages(frames);
             }
             if (sessionFragment != null) {
-                sessionFragment.stop();
-                sessionFragment.start();
+                sessionFragment.awaitStopSemaphore();
+                sessionFragment.awaitFrameSemaphore();
             }
         }
 
@@ -1752,7 +1753,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
      */
     private synchronized void startCameraPreview() throws CameraException {
         // create sessionFragment lazily
-        ZoomSessionFragment fragment = new ZoomSessionFragment();
+        ZoomFragment fragment = new ZoomFragment();
         Bundle args = new Bundle();
         args.putString("reason", null);
         fragment.setArguments(args);
@@ -1810,7 +1811,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             try {
                 releaseCameraResources(false);
                 if (sessionFragment != null) {
-                    sessionFragment.stop();
+                    sessionFragment.awaitStopSemaphore();
                 }
 
                 SessionLogger.log(status, this);
@@ -1898,6 +1899,8 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     }
 
     public final class FaceMapResultCallback implements ZoomFaceMapResultCallback {
+        public final ZoomBaseSessionActivity owner = ZoomBaseSessionActivity.this;
+
         @Override
         public void succeed() {
             runOnUiThread(new Runnable() {
@@ -2007,6 +2010,8 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
      * screen is shown. Both count an ID scan attempt.
      */
     public final class IdScanResultCallback implements ZoomIDScanResultCallback {
+        public final ZoomBaseSessionActivity owner = ZoomBaseSessionActivity.this;
+
         @Override
         public void succeed() {
             idScanAttemptCount += 1;
@@ -2084,7 +2089,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         }
         else if(sessionRunning) {
             if(sessionFragment != null)
-                sessionFragment.endSession();
+                sessionFragment.onSessionContextSwitch();
             Runnable temp = new Runnable() {
                 @Override
                 public void run() {
@@ -2192,7 +2197,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         }, 500);
 
         if(showSuccess) {
-            ZoomSessionFragment fragment = new ZoomSessionFragment();
+            ZoomFragment fragment = new ZoomFragment();
             Bundle args = new Bundle();
             args.putString("reason", null);
             fragment.setArguments(args);
@@ -2303,7 +2308,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         return a.idScanAttemptCount;
     }
 
-    public static ZoomSessionFragment getSessionFragment(final ZoomBaseSessionActivity a) {
+    public static ZoomFragment getSessionFragment(final ZoomBaseSessionActivity a) {
         return a.sessionFragment;
     }
 
@@ -2317,11 +2322,11 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
 
     public static int getContainerViewId(final ZoomBaseSessionActivity a) { return a.containerViewId; }
 
-    public static ZoomResultFragment getZoomResultFragment(final ZoomBaseSessionActivity a) {
+    public static ZoomInstructionsFragment getResultFragment(final ZoomBaseSessionActivity a) {
         return a.zoomResultFragment;
     }
 
-    public static ZoomResultFragment setZoomResultFragment(final ZoomBaseSessionActivity a, ZoomResultFragment fragment) {
+    public static ZoomInstructionsFragment setResultFragment(final ZoomBaseSessionActivity a, ZoomInstructionsFragment fragment) {
         a.zoomResultFragment = fragment;
         return fragment;
     }

@@ -26,6 +26,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.jalvolia.zoom.sdk.CacheManager.SessionOutcome;
+
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;

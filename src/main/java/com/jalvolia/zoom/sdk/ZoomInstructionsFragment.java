@@ -48,12 +48,12 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
         retryWarning = getArguments().getBoolean("RetryWarningFlag");
         timedOut = getArguments().getBoolean("zoomTimeout");
 
-        genericFragment = FeedbackCenterContentFragment.create("" , "", FeedbackCenterContentFragment.ScreenType.GENERIC);
+        genericFragment = FeedbackCenterContentFragment.newInstance("" , "", FeedbackCenterContentFragment.ScreenType.GENERIC);
         previewFragment = new ZoomPreviewFragment();
         
-        lightingFragment = FeedbackCenterContentFragment.create(getResources().getString(R.string.zoom_instructions_header_lighting) , "", FeedbackCenterContentFragment.ScreenType.LIGHTING);
-        faceAngleFragment = FeedbackCenterContentFragment.create(getResources().getString(R.string.zoom_instructions_header_face_angle) , "", FeedbackCenterContentFragment.ScreenType.FACE_ANGLE);
-        readyFragment = FeedbackCenterContentFragment.create(getResources().getString(R.string.zoom_instructions_header_ready) , getResources().getString(R.string.zoom_instructions_message_ready), FeedbackCenterContentFragment.ScreenType.READY_OVAL);
+        lightingFragment = FeedbackCenterContentFragment.newInstance(getResources().getString(R.string.zoom_instructions_header_lighting) , "", FeedbackCenterContentFragment.ScreenType.LIGHTING);
+        faceAngleFragment = FeedbackCenterContentFragment.newInstance(getResources().getString(R.string.zoom_instructions_header_face_angle) , "", FeedbackCenterContentFragment.ScreenType.FACE_ANGLE);
+        readyFragment = FeedbackCenterContentFragment.newInstance(getResources().getString(R.string.zoom_instructions_header_ready) , getResources().getString(R.string.zoom_instructions_message_ready), FeedbackCenterContentFragment.ScreenType.READY_OVAL);
 
         // The copied rows are only counted. Preview is added only when the store has at least one
         // row and showPreview is on. Otherwise it falls through to the next enabled screen.
@@ -133,7 +133,7 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
 
         actionButton.setText(R.string.zoom_action_ok);
         backgroundView.postDelayed(
-            new BackgroundColorRunnable(backgroundView, ViewColors.backgroundColorFor(getActivity()), 0),
+            new FaceOverlayView.FadeToColorRunnable(backgroundView, ViewColors.backgroundColorFor(getActivity()), 0),
             0
         );
 
@@ -168,7 +168,7 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
         handler.post(new Runnable() {
             @Override
             public void run() {
-                readyFragment = FeedbackCenterContentFragment.create(getResources().getString(R.string.zoom_instructions_header_ready) , getResources().getString(R.string.zoom_instructions_message_ready), FeedbackCenterContentFragment.ScreenType.READY_OVAL, backgroundView.getOvalRect().top, backgroundView.getOvalRect().bottom);
+                readyFragment = FeedbackCenterContentFragment.newInstance(getResources().getString(R.string.zoom_instructions_header_ready) , getResources().getString(R.string.zoom_instructions_message_ready), FeedbackCenterContentFragment.ScreenType.READY_OVAL, backgroundView.getOvalRect().top, backgroundView.getOvalRect().bottom);
                 if(getStage() == 3) {
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.zoom_slide_in_left, R.anim.zoom_slide_out_left).replace(R.id.centerContentFrameLayout, readyFragment, "centerContentFrameLayout").commitAllowingStateLoss();

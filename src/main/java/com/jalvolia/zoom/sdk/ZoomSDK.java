@@ -1,5 +1,6 @@
 package com.jalvolia.zoom.sdk;
 
+import android.content.Context;
 import android.os.Build;
 
 /**
@@ -27,5 +28,17 @@ public final class ZoomSDK {
     /** The User-Agent of the SDK's API requests; it names the session. */
     public static String createZoomAPIUserAgentString(String sessionId) {
         return "ZoomSDK/" + version() + " (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ") session/" + sessionId;
+    }
+
+    /**
+     * The licence state. No key is made for the SDK and its licence server is not reached, so it
+     * is never INITIALIZED: without the host's app token it was never initialised, and with one
+     * the device licence is refused.
+     */
+    public static ZoomSDKStatus getStatus(Context context) {
+        if (KeyConstants.appToken == null) {
+            return ZoomSDKStatus.NEVER_INITIALIZED;
+        }
+        return ZoomSDKStatus.INVALID_DEVICE_LICENSE_KEY_IDENTIFIER;
     }
 }

@@ -1,0 +1,14 @@
+package com.jalvolia.zoom.sdk;
+
+/** The SDK's licence state, as ZoomSDK.getStatus reports it. */
+public enum ZoomSDKStatus {
+    NEVER_INITIALIZED,
+    INITIALIZED,
+    NETWORK_ISSUES,
+    INVALID_DEVICE_LICENSE_KEY_IDENTIFIER,
+    GRACE_PERIOD_EXCEEDED,
+    DEVICE_LOCKED_OUT,
+    ENCRYPTION_KEY_INVALID,
+    DEVICE_IN_LANDSCAPE_MODE,
+    DEVICE_IN_REVERSE_PORTRAIT_MODE
+}
