@@ -1,0 +1,91 @@
+package com.jalvolia.zoom.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Sessions launched from the SDK's public entry, as a host app launches them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ZoomSessionActivityTest {
+    /** A host's processor: it keeps each result and answers as it is told. */
+    static final class HostProcessor implements ZoomFaceMapProcessor {
+        final List<ZoomSessionResult> results = new ArrayList<>();
+        final boolean cancel;
+
+        HostProcessor(boolean cancel) {
+            this.cancel = cancel;
+        }
+
+        @Override
+        public void processZoomSessionResultWhileZoomWaits(ZoomSessionResult result, ZoomFaceMapResultCallback callback) {
+            results.add(result);
+            if (cancel) {
+                callback.cancel();
+            }
+        }
+    }
+
+    private Activity host;
+
+    @After
+    public void reset() {
+        KeyConstants.appToken = null;
+        ZoomProcessor.terminate();
+    }
+
+    /** Launches a session from the host and returns the started session Activity, created. */
+    private ActivityController<ZoomSessionActivity> launch(ZoomFaceMapProcessor processor) {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        ZoomSessionActivity.createAndLaunchZoomSession(host, processor);
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(1002, started.requestCode);
+        return Robolectric.buildActivity(ZoomSessionActivity.class, started.intent).create();
+    }
+
+    /** Runs the main looper until the session Activity finished, and hands its result to the host. */
+    private ZoomSessionResult awaitResult(ZoomSessionActivity session) throws InterruptedException {
+        for (int i = 0; i < 500 && !session.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the session ended", session.isFinishing());
+        ShadowActivity shadow = shadowOf(session);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        Intent data = shadow.getResultIntent();
+        shadowOf(host).receiveResult(new Intent(host, ZoomSessionActivity.class), shadow.getResultCode(), data);
+        return ZoomSessionActivity.getZoomSessionResultFromActivityResult(data);
+    }
+
+    @Test
+    public void aSessionFromThePublicEntryEndsAtTheLicenceGateWithItsStatus() throws Exception {
+        HostProcessor processor = new HostProcessor(false);
+        ZoomSessionActivity session = launch(processor).get();
+
+        ZoomSessionResult result = awaitResult(session);
+
+        // Nothing initialised the SDK, so the session stops at the licence check.
+        assertEquals(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR, result.getStatus());
+        assertEquals(0, (int) result.getCountOfZoomSessionsPerformed());
+        assertEquals(1, processor.results.size());
+        assertEquals(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR, processor.results.get(0).getStatus());
+        assertNull(ZoomSessionActivity.faceMapProcessor);
+    }
+}
