@@ -1,3 +1,7 @@
+@file:JvmName("DomainMappers")
+
+package unnamed
+
 import java.math.BigDecimal
 import pl.dradavia.repoweb.web.models.generic.AccountResponse
 import pl.dradavia.repoweb.web.models.generic.AmountResponse
@@ -35,26 +39,26 @@ fun String.toDomainTransferPurpose(): TransferPurpose.TransferPurpose {
         ?: TransferPurpose.TransferPurpose.OTHER
 }
 
-fun Money?.toApiAmount(): AmountResponse? = this?.let { AmountResponse(it.amount, it.currency.toDomainCurrency()) }
+fun Amount?.toApiAmount(): AmountResponse? = this?.let { AmountResponse(it.amount, it.currency.toDomainCurrency()) }
 /**
  * A null response or a null amount yields zero in the empty currency code rather than null, so
- * callers always get a Money.
+ * callers always get a Amount.
  */
-fun AmountResponse?.toDomainAmount(): Money = this?.let { response ->
+fun AmountResponse?.toDomainAmount(): Amount = this?.let { response ->
     response.amount?.let { amount ->
-        Money(
+        Amount(
             amount,
             response.currency.toDomainCurrency()
         )
     }
-} ?: Money(
+} ?: Amount(
     BigDecimal.ZERO,
-    CountryCurrencies.emptyCode()
+    CountryCurrencies.INSTANCE.emptyCode()
 )
 
-fun Country?.toApiCountry(): String? = this?.code?.uppercase()
+fun Country2?.toApiCountry(): String? = this?.code?.uppercase()
 
-fun String?.toDomainCurrency(): String = this?.uppercase() ?: CountryCurrencies.emptyCode()
+fun String?.toDomainCurrency(): String = this?.uppercase() ?: CountryCurrencies.INSTANCE.emptyCode()
 
 fun String.toApiCurrency(): String = this.uppercase()
 
@@ -80,10 +84,10 @@ fun String.toDomainDeliveryTime(): TransferType.DeliveryTime =
 /**
  * The resolver gets the original text, not the uppercased code, and iban is always false here.
  */
-fun String.toDomainCountry(countryDisplayNameResolver: CountryDisplayNameResolver): Country =
-    Country(
+fun String.toDomainCountry(countryDisplayNameResolver: CountryDisplayNameResolver): Country2 =
+    Country2(
         code = this.uppercase(),
-        name = countryDisplayNameResolver.resolve(this),
+        countryName = countryDisplayNameResolver.resolve(this),
         iban = false
     )
 
@@ -100,7 +104,7 @@ fun AccountResponse.toDomainAccount(countryDisplayNameResolver: CountryDisplayNa
 fun Map<String, String>.toWrapped(): Map<String, String> =
     this.mapKeys { (key, _) -> "filter[$key]" }
 
-fun PhoneNumber?.toPhoneRequest(): PhoneRequest? = this?.let { PhoneRequest(it.countryCode, it.number) }
+fun PhoneNumber?.toPhoneRequest(): PhoneRequest? = this?.let { PhoneRequest(it.dialCode, it.number) }
 
 fun String?.toDomainStatusLabel(): RecipientTypes.RecipientType {
     return RecipientTypes.RecipientType.entries.find { this?.uppercase() == it.toString().uppercase() }

@@ -88,7 +88,7 @@ public final class Amount {
             String s = StringsKt.isBlank(text) ? "0" : text;
             // Text that is still not numeric after formatting makes BigDecimal throw
             // NumberFormatException.
-            return new BigDecimal(StringsKt.replace((String) InputFormatter.AMOUNT.getFormatter().invoke(s), ",", ".", false));
+            return new BigDecimal(StringsKt.replace(AmountDigitsOnly.INSTANCE.invoke(s), ",", ".", false));
         }
 
         public final Amount zero() {

@@ -118,8 +118,8 @@ public final class PostalAddress {
 
         public final PostalAddress createEmpty() {
             // Builds an address with blank strings and the country from
-            // Country2.Companion.createEmpty().
-            return new PostalAddress("", Country2.Companion.createEmpty(), "", "", "");
+            // Country2.Companion.getEmpty().
+            return new PostalAddress("", Country2.Companion.getEmpty(), "", "", "");
         }
 
         /**

@@ -59,7 +59,7 @@ class RecipientMapper(
             )
         }
 
-    fun toRecipients(apiObject: ResponseList<RecipientResponse>) =
+    fun toRecipients(apiObject: PagedResponse<RecipientResponse>) =
         RecipientList(
             apiObject.map { fromResponse(it) }
         )

@@ -46,7 +46,7 @@ public final class Referrals {
      * zero, and an empty list gives zero. The result always carries the default currency code,
      * whatever the rewards held.
      */
-    public Money totalGranted() {
+    public Amount totalGranted() {
         BigDecimal total = BigDecimal.ZERO;
         for (Referral referral : referrals) {
             if (referral.getStatus() != Referral.Status.REWARDED) {
@@ -57,18 +57,18 @@ public final class Referrals {
             if (state != Referral.Reward.State.GRANTED) {
                 continue;
             }
-            Money money = reward.getMoney();
+            Amount money = reward.getMoney();
             BigDecimal amount = money != null ? money.getAmount() : null;
             total = total.add(amount != null ? amount : BigDecimal.ZERO);
         }
-        return new Money(total, Currencies.DEFAULT.getCode());
+        return new Amount(total, Currencies.DEFAULT.getCode());
     }
 
     /**
      * Same as totalGranted, but for withdrawn rewards. Two rewarded referrals, one withdrawn with
      * 5 and one granted, give 5.
      */
-    public Money totalWithdrawn() {
+    public Amount totalWithdrawn() {
         BigDecimal total = BigDecimal.ZERO;
         for (Referral referral : referrals) {
             if (referral.getStatus() != Referral.Status.REWARDED) {
@@ -79,11 +79,11 @@ public final class Referrals {
             if (state != Referral.Reward.State.WITHDRAWN) {
                 continue;
             }
-            Money money = reward.getMoney();
+            Amount money = reward.getMoney();
             BigDecimal amount = money != null ? money.getAmount() : null;
             total = total.add(amount != null ? amount : BigDecimal.ZERO);
         }
-        return new Money(total, Currencies.DEFAULT.getCode());
+        return new Amount(total, Currencies.DEFAULT.getCode());
     }
 
     @Override

@@ -14,27 +14,27 @@ public abstract class Transfer {
    * This is a snapshot taken by the constructor. TransferRequest can change its amount later
    * through setAmountIn, after which this field and amountIn() can differ.
    */
-  public final Money initialAmountIn;
-  public final Money initialFee;
+  public final Amount initialAmountIn;
+  public final Amount initialFee;
 
   /**
    * Uses the overridable accessors rather than initialAmountIn and initialFee. On a
    * TransferRequest the result therefore follows later setAmountIn and setFee calls.
    */
-  public final Money totalCost() {
+  public final Amount totalCost() {
     return fee().plus(amountIn());
   }
 
-  public abstract Money amountIn();
+  public abstract Amount amountIn();
 
-  public abstract Money fee();
+  public abstract Amount fee();
 
 
   /**
    * Only amountIn and fee are kept at this level, as the values seen at construction. Each
    * subclass stores the other arguments itself.
    */
-  public Transfer(Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut, Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod) {
+  public Transfer(Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod) {
     this.initialAmountIn = amountIn;
     this.initialFee = fee;
   }
@@ -43,12 +43,12 @@ public abstract class Transfer {
    * marker is never read. The extra parameter only keeps this signature apart from the
    * eight-argument one, and subclasses call this form with a null marker.
    */
-  public Transfer(Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut, Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, DefaultConstructorMarker marker) {
+  public Transfer(Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, DefaultConstructorMarker marker) {
     this(amountIn, amountOut, countryIn, countryOut, fee, exchangeRate, transferTypeName, paymentMethod);
   }
 
   // Bit 0x80 of mask replaces the payment method with its default (null).
-  public Transfer(Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut, Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, int mask, DefaultConstructorMarker marker) {
+  public Transfer(Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, int mask, DefaultConstructorMarker marker) {
     // InitTransfer passes mask 128, so its payment method is always null here. This class does not
     // store the payment method either way.
     this(amountIn, amountOut, countryIn, countryOut, fee, exchangeRate, transferTypeName, (mask & 0x80) != 0 ? null : paymentMethod);
@@ -60,23 +60,23 @@ public abstract class Transfer {
    */
   public static final class InitTransfer extends Transfer {
 
-      public final Money amountIn;
+      public final Amount amountIn;
 
       @Override
-      public Money amountIn() {
+      public Amount amountIn() {
         return this.amountIn;
       }
 
-      public final Money fee;
+      public final Amount fee;
 
       @Override
-      public Money fee() {
+      public Amount fee() {
         return this.fee;
       }
 
-      public final Money amountOut;
+      public final Amount amountOut;
 
-      public Money getAmountOut() {
+      public Amount getAmountOut() {
         return amountOut;
       }
 
@@ -110,7 +110,7 @@ public abstract class Transfer {
 
       public String otherPurpose;
 
-      public InitTransfer(Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut, Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, String specialPrice,
+      public InitTransfer(Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, String specialPrice,
           Purposes.TransferPurpose purpose, String otherPurpose) {
             // The base receives a null payment method and mask 128, so an InitTransfer never
             // carries a payment method. The null checks below run only after super has already
@@ -148,7 +148,7 @@ public abstract class Transfer {
       */
      @Override
      public int hashCode() {
-       Money money = this.amountIn;
+       Amount money = this.amountIn;
        int result = (money != null ? money.hashCode() : 0) * 31;
        money = this.amountOut;
        result = (result + (money != null ? money.hashCode() : 0)) * 31;
@@ -250,21 +250,21 @@ public abstract class Transfer {
 
       public Recipient recipient;
       public PhoneNumber recipientPhone;
-      public Money amountIn;
+      public Amount amountIn;
 
       @Override
-      public Money amountIn() {
+      public Amount amountIn() {
         return this.amountIn;
       }
 
-      public void setAmountIn(Money amountIn) {
+      public void setAmountIn(Amount amountIn) {
         Intrinsics.checkParameterIsNotNull(amountIn, "<set-?>");
         this.amountIn = amountIn;
       }
 
-      public Money amountOut;
+      public Amount amountOut;
 
-      public void setAmountOut(Money amountOut) {
+      public void setAmountOut(Amount amountOut) {
         Intrinsics.checkParameterIsNotNull(amountOut, "<set-?>");
         this.amountOut = amountOut;
       }
@@ -282,14 +282,14 @@ public abstract class Transfer {
 
       public Country2 countryOut;
 
-      public Money fee;
+      public Amount fee;
 
       @Override
-      public Money fee() {
+      public Amount fee() {
         return this.fee;
       }
 
-      public void setFee(Money fee) {
+      public void setFee(Amount fee) {
         Intrinsics.checkParameterIsNotNull(fee, "<set-?>");
         this.fee = fee;
       }
@@ -340,10 +340,10 @@ public abstract class Transfer {
        */
       public final void setAmountInCurrency(String newCurrency) {
         Intrinsics.checkParameterIsNotNull(newCurrency, "newCurrency");
-        this.setAmountIn(new Money(this.amountIn().getAmount(), newCurrency));
+        this.setAmountIn(new Amount(this.amountIn().getAmount(), newCurrency));
       }
 
-      public Money getAmountOut() {
+      public Amount getAmountOut() {
         return this.amountOut;
       }
 
@@ -353,13 +353,13 @@ public abstract class Transfer {
        */
       public final void setAmountOutCurrency(String newCurrency) {
         Intrinsics.checkParameterIsNotNull(newCurrency, "newCurrency");
-        this.setAmountOut(new Money(this.getAmountOut().getAmount(), newCurrency));
+        this.setAmountOut(new Amount(this.getAmountOut().getAmount(), newCurrency));
       }
 
       // Bit 0x80 of mask replaces the payment method with its default (null).
       public TransferRequest(Recipient recipient, PhoneNumber recipientPhone, String recipientPayoutCardToken, TransferType transferType,
                              AmountType amountInputType, String title, DiscountCode discountCode, PaymentMethod.PaymentMethodType paymentMethod,
-                             Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut, Money fee, double exchangeRate,
+                             Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate,
                              TransferType.TransferSpeed transferTypeName, int mask, DefaultConstructorMarker marker) {
         // Both companion factories pass mask 128, so requests built by them start with a null
         // payment method. marker is never read.
@@ -375,11 +375,11 @@ public abstract class Transfer {
                              String title,
                              DiscountCode discountCode,
                              PaymentMethod.PaymentMethodType paymentMethod,
-                             Money amountIn,
-                             Money amountOut,
+                             Amount amountIn,
+                             Amount amountOut,
                              Country2 countryIn,
                              Country2 countryOut,
-                             Money fee,
+                             Amount fee,
                              double exchangeRate,
                              TransferType.TransferSpeed transferTypeName) {
         // The payment method and a null marker go to the base, which keeps only amountIn and fee.
@@ -560,7 +560,7 @@ public abstract class Transfer {
         result = (result + (discount != null ? discount.hashCode() : 0)) * 31;
         PaymentMethod.PaymentMethodType method = this.getPaymentMethod();
         result = (result + (method != null ? method.hashCode() : 0)) * 31;
-        Money money = this.amountIn();
+        Amount money = this.amountIn();
         result = (result + (money != null ? money.hashCode() : 0)) * 31;
         money = this.getAmountOut();
         result = (result + (money != null ? money.hashCode() : 0)) * 31;
@@ -588,11 +588,11 @@ public abstract class Transfer {
           Intrinsics.checkParameterIsNotNull(initTransfer, "initTransfer");
           Intrinsics.checkParameterIsNotNull(recipient, "recipient");
           double exchangeRate = initTransfer.getExchangeRate();
-          Money amountIn = initTransfer.amountIn();
-          Money amountOut = initTransfer.getAmountOut();
+          Amount amountIn = initTransfer.amountIn();
+          Amount amountOut = initTransfer.getAmountOut();
           Country2 countryIn = initTransfer.getCountryIn();
           Country2 countryOut = initTransfer.getCountryOut();
-          Money fee = initTransfer.fee();
+          Amount fee = initTransfer.fee();
           TransferType.TransferSpeed transferTypeName = initTransfer.getTransferTypeName();
           return new TransferRequest(recipient,
            recipient.getPhone(), null,
@@ -603,7 +603,7 @@ public abstract class Transfer {
         }
 
         /**
-         * Builds a request from non-null placeholders: empty Money and Country2, rate 0.0 and
+         * Builds a request from non-null placeholders: empty Amount and Country2, rate 0.0 and
          * speed UNKNOWN. These let the constructor's null checks pass, and the caller fills in
          * real values through the setters afterwards.
          */
@@ -614,9 +614,9 @@ public abstract class Transfer {
            null, AmountType.AMOUNT_IN,
            null,
            DiscountCode.companion.createEmpty(), null,
-           Money.companion.empty(), Money.companion.empty(),
+           Amount.Companion.zero(), Amount.Companion.zero(),
            Country2.companion.empty(), Country2.companion.empty(),
-           Money.companion.empty(), 0.0D,
+           Amount.Companion.zero(), 0.0D,
            TransferType.TransferSpeed.UNKNOWN, 128, null);
         }
 
@@ -637,16 +637,16 @@ public abstract class Transfer {
       public final String otherPurpose;
       public PhoneNumber phone;
 
-      public final Money amountIn;
+      public final Amount amountIn;
 
       @Override
-      public Money amountIn() {
+      public Amount amountIn() {
         return this.amountIn;
       }
 
-      public final Money amountOut;
+      public final Amount amountOut;
 
-      public Money getAmountOut() {
+      public Amount getAmountOut() {
         return this.amountOut;
       }
 
@@ -662,10 +662,10 @@ public abstract class Transfer {
         return this.countryOut;
       }
 
-      public final Money fee;
+      public final Amount fee;
 
       @Override
-      public Money fee() {
+      public Amount fee() {
         return this.fee;
       }
 
@@ -748,7 +748,7 @@ public abstract class Transfer {
 
       // Each set bit of mask takes the value of the matching property from fullTransfer.
       public static FullTransfer copy$default(FullTransfer fullTransfer, String id, String recipientId, String specialPrice, Purposes.TransferPurpose purpose, String otherPurpose,
-                                              PhoneNumber phone, Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut, Money fee, double exchangeRate,
+                                              PhoneNumber phone, Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate,
                                               TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number, String recipientName,
                                               TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle, ZonedDateTime createdAt, Account account, Account technicalAccount, RejectionReason rejectionReason,
                                               Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard payoutCard,
@@ -895,9 +895,9 @@ public abstract class Transfer {
        * Everything else may be null.
        */
       public final FullTransfer copy(String id, String recipientId, String specialPrice,
-                                     Purposes.TransferPurpose purpose, String otherPurpose, PhoneNumber phone, Money amountIn,
-                                     Money amountOut, Country2 countryIn, Country2 countryOut,
-                                     Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName,
+                                     Purposes.TransferPurpose purpose, String otherPurpose, PhoneNumber phone, Amount amountIn,
+                                     Amount amountOut, Country2 countryIn, Country2 countryOut,
+                                     Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName,
                                      PaymentMethod.PaymentMethodType paymentMethod, String number, String recipientName,
                                      TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle,
                                      ZonedDateTime createdAt, Account account, Account technicalAccount, RejectionReason rejectionReason,
@@ -920,8 +920,8 @@ public abstract class Transfer {
 
       // Each set bit of mask replaces the matching argument with its default value.
       public FullTransfer(String id, String recipientId, String specialPrice, Purposes.TransferPurpose purpose, String otherPurpose,
-                          PhoneNumber phone, Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut,
-                          Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number,
+                          PhoneNumber phone, Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut,
+                          Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number,
                           String recipientName, TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle, ZonedDateTime createdAt,
                           Account account, Account technicalAccount, RejectionReason rejectionReason,
                           Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard payoutCard, String recipientCardNumber,
@@ -952,8 +952,8 @@ public abstract class Transfer {
       }
 
       public FullTransfer(String id, String recipientId, String specialPrice, Purposes.TransferPurpose purpose, String otherPurpose,
-                          PhoneNumber phone, Money amountIn, Money amountOut, Country2 countryIn, Country2 countryOut,
-                          Money fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number,
+                          PhoneNumber phone, Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut,
+                          Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number,
                           String recipientName, TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle, ZonedDateTime createdAt,
                           Account account, Account technicalAccount, RejectionReason rejectionReason,
                           Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard payoutCard, String recipientCardNumber,
@@ -1078,7 +1078,7 @@ public abstract class Transfer {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         PhoneNumber phone = this.phone;
         result = (result + (phone != null ? phone.hashCode() : 0)) * 31;
-        Money money = this.amountIn();
+        Amount money = this.amountIn();
         result = (result + (money != null ? money.hashCode() : 0)) * 31;
         money = this.getAmountOut();
         result = (result + (money != null ? money.hashCode() : 0)) * 31;

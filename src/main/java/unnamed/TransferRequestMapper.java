@@ -29,9 +29,9 @@ public final class TransferRequestMapper {
         TransferInitRequest api = apiObject.getData();
         Country countryIn = DomainMappers.toDomainCountry(api.countryIn, this.countryNameResolver);
         Country countryOut = DomainMappers.toDomainCountry(api.countryOut, this.countryNameResolver);
-        Money amountIn = DomainMappers.toDomainAmount(api.amountIn);
-        Money amountOut = DomainMappers.toDomainAmount(api.amountOut);
-        Money fee = DomainMappers.toDomainAmount(api.fee);
+        Amount amountIn = DomainMappers.toDomainAmount(api.amountIn);
+        Amount amountOut = DomainMappers.toDomainAmount(api.amountOut);
+        Amount fee = DomainMappers.toDomainAmount(api.fee);
         // exchangeRatio is unwrapped to a primitive double, so it must be non-null.
         double exchangeRation = api.exchangeRatio.doubleValue();
         String specialPrace = api.specialPrace;

@@ -223,7 +223,7 @@ public final class TransferType {
      */
     public static final class Fee {
 
-        public final Money value;
+        public final Amount value;
 
         public final String discountCode;
 
@@ -231,7 +231,7 @@ public final class TransferType {
 
         public final Fee.DiscountStatus discountStatus;
 
-        public final Money getValue() {
+        public final Amount getValue() {
             return this.value;
         }
 
@@ -243,7 +243,7 @@ public final class TransferType {
             return this.specialPrice;
         }
 
-        public Fee(Money value, String discountCode, String specialPrice, Fee.DiscountStatus discountStatus) {
+        public Fee(Amount value, String discountCode, String specialPrice, Fee.DiscountStatus discountStatus) {
             super();
             Intrinsics.checkNotNullParameter(discountStatus, "discountStatus");
             this.value = value;
@@ -253,7 +253,7 @@ public final class TransferType {
         }
 
         // Default-arguments constructor: bit 8 in mask makes the discount status default to NONE.
-        public Fee(Money value, String discountCode, String specialPrice, Fee.DiscountStatus discountStatus, int mask, DefaultConstructorMarker marker) {
+        public Fee(Amount value, String discountCode, String specialPrice, Fee.DiscountStatus discountStatus, int mask, DefaultConstructorMarker marker) {
             // Only bit 8 is honoured; the other arguments are passed through even if their bits
             // are set in mask.
             this(value, discountCode, specialPrice,
@@ -304,19 +304,19 @@ public final class TransferType {
      * Amount bounds. Neither bound is checked for null, and min is not compared with max.
      */
     public static final class Limits {
-        public final Money min;
+        public final Amount min;
 
-        public final Money max;
+        public final Amount max;
 
-        public final Money getMin() {
+        public final Amount getMin() {
             return this.min;
         }
 
-        public final Money getMax() {
+        public final Amount getMax() {
             return this.max;
         }
 
-        public Limits(Money min, Money max) {
+        public Limits(Amount min, Amount max) {
             super();
             this.min = min;
             this.max = max;

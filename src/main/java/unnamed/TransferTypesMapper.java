@@ -16,7 +16,7 @@ public final class TransferTypesMapper {
      * Every argument may be null. A null argument leaves its key out, and so does a country that
      * toApiCountry maps to null. LinkedHashMap keeps the keys in the order they are put here.
      */
-    public final TransferTypesApiRequest buildRequest(String currencyFrom, String currencyTo, Country2 countryFrom, Country2 countryTo, String recipient, String discountCode, Money amount) {
+    public final TransferTypesApiRequest buildRequest(String currencyFrom, String currencyTo, Country2 countryFrom, Country2 countryTo, String recipient, String discountCode, Amount amount) {
         Map<String, String> params = new LinkedHashMap<>();
         if (currencyFrom != null) {
             params.put("currency_from", DomainMappers.toApiCurrency(currencyFrom));
@@ -46,7 +46,7 @@ public final class TransferTypesMapper {
         return new TransferTypesApiRequest(DomainMappers.toFilterParams(params), amount != null ? amount.getValue() : null, amount != null ? amount.getCurrency() : null);
     }
 
-    public TransferTypes mapTransferTypes(ResponseList<TransferTypesResponse> apiObject) {
+    public TransferTypes mapTransferTypes(PagedResponse<TransferTypesResponse> apiObject) {
         List<TransferType> transferTypes = new ArrayList<>();
         // Entries without a name are skipped, so the result can hold fewer types than the
         // response.
@@ -59,7 +59,7 @@ public final class TransferTypesMapper {
                 TransferFee fee = response.fee;
                 TransferType.Fee domainFee;
                 if (fee != null) {
-                    Money value = DomainMappers.toDomainAmount(fee.getValue());
+                    Amount value = DomainMappers.toDomainAmount(fee.getValue());
                     String feeDiscountCode = fee.getDiscountCode();
                     String specialPrice = fee.getSpecialPrice();
                     domainFee = new TransferType.Fee(value, feeDiscountCode, specialPrice, null, 8, null);
@@ -70,8 +70,8 @@ public final class TransferTypesMapper {
                 TransferType.DeliveryTime domainDeliveryTime = deliveryTime != null ? DomainMappers.toDomainDeliveryTime(deliveryTime) : null;
                 // Every named entry must carry limits and paymentMethods; both are dereferenced
                 // without a null check.
-                Money min = DomainMappers.toDomainAmount(response.limits.getMin());
-                Money max = DomainMappers.toDomainAmount(response.limits.getMax());
+                Amount min = DomainMappers.toDomainAmount(response.limits.getMin());
+                Amount max = DomainMappers.toDomainAmount(response.limits.getMax());
                 TransferType.Limits limits = new TransferType.Limits(min, max);
                 Iterable<TransferPaymentMethods> paymentMethods = response.paymentMethods;
                 ArrayList<PaymentMethod> methodList = new ArrayList<>();
