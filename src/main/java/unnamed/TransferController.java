@@ -9,7 +9,6 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TransferFlow3.TransferRequest;
-import unnamed.TransferModel.Transfer;
 import kotlin.Pair;
 
 /**
@@ -47,7 +46,7 @@ public final class TransferController {
    */
   public Observable<Outcome> observeOutcomes() {
     // to not leak after previous calls
-    disposables.d();
+    disposables.clear();
 
     // handleEvents subscribes first, so events that the notificator streams emit during their own
     // subscription are already routed.
@@ -129,13 +128,13 @@ public final class TransferController {
   public Observable<Event> transferForRecipient(Recipient recipient) {
     Observable<Event> observable = transferService
         .transferDirections(
-            new Direction(
+            new TransferDirection(
                 null,
                 recipient.getCountry(),
                 null,
                 recipient.getAccount() != null ? recipient.getAccount().getId() : null))
-        .u(new StartMapper<>(recipient))
-        .D()
+        .map(new StartMapper<>(recipient))
+        .toObservable()
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
   }
@@ -147,7 +146,7 @@ public final class TransferController {
   public Observable<Event> fullTransferFlow() {
     Observable<Event> observable = transferFlow.get()
         .events(TransferRequest.PickRecipientRequest.INSTANCE)
-        .j(ResultCheckMapper.INSTANCE)
+        .flatMapObservable(ResultCheckMapper.INSTANCE)
         .doOnError(ErrorLogger.INSTANCE)
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
@@ -158,8 +157,8 @@ public final class TransferController {
    */
   public Observable<Event> transferFlowForRecipient(Recipient recipient) {
     Observable<Event> observable = transferFlow.get()
-        .events(new TransferRequest.WithRecipientRequest(recipient))
-        .j(SuccessResultMapper.INSTANCE)
+        .events(new TransferRequest.WithRecipient(recipient))
+        .flatMapObservable(SuccessResultMapper.INSTANCE)
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
   }
@@ -167,10 +166,10 @@ public final class TransferController {
   /**
    * As with the recipient flow, only a failure yields an event (Impossible).
    */
-  public Observable<Event> transferFlowForPayment(Transfer fullTransfer, PaymentMethod paymentMethod) {
+  public Observable<Event> transferFlowForPayment(Transfer.FullTransfer fullTransfer, PaymentMethod paymentMethod) {
     Observable<Event> observable = transferFlow.get()
-        .events(new TransferRequest.PaymentRequest(fullTransfer, paymentMethod))
-        .j(FailureResultMapper.INSTANCE)
+        .events(new TransferRequest.Payment(fullTransfer, paymentMethod))
+        .flatMapObservable(FailureResultMapper.INSTANCE)
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
     return observable;
   }
@@ -219,7 +218,7 @@ public final class TransferController {
   }
 
   public void observeSelectedTransfer() {
-    Observable<Pair<Transfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
+    Observable<Pair<Transfer.FullTransfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
 
     DisposableUtils.addTo(CompletableUtils.subscribeBy(
         selected,
@@ -229,7 +228,7 @@ public final class TransferController {
           return Unit.INSTANCE;
         },
         () -> Unit.INSTANCE,
-        (Pair<Transfer, PaymentMethod> it) -> {
+        (Pair<Transfer.FullTransfer, PaymentMethod> it) -> {
           events.onNext(new Event.StartPaymentTransfer(it.getFirst(), it.getSecond()));
           return Unit.INSTANCE;
         }
@@ -242,14 +241,14 @@ public final class TransferController {
    * observeOutcomes runs again.
    */
   public void observePaymentSelection() {
-    Observable<Pair<Transfer, PaymentMethod>> observable =
+    Observable<Pair<Transfer.FullTransfer, PaymentMethod>> observable =
         transferNotificator.watchDefaultPaymentMethod()
             .flatMapSingle(it -> {
-              Transfer transfer = it.component1();
-              PaymentMethod.Type paymentMethod = it.component2();
+              Transfer.FullTransfer transfer = it.component1();
+              PaymentMethod.PaymentMethodType paymentMethod = it.component2();
 
               return transferService.getPaymentMethods(transfer.getId())
-                  .u(new PaymentMatcher<>(paymentMethod, transfer));
+                  .map(new PaymentMatcher<>(paymentMethod, transfer));
             });
 
     DisposableUtils.addTo(CompletableUtils.subscribeBy(observable,
@@ -260,7 +259,7 @@ public final class TransferController {
         },
         () -> Unit.INSTANCE,
         it -> {
-          Transfer transfer = it.component1();
+          Transfer.FullTransfer transfer = it.component1();
           PaymentMethod paymentMethod = it.component2();
           // Null means no available method of the requested type.
           if (paymentMethod != null) {
@@ -333,15 +332,15 @@ public final class TransferController {
 
     public static final class StartPaymentTransfer extends Event {
 
-      public final Transfer fullTransfer;
+      public final Transfer.FullTransfer fullTransfer;
       public final PaymentMethod paymentMethod;
 
-      public StartPaymentTransfer(Transfer fullTransfer, PaymentMethod paymentMethod) {
+      public StartPaymentTransfer(Transfer.FullTransfer fullTransfer, PaymentMethod paymentMethod) {
         this.fullTransfer = fullTransfer;
         this.paymentMethod = paymentMethod;
       }
 
-      public Transfer getFullTransfer() {
+      public Transfer.FullTransfer getFullTransfer() {
         return fullTransfer;
       }
 
