@@ -37,6 +37,7 @@ final class StandInApi {
     final SessionStorage session = new StorageService(new PreferenceSource());
     final List<String> smsCodes = new ArrayList<>();
     final List<String> askedOperations = new ArrayList<>();
+    final List<String> feedbackLog = new ArrayList<>();
     final List<Boolean> toldCodeWasWrong = new ArrayList<>();
     /** How many wrong SMS codes the user types before the right one. */
     int wrongCodesToGive;
@@ -48,6 +49,9 @@ final class StandInApi {
                 synchronized (smsCodes) {
                     smsCodes.add(matcher.group(1));
                 }
+            }
+            if (String.valueOf(record.getMessage()).startsWith("Feedback from ")) {
+                feedbackLog.add(record.getMessage());
             }
         }
 
