@@ -13,18 +13,18 @@ import dagger.internal.Factory;
 public final class ServiceFactory implements Factory<SessionStorage> {
 
     public final AppModule module;
-    public final Provider<SessionStorageSource> provider;
+    public final Provider<StorageService> provider;
 
-    public ServiceFactory(AppModule module, Provider<SessionStorageSource> provider) {
+    public ServiceFactory(AppModule module, Provider<StorageService> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ServiceFactory create(AppModule module, Provider<SessionStorageSource> provider) {
+    public static ServiceFactory create(AppModule module, Provider<StorageService> provider) {
         return new ServiceFactory(module, provider);
     }
 
-    public static SessionStorage provideInstance(AppModule module, Provider<SessionStorageSource> provider) {
+    public static SessionStorage provideInstance(AppModule module, Provider<StorageService> provider) {
         return checkNotNull(module, provider.get());
     }
 
@@ -32,7 +32,7 @@ public final class ServiceFactory implements Factory<SessionStorage> {
      * Hands the source to the module, then checks it is non-null and returns that same object as a
      * SessionStorage.
      */
-    public static SessionStorage checkNotNull(AppModule module, SessionStorageSource source) {
+    public static SessionStorage checkNotNull(AppModule module, StorageService source) {
         module.bindSessionStorage(source);
         Preconditions.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return (SessionStorage) source;
