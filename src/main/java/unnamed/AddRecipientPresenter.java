@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Maybe;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.Observable;
@@ -32,7 +34,7 @@ public final class AddRecipientPresenter {
 	 * built.
 	 */
 	public final Provider<CountryPickerPresenter> countryListPickerWF;
-	public final Storage errorDialogDisplayHelper;
+	public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 	/**
 	 * The same holder is passed to bindScreen, to the navigator and to Feature.
 	 * ClosePresenterAction reads its current value when it closes a transfer-process screen.
@@ -47,7 +49,7 @@ public final class AddRecipientPresenter {
 			CardsService cardsService,
 			AddressSource analyticsService,
 			Provider<CountryPickerPresenter> countryListPickerWF,
-			Storage errorDialogDisplayHelper) {
+			ErrorDialogDisplayHelper errorDialogDisplayHelper) {
 		this.stringProvider = stringProvider;
 		this.navigator = navigator;
 		this.serviceLocator = serviceLocator;
@@ -64,7 +66,7 @@ public final class AddRecipientPresenter {
 	 * The static forwarders below are what the local handler classes and the flow classes in this
 	 * package call. Each one only hands back a field or delegates to the instance.
 	 */
-	public static final AddRecipientSurface attachCallbacks(AddRecipientPresenter presenter, AddRecipientSurface model, ck0 emitter) {
+	public static final AddRecipientSurface attachCallbacks(AddRecipientPresenter presenter, AddRecipientSurface model, Subject emitter) {
 		presenter.attachFieldCallbacks(model, emitter);
 		return model;
 	}
@@ -81,7 +83,7 @@ public final class AddRecipientPresenter {
 		return presenter.countryListPickerWF;
 	}
 
-	public static final Storage getErrorDialogDisplayHelper(AddRecipientPresenter presenter) {
+	public static final ErrorDialogDisplayHelper getErrorDialogDisplayHelper(AddRecipientPresenter presenter) {
 		return presenter.errorDialogDisplayHelper;
 	}
 
@@ -105,7 +107,7 @@ public final class AddRecipientPresenter {
 		return presenter.stringProvider;
 	}
 
-	public static final void emitValidRecipient(AddRecipientPresenter presenter, AddRecipientSurface model, ck0 emitter) {
+	public static final void emitValidRecipient(AddRecipientPresenter presenter, AddRecipientSurface model, Subject emitter) {
 		presenter.emitRecipientIfValid(model, emitter);
 	}
 
@@ -115,7 +117,7 @@ public final class AddRecipientPresenter {
 	 * fields are required. A missing section or field is skipped without error. This must run
 	 * again on every rebuilt surface, or the switching stops.
 	 */
-	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, ck0<Event> emitter) {
+	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, Subject<Event> emitter) {
 		AccountSection accountSection = model.getAccountSection();
 		if(accountSection != null) {
 			InputField firstField = accountSection.getFirstField();
@@ -205,7 +207,7 @@ public final class AddRecipientPresenter {
 			public final Observable<? extends Event> invoke(Event.DisplayErrorDialog receiver) {
 				// Updates from the dialog helper come back as UpdateErrorDialog, and the reducer
 				// stores them in common state.
-				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(MapRecipientErrorDialog.INSTANCE);
+				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(MapRecipientErrorDialog.INSTANCE);
 				return dialogEvents;
 			}
 
@@ -220,7 +222,7 @@ public final class AddRecipientPresenter {
 			public final Observable<? extends Event> invoke(Event.DisplayCustomErrorDialog receiver) {
 				// This dialog has only a message and no throwable. The invalid-card text is shown
 				// this way.
-				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new Storage.ErrorDialogAction.ShowCustomErrorDialog(null, receiver.getMessage())).map(MapRecipientErrorDialogAlt.INSTANCE);
+				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowCustomErrorDialog(null, receiver.getMessage())).map(MapRecipientErrorDialogAlt.INSTANCE);
 				return dialogEvents;
 			}
 
@@ -264,10 +266,10 @@ public final class AddRecipientPresenter {
 			}
 		}
 		thisFeature.on(Reflection.getOrCreateKotlinClass(Event.CloseScreen.class), new CloseScreenHandler());
-		final class EventReducer extends Lambda<Observable<AddRecipientSurface>> implements Function2<Observable<Event>, ck0<Event>, Observable<AddRecipientSurface>>
+		final class EventReducer extends Lambda<Observable<AddRecipientSurface>> implements Function2<Observable<Event>, Subject<Event>, Observable<AddRecipientSurface>>
 		{
 			@Override
-			public final Observable<AddRecipientSurface> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+			public final Observable<AddRecipientSurface> invoke(Observable<Event> states, Subject<Event> internalEvents) {
 				// scan starts from an all-default surface and emits that seed before any event
 				// arrives, so the first surface has no toolbar or sections.
 				Observable events = states.scan(new AddRecipientSurface(null, null, null, null, null, null, null, null, null, null, 1023, null),
@@ -713,7 +715,7 @@ public final class AddRecipientPresenter {
 	 * An invalid model emits nothing. Otherwise the recipient built by mapToView is what
 	 * AddRecipientFlow saves.
 	 */
-	public final void emitRecipientIfValid(AddRecipientSurface model, ck0<Event> emitter) {
+	public final void emitRecipientIfValid(AddRecipientSurface model, Subject<Event> emitter) {
 		if(formFactory.isModelValid(model)) {
 			emitter.onNext(new Event.AddRecipientEvent(formFactory.mapToView(model)));
 		}

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Maybe
+
+import io.reactivex.subjects.Subject
+
 import unnamed.AddressConfirmFeature.FeatureEvent.AddressChanged
 import unnamed.AddressConfirmFeature.FeatureEvent.AddressConfirmed
 import unnamed.AddressConfirmFeature.FeatureEvent.ChangeAddress
@@ -24,7 +28,7 @@ class AddressConfirmFeature(
 ) {
     val eventRelay = StateRelay<CardsSurfaceState>()
 
-    fun createFeature(request: FeatureRequest): ObservableChain<Unit> {
+    fun createFeature(request: FeatureRequest): Maybe<Unit> {
 
         serviceLocator.register(eventRelay)
 
@@ -113,7 +117,7 @@ class AddressConfirmFeature(
      * This model has no click handlers, so the button and Change do nothing until ProfileFetched
      * replaces it with buildAddressModel.
      */
-    fun buildInitialModel(request: FeatureRequest, internalEvents: ck0<FeatureEvent>): CardsSurfaceState {
+    fun buildInitialModel(request: FeatureRequest, internalEvents: Subject<FeatureEvent>): CardsSurfaceState {
         return CardsSurfaceState(
             topTitle = if (request is Resumed) TextModel() else null,
             header = TextModel(stringProvider.getString(TransferStrings.confirm_address_headline)),
@@ -133,7 +137,7 @@ class AddressConfirmFeature(
         )
     }
 
-    fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: ck0<FeatureEvent>): CardsSurfaceState {
+    fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: Subject<FeatureEvent>): CardsSurfaceState {
         return CardsSurfaceState(
             topTitle = if (request is Resumed) null else TextModel(),
             header = TextModel(stringProvider.getString(TransferStrings.confirm_address_headline)),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
+import io.reactivex.subjects.Subject;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
@@ -18,7 +22,7 @@ import java.util.List;
 public final class ReferralRewardsOverview {
     public final StringProvider stringProvider;
     public final ReferralsRepository referralService;
-    public final Storage errorDialogDisplayHelper;
+    public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     public final RewardsNotificator rewardsNotificator;
     public final VisibilityState commonController;
     public final BehaviorRelay<ReferralRewardsModel> modelSubject;
@@ -26,7 +30,7 @@ public final class ReferralRewardsOverview {
     public ReferralRewardsOverview(
             StringProvider stringProvider,
             ReferralsRepository referralService,
-            Storage errorDialogDisplayHelper,
+            ErrorDialogDisplayHelper errorDialogDisplayHelper,
             RewardsNotificator rewardsNotificator,
             VisibilityState commonController) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -39,7 +43,7 @@ public final class ReferralRewardsOverview {
         this.errorDialogDisplayHelper = errorDialogDisplayHelper;
         this.rewardsNotificator = rewardsNotificator;
         this.commonController = commonController;
-        // Relay of models, built with its default arguments. It is handed to the Feature in
+        // Subject of models, built with its default arguments. It is handed to the Feature in
         // transform, so every transform call shares this one relay.
         this.modelSubject = new BehaviorRelay(null, 1, null);
     }
@@ -49,7 +53,7 @@ public final class ReferralRewardsOverview {
      * yields ReferralsFetched or DataDownloadFailed. A failure then yields ErrorDialogRequested,
      * which yields ErrorDialogUpdated.
      */
-    public ObservableChain<? extends ReferralRewardsOverview.ReferralRewardsEffect> transform(Unit data) {
+    public Maybe<? extends ReferralRewardsOverview.ReferralRewardsEffect> transform(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Feature feature = new Feature<>(this.modelSubject);
 
@@ -63,7 +67,7 @@ public final class ReferralRewardsOverview {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The dialog result may be empty. It is passed on as a possibly null dialog, which
                 // the reducer does not read.
-                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
+                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
             }
@@ -93,9 +97,9 @@ public final class ReferralRewardsOverview {
 
         feature.handle(Reflection.getOrCreateKotlinClass(ReferralRewardsOverview.ReferralRewardsEvent.DataRequested.class), new ReferralsLoader());
 
-        final class StateReducer extends Lambda<Observable<ReferralRewardsModel>> implements BinaryOperation<Observable<ReferralRewardsOverview.ReferralRewardsEvent>, Relay<ReferralRewardsOverview.ReferralRewardsEvent>, Observable<ReferralRewardsModel>> {
+        final class StateReducer extends Lambda<Observable<ReferralRewardsModel>> implements BinaryOperation<Observable<ReferralRewardsOverview.ReferralRewardsEvent>, Subject<ReferralRewardsOverview.ReferralRewardsEvent>, Observable<ReferralRewardsModel>> {
             @Override
-            public final Observable<ReferralRewardsModel> invoke(Observable<ReferralRewardsOverview.ReferralRewardsEvent> states, Relay<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
+            public final Observable<ReferralRewardsModel> invoke(Observable<ReferralRewardsOverview.ReferralRewardsEvent> states, Subject<ReferralRewardsOverview.ReferralRewardsEvent> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
                 // Side effects run inside the reducer, so they fire once per event reaching scan.
@@ -165,7 +169,7 @@ public final class ReferralRewardsOverview {
         return overview.referralService;
     }
 
-    public static final Storage getErrorDialogDisplayHelper(ReferralRewardsOverview overview) {
+    public static final ErrorDialogDisplayHelper getErrorDialogDisplayHelper(ReferralRewardsOverview overview) {
         return overview.errorDialogDisplayHelper;
     }
 
