@@ -18,7 +18,14 @@ object AppStartupInitializer {
         val tracker = FirebaseAnalyticsTracker(app)
         tracker.registerActivityCallbacks(app)
         val stringProvider: StringProvider = StringResources(ContextProvider(app))
-        val startChecks = AppStartChecks(app)
+        val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
+        val config = ConfigFactory.newInstance(
+            ApplicationInfo(app.packageName, packageInfo.versionName ?: "", packageInfo.versionCode, "prod", app.packageName),
+            Pair("", ""),
+            IpCountryHeaderSource()
+        )
+        val apiPublic = ApiFactory2(config).createApiPublic(ApplicationHeaderDecorator(config).headers, TimeoutInterceptor())
+        val startChecks = AppStartChecks(app, apiPublic)
 
         val addressSource: Provider<AddressSource> = InstanceFactory.create(AddressSource(tracker))
         val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(ServiceLocatorFactory.create(addressSource))

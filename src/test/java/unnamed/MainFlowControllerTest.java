@@ -38,18 +38,33 @@ public class MainFlowControllerTest {
     }
 
     @Test
-    public void aNewInstallStartsOnOnboardingAndAKeptSessionWithAPinOnThePinPad() throws InterruptedException {
+    public void aNewInstallStartsOnOnboardingAKeptSessionWithAPinOnThePinPadAndAnOldVersionOnTheStore() throws Exception {
         assertEquals(Navigator.Screen.ONBOARDING, firstScreen());
 
         RuntimeEnvironment.getApplication().getSharedPreferences(AppStartChecks.SETTINGS, Context.MODE_PRIVATE).edit()
                 .putBoolean(AppStartChecks.PIN_REQUIRED, true).putBoolean(AppStartChecks.PIN_SET, true).commit();
         assertEquals(Navigator.Screen.PINPAD, firstScreen());
+
+        System.setProperty("standin.minAppVersion", "6");
+        ApiStandIn newer = ApiStandIn.start(0);
+        System.clearProperty("standin.minAppVersion");
+        System.setProperty("dradavia.api.url", newer.baseUrl());
+        try {
+            assertEquals("an app version the server no longer supports leads to the store",
+                    Navigator.Screen.GOOGLE_PLAY_APP, firstScreen());
+        } finally {
+            System.setProperty("dradavia.api.url", api.baseUrl());
+            newer.stop();
+        }
     }
 
     /** Builds the main flow as AppStartupInitializer does, starts it and waits for its first screen. */
     private static Navigator.Screen firstScreen() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppStartChecks checks = new AppStartChecks(app);
+        AppConfig config = ConfigFactory.newInstance(new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
+                new kotlin.Pair<>("", ""), new IpCountryHeaderSource());
+        AppStartChecks checks = new AppStartChecks(app, new ApiFactory2(config)
+                .createApiPublic(new ApplicationHeaderDecorator(config).getHeaders(), new TimeoutInterceptor()));
         Provider<AddressSource> analytics = InstanceFactory.create(new AddressSource(new FirebaseAnalyticsTracker(app)));
         Provider<ServiceLocator> serviceLocator = DoubleCheck.provider(ServiceLocatorFactory.create(analytics));
         Provider<Navigator> navigator = DoubleCheck.provider(NavigatorFactory.create(serviceLocator,
