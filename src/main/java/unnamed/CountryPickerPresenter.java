@@ -12,6 +12,7 @@ import unnamed.LanguageOptions.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import io.reactivex.Maybe;
 
 /**
@@ -250,10 +251,10 @@ public final class CountryPickerPresenter {
 	 */
 	public static abstract class CountryPickerEffect {
 
-		public static final class Country extends CountryPickerEffect {
+		public static final class CountrySelectedEffect extends CountryPickerEffect {
 			public final Country2 country;
 
-			public Country(Country2 country) {
+			public CountrySelectedEffect(Country2 country) {
 				super(null);
 				Intrinsics.checkNotNullParameter(country, "country");
 				this.country = country;
@@ -266,8 +267,8 @@ public final class CountryPickerPresenter {
 			@Override
 			public boolean equals(Object other) {
 				if (this != other) {
-					if (other instanceof Country) {
-						Country other2 = (Country) other;
+					if (other instanceof CountrySelectedEffect) {
+						CountrySelectedEffect other2 = (CountrySelectedEffect) other;
 						if (Intrinsics.areEqual(this.country, other2.country)) {
 							return true;
 						}
@@ -560,11 +561,11 @@ public final class CountryPickerPresenter {
 	public final List<LabeledCountryList> buildSections(List<Country2> list, Language language, Subject<CountryPickerEvent> relay, String query) {
 		// Sorting follows the collation rules of the locale built from the language's country tag,
 		// so the same names can order differently per language.
-		Collator instance = Collator.getInstance(new Locale(language.getCountryTag()));
+		Collator instance = Collator.getInstance(new Locale(language.getCode()));
 		Intrinsics.checkNotNullExpressionValue(instance, "Collator.getInstance(Locale(language.countryTag))");
 		// Sorted once, then split. Both sections keep the sorted order because each pass walks the
 		// same sorted sequence.
-		Iterable<Country2> sorted = SortedLists.sortedWith(list, new LocalizedCountryComparator<Country2>(instance));
+		Iterable<Country2> sorted = CollectionsKt.sortedWith(list, new LocalizedCountryComparator<Country2>(instance));
 		List<Country2> allCountries = new ArrayList<>();
 		for (Country2 country : sorted) {
 			if (!country.isPopular()) {
@@ -582,7 +583,7 @@ public final class CountryPickerPresenter {
 		if (query != null) {
 			List<Country2> filtered = new ArrayList<>();
 			for (Country2 country : popularCountries) {
-				if (TextSearch.contains(country.getName(), query, true)) {
+				if (StringsKt.contains(country.getCountryName(), query, true)) {
 					filtered.add(country);
 				}
 			}
@@ -591,7 +592,7 @@ public final class CountryPickerPresenter {
 		if (query != null) {
 			List<Country2> filtered = new ArrayList<>();
 			for (Country2 country : allCountries) {
-				if (TextSearch.contains(country.getName(), query, true)) {
+				if (StringsKt.contains(country.getCountryName(), query, true)) {
 					filtered.add(country);
 				}
 			}
@@ -630,7 +631,7 @@ public final class CountryPickerPresenter {
 		for (Country2 country : source) {
 			// Each item's click listener captures its own country, so the click event names the
 			// country that row shows.
-			items.add(new CountryListItem(country, new ButtonModel(country.getName(), null, false, false, null, new CountryClickListener(country, relay), 30, null), false, 4, null));
+			items.add(new CountryListItem(country, new ButtonModel(country.getCountryName(), null, false, false, null, new CountryClickListener(country, relay), 30, null), false, 4, null));
 		}
 		return (List) items;
 	}
@@ -658,7 +659,7 @@ public final class CountryPickerPresenter {
 	public final List<LabeledCountryList> filterSections(String query, Language language, Subject<CountryPickerEvent> relay) {
 		// Searches always filter the countries kept from the last fetch and normalize the typed
 		// text first. The language passed in decides the sort order.
-		return buildSections(this.countries, language, relay, SearchQueries.normalize(query));
+		return buildSections(this.countries, language, relay, query != null ? StringsKt.trim((CharSequence) query).toString() : null);
 	}
 
 	public final BehaviorRelay<DiffInput> getStateSubject() {
