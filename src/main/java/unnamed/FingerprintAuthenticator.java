@@ -36,7 +36,7 @@ public class FingerprintAuthenticator extends FingerprintBase<FingerprintResult>
                     new FingerprintHelper(context),
                     new AndroidKeyStoreCipher(context, keyStoreName),
                     keyName,
-                    new Base64Encoder()));
+                    new Base64Encoder2()));
         } catch (Exception e) {
             return Observable.error(e);
         }

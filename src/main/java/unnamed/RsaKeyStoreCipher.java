@@ -27,7 +27,7 @@ public class RsaKeyStoreCipher extends KeyStoreCipher {
     public RsaKeyStoreCipher(@NonNull Context context, @Nullable String entryAlias)
             throws CertificateException, NoSuchAlgorithmException,
             KeyStoreException, IOException {
-        // StrongBox is tried by default.
+        // User authentication is required by default.
         this(context, entryAlias, true);
     }
 
@@ -39,13 +39,13 @@ public class RsaKeyStoreCipher extends KeyStoreCipher {
 
     @TargetApi(23)
     @Override
-    public Cipher createEncryptionCipher()
+    public Cipher createEncryptCipher()
             throws GeneralSecurityException, IOException {
         // Each call generates a new key pair under alias, replacing the previous entry, so data
         // encrypted under an earlier pair cannot be decrypted afterwards.
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore");
         // Encryption/decryption parameters to be used by the generated RSA key.
-        KeyGenParameterSpec spec = keyGenSpecBuilder(alias, KeyProperties.BLOCK_MODE_ECB, KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1, tryStrongBox)
+        KeyGenParameterSpec spec = createKeyGenSpecBuilder(alias, KeyProperties.BLOCK_MODE_ECB, KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1, requireUserAuthentication)
                 .build();
         // Initialize the KeyPairGenerator using the spec defined above.
         keyPairGenerator.initialize(spec);
