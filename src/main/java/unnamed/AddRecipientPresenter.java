@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Maybe;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.Observable;
@@ -32,7 +34,7 @@ public final class AddRecipientPresenter {
 	 * built.
 	 */
 	public final Provider<CountryPickerPresenter> countryListPickerWF;
-	public final Storage errorDialogDisplayHelper;
+	public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 	/**
 	 * The same holder is passed to bindScreen, to the navigator and to Feature.
 	 * ClosePresenterAction reads its current value when it closes a transfer-process screen.
@@ -47,7 +49,7 @@ public final class AddRecipientPresenter {
 			CardsService cardsService,
 			AddressSource analyticsService,
 			Provider<CountryPickerPresenter> countryListPickerWF,
-			Storage errorDialogDisplayHelper) {
+			ErrorDialogDisplayHelper errorDialogDisplayHelper) {
 		this.stringProvider = stringProvider;
 		this.navigator = navigator;
 		this.serviceLocator = serviceLocator;
@@ -64,7 +66,7 @@ public final class AddRecipientPresenter {
 	 * The static forwarders below are what the local handler classes and the flow classes in this
 	 * package call. Each one only hands back a field or delegates to the instance.
 	 */
-	public static final AddRecipientSurface attachCallbacks(AddRecipientPresenter presenter, AddRecipientSurface model, ck0 emitter) {
+	public static final AddRecipientSurface attachCallbacks(AddRecipientPresenter presenter, AddRecipientSurface model, Subject emitter) {
 		presenter.attachFieldCallbacks(model, emitter);
 		return model;
 	}
@@ -73,7 +75,7 @@ public final class AddRecipientPresenter {
 		return presenter.cardsService;
 	}
 
-	public static final CountryCode resolveRequestCountry(AddRecipientPresenter presenter, Request request) {
+	public static final Country2 resolveRequestCountry(AddRecipientPresenter presenter, Request request) {
 		return presenter.resolveCountry(request);
 	}
 
@@ -81,7 +83,7 @@ public final class AddRecipientPresenter {
 		return presenter.countryListPickerWF;
 	}
 
-	public static final Storage getErrorDialogDisplayHelper(AddRecipientPresenter presenter) {
+	public static final ErrorDialogDisplayHelper getErrorDialogDisplayHelper(AddRecipientPresenter presenter) {
 		return presenter.errorDialogDisplayHelper;
 	}
 
@@ -105,7 +107,7 @@ public final class AddRecipientPresenter {
 		return presenter.stringProvider;
 	}
 
-	public static final void emitValidRecipient(AddRecipientPresenter presenter, AddRecipientSurface model, ck0 emitter) {
+	public static final void emitValidRecipient(AddRecipientPresenter presenter, AddRecipientSurface model, Subject emitter) {
 		presenter.emitRecipientIfValid(model, emitter);
 	}
 
@@ -115,7 +117,7 @@ public final class AddRecipientPresenter {
 	 * fields are required. A missing section or field is skipped without error. This must run
 	 * again on every rebuilt surface, or the switching stops.
 	 */
-	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, ck0<Event> emitter) {
+	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, Subject<Event> emitter) {
 		AccountSection accountSection = model.getAccountSection();
 		if(accountSection != null) {
 			InputField firstField = accountSection.getFirstField();
@@ -205,7 +207,7 @@ public final class AddRecipientPresenter {
 			public final Observable<? extends Event> invoke(Event.DisplayErrorDialog receiver) {
 				// Updates from the dialog helper come back as UpdateErrorDialog, and the reducer
 				// stores them in common state.
-				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(MapRecipientErrorDialog.INSTANCE);
+				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(MapRecipientErrorDialog.INSTANCE);
 				return dialogEvents;
 			}
 
@@ -220,7 +222,7 @@ public final class AddRecipientPresenter {
 			public final Observable<? extends Event> invoke(Event.DisplayCustomErrorDialog receiver) {
 				// This dialog has only a message and no throwable. The invalid-card text is shown
 				// this way.
-				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new Storage.ErrorDialogAction.ShowCustomErrorDialog(null, receiver.getMessage())).map(MapRecipientErrorDialogAlt.INSTANCE);
+				Observable dialogEvents = getErrorDialogDisplayHelper(AddRecipientPresenter.this).dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowCustomErrorDialog(null, receiver.getMessage())).map(MapRecipientErrorDialogAlt.INSTANCE);
 				return dialogEvents;
 			}
 
@@ -239,7 +241,7 @@ public final class AddRecipientPresenter {
 				// The picker title comes from the string provider. Only a CountrySelected result
 				// produces an event.
 				Observable countryEvents = ((CountryPickerPresenter) getCountryListPickerWF(AddRecipientPresenter.this).get())
-						.handleRequest(new CountryPickerPresenter.Request.RecipientCountryRequest(getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
+						.handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
 				return countryEvents;
 			}
 
@@ -264,10 +266,10 @@ public final class AddRecipientPresenter {
 			}
 		}
 		thisFeature.on(Reflection.getOrCreateKotlinClass(Event.CloseScreen.class), new CloseScreenHandler());
-		final class EventReducer extends Lambda<Observable<AddRecipientSurface>> implements Function2<Observable<Event>, ck0<Event>, Observable<AddRecipientSurface>>
+		final class EventReducer extends Lambda<Observable<AddRecipientSurface>> implements Function2<Observable<Event>, Subject<Event>, Observable<AddRecipientSurface>>
 		{
 			@Override
-			public final Observable<AddRecipientSurface> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+			public final Observable<AddRecipientSurface> invoke(Observable<Event> states, Subject<Event> internalEvents) {
 				// scan starts from an all-default surface and emits that seed before any event
 				// arrives, so the first surface has no toolbar or sections.
 				Observable events = states.scan(new AddRecipientSurface(null, null, null, null, null, null, null, null, null, null, 1023, null),
@@ -358,7 +360,7 @@ public final class AddRecipientPresenter {
 							// The form factory is always told the new purposes. The label is
 							// updated only if the section and its field exist.
 							form.onPurposeChanged(purposeChosen.getPurposes());
-							AdditionalInfoSection additionalInfo = model.getAdditionalInfoSection();
+							AddRecipientAdditionalInfo additionalInfo = model.getAdditionalInfoSection();
 							if(additionalInfo != null) {
 								ListButton transferPurpose = additionalInfo.getTransferPurpose();
 								if(transferPurpose != null) {
@@ -690,8 +692,8 @@ public final class AddRecipientPresenter {
 	 * Gives the country to preselect: from the request itself, or from the recipient being edited.
 	 * Any other Request subtype throws NoWhenBranchMatchedException.
 	 */
-	public final CountryCode resolveCountry(Request request) {
-		CountryCode country;
+	public final Country2 resolveCountry(Request request) {
+		Country2 country;
 		if(request instanceof Request.CreateRecipient) {
 			country = ((Request.CreateRecipient) request).getCountry();
 		} else if(request instanceof Request.CreateRecipientTransferProcess) {
@@ -713,7 +715,7 @@ public final class AddRecipientPresenter {
 	 * An invalid model emits nothing. Otherwise the recipient built by mapToView is what
 	 * AddRecipientFlow saves.
 	 */
-	public final void emitRecipientIfValid(AddRecipientSurface model, ck0<Event> emitter) {
+	public final void emitRecipientIfValid(AddRecipientSurface model, Subject<Event> emitter) {
 		if(formFactory.isModelValid(model)) {
 			emitter.onNext(new Event.AddRecipientEvent(formFactory.mapToView(model)));
 		}
@@ -996,14 +998,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class RecipientCountryChosen extends Event {
-			public final CountryCode country;
+			public final Country2 country;
 
-			public RecipientCountryChosen(CountryCode country) {
+			public RecipientCountryChosen(Country2 country) {
 				super(null);
 				this.country = country;
 			}
 
-			public final CountryCode getCountry() {
+			public final Country2 getCountry() {
 				return this.country;
 			}
 
@@ -1023,7 +1025,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				CountryCode value = this.country;
+				Country2 value = this.country;
 				return value != null ? value.hashCode() : 0;
 			}
 
@@ -1527,14 +1529,14 @@ public final class AddRecipientPresenter {
 		 * of the navigator.
 		 */
 		public static final class CreateRecipientTransferProcess extends Request {
-			public final CountryCode country;
+			public final Country2 country;
 
-			public CreateRecipientTransferProcess(CountryCode country) {
+			public CreateRecipientTransferProcess(Country2 country) {
 				super(null);
 				this.country = country;
 			}
 
-			public final CountryCode getCountry() {
+			public final Country2 getCountry() {
 				return this.country;
 			}
 
@@ -1554,7 +1556,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				CountryCode value = this.country;
+				Country2 value = this.country;
 				return value != null ? value.hashCode() : 0;
 			}
 
@@ -1565,14 +1567,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class CreateRecipient extends Request {
-			public final CountryCode country;
+			public final Country2 country;
 
-			public CreateRecipient(CountryCode country) {
+			public CreateRecipient(Country2 country) {
 				super(null);
 				this.country = country;
 			}
 
-			public final CountryCode getCountry() {
+			public final Country2 getCountry() {
 				return this.country;
 			}
 
@@ -1592,7 +1594,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				CountryCode value = this.country;
+				Country2 value = this.country;
 				return value != null ? value.hashCode() : 0;
 			}
 

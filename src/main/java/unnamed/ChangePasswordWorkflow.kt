@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 class ChangePasswordWorkflow(
     private val userService: PinManager,
-    private val errorDialogDisplayHelper: Storage,
+    private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
     private val navigator: Navigator,
     private val stringProvider: StringProvider
 ) {
@@ -22,7 +24,7 @@ class ChangePasswordWorkflow(
         feature.startWith(Event.Initialize)
         feature.onEvent(Event.DisplayErrorDialog::class) {
             errorDialogDisplayHelper.show(
-                Storage.ErrorDialogAction.ShowErrorDialog(throwable)
+                ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable)
             ).map(ErrorDialogMapper)
         }
         // A failed change becomes a ChangePasswordError event instead of ending the event stream.
@@ -74,7 +76,7 @@ class ChangePasswordWorkflow(
         return feature.build()
     }
 
-    private fun submitOrFocusInvalid(events: EventRelay<Event>, surfaceState: ChangePasswordSurface) {
+    private fun submitOrFocusInvalid(events: Subject<Event>, surfaceState: ChangePasswordSurface) {
         // Every field is validated, not just up to the first failure, so each invalid field gets
         // its error set. The first invalid field in enum order then gets focus.
         ChangePasswordField.values()
@@ -105,7 +107,7 @@ class ChangePasswordWorkflow(
             ChangePasswordField.PASSWORDS -> validatePasswords(surfaceState)
         }
 
-    private fun buildState(events: EventRelay<Event>): ChangePasswordSurface {
+    private fun buildState(events: Subject<Event>): ChangePasswordSurface {
         val toolbar = Toolbar(
             navigationClick = ButtonModel { events.onNext(Event.GoBack) },
             title = stringProvider.getString(TransferStrings.settings_change_password).let(::TextModel),

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableList;
  * elements is observable, so additions and removals reach bound views; the list reference itself
  * is fixed.
  */
-data class LabeledCountryListItemsVM(
-        var sectionTitle: RecipientSummaryViewModel = RecipientSummaryViewModel(),
+data class LabeledCountryListItemsVm(
+        var sectionTitle: LabelVM = LabelVM(),
         val elements: ObservableList<CountryListItemVM> = ObservableArrayList(),
         val present: ObservableField<Boolean> = ObservableField(false)
 )

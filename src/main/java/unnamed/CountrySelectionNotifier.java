@@ -1,6 +1,8 @@
 package unnamed;
 
-import unnamed.RecipientForm.Field.Country2;
+import io.reactivex.subjects.Subject;
+
+import unnamed.RecipientForm.FormField.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * emit no SubmitPressed.
  */
 public final class CountrySelectionNotifier extends Lambda implements Function0 {
-    public final Country2 field;
-    public final ck0 internalEvents;
+    public final Country field;
+    public final Subject internalEvents;
 
     public final void notifyIfChecked() {
         if (this.field.isEditable()) {
@@ -25,7 +27,7 @@ public final class CountrySelectionNotifier extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public CountrySelectionNotifier(Country2 country2, ck0 emitter) {
+    public CountrySelectionNotifier(Country country2, Subject emitter) {
         super(0);
         this.field = country2;
         this.internalEvents = emitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,13 +20,13 @@ import kotlin.Unit;
 public final class PinEntryViewModel {
     public final ServiceLocator apiClient;
     public final ContactSource contactSource;
-    public final Storage storage;
+    public final ErrorDialogDisplayHelper storage;
     public final StringProvider stringProvider;
     public final BehaviorRelay<PinpadSurface> stateRelay;
 
     public PinEntryViewModel(ServiceLocator serviceLocator,
                              ContactSource profileService,
-                             Storage errorDialogDisplayHelper, StringProvider stringProvider) {
+                             ErrorDialogDisplayHelper errorDialogDisplayHelper, StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
@@ -58,7 +60,7 @@ public final class PinEntryViewModel {
                         Intrinsics.checkNotNullParameter(it, "$receiver");
                         // A failed or empty dialog result becomes UpdateErrorDialog(null), so the
                         // reducer always gets an event back.
-                        Observable o = storage.dispatch(new Storage.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+                        Observable o = storage.dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
                             @Override
                             public final Event.UpdateErrorDialog apply(Result<AlertDialog2> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
@@ -90,9 +92,9 @@ public final class PinEntryViewModel {
                         return o;
                     }
                 });
-        feature.reduce(new Function2<Observable<Event>, ck0<Event>, Observable<PinpadSurface>>() {
+        feature.reduce(new Function2<Observable<Event>, Subject<Event>, Observable<PinpadSurface>>() {
             @Override
-            public Observable<PinpadSurface> invoke(Observable<Event> states, ck0<Event> internalEvents) {
+            public Observable<PinpadSurface> invoke(Observable<Event> states, Subject<Event> internalEvents) {
                 Intrinsics.checkNotNullParameter(states, "states");
 
                 Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
@@ -181,7 +183,7 @@ public final class PinEntryViewModel {
      * Builds a fresh surface whose pad reports every input change as PinInputChanged and whose
      * button sends Cancel. Both listeners write into the given relay.
      */
-    public final PinpadSurface createSurface(ck0<Event> events) {
+    public final PinpadSurface createSurface(Subject<Event> events) {
         Function1<PinPadModel, Unit> pinChangeListener = new Function1<PinPadModel, Unit>() {
             @Override
             public Unit invoke(PinPadModel it) {

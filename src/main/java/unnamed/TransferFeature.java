@@ -50,7 +50,7 @@ public final class TransferFeature {
     public final CalculatorFormFactory formFactory;
     public final TransferInteractor transferService;
     public final Provider<CountryPickerPresenter> countryListPickerProvider;
-    public final Storage errorDialogHelper;
+    public final ErrorDialogDisplayHelper errorDialogHelper;
     public final ErrorMapper2 errorSurfaceHelper;
     public final StringProvider stringProvider;
 
@@ -67,7 +67,7 @@ public final class TransferFeature {
     public TransferFeature(CalculatorFormFactory calculatorFormFactory,
             TransferInteractor transferService,
             Provider<CountryPickerPresenter> countryListPickerWF,
-            Storage errorDialogDisplayHelper,
+            ErrorDialogDisplayHelper errorDialogDisplayHelper,
             ErrorMapper2 errorSurfaceDisplayHelper,
             StringProvider stringProvider,
 
@@ -211,7 +211,7 @@ public final class TransferFeature {
                 new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
-                        return errorDialogHelper.execute(new Storage.ErrorDialogAction.ShowErrorDialog(
+                        return errorDialogHelper.execute(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(
                                 event.getThrowable())).map(MapToErrorDialog.INSTANCE);
                     }
                 });
@@ -238,7 +238,7 @@ public final class TransferFeature {
                         // Asks the picker for a recipient country. Only a selected country
                         // produces CountryToPicked; any other picker effect emits nothing.
                         return countryListPickerProvider.get()
-                                .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryRequest(
+                                .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(
                                         stringProvider.getString(TransferStrings.recipient_create_recipient_country)))
                                 .flatMap(MapCountryPicked.INSTANCE);
                     }
