@@ -1,6 +1,7 @@
 package com.jalvolia.zoom.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 /** Sessions launched from the SDK's public entry, as a host app launches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +82,7 @@ public class ZoomSessionActivityTest {
         ZoomSessionActivity session = launch(processor).get();
 
         ZoomSessionResult result = awaitResult(session);
+        System.out.println("Zoom session ended: " + result.getStatus() + " after " + result.getCountOfZoomSessionsPerformed() + " attempts");
 
         // Nothing initialised the SDK, so the session stops at the licence check.
         assertEquals(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR, result.getStatus());
@@ -87,5 +90,48 @@ public class ZoomSessionActivityTest {
         assertEquals(1, processor.results.size());
         assertEquals(ZoomSessionStatus.UNKNOWN_INTERNAL_ERROR, processor.results.get(0).getStatus());
         assertNull(ZoomSessionActivity.faceMapProcessor);
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ZoomSDK")) {
+            logged |= item.msg.equals("Couldn't start session with status: NEVER_INITIALIZED");
+        }
+        assertTrue(logged);
+    }
+
+    @Test
+    public void theManagedProcessorCancelsASessionThatTheLicenceRefused() throws Exception {
+        // The host's app token is sent for licensing; the licence stand-in refuses every one.
+        KeyConstants.appToken = "host-app-token";
+        ZoomManagedSession managed = new ZoomManagedSession(ZoomManagedSession.ZoomManagedSessionMode.LIVENESS, "device-key", "http://localhost:1/");
+        ZoomSessionActivity session = launch(new FaceMapSessionProcessor(managed, null)).get();
+
+        ZoomSessionResult result = awaitResult(session);
+
+        assertEquals(ZoomSessionStatus.NON_PRODUCTION_MODE_LICENSE_INVALID, result.getStatus());
+        assertEquals(ZoomManagedSession.ZoomManagedSessionStatusSubCode.NETWORK_ERROR, managed.statusSubCode);
+        assertEquals("", managed.latestApiResponseString);
+    }
+
+    @Test
+    public void retriesAreCountedUntilTheLockoutScreenTakesOver() throws Exception {
+        ZoomSessionActivity session = launch(new HostProcessor(false)).get();
+        // Past the licence gate InitTask loads the lockout state; the gate stops the session
+        // before it, so it runs here.
+        new InitTask(session).run();
+        LockoutOrRetryRunnable afterFailedResult =
+                new LockoutOrRetryRunnable(new StatusCheckRunnable(session.new FaceMapResultCallback()));
+
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            afterFailedResult.run();
+            assertFalse("not locked after " + attempt + " attempts", LockoutTracker.isLockedOut(session));
+        }
+        afterFailedResult.run();
+        assertTrue(LockoutTracker.isLockedOut(session));
+        long lockoutEnd = LockoutTracker.getLockoutEnd(session);
+        assertTrue(lockoutEnd > System.currentTimeMillis() + 290000L && lockoutEnd <= System.currentTimeMillis() + 300000L);
+
+        afterFailedResult.run();
+        session.getFragmentManager().executePendingTransactions();
+        assertTrue(session.getFragmentManager().findFragmentByTag("RetryZoom") instanceof ZoomInstructionsFragment);
+        assertTrue(session.getFragmentManager().findFragmentByTag("LockZoom") instanceof LockoutFragment);
     }
 }
