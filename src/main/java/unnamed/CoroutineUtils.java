@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class CoroutineUtils extends CoroutineBase {
+public class CoroutineUtils {
 
     /**
      * Returns the marker a suspending function returns to signal that it has suspended instead of

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StringConversions extends BaseTextBuilderExtensions {
+public class StringConversions {
    /**
     * Appends the parts in order and returns the same builder for chaining. An empty array leaves
     * the builder unchanged.
