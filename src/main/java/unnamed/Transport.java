@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.socket.engineio.client.EngineIOException;
+import io.socket.thread.EventThread;
 import io.socket.utf8.UTF8Exception;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Base for engine.io transports. Every state-changing entry point runs its body on the EventLoop
  * rather than on the caller's thread.
  */
-public abstract class Transport extends EventEmitter {
+public abstract class Transport extends io.socket.emitter.Emitter {
 
     /**
      * Set by onOpen and never cleared in this class, so it stays true after a later close.
@@ -28,8 +29,8 @@ public abstract class Transport extends EventEmitter {
     public Map<String, String> extraHeaders;
     public String query;
     public boolean timestamped;
-    public Matcher2.Factory sslFactoryOption;
-    public HttpCall.Factory callFactoryOption;
+    public okhttp3.WebSocket.Factory sslFactoryOption;
+    public okhttp3.Call.Factory callFactoryOption;
 
     public Transport(Options opts) {
         this.hostname = opts.hostname;
@@ -39,7 +40,7 @@ public abstract class Transport extends EventEmitter {
         this.extraHeaders = opts.extraHeaders;
         this.query = opts.query;
         this.timestamped = opts.timestamped;
-        SocketClient sslFactory = opts.sslFactory;
+        io.socket.engineio.client.Socket sslFactory = opts.sslFactory;
         this.sslFactoryOption = opts.sslFactoryOptions;
         this.callFactoryOption = opts.callFactoryOptions;
     }
@@ -50,10 +51,10 @@ public abstract class Transport extends EventEmitter {
 
     public abstract void doClose();
 
-    public abstract void write(EnginePacket[] packets) throws UTF8Exception;
+    public abstract void write(io.socket.engineio.parser.Packet[] packets) throws UTF8Exception;
 
     public Transport open() {
-        EventLoop.exec(new Runnable() {
+        EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 if (Transport.this.readyState == ReadyState.OPENING || Transport.this.readyState == ReadyState.OPEN) {
@@ -66,7 +67,7 @@ public abstract class Transport extends EventEmitter {
     }
 
     public Transport connect() {
-        EventLoop.exec(new Runnable() {
+        EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 if (Transport.this.readyState == ReadyState.CLOSED || Transport.this.readyState == null) {
@@ -82,8 +83,8 @@ public abstract class Transport extends EventEmitter {
      * The check and the write both run later on the event loop, so the state that counts is the
      * one at that moment, not at call time.
      */
-    public void send(final EnginePacket[] packets) {
-        EventLoop.exec(new Runnable() {
+    public void send(final io.socket.engineio.parser.Packet[] packets) {
+        EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 if (Transport.this.readyState == ReadyState.OPEN) {
@@ -114,7 +115,7 @@ public abstract class Transport extends EventEmitter {
         this.emit(EVENT_CLOSE);
     }
 
-    public void onPacket(EnginePacket packet) {
+    public void onPacket(io.socket.engineio.parser.Packet packet) {
         this.emit(EVENT_PACKET, packet);
     }
 
@@ -128,14 +129,14 @@ public abstract class Transport extends EventEmitter {
      * Decodes a text packet and handles it.
      */
     public void onData(String data) {
-        this.onPacket(PacketParser.decodeTextPacket(data));
+        this.onPacket(io.socket.engineio.parser.Parser.decodePacket(data));
     }
 
     /**
      * Decodes a binary packet and handles it.
      */
     public void onData(byte[] data) {
-        this.onPacket(PacketParser.decodeBinaryPacket(data));
+        this.onPacket(io.socket.engineio.parser.Parser.decodePacket(data));
     }
 
     public static final String EVENT_OPEN = "open";
@@ -171,8 +172,8 @@ public abstract class Transport extends EventEmitter {
         public Map<String, String> extraHeaders;
         public String query;
         public boolean timestamped;
-        public SocketClient sslFactory;
-        public Matcher2.Factory sslFactoryOptions;
-        public HttpCall.Factory callFactoryOptions;
+        public io.socket.engineio.client.Socket sslFactory;
+        public okhttp3.WebSocket.Factory sslFactoryOptions;
+        public okhttp3.Call.Factory callFactoryOptions;
     }
 }
