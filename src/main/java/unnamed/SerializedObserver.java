@@ -10,12 +10,12 @@ import io.reactivex.Observer;
  *
  * @param <T> the value type
  */
-public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyBuffer.Subscriber2<Object> {
+public final class SerializedObserver<T> extends io.reactivex.subjects.Subject<T> implements io.reactivex.internal.util.AppendOnlyLinkedArrayList.NonThrowingPredicate<Object> {
 
     /**
      * All signals are forwarded to this Relay, and only one thread at a time delivers to it.
      */
-    public final Relay<T> downstream;
+    public final io.reactivex.subjects.Subject<T> downstream;
 
     /**
      * Guarded by this monitor. It is true while one thread delivers to downstream, so other
@@ -26,7 +26,7 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
      * Signals that arrived while another thread was emitting, or null when none are pending. It is
      * created lazily with capacity hint 4.
      */
-    public AppendOnlyBuffer<Object> queue;
+    public io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> queue;
 
     /**
      * Volatile so it can be read outside the lock as a fast path. It is always rechecked inside
@@ -39,7 +39,7 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
      *
      * @param downstream the Relay to wrap
      */
-    public SerializedObserver(Relay<T> downstream) {
+    public SerializedObserver(io.reactivex.subjects.Subject<T> downstream) {
         this.downstream = downstream;
     }
 
@@ -52,9 +52,9 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
                     cancel = true;
                 } else {
                     if (emitting) {
-                        AppendOnlyBuffer<Object> q = queue;
+                        io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                         if (q == null) {
-                            q = new AppendOnlyBuffer<Object>(4);
+                            q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                             queue = q;
                         }
                         q.add(NotificationLite.disposable(d));
@@ -91,9 +91,9 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
                 return;
             }
             if (emitting) {
-                AppendOnlyBuffer<Object> q = queue;
+                io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new AppendOnlyBuffer<Object>(4);
+                    q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                     queue = q;
                 }
                 NotificationLite.next(t);
@@ -122,9 +122,9 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
             } else {
                 done = true;
                 if (emitting) {
-                    AppendOnlyBuffer<Object> q = queue;
+                    io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                     if (q == null) {
-                        q = new AppendOnlyBuffer<Object>(4);
+                        q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                         queue = q;
                     }
                     q.setFirst(NotificationLite.error(t));
@@ -154,9 +154,9 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
             }
             done = true;
             if (emitting) {
-                AppendOnlyBuffer<Object> q = queue;
+                io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new AppendOnlyBuffer<Object>(4);
+                    q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                     queue = q;
                 }
                 q.add(NotificationLite.complete());
@@ -175,7 +175,7 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
      */
     public void drainLoop() {
         for (;;) {
-            AppendOnlyBuffer<Object> q;
+            io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = queue;
                 if (q == null) {
@@ -197,5 +197,25 @@ public final class SerializedObserver<T> extends Relay<T> implements AppendOnlyB
     @Override
     public boolean test(Object o) {
         return NotificationLite.acceptFull(o, downstream);
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return downstream.hasObservers();
+    }
+
+    @Override
+    public boolean hasThrowable() {
+        return downstream.hasThrowable();
+    }
+
+    @Override
+    public Throwable getThrowable() {
+        return downstream.getThrowable();
+    }
+
+    @Override
+    public boolean hasComplete() {
+        return downstream.hasComplete();
     }
 }
