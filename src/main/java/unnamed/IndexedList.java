@@ -7,7 +7,7 @@ import java.util.List;
  * Base for mutable list implementations: size and removal by index are delegated to
  * {@link #count()} and {@link #removeAt(int)}.
  */
-public abstract class IndexedList<E> extends AbstractList<E> implements List<E>, IndexedCollection {
+public abstract class IndexedList<E> extends AbstractList<E> implements List<E>, kotlin.jvm.internal.markers.KMutableList {
 
     public abstract int count();
 

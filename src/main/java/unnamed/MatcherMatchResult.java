@@ -40,7 +40,7 @@ public final class MatcherMatchResult implements Match {
     public List<String> getMatches() {
         // Built lazily; a group that did not match reads as "".
         if (this.groupValues == null) {
-            this.groupValues = new BaseList<String>() {
+            this.groupValues = new kotlin.collections.AbstractList<String>() {
                 @Override
                 public final boolean contains(Object obj) {
                     // Only strings can be found; any other type gives false without scanning.
