@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -53,7 +54,7 @@ public abstract class InterceptingContinuation extends BaseContinuationImpl {
 
       // The sentinel is non-null, so intercepted() returns it after release instead of asking the
       // interceptor again.
-      this.intercepted = ContinuationSentinel.INSTANCE;
+      this.intercepted = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
    }
 
    public InterceptingContinuation(Continuation<Object> completion) {
