@@ -29,7 +29,7 @@ public final class TransformingSequence<T, R> implements TypedIterable<R> {
    @Override
    public Iterator<R> iterator() {
       // Applies the transformer lazily to each element of the source sequence
-      final class TransformingIterator implements Iterator<R>, yr0 {
+      final class TransformingIterator implements Iterator<R>, kotlin.jvm.internal.markers.KMappedMarker {
          public final Iterator<T> sourceIterator = TransformingSequence.this.sequence.iterator();
 
          @Override
