@@ -14,13 +14,13 @@ class AtomicLazy<out T>(initializer: () -> T) : Lazy<T>, Serializable {
 
     // Holds SharedInstance until initialized; valueUpdater looks this field up by its name
     @Volatile
-    private var b: Any? = SharedInstance
+    private var b: Any? = SharedInstance.INSTANCE
 
     override val value: T
         get(): T {
             var v = b
             // If value is not the SharedInstance, then it is the initialized instance, thus we can return it.
-            if (v !== SharedInstance) {
+            if (v !== SharedInstance.INSTANCE) {
                 return v as T
             }
             // A null initializer means another thread already published, so b is read below.
@@ -28,7 +28,7 @@ class AtomicLazy<out T>(initializer: () -> T) : Lazy<T>, Serializable {
                 // Several threads may run the initializer at once; only one result is kept.
                 val newValue = it()
                 // Only the thread that atomically publishes its value clears the initializer and returns it
-                if (valueUpdater.compareAndSet(this, SharedInstance, newValue)) {
+                if (valueUpdater.compareAndSet(this, SharedInstance.INSTANCE, newValue)) {
                     initializer = null
                     return newValue
                 }
@@ -37,7 +37,7 @@ class AtomicLazy<out T>(initializer: () -> T) : Lazy<T>, Serializable {
             return b as T
         }
 
-    override fun isInitialized(): Boolean = b !== SharedInstance
+    override fun isInitialized(): Boolean = b !== SharedInstance.INSTANCE
 
     override fun toString(): String =
             if (isInitialized()) value.toString() else "Lazy value not initialized yet."
@@ -45,7 +45,7 @@ class AtomicLazy<out T>(initializer: () -> T) : Lazy<T>, Serializable {
     /**
      * Serializing always forces initialization first.
      */
-    private fun writeReplace(): Any = SerializedLazy(value)
+    private fun writeReplace(): Any = lazyOf(value)
 
     companion object {
         // The name "b" must match the field above; renaming it fails when the updater is created.

@@ -8,16 +8,16 @@ class LazyValue<T>(initializer: () -> T) : Lazy<T>, Serializable {
   /**
    * A sentinel marks "not yet computed", so a null result is still cached once computed.
    */
-  private var _value: Any? = SharedInstance
+  private var _value: Any? = SharedInstance.INSTANCE
 
   // Serialized as an already-initialized value
-  private fun writeReplace(): Any = SerializedLazyValue(value)
+  private fun writeReplace(): Any = lazyOf(value)
 
-  override fun isInitialized(): Boolean = _value !== SharedInstance
+  override fun isInitialized(): Boolean = _value !== SharedInstance.INSTANCE
 
   override val value: T
     get() {
-      if (_value === SharedInstance) {
+      if (_value === SharedInstance.INSTANCE) {
         _value = initializer!!()
         initializer = null
       }
