@@ -6,20 +6,20 @@ public class LazyKt {
     /**
      * Same result as lazyWithMode with SYNCHRONIZED.
      */
-    public static final <T> LazyRef<T> lazySynchronized(ValueFactory<? extends T> function0) {
-        ParamChecks.checkNotNull(function0, "initializer");
-        return new SynchronizedLazy<>(function0, null, 2, null);
+    public static final <T> kotlin.Lazy<T> lazySynchronized(kotlin.jvm.functions.Function0<? extends T> function0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "initializer");
+        return kotlin.LazyKt.lazy(function0);
     }
 
-    public static final <T> LazyRef<T> lazyWithMode(LazyMode mode, ValueFactory<? extends T> initializer) {
+    public static final <T> kotlin.Lazy<T> lazyWithMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         // Checked before the switch, since switching on a null enum would throw a less descriptive
         // NullPointerException.
-        ParamChecks.checkNotNull(mode, "mode");
-        ParamChecks.checkNotNull(initializer, "initializer");
-        LazyRef<T> lazy;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
+        kotlin.Lazy<T> lazy;
         switch (mode) {
             case SYNCHRONIZED:
-                lazy = new SynchronizedLazy<>(initializer, null, 2, null);
+                lazy = kotlin.LazyKt.lazy(initializer);
                 break;
             case PUBLICATION:
                 lazy = new AtomicLazy<>(initializer);
