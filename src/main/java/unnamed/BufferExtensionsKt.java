@@ -12,11 +12,11 @@ public final class BufferExtensionsKt {
      */
     public static final BufferedSink buffer(Sink $this$buffer) {
         Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
-        return new e91($this$buffer);
+        return new okio.RealBufferedSink($this$buffer);
     }
 
     public static final BufferedSource buffer(Source $this$buffer) {
         Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
-        return new f91($this$buffer);
+        return new okio.RealBufferedSource($this$buffer);
     }
 }

@@ -8,7 +8,7 @@ public final class StringEscaper {
         return escapeSource(new ByteSource() {
             @Override
             public byte byteAt(int i) {
-                return input.c(i);
+                return input.getByte(i);
             }
 
             @Override
@@ -19,7 +19,7 @@ public final class StringEscaper {
     }
 
     public static String escapeString(String str) {
-        return escapeBytes(ByteString.l(str));
+        return escapeBytes(ByteString.encodeUtf8(str));
     }
 
     public interface ByteSource {

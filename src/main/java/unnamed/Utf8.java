@@ -231,6 +231,6 @@ public final class Utf8 {
   public static final void writeBuffer(ByteString $this$commonWrite, Buffer buffer, int offset, int byteCount) {
     Intrinsics.checkNotNullParameter($this$commonWrite, "$this$commonWrite");
     Intrinsics.checkNotNullParameter(buffer, "buffer");
-    buffer.r0($this$commonWrite.g(), offset, byteCount);
+    buffer.write($this$commonWrite.getData$okio(), offset, byteCount);
   }
 }

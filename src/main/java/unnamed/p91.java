@@ -33,7 +33,7 @@ public final class p91 {
      */
     public static final int b(SegmentedByteString $this$segment, int pos) {
         Intrinsics.checkNotNullParameter($this$segment, "$this$segment");
-        int index = a($this$segment.B(), pos + 1, 0, $this$segment.C().length);
+        int index = a($this$segment.getDirectory$okio(), pos + 1, 0, $this$segment.getSegments$okio().length);
         return index >= 0 ? index : ~index;
     }
 }
