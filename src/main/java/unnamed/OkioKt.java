@@ -5,6 +5,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
 import okio.Source;
 
 /**
@@ -12,34 +16,34 @@ import okio.Source;
  * their own.
  */
 public final class OkioKt {
-  public static final ByteSink2 bufferSink(ByteSink sink) {
-    return BufferExtensionsKt.bufferSink(sink);
+  public static final BufferedSink bufferSink(Sink sink) {
+    return BufferExtensionsKt.buffer(sink);
   }
 
   public static final BufferedSource bufferSource(Source source) {
-    return BufferExtensionsKt.bufferSource(source);
+    return BufferExtensionsKt.buffer(source);
   }
 
   public static final boolean isAndroidGetsocknameError(AssertionError e) {
-    return OkioPlatform.isAndroidGetsocknameError(e);
+    return Okio.isAndroidGetsocknameError(e);
   }
 
   /**
    * Both socket forms may throw IOException, and sourceFile throws FileNotFoundException.
    */
-  public static final ByteSink sinkSocket(Socket socket) throws IOException {
-    return OkioPlatform.sinkSocket(socket);
+  public static final Sink sinkSocket(Socket socket) throws IOException {
+    return Okio.sink(socket);
   }
 
   public static final Source sourceFile(File file) throws FileNotFoundException {
-    return OkioPlatform.sourceFile(file);
+    return Okio.source(file);
   }
 
   public static final Source sourceStream(InputStream stream) {
-    return OkioPlatform.sourceStream(stream);
+    return Okio.source(stream);
   }
 
   public static final Source sourceSocket(Socket socket) throws IOException {
-    return OkioPlatform.sourceSocket(socket);
+    return Okio.source(socket);
   }
 }

@@ -34,7 +34,7 @@ public final class SocketTimeout extends AsyncTimeout {
       try {
          this.socket.close();
       } catch (Exception e) {
-         SocketLogs.logger().log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
+         java.util.logging.Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
       } catch (AssertionError e) {
          // Only this known Android close failure is logged; any other assertion error still
          // propagates.
@@ -42,7 +42,7 @@ public final class SocketTimeout extends AsyncTimeout {
             throw e;
          }
 
-         SocketLogs.logger().log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
+         java.util.logging.Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
       }
 
    }

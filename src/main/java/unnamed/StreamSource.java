@@ -42,7 +42,7 @@ public final class StreamSource implements Source {
         } else {
             try {
                 this.timeout.throwIfReached();
-                Segment tail = sink.writableSegment(1);
+                Segment tail = sink.writableSegment$okio(1);
                 // Each read fills at most the free room in the 8192-byte tail segment. For
                 // example, limit 8000 and byteCount 1000 read at most 192 bytes, so a read can
                 // return less than requested.
