@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.datatransport.Priority;
 
 /**
  * payload and priority are never null, while code may be.

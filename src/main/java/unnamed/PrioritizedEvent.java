@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.Priority;
 import com.google.auto.value.AutoValue;
 
 @AutoValue
@@ -26,7 +27,7 @@ public abstract class PrioritizedEvent<T> {
     public static <T> PrioritizedEvent<T> ofDefault(T payload) {
         // AutoValue takes constructor arguments in the declaration order of the abstract getters:
         // code, payload, then priority.
-        return new AutoValue_PrioritizedEvent<>(null, payload, Priority.DEFAULT);
+        return new Event<>(null, payload, Priority.DEFAULT);
     }
 
     /**
@@ -36,6 +37,6 @@ public abstract class PrioritizedEvent<T> {
      * @return the event instance
      */
     public static <T> PrioritizedEvent<T> ofHighest(T payload) {
-        return new AutoValue_PrioritizedEvent<>(null, payload, Priority.HIGHEST);
+        return new Event<>(null, payload, Priority.HIGHEST);
     }
 }
