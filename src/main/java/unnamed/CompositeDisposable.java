@@ -150,7 +150,7 @@ public final class CompositeDisposable implements Disposable, ItemFilter {
         List<Throwable> errors = null;
 
         // The instanceof check also skips empty (null) slots returned by keys().
-        for (Object o : set.keys()) {
+        for (Object o : set.getKeys()) {
             if (o instanceof Disposable) {
                 try {
                     ((Disposable)o).dispose();

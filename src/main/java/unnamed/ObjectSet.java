@@ -123,7 +123,7 @@ public final class ObjectSet<T> {
 
     public ObjectSet(int capacity, float loadFactor) {
         this.loadFactor = loadFactor;
-        capacity = HashCapacity.roundUp(capacity);
+        capacity = io.reactivex.internal.util.Pow2.roundToPowerOfTwo(capacity);
         // capacity − 1 works as a modulus mask only if roundUp returns a power of two.
         mask = capacity - 1;
         threshold = (int)(loadFactor * capacity);
