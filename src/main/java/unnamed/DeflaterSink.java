@@ -16,14 +16,14 @@ public final class DeflaterSink implements Closeable {
 
     public final Buffer buffer;
     public final Deflater deflater;
-    public final CompressingSink deflaterSink;
+    public final okio.DeflaterSink deflaterSink;
 
     public DeflaterSink(boolean syncFlush) {
         super();
         this.syncFlush = syncFlush;
         this.buffer = new Buffer();
         this.deflater = new Deflater(-1, true);
-        this.deflaterSink = new CompressingSink(this.buffer, this.deflater);
+        this.deflaterSink = new okio.DeflaterSink((okio.Sink) this.buffer, this.deflater);
     }
 
     public final void write(Buffer buffer) throws IOException {
@@ -43,14 +43,14 @@ public final class DeflaterSink implements Closeable {
             this.deflaterSink.flush();
             // If the output ends with the empty block, its four trailing bytes are cut off.
             // Otherwise a single zero byte is appended.
-            if (this.endsWith(this.buffer, EmptyDeflateBlock.get())) {
+            if (this.endsWith(this.buffer, ByteString.decodeHex("000000ffff"))) {
                 // Cut the last four bytes off the compressed output.
                 long trailerStart = this.buffer.size() - 4;
-                Buffer.Cursor cursor = Buffer.openCursor(this.buffer, null, 1, null);
+                Buffer.UnsafeCursor cursor = this.buffer.readAndWriteUnsafe();
                 Throwable failure = null;
 
                 try {
-                    cursor.resize(trailerStart);
+                    cursor.resizeBuffer(trailerStart);
                 } catch (Throwable e) {
                     failure = e;
                     throw e;
