@@ -39,4 +39,8 @@ public class AppModule {
     public AppConfig provideAppConfig(AppConfig config) {
         return config;
     }
+
+    public SecureStorage provideSecureStorage(SwitchableSecureStorage storage) {
+        return storage;
+    }
 }

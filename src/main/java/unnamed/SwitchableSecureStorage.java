@@ -27,12 +27,12 @@ public final class SwitchableSecureStorage implements SecureStorage {
   }
 
   @Override
-  public boolean checkPin(Pin pin) {
+  public boolean checkPin(String pin) {
     return securedStorage.checkPin(pin);
   }
 
   @Override
-  public void unlock(Pin pin) {
+  public void unlock(String pin) {
     securedStorage.unlock(pin);
 
     // Once unlocked, move the values into the secured storage and use it from now on
@@ -57,5 +57,20 @@ public final class SwitchableSecureStorage implements SecureStorage {
   @Override
   public void copyFrom(final PreferenceStore storage) {
     current.copyFrom(storage);
+  }
+
+  @Override
+  public boolean isPinSet() {
+    return securedStorage.isPinSet();
+  }
+
+  @Override
+  public java.util.Set<String> getStringSet(String key) {
+    return current.getStringSet(key);
+  }
+
+  @Override
+  public void putStringSet(String key, java.util.Set<String> set) {
+    current.putStringSet(key, set);
   }
 }
