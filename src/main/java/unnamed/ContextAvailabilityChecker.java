@@ -17,7 +17,7 @@ public final class ContextAvailabilityChecker implements DeviceCapability {
    }
 
    @Override
-   public boolean isAvailable() {
+   public boolean isFingerprintAvailable() {
       return PermissionUtils.isContextAvailable(context);
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A device feature that may or may not be usable now (ContextAvailabilityChecker; the fingerprint
- * check that PinLoginPresenter and FormStateProvider are handed).
+ * Whether the fingerprint reader can be used now (ContextAvailabilityChecker); PinLoginPresenter
+ * offers fingerprint login only then.
  */
 public interface DeviceCapability {
-    boolean isAvailable();
+    boolean isFingerprintAvailable();
 }
