@@ -46,9 +46,9 @@ public final class TransferCardFeature {
         // Only a Failed result counts as failure. Every other result is treated as success,
         // whatever its status.
         if (resp instanceof CardPayment.PaymentResult.Failed) {
-            return new Event.CardPaymentFailed(resp.getStatus(), ((CardPayment.PaymentResult.Failed) resp).getErrorMessage());
+            return new Event.CardPaymentFailed(resp.getStatus$transfer(), ((CardPayment.PaymentResult.Failed) resp).getErrorMessage());
         } else {
-            return new Event.CardPaymentSucceeded(resp.getStatus());
+            return new Event.CardPaymentSucceeded(resp.getStatus$transfer());
         }
     }
 
@@ -72,8 +72,8 @@ public final class TransferCardFeature {
             public final Single<CardPayment> invoke(final PayByCardFeature.SelectedCard selectedCard) {
                 // NewCard is checked first. Any other SelectedCard subtype besides ExistingCard
                 // throws NoWhenBranchMatchedException.
-                if (!(selectedCard instanceof PayByCardFeature.SelectedCard.NewCard)) {
-                    if (selectedCard instanceof PayByCardFeature.SelectedCard.ExistingCard) {
+                if (!(selectedCard instanceof PayByCardFeature.SelectedCard.New)) {
+                    if (selectedCard instanceof PayByCardFeature.SelectedCard.Existing) {
                         return paymentsService.payByCard(transfer.getId(), selectedCard.getCard());
                     }
                     throw new NoWhenBranchMatchedException();
@@ -110,18 +110,18 @@ public final class TransferCardFeature {
 
             @Override
             public final Observable<? extends Event> invoke(Event.CardReady cardReady) {
-                Observable onErrorReturn = cardReady.getWf().events(transfer).flatMapObservable(new Function<PayByCardFeature.ViewAction, ObservableSource<? extends Event>>() {
+                Observable onErrorReturn = cardReady.getWf().bindStateMachine(transfer).flatMapObservable(new Function<PayByCardFeature.ViewAction, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(PayByCardFeature.ViewAction cardResult) {
-                        if ((cardResult instanceof PayByCardFeature.ViewAction.Success)) {
+                        if ((cardResult instanceof PayByCardFeature.ViewAction.Done)) {
                             // Closed is mapped by the effect mapper to Finished, with no payment
                             // effect.
                             return Observable.just(Event.Closed.INSTANCE);
                         }
-                        if (cardResult instanceof PayByCardFeature.ViewAction.Card) {
+                        if (cardResult instanceof PayByCardFeature.ViewAction.CardSelected) {
                             // The payment goes back to the reducer, which picks failure or
                             // checkout from its state.
-                            return cardSelectionHandler.invoke(((PayByCardFeature.ViewAction.Card) cardResult).getSelectedCard()).map(PaymentMadeMapper.INSTANCE).toObservable();
+                            return cardSelectionHandler.invoke(((PayByCardFeature.ViewAction.CardSelected) cardResult).getSelectedCard()).map(PaymentMadeMapper.INSTANCE).toObservable();
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -140,12 +140,12 @@ public final class TransferCardFeature {
             @Override
             public final Observable<? extends Event> invoke(final Event.CheckoutWebView checkoutWebView) {
                 PaymentWebFlow wf = checkoutWebView.getWf();
-                String redirectUrl = checkoutWebView.getCardPayment().getRedirectUrl();
+                String redirectUrl = checkoutWebView.getCardPayment().getRedirectUrl$transfer();
                 // The reducer sends every payment not in FAILED or ERROR here, so such a payment
                 // must carry a redirect URL. A missing one throws here, before the flow is built,
                 // so the error mapping below does not see it.
                 Intrinsics.checkNotNull(redirectUrl);
-                PaymentWebFlow.PaymentRequest.Origin origin = PaymentWebFlow.PaymentRequest.Origin.TRANSFER_PROCESS;
+                PaymentWebFlow.PaymentRequest.LaunchMode origin = PaymentWebFlow.PaymentRequest.LaunchMode.TRANSFER_PROCESS;
                 // The request is tagged TRANSFER_PROCESS as its origin.
                 Observable t = wf.buildFlow(new PaymentWebFlow.PaymentRequest.PayByCard(transfer, redirectUrl, null, origin, 4, null)).map(new Function<PaymentWebFlow.PaymentOutcome, Event>() {
                     @Override
@@ -153,7 +153,7 @@ public final class TransferCardFeature {
                         // Only CardPaymentHandled goes on to authorization. It carries the card
                         // payment plus the outcome's launch mode and desired path.
                         if ((paymentOutcome instanceof PaymentWebFlow.PaymentOutcome.CardPaymentHandled)) {
-                            return new Event.PaymentMade(checkoutWebView.getCardPayment(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getLaunchMode(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getDesiredPath(), null);
+                            return new Event.PaymentMade(checkoutWebView.getCardPayment(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getProvider(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getSessionId(), null);
                         }
                         // Any other outcome is reported as success with UNKNOWN status, and
                         // authorization is skipped.
@@ -217,12 +217,12 @@ public final class TransferCardFeature {
                             model.setChild(new ScreenModel.Child.Card(surfaceId));
                         } else if (event instanceof Event.CardPaymentResult) {
                             Event.CardPaymentResult result = (Event.CardPaymentResult) event;
-                            CardPayment.State paymentState = result.getCardPayment().getState();
+                            CardPayment.PaymentStatus paymentState = result.getCardPayment().getPaymentStatus$transfer();
                             Event next;
                             // Only FAILED and ERROR stop here. Any other state goes on to
                             // checkout.
-                            if (paymentState == CardPayment.State.FAILED || paymentState == CardPayment.State.ERROR) {
-                                String message = result.getCardPayment().getErrorMessage();
+                            if (paymentState == CardPayment.PaymentStatus.FAILED || paymentState == CardPayment.PaymentStatus.ERROR) {
+                                String message = result.getCardPayment().getErrorMessage$transfer();
                                 // With no message from the payment, the generic error string is
                                 // used instead.
                                 String errorMessage = message == null ? TransferCardFeature.this.stringProvider.getString(R.string.error_generic) : message;
