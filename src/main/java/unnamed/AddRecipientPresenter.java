@@ -156,9 +156,9 @@ public final class AddRecipientPresenter {
 			}
 		}
 
-		CardSection cardSection = model.getCardSection();
+		CardSection cardSection = model.getFenigeCardSection();
 		if(cardSection != null) {
-			InputField cardField = cardSection.getCardField();
+			InputField cardField = cardSection.getNumberField();
 			if(cardField != null) {
 				cardField.setOnTextChanged(new CardTextListener(emitter));
 			}
@@ -544,10 +544,10 @@ public final class AddRecipientPresenter {
 							} else {
 								thirdField = null;
 							}
-							CardSection cardSection = model.getCardSection();
+							CardSection cardSection = model.getFenigeCardSection();
 							InputField cardField;
 							if(cardSection != null) {
-								cardField = cardSection.getCardField();
+								cardField = cardSection.getNumberField();
 							} else {
 								cardField = null;
 							}

@@ -291,20 +291,20 @@ public final class AddRecipientRequest {
     * its display formatter before create. Otherwise the result is null.
     */
    public final PayoutCard buildCard(AddRecipientSurface model) {
-      FenigeCardSection section = model.getFenigeCardSection();
+      CardSection section = model.getFenigeCardSection();
       PayoutCard card = null;
       InputField expirationField;
       String expirationDate;
-      if (section != null && (expirationField = section.getExpirationDate()) != null) {
+      if (section != null && (expirationField = section.getExpiryField()) != null) {
          expirationDate = expirationField.getText();
       } else {
          expirationDate = null;
       }
 
-      FenigeCardSection section2 = model.getFenigeCardSection();
+      CardSection section2 = model.getFenigeCardSection();
       InputField cardNumberField;
       String cardNumber;
-      if (section2 != null && (cardNumberField = section2.getCardNumber()) != null) {
+      if (section2 != null && (cardNumberField = section2.getNumberField()) != null) {
          cardNumber = cardNumberField.getText();
       } else {
          cardNumber = null;

@@ -28,7 +28,7 @@ public final class AddRecipientSurface
   @Nullable
   public AccountSection accountSection;
   @Nullable
-  public FenigeCardSection fenigeCardSection;
+  public CardSection fenigeCardSection;
   @Nullable
   public AddRecipientContact contactSection;
   @Nullable
@@ -39,7 +39,7 @@ public final class AddRecipientSurface
   /**
    * Only common is checked, and a null there throws; every other part may be null.
    */
-  public AddRecipientSurface( @Nullable Toolbar3 toolbar, @Nullable ButtonModel addRecipient, @Nullable ButtonModel adapterAddRecipient, @Nullable DialogPick dialogPick, @Nullable AddRecipientHeader headerSection, @Nullable AccountSection accountSection, @Nullable FenigeCardSection fenigeCardSection, @Nullable AddRecipientContact contactSection, @Nullable AddRecipientAdditionalInfo additionalInfoSection, @NotNull CommonSurfaceState common )
+  public AddRecipientSurface( @Nullable Toolbar3 toolbar, @Nullable ButtonModel addRecipient, @Nullable ButtonModel adapterAddRecipient, @Nullable DialogPick dialogPick, @Nullable AddRecipientHeader headerSection, @Nullable AccountSection accountSection, @Nullable CardSection fenigeCardSection, @Nullable AddRecipientContact contactSection, @Nullable AddRecipientAdditionalInfo additionalInfoSection, @NotNull CommonSurfaceState common )
   {
     Intrinsics.checkNotNullParameter( common, "common" );
     this.toolbar = toolbar;
@@ -55,7 +55,7 @@ public final class AddRecipientSurface
   }
 
   // Each set bit of mask replaces the matching argument with its default value.
-  public AddRecipientSurface( Toolbar3 toolbar, ButtonModel addRecipient, ButtonModel adapterAddRecipient, DialogPick dialogPick, AddRecipientHeader headerSection, AccountSection accountSection, FenigeCardSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfo additionalInfoSection, CommonSurfaceState common, int mask, DefaultConstructorMarker marker )
+  public AddRecipientSurface( Toolbar3 toolbar, ButtonModel addRecipient, ButtonModel adapterAddRecipient, DialogPick dialogPick, AddRecipientHeader headerSection, AccountSection accountSection, CardSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfo additionalInfoSection, CommonSurfaceState common, int mask, DefaultConstructorMarker marker )
   {
     // Bits follow parameter order, from 1 for toolbar to 512 for common. Defaults are null, and
     // for common a new CommonSurfaceState built with its own mask 14. The 256 test is written
@@ -132,7 +132,7 @@ public final class AddRecipientSurface
   }
 
   @Nullable
-  public final FenigeCardSection getFenigeCardSection()
+  public final CardSection getFenigeCardSection()
   {
     return this.fenigeCardSection;
   }
@@ -168,14 +168,14 @@ public final class AddRecipientSurface
    * Builds a new surface that shares the given part objects rather than duplicating them.
    */
   @NotNull
-  public final AddRecipientSurface copy( @Nullable Toolbar3 toolbar, @Nullable ButtonModel addRecipient, @Nullable ButtonModel adapterAddRecipient, @Nullable DialogPick dialogPick, @Nullable AddRecipientHeader headerSection, @Nullable AccountSection accountSection, @Nullable FenigeCardSection fenigeCardSection, @Nullable AddRecipientContact contactSection, @Nullable AddRecipientAdditionalInfo additionalInfoSection, @NotNull CommonSurfaceState common )
+  public final AddRecipientSurface copy( @Nullable Toolbar3 toolbar, @Nullable ButtonModel addRecipient, @Nullable ButtonModel adapterAddRecipient, @Nullable DialogPick dialogPick, @Nullable AddRecipientHeader headerSection, @Nullable AccountSection accountSection, @Nullable CardSection fenigeCardSection, @Nullable AddRecipientContact contactSection, @Nullable AddRecipientAdditionalInfo additionalInfoSection, @NotNull CommonSurfaceState common )
   {
     Intrinsics.checkNotNullParameter( common, "common" );
     return new AddRecipientSurface( toolbar, addRecipient, adapterAddRecipient, dialogPick, headerSection, accountSection, fenigeCardSection, contactSection, additionalInfoSection, common );
   }
 
   // Each set bit of mask keeps the matching value of the given surface.
-  public static AddRecipientSurface copy$default( AddRecipientSurface surface, Toolbar3 toolbar, ButtonModel addRecipient, ButtonModel adapterAddRecipient, DialogPick dialogPick, AddRecipientHeader headerSection, AccountSection accountSection, FenigeCardSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfo additionalInfoSection, CommonSurfaceState common, int mask, Object marker )
+  public static AddRecipientSurface copy$default( AddRecipientSurface surface, Toolbar3 toolbar, ButtonModel addRecipient, ButtonModel adapterAddRecipient, DialogPick dialogPick, AddRecipientHeader headerSection, AccountSection accountSection, CardSection fenigeCardSection, AddRecipientContact contactSection, AddRecipientAdditionalInfo additionalInfoSection, CommonSurfaceState common, int mask, Object marker )
   {
     if( ( mask & 1 ) != 0 )
     {
@@ -253,7 +253,7 @@ public final class AddRecipientSurface
     hash = ( hash + ( headerSection != null ? headerSection.hashCode() : 0 ) ) * 31;
     AccountSection accountSection = this.accountSection;
     hash = ( hash + ( accountSection != null ? accountSection.hashCode() : 0 ) ) * 31;
-    FenigeCardSection fenigeCardSection = this.fenigeCardSection;
+    CardSection fenigeCardSection = this.fenigeCardSection;
     hash = ( hash + ( fenigeCardSection != null ? fenigeCardSection.hashCode() : 0 ) ) * 31;
     AddRecipientContact contactSection = this.contactSection;
     hash = ( hash + ( contactSection != null ? contactSection.hashCode() : 0 ) ) * 31;
