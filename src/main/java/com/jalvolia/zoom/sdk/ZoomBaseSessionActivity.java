@@ -1929,7 +1929,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        dismissResultsFragment(ZoomBaseSessionActivity.this);
+                        new StatusCheckRunnable(FaceMapResultCallback.this).run();
                     }
                 });
             }
