@@ -28,6 +28,10 @@ public class AddressSource {
         sendEvent(action, params);
     }
 
+    public void trackConversion(Enum<?> action, Map<String, String> params) {
+        sendEvent(action, params);
+    }
+
     /** A screen event for a screen name, an action event for anything else. */
     public void track(Enum<?> event) {
         if (event instanceof AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType) {

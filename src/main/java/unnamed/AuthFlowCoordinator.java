@@ -11,6 +11,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import unnamed.AnalyticsEvents.AnalyticsEvent;
 import javax.inject.Provider;
 
 /**
@@ -645,7 +647,7 @@ public final class AuthFlowCoordinator {
                         // fires for a mapped Fail or for the result of the fallback login.
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair<>("", "email"))
+                                MapsKt.mapOf(new Pair<>("", "email"))
                         );
                     }
                 })
@@ -741,7 +743,7 @@ public final class AuthFlowCoordinator {
                     public final void accept(AuthResult it) {
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair<>("", "facebook"))
+                                MapsKt.mapOf(new Pair<>("", "facebook"))
                         );
                     }
                 });
@@ -822,7 +824,7 @@ public final class AuthFlowCoordinator {
                     public final void accept(AuthResult it) {
                         analyticsService.trackConversion(
                                 AnalyticsEvent.Tracking.Conversion.Event.COMPLETE_REGISTRATION,
-                                MapUtils.mapOf(new Pair<>("", "google"))
+                                MapsKt.mapOf(new Pair<>("", "google"))
                         );
                     }
                 });
