@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Drives the PIN login screen. It turns pinpad, fingerprint and dialog events into PinpadSurface
@@ -19,7 +20,7 @@ import kotlin.Unit;
  */
 public final class PinLoginPresenter {
 
-    public final ScreenState<PinpadSurface> pinState;
+    public final StateRelay<PinpadSurface> pinState;
     public final AuthService authService;
     public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     public final Navigator navigator;
@@ -39,7 +40,7 @@ public final class PinLoginPresenter {
         this.fingerprintUtil = fingerprintUtil;
         // This is the screen state handed both to the navigator and to the Feature. It is assigned
         // once and shared by both.
-        this.pinState = new ScreenState<>(null, 1, null);
+        this.pinState = new StateRelay<>(null, 1, null);
     }
 
     /**
@@ -132,8 +133,8 @@ public final class PinLoginPresenter {
                                 observable = Observable.empty();
                             } else {
                                 // The filter above keeps this branch from being reached. It passes
-                                // the text to jz2.d and emits nothing.
-                                jz2.d("Unexpected event: " + event);
+                                // the text to Timber.d and emits nothing.
+                                Timber.d("Unexpected event: " + event);
                                 observable = Observable.empty();
                             }
                         }
@@ -228,9 +229,9 @@ public final class PinLoginPresenter {
         final class UpdateNowAction extends Lambda implements Function1 {
             public final void handle(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Uses a fresh ScreenState rather than pinState, so the pinpad state is left as it
+                // Uses a fresh StateRelay rather than pinState, so the pinpad state is left as it
                 // is.
-                Navigator.navigate(PinLoginPresenter.this.navigator, new ScreenState<>(null, 1, null), Navigator.Screen.GOOGLE_PLAY_APP, null, 4, null);
+                Navigator.navigate(PinLoginPresenter.this.navigator, new StateRelay<>(null, 1, null), Navigator.Screen.GOOGLE_PLAY_APP, null, 4, null);
             }
 
             @Override
