@@ -160,21 +160,21 @@ public final class ForgotPasswordViewModel {
 							// SendResetHandler.
 							requestPasswordReset(internalEvents, model);
 						} else if (event instanceof ForgotPasswordEvent.SendResetPasswordRequest) {
-							model.getOverlay().setLoading(true);
+							model.getCommon().setLoading(true);
 						} else if (event instanceof ForgotPasswordEvent.PasswordResetSuccess) {
-							model.getOverlay().setLoading(false);
+							model.getCommon().setLoading(false);
 							// On success the email field is removed and replaced by a message
 							// naming the address.
-							model.setEmail(null);
-							model.setMessage(createEmailSpan(((ForgotPasswordEvent.PasswordResetSuccess) event).getEmail()));
+							model.email = null;
+							model.setResetConfirmation(createEmailSpan(((ForgotPasswordEvent.PasswordResetSuccess) event).getEmail()));
 							analyticsService.track(AnalyticsEvents.Event.Auth.Type.PASSWORD_REMINDER_SUCCESS);
 						} else if (event instanceof ForgotPasswordEvent.PasswordResetFailure) {
-							model.getOverlay().setLoading(false);
+							model.getCommon().setLoading(false);
 							// Failure stops loading and queues DisplayErrorDialog; the shown
 							// dialog returns later as UpdateErrorDialog.
 							internalEvents.onNext(new ForgotPasswordEvent.DisplayErrorDialog(((ForgotPasswordEvent.PasswordResetFailure) event).getThrowable()));
 						} else if (event instanceof ForgotPasswordEvent.UpdateErrorDialog) {
-							model.getOverlay().setErrorDialog(((ForgotPasswordEvent.UpdateErrorDialog) event).getDialog());
+							model.getCommon().setErrorPopup(((ForgotPasswordEvent.UpdateErrorDialog) event).getDialog());
 						}
 						return model;
 					}
