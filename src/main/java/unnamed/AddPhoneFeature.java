@@ -59,7 +59,7 @@ public final class AddPhoneFeature {
                                 Intrinsics.checkNotNullParameter(_model, "_model");
                                 Intrinsics.checkNotNullParameter(event, "event");
 
-                                TwoFactorAuthProcessSurface model = TwoFactorAuthProcessSurface.copyWithDefaults(_model, null, null, null, null, 15, null);
+                                TwoFactorAuthProcessSurface model = TwoFactorAuthProcessSurface.copy$default(_model, null, null, null, null, 15, null);
 
                                 // Start sets no screen itself. It pushes Step(Phone2) as an
                                 // internal event, and the phone screen is set when that Step is
@@ -189,7 +189,7 @@ public final class AddPhoneFeature {
         Feature<Event, TwoFactorAuthProcessSurface> feature = new Feature<>(this.eventSubject);
         feature.send((Event) Event.Start.INSTANCE);
 
-        feature.bindStep(Reflection.b(Event.Step.class), new StepHandler(profile));
+        feature.bindStep(Reflection.getOrCreateKotlinClass(Event.Step.class), new StepHandler(profile));
         feature.setReducer(new StateReducer());
         feature.setSideEffect(new ResultHandler());
         return feature.build();

@@ -85,19 +85,10 @@ public final class TwoFactorAuthProcessSurface {
     public TwoFactorAuthProcessSurface(Surface2 screen, ButtonModel back, AlertDialog2 dialog, List bottomNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 6 (2|4) keeps the given screen and list but uses a default back and a null
         // dialog.
-        if ((i & 1) != 0) {
-            screen = null;
-        }
-        if ((i & 2) != 0) {
-            back = new ButtonModel(null, null, false, false, null, null, 63, null);
-        }
-        if ((i & 4) != 0) {
-            dialog = null;
-        }
-        if ((i & 8) != 0) {
-            bottomNavigation = CollectionsKt.emptyList();
-        }
-        this(screen, back, dialog, bottomNavigation);
+        this((i & 1) != 0 ? null : screen,
+                (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : back,
+                (i & 4) != 0 ? null : dialog,
+                (i & 8) != 0 ? CollectionsKt.emptyList() : bottomNavigation);
     }
 
     public TwoFactorAuthProcessSurface() {
