@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  */
 public final class RecipientFormViewModel {
     public final RecipientsInteractor recipientsService;
-    public final RecipientFormFactory itemFactory;
+    public final RecipientFormFactory3 itemFactory;
     public final FormValidators validator;
     public final StringProvider stringProvider;
     public PublishRelay<FormChange> subjectFormChanges;
@@ -37,7 +37,7 @@ public final class RecipientFormViewModel {
     public final AddRecipientRequest formState;
     public List<? extends RecipientForm.FormField<?>> fields;
 
-    public RecipientFormViewModel(RecipientsInteractor recipientsService, RecipientFormFactory itemFactory, FormValidators validator, StringProvider stringProvider) {
+    public RecipientFormViewModel(RecipientsInteractor recipientsService, RecipientFormFactory3 itemFactory, FormValidators validator, StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(recipientsService, "recipientsService");
         Intrinsics.checkNotNullParameter(itemFactory, "itemFactory");
         Intrinsics.checkNotNullParameter(validator, "validator");
@@ -367,7 +367,7 @@ public final class RecipientFormViewModel {
      * alone.
      */
     public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final Subject<AddRecipientPresenter.Event> events) {
-        FormField numberField = this.itemFactory.createCardNumberField(
+        FormField numberField = this.itemFactory.createMastercardNumberForm(
                 cardNumber,
                 card.getDefaultValue() != null ? (String) card.getDefaultValue().getValue() : null,
                 card.isRequired(),
@@ -375,7 +375,7 @@ public final class RecipientFormViewModel {
         numberField = bindFieldEvents(numberField, card, events);
         section.setNumberField(numberField);
 
-        FormField dateField = this.itemFactory.createExpiryDateField(expiryDate, card.isRequired(), card.isEditable());
+        FormField dateField = this.itemFactory.createMastercardDateForm(expiryDate, card.isRequired(), card.isEditable());
         dateField = bindFieldEvents(dateField, card, events);
         section.setExpiryField(dateField);
     }
@@ -428,7 +428,7 @@ public final class RecipientFormViewModel {
         for (RecipientForm.FormField<?> field : form.getFields()) {
             if (field instanceof RecipientForm.FormField.Country) {
                 if (field.isEnabled()) {
-                    countryButton.element = itemFactory.createCountryButton((RecipientForm.FormField.Country) field, events);
+                    countryButton.element = itemFactory.createCountryField((RecipientForm.FormField.Country) field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.Name) {
                 if (field.isEnabled()) {
@@ -442,7 +442,7 @@ public final class RecipientFormViewModel {
                                     formState.getName();
                     formState.setName(name);
                     FormField formField =
-                            itemFactory.createNameField(name, field.isRequired(), field.isEditable());
+                            itemFactory.createRecipientNameForm(name, field.isRequired(), field.isEditable());
                     nameField.element = bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.LastName) {
@@ -454,7 +454,7 @@ public final class RecipientFormViewModel {
                                     formState.getSurname();
                     formState.setSurname(surname);
                     FormField formField =
-                            itemFactory.createLastNameField(surname,
+                            itemFactory.createSurnameForm(surname,
                                     field.isRequired(),
                                     field.isEditable());
                     lastNameField.element = bindFieldEvents(formField, field, events);
@@ -471,7 +471,7 @@ public final class RecipientFormViewModel {
                     // The custom name is always created as optional, whatever the form field's
                     // required flag says.
                     FormField formField =
-                            itemFactory.createCustomNameField(displayName,
+                            itemFactory.createDescriptionForm(displayName,
                                     false,
                                     field.isEditable());
                     descriptionField.element = bindFieldEvents(formField, field, events);
@@ -504,7 +504,7 @@ public final class RecipientFormViewModel {
                                     formState.getIsFavourite();
 
                     formState.setIsFavourite(favourite);
-                    favouriteToggle.element = itemFactory.createFavouriteSwitch(favourite, events);
+                    favouriteToggle.element = itemFactory.createFavoriteToggle(favourite, events);
                 }
             } else if (field instanceof RecipientForm.FormField.IsTrusted) {
                 if (field.isEnabled()) {
@@ -515,7 +515,7 @@ public final class RecipientFormViewModel {
                                     formState.getIsTrusted();
 
                     formState.setIsTrusted(trusted);
-                    trustedToggle.element = itemFactory.createTrustedSwitch(trusted, events);
+                    trustedToggle.element = itemFactory.createTrustedToggle(trusted, events);
                 }
             } else if (field instanceof RecipientForm.FormField.RecipientType) {
                 // The saved type is kept only while it is among the offered options; otherwise the
@@ -589,7 +589,7 @@ public final class RecipientFormViewModel {
                     }
                     formState.setPhone(phoneNew);
 
-                    PhoneNumberInputField numberInputField = itemFactory.createPhoneInput(phoneNew,
+                    PhoneNumberInputField numberInputField = itemFactory.createPhoneNumberForm(phoneNew,
                             selectedCode,
                             field.isRequired(),
                             field.isEditable(),
@@ -608,7 +608,7 @@ public final class RecipientFormViewModel {
                                         ? (String) ((RecipientForm.Value) ((RecipientForm.FormField.Email) field).getDefaultValue()).getTitle() : null)
                                     : formState.getEmail();
                     formState.setEmail(email);
-                    FormField formField = this.itemFactory.createEmailField(email, field.isRequired(), field.isEditable());
+                    FormField formField = this.itemFactory.createEmailForm(email, field.isRequired(), field.isEditable());
                     emailField.element =
                             bindFieldEvents(formField, field, events);
                 }
@@ -640,7 +640,7 @@ public final class RecipientFormViewModel {
 
                     formState.setSelectedPurpose(purpose);
                     ListButton valueSelectTags =
-                            this.itemFactory.createPurposeSelect(purpose,
+                            this.itemFactory.createTransferPurposeSection(purpose,
                             purposeTitle,
                             field.isRequired(),
                             field.isEditable(),
@@ -686,7 +686,7 @@ public final class RecipientFormViewModel {
                                     events
                             );
                         } else {
-                            section.setSavedCard(itemFactory.createSavedCardItem((card.getCardData()).getNumber(), events)
+                            section.setSavedCard(itemFactory.createMastercardNumberSection((card.getCardData()).getNumber(), events)
                             );
                         }
                     }
@@ -709,7 +709,7 @@ public final class RecipientFormViewModel {
                 // The currency select is always created as optional, whatever the bank account's
                 // required flag says.
                 ListButton valueSelect =
-                        RecipientFormFactory.createCurrencySelect$default(
+                        RecipientFormFactory3.createAccountCurrencySection$default(
                                 itemFactory,
                                 currencyResolver.invoke(),
                                 false,
@@ -731,7 +731,7 @@ public final class RecipientFormViewModel {
                             formState.getAccountNumber();
                     formState.setAccountNumber(accountValue);
 
-                    FormField formField = itemFactory.createAccountNumberField(accountValue,
+                    FormField formField = itemFactory.createAccountNumberForm(accountValue,
                             accountNumber.getFormat(),
                             currentField.isRequired(),
                             accountNumber.isEditable());
@@ -747,7 +747,7 @@ public final class RecipientFormViewModel {
                             formState.getSwiftCode();
 
                     formState.setSwiftCode(swiftValue);
-                    FormField formField = itemFactory.createSwiftField(
+                    FormField formField = itemFactory.createSwiftForm(
                             swiftValue,
                             currentField.isRequired(),
                             swift.isEditable());
@@ -764,7 +764,7 @@ public final class RecipientFormViewModel {
 
                     formState.setSortCode(sortCodeValue);
 
-                    FormField formField = itemFactory.createSortCodeField(
+                    FormField formField = itemFactory.createSortCodeForm(
                             sortCodeValue,
                             currentField.isRequired(),
                             sortCode.isEditable());
