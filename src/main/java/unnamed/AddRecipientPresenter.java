@@ -353,7 +353,7 @@ public final class AddRecipientPresenter {
 						} else if(event instanceof Event.ShowPurposes) {
 							// The picker dialog stays on the surface until a HideDialog event
 							// clears it.
-							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).showPurposes(internalEvents));
+							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).observeExtras(internalEvents));
 						} else if(event instanceof Event.PurposeChosen) {
 							RecipientFormViewModel form = getFormFactory(AddRecipientPresenter.this);
 							Event.PurposeChosen purposeChosen = (Event.PurposeChosen) event;
@@ -369,21 +369,21 @@ public final class AddRecipientPresenter {
 								}
 							}
 						} else if(event instanceof Event.ShowRecipientTypes) {
-							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).showRecipientTypes(internalEvents));
+							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).observeRecipientDetails(internalEvents));
 						} else if(event instanceof Event.RecipientTypeChosen) {
 							model.getCommon().setLoading(true);
 							getFormFactory(AddRecipientPresenter.this).onTypeChanged(((Event.RecipientTypeChosen) event).getRecipientType(), model);
 						} else if(event instanceof Event.ShowCurrencies) {
-							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).showCurrencies(internalEvents));
+							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).observeAccountDetails(internalEvents));
 						} else if(event instanceof Event.AccountCurrencyChosen) {
 							model.getCommon().setLoading(true);
 							getFormFactory(AddRecipientPresenter.this).onCurrencySelected(((Event.AccountCurrencyChosen) event).getCurrency(), model);
 						} else if(event instanceof Event.ShowPhoneCodes) {
-							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).showPhoneCodes(internalEvents));
+							model.setDialogPick(getFormFactory(AddRecipientPresenter.this).observeSummary(internalEvents));
 						} else if(event instanceof Event.BackPressed) {
-							getFormFactory(AddRecipientPresenter.this).onBackPressed();
+							getFormFactory(AddRecipientPresenter.this).toggleFavourite();
 						} else if(event instanceof Event.ClosePressed) {
-							getFormFactory(AddRecipientPresenter.this).onClosePressed();
+							getFormFactory(AddRecipientPresenter.this).toggleTrusted();
 						} else if(Intrinsics.areEqual(event, Event.ValidateMastercard.INSTANCE)) {
 							// Clears the card selection and turns loading on. Only
 							// MastercardInvalid in this reducer turns it back off.

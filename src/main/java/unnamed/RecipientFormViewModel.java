@@ -846,12 +846,12 @@ public final class RecipientFormViewModel {
 
     public final DialogPick observeRecipientDetails(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return itemFactory.createRecipientDetailsDialog(events);
+        return itemFactory.recipientTypePicker(events);
     }
 
     public final DialogPick observeAccountDetails(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return itemFactory.createAccountDetailsDialog(events);
+        return itemFactory.currencyPicker(events);
     }
 
     /**
@@ -875,7 +875,7 @@ public final class RecipientFormViewModel {
 
     public final DialogPick observeSummary(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return this.itemFactory.createSummaryDialog(events);
+        return this.itemFactory.phoneCodePicker(events);
     }
 
     /**
@@ -930,7 +930,7 @@ public final class RecipientFormViewModel {
 
     public final DialogPick observeExtras(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return this.itemFactory.createExtrasDialog(events);
+        return this.itemFactory.transferPurposePicker(events);
     }
 
     /**
