@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AddressFormHelper.AddressField;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -53,7 +54,7 @@ public final class AddressFormFeature {
         // CountryClicked opens.
         cl.setEditable(false);
         // Mask 31: only the click handler is given, the other button properties keep their defaults.
-        cl.setAction(new ButtonModel(
+        cl.setClick(new ButtonModel(
           null,
           null,
           false,
