@@ -34,19 +34,19 @@ public final class CardFieldValidator {
      * For a new card, each field of the card form is checked. For a saved card, only CCV_NEW does
      * any work and every other type passes.
      */
-    public final boolean isFieldValid(final FieldType what, final ProfileModel profileModel) {
+    public final boolean isFieldValid(final FieldType what, final PayByCardSurface profileModel) {
         Intrinsics.checkNotNullParameter(what, "what");
         Intrinsics.checkNotNullParameter(profileModel, "model");
-        if (profileModel.isNewCard()) {
+        if (profileModel.isNewCardSelected()) {
             switch (what) {
                 case NAME:
-                    return checkField(profileModel.getCardForm().getNameField());
+                    return checkField(profileModel.getFormState().getCardHolderField());
                 case CARD_NUMBER:
-                    return checkField(profileModel.getCardForm().getCardNumberField());
+                    return checkField(profileModel.getFormState().getNumberField());
                 case EXPIRY_DATE:
-                    return checkField(profileModel.getCardForm().getExpiryDateField());
+                    return checkField(profileModel.getFormState().getExpiryField());
                 case CCV:
-                    final InputField inputField = profileModel.getCardForm().getCcvField();
+                    final InputField inputField = profileModel.getFormState().getCvvField();
                     // The CCV rules are configured every time this runs: required first, then a
                     // match against the card number. The card number text is read when the rule
                     // runs, so a later edit to the number is seen.
@@ -58,18 +58,18 @@ public final class CardFieldValidator {
                                 @Override
                                 public Boolean invoke(String input) {
                                     Intrinsics.checkNotNullParameter(input, "input");
-                                    return cardsValidator.matches(input, profileModel.getCardForm().getCardNumberField().getText());
+                                    return cardsValidator.matches(input, profileModel.getFormState().getNumberField().getText());
                                 }
                             }));
                             return Unit.INSTANCE;
                         }
                     });
                     // isNewCard is true on this branch, so the CCV field is always checked.
-                    return profileModel.isNewCard() ? checkField(profileModel.getCardForm().getCcvField()) : true;
+                    return profileModel.isNewCardSelected() ? checkField(profileModel.getFormState().getCvvField()) : true;
                 case CCV_NEW:
                     return true;
                 case CUSTOM_NAME:
-                    final InputField inputField2 = profileModel.getCardForm().getCustomNameField();
+                    final InputField inputField2 = profileModel.getFormState().getCardAliasField();
                     // A custom name is optional. A missing field or empty text passes, and only
                     // typed text is validated.
                     return (inputField2 != null && inputField2.getText().length() > 0) ? checkField(inputField2) : true;
@@ -80,7 +80,7 @@ public final class CardFieldValidator {
         }
         switch (what) {
             case CCV_NEW:
-                final InputField inputField3 = profileModel.getSavedCardForm().getCcvField();
+                final InputField inputField3 = profileModel.getCvvSection().getInput();
                 inputField3.getValidation().configure(new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String it) {
@@ -89,7 +89,7 @@ public final class CardFieldValidator {
                         return Unit.INSTANCE;
                     }
                 });
-                return profileModel.isNewCard() ? checkField(profileModel.getSavedCardForm().getCcvField()) : true;
+                return profileModel.isNewCardSelected() ? checkField(profileModel.getCvvSection().getInput()) : true;
             default:
                 return true;
         }
@@ -99,26 +99,26 @@ public final class CardFieldValidator {
      * Requests focus on the field for the given type. CCV_NEW does nothing, and neither does a
      * missing custom name field.
      */
-    public final void markFieldTouched(FieldType what, ProfileModel profileModel) {
+    public final void markFieldTouched(FieldType what, PayByCardSurface profileModel) {
         Intrinsics.checkNotNullParameter(what, "what");
         Intrinsics.checkNotNullParameter(profileModel, "model");
         switch (what) {
             case NAME:
-                profileModel.getCardForm().getNameField().setRequestFocus(true);
+                profileModel.getFormState().getCardHolderField().setRequestFocus(true);
                 return;
             case CARD_NUMBER:
-                profileModel.getCardForm().getCardNumberField().setRequestFocus(true);
+                profileModel.getFormState().getNumberField().setRequestFocus(true);
                 return;
             case EXPIRY_DATE:
-                profileModel.getCardForm().getExpiryDateField().setRequestFocus(true);
+                profileModel.getFormState().getExpiryField().setRequestFocus(true);
                 return;
             case CCV:
-                profileModel.getCardForm().getCcvField().setRequestFocus(true);
+                profileModel.getFormState().getCvvField().setRequestFocus(true);
                 return;
             case CCV_NEW:
                 return;
             case CUSTOM_NAME:
-                InputField inputField2 = profileModel.getCardForm().getCustomNameField();
+                InputField inputField2 = profileModel.getFormState().getCardAliasField();
                 if (inputField2 != null) {
                     inputField2.setRequestFocus(true);
                     return;

@@ -414,7 +414,7 @@ public final class PayByCardFeature {
         CardFieldValidator.FieldType[] paymentFieldTypes = CardFieldValidator.FieldType.values();
         List<Boolean> results = new ArrayList<>(paymentFieldTypes.length);
         for (CardFieldValidator.FieldType fieldType : paymentFieldTypes) {
-            results.add(formValidator.isValid(fieldType, _model));
+            results.add(formValidator.isFieldValid(fieldType, _model));
         }
         boolean isValid = true;
         for (Boolean result : results) {
@@ -429,8 +429,8 @@ public final class PayByCardFeature {
                 // isValid is called a second time here, so it must give the same answers as in the
                 // first pass. If no field fails on this pass, the loop ends and the throw below
                 // runs.
-                if (!formValidator.isValid(fieldForErrorHighlight, _model)) {
-                    formValidator.showError(fieldForErrorHighlight, _model);
+                if (!formValidator.isFieldValid(fieldForErrorHighlight, _model)) {
+                    formValidator.markFieldTouched(fieldForErrorHighlight, _model);
                     return;
                 }
             }
