@@ -26,7 +26,7 @@ public final class TransferEvents {
         paymentMethodSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(paymentMethodSubject, "PublishRelay.create<Pair\u2026ansfer, PaymentMethod>>()");
         defaultPaymentMethodSubject = PublishRelay.create();
-        Intrinsics.checkNotNullExpressionValue(defaultPaymentMethodSubject, "PublishRelay.create<Pair\u2026r, PaymentMethod.Name>>()");
+        Intrinsics.checkNotNullExpressionValue(defaultPaymentMethodSubject, "PublishRelay.create<Pair\u2026r, PaymentMethod.PaymentMethodType>>()");
         startTransferSubject = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(startTransferSubject, "PublishRelay.create<Unit>()");
     }
@@ -43,7 +43,7 @@ public final class TransferEvents {
     public final PublishRelay<Recipient> recipientSubject;
     public final PublishRelay<Unit> pickerSubject ;
     public final PublishRelay<Pair<Transfer.FullTransfer, PaymentMethod>> paymentMethodSubject;
-    public final PublishRelay<Pair<Transfer.FullTransfer, PaymentMethod.Name>> defaultPaymentMethodSubject;
+    public final PublishRelay<Pair<Transfer.FullTransfer, PaymentMethod.PaymentMethodType>> defaultPaymentMethodSubject;
 
 
     public final void emitTransferEvent() {
@@ -60,7 +60,7 @@ public final class TransferEvents {
         recipientSubject.accept(recipient);
     }
 
-    public final void emitDefaultPaymentMethod(Transfer.FullTransfer  transfer, PaymentMethod.Name methodName) {
+    public final void emitDefaultPaymentMethod(Transfer.FullTransfer  transfer, PaymentMethod.PaymentMethodType methodName) {
         Intrinsics.checkNotNullParameter(transfer, "transfer");
         Intrinsics.checkNotNullParameter(methodName, "methodName");
         defaultPaymentMethodSubject.accept(new Pair<>(transfer, methodName));
@@ -89,9 +89,9 @@ public final class TransferEvents {
          return stream;
      }
 
-     final public Observable<Pair<Transfer.FullTransfer, PaymentMethod.Name>> defaultPaymentMethodStream() {
+     final public Observable<Pair<Transfer.FullTransfer, PaymentMethod.PaymentMethodType>> defaultPaymentMethodStream() {
 
-         Observable<Pair<Transfer.FullTransfer, PaymentMethod.Name>>  stream = defaultPaymentMethodSubject.hide();
+         Observable<Pair<Transfer.FullTransfer, PaymentMethod.PaymentMethodType>>  stream = defaultPaymentMethodSubject.hide();
          Intrinsics.checkNotNullExpressionValue(stream, "startTransferForDefayulPaymentMethod.hide()");
          return stream;
      }

@@ -12,9 +12,9 @@ import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZonedDateTime;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.comparisons.ComparisonsKt__ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import io.reactivex.rxkotlin.Singles;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
@@ -41,8 +41,8 @@ public final class TransferListFeature {
   public final FinishedTransfersLoader finishedTransfersLoader;
   public final Provider<NotificationsViewModel> notificationsWF;
   public final Storage errorDialogDisplayHelper;
-  public final Provider<TransferDetailWorkflow> transferDetailWF;
-  public final NewsWF newsWF;
+  public final Provider<TransferDetailWF> transferDetailWF;
+  public final NewsStore newsWF;
   public final TransferInteractor transferService;
   public final LanguageNotificator languageNotificator;
   public final TransferEvents transfersNotificator;
@@ -59,7 +59,7 @@ public final class TransferListFeature {
    */
   public LocalTime lastRefreshTime;
 
-  public TransferListFeature(StringProvider stringProvider, ServiceLocator serviceLocator, Storage errorDialogDisplayHelper, Provider<TransferDetailWorkflow> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsWF newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
+  public TransferListFeature(StringProvider stringProvider, ServiceLocator serviceLocator, Storage errorDialogDisplayHelper, Provider<TransferDetailWF> transferDetailWF, Provider<NotificationsViewModel> notificationsWF, NewsStore newsWF, TransferInteractor transferService, NotificationsService notificationsService, LanguageNotificator languageNotificator, TransferEvents transfersNotificator, PaymentNotificator paymentNotificator, NotificationRelay notificationsNotificator, FinishedTransfersLoader finishedTransfersLoader)
   {
     Intrinsics.checkParameterIsNotNull(stringProvider, "stringProvider");
     Intrinsics.checkParameterIsNotNull(serviceLocator, "serviceLocator");
@@ -265,7 +265,7 @@ public final class TransferListFeature {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // News events are consumed only for their side effects and add no events of their own
         // here.
-        Observable map = newsWF.events(NewsWF.Request.DefaultRequest.INSTANCE).flatMapObservable(new Function<Unit, ObservableSource<? extends Event>>() {
+        Observable map = newsWF.bind(NewsStore.NewsRequest.DefaultRequest.INSTANCE).flatMapObservable(new Function<Unit, ObservableSource<? extends Event>>() {
           @Override
           public final ObservableSource<? extends Event> apply(Unit it)
           {
@@ -521,7 +521,7 @@ public final class TransferListFeature {
           public final ObservableSource<? extends Event> apply(Transfer.FullTransfer it)
           {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            return transferDetailWF.get().bindWorkflow(TransferDetailWorkflow.State.Companion.of($receiver.getTransfer())).doOnSubscribe(new Consumer<Disposable>() {
+            return transferDetailWF.get().bindWorkflow(TransferDetailWF.State.Companion.create($receiver.getTransfer())).doOnSubscribe(new Consumer<Disposable>() {
               @Override
               public final void accept(Disposable disposable)
               {
@@ -529,9 +529,9 @@ public final class TransferListFeature {
                 // detail workflow is subscribed.
                 isLoading.onNext(Boolean.FALSE);
               }
-            }).flatMapObservable(new Function<TransferDetailWorkflow.Output, ObservableSource<? extends Event>>() {
+            }).flatMapObservable(new Function<TransferDetailWF.Navigation, ObservableSource<? extends Event>>() {
               @Override
-              public final ObservableSource<? extends Event> apply(TransferDetailWorkflow.Output it)
+              public final ObservableSource<? extends Event> apply(TransferDetailWF.Navigation it)
               {
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 return Observable.empty();
@@ -649,7 +649,7 @@ public final class TransferListFeature {
                   // Starts from the items already shown, or from an empty list when there is no
                   // finished list or it has no items. The new page is appended after them and is
                   // not sorted again.
-                  if (finishedTransfers == null || (items = finishedTransfers.getItems()) == null || (merged = CollectionsKt___CollectionsKt.toMutableList(items)) == null) {
+                  if (finishedTransfers == null || (items = finishedTransfers.getItems()) == null || (merged = CollectionsKt.toMutableList(items)) == null) {
                     merged = new ArrayList<>();
                   }
                   merged.addAll(createTransferItems(((Event.FinishedTransfersFetched) event).getFinishedTransfers(), internalEvents));
@@ -787,17 +787,17 @@ public final class TransferListFeature {
   public final List<TransferListItem> createTransferItems(Transfers transfers, final Subject<Event> emitter)
   {
     // Newest transfers first.
-    Iterable iterable = CollectionsKt___CollectionsKt.sortedWith(transfers.getTransfers(), new Comparator<Transfer.FullTransfer>() {
+    Iterable iterable = CollectionsKt.sortedWith(transfers.getTransfers(), new Comparator<Transfer.FullTransfer>() {
       @Override
       public final int compare(Transfer.FullTransfer t, Transfer.FullTransfer t1)
       {
         // Arguments are reversed to sort newest first. compareValues ranks null lowest, so
         // transfers without a creation time end up last.
-        return ComparisonsKt__ComparisonsKt.compareValues(t1.getCreatedAt(), t.getCreatedAt());
+        return ComparisonsKt.compareValues(t1.getCreatedAt(), t.getCreatedAt());
       }
     });
     // Presized to the number of transfers, or to 10 when the sorted result is not a Collection.
-    ArrayList<TransferListItem> list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+    ArrayList<TransferListItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (Object obj : iterable) {
       final Transfer.FullTransfer transfer = (Transfer.FullTransfer) obj;
       String id = transfer.getId();

@@ -17,7 +17,7 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
 
   public final Provider<NotificationsViewModel> notificationsViewModelProvider;
 
-  public final Provider<NewsWF> newsWFProvider;
+  public final Provider<NewsStore> newsWFProvider;
 
   public final Provider<TransferService2> transferServiceProvider;
 
@@ -38,7 +38,7 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
       Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider,
       Provider<TransferDetailWF> transferDetailWFProvider,
       Provider<NotificationsViewModel> notificationsViewModelProvider,
-      Provider<NewsWF> newsWFProvider, Provider<TransferService2> transferServiceProvider,
+      Provider<NewsStore> newsWFProvider, Provider<TransferService2> transferServiceProvider,
       Provider<NotificationsService> notificationsServiceProvider,
       Provider<LanguageNotificator> languageNotificatorProvider,
       Provider<TransferNotificator> transferNotificatorProvider,
@@ -77,7 +77,7 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
       Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider,
       Provider<TransferDetailWF> transferDetailWFProvider,
       Provider<NotificationsViewModel> notificationsViewModelProvider,
-      Provider<NewsWF> newsWFProvider, Provider<TransferService2> transferServiceProvider,
+      Provider<NewsStore> newsWFProvider, Provider<TransferService2> transferServiceProvider,
       Provider<NotificationsService> notificationsServiceProvider,
       Provider<LanguageNotificator> languageNotificatorProvider,
       Provider<TransferNotificator> transferNotificatorProvider,
@@ -98,7 +98,7 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
       Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider,
       Provider<TransferDetailWF> transferDetailWFProvider,
       Provider<NotificationsViewModel> notificationsViewModelProvider,
-      Provider<NewsWF> newsWFProvider, Provider<TransferService2> transferServiceProvider,
+      Provider<NewsStore> newsWFProvider, Provider<TransferService2> transferServiceProvider,
       Provider<NotificationsService> notificationsServiceProvider,
       Provider<LanguageNotificator> languageNotificatorProvider,
       Provider<TransferNotificator> transferNotificatorProvider,
