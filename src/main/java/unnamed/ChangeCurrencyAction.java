@@ -19,7 +19,7 @@ public final class ChangeCurrencyAction extends Lambda implements Function1 {
 
 		public final void changeCurrency(final String currency) {
 			Intrinsics.checkNotNullParameter(currency, "currency");
-			TransferPresenter.getTransformerCalculator(reducer.transformer.presenter).getAmountsCalculator().setCurrencyOut(currency);
+			TransferPresenter.getTransformerCalculator(reducer.transformer.presenter).getAmountsCalculator().setOutCurrency(currency);
 		}
 
 		@Override

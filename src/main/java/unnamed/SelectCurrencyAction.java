@@ -19,7 +19,7 @@ public final class SelectCurrencyAction extends Lambda implements Function1 {
 
 		public final void selectCurrency(final String currency) {
 			Intrinsics.checkNotNullParameter(currency, "currency");
-			TransferPresenter.getTransformerCalculator(reducer.transformer.presenter).getAmountsCalculator().setCurrencyIn(currency);
+			TransferPresenter.getTransformerCalculator(reducer.transformer.presenter).getAmountsCalculator().setInCurrency(currency);
 		}
 
 		@Override

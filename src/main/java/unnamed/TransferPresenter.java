@@ -81,6 +81,35 @@ public final class TransferPresenter {
         this.stateSubject = new StateRelay<>(null, 1, null);
     }
 
+    // Static accessors in the form the decompiled handlers call them (Kotlin's access$ methods).
+    public static TransferScreenBuilder getPresenterViewFactory(TransferPresenter presenter) {
+        return presenter.presenterViewFactory;
+    }
+
+    public static TransferFormViewModel getTransformerCalculator(TransferPresenter presenter) {
+        return presenter.transformerCalculator;
+    }
+
+    public static void setTransformerCalculator(TransferPresenter presenter, TransferFormViewModel calculator) {
+        presenter.transformerCalculator = calculator;
+    }
+
+    public static ErrorDialogDisplayHelper getErrorDialogDisplayHelper(TransferPresenter presenter) {
+        return presenter.errorDialogDisplayHelper;
+    }
+
+    public static ErrorMapper2 getErrorSurfaceDisplayHelper(TransferPresenter presenter) {
+        return presenter.errorSurfaceDisplayHelper;
+    }
+
+    public static StringProvider getStringProvider(TransferPresenter presenter) {
+        return presenter.stringProvider;
+    }
+
+    public static TransferService2 getTransferService(TransferPresenter presenter) {
+        return presenter.transferService;
+    }
+
     // Toggles the delivery points list of the InteliExpress receive method.
     public final void updateDeliveryPoints(TransferCalculatorSurface screen) {
         DeliveryMethodsField receiveMethodSection = screen.getReceiveMethodSection();
