@@ -14,7 +14,7 @@ public final class CurrencyInComparator<T> implements Comparator<T> {
 
     @Override
    public final int compare(T first, T second) {
-        return ComparisonsKt.a(Intrinsics.areEqual((String)first, this.currency), Intrinsics.areEqual((String)second, this.currency));
+        return ComparisonsKt.compareValues(Intrinsics.areEqual((String)first, this.currency), Intrinsics.areEqual((String)second, this.currency));
     }
 
     public CurrencyInComparator(String currency) {

@@ -136,7 +136,7 @@ public final class DefaultCurrenciesForCountry {
         /**
          * The marker argument is ignored. It only gives this constructor its own signature.
          */
-        public Companion(unnamed.ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

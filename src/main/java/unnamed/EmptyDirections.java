@@ -19,8 +19,8 @@ public final class EmptyDirections extends Lambda<TransferDirectionsFilter.Direc
     public final TransferDirectionsFilter.Directions invoke() {
         final List<String> emptyList = CollectionsKt.emptyList();
         final List<String> emptyList2 = CollectionsKt.emptyList();
-        final List<Country> emptyList3 = CollectionsKt.emptyList();
-        final List<Country> emptyList4 = CollectionsKt.emptyList();
+        final List<Country2> emptyList3 = CollectionsKt.emptyList();
+        final List<Country2> emptyList4 = CollectionsKt.emptyList();
         final List<String> emptyList5 = CollectionsKt.emptyList();
         final List<TransferDirection> emptyList6 = CollectionsKt.emptyList();
         return new TransferDirectionsFilter.Directions(
