@@ -19,7 +19,7 @@ public final class DeliveryMethod {
     * These fields are mutable and take part in equals and hashCode. Changing one while the
     * instance sits in a hash-based collection leaves it under a stale hash.
     */
-   public ExpandableInfo expandableInfo;
+   public ExpandableReceiveMethod expandableInfo;
    public ButtonModel click;
    public ButtonModel tooltip;
    public boolean isChecked;
@@ -55,7 +55,7 @@ public final class DeliveryMethod {
       return this.whyNot;
    }
 
-   public final ExpandableInfo getExpandableInfo() {
+   public final ExpandableReceiveMethod getExpandableInfo() {
       return this.expandableInfo;
    }
 
@@ -78,7 +78,7 @@ public final class DeliveryMethod {
            final boolean isPricePromotional,
            final boolean isEnabled,
            final TextModel whyNot,
-           final ExpandableInfo expandableInfo,
+           final ExpandableReceiveMethod expandableInfo,
            final ButtonModel click,
            final ButtonModel tooltip,
            final boolean isChecked) {
@@ -107,7 +107,7 @@ public final class DeliveryMethod {
                          boolean isPricePromotional,
                          boolean isEnabled,
                          TextModel whyNot,
-                         ExpandableInfo expandableInfo,
+                         ExpandableReceiveMethod expandableInfo,
                          ButtonModel click,
                          ButtonModel tooltip,
                          boolean isChecked,

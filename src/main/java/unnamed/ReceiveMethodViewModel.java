@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tooltip can be swapped through their setters.
  */
 public final class ReceiveMethodViewModel {
-   public final ObservableField<ReceiveMethod.Type> type;
+   public final ObservableField<TransferType.TransferSpeed> type;
    public LabelVM title;
    public LabelVM description;
    public final ObservableField<String> transferPrice;
@@ -23,7 +23,7 @@ public final class ReceiveMethodViewModel {
    public final ObservableField<Boolean> isChecked;
    public final ObservableField<Boolean> present;
 
-   public final ObservableField<ReceiveMethod.Type> getType() {
+   public final ObservableField<TransferType.TransferSpeed> getType() {
       return this.type;
    }
 
@@ -101,7 +101,7 @@ public final class ReceiveMethodViewModel {
       return this.present;
    }
 
-   public ReceiveMethodViewModel(ObservableField<ReceiveMethod.Type> type, LabelVM title, LabelVM description, ObservableField<String> transferPrice, ObservableField<Boolean> isPricePromotional, ObservableField<Boolean> isEnabled, LabelVM whyNot, ExpandableInfoVm expandableInfo, ButtonVM click, ButtonVM tooltip, ObservableField<Boolean> isChecked, ObservableField<Boolean> present) {
+   public ReceiveMethodViewModel(ObservableField<TransferType.TransferSpeed> type, LabelVM title, LabelVM description, ObservableField<String> transferPrice, ObservableField<Boolean> isPricePromotional, ObservableField<Boolean> isEnabled, LabelVM whyNot, ExpandableInfoVm expandableInfo, ButtonVM click, ButtonVM tooltip, ObservableField<Boolean> isChecked, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(description, "description");
