@@ -45,7 +45,7 @@ public final class TransferForm {
      * Receiver-country changes enter here. They reach the request only inside the watchFormChanges
      * chain.
      */
-    public final BehaviorSubject<Country> countryOutChangedSubject = BehaviorSubject.create();
+    public final BehaviorSubject<Country2> countryOutChangedSubject = BehaviorSubject.create();
 
     public TransferForm(TransferInteractor transferService, TransferDirections transferDirections) {
         this.transferService = transferService;
@@ -140,7 +140,7 @@ public final class TransferForm {
         final CurrencyOutFallback fallback = new CurrencyOutFallback();
 
         final String outCurrency = DefaultCurrenciesForCountry.Companion
-                .currencyTo(request.getCountryOut());
+                .getCurrencyTo(request.getCountryOut());
 
         if (outCurrency != null) {
             final List<String> currencyCodesOut = currencyCodesOut();
@@ -157,11 +157,11 @@ public final class TransferForm {
     /**
      * Source countries of all directions. Directions without a source country are skipped.
      */
-    public final List<Country> countriesIn() {
+    public final List<Country2> countriesIn() {
         Iterable<TransferDirection> directions = transferDirections.getDirections();
-        Collection<Country> countries = new ArrayList<>();
+        Collection<Country2> countries = new ArrayList<>();
         for (TransferDirection direction : directions) {
-            Country country = direction.getCountryFrom();
+            Country2 country = direction.getCountryFrom();
             if (country != null) {
                 countries.add(country);
             }
@@ -173,11 +173,11 @@ public final class TransferForm {
      * Destination countries of all directions. Directions without a destination country are
      * skipped.
      */
-    public final List<Country> countriesOut() {
+    public final List<Country2> countriesOut() {
         Iterable<TransferDirection> directions = transferDirections.getDirections();
-        Collection<Country> countries = new ArrayList<>();
+        Collection<Country2> countries = new ArrayList<>();
         for (TransferDirection direction : directions) {
-            Country country = direction.getCountryTo();
+            Country2 country = direction.getCountryTo();
             if (country != null) {
                 countries.add(country);
             }
@@ -190,7 +190,7 @@ public final class TransferForm {
      *
      * @param country The new receiver country.
      */
-    public final void setCountryOut(Country country) {
+    public final void setCountryOut(Country2 country) {
         // Only emits. The request changes only once watchFormChanges' chain handles the value.
         countryOutChangedSubject.onNext(country);
     }
@@ -333,8 +333,8 @@ public final class TransferForm {
     }
 
     public final void resetRequest(
-            Country countryIn,
-            Country countryOut,
+            Country2 countryIn,
+            Country2 countryOut,
             String currencyOut,
             Amount defaultAmountIn,
             TransferExchangeRate transferExchangeRate
@@ -344,8 +344,8 @@ public final class TransferForm {
         final String currency = currencyOut;
         final Amount amountOut = new Amount(BigDecimal.ONE, currency);
         final double rate = transferExchangeRate.getRate();
-        final Country inCountry = countryIn;
-        final Country outCountry = countryOut;
+        final Country2 inCountry = countryIn;
+        final Country2 outCountry = countryOut;
         final AmountType amountInputType = AmountType.UNKNOWN;
 
         request = new TransferRequest(defaultAmountIn, amountOut, inCountry, outCountry, rate, amountInputType);
@@ -400,37 +400,37 @@ public final class TransferForm {
         // The input currency is set before the output currency because currencyCodesOut filters on
         // it. The rate is fetched only after both are set.
         return countryOutChangedSubject
-                .doOnNext(new Consumer<Country>() {
+                .doOnNext(new Consumer<Country2>() {
                     @Override
-                    public final void accept(Country it) {
+                    public final void accept(Country2 it) {
                         request.setCountryOutValue(it);
                     }
                 })
-                .doOnNext(new Consumer<Country>() {
+                .doOnNext(new Consumer<Country2>() {
                     @Override
-                    public final void accept(Country it) {
+                    public final void accept(Country2 it) {
                         // Set before any currency or amount changes, so the calculator is marked
                         // syncing for the whole update.
                         amountsCalculator.setSyncing(true);
                     }
                 })
-                .doOnNext(new Consumer<Country>() {
+                .doOnNext(new Consumer<Country2>() {
                     @Override
-                    public final void accept(Country it) {
+                    public final void accept(Country2 it) {
                         updateCurrencyIn();
                     }
                 })
-                .doOnNext(new Consumer<Country>() {
+                .doOnNext(new Consumer<Country2>() {
                     @Override
-                    public final void accept(Country it) {
+                    public final void accept(Country2 it) {
                         // Must follow updateCurrencyIn, since the output choices depend on the
                         // input currency.
                         updateCurrencyOut();
                     }
                 })
-                .flatMapSingle(new Function<Country, SingleSource<? extends TransferExchangeRate>>() {
+                .flatMapSingle(new Function<Country2, SingleSource<? extends TransferExchangeRate>>() {
                     @Override
-                    public final SingleSource<? extends TransferExchangeRate> apply(Country it) {
+                    public final SingleSource<? extends TransferExchangeRate> apply(Country2 it) {
                         // A rate request is made for every country emission, using the freshly
                         // updated currencies.
                         return transferService
@@ -571,8 +571,8 @@ public final class TransferForm {
     public static final class TransferRequest {
         public Amount amountIn;
         public Amount amountOut;
-        public Country countryIn;
-        public Country countryOut;
+        public Country2 countryIn;
+        public Country2 countryOut;
         public double exchangeRate;
         public AmountType amountInputType;
 
@@ -581,8 +581,8 @@ public final class TransferForm {
         public TransferRequest(
                 Amount amountIn,
                 Amount amountOut,
-                Country countryIn,
-                Country countryOut,
+                Country2 countryIn,
+                Country2 countryOut,
                 double exchangeRate,
                 AmountType amountInputType
         ) {
@@ -619,7 +619,7 @@ public final class TransferForm {
             return this.amountOut;
         }
 
-        public final Country getCountryOut() {
+        public final Country2 getCountryOut() {
             return this.countryOut;
         }
 
@@ -631,7 +631,7 @@ public final class TransferForm {
             this.amountOut = amount;
         }
 
-        public final void setCountryOutValue(Country country) {
+        public final void setCountryOutValue(Country2 country) {
             this.countryOut = country;
         }
 
@@ -688,8 +688,8 @@ public final class TransferForm {
             public final TransferRequest createDefault() {
                 final Amount defaultIn = Amount.companion.getDefault();
                 final Amount defaultOut = Amount.companion.getDefault();
-                final Country defaultCountryIn = Country.companion.getDefault();
-                final Country defaultCountryOut = Country.companion.getDefault();
+                final Country2 defaultCountryIn = Country.companion.getDefault();
+                final Country2 defaultCountryOut = Country.companion.getDefault();
 
                 final double exchangeRate = 0.0;
                 final AmountType inputType = AmountType.UNKNOWN;
