@@ -94,7 +94,7 @@ public final class TransferForm {
         final CurrencyInFallback fallback = new CurrencyInFallback();
 
         final String inCurrency = DefaultCurrenciesForCountry.Companion
-                .currencyFrom(request.getCountryOut());
+                .getCurrencyFrom(request.getCountryOut());
 
         if (inCurrency != null) {
             final List<String> currencyCodesIn = currencyCodesIn();
