@@ -282,13 +282,13 @@ public final class TransferForm {
                 .getExchangeRate(
                         request.getAmountIn().getCurrency(),
                         request.getAmountOut().getCurrency(),
-                        request.getAmountIn().getValue()
+                        request.getAmountIn().getAmount()
                 )
                 .doOnSuccess(new Consumer<TransferExchangeRate>() {
                     @Override
                     public final void accept(TransferExchangeRate it) {
                         final Amount buildAmount = amountsCalculator.buildAmountIn(
-                                request.getAmountIn().getValue(),
+                                request.getAmountIn().getAmount(),
                                 request.getAmountOut().getCurrency(),
                                 it
                         );
@@ -437,7 +437,7 @@ public final class TransferForm {
                                 .getExchangeRate(
                                         request.getAmountIn().getCurrency(),
                                         request.getAmountOut().getCurrency(),
-                                        request.getAmountIn().getValue()
+                                        request.getAmountIn().getAmount()
                                 )
                                 .doOnSuccess(new Consumer<TransferExchangeRate>() {
                                     @Override
@@ -452,7 +452,7 @@ public final class TransferForm {
                                         // before the output is built from it.
                                         request.resetAmountIn();
                                         final Amount buildAmount = amountsCalculator.buildAmountIn(
-                                                request.getAmountIn().getValue(),
+                                                request.getAmountIn().getAmount(),
                                                 request.getAmountOut().getCurrency(),
                                                 it
                                         );
@@ -599,11 +599,11 @@ public final class TransferForm {
         public final void setCurrencyIn(String newCurrency) {
             // Amounts are replaced rather than mutated. The value is kept and only the currency
             // changes.
-            this.amountIn = new Amount(this.amountIn.getValue(), newCurrency);
+            this.amountIn = new Amount(this.amountIn.getAmount(), newCurrency);
         }
 
         public final void setCurrencyOut(String newCurrency) {
-            this.amountOut = new Amount(this.amountOut.getValue(), newCurrency);
+            this.amountOut = new Amount(this.amountOut.getAmount(), newCurrency);
         }
 
         public final void resetAmountIn() {
