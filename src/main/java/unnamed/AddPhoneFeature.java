@@ -186,7 +186,7 @@ public final class AddPhoneFeature {
     public Maybe<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
         Navigator.openDefault$default(this.navigator, this.eventSubject, Navigator.Screen.ADD_PHONE_AUTHENTICATION,
                 null, 4, null);
-        Feature<Event, TwoFactorAuthProcessSurface> feature = new Feature<>(this.eventSubject);
+        Feature<Event, TwoFactorAuthProcessSurface, Result> feature = new Feature<>(this.eventSubject);
         feature.send((Event) Event.Start.INSTANCE);
 
         feature.bindStep(Reflection.getOrCreateKotlinClass(Event.Step.class), new StepHandler(profile));

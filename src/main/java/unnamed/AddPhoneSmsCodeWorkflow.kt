@@ -55,7 +55,7 @@ class AddPhoneSmsCodeWorkflow(
         val phone = data.component1()
         val phoneId = data.component2()
 
-        return Feature(modelRelay).apply {
+        return Feature<Event, TwoFactorSmsCodeSurface, Effect>(modelRelay).apply {
             analitycsService.trackScreen(AnalyticsEvent.Type.Auth.Screen.VERIFY_PHONE_NUMBER_PIN)
 
             startWith(Event.Initialize)

@@ -32,7 +32,7 @@ class AddressConfirmFeature(
 
         serviceLocator.register(eventRelay)
 
-        val feature = Feature(eventRelay)
+        val feature = Feature<FeatureEvent, CardsSurfaceState, Unit>(eventRelay)
 
         feature.post(Start)
 

@@ -80,7 +80,7 @@ public final class AddressFormFeature {
         // the destination are passed.
         Navigator.navigate$default(navigator, stateRelay, Navigator.Screen.CARD_ADDRESS, null, 4, null);
 
-        final Feature<AddressFormEvent, AssociatedAddressSurface> xp = new Feature<>(stateRelay);
+        final Feature<AddressFormEvent, AssociatedAddressSurface, AddressFormResult> xp = new Feature<>(stateRelay);
         // Initialize is the event that makes the reducer replace the all-default seed model with
         // the output of buildModel.
         xp.accept(AddressFormEvent.Initialize.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.subjects.Subject
+import io.reactivex.Maybe
 
 class ChangePasswordWorkflow(
     private val userService: PinManager,
@@ -13,12 +14,12 @@ class ChangePasswordWorkflow(
 
     fun bindWorkflow(
         data: Unit
-    ): FeatureStream<out Effect> {
+    ): Maybe<out Effect> {
         navigator.attach(
             stateSubject,
             Navigator.Screen.CHANGE_PASSWORD
         )
-        val feature = FeatureBuilder<ChangePasswordSurface, Event, Effect>(stateSubject)
+        val feature = FeatureBuilder<Event, ChangePasswordSurface, Effect>(stateSubject)
         // Initialize is queued first so the empty ChangePasswordSurface() seed in the scan is
         // replaced by the built surface before Save or any field event is reduced.
         feature.startWith(Event.Initialize)

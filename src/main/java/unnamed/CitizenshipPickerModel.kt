@@ -25,7 +25,7 @@ class CitizenshipPickerModel(
 
     fun start(data: Unit): Maybe<Effect> {
         navigator.show(stateRelay, Navigator.Screen.CITIZENSHIP_LIST_PICKER)
-        val feature = Feature<Event, Effect>(stateRelay)
+        val feature = Feature<Event, CitizenshipListPickerSurface, Effect>(stateRelay)
         feature.accept(Event.Init)
         feature.wire { states, internalEvents ->
             states

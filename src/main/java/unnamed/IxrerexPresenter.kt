@@ -83,7 +83,7 @@ class IxrerexPresenter(
 
   fun transform(data: Unit) = run {
     navigator.open(stateRelay, Navigator.Screen.IXREREX)
-    Feature(stateRelay).apply {
+    Feature<Event, SurfaceConfig, Effect>(stateRelay).apply {
       send(Init)
       on(CheckAvailability::class) {
         // Service failures become an Error event instead of ending the stream, so the screen

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 
 import pl.dradavia.domain.model.ApplicationNotSupportedException;
 import io.reactivex.Observable;
+import io.reactivex.Maybe;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -437,7 +438,7 @@ public final class LoginOrRegisterFeature {
      * Resets the navigator, then opens REGISTER bound to stateRelay. It then wires the event
      * handlers, the reducer and the navigation mapping.
      */
-    public Feature<? extends LoginOrRegisterFeature.Navigation> createFeature(ViewState initialState) {
+    public Maybe<? extends LoginOrRegisterFeature.Navigation> createFeature(ViewState initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         Navigator navigator = this.navigator;
         navigator.reset();

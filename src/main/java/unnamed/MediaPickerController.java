@@ -456,7 +456,7 @@ public final class MediaPickerController {
     public Maybe<? extends PickerResult> pickMedia(PickRequest request) {
         Navigator.openMediaPicker$default(navigator, modelRelay,
                 Navigator.Screen.MEDIA,  null, 4, null);
-        Feature<MediaSurface, PickerEvent> feature = new Feature(modelRelay);
+        Feature<PickerEvent, MediaSurface, PickerResult> feature = new Feature(modelRelay);
         feature.dispatch(MediaPickerController.PickerEvent.Start.INSTANCE);
         // The transform owns the model state. The reducer ignores Start, so the first model comes
         // from the scan seed.

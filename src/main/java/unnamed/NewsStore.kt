@@ -36,7 +36,7 @@ class NewsStore(
         // through the service locator.
         serviceLocator.bindState(state)
 
-        return Feature(state).apply {
+        return Feature<NewsEvent, NewsSurface, Unit>(state).apply {
 
             // Start only picks a source: a default request triggers a load, and a pre-populated
             // request replays its list as if it had been fetched.

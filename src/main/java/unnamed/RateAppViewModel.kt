@@ -22,7 +22,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
         // mapResults.
         register(stateRelay)
 
-        Feature(stateRelay).apply {
+        Feature<RateAppEvent, RateAppState, RateAppResult>(stateRelay).apply {
             // Init must come first: the reducer's starting RateAppState is empty until Init
             // replaces it with the built dialog.
             post(Init)

@@ -38,7 +38,7 @@ class RecipientsListFeature(
         if (request is AddRecipientsRequest.Picked || request is AddRecipientsRequest.RecipientCountryRequest) {
             serviceLocator.register(stateRelay, Navigator.Screen.RECIPIENTS_LIST)
         }
-        val builder = FeatureBuilder<RecipientsListState, Event, Output>(stateRelay)
+        val builder = FeatureBuilder<Event, RecipientsListState, Output>(stateRelay)
         builder.startWith(Event.Initialize)
         builder.on(Event.Initialize::class) {
             // An emission here runs an empty search, which restores the full list.

@@ -55,7 +55,7 @@ public final class ReferralWithdrawalViewModel {
      */
     public Maybe<? extends Result> observeStates(Request request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Feature<ReferralRewardWithdrawalConfirmationSurface, Event, Result> feature = new Feature<>(this.dialogState);
+        Feature<Event, ReferralRewardWithdrawalConfirmationSurface, Result> feature = new Feature<>(this.dialogState);
         // Load is queued first, so the reducer's first step picks the success or failure dialog
         // from the request.
         feature.send(Event.Load.INSTANCE);

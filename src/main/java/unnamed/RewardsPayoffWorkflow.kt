@@ -82,7 +82,7 @@ class RewardsPayoffWorkflow(
         )
 
     fun createStates(data: Unit): Maybe<out Result> {
-        return Feature(modelSubject).apply {
+        return Feature<Event, RewardsPayoffSurface, Result>(modelSubject).apply {
             start(Event.Init)
 
             handle(Event.DisplayErrorDialog::class) {

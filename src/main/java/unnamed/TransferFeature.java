@@ -18,6 +18,7 @@ import io.reactivex.rxkotlin.Singles;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -97,7 +98,7 @@ public final class TransferFeature {
      * then DirectionsFetched, then FormEvent, then InitialSetEvent. Each later step is pushed by
      * the reducer after the previous one arrives.
      */
-    public FeatureOutput<? extends Unit> transform(Unit data) {
+    public Maybe<? extends Unit> transform(Unit data) {
         serviceLocator.register(modelRelay);
         Feature feature = new Feature<>(modelRelay);
 

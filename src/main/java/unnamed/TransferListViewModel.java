@@ -57,7 +57,7 @@ public final class TransferListViewModel {
      * Builds a new feature on each call, all writing to the same stateRelay. The input is ignored.
      */
     public Maybe<? extends Unit> transform(Unit data) {
-        Feature<Event, TransferListModel> feature = new Feature<Event, TransferListModel>(stateRelay);
+        Feature<Event, TransferListModel, Unit> feature = new Feature<Event, TransferListModel, Unit>(stateRelay);
 
         // The initial Refresh makes the reducer post Initialize, which runs the first transfers
         // check. It also starts both reload handlers below.
