@@ -23,7 +23,7 @@ public final class MediaPickerController {
      * One stream per controller: every pickMedia call hands this same instance to the navigator
      * and builds its Feature on it.
      */
-    private final ModelStream<MediaSurface> modelRelay;
+    private final StateRelay<MediaSurface> modelRelay;
     /**
      * Upper bound on the picked file's size in bytes. SIZE_8_MB is 8 * 1024 * 1024 = 8_388_608.
      * ANY's -1 is never compared, because handleRequest skips the size check for ANY.
@@ -44,7 +44,7 @@ public final class MediaPickerController {
     public MediaPickerController(Navigator navigator, StringProvider stringProvider) {
         this.navigator = navigator;
         this.stringProvider = stringProvider;
-        modelRelay = new ModelStream<>(null, 1, null);
+        modelRelay = new StateRelay<>(null, 1, null);
     }
 
     /**

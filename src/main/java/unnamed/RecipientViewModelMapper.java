@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * adapterMapper and dialogPickMapper handle the old, new and confirmation passwords, and
  * additionalInfoMapper handles save.
  */
-public final class RecipientViewModelMapper implements ViewModelMapper10<ChangePasswordSurface, ChangePasswordSurfaceVm> {
+public final class RecipientViewModelMapper implements ViewModelMapper10<ChangePasswordSurface, ChangePasswordSurfaceVM> {
    public final AddressMapper2 toolbarMapper = new AddressMapper2();
    public final DateFormatter addRecipientMapper = new DateFormatter();
    public final DateFormatter adapterMapper = new DateFormatter();
@@ -16,9 +16,9 @@ public final class RecipientViewModelMapper implements ViewModelMapper10<ChangeP
    public final CommonMapper commonMapper = new CommonMapper();
 
    @Override
-   public ChangePasswordSurfaceVm createViewModel(ChangePasswordSurface model) {
+   public ChangePasswordSurfaceVM createViewModel(ChangePasswordSurface model) {
       // Mask 127 takes all seven constructor defaults before each part is replaced below.
-      ChangePasswordSurfaceVm vm = new ChangePasswordSurfaceVm(null, null, null, null, null, null, null, 127, null);
+      ChangePasswordSurfaceVM vm = new ChangePasswordSurfaceVM(null, null, null, null, null, null, null, 127, null);
       vm.setToolbar(this.toolbarMapper.createViewModel(model != null ? model.getToolbar() : null));
       vm.setOldPassword(this.addRecipientMapper.createViewModel(model != null ? model.getOldPassword() : null));
       vm.setNewPassword(this.adapterMapper.createViewModel(model != null ? model.getNewPassword() : null));
@@ -35,7 +35,7 @@ public final class RecipientViewModelMapper implements ViewModelMapper10<ChangeP
    }
 
    @Override
-   public void bindModel(ChangePasswordSurface model, ChangePasswordSurfaceVm vm) {
+   public void bindModel(ChangePasswordSurface model, ChangePasswordSurfaceVM vm) {
       // vm must be non-null; model may be null.
       Intrinsics.checkNotNullParameter(vm, "vm");
       // present records whether a model was given; a null model still pushes null into every part.
