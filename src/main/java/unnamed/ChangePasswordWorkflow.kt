@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.subjects.Subject
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 class ChangePasswordWorkflow(
     private val userService: PinManager,

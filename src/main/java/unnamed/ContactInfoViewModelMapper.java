@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the latest model so the listeners created below read it when they fire, not when they were
  * made.
  */
-public final class ContactInfoViewModelMapper implements ViewModelMapper10<DocumentsBottomSheet, DocumentsBottomSheetVm> {
+public final class ContactInfoViewModelMapper implements ViewModelMapper10<DocumentsBottomSheet, DocumentsBottomSheetVM> {
     public final RecipientInfoPresenter phoneMapper;
     public final OptionsMapper emailMapper;
     public DocumentsBottomSheet model;
 
     @Override
-    public DocumentsBottomSheetVm createViewModel(DocumentsBottomSheet model) {
+    public DocumentsBottomSheetVM createViewModel(DocumentsBottomSheet model) {
         // Kept so the listeners below can reach the current model
         this.model = model;
 
         // Map model props to view model's props
-        DocumentsBottomSheetVm vm = new DocumentsBottomSheetVm(null, null, null, null, null, null, 63, null);
+        DocumentsBottomSheetVM vm = new DocumentsBottomSheetVM(null, null, null, null, null, null, 63, null);
         // A null model passes null to both sub-mappers.
         vm.setHeader(this.phoneMapper.createViewModel(model != null ? model.getHeader() : null));
         vm.setOptions(this.emailMapper.createViewModel(model != null ? model.getOptions() : null));
@@ -85,7 +85,7 @@ public final class ContactInfoViewModelMapper implements ViewModelMapper10<Docum
     }
 
     @Override
-    public void bindModel(DocumentsBottomSheet model, DocumentsBottomSheetVm vm) {
+    public void bindModel(DocumentsBottomSheet model, DocumentsBottomSheetVM vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         // Replaces the stored model, so listeners from an earlier createViewModel act on this one.
         this.model = model;
