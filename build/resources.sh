@@ -7,18 +7,23 @@ base=$1 target=$2
 aar=$target/aar
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# 1. AAR classes (with their Kotlin module files): androidx.test:monitor is for the tests, the
-# rest for the main code.
-mkdir -p "$target/classes" "$target/test-classes"
+# 1. AAR classes (with their Kotlin module files), unpacked once: androidx.test:monitor is for the
+# tests, the rest for the main code. Each build starts its class folders from them afresh, so no
+# class of an earlier build stands in for a file that the build leaves out.
+[ -d "$target/aar-classes" ] || rm -rf "$aar"
 for file in "$target"/aar-files/*.aar; do
   dir=$aar/$(basename "$file" .aar)
   [ -e "$dir/.unpacked" ] && continue
   mkdir -p "$dir"
   unzip -qo "$file" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" || [ $? = 11 ]
-  case $(basename "$dir") in monitor-*) out=$target/test-classes ;; *) out=$target/classes ;; esac
+  case $(basename "$dir") in monitor-*) out=$target/aar-test-classes ;; *) out=$target/aar-classes ;; esac
+  mkdir -p "$out"
   [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' || [ $? = 11 ]; }
   touch "$dir/.unpacked"
 done
+rm -rf "$target/classes" "$target/test-classes"
+cp -al "$target/aar-classes" "$target/classes"
+cp -al "$target/aar-test-classes" "$target/test-classes"
 
 # 2. R for the app's packages and each library's, one id space, and the resource package.
 app_packages="unnamed:com.jalvolia.zoom.sdk:pl.dradavia.swipe:pl.dradavia.widget"
