@@ -55,7 +55,7 @@ public final class AddPhoneNumberViewModel {
      * back for every missing part of it.
      */
     public Maybe<? extends Result> bind(FullCustomerProfile profile) {
-        Feature feature = new Feature<>(this.modelSubject);
+        Feature<Event, FormModel, Result> feature = new Feature<>(this.modelSubject);
         // Start is the only event whose branch replaces the scan's default seed with a populated
         // model from createModel; later branches read the phone field and dialog of whatever model
         // they receive.
