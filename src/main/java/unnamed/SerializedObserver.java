@@ -1,23 +1,21 @@
 package unnamed;
 
-import io.reactivex.subjects.Subject;
-
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observer;
 
 /**
- * Makes sure signals from a Subject are serialized.
+ * Makes sure signals from a Relay are serialized.
  *
  * @param <T> the value type
  */
-public final class SerializedObserver<T> extends Subject<T> implements AppendOnlyBuffer.Subscriber2<Object> {
+public final class SerializedObserver<T> extends io.reactivex.subjects.Subject<T> implements io.reactivex.internal.util.AppendOnlyLinkedArrayList.NonThrowingPredicate<Object> {
 
     /**
-     * All signals are forwarded to this Subject, and only one thread at a time delivers to it.
+     * All signals are forwarded to this Relay, and only one thread at a time delivers to it.
      */
-    public final Subject<T> downstream;
+    public final io.reactivex.subjects.Subject<T> downstream;
 
     /**
      * Guarded by this monitor. It is true while one thread delivers to downstream, so other
@@ -28,7 +26,7 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
      * Signals that arrived while another thread was emitting, or null when none are pending. It is
      * created lazily with capacity hint 4.
      */
-    public AppendOnlyBuffer<Object> queue;
+    public io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> queue;
 
     /**
      * Volatile so it can be read outside the lock as a fast path. It is always rechecked inside
@@ -37,11 +35,11 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
     public volatile boolean done;
 
     /**
-     * Constructor that wraps an actual Subject.
+     * Constructor that wraps an actual Relay.
      *
-     * @param downstream the Subject to wrap
+     * @param downstream the Relay to wrap
      */
-    public SerializedObserver(Subject<T> downstream) {
+    public SerializedObserver(io.reactivex.subjects.Subject<T> downstream) {
         this.downstream = downstream;
     }
 
@@ -54,9 +52,9 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
                     cancel = true;
                 } else {
                     if (emitting) {
-                        AppendOnlyBuffer<Object> q = queue;
+                        io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                         if (q == null) {
-                            q = new AppendOnlyBuffer<Object>(4);
+                            q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                             queue = q;
                         }
                         q.add(NotificationLite.disposable(d));
@@ -93,9 +91,9 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
                 return;
             }
             if (emitting) {
-                AppendOnlyBuffer<Object> q = queue;
+                io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new AppendOnlyBuffer<Object>(4);
+                    q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                     queue = q;
                 }
                 NotificationLite.next(t);
@@ -124,9 +122,9 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
             } else {
                 done = true;
                 if (emitting) {
-                    AppendOnlyBuffer<Object> q = queue;
+                    io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                     if (q == null) {
-                        q = new AppendOnlyBuffer<Object>(4);
+                        q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                         queue = q;
                     }
                     q.setFirst(NotificationLite.error(t));
@@ -156,9 +154,9 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
             }
             done = true;
             if (emitting) {
-                AppendOnlyBuffer<Object> q = queue;
+                io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new AppendOnlyBuffer<Object>(4);
+                    q = new io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object>(4);
                     queue = q;
                 }
                 q.add(NotificationLite.complete());
@@ -177,7 +175,7 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
      */
     public void drainLoop() {
         for (;;) {
-            AppendOnlyBuffer<Object> q;
+            io.reactivex.internal.util.AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = queue;
                 if (q == null) {
@@ -199,5 +197,25 @@ public final class SerializedObserver<T> extends Subject<T> implements AppendOnl
     @Override
     public boolean test(Object o) {
         return NotificationLite.acceptFull(o, downstream);
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return downstream.hasObservers();
+    }
+
+    @Override
+    public boolean hasThrowable() {
+        return downstream.hasThrowable();
+    }
+
+    @Override
+    public Throwable getThrowable() {
+        return downstream.getThrowable();
+    }
+
+    @Override
+    public boolean hasComplete() {
+        return downstream.hasComplete();
     }
 }
