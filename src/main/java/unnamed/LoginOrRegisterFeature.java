@@ -1521,7 +1521,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ForgotPasswordClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).events(Unit.INSTANCE).flatMapObservable(EmptyResultMapper.INSTANCE);
+            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).connect(Unit.INSTANCE).flatMapObservable(EmptyResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "forgotPasswordWF.get().e\u2026vent>()\n                }");
             return result;
         }
