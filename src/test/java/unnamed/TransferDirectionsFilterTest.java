@@ -56,7 +56,7 @@ public class TransferDirectionsFilterTest {
     }
 
     private static Country2 country(String code) {
-        return new Country2(code, "", false);
+        return new Country2(code, "", false, false);
     }
 
     private static List<String> codes(List<Country2> countries) {
