@@ -96,13 +96,13 @@ public final class AddPhoneFeature {
                                         AddPhoneFeature.this.serviceLocator.bindState(phoneModel);
                                         model.setScreen(new TwoFactorAuthProcessSurface.Surface2.ScreenSurface(phoneModel.getValue()));
                                     } else if (stepName instanceof Event.Step.StepName.Sms) {
-                                        BehaviorRelay<TwoFactorSmsCodeSurface> smsModel = AddPhoneFeature.this.smsCode.getModelRelay();
+                                        StateRelay<TwoFactorSmsCodeSurface> smsModel = AddPhoneFeature.this.smsCode.getModelRelay();
                                         AddPhoneFeature.this.serviceLocator.bindState(smsModel);
                                         // The SMS step is shown as a dialog, the phone step as a
                                         // screen and success as a bottom surface.
                                         model.setScreen(new TwoFactorAuthProcessSurface.Surface2.DialogSurface(smsModel.getValue()));
                                     } else if (Intrinsics.areEqual(stepName, Event.Step.StepName.Success.INSTANCE)) {
-                                        BehaviorRelay<TwoFactorAuthSuccessSurface> successModel = AddPhoneFeature.this.success.getModelState();
+                                        StateRelay<TwoFactorAuthSuccessSurface> successModel = AddPhoneFeature.this.success.getModelState();
                                         AddPhoneFeature.this.serviceLocator.bindState(successModel);
                                         model.setScreen(new TwoFactorAuthProcessSurface.Surface2.BottomSurface(successModel.getValue()));
                                     }

@@ -13,7 +13,7 @@ public final class AddPhoneFlow {
     public final ServiceLocator serviceLocator;
     public final StringProvider stringProvider;
     public final AddressSource analyticsService;
-    public final ModelStore<TwoFactorAuthSuccessSurface> modelState;
+    public final StateRelay<TwoFactorAuthSuccessSurface> modelState;
     /**
      * Each result and event is a singleton that carries no data, so its type is the whole message.
      */
@@ -77,7 +77,7 @@ public final class AddPhoneFlow {
         this.analyticsService = analitycsService;
         // Holds the latest model. The result mapper reads it when the finish event completes the
         // flow.
-        this.modelState = new ModelStore<TwoFactorAuthSuccessSurface>(null, 1, null);
+        this.modelState = new StateRelay<TwoFactorAuthSuccessSurface>(null, 1, null);
     }
 
     public static final ServiceLocator access$getServiceLocator$p(final AddPhoneFlow $this) {
@@ -137,7 +137,7 @@ public final class AddPhoneFlow {
         return (Maybe<? extends Result>)feature.build();
     }
 
-    public final ModelStore<TwoFactorAuthSuccessSurface> getModelState() {
+    public final StateRelay<TwoFactorAuthSuccessSurface> getModelState() {
         return this.modelState;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class AddPhoneNumberViewModel {
         // model from createModel; later branches read the phone field and dialog of whatever model
         // they receive.
         feature.accept(Event.Start.INSTANCE);
-        feature.on(ProviderFacade.getConverter(Event.DisplayErrorDialog.class), (Event.DisplayErrorDialog event) -> {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), (Event.DisplayErrorDialog event) -> {
             Intrinsics.checkNotNullParameter(event, "$receiver");
             // The helper's answer comes back as UpdateErrorDialog, whose branch in the scan clears
             // the loading flag and stores the dialog.
@@ -68,7 +69,7 @@ public final class AddPhoneNumberViewModel {
             Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return observable;
         });
-        feature.on(ProviderFacade.getConverter(Event.AddPhoneNumber.class), (Event.AddPhoneNumber event) -> {
+        feature.on(Reflection.getOrCreateKotlinClass(Event.AddPhoneNumber.class), (Event.AddPhoneNumber event) -> {
             Intrinsics.checkNotNullParameter(event, "$receiver");
             // The String emitted on success is the request id; it is paired with the phone from
             // the triggering event. A failure is turned into an AddPhoneNumberError event by

@@ -21,7 +21,7 @@ class AddPhoneSmsCodeWorkflow(
     private val stringProvider: StringProvider
 ) {
 
-    val modelRelay = ModelStore<TwoFactorSmsCodeSurface>()
+    val modelRelay = StateRelay<TwoFactorSmsCodeSurface>()
 
     sealed class Event {
         object Initialize : Event()

@@ -39,7 +39,7 @@ public final class AddRecipientPresenter {
 	 * The same holder is passed to bindScreen, to the navigator and to Feature.
 	 * ClosePresenterAction reads its current value when it closes a transfer-process screen.
 	 */
-	public final StateHolder<AddRecipientSurface> statesSubject;
+	public final StateRelay<AddRecipientSurface> statesSubject;
 
 	public AddRecipientPresenter(StringProvider stringProvider,
 			Navigator navigator,
@@ -59,7 +59,7 @@ public final class AddRecipientPresenter {
 		this.analyticsService = analyticsService;
 		this.countryListPickerWF = countryListPickerWF;
 		this.errorDialogDisplayHelper = errorDialogDisplayHelper;
-		this.statesSubject = new StateHolder<>(null, 1, null);
+		this.statesSubject = new StateRelay<>(null, 1, null);
 	}
 
 	/**
@@ -707,7 +707,7 @@ public final class AddRecipientPresenter {
 		return country;
 	}
 
-	public final StateHolder<AddRecipientSurface> getStatesSubject() {
+	public final StateRelay<AddRecipientSurface> getStatesSubject() {
 		return statesSubject;
 	}
 

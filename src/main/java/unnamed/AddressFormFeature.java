@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.AddressFormHelper.AddressField;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,7 +111,7 @@ public final class AddressFormFeature {
             }
         }
 
-        xp.bind(ProviderFacade.getConverter(AddressFormEvent.CountryClicked.class), new CountryPickerLoader());
+        xp.bind(Reflection.getOrCreateKotlinClass(AddressFormEvent.CountryClicked.class), new CountryPickerLoader());
 
         // The reducer starts from an all-default model and folds each event into the next state.
         xp.reduce((states, internalEvents) -> {

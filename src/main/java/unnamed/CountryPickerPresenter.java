@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.subjects.Subject;
 
 import java.text.Collator;
@@ -650,7 +651,7 @@ public final class CountryPickerPresenter {
 		}
 		Feature feature = new Feature(this.stateSubject);
 		feature.startWith(CountryPickerEvent.StartEvent.INSTANCE);
-		feature.onEvent(ProviderFacade.getConverter(CountryPickerEvent.ShowLoadingEvent.class), new ShowLoadingHandler(this, request));
+		feature.onEvent(Reflection.getOrCreateKotlinClass(CountryPickerEvent.ShowLoadingEvent.class), new ShowLoadingHandler(this, request));
 		feature.reduceStates(new ScreenStateTransformer(this, request));
 		feature.mapEffects(new EventToEffectMapper(this, request));
 		return feature.build();

@@ -26,7 +26,7 @@ public final class ForgotPasswordViewModel {
 	public final LanguagePickerWF languagePickerWorkflow;
 	public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 	public final StringProvider stringProvider;
-	public final ModelRelay<ForgotPasswordSurface> stateSubject = new ModelRelay<>(null, 1, null);
+	public final StateRelay<ForgotPasswordSurface> stateSubject = new StateRelay<>(null, 1, null);
 
 
 	public ForgotPasswordViewModel(Navigator navigator, AuthService authService, AddressSource analyticsService, LanguageNotificator languageChangeNotificator,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
@@ -174,7 +175,7 @@ public final class LanguagePickerViewModel {
         // starts.
         eventFeature.start(Event.Load.INSTANCE);
 
-        eventFeature.on(ProviderFacade.getConverter(Event.Load.class), new Function1<Event.Load, Observable<? extends Event>>() {
+        eventFeature.on(Reflection.getOrCreateKotlinClass(Event.Load.class), new Function1<Event.Load, Observable<? extends Event>>() {
 
             @Override
             public final Observable<? extends Event> invoke(Event.Load receiver) {
@@ -189,7 +190,7 @@ public final class LanguagePickerViewModel {
             }
         });
 
-        eventFeature.on(ProviderFacade.getConverter(Event.Save.class), new Function1<Event.Save, Observable<? extends Event>>() {
+        eventFeature.on(Reflection.getOrCreateKotlinClass(Event.Save.class), new Function1<Event.Save, Observable<? extends Event>>() {
 
             @Override
             public final Observable<? extends Event> invoke(final Event.Save save) {

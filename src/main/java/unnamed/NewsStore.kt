@@ -13,7 +13,7 @@ class NewsStore(
     private val newsService: LocalDataSource
 ) {
 
-    val state = StateHolder<NewsSurface>()
+    val state = StateRelay<NewsSurface>()
 
     sealed class NewsRequest {
         object DefaultRequest : NewsRequest()

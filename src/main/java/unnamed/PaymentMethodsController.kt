@@ -8,7 +8,7 @@ class PaymentMethodsController(
     private val transferService: TransferInteractor,
     private val serviceLocator: ServiceLocator
 ) {
-    val state: ModelStore<PaymentMethods> = ModelStore()
+    val state: StateRelay<PaymentMethods> = StateRelay()
 
     fun process(request: TransferRequest): Maybe<out ViewOutcome> {
         // State stays registered until a click or a fetching error, where mapOutcome unregisters

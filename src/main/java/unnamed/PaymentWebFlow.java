@@ -26,7 +26,7 @@ import kotlin.Unit;
  * and load errors into a single PaymentOutcome and then tears the screen down.
  */
 public final class PaymentWebFlow {
-    public final StateHolder<TransferWebViewSurface> state;
+    public final StateRelay<TransferWebViewSurface> state;
     public final ServiceLocator serviceLocator;
     public final AddressSource analyticsService;
     public final PaymentsService paymentsService;
@@ -44,7 +44,7 @@ public final class PaymentWebFlow {
         this.analyticsService = analyticsService;
         this.paymentsService = paymentsService;
 
-        StateHolder<TransferWebViewSurface> newSurface = new StateHolder<>(null, 1, null);
+        StateRelay<TransferWebViewSurface> newSurface = new StateRelay<>(null, 1, null);
         this.state = newSurface;
     }
 
@@ -192,7 +192,7 @@ public final class PaymentWebFlow {
         return feature.build();
     }
 
-    public final StateHolder<TransferWebViewSurface> getState() {
+    public final StateRelay<TransferWebViewSurface> getState() {
         return this.state;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.Maybe;
 
 import io.reactivex.subjects.Subject;
@@ -98,7 +99,7 @@ public final class ReferralHowItWorks {
         super(1);
       }
     }
-    feature.onEvent(ProviderFacade.getConverter(Event.RegulationsClicked.class), new RegulationsFunction());
+    feature.onEvent(Reflection.getOrCreateKotlinClass(Event.RegulationsClicked.class), new RegulationsFunction());
     feature.bindModel(new ModelFunction());
     return feature.build();
   }

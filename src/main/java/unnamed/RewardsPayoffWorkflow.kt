@@ -14,7 +14,7 @@ class RewardsPayoffWorkflow(
     private val errorDialogDisplayHelper: ErrorDialogDisplayHelper
 ) {
     // aktualny model formularza
-    val modelSubject: ModelStore<RewardsPayoffSurface> = ModelStore()
+    val modelSubject: StateRelay<RewardsPayoffSurface> = StateRelay()
 
     // wybrana waluta, kazda zmiana przebudowuje formularz
     private val currencyChangedSubject: BehaviorSubject<String> = BehaviorSubject.create()

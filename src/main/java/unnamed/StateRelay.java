@@ -38,6 +38,15 @@ public class StateRelay<T> implements SurfaceStore<T> {
         return key;
     }
 
+    public final String getId() {
+        return key;
+    }
+
+    /** The key under which the service locator holds this relay, for release. */
+    public final String scope() {
+        return key;
+    }
+
     public final T getValue() {
         return subject.getValue();
     }
@@ -47,6 +56,10 @@ public class StateRelay<T> implements SurfaceStore<T> {
     }
 
     public final void accept(T value) {
+        subject.onNext(value);
+    }
+
+    public final void emit(T value) {
         subject.onNext(value);
     }
 

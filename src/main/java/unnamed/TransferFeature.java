@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.subjects.Subject;
 import kotlin.collections.CollectionsKt;
 
@@ -106,7 +107,7 @@ public final class TransferFeature {
         // notification-count stream.
         feature.accept(TransferEvent.InitEvent.INSTANCE);
 
-        feature.bind(ClassRefs.of(TransferEvent.InitEvent.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.InitEvent.class),
                 new Function1<TransferEvent.InitEvent, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
@@ -151,7 +152,7 @@ public final class TransferFeature {
                     }
                 });
 
-        feature.bind(ClassRefs.of(TransferEvent.InitEvent.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.InitEvent.class),
                 new Function1<TransferEvent.InitEvent, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.InitEvent event) {
@@ -172,7 +173,7 @@ public final class TransferFeature {
         // FormEvent starts this bind and the two below. All three call getTransformer() when
         // invoked, so FormEvent must only be sent once the form exists. The reducer guarantees
         // this by sending it on DirectionsFetched.
-        feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.FormEvent.class),
                 new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
@@ -184,7 +185,7 @@ public final class TransferFeature {
                     }
                 });
 
-        feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.FormEvent.class),
                 new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
@@ -196,7 +197,7 @@ public final class TransferFeature {
                     }
                 });
 
-        feature.bind(ClassRefs.of(TransferEvent.FormEvent.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.FormEvent.class),
                 new Function1<TransferEvent.FormEvent, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.FormEvent event) {
@@ -208,7 +209,7 @@ public final class TransferFeature {
 
         // Shows the dialog for the failure. The result comes back as UpdateErrorDialog, with a
         // null dialog when the result is empty.
-        feature.bind(ClassRefs.of(TransferEvent.DisplayErrorDialog.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.DisplayErrorDialog.class),
                 new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
@@ -219,7 +220,7 @@ public final class TransferFeature {
 
         // Sent by the reducer on FormEvent. The initial form state is mapped to UpdateForm, the
         // same event that later form changes produce.
-        feature.bind(ClassRefs.of(TransferEvent.InitialSetEvent.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.InitialSetEvent.class),
                 new Function1<TransferEvent.InitialSetEvent, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.InitialSetEvent event) {
@@ -232,7 +233,7 @@ public final class TransferFeature {
                     }
                 });
 
-        feature.bind(ClassRefs.of(TransferEvent.ChangeTransferTo.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.ChangeTransferTo.class),
                 new Function1<TransferEvent.ChangeTransferTo, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.ChangeTransferTo event) {
@@ -245,7 +246,7 @@ public final class TransferFeature {
                     }
                 });
 
-        feature.bind(ClassRefs.of(TransferEvent.NotificationsTapped.class),
+        feature.bind(Reflection.getOrCreateKotlinClass(TransferEvent.NotificationsTapped.class),
                 new Function1<TransferEvent.NotificationsTapped, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.NotificationsTapped event) {

@@ -32,7 +32,7 @@ public final class TransferFlow {
     public final ToolbarStateSubjects toolbarHandler;
     public final SkipStepHandler skipStepHandler;
     public final StringProvider stringProvider;
-    public final bd1<TransferUserDocumentsProcessSurface> stateHolder;
+    public final BehaviorRelay<TransferUserDocumentsProcessSurface> stateHolder;
 
     /**
      * Every collaborator is passed through Intrinsics.e before it is stored.
@@ -56,7 +56,7 @@ public final class TransferFlow {
         this.stringProvider = stringProvider;
         // One state holder exists per TransferFlow instance, so every bindTransfer call on the
         // same instance registers and works on this same holder.
-        this.stateHolder = new bd1<TransferUserDocumentsProcessSurface>(null, 1, null);
+        this.stateHolder = new BehaviorRelay<TransferUserDocumentsProcessSurface>(null, 1, null);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class TransferFlow {
     /**
      * ResultMapper reads the holder through this getter when it releases it on Done or Cancelled.
      */
-    public final bd1<TransferUserDocumentsProcessSurface> getStateHolder() {
+    public final BehaviorRelay<TransferUserDocumentsProcessSurface> getStateHolder() {
         return this.stateHolder;
     }
 
@@ -108,7 +108,7 @@ public final class TransferFlow {
      */
     public Maybe<? extends Result> bindTransfer(final TransferRequest transferRequest) {
         Intrinsics.checkNotNullParameter(transferRequest, "transferRequest");
-        final bd1<TransferUserDocumentsProcessSurface> stateHolder = this.stateHolder;
+        final BehaviorRelay<TransferUserDocumentsProcessSurface> stateHolder = this.stateHolder;
         // The holder is registered here and released only in ResultMapper, so a flow that never
         // reaches Done or Cancelled keeps it registered.
         this.serviceLocator.register(stateHolder);
@@ -320,10 +320,10 @@ public final class TransferFlow {
                 if (it instanceof Event.Done) {
                     // The holder is released before Completed is returned, on the same path as
                     // Cancelled.
-                    TransferFlow.getServiceLocator(TransferFlow.this).release(TransferFlow.this.getStateHolder().c());
+                    TransferFlow.getServiceLocator(TransferFlow.this).release(TransferFlow.this.getStateHolder().getIdString());
                     result = Result.Completed.INSTANCE;
                 } else if (Intrinsics.areEqual(it, Event.Cancelled.INSTANCE)) {
-                    TransferFlow.getServiceLocator(TransferFlow.this).release(TransferFlow.this.getStateHolder().c());
+                    TransferFlow.getServiceLocator(TransferFlow.this).release(TransferFlow.this.getStateHolder().getIdString());
                     result = Result.Closed.INSTANCE;
                 } else {
                     // Every non-terminal event yields null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.Observer;
 import io.reactivex.subjects.Subject;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +66,7 @@ public final class TransferListViewModel {
 
         // Every language change becomes a Reload, which tears down the shown child feature and
         // checks again.
-        feature.addHandler(ProviderFacade.getConverter(Event.Refresh.class),
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.Refresh.class),
                 new Function1<Event.Refresh, Observable<? extends Event>>() {
             public final Observable<? extends Event> invoke(Event.Refresh receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
@@ -78,7 +79,7 @@ public final class TransferListViewModel {
 
         // Also registered on Refresh, so watching transfer events starts with the initial event,
         // alongside the language watcher.
-        feature.addHandler(ProviderFacade.getConverter(Event.Refresh.class),
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.Refresh.class),
                 new Function1<Event.Refresh, Observable<? extends Event>>() {
             public final Observable<? extends Event> invoke(Event.Refresh receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
@@ -91,7 +92,7 @@ public final class TransferListViewModel {
         }
         );
 
-        feature.addHandler(ProviderFacade.getConverter(Event.Initialize.class),
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.Initialize.class),
                 new Function1<Event.Initialize, Observable<? extends Event>>() {
             public final Observable<? extends Event> invoke(Event.Initialize receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
@@ -142,11 +143,11 @@ public final class TransferListViewModel {
 
         // The three launch handlers subscribe to the chosen child feature's events and discard
         // them. They emit nothing back into this feature.
-        feature.addHandler(ProviderFacade.getConverter(Event.LaunchTransferList.class), LaunchTransferListHandler.INSTANCE);
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.LaunchTransferList.class), LaunchTransferListHandler.INSTANCE);
 
-        feature.addHandler(ProviderFacade.getConverter(Event.LaunchEmptyState.class), LaunchEmptyStateHandler.INSTANCE);
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.LaunchEmptyState.class), LaunchEmptyStateHandler.INSTANCE);
 
-        feature.addHandler(ProviderFacade.getConverter(Event.LaunchEmptyStateOld.class), LaunchEmptyStateOldHandler.INSTANCE);
+        feature.addHandler(Reflection.getOrCreateKotlinClass(Event.LaunchEmptyStateOld.class), LaunchEmptyStateOldHandler.INSTANCE);
 
         feature.setReducer(
                 new BinaryOperation<Observable<Event>, Subject<Event>, Observable<TransferListModel>>() {

@@ -18,8 +18,8 @@ import io.reactivex.Maybe;
  * the browser.
  */
 public final class TransferScreenPresenter {
-    public final ScreenRelay<BusinessAccountSurface> stateRelay;
-    public final ScreenRelay<NavigationData> eventRelay;
+    public final StateRelay<BusinessAccountSurface> stateRelay;
+    public final StateRelay<NavigationData> eventRelay;
     public final LogoutController sessionManager;
     public final Navigator navigator;
     public final StringProvider stringProvider;
@@ -28,11 +28,11 @@ public final class TransferScreenPresenter {
         this.sessionManager = sessionManager;
         this.navigator = navigator;
         this.stringProvider = stringProvider;
-        stateRelay = new ScreenRelay<>(null, 1, null);
-        eventRelay = new ScreenRelay<>(null, 1, null);
+        stateRelay = new StateRelay<>(null, 1, null);
+        eventRelay = new StateRelay<>(null, 1, null);
     }
 
-    public static final ScreenRelay access$getEventRelay$p(TransferScreenPresenter presenter) {
+    public static final StateRelay access$getEventRelay$p(TransferScreenPresenter presenter) {
         return presenter.eventRelay;
     }
 

@@ -12,7 +12,7 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
                                private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
                                private val toolbarHandler: ToolbarStateSubjects) {
     
-    val stateRelay: ModelRelay<TransferSummaryModel> = ModelRelay()
+    val stateRelay: StateRelay<TransferSummaryModel> = StateRelay()
     
     fun connect(request: TransferSummaryRequest) = run {
         if (request is TransferSummaryRequest.TransferProcessFlow) {

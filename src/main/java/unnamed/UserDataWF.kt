@@ -132,7 +132,7 @@ class UserDataWF(
      * This store is handed to the navigator or the service locator as well as to the workflow, and
      * is exposed as model.
      */
-    private val modelRelay: ModelStore<UserDataSurface> = ModelStore()
+    private val modelRelay: StateRelay<UserDataSurface> = StateRelay()
 
     /**
      * Only the toolbar is set here. Every section stays null until ProfileFetched, which is why
@@ -513,7 +513,7 @@ class UserDataWF(
         return workflow.build()
     }
 
-    val model: ModelStore<UserDataSurface>
+    val model: StateRelay<UserDataSurface>
         get() = modelRelay
 
     private fun createAddressSection(kf: PostalAddress?, ck: Subject<Event>): PostalAddressSection {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -232,7 +233,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.ConfirmAddressRequested.class), new ConfirmAddressHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.ConfirmAddressRequested.class), new ConfirmAddressHandler());
         final class ContactsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchContactInfo, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -253,7 +254,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.FetchContactInfo.class), new ContactsHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.FetchContactInfo.class), new ContactsHandler());
         final class SettingsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.SettingsChanged, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -272,7 +273,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.SettingsChanged.class), new SettingsHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.SettingsChanged.class), new SettingsHandler());
         final class ReloadHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ConfirmAddressRequested, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -292,7 +293,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.ConfirmAddressRequested.class), new ReloadHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.ConfirmAddressRequested.class), new ReloadHandler());
         final class ReferralHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.ReferralTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -310,7 +311,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.ReferralTapped.class), new ReferralHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.ReferralTapped.class), new ReferralHandler());
         final class UserDataHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.UserDataTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -340,7 +341,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.UserDataTapped.class), new UserDataHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.UserDataTapped.class), new UserDataHandler());
         final class DocumentsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.DocumentsTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -360,7 +361,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.DocumentsTapped.class), new DocumentsHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.DocumentsTapped.class), new DocumentsHandler());
         final class CardsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.CardsTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -380,7 +381,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.CardsTapped.class), new CardsHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.CardsTapped.class), new CardsHandler());
         final class ProfileHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FetchUserProfile, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -405,7 +406,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.FetchUserProfile.class), new ProfileHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.FetchUserProfile.class), new ProfileHandler());
         final class TermsHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.TermsTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -426,7 +427,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.TermsTapped.class), new TermsHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.TermsTapped.class), new TermsHandler());
         final class PrivacyHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.PrivacyPolicyTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -446,7 +447,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.PrivacyPolicyTapped.class), new PrivacyHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.PrivacyPolicyTapped.class), new PrivacyHandler());
         final class FaqHandler extends Lambda<Observable<? extends UserProfileEvent>> implements Function1<UserProfileEvent.FaqTapped, Observable<? extends UserProfileEvent>> {
 
             @Override
@@ -466,7 +467,7 @@ public final class UserProfileFeature {
 
         }
 
-        feature.on(ProviderFacade.getConverter(UserProfileEvent.FaqTapped.class), new FaqHandler());
+        feature.on(Reflection.getOrCreateKotlinClass(UserProfileEvent.FaqTapped.class), new FaqHandler());
         // Folds the incoming events into the screen model, emitting follow-up events where needed.
         final class StateReducer extends Lambda<Observable<UserProfileModel>> implements BinaryOperation<Observable<UserProfileEvent>, Subject<UserProfileEvent>, Observable<UserProfileModel>> {
 
