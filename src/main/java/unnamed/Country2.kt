@@ -6,7 +6,7 @@ import java.util.Locale
  * A country as the app shows it: its ISO code and its name; iban tells that its bank accounts are
  * IBANs; isPopular that the server suggests it, so pickers list it first.
  */
-data class Country2(val code: String, val countryName: String, val iban: Boolean = false, val isPopular: Boolean = false) {
+data class Country2 @JvmOverloads constructor(val code: String, val countryName: String, val iban: Boolean = false, val isPopular: Boolean = false) {
 
     companion object {
         /** No country chosen. */
