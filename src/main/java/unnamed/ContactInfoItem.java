@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactInfoItem {
     public ButtonModel click;
-    public TextValue label;
-    public TextValue value;
+    public TextModel label;
+    public TextModel value;
 
     public String toString() {
         return "ContactInfoItem(click=" + this.click + ", label=" + this.label + ", value=" + this.value + ")";
@@ -20,9 +20,9 @@ public final class ContactInfoItem {
         ButtonModel buttonModel = this.click;
         int i = 0;
         int hashCode = (buttonModel != null ? buttonModel.hashCode() : 0) * 31;
-        TextValue textValue = this.label;
+        TextModel textValue = this.label;
         int hashCode2 = (hashCode + (textValue != null ? textValue.hashCode() : 0)) * 31;
-        TextValue textValue2 = this.value;
+        TextModel textValue2 = this.value;
         if (textValue2 != null) {
             i = textValue2.hashCode();
         }
@@ -46,7 +46,7 @@ public final class ContactInfoItem {
     /**
      * Stores arguments as given, including null. Only the masked constructor substitutes defaults.
      */
-    public ContactInfoItem(ButtonModel buttonModel, TextValue textValue, TextValue textValue2) {
+    public ContactInfoItem(ButtonModel buttonModel, TextModel textValue, TextModel textValue2) {
         this.click = buttonModel;
         this.label = textValue;
         this.value = textValue2;
@@ -56,21 +56,21 @@ public final class ContactInfoItem {
         return this.click;
     }
 
-    public final TextValue getLabel() {
+    public final TextModel getLabel() {
         return this.label;
     }
 
-    public final TextValue getValue() {
+    public final TextModel getValue() {
         return this.value;
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ContactInfoItem(ButtonModel buttonModel, TextValue textValue, TextValue textValue2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bits: 1 click, 2 label, 4 value. label and value get separate TextValue instances.
+    public ContactInfoItem(ButtonModel buttonModel, TextModel textValue, TextModel textValue2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bits: 1 click, 2 label, 4 value. label and value get separate TextModel instances.
         // 63 = 2^6-1 defaults all six ButtonModel arguments.
         this((i & 1) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel,
-                (i & 2) != 0 ? new TextValue(null, 1, null) : textValue,
-                (i & 4) != 0 ? new TextValue(null, 1, null) : textValue2);
+                (i & 2) != 0 ? new TextModel(null, 1, null) : textValue,
+                (i & 4) != 0 ? new TextModel(null, 1, null) : textValue2);
     }
 
     public ContactInfoItem() {
