@@ -15,7 +15,7 @@ public final class DocumentsBottomSheetVM {
     public BottomSheetHeaderVM header;
     public final ObservableField<Boolean> modal;
     public Function0<Unit> onClosed;
-    public BottomSheetOptions2 options;
+    public BottomSheetOptionsVM options;
     public final ObservableField<Boolean> present;
     public final ObservableField<Boolean> visible;
 
@@ -29,11 +29,11 @@ public final class DocumentsBottomSheetVM {
         this.header = bottomSheetHeaderVM;
     }
 
-    public final BottomSheetOptions2 getOptions() {
+    public final BottomSheetOptionsVM getOptions() {
         return this.options;
     }
 
-    public final void setOptions(BottomSheetOptions2 bottomSheetOptions2) {
+    public final void setOptions(BottomSheetOptionsVM bottomSheetOptions2) {
         Intrinsics.checkNotNullParameter(bottomSheetOptions2, "<set-?>");
         this.options = bottomSheetOptions2;
     }
@@ -59,7 +59,7 @@ public final class DocumentsBottomSheetVM {
         return this.present;
     }
 
-    public DocumentsBottomSheetVM(BottomSheetHeaderVM header, BottomSheetOptions2 options, ObservableField<Boolean> modal, ObservableField<Boolean> visible, Function0<Unit> onClosed, ObservableField<Boolean> present) {
+    public DocumentsBottomSheetVM(BottomSheetHeaderVM header, BottomSheetOptionsVM options, ObservableField<Boolean> modal, ObservableField<Boolean> visible, Function0<Unit> onClosed, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(modal, "modal");
@@ -75,10 +75,10 @@ public final class DocumentsBottomSheetVM {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public DocumentsBottomSheetVM(BottomSheetHeaderVM bottomSheetHeaderVM, BottomSheetOptions2 bottomSheetOptions2, ObservableField observableField, ObservableField observableField2, Function0 function0, ObservableField observableField3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DocumentsBottomSheetVM(BottomSheetHeaderVM bottomSheetHeaderVM, BottomSheetOptionsVM bottomSheetOptions2, ObservableField observableField, ObservableField observableField2, Function0 function0, ObservableField observableField3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults: header and options use their own all-default constructors, modal and visible
         // start as empty fields, onClosed is the shared NoOpAction, and present starts as false.
-        this((i & 1) != 0 ? new BottomSheetHeaderVM(null, null, null, 7, null) : bottomSheetHeaderVM, (i & 2) != 0 ? new BottomSheetOptions2(null, null, 3, null) : bottomSheetOptions2, (i & 4) != 0 ? new ObservableField() : observableField, (i & 8) != 0 ? new ObservableField() : observableField2, (i & 16) != 0 ? NoOpAction.INSTANCE : function0, (i & 32) != 0 ? new ObservableField(false) : observableField3);
+        this((i & 1) != 0 ? new BottomSheetHeaderVM(null, null, null, 7, null) : bottomSheetHeaderVM, (i & 2) != 0 ? new BottomSheetOptionsVM(null, null, 3, null) : bottomSheetOptions2, (i & 4) != 0 ? new ObservableField() : observableField, (i & 8) != 0 ? new ObservableField() : observableField2, (i & 16) != 0 ? NoOpAction.INSTANCE : function0, (i & 32) != 0 ? new ObservableField(false) : observableField3);
     }
 
     public DocumentsBottomSheetVM() {
@@ -111,7 +111,7 @@ public final class DocumentsBottomSheetVM {
         // Fields are folded in declaration order as (((((h0*31+h1)*31+h2)*31+h3)*31+h4)*31+h5),
         // with a null field counting as 0. Int overflow simply wraps.
         int result = (header != null ? header.hashCode() : 0) * 31;
-        BottomSheetOptions2 options = this.options;
+        BottomSheetOptionsVM options = this.options;
         result = (result + (options != null ? options.hashCode() : 0)) * 31;
         ObservableField<Boolean> modal = this.modal;
         result = (result + (modal != null ? modal.hashCode() : 0)) * 31;
