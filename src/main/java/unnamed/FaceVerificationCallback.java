@@ -11,4 +11,11 @@ public abstract class FaceVerificationCallback {
     public boolean shouldRetry() {
         return false;
     }
+
+    /**
+     * Whether this result ends the verification; only a cancel does.
+     */
+    public boolean isTerminal() {
+        return false;
+    }
 }

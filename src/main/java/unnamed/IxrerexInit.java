@@ -62,6 +62,6 @@ public final class IxrerexInit {
     public String toString() {
         // The reference is printed through IxrerexCustomerInternalReference.toStringImpl rather than
         // as the raw string.
-        return "IxrerexInit(ixrerexCustomerInternalReference=" + IxrerexCustomerInternalReference.toStringImpl(this.ixrerexCustomerInternalReference) + ", callbackUrl=" + this.callbackUrl + ")";
+        return "IxrerexInit(ixrerexCustomerInternalReference=" + IxrerexCustomerInternalReference.toString_impl(this.ixrerexCustomerInternalReference) + ", callbackUrl=" + this.callbackUrl + ")";
     }
 }
