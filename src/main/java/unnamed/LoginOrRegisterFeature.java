@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 
 import pl.dradavia.domain.model.ApplicationNotSupportedException;
 import io.reactivex.Observable;
+import io.reactivex.Maybe;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -437,7 +438,7 @@ public final class LoginOrRegisterFeature {
      * Resets the navigator, then opens REGISTER bound to stateRelay. It then wires the event
      * handlers, the reducer and the navigation mapping.
      */
-    public Feature<? extends LoginOrRegisterFeature.Navigation> createFeature(ViewState initialState) {
+    public Maybe<? extends LoginOrRegisterFeature.Navigation> createFeature(ViewState initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         Navigator navigator = this.navigator;
         navigator.reset();
@@ -1521,7 +1522,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.ForgotPasswordClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).events(Unit.INSTANCE).flatMapObservable(EmptyResultMapper.INSTANCE);
+            Observable result = ((ForgotPasswordViewModel) forgotPasswordWF.get()).connect(Unit.INSTANCE).flatMapObservable(EmptyResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "forgotPasswordWF.get().e\u2026vent>()\n                }");
             return result;
         }
