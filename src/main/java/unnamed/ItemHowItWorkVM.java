@@ -10,11 +10,11 @@ import androidx.databinding.ObservableField;
  */
 public final class ItemHowItWorkVM {
    public final ObservableField<String> description;
-   public final ObservableField<HowItWorkItem.Image> image;
+   public final ObservableField<HowItWorkItem.HowItWorkImage> image;
    public final ObservableField<Boolean> present;
    public final ObservableField<String> title;
 
-   public ItemHowItWorkVM(ObservableField<String> title, ObservableField<String> description, ObservableField<HowItWorkItem.Image> image, ObservableField<Boolean> present) {
+   public ItemHowItWorkVM(ObservableField<String> title, ObservableField<String> description, ObservableField<HowItWorkItem.HowItWorkImage> image, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(description, "description");
       Intrinsics.checkNotNullParameter(image, "image");
@@ -61,7 +61,7 @@ public final class ItemHowItWorkVM {
       return this.description;
    }
 
-   public final ObservableField<HowItWorkItem.Image> getImage() {
+   public final ObservableField<HowItWorkItem.HowItWorkImage> getImage() {
       return this.image;
    }
 

@@ -8,8 +8,8 @@ public final class OnBoardingCard {
     // String description
     public final String description;
 
-    // Images.Image image
-    public final Images.Image image;
+    // OnboardingSurface.Kind image
+    public final OnboardingSurface.Kind image;
 
     // String title
     public final String title;
@@ -24,7 +24,7 @@ public final class OnBoardingCard {
         return this.description;
     }
 
-    public final Images.Image getImage()
+    public final OnboardingSurface.Kind getImage()
     {
         return this.image;
     }
@@ -32,7 +32,7 @@ public final class OnBoardingCard {
     /**
      * title and description must be non-null; image may be null.
      */
-    public OnBoardingCard(String title, String description, Images.Image image)
+    public OnBoardingCard(String title, String description, OnboardingSurface.Kind image)
     {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -77,7 +77,7 @@ public final class OnBoardingCard {
         int result = (text != null?text.hashCode():0) * 31;
         text = this.description;
         int result2 = (result + (text != null?text.hashCode():0)) * 31;
-        Images.Image image = this.image;
+        OnboardingSurface.Kind image = this.image;
         return result2 + (image != null?image.hashCode():0);
     }
 
@@ -88,7 +88,7 @@ public final class OnBoardingCard {
     }
 
     // fills the arguments whose bit is set in mask with their defaults
-    public OnBoardingCard(String title, String description, Images.Image image, int mask, DefaultConstructorMarker marker)
+    public OnBoardingCard(String title, String description, OnboardingSurface.Kind image, int mask, DefaultConstructorMarker marker)
     {
         // Bit 1 is title, 2 description, 4 image; mask 5 keeps only description as given.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? null : image);

@@ -11,10 +11,10 @@ import androidx.databinding.ObservableField;
 public final class OnBoardingCardVM {
     public final ObservableField<String> title;
     public final ObservableField<String> description;
-    public final ObservableField<CardContent.Image> image;
+    public final ObservableField<OnboardingSurface.Kind> image;
     public final ObservableField<Boolean> present;
 
-    public OnBoardingCardVM(ObservableField<String> title, ObservableField<String> description, ObservableField<CardContent.Image> image, ObservableField<Boolean> present) {
+    public OnBoardingCardVM(ObservableField<String> title, ObservableField<String> description, ObservableField<OnboardingSurface.Kind> image, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -33,7 +33,7 @@ public final class OnBoardingCardVM {
         return this.description;
     }
 
-    public final ObservableField<CardContent.Image> getImage() {
+    public final ObservableField<OnboardingSurface.Kind> getImage() {
         return this.image;
     }
 

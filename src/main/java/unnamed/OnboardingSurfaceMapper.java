@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
     public final AddressViewModelMapper secondaryMapper = new AddressViewModelMapper();
     /**
      * Read by the observers each time they fire, so their writes go to the item most recently
-     * passed to map or updateViewModel, not the one present when the observers were attached.
+     * passed to createViewModel or bindModel, not the one present when the observers were attached.
      */
     public OnboardingSurface item;
 
@@ -27,7 +26,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
     }
 
     @Override
-    public OnboardingSurfaceVm map(OnboardingSurface item) {
+    public OnboardingSurfaceVm createViewModel(OnboardingSurface item) {
         this.item = item;
         OnboardingSurfaceVm vm = new OnboardingSurfaceVm(null, null, null, null, null, null, 63, null);
         List cards = vm.getCards();
@@ -35,7 +34,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
         Collection mappedCards;
         // A null item or a null card list gives an empty card list instead of failing.
         if (item == null || (cardModels = item.getCards()) == null) {
-            mappedCards = EmptyList.emptyList();
+            mappedCards = CollectionsKt.emptyList();
         } else {
             // Sizes the list from the source when it is a Collection, otherwise starts at capacity
             // 10.
@@ -49,7 +48,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
         vm.setRegister(this.primaryMapper.createViewModel(item != null ? item.getRegister() : null));
         vm.setLogin(this.secondaryMapper.createViewModel(item != null ? item.getLogin() : null));
         // Pushes changes of the picked language back into the current model
-        Observers.observe(vm.getLanguagePicker(), new Function1() {
+        ObservableKt.observe(vm.getLanguagePicker(), new Function1() {
             @Override
             public Object invoke(Object value) {
                 OnboardingSurface current = OnboardingSurfaceMapper.this.getItem();
@@ -63,7 +62,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
             }
         });
         // Pushes changes of the visible card back into the current model
-        Observers.observe(vm.getVisibleCard(), new Function1() {
+        ObservableKt.observe(vm.getVisibleCard(), new Function1() {
             @Override
             public Object invoke(Object value) {
                 OnboardingSurface current = OnboardingSurfaceMapper.this.getItem();
@@ -76,7 +75,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
         });
         // With a null item nothing is bound, so the view model keeps its constructor defaults.
         if (item != null) {
-            updateViewModel(item, vm);
+            bindModel(item, vm);
         }
         return vm;
     }
@@ -86,7 +85,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
      * language picker and visible card to null.
      */
     @Override
-    public void updateViewModel(OnboardingSurface item, OnboardingSurfaceVm vm) {
+    public void bindModel(OnboardingSurface item, OnboardingSurfaceVm vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         // Stored before the sets below, so any observer they trigger sees this item.
         this.item = item;
@@ -97,7 +96,7 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
         Iterable cardModels;
         Collection mappedCards;
         if (item == null || (cardModels = item.getCards()) == null) {
-            mappedCards = EmptyList.emptyList();
+            mappedCards = CollectionsKt.emptyList();
         } else {
             mappedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
             for (OnBoardingCard card : (Iterable<OnBoardingCard>) cardModels) {
@@ -105,8 +104,8 @@ public final class OnboardingSurfaceMapper implements ViewModelMapper10<Onboardi
             }
         }
         cards.addAll(mappedCards);
-        this.primaryMapper.bindViewModel(item != null ? item.getRegister() : null, vm.getRegister());
-        this.secondaryMapper.bindViewModel(item != null ? item.getLogin() : null, vm.getLogin());
+        this.primaryMapper.bindModel(item != null ? item.getRegister() : null, vm.getRegister());
+        this.secondaryMapper.bindModel(item != null ? item.getLogin() : null, vm.getLogin());
         vm.getLanguagePicker().set(item != null ? item.getLanguagePicker() : null);
         vm.getVisibleCard().set(item != null ? Integer.valueOf(item.getVisibleCard()) : null);
     }
