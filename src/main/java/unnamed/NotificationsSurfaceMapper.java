@@ -48,6 +48,6 @@ public final class NotificationsSurfaceMapper
         vm.getPresent().set(data != null);
         toolbarMapper.bindModel(data != null ? data.getLabel() : null, vm.getLabel());
         itemsMapper.bindModel(data != null ? data.getValue() : null, vm.getValue());
-        placeholderMapper.bindViewModel(data != null ? data.getClick() : null, vm.getClick());
+        placeholderMapper.bindModel(data != null ? data.getClick() : null, vm.getClick());
     }
 }
