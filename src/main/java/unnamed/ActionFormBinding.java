@@ -44,7 +44,7 @@ public class ActionFormBinding extends ActionFormBindingBase {
         // at slot 4, and the scroll view is found by id at slot 5.
         IncludedLayouts includedLayouts2 = new IncludedLayouts(6);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{LayoutIds.item_form_action_button});
+        includedLayouts2.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{R.layout.item_form_action_button});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(ViewResourceIds.scroll, 5);
@@ -92,7 +92,7 @@ public class ActionFormBinding extends ActionFormBindingBase {
         ButtonVM buttonVm;
         String rateAppSurfaceId;
         ToolbarModel toolbarModel;
-        DialogVM dialog;
+        CancelDialogVM dialog;
         BottomSheetPaymentMethodsDialogVm sheetDialog;
         Boolean ready;
         // 0x1b covers every bit except title: both observed fields, view state and full

@@ -20,7 +20,7 @@ public class AdapterLinearLayoutBinding extends BaseAdapterLinearLayoutBinding {
 
     static {
         // The view with this id goes to objs[1] and is passed to the base class.
-        VIEWS_WITH_IDS.put(Id.linear_layout_adapter, 1);
+        VIEWS_WITH_IDS.put(R.id.linear_layout_adapter, 1);
     }
 
     @NonNull

@@ -19,7 +19,7 @@ public final class AddCardFormFactory {
         this.cardsValidator = cardsValidator;
         // Built once and shared by every required field, so all of them show the same required
         // marker.
-        requiredText = new TextModel(stringProvider.get(PinStrings.required));
+        requiredText = new TextModel(stringProvider.get(R.string.required));
     }
 
     // Bridges for callers that leave out trailing arguments: a set bit in mask selects the default value.
@@ -60,7 +60,7 @@ public final class AddCardFormFactory {
     }
 
     public final FormField createCardNumberField(boolean enabled) {
-        String label = stringProvider.get(PinStrings.card_payment_add_card_number);
+        String label = stringProvider.get(R.string.card_payment_add_card_number);
         // the second to last argument marks which arguments keep their default values
         FormField field = new FormField("", label, null, null, false, false, enabled, false, requiredText, null,
                 FormField.InputType.NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null,
@@ -70,9 +70,9 @@ public final class AddCardFormFactory {
         // are paired with their checks in the order listed.
         field.getValidation().listen((Function1<String, Unit>) input -> {
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             InputValidators.INSTANCE.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_invalid_card_number),
+                    new Pair<>(stringProvider.get(R.string.error_validation_invalid_card_number),
                             (Function1<String, Boolean>) value -> cardsValidator.contains(value)));
             return Unit.INSTANCE;
         });
@@ -84,13 +84,13 @@ public final class AddCardFormFactory {
      * required check, so an empty value raises no required error.
      */
     public final FormField createNameOnCardField() {
-        FormField field = new FormField("", stringProvider.get(PinStrings.card_payment_add_card_your_card_name), null,
+        FormField field = new FormField("", stringProvider.get(R.string.card_payment_add_card_your_card_name), null,
                 null, false, false, false, true,
-                new TextModel(stringProvider.get(PinStrings.optional)), null, null, null, null, null, null, false,
+                new TextModel(stringProvider.get(R.string.optional)), null, null, null, null, null, null, false,
                 null, null, false, false, false, null, null, false, null, null, false, false, 268435068, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_invalid_characters),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             InputValidators.INSTANCE.supportedCharacters()));
             return Unit.INSTANCE;
         });
@@ -98,8 +98,8 @@ public final class AddCardFormFactory {
     }
 
     public final FormField createExpiryDateField(boolean enabled) {
-        String label = stringProvider.get(PinStrings.card_payment_add_card_expiry_date);
-        String helperText = stringProvider.get(PinStrings.card_payment_add_card_expiry_date_helper);
+        String label = stringProvider.get(R.string.card_payment_add_card_expiry_date);
+        String helperText = stringProvider.get(R.string.card_payment_add_card_expiry_date_helper);
         // Unlike the other input fields, the initial value here is null rather than an empty
         // string.
         FormField field = new FormField(null, label, null, null, false, false, enabled, false, requiredText,
@@ -111,11 +111,11 @@ public final class AddCardFormFactory {
             // The minLength(5) check and the cardsValidator.isEnabled check share one error
             // message, so a short entry and a rejected date show the same text.
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_invalid_expiry_date),
+                    new Pair<>(stringProvider.get(R.string.error_validation_invalid_expiry_date),
                             validators.minLength(5)),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_invalid_expiry_date),
+                    new Pair<>(stringProvider.get(R.string.error_validation_invalid_expiry_date),
                             (Function1<String, Boolean>) value -> cardsValidator.isEnabled(value)));
             return Unit.INSTANCE;
         });
@@ -125,9 +125,9 @@ public final class AddCardFormFactory {
     public final FormField createCcvField(boolean enabled) {
         // Returned directly; unlike the other input fields, no validation listener is registered
         // on it.
-        return new FormField("", stringProvider.get(PinStrings.card_payment_add_card_ccv), null, null, false, false,
+        return new FormField("", stringProvider.get(R.string.card_payment_add_card_ccv), null, null, false, false,
                 enabled, false, requiredText,
-                stringProvider.get(PinStrings.card_payment_cvc_hint), FormField.InputType.NUMBER, null, null, null,
+                stringProvider.get(R.string.card_payment_cvc_hint), FormField.InputType.NUMBER, null, null, null,
                 null, false, null,
                 3,
                 false, false, false, null, null, false, null, null, false, false, 268302524, null);
@@ -137,7 +137,7 @@ public final class AddCardFormFactory {
         // A null initialValue becomes an empty string, so the field never starts with null text;
         // the city, street, street number and post code fields follow the same rule.
         String value = initialValue != null ? initialValue : "";
-        String label = stringProvider.get(PinStrings.card_payment_add_card_name);
+        String label = stringProvider.get(R.string.card_payment_add_card_name);
         FormField field = new FormField(value, label, null, null, false, false, enabled, false, requiredText, null,
                 null, null, null, null, FieldKind.CAPITALIZE, false, null,
                 120,
@@ -147,9 +147,9 @@ public final class AddCardFormFactory {
             // The name must be non-empty and made of supported characters; each failing check maps
             // to its own message.
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_invalid_characters),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             validators.supportedCharacters()));
             return Unit.INSTANCE;
         });
@@ -158,15 +158,15 @@ public final class AddCardFormFactory {
 
     public final FormField createCityField(String initialValue, boolean enabled) {
         FormField field = new FormField(initialValue != null ? initialValue : "",
-                stringProvider.get(PinStrings.card_payment_add_card_city), null, null, false, false, enabled, false,
+                stringProvider.get(R.string.card_payment_add_card_city), null, null, false, false, enabled, false,
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
             InputValidators validators = InputValidators.INSTANCE;
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_invalid_characters),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             validators.supportedCharacters()));
             return Unit.INSTANCE;
         });
@@ -176,31 +176,31 @@ public final class AddCardFormFactory {
     public final CountryListButton createCountryField(Country country) {
         // country.getCountryName() is called directly, so country must not be null.
         return new CountryListButton(
-                new TextModel(stringProvider.get(PinStrings.card_payment_add_card_country)),
+                new TextModel(stringProvider.get(R.string.card_payment_add_card_country)),
                 country,
                 new TextModel(country.getCountryName()),
                 null, false, false,
-                stringProvider.get(PinStrings.error_validation_user_data_choose_country),
+                stringProvider.get(R.string.error_validation_user_data_choose_country),
                 false, 184, null);
     }
 
     public final SwitchRow createRememberCardToggle() {
         return new SwitchRow(
-                new TextModel(stringProvider.get(PinStrings.card_payment_add_card_remember)),
+                new TextModel(stringProvider.get(R.string.card_payment_add_card_remember)),
                 null, true, null, 10, null);
     }
 
     public final FormField createStreetField(String initialValue, boolean enabled) {
         FormField field = new FormField(initialValue != null ? initialValue : "",
-                stringProvider.get(PinStrings.card_payment_add_card_street), null, null, false, false, enabled, false,
+                stringProvider.get(R.string.card_payment_add_card_street), null, null, false, false, enabled, false,
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
             InputValidators validators = InputValidators.INSTANCE;
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_invalid_characters),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             validators.supportedCharacters()));
             return Unit.INSTANCE;
         });
@@ -209,15 +209,15 @@ public final class AddCardFormFactory {
 
     public final FormField createStreetNumberField(String initialValue, boolean enabled) {
         FormField field = new FormField(initialValue != null ? initialValue : "",
-                stringProvider.get(PinStrings.card_payment_add_card_street_number), null, null, false, false, enabled,
+                stringProvider.get(R.string.card_payment_add_card_street_number), null, null, false, false, enabled,
                 false, requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null,
                 null, false, null, null, false, false, 268435132, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
             InputValidators validators = InputValidators.INSTANCE;
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_invalid_characters),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             validators.supportedCharacters()));
             return Unit.INSTANCE;
         });
@@ -227,15 +227,15 @@ public final class AddCardFormFactory {
     public final FormField createPostCodeField(String initialValue, boolean enabled) {
         // The only address field that passes an explicit input type, here DEFAULT.
         FormField field = new FormField(initialValue != null ? initialValue : "",
-                stringProvider.get(PinStrings.card_payment_add_card_post_code), null, null, false, false, enabled,
+                stringProvider.get(R.string.card_payment_add_card_post_code), null, null, false, false, enabled,
                 false, requiredText, null, FormField.InputType.DEFAULT, null, null, null, null, false, null, null,
                 false, false, false, null, null, false, null, null, false, false, 268434108, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
             InputValidators validators = InputValidators.INSTANCE;
             field.getValidation().doValidations(input,
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_required),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
-                    new Pair<>(stringProvider.get(PinStrings.error_validation_recipient_create_form_invalid_characters),
+                    new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             validators.supportedCharacters()));
             return Unit.INSTANCE;
         });

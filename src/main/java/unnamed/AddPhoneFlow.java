@@ -144,7 +144,7 @@ public final class AddPhoneFlow {
      * FinishEvent into relay, and that is the only way a click reaches the result mapper.
      */
     public final TwoFactorAuthSuccessSurface buildModel(final ck0<Event> relay) {
-        return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_success), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, Unit>)new Function1<ButtonModel, Unit>() {
+        return new TwoFactorAuthSuccessSurface(this.stringProvider.getString(R.string.add_phone_two_factor_auth_title), this.stringProvider.getString(R.string.add_phone_success), new ButtonModel(this.stringProvider.getString(R.string.add_phone_finish), null, false, false, null, (Function1<? super ButtonModel, Unit>)new Function1<ButtonModel, Unit>() {
             public final void handleClick(final ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 relay.onNext((AddPhoneFlow.Event)Event.FinishEvent.INSTANCE);

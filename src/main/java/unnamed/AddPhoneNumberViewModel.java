@@ -243,12 +243,12 @@ public final class AddPhoneNumberViewModel {
                     Intrinsics.checkNotNullParameter(input, "input");
                     return Boolean.TRUE;
                 };
-                Pair<String, Function1<String, Boolean>> validation = new Pair<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), requiredRule);
+                Pair<String, Function1<String, Boolean>> validation = new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), requiredRule);
                 // Evaluated on each call, so a region chosen after this setup is the one checked.
                 Function0<Boolean> isValidNumber = () -> phoneNumberUtils.isValidNumber(phoneInput.getPhoneNumberRegion(), phoneInput.getFullNumber());
                 // Builds a fresh rule pair each time it is invoked; the listener below invokes it
                 // on every value change.
-                Function0<Pair<String, Function1<String, Boolean>>> phoneValidator = () -> new Pair<>(stringProvider.getString(TransferStrings.error_validation_recipient_create_form_phone),
+                Function0<Pair<String, Function1<String, Boolean>>> phoneValidator = () -> new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_phone),
                         (String input) -> {
                             Intrinsics.checkNotNullParameter(input, "input");
                             boolean mandatory = phoneInput.getInputField().isIsMandatory();
@@ -285,11 +285,11 @@ public final class AddPhoneNumberViewModel {
         // FormModel mask 72 = 8 + 64 sets bits 3 and 6, so the fourth and seventh arguments, both
         // passed as null, take their defaults. ButtonModel mask 30 = 2 + 4 + 8 + 16 defaults its
         // second to fifth arguments. Both buttons only emit their events.
-        return new FormModel(this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title), this.stringProvider.getString(TransferStrings.add_phone_two_factor_auth_description), this.createPhoneNumberDialog(profile, events), null, new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_later), null, false, false, null, (ButtonModel it) -> {
+        return new FormModel(this.stringProvider.getString(R.string.add_phone_two_factor_auth_title), this.stringProvider.getString(R.string.add_phone_two_factor_auth_description), this.createPhoneNumberDialog(profile, events), null, new ButtonModel(this.stringProvider.getString(R.string.add_phone_later), null, false, false, null, (ButtonModel it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.LaterClicked.INSTANCE);
             return Unit.INSTANCE;
-        }, 30, null), new ButtonModel(this.stringProvider.getString(TransferStrings.add_phone_verify_now), null, false, false, null, (ButtonModel it) -> {
+        }, 30, null), new ButtonModel(this.stringProvider.getString(R.string.add_phone_verify_now), null, false, false, null, (ButtonModel it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.VerifyNowClicked.INSTANCE);
             return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class AddPhoneNumberViewModel {
         // One button per entry of getCountryCodes, in that map's iteration order, labelled "+" and
         // the dial code. DialogPick mask 12 = 4 + 8 defaults its third and fourth arguments.
         // Dismissal emits PhoneCodePickerDismissed.
-        return new DialogPick(this.stringProvider.getString(TransferStrings.phone_code_pick_dialog_title), SequencesKt.toList(SequencesKt.map(MapsKt.asSequence(this.phoneNumberUtils.getCountryCodes()), (Map.Entry<String, Integer> item) -> {
+        return new DialogPick(this.stringProvider.getString(R.string.phone_code_pick_dialog_title), SequencesKt.toList(SequencesKt.map(MapsKt.asSequence(this.phoneNumberUtils.getCountryCodes()), (Map.Entry<String, Integer> item) -> {
             Intrinsics.checkNotNullParameter(item, "item");
             return new ButtonModel("+" + item.getValue(), null, false, false, null, (ButtonModel it) -> {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -372,7 +372,7 @@ public final class AddPhoneNumberViewModel {
         if (profile == null || (phoneProfile = profile.getProfile()) == null || (phoneNumber = phoneProfile.getPhoneNumber()) == null || (phoneNumberText = phoneNumber.getNationalNumber()) == null) {
             phoneNumberText = "";
         }
-        String yourPhoneNumber = this.stringProvider.getString(TransferStrings.add_phone_your_phone_number);
+        String yourPhoneNumber = this.stringProvider.getString(R.string.add_phone_your_phone_number);
         InputFormat inputFormat = InputFormat.NONE;
         InputField.InputType inputType = InputField.InputType.PHONE_NUMBER;
         Integer maxLength = 120;

@@ -142,20 +142,20 @@ class AddPhoneSmsCodeWorkflow(
             internalEvents: EventSubject<Event>
     ): TwoFactorSmsCodeSurface {
         return TwoFactorSmsCodeSurface(
-                header = stringProvider.getString(TransferStrings.add_phone_two_factor_auth_title),
+                header = stringProvider.getString(R.string.add_phone_two_factor_auth_title),
                 description = buildDescriptionSpan(phone.number),
                 smsCodeInput = createCodeInput(internalEvents),
-                resendInfo = stringProvider.getString(TransferStrings.sms_auth_sms_not_recieved),
+                resendInfo = stringProvider.getString(R.string.sms_auth_sms_not_recieved),
                 resend = ButtonModel(
-                        text = stringProvider.getString(TransferStrings.sms_auth_send_new_sms),
+                        text = stringProvider.getString(R.string.sms_auth_send_new_sms),
                         onClicked = { internalEvents.onNext(Event.Resend) }
                 ),
                 cancel = ButtonModel(
-                        text = stringProvider.getString(TransferStrings.add_phone_later),
+                        text = stringProvider.getString(R.string.add_phone_later),
                         onClicked = { internalEvents.onNext(Event.Skip) }
                 ),
                 confirm = ButtonModel(
-                        text = stringProvider.getString(TransferStrings.confirm),
+                        text = stringProvider.getString(R.string.confirm),
                         onClicked = { internalEvents.onNext(Event.Submit) }
                 ),
                 common = CommonSurfaceState(loading = false),
@@ -167,7 +167,7 @@ class AddPhoneSmsCodeWorkflow(
 
     private fun createCodeInput(events: EventSubject<Event>): InputField {
         return InputField().apply {
-            label = stringProvider.getString(TransferStrings.sms_auth_pass_sms_code)
+            label = stringProvider.getString(R.string.sms_auth_pass_sms_code)
         }
     }
 
@@ -175,8 +175,8 @@ class AddPhoneSmsCodeWorkflow(
      * Bolds the phone number and a trailing run as long as the confirm label.
      */
     private fun buildDescriptionSpan(phone: String): SpannableString {
-        val descriptionText = stringProvider.getString(TransferStrings.add_phone_verify_sms_code_description, phone)
-        val confirmText = stringProvider.getString(TransferStrings.confirm)
+        val descriptionText = stringProvider.getString(R.string.add_phone_verify_sms_code_description, phone)
+        val confirmText = stringProvider.getString(R.string.confirm)
 
         val spannable = SpannableString(descriptionText)
         try {

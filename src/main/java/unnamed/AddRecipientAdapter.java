@@ -136,31 +136,31 @@ public final class AddRecipientAdapter extends BaseRecyclerAdapter<AddRecipientA
         int result;
         switch (item.getType()) {
             case COUNTRY:
-                result = LayoutIds.item_button_with_country;
+                result = R.layout.item_button_with_country;
                 break;
             case SIMPLE_BUTTON:
-                result = LayoutIds.item_add_recipient_simple_button;
+                result = R.layout.item_add_recipient_simple_button;
                 break;
             case FAVOURITE:
-                result = LayoutIds.item_with_switch;
+                result = R.layout.item_with_switch;
                 break;
             case TRUSTED:
-                result = LayoutIds.item_two_lines_with_switch;
+                result = R.layout.item_two_lines_with_switch;
                 break;
             case PHONE_NUMBER:
-                result = LayoutIds.item_add_recipient_phone;
+                result = R.layout.item_add_recipient_phone;
                 break;
             case SIMPLE_INPUT:
-                result = LayoutIds.item_input_simple;
+                result = R.layout.item_input_simple;
                 break;
             case SECTION_HEADER:
-                result = LayoutIds.item_add_recipient_header;
+                result = R.layout.item_add_recipient_header;
                 break;
             case PURPOSE:
-                result = LayoutIds.item_add_recipient_purpose;
+                result = R.layout.item_add_recipient_purpose;
                 break;
             case FENIGE:
-                result = LayoutIds.item_add_recipient_fenige;
+                result = R.layout.item_add_recipient_fenige;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -31,12 +31,12 @@ public class AddRecipientBinding extends BaseBinding {
         INCLUDES.setIncludes(1,
                 new String[]{"item_input_simple"},
                 new int[]{3},
-                new int[]{LayoutIds.item_input_simple});
+                new int[]{R.layout.item_input_simple});
         // The include in slot 4 sits inside the view at binding index 2, which is constraintRoot.
         INCLUDES.setIncludes(2,
                 new String[]{"item_add_recipient_fenige_account_label"},
                 new int[]{4},
-                new int[]{LayoutIds.item_add_recipient_fenige_account_label});
+                new int[]{R.layout.item_add_recipient_fenige_account_label});
         SPARSE_INCLUDES = null;
     }
 
@@ -174,7 +174,7 @@ public class AddRecipientBinding extends BaseBinding {
         }
         Boolean secondFlagGet = null;
         AddRecipientViewModel vm = this.viewModel;
-        ContentViewModel vmContent = null;
+        InputFieldViewModel vmContent = null;
         Boolean firstFlagGet = null;
         SecondAccountState vmSecondAccountState = null;
         ObservableField<Boolean> secondFlag = null;

@@ -239,7 +239,7 @@ public final class AddRecipientPresenter {
 				// The picker title comes from the string provider. Only a CountrySelected result
 				// produces an event.
 				Observable countryEvents = ((CountryPickerPresenter) getCountryListPickerWF(AddRecipientPresenter.this).get())
-						.handleRequest(new CountryPickerPresenter.Request.RecipientCountryRequest(getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
+						.handleRequest(new CountryPickerPresenter.Request.RecipientCountryRequest(getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
 				return countryEvents;
 			}
 
@@ -282,7 +282,7 @@ public final class AddRecipientPresenter {
 						// button and turns loading on until the first RebuildForm arrives.
 						if(Intrinsics.areEqual(event, Event.ConfirmBackPressed.INSTANCE)) {
 							internalEvents.onNext(Event.CloseScreen.INSTANCE);
-							ToolbarModel.Icon backIcon = ToolbarModel.Icon.BACK;
+							Toolbar3.NavigationIcon backIcon = Toolbar3.NavigationIcon.BACK;
 							final class BackClickHandler extends Lambda implements Function1 {
 								public final void invoke(ButtonModel it) {
 									// The back arrow dismisses the form. CloseFlow turns
@@ -302,10 +302,10 @@ public final class AddRecipientPresenter {
 							}
 							BackClickHandler backClick = new BackClickHandler();
 							ButtonModel backButton = new ButtonModel(null, null, false, false, null, backClick, 31, null);
-							String title = getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_form_title);
+							String title = getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_form_title);
 							TextModel titleModel = new TextModel(title);
-							ToolbarModel toolbar = new ToolbarModel(backButton, null, null, backIcon, false, titleModel, null, null, 150, null);
-							String saveLabel = getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.recipient_create_recipient_save);
+							Toolbar3 toolbar = new Toolbar3(backButton, null, null, backIcon, false, titleModel, null, null, 150, null);
+							String saveLabel = getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_save);
 							final class SaveClickHandler extends Lambda implements Function1 {
 								public final void invoke(ButtonModel it) {
 									internalEvents.onNext(Event.SaveRecipient.INSTANCE);
@@ -389,7 +389,7 @@ public final class AddRecipientPresenter {
 							model.getCommon().setLoading(true);
 						} else if(Intrinsics.areEqual(event, Event.MastercardInvalid.INSTANCE)) {
 							model.getCommon().setLoading(false);
-							String message = getStringProvider(AddRecipientPresenter.this).getString(TransferStrings.error_validation_recipient_mastercard_number);
+							String message = getStringProvider(AddRecipientPresenter.this).getString(R.string.error_validation_recipient_mastercard_number);
 							internalEvents.onNext(new Event.DisplayCustomErrorDialog(message));
 						} else if(event instanceof Event.PhoneDialCodeChosen) {
 							Event.PhoneDialCodeChosen dialCodeChosen = (Event.PhoneDialCodeChosen) event;
@@ -1350,14 +1350,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class UpdateErrorDialog extends Event {
-			public final ErrorDialog dialog;
+			public final AlertDialog2 dialog;
 
-			public UpdateErrorDialog(ErrorDialog dialog) {
+			public UpdateErrorDialog(AlertDialog2 dialog) {
 				super(null);
 				this.dialog = dialog;
 			}
 
-			public final ErrorDialog getDialog() {
+			public final AlertDialog2 getDialog() {
 				return this.dialog;
 			}
 
@@ -1377,7 +1377,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				ErrorDialog value = this.dialog;
+				AlertDialog2 value = this.dialog;
 				return value != null ? value.hashCode() : 0;
 			}
 

@@ -116,15 +116,15 @@ class AddressConfirmFeature(
     fun buildInitialModel(request: FeatureRequest, internalEvents: ck0<FeatureEvent>): CardsSurfaceState {
         return CardsSurfaceState(
             topTitle = if (request is Resumed) TextModel() else null,
-            header = TextModel(stringProvider.getString(TransferStrings.confirm_address_headline)),
+            header = TextModel(stringProvider.getString(R.string.confirm_address_headline)),
             button = ButtonWithProgress(
                 buttonState = ButtonWithProgress.ButtonState.IDLE,
-                buttonLabel = stringProvider.getString(TransferStrings.confirm_address_confirm)
+                buttonLabel = stringProvider.getString(R.string.confirm_address_confirm)
             ),
             placeholder = EmptyListPlaceholderSurfaceModel(
                 title = TextModel(""),
                 subtitle = ButtonModel(
-                    title = stringProvider.getString(TransferStrings.change)
+                    title = stringProvider.getString(R.string.change)
                 )
             ),
             partial = CommonSurfaceState(
@@ -136,10 +136,10 @@ class AddressConfirmFeature(
     fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: ck0<FeatureEvent>): CardsSurfaceState {
         return CardsSurfaceState(
             topTitle = if (request is Resumed) null else TextModel(),
-            header = TextModel(stringProvider.getString(TransferStrings.confirm_address_headline)),
+            header = TextModel(stringProvider.getString(R.string.confirm_address_headline)),
             button = ButtonWithProgress(
                 buttonState = ButtonWithProgress.ButtonState.IDLE,
-                buttonLabel = stringProvider.getString(TransferStrings.confirm_address_confirm),
+                buttonLabel = stringProvider.getString(R.string.confirm_address_confirm),
                 buttonModel = ButtonModel {
                     // Both handlers capture the address this model was built with. AddressChanged
                     // and AddressConfirmed edit the model in place without rebuilding them; only
@@ -149,7 +149,7 @@ class AddressConfirmFeature(
             placeholder = EmptyListPlaceholderSurfaceModel(
                 title = TextModel(address.toString().uppercase(Locale.getDefault())),
                 subtitle = ButtonModel(
-                    title = stringProvider.getString(TransferStrings.change)
+                    title = stringProvider.getString(R.string.change)
                 ) {
                     internalEvents.onNext(ChangeAddress(address))
                 }),

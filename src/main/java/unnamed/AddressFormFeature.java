@@ -91,7 +91,7 @@ public final class AddressFormFeature {
             @Override public final Observable<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 Observable<? extends AddressFormEvent> o = countryListPickerWF.get()
-                  .handleRequest(new CountryPickerRequest.CardAddressCountryRequest(stringProvider.getString(TransferStrings.user_data_country)))
+                  .handleRequest(new CountryPickerRequest.CardAddressCountryRequest(stringProvider.getString(R.string.user_data_country)))
                   .flatMap(result -> {
                       if (result instanceof CountryPickerEffect.CountrySelectedEffect) {
                           final Country country = ((CountryPickerEffect.CountrySelectedEffect) result).getCountry();
@@ -260,19 +260,19 @@ public final class AddressFormFeature {
         boolean isCard = request instanceof AddressFormRequest.CardAddress;
         TextModel title;
         if (isCard) {
-            String titlePin = stringProvider.getString(TransferStrings.card_payment_address_title);
+            String titlePin = stringProvider.getString(R.string.card_payment_address_title);
             title = new TextModel(titlePin);
         } else {
-            String titlePin = stringProvider.getString(TransferStrings.confirm_address_address_form_headline);
+            String titlePin = stringProvider.getString(R.string.confirm_address_address_form_headline);
             title = new TextModel(titlePin);
         }
 
         TextModel description;
         if (isCard) {
-            String descriptionPin = stringProvider.getString(TransferStrings.card_payment_add_card_adress);
+            String descriptionPin = stringProvider.getString(R.string.card_payment_add_card_adress);
             description = new TextModel(descriptionPin);
         } else {
-            String descriptionPin = stringProvider.getString(TransferStrings.confirm_address_address_form_description);
+            String descriptionPin = stringProvider.getString(R.string.confirm_address_address_form_description);
             description = new TextModel(descriptionPin);
         }
 
@@ -280,11 +280,11 @@ public final class AddressFormFeature {
         // AddressFormRequest subclass throws NoWhenBranchMatchedException.
         final String buttonTitlePin;
         if (isCard) {
-            buttonTitlePin = stringProvider.getString(TransferStrings.save);
+            buttonTitlePin = stringProvider.getString(R.string.save);
         } else if (request instanceof AddressFormRequest.Default) {
-            buttonTitlePin = stringProvider.getString(TransferStrings.save);
+            buttonTitlePin = stringProvider.getString(R.string.save);
         } else if (request instanceof AddressFormRequest.UserData) {
-            buttonTitlePin = stringProvider.getString(TransferStrings.change);
+            buttonTitlePin = stringProvider.getString(R.string.change);
         } else {
             throw new NoWhenBranchMatchedException();
         }

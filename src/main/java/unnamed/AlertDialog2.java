@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An alert dialog that a surface shows: title, message, up to three buttons, and what runs when it
- * is dismissed. Its view model is a DialogVM.
+ * is dismissed. Its view model is a CancelDialogVM.
  */
 public final class AlertDialog2 {
     public String title;

@@ -21,7 +21,7 @@ public abstract class AuthFormBinding extends ViewDataBinding {
     public final AuthTextInputLayout inputLayout;
 
     @Bindable
-    public ContentViewModel mViewModel;
+    public InputFieldViewModel mViewModel;
 
     public AuthFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextInputEditText inputEditText, AuthTextInputLayout inputLayout) {

@@ -91,9 +91,9 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The viewModel variable id carries a ToolbarConfig; any other id returns false.
+        // The viewModel variable id carries a ToolbarModel; any other id returns false.
         if (BR.viewModel == variableId) {
-            setToolbar((ToolbarConfig) variable);
+            setToolbar((ToolbarModel) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
     }
 
     @Override
-    public void setToolbar(@Nullable ToolbarConfig Toolbar) {
+    public void setToolbar(@Nullable ToolbarModel Toolbar) {
         this.toolbar = Toolbar;
         synchronized (this) {
             dirtyFlags |= 0x200L;
@@ -259,7 +259,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ToolbarConfig toolbar = this.toolbar;
+        ToolbarModel toolbar = this.toolbar;
 
         FormField.InputState viewModelInputImeGet = null;
         Integer viewModelMaxLengthGet = null;
@@ -274,7 +274,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
         // 0x7ff covers every bit. Each block below reads one field when its own bit, 0x200 or
         // 0x400 is set; for example, 0x604 means text, toolbar or a full invalidate.
         if ((dirtyFlags & 0x7ffL) != 0) {
-            ContentViewModel viewModel = null;
+            InputFieldViewModel viewModel = null;
             // A null toolbar or view model leaves every slot unregistered and binds nulls to the
             // views.
             if (toolbar != null) {
@@ -420,9 +420,9 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
             // the new text marks 0x4 dirty, and the next pass sets the same text back into the
             // input.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(input);
-            ToolbarConfig toolbar = AuthTextFieldBinding.this.toolbar;
+            ToolbarModel toolbar = AuthTextFieldBinding.this.toolbar;
             if (toolbar != null) {
-                ContentViewModel toolbarViewModel = toolbar.getViewModel();
+                InputFieldViewModel toolbarViewModel = toolbar.getViewModel();
                 if (toolbarViewModel != null) {
                     ObservableField<String> toolbarViewModelText = toolbarViewModel.getText();
                     if (toolbarViewModelText != null) {
@@ -437,9 +437,9 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
     public final void afterTextChanged(int sourceId, Editable editable) {
         // Nothing happens unless toolbar, its view model and onTextChanged are all non-null. The
         // edited text is not passed to the callback, which has to read it from the text field.
-        ToolbarConfig toolbar = this.toolbar;
+        ToolbarModel toolbar = this.toolbar;
         if (toolbar != null) {
-            ContentViewModel viewModel = toolbar.getViewModel();
+            InputFieldViewModel viewModel = toolbar.getViewModel();
             if (viewModel != null) {
                 Function0<Unit> viewModelOnTextChanged = viewModel.getOnTextChanged();
                 if (viewModelOnTextChanged != null) {

@@ -20,17 +20,17 @@ public final class BindingAdapters {
       Intrinsics.checkNotNullParameter(view, "view");
       int layoutId;
       if (screen instanceof HomeSurface.Screen.Recipients) {
-         layoutId = Layouts.view_recipients_list;
+         layoutId = R.layout.view_recipients_list;
       } else if (screen instanceof HomeSurface.Screen.Transfers) {
-         layoutId = Layouts.view_transfer_list_process;
+         layoutId = R.layout.view_transfer_list_process;
       } else if (screen instanceof HomeSurface.Screen.Profile) {
-         layoutId = Layouts.view_user_profile;
+         layoutId = R.layout.view_user_profile;
       } else {
-         layoutId = Layouts.activity_blank;
+         layoutId = R.layout.activity_blank;
       }
 
       // activity_blank stands for "no layout here", so nothing is inflated.
-      if (layoutId != Layouts.activity_blank) {
+      if (layoutId != R.layout.activity_blank) {
          ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), layoutId, view, true);
          // clears all children, the freshly attached root included, then adds that root back alone
          view.removeAllViews();
@@ -40,7 +40,7 @@ public final class BindingAdapters {
          view.addView(root);
          // Pushes the screen's model into the new binding and binds at once, so the view shows
          // data without waiting a frame.
-         binding.setVariable(BindingIds.model, screen != null ? screen.getModel() : null);
+         binding.setVariable(BR.model, screen != null ? screen.getModel() : null);
          binding.executePendingBindings();
       }
    }
@@ -51,7 +51,7 @@ public final class BindingAdapters {
       RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = adapterView.getAdapter();
       ItemListAdapter navigationAdapter = (SingleLayoutAdapter) (!(adapter instanceof SingleLayoutAdapter) ? null : adapter);
       if (navigationAdapter == null) {
-         navigationAdapter = new SingleLayoutAdapter(Layouts.item_home_navigation);
+         navigationAdapter = new SingleLayoutAdapter(R.layout.item_home_navigation);
          adapterView.setAdapter(navigationAdapter);
       }
 

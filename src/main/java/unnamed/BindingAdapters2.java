@@ -34,7 +34,7 @@ public final class BindingAdapters2 {
         LayoutAdapter layoutAdapter = (LayoutAdapter) adapter;
         LayoutAdapter indicatorAdapter = layoutAdapter;
         if (layoutAdapter == null) {
-            indicatorAdapter = new LayoutAdapter(LayoutIds.item_indicator);
+            indicatorAdapter = new LayoutAdapter(R.layout.item_indicator);
             linearAdapter.setAdapter(indicatorAdapter);
         }
         ArrayList arrayList = new ArrayList();
@@ -73,7 +73,7 @@ public final class BindingAdapters2 {
             linearLayoutManager.setOrientation(0);
             if (layoutAdapter == null) {
                 cardsView.setLayoutManager(linearLayoutManager);
-                layoutAdapter = new LayoutAdapter(LayoutIds.item_onboarding_card);
+                layoutAdapter = new LayoutAdapter(R.layout.item_onboarding_card);
                 cardsView.setAdapter(layoutAdapter);
             }
             layoutAdapter.setItems((List<? extends Object>) cards);

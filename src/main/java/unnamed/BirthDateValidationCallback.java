@@ -21,9 +21,9 @@ public final class BirthDateValidationCallback extends Lambda implements Functio
 		// is at least 18.
 		this.$inputField.getValidation()
 				.validate(it,
-				new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_recipient_create_form_required), UserDataValidator.access$birthDateNotNullRule(this.validator, this.$model.getDate())),
-				new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_user_data_invalid_birth_date), this.validator.maxAgeRule(this.$model.getDate())),
-				new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_user_data_invalid_birth_date_too_young),
+				new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(R.string.error_validation_recipient_create_form_required), UserDataValidator.access$birthDateNotNullRule(this.validator, this.$model.getDate())),
+				new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(R.string.error_validation_user_data_invalid_birth_date), this.validator.maxAgeRule(this.$model.getDate())),
+				new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(R.string.error_validation_user_data_invalid_birth_date_too_young),
 				this.validator.minAgeRule(this.$model.getDate())));
 	}
 

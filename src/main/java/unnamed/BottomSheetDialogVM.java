@@ -11,20 +11,20 @@ import androidx.databinding.ObservableField;
  * present, in that order.
  */
 public final class BottomSheetDialogVM {
-   public RecipientSummaryViewModel title;
+   public LabelVM title;
    public final ObservableField<String> surfaceId;
    public final ObservableField<Boolean> visible;
    public Function0<Unit> onClosed;
    public final ObservableField<Boolean> present;
 
-   public final RecipientSummaryViewModel getTitle() {
+   public final LabelVM getTitle() {
       return this.title;
    }
 
    /**
     * Rejects null by throwing. title stays non-null after construction.
     */
-   public final void setTitle(RecipientSummaryViewModel title) {
+   public final void setTitle(LabelVM title) {
       Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
@@ -57,7 +57,7 @@ public final class BottomSheetDialogVM {
     * All five arguments are checked before any field is assigned. A null argument throws and
     * leaves no partly built object.
     */
-   public BottomSheetDialogVM(RecipientSummaryViewModel title, ObservableField<String> surfaceId, ObservableField<Boolean> visible, Function0<Unit> onClosed, ObservableField<Boolean> present) {
+   public BottomSheetDialogVM(LabelVM title, ObservableField<String> surfaceId, ObservableField<Boolean> visible, Function0<Unit> onClosed, ObservableField<Boolean> present) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
@@ -72,10 +72,10 @@ public final class BottomSheetDialogVM {
    }
 
    // Default-argument constructor: each set bit in mask replaces the matching parameter with its default.
-   public BottomSheetDialogVM(RecipientSummaryViewModel title, ObservableField surfaceId, ObservableField visible, Function0 onClosed, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public BottomSheetDialogVM(LabelVM title, ObservableField surfaceId, ObservableField visible, Function0 onClosed, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // By default, visible is an empty field holding null, while present starts at FALSE. Readers
       // of visible must handle null. The default title is itself built with mask 3.
-      this((mask & 1) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : title,
+      this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : title,
             (mask & 2) != 0 ? new ObservableField() : surfaceId,
             (mask & 4) != 0 ? new ObservableField() : visible,
             (mask & 8) != 0 ? (Function0)DefaultOnClosed.INSTANCE : onClosed,
@@ -85,7 +85,7 @@ public final class BottomSheetDialogVM {
    public BottomSheetDialogVM() {
       // Mask 31 sets all five bits, so every field takes its default. The null arguments are never
       // used.
-      this((RecipientSummaryViewModel)null, (ObservableField)null, (ObservableField)null, (Function0)null, (ObservableField)null, 31, (DefaultConstructorMarker)null);
+      this((LabelVM)null, (ObservableField)null, (ObservableField)null, (Function0)null, (ObservableField)null, 31, (DefaultConstructorMarker)null);
    }
 
    public String toString() {
@@ -96,7 +96,7 @@ public final class BottomSheetDialogVM {
       // Hash is a 31-based polynomial over the five fields, with null counted as 0. The two locals
       // alternate as accumulator and part. Keep the field order in line with equals.
       int part = 0;
-      RecipientSummaryViewModel titleValue = this.title;
+      LabelVM titleValue = this.title;
       int hash;
       if (titleValue != null) {
          hash = titleValue.hashCode();

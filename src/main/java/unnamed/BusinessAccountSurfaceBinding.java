@@ -67,8 +67,8 @@ public class BusinessAccountSurfaceBinding extends ScrollableFormBinding {
         includes = includedLayouts;
         // The two overlays included under the root view land in bindings[11] and bindings[12]. The
         // action button included under bindings[2] lands in bindings[10].
-        includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay", "view_common_large_overlay"}, new int[]{11, 12}, new int[]{LayoutIds.view_common_large_overlay, LayoutIds.view_common_large_overlay});
-        includedLayouts.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{10}, new int[]{LayoutIds.item_form_action_button});
+        includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay", "view_common_large_overlay"}, new int[]{11, 12}, new int[]{R.layout.view_common_large_overlay, R.layout.view_common_large_overlay});
+        includedLayouts.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{10}, new int[]{R.layout.item_form_action_button});
         viewsWithIds = null;
     }
 

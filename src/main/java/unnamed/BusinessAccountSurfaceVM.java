@@ -16,7 +16,7 @@ public final class BusinessAccountSurfaceVM {
     public final ObservableField<String> message;
 
     @org.jetbrains.annotations.NotNull
-    public FabViewModel openBrowser;
+    public FabVM openBrowser;
 
     @org.jetbrains.annotations.NotNull
     public final ObservableField<Boolean> present;
@@ -56,7 +56,7 @@ public final class BusinessAccountSurfaceVM {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final FabViewModel getOpenBrowser() {
+    public final FabVM getOpenBrowser() {
         return this.openBrowser;
     }
 
@@ -80,7 +80,7 @@ public final class BusinessAccountSurfaceVM {
         result = (result + (title != null ? title.hashCode() : 0)) * 31;
         ObservableField<String> message = this.message;
         result = (result + (message != null ? message.hashCode() : 0)) * 31;
-        FabViewModel openBrowser = this.openBrowser;
+        FabVM openBrowser = this.openBrowser;
         result = (result + (openBrowser != null ? openBrowser.hashCode() : 0)) * 31;
         ObservableField<Boolean> present = this.present;
         return result + (present != null ? present.hashCode() : 0);
@@ -95,7 +95,7 @@ public final class BusinessAccountSurfaceVM {
         this.logout = buttonVM;
     }
 
-    public final void setOpenBrowser(@org.jetbrains.annotations.NotNull FabViewModel fabViewModel) {
+    public final void setOpenBrowser(@org.jetbrains.annotations.NotNull FabVM fabViewModel) {
         Intrinsics.checkNotNullParameter(fabViewModel, "<set-?>");
         this.openBrowser = fabViewModel;
     }
@@ -106,7 +106,7 @@ public final class BusinessAccountSurfaceVM {
         return "BusinessAccountSurfaceVM(logout=" + this.logout + ", title=" + this.title + ", message=" + this.message + ", openBrowser=" + this.openBrowser + ", present=" + this.present + ')';
     }
 
-    public BusinessAccountSurfaceVM(@org.jetbrains.annotations.NotNull ButtonVM logout, @org.jetbrains.annotations.NotNull ObservableField<String> title, @org.jetbrains.annotations.NotNull ObservableField<String> message, @org.jetbrains.annotations.NotNull FabViewModel openBrowser, @org.jetbrains.annotations.NotNull ObservableField<Boolean> present) {
+    public BusinessAccountSurfaceVM(@org.jetbrains.annotations.NotNull ButtonVM logout, @org.jetbrains.annotations.NotNull ObservableField<String> title, @org.jetbrains.annotations.NotNull ObservableField<String> message, @org.jetbrains.annotations.NotNull FabVM openBrowser, @org.jetbrains.annotations.NotNull ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(logout, "logout");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -124,7 +124,7 @@ public final class BusinessAccountSurfaceVM {
      * argument with a fresh default: present defaults to false, while title and message default to
      * fields holding null.
      */
-    public /* synthetic */ BusinessAccountSurfaceVM(ButtonVM buttonVM, ObservableField titleField, ObservableField messageField, FabViewModel fabViewModel, ObservableField presentField, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (defaultsMask & 2) != 0 ? new ObservableField() : titleField, (defaultsMask & 4) != 0 ? new ObservableField() : messageField, (defaultsMask & 8) != 0 ? new FabViewModel(null, null, null, 7, null) : fabViewModel, (defaultsMask & 16) != 0 ? new ObservableField(Boolean.FALSE) : presentField);
+    public /* synthetic */ BusinessAccountSurfaceVM(ButtonVM buttonVM, ObservableField titleField, ObservableField messageField, FabVM fabViewModel, ObservableField presentField, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (defaultsMask & 2) != 0 ? new ObservableField() : titleField, (defaultsMask & 4) != 0 ? new ObservableField() : messageField, (defaultsMask & 8) != 0 ? new FabVM(null, null, null, 7, null) : fabViewModel, (defaultsMask & 16) != 0 ? new ObservableField(Boolean.FALSE) : presentField);
     }
 }

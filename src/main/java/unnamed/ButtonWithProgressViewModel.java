@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 public final class ButtonWithProgressViewModel {
     public final ObservableField<ButtonWithProgress.ButtonState> state;
     public final ObservableField<String> text;
-    public ActionButtonVM onClick;
+    public ButtonVM onClick;
     public final ObservableField<Boolean> present;
 
     public final ObservableField<ButtonWithProgress.ButtonState> getState() {
@@ -22,11 +22,11 @@ public final class ButtonWithProgressViewModel {
         return this.text;
     }
 
-    public final ActionButtonVM getOnClick() {
+    public final ButtonVM getOnClick() {
         return this.onClick;
     }
 
-    public final void setOnClick(ActionButtonVM actionButtonVM) {
+    public final void setOnClick(ButtonVM actionButtonVM) {
         Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         this.onClick = actionButtonVM;
     }
@@ -36,12 +36,12 @@ public final class ButtonWithProgressViewModel {
     }
 
     // Each set bit in mask replaces the matching argument with a default instance.
-    public ButtonWithProgressViewModel(ObservableField state, ObservableField text, ActionButtonVM onClick, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public ButtonWithProgressViewModel(ObservableField state, ObservableField text, ButtonVM onClick, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 state, 2 text, 4 onClick, 8 present. The default present holds FALSE, and
         // the default state and text start with no value. Each default is a new object, so two
         // default instances never share a field.
         this((mask & 1) != 0 ? new ObservableField() : state, (mask & 2) != 0 ? new ObservableField() : text,
-                (mask & 4) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : onClick,
+                (mask & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : onClick,
                 (mask & 8) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 
@@ -63,7 +63,7 @@ public final class ButtonWithProgressViewModel {
         int hashCode = (observableField != null ? observableField.hashCode() : 0) * 31;
         ObservableField<String> observableField2 = this.text;
         int hashCode2 = (hashCode + (observableField2 != null ? observableField2.hashCode() : 0)) * 31;
-        ActionButtonVM actionButton = this.onClick;
+        ButtonVM actionButton = this.onClick;
         int hashCode3 = (hashCode2 + (actionButton != null ? actionButton.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField3 = this.present;
         if (observableField3 != null) {
@@ -83,7 +83,7 @@ public final class ButtonWithProgressViewModel {
         return true;
     }
 
-    public ButtonWithProgressViewModel(ObservableField<ButtonWithProgress.ButtonState> observableField, ObservableField<String> observableField2, ActionButtonVM actionButtonVM, ObservableField<Boolean> observableField3) {
+    public ButtonWithProgressViewModel(ObservableField<ButtonWithProgress.ButtonState> observableField, ObservableField<String> observableField2, ButtonVM actionButtonVM, ObservableField<Boolean> observableField3) {
         Intrinsics.checkNotNullParameter(observableField, "state");
         Intrinsics.checkNotNullParameter(observableField2, "text");
         Intrinsics.checkNotNullParameter(actionButtonVM, "onClick");

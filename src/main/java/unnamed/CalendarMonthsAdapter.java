@@ -37,9 +37,9 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
          */
         public MonthViewHolder(@NonNull LinearLayout monthTitlePlusGrid, boolean showTitle) {
             super(monthTitlePlusGrid);
-            title = monthTitlePlusGrid.findViewById(MaterialIds.month_title);
+            title = monthTitlePlusGrid.findViewById(R.id.month_title);
             ViewCompat.setAccessibilityHeading(title, true);
-            grid = monthTitlePlusGrid.findViewById(MaterialIds.month_grid);
+            grid = monthTitlePlusGrid.findViewById(R.id.month_grid);
             if (!showTitle) {
                 title.setVisibility(View.GONE);
             }
@@ -100,7 +100,7 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
         LinearLayout monthTitlePlusGrid =
                 (LinearLayout)
                         LayoutInflater.from(viewGroup.getContext())
-                                .inflate(MaterialLayouts.mtrl_calendar_month_labeled, viewGroup, false);
+                                .inflate(R.layout.mtrl_calendar_month_labeled, viewGroup, false);
         // Only fullscreen items get the fixed itemHeight and a visible title.
         if (CalendarUtils.isFullscreen(viewGroup.getContext())) {
             monthTitlePlusGrid.setLayoutParams(
@@ -116,7 +116,7 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
         CalendarMonth month = constraints.getFirstPage().plusMonths(position);
         holder.title.setText(month.getTitle());
         final MaterialCalendarGridView grid =
-                holder.grid.findViewById(MaterialIds.month_grid);
+                holder.grid.findViewById(R.id.month_grid);
         // The same month keeps its grid adapter and only refreshes. A different month gets a new
         // adapter and a column count taken from that month.
         if (grid.getAdapter() != null && month.equals(grid.getAdapter().month)) {

@@ -174,6 +174,6 @@ public final class CancelDialogVM {
 
    @Override
    public String toString() {
-      return "DialogVM(title=" + this.title + ", message=" + this.message + ", modal=" + this.modal + ", visible=" + this.visible + ", buttonNegative=" + this.buttonNegative + ", buttonNeutral=" + this.buttonNeutral + ", buttonPositive=" + this.buttonPositive + ", onClosed=" + this.onClosed + ", present=" + this.present + ")";
+      return "CancelDialogVM(title=" + this.title + ", message=" + this.message + ", modal=" + this.modal + ", visible=" + this.visible + ", buttonNegative=" + this.buttonNegative + ", buttonNeutral=" + this.buttonNeutral + ", buttonPositive=" + this.buttonPositive + ", onClosed=" + this.onClosed + ", present=" + this.present + ")";
    }
 }

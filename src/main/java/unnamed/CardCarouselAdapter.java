@@ -54,9 +54,9 @@ public final class CardCarouselAdapter extends BaseRecyclerAdapter<CardCarouselA
                 // A new CarouselItemType needs a case here, or binding throws.
                 throw new NoWhenBranchMatchedException();
             case NEW_CARD:
-                return LayoutIds.item_new_card_carousel;
+                return R.layout.item_new_card_carousel;
             case CARD:
-                return LayoutIds.item_card_carousel;
+                return R.layout.item_card_carousel;
         }
     }
 

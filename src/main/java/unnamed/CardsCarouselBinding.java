@@ -24,11 +24,11 @@ public class CardsCarouselBinding extends AdapterCardBinding {
         // The include sits inside slot 1, and its binding lands in slot 6.
         sIncludes.setIncludes(1, new String[] {"view_language_picker"},
             new int[] { 6 },
-            new int[] { Layout.view_language_picker});
+            new int[] { R.layout.view_language_picker});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Id.logo, 7);
-        sViewsWithIds.put(Id.content, 8);
-        sViewsWithIds.put(Id.carousel, 9);
+        sViewsWithIds.put(R.id.logo, 7);
+        sViewsWithIds.put(R.id.content, 8);
+        sViewsWithIds.put(R.id.carousel, 9);
     }
 
     @NonNull

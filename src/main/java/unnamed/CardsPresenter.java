@@ -82,7 +82,7 @@ public final class CardsPresenter {
         // completes. onErrorReturn sits after the concat, so a failure yields RemoveCardError and
         // never the snackbar.
         Observable observable = cardsService.deleteCard(cardId).concatWith(Observable.just(new Event.ShowSnackBarAndReloadCards(
-            stringProvider.getString(PinStrings.user_cards_deleted_notification))))
+            stringProvider.getString(R.string.user_cards_deleted_notification))))
                        .onErrorReturn(RemoveErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "cardsService.deleteCard(…ent.RemoveCardError(it) }");
         return observable;
@@ -100,7 +100,7 @@ public final class CardsPresenter {
         // As with removal, the snackbar and reload follow only a completed rename, and a failure
         // becomes RenameCardError. getName() is non-null because RenameCardRequest checks it.
         Observable observable = cardsService.renameCard(cardId, event.getName()).concatWith(
-               Observable.just(new Event.ShowSnackBarAndReloadCards(stringProvider.getString(PinStrings.user_cards_renamed_notification))))
+               Observable.just(new Event.ShowSnackBarAndReloadCards(stringProvider.getString(R.string.user_cards_renamed_notification))))
                 .onErrorReturn(RenameErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "cardsService.renameCard(…ent.RenameCardError(it) }");
         return observable;
@@ -159,7 +159,7 @@ public final class CardsPresenter {
                   model.setCardMenu((DialogPick) null);
                   model.setDeleteDialog(createDeleteDialog(((Event.ShowConfirmDeleteDialog) event).getCard(), internalEvents));
                 } else if ((event instanceof Event.RemoveCard) || Intrinsics.areEqual(event, Event.DismissDeleteDialog.INSTANCE)) {
-                  model.setDeleteDialog((ErrorDialog) null);
+                  model.setDeleteDialog((AlertDialog2) null);
                 } else if (event instanceof Event.EditCardName) {
                   model.setCardMenu((DialogPick) null);
                   // createRenameState gets this same model, and setRenameDialog stores the dialog
@@ -236,14 +236,14 @@ public final class CardsPresenter {
     // The toolbar is built twice, once for the surface and once inside the placeholder. Both back
     // buttons emit NavigateBack.
     Toolbar2 toolbar = createToolbarState(emitter);
-    TextValue titleCards = new TextValue(stringProvider.getString(PinStrings.user_cards_placeholder_title));
-    String description = stringProvider.getString(PinStrings.user_cards_placeholder_description);
+    TextValue titleCards = new TextValue(stringProvider.getString(R.string.user_cards_placeholder_title));
+    String description = stringProvider.getString(R.string.user_cards_placeholder_description);
     EmptyListPlaceholderSurface.PlaceholderKind header = EmptyListPlaceholderSurface.PlaceholderKind.CARDS;
     // The add button's listener emits Close, which the reducer turns into emitPickerStart.
     FabAction.ButtonType type = FabAction.ButtonType.ADD_TRANSFER;
     // Add FAB button on placeholder
     FabAction addCardAction = new FabAction(
-        new ButtonModel(stringProvider.getString(PinStrings.transfer_list_transfer_add_button), null, false, false, null,
+        new ButtonModel(stringProvider.getString(R.string.transfer_list_transfer_add_button), null, false, false, null,
             new PlaceholderAddListener(emitter), 30, null),
         type);
     CommonState commonState = new CommonState(true, null, null, null, 14, null);
@@ -267,14 +267,14 @@ public final class CardsPresenter {
   /**
    * Shows a dialog asking the user to confirm removing a card.
    */
-  public final ErrorDialog createDeleteDialog(Card card, ck0<Event> emitter) {
-    String title = stringProvider.getString(PinStrings.user_cards_delete_dialog);
+  public final AlertDialog2 createDeleteDialog(Card card, ck0<Event> emitter) {
+    String title = stringProvider.getString(R.string.user_cards_delete_dialog);
     // Delete emits RemoveCard for this card, which closes the dialog and starts the server call.
     // Cancel only emits DismissDeleteDialog.
-    ButtonModel buttonReference = new ButtonModel(stringProvider.getString(PinStrings.user_cards_delete), null, false, false, null,
+    ButtonModel buttonReference = new ButtonModel(stringProvider.getString(R.string.user_cards_delete), null, false, false, null,
         new DeleteClickListener(emitter, card), 30, null);
-    ButtonModel buttonReference2 = new ButtonModel(stringProvider.getString(PinStrings.cancel), null, false, false, null, new CancelListener(emitter), 30, null);
-    ErrorDialog dialog = new ErrorDialog(null, title, false, false, buttonReference2, null, buttonReference, null, 173, null);
+    ButtonModel buttonReference2 = new ButtonModel(stringProvider.getString(R.string.cancel), null, false, false, null, new CancelListener(emitter), 30, null);
+    AlertDialog2 dialog = new AlertDialog2(null, title, false, false, buttonReference2, null, buttonReference, null, 173, null);
     return dialog;
   }
 
@@ -282,9 +282,9 @@ public final class CardsPresenter {
    * Create Dialog which allows user to insert new Card Name
    */
   public final RenameDialogState createRenameState(CardsSurfaceState model, Card card, ck0<Event> emitter) {
-    TextValue title = new TextValue(stringProvider.getString(PinStrings.user_cards_rename));
-    TextValue message = new TextValue(stringProvider.getString(PinStrings.user_cards_rename_description));
-    String yourName = stringProvider.getString(PinStrings.user_cards_your_name);
+    TextValue title = new TextValue(stringProvider.getString(R.string.user_cards_rename));
+    TextValue message = new TextValue(stringProvider.getString(R.string.user_cards_rename_description));
+    String yourName = stringProvider.getString(R.string.user_cards_your_name);
     // The field is prefilled with the card's custom name; a card without one starts with an empty
     // field.
     String name = card.getCustomName();
@@ -295,8 +295,8 @@ public final class CardsPresenter {
     // Save sends RenameCard with the text read from model's rename dialog at click time. Cancel
     // and dismissal both emit DismissRename.
     RenameDialogState dialog = new RenameDialogState(title, message, field, null, false, new RenameDismissListener(emitter),
-        new ButtonModel(stringProvider.getString(PinStrings.cancel), null, false, false, null, new RenameCancelListener(emitter), 30, null),
-        new ButtonModel(stringProvider.getString(PinStrings.save), null, false, false, null, new RenameSaveListener(emitter, card, model), 30, null), 24, null);
+        new ButtonModel(stringProvider.getString(R.string.cancel), null, false, false, null, new RenameCancelListener(emitter), 30, null),
+        new ButtonModel(stringProvider.getString(R.string.save), null, false, false, null, new RenameSaveListener(emitter, card, model), 30, null), 24, null);
     return dialog;
   }
 
@@ -311,11 +311,11 @@ public final class CardsPresenter {
 
     while(iterator.hasNext()) {
       Card card = (Card)iterator.next();
-      TextValue cardNumberDescription = new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_number));
+      TextValue cardNumberDescription = new TextValue(stringProvider.getString(R.string.card_payment_add_card_number));
       String cardNumberValue = card.getMaskedNumber();
-      TextValue cardExpirationDescription = new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_expiry_date));
+      TextValue cardExpirationDescription = new TextValue(stringProvider.getString(R.string.card_payment_add_card_expiry_date));
       String expirationDateValue = card.getExpiryDate();
-      TextValue cardOwnerDescription = new TextValue(stringProvider.getString(PinStrings.card_payment_card_owner));
+      TextValue cardOwnerDescription = new TextValue(stringProvider.getString(R.string.card_payment_card_owner));
       String cardOwnerValue = card.getOwnerName();
       ButtonModel click = new ButtonModel(null, null, false, false, null, (Function1)(new CardPaymentListener(card, this, emitter)), 31, null);
 
@@ -353,7 +353,7 @@ public final class CardsPresenter {
          new ButtonModel( null, null, false, false, null, new BackListener(emitter), 31, null),
          null, null,
          Toolbar2.NavigationAction.BACK, false,
-        new TextValue(stringProvider.getString(PinStrings.user_cards_title)), null, null, 214, null);
+        new TextValue(stringProvider.getString(R.string.user_cards_title)), null, null, 214, null);
   }
 
   /**
@@ -362,9 +362,9 @@ public final class CardsPresenter {
    */
   public final List<ButtonModel> createCardActions(Card card, ck0<Event> emitter) {
     return CollectionsKt.listOf(new ButtonModel[]{
-        new ButtonModel(stringProvider.getString(PinStrings.user_cards_delete), null, false, false, ButtonModel.ButtonType.NEGATIVE, new CardDeleteListener(emitter, card), 14, null),
-        new ButtonModel(stringProvider.getString(PinStrings.user_cards_rename), null, false, false, ButtonModel.ButtonType.POSITIVE, new CardRenameListener(emitter, card), 14, null),
-        new ButtonModel(stringProvider.getString(PinStrings.cancel), null, false, false, ButtonModel.ButtonType.POSITIVE, new MenuCancelListener(emitter), 14, null)
+        new ButtonModel(stringProvider.getString(R.string.user_cards_delete), null, false, false, ButtonModel.ButtonType.NEGATIVE, new CardDeleteListener(emitter, card), 14, null),
+        new ButtonModel(stringProvider.getString(R.string.user_cards_rename), null, false, false, ButtonModel.ButtonType.POSITIVE, new CardRenameListener(emitter, card), 14, null),
+        new ButtonModel(stringProvider.getString(R.string.cancel), null, false, false, ButtonModel.ButtonType.POSITIVE, new MenuCancelListener(emitter), 14, null)
     });
   }
 
@@ -447,16 +447,16 @@ public final class CardsPresenter {
     }
 
     public static final class UpdateErrorDialog extends Event {
-      public final ErrorDialog dialog;
+      public final AlertDialog2 dialog;
 
-      public final ErrorDialog getDialog() {
+      public final AlertDialog2 getDialog() {
         return this.dialog;
       }
 
       /**
        * Unlike the other events, the dialog here is not checked and may be null.
        */
-      public UpdateErrorDialog(ErrorDialog dialog) {
+      public UpdateErrorDialog(AlertDialog2 dialog) {
         super((DefaultConstructorMarker) null);
         this.dialog = dialog;
       }
@@ -479,7 +479,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        ErrorDialog value = this.dialog;
+        AlertDialog2 value = this.dialog;
         return value != null ? value.hashCode() : 0;
       }
 

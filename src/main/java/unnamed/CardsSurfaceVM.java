@@ -15,14 +15,14 @@ public final class CardsSurfaceVM {
     public ObservableList<CardModelVM> cards;
     public EmptyListPlaceholderSurfaceVm cardsPlaceHolder;
     public DialogPickVM dialogBottomSheet;
-    public DialogVM deleteDialog;
+    public CancelDialogVM deleteDialog;
     public RenameCardDialogViewModel renameCardDialog;
 
     public final ObservableField<Boolean> present;
     public SnackBarVM snackBar;
     public ToolbarModel toolbar;
 
-    public CardsSurfaceVM(ToolbarModel toolbarModel, ObservableList<CardModelVM> observableList, EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm, DialogPickVM dialogPickVM, DialogVM dialogVM, RenameCardDialogViewModel renameCardDialogViewModel, SnackBarVM snackBarVM, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField<Boolean> observableField) {
+    public CardsSurfaceVM(ToolbarModel toolbarModel, ObservableList<CardModelVM> observableList, EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm, DialogPickVM dialogPickVM, CancelDialogVM dialogVM, RenameCardDialogViewModel renameCardDialogViewModel, SnackBarVM snackBarVM, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField<Boolean> observableField) {
         Intrinsics.checkNotNullParameter(toolbarModel, "toolbar");
         Intrinsics.checkNotNullParameter(observableList, "cards");
         Intrinsics.checkNotNullParameter(emptyListPlaceholderSurfaceVm, "cardsPlaceHolder");
@@ -55,7 +55,7 @@ public final class CardsSurfaceVM {
         return this.common;
     }
 
-    public final DialogVM getDeleteDialog() {
+    public final CancelDialogVM getDeleteDialog() {
         return this.deleteDialog;
     }
 
@@ -89,7 +89,7 @@ public final class CardsSurfaceVM {
         this.common = commonSurfaceViewModel;
     }
 
-    public final void setDeleteDialog(DialogVM dialogVM) {
+    public final void setDeleteDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.deleteDialog = dialogVM;
     }
@@ -115,11 +115,11 @@ public final class CardsSurfaceVM {
     }
 
     // Default-arguments constructor: each set bit of the mask replaces the matching parameter with its default.
-    public CardsSurfaceVM(ToolbarModel toolbarModel, ObservableList observableList, EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm, DialogPickVM dialogPickVM, DialogVM dialogVM, RenameCardDialogViewModel renameCardDialogViewModel, SnackBarVM snackBarVM, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CardsSurfaceVM(ToolbarModel toolbarModel, ObservableList observableList, EmptyListPlaceholderSurfaceVm emptyListPlaceholderSurfaceVm, DialogPickVM dialogPickVM, CancelDialogVM dialogVM, RenameCardDialogViewModel renameCardDialogViewModel, SnackBarVM snackBarVM, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0-8 select defaults in parameter order, from toolbar (1) to present (256). present
         // defaults to FALSE. The nested calls pass their own all-default masks: 511 for nine
         // parameters, 63 for six, 31 for five and 7 for three.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (i & 2) != 0 ? new ObservableArrayList() : observableList, (i & 4) != 0 ? new EmptyListPlaceholderSurfaceVm(null, null, null, null, null, null, null, null, null, 511, null) : emptyListPlaceholderSurfaceVm, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPickVM, (i & 16) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (i & 32) != 0 ? new RenameCardDialogViewModel(null, null, null, null, null, null, null, null, null, 511, null) : renameCardDialogViewModel, (i & 64) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBarVM, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (i & 256) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (i & 2) != 0 ? new ObservableArrayList() : observableList, (i & 4) != 0 ? new EmptyListPlaceholderSurfaceVm(null, null, null, null, null, null, null, null, null, 511, null) : emptyListPlaceholderSurfaceVm, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPickVM, (i & 16) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (i & 32) != 0 ? new RenameCardDialogViewModel(null, null, null, null, null, null, null, null, null, 511, null) : renameCardDialogViewModel, (i & 64) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBarVM, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (i & 256) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
     }
 
     public CardsSurfaceVM() {
@@ -161,7 +161,7 @@ public final class CardsSurfaceVM {
         hash = (hash + (emptyListPlaceholderSurfaceVm != null ? emptyListPlaceholderSurfaceVm.hashCode() : 0)) * 31;
         DialogPickVM dialogPickVM = this.dialogBottomSheet;
         hash = (hash + (dialogPickVM != null ? dialogPickVM.hashCode() : 0)) * 31;
-        DialogVM dialogVM = this.deleteDialog;
+        CancelDialogVM dialogVM = this.deleteDialog;
         hash = (hash + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         RenameCardDialogViewModel renameCardDialogViewModel = this.renameCardDialog;
         hash = (hash + (renameCardDialogViewModel != null ? renameCardDialogViewModel.hashCode() : 0)) * 31;

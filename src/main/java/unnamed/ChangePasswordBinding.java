@@ -188,9 +188,9 @@ public class ChangePasswordBinding extends ContactInfoBinding {
         RedirectSurfaceBindingVM viewModel2 = this.viewModel;
         NavigationModel.NavigationAction navigationAction = null;
         String amountLabel;
-        ActionButtonVM navClicked;
+        ButtonVM navClicked;
         Boolean navClickedPresent;
-        ActionButtonVM payOff;
+        ButtonVM payOff;
         String payOffText;
         String titleText;
         String amount;

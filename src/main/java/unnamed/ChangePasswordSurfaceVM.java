@@ -14,12 +14,12 @@ public final class ChangePasswordSurfaceVM {
      * itself cannot be replaced.
      */
     public final ObservableField<Boolean> present;
-    public ScreenState2 common;
-    public ContentViewModel newPassword;
-    public ContentViewModel newPasswordConfirmation;
-    public ContentViewModel oldPassword;
-    public ActionButtonVM save;
-    public ToolbarConfig toolbar;
+    public CommonSurfaceViewModel common;
+    public InputFieldViewModel newPassword;
+    public InputFieldViewModel newPasswordConfirmation;
+    public InputFieldViewModel oldPassword;
+    public ButtonVM save;
+    public ToolbarModel toolbar;
 
     public String toString() {
         return "ChangePasswordSurfaceVM(toolbar=" + this.toolbar + ", oldPassword=" + this.oldPassword + ", newPassword=" + this.newPassword + ", newPasswordConfirmation=" + this.newPasswordConfirmation + ", save=" + this.save + ", common=" + this.common + ", present=" + this.present + ")";
@@ -30,18 +30,18 @@ public final class ChangePasswordSurfaceVM {
      * overflow wraps. If only toolbar hashes to 1, the result is 31^6 = 887503681.
      */
     public int hashCode() {
-        ToolbarConfig toolbarConfig = this.toolbar;
+        ToolbarModel toolbarConfig = this.toolbar;
         int i = 0;
         int hashCode = (toolbarConfig != null ? toolbarConfig.hashCode() : 0) * 31;
-        ContentViewModel contentViewModel = this.oldPassword;
+        InputFieldViewModel contentViewModel = this.oldPassword;
         int hashCode2 = (hashCode + (contentViewModel != null ? contentViewModel.hashCode() : 0)) * 31;
-        ContentViewModel contentViewModel2 = this.newPassword;
+        InputFieldViewModel contentViewModel2 = this.newPassword;
         int hashCode3 = (hashCode2 + (contentViewModel2 != null ? contentViewModel2.hashCode() : 0)) * 31;
-        ContentViewModel contentViewModel3 = this.newPasswordConfirmation;
+        InputFieldViewModel contentViewModel3 = this.newPasswordConfirmation;
         int hashCode4 = (hashCode3 + (contentViewModel3 != null ? contentViewModel3.hashCode() : 0)) * 31;
-        ActionButtonVM actionButtonVM = this.save;
+        ButtonVM actionButtonVM = this.save;
         int hashCode5 = (hashCode4 + (actionButtonVM != null ? actionButtonVM.hashCode() : 0)) * 31;
-        ScreenState2 screenState2 = this.common;
+        CommonSurfaceViewModel screenState2 = this.common;
         int hashCode6 = (hashCode5 + (screenState2 != null ? screenState2.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField = this.present;
         if (observableField != null) {
@@ -67,11 +67,11 @@ public final class ChangePasswordSurfaceVM {
         return true;
     }
 
-    public final ToolbarConfig getToolbar() {
+    public final ToolbarModel getToolbar() {
         return this.toolbar;
     }
 
-    public final void setToolbar(ToolbarConfig toolbarConfig) {
+    public final void setToolbar(ToolbarModel toolbarConfig) {
         Intrinsics.checkNotNullParameter(toolbarConfig, "<set-?>");
         this.toolbar = toolbarConfig;
     }
@@ -80,7 +80,7 @@ public final class ChangePasswordSurfaceVM {
      * All seven arguments pass through Intrinsics.e before any field is assigned. Keep that order when
      * adding fields.
      */
-    public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField<Boolean> observableField) {
+    public ChangePasswordSurfaceVM(ToolbarModel toolbarConfig, InputFieldViewModel contentViewModel, InputFieldViewModel contentViewModel2, InputFieldViewModel contentViewModel3, ButtonVM actionButtonVM, CommonSurfaceViewModel screenState2, ObservableField<Boolean> observableField) {
         Intrinsics.checkNotNullParameter(toolbarConfig, "toolbar");
         Intrinsics.checkNotNullParameter(contentViewModel, "oldPassword");
         Intrinsics.checkNotNullParameter(contentViewModel2, "newPassword");
@@ -97,47 +97,47 @@ public final class ChangePasswordSurfaceVM {
         this.present = observableField;
     }
 
-    public final ContentViewModel getOldPassword() {
+    public final InputFieldViewModel getOldPassword() {
         return this.oldPassword;
     }
 
-    public final void setOldPassword(ContentViewModel contentViewModel) {
+    public final void setOldPassword(InputFieldViewModel contentViewModel) {
         Intrinsics.checkNotNullParameter(contentViewModel, "<set-?>");
         this.oldPassword = contentViewModel;
     }
 
-    public final ContentViewModel getNewPassword() {
+    public final InputFieldViewModel getNewPassword() {
         return this.newPassword;
     }
 
-    public final void setNewPassword(ContentViewModel contentViewModel) {
+    public final void setNewPassword(InputFieldViewModel contentViewModel) {
         Intrinsics.checkNotNullParameter(contentViewModel, "<set-?>");
         this.newPassword = contentViewModel;
     }
 
-    public final ContentViewModel getNewPasswordConfirmation() {
+    public final InputFieldViewModel getNewPasswordConfirmation() {
         return this.newPasswordConfirmation;
     }
 
-    public final void setNewPasswordConfirmation(ContentViewModel contentViewModel) {
+    public final void setNewPasswordConfirmation(InputFieldViewModel contentViewModel) {
         Intrinsics.checkNotNullParameter(contentViewModel, "<set-?>");
         this.newPasswordConfirmation = contentViewModel;
     }
 
-    public final ActionButtonVM getSave() {
+    public final ButtonVM getSave() {
         return this.save;
     }
 
-    public final void setSave(ActionButtonVM actionButtonVM) {
+    public final void setSave(ButtonVM actionButtonVM) {
         Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         this.save = actionButtonVM;
     }
 
-    public final ScreenState2 getCommon() {
+    public final CommonSurfaceViewModel getCommon() {
         return this.common;
     }
 
-    public final void setCommon(ScreenState2 screenState2) {
+    public final void setCommon(CommonSurfaceViewModel screenState2) {
         Intrinsics.checkNotNullParameter(screenState2, "<set-?>");
         this.common = screenState2;
     }
@@ -147,27 +147,27 @@ public final class ChangePasswordSurfaceVM {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ChangePasswordSurfaceVM(ToolbarConfig toolbarConfig, ContentViewModel contentViewModel, ContentViewModel contentViewModel2, ContentViewModel contentViewModel3, ActionButtonVM actionButtonVM, ScreenState2 screenState2, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChangePasswordSurfaceVM(ToolbarModel toolbarConfig, InputFieldViewModel contentViewModel, InputFieldViewModel contentViewModel2, InputFieldViewModel contentViewModel3, ButtonVM actionButtonVM, CommonSurfaceViewModel screenState2, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 1 toolbar, 2 oldPassword, 4 newPassword, 8 newPasswordConfirmation, 16 save,
-        // 32 common, 64 present. Each password field gets its own ContentViewModel, so the three
+        // 32 common, 64 present. Each password field gets its own InputFieldViewModel, so the three
         // never share state. The trailing masks default every argument of the nested type: 511 =
         // 2^9-1 for nine arguments, 536870911 = 2^29-1 for twenty-nine, 127 for seven and 31 for
         // five.
-        this((i & 1) != 0 ? new ToolbarConfig(null, null, null, null, null, null, null, null, null, 511, null) : toolbarConfig,
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarConfig,
                 (i & 2) != 0
-                ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
                 : contentViewModel,
                 (i & 4) != 0
-                ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
                 : contentViewModel2,
                 (i & 8) != 0
-                ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
                 : contentViewModel3,
-                (i & 16) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM,
-                (i & 32) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : screenState2,
+                (i & 16) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM,
+                (i & 32) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : screenState2,
                 (i & 64) != 0 ? new ObservableField(Boolean.valueOf(false)) : observableField);
     }
 

@@ -108,17 +108,17 @@ class ChangePasswordWorkflow(
     private fun buildState(events: EventRelay<Event>): ChangePasswordSurface {
         val toolbar = Toolbar(
             navigationClick = ButtonModel { events.onNext(Event.GoBack) },
-            title = stringProvider.getString(TransferStrings.settings_change_password).let(::TextModel),
+            title = stringProvider.getString(R.string.settings_change_password).let(::TextModel),
             type = Toolbar.Type.BACK
         )
-        val oldPassword = createPasswordField(stringProvider.getString(TransferStrings.change_password_current_password))
+        val oldPassword = createPasswordField(stringProvider.getString(R.string.change_password_current_password))
         val newPassword = createPasswordField(
-            stringProvider.getString(TransferStrings.change_password_new_password),
-            stringProvider.getString(TransferStrings.register_password_hint)
+            stringProvider.getString(R.string.change_password_new_password),
+            stringProvider.getString(R.string.register_password_hint)
         )
         val newPasswordConfirmation =
-            createPasswordField(stringProvider.getString(TransferStrings.change_password_confirm_new_password))
-        val saveButton = ButtonModel(stringProvider.getString(TransferStrings.save)) {
+            createPasswordField(stringProvider.getString(R.string.change_password_confirm_new_password))
+        val saveButton = ButtonModel(stringProvider.getString(R.string.save)) {
             events.onNext(Event.Save)
         }
         val common = CommonSurfaceState(
@@ -142,11 +142,11 @@ class ChangePasswordWorkflow(
                 field.validation.check(
                     text,
                     Pair(
-                        stringProvider.getString(TransferStrings.field_required),
+                        stringProvider.getString(R.string.field_required),
                         Validators.required()
                     ),
                     Pair(
-                        stringProvider.getString(TransferStrings.change_password_validation_passwords_lenght),
+                        stringProvider.getString(R.string.change_password_validation_passwords_lenght),
                         Validators.minLength(6)
                     )
                 )
@@ -182,14 +182,14 @@ class ChangePasswordWorkflow(
             oldPassword == newText -> {
                 newPassword.validation.setValid(false)
                 newPassword.validation.setError(
-                    stringProvider.getString(TransferStrings.change_password_validation_passwords_must_be_different)
+                    stringProvider.getString(R.string.change_password_validation_passwords_must_be_different)
                 )
                 false
             }
             newText != newPasswordConfirmationText -> {
                 newPasswordConfirmation.validation.setValid(false)
                 newPasswordConfirmation.validation.setError(
-                    stringProvider.getString(TransferStrings.change_password_validation_passwords_missmatch)
+                    stringProvider.getString(R.string.change_password_validation_passwords_missmatch)
                 )
                 false
             }

@@ -131,7 +131,7 @@ class ChangePinPresenter(
                                             model.pinPadModel.isLoading = false
                                             model.pinPadModel.currentPin = ""
                                             model.pinPadModel.isError = true
-                                            model.pinPadModel.errorText = stringProvider.getString(PinStrings.pin_different_pins_description)
+                                            model.pinPadModel.errorText = stringProvider.getString(R.string.pin_different_pins_description)
                                             // The PhaseChange resets the pin entry but keeps the
                                             // error text set above.
                                             events.onNext(Event.PhaseChange(Phase.IdlePhase))
@@ -140,7 +140,7 @@ class ChangePinPresenter(
                                             model.pinPadModel.isLoading = false
                                             model.pinPadModel.currentPin = ""
                                             model.pinPadModel.isError = true
-                                            model.pinPadModel.errorText = stringProvider.getString(PinStrings.pin_different_pins)
+                                            model.pinPadModel.errorText = stringProvider.getString(R.string.pin_different_pins)
                                             // The handler for this event waits 300 ms before it
                                             // runs the check.
                                             events.onNext(Event.CheckPinDelayed(""))
@@ -152,7 +152,7 @@ class ChangePinPresenter(
                                 else -> {
                                     // Any error that is not an AuthenticationException closes the
                                     // screen with a generic message.
-                                    events.onNext(Event.Close(stringProvider.getString(PinStrings.error_generic)))
+                                    events.onNext(Event.Close(stringProvider.getString(R.string.error_generic)))
                                 }
                             }
                             model
@@ -167,7 +167,7 @@ class ChangePinPresenter(
                             events.onNext(
                                 Event.Close(
                                     stringProvider.getString(
-                                        PinStrings.settings_change_pin_changed
+                                        R.string.settings_change_pin_changed
                                     )
                                 )
                             )
@@ -202,8 +202,8 @@ class ChangePinPresenter(
 
     private fun createModel(events: Emitter<Event>) =
         PinEntryState(
-            pinTitle = stringProvider.getString(PinStrings.pin_enter_new),
-            pinDescription = stringProvider.getString(PinStrings.pin_enter_description),
+            pinTitle = stringProvider.getString(R.string.pin_enter_new),
+            pinDescription = stringProvider.getString(R.string.pin_enter_description),
             pinPadModel = PinPadModel(pinUpdated = {
                 events.onNext(Event.PinInputChanged(it.currentPin))
             }),
@@ -213,7 +213,7 @@ class ChangePinPresenter(
                 }
             ),
             logoutButton = ButtonModel(
-                text = stringProvider.getString(PinStrings.pin_logout),
+                text = stringProvider.getString(R.string.pin_logout),
                 onClick = {
                     sessionManager.logout()
                 }
@@ -222,15 +222,15 @@ class ChangePinPresenter(
 
     private fun renderModel(model: PinEntryState) {
         model.pinLabel = when (phase) {
-            Phase.IdlePhase -> stringProvider.getString(PinStrings.settings_change_pin_current_new)
-            is Phase.EnterNewPin -> stringProvider.getString(PinStrings.settings_change_pin_enter_new)
-            is Phase.RetypeNewPin -> stringProvider.getString(PinStrings.settings_change_pin_re_enter_new)
+            Phase.IdlePhase -> stringProvider.getString(R.string.settings_change_pin_current_new)
+            is Phase.EnterNewPin -> stringProvider.getString(R.string.settings_change_pin_enter_new)
+            is Phase.RetypeNewPin -> stringProvider.getString(R.string.settings_change_pin_re_enter_new)
         }
 
         // The phase tag is the step number passed to the format string, for example "2" while
         // entering the new pin.
         model.pinDescription =
-            stringProvider.getString(PinStrings.settings_change_pin_step, phase.tag)
+            stringProvider.getString(R.string.settings_change_pin_step, phase.tag)
     }
 
     /**

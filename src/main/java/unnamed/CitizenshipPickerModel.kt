@@ -70,12 +70,12 @@ class CitizenshipPickerModel(
 
     fun createSurface(relay: EventSink<Event>): CitizenshipListPickerSurface {
         return CitizenshipListPickerSurface(
-            toolbar = ToolbarModel(bannerMessage = ToolbarModel.BannerMessage.BACK,
+            toolbar = ToolbarModel(bannerMessage = Toolbar3.NavigationIcon.BACK,
                 buttonModel = ButtonModel(onClicked = { relay.onNext(Event.BackClicked) }),
-                title = TextModel(stringProvider.getString(TransferStrings.citizenships_title)),
+                title = TextModel(stringProvider.getString(R.string.citizenships_title)),
                 inputField =
                 InputField(
-                    hint = stringProvider.getString(TransferStrings.search),
+                    hint = stringProvider.getString(R.string.search),
                     leadingIcon = InputField.InputIcon.SEARCH,
                     onValueChanged = {
                         relay.onNext(Event.SearchCitizenship(it.text))

@@ -42,7 +42,7 @@ public final class ClickableLabel {
 
     /* Bit 1 of defaults selects the empty text, bit 2 the no-op click handler. */
     public ClickableLabel(String str, Function1 onClicked, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? "" : str, (defaults & 2) != 0 ? ObservableKt.noOp() : onClicked);
+        this((defaults & 1) != 0 ? "" : str, (defaults & 2) != 0 ? ObservableKt.noOpCallback() : onClicked);
     }
 
     /**

@@ -18,14 +18,14 @@ public final class CloseDialogAction extends Lambda implements Function1 {
         this.model = model;
     }
 
-    public final void invoke(ErrorDialog it) {
+    public final void invoke(AlertDialog2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ((RegisterSurface) this.model.element).setUpdateDialog(null);
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((ErrorDialog) o);
+        invoke((AlertDialog2) o);
         return Unit.INSTANCE;
     }
 }

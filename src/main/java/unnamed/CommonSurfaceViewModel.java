@@ -11,11 +11,11 @@ public final class CommonSurfaceViewModel {
 
     public final ObservableField<Boolean> loading;
     public ErrorSurfaceVM error;
-    public DialogVM errorPopup;
+    public CancelDialogVM errorPopup;
     public EmptyScreenSurfaceVM emptyScreen;
     public final ObservableField<Boolean> present;
 
-    public CommonSurfaceViewModel(ObservableField<Boolean> loading, ErrorSurfaceVM error, DialogVM errorPopup, EmptyScreenSurfaceVM emptyScreen, ObservableField<Boolean> present) {
+    public CommonSurfaceViewModel(ObservableField<Boolean> loading, ErrorSurfaceVM error, CancelDialogVM errorPopup, EmptyScreenSurfaceVM emptyScreen, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(loading, "loading");
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(errorPopup, "errorPopup");
@@ -41,11 +41,11 @@ public final class CommonSurfaceViewModel {
         this.error = error;
     }
 
-    public final DialogVM getErrorPopup() {
+    public final CancelDialogVM getErrorPopup() {
         return this.errorPopup;
     }
 
-    public final void setErrorPopup(DialogVM errorPopup) {
+    public final void setErrorPopup(CancelDialogVM errorPopup) {
         Intrinsics.checkNotNullParameter(errorPopup, "<set-?>");
         this.errorPopup = errorPopup;
     }
@@ -64,13 +64,13 @@ public final class CommonSurfaceViewModel {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with its default.
-    public CommonSurfaceViewModel(ObservableField loading, ErrorSurfaceVM error, DialogVM errorPopup, EmptyScreenSurfaceVM emptyScreen, ObservableField present, int mask, DefaultConstructorMarker defaultMarker) {
+    public CommonSurfaceViewModel(ObservableField loading, ErrorSurfaceVM error, CancelDialogVM errorPopup, EmptyScreenSurfaceVM emptyScreen, ObservableField present, int mask, DefaultConstructorMarker defaultMarker) {
         // The mask bits are 1 for loading, 2 for error, 4 for errorPopup, 8 for emptyScreen and 16
         // for present. A default loading field has no value, and a default present field starts as
         // false.
         this((mask & 1) != 0 ? new ObservableField() : loading,
                 (mask & 2) != 0 ? new ErrorSurfaceVM(null, null, null, 7, null) : error,
-                (mask & 4) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : errorPopup,
+                (mask & 4) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : errorPopup,
                 (mask & 8) != 0 ? new EmptyScreenSurfaceVM(null, null, 3, null) : emptyScreen,
                 (mask & 16) != 0 ? new ObservableField(false) : present);
     }
@@ -78,7 +78,7 @@ public final class CommonSurfaceViewModel {
     public CommonSurfaceViewModel() {
         // The mask 31 (binary 11111) replaces all five arguments with defaults, so the nulls
         // passed here are never used.
-        this((ObservableField) null, (ErrorSurfaceVM) null, (DialogVM) null, (EmptyScreenSurfaceVM) null, (ObservableField) null, 31, (DefaultConstructorMarker) null);
+        this((ObservableField) null, (ErrorSurfaceVM) null, (CancelDialogVM) null, (EmptyScreenSurfaceVM) null, (ObservableField) null, 31, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class CommonSurfaceViewModel {
         int result = (loading != null ? loading.hashCode() : 0) * 31;
         ErrorSurfaceVM error = this.error;
         int withError = (result + (error != null ? error.hashCode() : 0)) * 31;
-        DialogVM errorPopup = this.errorPopup;
+        CancelDialogVM errorPopup = this.errorPopup;
         int withErrorPopup = (withError + (errorPopup != null ? errorPopup.hashCode() : 0)) * 31;
         EmptyScreenSurfaceVM emptyScreen = this.emptyScreen;
         withError = (withErrorPopup + (emptyScreen != null ? emptyScreen.hashCode() : 0)) * 31;

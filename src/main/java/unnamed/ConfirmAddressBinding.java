@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ConfirmAddressBinding extends ViewDataBinding {
     @Bindable
-    public FabViewModel mModel;
+    public FabVM mModel;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
@@ -34,5 +34,5 @@ public abstract class ConfirmAddressBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setModel(@Nullable FabViewModel model);
+    public abstract void setModel(@Nullable FabVM model);
 }

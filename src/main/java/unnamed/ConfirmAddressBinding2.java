@@ -39,12 +39,12 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
       // id-only views in slots 8 and 9.
       ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
       sIncludes = includes;
-      includes.setIncludes(0, new String[]{"view_common_row_overlay"}, new int[]{7}, new int[]{Layout.view_common_row_overlay});
-      sIncludes.setIncludes(3, new String[]{"view_current_address"}, new int[]{5}, new int[]{Layout.view_current_address});
-      sIncludes.setIncludes(4, new String[]{"button_with_progress"}, new int[]{6}, new int[]{Layout.button_with_progress});
+      includes.setIncludes(0, new String[]{"view_common_row_overlay"}, new int[]{7}, new int[]{R.layout.view_common_row_overlay});
+      sIncludes.setIncludes(3, new String[]{"view_current_address"}, new int[]{5}, new int[]{R.layout.view_current_address});
+      sIncludes.setIncludes(4, new String[]{"button_with_progress"}, new int[]{6}, new int[]{R.layout.button_with_progress});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(Id.confirm_address_top_separator, 8);
-      sViewsWithIds.put(Id.confirm_address_bottom_separator, 9);
+      sViewsWithIds.put(R.id.confirm_address_top_separator, 8);
+      sViewsWithIds.put(R.id.confirm_address_bottom_separator, 9);
    }
 
    public ConfirmAddressBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -113,7 +113,7 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
       Boolean titlePresent;
       String titleText;
       CurrentAddressVM currentAddress;
-      ScreenState2 common;
+      CommonSurfaceViewModel common;
       Boolean footerPresent;
       ProgressButtonVM button;
       // 0x6f covers the view model, full rebind and all four observed fields. Any of these

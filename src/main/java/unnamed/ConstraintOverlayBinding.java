@@ -28,7 +28,7 @@ public class ConstraintOverlayBinding extends ErrorSurfaceBinding {
         // bindings array.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{2}, new int[]{
-                LayoutIds.view_common_large_overlay});
+                R.layout.view_common_large_overlay});
         sViewsWithIds = null;
     }
 
@@ -132,7 +132,7 @@ public class ConstraintOverlayBinding extends ErrorSurfaceBinding {
         // 13 = screen field (1), view model (4) or full rebind (8).
         long screenDirtyFlags = dirtyFlags & 13;
         CommonSurfaceViewModel state = null;
-        DialogVM dialog = null;
+        CancelDialogVM dialog = null;
         if (screenDirtyFlags != 0L) {
             // 12 = view model (4) or full rebind (8). With no view model, state and dialog stay
             // null and the dialog binding receives null.

@@ -173,7 +173,7 @@ public class ContactFormBinding extends FabListLayoutBinding {
         androidx.databinding.ObservableList<ContactInfoItemVM> ViewModelEntries = null;
         androidx.databinding.ObservableField<java.lang.Boolean> FabViewModelStatus = null;
         java.lang.Boolean FabViewModelStatusGet = null;
-        FabViewModel ViewModelFab = null;
+        FabVM ViewModelFab = null;
 
         // 0x7f covers flags 0 to 6, so any dirty bit enters the read block.
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -178,7 +178,7 @@ public class ContactInfoItemBinding extends ProgressBinding  {
         return false;
     }
 
-    public final boolean onChangeStateNavType(ObservableField<unnamed.Toolbar3.BannerMessage> stateNavType, int fieldId) {
+    public final boolean onChangeStateNavType(ObservableField<unnamed.Toolbar3.NavigationIcon> stateNavType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -259,8 +259,8 @@ public class ContactInfoItemBinding extends ProgressBinding  {
         java.lang.String stateTitleLabelTextGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> stateTitleLabelPresent = null;
         java.lang.Boolean stateTitleLabelPresentGet = null;
-        androidx.databinding.ObservableField<unnamed.Toolbar3.BannerMessage> stateNavType = null;
-        unnamed.Toolbar3.BannerMessage stateNavTypeGet = null;
+        androidx.databinding.ObservableField<unnamed.Toolbar3.NavigationIcon> stateNavType = null;
+        unnamed.Toolbar3.NavigationIcon stateNavTypeGet = null;
         androidx.databinding.ObservableField<java.lang.String> stateSubtitleTextToSpan = null;
         java.lang.String stateSubtitleTextToSpanGet = null;
         unnamed.ButtonVM stateNavClicked = null;

@@ -12,7 +12,7 @@ public final class ContactInfoVM {
     public ObservableList<ContactInfoItemVM> phoneNumbers;
     public final ObservableField<String> emailHeader;
     public ObservableList<ButtonVM> emails;
-    public FabViewModel fab;
+    public FabVM fab;
     public final ObservableField<Boolean> present;
 
     public final void setSectionLabel(LabelVM sectionLabel) {
@@ -40,12 +40,12 @@ public final class ContactInfoVM {
         return this.emails;
     }
 
-    public final void setFab(FabViewModel fab) {
+    public final void setFab(FabVM fab) {
         Intrinsics.checkNotNullParameter(fab, "<set-?>");
         this.fab = fab;
     }
 
-    public final FabViewModel getFab() {
+    public final FabVM getFab() {
         return this.fab;
     }
 
@@ -56,7 +56,7 @@ public final class ContactInfoVM {
     /**
      * All seven arguments must be non-null.
      */
-    public ContactInfoVM(LabelVM sectionLabel, ObservableField<String> phoneNumbersHeader, ObservableList<ContactInfoItemVM> phoneNumbers, ObservableField<String> emailHeader, ObservableList<ButtonVM> emails, FabViewModel fab, ObservableField<Boolean> present) {
+    public ContactInfoVM(LabelVM sectionLabel, ObservableField<String> phoneNumbersHeader, ObservableList<ContactInfoItemVM> phoneNumbers, ObservableField<String> emailHeader, ObservableList<ButtonVM> emails, FabVM fab, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(sectionLabel, "sectionLabel");
         Intrinsics.checkNotNullParameter(phoneNumbersHeader, "phoneNumbersHeader");
         Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
@@ -78,20 +78,20 @@ public final class ContactInfoVM {
      * emailHeader, 16 emails, 32 fab, 64 present. Each set bit replaces the argument with a fresh
      * default. The present field then starts at false, not null.
      */
-    public ContactInfoVM(LabelVM sectionLabel, ObservableField phoneNumbersHeader, ObservableList phoneNumbers, ObservableField emailHeader, ObservableList emails, FabViewModel fab, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public ContactInfoVM(LabelVM sectionLabel, ObservableField phoneNumbersHeader, ObservableList phoneNumbers, ObservableField emailHeader, ObservableList emails, FabVM fab, ObservableField present, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel,
                 (mask & 2) != 0 ? new ObservableField() : phoneNumbersHeader,
                 (mask & 4) != 0 ? new ObservableArrayList() : phoneNumbers,
                 (mask & 8) != 0 ? new ObservableField() : emailHeader,
                 (mask & 16) != 0 ? new ObservableArrayList() : emails,
-                (mask & 32) != 0 ? new FabViewModel(null, null, null, 7, null) : fab,
+                (mask & 32) != 0 ? new FabVM(null, null, null, 7, null) : fab,
                 (mask & 64) != 0 ? new ObservableField(false) : present);
     }
 
     public ContactInfoVM() {
         // 127 sets all seven bits, so every field gets its own new default and the null arguments
         // are ignored.
-        this((LabelVM)null, (ObservableField)null, (ObservableList)null, (ObservableField)null, (ObservableList)null, (FabViewModel)null, (ObservableField)null, 127, (DefaultConstructorMarker)null);
+        this((LabelVM)null, (ObservableField)null, (ObservableList)null, (ObservableField)null, (ObservableList)null, (FabVM)null, (ObservableField)null, 127, (DefaultConstructorMarker)null);
     }
 
     public String toString() {
@@ -113,7 +113,7 @@ public final class ContactInfoVM {
         result = (result + (emailHeader != null ? emailHeader.hashCode() : 0)) * 31;
         ObservableList<ButtonVM> emails = this.emails;
         result = (result + (emails != null ? emails.hashCode() : 0)) * 31;
-        FabViewModel fab = this.fab;
+        FabVM fab = this.fab;
         result = (result + (fab != null ? fab.hashCode() : 0)) * 31;
         ObservableField<Boolean> present = this.present;
         return result + (present != null ? present.hashCode() : 0);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ContentViewBinding extends ViewDataBinding {
     @Bindable
-    public ContentViewModel viewModel;
+    public InputFieldViewModel viewModel;
 
     public ContentViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
  * is fixed.
  */
 data class LabeledCountryListItemsVm(
-        var sectionTitle: RecipientSummaryViewModel = RecipientSummaryViewModel(),
+        var sectionTitle: LabelVM = LabelVM(),
         val elements: ObservableList<CountryListItemVM> = ObservableArrayList(),
         val present: ObservableField<Boolean> = ObservableField(false)
 )

@@ -33,13 +33,13 @@ public final class CountryListAdapter extends
 
 		switch (getItem(position).getType()) {
 			case COUNTRY:
-				layout = Layout.item_country_list_picker;
+				layout = R.layout.item_country_list_picker;
 				break;
 			case SECTION_HEADER:
-				layout = Layout.item_add_recipient_header;
+				layout = R.layout.item_add_recipient_header;
 				break;
 			case SECTION_HEADER_SMALL:
-				layout = Layout.item_add_recipient_header_small;
+				layout = R.layout.item_add_recipient_header_small;
 				break;
 			default:
 				throw new NoWhenBranchMatchedException();

@@ -597,8 +597,8 @@ public final class CountryPickerPresenter {
 		}
 		// Always two sections, popular first, even when one or both are empty after filtering.
 		return CollectionsKt.listOf(new LabeledCountryList[]{
-				new LabeledCountryList(new TextModel(this.stringProvider.getString(TransferStrings.country_picker_popular)), toCountryItems(popularCountries, relay)),
-				new LabeledCountryList(new TextModel(this.stringProvider.getString(TransferStrings.country_picker_all)), toCountryItems(allCountries, relay))});
+				new LabeledCountryList(new TextModel(this.stringProvider.getString(R.string.country_picker_popular)), toCountryItems(popularCountries, relay)),
+				new LabeledCountryList(new TextModel(this.stringProvider.getString(R.string.country_picker_all)), toCountryItems(allCountries, relay))});
 	}
 
 	/**
@@ -618,7 +618,7 @@ public final class CountryPickerPresenter {
 	 * before this call. Nothing from the previous model carries over, including the loading flag.
 	 */
 	public final DiffInput buildScreenState(String title, List<Country2> countries, ck0<CountryPickerEvent> relay) {
-		return new DiffInput(new Toolbar3(new ButtonModel(null, null, false, false, null, new CountryPickerBackClickListener(relay), 31, null), null, null, Toolbar3.NavigationIcon.BACK, false, new TextModel(title), new InputField(null, this.stringProvider.getString(TransferStrings.search), InputField.InputIcon.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, new SearchTextListener(relay), false, null, null, false, false, 264241145, null), null, 150, null), buildSections$default(this, countries, this.language, relay, null, 8, null), new CommonSurfaceState(false, null, null, null, 14, null));
+		return new DiffInput(new Toolbar3(new ButtonModel(null, null, false, false, null, new CountryPickerBackClickListener(relay), 31, null), null, null, Toolbar3.NavigationIcon.BACK, false, new TextModel(title), new InputField(null, this.stringProvider.getString(R.string.search), InputField.InputIcon.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, new SearchTextListener(relay), false, null, null, false, false, 264241145, null), null, 150, null), buildSections$default(this, countries, this.language, relay, null, 8, null), new CommonSurfaceState(false, null, null, null, 14, null));
 	}
 
 	public final List<CountryListItem> toCountryItems(List<Country2> list, ck0<CountryPickerEvent> relay) {

@@ -10,15 +10,15 @@ import androidx.databinding.ObservableField;
  * be replaced.
  */
 public final class CurrentAddressControlVm {
-    public ActionButtonVM change;
-    public RecipientSummaryViewModel currentAddress;
+    public ButtonVM change;
+    public LabelVM currentAddress;
     public final ObservableField<Boolean> present;
 
-    public final ActionButtonVM getChange() {
+    public final ButtonVM getChange() {
         return this.change;
     }
 
-    public final RecipientSummaryViewModel getCurrentAddress() {
+    public final LabelVM getCurrentAddress() {
         return this.currentAddress;
     }
 
@@ -26,7 +26,7 @@ public final class CurrentAddressControlVm {
         return this.present;
     }
 
-    public CurrentAddressControlVm(RecipientSummaryViewModel currentAddress, ActionButtonVM change, ObservableField<Boolean> present) {
+    public CurrentAddressControlVm(LabelVM currentAddress, ButtonVM change, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(currentAddress, "currentAddress");
         Intrinsics.checkNotNullParameter(change, "change");
         Intrinsics.checkNotNullParameter(present, "present");
@@ -36,8 +36,8 @@ public final class CurrentAddressControlVm {
     }
 
     // Default-argument constructor: each set bit in i selects the default value for that parameter.
-    public CurrentAddressControlVm(RecipientSummaryViewModel recipientSummaryViewModel, ActionButtonVM actionButtonVM, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : recipientSummaryViewModel, (i & 2) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM, (i & 4) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
+    public CurrentAddressControlVm(LabelVM recipientSummaryViewModel, ButtonVM actionButtonVM, ObservableField observableField, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? new LabelVM(null, null, 3, null) : recipientSummaryViewModel, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM, (i & 4) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
     }
 
     public CurrentAddressControlVm() {
@@ -48,11 +48,11 @@ public final class CurrentAddressControlVm {
 
     @Override
     public int hashCode() {
-        RecipientSummaryViewModel currentAddress = getCurrentAddress();
+        LabelVM currentAddress = getCurrentAddress();
         // Combines field hashes as (h(currentAddress) * 31 + h(change)) * 31 + h(present), with 0
         // for a null field, so equal instances get equal hashes.
         int hashCode = (currentAddress != null ? currentAddress.hashCode() : 0) * 31;
-        ActionButtonVM change = getChange();
+        ButtonVM change = getChange();
         int hashCode2 = (hashCode + (change != null ? change.hashCode() : 0)) * 31;
         ObservableField<Boolean> present = getPresent();
         return hashCode2 + (present != null ? present.hashCode() : 0);
@@ -78,12 +78,12 @@ public final class CurrentAddressControlVm {
         return true;
     }
 
-    public final void setChange(ActionButtonVM actionButtonVM) {
+    public final void setChange(ButtonVM actionButtonVM) {
         Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         this.change = actionButtonVM;
     }
 
-    public final void setCurrentAddress(RecipientSummaryViewModel recipientSummaryViewModel) {
+    public final void setCurrentAddress(LabelVM recipientSummaryViewModel) {
         Intrinsics.checkNotNullParameter(recipientSummaryViewModel, "<set-?>");
         this.currentAddress = recipientSummaryViewModel;
     }

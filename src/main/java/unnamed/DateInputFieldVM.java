@@ -18,7 +18,7 @@ public final class DateInputFieldVM {
     public final ObservableField<Integer> minDateRange;
     public final ObservableField<Integer> maxDateRange;
     public final ObservableField<Boolean> editable;
-    public ContentViewModel inputField;
+    public InputFieldViewModel inputField;
     public Function0<Unit> onDatePicked;
     public final ObservableField<Boolean> present;
 
@@ -42,11 +42,11 @@ public final class DateInputFieldVM {
         return this.editable;
     }
 
-    public final ContentViewModel getInputField() {
+    public final InputFieldViewModel getInputField() {
         return this.inputField;
     }
 
-    public final void setInputField(ContentViewModel inputField) {
+    public final void setInputField(InputFieldViewModel inputField) {
         Intrinsics.checkNotNullParameter(inputField, "<set-?>");
         this.inputField = inputField;
     }
@@ -64,7 +64,7 @@ public final class DateInputFieldVM {
         return this.present;
     }
 
-    public DateInputFieldVM(ObservableField<LocalDate> date, ObservableField<String> dateReadable, ObservableField<Integer> minDateRange, ObservableField<Integer> maxDateRange, ObservableField<Boolean> editable, ContentViewModel inputField, Function0<Unit> onDatePicked, ObservableField<Boolean> present) {
+    public DateInputFieldVM(ObservableField<LocalDate> date, ObservableField<String> dateReadable, ObservableField<Integer> minDateRange, ObservableField<Integer> maxDateRange, ObservableField<Boolean> editable, InputFieldViewModel inputField, Function0<Unit> onDatePicked, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(dateReadable, "dateReadable");
@@ -85,14 +85,14 @@ public final class DateInputFieldVM {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public DateInputFieldVM(ObservableField date, ObservableField dateReadable, ObservableField minDateRange, ObservableField maxDateRange, ObservableField editable, ContentViewModel inputField, Function0 onDatePicked, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public DateInputFieldVM(ObservableField date, ObservableField dateReadable, ObservableField minDateRange, ObservableField maxDateRange, ObservableField editable, InputFieldViewModel inputField, Function0 onDatePicked, ObservableField present, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ObservableField() : date,
                 (mask & 2) != 0 ? new ObservableField() : dateReadable,
                 (mask & 4) != 0 ? new ObservableField() : minDateRange,
                 (mask & 8) != 0 ? new ObservableField() : maxDateRange,
                 (mask & 16) != 0 ? new ObservableField() : editable,
                 (mask & 32) != 0
-                        ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
                         : inputField,
                 (mask & 64) != 0 ? DefaultOnDatePicked.INSTANCE : onDatePicked,

@@ -22,10 +22,10 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
     public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder<? extends ViewDataBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
-        // The item value is bound to the LengthLimits.smallLimit variable before super runs. A
+        // The item value is bound to the BindingVariables.smallLimit variable before super runs. A
         // holder without a binding goes straight to super.
         if (binding != null) {
-            binding.setVariable(LengthLimits.smallLimit, getItem(position).getValue());
+            binding.setVariable(BindingVariables.smallLimit, getItem(position).getValue());
         }
 
         super.onBindViewHolder(holder, position);
@@ -104,19 +104,19 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
         int layout;
         switch ((DetailsAdapter.ListItem.ItemType) getItem(position).getType()) {
             case SECTION_HEADER:
-                layout = LayoutIds.item_add_recipient_header;
+                layout = R.layout.item_add_recipient_header;
                 break;
             case SECTION_HEADER_SMALL:
-                layout = LayoutIds.item_add_recipient_header_small;
+                layout = R.layout.item_add_recipient_header_small;
                 break;
             case ITEM:
-                layout = LayoutIds.item_list_simple;
+                layout = R.layout.item_list_simple;
                 break;
             case RECIPIENT_NAME:
-                layout = LayoutIds.item_list_transfer_detail_recipient_name;
+                layout = R.layout.item_list_transfer_detail_recipient_name;
                 break;
             case PAYMENT_METHOD:
-                layout = LayoutIds.item_in_view_payment_methods;
+                layout = R.layout.item_in_view_payment_methods;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -26,11 +26,11 @@ object DialogBindingAdapters {
 
     @BindingAdapter("fingerprintDialog")
     @JvmStatic
-    fun bindFingerprintDialog(view: View, dialogModel: DialogVM?) {
+    fun bindFingerprintDialog(view: View, dialogModel: CancelDialogVM?) {
         showFingerprintDialog(view, dialogModel, ViewResourceIds.binding_dialog_fingerprint)
     }
 
-    private fun showFingerprintDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showFingerprintDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             // This dismisses whatever dialog the tag holds. Dismissing does not clear the tag.
@@ -38,7 +38,7 @@ object DialogBindingAdapters {
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 // The tag is set before show() so that dismissDialog can find this dialog even
                 // while it is showing.
@@ -55,7 +55,7 @@ object DialogBindingAdapters {
             }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             // A null visible counts as hidden. Only an explicit true builds a dialog.
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
@@ -203,18 +203,18 @@ object DialogBindingAdapters {
 
     @BindingAdapter("dialog")
     @JvmStatic
-    fun bindConfirmDialog(view: View, dialogModel: DialogVM?) {
+    fun bindConfirmDialog(view: View, dialogModel: CancelDialogVM?) {
         showConfirmDialog(view, dialogModel, ViewResourceIds.binding_dialog_confirm)
     }
 
-    private fun showConfirmDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showConfirmDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             AlertDialog.Builder(view.context, R.style.AppDialog)
                 .setTitle(dialogModel.title.get())
                 .setMessage(dialogModel.message.get())
@@ -242,7 +242,7 @@ object DialogBindingAdapters {
                 }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
             } else {
@@ -268,18 +268,18 @@ object DialogBindingAdapters {
 
     @BindingAdapter("errorDialog")
     @JvmStatic
-    fun bindErrorDialog(view: View, dialogModel: DialogVM?) {
+    fun bindErrorDialog(view: View, dialogModel: CancelDialogVM?) {
         showErrorDialog(view, dialogModel, ViewResourceIds.binding_dialog_error)
     }
 
-    private fun showErrorDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showErrorDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             AlertDialog.Builder(view.context, R.style.AppDialog)
                 .setTitle(dialogModel.title.get())
                 .setMessage(dialogModel.message.get())
@@ -296,7 +296,7 @@ object DialogBindingAdapters {
                 }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
             } else {
@@ -649,7 +649,7 @@ object DialogBindingAdapters {
                 // If the binding already holds a LayoutAdapter it is reused. Otherwise a new one
                 // is created and attached before items are set.
                 val adapter = binding.linearLayoutAdapter.adapter as? LayoutAdapter
-                val model = adapter ?: LayoutAdapter(LayoutIds.item_bottom_sheet_action_list).also {
+                val model = adapter ?: LayoutAdapter(R.layout.item_bottom_sheet_action_list).also {
                     binding.linearLayoutAdapter.adapter = it
                 }
                 // The options list is handed to the adapter as is. Clicks go through each option's
@@ -810,18 +810,18 @@ object DialogBindingAdapters {
 
     @BindingAdapter("htmlTextDialog")
     @JvmStatic
-    fun bindHtmlTextDialog(view: View, dialogModel: DialogVM?) {
+    fun bindHtmlTextDialog(view: View, dialogModel: CancelDialogVM?) {
         showHtmlTextDialog(view, dialogModel, ViewResourceIds.binding_html_text_dialog)
     }
 
-    private fun showHtmlTextDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showHtmlTextDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
                 val binding = DialogHtmlTextBinding.inflate(context.inflater(), null, false)
@@ -836,7 +836,7 @@ object DialogBindingAdapters {
             }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
             } else {

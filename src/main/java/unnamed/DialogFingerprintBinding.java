@@ -25,7 +25,7 @@ public class DialogFingerprintBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout mboundView0;
     @Nullable
-    public DialogVM mViewModel;
+    public CancelDialogVM mViewModel;
 
     public DialogFingerprintBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
@@ -61,14 +61,14 @@ public class DialogFingerprintBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((DialogVM) variable);
+            setViewModel((CancelDialogVM) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(@Nullable DialogVM viewModel) {
+    public void setViewModel(@Nullable CancelDialogVM viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class DialogFingerprintBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public DialogVM getViewModel() {
+    public CancelDialogVM getViewModel() {
         return this.mViewModel;
     }
 

@@ -110,7 +110,7 @@ public class DialogPickBinding extends ToolbarExpandedBinding {
             case 2 :
                 return onChangeBooleanField((ObservableField<Boolean>) object, fieldId);
             case 3 :
-                return onChangeModeField((ObservableField<Toolbar3.BannerMessage>) object, fieldId);
+                return onChangeModeField((ObservableField<Toolbar3.NavigationIcon>) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class DialogPickBinding extends ToolbarExpandedBinding {
         }
         return false;
     }
-    public final boolean onChangeModeField(ObservableField<Toolbar3.BannerMessage> ModeField, int fieldId) {
+    public final boolean onChangeModeField(ObservableField<Toolbar3.NavigationIcon> ModeField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -163,12 +163,12 @@ public class DialogPickBinding extends ToolbarExpandedBinding {
             mDirtyFlags = 0;
         }
         ObservableField<String> titleField = null;
-        ObservableField<Toolbar3.BannerMessage> ModeField = null;
+        ObservableField<Toolbar3.NavigationIcon> ModeField = null;
         ButtonVM LeftButton = null;
         ObservableField<Boolean> BooleanField = null;
         Boolean BooleanFieldGet = null;
         String title = null;
-        Toolbar3.BannerMessage modeFieldGet = null;
+        Toolbar3.NavigationIcon modeFieldGet = null;
         LabelVM Label = null;
         ButtonVM RightButton = null;
         ObservableField<Toolbar3.ActionStatus> ScaleField = null;
@@ -183,7 +183,7 @@ public class DialogPickBinding extends ToolbarExpandedBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.rightButton
-                        RightButton = ViewModel.getRightButton();
+                        RightButton = ViewModel.getActionButton();
                     }
 
 
@@ -207,7 +207,7 @@ public class DialogPickBinding extends ToolbarExpandedBinding {
 
 
                     // read ViewModel == null ? null : ViewModel.leftButton
-                    LeftButton = ViewModel != null ? ViewModel.getLeftButton() : null;
+                    LeftButton = ViewModel != null ? ViewModel.getNavigationButton() : null;
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
@@ -233,7 +233,7 @@ public class DialogPickBinding extends ToolbarExpandedBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.bannerMessage
-                        ModeField = ViewModel.getBannerMessage();
+                        ModeField = ViewModel.getNavigationIcon();
                     }
                 updateRegistration(3, ModeField);
 

@@ -55,9 +55,9 @@ public class DocumentActionBinding extends ActionSheetBinding {
         // The card layout is included inside the FrameLayout at slot 7, and its binding is stored
         // in slot 12.
         sIncludes.setIncludes(7, new String[]{"item_additional_info_card"}, new int[]{12},
-                new int[]{Layouts.item_additional_info_card});
+                new int[]{R.layout.item_additional_info_card});
         sIncludes2 = new SparseIntArray();
-        sIncludes2.put(ViewIds.item_document_action_container, 13);
+        sIncludes2.put(R.id.item_document_action_container, 13);
     }
 
     public DocumentActionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

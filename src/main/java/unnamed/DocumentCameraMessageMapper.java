@@ -20,7 +20,7 @@ public final class DocumentCameraMessageMapper extends Lambda<TextModel> impleme
         switch (EnumSwitchMaps.identityTypeMap[type.ordinal()]) {
             case 1:
                 if (this.camera) {
-                    return new TextModel(DocumentsFeature.getStringProvider(this.feature).getString(TransferStrings.document_camera_access_required));
+                    return new TextModel(DocumentsFeature.getStringProvider(this.feature).getString(R.string.document_camera_access_required));
                 }
                 return null;
             case 2:

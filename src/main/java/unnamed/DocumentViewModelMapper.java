@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentViewModelMapper implements ViewModelMapper10<FabModel, FabViewModel> {
+public final class DocumentViewModelMapper implements ViewModelMapper10<FabModel, FabVM> {
     public final AddressViewModelMapper dataMapper = new AddressViewModelMapper();
 
     @Override
-    public FabViewModel createViewModel(FabModel model) {
-        FabViewModel vm = new FabViewModel(null, null, null, 7, null);
+    public FabVM createViewModel(FabModel model) {
+        FabVM vm = new FabVM(null, null, null, 7, null);
         // onClick is created before bindModel runs, because bindModel binds into the existing
         // vm.getOnClick().
         vm.setOnClick(this.dataMapper.createViewModel(model != null ? model.getButton() : null));
@@ -18,7 +18,7 @@ public final class DocumentViewModelMapper implements ViewModelMapper10<FabModel
     }
 
     @Override
-    public void bindModel(FabModel model, FabViewModel vm) {
+    public void bindModel(FabModel model, FabVM vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         // A null model leaves present false and icon null.
         vm.getPresent().set(model != null);

@@ -36,8 +36,8 @@ public abstract class DocumentsPickBottomSheetBinding extends ViewDataBinding {
   @Deprecated
   public static DocumentsPickBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates LayoutIds.documents_pick_bottom_sheet and binds it; with attachToRoot true the
+    // Inflates R.layout.documents_pick_bottom_sheet and binds it; with attachToRoot true the
     // inflated view is added to root.
-    return ViewDataBinding.<DocumentsPickBottomSheetBinding>inflateInternal(inflater, LayoutIds.documents_pick_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.<DocumentsPickBottomSheetBinding>inflateInternal(inflater, R.layout.documents_pick_bottom_sheet, root, attachToRoot, component);
   }
 }

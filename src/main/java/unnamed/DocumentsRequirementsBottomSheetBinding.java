@@ -38,6 +38,6 @@ public abstract class DocumentsRequirementsBottomSheetBinding extends ViewDataBi
     @NonNull
     public static DocumentsRequirementsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on this layout inflating to this binding class.
-        return ((DocumentsRequirementsBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, Layout.dialog_documents_requirements_bottom_sheet, root, attachToRoot, component));
+        return ((DocumentsRequirementsBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_documents_requirements_bottom_sheet, root, attachToRoot, component));
     }
 }

@@ -31,7 +31,7 @@ public class DocumentsSurfaceBinding extends BottomSheetBinding {
     static {
         // The root layout at index 0 includes view_common_large_overlay, whose binding fills slot
         // 2 of the three mapped views. Slot 1 is the FrameLayout handed to the parent.
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{2}, new int[]{LayoutIds.view_common_large_overlay});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{2}, new int[]{R.layout.view_common_large_overlay});
         sViewsWithIds = null;
     }
 

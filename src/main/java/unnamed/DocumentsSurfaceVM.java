@@ -17,12 +17,12 @@ public final class DocumentsSurfaceVM {
     public ButtonVM buttonDocumentsRequirementsStandalone;
     public CommonSurfaceViewModel common;
     public final ObservableField<String> confirmAddressControlSurfaceId;
-    public RecipientSummaryViewModel description;
-    public DialogVM dialog;
+    public LabelVM description;
+    public CancelDialogVM dialog;
     public DocumentsBottomSheetVm dialogBottomSheet;
     public ObservableList<ItemDocumentNewVm> documents;
     public DocumentsRequirementsBottomSheetVM documentsRequirementsDialog;
-    public RecipientSummaryViewModel headerAdditionalInfo;
+    public LabelVM headerAdditionalInfo;
     public EmptyListPlaceholderSurfaceVm placeholder;
     public final ObservableField<Boolean> present;
     /**
@@ -60,9 +60,9 @@ public final class DocumentsSurfaceVM {
         ToolbarModel toolbarModel = this.toolbar;
         int i = 0;
         int hashCode = (toolbarModel != null ? toolbarModel.hashCode() : 0) * 31;
-        RecipientSummaryViewModel recipientSummaryViewModel = this.description;
+        LabelVM recipientSummaryViewModel = this.description;
         int hashCode2 = (hashCode + (recipientSummaryViewModel != null ? recipientSummaryViewModel.hashCode() : 0)) * 31;
-        RecipientSummaryViewModel headerInfoViewModel = this.headerAdditionalInfo;
+        LabelVM headerInfoViewModel = this.headerAdditionalInfo;
         int hashCode3 = (hashCode2 + (headerInfoViewModel != null ? headerInfoViewModel.hashCode() : 0)) * 31;
         ObservableList<ItemDocumentNewVm> observableList = this.documents;
         int hashCode4 = (hashCode3 + (observableList != null ? observableList.hashCode() : 0)) * 31;
@@ -70,7 +70,7 @@ public final class DocumentsSurfaceVM {
         int hashCode5 = (hashCode4 + (documentsBottomSheetVm != null ? documentsBottomSheetVm.hashCode() : 0)) * 31;
         DocumentsRequirementsBottomSheetVM documentsRequirementsBottomSheetVM = this.documentsRequirementsDialog;
         int hashCode6 = (hashCode5 + (documentsRequirementsBottomSheetVM != null ? documentsRequirementsBottomSheetVM.hashCode() : 0)) * 31;
-        DialogVM dialogVM = this.dialog;
+        CancelDialogVM dialogVM = this.dialog;
         int hashCode7 = (hashCode6 + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         CommonSurfaceViewModel commonSurfaceViewModel = this.common;
         int hashCode8 = (hashCode7 + (commonSurfaceViewModel != null ? commonSurfaceViewModel.hashCode() : 0)) * 31;
@@ -97,7 +97,7 @@ public final class DocumentsSurfaceVM {
         return "DocumentsSurfaceVM(toolbar=" + this.toolbar + ", description=" + this.description + ", headerAdditionalInfo=" + this.headerAdditionalInfo + ", documents=" + this.documents + ", dialogBottomSheet=" + this.dialogBottomSheet + ", documentsRequirementsDialog=" + this.documentsRequirementsDialog + ", dialog=" + this.dialog + ", common=" + this.common + ", showPlaceholder=" + this.showPlaceholder + ", placeholder=" + this.placeholder + ", buttonContinue=" + this.buttonContinue + ", buttonDocumentsRequirementsForm=" + this.buttonDocumentsRequirementsForm + ", buttonDocumentsRequirementsStandalone=" + this.buttonDocumentsRequirementsStandalone + ", confirmAddressControlSurfaceId=" + this.confirmAddressControlSurfaceId + ", present=" + this.present + ")";
     }
 
-    public final RecipientSummaryViewModel getDescription() {
+    public final LabelVM getDescription() {
         return this.description;
     }
 
@@ -105,16 +105,16 @@ public final class DocumentsSurfaceVM {
      * Throws on null before assigning, so the field keeps its old value. The other setters here
      * behave the same way.
      */
-    public final void setDescription(RecipientSummaryViewModel recipientSummaryViewModel) {
+    public final void setDescription(LabelVM recipientSummaryViewModel) {
         Intrinsics.checkNotNullParameter(recipientSummaryViewModel, "<set-?>");
         this.description = recipientSummaryViewModel;
     }
 
-    public final RecipientSummaryViewModel getHeaderAdditionalInfo() {
+    public final LabelVM getHeaderAdditionalInfo() {
         return this.headerAdditionalInfo;
     }
 
-    public final void setHeaderAdditionalInfo(RecipientSummaryViewModel recipientSummaryViewModel) {
+    public final void setHeaderAdditionalInfo(LabelVM recipientSummaryViewModel) {
         Intrinsics.checkNotNullParameter(recipientSummaryViewModel, "<set-?>");
         this.headerAdditionalInfo = recipientSummaryViewModel;
     }
@@ -145,11 +145,11 @@ public final class DocumentsSurfaceVM {
         this.documentsRequirementsDialog = documentsRequirementsBottomSheetVM;
     }
 
-    public final DialogVM getDialog() {
+    public final CancelDialogVM getDialog() {
         return this.dialog;
     }
 
-    public final void setDialog(DialogVM dialogVM) {
+    public final void setDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.dialog = dialogVM;
     }
@@ -220,7 +220,7 @@ public final class DocumentsSurfaceVM {
      * All fifteen arguments must be non-null. The first null, in parameter order, throws with that
      * parameter's name.
      */
-    public DocumentsSurfaceVM(ToolbarModel toolbar, RecipientSummaryViewModel description, RecipientSummaryViewModel headerAdditionalInfo, ObservableList<ItemDocumentNewVm> documents, DocumentsBottomSheetVm dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, DialogVM dialog, CommonSurfaceViewModel common, ObservableField<Boolean> showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField<String> confirmAddressControlSurfaceId, ObservableField<Boolean> present) {
+    public DocumentsSurfaceVM(ToolbarModel toolbar, LabelVM description, LabelVM headerAdditionalInfo, ObservableList<ItemDocumentNewVm> documents, DocumentsBottomSheetVm dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, CancelDialogVM dialog, CommonSurfaceViewModel common, ObservableField<Boolean> showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField<String> confirmAddressControlSurfaceId, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(headerAdditionalInfo, "headerAdditionalInfo");
@@ -263,11 +263,11 @@ public final class DocumentsSurfaceVM {
      * null.
      */
     public DocumentsSurfaceVM() {
-        this((ToolbarModel) null, (RecipientSummaryViewModel) null, (RecipientSummaryViewModel) null, (ObservableList<ItemDocumentNewVm>) null, (DocumentsBottomSheetVm) null, (DocumentsRequirementsBottomSheetVM) null, (DialogVM) null, (CommonSurfaceViewModel) null, (ObservableField<Boolean>) null, (EmptyListPlaceholderSurfaceVm) null, (ButtonVM) null, (ButtonVM) null, (ButtonVM) null, (ObservableField<String>) null, (ObservableField<Boolean>) null, 32767, (DefaultConstructorMarker) null);
+        this((ToolbarModel) null, (LabelVM) null, (LabelVM) null, (ObservableList<ItemDocumentNewVm>) null, (DocumentsBottomSheetVm) null, (DocumentsRequirementsBottomSheetVM) null, (CancelDialogVM) null, (CommonSurfaceViewModel) null, (ObservableField<Boolean>) null, (EmptyListPlaceholderSurfaceVm) null, (ButtonVM) null, (ButtonVM) null, (ButtonVM) null, (ObservableField<String>) null, (ObservableField<Boolean>) null, 32767, (DefaultConstructorMarker) null);
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public DocumentsSurfaceVM(ToolbarModel toolbar, RecipientSummaryViewModel description, RecipientSummaryViewModel headerAdditionalInfo, ObservableList documents, DocumentsBottomSheetVm dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, DialogVM dialog, CommonSurfaceViewModel common, ObservableField showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField confirmAddressControlSurfaceId, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DocumentsSurfaceVM(ToolbarModel toolbar, LabelVM description, LabelVM headerAdditionalInfo, ObservableList documents, DocumentsBottomSheetVm dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, CancelDialogVM dialog, CommonSurfaceViewModel common, ObservableField showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField confirmAddressControlSurfaceId, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: 1 toolbar, 2 description, 4 headerAdditionalInfo, 8
         // documents, 16 dialogBottomSheet, 32 documentsRequirementsDialog, 64 dialog, 128 common,
         // 256 showPlaceholder, 512 placeholder, 1024 to 4096 the three buttons, 8192
@@ -275,6 +275,6 @@ public final class DocumentsSurfaceVM {
         // documents with a new empty ObservableArrayList; every other argument passes through and
         // must then be non-null. Each default is a separate instance, so the two summaries and the
         // three buttons never share an object.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : description, (i & 4) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : headerAdditionalInfo, (i & 8) != 0 ? new ObservableArrayList() : documents, (i & 16) != 0 ? new DocumentsBottomSheetVm(null, null, null, null, null, null, 63, null) : dialogBottomSheet, (i & 32) != 0 ? new DocumentsRequirementsBottomSheetVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : documentsRequirementsDialog, (i & 64) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 256) != 0 ? new ObservableField() : showPlaceholder, (i & 512) != 0 ? new EmptyListPlaceholderSurfaceVm(null, null, null, null, null, null, null, null, null, 511, null) : placeholder, (i & 1024) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonContinue, (i & 2048) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsForm, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsStandalone, (i & 8192) != 0 ? new ObservableField() : confirmAddressControlSurfaceId, (i & 16384) != 0 ? new ObservableField(Boolean.FALSE) : present);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new LabelVM(null, null, 3, null) : description, (i & 4) != 0 ? new LabelVM(null, null, 3, null) : headerAdditionalInfo, (i & 8) != 0 ? new ObservableArrayList() : documents, (i & 16) != 0 ? new DocumentsBottomSheetVm(null, null, null, null, null, null, 63, null) : dialogBottomSheet, (i & 32) != 0 ? new DocumentsRequirementsBottomSheetVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : documentsRequirementsDialog, (i & 64) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 256) != 0 ? new ObservableField() : showPlaceholder, (i & 512) != 0 ? new EmptyListPlaceholderSurfaceVm(null, null, null, null, null, null, null, null, null, 511, null) : placeholder, (i & 1024) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonContinue, (i & 2048) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsForm, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsStandalone, (i & 8192) != 0 ? new ObservableField() : confirmAddressControlSurfaceId, (i & 16384) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 }

@@ -25,8 +25,8 @@ public final class EmailChangeListener extends Lambda implements Function1 {
 		// Two rules in this order, required then email format, each paired with its localized
 		// message.
 		Pair[] rules = new Pair[2];
-		rules[0] = new Pair(this.$viewModel.stringProvider.getString(TransferStrings.required), ValidationRule.INSTANCE.required());
-		rules[1] = new Pair(this.$viewModel.stringProvider.getString(TransferStrings.error_validation_register_invalid_email), ValidationRule.INSTANCE.email());
+		rules[0] = new Pair(this.$viewModel.stringProvider.getString(R.string.required), ValidationRule.INSTANCE.required());
+		rules[1] = new Pair(this.$viewModel.stringProvider.getString(R.string.error_validation_register_invalid_email), ValidationRule.INSTANCE.email());
 		validation.validate(it, rules);
 	}
 

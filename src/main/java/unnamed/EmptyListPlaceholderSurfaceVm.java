@@ -14,7 +14,7 @@ public final class EmptyListPlaceholderSurfaceVm {
     public final ObservableField<String> description;
     public LabelVM secondaryDescription;
     public final ObservableField<EmptyListPlaceholderSurface.PlaceholderKind> image;
-    public FabViewModel fab;
+    public FabVM fab;
     public ToolbarModel toolbar;
     public final ObservableField<String> newsSurfaceId;
     public final ObservableField<Boolean> present;
@@ -23,7 +23,7 @@ public final class EmptyListPlaceholderSurfaceVm {
      * Every argument must be non-null. The names reported for fab and toolbar are the property
      * names, not the parameter names.
      */
-    public EmptyListPlaceholderSurfaceVm(LabelVM label, ButtonVM buttonAction, ObservableField<String> description, LabelVM secondaryDescription, ObservableField<EmptyListPlaceholderSurface.PlaceholderKind> image, FabViewModel fabViewModel, ToolbarModel toolbarModel, ObservableField<String> newsSurfaceId, ObservableField<Boolean> present) {
+    public EmptyListPlaceholderSurfaceVm(LabelVM label, ButtonVM buttonAction, ObservableField<String> description, LabelVM secondaryDescription, ObservableField<EmptyListPlaceholderSurface.PlaceholderKind> image, FabVM fabViewModel, ToolbarModel toolbarModel, ObservableField<String> newsSurfaceId, ObservableField<Boolean> present) {
         Intrinsics.checkNotNull(label, "label");
         Intrinsics.checkNotNull(buttonAction, "buttonAction");
         Intrinsics.checkNotNull(description, "description");
@@ -80,11 +80,11 @@ public final class EmptyListPlaceholderSurfaceVm {
         return this.image;
     }
 
-    public FabViewModel getFab() {
+    public FabVM getFab() {
         return this.fab;
     }
 
-    public void setFab(FabViewModel fabViewModel) {
+    public void setFab(FabVM fabViewModel) {
         Intrinsics.checkNotNull(fabViewModel, "<set-?>");
         this.fab = fabViewModel;
     }
@@ -111,8 +111,8 @@ public final class EmptyListPlaceholderSurfaceVm {
      * buttonAction, 4 description, 8 secondaryDescription, 16 image, 32 fab, 64 toolbar, 128
      * newsSurfaceId and 256 present, which defaults to false. The marker is never read.
      */
-    public EmptyListPlaceholderSurfaceVm(LabelVM labelVM, ButtonVM buttonVM, ObservableField observableField, LabelVM labelVM2, ObservableField observableField2, FabViewModel fabViewModel, ToolbarModel toolbarModel, ObservableField observableField3, ObservableField observableField4, int mask, ConstructorMarker constructorMarker) {
-        this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : labelVM, (mask & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 4) != 0 ? new ObservableField() : observableField, (mask & 8) != 0 ? new LabelVM(null, null, 3, null) : labelVM2, (mask & 16) != 0 ? new ObservableField() : observableField2, (mask & 32) != 0 ? new FabViewModel(null, null, null, 7, null) : fabViewModel, (mask & 64) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (mask & 128) != 0 ? new ObservableField() : observableField3, (mask & 256) != 0 ? new ObservableField(false) : observableField4);
+    public EmptyListPlaceholderSurfaceVm(LabelVM labelVM, ButtonVM buttonVM, ObservableField observableField, LabelVM labelVM2, ObservableField observableField2, FabVM fabViewModel, ToolbarModel toolbarModel, ObservableField observableField3, ObservableField observableField4, int mask, ConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : labelVM, (mask & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 4) != 0 ? new ObservableField() : observableField, (mask & 8) != 0 ? new LabelVM(null, null, 3, null) : labelVM2, (mask & 16) != 0 ? new ObservableField() : observableField2, (mask & 32) != 0 ? new FabVM(null, null, null, 7, null) : fabViewModel, (mask & 64) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (mask & 128) != 0 ? new ObservableField() : observableField3, (mask & 256) != 0 ? new ObservableField(false) : observableField4);
     }
 
     public EmptyListPlaceholderSurfaceVm() {
@@ -149,7 +149,7 @@ public final class EmptyListPlaceholderSurfaceVm {
         result = 31 * result + (labelVM2 != null ? labelVM2.hashCode() : 0);
         ObservableField observableField2 = this.image;
         result = 31 * result + (observableField2 != null ? observableField2.hashCode() : 0);
-        FabViewModel fabViewModel = this.fab;
+        FabVM fabViewModel = this.fab;
         result = 31 * result + (fabViewModel != null ? fabViewModel.hashCode() : 0);
         ToolbarModel toolbarModel = this.toolbar;
         result = 31 * result + (toolbarModel != null ? toolbarModel.hashCode() : 0);

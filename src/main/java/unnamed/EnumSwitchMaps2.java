@@ -101,10 +101,10 @@ public final class EnumSwitchMaps2
         InputVM.ValidationState invalid = InputVM.ValidationState.INVALID;
         $SwitchMap$unnamed$InputVM$ValidationState[invalid.ordinal()] = 2;
 
-        $SwitchMap$unnamed$DialogVM$ButtonType = new int[DialogVM.ButtonType.values().length];
-        $SwitchMap$unnamed$DialogVM$ButtonType[DialogVM.ButtonType.NEGATIVE.ordinal()] = 1;
-        $SwitchMap$unnamed$DialogVM$ButtonType[DialogVM.ButtonType.POSITIVE.ordinal()] = 2;
-        $SwitchMap$unnamed$DialogVM$ButtonType[DialogVM.ButtonType.NEUTRAL.ordinal()] = 3;
+        $SwitchMap$unnamed$DialogVM$ButtonType = new int[CancelDialogVM.ButtonType.values().length];
+        $SwitchMap$unnamed$DialogVM$ButtonType[CancelDialogVM.ButtonType.NEGATIVE.ordinal()] = 1;
+        $SwitchMap$unnamed$DialogVM$ButtonType[CancelDialogVM.ButtonType.POSITIVE.ordinal()] = 2;
+        $SwitchMap$unnamed$DialogVM$ButtonType[CancelDialogVM.ButtonType.NEUTRAL.ordinal()] = 3;
 
         // Reverse numbering of the first ValidationState table: INVALID is 1 here and VALID 1
         // there.

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Unwraps the dialog result. An empty result gives UpdateErrorDialog with a null dialog.
  */
-public final class ErrorDialogToEvent<T, R> implements Function<OptionalValue<ErrorDialog>, RewardsMainViewModel.Event.UpdateErrorDialog> {
+public final class ErrorDialogToEvent<T, R> implements Function<OptionalValue<AlertDialog2>, RewardsMainViewModel.Event.UpdateErrorDialog> {
     public static final ErrorDialogToEvent INSTANCE = new ErrorDialogToEvent<>();
 
     @Override
-    public final RewardsMainViewModel.Event.UpdateErrorDialog apply(OptionalValue<ErrorDialog> it) {
+    public final RewardsMainViewModel.Event.UpdateErrorDialog apply(OptionalValue<AlertDialog2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new RewardsMainViewModel.Event.UpdateErrorDialog(it.orNull());
     }

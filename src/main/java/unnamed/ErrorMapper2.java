@@ -21,7 +21,7 @@ public final class ErrorMapper2 {
       Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
       // Each click of the refresh button runs onRefresh and ignores the clicked button. The
       // resolver gets the destination as given, null included.
-      return new ErrorSurface(this.errorResolver.resolve(throwable, destination), new ButtonModel(this.stringProvider.getString(PinStrings.refresh), null, true, false, null, new Function1() {
+      return new ErrorSurface(this.errorResolver.resolve(throwable, destination), new ButtonModel(this.stringProvider.getString(R.string.refresh), null, true, false, null, new Function1() {
          public final void onClick(ButtonModel it) {
             Intrinsics.checkNotNullParameter(it, "it");
             onRefresh.invoke();

@@ -240,7 +240,7 @@ public class ErrorSurfaceDetailBinding extends GeneratedBindingBase {
 
    static {
       INCLUDES = new ViewDataBinding.IncludedLayouts(9);
-      INCLUDES.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{LayoutIds.item_form_action_button});
+      INCLUDES.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{R.layout.item_form_action_button});
       VIEW_IDS = new SparseIntArray();
       VIEW_IDS.put(ViewResourceIds.scroll, 5);
       VIEW_IDS.put(ViewResourceIds.top_space, 6);

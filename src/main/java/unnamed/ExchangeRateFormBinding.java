@@ -39,10 +39,10 @@ public class ExchangeRateFormBinding extends BaseFragmentBinding {
         // Six bound views: 0 root, 1 section list, 2 container, 3 and 4 included layouts, 5 the
         // scroll view mapped by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{4}, new int[]{Layout.view_common_large_overlay});
-        sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{3}, new int[]{Layout.item_form_action_button});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{4}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{3}, new int[]{R.layout.item_form_action_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Id.items, 5);
+        sViewsWithIds.put(R.id.items, 5);
     }
 
     public ExchangeRateFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
@@ -159,8 +159,8 @@ public class ExchangeRateFormBinding extends BaseFragmentBinding {
         }
         java.lang.String label = this.title;
         BindingModel viewModel = this.viewState;
-        ScreenState2 state = null;
-        ActionButtonVM actionButton = null;
+        CommonSurfaceViewModel state = null;
+        ButtonVM actionButton = null;
         CancelDialogVM pickDialog = null;
         ToolbarState3 alertDialog = null;
 

@@ -7,6 +7,6 @@ import androidx.databinding.ObservableField;
  */
 data class ExchangeRateVM(
         var exchangeRate: ExchangeRate = ExchangeRate(),
-        var sectionLabel: RecipientSummaryViewModel = RecipientSummaryViewModel(),
+        var sectionLabel: LabelVM = LabelVM(),
         val present: ObservableField<Boolean> = ObservableField(false)
 )

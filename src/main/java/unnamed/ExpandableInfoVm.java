@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * setters; update them through set so bound views keep the same instance.
  */
 public final class ExpandableInfoVm {
-    public RecipientSummaryViewModel label;
+    public LabelVM label;
     public final ObservableField<List<String>> items;
-    public ActionButtonVM expandButton;
+    public ButtonVM expandButton;
     public final ObservableField<String> methodProviderLogoLabel;
     public final ObservableField<Boolean> isExpanded;
     public final ObservableField<String> expandString;
@@ -21,11 +21,11 @@ public final class ExpandableInfoVm {
     public final ObservableField<String> asteriskDescription;
     public final ObservableField<Boolean> present;
 
-    public final RecipientSummaryViewModel getLabel() {
+    public final LabelVM getLabel() {
         return label;
     }
 
-    public final void setLabel(RecipientSummaryViewModel label) {
+    public final void setLabel(LabelVM label) {
         Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
@@ -34,11 +34,11 @@ public final class ExpandableInfoVm {
         return items;
     }
 
-    public final ActionButtonVM getExpandButton() {
+    public final ButtonVM getExpandButton() {
         return expandButton;
     }
 
-    public final void setExpandButton(ActionButtonVM expandButton) {
+    public final void setExpandButton(ButtonVM expandButton) {
         Intrinsics.checkNotNullParameter(expandButton, "<set-?>");
         this.expandButton = expandButton;
     }
@@ -70,7 +70,7 @@ public final class ExpandableInfoVm {
     /**
      * Each argument goes to Intrinsics.e with its name before assignment.
      */
-    public ExpandableInfoVm(RecipientSummaryViewModel label, ObservableField<List<String>> items, ActionButtonVM expandButton, ObservableField<String> methodProviderLogoLabel, ObservableField<Boolean> isExpanded, ObservableField<String> expandString, ObservableField<String> collapseString, ObservableField<String> asteriskDescription, ObservableField<Boolean> present) {
+    public ExpandableInfoVm(LabelVM label, ObservableField<List<String>> items, ButtonVM expandButton, ObservableField<String> methodProviderLogoLabel, ObservableField<Boolean> isExpanded, ObservableField<String> expandString, ObservableField<String> collapseString, ObservableField<String> asteriskDescription, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -93,15 +93,15 @@ public final class ExpandableInfoVm {
     }
 
     // Replaces every argument whose bit is set in mask with its default value.
-    public ExpandableInfoVm(RecipientSummaryViewModel label, ObservableField items, ActionButtonVM expandButton, ObservableField methodProviderLogoLabel, ObservableField isExpanded, ObservableField expandString, ObservableField collapseString, ObservableField asteriskDescription, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public ExpandableInfoVm(LabelVM label, ObservableField items, ButtonVM expandButton, ObservableField methodProviderLogoLabel, ObservableField isExpanded, ObservableField expandString, ObservableField collapseString, ObservableField asteriskDescription, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 label, 2 items, 4 expandButton, 8
         // methodProviderLogoLabel, 16 isExpanded, 32 expandString, 64 collapseString, 128
         // asteriskDescription and 256 present. Only present defaults to FALSE. isExpanded defaults
         // to a field holding null, not false, and items to a field holding no list. marker is
         // never read.
-        this((mask & 1) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : label,
+        this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : label,
                 (mask & 2) != 0 ? new ObservableField() : items,
-                (mask & 4) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : expandButton,
+                (mask & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : expandButton,
                 (mask & 8) != 0 ? new ObservableField() : methodProviderLogoLabel,
                 (mask & 16) != 0 ? new ObservableField() : isExpanded,
                 (mask & 32) != 0 ? new ObservableField() : expandString,

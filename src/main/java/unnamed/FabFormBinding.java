@@ -74,7 +74,7 @@ public class FabFormBinding extends FabFormBindingBase {
         String labelText;
         EmptyListPlaceholderSurface.PlaceholderKind image;
         String description;
-        FabViewModel fabModel;
+        FabVM fabModel;
         Boolean fabPresent;
         String footerText;
         // 0xff covers every bit, so nothing is read when no flag is set.

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FingerprintDialogBinding extends ViewDataBinding {
 
-    @Bindable public DialogVM mViewModel;
+    @Bindable public CancelDialogVM mViewModel;
     @NonNull public final TextView title;
 
     public FingerprintDialogBinding(Object dataBindingComponent, View root, int localFieldCount
@@ -26,7 +26,7 @@ public abstract class FingerprintDialogBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public abstract void setViewModel(@Nullable DialogVM viewReady);
+    public abstract void setViewModel(@Nullable CancelDialogVM viewReady);
 
     /**
      * Inflates using the default binding component. With attachToRoot true, the view is added to
@@ -45,7 +45,7 @@ public abstract class FingerprintDialogBinding extends ViewDataBinding {
     public static FingerprintDialogBinding inflateWithComponent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object component) {
-        return (FingerprintDialogBinding) ViewDataBinding.inflateInternal(inflater, Layout.dialog_fingerprint, root, attachToRoot
+        return (FingerprintDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fingerprint, root, attachToRoot
             , component);
     }
 }

@@ -226,7 +226,7 @@ public final class ForgotPasswordViewModel {
 
 	public final InputField createEmailInput() {
 		// Starts with empty text, the localized email label and the mail icon.
-		InputField emailInput = new InputField("", stringProvider.getString(TransferStrings.email), InputField.InputIcon.MAIL, null, false, false, true, false,
+		InputField emailInput = new InputField("", stringProvider.getString(R.string.email), InputField.InputIcon.MAIL, null, false, false, true, false,
 				null, null, InputField.InputType.EMAIL, null, null, null, InputFormat.NONE, false,
 				null, 120, false, false, false, null, null, false, null, null, false, false, 268286904, null);
 		// Revalidates the field on every text change, so isValid reflects the latest text.
@@ -235,7 +235,7 @@ public final class ForgotPasswordViewModel {
 	}
 
 	public final SpannableString createEmailSpan(String email) {
-		String fullMessage = stringProvider.getString(TransferStrings.remind_password_email_send) + " " + email;
+		String fullMessage = stringProvider.getString(R.string.remind_password_email_send) + " " + email;
 		SpannableString spannableString = new SpannableString(fullMessage);
 		// Bolds exactly the trailing email: in that example, characters 11 to 17; 18 is
 		// SPAN_INCLUSIVE_INCLUSIVE.
@@ -249,8 +249,8 @@ public final class ForgotPasswordViewModel {
 	 */
 	public final ForgotPasswordSurface createState(ForgotPasswordSurface surface, ck0<ForgotPasswordEvent> events) {
 		// The reset button submits the email; the close button has no text and closes the screen.
-		ButtonModel action = new ButtonModel(stringProvider.getString(TransferStrings.remind_password_action_reset), null, false, false, null, new ResetClickListener(events), 30, null);
-		TextModel title = new TextModel(stringProvider.getString(TransferStrings.remind_password_title));
+		ButtonModel action = new ButtonModel(stringProvider.getString(R.string.remind_password_action_reset), null, false, false, null, new ResetClickListener(events), 30, null);
+		TextModel title = new TextModel(stringProvider.getString(R.string.remind_password_title));
 		ButtonModel close = new ButtonModel(null, null, false, false, null, new ForgotPasswordCancelClickListener(events), 31, null);
 		return ForgotPasswordSurface.copy$default(surface, null, title, null, this.createEmailInput(), action, close, null, 69, null);
 	}
@@ -460,9 +460,9 @@ public final class ForgotPasswordViewModel {
 		}
 
 		public static final class UpdateErrorDialog extends ForgotPasswordEvent {
-			public final ErrorDialog dialog;
+			public final AlertDialog2 dialog;
 
-			public final ErrorDialog getDialog() {
+			public final AlertDialog2 getDialog() {
 				return this.dialog;
 			}
 
@@ -470,7 +470,7 @@ public final class ForgotPasswordViewModel {
 			 * The dialog may be null, unlike the other events' values; the reducer stores it on
 			 * the overlay as given.
 			 */
-			public UpdateErrorDialog(ErrorDialog dialog) {
+			public UpdateErrorDialog(AlertDialog2 dialog) {
 				super();
 				this.dialog = dialog;
 			}
@@ -480,7 +480,7 @@ public final class ForgotPasswordViewModel {
 			}
 
 			public int hashCode() {
-				ErrorDialog value = this.dialog;
+				AlertDialog2 value = this.dialog;
 				return value != null ? value.hashCode() : 0;
 			}
 

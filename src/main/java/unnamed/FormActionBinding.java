@@ -14,7 +14,7 @@ public class FormActionBinding extends BaseFormActionBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // The frame in slot 2 hosts the included button layout, whose binding lands in slot 4.
-        sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{LayoutIds.item_form_action_button});
+        sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{R.layout.item_form_action_button});
     }
 
     @androidx.annotation.Nullable

@@ -135,9 +135,9 @@ public class FormBinding extends ToolbarScreenBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j;
-        DialogVM dialogVMCancelDialog;
+        CancelDialogVM dialogVMCancelDialog;
         ToolbarModel toolbarModelToolbar;
-        ActionButtonVM payTransfer;
+        ButtonVM payTransfer;
         Boolean present;
         synchronized (this) {
             j = this.mDirtyFlags;

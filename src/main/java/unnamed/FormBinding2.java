@@ -328,7 +328,7 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 		else return false;
 	}
 
-	public final boolean onChangeResult(ObservableField<Toolbar3.BannerMessage> observableField, int fieldId) {
+	public final boolean onChangeResult(ObservableField<Toolbar3.NavigationIcon> observableField, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				dirtyFlags |= 16384;
@@ -398,7 +398,7 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 		Boolean duplicateText = null;
 		ButtonVM prim = null;
 		String duplicateOther = null;
-		Toolbar3.BannerMessage result = null;
+		Toolbar3.NavigationIcon result = null;
 		String main = null;
 		ButtonVM endIcon = null;
 		// 262143 is all 18 bits (2^18 - 1). Every mask below is 196608 (bits 16 and 17) plus the
@@ -410,7 +410,7 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 			if (dirtyFlagsBOther65536gt) {
 				boolean viewModelNotNull0 = viewModel != null;
 				if (viewModelNotNull0) {
-					endIcon = viewModel.getEndIconButton();
+					endIcon = viewModel.getActionButton();
 				}
 			}
 			// 240989 is 196608 plus the bits of slots 0, 2, 3, 4, 6, 8, 10, 11, 13 and 15 (sum
@@ -600,9 +600,9 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 			}
 			boolean dirtyFlagsI14NotZero25 = (dirtyFlags & 212992) != 0;
 			if (dirtyFlagsI14NotZero25) {
-				ObservableField<Toolbar3.BannerMessage> duplicateText3 = null;
+				ObservableField<Toolbar3.NavigationIcon> duplicateText3 = null;
 				if (viewModel != null) {
-					duplicateText3 = viewModel.getBanner();
+					duplicateText3 = viewModel.getNavigationIcon();
 				}
 				updateRegistration(14, duplicateText3);
 				boolean duplicateText3NotNull26 = duplicateText3 != null;
@@ -615,7 +615,7 @@ public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.Inde
 			boolean dirtyFlagsI12NotZero27 = (dirtyFlags & 200704) != 0;
 			if (dirtyFlagsI12NotZero27) {
 				if (viewModel != null) {
-					prim = viewModel.getPrimaryButton();
+					prim = viewModel.getNavigationButton();
 				}
 				ObservableField<Boolean> busy = null;
 				boolean primNotNull28 = prim != null;

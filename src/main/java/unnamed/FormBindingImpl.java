@@ -37,18 +37,18 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         sIncludes.setIncludes(11, 
             new String[] {"item_form_action_button"},
             new int[] {14},
-            new int[] {Layout.item_form_action_button});
+            new int[] {R.layout.item_form_action_button});
         // Views that carry only an id and no binding expression take slots 15 to 22, so their tags
         // are never cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Id.scroll, 15);
-        sViewsWithIds.put(Id.top_space, 16);
-        sViewsWithIds.put(Id.shield, 17);
-        sViewsWithIds.put(Id.text_container, 18);
-        sViewsWithIds.put(Id.middle_space, 19);
-        sViewsWithIds.put(Id.sms_code_container, 20);
-        sViewsWithIds.put(Id.center_guideline, 21);
-        sViewsWithIds.put(Id.input_layout, 22);
+        sViewsWithIds.put(R.id.scroll, 15);
+        sViewsWithIds.put(R.id.top_space, 16);
+        sViewsWithIds.put(R.id.shield, 17);
+        sViewsWithIds.put(R.id.text_container, 18);
+        sViewsWithIds.put(R.id.middle_space, 19);
+        sViewsWithIds.put(R.id.sms_code_container, 20);
+        sViewsWithIds.put(R.id.center_guideline, 21);
+        sViewsWithIds.put(R.id.input_layout, 22);
     }
     // views
     @NonNull
@@ -467,7 +467,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         // ViewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // ViewModel.smsCodeInput
-        ContentViewModel viewModelSmsCodeInput = null;
+        InputFieldViewModel viewModelSmsCodeInput = null;
         // ViewModel.smsCodeInput != null
         boolean viewModelSmsCodeInputJavaLangObjectNull = false;
         // ViewModel.smsCodeInput.onTextChanged
@@ -524,7 +524,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         // ViewModel.back
         ButtonVM viewModelBack = null;
         // ViewModel.longAuthFailedDialog
-        DialogVM viewModelLongAuthFailedDialog = null;
+        CancelDialogVM viewModelLongAuthFailedDialog = null;
         // ViewModel.confirm
         ButtonVM viewModelConfirm = null;
         // ViewModel.header.getValue()
@@ -669,7 +669,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
             if ((dirtyFlags & 0xad3a3L) != 0) {
 
                 // read ViewModel.smsCodeInput
-                ContentViewModel viewModelSmsCodeInput = null;
+                InputFieldViewModel viewModelSmsCodeInput = null;
                 if (viewModel != null) {
                     // read ViewModel.smsCodeInput
                     viewModelSmsCodeInput = viewModel.getSmsCodeInput();
@@ -1004,7 +1004,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
 
             if (viewModelJavaLangObjectNull) {
 
-                ContentViewModel viewModelSmsCodeInput = viewModel.getSmsCodeInput();
+                InputFieldViewModel viewModelSmsCodeInput = viewModel.getSmsCodeInput();
                 if (viewModelSmsCodeInput != null) {
 
                     ObservableField<java.lang.String> viewModelSmsCodeInputText = viewModelSmsCodeInput.getText();

@@ -53,7 +53,7 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     ViewDataBinding binding = holder.getBinding();
 
     if (binding != null) {
-      binding.setVariable(BindingVariables.item, getItem(position).getValue());
+      binding.setVariable(BR.item, getItem(position).getValue());
     }
 
     super.onBindViewHolder(holder, position);
@@ -77,22 +77,22 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, formViewModel.getCcv()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, formViewModel.getAddress().getLabel()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.ADDRESS, formViewModel.getAddress()),
-    new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))),
+    new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))),
     new FormContent.FormItem(FormContent.FormItem.ItemType.REMEMBER_CARD, formViewModel.getShouldRemember())
     };
 
     list.addAll(CollectionsKt.listOf(formItems));
     // This is the same form object as formViewModel. The custom-name input lands after the
     // remember switch, not beside the other inputs.
-    ContentViewModel titleField = model.getAddForm().getCustomName();
+    InputFieldViewModel titleField = model.getAddForm().getCustomName();
     // Only a present value of exactly TRUE adds the row; null or FALSE skips it.
     if (Intrinsics.areEqual((Boolean) titleField.getPresent().get(), Boolean.TRUE)) {
       list.add(new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, titleField));
     }
 
-    FormContent.FormItem addressLabel = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(null, 1, null)));
+    FormContent.FormItem addressLabel = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(null, 1, null)));
     FormContent.FormItem summaryContent = new FormContent.FormItem(FormContent.FormItem.ItemType.SUMMARY, model.getSummary());
-    FormContent.FormItem fileSection = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(null, 1, null)));
+    FormContent.FormItem fileSection = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(null, 1, null)));
     // These three rows are always appended last, whether or not the custom-name row was added.
     list.addAll(CollectionsKt.listOf(new FormContent.FormItem[]{addressLabel, summaryContent, fileSection}));
     this.setItems(list);
@@ -105,28 +105,28 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     // default throws.
     switch (this.getItem(position).getType()) {
       case SECTION_HEADER:
-        layoutId = Layout.item_add_recipient_header;
+        layoutId = R.layout.item_add_recipient_header;
         break;
       case SECTION_HEADER_SMALL:
-        layoutId = Layout.item_add_recipient_header_small;
+        layoutId = R.layout.item_add_recipient_header_small;
         break;
       case COUNTRY:
-        layoutId = Layout.item_button_with_country;
+        layoutId = R.layout.item_button_with_country;
         break;
       case ITEM_INPUT:
-        layoutId = Layout.item_input_simple;
+        layoutId = R.layout.item_input_simple;
         break;
       case EXPIRY_DATE:
-        layoutId = Layout.item_add_card_expiry_date;
+        layoutId = R.layout.item_add_card_expiry_date;
         break;
       case REMEMBER_CARD:
-        layoutId = Layout.item_with_switch;
+        layoutId = R.layout.item_with_switch;
         break;
       case ADDRESS:
-        layoutId = Layout.item_address;
+        layoutId = R.layout.item_address;
         break;
       case SUMMARY:
-        layoutId = Layout.item_transfer_summary;
+        layoutId = R.layout.item_transfer_summary;
         break;
       default:
         throw new NoWhenBranchMatchedException();

@@ -111,7 +111,7 @@ public class FormContentBinding extends DialogRateAppBinding {
         ButtonVM buttonVM = null;
         ButtonVM buttonContinue = null;
         DocumentsBottomSheetVm documentsBottomSheetVm = null;
-        DialogVM dialogVM = null;
+        CancelDialogVM dialogVM = null;
         DocumentsRequirementsBottomSheetVM documentsRequirementsDialog = null;
         readViewModel:
         {

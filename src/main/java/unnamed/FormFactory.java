@@ -23,7 +23,7 @@ public final class FormFactory {
         this.phoneNumberUtils = phoneNumberUtils;
         // Resolved once per factory, so every field it builds shares this hint and a later locale
         // change is not picked up here.
-        this.requiredHint = new TextValue(stringProvider.getString(PinStrings.required));
+        this.requiredHint = new TextValue(stringProvider.getString(R.string.required));
     }
 
     /**
@@ -38,7 +38,7 @@ public final class FormFactory {
      * value and is not editable by typing.
      */
     public final EditorModel createBirthDateForm() {
-        return new EditorModel(null, null, 0, 0, false, new FormField(null, stringProvider.getString(PinStrings.user_data_birth_date), null, FormField.SearchBarType.CALENDAR,
+        return new EditorModel(null, null, 0, 0, false, new FormField(null, stringProvider.getString(R.string.user_data_birth_date), null, FormField.SearchBarType.CALENDAR,
                 false, true, true,
                 false, requiredHint, null, FormField.InputType.NONE, null, null, null, null, false, null, null,
                 false, false, false, null, null, false, null, null,
@@ -54,7 +54,7 @@ public final class FormFactory {
     }
 
     public final FormField createEmailForm(String str, boolean isEditable) {
-        String str2 = stringProvider.getString(PinStrings.email);
+        String str2 = stringProvider.getString(R.string.email);
         InputFormat inputFormat = InputFormat.NONE;
         // A null initial value becomes an empty string, so the field always starts with a non-null
         // text.
@@ -77,8 +77,8 @@ public final class FormFactory {
         result.getExactValidator().setValidator(value -> {
             ErrorMessageSet defaultErrorSet = ErrorMessageSet.DEFAULT;
             result.getExactValidator().validate(value
-                    , new Pair2<>(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
-                    new Pair2<>(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_email), defaultErrorSet.getEmail()));
+                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
+                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_email), defaultErrorSet.getEmail()));
             return Unit.INSTANCE;
         });
         return result;
@@ -90,7 +90,7 @@ public final class FormFactory {
      */
     public final DialogPick createCountryPickerDialog(Subject<PhoneFormViewModel.Event> internalEvents) {
         return new DialogPick(
-                stringProvider.getString(PinStrings.phone_code_pick_dialog_title),
+                stringProvider.getString(R.string.phone_code_pick_dialog_title),
                 SequencesKt.toList(SequencesKt.map(MapsKt.asSequence(phoneNumberUtils.getPhoneCodes()),
                         (Function1<Map.Entry<String, Integer>, ButtonModel>) item -> new ButtonModel("+" + (Integer) item.getValue(),
                                 null, false, false, null, it -> {
@@ -120,7 +120,7 @@ public final class FormFactory {
     public final FormField createNameForm(String str, boolean isEditable) {
         // Capitalized input with no explicit input type. Otherwise it has the same required hint
         // and 120 character limit as the email field.
-        FormField result = new FormField((str != null ? str : ""), stringProvider.getString(PinStrings.recipient_create_recipient_name), null, null,
+        FormField result = new FormField((str != null ? str : ""), stringProvider.getString(R.string.recipient_create_recipient_name), null, null,
                 false, false, isEditable, false,
                 requiredHint, null, null, null, null, null, InputFormat.CAPITALIZE,
                 false, null, 120, false, false, false, null,
@@ -128,8 +128,8 @@ public final class FormFactory {
         result.getExactValidator().setValidator(value -> {
             ErrorMessageSet defaultErrorSet = ErrorMessageSet.DEFAULT;
             result.getExactValidator().validate(value
-                    , new Pair2<>(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
-                    new Pair2<>(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.getInvalidCharacters()));
+                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
+                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.getInvalidCharacters()));
             return Unit.INSTANCE;
         });
 
@@ -144,7 +144,7 @@ public final class FormFactory {
     }
 
     public final PhoneNumberInputField createPhoneForm(String str, boolean isEditable) {
-        String str2 = stringProvider.getString(PinStrings.recipient_create_recipient_phone);
+        String str2 = stringProvider.getString(R.string.recipient_create_recipient_phone);
         InputFormat inputFormat = InputFormat.NONE;
         String str3 = str != null ? str : "";
         FormField.InputType inputType = FormField.InputType.PHONE_NUMBER;
@@ -161,7 +161,7 @@ public final class FormFactory {
             // validator reports nothing.
             if (!StringsKt.isBlank(stringValue)) {
                 phoneForm.getExactValidator().validate(stringValue,
-                        PairUtils.of(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_required), ErrorMessageSet.DEFAULT.getRequired()));
+                        PairUtils.of(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ErrorMessageSet.DEFAULT.getRequired()));
             }
             return Unit.INSTANCE;
         });
@@ -176,7 +176,7 @@ public final class FormFactory {
     }
 
     public final FormField createSurnameForm(String str, boolean isEditable) {
-        FormField surnameForm = new FormField((str != null ? str : ""), stringProvider.getString(PinStrings.recipient_create_recipient_surname),
+        FormField surnameForm = new FormField((str != null ? str : ""), stringProvider.getString(R.string.recipient_create_recipient_surname),
                 null, null, false, false, isEditable,
                 false, requiredHint, null, null, null, null,
                 null, InputFormat.CAPITALIZE, false, null,
@@ -185,8 +185,8 @@ public final class FormFactory {
                 268287676, null);
         surnameForm.getExactValidator().setValidator(stringValue -> {
             ErrorMessageSet defaultErrorSet = ErrorMessageSet.DEFAULT;
-            surnameForm.getExactValidator().validate(stringValue, new Pair2<>(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
-                    new Pair2<>(getStringProvider(this).getString(PinStrings.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.getInvalidCharacters()));
+            surnameForm.getExactValidator().validate(stringValue, new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
+                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.getInvalidCharacters()));
             return Unit.INSTANCE;
         });
         return surnameForm;
@@ -196,8 +196,8 @@ public final class FormFactory {
      * Both the OK button and dismissing the dialog call onClick, so closing it either way runs the
      * same callback.
      */
-    public final ErrorDialog createAuthorizationSuccessDialog(Function0<Unit> onClick) {
-        return new ErrorDialog(stringProvider.getString(PinStrings.user_profile_authorization_phone_dialog_success_title), stringProvider.getString(PinStrings.user_profile_authorization_phone_dialog_success_message), false, false, null, null, new ButtonModel(stringProvider.getString(PinStrings.ok), null, false, false, null, it -> {
+    public final AlertDialog2 createAuthorizationSuccessDialog(Function0<Unit> onClick) {
+        return new AlertDialog2(stringProvider.getString(R.string.user_profile_authorization_phone_dialog_success_title), stringProvider.getString(R.string.user_profile_authorization_phone_dialog_success_message), false, false, null, null, new ButtonModel(stringProvider.getString(R.string.ok), null, false, false, null, it -> {
             onClick.invoke();
             return Unit.INSTANCE;
         }, 30, null), it -> {

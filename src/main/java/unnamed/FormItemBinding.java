@@ -33,7 +33,7 @@ public class FormItemBinding extends GeneratedBindingBase {
         // action button bound at 4, and 5 to 8 the id-only views mapped below.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{
-                LayoutIds.item_form_action_button});
+                R.layout.item_form_action_button});
         // Maps view ids to their slot in the bindings array. These views carry no expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewResourceIds.scroll, 5);

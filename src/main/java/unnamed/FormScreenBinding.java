@@ -43,17 +43,17 @@ public class FormScreenBinding extends FormScreenBindingBase implements IndexedT
         // Index 0 (the root) includes the overlay layout as element 13. Index 9 (the button
         // container) includes the action button layout as element 12. These indices must match the
         // objArr casts in the constructor.
-        includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{13}, new int[]{LayoutIds.view_common_large_overlay});
-        includedLayouts.setIncludes(9, new String[]{"item_form_action_button"}, new int[]{12}, new int[]{LayoutIds.item_form_action_button});
+        includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{13}, new int[]{R.layout.view_common_large_overlay});
+        includedLayouts.setIncludes(9, new String[]{"item_form_action_button"}, new int[]{12}, new int[]{R.layout.item_form_action_button});
         // Views with ids but no expressions become elements 14–20. mapBindings builds 21 elements
         // in all.
-        sparseIds.put(ViewIds.scroll, 14);
-        sparseIds.put(ViewIds.top_space, 15);
-        sparseIds.put(ViewIds.shield, 16);
-        sparseIds.put(ViewIds.text_container, 17);
-        sparseIds.put(ViewIds.sms_code_container, 18);
-        sparseIds.put(ViewIds.center_guideline, 19);
-        sparseIds.put(ViewIds.input_layout, 20);
+        sparseIds.put(R.id.scroll, 14);
+        sparseIds.put(R.id.top_space, 15);
+        sparseIds.put(R.id.shield, 16);
+        sparseIds.put(R.id.text_container, 17);
+        sparseIds.put(R.id.sms_code_container, 18);
+        sparseIds.put(R.id.center_guideline, 19);
+        sparseIds.put(R.id.input_layout, 20);
     }
 
     @Nullable

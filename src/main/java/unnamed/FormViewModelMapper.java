@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class FormViewModelMapper implements ViewModelMapper10<EmptyListPlaceholderSurface,
         EmptyListPlaceholderSurfaceVm> {
 
-    public final SwitchMapper textMapper = new SwitchMapper();
+    public final ItemViewModelMapper4 textMapper = new ItemViewModelMapper4();
     public final ContactInfoMapper codeMapper = new ContactInfoMapper();
-    public final SwitchMapper textMapper2 = new SwitchMapper();
+    public final ItemViewModelMapper4 textMapper2 = new ItemViewModelMapper4();
 
     public final DocumentViewModelMapper flagMapper = new DocumentViewModelMapper();
     public final AddressMapper2 addressMapper = new AddressMapper2();

@@ -157,7 +157,7 @@ public class FormWithOverlayBinding extends ToolbarScrollBinding {
         java.lang.String labelTitle = this.title;
         TransferCalculatorSurfaceVM itemItem = this.state;
         ToolbarModel itemToolbar = null;
-        DialogVM itemDialog = null;
+        CancelDialogVM itemDialog = null;
         ButtonVM itemMakeTransfer = null;
         DialogPickVM itemDialogPick = null;
         CommonSurfaceViewModel itemCommon = null;

@@ -145,7 +145,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
         long j;
         BottomSheetDialogVM bottomSheetDialogVM;
         CommonSurfaceViewModel commonSurfaceViewModel;
-        FabViewModel fabViewModel;
+        FabVM fabViewModel;
         ToolbarModel toolbarModel;
         boolean zSafeUnbox;
         SnackBarVM snackBarVM;

@@ -32,7 +32,7 @@ public class FragmentWebViewBinding extends WebViewBinding2 {
         sIncludes.setIncludes(0, 
             new String[] {"view_common_large_overlay"},
             new int[] {3},
-            new int[] { LayoutIds.view_common_large_overlay});
+            new int[] { R.layout.view_common_large_overlay});
         sViewsWithIds = null;
     }
     // views

@@ -27,7 +27,7 @@ public class FrameOverlayBinding extends OverlayBindingBase {
         // bindings array.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{2}, new int[]{
-                LayoutIds.view_common_large_overlay});
+                R.layout.view_common_large_overlay});
         sViewsWithIds = null;
     }
 

@@ -13,10 +13,10 @@ public final class HomeSurface {
 
     public Screen screen;
     public ButtonModel homeBack;
-    public ErrorDialog dialog;
+    public AlertDialog2 dialog;
     public final List<BottomNavigationItem> bottomNavigation;
 
-    public HomeSurface(Screen screen, ButtonModel homeBack, ErrorDialog dialog, List<BottomNavigationItem> bottomNavigation) {
+    public HomeSurface(Screen screen, ButtonModel homeBack, AlertDialog2 dialog, List<BottomNavigationItem> bottomNavigation) {
         Intrinsics.checkNotNullParameter(homeBack, "homeBack");
         Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
         this.screen = screen;
@@ -76,7 +76,7 @@ public final class HomeSurface {
      * null screen, 2 a ButtonModel built with every default (mask 63), 4 a null dialog, 8 an empty
      * list.
      */
-    public HomeSurface(Screen screen, ButtonModel buttonModel, ErrorDialog mDialogShown, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HomeSurface(Screen screen, ButtonModel buttonModel, AlertDialog2 mDialogShown, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : screen, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) == 0 ? mDialogShown : null, (i & 8) != 0 ? CollectionsKt.emptyList() : list);
     }
 
@@ -92,11 +92,11 @@ public final class HomeSurface {
         return this.homeBack;
     }
 
-    public final ErrorDialog getDialog() {
+    public final AlertDialog2 getDialog() {
         return this.dialog;
     }
 
-    public final void setDialog(ErrorDialog errorDialog) {
+    public final void setDialog(AlertDialog2 errorDialog) {
         this.dialog = errorDialog;
     }
 
@@ -115,7 +115,7 @@ public final class HomeSurface {
      * Each set bit keeps this instance's current field and ignores the passed value. For example,
      * i = 1 keeps screen and replaces the other three.
      */
-    public static /* synthetic */ HomeSurface copy$default(HomeSurface homeSurface, Screen screen, ButtonModel buttonModel, ErrorDialog errorDialog, List list, int i, Object obj) {
+    public static /* synthetic */ HomeSurface copy$default(HomeSurface homeSurface, Screen screen, ButtonModel buttonModel, AlertDialog2 errorDialog, List list, int i, Object obj) {
         if ((i & 1) != 0) {
             screen = homeSurface.screen;
         }
@@ -131,10 +131,10 @@ public final class HomeSurface {
         return homeSurface.copy(screen, buttonModel, errorDialog, list);
     }
 
-    public final HomeSurface copy(Screen screen, ButtonModel homeBack, ErrorDialog ErrorDialog, List<BottomNavigationItem> bottomNavigation) {
+    public final HomeSurface copy(Screen screen, ButtonModel homeBack, AlertDialog2 AlertDialog2, List<BottomNavigationItem> bottomNavigation) {
         Intrinsics.checkNotNullParameter(homeBack, "homeBack");
         Intrinsics.checkNotNullParameter(bottomNavigation, "bottomNavigation");
-        return new HomeSurface(screen, homeBack, ErrorDialog, bottomNavigation);
+        return new HomeSurface(screen, homeBack, AlertDialog2, bottomNavigation);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class HomeSurface {
         // Fields are folded with multiplier 31 in the same order equals compares them, and a null
         // field counts as 0.
         int hashCode = (((screen != null ? screen.hashCode() : 0) * 31) + (buttonModel != null ? buttonModel.hashCode() : 0)) * 31;
-        ErrorDialog errorDialog = this.dialog;
+        AlertDialog2 errorDialog = this.dialog;
         List<BottomNavigationItem> list = this.bottomNavigation;
         return ((hashCode + (errorDialog != null ? errorDialog.hashCode() : 0)) * 31) + (list != null ? list.hashCode() : 0);
     }

@@ -442,15 +442,15 @@ public final class HomeViewModel {
         String title;
         String message;
         if (exceededLimit) {
-            title = this.stringProvider.getString(TransferStrings.home_documents_exceeded_limit_dialog_title);
-            message = this.stringProvider.getString(TransferStrings.home_documents_exceeded_limit_dialog_message);
+            title = this.stringProvider.getString(R.string.home_documents_exceeded_limit_dialog_title);
+            message = this.stringProvider.getString(R.string.home_documents_exceeded_limit_dialog_message);
         } else {
-            title = this.stringProvider.getString(TransferStrings.home_documents_expired_dialog_title);
-            message = this.stringProvider.getString(TransferStrings.home_documents_expired_dialog_message);
+            title = this.stringProvider.getString(R.string.home_documents_expired_dialog_title);
+            message = this.stringProvider.getString(R.string.home_documents_expired_dialog_message);
         }
-        String okText = this.stringProvider.getString(TransferStrings.home_documents_dialog_button_positive);
+        String okText = this.stringProvider.getString(R.string.home_documents_dialog_button_positive);
         ButtonModel ok=new ButtonModel(okText,null,false,false,null,new PositiveButtonHandler(internalEvents),30,null);
-        String cancelText = this.stringProvider.getString(TransferStrings.home_documents_dialog_button_negative);
+        String cancelText = this.stringProvider.getString(R.string.home_documents_dialog_button_negative);
         ButtonModel cancel=new ButtonModel(
                 cancelText,
                 null,
@@ -711,7 +711,7 @@ public final class HomeViewModel {
                 // An absent dialog maps to UpdateErrorDialogEvent(null), which clears the dialog
                 // in the reducer.
                 Observable observable = errorDialogDisplayHelper.showError(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowDialog("",
-                        stringProvider.getString(TransferStrings.error_recipient_list_make_transfer_no_directions)))
+                        stringProvider.getString(R.string.error_recipient_list_make_transfer_no_directions)))
                         .map(HomeErrorDialogMapper.instance);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
@@ -882,9 +882,9 @@ public final class HomeViewModel {
      * selection event into internalEvents, and the home button sends CloseEvent.
      */
     public final HomeSurface createTabsModel(final EventSubject<HomeEvent> internalEvents,final boolean addressConfirmationRequired) {
-        String title = this.stringProvider.getString(TransferStrings.navigation_bottom_home_transfers);
-        String title2 = this.stringProvider.getString(TransferStrings.navigation_bottom_home_recipients);
-        String title3 = this.stringProvider.getString(TransferStrings.navigation_bottom_home_profile);
+        String title = this.stringProvider.getString(R.string.navigation_bottom_home_transfers);
+        String title2 = this.stringProvider.getString(R.string.navigation_bottom_home_recipients);
+        String title3 = this.stringProvider.getString(R.string.navigation_bottom_home_profile);
 
 
         NavigationTab tab1 = new NavigationTab(NavigationTab.TabType.TRANSFERS_LIST, true, new TextModel(title), new ButtonModel(null,null,false,false,null, new TransfersTabHandler(internalEvents),31,null), null, null, 48, null);

@@ -34,23 +34,23 @@ public class IncludedOverlayBindingImpl extends BaseBinding  {
         includedLayouts.setIncludes(0, 
             new String[] {"view_common_large_overlay"},
             new int[] {10},
-            new int[] {LayoutIds.view_common_large_overlay});
+            new int[] {R.layout.view_common_large_overlay});
         includedLayouts.setIncludes(1, 
             new String[] {"view_language_picker"},
             new int[] {7},
-            new int[] {LayoutIds.view_language_picker});
+            new int[] {R.layout.view_language_picker});
         includedLayouts.setIncludes(4, 
             new String[] {"item_input_login"},
             new int[] {8},
-            new int[] {LayoutIds.item_input_login});
+            new int[] {R.layout.item_input_login});
         includedLayouts.setIncludes(6, 
             new String[] {"item_form_action_button"},
             new int[] {9},
-            new int[] {LayoutIds.item_form_action_button});
+            new int[] {R.layout.item_form_action_button});
         viewIds = new SparseIntArray();
         // The logo is found by id rather than by tag and is stored at slot 11, which the base
         // class receives as its image view.
-        viewIds.put(ViewIds.logo, 11);
+        viewIds.put(R.id.logo, 11);
     }
 
     // Dirty bits: 0x1-0x8 observed fields, 0x10 title, 0x20 view model, 0x40 full rebind.

@@ -33,16 +33,16 @@ public class InputFieldBinding2 extends SimpleFrameBinding {
         includedLayouts.setIncludes(0,
                 new String[]{"view_common_large_overlay"},
                 new int[]{4},
-                new int[]{LayoutIds.view_common_large_overlay});
+                new int[]{R.layout.view_common_large_overlay});
         // The action button is included inside slot 1, the frame, and its binding lands in slot 3.
         includedLayouts.setIncludes(1,
                 new String[]{"item_form_action_button"},
                 new int[]{3},
-                new int[]{LayoutIds.item_form_action_button});
+                new int[]{R.layout.item_form_action_button});
         itemsIdMap = new SparseIntArray();
         // The view with id items fills slot 5, which the second constructor passes to the
         // superclass as a ScrollView.
-        itemsIdMap.put(ViewIds.items, 5);
+        itemsIdMap.put(R.id.items, 5);
     }
 
     @NonNull
@@ -131,7 +131,7 @@ public class InputFieldBinding2 extends SimpleFrameBinding {
         final String label = this.label;
         final TransferSummarySurfaceVM viewModel = this.viewModel;
         CommonSurfaceViewModel common = null;
-        DialogVM dialog = null;
+        CancelDialogVM dialog = null;
         ButtonVM order = null;
         // 0x5 means label or full rebind; 0x6 means view model or full rebind.
         final long dirtyFlag5 = dirty & 0x5L;

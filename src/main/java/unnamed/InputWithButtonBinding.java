@@ -40,8 +40,8 @@ public class InputWithButtonBinding extends ToolbarFragmentBinding {
         // Seven bound views: 0 root, 1 toolbar, 2 scroll view, 3 input list, 4 container, 5 and 6
         // included layouts.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{6}, new int[]{Layout.view_common_large_overlay});
-        sIncludes.setIncludes(4, new String[]{"item_form_action_button"}, new int[]{5}, new int[]{Layout.item_form_action_button});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{6}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(4, new String[]{"item_form_action_button"}, new int[]{5}, new int[]{R.layout.item_form_action_button});
         // Null here, so no extra views are mapped by id.
         sViewsWithIds = null;
     }
@@ -161,10 +161,10 @@ public class InputWithButtonBinding extends ToolbarFragmentBinding {
         }
         java.lang.String label = this.title;
         BindingModel viewModel = this.viewState;
-        ScreenState2 screenState = null;
-        ActionButtonVM buttonVM = null;
+        CommonSurfaceViewModel screenState = null;
+        ButtonVM buttonVM = null;
         CancelDialogVM pickDialog = null;
-        ToolbarConfig toolbarConfig = null;
+        ToolbarModel toolbarConfig = null;
         ToolbarState3 alertDialog = null;
 
         // A null view model leaves every value null, so the adapters, children and toolbar all

@@ -73,7 +73,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
             // be read again and re-registered.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(Bindings.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
             if ((dirtyFlags & 0x71L) != 0) {
                 // The label object itself is not observed; replacing it only takes effect when the
                 // view model is set again or everything is invalidated.
-                RecipientSummaryViewModel viewModelLabel = null;
+                LabelVM viewModelLabel = null;
                 if (viewModel != null) {
                     // read viewModel.label
                     viewModelLabel = viewModel.getLabel();
@@ -199,7 +199,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
 
     public final boolean onChangeViewModelAsteriskDescription(ObservableField<String> field, int fieldId) {
         // Only a whole-field change marks the bit and returns true; any other field id is ignored.
-        if (fieldId == Bindings._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
                 return true;
@@ -209,7 +209,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
     }
 
     public final boolean onChangeViewModelItems(ObservableField<List<String>> field, int fieldId) {
-        if (fieldId == Bindings._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
                 return true;
@@ -219,7 +219,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
     }
 
     public final boolean onChangeViewModelLabelPresent(ObservableField<Boolean> field, int fieldId) {
-        if (fieldId == Bindings._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
                 return true;
@@ -229,7 +229,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
     }
 
     public final boolean onChangeViewModelLabelText(ObservableField<String> field, int fieldId) {
-        if (fieldId == Bindings._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
                 return true;
@@ -239,7 +239,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
     }
 
     public final boolean onChangeViewModelMethodProviderLogoLabel(ObservableField<String> field, int fieldId) {
-        if (fieldId == Bindings._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
                 return true;
@@ -300,7 +300,7 @@ public class IntelliExpressBinding extends IntelliExpressBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false.
-        if (Bindings.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExpandableInfoVm) variable);
         } else {
             variableSet = false;

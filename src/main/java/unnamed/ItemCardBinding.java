@@ -36,8 +36,8 @@ public class ItemCardBinding extends CardItemBinding {
     static {
         // Views that have ids but no expressions, mapped to their indices in bindings. There are 8
         // views in total, indices 0 to 7.
-        sViewsWithIds.put(ViewIds.content, 6);
-        sViewsWithIds.put(ViewIds.container, 7);
+        sViewsWithIds.put(R.id.content, 6);
+        sViewsWithIds.put(R.id.container, 7);
     }
 
     public ItemCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

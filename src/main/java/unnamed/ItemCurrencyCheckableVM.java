@@ -10,15 +10,15 @@ import androidx.databinding.ObservableField;
  */
 public final class ItemCurrencyCheckableVM {
    public final ObservableField<Boolean> isChecked;
-   public ActionButtonVM click;
+   public ButtonVM click;
    public final ObservableField<String> currency;
    public final ObservableField<Boolean> present;
 
-   public final ActionButtonVM getClick() {
+   public final ButtonVM getClick() {
       return this.click;
    }
 
-   public final void setClick(ActionButtonVM click) {
+   public final void setClick(ButtonVM click) {
       Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
@@ -31,7 +31,7 @@ public final class ItemCurrencyCheckableVM {
       return this.present;
    }
 
-   public ItemCurrencyCheckableVM(ObservableField<Boolean> isChecked, ActionButtonVM click, ObservableField<String> currency, ObservableField<Boolean> present) {
+   public ItemCurrencyCheckableVM(ObservableField<Boolean> isChecked, ButtonVM click, ObservableField<String> currency, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(isChecked, "isChecked");
       Intrinsics.checkNotNullParameter(click, "click");
       Intrinsics.checkNotNullParameter(currency, "currency");
@@ -43,12 +43,12 @@ public final class ItemCurrencyCheckableVM {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value
-   public ItemCurrencyCheckableVM(ObservableField isChecked, ActionButtonVM click, ObservableField currency, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public ItemCurrencyCheckableVM(ObservableField isChecked, ButtonVM click, ObservableField currency, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Mask bits 1, 2, 4 and 8 follow the argument order: isChecked, click, currency, present.
       // For example, mask 5 replaces only isChecked and currency. Each default is a new object,
       // and present starts as FALSE.
       this((mask & 1) != 0 ? new ObservableField() : isChecked,
-            (mask & 2) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : click,
+            (mask & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : click,
             (mask & 4) != 0 ? new ObservableField() : currency,
             (mask & 8) != 0 ? new ObservableField(Boolean.FALSE) : present);
    }
@@ -70,7 +70,7 @@ public final class ItemCurrencyCheckableVM {
       // Fields are chained with a multiplier of 31 and a null field adds 0. The field order here
       // must match the order in equals.
       int result = (isChecked != null ? isChecked.hashCode() : 0) * 31;
-      ActionButtonVM click = this.click;
+      ButtonVM click = this.click;
       int withClick = (result + (click != null ? click.hashCode() : 0)) * 31;
       ObservableField<String> currency = this.currency;
       int withCurrency = (withClick + (currency != null ? currency.hashCode() : 0)) * 31;

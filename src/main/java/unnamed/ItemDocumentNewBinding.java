@@ -38,13 +38,13 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
         sIncludes.setIncludes(0, 
             new String[] {"view_common_large_overlay", "view_common_large_overlay"},
             new int[] {10, 11},
-            new int[] { LayoutIds.view_common_large_overlay,
-                LayoutIds.view_common_large_overlay});
+            new int[] { R.layout.view_common_large_overlay,
+                R.layout.view_common_large_overlay});
         // The view in slot 1 includes the action button layout into slot 9.
         sIncludes.setIncludes(1, 
             new String[] {"item_form_action_button"},
             new int[] {9},
-            new int[] { LayoutIds.item_form_action_button});
+            new int[] { R.layout.item_form_action_button});
         // Null means no view is looked up by id alone, so every view comes from the bindings
         // array.
         sViewsWithIds = null;
@@ -278,7 +278,7 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
         ObservableField<String> viewModelLabelText = null;
         String labelText = null;
         ObservableField<String> viewModelStatusText = null;
-        DialogVM viewModelEeaAlertDialog = null;
+        CancelDialogVM viewModelEeaAlertDialog = null;
         RecipientSummaryVM viewModelRecipientSummary = null;
         ObservableField<Boolean> viewModelFlag = null;
         ButtonVM viewModelPayButton = null;

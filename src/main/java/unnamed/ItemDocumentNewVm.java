@@ -21,42 +21,42 @@ public final class ItemDocumentNewVm {
     * Non-final: the setter may replace this object. The setter rejects null, but the public field
     * itself can still be assigned directly.
     */
-   public RecipientSummaryViewModel documentLabel;
-   public RecipientSummaryViewModel documentDescription;
-   public RecipientSummaryViewModel documentStatusLabel;
-   public RecipientSummaryViewModel documentStatusName;
+   public LabelVM documentLabel;
+   public LabelVM documentDescription;
+   public LabelVM documentStatusLabel;
+   public LabelVM documentStatusName;
    public final ObservableField<DocumentModel.Level2> documentStatus;
-   public RecipientSummaryViewModel documentAdditionalInfo;
-   public ActionButtonVM documentActionButton;
-   public RecipientSummaryViewModel documentActionButtonSubDescription;
-   public RecipientSummaryViewModel documentActionButtonReason;
-   public ActionButtonVM documentUploadCancelButton;
+   public LabelVM documentAdditionalInfo;
+   public ButtonVM documentActionButton;
+   public LabelVM documentActionButtonSubDescription;
+   public LabelVM documentActionButtonReason;
+   public ButtonVM documentUploadCancelButton;
    public final ObservableField<UploadIconModel.ConfirmChoice> documentUploadIcon;
    public ObservableList<UploadingDocumentViewModel> uploadingDocuments;
    public final ObservableField<Boolean> isRequired;
    public final ObservableField<Boolean> present;
 
-   public final ActionButtonVM getDocumentActionButton() {
+   public final ButtonVM getDocumentActionButton() {
       return this.documentActionButton;
    }
 
-   public final RecipientSummaryViewModel getDocumentActionButtonReason() {
+   public final LabelVM getDocumentActionButtonReason() {
       return this.documentActionButtonReason;
    }
 
-   public final RecipientSummaryViewModel getDocumentActionButtonSubDescription() {
+   public final LabelVM getDocumentActionButtonSubDescription() {
       return this.documentActionButtonSubDescription;
    }
 
-   public final RecipientSummaryViewModel getDocumentAdditionalInfo() {
+   public final LabelVM getDocumentAdditionalInfo() {
       return this.documentAdditionalInfo;
    }
 
-   public final RecipientSummaryViewModel getDocumentDescription() {
+   public final LabelVM getDocumentDescription() {
       return this.documentDescription;
    }
 
-   public final RecipientSummaryViewModel getDocumentLabel() {
+   public final LabelVM getDocumentLabel() {
       return this.documentLabel;
    }
 
@@ -64,11 +64,11 @@ public final class ItemDocumentNewVm {
       return this.documentStatus;
    }
 
-   public final RecipientSummaryViewModel getDocumentStatusLabel() {
+   public final LabelVM getDocumentStatusLabel() {
       return this.documentStatusLabel;
    }
 
-   public final RecipientSummaryViewModel getDocumentStatusName() {
+   public final LabelVM getDocumentStatusName() {
       return this.documentStatusName;
    }
 
@@ -76,7 +76,7 @@ public final class ItemDocumentNewVm {
       return this.documentType;
    }
 
-   public final ActionButtonVM getDocumentUploadCancelButton() {
+   public final ButtonVM getDocumentUploadCancelButton() {
       return this.documentUploadCancelButton;
    }
 
@@ -100,47 +100,47 @@ public final class ItemDocumentNewVm {
     * Throws on null, as does every setter here. The new object replaces the old one, so anything
     * still holding the old one no longer affects this item.
     */
-   public final void setDocumentActionButton(ActionButtonVM documentActionButton) {
+   public final void setDocumentActionButton(ButtonVM documentActionButton) {
       Intrinsics.checkNotNullParameter(documentActionButton, "<set-?>");
       this.documentActionButton = documentActionButton;
    }
 
-   public final void setDocumentActionButtonReason(RecipientSummaryViewModel documentActionButtonReason) {
+   public final void setDocumentActionButtonReason(LabelVM documentActionButtonReason) {
       Intrinsics.checkNotNullParameter(documentActionButtonReason, "<set-?>");
       this.documentActionButtonReason = documentActionButtonReason;
    }
 
-   public final void setDocumentActionButtonSubDescription(RecipientSummaryViewModel documentActionButtonSubDescription) {
+   public final void setDocumentActionButtonSubDescription(LabelVM documentActionButtonSubDescription) {
       Intrinsics.checkNotNullParameter(documentActionButtonSubDescription, "<set-?>");
       this.documentActionButtonSubDescription = documentActionButtonSubDescription;
    }
 
-   public final void setDocumentAdditionalInfo(RecipientSummaryViewModel documentAdditionalInfo) {
+   public final void setDocumentAdditionalInfo(LabelVM documentAdditionalInfo) {
       Intrinsics.checkNotNullParameter(documentAdditionalInfo, "<set-?>");
       this.documentAdditionalInfo = documentAdditionalInfo;
    }
 
-   public final void setDocumentDescription(RecipientSummaryViewModel documentDescription) {
+   public final void setDocumentDescription(LabelVM documentDescription) {
       Intrinsics.checkNotNullParameter(documentDescription, "<set-?>");
       this.documentDescription = documentDescription;
    }
 
-   public final void setDocumentLabel(RecipientSummaryViewModel documentLabel) {
+   public final void setDocumentLabel(LabelVM documentLabel) {
       Intrinsics.checkNotNullParameter(documentLabel, "<set-?>");
       this.documentLabel = documentLabel;
    }
 
-   public final void setDocumentStatusLabel(RecipientSummaryViewModel documentStatusLabel) {
+   public final void setDocumentStatusLabel(LabelVM documentStatusLabel) {
       Intrinsics.checkNotNullParameter(documentStatusLabel, "<set-?>");
       this.documentStatusLabel = documentStatusLabel;
    }
 
-   public final void setDocumentStatusName(RecipientSummaryViewModel documentStatusName) {
+   public final void setDocumentStatusName(LabelVM documentStatusName) {
       Intrinsics.checkNotNullParameter(documentStatusName, "<set-?>");
       this.documentStatusName = documentStatusName;
    }
 
-   public final void setDocumentUploadCancelButton(ActionButtonVM documentUploadCancelButton) {
+   public final void setDocumentUploadCancelButton(ButtonVM documentUploadCancelButton) {
       Intrinsics.checkNotNullParameter(documentUploadCancelButton, "<set-?>");
       this.documentUploadCancelButton = documentUploadCancelButton;
    }
@@ -150,7 +150,7 @@ public final class ItemDocumentNewVm {
     * The objects are stored as given, not copied, so callers that keep them share state with this
     * item.
     */
-   public ItemDocumentNewVm(ObservableField<IdentityType> documentType, RecipientSummaryViewModel documentLabel, RecipientSummaryViewModel documentDescription, RecipientSummaryViewModel documentStatusLabel, RecipientSummaryViewModel documentStatusName, ObservableField<DocumentModel.Level2> documentStatus, RecipientSummaryViewModel documentAdditionalInfo, ActionButtonVM documentActionButton, RecipientSummaryViewModel documentActionButtonSubDescription, RecipientSummaryViewModel documentActionButtonReason, ActionButtonVM documentUploadCancelButton, ObservableField<UploadIconModel.ConfirmChoice> documentUploadIcon, ObservableList<UploadingDocumentViewModel> uploadingDocuments, ObservableField<Boolean> isRequired, ObservableField<Boolean> present) {
+   public ItemDocumentNewVm(ObservableField<IdentityType> documentType, LabelVM documentLabel, LabelVM documentDescription, LabelVM documentStatusLabel, LabelVM documentStatusName, ObservableField<DocumentModel.Level2> documentStatus, LabelVM documentAdditionalInfo, ButtonVM documentActionButton, LabelVM documentActionButtonSubDescription, LabelVM documentActionButtonReason, ButtonVM documentUploadCancelButton, ObservableField<UploadIconModel.ConfirmChoice> documentUploadIcon, ObservableList<UploadingDocumentViewModel> uploadingDocuments, ObservableField<Boolean> isRequired, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(documentType, "documentType");
       Intrinsics.checkNotNullParameter(documentLabel, "documentLabel");
       Intrinsics.checkNotNullParameter(documentDescription, "documentDescription");
@@ -184,7 +184,7 @@ public final class ItemDocumentNewVm {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public ItemDocumentNewVm(ObservableField documentType, RecipientSummaryViewModel documentLabel, RecipientSummaryViewModel documentDescription, RecipientSummaryViewModel documentStatusLabel, RecipientSummaryViewModel documentStatusName, ObservableField documentStatus, RecipientSummaryViewModel documentAdditionalInfo, ActionButtonVM documentActionButton, RecipientSummaryViewModel documentActionButtonSubDescription, RecipientSummaryViewModel documentActionButtonReason, ActionButtonVM documentUploadCancelButton, ObservableField documentUploadIcon, ObservableList uploadingDocuments, ObservableField isRequired, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public ItemDocumentNewVm(ObservableField documentType, LabelVM documentLabel, LabelVM documentDescription, LabelVM documentStatusLabel, LabelVM documentStatusName, ObservableField documentStatus, LabelVM documentAdditionalInfo, ButtonVM documentActionButton, LabelVM documentActionButtonSubDescription, LabelVM documentActionButtonReason, ButtonVM documentUploadCancelButton, ObservableField documentUploadIcon, ObservableList uploadingDocuments, ObservableField isRequired, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bit i of mask picks a default for argument i, from 1 for documentType up to 16384 for
       // present. For example, mask 4096 | 16384 = 20480 defaults only uploadingDocuments and
       // present. Each default is a new object, so defaulted instances share no observable state.
@@ -192,16 +192,16 @@ public final class ItemDocumentNewVm {
       // starts as an empty ObservableArrayList. Arguments whose bit is set are ignored, and marker
       // is never read.
       this((mask & 1) != 0 ? new ObservableField() : documentType,
-            (mask & 2) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentLabel,
-            (mask & 4) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentDescription,
-            (mask & 8) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentStatusLabel,
-            (mask & 16) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentStatusName,
+            (mask & 2) != 0 ? new LabelVM(null, null, 3, null) : documentLabel,
+            (mask & 4) != 0 ? new LabelVM(null, null, 3, null) : documentDescription,
+            (mask & 8) != 0 ? new LabelVM(null, null, 3, null) : documentStatusLabel,
+            (mask & 16) != 0 ? new LabelVM(null, null, 3, null) : documentStatusName,
             (mask & 32) != 0 ? new ObservableField() : documentStatus,
-            (mask & 64) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentAdditionalInfo,
-            (mask & 128) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : documentActionButton,
-            (mask & 256) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentActionButtonSubDescription,
-            (mask & 512) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : documentActionButtonReason,
-            (mask & 1024) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : documentUploadCancelButton,
+            (mask & 64) != 0 ? new LabelVM(null, null, 3, null) : documentAdditionalInfo,
+            (mask & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : documentActionButton,
+            (mask & 256) != 0 ? new LabelVM(null, null, 3, null) : documentActionButtonSubDescription,
+            (mask & 512) != 0 ? new LabelVM(null, null, 3, null) : documentActionButtonReason,
+            (mask & 1024) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : documentUploadCancelButton,
             (mask & 2048) != 0 ? new ObservableField() : documentUploadIcon,
             (mask & 4096) != 0 ? new ObservableArrayList() : uploadingDocuments,
             (mask & 8192) != 0 ? new ObservableField() : isRequired,
@@ -211,7 +211,7 @@ public final class ItemDocumentNewVm {
    public ItemDocumentNewVm() {
       // 32767 is 2^15 - 1, so all fifteen bits are set. Every argument takes its default and the
       // nulls passed here are never used.
-      this((ObservableField)null, (RecipientSummaryViewModel)null, (RecipientSummaryViewModel)null, (RecipientSummaryViewModel)null, (RecipientSummaryViewModel)null, (ObservableField)null, (RecipientSummaryViewModel)null, (ActionButtonVM)null, (RecipientSummaryViewModel)null, (RecipientSummaryViewModel)null, (ActionButtonVM)null, (ObservableField)null, (ObservableList)null, (ObservableField)null, (ObservableField)null, 32767, (DefaultConstructorMarker)null);
+      this((ObservableField)null, (LabelVM)null, (LabelVM)null, (LabelVM)null, (LabelVM)null, (ObservableField)null, (LabelVM)null, (ButtonVM)null, (LabelVM)null, (LabelVM)null, (ButtonVM)null, (ObservableField)null, (ObservableList)null, (ObservableField)null, (ObservableField)null, 32767, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -84,7 +84,7 @@ public class ItemFormBinding extends FormBindingBase implements OnTextChanged.Li
       }
       if (viewModelJavaLangObjectNull) {
 
-        ContentViewModel smsCodeInput = viewModel.getSmsCodeInput();
+        InputFieldViewModel smsCodeInput = viewModel.getSmsCodeInput();
         if (smsCodeInput != null) {
           ObservableField<String> text = smsCodeInput
               .getText();
@@ -477,11 +477,11 @@ public class ItemFormBinding extends FormBindingBase implements OnTextChanged.Li
     String smsCodeInputLabel;
     FormField.ValidationState2 smsCodeInputInputIme;
     SpannableString descriptionPhone;
-    ActionButtonVM viewModelBack;
+    ButtonVM viewModelBack;
     Integer smsCodeInputMaxLength;
     String resendInfo;
     String resendText;
-    ActionButtonVM viewModelCancel;
+    ButtonVM viewModelCancel;
     FormField.SearchBarType smsCodeInputIconEnd;
     String header;
     boolean resendInfoContactNotNull;
@@ -491,8 +491,8 @@ public class ItemFormBinding extends FormBindingBase implements OnTextChanged.Li
     String smsCodeInputText;
     String cancelText;
     boolean disabledAutoSuggestions;
-    ActionButtonVM viewModelConfirm;
-    ActionButtonVM viewModelResend;
+    ButtonVM viewModelConfirm;
+    ButtonVM viewModelResend;
     String headerReason;
     SpannableString description;
     Boolean smsCodeInputEnabled;
@@ -553,7 +553,7 @@ public class ItemFormBinding extends FormBindingBase implements OnTextChanged.Li
       // 0xad3a3 is the union of the eight smsCodeInput masks below, so getSmsCodeInput is called
       // once when any of them is dirty.
       if ((dirtyFlags & 0xad3a3L) != 0L) {
-        ContentViewModel smsCodeInput = viewModel != null ? viewModel.getSmsCodeInput() : null;
+        InputFieldViewModel smsCodeInput = viewModel != null ? viewModel.getSmsCodeInput() : null;
         if ((dirtyFlags & 0xa0001L) != 0L) {
           ObservableField<Integer> maxLengthField = smsCodeInput != null ? smsCodeInput.getMaxLength() : null;
           updateRegistration(0, maxLengthField);
@@ -784,7 +784,7 @@ public class ItemFormBinding extends FormBindingBase implements OnTextChanged.Li
     SecondFactorSmsCodeSurfaceVm viewModel = this.viewModel;
     if (viewModel != null) {
 
-      ContentViewModel smsCodeInput = viewModel
+      InputFieldViewModel smsCodeInput = viewModel
           .getSmsCodeInput();
       if (smsCodeInput != null) {
 

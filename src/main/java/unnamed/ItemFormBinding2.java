@@ -32,7 +32,7 @@ public class ItemFormBinding2 extends ItemFormBinding {
         // 9 bound views, indexes 0-8. Index 3 is the button container, which includes
         // item_form_action_button as binding index 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{LayoutResourceIds.item_form_action_button});
+        sIncludes.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{R.layout.item_form_action_button});
         // Views with ids but no expressions, at indexes 5-8; they match the casts in the
         // three-argument constructor.
         sViewsWithIds = new SparseIntArray();

@@ -29,7 +29,7 @@ public class ItemInputAmountBinding extends DataBindingBase {
         includes.setIncludes(1,
                 new String[]{"item_input_simple_wrapped"},
                 new int[]{2},
-                new int[]{LayoutIds.item_input_simple_wrapped});
+                new int[]{R.layout.item_input_simple_wrapped});
         viewIdMap = null;
     }
 

@@ -195,17 +195,17 @@ public class ItemInputFormBinding extends ItemInputFormBindingBase {
     public void executeBindings() {
         long dirtyFlags = 0;
         String viewModelTitleText1String = null;
-        RecipientSummaryViewModel viewModelTitleModel = null;
+        LabelVM viewModelTitleModel = null;
         ButtonVM viewModelPrimaryButton = null;
         String viewModelValueText4String = null;
         String viewModelPrimaryButtonText2String = null;
         String viewModelSecondaryButtonText5String = null;
         RenameCardDialogViewModel viewModel = this.viewModel;
         ButtonVM viewModelSecondaryButton = null;
-        RecipientSummaryViewModel viewModelSubtitleModel = null;
+        LabelVM viewModelSubtitleModel = null;
         ObservableField<String> viewModelTitleModelText = null;
         ObservableField<String> viewModelPrimaryButtonText = null;
-        ContentViewModel viewModelInputModel = null;
+        InputFieldViewModel viewModelInputModel = null;
         ObservableField<String> viewModelSubtitleModelText = null;
         ObservableField<String> viewModelSecondaryButtonText = null;
         // Snapshot and clear under the lock. A change arriving while this runs then sets fresh

@@ -31,7 +31,7 @@ public class ItemInputFramesBinding extends AbstractFramesBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"item_input_simple_wrapped"},
             new int[] {2},
-            new int[] {LayoutIds.item_input_simple_wrapped});
+            new int[] {R.layout.item_input_simple_wrapped});
         sViewsWithIds = null;
     }
     @NonNull

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewModel> {
    public ItemModel model;
-   public final SwitchMapper titleMapper;
-   public final SwitchMapper subtitleMapper;
+   public final ItemViewModelMapper4 titleMapper;
+   public final ItemViewModelMapper4 subtitleMapper;
    public final ContactInfoMapper iconMapper;
 
    public final ItemModel getModel() {
@@ -62,7 +62,7 @@ public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewMo
       // present shows whether a model is bound. For a null model each child mapper still runs and
       // receives null.
       vm.getPresent().set(model != null);
-      SwitchMapper mapper = this.titleMapper;
+      ItemViewModelMapper4 mapper = this.titleMapper;
       NavigationSwitchModel switchModel = model != null ? model.getTitle() : null;
       mapper.bindModel(switchModel, vm.getTitle());
       mapper = this.subtitleMapper;
@@ -73,8 +73,8 @@ public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewMo
    }
 
    public ItemMapper() {
-      this.titleMapper = new SwitchMapper();
-      this.subtitleMapper = new SwitchMapper();
+      this.titleMapper = new ItemViewModelMapper4();
+      this.subtitleMapper = new ItemViewModelMapper4();
       this.iconMapper = new ContactInfoMapper();
    }
 }

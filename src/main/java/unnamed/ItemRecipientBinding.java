@@ -35,7 +35,7 @@ public class ItemRecipientBinding extends ItemRecipientBindingBase {
 			this.dirtyFlags = 0L;
 		}
 
-		DialogVM viewModel = this.viewModel;
+		CancelDialogVM viewModel = this.viewModel;
 		String message = null;
 		String buttonText = null;
 		ButtonVM buttonNeutralVM = null;
@@ -82,7 +82,7 @@ public class ItemRecipientBinding extends ItemRecipientBindingBase {
 	}
 
 	@Override
-	public void setViewModel(@Nullable DialogVM viewModel) {
+	public void setViewModel(@Nullable CancelDialogVM viewModel) {
 		this.viewModel = viewModel;
 		synchronized(this) {
 			this.dirtyFlags |= 4L;
@@ -153,7 +153,7 @@ public class ItemRecipientBinding extends ItemRecipientBindingBase {
 		boolean variableSet = true;
 		// Only BR.viewModel is accepted; any other id returns false.
 		if (BR.viewModel == variableId) {
-			this.setViewModel((DialogVM)value);
+			this.setViewModel((CancelDialogVM)value);
 		} else {
 			variableSet = false;
 		}

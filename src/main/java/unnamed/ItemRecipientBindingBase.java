@@ -15,7 +15,7 @@ public abstract class ItemRecipientBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView messageView;
     @Nullable
-    protected DialogVM viewModel;
+    protected CancelDialogVM viewModel;
 
     protected ItemRecipientBindingBase(Object component, View root, int localFieldCount, TextView buttonView, TextView messageView) {
         super(component, root, localFieldCount);
@@ -23,10 +23,10 @@ public abstract class ItemRecipientBindingBase extends ViewDataBinding {
         this.messageView = messageView;
     }
 
-    public abstract void setViewModel(@Nullable DialogVM viewModel);
+    public abstract void setViewModel(@Nullable CancelDialogVM viewModel);
 
     @Nullable
-    public DialogVM getViewModel() {
+    public CancelDialogVM getViewModel() {
         return viewModel;
     }
 }

@@ -82,14 +82,14 @@ public class ItemReferralRewardsBinding extends PaymentViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ItemListSimpleVm) variable);
+            setViewModel((ItemListSimpleVM) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(@Nullable ItemListSimpleVm viewModel) {
+    public void setViewModel(@Nullable ItemListSimpleVM viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -107,7 +107,7 @@ public class ItemReferralRewardsBinding extends PaymentViewBinding {
         }
         String stringGetRow = null;
         String stringGetRow2 = null;
-        ItemListSimpleVm viewModel = this.viewModel;
+        ItemListSimpleVM viewModel = this.viewModel;
         if ((dirtyFlags & 15) != 0) {
             while (true) {
                 ObservableField<String> firstRow = null;

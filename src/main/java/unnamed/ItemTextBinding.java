@@ -70,7 +70,7 @@ public class ItemTextBinding extends BaseTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ActionButtonVM) variable);
+            setViewModel((ButtonVM) variable);
         } else {
             variableSet = false;
         }
@@ -122,7 +122,7 @@ public class ItemTextBinding extends BaseTextBinding {
         String textModelTitleGet = null;
         ButtonModel.ButtonType textModelStatusGet = null;
         ObservableField<ButtonModel.ButtonType> textModelStatus = null;
-        ActionButtonVM textModel = this.viewModel;
+        ButtonVM textModel = this.viewModel;
         ObservableField<String> textModelTitle = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -169,7 +169,7 @@ public class ItemTextBinding extends BaseTextBinding {
         }
     }
 
-    public void setViewModel(@Nullable ActionButtonVM viewModel) {
+    public void setViewModel(@Nullable ButtonVM viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;

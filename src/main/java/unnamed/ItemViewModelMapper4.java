@@ -12,7 +12,7 @@ public final class ItemViewModelMapper4 implements ViewModelMapper10<TextModel, 
         this.model = model;
 
         LabelVM vm = new LabelVM(null, null, 3, null);
-        ComponentsKt.observe(vm.getText(), new Function1<String, Unit>() {
+        ObservableKt.observe(vm.getText(), new Function1<String, Unit>() {
             @Override
             public Unit invoke(String text) {
                 // Reads the current model at callback time, not the one captured at creation, so

@@ -35,8 +35,8 @@ public class ItemWithArrowBinding extends ItemBindingBase {
     static {
         // These views are found by id, not by tag. The values are their slots in the bindings
         // array, which match the casts of bindings[3] and bindings[4] in the constructor.
-        sViewsWithIds.put(ViewIds.item_text_views, 3);
-        sViewsWithIds.put(ViewIds.arrow_right, 4);
+        sViewsWithIds.put(R.id.item_text_views, 3);
+        sViewsWithIds.put(R.id.arrow_right, 4);
     }
 
     public ItemWithArrowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

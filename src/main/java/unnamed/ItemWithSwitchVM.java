@@ -15,11 +15,11 @@ public final class ItemWithSwitchVM {
 
     public final ObservableField<Boolean> isChecked;
 
-    public final ObservableField<SwitchItem.OnCheckedChange> onCheckedChange;
+    public final ObservableField<ItemWithSwitch.OnCheckedChange> onCheckedChange;
 
     public final ObservableField<Boolean> present;
 
-    public ItemWithSwitchVM(LabelVM label, LabelVM description, ObservableField<Boolean> isChecked, ObservableField<SwitchItem.OnCheckedChange> onCheckedChange, ObservableField<Boolean> present) {
+    public ItemWithSwitchVM(LabelVM label, LabelVM description, ObservableField<Boolean> isChecked, ObservableField<ItemWithSwitch.OnCheckedChange> onCheckedChange, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(isChecked, "isChecked");
@@ -55,7 +55,7 @@ public final class ItemWithSwitchVM {
         return this.isChecked;
     }
 
-    public final ObservableField<SwitchItem.OnCheckedChange> getOnCheckedChange() {
+    public final ObservableField<ItemWithSwitch.OnCheckedChange> getOnCheckedChange() {
         return this.onCheckedChange;
     }
 

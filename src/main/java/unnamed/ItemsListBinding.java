@@ -178,10 +178,10 @@ public class ItemsListBinding extends ItemsListBindingBase {
         BottomSheetDialogVM viewModelBottomSheetDialog = null;
         ButtonVM viewModelLogout = null;
         String viewModelVersionNameText1String = null;
-        DialogVM viewModelLogoutDialog = null;
+        CancelDialogVM viewModelLogoutDialog = null;
         String viewModelLogoutText3String = null;
         LanguageDialogPickVM viewModelLanguageDialogPick = null;
-        RecipientSummaryViewModel viewModelVersionName = null;
+        LabelVM viewModelVersionName = null;
         ObservableField<Boolean> viewModelVersionNamePresent = null;
         ToolbarModel viewModelToolbar = null;
         SnackBarVM viewModelSnackBar = null;

@@ -66,16 +66,16 @@ class IxrerexPresenter(
   )
 
   private fun createCameraPermissionDialog(relay: Subject<Event>) = AlertDialog2(
-    title = stringProvider.getString(TransferStrings.error),
+    title = stringProvider.getString(R.string.error),
     subTitle = stringProvider.getString(
-      TransferStrings.message_attachment_camera_permission_error_message
+      R.string.message_attachment_camera_permission_error_message
     ),
     cancelButton = ButtonModel(
-      text = stringProvider.getString(TransferStrings.close),
+      text = stringProvider.getString(R.string.close),
       onClicked = { relay.onNext(DialogDismissed) }),
     onCanceled = { relay.onNext(DialogDismissed) },
     acceptButton = ButtonModel(
-      text = stringProvider.getString(TransferStrings.ok),
+      text = stringProvider.getString(R.string.ok),
       onClicked = { relay.onNext(RequestCameraPermission(false)) })
   )
 

@@ -33,7 +33,7 @@ public final class LanguageBindingAdapters {
             linearLayoutManager.setOrientation(1);
             Unit voidResult = Unit.INSTANCE;
             recyclerView.setLayoutManager(linearLayoutManager);
-            BaseRecyclerAdapter baseRecyclerAdapter = new LayoutAdapter(LayoutIds.item_language_list_picker);
+            BaseRecyclerAdapter baseRecyclerAdapter = new LayoutAdapter(R.layout.item_language_list_picker);
             recyclerView.setAdapter(baseRecyclerAdapter);
             t = baseRecyclerAdapter;
         } else {
@@ -56,7 +56,7 @@ public final class LanguageBindingAdapters {
         }
         LayoutAdapter layoutAdapter2 = (LayoutAdapter) adapter;
         if (layoutAdapter2 == null) {
-            BaseRecyclerAdapter baseRecyclerAdapter = new LayoutAdapter(LayoutIds.item_full_screen_language_list_picker);
+            BaseRecyclerAdapter baseRecyclerAdapter = new LayoutAdapter(R.layout.item_full_screen_language_list_picker);
             adapterLinearLayout.setAdapter(baseRecyclerAdapter);
             layoutAdapter = baseRecyclerAdapter;
         } else {

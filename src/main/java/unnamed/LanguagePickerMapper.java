@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a LanguageItem to an ItemListSimpleVm and writes row edits in the view model back to the
+ * Maps a LanguageItem to an ItemListSimpleVM and writes row edits in the view model back to the
  * item held in model.
  */
-public final class LanguagePickerMapper implements ViewModelMapper10<LanguageItem, ItemListSimpleVm> {
+public final class LanguagePickerMapper implements ViewModelMapper10<LanguageItem, ItemListSimpleVM> {
     public LanguageItem model;
 
     @Override // unnamed.ViewModelMapper
-    public ItemListSimpleVm toViewModel(LanguageItem languageItem) {
+    public ItemListSimpleVM toViewModel(LanguageItem languageItem) {
         // model is set before the observers are attached, so write-backs go to this item; a later
         // updateViewModel rebinds them.
         this.model = languageItem;
-        ItemListSimpleVm itemListSimpleVm = new ItemListSimpleVm(null, null, null, 7, null);
+        ItemListSimpleVM itemListSimpleVm = new ItemListSimpleVM(null, null, null, 7, null);
         final class FirstRowObserver extends Lambda implements Function1 {
             public final void onChanged(String str) {
                 LanguageItem model = LanguagePickerMapper.this.getModel();
@@ -69,7 +69,7 @@ public final class LanguagePickerMapper implements ViewModelMapper10<LanguageIte
     }
 
     @Override // unnamed.ViewModelMapper
-    public void updateViewModel(LanguageItem languageItem, ItemListSimpleVm itemListSimpleVm) {
+    public void updateViewModel(LanguageItem languageItem, ItemListSimpleVM itemListSimpleVm) {
         Intrinsics.checkNotNullParameter(itemListSimpleVm, "vm");
         // model must change before the rows are set. The row observers read model, so with a null
         // item they skip the write-back instead of reaching the null check.

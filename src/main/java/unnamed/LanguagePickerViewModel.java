@@ -296,12 +296,12 @@ public final class LanguagePickerViewModel {
         // label and the listener are really passed. The initial Save listener re-saves the passed
         // language until another one is chosen.
         return new FullScreenLanguagePickerSurface(
-                stringProvider.getString(TransferStrings.onboarding_language_picker_welcome),
-                stringProvider.getString(TransferStrings.onboarding_language_picker_choose_language),
+                stringProvider.getString(R.string.onboarding_language_picker_welcome),
+                stringProvider.getString(R.string.onboarding_language_picker_choose_language),
                 language,
                 buildLanguageItems(language, internalEvents),
                 new ButtonModel(
-                stringProvider.getString(TransferStrings.save),
+                stringProvider.getString(R.string.save),
                 null,
                 false,
                 false,

@@ -187,7 +187,7 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
         String title = this.title;
         CountryListPickerVM viewModel = this.viewModel;
 
-        ToolbarConfig viewModelToolbar = null;
+        ToolbarModel viewModelToolbar = null;
         SnackBarState viewModelSnackBar = null;
         ScreenState viewModelScreenState = null;
         FormActionButtonVM viewModelButtonCTA = null;

@@ -49,7 +49,7 @@ public class LargeOverlayLayoutBinding extends OverlayBindingBase {
 
                 new String[] {"view_common_large_overlay"},
                 new int[] {2},
-                new int[] {Layout.view_common_large_overlay});
+                new int[] {R.layout.view_common_large_overlay});
 
         includedViewIds = null;
     }

@@ -30,8 +30,8 @@ public class ListPanelBinding extends DataBindingBase {
         sIncludes.setIncludes(0, 
             new String[] {"view_transfer_process_search_label", "view_common_large_overlay"},
             new int[] {2, 3},
-            new int[] { LayoutResourceIds.view_transfer_process_search_label,
-                LayoutResourceIds.view_common_large_overlay});
+            new int[] { R.layout.view_transfer_process_search_label,
+                R.layout.view_common_large_overlay});
         sViewsWithIds = null;
     }
     @NonNull
@@ -203,7 +203,7 @@ public class ListPanelBinding extends DataBindingBase {
         // model or text changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            DividerBindingAdapters.setDivider(this.recyclerView, AppCompatResources.getDrawable(this.recyclerView.getContext(), DrawableResourceIds.separator_list), false, false, null);
+            DividerBindingAdapters.setDivider(this.recyclerView, AppCompatResources.getDrawable(this.recyclerView.getContext(), R.drawable.separator_list), false, false, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -183,9 +183,9 @@ public final class LoginOrRegisterFeature {
     public final RegisterSurface configureSurface(ck0<LoginOrRegisterFeature.Event> emitter, RegisterSurface surfaceModel, LoginOrRegisterFeature.ViewState viewState) {
         if (viewState instanceof ViewState.RegisterState) {
             analyticsService.track(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.REGISTRATION);
-            surfaceModel.getActionButton().setText(stringProvider.getString(PinStrings.register_action_register));
+            surfaceModel.getActionButton().setText(stringProvider.getString(R.string.register_action_register));
             ButtonModel switchModeButton = surfaceModel.getSwitchModeButton();
-            switchModeButton.setText(stringProvider.getString(PinStrings.register_have_account_login));
+            switchModeButton.setText(stringProvider.getString(R.string.register_have_account_login));
             final class SwitchToLoginListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -208,15 +208,15 @@ public final class LoginOrRegisterFeature {
             // The click listener is replaced on every call, so only the current mode's switch
             // target is active.
             switchModeButton.setOnClick(new SwitchToLoginListener());
-            surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(PinStrings.register_have_account)));
-            surfaceModel.getTitle().set(stringProvider.getString(PinStrings.register_screen_title_registration));
+            surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(R.string.register_have_account)));
+            surfaceModel.getTitle().set(stringProvider.getString(R.string.register_screen_title_registration));
             FormField emailField = surfaceModel.getEmailField();
-            emailField.setLabel(stringProvider.getString(PinStrings.email));
+            emailField.setLabel(stringProvider.getString(R.string.email));
             // Register mode checks the email against both the required rule and the format rule;
             // login mode below checks only the required rule.
             emailField.getValidator().setOnTextChanged(new EmailValidator(emailField, this, emitter));
             FormField passwordField = surfaceModel.getPasswordField();
-            passwordField.setHint(stringProvider.getString(PinStrings.register_password_hint));
+            passwordField.setHint(stringProvider.getString(R.string.register_password_hint));
             final class PasswordVisibilityListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -238,7 +238,7 @@ public final class LoginOrRegisterFeature {
             passwordField.setEndButton(new ButtonModel(null, null, false, false, null, new PasswordVisibilityListener(), 31, null));
             // Each entry into register mode starts with the password hidden.
             passwordField.setPasswordVisible(false);
-            passwordField.setLabel(stringProvider.getString(PinStrings.registration_password));
+            passwordField.setLabel(stringProvider.getString(R.string.registration_password));
             // The remind-password button exists only in login mode.
             surfaceModel.setRemindPasswordButton(null);
         }
@@ -248,9 +248,9 @@ public final class LoginOrRegisterFeature {
                 throw new NoWhenBranchMatchedException();
             }
             analyticsService.track(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.LOGIN);
-            surfaceModel.getActionButton().setText(stringProvider.getString(PinStrings.register_action_login));
+            surfaceModel.getActionButton().setText(stringProvider.getString(R.string.register_action_login));
             ButtonModel switchModeButton = surfaceModel.getSwitchModeButton();
-            switchModeButton.setText(stringProvider.getString(PinStrings.register_have_account_register));
+            switchModeButton.setText(stringProvider.getString(R.string.register_have_account_register));
             final class SwitchToRegisterListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -269,16 +269,16 @@ public final class LoginOrRegisterFeature {
             }
 
             switchModeButton.setOnClick(new SwitchToRegisterListener());
-            surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(PinStrings.register_dont_have_account)));
-            surfaceModel.getTitle().set(stringProvider.getString(PinStrings.register_screen_title_login));
+            surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(R.string.register_dont_have_account)));
+            surfaceModel.getTitle().set(stringProvider.getString(R.string.register_screen_title_login));
             FormField emailField = surfaceModel.getEmailField();
-            emailField.setLabel(stringProvider.getString(PinStrings.register_login_email));
+            emailField.setLabel(stringProvider.getString(R.string.register_login_email));
             emailField.getValidator().setOnTextChanged(new RecipientEmailValidator(emailField, this, emitter));
             FormField passwordField = surfaceModel.getPasswordField();
             // Login mode shows no password hint.
             passwordField.setHint("");
             passwordField.setEndButton(null);
-            passwordField.setLabel(stringProvider.getString(PinStrings.registration_password));
+            passwordField.setLabel(stringProvider.getString(R.string.registration_password));
             final class ForgotPasswordListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -298,14 +298,14 @@ public final class LoginOrRegisterFeature {
 
             // Its click emits ForgotPasswordClicked, which ForgotPasswordHandler turns into the
             // forgot-password flow.
-            surfaceModel.setRemindPasswordButton(new ButtonModel(stringProvider.getString(PinStrings.login_remind_password), null, false, false, null, new ForgotPasswordListener(), 30, null));
+            surfaceModel.setRemindPasswordButton(new ButtonModel(stringProvider.getString(R.string.login_remind_password), null, false, false, null, new ForgotPasswordListener(), 30, null));
         }
         // Everything from here on applies to both modes.
         surfaceModel.setLanguage(languagePickerWF.getModel().getLanguage());
-        surfaceModel.setSeparatorText(new TextValue(stringProvider.getString(PinStrings.or)));
+        surfaceModel.setSeparatorText(new TextValue(stringProvider.getString(R.string.or)));
         // A new row object is built and set on every call. Its listener emits NewsletterSwitch,
         // and the reducer writes the checked value back onto whichever row the model holds.
-        SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(PinStrings.settings_newsletter)), null, false, null, 14, null);
+        SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
         final class NewsletterSwitchListener extends Lambda implements Function1 {
             public final void invoke(boolean checked) {
                 emitter.onNext(new Event.NewsletterSwitch(checked));
@@ -338,9 +338,9 @@ public final class LoginOrRegisterFeature {
      * throws.
      */
     public final SpannableString buildPrivacyAndTermsSpan(ck0<LoginOrRegisterFeature.Event> emitter) {
-        String privacyPolicyText = stringProvider.getString(PinStrings.register_privacy_policy);
-        String termsAndConditionText = stringProvider.getString(PinStrings.register_terms_and_conditions);
-        String acceptanceInfoText = stringProvider.getString(PinStrings.register_acceptance_info, privacyPolicyText, termsAndConditionText);
+        String privacyPolicyText = stringProvider.getString(R.string.register_privacy_policy);
+        String termsAndConditionText = stringProvider.getString(R.string.register_terms_and_conditions);
+        String acceptanceInfoText = stringProvider.getString(R.string.register_acceptance_info, privacyPolicyText, termsAndConditionText);
         SpannableString string = new SpannableString(acceptanceInfoText);
         TermsSpan termsSpan = new TermsSpan(emitter);
         PrivacyPolicySpan privacySpan = new PrivacyPolicySpan(emitter);
@@ -356,11 +356,11 @@ public final class LoginOrRegisterFeature {
 
     /**
      * Builds the dialog for an unsupported app version. The close button emits Idle, and the
-     * update button opens the GOOGLE_PLAY_APP destination. The first two ErrorDialog arguments
+     * update button opens the GOOGLE_PLAY_APP destination. The first two AlertDialog2 arguments
      * both come from the same title string.
      */
-    public final ErrorDialog createErrorDialog(ck0<LoginOrRegisterFeature.Event> emitter) {
-        int title = PinStrings.error_unsupported_app_version_title;
+    public final AlertDialog2 createErrorDialog(ck0<LoginOrRegisterFeature.Event> emitter) {
+        int title = R.string.error_unsupported_app_version_title;
         String versionText = stringProvider.getString(title);
         final class UpdateNowListener extends Lambda implements Function1 {
             public final void invoke(ButtonModel it) {
@@ -381,7 +381,7 @@ public final class LoginOrRegisterFeature {
             }
         }
 
-        return new ErrorDialog(stringProvider.getString(title), versionText, false, false, new ButtonModel(stringProvider.getString(PinStrings.close), null, false, false, null, new CloseErrorDialogAction(emitter), 30, null), null, new ButtonModel(stringProvider.getString(PinStrings.update_now), null, false, false, null, new UpdateNowListener(), 30, null), null, 172, null);
+        return new AlertDialog2(stringProvider.getString(title), versionText, false, false, new ButtonModel(stringProvider.getString(R.string.close), null, false, false, null, new CloseErrorDialogAction(emitter), 30, null), null, new ButtonModel(stringProvider.getString(R.string.update_now), null, false, false, null, new UpdateNowListener(), 30, null), null, 172, null);
     }
 
     /**
@@ -400,14 +400,14 @@ public final class LoginOrRegisterFeature {
      */
     public final RegisterSurface createRegisterSurface(ck0<LoginOrRegisterFeature.Event> emitter) {
         ButtonModel actionButton = new ButtonModel(null, null, false, false, null, new TogglePasswordListener(emitter), 31, null);
-        RegisterMethod facebookMethod = new RegisterMethod(RegisterMethod.SocialProvider.FACEBOOK, new ButtonModel(stringProvider.getString(PinStrings.facebook), null, false, false, null, EmptyFormAction.INSTANCE, 30, null));
-        RegisterMethod googleMethod = new RegisterMethod(RegisterMethod.SocialProvider.GOOGLE, new ButtonModel(stringProvider.getString(PinStrings.google), null, false, false, null, new GoogleLoginAction(emitter), 30, null));
+        RegisterMethod facebookMethod = new RegisterMethod(RegisterMethod.SocialProvider.FACEBOOK, new ButtonModel(stringProvider.getString(R.string.facebook), null, false, false, null, EmptyFormAction.INSTANCE, 30, null));
+        RegisterMethod googleMethod = new RegisterMethod(RegisterMethod.SocialProvider.GOOGLE, new ButtonModel(stringProvider.getString(R.string.google), null, false, false, null, new GoogleLoginAction(emitter), 30, null));
         FormField emailField = registrationFactory.createEmailField();
         FormField passwordField = registrationFactory.createPasswordField();
-        SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(PinStrings.settings_newsletter)), null, false, null, 14, null);
+        SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
         newsletterRow.getCheckedListener().set(new NewsletterChangeListener(emitter));
         Unit unit = Unit.INSTANCE;
-        TextValue separator = new TextValue(stringProvider.getString(PinStrings.or));
+        TextValue separator = new TextValue(stringProvider.getString(R.string.or));
         SpannableString string = buildPrivacyAndTermsSpan(emitter);
         // Each social success callback emits its provider's LoginSucceeded event. Each failure
         // callback emits a LoginOrRegisterError.
@@ -1141,14 +1141,14 @@ public final class LoginOrRegisterFeature {
          * screen state unchanged.
          */
         public static final class UpdateErrorDialog extends Event {
-            public final ErrorDialog dialog;
+            public final AlertDialog2 dialog;
 
-            public UpdateErrorDialog(ErrorDialog dialog) {
+            public UpdateErrorDialog(AlertDialog2 dialog) {
                 super((DefaultConstructorMarker) null);
                 this.dialog = dialog;
             }
 
-            public final ErrorDialog getDialog() {
+            public final AlertDialog2 getDialog() {
                 return this.dialog;
             }
 
@@ -1162,7 +1162,7 @@ public final class LoginOrRegisterFeature {
 
             @Override
             public int hashCode() {
-                ErrorDialog errorDialog = this.dialog;
+                AlertDialog2 errorDialog = this.dialog;
                 if (errorDialog != null) {
                     return errorDialog.hashCode();
                 }
@@ -1392,7 +1392,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.TermsAndConditionsClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(PinStrings.terms_and_conditions_link), stringProvider.getString(PinStrings.register_terms_and_conditions))).j(EmptyWebViewMapper.INSTANCE);
+            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(R.string.terms_and_conditions_link), stringProvider.getString(R.string.register_terms_and_conditions))).j(EmptyWebViewMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "webViewWF.get().events(\n\u2026vent>()\n                }");
             return result;
         }
@@ -1410,7 +1410,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.PrivacyPolicyClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(PinStrings.privacy_policy_link), stringProvider.getString(PinStrings.register_privacy_policy))).j(EmptyWebViewMapper2.INSTANCE);
+            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(R.string.privacy_policy_link), stringProvider.getString(R.string.register_privacy_policy))).j(EmptyWebViewMapper2.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "webViewWF.get().events(\n\u2026vent>()\n                }");
             return result;
         }
@@ -1583,7 +1583,7 @@ public final class LoginOrRegisterFeature {
                         // Loading was cleared just above. This dialog goes into updateDialog,
                         // which is separate from the screen state's errorDialog.
                         RegisterSurface registerSurface = (RegisterSurface) nr.element;
-                        ErrorDialog errorDialog = createErrorDialog(internalEvents);
+                        AlertDialog2 errorDialog = createErrorDialog(internalEvents);
                         // the dialog clears itself from the model when dismissed
                         errorDialog.setOnDismiss(new CloseDialogAction(nr));
                         Unit unit = Unit.INSTANCE;

@@ -438,8 +438,8 @@ public final class MediaPickerController {
      * clears the dialog and emits Dismissed, which ends the pick with Close.
      */
     private AlertDialog2 buildSizeErrorDialog(String message, ck0<PickerEvent> events) {
-        String title = stringProvider.get(TransferStrings.documents_file_size_error_dialog);
-        String buttonTitle = stringProvider.get(TransferStrings.ok);
+        String title = stringProvider.get(R.string.documents_file_size_error_dialog);
+        String buttonTitle = stringProvider.get(R.string.ok);
         return new AlertDialog2(null, title, false, false, null, null,
                 (new ButtonModel(buttonTitle, null, false, false,  null, (Function1)
                         (new ButtonClickAction(events)), 30, null)), (Function1)

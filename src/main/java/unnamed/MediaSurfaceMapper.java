@@ -23,7 +23,7 @@ public final class MediaSurfaceMapper implements ViewModelMapper10<MediaSurface,
 	public MediaSurfaceVM createViewModel(@Nullable MediaSurface model) {
 		this.item = model;
 		// 63 sets all six mask bits, so every constructor parameter takes its default.
-		final MediaSurfaceVM vm = new MediaSurfaceVM((String) null, (RequestMediaVM) null, (MediaFile) null, (DialogVM) null, (Function0) null, (Function0) null, 63, (DefaultConstructorMarker) null);
+		final MediaSurfaceVM vm = new MediaSurfaceVM((String) null, (RequestMediaVM) null, (MediaFile) null, (CancelDialogVM) null, (Function0) null, (Function0) null, 63, (DefaultConstructorMarker) null);
 		vm.setDialog(this.mapper.createViewModel(model != null ? model.getDialog() : null));
 		final class MediaFileObserver extends Lambda implements Function1 {
 			public final void call(@Nullable MediaFile it) {

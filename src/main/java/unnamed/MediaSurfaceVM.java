@@ -14,7 +14,7 @@ public final class MediaSurfaceVM {
 
     public final ObservableField<MediaSurface.RequestType> request;
     public final ObservableField<MediaFile> mediaFile;
-    public DialogVM dialog;
+    public CancelDialogVM dialog;
     public Function0<Unit> onMediaReceived;
     public Function0<Unit> onCancel;
     public final ObservableField<Boolean> present;
@@ -22,7 +22,7 @@ public final class MediaSurfaceVM {
     public MediaSurfaceVM(
             final ObservableField<MediaSurface.RequestType> request,
             final ObservableField<MediaFile> mediaFile,
-            DialogVM dialog,
+            CancelDialogVM dialog,
             Function0<Unit> onMediaReceived,
             Function0<Unit> onCancel,
             final ObservableField<Boolean> present) {
@@ -34,7 +34,7 @@ public final class MediaSurfaceVM {
         this.present = present;
     }
 
-    public final DialogVM getDialog() {
+    public final CancelDialogVM getDialog() {
         return dialog;
     }
 
@@ -50,7 +50,7 @@ public final class MediaSurfaceVM {
         return request;
     }
 
-    public final void setDialog(DialogVM dialog) {
+    public final void setDialog(CancelDialogVM dialog) {
         this.dialog = dialog;
     }
 
@@ -63,13 +63,13 @@ public final class MediaSurfaceVM {
     }
 
     /**
-     * Mask bits: 1 request, 2 mediaFile, 4 a new DialogVM, 8 the no-op media callback, 16 the
-     * no-op cancel callback, 32 present = false. The 511 passed to DialogVM sets nine bits, one
+     * Mask bits: 1 request, 2 mediaFile, 4 a new CancelDialogVM, 8 the no-op media callback, 16 the
+     * no-op cancel callback, 32 present = false. The 511 passed to CancelDialogVM sets nine bits, one
      * for each null argument.
      */
     public MediaSurfaceVM(ObservableField request,
                           ObservableField mediaFile,
-                          DialogVM dialog,
+                          CancelDialogVM dialog,
                           Function0 onMediaReceived,
                           Function0 onCancel,
                           ObservableField present,
@@ -77,7 +77,7 @@ public final class MediaSurfaceVM {
         this(
                 (mask & 1) != 0 ? new ObservableField() : request,
                 (mask & 2) != 0 ? new ObservableField() : mediaFile,
-                (mask & 4) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog,
+                (mask & 4) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog,
                 (mask & 8) != 0 ? NoOpMediaCallback.INSTANCE : onMediaReceived,
                 (mask & 16) != 0 ? NoOpCancelCallback.INSTANCE : onCancel,
                 (mask & 32) != 0 ? new ObservableField(Boolean.FALSE) : present);

@@ -26,10 +26,10 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 			// Back click returns early with a fresh toolbar whose back button dismisses through
 			// DismissAction.
 			if (Intrinsics.areEqual(event, TransferEvent.ToolbarBackClicked.INSTANCE)) {
-				Toolbar3.BannerMessage navigationIconId = Toolbar3.BannerMessage.BACK;
+				Toolbar3.NavigationIcon navigationIconId = Toolbar3.NavigationIcon.BACK;
 				DismissAction dismissClicked = new DismissAction(this);
 				ButtonModel contentDescription = new ButtonModel(null, null, false, false, null, dismissClicked, 31, null);
-				String title = TransferPresenter.getStringProvider(transformer.presenter).getString(TransferStrings.transfer_add_title);
+				String title = TransferPresenter.getStringProvider(transformer.presenter).getString(R.string.transfer_add_title);
 				TextModel title2 = new TextModel(title);
 				model.setToolbar(
 						new Toolbar3(contentDescription, null, null, navigationIconId, false, title2, null, null, 214, null));

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelToViewStateMapper implements ViewModelMapper10<CardModel, CardModelVM> {
-  public final SwitchMapper labelMapper = new SwitchMapper();
+  public final ItemViewModelMapper4 labelMapper = new ItemViewModelMapper4();
 
-  public final SwitchMapper valueMapper = new SwitchMapper();
+  public final ItemViewModelMapper4 valueMapper = new ItemViewModelMapper4();
 
-  public final SwitchMapper hintMapper = new SwitchMapper();
+  public final ItemViewModelMapper4 hintMapper = new ItemViewModelMapper4();
 
   public final ContactInfoMapper errorMapper = new ContactInfoMapper();
 
-  public final SwitchMapper iconMapper = new SwitchMapper();
+  public final ItemViewModelMapper4 iconMapper = new ItemViewModelMapper4();
 
   @Override
   public CardModelVM createViewModel(CardModel model) {

@@ -11,10 +11,10 @@ import androidx.databinding.ObservableField;
 public final class NavigationItemVM {
    public final ObservableField<NavigationItem.Type> type;
    public final ObservableField<Boolean> isActive;
-   public RecipientSummaryViewModel label;
-   public ActionButtonVM click;
-   public RecipientSummaryViewModel badgeText;
-   public RecipientSummaryViewModel badgeIndicator;
+   public LabelVM label;
+   public ButtonVM click;
+   public LabelVM badgeText;
+   public LabelVM badgeIndicator;
    public final ObservableField<Boolean> present;
 
    public final ObservableField<NavigationItem.Type> getType() {
@@ -25,7 +25,7 @@ public final class NavigationItemVM {
       return this.isActive;
    }
 
-   public final RecipientSummaryViewModel getLabel() {
+   public final LabelVM getLabel() {
       return this.label;
    }
 
@@ -33,34 +33,34 @@ public final class NavigationItemVM {
     * Replacing label, or any other settable member, changes equals and hashCode. Do not do it
     * while the instance is a key in a hash-based collection.
     */
-   public final void setLabel(RecipientSummaryViewModel label) {
+   public final void setLabel(LabelVM label) {
       Intrinsics.checkNotNullParameter(label, "<set-?>");
       this.label = label;
    }
 
-   public final ActionButtonVM getClick() {
+   public final ButtonVM getClick() {
       return this.click;
    }
 
-   public final void setClick(ActionButtonVM click) {
+   public final void setClick(ButtonVM click) {
       Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
 
-   public final RecipientSummaryViewModel getBadgeText() {
+   public final LabelVM getBadgeText() {
       return this.badgeText;
    }
 
-   public final void setBadgeText(RecipientSummaryViewModel badgeText) {
+   public final void setBadgeText(LabelVM badgeText) {
       Intrinsics.checkNotNullParameter(badgeText, "<set-?>");
       this.badgeText = badgeText;
    }
 
-   public final RecipientSummaryViewModel getBadgeIndicator() {
+   public final LabelVM getBadgeIndicator() {
       return this.badgeIndicator;
    }
 
-   public final void setBadgeIndicator(RecipientSummaryViewModel badgeIndicator) {
+   public final void setBadgeIndicator(LabelVM badgeIndicator) {
       Intrinsics.checkNotNullParameter(badgeIndicator, "<set-?>");
       this.badgeIndicator = badgeIndicator;
    }
@@ -69,7 +69,7 @@ public final class NavigationItemVM {
       return this.present;
    }
 
-   public NavigationItemVM(ObservableField<NavigationItem.Type> type, ObservableField<Boolean> isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField<Boolean> present) {
+   public NavigationItemVM(ObservableField<NavigationItem.Type> type, ObservableField<Boolean> isActive, LabelVM label, ButtonVM click, LabelVM badgeText, LabelVM badgeIndicator, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(isActive, "isActive");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -87,16 +87,16 @@ public final class NavigationItemVM {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value
-   public NavigationItemVM(ObservableField type, ObservableField isActive, RecipientSummaryViewModel label, ActionButtonVM click, RecipientSummaryViewModel badgeText, RecipientSummaryViewModel badgeIndicator, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public NavigationItemVM(ObservableField type, ObservableField isActive, LabelVM label, ButtonVM click, LabelVM badgeText, LabelVM badgeIndicator, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Mask bits follow the argument order: 1 type, 2 isActive, 4 label, 8 click, 0x10 badgeText,
       // 0x20 badgeIndicator, 0x40 present. For example, 0x30 defaults only the two badges. Each
       // default is a new object, so defaulted instances never share state.
       this((mask & 1) != 0 ? new ObservableField() : type,
             (mask & 2) != 0 ? new ObservableField() : isActive,
-            (mask & 4) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : label,
-            (mask & 8) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : click,
-            (mask & 0x10) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : badgeText,
-            (mask & 0x20) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : badgeIndicator,
+            (mask & 4) != 0 ? new LabelVM(null, null, 3, null) : label,
+            (mask & 8) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : click,
+            (mask & 0x10) != 0 ? new LabelVM(null, null, 3, null) : badgeText,
+            (mask & 0x20) != 0 ? new LabelVM(null, null, 3, null) : badgeIndicator,
             (mask & 0x40) != 0 ? new ObservableField(Boolean.FALSE) : present);
    }
 
@@ -120,13 +120,13 @@ public final class NavigationItemVM {
       int withType = (type != null ? type.hashCode() : 0) * 31;
       ObservableField<Boolean> isActive = this.isActive;
       int withActive = (withType + (isActive != null ? isActive.hashCode() : 0)) * 31;
-      RecipientSummaryViewModel label = this.label;
+      LabelVM label = this.label;
       int withLabel = (withActive + (label != null ? label.hashCode() : 0)) * 31;
-      ActionButtonVM click = this.click;
+      ButtonVM click = this.click;
       int withClick = (withLabel + (click != null ? click.hashCode() : 0)) * 31;
-      RecipientSummaryViewModel badgeText = this.badgeText;
+      LabelVM badgeText = this.badgeText;
       int withBadgeText = (withClick + (badgeText != null ? badgeText.hashCode() : 0)) * 31;
-      RecipientSummaryViewModel badgeIndicator = this.badgeIndicator;
+      LabelVM badgeIndicator = this.badgeIndicator;
       int withBadgeIndicator = (withBadgeText + (badgeIndicator != null ? badgeIndicator.hashCode() : 0)) * 31;
       ObservableField<Boolean> present = this.present;
       return withBadgeIndicator + (present != null ? present.hashCode() : 0);

@@ -15,21 +15,21 @@ public final class NewsItemVm {
    public final ObservableField<NewsModel.Status> type;
    public final ObservableField<String> title;
    public final ObservableField<String> description;
-   public RecipientSummaryViewModel coveredLabel;
-   public RecipientSummaryViewModel additionalHideLabel;
-   public ActionButtonVM additionalShowMore;
+   public LabelVM coveredLabel;
+   public LabelVM additionalHideLabel;
+   public ButtonVM additionalShowMore;
    public Function0<Unit> swipeEndedCallback;
    public final ObservableField<Boolean> present;
 
-   public final RecipientSummaryViewModel getAdditionalHideLabel() {
+   public final LabelVM getAdditionalHideLabel() {
       return this.additionalHideLabel;
    }
 
-   public final ActionButtonVM getAdditionalShowMore() {
+   public final ButtonVM getAdditionalShowMore() {
       return this.additionalShowMore;
    }
 
-   public final RecipientSummaryViewModel getCoveredLabel() {
+   public final LabelVM getCoveredLabel() {
       return this.coveredLabel;
    }
 
@@ -57,17 +57,17 @@ public final class NewsItemVm {
       return this.isToggleButtonVisible;
    }
 
-   public final void setAdditionalHideLabel(RecipientSummaryViewModel additionalHideLabel) {
+   public final void setAdditionalHideLabel(LabelVM additionalHideLabel) {
       Intrinsics.checkNotNullParameter(additionalHideLabel, "<set-?>");
       this.additionalHideLabel = additionalHideLabel;
    }
 
-   public final void setAdditionalShowMore(ActionButtonVM additionalShowMore) {
+   public final void setAdditionalShowMore(ButtonVM additionalShowMore) {
       Intrinsics.checkNotNullParameter(additionalShowMore, "<set-?>");
       this.additionalShowMore = additionalShowMore;
    }
 
-   public final void setCoveredLabel(RecipientSummaryViewModel coveredLabel) {
+   public final void setCoveredLabel(LabelVM coveredLabel) {
       Intrinsics.checkNotNullParameter(coveredLabel, "<set-?>");
       this.coveredLabel = coveredLabel;
    }
@@ -84,7 +84,7 @@ public final class NewsItemVm {
     * Every argument must be non-null, and the first null one throws before any assignment. The
     * objects are stored as given, not copied.
     */
-   public NewsItemVm(ObservableField<Boolean> isToggleButtonVisible, ObservableField<NewsModel.Status> type, ObservableField<String> title, ObservableField<String> description, RecipientSummaryViewModel coveredLabel, RecipientSummaryViewModel additionalHideLabel, ActionButtonVM additionalShowMore, Function0<Unit> swipeEndedCallback, ObservableField<Boolean> present) {
+   public NewsItemVm(ObservableField<Boolean> isToggleButtonVisible, ObservableField<NewsModel.Status> type, ObservableField<String> title, ObservableField<String> description, LabelVM coveredLabel, LabelVM additionalHideLabel, ButtonVM additionalShowMore, Function0<Unit> swipeEndedCallback, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(isToggleButtonVisible, "isToggleButtonVisible");
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(title, "title");
@@ -106,7 +106,7 @@ public final class NewsItemVm {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public NewsItemVm(ObservableField isToggleButtonVisible, ObservableField type, ObservableField title, ObservableField description, RecipientSummaryViewModel coveredLabel, RecipientSummaryViewModel additionalHideLabel, ActionButtonVM additionalShowMore, Function0 swipeEndedCallback, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public NewsItemVm(ObservableField isToggleButtonVisible, ObservableField type, ObservableField title, ObservableField description, LabelVM coveredLabel, LabelVM additionalHideLabel, ButtonVM additionalShowMore, Function0 swipeEndedCallback, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bit i of mask picks a default for argument i, from 1 for isToggleButtonVisible up to 256
       // for present. Fields and view models are new per instance. The callback default is the one
       // shared DefaultSwipeEndedCallback.INSTANCE, so every defaulted instance holds the same
@@ -115,9 +115,9 @@ public final class NewsItemVm {
             (mask & 2) != 0 ? new ObservableField() : type,
             (mask & 4) != 0 ? new ObservableField() : title,
             (mask & 8) != 0 ? new ObservableField() : description,
-            (mask & 16) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : coveredLabel,
-            (mask & 32) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : additionalHideLabel,
-            (mask & 64) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : additionalShowMore,
+            (mask & 16) != 0 ? new LabelVM(null, null, 3, null) : coveredLabel,
+            (mask & 32) != 0 ? new LabelVM(null, null, 3, null) : additionalHideLabel,
+            (mask & 64) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : additionalShowMore,
             (mask & 128) != 0 ? DefaultSwipeEndedCallback.INSTANCE : swipeEndedCallback,
             (mask & 256) != 0 ? new ObservableField(Boolean.FALSE) : present);
    }
@@ -125,7 +125,7 @@ public final class NewsItemVm {
    public NewsItemVm() {
       // 511 is 2^9 - 1, so all nine bits are set. Every argument takes its default and these nulls
       // are ignored.
-      this((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (RecipientSummaryViewModel)null, (RecipientSummaryViewModel)null, (ActionButtonVM)null, (Function0)null, (ObservableField)null, 511, (DefaultConstructorMarker)null);
+      this((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (LabelVM)null, (LabelVM)null, (ButtonVM)null, (Function0)null, (ObservableField)null, 511, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -114,13 +114,13 @@ class NewsStore(
             title = news.title,
             message = news.url,
             positiveButton = ButtonModel(
-                text = stringProvider.getString(TransferStrings.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() },
+                text = stringProvider.getString(R.string.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() },
                 onClick = {
                     onRemove.invoke()
                 }
             ),
             negativeButton = ButtonModel(
-                text = stringProvider.getString(TransferStrings.close),
+                text = stringProvider.getString(R.string.close),
                 onClick = {
                     relay.onNext(NewsEvent.DismissDialog)
                 }
@@ -139,12 +139,12 @@ class NewsStore(
                     font = state.status,
                     title = state.title,
                     message = state.url,
-                    okButton = TextModel(stringProvider.getString(TransferStrings.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() }),
-                    okButtonAction = TextModel(stringProvider.getString(TransferStrings.news_hide).uppercase(Locale.getDefault())),
+                    okButton = TextModel(stringProvider.getString(R.string.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() }),
+                    okButtonAction = TextModel(stringProvider.getString(R.string.news_hide).uppercase(Locale.getDefault())),
                     okAction = { relay.onNext(NewsEvent.NewsDismissed(state, it)) }
                 ).apply {
                     showMore = ButtonModel(
-                        text = stringProvider.getString(TransferStrings.show_more).uppercase(Locale.getDefault()),
+                        text = stringProvider.getString(R.string.show_more).uppercase(Locale.getDefault()),
                         onClick = {
                             relay.onNext(NewsEvent.ShowDialog(state) {
                                 // Here `this` is the NewsItem from apply, so hiding from the

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableList;
 public final class NotificationsSurfaceVM {
     
     public ToolbarModel toolbar;
-    public ObservableList<ItemListSimpleVm> items;
+    public ObservableList<ItemListSimpleVM> items;
     public Function0<Unit> loadMore;
     public Function0<Unit> onPullToRefresh;
     public final ObservableField<Boolean> isRefreshing;
@@ -26,7 +26,7 @@ public final class NotificationsSurfaceVM {
      * All eight arguments must be non-null, and the checks run before any field is assigned.
      */
     public NotificationsSurfaceVM(ToolbarModel toolbar, 
-                                ObservableList<ItemListSimpleVm> items, 
+                                ObservableList<ItemListSimpleVM> items, 
                                 Function0<Unit> loadMore, 
                                 Function0<Unit> onPullToRefresh, 
                                 ObservableField<Boolean> isRefreshing, 
@@ -55,7 +55,7 @@ public final class NotificationsSurfaceVM {
     /**
      * @return the items
      */
-    public final ObservableList<ItemListSimpleVm> getItems() {
+    public final ObservableList<ItemListSimpleVM> getItems() {
         return this.items;
     }
 

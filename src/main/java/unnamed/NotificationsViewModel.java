@@ -586,10 +586,10 @@ public final class NotificationsViewModel {
         // handler. Both still feed the same relay.
         Toolbar3 toolbar1 = createToolbar(relay);
 
-        TextModel titleText = new TextModel(stringProvider.getString(TransferStrings.notifications_empty_list_placeholder_title));
+        TextModel titleText = new TextModel(stringProvider.getString(R.string.notifications_empty_list_placeholder_title));
         EmptyListPlaceholderSurface placeholder = new EmptyListPlaceholderSurface(
                 titleText, null,
-                stringProvider.getString(TransferStrings.notifications_empty_list_placeholder_description),
+                stringProvider.getString(R.string.notifications_empty_list_placeholder_description),
                 null,
                 ((EmptyListPlaceholderSurface.PlaceholderKind) null).NOTIFICATIONS,
                 null, toolbar1,
@@ -617,8 +617,8 @@ public final class NotificationsViewModel {
     // The leading button is BACK. Tapping the trailing button pushes ClearNotifications into the
     // relay.
     public final Toolbar3 createToolbar(Subject<Action> relay) {
-        Toolbar3.BannerMessage leadingButton = ((Toolbar3.BannerMessage)null).BACK;
-        String title = this.stringProvider.getString(TransferStrings.notifications_title);
+        Toolbar3.NavigationIcon leadingButton = ((Toolbar3.NavigationIcon)null).BACK;
+        String title = this.stringProvider.getString(R.string.notifications_title);
         TextModel titleText = new TextModel(title);
         SetToolbarState tapAction = new SetToolbarState(relay);
         ButtonModel trailingButton = new ButtonModel(null, null,

@@ -16,8 +16,8 @@ public final class ObservableKt {
         return NoOpFunction1.INSTANCE;
     }
 
-    public static final <T> void changed(final ObservableField<T> field, final Function1<? super T, Unit> func) {
-        Intrinsics.checkNotNullParameter(field, "$this$changed");
+    public static final <T> void observe(final ObservableField<T> field, final Function1<? super T, Unit> func) {
+        Intrinsics.checkNotNullParameter(field, "$this$observe");
         Intrinsics.checkNotNullParameter(func, "func");
         // The callback only fires on later changes, so func is not called with the current value.
         // The callback is not returned, so the caller cannot remove it through this method.
@@ -34,8 +34,8 @@ public final class ObservableKt {
         });
     }
 
-    public static final <T> ObservableList.OnListChangedCallback<ObservableList<T>> changed(final ObservableList<T> list, final Function1<? super ObservableList<T>, Unit> func) {
-        Intrinsics.checkNotNullParameter(list, "$this$changed");
+    public static final <T> ObservableList.OnListChangedCallback<ObservableList<T>> observe(final ObservableList<T> list, final Function1<? super ObservableList<T>, Unit> func) {
+        Intrinsics.checkNotNullParameter(list, "$this$observe");
         Intrinsics.checkNotNullParameter(func, "func");
         // Every kind of list change, whatever its positions or counts, calls func with the whole
         // list rather than with sender.

@@ -27,7 +27,7 @@ public class ObservableTextBinding extends BaseObservableTextBinding {
     /**
      * Sets flag 0x2, so the next executeBindings reads the text again from the new view model.
      */
-    public void setViewModel(@Nullable RecipientSummaryViewModel viewModel) {
+    public void setViewModel(@Nullable LabelVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
@@ -43,7 +43,7 @@ public class ObservableTextBinding extends BaseObservableTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecipientSummaryViewModel viewModel = this.viewModel;
+        LabelVM viewModel = this.viewModel;
         String viewModelText = null;
         ObservableField<String> viewModelTextObservable = null;
         // Mask 0x7 covers text changed (0x1), view model set (0x2) and invalidateAll (0x4). Any
@@ -130,7 +130,7 @@ public class ObservableTextBinding extends BaseObservableTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean ret;
         if (BR.viewModel == variableId) {
-            this.setViewModel(((RecipientSummaryViewModel)variable));
+            this.setViewModel(((LabelVM)variable));
             ret = true;
         } else {
             ret = false;

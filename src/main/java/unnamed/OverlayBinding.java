@@ -122,7 +122,7 @@ public class OverlayBinding extends RecordBinding {
         long j;
         PaymentProcess.ProcessState processState;
         CommonSurfaceViewModel commonSurfaceViewModel;
-        DialogVM dialogVM;
+        CancelDialogVM dialogVM;
         BottomSheetPaymentMethodsDialogVm bottomSheetPaymentMethodsDialogVm;
         ObservableField<PaymentProcess.ProcessState> currentScreen;
         synchronized (this) {

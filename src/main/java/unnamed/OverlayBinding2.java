@@ -30,7 +30,7 @@ public class OverlayBinding2 extends DialogBinding {
       // views exist.
       ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
       sIncludes = includes;
-      includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{1}, new int[]{Layout.view_common_large_overlay});
+      includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{1}, new int[]{R.layout.view_common_large_overlay});
       sViewsWithIds = null;
    }
 
@@ -81,7 +81,7 @@ public class OverlayBinding2 extends DialogBinding {
       SurfaceViewModel viewModel = this.mViewModel;
       // 5 = title bit 1 or full-rebind bit 4. 6 below is viewModel bit 2 or bit 4.
       long titleDirty = 5L & dirtyFlags;
-      ScreenState2 common = null;
+      CommonSurfaceViewModel common = null;
       long viewModelDirty = dirtyFlags & 6L;
       CancelDialogVM dialog;
       // A null view model pushes a null state and a null dialog, clearing both.

@@ -26,7 +26,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         this.model = pageModel;
         NotificationsSurfaceVM notificationsSurfaceVM = new NotificationsSurfaceVM(null, null, null, null, null, null, null, null, 255, null);
         notificationsSurfaceVM.setToolbar(this.toolbarMapper.toViewModel(pageModel != null ? pageModel.getToolbar() : null));
-        List<ItemListSimpleVm> items = notificationsSurfaceVM.getItems();
+        List<ItemListSimpleVM> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
             iterableC = CollectionsKt.emptyList();
         }
@@ -125,7 +125,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         this.toolbarMapper.updateViewModel(pageModel != null ? pageModel.getToolbar() : null, notificationsSurfaceVM.getToolbar());
         // Cleared first so the list is replaced rather than appended to.
         notificationsSurfaceVM.getItems().clear();
-        List<ItemListSimpleVm> items = notificationsSurfaceVM.getItems();
+        List<ItemListSimpleVM> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
             iterableC = CollectionsKt.emptyList();
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * current model at a time.
  */
 public final class PanelViewModelMapper implements ViewModelMapper10<ModelCitizenship, CitizenshipViewModel> {
-    public final SwitchMapper titleMapper = new SwitchMapper();
-    public final SwitchMapper subtitleMapper = new SwitchMapper();
+    public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
+    public final ItemViewModelMapper4 subtitleMapper = new ItemViewModelMapper4();
     public final ContactInfoMapper textMapper = new ContactInfoMapper();
     public ModelCitizenship model = null;
 

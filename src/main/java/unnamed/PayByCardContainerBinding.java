@@ -20,7 +20,7 @@ public class PayByCardContainerBinding extends ContainerBindingBase {
         // Three views in total; the included view_pay_by_card binding goes into slot 2, under the
         // view in slot 1.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.setIncludes(1, new String[]{"view_pay_by_card"}, new int[]{2}, new int[]{LayoutIds.view_pay_by_card});
+        includes.setIncludes(1, new String[]{"view_pay_by_card"}, new int[]{2}, new int[]{R.layout.view_pay_by_card});
     }
 
     @Nullable
@@ -42,7 +42,7 @@ public class PayByCardContainerBinding extends ContainerBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Bindings.surfaceViewModel);
+        notifyPropertyChanged(BR.surfaceViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class PayByCardContainerBinding extends ContainerBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (Bindings.surfaceViewModel == variableId) {
+        if (BR.surfaceViewModel == variableId) {
             setViewModel((PayByCardSurfaceVM) variable);
         } else {
             variableSet = false;

@@ -106,11 +106,11 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         }, 31, null);
-        TextValue title = new TextValue(stringProvider.getString(PinStrings.card_payment_title));
+        TextValue title = new TextValue(stringProvider.getString(R.string.card_payment_title));
         // 214 = 128+64+16+4+2 leaves the 2nd, 3rd, 5th, 7th and 8th arguments at their defaults,
         // so only the back button, BACK and the title are given.
-        Toolbar3 toolbar = new Toolbar3(backButton, null, null, Toolbar3.BannerMessage.BACK, false, title, null, null, 214, null);
-        String t1 = stringProvider.getString(PinStrings.card_payment_pay) + ' ' + Money.format$default(transfer.getAmount(), false, 1, null);
+        Toolbar3 toolbar = new Toolbar3(backButton, null, null, Toolbar3.NavigationIcon.BACK, false, title, null, null, 214, null);
+        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Money.format$default(transfer.getAmount(), false, 1, null);
         // Pay starts enabled; the first TogglePayButton replaces this button.
         ButtonModel payButton = new ButtonModel(t1, null, true, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -154,11 +154,11 @@ public final class PayByCardFeature {
         // One CardModel is produced per card, in list order, which is the order showCardsForm
         // relies on for its indexes.
         for (CardDetails singleCard : list) {
-            TextValue label = new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_number));
+            TextValue label = new TextValue(stringProvider.getString(R.string.card_payment_add_card_number));
             String str = singleCard.getNumber();
-            TextValue expiryLabel = new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_expiry_date));
+            TextValue expiryLabel = new TextValue(stringProvider.getString(R.string.card_payment_add_card_expiry_date));
             String str2 = singleCard.getExpiryDate();
-            TextValue ownerLabel = new TextValue(stringProvider.getString(PinStrings.card_payment_card_owner));
+            TextValue ownerLabel = new TextValue(stringProvider.getString(R.string.card_payment_card_owner));
             String str3 = singleCard.getCardHolder();
             String str4 = singleCard.getAlias();
             TextValue ownerValue = str4 != null ? new TextValue(str4) : null;
@@ -191,7 +191,7 @@ public final class PayByCardFeature {
      * the reducer.
      */
     public final ItemModel buildTransferSummary(TransferData.FullTransfer transfer, final ck0<Event> emitter) {
-        String summaryTitle = stringProvider.getString(PinStrings.transfer_summary_title);
+        String summaryTitle = stringProvider.getString(R.string.transfer_summary_title);
         ButtonModel summarytitleButton = new ButtonModel(summaryTitle, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
@@ -215,7 +215,7 @@ public final class PayByCardFeature {
         ListButton addressButton;
         final SwitchRow saveCardSwitch;
         final InputField addCardField;
-        TextValue formTitle = new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_form));
+        TextValue formTitle = new TextValue(stringProvider.getString(R.string.card_payment_add_card_form));
         nameField = AddCardFormFactory.nameField$default(cardsFormFieldFactory,
                 profile.getFirstName() + ' ' + profile.getLastName(), false, 2, null);
         numberField = AddCardFormFactory.numberField$default(cardsFormFieldFactory, false, 1, null);
@@ -230,8 +230,8 @@ public final class PayByCardFeature {
         });
         expiryField = AddCardFormFactory.expiryField$default(cardsFormFieldFactory, false, 1, null);
         ccvField = AddCardFormFactory.cvvField$default(cardsFormFieldFactory, false, 1, null);
-        addressButton = new ListButton(new TextValue(stringProvider.getString(PinStrings.card_payment_add_card_adress)),
-                new TextValue(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(PinStrings.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
+        addressButton = new ListButton(new TextValue(stringProvider.getString(R.string.card_payment_add_card_adress)),
+                new TextValue(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(R.string.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
                 // The event carries the address passed to this method, but the handler opens the
@@ -285,12 +285,12 @@ public final class PayByCardFeature {
      * title and message are chosen by isFromUK.
      */
     public final AlertDialog2 transferAlertDialog(final boolean isFromUK, final Function0<Unit> onConfirm, final Function0<Unit> onCancel) {
-        String title = isFromUK ? stringProvider.getString(PinStrings.card_payment_transfer_from_uk_alert_title)
-                : stringProvider.getString(PinStrings.card_payment_transfer_from_eea_alert_title);
+        String title = isFromUK ? stringProvider.getString(R.string.card_payment_transfer_from_uk_alert_title)
+                : stringProvider.getString(R.string.card_payment_transfer_from_eea_alert_title);
         String message = isFromUK ? stringProvider.getString(
-                PinStrings.card_payment_transfer_from_uk_alert_message)
-                : stringProvider.getString(PinStrings.card_payment_transfer_from_eea_alert_message);
-        String t = stringProvider.getString(PinStrings.ok);
+                R.string.card_payment_transfer_from_uk_alert_message)
+                : stringProvider.getString(R.string.card_payment_transfer_from_eea_alert_message);
+        String t = stringProvider.getString(R.string.ok);
         ButtonModel okButton = new ButtonModel(t, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
@@ -298,7 +298,7 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         }, 30, null);
-        String t2 = stringProvider.getString(PinStrings.dont_show_again);
+        String t2 = stringProvider.getString(R.string.dont_show_again);
         ButtonModel dontShowButton = new ButtonModel(t2, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
@@ -345,14 +345,14 @@ public final class PayByCardFeature {
         };
         final ItemSource buildAddCardForm = buildAddCardForm(profile, address, emitter);
         _model.setFormState(buildAddCardForm);
-        TextValue selectCardHeading = new TextValue(stringProvider.getString(PinStrings.card_payment_choose_card));
+        TextValue selectCardHeading = new TextValue(stringProvider.getString(R.string.card_payment_choose_card));
         ButtonModel newCardButton;
         // With no saved cards there is no new-card button. The carousel then holds only the
         // new-card slot, and index 0 selects a new card.
         if (list.isEmpty()) {
             newCardButton = null;
         } else {
-            String t = stringProvider.getString(PinStrings.card_payment_new_card);
+            String t = stringProvider.getString(R.string.card_payment_new_card);
             newCardButton = new ButtonModel(t, null, false, false,
                     null, new Function1<ButtonModel, Unit>() {
                 @Override
@@ -373,7 +373,7 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         };
-        String t2 = stringProvider.getString(PinStrings.card_payment_new_card);
+        String t2 = stringProvider.getString(R.string.card_payment_new_card);
         TextValue newCardLabel = new TextValue(t2);
         CardCarouselSurface model = new CardCarouselSurface(selectCardHeading, null,
                 newCardButton,
@@ -661,7 +661,7 @@ public final class PayByCardFeature {
                             newCardButton.getCarouselState().setErrorDialog(((Event.UpdateErrorDialog) event).getDialog());
                         } else if (event instanceof Event.TogglePayButton) {
                             Money total = transfer.getTotalAmount();
-                            String t = stringProvider.getString(PinStrings.card_payment_pay) + ' ' + (total != null ? Money.format$default(total, false, 1, null) : null);
+                            String t = stringProvider.getString(R.string.card_payment_pay) + ' ' + (total != null ? Money.format$default(total, false, 1, null) : null);
                             boolean enabled = ((Event.TogglePayButton) event).getEnabled();
                             // The button is replaced rather than updated, and its click still
                             // emits PayClicked. 26 = 16+8+2 leaves the 2nd, 4th and 5th arguments

@@ -40,7 +40,7 @@ public final class PayByCardSurfaceMapper implements ViewModelMapper10<ProfileMo
         vm.setCommon(statusMapper.createViewModel(model != null ? model.getCommon() : null));
         vm.setExitCommon(flagMapper.createViewModel(model != null ? model.getExitCommon() : null));
         vm.setSummary(notesMapper.createViewModel(model != null ? model.getSummary() : null));
-        ComponentsKt.observe(vm.getIsAddCardFormVisible(), new Function1<Boolean, Unit>() {
+        ObservableKt.observe(vm.getIsAddCardFormVisible(), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean visible) {
                 // Reads the current model at callback time, so toggles reach the model set by the

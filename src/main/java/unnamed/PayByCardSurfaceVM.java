@@ -42,7 +42,7 @@ public final class PayByCardSurfaceVM {
         return this.common;
     }
 
-    public final DialogVM getEeaAlertDialog() {
+    public final CancelDialogVM getEeaAlertDialog() {
         return this.eeaAlertDialog;
     }
 
@@ -73,7 +73,7 @@ public final class PayByCardSurfaceVM {
         ToolbarModel toolbarModel = this.toolbar;
         int i = 0;
         int toolbarHash = (toolbarModel != null ? toolbarModel.hashCode() : 0) * 31;
-        DialogVM dialogVM = this.eeaAlertDialog;
+        CancelDialogVM dialogVM = this.eeaAlertDialog;
         int dialogHash = (toolbarHash + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         AddCardFormViewModel addCardFormViewModel = this.addForm;
         int addFormHash = (dialogHash + (addCardFormViewModel != null ? addCardFormViewModel.hashCode() : 0)) * 31;
@@ -126,7 +126,7 @@ public final class PayByCardSurfaceVM {
         this.common = commonSurfaceViewModel;
     }
 
-    public final void setEeaAlertDialog(DialogVM dialogVM) {
+    public final void setEeaAlertDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.eeaAlertDialog = dialogVM;
     }
@@ -156,7 +156,7 @@ public final class PayByCardSurfaceVM {
         return "PayByCardSurfaceVM(toolbar=" + this.toolbar + ", eeaAlertDialog=" + this.eeaAlertDialog + ", addForm=" + this.addForm + ", ccvForm=" + this.ccvForm + ", payButton=" + this.payButton + ", cardsCarousel=" + this.cardsCarousel + ", common=" + this.common + ", exitCommon=" + this.exitCommon + ", isAddCardFormVisible=" + this.isAddCardFormVisible + ", summary=" + this.summary + ", present=" + this.present + ")";
     }
 
-    public PayByCardSurfaceVM(ToolbarModel toolbarModel, DialogVM dialogVM, AddCardFormViewModel addCardFormViewModel, SectionViewModel sectionViewModel, ButtonVM buttonVM, SurfaceState surfaceState, CommonSurfaceViewModel commonSurfaceViewModel, CommonSurfaceViewModel exitCommonViewModel, ObservableField<Boolean> addCardFormVisible, ItemViewModel itemViewModel, ObservableField<Boolean> presentField) {
+    public PayByCardSurfaceVM(ToolbarModel toolbarModel, CancelDialogVM dialogVM, AddCardFormViewModel addCardFormViewModel, SectionViewModel sectionViewModel, ButtonVM buttonVM, SurfaceState surfaceState, CommonSurfaceViewModel commonSurfaceViewModel, CommonSurfaceViewModel exitCommonViewModel, ObservableField<Boolean> addCardFormVisible, ItemViewModel itemViewModel, ObservableField<Boolean> presentField) {
         Intrinsics.checkNotNullParameter(toolbarModel, "toolbar");
         Intrinsics.checkNotNullParameter(dialogVM, "eeaAlertDialog");
         Intrinsics.checkNotNullParameter(addCardFormViewModel, "addForm");
@@ -186,7 +186,7 @@ public final class PayByCardSurfaceVM {
      * setter.
      */
     public ToolbarModel toolbar;
-    public DialogVM eeaAlertDialog;
+    public CancelDialogVM eeaAlertDialog;
     public AddCardFormViewModel addForm;
     public SectionViewModel ccvForm;
     public ButtonVM payButton;
@@ -202,11 +202,11 @@ public final class PayByCardSurfaceVM {
      * 16 payButton, 32 cardsCarousel, 64 common, 128 exitCommon, 256 isAddCardFormVisible, 512
      * summary, 1024 present. For example, mask 8 defaults only ccvForm.
      */
-    public PayByCardSurfaceVM(ToolbarModel toolbarModel, DialogVM dialogVM, AddCardFormViewModel addCardFormViewModel, SectionViewModel sectionViewModel, ButtonVM buttonVM, SurfaceState surfaceState, CommonSurfaceViewModel commonSurfaceViewModel, CommonSurfaceViewModel exitCommonViewModel, ObservableField addCardFormVisible, ItemViewModel itemViewModel, ObservableField presentField, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PayByCardSurfaceVM(ToolbarModel toolbarModel, CancelDialogVM dialogVM, AddCardFormViewModel addCardFormViewModel, SectionViewModel sectionViewModel, ButtonVM buttonVM, SurfaceState surfaceState, CommonSurfaceViewModel commonSurfaceViewModel, CommonSurfaceViewModel exitCommonViewModel, ObservableField addCardFormVisible, ItemViewModel itemViewModel, ObservableField presentField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each nested default passes nulls with a mask covering all its own arguments, such as
         // nine nulls with 511. The default visibility field holds null, while present starts
         // false.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (i & 2) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (i & 4) != 0 ? new AddCardFormViewModel(null, null, null, null, null, null, null, null, null, 511, null) : addCardFormViewModel, (i & 8) != 0 ? new SectionViewModel(null, null, 3, null) : sectionViewModel, (i & 16) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (i & 32) != 0 ? new SurfaceState(null, null, null, null, null, null, null, null, null, 511, null) : surfaceState, (i & 64) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : exitCommonViewModel, (i & 256) != 0 ? new ObservableField() : addCardFormVisible, (i & 512) != 0 ? new ItemViewModel(null, null, null, null, null, 31, null) : itemViewModel, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : presentField);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (i & 2) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (i & 4) != 0 ? new AddCardFormViewModel(null, null, null, null, null, null, null, null, null, 511, null) : addCardFormViewModel, (i & 8) != 0 ? new SectionViewModel(null, null, 3, null) : sectionViewModel, (i & 16) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (i & 32) != 0 ? new SurfaceState(null, null, null, null, null, null, null, null, null, 511, null) : surfaceState, (i & 64) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : exitCommonViewModel, (i & 256) != 0 ? new ObservableField() : addCardFormVisible, (i & 512) != 0 ? new ItemViewModel(null, null, null, null, null, 31, null) : itemViewModel, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : presentField);
     }
 
     public PayByCardSurfaceVM() {

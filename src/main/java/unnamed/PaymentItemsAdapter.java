@@ -59,19 +59,19 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
       int layoutId;
       switch(this.getItem(position).getType()) {
       case CONFIRM_ADDRESS_CONTROL:
-         layoutId = LayoutIds.view_confirm_address;
+         layoutId = R.layout.view_confirm_address;
          break;
       case SPACE:
-         layoutId = LayoutIds.item_header_separator_small;
+         layoutId = R.layout.item_header_separator_small;
          break;
       case ADDITIONAL_INFO:
-         layoutId = LayoutIds.item_additional_info_flat;
+         layoutId = R.layout.item_additional_info_flat;
          break;
       case DOCUMENT:
-         layoutId = LayoutIds.item_document_new;
+         layoutId = R.layout.item_document_new;
          break;
       case NOTICE_BOTTOM:
-         layoutId = LayoutIds.item_adapter_text_button;
+         layoutId = R.layout.item_adapter_text_button;
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -88,10 +88,10 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
       // null binding gets nothing.
       if(this.getItem(position).getType() == PaymentItemsAdapter.Item.ItemType.CONFIRM_ADDRESS_CONTROL) {
          if(binding != null) {
-            binding.setVariable(LengthLimits.largeLimit, this.getItem(position).getValue());
+            binding.setVariable(BindingVariables.largeLimit, this.getItem(position).getValue());
          }
       } else if(binding != null) {
-         binding.setVariable(LengthLimits.smallLimit, this.getItem(position).getValue());
+         binding.setVariable(BindingVariables.smallLimit, this.getItem(position).getValue());
       }
 
       // Variables are set before the base class binds the holder.

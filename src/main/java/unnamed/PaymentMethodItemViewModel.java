@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentMethodItemViewModel {
     public final ObservableField<PaymentMethod.PaymentMethodType> type;
     public final ObservableField<Boolean> isEnabled;
-    public RecipientSummaryViewModel whyNot;
+    public LabelVM whyNot;
     public final ObservableField<String> title;
 
-    public final ActionButtonVM getClick() {
+    public final ButtonVM getClick() {
         return this.click;
     }
 
-    public ActionButtonVM click;
+    public ButtonVM click;
     public final ObservableField<Boolean> isChecked;
     public final ObservableField<Boolean> present;
 
@@ -30,11 +30,11 @@ public final class PaymentMethodItemViewModel {
         return this.isEnabled;
     }
 
-    public final RecipientSummaryViewModel getWhyNot() {
+    public final LabelVM getWhyNot() {
         return this.whyNot;
     }
 
-    public final void setWhyNot(RecipientSummaryViewModel whyNot) {
+    public final void setWhyNot(LabelVM whyNot) {
         Intrinsics.checkNotNullParameter(whyNot, "<set-?>");
         this.whyNot = whyNot;
     }
@@ -43,7 +43,7 @@ public final class PaymentMethodItemViewModel {
         return this.title;
     }
 
-    public final void setClick(ActionButtonVM click) {
+    public final void setClick(ButtonVM click) {
         Intrinsics.checkNotNullParameter(click, "<set-?>");
         this.click = click;
     }
@@ -56,7 +56,7 @@ public final class PaymentMethodItemViewModel {
         return this.present;
     }
 
-    public PaymentMethodItemViewModel(ObservableField<PaymentMethod.PaymentMethodType> type, ObservableField<Boolean> isEnabled, RecipientSummaryViewModel whyNot, ObservableField<String> title, ActionButtonVM click, ObservableField<Boolean> isChecked, ObservableField<Boolean> present) {
+    public PaymentMethodItemViewModel(ObservableField<PaymentMethod.PaymentMethodType> type, ObservableField<Boolean> isEnabled, LabelVM whyNot, ObservableField<String> title, ButtonVM click, ObservableField<Boolean> isChecked, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
         Intrinsics.checkNotNullParameter(whyNot, "whyNot");
@@ -74,15 +74,15 @@ public final class PaymentMethodItemViewModel {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public PaymentMethodItemViewModel(ObservableField type, ObservableField isEnabled, RecipientSummaryViewModel whyNot, ObservableField title, ActionButtonVM click, ObservableField isChecked, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public PaymentMethodItemViewModel(ObservableField type, ObservableField isEnabled, LabelVM whyNot, ObservableField title, ButtonVM click, ObservableField isChecked, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 stand for the seven arguments in order; e.g. mask 6
         // defaults isEnabled and whyNot. Only present defaults to a non-empty field, holding
         // FALSE.
         this((mask & 1) != 0 ? new ObservableField() : type,
                 (mask & 2) != 0 ? new ObservableField() : isEnabled,
-                (mask & 4) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : whyNot,
+                (mask & 4) != 0 ? new LabelVM(null, null, 3, null) : whyNot,
                 (mask & 8) != 0 ? new ObservableField() : title,
-                (mask & 16) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : click,
+                (mask & 16) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : click,
                 (mask & 32) != 0 ? new ObservableField() : isChecked,
                 (mask & 64) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
@@ -90,7 +90,7 @@ public final class PaymentMethodItemViewModel {
     public PaymentMethodItemViewModel() {
         // 127 sets all seven bits, so every member gets its default and the null arguments are
         // ignored.
-        this((ObservableField) null, (ObservableField) null, (RecipientSummaryViewModel) null, (ObservableField) null, (ActionButtonVM) null, (ObservableField) null, (ObservableField) null, 127, (DefaultConstructorMarker) null);
+        this((ObservableField) null, (ObservableField) null, (LabelVM) null, (ObservableField) null, (ButtonVM) null, (ObservableField) null, (ObservableField) null, 127, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class PaymentMethodItemViewModel {
         int result = (field != null ? field.hashCode() : 0) * 31;
         field = this.isEnabled;
         result = (result + (field != null ? field.hashCode() : 0)) * 31;
-        RecipientSummaryViewModel whyNot = this.whyNot;
+        LabelVM whyNot = this.whyNot;
         result = (result + (whyNot != null ? whyNot.hashCode() : 0)) * 31;
         field = this.title;
         result = (result + (field != null ? field.hashCode() : 0)) * 31;
-        ActionButtonVM click = this.click;
+        ButtonVM click = this.click;
         result = (result + (click != null ? click.hashCode() : 0)) * 31;
         field = this.isChecked;
         result = (result + (field != null ? field.hashCode() : 0)) * 31;

@@ -50,7 +50,7 @@ class PaymentMethodsController(
                             // Fetched data builds a new model instead of copying, so flags set by
                             // Submitted are not carried over.
                             model2 = PaymentMethods(
-                                label = TextModel(stringProvider.getString(TransferStrings.transfer_step_change_payment_method_title)),
+                                label = TextModel(stringProvider.getString(R.string.transfer_step_change_payment_method_title)),
                                 methods = mapPaymentMethods(null, event.paymentMethods, internalEvents)
                             )
                         }

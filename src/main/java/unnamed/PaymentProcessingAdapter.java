@@ -26,7 +26,7 @@ public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentP
         RuntimeChecks.requireNonNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setVariable(BindingVariables.data, getItem(position).getData());
+            binding.setVariable(BR.data, getItem(position).getData());
         }
         super.onBindViewHolder(holder, position);
     }
@@ -95,25 +95,25 @@ public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentP
         PaymentProcessingAdapter.ViewItem item = getItem(position);
         switch (item.getType()) {
             case HEADER:
-                return Layout.item_payment_processing_header;
+                return R.layout.item_payment_processing_header;
             case SUBTITLE:
-                return Layout.item_payment_processing_description_bold_text;
+                return R.layout.item_payment_processing_description_bold_text;
             case DESCRIPTION:
-                return Layout.item_payment_processing_description;
+                return R.layout.item_payment_processing_description;
             case ADDITIONAL_DESCRIPTION:
-                return Layout.item_payment_processing_additional_description;
+                return R.layout.item_payment_processing_additional_description;
             case ADD_AS_TRUSTED:
-                return Layout.item_payment_processing_add_recipient_as_trusted;
+                return R.layout.item_payment_processing_add_recipient_as_trusted;
             case CONTACT_INFO:
-                return Layout.view_contact_info;
+                return R.layout.view_contact_info;
             case CANCEL_TRANSFER_BUTTON:
-                return Layout.item_adapter_text_button;
+                return R.layout.item_adapter_text_button;
             case CHANGE_PAYMENT_METHOD_BUTTON:
-                return Layout.item_adapter_text_button;
+                return R.layout.item_adapter_text_button;
             case TEXT_BOLD:
-                return Layout.item_adapter_text_bold;
+                return R.layout.item_adapter_text_bold;
             case TEXT_NORMAL:
-                return Layout.item_adapter_text_normal;
+                return R.layout.item_adapter_text_normal;
             // Reached only if a new ItemType has no case above.
             default:
                 throw new NoWhenBranchMatchedException();

@@ -15,7 +15,7 @@ public final class PaymentProcessingSurfaceVM {
     public LabelVM additionalDescription;
     public LabelVM additionalDescriptionContinuation;
     public ButtonVM buttonCTA;
-    public DialogVM cancelDialog;
+    public CancelDialogVM cancelDialog;
     public ButtonVM cancelPaymentButton;
     public ButtonVM changePaymentMethodButton;
     public LabelVM changePaymentMethodQuestion;
@@ -42,7 +42,7 @@ public final class PaymentProcessingSurfaceVM {
      * Full constructor. Every argument must be non-null. The names in any error are the property
      * names, such as "toolbar", not the Java parameter names.
      */
-    public PaymentProcessingSurfaceVM(ToolbarModel toolbarModel, PaymentProcessingHeaderVM headerVM, LabelVM labelVM, LabelVM labelVM2, LabelVM labelVM3, LabelVM labelVM4, ContactInfoVM contactInfoVM, ButtonVM buttonVM, ButtonVM buttonVM2, LabelVM labelVM5, LabelVM labelVM6, PaymentProcessingAddRecipientAsTrustedSectionVM paymentProcessingAddRecipientAsTrustedSectionVM, ButtonVM buttonVM3, BottomSheetPaymentMethodsDialogVm bottomSheetPaymentMethodsDialogVm, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField<String> observableField, DialogVM dialogVM, ObservableField<Boolean> observableField2) {
+    public PaymentProcessingSurfaceVM(ToolbarModel toolbarModel, PaymentProcessingHeaderVM headerVM, LabelVM labelVM, LabelVM labelVM2, LabelVM labelVM3, LabelVM labelVM4, ContactInfoVM contactInfoVM, ButtonVM buttonVM, ButtonVM buttonVM2, LabelVM labelVM5, LabelVM labelVM6, PaymentProcessingAddRecipientAsTrustedSectionVM paymentProcessingAddRecipientAsTrustedSectionVM, ButtonVM buttonVM3, BottomSheetPaymentMethodsDialogVm bottomSheetPaymentMethodsDialogVm, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField<String> observableField, CancelDialogVM dialogVM, ObservableField<Boolean> observableField2) {
         Intrinsics.checkNotNullParameter(toolbarModel, "toolbar");
         Intrinsics.checkNotNullParameter(headerVM, "header");
         Intrinsics.checkNotNullParameter(labelVM, "subtitle");
@@ -135,7 +135,7 @@ public final class PaymentProcessingSurfaceVM {
         return this.buttonCTA;
     }
 
-    public final DialogVM getCancelDialog() {
+    public final CancelDialogVM getCancelDialog() {
         return this.cancelDialog;
     }
 
@@ -210,7 +210,7 @@ public final class PaymentProcessingSurfaceVM {
         this.buttonCTA = buttonVM;
     }
 
-    public final void setCancelDialog(DialogVM dialogVM) {
+    public final void setCancelDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.cancelDialog = dialogVM;
     }
@@ -241,10 +241,10 @@ public final class PaymentProcessingSurfaceVM {
      * and subtitle and keeps every other argument. Because each default is created per call, two
      * default-built instances never share a child object. The DefaultConstructorMarker is ignored.
      */
-    public PaymentProcessingSurfaceVM(ToolbarModel toolbarModel, PaymentProcessingHeaderVM headerVM, LabelVM labelVM, LabelVM labelVM2, LabelVM labelVM3, LabelVM labelVM4, ContactInfoVM contactInfoVM, ButtonVM buttonVM, ButtonVM buttonVM2, LabelVM labelVM5, LabelVM labelVM6, PaymentProcessingAddRecipientAsTrustedSectionVM paymentProcessingAddRecipientAsTrustedSectionVM, ButtonVM buttonVM3, BottomSheetPaymentMethodsDialogVm bottomSheetPaymentMethodsDialogVm, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField observableField, DialogVM dialogVM, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PaymentProcessingSurfaceVM(ToolbarModel toolbarModel, PaymentProcessingHeaderVM headerVM, LabelVM labelVM, LabelVM labelVM2, LabelVM labelVM3, LabelVM labelVM4, ContactInfoVM contactInfoVM, ButtonVM buttonVM, ButtonVM buttonVM2, LabelVM labelVM5, LabelVM labelVM6, PaymentProcessingAddRecipientAsTrustedSectionVM paymentProcessingAddRecipientAsTrustedSectionVM, ButtonVM buttonVM3, BottomSheetPaymentMethodsDialogVm bottomSheetPaymentMethodsDialogVm, CommonSurfaceViewModel commonSurfaceViewModel, ObservableField observableField, CancelDialogVM dialogVM, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Masks run from 1 for toolbar up to 131072 (bit 17) for present. Bit 15 (32768) gives
         // rateAppDialogSurfaceId an empty field, and bit 17 gives present a field holding FALSE.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (i & 2) != 0 ? new PaymentProcessingHeaderVM(null, null, null, null, 15, null) : headerVM, (i & 4) != 0 ? new LabelVM(null, null, 3, null) : labelVM, (i & 8) != 0 ? new LabelVM(null, null, 3, null) : labelVM2, (i & 16) != 0 ? new LabelVM(null, null, 3, null) : labelVM3, (i & 32) != 0 ? new LabelVM(null, null, 3, null) : labelVM4, (i & 64) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfoVM, (i & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (i & 256) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM2, (i & 512) != 0 ? new LabelVM(null, null, 3, null) : labelVM5, (i & 1024) != 0 ? new LabelVM(null, null, 3, null) : labelVM6, (i & 2048) != 0 ? new PaymentProcessingAddRecipientAsTrustedSectionVM(null, null, null, null, null, null, 63, null) : paymentProcessingAddRecipientAsTrustedSectionVM, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM3, (i & 8192) != 0 ? new BottomSheetPaymentMethodsDialogVm(null, null, null, null, 15, null) : bottomSheetPaymentMethodsDialogVm, (i & 16384) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (i & 32768) != 0 ? new ObservableField() : observableField, (i & 65536) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (i & 131072) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (i & 2) != 0 ? new PaymentProcessingHeaderVM(null, null, null, null, 15, null) : headerVM, (i & 4) != 0 ? new LabelVM(null, null, 3, null) : labelVM, (i & 8) != 0 ? new LabelVM(null, null, 3, null) : labelVM2, (i & 16) != 0 ? new LabelVM(null, null, 3, null) : labelVM3, (i & 32) != 0 ? new LabelVM(null, null, 3, null) : labelVM4, (i & 64) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfoVM, (i & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (i & 256) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM2, (i & 512) != 0 ? new LabelVM(null, null, 3, null) : labelVM5, (i & 1024) != 0 ? new LabelVM(null, null, 3, null) : labelVM6, (i & 2048) != 0 ? new PaymentProcessingAddRecipientAsTrustedSectionVM(null, null, null, null, null, null, 63, null) : paymentProcessingAddRecipientAsTrustedSectionVM, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM3, (i & 8192) != 0 ? new BottomSheetPaymentMethodsDialogVm(null, null, null, null, 15, null) : bottomSheetPaymentMethodsDialogVm, (i & 16384) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (i & 32768) != 0 ? new ObservableField() : observableField, (i & 65536) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (i & 131072) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class PaymentProcessingSurfaceVM {
         int hashCode15 = (hashCode14 + (commonSurfaceViewModel != null ? commonSurfaceViewModel.hashCode() : 0)) * 31;
         ObservableField<String> observableField = this.rateAppDialogSurfaceId;
         int hashCode16 = (hashCode15 + (observableField != null ? observableField.hashCode() : 0)) * 31;
-        DialogVM dialogVM = this.cancelDialog;
+        CancelDialogVM dialogVM = this.cancelDialog;
         int hashCode17 = (hashCode16 + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField2 = this.present;
         // The last term, present, is added without the trailing multiply by 31.

@@ -13,14 +13,14 @@ public final class PaymentSectionVm {
 
     public LabelVM sectionLabel;
 
-    public ItemListSimpleVm payment;
+    public ItemListSimpleVM payment;
 
     public PaymentSectionVm() {
         // Mask 7 (binary 111) defaults all three parameters.
         this(null, null, null, 7, null);
     }
 
-    public PaymentSectionVm(LabelVM sectionLabel, ItemListSimpleVm payment, ObservableField<Boolean> present) {
+    public PaymentSectionVm(LabelVM sectionLabel, ItemListSimpleVM payment, ObservableField<Boolean> present) {
         // Null arguments throw here, and the setters enforce the same rule, so fields stay
         // non-null.
         Intrinsics.checkNotNullParameter(sectionLabel, "sectionLabel");
@@ -36,17 +36,17 @@ public final class PaymentSectionVm {
      * Bit 1 selects the default sectionLabel, bit 2 payment and bit 4 present. For example, i = 4
      * keeps the given label and payment.
      */
-    public /* synthetic */ PaymentSectionVm(LabelVM sectionLabel, ItemListSimpleVm payment, ObservableField h, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // present defaults to a holder of FALSE. LabelVM mask 3 and ItemListSimpleVm mask 7
+    public /* synthetic */ PaymentSectionVm(LabelVM sectionLabel, ItemListSimpleVM payment, ObservableField h, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // present defaults to a holder of FALSE. LabelVM mask 3 and ItemListSimpleVM mask 7
         // default every parameter of each.
-        this((i & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (i & 2) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : payment, (i & 4) != 0 ? new ObservableField(Boolean.FALSE) : h);
+        this((i & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (i & 2) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : payment, (i & 4) != 0 ? new ObservableField(Boolean.FALSE) : h);
     }
 
     public final LabelVM getSectionLabel() {
         return this.sectionLabel;
     }
 
-    public final ItemListSimpleVm getPayment() {
+    public final ItemListSimpleVM getPayment() {
         return this.payment;
     }
 
@@ -59,7 +59,7 @@ public final class PaymentSectionVm {
         this.sectionLabel = labelVM;
     }
 
-    public final void setPayment(ItemListSimpleVm itemListSimpleVm) {
+    public final void setPayment(ItemListSimpleVM itemListSimpleVm) {
         Intrinsics.checkNotNullParameter(itemListSimpleVm, "<set-?>");
         this.payment = itemListSimpleVm;
     }
@@ -83,7 +83,7 @@ public final class PaymentSectionVm {
             hashCode = 0;
         }
         int i2 = hashCode * 31;
-        ItemListSimpleVm itemListSimpleVm = this.payment;
+        ItemListSimpleVM itemListSimpleVm = this.payment;
         if (itemListSimpleVm != null) {
             hashCode2 = itemListSimpleVm.hashCode();
         } else {

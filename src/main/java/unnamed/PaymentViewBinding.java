@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PaymentViewBinding extends ViewDataBinding {
     @Bindable
-    public ItemListSimpleVm viewModel;
+    public ItemListSimpleVM viewModel;
 
     public PaymentViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -202,7 +202,7 @@ public final class PaymentWebFlow {
 
             CloseAction closeAction = new CloseAction(request, emitter);
 
-            Toolbar3.BannerMessage closeBanner = Toolbar3.BannerMessage.CLOSE;
+            Toolbar3.NavigationIcon closeBanner = Toolbar3.NavigationIcon.CLOSE;
             Toolbar3 closeButton = new Toolbar3(new ButtonModel(null, null, false, false, null, new CloseClickHandler(closeAction), 31, null), null, null, closeBanner, false, new TextModel(""), null, null, 214, null);
             WebViewClient webViewClient = createWebViewClient(request, emitter);
             WebChromeClient chromeClient = createChromeClient(emitter);

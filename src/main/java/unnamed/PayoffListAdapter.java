@@ -67,11 +67,11 @@ public final class PayoffListAdapter extends BaseRecyclerAdapter<PayoffListAdapt
                 // A new PayoffItemType needs a case here, or binding throws.
                 throw new NoWhenBranchMatchedException();
             case HEADER:
-                return LayoutIds.item_rewards_payoff_header;
+                return R.layout.item_rewards_payoff_header;
             case ITEM_INPUT:
-                return LayoutIds.item_input_simple;
+                return R.layout.item_input_simple;
             case CURRENCY_PICKER:
-                return LayoutIds.item_payoff_currencies_picker;
+                return R.layout.item_payoff_currencies_picker;
         }
     }
 

@@ -36,7 +36,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 			}
 		}
 		final PhoneNumberCheck mobile = new PhoneNumberCheck();
-		return new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(TransferStrings.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
+		return new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(R.string.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
 			@Override
 			public Boolean invoke(String input) {
 				Intrinsics.checkNotNullParameter(input, "input");

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhoneNumberInputFieldVM {
    public final ObservableField<String> phoneNumberRegion;
    public final ObservableField<Boolean> editable;
-   public ContentViewModel inputField;
-   public ActionButtonVM click;
+   public InputFieldViewModel inputField;
+   public ButtonVM click;
    public final ObservableField<Boolean> present;
 
    public final ObservableField<String> getPhoneNumberRegion() {
@@ -24,20 +24,20 @@ public final class PhoneNumberInputFieldVM {
       return this.editable;
    }
 
-   public final ContentViewModel getInputField() {
+   public final InputFieldViewModel getInputField() {
       return this.inputField;
    }
 
-   public final void setInputField(ContentViewModel inputField) {
+   public final void setInputField(InputFieldViewModel inputField) {
       Intrinsics.checkNotNullParameter(inputField, "<set-?>");
       this.inputField = inputField;
    }
 
-   public final ActionButtonVM getClick() {
+   public final ButtonVM getClick() {
       return this.click;
    }
 
-   public final void setClick(ActionButtonVM click) {
+   public final void setClick(ButtonVM click) {
       Intrinsics.checkNotNullParameter(click, "<set-?>");
       this.click = click;
    }
@@ -46,7 +46,7 @@ public final class PhoneNumberInputFieldVM {
       return this.present;
    }
 
-   public PhoneNumberInputFieldVM(ObservableField<String> phoneNumberRegion, ObservableField<Boolean> editable, ContentViewModel inputField, ActionButtonVM click, ObservableField<Boolean> present) {
+   public PhoneNumberInputFieldVM(ObservableField<String> phoneNumberRegion, ObservableField<Boolean> editable, InputFieldViewModel inputField, ButtonVM click, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(phoneNumberRegion, "phoneNumberRegion");
       Intrinsics.checkNotNullParameter(editable, "editable");
       Intrinsics.checkNotNullParameter(inputField, "inputField");
@@ -60,17 +60,17 @@ public final class PhoneNumberInputFieldVM {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public PhoneNumberInputFieldVM(ObservableField phoneNumberRegion, ObservableField editable, ContentViewModel inputField, ActionButtonVM click, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public PhoneNumberInputFieldVM(ObservableField phoneNumberRegion, ObservableField editable, InputFieldViewModel inputField, ButtonVM click, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bits: 1 region, 2 editable, 4 inputField, 8 click, 16 present. For example, mask 5
       // replaces region and inputField and keeps the other three arguments. present defaults to
       // FALSE, while region and editable start with no value.
       this((mask & 1) != 0 ? new ObservableField() : phoneNumberRegion,
             (mask & 2) != 0 ? new ObservableField() : editable,
             (mask & 4) != 0
-                  ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                  ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
                   : inputField,
-            (mask & 8) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : click,
+            (mask & 8) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : click,
             (mask & 16) != 0 ? new ObservableField(Boolean.FALSE) : present);
    }
 
@@ -93,9 +93,9 @@ public final class PhoneNumberInputFieldVM {
       int result = (field != null ? field.hashCode() : 0) * 31;
       field = this.editable;
       result = (result + (field != null ? field.hashCode() : 0)) * 31;
-      ContentViewModel content = this.inputField;
+      InputFieldViewModel content = this.inputField;
       result = (result + (content != null ? content.hashCode() : 0)) * 31;
-      ActionButtonVM button = this.click;
+      ButtonVM button = this.click;
       result = (result + (button != null ? button.hashCode() : 0)) * 31;
       field = this.present;
       return result + (field != null ? field.hashCode() : 0);

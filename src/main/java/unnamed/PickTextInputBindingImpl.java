@@ -162,7 +162,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             case 13 :
                 return onHintTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
-                return onOptionChanged((androidx.databinding.ObservableField<unnamed.Toolbar3.BannerMessage>) object, fieldId);
+                return onOptionChanged((androidx.databinding.ObservableField<unnamed.Toolbar3.NavigationIcon>) object, fieldId);
             case 15 :
                 return onFocusChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -272,7 +272,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
         }
         return false;
     }
-    public final boolean onOptionChanged(androidx.databinding.ObservableField<unnamed.Toolbar3.BannerMessage> ObservableField, int fieldId) {
+    public final boolean onOptionChanged(androidx.databinding.ObservableField<unnamed.Toolbar3.NavigationIcon> ObservableField, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -362,8 +362,8 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
         java.lang.String viewModelHintLabelTextGetValue = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelHintLabelVisible = null;
         java.lang.Boolean viewModelHintLabelVisibleGetValue = null;
-        androidx.databinding.ObservableField<unnamed.Toolbar3.BannerMessage> viewModelBanner = null;
-        unnamed.Toolbar3.BannerMessage viewModelBannerGetValue = null;
+        androidx.databinding.ObservableField<unnamed.Toolbar3.NavigationIcon> viewModelBanner = null;
+        unnamed.Toolbar3.NavigationIcon viewModelBannerGetValue = null;
         unnamed.ToolbarButton viewModelButton = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelButtonVisible = null;
         java.lang.Boolean viewModelButtonVisibleGetValue = null;
@@ -396,7 +396,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             // getInput(). The input object is fetched once for all of them.
             if ((dirtyFlags & 0x3acbaL) != 0) {
                 if (viewModel != null) {
-                    viewModelInput = viewModel.getInput();
+                    viewModelInput = viewModel.getInputField();
                 }
 
                 if ((dirtyFlags & 0x30002L) != 0) {
@@ -494,7 +494,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             // fetched once for both.
             if ((dirtyFlags & 0x30044L) != 0) {
                 if (viewModel != null) {
-                    viewModelHintLabel = viewModel.getHintLabel();
+                    viewModelHintLabel = viewModel.getHelper();
                 }
 
                 if ((dirtyFlags & 0x30004L) != 0) {
@@ -518,7 +518,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             }
             if ((dirtyFlags & 0x34000L) != 0) {
                 if (viewModel != null) {
-                    viewModelBanner = viewModel.getBanner();
+                    viewModelBanner = viewModel.getNavigationIcon();
                 }
                 updateRegistration(14, viewModelBanner);
                 if (viewModelBanner != null) {
@@ -625,7 +625,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
 
         if ((viewModel != null) ? true : false) {
 
-            unnamed.InputFieldViewModel input = viewModel.getInput();
+            unnamed.InputFieldViewModel input = viewModel.getInputField();
 
             if ((input != null) ? true : false) {
 
@@ -653,7 +653,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
 
             if ((viewModel != null) ? true : false) {
 
-                unnamed.InputFieldViewModel viewModelInput = viewModel.getInput();
+                unnamed.InputFieldViewModel viewModelInput = viewModel.getInputField();
 
                 if ((viewModelInput != null) ? true : false) {
 

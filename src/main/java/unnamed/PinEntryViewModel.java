@@ -136,7 +136,7 @@ public final class PinEntryViewModel {
                                     pinPadModel.setError(true);
                                     pinPadModel.setCurrentPin("");
                                     pinPadModel.setLoading(false);
-                                    pinPadModel.setErrorText(stringProvider.getString(TransferStrings.pin_saved_incorrect_description));
+                                    pinPadModel.setErrorText(stringProvider.getString(R.string.pin_saved_incorrect_description));
                                 } else if (event instanceof Event.UpdateErrorDialog) {
                                     // The dialog update rebuilds the surface from scratch, so any
                                     // typed pin, error text or loading flag is dropped before the
@@ -194,8 +194,8 @@ public final class PinEntryViewModel {
         // Mask 123 (binary 1111011) defaults arguments 0, 1, 3, 4, 5 and 6. Only the change
         // listener at position 2 is used; the other literals are placeholders.
         PinPadModel d1 = new PinPadModel(false, false, pinChangeListener, false, null, null, null, 123, null);
-        String title = stringProvider.getString(TransferStrings.pin_enter);
-        String description = stringProvider.getString(TransferStrings.pin_enter_description);
+        String title = stringProvider.getString(R.string.pin_enter);
+        String description = stringProvider.getString(R.string.pin_enter_description);
 
         Function1<ButtonModel, Unit> clickListener = new Function1<ButtonModel, Unit>() {
             @Override

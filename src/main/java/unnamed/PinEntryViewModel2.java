@@ -238,7 +238,7 @@ public final class PinEntryViewModel2 {
                             // A cleared entry restores the default description and drops the error
                             // shown after a mismatch.
                             if (inserted.getPin().length() == 0) {
-                                model.setDescription(stringProvider.getString(StringIds.pin_enter_description));
+                                model.setDescription(stringProvider.getString(R.string.pin_enter_description));
                                 model.getPinPad().setError(false);
                             }
                             // Exactly 4 characters counts as complete; lengths 1 to 3 change
@@ -246,7 +246,7 @@ public final class PinEntryViewModel2 {
                             // next entry arrives as PinRepeated.
                             if (inserted.getPin().length() == 4) {
                                 lastValue.a = inserted.getPin();
-                                model.setDescription(stringProvider.getString(StringIds.pin_confirm_description));
+                                model.setDescription(stringProvider.getString(R.string.pin_confirm_description));
                                 model.getPinPad().setCurrentPin("");
                                 // the next complete PIN is the confirmation of the first one
                                 final class RepeatPinListener extends Lambda implements Function1 {
@@ -277,7 +277,7 @@ public final class PinEntryViewModel2 {
                                     model.getPinPad().setSuccess(true);
                                     model.getPinPad().setOnPinChanged(NoOpPinCallback.INSTANCE);
                                     model.getPinPad().setError(false);
-                                    model.setDescription(stringProvider.getString(StringIds.pin_entered_success));
+                                    model.setDescription(stringProvider.getString(R.string.pin_entered_success));
                                     lastValue.a = "";
                                     internalEvents.onNext(new PinEvent.PinConfirmed(repeated.getPin()));
                                 } else {
@@ -303,7 +303,7 @@ public final class PinEntryViewModel2 {
                                         }
                                     }
                                     pinPad.setOnPinChanged(new RetryPinListener());
-                                    pinPad.setErrorText(stringProvider.getString(StringIds.pin_different_pins));
+                                    pinPad.setErrorText(stringProvider.getString(R.string.pin_different_pins));
                                 }
                             }
                         }
@@ -353,8 +353,8 @@ public final class PinEntryViewModel2 {
     public final PinpadSurface createInitialState(ck0<PinEvent> emitter) {
         PinInsertedCallback pinInsertedCallback = new PinInsertedCallback(emitter);
         PinPadModel pinPad = new PinPadModel(false, false, pinInsertedCallback, false, null, null, null, 123, null);
-        String pinTitle = stringProvider.getString(StringIds.pin_enter_new);
-        String pinDescription = stringProvider.getString(StringIds.pin_enter_description);
+        String pinTitle = stringProvider.getString(R.string.pin_enter_new);
+        String pinDescription = stringProvider.getString(R.string.pin_enter_description);
         PinCancelCallback cancelCallback = new PinCancelCallback(emitter);
         return new PinpadSurface(pinTitle, pinDescription, null, null, null, pinPad, null, null, null, null, new ButtonModel(null, null, false, false, null, cancelCallback, 31, null), null, 3036, null);
     }

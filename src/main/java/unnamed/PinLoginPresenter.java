@@ -209,9 +209,9 @@ public final class PinLoginPresenter {
      * FingerprintCancelled, which closes the dialog and leaves the user on the pinpad.
      */
     public final AlertDialog2 createFingerprintDialog(ck0<PinLoginEvent> events) {
-        String title = stringProvider.get(TransferStrings.pin_fingerprint_login);
+        String title = stringProvider.get(R.string.pin_fingerprint_login);
         Function1 dismissAction = new FingerprintErrorDismissAction(events);
-        String pinpadText = stringProvider.get(TransferStrings.pin_login_with_pinpad);
+        String pinpadText = stringProvider.get(R.string.pin_login_with_pinpad);
         Function1 pinpadAction = new FingerprintDialogDismissAction(events);
         ButtonModel pinpadButton = new ButtonModel(pinpadText, null, false, false, null, pinpadAction, 30, null);
         return new AlertDialog2(title, null, false, false, null, pinpadButton, null, dismissAction, 94, null);
@@ -241,9 +241,9 @@ public final class PinLoginPresenter {
                 super(1);
             }
         }
-        String title = stringProvider.get(TransferStrings.error_unsupported_app_version_title);
-        String text = stringProvider.get(TransferStrings.error_unsupported_app_version);
-        return new AlertDialog2(title, text, false, false, new ButtonModel(stringProvider.get(TransferStrings.close), null, false, false, null, new UpdateDismissAction(events), 30, null), null, new ButtonModel(stringProvider.get(TransferStrings.update_now), null, false, false, null, new UpdateNowAction(), 30, null), null, 172, null);
+        String title = stringProvider.get(R.string.error_unsupported_app_version_title);
+        String text = stringProvider.get(R.string.error_unsupported_app_version);
+        return new AlertDialog2(title, text, false, false, new ButtonModel(stringProvider.get(R.string.close), null, false, false, null, new UpdateDismissAction(events), 30, null), null, new ButtonModel(stringProvider.get(R.string.update_now), null, false, false, null, new UpdateNowAction(), 30, null), null, 172, null);
     }
 
     /**
@@ -251,7 +251,7 @@ public final class PinLoginPresenter {
      * answers by clearing the error popup.
      */
     public final AlertDialog2 createFingerprintErrorDialog(ck0<PinLoginEvent> events) {
-        return new AlertDialog2(null, stringProvider.get(TransferStrings.error_validation_fingerprint_invalid), false, false, null, null, new ButtonModel(stringProvider.get(TransferStrings.ok), null, false, false, null, new FingerprintErrorOkAction(events), 30, null), null, 189, null);
+        return new AlertDialog2(null, stringProvider.get(R.string.error_validation_fingerprint_invalid), false, false, null, null, new ButtonModel(stringProvider.get(R.string.ok), null, false, false, null, new FingerprintErrorOkAction(events), 30, null), null, 189, null);
     }
 
     /**
@@ -259,14 +259,14 @@ public final class PinLoginPresenter {
      * UpdateErrorDialog, so any entered digits are dropped at those points.
      */
     public final PinpadSurface createPinDialogModel(ck0<PinLoginEvent> events, boolean fingerprintEnabled) {
-        String title = stringProvider.get(TransferStrings.pin_enter);
-        String description = stringProvider.get(TransferStrings.pin_enter_description);
+        String title = stringProvider.get(R.string.pin_enter);
+        String description = stringProvider.get(R.string.pin_enter_description);
         // The fingerprint option is on only when the device supports fingerprint and the caller
         // enabled it. The same condition makes Init request fingerprint at once.
         PinPadModel pinPadModel = new PinPadModel(false, false, new PinChangedAction(events), this.fingerprintUtil.isFingerprintAvailable() && fingerprintEnabled, new PinDoneAction(events), null, null, 99, null);
         // The reminder, logout and forgot-PIN buttons each emit their own event. The forgot-PIN
         // button is given no text here.
-        return new PinpadSurface(title, description, null, null, null, pinPadModel, new ButtonModel(stringProvider.get(TransferStrings.pin_reminder), null, false, false, null, new ReminderAction(events), 30, null), new ButtonModel(stringProvider.get(TransferStrings.pin_logout), null, false, false, null, new LogoutAction(events), 30, null), new ButtonModel(null, null, false, false, null, new ForgotPinAction(events), 31, null), null, null, new CommonSurfaceState(false, null, null, null, 14, null), 1564, null);
+        return new PinpadSurface(title, description, null, null, null, pinPadModel, new ButtonModel(stringProvider.get(R.string.pin_reminder), null, false, false, null, new ReminderAction(events), 30, null), new ButtonModel(stringProvider.get(R.string.pin_logout), null, false, false, null, new LogoutAction(events), 30, null), new ButtonModel(null, null, false, false, null, new ForgotPinAction(events), 31, null), null, null, new CommonSurfaceState(false, null, null, null, 14, null), 1564, null);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a RecipientDataVM field by field. Each sub-mapper converts and updates exactly one field.
  */
 public final class PinPadModelMapper implements ViewModelMapper10<RecipientData, RecipientDataVM> {
-   public final SwitchMapper loadingMapper = new SwitchMapper();
+   public final ItemViewModelMapper4 loadingMapper = new ItemViewModelMapper4();
    public final StateMapper stateMapper = new StateMapper();
    public final FlagConverter pinMapper = new FlagConverter();
    public final FlagConverter fingerprintMapper = new FlagConverter();

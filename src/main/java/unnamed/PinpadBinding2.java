@@ -33,7 +33,7 @@ public class PinpadBinding2 extends PinpadBinding2Base {
         sIncludes.setIncludes(0,
                 new String[]{"view_pinpad"},
                 new int[]{1},
-                new int[]{LayoutIds.view_pinpad});
+                new int[]{R.layout.view_pinpad});
         sViewsWithIds = null;
     }
 

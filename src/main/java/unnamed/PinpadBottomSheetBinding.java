@@ -50,7 +50,7 @@ public abstract class PinpadBottomSheetBinding extends ViewDataBinding {
   public static PinpadBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates view_pinpad_bottom_sheet with the given component, which may be null.
-    return ViewDataBinding.inflateInternal(inflater, LayoutIds.view_pinpad_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_pinpad_bottom_sheet, root, attachToRoot, component);
   }
 
   public abstract void setText(@Nullable String text);

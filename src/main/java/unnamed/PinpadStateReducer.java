@@ -67,7 +67,7 @@ public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSur
                 pinPad.setError(true);
                 pinPad.setCurrentPin("");
                 pinPad.setLoading(false);
-                pinPad.setErrorText(this.factory.presenter.stringProvider.format(PinStrings.error_validation_pin_invalid, 4 - this.factory.presenter.authService.getPinAttempts(), 4 - this.factory.presenter.authService.getPinAttempts()));
+                pinPad.setErrorText(this.factory.presenter.stringProvider.format(R.string.error_validation_pin_invalid, 4 - this.factory.presenter.authService.getPinAttempts(), 4 - this.factory.presenter.authService.getPinAttempts()));
                 this.factory.presenter.authService.getPinAttempts();
             } else {
                 ((PinpadSurface) valueHolder.value).getPinPadModel().setError(true);

@@ -18,10 +18,10 @@ public final class PinpadSurface {
     public String pinDescription;
     
     @Nullable
-    public ErrorDialog errorPopup;
+    public AlertDialog2 errorPopup;
     
     @Nullable
-    public ErrorDialog fingerprintDialog;
+    public AlertDialog2 fingerprintDialog;
     
     @NotNull
     public final String prompt;
@@ -68,20 +68,20 @@ public final class PinpadSurface {
     }
     
     @Nullable
-    public final ErrorDialog getErrorPopup() {
+    public final AlertDialog2 getErrorPopup() {
         return this.errorPopup;
     }
     
-    public final void setErrorPopup(@Nullable ErrorDialog errorPopup) {
+    public final void setErrorPopup(@Nullable AlertDialog2 errorPopup) {
         this.errorPopup = errorPopup;
     }
     
     @Nullable
-    public final ErrorDialog getFingerprintDialog() {
+    public final AlertDialog2 getFingerprintDialog() {
         return this.fingerprintDialog;
     }
     
-    public final void setFingerprintDialog(@Nullable ErrorDialog fingerprintDialog) {
+    public final void setFingerprintDialog(@Nullable AlertDialog2 fingerprintDialog) {
         this.fingerprintDialog = fingerprintDialog;
     }
     
@@ -129,7 +129,7 @@ public final class PinpadSurface {
      * The eight non-nullable parameters go through Intrinsics.e before any field is assigned. The
      * four nullable ones (errorPopup, fingerprintDialog, forgotPassword, logout) do not.
      */
-    public PinpadSurface(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable ErrorDialog errorPopup, @Nullable ErrorDialog fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
+    public PinpadSurface(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable AlertDialog2 errorPopup, @Nullable AlertDialog2 fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
         super();
         Intrinsics.checkNotNullParameter(pinLabel, "pinLabel");
         Intrinsics.checkNotNullParameter(pinDescription, "pinDescription");
@@ -154,7 +154,7 @@ public final class PinpadSurface {
     }
     
     // Uses a default value for every parameter whose bit is set in mask.
-    public PinpadSurface(String pinLabel, String pinDescription, ErrorDialog errorPopup, ErrorDialog fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonState common, int mask, DefaultConstructorMarker marker) {
+    public PinpadSurface(String pinLabel, String pinDescription, AlertDialog2 errorPopup, AlertDialog2 fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonState common, int mask, DefaultConstructorMarker marker) {
         // Each bit follows parameter order: 1 is pinLabel, 2 is pinDescription and so on, up to
         // 2048 for common. A set bit means the default is used: an empty string for text, null for
         // the optional dialogs and buttons, and a fresh model otherwise. logout and currentPin
@@ -177,17 +177,17 @@ public final class PinpadSurface {
     public PinpadSurface() {
         // 4095 is 2^12 - 1, so all twelve bits are set and every parameter takes its default. The
         // nulls passed here are never used.
-        this((String)null, (String)null, (ErrorDialog)null, (ErrorDialog)null, (String)null, (PinPadModel)null, (ButtonModel)null, (ButtonModel)null, (ButtonModel)null, (String)null, (ButtonModel)null, (CommonState)null, 4095, (DefaultConstructorMarker)null);
+        this((String)null, (String)null, (AlertDialog2)null, (AlertDialog2)null, (String)null, (PinPadModel)null, (ButtonModel)null, (ButtonModel)null, (ButtonModel)null, (String)null, (ButtonModel)null, (CommonState)null, 4095, (DefaultConstructorMarker)null);
     }
     
     // Copies source, keeping its value for every parameter whose bit is set in mask.
-    public static PinpadSurface copy$default(PinpadSurface source, String pinLabel, String pinDescription, ErrorDialog errorPopup, ErrorDialog fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonState common, int mask, Object marker) {
+    public static PinpadSurface copy$default(PinpadSurface source, String pinLabel, String pinDescription, AlertDialog2 errorPopup, AlertDialog2 fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonState common, int mask, Object marker) {
         // Bit positions match the defaulting constructor. For example, mask 2047 (all bits except
         // 2048) keeps every field of source and takes only the given common. marker is never read.
         String newPinLabel = (mask & 1) != 0 ? source.pinLabel : pinLabel;
         String newPinDescription = (mask & 2) != 0 ? source.pinDescription : pinDescription;
-        ErrorDialog newErrorPopup = (mask & 4) != 0 ? source.errorPopup : errorPopup;
-        ErrorDialog newFingerprintDialog = (mask & 8) != 0 ? source.fingerprintDialog : fingerprintDialog;
+        AlertDialog2 newErrorPopup = (mask & 4) != 0 ? source.errorPopup : errorPopup;
+        AlertDialog2 newFingerprintDialog = (mask & 8) != 0 ? source.fingerprintDialog : fingerprintDialog;
         String newPrompt = (mask & 16) != 0 ? source.prompt : prompt;
         PinPadModel newPinPadModel = (mask & 32) != 0 ? source.pinPadModel : pinPadModel;
         ButtonModel newForgotPassword = (mask & 64) != 0 ? source.forgotPassword : forgotPassword;
@@ -204,7 +204,7 @@ public final class PinpadSurface {
      * Builds a new instance and leaves this one unchanged.
      */
     @NotNull
-    public final PinpadSurface copy(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable ErrorDialog errorPopup, @Nullable ErrorDialog fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
+    public final PinpadSurface copy(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable AlertDialog2 errorPopup, @Nullable AlertDialog2 fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
         Intrinsics.checkNotNullParameter(pinLabel, "pinLabel");
         Intrinsics.checkNotNullParameter(pinDescription, "pinDescription");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
@@ -245,9 +245,9 @@ public final class PinpadSurface {
         int result = (pinLabel != null ? pinLabel.hashCode() : 0) * 31;
         String pinDescription = this.pinDescription;
         result = (result + (pinDescription != null ? pinDescription.hashCode() : 0)) * 31;
-        ErrorDialog errorPopup = this.errorPopup;
+        AlertDialog2 errorPopup = this.errorPopup;
         result = (result + (errorPopup != null ? errorPopup.hashCode() : 0)) * 31;
-        ErrorDialog fingerprintDialog = this.fingerprintDialog;
+        AlertDialog2 fingerprintDialog = this.fingerprintDialog;
         result = (result + (fingerprintDialog != null ? fingerprintDialog.hashCode() : 0)) * 31;
         String prompt = this.prompt;
         result = (result + (prompt != null ? prompt.hashCode() : 0)) * 31;

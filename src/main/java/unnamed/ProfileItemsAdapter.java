@@ -26,12 +26,12 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
         if (getItem(position).getType() == ProfileItemsAdapter.ListItem.ItemType.CONFIRM_ADDRESS_CONTROL) {
             ViewDataBinding binding = holder.getBinding();
             if (binding != null) {
-                binding.setVariable(LengthLimits.text, getItem(position).getData());
+                binding.setVariable(BR.text, getItem(position).getData());
             }
         } else {
             ViewDataBinding binding = holder.getBinding();
             if (binding != null) {
-                binding.setVariable(LengthLimits.viewModel, getItem(position).getData());
+                binding.setVariable(BR.viewModel, getItem(position).getData());
             }
         }
 
@@ -43,7 +43,7 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
      * or null, is left out. The confirm-address row appears only with a non-null label and is
      * always followed by a small SPACE separator. With nothing present, the list becomes empty.
      */
-    public final void buildItems(final ObservableField<String> confirmAddressLabel, final ItemListSimpleVm clientNumber, final BindingModel2 profileItems, final ContentState links, final ContactInfoSectionVM contactInfo) {
+    public final void buildItems(final ObservableField<String> confirmAddressLabel, final ItemListSimpleVM clientNumber, final BindingModel2 profileItems, final ContentState links, final ContactInfoSectionVM contactInfo) {
         List items = new ArrayList();
         ProfileItemsAdapter.ListItem item;
         if (confirmAddressLabel != null && confirmAddressLabel.get() != null) {
@@ -83,17 +83,17 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
         // throws NoWhenBranchMatchedException.
         switch (getItem(position).getType()) {
             case CONFIRM_ADDRESS_CONTROL:
-                return LayoutIds.view_confirm_address;
+                return R.layout.view_confirm_address;
             case SPACE:
-                return LayoutIds.item_header_separator_small;
+                return R.layout.item_header_separator_small;
             case CLIENT_NUMBER:
-                return LayoutIds.item_client_number;
+                return R.layout.item_client_number;
             case PROFILE_ITEMS:
-                return LayoutIds.view_profile_user_items;
+                return R.layout.view_profile_user_items;
             case LINKS:
-                return LayoutIds.view_profile_links;
+                return R.layout.view_profile_links;
             case CONTACT_INFO:
-                return LayoutIds.view_contact_info;
+                return R.layout.view_contact_info;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -15,13 +15,13 @@ public final class RateAppDialogVm {
     public final ObservableField<String> title;
     public final ObservableField<String> subtitle;
     public RatingBarVM ratingBar;
-    public ActionButtonVM close;
-    public ActionButtonVM dialogAction;
+    public ButtonVM close;
+    public ButtonVM dialogAction;
     public final ObservableField<Boolean> emptyRatingWarningVisible;
-    public RecipientSummaryViewModel emptyRatingWarning;
+    public LabelVM emptyRatingWarning;
     public final ObservableField<Boolean> textFieldVisible;
     public final ObservableField<Boolean> ratingBarVisible;
-    public ContentViewModel input;
+    public InputFieldViewModel input;
     public Function0<Unit> onClosed;
     public final ObservableField<Boolean> present;
 
@@ -42,20 +42,20 @@ public final class RateAppDialogVm {
         this.ratingBar = ratingBar;
     }
 
-    public final ActionButtonVM getClose() {
+    public final ButtonVM getClose() {
         return close;
     }
 
-    public final void setClose(ActionButtonVM close) {
+    public final void setClose(ButtonVM close) {
         Intrinsics.checkNotNullParameter(close, "<set-?>");
         this.close = close;
     }
 
-    public final ActionButtonVM getDialogAction() {
+    public final ButtonVM getDialogAction() {
         return dialogAction;
     }
 
-    public final void setDialogAction(ActionButtonVM dialogAction) {
+    public final void setDialogAction(ButtonVM dialogAction) {
         Intrinsics.checkNotNullParameter(dialogAction, "<set-?>");
         this.dialogAction = dialogAction;
     }
@@ -64,11 +64,11 @@ public final class RateAppDialogVm {
         return emptyRatingWarningVisible;
     }
 
-    public final RecipientSummaryViewModel getEmptyRatingWarning() {
+    public final LabelVM getEmptyRatingWarning() {
         return emptyRatingWarning;
     }
 
-    public final void setEmptyRatingWarning(RecipientSummaryViewModel emptyRatingWarning) {
+    public final void setEmptyRatingWarning(LabelVM emptyRatingWarning) {
         Intrinsics.checkNotNullParameter(emptyRatingWarning, "<set-?>");
         this.emptyRatingWarning = emptyRatingWarning;
     }
@@ -81,11 +81,11 @@ public final class RateAppDialogVm {
         return ratingBarVisible;
     }
 
-    public final ContentViewModel getInput() {
+    public final InputFieldViewModel getInput() {
         return input;
     }
 
-    public final void setInput(ContentViewModel input) {
+    public final void setInput(InputFieldViewModel input) {
         Intrinsics.checkNotNullParameter(input, "<set-?>");
         this.input = input;
     }
@@ -103,7 +103,7 @@ public final class RateAppDialogVm {
      * Every argument is passed to Intrinsics.e together with its parameter name before any field is
      * assigned.
      */
-    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, ContentViewModel input, Function0<Unit> onClosed, ObservableField<Boolean> present) {
+    public RateAppDialogVm(ObservableField<String> title, ObservableField<String> subtitle, RatingBarVM ratingBar, ButtonVM close, ButtonVM dialogAction, ObservableField<Boolean> isEmptyRatingWarningVisible, LabelVM emptyRatingWarning, ObservableField<Boolean> isTextFieldVisible, ObservableField<Boolean> isRatingBarVisible, InputFieldViewModel input, Function0<Unit> onClosed, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -132,7 +132,7 @@ public final class RateAppDialogVm {
     }
 
     // Replaces every argument whose bit is set in mask with its default value.
-    public RateAppDialogVm(ObservableField title, ObservableField subtitle, RatingBarVM ratingBar, ActionButtonVM close, ActionButtonVM dialogAction, ObservableField isEmptyRatingWarningVisible, RecipientSummaryViewModel emptyRatingWarning, ObservableField isTextFieldVisible, ObservableField isRatingBarVisible, ContentViewModel input, Function0 onClosed, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public RateAppDialogVm(ObservableField title, ObservableField subtitle, RatingBarVM ratingBar, ButtonVM close, ButtonVM dialogAction, ObservableField isEmptyRatingWarningVisible, LabelVM emptyRatingWarning, ObservableField isTextFieldVisible, ObservableField isRatingBarVisible, InputFieldViewModel input, Function0 onClosed, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bit order follows parameter order: 1 is title, 2 subtitle, 4 ratingBar, 8 close, 16
         // dialogAction, 32 isEmptyRatingWarningVisible, 64 emptyRatingWarning, 128
         // isTextFieldVisible, 256 isRatingBarVisible, 512 input, 1024 onClosed and 2048 present. A
@@ -141,14 +141,14 @@ public final class RateAppDialogVm {
         this((mask & 1) != 0 ? new ObservableField() : title,
                 (mask & 2) != 0 ? new ObservableField() : subtitle,
                 (mask & 4) != 0 ? new RatingBarVM(null, null, null, null, null, null, null, 127, null) : ratingBar,
-                (mask & 8) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : close,
-                (mask & 16) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : dialogAction,
+                (mask & 8) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : close,
+                (mask & 16) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : dialogAction,
                 (mask & 32) != 0 ? new ObservableField() : isEmptyRatingWarningVisible,
-                (mask & 64) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : emptyRatingWarning,
+                (mask & 64) != 0 ? new LabelVM(null, null, 3, null) : emptyRatingWarning,
                 (mask & 128) != 0 ? new ObservableField() : isTextFieldVisible,
                 (mask & 256) != 0 ? new ObservableField() : isRatingBarVisible,
                 (mask & 512) != 0
-                        ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null)
                         : input,
                 (mask & 1024) != 0 ? NoOpAction.INSTANCE : onClosed,

@@ -29,7 +29,7 @@ public final class RecipientAdapter extends BaseRecyclerAdapter<RecipientAdapter
 		if (binding != null)  {
 			// The row value is set before the base class binding step runs, so that step sees it
 			// already in place.
-			binding.setVariable(LengthLimits.smallLimit, this.getItem(position).getValue());
+			binding.setVariable(BindingVariables.smallLimit, this.getItem(position).getValue());
 		}
 
 		super.onBindViewHolder(holder, position);
@@ -124,16 +124,16 @@ public final class RecipientAdapter extends BaseRecyclerAdapter<RecipientAdapter
 		// Each RowType maps to exactly one layout. A RowType added without a case here reaches the
 		// default branch and throws.
 		return switch (this.getItem(position).getType()){
-			case SECTION_HEADER_SMALL ->  Layouts.item_add_recipient_header_small;
-			case SECTION_HEADER -> Layouts.item_add_recipient_header;
-			case ITEM -> Layouts.item_list_simple;
-			case DETAILED_ITEM -> Layouts.item_transfer_detail_list;
-			case DETAILED_ITEM_PAYMENT -> Layouts.item_transfer_payment_detail_list;
-			case CONTACT_INFO -> Layouts.view_contact_info;
-			case PAYMENT_METHOD -> Layouts.item_in_view_payment_methods;
-			case TRANSFER_CANCEL_BUTTON -> Layouts.item_adapter_text_button;
-			case RECEIVE_METHOD_EXPANDED -> Layouts.view_receive_method_inteli_express_expandable_info;
-			case RCIPIENT_NAME -> Layouts.item_list_transfer_detail_recipient_name;
+			case SECTION_HEADER_SMALL ->  R.layout.item_add_recipient_header_small;
+			case SECTION_HEADER -> R.layout.item_add_recipient_header;
+			case ITEM -> R.layout.item_list_simple;
+			case DETAILED_ITEM -> R.layout.item_transfer_detail_list;
+			case DETAILED_ITEM_PAYMENT -> R.layout.item_transfer_payment_detail_list;
+			case CONTACT_INFO -> R.layout.view_contact_info;
+			case PAYMENT_METHOD -> R.layout.item_in_view_payment_methods;
+			case TRANSFER_CANCEL_BUTTON -> R.layout.item_adapter_text_button;
+			case RECEIVE_METHOD_EXPANDED -> R.layout.view_receive_method_inteli_express_expandable_info;
+			case RCIPIENT_NAME -> R.layout.item_list_transfer_detail_recipient_name;
 			default -> throw new NoWhenBranchMatchedException();
 		};
 	}

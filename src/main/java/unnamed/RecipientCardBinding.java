@@ -46,7 +46,7 @@ public class RecipientCardBinding extends BindingBase {
     static {
         // Puts the frame view at binding slot 6, the slot handed to the base class as a
         // ConstraintLayout.
-        sViewsWithIds.put(ViewIds.frame, 6);
+        sViewsWithIds.put(R.id.frame, 6);
     }
 
     public RecipientCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -129,9 +129,9 @@ public class RecipientCardBinding extends BindingBase {
     }
 
     public final boolean onChangeLabelText(ObservableField<String> observableText, int fieldId) {
-        // Only BindingIds.all notifications mark the field dirty. Other property ids are ignored
+        // Only BR.all notifications mark the field dirty. Other property ids are ignored
         // here and in the handlers below.
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -144,7 +144,7 @@ public class RecipientCardBinding extends BindingBase {
      * Bit 2 drives the text of titleView1, read through slot 1.
      */
     public final boolean onChangeSubtitleText(ObservableField<String> observableText, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -157,7 +157,7 @@ public class RecipientCardBinding extends BindingBase {
      * Bit 4 drives the visibility of valueView, read through slot 2.
      */
     public final boolean onChangeSubtitleFlag(ObservableField<Boolean> observableBoolean, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -170,7 +170,7 @@ public class RecipientCardBinding extends BindingBase {
      * Bit 8 drives the divider focus binding, read through slot 3.
      */
     public final boolean onChangeDividerFlag(ObservableField<Boolean> observableBoolean, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -183,7 +183,7 @@ public class RecipientCardBinding extends BindingBase {
      * Bit 16 drives the text of actionView, read through slot 4.
      */
     public final boolean onChangeTitleText(ObservableField<String> observableText, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -196,7 +196,7 @@ public class RecipientCardBinding extends BindingBase {
      * Bit 32 drives the error frame and the visibility of titleView1, read through slot 5.
      */
     public final boolean onChangeHintFlag(ObservableField<Boolean> observableBoolean, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -209,7 +209,7 @@ public class RecipientCardBinding extends BindingBase {
      * Bit 64 drives the visibility of actionView, read through slot 6.
      */
     public final boolean onChangeMainFlag(ObservableField<Boolean> observableBoolean, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -220,10 +220,10 @@ public class RecipientCardBinding extends BindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
-        // Any id other than BindingIds.viewModel returns false, so callers know this layout has no
+        // Any id other than BR.viewModel returns false, so callers know this layout has no
         // such variable.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressSectionViewModel) variableValue);
         } else {
             variableSet = false;
@@ -239,7 +239,7 @@ public class RecipientCardBinding extends BindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,19 +16,19 @@ public final class RecipientDataVM {
    @NotNull
    public NameVM name;
    @NotNull
-   public ItemListSimpleVm account;
+   public ItemListSimpleVM account;
    @NotNull
-   public ItemListSimpleVm cardNumber;
+   public ItemListSimpleVM cardNumber;
    @NotNull
-   public ItemListSimpleVm payoutCardNumber;
+   public ItemListSimpleVM payoutCardNumber;
    @NotNull
-   public ItemListSimpleVm phoneNumber;
+   public ItemListSimpleVM phoneNumber;
    @NotNull
-   public ItemListSimpleVm swift;
+   public ItemListSimpleVM swift;
    @NotNull
-   public ItemListSimpleVm sortCode;
+   public ItemListSimpleVM sortCode;
    @NotNull
-   public ItemListSimpleVm amount;
+   public ItemListSimpleVM amount;
    @NotNull
    public final ObservableField<Boolean> present;
 
@@ -55,71 +55,71 @@ public final class RecipientDataVM {
    }
 
    @NotNull
-   public final ItemListSimpleVm getAccount() {
+   public final ItemListSimpleVM getAccount() {
       return this.account;
    }
 
-   public final void setAccount(@NotNull ItemListSimpleVm account) {
+   public final void setAccount(@NotNull ItemListSimpleVM account) {
       Intrinsics.checkNotNullParameter(account, "<set-?>");
       this.account = account;
    }
 
    @NotNull
-   public final ItemListSimpleVm getCardNumber() {
+   public final ItemListSimpleVM getCardNumber() {
       return this.cardNumber;
    }
 
-   public final void setCardNumber(@NotNull ItemListSimpleVm cardNumber) {
+   public final void setCardNumber(@NotNull ItemListSimpleVM cardNumber) {
       Intrinsics.checkNotNullParameter(cardNumber, "<set-?>");
       this.cardNumber = cardNumber;
    }
 
    @NotNull
-   public final ItemListSimpleVm getPayoutCardNumber() {
+   public final ItemListSimpleVM getPayoutCardNumber() {
       return this.payoutCardNumber;
    }
 
-   public final void setPayoutCardNumber(@NotNull ItemListSimpleVm payoutCardNumber) {
+   public final void setPayoutCardNumber(@NotNull ItemListSimpleVM payoutCardNumber) {
       Intrinsics.checkNotNullParameter(payoutCardNumber, "<set-?>");
       this.payoutCardNumber = payoutCardNumber;
    }
 
    @NotNull
-   public final ItemListSimpleVm getPhoneNumber() {
+   public final ItemListSimpleVM getPhoneNumber() {
       return this.phoneNumber;
    }
 
-   public final void setPhoneNumber(@NotNull ItemListSimpleVm phoneNumber) {
+   public final void setPhoneNumber(@NotNull ItemListSimpleVM phoneNumber) {
       Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
       this.phoneNumber = phoneNumber;
    }
 
    @NotNull
-   public final ItemListSimpleVm getSwift() {
+   public final ItemListSimpleVM getSwift() {
       return this.swift;
    }
 
-   public final void setSwift(@NotNull ItemListSimpleVm swift) {
+   public final void setSwift(@NotNull ItemListSimpleVM swift) {
       Intrinsics.checkNotNullParameter(swift, "<set-?>");
       this.swift = swift;
    }
 
    @NotNull
-   public final ItemListSimpleVm getSortCode() {
+   public final ItemListSimpleVM getSortCode() {
       return this.sortCode;
    }
 
-   public final void setSortCode(@NotNull ItemListSimpleVm sortCode) {
+   public final void setSortCode(@NotNull ItemListSimpleVM sortCode) {
       Intrinsics.checkNotNullParameter(sortCode, "<set-?>");
       this.sortCode = sortCode;
    }
 
    @NotNull
-   public final ItemListSimpleVm getAmount() {
+   public final ItemListSimpleVM getAmount() {
       return this.amount;
    }
 
-   public final void setAmount(@NotNull ItemListSimpleVm amount) {
+   public final void setAmount(@NotNull ItemListSimpleVM amount) {
       Intrinsics.checkNotNullParameter(amount, "<set-?>");
       this.amount = amount;
    }
@@ -129,7 +129,7 @@ public final class RecipientDataVM {
       return this.present;
    }
 
-   public RecipientDataVM(@NotNull LabelVM sectionLabel, @NotNull NameVM name, @NotNull ItemListSimpleVm account, @NotNull ItemListSimpleVm cardNumber, @NotNull ItemListSimpleVm payoutCardNumber, @NotNull ItemListSimpleVm phoneNumber, @NotNull ItemListSimpleVm swift, @NotNull ItemListSimpleVm sortCode, @NotNull ItemListSimpleVm amount, @NotNull ObservableField<Boolean> present) {
+   public RecipientDataVM(@NotNull LabelVM sectionLabel, @NotNull NameVM name, @NotNull ItemListSimpleVM account, @NotNull ItemListSimpleVM cardNumber, @NotNull ItemListSimpleVM payoutCardNumber, @NotNull ItemListSimpleVM phoneNumber, @NotNull ItemListSimpleVM swift, @NotNull ItemListSimpleVM sortCode, @NotNull ItemListSimpleVM amount, @NotNull ObservableField<Boolean> present) {
       super();
       // All ten arguments go through Intrinsics.e before any field is assigned, so a check that throws
       // leaves no field set.
@@ -156,19 +156,19 @@ public final class RecipientDataVM {
    }
 
    // Default-arguments constructor: each set bit of the mask replaces that argument with a fresh default.
-   public RecipientDataVM(LabelVM sectionLabel, NameVM name, ItemListSimpleVm account, ItemListSimpleVm cardNumber, ItemListSimpleVm payoutCardNumber, ItemListSimpleVm phoneNumber, ItemListSimpleVm swift, ItemListSimpleVm sortCode, ItemListSimpleVm amount, ObservableField present, int mask, DefaultConstructorMarker marker) {
-         // Every default is a new instance, so no two fields ever share one ItemListSimpleVm
+   public RecipientDataVM(LabelVM sectionLabel, NameVM name, ItemListSimpleVM account, ItemListSimpleVM cardNumber, ItemListSimpleVM payoutCardNumber, ItemListSimpleVM phoneNumber, ItemListSimpleVM swift, ItemListSimpleVM sortCode, ItemListSimpleVM amount, ObservableField present, int mask, DefaultConstructorMarker marker) {
+         // Every default is a new instance, so no two fields ever share one ItemListSimpleVM
          // object.
          // present starts out holding false.
       // Every argument whose mask bit is clear is passed on as given and checked by the main
       // constructor.
-      this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (mask & 2) != 0 ? new NameVM(null, null, null, null, 15, null) : name, (mask & 4) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : account, (mask & 8) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : cardNumber, (mask & 16) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : payoutCardNumber, (mask & 32) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : phoneNumber, (mask & 64) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : swift, (mask & 128) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : sortCode, (mask & 256) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : amount, (mask & 512) != 0 ? new ObservableField(false) : present);
+      this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (mask & 2) != 0 ? new NameVM(null, null, null, null, 15, null) : name, (mask & 4) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : account, (mask & 8) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : cardNumber, (mask & 16) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : payoutCardNumber, (mask & 32) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : phoneNumber, (mask & 64) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : swift, (mask & 128) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : sortCode, (mask & 256) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : amount, (mask & 512) != 0 ? new ObservableField(false) : present);
    }
 
    public RecipientDataVM() {
       // 1023 sets all ten bits (1 through 512), so every field gets its default and the null
       // arguments are ignored.
-      this((LabelVM)null, (NameVM)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ObservableField)null, 1023, (DefaultConstructorMarker)null);
+      this((LabelVM)null, (NameVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ObservableField)null, 1023, (DefaultConstructorMarker)null);
    }
 
    @NotNull
@@ -186,7 +186,7 @@ public final class RecipientDataVM {
       int result = (label != null ? ((Object)label).hashCode() : 0) * 31;
       NameVM nameValue = this.name;
       result = (result + (nameValue != null ? ((Object)nameValue).hashCode() : 0)) * 31;
-      ItemListSimpleVm item = this.account;
+      ItemListSimpleVM item = this.account;
       result = (result + (item != null ? ((Object)item).hashCode() : 0)) * 31;
       item = this.cardNumber;
       result = (result + (item != null ? ((Object)item).hashCode() : 0)) * 31;

@@ -15,7 +15,7 @@ public final class RecipientFormFactory2 {
         Intrinsics.checkNotNull(stringProvider, "stringProvider");
         this.stringProvider = stringProvider;
         // Resolved once, so a later locale change does not update this text.
-        this.requiredText = new TextModel(stringProvider.getString(TransferStrings.required));
+        this.requiredText = new TextModel(stringProvider.getString(R.string.required));
     }
 
     /**
@@ -42,7 +42,7 @@ public final class RecipientFormFactory2 {
     public final InputField buildAccountNumberForm(String str, boolean z) {
         return new InputField(
                 null,
-                this.stringProvider.getString(TransferStrings.recipient_create_recipient_account_number),
+                this.stringProvider.getString(R.string.recipient_create_recipient_account_number),
                 null,
                 null,
                 false,
@@ -51,8 +51,8 @@ public final class RecipientFormFactory2 {
                 false,
                 this.requiredText,
                 Intrinsics.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ?
-                        this.stringProvider.getString(TransferStrings.recipient_create_form_british_account_number_hint) :
-                        this.stringProvider.getString(TransferStrings.recipient_create_form_iban_hint),
+                        this.stringProvider.getString(R.string.recipient_create_form_british_account_number_hint) :
+                        this.stringProvider.getString(R.string.recipient_create_form_iban_hint),
                 Intrinsics.areEqual(str, CountryCurrencies.INSTANCE.gbpCode()) ?
                         InputField.InputType.DEFAULT :
                         InputField.InputType.ACCOUNT_NUMBER,
@@ -89,7 +89,7 @@ public final class RecipientFormFactory2 {
 
         InputField sortCodeInput = new InputField(
                 null,
-                this.stringProvider.getString(TransferStrings.recipient_create_form_recipient_sort_code),
+                this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code),
                 null,
                 null,
                 false,
@@ -97,7 +97,7 @@ public final class RecipientFormFactory2 {
                 z,
                 false,
                 this.requiredText,
-                this.stringProvider.getString(TransferStrings.recipient_create_form_sort_code_hint),
+                this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint),
                 InputField.InputType.SORT_CODE,
                 null,
                 null, null, InputFormat.SORT_CODE,
@@ -131,7 +131,7 @@ public final class RecipientFormFactory2 {
     }
 
     public final InputField buildSwiftForm(boolean z) {
-        InputField swiftInput = new InputField(null, this.stringProvider.getString(TransferStrings.recipient_create_form_swift), null, null, false, false, z, false, this.requiredText, this.stringProvider.getString(TransferStrings.recipient_create_form_swift_hint), InputField.InputType.SWIFT_CODE, null, null, null, InputFormat.SWIFT_CODE, false, null, null, false, false, false, null, null, false, null, null, false, false, 268417213, null);
+        InputField swiftInput = new InputField(null, this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, z, false, this.requiredText, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputField.InputType.SWIFT_CODE, null, null, null, InputFormat.SWIFT_CODE, false, null, null, false, false, false, null, null, false, null, null, false, false, 268417213, null);
         // Same pattern as the sort code: required first, then the format rule, on every value
         // change.
         swiftInput.getValidation().setOnValueChanged(new SwiftValidationListener(swiftInput, this));

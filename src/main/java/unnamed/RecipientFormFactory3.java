@@ -41,7 +41,7 @@ public final class RecipientFormFactory3 {
         this.currencyOptions = CollectionsKt.emptyList();
         this.phoneCodeOptions = CollectionsKt.emptyList();
         // Built once, so every required field gets the same TextValue instance.
-        this.requiredText = new TextValue(stringProvider.getString(PinStrings.required));
+        this.requiredText = new TextValue(stringProvider.getString(R.string.required));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class RecipientFormFactory3 {
                         return label;
                     }
                 }
-                label = stringProvider.getString(PinStrings.choose);
+                label = stringProvider.getString(R.string.choose);
                 return label;
             }
 
@@ -116,7 +116,7 @@ public final class RecipientFormFactory3 {
         // For example, c = ["EUR"] gives false whatever b2 is, and c = ["EUR", "USD"] with b2 true
         // gives true.
         final boolean hasMultipleSelection = new AccountCurrencyMultiGate(c, b2).hasMultipleSelection();
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_account_currency));
+        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_account_currency));
         // The label is read once here and stays fixed for this item. A new currency needs a new
         // item.
         final TextValue decimalSeparatorAlwaysShown = new TextValue(currencyLabelProvider.invoke());
@@ -143,7 +143,7 @@ public final class RecipientFormFactory3 {
      * code, and dismissing emits HideDialog. An empty list gives a dialog with no rows.
      */
     public final DialogPick currencyPickDialog(final List<String> list, final ck0<Event> emitter) {
-        final String b = this.stringProvider.getString(PinStrings.currency_pick_dialog_title);
+        final String b = this.stringProvider.getString(R.string.currency_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final String s : list) {
             list2.add(new ButtonModel(s, null, false, false, null, new CurrencySelectHandler(s, emitter), 30, null));
@@ -162,7 +162,7 @@ public final class RecipientFormFactory3 {
         // The button appears only when c holds two or more types and b2 is true. With it, a click
         // emits ShowRecipientTypes.
         final boolean hasMultipleSelection = new RecipientTypeMultiGate(c, b2).hasMultipleSelection();
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_type));
+        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_type));
         String b3 = s;
         if (s == null) {
             b3 = "";
@@ -180,7 +180,7 @@ public final class RecipientFormFactory3 {
      * for its own type. Rows keep the order of list.
      */
     public final DialogPick recipientTypePickDialog(final List<? extends RecipientType> list, final ck0<Event> emitter) {
-        final String b = this.stringProvider.getString(PinStrings.recipient_type_pick_dialog_title);
+        final String b = this.stringProvider.getString(R.string.recipient_type_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final RecipientType recipientType : list) {
             list2.add(new ButtonModel(RecipientTypes.Companion.getLabel(recipientType, this.stringProvider), null, false, false, null, new RecipientTypeItemHandler(recipientType, this, emitter), 30, null));
@@ -198,7 +198,7 @@ public final class RecipientFormFactory3 {
         this.transferPurposeOptions = c;
         // For example, a single purpose in c never gives a button, even when b2 is true.
         final boolean hasMultipleSelection = new TransferPurposeMultiGate(c, b2).hasMultipleSelection();
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_default_recipient_transfer_purpose));
+        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_default_recipient_transfer_purpose));
         String b3 = s;
         if (s == null) {
             b3 = "";
@@ -216,7 +216,7 @@ public final class RecipientFormFactory3 {
      * for its own purpose.
      */
     public final DialogPick transferPurposePickDialog(final List<? extends Purpose2> list, final ck0<Event> emitter) {
-        final String b = this.stringProvider.getString(PinStrings.transfer_purpose_pick_dialog_title);
+        final String b = this.stringProvider.getString(R.string.transfer_purpose_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Purpose2 purpose2 : list) {
             list2.add(new ButtonModel(TransferPurposes.Companion.getLabel(purpose2, this.stringProvider), null, false, false, null, new TransferPurposeItemHandler(purpose2, this, emitter), 30, null));
@@ -232,7 +232,7 @@ public final class RecipientFormFactory3 {
      */
     public final ListButton createMastercardNumberSection(final String text, final ck0<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_mastercard_number));
+        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_mastercard_number));
         TextValue alwaysShowDecimalSeparator;
         if (text != null) {
             alwaysShowDecimalSeparator = new TextValue(text);
@@ -249,9 +249,9 @@ public final class RecipientFormFactory3 {
      */
     public final FormField createMastercardDateForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, FieldKind.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, FieldKind.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, FieldKind.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, FieldKind.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
     }
 
     /**
@@ -259,15 +259,15 @@ public final class RecipientFormFactory3 {
      */
     public final FormField createMastercardNumberForm(final String content, final String s, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(PinStrings.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(R.string.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(PinStrings.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(R.string.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
     }
 
     public final DialogPick phoneCodePickDialog(final List<PhoneOption> list, final ck0<Event> emitter) {
         // Rows keep the order of list. Each is built by PhoneCodeItemMapper with its own selection
         // handler, and dismissing emits HideDialog.
-        return new DialogPick(this.stringProvider.getString(PinStrings.phone_code_pick_dialog_title), SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
+        return new DialogPick(this.stringProvider.getString(R.string.phone_code_pick_dialog_title), SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list), new PhoneCodeItemMapper(emitter))), false, false, new PhoneCodeDialogHandler(emitter), 12, null);
     }
 
     /**
@@ -286,14 +286,14 @@ public final class RecipientFormFactory3 {
                 if (type != null) {
                     switch (type) {
                         case BRITISH:
-                            return stringProvider.getString(PinStrings.recipient_create_form_british_account_number_hint);
+                            return stringProvider.getString(R.string.recipient_create_form_british_account_number_hint);
                         case POLISH:
                             return "";
                         default:
                             break;
                     }
                 }
-                return stringProvider.getString(PinStrings.recipient_create_form_iban_hint);
+                return stringProvider.getString(R.string.recipient_create_form_iban_hint);
             }
 
             public AccountNumberHintProvider() {
@@ -302,9 +302,9 @@ public final class RecipientFormFactory3 {
         }
         final AccountNumberHintProvider accountNumberHintProvider = new AccountNumberHintProvider();
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class RecipientFormFactory3 {
      */
     public final ItemWithSwitch createFavoriteToggle(final Boolean b, final ck0<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
-        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(PinStrings.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
+        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(R.string.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
         itemWithSwitch.getOnCheckedChange().observe(new FavoriteToggleHandler(emitter));
         return itemWithSwitch;
     }
@@ -322,16 +322,16 @@ public final class RecipientFormFactory3 {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Like the favorite toggle, but with a description line under the title. A null b means
         // unchecked.
-        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_is_trusted_title)), new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_is_trusted_description)), b != null && b, null, 8, null);
+        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_title)), new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_description)), b != null && b, null, 8, null);
         itemWithSwitch.getOnCheckedChange().observe(new TrustedToggleHandler(emitter));
         return itemWithSwitch;
     }
 
     public final FormField createCompanyNameForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
     }
 
     /**
@@ -344,7 +344,7 @@ public final class RecipientFormFactory3 {
         // Clicks go through this notifier, which checks country2.isEditable() at click time before
         // emitting.
         final CountrySelectionNotifier countrySelectionNotifier = new CountrySelectionNotifier(country2, emitter);
-        final TextValue textValue = new TextValue(this.stringProvider.getString(PinStrings.recipient_create_recipient_country));
+        final TextValue textValue = new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_country));
         String s = null;
         final Value2<Country> defaultValue = country2.getDefaultValue();
         Country country;
@@ -372,14 +372,14 @@ public final class RecipientFormFactory3 {
         if (b == null) {
             b = "";
         }
-        return new FormField(b, this.stringProvider.getString(PinStrings.recipient_create_recipient_description), null, null, false, false, b2, false, null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, b3, false, false, null, null, false, null, null, false, false, 268025788, null);
+        return new FormField(b, this.stringProvider.getString(R.string.recipient_create_recipient_description), null, null, false, false, b2, false, null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, b3, false, false, null, null, false, null, null, false, false, 268025788, null);
     }
 
     public final FormField createEmailForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
     }
 
     /**
@@ -387,9 +387,9 @@ public final class RecipientFormFactory3 {
      */
     public final FormField createRecipientNameForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class RecipientFormFactory3 {
         if (phoneNumber == null || (c2 = phoneNumber.getNumber()) == null) {
             c2 = "";
         }
-        final FormField formField = new FormField(c2, this.stringProvider.getString(PinStrings.recipient_create_recipient_phone), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(PinStrings.recipient_create_form_phone_hint), InputType.PHONE_NUMBER, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268023996, null);
+        final FormField formField = new FormField(c2, this.stringProvider.getString(R.string.recipient_create_recipient_phone), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_phone_hint), InputType.PHONE_NUMBER, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268023996, null);
         String c3;
         if (phoneOption == null || (c3 = phoneOption.getName()) == null) {
             c3 = "";
@@ -430,16 +430,16 @@ public final class RecipientFormFactory3 {
      */
     public final FormField createSortCodeForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(PinStrings.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, FieldKind.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, FieldKind.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(PinStrings.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, FieldKind.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, FieldKind.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
     }
 
     public final FormField createSurnameForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
     }
 
     /**
@@ -447,8 +447,8 @@ public final class RecipientFormFactory3 {
      */
     public final FormField createSwiftForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(PinStrings.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(PinStrings.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, FieldKind.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+            return new FormField("", this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, FieldKind.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
         }
-        return new FormField(content, this.stringProvider.getString(PinStrings.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(PinStrings.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, FieldKind.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, FieldKind.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
     }
 }

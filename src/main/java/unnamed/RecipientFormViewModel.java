@@ -660,7 +660,7 @@ public final class RecipientFormViewModel {
                     }
                     formState.setCard(card);
                     String title =
-                            this.stringProvider.getString(AppStrings.recipient_create_card_transfer);
+                            this.stringProvider.getString(R.string.recipient_create_card_transfer);
                     TextModel text = new TextModel(title);
                     CardSection section = new CardSection(text, null, null, null, 14, null);
                     // Entered and empty cards get editable number and expiry fields, prefilled
@@ -783,7 +783,7 @@ public final class RecipientFormViewModel {
                     details = null;
                 } else {
                     details = new DetailsModel(
-                            new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_account_number)),
+                            new TextModel(stringProvider.getString(R.string.recipient_create_recipient_account_number)),
                             accountCurrencySection.element,
                             accountNumberField.element,
                             sortCodeField.element,
@@ -803,7 +803,7 @@ public final class RecipientFormViewModel {
             @Override
             public final AddRecipientContact invoke() {
                 return phoneSection.element == null && emailField.element == null ? null
-                        : new AddRecipientContact(new TextModel(stringProvider.getString(AppStrings.recipient_create_form_recipient_contact_info)), phoneSection.element, emailField.element);
+                        : new AddRecipientContact(new TextModel(stringProvider.getString(R.string.recipient_create_form_recipient_contact_info)), phoneSection.element, emailField.element);
             }
 
             public ContactInfoSupplier() {
@@ -816,7 +816,7 @@ public final class RecipientFormViewModel {
             @Override
             public final AddRecipientAdditionalInfo invoke() {
                 return purposeSection.element != null
-                        ? new AddRecipientAdditionalInfo(new TextModel(stringProvider.getString(AppStrings.recipient_create_recipient_additional_info)), purposeSection.element)
+                        ? new AddRecipientAdditionalInfo(new TextModel(stringProvider.getString(R.string.recipient_create_recipient_additional_info)), purposeSection.element)
                         : null;
             }
 

@@ -79,7 +79,7 @@ public class RecipientListBinding extends ListBindingBase {
     }
 
     public final boolean onChangeItems(ObservableList<NewsItemVm> observables, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -91,9 +91,9 @@ public class RecipientListBinding extends ListBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Accepts sectionLabel and viewModel. Any other id returns false.
-        if (BindingIds.sectionLabel == variableId) {
+        if (BR.sectionLabel == variableId) {
             setSectionLabel((String) variableValue);
-        } else if (BindingIds.viewModel != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((RecipientListVM) variableValue);
@@ -107,7 +107,7 @@ public class RecipientListBinding extends ListBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.sectionLabel);
+        notifyPropertyChanged(BR.sectionLabel);
         super.requestRebind();
     }
 
@@ -116,13 +116,13 @@ public class RecipientListBinding extends ListBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        DialogVM dialogVM;
+        CancelDialogVM dialogVM;
         String label;
         long dirtyFlags;
         ObservableList<NewsItemVm> observableList;

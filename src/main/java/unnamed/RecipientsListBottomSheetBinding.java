@@ -61,6 +61,6 @@ public abstract class RecipientsListBottomSheetBinding extends ViewDataBinding
   public static RecipientsListBottomSheetBinding inflate( @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component )
   {
     // The cast fails if view_recipients_list_bottom_sheet binds to a class other than this one.
-    return (RecipientsListBottomSheetBinding)ViewDataBinding.inflateInternal( inflater, LayoutIds.view_recipients_list_bottom_sheet, root, attachToRoot, component );
+    return (RecipientsListBottomSheetBinding)ViewDataBinding.inflateInternal( inflater, R.layout.view_recipients_list_bottom_sheet, root, attachToRoot, component );
   }
 }

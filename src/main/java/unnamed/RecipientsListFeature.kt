@@ -65,7 +65,7 @@ class RecipientsListFeature(
                 countriesListPickerWF.get()
                     .start(
                         CountryPickerPresenter.Request.WithTitle(
-                            stringProvider.getString(StringIds.recipient_create_recipient_country)
+                            stringProvider.getString(R.string.recipient_create_recipient_country)
                         )
                     )
                     .flatMap { result ->
@@ -76,12 +76,12 @@ class RecipientsListFeature(
                                     when (recipientResult) {
                                         is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
                                             Event.RecipientUpdated(
-                                                stringProvider.getString(StringIds.recipients_list_recipient_edited_notification)
+                                                stringProvider.getString(R.string.recipients_list_recipient_edited_notification)
                                             )
                                         )
                                         is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
                                             Event.RecipientAdded(
-                                                stringProvider.getString(StringIds.recipients_list_recipient_added_notification),
+                                                stringProvider.getString(R.string.recipients_list_recipient_added_notification),
                                                 recipientResult.recipient
                                             )
                                         )
@@ -109,12 +109,12 @@ class RecipientsListFeature(
                     when (recipientResult) {
                         is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
                             Event.RecipientUpdated(
-                                stringProvider.getString(StringIds.recipients_list_recipient_edited_notification)
+                                stringProvider.getString(R.string.recipients_list_recipient_edited_notification)
                             )
                         )
                         is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
                             Event.RecipientAdded(
-                                stringProvider.getString(StringIds.recipients_list_recipient_added_notification),
+                                stringProvider.getString(R.string.recipients_list_recipient_added_notification),
                                 recipientResult.recipient
                             )
                         )
@@ -148,7 +148,7 @@ class RecipientsListFeature(
                 .andThen(
                     Observable.just<Event>(
                         Event.RecipientRemoved(
-                            stringProvider.getString(StringIds.recipients_list_recipient_deleted_notification)
+                            stringProvider.getString(R.string.recipients_list_recipient_deleted_notification)
                         )
                     )
                 )
@@ -183,9 +183,9 @@ class RecipientsListFeature(
                     }
                     is Event.FavouriteToggled -> {
                         val message = if (event.isFavourite) {
-                            stringProvider.getString(StringIds.recipients_list_recipient_favored_notification)
+                            stringProvider.getString(R.string.recipients_list_recipient_favored_notification)
                         } else {
-                            stringProvider.getString(StringIds.recipients_list_recipient_unfavored_notification)
+                            stringProvider.getString(R.string.recipients_list_recipient_unfavored_notification)
                         }
                         // Reloads the list so the new favourite order is shown, carrying the
                         // notification message.
@@ -382,7 +382,7 @@ class RecipientsListFeature(
 
         data class DisplayErrorDialog(val throwable: Throwable) : Event()
 
-        data class UpdateErrorDialog(val dialog: ErrorDialog?) : Event()
+        data class UpdateErrorDialog(val dialog: AlertDialog2?) : Event()
     }
 
     sealed class Output {
@@ -394,7 +394,7 @@ class RecipientsListFeature(
 
     private fun buildSearchField(internalEvents: ck0<Event>): FormField =
         FormField(
-            label = stringProvider.getString(StringIds.search),
+            label = stringProvider.getString(R.string.search),
             type = FormField.Type.SEARCH,
             onTextChanged = { internalEvents.onNext(Event.SearchRecipients(it.text)) }
         )
@@ -442,17 +442,17 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildConfirmDeleteDialog(recipient: Recipient, internalEvents: ck0<Event>): ErrorDialog {
-        val message = stringProvider.getString(StringIds.recipients_list_delete_recipient_alert_message)
+    private fun buildConfirmDeleteDialog(recipient: Recipient, internalEvents: ck0<Event>): AlertDialog2 {
+        val message = stringProvider.getString(R.string.recipients_list_delete_recipient_alert_message)
         val deleteButton = ButtonModel(
-            text = stringProvider.getString(StringIds.recipients_list_delete_recipient),
+            text = stringProvider.getString(R.string.recipients_list_delete_recipient),
             onClick = { internalEvents.onNext(Event.RemoveRecipient(recipient)) }
         )
         val cancelButton = ButtonModel(
-            text = stringProvider.getString(StringIds.cancel),
+            text = stringProvider.getString(R.string.cancel),
             onClick = { internalEvents.onNext(Event.DeleteDialogDismissed) }
         )
-        return ErrorDialog(
+        return AlertDialog2(
             message = message,
             negativeButton = cancelButton,
             positiveButton = deleteButton
@@ -460,17 +460,17 @@ class RecipientsListFeature(
     }
 
     private fun buildEmptyPlaceholder(internalEvents: ck0<Event>): EmptyListPlaceholderSurface {
-        val title = TextValue(stringProvider.getString(StringIds.recipients_list_empty_list_placeholder_title))
+        val title = TextValue(stringProvider.getString(R.string.recipients_list_empty_list_placeholder_title))
         val fab = FabAction(
             ButtonModel(
-                text = stringProvider.getString(StringIds.recipients_list_recipient_add_button),
+                text = stringProvider.getString(R.string.recipients_list_recipient_add_button),
                 onClick = { internalEvents.onNext(Event.AddRecipientClicked) }
             ),
             FabAction.Icon.ADD_RECIPIENT
         )
-        val description = stringProvider.getString(StringIds.recipients_list_empty_list_placeholder_description)
+        val description = stringProvider.getString(R.string.recipients_list_empty_list_placeholder_description)
         val toolbar = ToolbarModel(
-            title = TextValue(stringProvider.getString(StringIds.recipients_list_title))
+            title = TextValue(stringProvider.getString(R.string.recipients_list_title))
         )
         return EmptyListPlaceholderSurface(
             title = title,
@@ -501,7 +501,7 @@ class RecipientsListFeature(
         // The back navigation icon appears only when the screen was opened to request a recipient
         // for a country.
         val navigationIcon = if (request == AddRecipientsRequest.RecipientCountryRequest) {
-            ToolbarModel.NavigationIcon.BACK
+            Toolbar3.NavigationIcon.BACK
         } else {
             null
         }
@@ -509,17 +509,17 @@ class RecipientsListFeature(
             navigationButton = ButtonModel(onClick = { internalEvents.onNext(Event.NavigationClicked) }),
             navigationIcon = navigationIcon,
             searchField = buildSearchField(internalEvents),
-            title = TextValue(stringProvider.getString(StringIds.recipients_list_title))
+            title = TextValue(stringProvider.getString(R.string.recipients_list_title))
         )
         val addButton = ButtonModel(
-            text = stringProvider.getString(StringIds.recipients_list_recipient_add_button),
+            text = stringProvider.getString(R.string.recipients_list_recipient_add_button),
             onClick = { internalEvents.onNext(Event.AddRecipientClicked) }
         )
         val emptyPlaceholder = buildEmptyPlaceholder(internalEvents)
-        val noSearchResults = TextValue(stringProvider.getString(StringIds.error_no_search_results))
+        val noSearchResults = TextValue(stringProvider.getString(R.string.error_no_search_results))
         val fab = FabAction(
             ButtonModel(
-                text = stringProvider.getString(StringIds.recipients_list_recipient_add_button),
+                text = stringProvider.getString(R.string.recipients_list_recipient_add_button),
                 onClick = { internalEvents.onNext(Event.AddRecipientClicked) }
             ),
             FabAction.Icon.ADD_RECIPIENT
@@ -539,22 +539,22 @@ class RecipientsListFeature(
     private fun buildOptionButtons(recipient: Recipient, internalEvents: ck0<Event>): List<ButtonModel> =
         listOf(
             ButtonModel(
-                text = stringProvider.getString(StringIds.recipients_list_delete_recipient),
+                text = stringProvider.getString(R.string.recipients_list_delete_recipient),
                 style = ButtonModel.Style.NEGATIVE,
                 onClick = { internalEvents.onNext(Event.ShowConfirmDeleteDialog(recipient)) }
             ),
             ButtonModel(
-                text = stringProvider.getString(StringIds.recipient_list_make_transfer),
+                text = stringProvider.getString(R.string.recipient_list_make_transfer),
                 style = ButtonModel.Style.POSITIVE,
                 onClick = { internalEvents.onNext(Event.StartTransferForRecipient(recipient)) }
             ),
             ButtonModel(
-                text = stringProvider.getString(StringIds.edit),
+                text = stringProvider.getString(R.string.edit),
                 style = ButtonModel.Style.POSITIVE,
                 onClick = { internalEvents.onNext(Event.EditRecipient(recipient)) }
             ),
             ButtonModel(
-                text = stringProvider.getString(StringIds.cancel),
+                text = stringProvider.getString(R.string.cancel),
                 style = ButtonModel.Style.POSITIVE,
                 onClick = { internalEvents.onNext(Event.OptionsDialogDismissed) }
             )

@@ -42,7 +42,7 @@ public final class RecyclerBindingAdapters {
 
         if (itemsAdapter == null) {
             // The row layout is fixed when the adapter is created; a reused adapter keeps it.
-            itemsAdapter = new LayoutAdapter(LayoutIds.item_documents_dialog_pick);
+            itemsAdapter = new LayoutAdapter(R.layout.item_documents_dialog_pick);
             adapterLinear.setAdapter(itemsAdapter);
         }
 
@@ -65,7 +65,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (itemsAdapter == null) {
-            itemsAdapter = new LayoutAdapter(LayoutIds.item_card_carousel);
+            itemsAdapter = new LayoutAdapter(R.layout.item_card_carousel);
             // The layout manager is set only when the adapter is first created; a later bind that
             // reuses a LayoutAdapter keeps whatever manager the view has.
             adapterLinear.setLayoutManager(new LinearLayoutManager(adapterLinear.getContext()));
@@ -192,7 +192,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (referralAdapter == null) {
-            referralAdapter = new LayoutAdapter(LayoutIds.item_referral_how_it_works);
+            referralAdapter = new LayoutAdapter(R.layout.item_referral_how_it_works);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(referralAdapter);
         }
@@ -296,7 +296,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (walletAdapter == null) {
-            walletAdapter = new LayoutAdapter(LayoutIds.item_user_profile);
+            walletAdapter = new LayoutAdapter(R.layout.item_user_profile);
             adapterLinear.setAdapter(walletAdapter);
         }
 
@@ -317,7 +317,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (walletAdapter == null) {
-            walletAdapter = new LayoutAdapter(LayoutIds.item_adapter_text_aligned_button);
+            walletAdapter = new LayoutAdapter(R.layout.item_adapter_text_aligned_button);
             adapterLinear.setAdapter(walletAdapter);
         }
 
@@ -327,7 +327,7 @@ public final class RecyclerBindingAdapters {
 
     @BindingAdapter({"adapter"})
     public static final void bindReferralRewardsAdapter(
-            RecyclerView recyclerView, List<ItemListSimpleVm> list
+            RecyclerView recyclerView, List<ItemListSimpleVM> list
     ) {
         RecyclerView.Adapter current = recyclerView.getAdapter();
         BaseRecyclerAdapter rewardsAdapter;
@@ -338,7 +338,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (rewardsAdapter == null) {
-            rewardsAdapter = new LayoutAdapter(LayoutIds.item_referral_rewards);
+            rewardsAdapter = new LayoutAdapter(R.layout.item_referral_rewards);
             // The layout manager is set only on creation, as in the card carousel adapter.
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(rewardsAdapter);
@@ -389,7 +389,7 @@ public final class RecyclerBindingAdapters {
         }
 
         final UpdateAction refresh = new UpdateAction();
-        ContentViewModel topContent;
+        InputFieldViewModel topContent;
         // Both the top and bottom present flags are observed; either one changing pushes the same
         // model into the adapter again.
         if (scrollViewModel != null) {
@@ -418,7 +418,7 @@ public final class RecyclerBindingAdapters {
             }
         }
 
-        ContentViewModel buttomContent;
+        InputFieldViewModel buttomContent;
         if (scrollViewModel != null) {
             buttomContent = scrollViewModel.getBottomField();
             if (buttomContent != null) {
@@ -464,7 +464,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (itemsAdapter == null) {
-            itemsAdapter = new LayoutAdapter(LayoutIds.item_payoff_currency);
+            itemsAdapter = new LayoutAdapter(R.layout.item_payoff_currency);
             linearAdapter.setAdapter(itemsAdapter);
         }
 
@@ -588,16 +588,16 @@ public final class RecyclerBindingAdapters {
         // Other screens, and null, map to activity_blank, which the check below treats as "do
         // nothing": the current children stay.
         if (screen instanceof RewardsViewModel.Screen.Overview) {
-            layoutRes = LayoutIds.view_rewards_overview;
+            layoutRes = R.layout.view_rewards_overview;
         } else if (screen instanceof RewardsViewModel.Screen.Payoff) {
-            layoutRes = LayoutIds.view_rewards_payoff;
+            layoutRes = R.layout.view_rewards_payoff;
         } else if (screen instanceof RewardsViewModel.Screen.ReferralWithdrawalConfirmation) {
-            layoutRes = LayoutIds.view_referral_reward_withdrawal_confirmation;
+            layoutRes = R.layout.view_referral_reward_withdrawal_confirmation;
         } else {
-            layoutRes = LayoutIds.activity_blank;
+            layoutRes = R.layout.activity_blank;
         }
 
-        if (layoutRes != LayoutIds.activity_blank) {
+        if (layoutRes != R.layout.activity_blank) {
             // Inflating with attach true adds the new root to view; the removeAllViews below
             // strips it along with the old children, which is why addView re-adds it afterwards.
             ViewDataBinding binder = DataBindingUtil.inflate(
@@ -633,7 +633,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (titlesAdapter == null) {
-            titlesAdapter = new LayoutAdapter(LayoutIds.item_user_title);
+            titlesAdapter = new LayoutAdapter(R.layout.item_user_title);
             linearAdapter.setAdapter(titlesAdapter);
         }
 

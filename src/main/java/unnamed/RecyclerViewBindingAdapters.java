@@ -30,7 +30,7 @@ public final class RecyclerViewBindingAdapters {
       // only when none is present.
       if(holder.element == null) {
          recyclerView.setLayoutManager(layoutManager);
-         recyclerView.setAdapter((adapter)(holder.element = new adapter(LayoutIds.item_notification)));
+         recyclerView.setAdapter((adapter)(holder.element = new adapter(R.layout.item_notification)));
       }
 
       final Function0 updateItems = new Function0() {
@@ -42,7 +42,7 @@ public final class RecyclerViewBindingAdapters {
       };
       // Any change to the list resubmits the whole list. The direct call below fills the adapter
       // before any change arrives.
-      ObservableKt.observeList(viewModel.getItems(), new Function1() {
+      ObservableKt.observe(viewModel.getItems(), new Function1() {
          @Override
          public Object invoke(Object items) {
             this.invoke((ObservableList)items);

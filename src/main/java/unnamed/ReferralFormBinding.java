@@ -189,19 +189,19 @@ public class ReferralFormBinding extends BaseFormBinding {
         final FormViewModel viewModel = this.viewModel;
         final String text = this.text;
         boolean contentVisible = false;
-        ActionButtonVM textAction;
-        ActionButtonVM buttonAction;
+        ButtonVM textAction;
+        ButtonVM buttonAction;
         String titleText;
         String detailsText;
         String cardLabel;
-        ScreenState2 state;
+        CommonSurfaceViewModel state;
         ScreenVisibility visibility;
-        ActionButtonVM iconAction;
+        ButtonVM iconAction;
         String actionText;
         String summaryText;
         EmptyListPlaceholderSurfaceVm placeholderVm;
-        ActionButtonVM cardAction;
-        FabViewModel fabVM;
+        ButtonVM cardAction;
+        FabVM fabVM;
         Boolean placeholderVisible;
         // 0x17f is every bit except 0x80, so a text-only change skips reading the view model.
         if ((dirtyFlags & 0x17fL) != 0L) {
@@ -224,7 +224,7 @@ public class ReferralFormBinding extends BaseFormBinding {
                 placeholderVisible = null;
             }
             if ((dirtyFlags & 0x148L) != 0L) {
-                RecipientSummaryViewModel summary;
+                LabelVM summary;
                 if (viewModel != null) {
                     summary = viewModel.getSummary();
                 } else {
@@ -285,7 +285,7 @@ public class ReferralFormBinding extends BaseFormBinding {
                 iconAction = null;
             }
             if ((dirtyFlags & 0x142L) != 0L) {
-                RecipientSummaryViewModel title;
+                LabelVM title;
                 if (viewModel != null) {
                     title = viewModel.getTitle();
                 } else {
@@ -307,7 +307,7 @@ public class ReferralFormBinding extends BaseFormBinding {
                 titleText = null;
             }
             if ((dirtyFlags & 0x160L) != 0L) {
-                RecipientSummaryViewModel details;
+                LabelVM details;
                 if (viewModel != null) {
                     details = viewModel.getDetails();
                 } else {
@@ -523,9 +523,9 @@ public class ReferralFormBinding extends BaseFormBinding {
         // Slot 0 (root) includes the overlay at 14, slot 10 the action button at 12, and slot 11
         // the referral placeholder at 13.
         includedLayouts = new ViewDataBinding.IncludedLayouts(17);
-        ReferralFormBinding.includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{14}, new int[]{LayoutIds.view_common_large_overlay});
-        ReferralFormBinding.includedLayouts.setIncludes(10, new String[]{"item_form_action_button"}, new int[]{12}, new int[]{LayoutIds.item_form_action_button});
-        ReferralFormBinding.includedLayouts.setIncludes(11, new String[]{"view_referral_placeholder"}, new int[]{13}, new int[]{LayoutIds.view_referral_placeholder});
+        ReferralFormBinding.includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{14}, new int[]{R.layout.view_common_large_overlay});
+        ReferralFormBinding.includedLayouts.setIncludes(10, new String[]{"item_form_action_button"}, new int[]{12}, new int[]{R.layout.item_form_action_button});
+        ReferralFormBinding.includedLayouts.setIncludes(11, new String[]{"view_referral_placeholder"}, new int[]{13}, new int[]{R.layout.view_referral_placeholder});
         // Slots 15 and 16 are views found by id rather than by binding tag.
         viewIds = new SparseIntArray();
         ReferralFormBinding.viewIds.put(ViewResourceIds.image, 15);

@@ -84,8 +84,8 @@ public final class ReferralHowItWorks {
         // Opens a web view with the regulations link and title. Its events are mapped to nothing,
         // so they never reach the reducer.
         Observable<? extends Event> events = ((WebViewFeature) webViewWF.get()).events(
-          new ValuePair<String, String>(stringProvider.getString(TransferStrings.referral_how_it_works_regulations_link),
-            stringProvider.getString(TransferStrings.referral_how_it_works_regulations))).flatMap(IgnoreWebViewEvent.INSTANCE);
+          new ValuePair<String, String>(stringProvider.getString(R.string.referral_how_it_works_regulations_link),
+            stringProvider.getString(R.string.referral_how_it_works_regulations))).flatMap(IgnoreWebViewEvent.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(events, "webViewWF.get().events(\u2026vent>()\n                }");
         return events;
       }
@@ -104,25 +104,25 @@ public final class ReferralHowItWorks {
    * RegulationsClicked. Both go into internalEvents.
    */
   public final HowItWorksModel createModel(final EventSink<Event> internalEvents) {
-    String title = stringProvider.getString(TransferStrings.referral_how_it_works_title);
+    String title = stringProvider.getString(R.string.referral_how_it_works_title);
     TextModel textValue = new TextModel(title);
-    Toolbar3.NavigationType navigationType = Toolbar3.NavigationType.BACK;
+    Toolbar3.NavigationIcon navigationType = Toolbar3.NavigationIcon.BACK;
     ButtonModel buttonModel = new ButtonModel(null, null, false, false, null, new BackClickHandler(internalEvents), 31, null);
     Toolbar3 toolbar = new Toolbar3(buttonModel, null, null, navigationType, false, textValue, null, null, 214, null);
     List<HowItWorksItem> items = createItems();
-    String b2 = stringProvider.getString(TransferStrings.referral_how_it_works_regulations);
+    String b2 = stringProvider.getString(R.string.referral_how_it_works_regulations);
     return new HowItWorksModel(toolbar, items, new ButtonModel(b2, null, false, false, null, new RegulationsClickHandler(internalEvents), 30, null));
   }
 
   public final List<HowItWorksItem> createItems() {
     // Item order is fixed as friends, progress, then money; the screen shows them in this order.
     return ListFactory.listOf(new HowItWorksItem[]{
-      new HowItWorksItem(stringProvider.getString(TransferStrings.referral_how_it_works_friends_title),
-        stringProvider.getString(TransferStrings.referral_how_it_works_friends_description),
-        HowItWorksItem.HowItWorkImage.FRIENDS), new HowItWorksItem(stringProvider.getString(TransferStrings.referral_how_it_works_progress_title),
-      stringProvider.getString(TransferStrings.referral_how_it_works_progress_description),
-      HowItWorksItem.HowItWorkImage.PROGRESS), new HowItWorksItem(stringProvider.getString(TransferStrings.referral_how_it_works_money_title),
-      stringProvider.getString(TransferStrings.referral_how_it_works_money_description),
+      new HowItWorksItem(stringProvider.getString(R.string.referral_how_it_works_friends_title),
+        stringProvider.getString(R.string.referral_how_it_works_friends_description),
+        HowItWorksItem.HowItWorkImage.FRIENDS), new HowItWorksItem(stringProvider.getString(R.string.referral_how_it_works_progress_title),
+      stringProvider.getString(R.string.referral_how_it_works_progress_description),
+      HowItWorksItem.HowItWorkImage.PROGRESS), new HowItWorksItem(stringProvider.getString(R.string.referral_how_it_works_money_title),
+      stringProvider.getString(R.string.referral_how_it_works_money_description),
       HowItWorksItem.HowItWorkImage.MONEY)});
   }
 

@@ -387,7 +387,7 @@ public final class ReferralProgramPresenter {
                             // The order matters. The copy happens first, then the notice is stored
                             // in message, and then CopyDismissed moves it into a snackbar.
                             clipboardManager.copyToClipboard(((Event.CopyToClipboard) event).getCopied());
-                            model.setMessage(stringProvider.getString(TransferStrings.transfer_order_value_copied_notification));
+                            model.setMessage(stringProvider.getString(R.string.transfer_order_value_copied_notification));
                             internalEvents.onNext(Event.CopyDismissed.INSTANCE);
                         } else if (event instanceof Event.CopyDismissed) {
                             // This reads the notice that the CopyToClipboard branch just set.
@@ -452,26 +452,26 @@ public final class ReferralProgramPresenter {
         }
 
         FabClickListener fabListener = new FabClickListener();
-        ButtonModel fabButton = new ButtonModel(stringProvider.getString(TransferStrings.referral_program_placeholder_fab),
+        ButtonModel fabButton = new ButtonModel(stringProvider.getString(R.string.referral_program_placeholder_fab),
                 null, false, false, null, fabListener, 30, null);
         FabModel fab = new FabModel(fabButton, FabModel.FabIcon.PAPER_PLANE);
-        EmptyListPlaceholderSurface placeholder = new EmptyListPlaceholderSurface(new TextModel(stringProvider.getString(TransferStrings.referral_program_placeholder_title)),
-                null, stringProvider.getString(TransferStrings.referral_program_placeholder_description),
-                new TextModel(stringProvider.getString(TransferStrings.referral_program_placeholder_secondary_description)),
+        EmptyListPlaceholderSurface placeholder = new EmptyListPlaceholderSurface(new TextModel(stringProvider.getString(R.string.referral_program_placeholder_title)),
+                null, stringProvider.getString(R.string.referral_program_placeholder_description),
+                new TextModel(stringProvider.getString(R.string.referral_program_placeholder_secondary_description)),
                 EmptyListPlaceholderSurface.PlaceholderKind.REFERRAL, fab, null, null, 194, null);
         CloseClickListener closeListener = new CloseClickListener(relay);
         ButtonModel closeButton = new ButtonModel(null, null, false, false, null, closeListener, 31, null);
         HowItWorksClickListener howItWorksListener = new HowItWorksClickListener(relay);
-        ButtonModel howItWorksButton = new ButtonModel(stringProvider.getString(TransferStrings.referral_program_how_it_works),
+        ButtonModel howItWorksButton = new ButtonModel(stringProvider.getString(R.string.referral_program_how_it_works),
                 null, false, false, null, howItWorksListener, 30, null);
         RewardsClickListener rewardsListener = new RewardsClickListener(relay);
-        ButtonModel myRewardsButton = new ButtonModel(stringProvider.getString(TransferStrings.referral_program_my_rewards),
+        ButtonModel myRewardsButton = new ButtonModel(stringProvider.getString(R.string.referral_program_my_rewards),
                 null, false, false, null, rewardsListener, 30, null);
         CommonSurfaceState state = new CommonSurfaceState(true, null, null, null, 14, null);
         ReferralProgramModel model = new ReferralProgramModel(closeButton, placeholder,
-                false, new TextModel(stringProvider.getString(TransferStrings.referral_program_title)),
-                new TextModel(stringProvider.getString(TransferStrings.referral_program_subtitle)),
-                new TextModel(stringProvider.getString(TransferStrings.referral_program_link_title)),
+                false, new TextModel(stringProvider.getString(R.string.referral_program_title)),
+                new TextModel(stringProvider.getString(R.string.referral_program_subtitle)),
+                new TextModel(stringProvider.getString(R.string.referral_program_link_title)),
                 null, null,
                 howItWorksButton, myRewardsButton, null,
                 null, state, 3268, null);
@@ -485,14 +485,14 @@ public final class ReferralProgramPresenter {
      * "null".
      */
     private ReferralProgramModel buildProfileState(ReferralProgramModel model, FullCustomerProfile profile, Subject<Event> relay) {
-        String link = stringProvider.getString(TransferStrings.referral_program_link, String.valueOf(profile.getProfile().getReferralCode()));
-        String shareMessage = stringProvider.getString(TransferStrings.referral_program_share_message,
+        String link = stringProvider.getString(R.string.referral_program_link, String.valueOf(profile.getProfile().getReferralCode()));
+        String shareMessage = stringProvider.getString(R.string.referral_program_share_message,
                 link, profile.getProfile().getFirstName() + " " + profile.getProfile().getLastName());
 
         // The message is fixed when this state is built. Later shares reuse it until another
         // ProfileDownloaded rebuilds the listener.
         ShareClickListener shareListener = new ShareClickListener(relay, shareMessage);
-        ButtonModel shareButton = new ButtonModel(stringProvider.getString(TransferStrings.referral_program_share),
+        ButtonModel shareButton = new ButtonModel(stringProvider.getString(R.string.referral_program_share),
                 null, false, false, null, shareListener, 30, null);
         FabModel shareFab = new FabModel(shareButton, FabModel.FabIcon.SHARE);
         CopyClickListener copyListener = new CopyClickListener(relay);

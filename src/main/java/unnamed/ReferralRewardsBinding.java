@@ -37,7 +37,7 @@ public class ReferralRewardsBinding extends ReferralRewardsBindingBase {
         // Three bound views. The input layout is included inside view 1, the frame layout, and its
         // binding sits at index 2.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.setIncludes(1, new String[]{"item_input_simple"}, new int[]{2}, new int[]{LayoutIds.item_input_simple});
+        includes.setIncludes(1, new String[]{"item_input_simple"}, new int[]{2}, new int[]{R.layout.item_input_simple});
         viewsWithIds = null;
     }
 

@@ -131,9 +131,9 @@ public final class ReferralWithdrawalViewModel {
      * default.
      */
     public final ReferralRewardWithdrawalConfirmationSurface createSuccessDialog(Relay<Event> internalEvents) {
-        ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_success_title)), 
+        ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_success_title)), 
                                                                                                                 ReferralRewardWithdrawalConfirmationSurface.IconType.SUCCESS, 
-                                                                                                                new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_success)),
+                                                                                                                new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_success)),
                                                                                                                 null, 
                                                                                                                 null, 
                                                                                                                 new CommonSurfaceState(false, null, null, null, 15,  null), 
@@ -148,9 +148,9 @@ public final class ReferralWithdrawalViewModel {
      * Same layout as the success dialog, with the FAIL icon and the fail title and label.
      */
     public final ReferralRewardWithdrawalConfirmationSurface createFailDialog(Relay<Event> internalEvents) {
-        ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_fail_title)), 
+        ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_fail_title)), 
                                                                                                                 ReferralRewardWithdrawalConfirmationSurface.IconType.FAIL, 
-                                                                                                                new TextModel(this.stringProvider.getString(TransferStrings.referral_reward_withdrawal_confirmation_fail_label)),
+                                                                                                                new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_fail_label)),
                                                                                                                 null, 
                                                                                                                 null, 
                                                                                                                 new CommonSurfaceState(false, null, null, null, 15,  null), 
@@ -167,7 +167,7 @@ public final class ReferralWithdrawalViewModel {
      * which observeStates maps to Dismissed.
      */
     public final ReferralRewardWithdrawalConfirmationSurface attachCloseAction(ReferralRewardWithdrawalConfirmationSurface surface, Relay<Event> internalEvents) {
-        surface.setClose(new ButtonModel(this.stringProvider.getString(TransferStrings.close), null, false, false, null, new Function1<ButtonModel, Unit>() {
+        surface.setClose(new ButtonModel(this.stringProvider.getString(R.string.close), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public final Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class RegisterSurfaceVM {
     public final ObservableField<String> languagePicker;
     public LabelVM viewTitle;
-    public DialogVM dialog;
+    public CancelDialogVM dialog;
     public InputFieldViewModel login;
     public InputFieldViewModel password;
     public ButtonVM forgotPassword;
@@ -52,12 +52,12 @@ public final class RegisterSurfaceVM {
      * defaultConstructorMarker is never read. Adding a member means adding a bit here and widening
      * the mask in the no-argument constructor.
      */
-    public RegisterSurfaceVM(ObservableField languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField token, ObservableField id, Function0 onFacebookLogin, Function0 onFacebookLoginError, Function0 onGoogleLogin, Function0 onGoogleLoginError, ObservableField isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RegisterSurfaceVM(ObservableField languagePicker, LabelVM viewTitle, CancelDialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField token, ObservableField id, Function0 onFacebookLogin, Function0 onFacebookLoginError, Function0 onGoogleLogin, Function0 onGoogleLoginError, ObservableField isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each default is a fresh object, so two default view models share no state, except that
         // the four callbacks share singletons that do nothing. Only present starts with a value,
         // false; the other ObservableFields start with none. Nested defaults pass all-ones masks
         // sized to their argument count, e.g. 511 = 2^9 − 1 after nine nulls.
-        this((i & 1) != 0 ? new ObservableField<>() : languagePicker, (i & 2) != 0 ? new LabelVM(null, null, 3, null) : viewTitle, (i & 4) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (i & 8) != 0 ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : login, (i & 16) != 0 ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : password, (i & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : forgotPassword, (i & 64) != 0 ? new ItemWithSwitchVM(null, null, null, null, null, 31, null) : newsletter, (i & 128) != 0 ? new LabelVM(null, null, 3, null) : orLabel, (i & 256) != 0 ? new FormState(null, null, null, 7, null) : facebookButton, (i & 512) != 0 ? new FormState(null, null, null, 7, null) : googleButton, (i & 1024) != 0 ? new ObservableField<>() : privacyPolicy, (i & 2048) != 0 ? new LabelVM(null, null, 3, null) : haveAccountLabel, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : haveAccountButton, (i & 8192) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : actionButton, (i & 16384) != 0 ? new ObservableField<>() : token, (i & 32768) != 0 ? new ObservableField() : id, (i & 65536) != 0 ? NoOpFacebookLogin.INSTANCE : onFacebookLogin, (i & 131072) != 0 ? NoOpFacebookLoginError.INSTANCE : onFacebookLoginError, (i & 262144) != 0 ? NoOpGoogleLogin.INSTANCE : onGoogleLogin, (i & 524288) != 0 ? NoOpGoogleLoginError.INSTANCE : onGoogleLoginError, (i & 1048576) != 0 ? new ObservableField<>() : isFacebookLoginFailed, (i & 2097152) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : google, (i & 4194304) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBar, (i & 8388608) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 16777216) != 0 ? new ObservableField<>(false) : present);
+        this((i & 1) != 0 ? new ObservableField<>() : languagePicker, (i & 2) != 0 ? new LabelVM(null, null, 3, null) : viewTitle, (i & 4) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (i & 8) != 0 ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : login, (i & 16) != 0 ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : password, (i & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : forgotPassword, (i & 64) != 0 ? new ItemWithSwitchVM(null, null, null, null, null, 31, null) : newsletter, (i & 128) != 0 ? new LabelVM(null, null, 3, null) : orLabel, (i & 256) != 0 ? new FormState(null, null, null, 7, null) : facebookButton, (i & 512) != 0 ? new FormState(null, null, null, 7, null) : googleButton, (i & 1024) != 0 ? new ObservableField<>() : privacyPolicy, (i & 2048) != 0 ? new LabelVM(null, null, 3, null) : haveAccountLabel, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : haveAccountButton, (i & 8192) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : actionButton, (i & 16384) != 0 ? new ObservableField<>() : token, (i & 32768) != 0 ? new ObservableField() : id, (i & 65536) != 0 ? NoOpFacebookLogin.INSTANCE : onFacebookLogin, (i & 131072) != 0 ? NoOpFacebookLoginError.INSTANCE : onFacebookLoginError, (i & 262144) != 0 ? NoOpGoogleLogin.INSTANCE : onGoogleLogin, (i & 524288) != 0 ? NoOpGoogleLoginError.INSTANCE : onGoogleLoginError, (i & 1048576) != 0 ? new ObservableField<>() : isFacebookLoginFailed, (i & 2097152) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : google, (i & 4194304) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBar, (i & 8388608) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 16777216) != 0 ? new ObservableField<>(false) : present);
     }
 
     public final ButtonVM getActionButton() {
@@ -68,7 +68,7 @@ public final class RegisterSurfaceVM {
         return this.common;
     }
 
-    public final DialogVM getDialog() {
+    public final CancelDialogVM getDialog() {
         return this.dialog;
     }
 
@@ -164,7 +164,7 @@ public final class RegisterSurfaceVM {
         this.common = commonSurfaceViewModel;
     }
 
-    public final void setDialog(DialogVM dialogVM) {
+    public final void setDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.dialog = dialogVM;
     }
@@ -254,7 +254,7 @@ public final class RegisterSurfaceVM {
      * are stored as given, so the caller and this view model share the same ObservableField
      * instances.
      */
-    public RegisterSurfaceVM(ObservableField<String> languagePicker, LabelVM viewTitle, DialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField<SpannableString> privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField<String> token, ObservableField<String> id, Function0<Unit> onFacebookLogin, Function0<Unit> onFacebookLoginError, Function0<Unit> onGoogleLogin, Function0<Unit> onGoogleLoginError, ObservableField<Boolean> isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public RegisterSurfaceVM(ObservableField<String> languagePicker, LabelVM viewTitle, CancelDialogVM dialog, InputFieldViewModel login, InputFieldViewModel password, ButtonVM forgotPassword, ItemWithSwitchVM newsletter, LabelVM orLabel, FormState facebookButton, FormState googleButton, ObservableField<SpannableString> privacyPolicy, LabelVM haveAccountLabel, ButtonVM haveAccountButton, ButtonVM actionButton, ObservableField<String> token, ObservableField<String> id, Function0<Unit> onFacebookLogin, Function0<Unit> onFacebookLoginError, Function0<Unit> onGoogleLogin, Function0<Unit> onGoogleLoginError, ObservableField<Boolean> isFacebookLoginFailed, ButtonVM google, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(languagePicker, "languagePicker");
         Intrinsics.checkNotNullParameter(viewTitle, "viewTitle");
         Intrinsics.checkNotNullParameter(dialog, "dialog");
@@ -329,7 +329,7 @@ public final class RegisterSurfaceVM {
         int hashCode = (observableField != null ? observableField.hashCode() : 0) * 31;
         LabelVM labelVM = this.viewTitle;
         int hashCode2 = (hashCode + (labelVM != null ? labelVM.hashCode() : 0)) * 31;
-        DialogVM dialogVM = this.dialog;
+        CancelDialogVM dialogVM = this.dialog;
         int hashCode3 = (hashCode2 + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         InputFieldViewModel inputFieldViewModel = this.login;
         int hashCode4 = (hashCode3 + (inputFieldViewModel != null ? inputFieldViewModel.hashCode() : 0)) * 31;

@@ -65,7 +65,7 @@ public final class RequirementsViewModelMapper implements ViewModelMapper10<Requ
             super(1);
          }
       }
-      ObservableKt.subscribe(vm.getSelectedLanguage(), new SelectedLanguageListener());
+      ObservableKt.observe(vm.getSelectedLanguage(), new SelectedLanguageListener());
 
       // Pushes the present flag back into the current model.
       final class PresentListener extends Lambda implements Function1 {
@@ -87,7 +87,7 @@ public final class RequirementsViewModelMapper implements ViewModelMapper10<Requ
             super(1);
          }
       }
-      ObservableKt.subscribe(vm.getPresent(), new PresentListener());
+      ObservableKt.observe(vm.getPresent(), new PresentListener());
       if (requirements != null) {
          // Without requirements, visible, selectedLanguage and present keep their constructor
          // values.

@@ -406,12 +406,12 @@ public final class RewardsMainViewModel {
     public final Toolbar buildToolbar(Toolbar toolbar, ToolbarState state, Emitter<Event> events) {
         Toolbar result;
         if (Intrinsics.areEqual(state, ToolbarState.Back.INSTANCE)) {
-            ToolbarConfig.NavigationIcon icon = ToolbarConfig.NavigationIcon.BACK;
+            Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.BACK;
             result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new BackClickListener(events), 31, null), icon, null, null, null,
                     new ButtonModel(stringProvider.getString(R.string.referral_rewards_main_payoff), null, false, false, null, new PayoffClickListener(events), 30, null),
                     28, null);
         } else if (Intrinsics.areEqual(state, ToolbarState.Hidden.INSTANCE)) {
-            ToolbarConfig.NavigationIcon icon = ToolbarConfig.NavigationIcon.BACK;
+            Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.BACK;
             result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         } else {
@@ -419,7 +419,7 @@ public final class RewardsMainViewModel {
             if (!Intrinsics.areEqual(state, ToolbarState.Close.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ToolbarConfig.NavigationIcon icon = ToolbarConfig.NavigationIcon.CLOSE;
+            Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.CLOSE;
             result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new PayoffCloseClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         }
@@ -782,9 +782,9 @@ public final class RewardsMainViewModel {
          * equality and toString read it.
          */
         public static final class UpdateErrorDialog extends Event {
-            public final ErrorDialog dialog;
+            public final AlertDialog2 dialog;
             
-            public UpdateErrorDialog(ErrorDialog $dialog) {
+            public UpdateErrorDialog(AlertDialog2 $dialog) {
                 super(null);
                 this.dialog = $dialog;
             }

@@ -30,23 +30,23 @@ class RewardsPayoffWorkflow(
         data class RebuildForm(val currency: String) : Event()
         data class Payoff(val model: RewardsPayoffSurface) : Event()
         data class DisplayErrorDialog(val throwable: Throwable?) : Event()
-        data class UpdateErrorDialog(val dialog: ErrorDialog?) : Event()
+        data class UpdateErrorDialog(val dialog: AlertDialog2?) : Event()
     }
 
     private fun buildModel(internalEvents: Subject<Event>): RewardsPayoffSurface {
         return RewardsPayoffSurface(
             header = LanguageItem(
-                title = stringProvider.get(TransferStrings.referral_rewards_payoff_header_title),
+                title = stringProvider.get(R.string.referral_rewards_payoff_header_title),
                 description = stringProvider.get(
-                    TransferStrings.referral_rewards_payoff_header_description
+                    R.string.referral_rewards_payoff_header_description
                 )
             ),
             currencyPicker = CurrencyPicker(
-                stringProvider.get(TransferStrings.referral_rewards_payoff_account_currency),
+                stringProvider.get(R.string.referral_rewards_payoff_account_currency),
                 buildOptions(internalEvents)
             ),
             payoff = ButtonModel(
-                text = stringProvider.get(TransferStrings.referral_rewards_payoff_button),
+                text = stringProvider.get(R.string.referral_rewards_payoff_button),
                 onClicked = { internalEvents.onNext(Event.Submit) }
             )
         )

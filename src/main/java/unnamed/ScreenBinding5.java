@@ -42,15 +42,15 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
     static {
         // The first argument is the index of the containing view. The int[] gives the slot (6, 4,
         // 5) where each included binding lands, and the constructor casts from those slots.
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{6}, new int[]{Layout.view_common_large_overlay});
-        sIncludes.setIncludes(1, new String[]{"item_form_action_button_documents"}, new int[]{4}, new int[]{Layout.item_form_action_button_documents});
-        sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{5}, new int[]{Layout.item_form_action_button});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{6}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(1, new String[]{"item_form_action_button_documents"}, new int[]{4}, new int[]{R.layout.item_form_action_button_documents});
+        sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{5}, new int[]{R.layout.item_form_action_button});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 7 and 8 are filled by view id and become the LinearLayout and ScrollView. Together
         // with slots 0 to 6 this gives the 9 passed to mapBindings.
-        sparseIntArray.put(Id.buttons, 7);
-        sViewsWithIds.put(Id.items, 8);
+        sparseIntArray.put(R.id.buttons, 7);
+        sViewsWithIds.put(R.id.items, 8);
     }
 
     public ScreenBinding5(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -174,10 +174,10 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
     @Override
     public void executeBindings() {
         long j;
-        ActionButtonVM formActionButtonVM;
-        ActionButtonVM documentsButtonVM;
+        ButtonVM formActionButtonVM;
+        ButtonVM documentsButtonVM;
         Boolean bool;
-        ScreenState2 screenState2;
+        CommonSurfaceViewModel screenState2;
         CancelDialogVM cancelDialogVM;
         synchronized (this) {
             j = this.mDirtyFlags;

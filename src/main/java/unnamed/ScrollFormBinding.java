@@ -42,14 +42,14 @@ public class ScrollFormBinding extends ToolbarFrameBinding {
       // Arguments are the parent view index, layout names, view slots and layout ids. The overlay
       // sits in view 0 at slot 7, the documents button in view 2 at slot 5, and the action button
       // in view 3 at slot 6. The constructor casts those same slots.
-      includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{7}, new int[]{Layout.view_common_large_overlay});
-      includedLayouts.setIncludes(2, new String[]{"item_form_action_button_documents"}, new int[]{5}, new int[]{Layout.item_form_action_button_documents});
-      includedLayouts.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{6}, new int[]{Layout.item_form_action_button});
-      // These views are found by id: Id.buttons fills slot 8 and Id.items fills slot 9. The
+      includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{7}, new int[]{R.layout.view_common_large_overlay});
+      includedLayouts.setIncludes(2, new String[]{"item_form_action_button_documents"}, new int[]{5}, new int[]{R.layout.item_form_action_button_documents});
+      includedLayouts.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{6}, new int[]{R.layout.item_form_action_button});
+      // These views are found by id: R.id.buttons fills slot 8 and R.id.items fills slot 9. The
       // constructor passes them to the super constructor as a LinearLayout and a ScrollView.
       viewIds = new SparseIntArray();
-      viewIds.put(Id.buttons, 8);
-      viewIds.put(Id.items, 9);
+      viewIds.put(R.id.buttons, 8);
+      viewIds.put(R.id.items, 9);
    }
 
    @Override

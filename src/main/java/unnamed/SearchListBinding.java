@@ -26,11 +26,11 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"item_form_action_button"},
             new int[] { 3 },
-            new int[] { Layout.item_form_action_button});
+            new int[] { R.layout.item_form_action_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Id.close_bottom_sheet, 4);
-        sViewsWithIds.put(Id.search_bar, 5);
-        sViewsWithIds.put(Id.list_header, 6);
+        sViewsWithIds.put(R.id.close_bottom_sheet, 4);
+        sViewsWithIds.put(R.id.search_bar, 5);
+        sViewsWithIds.put(R.id.list_header, 6);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             setTitle((java.lang.String) variable);
         }
         else if (BR.formState == variableId) {
-            setFormState((unnamed.RecipientSummaryViewModel) variable);
+            setFormState((unnamed.LabelVM) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
         super.requestRebind();
     }
     // The formState variable is accepted but not bound by this layout.
-    public void setFormState(@Nullable unnamed.RecipientSummaryViewModel FormState) {
+    public void setFormState(@Nullable unnamed.LabelVM FormState) {
     }
 
     @Override
@@ -275,12 +275,12 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             // below. Any null link leaves all search values at null or false.
             if ((dirtyFlags & 0x13b7L) != 0) {
                 unnamed.ToolbarModel viewModelToolbar = null;
-                unnamed.ContentViewModel viewModelSearch = null;
+                unnamed.InputFieldViewModel viewModelSearch = null;
                 if (viewModel != null) {
                     viewModelToolbar = viewModel.getToolbar();
                 }
                 if (viewModelToolbar != null) {
-                    viewModelSearch = viewModelToolbar.getSearch();
+                    viewModelSearch = viewModelToolbar.getInputField();
                 }
                 // Enabled and input type share one mask because setInputType takes both, so a
                 // change to either refetches both.
@@ -429,7 +429,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchField);
             // localize variables for thread safety
             // viewModel.toolbar.search
-            unnamed.ContentViewModel viewModelHasValue = null;
+            unnamed.InputFieldViewModel viewModelHasValue = null;
             // viewModel.toolbar.search.text
             androidx.databinding.ObservableField<java.lang.String> viewModelTitleTextAndroidX = null;
             // viewModel.toolbar
@@ -489,7 +489,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
         // viewModel.toolbar.search.onTextChanged != null
         boolean viewModelTitleHasValueOnTextChangedJavaLangObjectNull = false;
         // viewModel.toolbar.search
-        unnamed.ContentViewModel viewModelHasValue = null;
+        unnamed.InputFieldViewModel viewModelHasValue = null;
         // viewModel.toolbar
         unnamed.ToolbarModel viewModelTitle = null;
         // viewModel.toolbar.search != null

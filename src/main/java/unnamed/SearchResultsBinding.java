@@ -69,15 +69,15 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
         sIncludes.setIncludes(0,
             new String[]{"view_common_large_overlay"},
             new int[]{11},
-            new int[]{LayoutIds.view_common_large_overlay});
+            new int[]{R.layout.view_common_large_overlay});
         sIncludes.setIncludes(5,
             new String[]{"view_empty_search_results"},
             new int[]{9},
-            new int[]{LayoutIds.view_empty_search_results});
+            new int[]{R.layout.view_empty_search_results});
         sIncludes.setIncludes(8,
             new String[]{"view_empty_list_placeholder"},
             new int[]{10},
-            new int[]{LayoutIds.view_empty_list_placeholder});
+            new int[]{R.layout.view_empty_list_placeholder});
         sViewsWithIds = null;
     }
 
@@ -264,9 +264,9 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
         Boolean headerFlag = null;
         boolean notHeaderFlag = false;
         PickerViewModel pickerDialog = null;
-        DialogVM dialog = null;
+        CancelDialogVM dialog = null;
         CommonSurfaceViewModel commonData = null;
-        FabViewModel fab = null;
+        FabVM fab = null;
         ToolbarModel toolbar = null;
         LabelVM labelSearchEmpty = null;
         SnackBarVM snackbar = null;

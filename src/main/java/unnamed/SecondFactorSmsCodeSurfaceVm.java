@@ -29,7 +29,7 @@ public final class SecondFactorSmsCodeSurfaceVm {
     public ButtonVM confirm;
     public CommonSurfaceViewModel common;
     public ButtonVM back;
-    public DialogVM lastAuthFailedDialog;
+    public CancelDialogVM lastAuthFailedDialog;
     public final ObservableField<Boolean> present;
 
     public final ObservableField<String> getHeader() {
@@ -80,7 +80,7 @@ public final class SecondFactorSmsCodeSurfaceVm {
         return this.back;
     }
 
-    public final DialogVM getLastAuthFailedDialog() {
+    public final CancelDialogVM getLastAuthFailedDialog() {
         return this.lastAuthFailedDialog;
     }
 
@@ -122,7 +122,7 @@ public final class SecondFactorSmsCodeSurfaceVm {
         this.back = buttonVM;
     }
 
-    public final void setLastAuthFailedDialog(DialogVM dialogVM) {
+    public final void setLastAuthFailedDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.lastAuthFailedDialog = dialogVM;
     }
@@ -131,7 +131,7 @@ public final class SecondFactorSmsCodeSurfaceVm {
      * Every argument is stored as given, not copied, so the observables passed in are shared with
      * the caller.
      */
-    public SecondFactorSmsCodeSurfaceVm(ObservableField<String> header, ObservableField<String> headerReason, ObservableField<SpannableString> description, ObservableField<SpannableString> descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField<String> resendInfo, ObservableField<SpannableString> resendInfoContact, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, DialogVM lastAuthFailedDialog, ObservableField<Boolean> present) {
+    public SecondFactorSmsCodeSurfaceVm(ObservableField<String> header, ObservableField<String> headerReason, ObservableField<SpannableString> description, ObservableField<SpannableString> descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField<String> resendInfo, ObservableField<SpannableString> resendInfoContact, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, CancelDialogVM lastAuthFailedDialog, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(headerReason, "headerReason");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -163,11 +163,11 @@ public final class SecondFactorSmsCodeSurfaceVm {
     }
 
     // Each bit set in the mask replaces the matching argument with a fresh default.
-    public SecondFactorSmsCodeSurfaceVm(ObservableField header, ObservableField headerReason, ObservableField description, ObservableField descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField resendInfo, ObservableField resendInfoContact, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, DialogVM lastAuthFailedDialog, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public SecondFactorSmsCodeSurfaceVm(ObservableField header, ObservableField headerReason, ObservableField description, ObservableField descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField resendInfo, ObservableField resendInfoContact, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, CancelDialogVM lastAuthFailedDialog, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Bit k stands for the k-th parameter, from 1 for header to 8192 (2^13) for present. Each
         // default view model is built from nulls plus a mask with all low bits set for those
         // nulls: 127 = 2^7 - 1 for ButtonVM, 31 = 2^5 - 1 for CommonSurfaceViewModel, 511 = 2^9 -
-        // 1 for DialogVM and 536870911 = 2^29 - 1 for InputFieldViewModel. present alone defaults
+        // 1 for CancelDialogVM and 536870911 = 2^29 - 1 for InputFieldViewModel. present alone defaults
         // to a field holding false, while the other ObservableField defaults start out holding
         // null.
         this((mask & 1) != 0 ? new ObservableField() : header,
@@ -182,7 +182,7 @@ public final class SecondFactorSmsCodeSurfaceVm {
                 (mask & 512) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : confirm,
                 (mask & 1024) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common,
                 (mask & 2048) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : back,
-                (mask & 4096) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : lastAuthFailedDialog,
+                (mask & 4096) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : lastAuthFailedDialog,
                 (mask & 8192) != 0 ? new ObservableField(false) : present);
     }
 
@@ -240,7 +240,7 @@ public final class SecondFactorSmsCodeSurfaceVm {
         result = (result + (common != null ? common.hashCode() : 0)) * 31;
         ButtonVM back = this.back;
         result = (result + (back != null ? back.hashCode() : 0)) * 31;
-        DialogVM lastAuthFailedDialog = this.lastAuthFailedDialog;
+        CancelDialogVM lastAuthFailedDialog = this.lastAuthFailedDialog;
         result = (result + (lastAuthFailedDialog != null ? lastAuthFailedDialog.hashCode() : 0)) * 31;
         ObservableField<Boolean> present = this.present;
         if (present != null) {

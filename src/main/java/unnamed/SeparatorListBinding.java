@@ -50,7 +50,7 @@ public class SeparatorListBinding extends BaseListBinding {
         this.invalidateAll();
     }
 
-    public final boolean onListChanged(ObservableList<ItemListSimpleVm> observableList, int i) {
+    public final boolean onListChanged(ObservableList<ItemListSimpleVM> observableList, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -74,7 +74,7 @@ public class SeparatorListBinding extends BaseListBinding {
         // invalidation.
         final long textDirty = dirtyFlags & 0xAL;
         final long listDirty = dirtyFlags & 0xDL;
-        ObservableList<ItemListSimpleVm> items;
+        ObservableList<ItemListSimpleVM> items;
         if (listDirty != 0L) {
             if (viewModel != null) {
                 items = viewModel.getItems();
@@ -123,7 +123,7 @@ public class SeparatorListBinding extends BaseListBinding {
         if (n != 0) {
             return false;
         }
-        return this.onListChanged((ObservableList<ItemListSimpleVm>)o, n2);
+        return this.onListChanged((ObservableList<ItemListSimpleVM>)o, n2);
     }
 
     @Override

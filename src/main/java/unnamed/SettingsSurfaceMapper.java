@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mapper.
  */
 public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSurfaceModel, SettingsSurfaceViewState> {
-   public final SwitchMapper toolbarMapper;
+   public final ItemViewModelMapper4 toolbarMapper;
    public final FlagConverter languageDialogPickMapper;
    public final FlagConverter bottomSheetDialogMapper;
    public final FlagConverter logoutDialogMapper;
@@ -50,7 +50,7 @@ public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSu
    }
 
    public SettingsSurfaceMapper() {
-      this.toolbarMapper = new SwitchMapper();
+      this.toolbarMapper = new ItemViewModelMapper4();
       this.languageDialogPickMapper = new FlagConverter();
       this.bottomSheetDialogMapper = new FlagConverter();
       this.logoutDialogMapper = new FlagConverter();

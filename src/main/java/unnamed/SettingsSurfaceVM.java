@@ -10,27 +10,27 @@ import kotlin.jvm.internal.Intrinsics;
  * toString cover all eleven fields, so reassigning a field changes the hash.
  */
 public final class SettingsSurfaceVM {
-   public ToolbarConfig toolbar;
+   public ToolbarModel toolbar;
    public LanguageDialogPickVM languageDialogPick;
    public BottomSheetDialogVM bottomSheetDialog;
    public ScreenVisibility snackBar;
    public SettingsItemsVM settingsItems;
    public SwitchState isFingerprintEnabled;
    public CancelDialogVM logoutDialog;
-   public ScreenState2 common;
-   public RecipientSummaryViewModel versionName;
-   public ActionButtonVM logout;
+   public CommonSurfaceViewModel common;
+   public LabelVM versionName;
+   public ButtonVM logout;
    /**
     * Final with no setter: the same field stays in place for the life of the object and only its
     * value changes.
     */
    public final ObservableField<Boolean> present;
 
-   public final ScreenState2 getCommon() {
+   public final CommonSurfaceViewModel getCommon() {
       return this.common;
    }
 
-   public final void setCommon(ScreenState2 common) {
+   public final void setCommon(CommonSurfaceViewModel common) {
       // Setters reject null. The fields are public, though, so direct assignment can still store
       // null.
       Intrinsics.checkNotNullParameter(common, "<set-?>");
@@ -85,20 +85,20 @@ public final class SettingsSurfaceVM {
       this.isFingerprintEnabled = isFingerprintEnabled;
    }
 
-   public final RecipientSummaryViewModel getVersionName() {
+   public final LabelVM getVersionName() {
       return this.versionName;
    }
 
-   public final void setVersionName(RecipientSummaryViewModel versionName) {
+   public final void setVersionName(LabelVM versionName) {
       Intrinsics.checkNotNullParameter(versionName, "<set-?>");
       this.versionName = versionName;
    }
 
-   public final ActionButtonVM getLogout() {
+   public final ButtonVM getLogout() {
       return this.logout;
    }
 
-   public final void setLogout(ActionButtonVM logout) {
+   public final void setLogout(ButtonVM logout) {
       Intrinsics.checkNotNullParameter(logout, "<set-?>");
       this.logout = logout;
    }
@@ -106,7 +106,7 @@ public final class SettingsSurfaceVM {
    /**
     * Primary constructor. All eleven arguments are required and must be non-null.
     */
-   public SettingsSurfaceVM(ToolbarConfig toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, ScreenState2 common, RecipientSummaryViewModel versionName, ActionButtonVM logout, ObservableField<Boolean> present) {
+   public SettingsSurfaceVM(ToolbarModel toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, CommonSurfaceViewModel common, LabelVM versionName, ButtonVM logout, ObservableField<Boolean> present) {
       super();
       Intrinsics.checkNotNullParameter(toolbar, "toolbar");
       Intrinsics.checkNotNullParameter(languageDialogPick, "languageDialogPick");
@@ -132,11 +132,11 @@ public final class SettingsSurfaceVM {
       this.present = present;
    }
 
-   public final ToolbarConfig getToolbar() {
+   public final ToolbarModel getToolbar() {
       return this.toolbar;
    }
 
-   public final void setToolbar(ToolbarConfig toolbar) {
+   public final void setToolbar(ToolbarModel toolbar) {
       Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
       this.toolbar = toolbar;
    }
@@ -151,19 +151,19 @@ public final class SettingsSurfaceVM {
    }
 
    // Each bit of mask selects a default value for the matching argument.
-   public SettingsSurfaceVM(ToolbarConfig toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, ScreenState2 common, RecipientSummaryViewModel versionName, ActionButtonVM logout, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public SettingsSurfaceVM(ToolbarModel toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, CommonSurfaceViewModel common, LabelVM versionName, ButtonVM logout, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Defaults are built per call, so two instances never share sub-objects. The default present
       // starts as Boolean.FALSE.
-      this((mask & 1) != 0 ? new ToolbarConfig(null, null, null, null, null, null, null, null, null, 511, null) : toolbar,
+      this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar,
             (mask & 2) != 0 ? new LanguageDialogPickVM(null, null, null, null, 15, null) : languageDialogPick,
             (mask & 4) != 0 ? new BottomSheetDialogVM(null, null, null, null, null, 31, null) : bottomSheetDialog,
             (mask & 8) != 0 ? new ScreenVisibility(null, null, null, 7, null) : snackBar,
             (mask & 16) != 0 ? new SettingsItemsVM(null, null, null, null, null, null, 63, null) : settingsItems,
             (mask & 32) != 0 ? new SwitchState(null, null, null, null, null, 31, null) : isFingerprintEnabled,
             (mask & 64) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : logoutDialog,
-            (mask & 128) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : common,
-            (mask & 256) != 0 ? new RecipientSummaryViewModel(null, null, 3, null) : versionName,
-            (mask & 512) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : logout,
+            (mask & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common,
+            (mask & 256) != 0 ? new LabelVM(null, null, 3, null) : versionName,
+            (mask & 512) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : logout,
             (mask & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
    }
 
@@ -200,7 +200,7 @@ public final class SettingsSurfaceVM {
 
    @Override
    public int hashCode() {
-      ToolbarConfig toolbar = this.toolbar;
+      ToolbarModel toolbar = this.toolbar;
       // Each field is null-guarded as 0 because public fields can hold null. The running value is
       // multiplied by 31 after each field; the last field is added without a multiply.
       int result = (toolbar != null ? toolbar.hashCode() : 0) * 31;
@@ -216,11 +216,11 @@ public final class SettingsSurfaceVM {
       result = (result + (isFingerprintEnabled != null ? isFingerprintEnabled.hashCode() : 0)) * 31;
       CancelDialogVM logoutDialog = this.logoutDialog;
       result = (result + (logoutDialog != null ? logoutDialog.hashCode() : 0)) * 31;
-      ScreenState2 common = this.common;
+      CommonSurfaceViewModel common = this.common;
       result = (result + (common != null ? common.hashCode() : 0)) * 31;
-      RecipientSummaryViewModel versionName = this.versionName;
+      LabelVM versionName = this.versionName;
       result = (result + (versionName != null ? versionName.hashCode() : 0)) * 31;
-      ActionButtonVM logout = this.logout;
+      ButtonVM logout = this.logout;
       result = (result + (logout != null ? logout.hashCode() : 0)) * 31;
       ObservableField<Boolean> present = this.present;
       return result + (present != null ? present.hashCode() : 0);

@@ -13,7 +13,7 @@ public abstract class SettingsViewBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @Bindable
-    public RecipientSummaryViewModel viewModel;
+    public LabelVM viewModel;
 
     public SettingsViewBinding(Object _bindingComponent, View _root, int localFieldCount,
                                   TextView titleView) {

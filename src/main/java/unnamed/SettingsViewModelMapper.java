@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a PaymentMethodItem to its view model and syncs changes back to the current model.
  */
 public final class SettingsViewModelMapper implements ViewModelMapper10<PaymentMethodItem, PaymentMethodItemViewModel> {
-    public final SwitchMapper titleMapper = new SwitchMapper();
+    public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
     public final ContactInfoMapper textMapper = new ContactInfoMapper();
     public PaymentMethodItem model = null;
 

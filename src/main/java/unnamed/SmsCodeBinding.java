@@ -69,7 +69,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
             // viewModel
             TwoFactorAuthProvideSmsCodeSurfaceVM viewModel = mViewModel;
             // viewModel.smsCodeInput
-            ContentViewModel smsCodeInputContentVM = null;
+            InputFieldViewModel smsCodeInputContentVM = null;
             // viewModel.smsCodeInput.text
             ObservableField<String> smsCodeInputTextObservableField = null;
             // viewModel.smsCodeInput.text != null
@@ -122,8 +122,8 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
     static {
         // The root at index 0 hosts the overlay include at binding slot 13. The LinearLayout at
         // index 9 hosts the action button include at slot 12.
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{13}, new int[]{Layout.view_common_large_overlay});
-        sIncludes.setIncludes(9, new String[]{"item_form_action_button"}, new int[]{12}, new int[]{Layout.item_form_action_button});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{13}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(9, new String[]{"item_form_action_button"}, new int[]{12}, new int[]{R.layout.item_form_action_button});
     }
 
     /**
@@ -133,13 +133,13 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(Id.scroll, 14);
-        sViewsWithIds.put(Id.top_space, 15);
-        sViewsWithIds.put(Id.shield, 16);
-        sViewsWithIds.put(Id.text_container, 17);
-        sViewsWithIds.put(Id.sms_code_container, 18);
-        sViewsWithIds.put(Id.center_guideline, 19);
-        sViewsWithIds.put(Id.input_layout, 20);
+        sViewsWithIds.put(R.id.scroll, 14);
+        sViewsWithIds.put(R.id.top_space, 15);
+        sViewsWithIds.put(R.id.shield, 16);
+        sViewsWithIds.put(R.id.text_container, 17);
+        sViewsWithIds.put(R.id.sms_code_container, 18);
+        sViewsWithIds.put(R.id.center_guideline, 19);
+        sViewsWithIds.put(R.id.input_layout, 20);
     }
 
     //
@@ -461,7 +461,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         // viewModel
         TwoFactorAuthProvideSmsCodeSurfaceVM viewModel = mViewModel;
         // viewModel.smsCodeInput
-        ContentViewModel smsCodeInput = null;
+        InputFieldViewModel smsCodeInput = null;
         // viewModel.smsCodeInput.onTextChanged
         Function0<Unit> smsCodeInputOnTextChanged = null;
         // viewModel.smsCodeInput.onTextChanged.invoke()
@@ -511,11 +511,11 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         // field values
         TwoFactorAuthProvideSmsCodeSurfaceVM viewModel = mViewModel;
         String surfaceId = mSurfaceId;
-        ActionButtonVM back = null;
-        ActionButtonVM cancelVM = null;
-        ActionButtonVM resend = null;
-        ActionButtonVM confirm = null;
-        ScreenState2 common = null;
+        ButtonVM back = null;
+        ButtonVM cancelVM = null;
+        ButtonVM resend = null;
+        ButtonVM confirm = null;
+        CommonSurfaceViewModel common = null;
         String cancelTextGet = null;
         String resendTextGet = null;
         String headerGet = null;
@@ -605,7 +605,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
                 // 0x2b9d3 is the union of every smsCodeInput sub-field bit plus 0x28000, so the
                 // input view model is fetched once for all of them.
                 if ((dirtyFlags & 0x2b9d3L) != 0) {
-                        ContentViewModel smsCodeInputVM = null;
+                        InputFieldViewModel smsCodeInputVM = null;
                         if (viewModel != null) {
                             // read viewModel.smsCodeInput
                             smsCodeInputVM = viewModel.getSmsCodeInput();

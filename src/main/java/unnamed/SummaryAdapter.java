@@ -55,7 +55,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         if (binding != null) {
             // The row's value is bound, not the SummaryItem, so every layout's item variable must
             // accept the value type its ItemType supplies. It is set before the super call.
-            binding.setVariable(BindingVariables.item, getItem(position).getValue());
+            binding.setVariable(BR.item, getItem(position).getValue());
         }
         super.onBindViewHolder(holder, position);
     }
@@ -73,7 +73,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         }
         if (state != null) {
             // A small header with empty text separates the country rows from the amounts.
-            summaryList.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue(""))));
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextValue(""))));
             summaryList.add(new SummaryItem(SummaryItem.ItemType.AMOUNT, state));
         }
         if (feeState != null) {
@@ -89,7 +89,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         if (Intrinsics.areEqual(promoCode.getPromoCodeEnabled().get(), Boolean.TRUE)) {
             // The promo-code row brings its own trailing small header, so both are added together
             // or not at all.
-            summaryList.addAll(CollectionsKt.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new SwitchMapper().createViewModel(new TextValue("")))));
+            summaryList.addAll(CollectionsKt.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextValue("")))));
         }
         submitList(summaryList);
     }
@@ -100,21 +100,21 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         // throws NoWhenBranchMatchedException.
         switch (getItem(position).getType()) {
             case SECTION_HEADER:
-                return Layout.item_add_recipient_header;
+                return R.layout.item_add_recipient_header;
             case SECTION_HEADER_SMALL:
-                return Layout.item_add_recipient_header_small;
+                return R.layout.item_add_recipient_header_small;
             case ITEM_WITH_COUNTRY:
-                return Layout.item_button_with_country;
+                return R.layout.item_button_with_country;
             case AMOUNT:
-                return Layout.item_ammount_currency_field;
+                return R.layout.item_ammount_currency_field;
             case EXCHANGE_RATE:
-                return Layout.item_transfer_currency_exchange_rate;
+                return R.layout.item_transfer_currency_exchange_rate;
             case TRANSFER_METHODS:
-                return Layout.item_transfer_methods;
+                return R.layout.item_transfer_methods;
             case TRANSFER_TITLE:
-                return Layout.item_transfer_form_title;
+                return R.layout.item_transfer_form_title;
             case PROMOTION_CODE:
-                return Layout.item_transfer_promo_code;
+                return R.layout.item_transfer_promo_code;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -55,7 +55,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
 
     if (binding != null) {
       // A holder without a binding gets no item variable, but the base adapter's bind still runs.
-      binding.setVariable(BindingVariables.item, getItem(position).getValue());
+      binding.setVariable(BR.item, getItem(position).getValue());
     }
 
     super.onBindViewHolder(holder, position);
@@ -83,16 +83,16 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
     if (Intrinsics.areEqual(settingsVisible, Boolean.TRUE)) {
       SurfaceContent.Item[] settingsEntries = new SurfaceContent.Item[] {
           new SurfaceContent.Item(Item.ItemType.LANGUAGE_PICK, settingsItems.getLanguageItem()),
-          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))),
+          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))),
           new SurfaceContent.Item(Item.ItemType.BUTTON_WITH_ARROW, settingsItems.getCountryItem()),
           new SurfaceContent.Item(Item.ItemType.BUTTON_WITH_ARROW, settingsItems.getSecondCountryItem()),
-          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))),
+          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))),
           new SurfaceContent.Item(Item.ItemType.NEWSLETTER_SWITCH, settingsItems.getNewsletterItem()),
       };
       List settingsList = CollectionsKt.mutableListOf(settingsEntries);
       // The simple switch and its spacer header go after the newsletter row.
       if (Intrinsics.areEqual((Boolean) settingsItems.getSimpleSwitch().getPresent().get(), Boolean.TRUE)) {
-        settingsList.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))));
+        settingsList.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))));
         settingsList.add(new SurfaceContent.Item(Item.ItemType.SIMPLE_SWITCH, settingsItems.getSimpleSwitch()));
       }
 
@@ -105,7 +105,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
       }
     }
     if (Intrinsics.areEqual(switchVisible, Boolean.TRUE)) {
-      list.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new SwitchMapper()).createViewModel(new TextValue(""))));
+      list.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))));
       list.add(new SurfaceContent.Item(Item.ItemType.SIMPLE_SWITCH, newsletterToDeactivate));
     }
     this.setItems(list);
@@ -118,19 +118,19 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
     // throws.
     switch (this.getItem(position).getType()) {
       case LANGUAGE_PICK:
-        layoutId = Layout.item_button_with_language;
+        layoutId = R.layout.item_button_with_language;
         break;
       case BUTTON_WITH_ARROW:
-        layoutId = Layout.item_button_with_arrow;
+        layoutId = R.layout.item_button_with_arrow;
         break;
       case NEWSLETTER_SWITCH:
-        layoutId = Layout.item_settings_newsletter_switch;
+        layoutId = R.layout.item_settings_newsletter_switch;
         break;
       case SIMPLE_SWITCH:
-        layoutId = Layout.item_with_switch;
+        layoutId = R.layout.item_with_switch;
         break;
       case HEADER_SMALL:
-        layoutId = Layout.item_add_recipient_header_small;
+        layoutId = R.layout.item_add_recipient_header_small;
         break;
       default:
         throw new NoWhenBranchMatchedException();

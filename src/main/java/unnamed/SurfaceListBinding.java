@@ -46,8 +46,8 @@ public class SurfaceListBinding extends RecyclerToolbarBinding {
         // bindings[5], and the action button under bindings[3] goes to bindings[4].
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         includes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{5}, new int[]{LayoutIds.view_common_large_overlay});
-        includedLayouts.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{LayoutIds.item_form_action_button});
+        includedLayouts.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{5}, new int[]{R.layout.view_common_large_overlay});
+        includedLayouts.setIncludes(3, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{R.layout.item_form_action_button});
         viewsWithIds = null;
     }
 
@@ -104,7 +104,7 @@ public class SurfaceListBinding extends RecyclerToolbarBinding {
             // 12 means the model changed or a full rebind is due. On a list-only change these stay
             // null but go unused, since the matching block below also tests 12.
             if ((dirtyFlags & 12) != 0) {
-                FabViewModel fabViewModel;
+                FabVM fabViewModel;
                 if (accountListViewModel != null) {
                     commonSurfaceViewModel = accountListViewModel.getCommon();
                     fabViewModel = accountListViewModel.getFab();

@@ -11,7 +11,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
     public final ContactInfoMapper contactMapper = new ContactInfoMapper();
     public final ContactInfoMapper dialogActionMapper = new ContactInfoMapper();
     public final ListConverter actionMapper = new ListConverter();
-    public final SwitchMapper emailMapper = new SwitchMapper();
+    public final ItemViewModelMapper4 emailMapper = new ItemViewModelMapper4();
     public RateAppState model;
     public final PayoffVMBinder textMapper = new PayoffVMBinder();
 

@@ -16,11 +16,11 @@ public final class SurfaceViewModel {
     public final ObservableField<Boolean> present;
 
     public CommonSurfaceViewModel common;
-    public DialogVM dialog;
+    public CancelDialogVM dialog;
 
     public Function0<Unit> onCancel;
 
-    public SurfaceViewModel(Function0<Unit> onCancel, DialogVM dialog,
+    public SurfaceViewModel(Function0<Unit> onCancel, CancelDialogVM dialog,
                             CommonSurfaceViewModel common,
                             ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -37,7 +37,7 @@ public final class SurfaceViewModel {
         return this.common;
     }
 
-    public final DialogVM getDialog() {
+    public final CancelDialogVM getDialog() {
         return this.dialog;
     }
 
@@ -51,7 +51,7 @@ public final class SurfaceViewModel {
         this.common = commonSurfaceViewModel;
     }
 
-    public final void setDialog(DialogVM dialog) {
+    public final void setDialog(CancelDialogVM dialog) {
         Intrinsics.checkNotNullParameter(dialog, "<set-?>");
         this.dialog = dialog;
     }
@@ -63,15 +63,15 @@ public final class SurfaceViewModel {
 
     /**
      * Default-argument constructor. Each set mask bit replaces one argument with its default: 1
-     * onCancel (no-op), 2 dialog, 4 common, 8 present set to false. The DialogVM mask 511 sets all
+     * onCancel (no-op), 2 dialog, 4 common, 8 present set to false. The CancelDialogVM mask 511 sets all
      * 9 of its bits and the CommonSurfaceViewModel mask 31 sets all 5.
      */
-    public SurfaceViewModel(Function0 onCancel, DialogVM dialog,
+    public SurfaceViewModel(Function0 onCancel, CancelDialogVM dialog,
                             CommonSurfaceViewModel common,
                             ObservableField present, int mask, DefaultConstructorMarker marker) {
         this(
                 (mask & 1) != 0 ? (Function0) EmptyCancelAction.INSTANCE : onCancel,
-                (mask & 2) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null,
+                (mask & 2) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null,
                         511, null) : dialog,
                 (mask & 4) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null)
                         : common,
@@ -114,7 +114,7 @@ public final class SurfaceViewModel {
     public int hashCode() {
         Function0<Unit> onCancel = this.onCancel;
         int result = (onCancel != null ? onCancel.hashCode() : 0) * 31;
-        DialogVM dialog = this.dialog;
+        CancelDialogVM dialog = this.dialog;
         result = (result + (dialog != null ? dialog.hashCode() : 0)) * 31;
         CommonSurfaceViewModel common = this.common;
         result = (result + (common != null ? common.hashCode() : 0)) * 31;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SurfaceVmMapper implements ViewModelMapper10<ContactInfoItem, ContactInfoItemVM> {
 
     public final ContactInfoMapper firstMapper = new ContactInfoMapper();
-    public final SwitchMapper secondMapper = new SwitchMapper();
-    public final SwitchMapper thirdMapper = new SwitchMapper();
+    public final ItemViewModelMapper4 secondMapper = new ItemViewModelMapper4();
+    public final ItemViewModelMapper4 thirdMapper = new ItemViewModelMapper4();
 
     @Override
     public ContactInfoItemVM createViewModel(ContactInfoItem model) {

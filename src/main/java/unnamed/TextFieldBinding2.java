@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the text observable of a RecipientSummaryViewModel to textView.
+ * Binds the text observable of a LabelVM to textView.
  */
 public class TextFieldBinding2 extends ItemBinding2 {
 
@@ -73,14 +73,14 @@ public class TextFieldBinding2 extends ItemBinding2 {
         // Only the viewModel variable is accepted. Any other id returns false so the caller knows
         // it was not set.
         if (BR.viewModel == variableId) {
-            setViewModel((RecipientSummaryViewModel) variable);
+            setViewModel((LabelVM) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(@Nullable RecipientSummaryViewModel viewModel) {
+    public void setViewModel(@Nullable LabelVM viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class TextFieldBinding2 extends ItemBinding2 {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
-        unnamed.RecipientSummaryViewModel viewModel = this.viewModel;
+        unnamed.LabelVM viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

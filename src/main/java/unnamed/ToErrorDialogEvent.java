@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mapper converting Storage result from error dialog to UpdateErrorDialog event
  */
-public final class ToErrorDialogEvent<T, R> implements Function<OptionalValue<ErrorDialog>, ForgotPasswordEvent.UpdateErrorDialog> {
-    public final ForgotPasswordEvent.UpdateErrorDialog apply(OptionalValue<ErrorDialog> it) {
+public final class ToErrorDialogEvent<T, R> implements Function<OptionalValue<AlertDialog2>, ForgotPasswordEvent.UpdateErrorDialog> {
+    public final ForgotPasswordEvent.UpdateErrorDialog apply(OptionalValue<AlertDialog2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // An empty result becomes a null dialog, which UpdateErrorDialog accepts and the reducer
         // stores as is.

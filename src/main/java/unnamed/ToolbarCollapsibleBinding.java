@@ -41,7 +41,7 @@ public class ToolbarCollapsibleBinding extends ScrollToolbarBinding2 {
       // Sized 5 to match the bindings array from mapBindings. Slot 4 receives the included overlay
       // layout.
       includes = new IncludedLayouts(5);
-      includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{4}, new int[]{Layout.view_common_large_overlay});
+      includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{4}, new int[]{R.layout.view_common_large_overlay});
       sViewsWithIds = null;
    }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
  */
 public final class ToolbarRewardsVM {
     public ButtonVM navClicked;
-    public final ObservableField<Toolbar3.BannerMessage> navType;
+    public final ObservableField<Toolbar3.NavigationIcon> navType;
     public LabelVM title;
     public final ObservableField<String> amountLabel;
     public final ObservableField<String> amount;
@@ -21,7 +21,7 @@ public final class ToolbarRewardsVM {
      * Stores the given instances as they are, with nothing copied. Each argument is passed to
      * Intrinsics.e with its own name first.
      */
-    public ToolbarRewardsVM(ButtonVM navClicked, ObservableField<Toolbar3.BannerMessage> navType, LabelVM title, ObservableField<String> amountLabel, ObservableField<String> amount, ButtonVM payOff, ObservableField<Boolean> present) {
+    public ToolbarRewardsVM(ButtonVM navClicked, ObservableField<Toolbar3.NavigationIcon> navType, LabelVM title, ObservableField<String> amountLabel, ObservableField<String> amount, ButtonVM payOff, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(navClicked, "navClicked");
         Intrinsics.checkNotNullParameter(navType, "navType");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -63,7 +63,7 @@ public final class ToolbarRewardsVM {
         return this.navClicked;
     }
 
-    public final ObservableField<Toolbar3.BannerMessage> getNavType() {
+    public final ObservableField<Toolbar3.NavigationIcon> getNavType() {
         return this.navType;
     }
 
@@ -121,7 +121,7 @@ public final class ToolbarRewardsVM {
         // Folds the seven fields in declaration order with multiplier 31, and a null field adds 0.
         // A field added to equals must be added here too.
         int hashCode = (buttonVM != null ? buttonVM.hashCode() : 0) * 31;
-        ObservableField<Toolbar3.BannerMessage> observableField = this.navType;
+        ObservableField<Toolbar3.NavigationIcon> observableField = this.navType;
         int hashCode2 = (hashCode + (observableField != null ? observableField.hashCode() : 0)) * 31;
         LabelVM labelVM = this.title;
         int hashCode3 = (hashCode2 + (labelVM != null ? labelVM.hashCode() : 0)) * 31;

@@ -40,10 +40,10 @@ public class ToolbarScrollBinding3 extends ToolbarScreenBinding2 {
       // the casts in the three-argument constructor.
       ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
       sIncludes = includes;
-      includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{5}, new int[]{Layout.view_common_large_overlay});
-      sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{Layout.item_form_action_button});
+      includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{5}, new int[]{R.layout.view_common_large_overlay});
+      sIncludes.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{4}, new int[]{R.layout.item_form_action_button});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(Id.items, 6);
+      sViewsWithIds.put(R.id.items, 6);
    }
 
    public ToolbarScrollBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -84,9 +84,9 @@ public class ToolbarScrollBinding3 extends ToolbarScreenBinding2 {
       PickDialogVM pickDialog = null;
       // 6 = viewModel bit 2 or full-rebind bit 4.
       long viewModelDirty = dirtyFlags & 6L;
-      ScreenState2 common;
-      ToolbarConfig toolbarConfig;
-      ActionButtonVM actionButton;
+      CommonSurfaceViewModel common;
+      ToolbarModel toolbarConfig;
+      ButtonVM actionButton;
       // A null view model leaves every derived value null, and those nulls are still pushed so the
       // views are cleared.
       if (viewModelDirty != 0L && viewModel != null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToolbarStateSubjects {
 
-    public final BehaviorRelay<Toolbar3.BannerMessage> navigationIconSubject;
+    public final BehaviorRelay<Toolbar3.NavigationIcon> navigationIconSubject;
 
     public final BehaviorRelay<Boolean> shouldCloseSubject;
 
@@ -29,7 +29,7 @@ public final class ToolbarStateSubjects {
         navigationIconClickSubject.accept(Unit.INSTANCE);
     }
 
-    public final void setNavigationIcon(Toolbar3.BannerMessage navIcon) {
+    public final void setNavigationIcon(Toolbar3.NavigationIcon navIcon) {
         Intrinsics.checkNotNullParameter(navIcon, "navIcon");
         navigationIconSubject.accept(navIcon);
     }
@@ -41,8 +41,8 @@ public final class ToolbarStateSubjects {
     /**
      * Callers receive hide(), so values can only be pushed through this class's setters.
      */
-    public final Observable<Toolbar3.BannerMessage> getNavigationIconStream() {
-        Observable<Toolbar3.BannerMessage> o = navigationIconSubject.hide();
+    public final Observable<Toolbar3.NavigationIcon> getNavigationIconStream() {
+        Observable<Toolbar3.NavigationIcon> o = navigationIconSubject.hide();
         Intrinsics.checkNotNullExpressionValue(o, "subjectNavigationIcon.hide()");
         return o;
     }
@@ -66,7 +66,7 @@ public final class ToolbarStateSubjects {
     public ToolbarStateSubjects() {
         // The checkNotNullExpressionValue labels record the intended relay kinds: BehaviorRelay for icon and close,
         // PublishRelay for clicks.
-        BehaviorRelay<Toolbar3.BannerMessage> navigationIconSubject = BehaviorRelay.create();
+        BehaviorRelay<Toolbar3.NavigationIcon> navigationIconSubject = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(navigationIconSubject, "BehaviorRelay.create<Toolbar.NavType>()");
         this.navigationIconSubject = navigationIconSubject;
         BehaviorRelay<Boolean> shouldCloseSubject = BehaviorRelay.create();

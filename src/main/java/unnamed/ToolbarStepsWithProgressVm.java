@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
  */
 public final class ToolbarStepsWithProgressVm {
     public ButtonVM navClicked;
-    public final ObservableField<Toolbar3.BannerMessage> navType;
+    public final ObservableField<Toolbar3.NavigationIcon> navType;
     /**
      * The default here is an empty field, so readers must allow a null maximum and a null current
      * step until values are set.
@@ -34,7 +34,7 @@ public final class ToolbarStepsWithProgressVm {
         return this.navClicked;
     }
 
-    public final ObservableField<Toolbar3.BannerMessage> getNavType() {
+    public final ObservableField<Toolbar3.NavigationIcon> getNavType() {
         return this.navType;
     }
 
@@ -107,7 +107,7 @@ public final class ToolbarStepsWithProgressVm {
      * Arguments are stored as given, not copied, so the observables passed in are shared with the
      * caller.
      */
-    public ToolbarStepsWithProgressVm(ButtonVM navClicked, ObservableField<Toolbar3.BannerMessage> navType, ObservableField<Integer> maxProgress, ObservableField<Integer> currentProgress, LabelVM titleLabel, LabelVM subtitleLabel, ObservableField<String> progressDelimiter, ButtonVM onTitleLabelClick, ButtonVM onSubtitleLabelClick, ObservableField<String> subtitleTextToSpan, ObservableField<Boolean> present) {
+    public ToolbarStepsWithProgressVm(ButtonVM navClicked, ObservableField<Toolbar3.NavigationIcon> navType, ObservableField<Integer> maxProgress, ObservableField<Integer> currentProgress, LabelVM titleLabel, LabelVM subtitleLabel, ObservableField<String> progressDelimiter, ButtonVM onTitleLabelClick, ButtonVM onSubtitleLabelClick, ObservableField<String> subtitleTextToSpan, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(navClicked, "navClicked");
         Intrinsics.checkNotNullParameter(navType, "navType");
         Intrinsics.checkNotNullParameter(maxProgress, "maxProgress");
@@ -179,7 +179,7 @@ public final class ToolbarStepsWithProgressVm {
         // A 31-multiplier fold in declaration order, with nulls counting as 0 and no multiply
         // after the last field: ((h1*31 + h2)*31 + ...)*31 + h11.
         int result = (navClicked != null ? navClicked.hashCode() : 0) * 31;
-        ObservableField<Toolbar3.BannerMessage> navType = this.navType;
+        ObservableField<Toolbar3.NavigationIcon> navType = this.navType;
         result = (result + (navType != null ? navType.hashCode() : 0)) * 31;
         ObservableField<Integer> maxProgress = this.maxProgress;
         result = (result + (maxProgress != null ? maxProgress.hashCode() : 0)) * 31;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TransferAddBinding extends ViewDataBinding {
     @Bindable
-    public ActionButtonVM actionButton;
+    public ButtonVM actionButton;
 
 
     public TransferAddBinding(Object o, View view, int i) {

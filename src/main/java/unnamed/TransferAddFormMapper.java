@@ -60,7 +60,7 @@ public final class TransferAddFormMapper {
         }
 
         // The field is labelled as the amount the sender pays.
-        String label = this.stringProvider.getString(PinStrings.transfer_add_amount_from);
+        String label = this.stringProvider.getString(R.string.transfer_add_amount_from);
         FieldKind kind = FieldKind.AMOUNT;
         FormField.InputType inputType = FormField.InputType.AMOUNT;
         Integer maxLength = 120;
@@ -87,7 +87,7 @@ public final class TransferAddFormMapper {
                 Intrinsics.checkNotNullParameter(transferType, "transferType");
 
                 StringProvider strings = TransferAddFormMapper.this.stringProvider;
-                int error_validation_transfer_add_transfer_max_limit = PinStrings.error_validation_transfer_add_transfer_max_limit;
+                int error_validation_transfer_add_transfer_max_limit = R.string.error_validation_transfer_add_transfer_max_limit;
                 Object[] args = new Object[2];
 
                 TransferType.TransferLimits limits = transferType.getLimits();
@@ -163,7 +163,7 @@ public final class TransferAddFormMapper {
                 Intrinsics.checkNotNullParameter(transferType, "transferType");
 
                 StringProvider strings = TransferAddFormMapper.this.stringProvider;
-                int error_validation_transfer_add_transfer_min_limit = PinStrings.error_validation_transfer_add_transfer_min_limit;
+                int error_validation_transfer_add_transfer_min_limit = R.string.error_validation_transfer_add_transfer_min_limit;
                 Object[] args = new Object[2];
 
                 TransferType.TransferLimits limits = transferType.getLimits();
@@ -245,7 +245,7 @@ public final class TransferAddFormMapper {
 
 
         // The field is labelled as the amount the recipient gets.
-        String label = this.stringProvider.getString(PinStrings.transfer_add_amount_to);
+        String label = this.stringProvider.getString(R.string.transfer_add_amount_to);
         FieldKind kind = FieldKind.AMOUNT;
         FormField.InputType inputType = FormField.InputType.AMOUNT;
         Integer maxLength = 120;
@@ -270,7 +270,7 @@ public final class TransferAddFormMapper {
      * A null rate, or a formatter result of null, shows an empty rate value instead of failing.
      */
     public final RateItem createExchangeRateState(Double rate) {
-        String title = this.stringProvider.getString(PinStrings.transfer_add_currency_exchange);
+        String title = this.stringProvider.getString(R.string.transfer_add_currency_exchange);
         ExchangeRate exchangeRate;
 
         String rateText;
@@ -285,7 +285,7 @@ public final class TransferAddFormMapper {
         }
 
         exchangeRate = new ExchangeRate(title, rateText);
-        String receiveMethods = this.stringProvider.getString(PinStrings.transfer_add_receive_methods);
+        String receiveMethods = this.stringProvider.getString(R.string.transfer_add_receive_methods);
         TextValue receiveMethodsText = new TextValue(receiveMethods);
         return new RateItem(exchangeRate, receiveMethodsText);
     }
@@ -296,12 +296,12 @@ public final class TransferAddFormMapper {
      */
     public final ExpandableReceiveMethod createExpressExpandable(Amount amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        String description = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_inteli_express_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
+        String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_inteli_express_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
         TextValue descriptionText = new TextValue(description);
-        String logo = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_provider_logo);
+        String logo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_provider_logo);
         ButtonModel button = new ButtonModel(null, null, false, false, null, null, 63, null);
-        String expandText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_expand_button);
-        String collapseText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_collapse_button);
+        String expandText = this.stringProvider.getString(R.string.transfer_add_receive_method_expandable_expand_button);
+        String collapseText = this.stringProvider.getString(R.string.transfer_add_receive_method_expandable_collapse_button);
         return new ExpandableReceiveMethod(descriptionText, null, button, logo, false, expandText, collapseText, null, 130, null);
     }
 
@@ -343,26 +343,26 @@ public final class TransferAddFormMapper {
      */
     public final ExpandableReceiveMethod createPrivateExpandable(Amount amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        String description = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_privat_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
+        String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_privat_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
         TextValue descriptionText;
 
         descriptionText = new TextValue(description);
 
-        String logo = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_provider_logo);
-        String asteriskInfo = this.stringProvider.getString(PinStrings.transfer_add_expandable_receive_method_asterisk_info);
+        String logo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_provider_logo);
+        String asteriskInfo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_asterisk_info);
         List<String> list;
 
         list = this.privateReceiveMethods();
 
-        String expandText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_expand_button);
-        String collapseText = this.stringProvider.getString(PinStrings.transfer_add_receive_method_expandable_collapse_button);
+        String expandText = this.stringProvider.getString(R.string.transfer_add_receive_method_expandable_expand_button);
+        String collapseText = this.stringProvider.getString(R.string.transfer_add_receive_method_expandable_collapse_button);
         return new ExpandableReceiveMethod(descriptionText, list, null, logo, false, expandText, collapseText, asteriskInfo, 4, null);
     }
 
     public final List<String> privateReceiveMethods() {
         // The resource holds all methods in one string separated by "###". For example,
         // "A###B###C" gives three entries.
-        List<String> methods = StringUtils2.splitDefault(this.stringProvider.getString(PinStrings.transfer_add_expandable_privat_receive_methods), new String[]{"###"}, false, 0, 6, null);
+        List<String> methods = StringUtils2.splitDefault(this.stringProvider.getString(R.string.transfer_add_expandable_privat_receive_methods), new String[]{"###"}, false, 0, 6, null);
         return methods;
     }
 
@@ -392,10 +392,10 @@ public final class TransferAddFormMapper {
                             result = new Pair((TextValue) null, FormField.ValidationState.NEUTRAL);
                             break;
                         case VALID:
-                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
+                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
                             break;
                         case INVALID:
-                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
+                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
                             break;
                         default:
                             // Reached only if ValidationState gains a constant this switch does
@@ -419,9 +419,9 @@ public final class TransferAddFormMapper {
 
             @Override
             public final PromoCodeCard invoke() {
-                String confirmText = TransferAddFormMapper.this.stringProvider.getString(PinStrings.confirm);
+                String confirmText = TransferAddFormMapper.this.stringProvider.getString(R.string.confirm);
                 ButtonModel confirmButton = new ButtonModel(confirmText, null, false, false, null, null, 62, null);
-                String hint = TransferAddFormMapper.this.stringProvider.getString(PinStrings.transfer_add_promo_code);
+                String hint = TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promo_code);
                 FormField.InputType inputType = FormField.InputType.ALL_CAPS;
                 String code = discountCode.getCode();
                 FormField field = new FormField(code, hint, null, null, false, false, false, false, null, null, inputType,
@@ -440,7 +440,7 @@ public final class TransferAddFormMapper {
 
 
         PromoCodeFactoryLocal cardFactory = new PromoCodeFactoryLocal();
-        String switchTitle = this.stringProvider.getString(PinStrings.transfer_add_promo_code_switch);
+        String switchTitle = this.stringProvider.getString(R.string.transfer_add_promo_code_switch);
         TextValue switchText = new TextValue(switchTitle);
         SwitchRow switchRow = new SwitchRow(switchText, null, loading, null, 10, null);
         PromoCodeCard card = cardFactory.invoke();
@@ -450,12 +450,12 @@ public final class TransferAddFormMapper {
     public final DeliveryMethodsField createDeliveryMethods(List<DeliveryMethod> methods) {
         Intrinsics.checkNotNullParameter(methods, "methods");
         // The required-delivery-method error text is set up front; the list is passed as given.
-        return new DeliveryMethodsField(methods, false, this.stringProvider.getString(PinStrings.error_validation_transfer_add_delivery_method_required), false, 10, null);
+        return new DeliveryMethodsField(methods, false, this.stringProvider.getString(R.string.error_validation_transfer_add_delivery_method_required), false, 10, null);
     }
 
     public final RouteSelector createCountryFrom(Country2 country) {
         Intrinsics.checkNotNullParameter(country, "country");
-        TextValue title = new TextValue(this.stringProvider.getString(PinStrings.transfer_add_transfer_from));
+        TextValue title = new TextValue(this.stringProvider.getString(R.string.transfer_add_transfer_from));
         String name = country.getName();
         TextValue nameText = new TextValue(name);
         return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
@@ -467,7 +467,7 @@ public final class TransferAddFormMapper {
      */
     public final RouteSelector createRecipientRoute(Recipient recipient) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
-        String titleText = this.stringProvider.getString(PinStrings.transfer_add_transfer_to);
+        String titleText = this.stringProvider.getString(R.string.transfer_add_transfer_to);
         TextValue title = new TextValue(titleText);
         String name = recipient.getName();
         TextValue nameText = new TextValue(name);
@@ -494,8 +494,8 @@ public final class TransferAddFormMapper {
 
             // The assignment to rule inside this expression must run before the next line, which
             // reads rule to get REQUIRED's description for the amount-format entry.
-            rules[0] = new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage());
-            rules[1] = new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription());
+            rules[0] = new Pair(this.mapper.stringProvider.getString(R.string.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage());
+            rules[1] = new Pair(this.mapper.stringProvider.getString(R.string.error_validation_transfer_add_error_amount), rule.getDescription());
             TransferType maxType = this.transferType;
             Pair maxEntry;
             // With no TransferType there are no limits to check, so a pass-through entry takes the
@@ -553,7 +553,7 @@ public final class TransferAddFormMapper {
         public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
             Intrinsics.checkNotNullParameter(transferType, "transferType");
             StringProvider strings = mapper.stringProvider;
-            int error_validation_transfer_add_transfer_max_limit = PinStrings.error_validation_transfer_add_transfer_max_limit;
+            int error_validation_transfer_add_transfer_max_limit = R.string.error_validation_transfer_add_transfer_max_limit;
 
 
             Object[] args = new Object[2];
@@ -644,7 +644,7 @@ public final class TransferAddFormMapper {
         public final Pair<String, Function1<String, Boolean>> invoke(TransferType transferType) {
             Intrinsics.checkNotNullParameter(transferType, "transferType");
             StringProvider strings = mapper.stringProvider;
-            int error_validation_transfer_add_transfer_min_limit = PinStrings.error_validation_transfer_add_transfer_min_limit;
+            int error_validation_transfer_add_transfer_min_limit = R.string.error_validation_transfer_add_transfer_min_limit;
 
 
             Object[] args = new Object[2];
@@ -748,7 +748,7 @@ public final class TransferAddFormMapper {
             ValidationRule rule;
             // As in FormErrorHandler, rule is assigned in the first pair and read in the second,
             // so the argument order matters.
-            validation.validate(string, new Pair[]{new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage()), new Pair(this.mapper.stringProvider.getString(PinStrings.error_validation_transfer_add_error_amount), rule.getDescription())});
+            validation.validate(string, new Pair[]{new Pair(this.mapper.stringProvider.getString(R.string.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage()), new Pair(this.mapper.stringProvider.getString(R.string.error_validation_transfer_add_error_amount), rule.getDescription())});
         }
     }
 

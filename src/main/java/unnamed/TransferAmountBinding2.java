@@ -57,18 +57,18 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
         sIncludes.setIncludes(0,
                 new String[] {"view_common_large_overlay"},
                 new int[] {16},
-                new int[] {Layout.view_common_large_overlay});
+                new int[] {R.layout.view_common_large_overlay});
         sIncludes.setIncludes(3,
                 new String[] {"item_country_button", "item_amount_input_transfer_list_empty_state"},
                 new int[] {14, 15},
                 new int[] {
-                        Layout.item_country_button,
-                        Layout.item_amount_input_transfer_list_empty_state });
+                        R.layout.item_country_button,
+                        R.layout.item_amount_input_transfer_list_empty_state });
         // These views carry ids but no expressions, so they only need a slot: image at 17 and
         // amount_out_container at 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Id.image, 17);
-        sViewsWithIds.put(Id.amount_out_container, 18);
+        sViewsWithIds.put(R.id.image, 17);
+        sViewsWithIds.put(R.id.amount_out_container, 18);
     }
 
     public TransferAmountBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -130,17 +130,17 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
         ButtonVM viewModelAmountOutButton = null;
         Boolean viewModelAmountOutButtonEnabledValue = null;
         String viewModelHeaderValue = null;
-        ContentViewModel viewModelAmountInContent = null;
+        InputFieldViewModel viewModelAmountInContent = null;
         String viewModelAmountInButtonTextValue = null;
-        ToolbarConfig viewModelToolbar = null;
-        ScreenState2 viewModelCommon = null;
+        ToolbarModel viewModelToolbar = null;
+        CommonSurfaceViewModel viewModelCommon = null;
         Boolean viewModelMakeTransferPresentValue = null;
         String viewModelAmountOutContentLabelValue = null;
         Boolean viewModelAmountInButtonEnabledValue = null;
         ToolbarState viewModelDialogPick = null;
         String viewModelCountryOutRecipientSummaryTextValue = null;
         CancelDialogVM viewModelDialog = null;
-        FabViewModel viewModelMakeTransfer = null;
+        FabVM viewModelMakeTransfer = null;
         ButtonVM viewModelAmountInButton = null;
         String stringofViewModelAmountOutAmountValueDecimal = null;
         boolean amountInTextVisible = false;
@@ -155,7 +155,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
                 // read viewModel.countryOut
                 viewModelCountryOut = transferListEmptyStateSurfaceVM != null ? transferListEmptyStateSurfaceVM.getCountryOut() : null;
                 // read viewModel.countryOut.recipientSummary
-                RecipientSummaryViewModel viewModelCountryOutRecipientSummary = viewModelCountryOut != null ? viewModelCountryOut.getRecipientSummary() : null;
+                LabelVM viewModelCountryOutRecipientSummary = viewModelCountryOut != null ? viewModelCountryOut.getRecipientSummary() : null;
                 // read viewModel.countryOut.recipientSummary.text
                 ObservableField<String> viewModelCountryOutRecipientSummaryText = viewModelCountryOutRecipientSummary != null ? viewModelCountryOutRecipientSummary.getText() : null;
                 // updateRegistration ties this field to local id 4, which maps to
@@ -311,7 +311,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
 
                 if ((dirtyFlags & 0x5200L) != 0) {
                     // read viewModel.amountOut.content
-                    ContentViewModel viewModelAmountOutContent = viewModelAmountOut != null ? viewModelAmountOut.getContent() : null;
+                    InputFieldViewModel viewModelAmountOutContent = viewModelAmountOut != null ? viewModelAmountOut.getContent() : null;
                     // read viewModel.amountOut.content.label
                     ObservableField<String> viewModelAmountOutContentLabel = viewModelAmountOutContent != null ? viewModelAmountOutContent.getLabel() : null;
                     updateRegistration(9, viewModelAmountOutContentLabel);

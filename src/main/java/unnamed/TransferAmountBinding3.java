@@ -50,11 +50,11 @@ public class TransferAmountBinding3 extends AbstractTransferAmountBinding {
         // overlay at 16, and index 3 includes the layouts at 14 and 15. These indices must stay in
         // step with the casts in the three-argument constructor.
         includes = new ViewDataBinding.IncludedLayouts(18);
-        includes.setIncludes(0, new String[] {"view_common_large_overlay"}, new int[] {16}, new int[] {Layout.view_common_large_overlay});
-        includes.setIncludes(3, new String[] {"item_country_button", "item_amount_input_transfer_list_empty_state"}, new int[] {14,15}, new int[] {Layout.item_country_button,Layout.item_amount_input_transfer_list_empty_state});
+        includes.setIncludes(0, new String[] {"view_common_large_overlay"}, new int[] {16}, new int[] {R.layout.view_common_large_overlay});
+        includes.setIncludes(3, new String[] {"item_country_button", "item_amount_input_transfer_list_empty_state"}, new int[] {14,15}, new int[] {R.layout.item_country_button,R.layout.item_amount_input_transfer_list_empty_state});
         viewIds = new SparseIntArray();
         // This view is found by id rather than by binding tag, and it lands at index 17.
-        viewIds.put(Id.amount_out_container, 17);
+        viewIds.put(R.id.amount_out_container, 17);
         sIncludes = includes;
         sViewsWithIds = viewIds;
     }
@@ -278,21 +278,21 @@ public class TransferAmountBinding3 extends AbstractTransferAmountBinding {
         String label = this.label;
         TransferFormState countryOut;
         boolean amountOutButtonHidden;
-        ActionButtonVM amountOutButton;
+        ButtonVM amountOutButton;
         Boolean amountOutButtonEnabled;
         String amountLabelText;
         InputFieldViewModel amountInInput;
         String amountInButtonText;
         ToolbarModel toolbar;
-        ScreenState2 common;
+        CommonSurfaceViewModel common;
         Boolean fabPresent;
         String amountOutInputLabel;
         Boolean amountInButtonEnabled;
         ToolbarState3 dialogPick;
         String recipientText;
         CancelDialogVM dialog;
-        FabViewModel makeTransfer;
-        ActionButtonVM amountInButton;
+        FabVM makeTransfer;
+        ButtonVM amountInButton;
         String amountOutValue;
         boolean amountInButtonHidden;
         String amountInInputLabel;
@@ -308,7 +308,7 @@ public class TransferAmountBinding3 extends AbstractTransferAmountBinding {
                 } else {
                     countryOut = null;
                 }
-                RecipientSummaryViewModel recipientSummary;
+                LabelVM recipientSummary;
                 if (countryOut != null) {
                     recipientSummary = countryOut.getRecipientSummary();
                 } else {

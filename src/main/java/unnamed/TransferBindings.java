@@ -46,9 +46,9 @@ public final class TransferBindings {
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (t != null) {
             if (t instanceof TransferCardPaymentSurface.ScreenType.PayByCard) {
-                v = LayoutIds.view_transfer_process_pay_by_card;
+                v = R.layout.view_transfer_process_pay_by_card;
             } else if (t instanceof TransferCardPaymentSurface.ScreenType.WebView) {
-                v = LayoutIds.view_transfer_process_webview;
+                v = R.layout.view_transfer_process_webview;
             } else {
                 // Any ScreenType other than PayByCard or WebView throws here. The other screen
                 // adapters fall back to activity_blank instead.
@@ -57,7 +57,7 @@ public final class TransferBindings {
 
             // activity_blank marks "no layout". When it is selected nothing is inflated and the
             // container keeps whatever it already shows. No removeAllViews happens on this path.
-            if (v != LayoutIds.activity_blank) {
+            if (v != R.layout.activity_blank) {
                 // Inflating with attachToRoot true adds the new root to viewGroup. removeAllViews
                 // then drops it along with the previous screen, and addView puts only the new root
                 // back. The container ends with exactly one child. Keep these three steps in this
@@ -94,7 +94,7 @@ public final class TransferBindings {
         }
         BaseRecyclerAdapter layoutAdapter2 = (LayoutAdapter) layoutAdapter;
         if (layoutAdapter2 == null) {
-            LayoutAdapter layoutAdapter3 = new LayoutAdapter(LayoutIds.item_transfer_medthod_expandable_item);
+            LayoutAdapter layoutAdapter3 = new LayoutAdapter(R.layout.item_transfer_medthod_expandable_item);
             adapterLinearLayout2.setAdapter(layoutAdapter3);
             layoutAdapter2 = layoutAdapter3;
         }
@@ -172,20 +172,20 @@ public final class TransferBindings {
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
             if (screen instanceof TransferPaymentProcessSurface.Screen.CardPaymentProcess) {
-                v = LayoutIds.view_transfer_process_card_payment_process;
+                v = R.layout.view_transfer_process_card_payment_process;
             } else if (screen instanceof TransferPaymentProcessSurface.Screen.TransferOrder) {
-                v = LayoutIds.view_transfer_process_transfer_order;
+                v = R.layout.view_transfer_process_transfer_order;
             } else if (screen instanceof TransferPaymentProcessSurface.Screen.WebView) {
-                v = LayoutIds.view_transfer_process_webview;
+                v = R.layout.view_transfer_process_webview;
             } else if (screen instanceof TransferPaymentProcessSurface.Screen.PaymentProcessing) {
-                v = LayoutIds.view_transfer_process_payment_processing;
+                v = R.layout.view_transfer_process_payment_processing;
             } else {
                 // Screen subtypes not listed here throw rather than leaving the old content in
                 // place.
                 throw new NoWhenBranchMatchedException();
             }
 
-            if (v != LayoutIds.activity_blank) {
+            if (v != R.layout.activity_blank) {
                 // Same inflate, clear and re-add order as in bindTransferCardPaymentProcess. The
                 // container keeps only the new root.
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), v, viewGroup, true);
@@ -209,17 +209,17 @@ public final class TransferBindings {
         if (screen != null) {
             int v;
             if (screen instanceof TransferRecipientSurface.Screen.PrimaryScreen) {
-                v = LayoutIds.view_transfer_process_country_list_picker;
+                v = R.layout.view_transfer_process_country_list_picker;
             } else if (screen instanceof TransferRecipientSurface.Screen.SecondaryScreen) {
-                v = LayoutIds.view_transfer_process_add_recipient;
+                v = R.layout.view_transfer_process_add_recipient;
             } else if (screen instanceof TransferRecipientSurface.Screen.TertiaryScreen) {
-                v = LayoutIds.view_transfer_process_recipients_list;
+                v = R.layout.view_transfer_process_recipients_list;
             } else {
                 // Screens not listed here map to activity_blank and leave the container unchanged.
-                v = LayoutIds.activity_blank;
+                v = R.layout.activity_blank;
             }
 
-            if (v != LayoutIds.activity_blank) {
+            if (v != R.layout.activity_blank) {
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), v, viewGroup, true);
                 viewGroup.removeAllViews();
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
@@ -443,7 +443,7 @@ public final class TransferBindings {
         if (layoutAdapter == null) {
             // A reused LayoutAdapter keeps its original item layout. A new one is created with the
             // receive method item layout.
-            LayoutAdapter newAdapter = new LayoutAdapter(LayoutIds.item_transfer_receive_method);
+            LayoutAdapter newAdapter = new LayoutAdapter(R.layout.item_transfer_receive_method);
             adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) (layoutAdapter = newAdapter));
         }
 
@@ -477,7 +477,7 @@ public final class TransferBindings {
         }
         BaseRecyclerAdapter layoutAdapter2 = (LayoutAdapter) layoutAdapter;
         if (layoutAdapter2 == null) {
-            LayoutAdapter layoutAdapter3 = new LayoutAdapter(LayoutIds.item_transfer_order_data);
+            LayoutAdapter layoutAdapter3 = new LayoutAdapter(R.layout.item_transfer_order_data);
             adapterLinearLayout.setAdapter(layoutAdapter3);
             layoutAdapter2 = layoutAdapter3;
         }
@@ -493,7 +493,7 @@ public final class TransferBindings {
         }
         BaseRecyclerAdapter layoutAdapter2 = (LayoutAdapter) layoutAdapter;
         if (layoutAdapter2 == null) {
-            LayoutAdapter layoutAdapter3 = new LayoutAdapter(LayoutIds.item_transfer_order_contact_info_email);
+            LayoutAdapter layoutAdapter3 = new LayoutAdapter(R.layout.item_transfer_order_contact_info_email);
             adapterLinearLayout.setAdapter(layoutAdapter3);
             layoutAdapter2 = layoutAdapter3;
         }
@@ -509,7 +509,7 @@ public final class TransferBindings {
         }
         BaseRecyclerAdapter layoutAdapter2 = (LayoutAdapter) layoutAdapter;
         if (layoutAdapter2 == null) {
-            LayoutAdapter layoutAdapter3 = new LayoutAdapter(LayoutIds.item_transfer_order_contact_info_phone);
+            LayoutAdapter layoutAdapter3 = new LayoutAdapter(R.layout.item_transfer_order_contact_info_phone);
             adapterLinearLayout.setAdapter(layoutAdapter3);
             layoutAdapter2 = layoutAdapter3;
         }
@@ -538,22 +538,22 @@ public final class TransferBindings {
         if (screen != null) {
             int v;
             if (screen instanceof TransferProcessFlowSurface.Screen.RecipientProcess) {
-                v = LayoutIds.view_transfer_process_recipient_process;
+                v = R.layout.view_transfer_process_recipient_process;
             } else if (screen instanceof TransferProcessFlowSurface.Screen.Calculator) {
-                v = LayoutIds.view_transfer_process_calculator;
+                v = R.layout.view_transfer_process_calculator;
             } else if (screen instanceof TransferProcessFlowSurface.Screen.UserDataAndDocumentsProcess) {
-                v = LayoutIds.view_transfer_process_user_data_and_documents_process;
+                v = R.layout.view_transfer_process_user_data_and_documents_process;
             } else if (screen instanceof TransferProcessFlowSurface.Screen.TransferSummary) {
-                v = LayoutIds.view_transfer_process_transfer_summary;
+                v = R.layout.view_transfer_process_transfer_summary;
             } else if (screen instanceof TransferProcessFlowSurface.Screen.PaymentProcess) {
-                v = LayoutIds.view_transfer_process_payment_process;
+                v = R.layout.view_transfer_process_payment_process;
             } else {
                 // Screens not listed here map to activity_blank, so nothing is inflated and the
                 // previous step stays visible.
-                v = LayoutIds.activity_blank;
+                v = R.layout.activity_blank;
             }
 
-            if (v != LayoutIds.activity_blank) {
+            if (v != R.layout.activity_blank) {
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), v, viewGroup, true);
 
                 viewGroup.removeAllViews();
@@ -639,16 +639,16 @@ public final class TransferBindings {
         // screen is not null-checked first. A null screen matches no branch, maps to
         // activity_blank and inflates nothing.
         if (screen instanceof TransfersListSurface.Screen.TransfersList) {
-            v = LayoutIds.view_transfers_list;
+            v = R.layout.view_transfers_list;
         } else if (screen instanceof TransfersListSurface.Screen.EmptyState) {
-            v = LayoutIds.view_transfer_list_empty_state;
+            v = R.layout.view_transfer_list_empty_state;
         } else if (screen instanceof TransfersListSurface.Screen.EmptyStateOld) {
-            v = LayoutIds.view_transfers_list_empty_state_old;
+            v = R.layout.view_transfers_list_empty_state_old;
         } else {
-            v = LayoutIds.activity_blank;
+            v = R.layout.activity_blank;
         }
 
-        if (v != LayoutIds.activity_blank) {
+        if (v != R.layout.activity_blank) {
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), v, viewGroup, true);
 
             viewGroup.removeAllViews();
@@ -669,15 +669,15 @@ public final class TransferBindings {
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
             if (screen instanceof TransferUserDocumentsProcessSurface.Screen.DefaultScreen) {
-                v = LayoutIds.view_transfer_process_documents;
+                v = R.layout.view_transfer_process_documents;
             } else if (screen instanceof TransferUserDocumentsProcessSurface.Screen.SecondaryScreen) {
-                v = LayoutIds.view_transfer_process_user_data;
+                v = R.layout.view_transfer_process_user_data;
             } else {
                 // Screens not listed here map to activity_blank and leave the container unchanged.
-                v = LayoutIds.activity_blank;
+                v = R.layout.activity_blank;
             }
 
-            if (v != LayoutIds.activity_blank) {
+            if (v != R.layout.activity_blank) {
                 ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), v, viewGroup, true);
 
                 viewGroup.removeAllViews();

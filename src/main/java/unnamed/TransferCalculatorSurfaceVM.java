@@ -12,7 +12,7 @@ public final class TransferCalculatorSurfaceVM {
     public ToolbarModel toolbar;
     public ButtonVM makeTransfer;
     public DialogPickVM dialogPick;
-    public DialogVM dialog;
+    public CancelDialogVM dialog;
     public TransferDirectionVm directionSection;
     public AmountState amountIn;
     public AmountState amountOut;
@@ -23,7 +23,7 @@ public final class TransferCalculatorSurfaceVM {
     public CommonSurfaceViewModel common;
     public final ObservableField<Boolean> present;
 
-    public TransferCalculatorSurfaceVM(ToolbarModel toolbar, ButtonVM makeTransfer, DialogPickVM dialogPick, DialogVM dialog, TransferDirectionVm directionSection, AmountState amountIn, AmountState amountOut, ExchangeRateVm exchangeRate, ReceiveMethodsVM receiveMethodSection, TransferTitleVM transferTitle, PaymentViewModel promoCode, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public TransferCalculatorSurfaceVM(ToolbarModel toolbar, ButtonVM makeTransfer, DialogPickVM dialogPick, CancelDialogVM dialog, TransferDirectionVm directionSection, AmountState amountIn, AmountState amountOut, ExchangeRateVm exchangeRate, ReceiveMethodsVM receiveMethodSection, TransferTitleVM transferTitle, PaymentViewModel promoCode, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         super();
         // Every check runs before any field is assigned, so a null argument throws before anything
         // is stored.
@@ -56,14 +56,14 @@ public final class TransferCalculatorSurfaceVM {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public TransferCalculatorSurfaceVM(ToolbarModel toolbar, ButtonVM makeTransfer, DialogPickVM dialogPick, DialogVM dialog, TransferDirectionVm directionSection, AmountState amountIn, AmountState amountOut, ExchangeRateVm exchangeRate, ReceiveMethodsVM receiveMethodSection, TransferTitleVM transferTitle, PaymentViewModel promoCode, CommonSurfaceViewModel common, ObservableField<Boolean> present, int mask, DefaultConstructorMarker marker) {
+    public TransferCalculatorSurfaceVM(ToolbarModel toolbar, ButtonVM makeTransfer, DialogPickVM dialogPick, CancelDialogVM dialog, TransferDirectionVm directionSection, AmountState amountIn, AmountState amountOut, ExchangeRateVm exchangeRate, ReceiveMethodsVM receiveMethodSection, TransferTitleVM transferTitle, PaymentViewModel promoCode, CommonSurfaceViewModel common, ObservableField<Boolean> present, int mask, DefaultConstructorMarker marker) {
         // Bits map in declaration order: 1 is toolbar, 2 is makeTransfer, and so on up to 0x1000
         // for present. Each default is built fresh on every call, so amountIn and amountOut never
         // share one AmountState.
         this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 0x1FF, null) : toolbar,
                 (mask & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 0x7F, null) : makeTransfer,
                 (mask & 4) != 0 ? new DialogPickVM(null, null, null, null, null, null, 0x3F, null) : dialogPick,
-                (mask & 8) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 0x1FF, null) : dialog,
+                (mask & 8) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 0x1FF, null) : dialog,
                 (mask & 16) != 0 ? new TransferDirectionVm(null, null, null, 7, null) : directionSection,
                 (mask & 0x20) != 0 ? new AmountState(null, null, null, null, 15, null) : amountIn,
                 (mask & 0x40) != 0 ? new AmountState(null, null, null, null, 15, null) : amountOut,
@@ -87,7 +87,7 @@ public final class TransferCalculatorSurfaceVM {
         return this.common;
     }
 
-    public final DialogVM getDialog() {
+    public final CancelDialogVM getDialog() {
         return this.dialog;
     }
 
@@ -146,7 +146,7 @@ public final class TransferCalculatorSurfaceVM {
         this.common = common;
     }
 
-    public final void setDialog(DialogVM dialog) {
+    public final void setDialog(CancelDialogVM dialog) {
         Intrinsics.checkNotNullParameter(dialog, "<set-?>");
         this.dialog = dialog;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class TransferDetailDataVM {
     public LabelVM sectionLabel;
-    public ItemListSimpleVm transferNumber;
+    public ItemListSimpleVM transferNumber;
     public TransferStatusData transferStatus;
-    public ItemListSimpleVm sentAmount;
-    public ItemListSimpleVm exchangeRate;
-    public ItemListSimpleVm transferTitle;
+    public ItemListSimpleVM sentAmount;
+    public ItemListSimpleVM exchangeRate;
+    public ItemListSimpleVM transferTitle;
     public TransferStatusData transferType;
-    public ItemListSimpleVm fee;
-    public ItemListSimpleVm payment;
+    public ItemListSimpleVM fee;
+    public ItemListSimpleVM payment;
     public TransferStatusData paymentStatus;
 
     /**
@@ -27,7 +27,7 @@ public final class TransferDetailDataVM {
      */
     public final ObservableField<Boolean> present;
 
-   public TransferDetailDataVM(LabelVM sectionLabel, ItemListSimpleVm transferNumber, TransferStatusData transferStatus, ItemListSimpleVm sentAmount, ItemListSimpleVm exchangeRate, ItemListSimpleVm transferTitle, TransferStatusData transferType, ItemListSimpleVm fee, ItemListSimpleVm payment, TransferStatusData paymentStatus, ObservableField<Boolean> present) {
+   public TransferDetailDataVM(LabelVM sectionLabel, ItemListSimpleVM transferNumber, TransferStatusData transferStatus, ItemListSimpleVM sentAmount, ItemListSimpleVM exchangeRate, ItemListSimpleVM transferTitle, TransferStatusData transferType, ItemListSimpleVM fee, ItemListSimpleVM payment, TransferStatusData paymentStatus, ObservableField<Boolean> present) {
       this.sectionLabel = sectionLabel;
       this.transferNumber = transferNumber;
       this.transferStatus = transferStatus;
@@ -42,21 +42,21 @@ public final class TransferDetailDataVM {
    }
 
    // Each set bit in mask replaces the matching argument with its default value
-   public TransferDetailDataVM(LabelVM sectionLabel, ItemListSimpleVm transferNumber, TransferStatusData transferStatus, ItemListSimpleVm sentAmount, ItemListSimpleVm exchangeRate, ItemListSimpleVm transferTitle, TransferStatusData transferType, ItemListSimpleVm fee, ItemListSimpleVm payment, TransferStatusData paymentStatus, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public TransferDetailDataVM(LabelVM sectionLabel, ItemListSimpleVM transferNumber, TransferStatusData transferStatus, ItemListSimpleVM sentAmount, ItemListSimpleVM exchangeRate, ItemListSimpleVM transferTitle, TransferStatusData transferType, ItemListSimpleVM fee, ItemListSimpleVM payment, TransferStatusData paymentStatus, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Bit i of mask stands for the i-th parameter, and a set bit means the passed value is
       // ignored. For example, mask 5 (1 | 4) defaults sectionLabel and transferStatus and keeps
       // the rest. The nested masks 3, 7 and 63 set every bit for their 2, 3 and 6 parameters, so
       // each default object is built from its own defaults. present defaults to a new
       // ObservableField holding false.
       this((mask & 1) != 0 ? new LabelVM((String)null, (String)null, 3, (DefaultConstructorMarker)null) : sectionLabel,
-              (mask & 2) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferNumber,
+              (mask & 2) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferNumber,
               (mask & 4) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : transferStatus,
-              (mask & 8) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : sentAmount,
-              (mask & 16) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : exchangeRate,
-              (mask & 32) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferTitle,
+              (mask & 8) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : sentAmount,
+              (mask & 16) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : exchangeRate,
+              (mask & 32) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferTitle,
               (mask & 64) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : transferType,
-              (mask & 128) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : fee,
-              (mask & 256) != 0 ? new ItemListSimpleVm((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : payment,
+              (mask & 128) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : fee,
+              (mask & 256) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : payment,
               (mask & 512) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : paymentStatus,
               (mask & 1024) != 0 ? new ObservableField(false) : present);
    }
@@ -64,7 +64,7 @@ public final class TransferDetailDataVM {
    public TransferDetailDataVM() {
       // 2047 is 2^11 - 1, which sets all eleven bits. Every field therefore gets a freshly built
       // default, none is null, and no default object is shared between instances.
-      this((LabelVM)null, (ItemListSimpleVm)null, (TransferStatusData)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (TransferStatusData)null, (ItemListSimpleVm)null, (ItemListSimpleVm)null, (TransferStatusData)null, (ObservableField)null, 2047, (DefaultConstructorMarker)null);
+      this((LabelVM)null, (ItemListSimpleVM)null, (TransferStatusData)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (TransferStatusData)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (TransferStatusData)null, (ObservableField)null, 2047, (DefaultConstructorMarker)null);
    }
 
    public final LabelVM getSectionLabel() {
@@ -75,11 +75,11 @@ public final class TransferDetailDataVM {
       this.sectionLabel = sectionLabel;
    }
 
-   public final ItemListSimpleVm getTransferNumber() {
+   public final ItemListSimpleVM getTransferNumber() {
       return this.transferNumber;
    }
 
-   public final void setTransferNumber(ItemListSimpleVm transferNumber) {
+   public final void setTransferNumber(ItemListSimpleVM transferNumber) {
       this.transferNumber = transferNumber;
    }
 
@@ -91,27 +91,27 @@ public final class TransferDetailDataVM {
       this.transferStatus = transferStatus;
    }
 
-   public final ItemListSimpleVm getSentAmount() {
+   public final ItemListSimpleVM getSentAmount() {
       return this.sentAmount;
    }
 
-   public final void setSentAmount(ItemListSimpleVm sentAmount) {
+   public final void setSentAmount(ItemListSimpleVM sentAmount) {
       this.sentAmount = sentAmount;
    }
 
-   public final ItemListSimpleVm getExchangeRate() {
+   public final ItemListSimpleVM getExchangeRate() {
       return this.exchangeRate;
    }
 
-   public final void setExchangeRate(ItemListSimpleVm exchangeRate) {
+   public final void setExchangeRate(ItemListSimpleVM exchangeRate) {
       this.exchangeRate = exchangeRate;
    }
 
-   public final ItemListSimpleVm getTransferTitle() {
+   public final ItemListSimpleVM getTransferTitle() {
       return this.transferTitle;
    }
 
-   public final void setTransferTitle(ItemListSimpleVm transferTitle) {
+   public final void setTransferTitle(ItemListSimpleVM transferTitle) {
       this.transferTitle = transferTitle;
    }
 
@@ -123,19 +123,19 @@ public final class TransferDetailDataVM {
       this.transferType = transferType;
    }
 
-   public final ItemListSimpleVm getFee() {
+   public final ItemListSimpleVM getFee() {
       return this.fee;
    }
 
-   public final void setFee(ItemListSimpleVm fee) {
+   public final void setFee(ItemListSimpleVM fee) {
       this.fee = fee;
    }
 
-   public final ItemListSimpleVm getPayment() {
+   public final ItemListSimpleVM getPayment() {
       return this.payment;
    }
 
-   public final void setPayment(ItemListSimpleVm payment) {
+   public final void setPayment(ItemListSimpleVM payment) {
       this.payment = payment;
    }
 

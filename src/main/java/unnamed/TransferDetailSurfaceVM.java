@@ -55,7 +55,7 @@ public final class TransferDetailSurfaceVM {
     /**
      * The dialog to cancel the transfer.
      */
-    public DialogVM cancelDialog;
+    public CancelDialogVM cancelDialog;
 
     /**
      * The common configurations for the screen.
@@ -76,7 +76,7 @@ public final class TransferDetailSurfaceVM {
      * Each argument goes through Intrinsics.e with its parameter name before any field is
      * assigned.
      */
-    public TransferDetailSurfaceVM(ToolbarVM toolbar, RecipientDataVM recipientDataSection, TransferDetailDataVM transferDataSection, ContactInfoVM contactInfoSection, PaymentSectionVM paymentSection, ButtonVM cancelTransfer, ReceiveMethodViewModel receiveMethodInstitutions, ButtonVM payTransfer, DialogVM cancelDialog, CommonSurfaceViewModel common, SnackBarVM snackBar, ObservableField<Boolean> present) {
+    public TransferDetailSurfaceVM(ToolbarVM toolbar, RecipientDataVM recipientDataSection, TransferDetailDataVM transferDataSection, ContactInfoVM contactInfoSection, PaymentSectionVM paymentSection, ButtonVM cancelTransfer, ReceiveMethodViewModel receiveMethodInstitutions, ButtonVM payTransfer, CancelDialogVM cancelDialog, CommonSurfaceViewModel common, SnackBarVM snackBar, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(recipientDataSection, "recipientDataSection");
         Intrinsics.checkNotNullParameter(transferDataSection, "transferDataSection");
@@ -109,11 +109,11 @@ public final class TransferDetailSurfaceVM {
      * so it builds a new toolbar and a new transfer data section and keeps the other ten
      * arguments.
      */
-    public TransferDetailSurfaceVM(ToolbarVM toolbarVM, RecipientDataVM recipientDataVM, TransferDetailDataVM transferDetailDataVM, ContactInfoVM contactInfoVM, PaymentSectionVM paymentSectionVM, ButtonVM buttonVM, ReceiveMethodViewModel receiveMethodViewModel, ButtonVM buttonVM2, DialogVM dialogVM, CommonSurfaceViewModel commonSurfaceViewModel, SnackBarVM snackBarVM, ObservableField observableField, int mask, DefaultConstructorMarker marker) {
+    public TransferDetailSurfaceVM(ToolbarVM toolbarVM, RecipientDataVM recipientDataVM, TransferDetailDataVM transferDetailDataVM, ContactInfoVM contactInfoVM, PaymentSectionVM paymentSectionVM, ButtonVM buttonVM, ReceiveMethodViewModel receiveMethodViewModel, ButtonVM buttonVM2, CancelDialogVM dialogVM, CommonSurfaceViewModel commonSurfaceViewModel, SnackBarVM snackBarVM, ObservableField observableField, int mask, DefaultConstructorMarker marker) {
         // Each default section gets nulls plus a trailing 2^n - 1 for its n nulls, e.g. 511 for
         // nine and 7 for three. present defaults to a new field holding Boolean.FALSE.
         // cancelTransfer and payTransfer each get their own ButtonVM.
-        this((mask & 1) != 0 ? new ToolbarVM(null, null, null, null, null, null, null, null, null, 511, null) : toolbarVM, (mask & 2) != 0 ? new RecipientDataVM(null, null, null, null, null, null, null, null, null, null, 1023, null) : recipientDataVM, (mask & 4) != 0 ? new TransferDetailDataVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : transferDetailDataVM, (mask & 8) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfoVM, (mask & 16) != 0 ? new PaymentSectionVM(null, null, null, 7, null) : paymentSectionVM, (mask & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 64) != 0 ? new ReceiveMethodViewModel(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null) : receiveMethodViewModel, (mask & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM2, (mask & 256) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (mask & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (mask & 1024) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBarVM, (mask & 2048) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
+        this((mask & 1) != 0 ? new ToolbarVM(null, null, null, null, null, null, null, null, null, 511, null) : toolbarVM, (mask & 2) != 0 ? new RecipientDataVM(null, null, null, null, null, null, null, null, null, null, 1023, null) : recipientDataVM, (mask & 4) != 0 ? new TransferDetailDataVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : transferDetailDataVM, (mask & 8) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfoVM, (mask & 16) != 0 ? new PaymentSectionVM(null, null, null, 7, null) : paymentSectionVM, (mask & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 64) != 0 ? new ReceiveMethodViewModel(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null) : receiveMethodViewModel, (mask & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM2, (mask & 256) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (mask & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (mask & 1024) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBarVM, (mask & 2048) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
     }
 
     public TransferDetailSurfaceVM() {
@@ -154,7 +154,7 @@ public final class TransferDetailSurfaceVM {
         return this.payTransfer;
     }
 
-    public final DialogVM getCancelDialog() {
+    public final CancelDialogVM getCancelDialog() {
         return this.cancelDialog;
     }
 
@@ -218,7 +218,7 @@ public final class TransferDetailSurfaceVM {
         this.payTransfer = buttonVM;
     }
 
-    public final void setCancelDialog(DialogVM dialogVM) {
+    public final void setCancelDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.cancelDialog = dialogVM;
     }
@@ -271,7 +271,7 @@ public final class TransferDetailSurfaceVM {
         int hashCode7 = (hashCode6 + (receiveMethodViewModel != null ? receiveMethodViewModel.hashCode() : 0)) * 31;
         ButtonVM buttonVM2 = this.payTransfer;
         int hashCode8 = (hashCode7 + (buttonVM2 != null ? buttonVM2.hashCode() : 0)) * 31;
-        DialogVM dialogVM = this.cancelDialog;
+        CancelDialogVM dialogVM = this.cancelDialog;
         int hashCode9 = (hashCode8 + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         CommonSurfaceViewModel commonSurfaceViewModel = this.common;
         int hashCode10 = (hashCode9 + (commonSurfaceViewModel != null ? commonSurfaceViewModel.hashCode() : 0)) * 31;

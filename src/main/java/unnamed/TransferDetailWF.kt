@@ -89,7 +89,7 @@ class TransferDetailWF(
         data class DisplayErrorDialog(var throwable: Throwable?) : Event()
         data class ReInitial(val transfer: Transfer) : Event()
         object PayClicked : Event()
-        data class UpdateErrorDialog(val dialog: ErrorDialog?) : Event()
+        data class UpdateErrorDialog(val dialog: AlertDialog2?) : Event()
         object CancelClicked : Event()
         object CancelTransfer : Event()
         data class CancelTransferError(val throwable: Throwable) : Event()
@@ -290,7 +290,7 @@ class TransferDetailWF(
             val paymentStatus = transfer.paymentStatus
             val row = paymentStatus?.let {
                 StatusRow(
-                    title = stringProvider.get(TransferStrings.transfer_list_detail_payment_status),
+                    title = stringProvider.get(R.string.transfer_list_detail_payment_status),
                     value = stringProvider.getByName(
                         "transfer_payment_status_${it.name.uppercase(Locale.getDefault())}"
                     ),
@@ -319,26 +319,26 @@ class TransferDetailWF(
                 }
             ),
             navigationIcon = Toolbar2.NavigationIcon.BACK,
-            title = TextModel(stringProvider.get(TransferStrings.transfer_list_detail_title))
+            title = TextModel(stringProvider.get(R.string.transfer_list_detail_title))
         )
 
-        val recipientHeader = TextModel(stringProvider.get(TransferStrings.transfer_list_detail_recipient_data))
+        val recipientHeader = TextModel(stringProvider.get(R.string.transfer_list_detail_recipient_data))
         val recipientName = RecipientNameRow(
-            stringProvider.get(TransferStrings.transfer_summary_recipient_name),
+            stringProvider.get(R.string.transfer_summary_recipient_name),
             transfer.recipientName ?: "",
             transfer.isRecipientVerified
         )
         val accountRow = transfer.accountDetails?.accountNumber?.let {
-            LabelValue(stringProvider.get(TransferStrings.transfer_summary_account), it.formatInGroups())
+            LabelValue(stringProvider.get(R.string.transfer_summary_account), it.formatInGroups())
         }
         val phoneRow = transfer.phone?.let {
-            LabelValue(stringProvider.get(TransferStrings.transfer_list_detail_recieve_phone_number), it.number)
+            LabelValue(stringProvider.get(R.string.transfer_list_detail_recieve_phone_number), it.number)
         }
         val sortCodeRow = transfer.accountDetails?.sortCode?.let {
-            LabelValue(stringProvider.get(TransferStrings.transfer_list_detail_sort_code), InputFormat.SORT_CODE.formatter(it))
+            LabelValue(stringProvider.get(R.string.transfer_list_detail_sort_code), InputFormat.SORT_CODE.formatter(it))
         }
         val swiftRow = transfer.accountDetails?.swift?.let {
-            LabelValue(stringProvider.get(TransferStrings.transfer_list_detail_swift), InputFormat.SWIFT_CODE.formatter(it))
+            LabelValue(stringProvider.get(R.string.transfer_list_detail_swift), InputFormat.SWIFT_CODE.formatter(it))
         }
         // The card row appears only for FENIGE or CHECKOUT transfers with a non-empty card number.
         // A null or empty number yields no row.
@@ -347,7 +347,7 @@ class TransferDetailWF(
         ) {
             if (!transfer.payoutCard?.number.isNullOrEmpty()) {
                 LabelValue(
-                    stringProvider.get(TransferStrings.transfer_list_detail_payout_card_number),
+                    stringProvider.get(R.string.transfer_list_detail_payout_card_number),
                     transfer.payoutCard?.number?.formatInGroups() ?: ""
                 )
             } else {
@@ -356,7 +356,7 @@ class TransferDetailWF(
         } else {
             null
         }
-        val amountRow = LabelValue(stringProvider.get(TransferStrings.transfer_summary_amount), transfer.receiveAmount.format())
+        val amountRow = LabelValue(stringProvider.get(R.string.transfer_summary_amount), transfer.receiveAmount.format())
         val recipientSection = RecipientSection(
             header = recipientHeader,
             name = recipientName,
@@ -368,26 +368,26 @@ class TransferDetailWF(
             amount = amountRow
         )
 
-        val numberRow = LabelValue(stringProvider.get(TransferStrings.transfer_list_detail_transfer_number), transfer.id)
+        val numberRow = LabelValue(stringProvider.get(R.string.transfer_list_detail_transfer_number), transfer.id)
         val statusRow = StatusRow(
-            title = stringProvider.get(TransferStrings.transfer_list_detail_transfer_status),
+            title = stringProvider.get(R.string.transfer_list_detail_transfer_status),
             value = stringProvider.getByName("transfer_status_type_${transfer.status.name}"),
             transferStatus = transfer.status
         )
-        val sendAmountRow = LabelValue(stringProvider.get(TransferStrings.transfer_summary_send_amount), transfer.sendAmount.format())
-        val exchangeRateRow = LabelValue(stringProvider.get(TransferStrings.transfer_summary_exchange_rate), transfer.exchangeRate.toString())
+        val sendAmountRow = LabelValue(stringProvider.get(R.string.transfer_summary_send_amount), transfer.sendAmount.format())
+        val exchangeRateRow = LabelValue(stringProvider.get(R.string.transfer_summary_exchange_rate), transfer.exchangeRate.toString())
         val titleRow = transfer.title?.let {
-            LabelValue(stringProvider.get(TransferStrings.transfer_summary_transfer_title), it)
+            LabelValue(stringProvider.get(R.string.transfer_summary_transfer_title), it)
         }
         val deliveryType = transfer.type
         val deliveryTypeRow = StatusRow(
-            title = stringProvider.get(TransferStrings.transfer_summary_transfer_type),
+            title = stringProvider.get(R.string.transfer_summary_transfer_type),
             value = stringProvider.getByName("transfer_delivery_type_${deliveryType.name}"),
             deliveryType = deliveryType
         )
-        val feeRow = LabelValue(stringProvider.get(TransferStrings.transfer_summary_fee), transfer.fee.format())
+        val feeRow = LabelValue(stringProvider.get(R.string.transfer_summary_fee), transfer.fee.format())
         val paymentRow = transfer.paymentAmount?.let {
-            LabelValue(stringProvider.get(TransferStrings.transfer_summary_payment), it.format())
+            LabelValue(stringProvider.get(R.string.transfer_summary_payment), it.format())
         }
         val transferSection = TransferSection(
             number = numberRow,
@@ -419,9 +419,9 @@ class TransferDetailWF(
     ): TransferDetailSurface {
         val contactInfoSection = contactInfo?.let {
             ContactInfo2(
-                title = stringProvider.get(TransferStrings.transfer_order_contact_section_header),
+                title = stringProvider.get(R.string.transfer_order_contact_section_header),
                 sections = buildContactRows(it, emitter),
-                subtitle = stringProvider.get(TransferStrings.transfer_order_contact_section_or_write),
+                subtitle = stringProvider.get(R.string.transfer_order_contact_section_or_write),
                 emails = buildContactButtons(it, emitter)
             )
         }
@@ -430,7 +430,7 @@ class TransferDetailWF(
         // gets null.
         val paymentSection = if (data is State.PendingCanBePaid || data is State.PendingCanBePaidUkraine) {
             PaymentMethods(
-                title = TextModel(stringProvider.get(TransferStrings.transfer_summary_payment_methods)),
+                title = TextModel(stringProvider.get(R.string.transfer_summary_payment_methods)),
                 methods = buildPaymentMethods(paymentMethods, emitter)
             )
         } else {
@@ -440,7 +440,7 @@ class TransferDetailWF(
         val cancelButton = { transfer: Transfer ->
             if (transfer.canBeCancelled) {
                 ButtonModel(
-                    text = stringProvider.get(TransferStrings.transfer_list_detail_cancel_button),
+                    text = stringProvider.get(R.string.transfer_list_detail_cancel_button),
                     type = ButtonModel.Type.NEGATIVE,
                     action = {
                         emitter.onNext(Event.CancelClicked)
@@ -451,20 +451,20 @@ class TransferDetailWF(
             }
         }
         val payButton = ButtonModel(
-            text = stringProvider.get(TransferStrings.transfer_list_detail_pay_transfer_button),
+            text = stringProvider.get(R.string.transfer_list_detail_pay_transfer_button),
             action = {
                 emitter.onNext(Event.PayClicked)
             }
         )
-        val expandableTitle = TextModel(stringProvider.get(TransferStrings.transfer_add_receive_method_expandable_info_title))
-        val providerLogo = stringProvider.get(TransferStrings.transfer_add_expandable_receive_method_provider_logo)
+        val expandableTitle = TextModel(stringProvider.get(R.string.transfer_add_receive_method_expandable_info_title))
+        val providerLogo = stringProvider.get(R.string.transfer_add_expandable_receive_method_provider_logo)
         val expandButton = ButtonModel(
             action = {
                 emitter.onNext(Event.ExpandButtonClicked(deliveryPoints))
             }
         )
-        val expandText = stringProvider.get(TransferStrings.transfer_add_receive_method_expandable_expand_button)
-        val collapseText = stringProvider.get(TransferStrings.transfer_add_receive_method_expandable_collapse_button)
+        val expandText = stringProvider.get(R.string.transfer_add_receive_method_expandable_expand_button)
+        val collapseText = stringProvider.get(R.string.transfer_add_receive_method_expandable_collapse_button)
         data.transfer.type
         // The list starts collapsed, showing the `update` result. The full list travels in the
         // expand event.
@@ -604,14 +604,14 @@ class TransferDetailWF(
      * The primary button emits CancelTransfer. The secondary emits BackClicked, which clears the
      * dialog.
      */
-    fun buildCancelTransferDialog(emitter: ck0<Event>) = ErrorDialog(
-        description = stringProvider.get(TransferStrings.transfer_list_detail_cancel_transfer_dialog),
+    fun buildCancelTransferDialog(emitter: ck0<Event>) = AlertDialog2(
+        description = stringProvider.get(R.string.transfer_list_detail_cancel_transfer_dialog),
         primaryButton = ButtonModel(
-            text = stringProvider.get(TransferStrings.transfer_list_detail_cancel_button),
+            text = stringProvider.get(R.string.transfer_list_detail_cancel_button),
             action = { emitter.onNext(Event.CancelTransfer) }
         ),
         secondaryButton = ButtonModel(
-            text = stringProvider.get(TransferStrings.back),
+            text = stringProvider.get(R.string.back),
             action = { emitter.onNext(Event.BackClicked) }
         )
     )

@@ -48,8 +48,8 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                 // 7, and item_input_simple is included under view 3 and stored at index 8.
                 ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
                 sIncludes = includedLayouts;
-                includedLayouts.setIncludes(1, new String[]{"item_with_switch"}, new int[]{7}, new int[]{LayoutIds.item_with_switch});
-                sIncludes.setIncludes(3, new String[]{"item_input_simple"}, new int[]{8}, new int[]{LayoutIds.item_input_simple});
+                includedLayouts.setIncludes(1, new String[]{"item_with_switch"}, new int[]{7}, new int[]{R.layout.item_with_switch});
+                sIncludes.setIncludes(3, new String[]{"item_input_simple"}, new int[]{8}, new int[]{R.layout.item_input_simple});
         }
 
         public TransferDetailsBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

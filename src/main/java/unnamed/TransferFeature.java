@@ -239,7 +239,7 @@ public final class TransferFeature {
                         // produces CountryToPicked; any other picker effect emits nothing.
                         return countryListPickerProvider.get()
                                 .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryRequest(
-                                        stringProvider.getString(TransferStrings.recipient_create_recipient_country)))
+                                        stringProvider.getString(R.string.recipient_create_recipient_country)))
                                 .flatMap(MapCountryPicked.INSTANCE);
                     }
                 });
@@ -444,24 +444,24 @@ public final class TransferFeature {
      */
     public final TransferListEmptyStateSurface buildModel(final FormChanges formChanges,
             final Subject<TransferEvent> events) {
-        TextModel navBar = new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_title));
+        TextModel navBar = new TextModel(this.stringProvider.getString(R.string.transfer_list_title));
 
         Toolbar3 toolBar = new Toolbar3(
                 null,
                 new ButtonModel(null, null, false, false, null,
                         new NotificationsTapAction(events), 31, null),
-                Toolbar3.ActionStatus.NOTIFICATIONS,
+                Toolbar3.ActionStatus.NOTIFICATION,
                 null, false, navBar, null, null, 217, null
         );
 
-        String emptyDescription = this.stringProvider.getString(TransferStrings.transfer_list_empty_state_send_first_transfer);
+        String emptyDescription = this.stringProvider.getString(R.string.transfer_list_empty_state_send_first_transfer);
 
         FormFields amountIn = this.createAmountInFormPart(formChanges.getTransferRequest().getAmountIn(), events);
         FormFields amountOut = this.createAmountOutFormPart(formChanges.getTransferRequest().getAmountOut(), events);
 
         // The send button only notifies transferNotificator; it pushes no event into the reducer.
         FabModel button = new FabModel(
-                new ButtonModel(this.stringProvider.getString(TransferStrings.transfer_list_empty_state_send_button), null, false, false, null,
+                new ButtonModel(this.stringProvider.getString(R.string.transfer_list_empty_state_send_button), null, false, false, null,
                         new Function1<ButtonModel, Unit>() {
                             @Override
                             public final Unit invoke(ButtonModel it) {
@@ -473,7 +473,7 @@ public final class TransferFeature {
         );
 
         CountryListButton departureCountry = new CountryListButton(
-                new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_empty_state_country_to_label)),
+                new TextModel(this.stringProvider.getString(R.string.transfer_list_empty_state_country_to_label)),
                 formChanges.getTransferRequest().getCountry(),
                 new TextModel(formChanges.getTransferRequest().getCountry().getName()),
                 null, false, false, null, false, 248, null
@@ -499,7 +499,7 @@ public final class TransferFeature {
     public final FormFields createAmountInFormPart(final Amount amount, final Subject<TransferEvent> events) {
         FormFields formFields = this.formFactory.createAmountIn(amount);
 
-        formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_amount_in_label));
+        formFields.getInputField().setLabel(stringProvider.getString(R.string.transfer_list_empty_state_amount_in_label));
 
         // The currency list is read from the form at tap time, not when the button is built.
         formFields.setCurrencyClick(new ButtonModel(amount.getCurrency(), null, false, false, null,
@@ -528,7 +528,7 @@ public final class TransferFeature {
      */
     public final DialogPick createCurrencyInDialog(List<String> currencies,
             final Subject<TransferEvent> events) {
-        String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
+        String dialogTitle = this.stringProvider.getString(R.string.currency_pick_dialog_title);
 
         ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
 
@@ -551,7 +551,7 @@ public final class TransferFeature {
     public final FormFields createAmountOutFormPart(Amount amount, final Subject<TransferEvent> events) {
         FormFields formFields = this.formFactory.createAmountOut(amount, null);
 
-        formFields.getInputField().setLabel(stringProvider.getString(TransferStrings.transfer_list_empty_state_out_label));
+        formFields.getInputField().setLabel(stringProvider.getString(R.string.transfer_list_empty_state_out_label));
 
         formFields.setCurrencyClick(new ButtonModel(amount.getCurrency(), null, false, false, null,
                 new Function1<ButtonModel, Unit>() {
@@ -570,7 +570,7 @@ public final class TransferFeature {
      * UpdateCurrencyOut.
      */
     public final DialogPick createCurrencyOutPart(List<String> currencies, final Subject<TransferEvent> events) {
-        String dialogTitle = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
+        String dialogTitle = this.stringProvider.getString(R.string.currency_pick_dialog_title);
 
         ArrayList<ButtonModel> dialogOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
 

@@ -37,8 +37,8 @@ public class TransferFormBinding extends TransferFormBindingBase {
         // Nine binding slots. Slot 0 includes the overlay at slot 8, and slot 6 includes the
         // placeholder at slot 7. The constructor's casts depend on this numbering.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{8}, new int[]{LayoutIds.view_common_large_overlay});
-        sIncludes.setIncludes(6, new String[]{"view_empty_list_placeholder"}, new int[]{7}, new int[]{LayoutIds.view_empty_list_placeholder});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{8}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(6, new String[]{"view_empty_list_placeholder"}, new int[]{7}, new int[]{R.layout.view_empty_list_placeholder});
         sViewsWithIds = null;
     }
 
@@ -162,7 +162,7 @@ public class TransferFormBinding extends TransferFormBindingBase {
         DocumentsBottomSheetVm dialogBottomSheet = null;
         CommonSurfaceViewModel common = null;
         ToolbarModel toolbar = null;
-        DialogVM dialog = null;
+        CancelDialogVM dialog = null;
         DocumentsRequirementsBottomSheetVM documentsRequirementsDialog = null;
         EmptyListPlaceholderSurfaceVm placeholder = null;
         synchronized (this) {

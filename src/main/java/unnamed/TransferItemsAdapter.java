@@ -22,7 +22,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
         if (binding != null) {
             // Binds the item's value, which may be null, before the base class binding runs.
             // Holders without a binding are skipped.
-            binding.setVariable(BindingVariables.item, this.getItem(position).getValue());
+            binding.setVariable(BR.item, this.getItem(position).getValue());
         }
 
         super.onBindViewHolder(holder, position);
@@ -47,22 +47,22 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
         int layoutId;
         switch (getItem(position).getType()) {
             case SECTION_HEADER_WITH_NOTICE:
-                layoutId = Layout.item_add_recipient_header_with_notice;
+                layoutId = R.layout.item_add_recipient_header_with_notice;
                 break;
             case SECTION_HEADER_SMALL:
-                layoutId = Layout.item_add_recipient_header_small;
+                layoutId = R.layout.item_add_recipient_header_small;
                 break;
             case TRANSFER_ORDER_ITEMS:
-                layoutId = Layout.view_transfer_order_data;
+                layoutId = R.layout.view_transfer_order_data;
                 break;
             case TRANSFER_TIMEOUT_INFO:
-                layoutId = Layout.item_transfer_order_timeout_info;
+                layoutId = R.layout.item_transfer_order_timeout_info;
                 break;
             case TRANSFER_TEXT_SMALL:
-                layoutId = Layout.item_transfer_order_text_small_transparent;
+                layoutId = R.layout.item_transfer_order_text_small_transparent;
                 break;
             case TRANSFER_TEXT_NORMAL:
-                layoutId = Layout.item_transfer_order_text_normal_transparent;
+                layoutId = R.layout.item_transfer_order_text_normal_transparent;
                 break;
             // Reached if an ItemType is added without a case here. It throws rather than returning
             // an unusable view type.

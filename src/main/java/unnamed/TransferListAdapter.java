@@ -22,17 +22,17 @@ public final class TransferListAdapter extends BaseRecyclerAdapter<TransferListA
   @Override
   public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder<? extends ViewDataBinding> holder, int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");
-    // News rows bind their payload to LengthLimits.largeLimit and all other rows to
-    // LengthLimits.smallLimit. A holder without a binding is skipped.
+    // News rows bind their payload to BindingVariables.largeLimit and all other rows to
+    // BindingVariables.smallLimit. A holder without a binding is skipped.
     if (getItem(position).getType() == ListItem.ItemType.NEWS) {
       ViewDataBinding binding = holder.getBinding();
       if (binding != null) {
-        binding.setVariable(LengthLimits.largeLimit, getItem(position).getPayload());
+        binding.setVariable(BindingVariables.largeLimit, getItem(position).getPayload());
       }
     } else {
       ViewDataBinding binding2 = holder.getBinding();
       if (binding2 != null) {
-        binding2.setVariable(LengthLimits.smallLimit, getItem(position).getPayload());
+        binding2.setVariable(BindingVariables.smallLimit, getItem(position).getPayload());
       }
     }
     super.onBindViewHolder(holder, position);
@@ -116,17 +116,17 @@ public final class TransferListAdapter extends BaseRecyclerAdapter<TransferListA
     ListItem.ItemType type = getItem(position).getType();
     switch (type) {
       case NEWS:
-        return LayoutIds.view_news;
+        return R.layout.view_news;
       case SECTION_HEADER_SMALL:
-        return LayoutIds.item_add_recipient_header_small;
+        return R.layout.item_add_recipient_header_small;
       case SECTION_HEADER:
-        return LayoutIds.item_add_recipient_header;
+        return R.layout.item_add_recipient_header;
       case EMPTY_SEARCH:
-        return LayoutIds.view_empty_search_results;
+        return R.layout.view_empty_search_results;
       case TRANSFER_LIST_ITEM:
-        return LayoutIds.item_transfer_list;
+        return R.layout.item_transfer_list;
       case TRANSFER_LOADING:
-        return LayoutIds.view_common_row;
+        return R.layout.view_common_row;
       default:
         throw new NoWhenBranchMatchedException();
     }

@@ -35,8 +35,8 @@ public class TransferListBinding extends TransferListBindingBase {
         // Six binding slots. Slot 0 includes the overlay at slot 5, and slot 3 includes the
         // placeholder at slot 4. The casts in the constructor depend on this numbering.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{5}, new int[]{LayoutIds.view_common_large_overlay});
-        sIncludes.setIncludes(3, new String[]{"view_empty_list_placeholder"}, new int[]{4}, new int[]{LayoutIds.view_empty_list_placeholder});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{5}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(3, new String[]{"view_empty_list_placeholder"}, new int[]{4}, new int[]{R.layout.view_empty_list_placeholder});
         sViewsWithIds = null;
     }
 
@@ -147,7 +147,7 @@ public class TransferListBinding extends TransferListBindingBase {
         String label = null;
         ObservableList<CardModelVM> cards = null;
         CardsSurfaceVM viewModel = null;
-        DialogVM deleteDialog = null;
+        CancelDialogVM deleteDialog = null;
         DialogPickVM dialogBottomSheet = null;
         RenameCardDialogViewModel renameCardDialog = null;
         CommonSurfaceViewModel common = null;

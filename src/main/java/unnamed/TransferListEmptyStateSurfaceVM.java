@@ -13,10 +13,10 @@ public final class TransferListEmptyStateSurfaceVM {
     public AmountState amountOut;
     public CommonSurfaceViewModel common;
     public TransferFormState countryOut;
-    public DialogVM dialog;
+    public CancelDialogVM dialog;
     public DialogPickVM dialogPick;
     public final ObservableField<String> header;
-    public FabViewModel makeTransfer;
+    public FabVM makeTransfer;
     public final ObservableField<Boolean> present;
     public ToolbarModel toolbar;
 
@@ -24,7 +24,7 @@ public final class TransferListEmptyStateSurfaceVM {
      * Stores the given parts as they are; header and present are final and have no setters, so
      * they are fixed here.
      */
-    public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabViewModel makeTransfer, ObservableField<String> header, DialogPickVM dialogPick, DialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabVM makeTransfer, ObservableField<String> header, DialogPickVM dialogPick, CancelDialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(makeTransfer, "makeTransfer");
         Intrinsics.checkNotNullParameter(header, "header");
@@ -53,10 +53,10 @@ public final class TransferListEmptyStateSurfaceVM {
      * countryOut, 64 amountIn, 128 amountOut, 256 common, 512 present. For example, mask 6 keeps
      * the given toolbar but builds new makeTransfer and header. The marker argument is never read.
      */
-    public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabViewModel makeTransfer, ObservableField header, DialogPickVM dialogPick, DialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public TransferListEmptyStateSurfaceVM(ToolbarModel toolbar, FabVM makeTransfer, ObservableField header, DialogPickVM dialogPick, CancelDialogVM dialog, TransferFormState countryOut, AmountState amountIn, AmountState amountOut, CommonSurfaceViewModel common, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Each nested default passes a mask covering its null arguments (511 sets nine bits for
         // nine nulls). The header default holds no value, and present defaults to FALSE.
-        this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (mask & 2) != 0 ? new FabViewModel(null, null, null, 7, null) : makeTransfer, (mask & 4) != 0 ? new ObservableField() : header, (mask & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (mask & 16) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (mask & 32) != 0 ? new TransferFormState(null, null, null, null, null, null, null, null, null, 511, null) : countryOut, (mask & 64) != 0 ? new AmountState(null, null, null, null, 15, null) : amountIn, (mask & 128) != 0 ? new AmountState(null, null, null, null, 15, null) : amountOut, (mask & 256) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (mask & 512) != 0 ? new ObservableField(Boolean.FALSE) : present);
+        this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (mask & 2) != 0 ? new FabVM(null, null, null, 7, null) : makeTransfer, (mask & 4) != 0 ? new ObservableField() : header, (mask & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (mask & 16) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (mask & 32) != 0 ? new TransferFormState(null, null, null, null, null, null, null, null, null, 511, null) : countryOut, (mask & 64) != 0 ? new AmountState(null, null, null, null, 15, null) : amountIn, (mask & 128) != 0 ? new AmountState(null, null, null, null, 15, null) : amountOut, (mask & 256) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (mask & 512) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 
     public TransferListEmptyStateSurfaceVM() {
@@ -96,7 +96,7 @@ public final class TransferListEmptyStateSurfaceVM {
     /**
      * @return The dialog
      */
-    public final DialogVM getDialog() {
+    public final CancelDialogVM getDialog() {
         return this.dialog;
     }
 
@@ -117,7 +117,7 @@ public final class TransferListEmptyStateSurfaceVM {
     /**
      * @return The makeTransfer
      */
-    public final FabViewModel getMakeTransfer() {
+    public final FabVM getMakeTransfer() {
         return this.makeTransfer;
     }
 
@@ -159,7 +159,7 @@ public final class TransferListEmptyStateSurfaceVM {
         this.countryOut = transferFormState;
     }
 
-    public final void setDialog(DialogVM dialogVM) {
+    public final void setDialog(CancelDialogVM dialogVM) {
         Intrinsics.checkNotNullParameter(dialogVM, "<set-?>");
         this.dialog = dialogVM;
     }
@@ -169,7 +169,7 @@ public final class TransferListEmptyStateSurfaceVM {
         this.dialogPick = dialogPickVM;
     }
 
-    public final void setMakeTransfer(FabViewModel fabViewModel) {
+    public final void setMakeTransfer(FabVM fabViewModel) {
         Intrinsics.checkNotNullParameter(fabViewModel, "<set-?>");
         this.makeTransfer = fabViewModel;
     }
@@ -204,13 +204,13 @@ public final class TransferListEmptyStateSurfaceVM {
         ToolbarModel toolbarModel = this.toolbar;
         int i = 0;
         int hash1 = (toolbarModel != null ? toolbarModel.hashCode() : 0) * 31;
-        FabViewModel fabViewModel = this.makeTransfer;
+        FabVM fabViewModel = this.makeTransfer;
         int hash2 = (hash1 + (fabViewModel != null ? fabViewModel.hashCode() : 0)) * 31;
         ObservableField<String> headerField = this.header;
         int hash3 = (hash2 + (headerField != null ? headerField.hashCode() : 0)) * 31;
         DialogPickVM dialogPickVM = this.dialogPick;
         int hash4 = (hash3 + (dialogPickVM != null ? dialogPickVM.hashCode() : 0)) * 31;
-        DialogVM dialogVM = this.dialog;
+        CancelDialogVM dialogVM = this.dialog;
         int hash5 = (hash4 + (dialogVM != null ? dialogVM.hashCode() : 0)) * 31;
         TransferFormState transferFormState = this.countryOut;
         int hash6 = (hash5 + (transferFormState != null ? transferFormState.hashCode() : 0)) * 31;

@@ -118,7 +118,7 @@ public final class TransferListFeature {
   public final TransfersListSurface createInitialState(final Subject<Event> emitter)
   {
     InputField searchField = createSearchField();
-    TextModel textModel = new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_title));
+    TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_list_title));
     ButtonModel buttonModel = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
       @Override
       public final Unit invoke(ButtonModel it)
@@ -128,10 +128,10 @@ public final class TransferListFeature {
         return Unit.INSTANCE;
       }
     }, 31, null);
-    Toolbar3.ActionStatus actionStatus = Toolbar3.ActionStatus.NOTIFICATIONS;
+    Toolbar3.ActionStatus actionStatus = Toolbar3.ActionStatus.NOTIFICATION;
     Toolbar3 toolbarLoading = new Toolbar3(null, buttonModel, actionStatus, null, false, textModel, searchField, null, 153, null);
     FabModel.FabIcon fabIcon = FabModel.FabIcon.ADD_TRANSFER;
-    FabModel fabModel = new FabModel(new ButtonModel(this.stringProvider.getString(TransferStrings.transfer_list_transfer_add_button), null, false, false, null, new Function1<ButtonModel, Unit>() {
+    FabModel fabModel = new FabModel(new ButtonModel(this.stringProvider.getString(R.string.transfer_list_transfer_add_button), null, false, false, null, new Function1<ButtonModel, Unit>() {
       @Override
       public final Unit invoke(ButtonModel it)
       {
@@ -175,9 +175,9 @@ public final class TransferListFeature {
     final Transfers transfers = triple.component1();
     final Transfers transfers2 = triple.component2();
     final Transfers transfers3 = triple.component3();
-    final TransferList pending = new TransferList(new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_transfers_pending_title)), createTransferItems(transfers, emitter));
-    final TransferList bundled = new TransferList(new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_transfers_boundled_title)), createTransferItems(transfers2, emitter));
-    final TransferList transferList = new TransferList(new TextModel(this.stringProvider.getString(TransferStrings.transfer_list_transfers_finished_title)), createTransferItems(transfers3, emitter));
+    final TransferList pending = new TransferList(new TextModel(this.stringProvider.getString(R.string.transfer_list_transfers_pending_title)), createTransferItems(transfers, emitter));
+    final TransferList bundled = new TransferList(new TextModel(this.stringProvider.getString(R.string.transfer_list_transfers_boundled_title)), createTransferItems(transfers2, emitter));
+    final TransferList transferList = new TransferList(new TextModel(this.stringProvider.getString(R.string.transfer_list_transfers_finished_title)), createTransferItems(transfers3, emitter));
     final class AllListsEmpty extends Lambda<Boolean> implements Function0<Boolean> {
       AllListsEmpty() {
         super(0);
@@ -216,7 +216,7 @@ public final class TransferListFeature {
     ShowLists showLists = new ShowLists();
     if (request instanceof Event.TransfersDownloaded.Request.SearchRequest) {
       if (allListsEmpty.check()) {
-        ref.setEmptyText(new TextModel(this.stringProvider.getString(TransferStrings.error_no_search_results)));
+        ref.setEmptyText(new TextModel(this.stringProvider.getString(R.string.error_no_search_results)));
       } else {
         ref.setEmptyText(null);
         showLists.show();
@@ -777,7 +777,7 @@ public final class TransferListFeature {
     }
 
     searchTextChanged onEvent = new searchTextChanged();
-    return new InputField(null, stringProvider.getString(TransferStrings.search), InputField.Type.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, onEvent, false, null, null, false, false, 264241145, null);
+    return new InputField(null, stringProvider.getString(R.string.search), InputField.Type.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, onEvent, false, null, null, false, false, 264241145, null);
   }
 
   /**
@@ -817,7 +817,7 @@ public final class TransferListFeature {
       TransferStatus status = transfer.getTransferStatus();
       Payment.Method paymentMethod = transfer.getPaymentMethod();
       boolean canBePaid = transfer.isCanBePaid();
-      String payTitle = this.stringProvider.getString(TransferStrings.transfer_list_pay_button_title);
+      String payTitle = this.stringProvider.getString(R.string.transfer_list_pay_button_title);
       ButtonModel payButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
           @Override
           public final Unit invoke(ButtonModel it)

@@ -338,7 +338,7 @@ public class TransferListItemBinding extends AbstractTransferAmountBinding {
         // next pass.
         TransferListEmptyStateSurfaceVM vm = this.viewModel;
         String defaultClickListener = this.label;
-        RecipientSummaryViewModel countryOut;
+        LabelVM countryOut;
         boolean amountOutButtonDisabled;
         ButtonVM amountOutButton;
         Boolean amountOutButtonEnabled;
@@ -353,7 +353,7 @@ public class TransferListItemBinding extends AbstractTransferAmountBinding {
         SurfaceConfig surfaceConfig;
         String countryOutTitle;
         SurfaceStyle surfaceStyle;
-        FabViewModel makeTransfer;
+        FabVM makeTransfer;
         ButtonVM amountInButton;
         String amountOutValueText;
         boolean amountInButtonDisabled;
@@ -810,8 +810,8 @@ public class TransferListItemBinding extends AbstractTransferAmountBinding {
         // and amount input layouts into slots 14 and 15. The constructor's casts rely on these
         // slot numbers.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{16}, new int[]{LayoutIds.view_common_large_overlay});
-        sIncludes.setIncludes(3, new String[]{"item_country_button", "item_amount_input_transfer_list_empty_state"}, new int[]{14, 15}, new int[]{LayoutIds.item_country_button, LayoutIds.item_amount_input_transfer_list_empty_state});
+        sIncludes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{16}, new int[]{R.layout.view_common_large_overlay});
+        sIncludes.setIncludes(3, new String[]{"item_country_button", "item_amount_input_transfer_list_empty_state"}, new int[]{14, 15}, new int[]{R.layout.item_country_button, R.layout.item_amount_input_transfer_list_empty_state});
         sViewsWithIds = new SparseIntArray();
         // Located by resource id into slots 17 and 18, which the constructor casts to an image
         // view and a layout.

@@ -29,7 +29,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
         RuntimeChecks.requireNonNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setVariable(BindingVariables.data, getItem(position).getData());
+            binding.setVariable(BR.data, getItem(position).getData());
         }
         super.onBindViewHolder(holder, position);
     }
@@ -68,9 +68,9 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
         TransferMethodAdapter.ListItem item = getItem(position);
         switch (item.getType()) {
             case ITEM:
-                return Layout.item_transfer_payment_method;
+                return R.layout.item_transfer_payment_method;
             case PROGRESS:
-                return Layout.view_common_row;
+                return R.layout.view_common_row;
 
             default:
                 throw new NoWhenBranchMatchedException();

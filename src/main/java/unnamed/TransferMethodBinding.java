@@ -16,9 +16,9 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
         // 16 binding slots; the frames in slots 8, 9 and 10 each host one included layout whose
         // binding lands in slots 11, 12 and 13.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(8, new String[]{"view_receive_method_privat_expandable_info"}, new int[]{11}, new int[]{LayoutIds.view_receive_method_privat_expandable_info});
-        sIncludes.setIncludes(9, new String[]{"view_receive_method_inteli_express_expandable_info"}, new int[]{12}, new int[]{LayoutIds.view_receive_method_inteli_express_expandable_info});
-        sIncludes.setIncludes(10, new String[]{"view_receive_method_giro_expandable_info"}, new int[]{13}, new int[]{LayoutIds.view_receive_method_giro_expandable_info});
+        sIncludes.setIncludes(8, new String[]{"view_receive_method_privat_expandable_info"}, new int[]{11}, new int[]{R.layout.view_receive_method_privat_expandable_info});
+        sIncludes.setIncludes(9, new String[]{"view_receive_method_inteli_express_expandable_info"}, new int[]{12}, new int[]{R.layout.view_receive_method_inteli_express_expandable_info});
+        sIncludes.setIncludes(10, new String[]{"view_receive_method_giro_expandable_info"}, new int[]{13}, new int[]{R.layout.view_receive_method_giro_expandable_info});
     }
 
     @androidx.annotation.Nullable

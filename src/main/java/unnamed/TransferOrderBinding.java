@@ -28,7 +28,7 @@ public class TransferOrderBinding extends ViewModelBinding2 {
         // Index 1, the LinearLayout, holds the included view_transfer_order layout. Its binding
         // lands at index 2 of the bound views, which is where the constructor reads it from
         // boundViews[2].
-        TransferOrderBinding.includes.setIncludes(1, new String[]{"view_transfer_order"}, new int[]{2}, new int[]{LayoutIds.view_transfer_order});
+        TransferOrderBinding.includes.setIncludes(1, new String[]{"view_transfer_order"}, new int[]{2}, new int[]{R.layout.view_transfer_order});
         viewsWithIds = null;
     }
 

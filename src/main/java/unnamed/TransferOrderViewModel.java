@@ -113,7 +113,7 @@ public final class TransferOrderViewModel {
                             // The snackbar text is the copied value, a space, then the localized
                             // notice. For example, copying "12345678" shows "12345678 " followed
                             // by the notice.
-                            internalEvents.onNext(new Event.ShowSnackBar(((Event.CopyToClipboard) event).getCopied() + " " + stringProvider.getString(TransferStrings.transfer_order_value_copied_notification)));
+                            internalEvents.onNext(new Event.ShowSnackBar(((Event.CopyToClipboard) event).getCopied() + " " + stringProvider.getString(R.string.transfer_order_value_copied_notification)));
                         } else if (event instanceof Event.Call) {
                             // The relay must hold the phone before navigate is called, because the
                             // call screen is handed the relay rather than the value.
@@ -152,13 +152,13 @@ public final class TransferOrderViewModel {
             @Override
             public final String invoke() {
                 StringBuilder builder = new StringBuilder();
-                int noticeText = TransferStrings.transfer_order_general_notice;
+                int noticeText = R.string.transfer_order_general_notice;
                 String name = transfer.getName();
                 String bankAmount = "";
                 Object[] generalArgs = new Object[]{name == null ? "" : name, Money.format(transfer.getTotalAmount(), false, 1, null)};
 
                 StringBuilder withGeneralNotice = builder.append(stringProvider.getString(noticeText, generalArgs)).append("\n\n");
-                noticeText = TransferStrings.transfer_order_bank_notice;
+                noticeText = R.string.transfer_order_bank_notice;
                 Money amount = transfer.getAmount();
                 if (amount != null) {
                     String formattedAmount = Money.format(amount, false, 1, null);
@@ -172,11 +172,11 @@ public final class TransferOrderViewModel {
             }
         };
 
-        ToolbarModel.BannerMessage closeBanner = ToolbarModel.BannerMessage.CLOSE;
+        Toolbar3.NavigationIcon closeBanner = Toolbar3.NavigationIcon.CLOSE;
         // The toolbar close button pushes Dismiss, which EventToNavigation turns into detach plus
         // Effect.Done.
-        ToolbarModel toolbar = new ToolbarModel(new ButtonModel(null, null, false, false, null, new DismissClick(internalEvents), 31, null), null, null, closeBanner, false, new TextModel(stringProvider.getString(TransferStrings.transfer_order_title)), null, null, 214, null);
-        ButtonModel confirmButton = new ButtonModel(stringProvider.getString(TransferStrings.transfer_order_payment_confirm_button), null, false, false, null, new Function1() {
+        Toolbar3 toolbar = new Toolbar3(new ButtonModel(null, null, false, false, null, new DismissClick(internalEvents), 31, null), null, null, closeBanner, false, new TextModel(stringProvider.getString(R.string.transfer_order_title)), null, null, 214, null);
+        ButtonModel confirmButton = new ButtonModel(stringProvider.getString(R.string.transfer_order_payment_confirm_button), null, false, false, null, new Function1() {
             @Override
             public Object invoke(Object button) {
                 // Confirm delegates to onConfirmClick, which acts only for TransferProcessFlow
@@ -185,8 +185,8 @@ public final class TransferOrderViewModel {
                 return Unit.INSTANCE;
             }
         }, 30, null);
-        TransferDataSection transferDataSection = new TransferDataSection(new TransferDataHeader(new TextModel(generalNoticeText.invoke()), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_data_header))), CollectionsKt.emptyList());
-        TransferOrderDataItem timeout = new TransferOrderDataItem(null, null, new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_timeout_message)), 3, null);
+        TransferDataSection transferDataSection = new TransferDataSection(new TransferDataHeader(new TextModel(generalNoticeText.invoke()), new TextModel(stringProvider.getString(R.string.transfer_order_transfer_data_header))), CollectionsKt.emptyList());
+        TransferOrderDataItem timeout = new TransferOrderDataItem(null, null, new TextModel(stringProvider.getString(R.string.transfer_order_transfer_timeout_message)), 3, null);
         CommonSurfaceState surfaceState = new CommonSurfaceState(true, null, null, null, 14, null);
         return new TransferDetailSource(toolbar, confirmButton, null, null, transferDataSection, timeout, null, null, surfaceState, 204, null);
     }
@@ -228,26 +228,26 @@ public final class TransferOrderViewModel {
      */
     public final List<TransferOrderDataItem> buildItems(DomainProfile profile, Transfer.FullTransfer transfer, Subject<Event> internalEvents) {
         List items = new ArrayList();
-        String defaultName = stringProvider.getString(TransferStrings.transfer_order_transfer_default_name);
+        String defaultName = stringProvider.getString(R.string.transfer_order_transfer_default_name);
         StringProvider provider = stringProvider;
-        int copy = TransferStrings.copy;
+        int copy = R.string.copy;
         // The name row shows and copies the localized default name, not the transfer's name.
-        items.add(new TransferOrderDataItem(new ButtonModel(provider.getString(copy), null, false, false, null, new CopyNameClick(defaultName, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(TransferStrings.transfer_order_transfer_name)), new TextModel(defaultName)));
+        items.add(new TransferOrderDataItem(new ButtonModel(provider.getString(copy), null, false, false, null, new CopyNameClick(defaultName, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(R.string.transfer_order_transfer_name)), new TextModel(defaultName)));
         Account account = transfer.getAccount();
         if (account != null) {
             final String accountNumber = account.getNumber();
             // The displayed number goes through FieldFormatter, but the copy button gets the raw
             // account number, so the copied text can differ from what is shown.
-            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAccountClick(accountNumber, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(TransferStrings.transfer_order_account_number)), new TextModel(FieldFormatter.formatAccountNumber(accountNumber))));
+            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAccountClick(accountNumber, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(R.string.transfer_order_account_number)), new TextModel(FieldFormatter.formatAccountNumber(accountNumber))));
 
             final String sortCode = account.getSortCode();
             if (sortCode != null) {
-                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopySortCodeClick(sortCode, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_sort_code)), new TextModel(sortCode)));
+                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopySortCodeClick(sortCode, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_sort_code)), new TextModel(sortCode)));
             }
 
             final String swift = account.getSwift();
             if (swift != null) {
-                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopySwiftClick(swift, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_swift)), new TextModel(swift)));
+                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopySwiftClick(swift, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_swift)), new TextModel(swift)));
             }
         }
 
@@ -255,16 +255,16 @@ public final class TransferOrderViewModel {
         if (amount != null) {
             // The display text and the copy handler both use Money.format with the same arguments,
             // so the copied amount matches the shown one.
-            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_amount)), new TextModel(Money.format(amount, false, 1, null))));
+            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_amount)), new TextModel(Money.format(amount, false, 1, null))));
         }
 
         final String reference = profile.getReference();
         if (reference != null) {
             // The title is the formatted string built around the profile reference. The row is
             // skipped when the reference or the resulting title is null.
-            final String title = stringProvider.getString(TransferStrings.transfer_order_transfer_formatted_title, StringValue.of(reference));
+            final String title = stringProvider.getString(R.string.transfer_order_transfer_formatted_title, StringValue.of(reference));
             if (title != null) {
-                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyTitleClick(title, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(TransferStrings.transfer_order_transfer_title)), new TextModel(title)));
+                items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyTitleClick(title, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_transfer_title)), new TextModel(title)));
             }
         }
 

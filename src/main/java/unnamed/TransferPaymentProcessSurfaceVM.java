@@ -16,10 +16,10 @@ public final class TransferPaymentProcessSurfaceVM {
    public final ObservableField<TransferPaymentProcessSurface.Screen> currentScreen;
    public CommonSurfaceViewModel common;
    public BottomSheetPaymentMethodsDialogVm dialogBottomSheet;
-   public DialogVM dialog;
+   public CancelDialogVM dialog;
    public final ObservableField<Boolean> present;
 
-   public TransferPaymentProcessSurfaceVM(ObservableField<TransferPaymentProcessSurface.Screen> currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, DialogVM dialog, ObservableField<Boolean> present) {
+   public TransferPaymentProcessSurfaceVM(ObservableField<TransferPaymentProcessSurface.Screen> currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, CancelDialogVM dialog, ObservableField<Boolean> present) {
       // Every argument is checked by name, so a null for any of the five fields is rejected.
       Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
       Intrinsics.checkNotNullParameter(common, "common");
@@ -41,7 +41,7 @@ public final class TransferPaymentProcessSurfaceVM {
       return this.currentScreen;
    }
 
-   public final DialogVM getDialog() {
+   public final CancelDialogVM getDialog() {
       return this.dialog;
    }
 
@@ -59,7 +59,7 @@ public final class TransferPaymentProcessSurfaceVM {
       this.common = common;
    }
 
-   public final void setDialog(DialogVM dialog) {
+   public final void setDialog(CancelDialogVM dialog) {
       Intrinsics.checkNotNullParameter(dialog, "<set-?>");
       this.dialog = dialog;
    }
@@ -70,14 +70,14 @@ public final class TransferPaymentProcessSurfaceVM {
    }
 
    // Default-arguments constructor: every bit set in mask replaces that argument with its default value
-   public TransferPaymentProcessSurfaceVM(ObservableField currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, DialogVM dialog, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public TransferPaymentProcessSurfaceVM(ObservableField currentScreen, CommonSurfaceViewModel common, BottomSheetPaymentMethodsDialogVm dialogBottomSheet, CancelDialogVM dialog, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Example: mask 5 (1 + 4) gives a fresh empty currentScreen and a default bottom sheet, and
       // keeps the other three arguments. Mask 31 replaces all five, and present then starts as
       // FALSE.
       this((mask & 1) != 0 ? new ObservableField() : currentScreen,
             (mask & 2) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common,
             (mask & 4) != 0 ? new BottomSheetPaymentMethodsDialogVm(null, null, null, null, 15, null) : dialogBottomSheet,
-            (mask & 8) != 0 ? new DialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog,
+            (mask & 8) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog,
             (mask & 16) != 0 ? new ObservableField(Boolean.FALSE) : present);
    }
 
@@ -112,7 +112,7 @@ public final class TransferPaymentProcessSurfaceVM {
       result = (result + (common != null ? common.hashCode() : 0)) * 31;
       BottomSheetPaymentMethodsDialogVm dialogBottomSheet = this.dialogBottomSheet;
       result = (result + (dialogBottomSheet != null ? dialogBottomSheet.hashCode() : 0)) * 31;
-      DialogVM dialog = this.dialog;
+      CancelDialogVM dialog = this.dialog;
       result = (result + (dialog != null ? dialog.hashCode() : 0)) * 31;
       ObservableField<Boolean> present = this.present;
       return result + (present != null ? present.hashCode() : 0);

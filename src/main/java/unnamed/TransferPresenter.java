@@ -246,7 +246,7 @@ public final class TransferPresenter {
     public final void showWhyNotDialogInternal(TransferWhyNot whyNot, TransferCategory type, Emitter<TransferEvent> emitter) {
         String message;
         if (whyNot != null) {
-            String title = this.stringProvider.getString(PinStrings.transfer_add_why_not_dialog_title);
+            String title = this.stringProvider.getString(R.string.transfer_add_why_not_dialog_title);
             if (whyNot.getReason() == TransferWhyNot.TransferWhyNotReason.INVALID_DIRECTION) {
                 message = this.stringProvider.getStringByName("transfer_add_why_not_reason_INVALID_DIRECTION_" + type);
             } else if (whyNot.getReason() == TransferWhyNot.TransferWhyNotReason.UNKNOWN && Intrinsics.areEqual(whyNot.getText(), "Expiry Date Incorrect")) {
@@ -583,7 +583,7 @@ public final class TransferPresenter {
                 // get() is called on every ChangeTransferFrom event. The picker is titled with the
                 // transfer_add_senders_country string and offered exactly the countries carried by
                 // the event.
-                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountryRequest(stringProvider.getString(PinStrings.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
+                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountryRequest(stringProvider.getString(R.string.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
                     @Override
                     public final ObservableSource<? extends TransferEvent> apply(CountryPickerPresenter.CountryPickerEffect result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -1315,12 +1315,12 @@ public final class TransferPresenter {
         }
 
         public static final class UpdateErrorDialog extends TransferEvent {
-            public final ErrorDialog dialog;
+            public final AlertDialog2 dialog;
 
             /**
              * dialog may be null, and equality and hashing allow for that.
              */
-            public UpdateErrorDialog(ErrorDialog errorDialog) {
+            public UpdateErrorDialog(AlertDialog2 errorDialog) {
                 super(null);
                 this.dialog = errorDialog;
             }
@@ -1335,7 +1335,7 @@ public final class TransferPresenter {
 
             @Override
             public int hashCode() {
-                ErrorDialog errorDialog = this.dialog;
+                AlertDialog2 errorDialog = this.dialog;
                 if (errorDialog != null) {
                     return errorDialog.hashCode();
                 }
@@ -1347,7 +1347,7 @@ public final class TransferPresenter {
                 return "UpdateErrorDialog(dialog=" + this.dialog + ")";
             }
 
-            public final ErrorDialog getDialog() {
+            public final AlertDialog2 getDialog() {
                 return this.dialog;
             }
         }

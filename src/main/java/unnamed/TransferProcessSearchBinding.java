@@ -57,14 +57,14 @@ public class TransferProcessSearchBinding extends SearchBindingBase {
                 new String[] {"view_transfer_process_search_label", "view_common_large_overlay"},
                 new int[] {3,
                 5},
-                new int[] {Layout.view_transfer_process_search_label,
-                Layout.view_common_large_overlay});
+                new int[] {R.layout.view_transfer_process_search_label,
+                R.layout.view_common_large_overlay});
 
         // The action button is included inside the frame layout at slot 2, not under the root.
         includedLayouts.setIncludes(2,
                 new String[] {"item_form_action_button"},
                 new int[] {4},
-                new int[] {Layout.item_form_action_button});
+                new int[] {R.layout.item_form_action_button});
 
         includedViewIds = null;
     }
@@ -235,7 +235,7 @@ public class TransferProcessSearchBinding extends SearchBindingBase {
         CommonSurfaceViewModel viewModelCommon = null;
         ToolbarModel viewModelToolbar = null;
         ButtonVM fabOnClick = null;
-        FabViewModel viewModelFab = null;
+        FabVM viewModelFab = null;
 
         // 0x1a covers the item list, the view model or a full rebind. Any of these means the list
         // must be read again and its registration refreshed.

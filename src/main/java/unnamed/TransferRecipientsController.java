@@ -93,7 +93,7 @@ public final class TransferRecipientsController {
                     Intrinsics.checkNotNullParameter(receiver, "receiver");
                     // The picker is given its title from stringProvider. Its effects come back as
                     // Cancel or ShowAddRecipient.
-                    Observable observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(TransferStrings.recipient_create_recipient_country))).map(CountryPickerEventMapper.INSTANCE).toObservable();
+                    Observable observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(R.string.recipient_create_recipient_country))).map(CountryPickerEventMapper.INSTANCE).toObservable();
                     Intrinsics.checkNotNullExpressionValue(observable, "wf.events(CountryListPic…          .toObservable()");
                     return observable;
                 }

@@ -97,7 +97,7 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
 
-        String string = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
+        String string = this.stringProvider.getString(R.string.currency_pick_dialog_title);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str : list) {
             arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, Unit>() {
@@ -163,7 +163,7 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(function1, "transformerCalculatorEvent");
 
-        String string = this.stringProvider.getString(TransferStrings.currency_pick_dialog_title);
+        String string = this.stringProvider.getString(R.string.currency_pick_dialog_title);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str : list) {
             arrayList.add(new ButtonModel(str, null, false, false, null, new Function1<ButtonModel, Unit>() {
@@ -287,7 +287,7 @@ public final class TransferScreenBuilder {
                                     // The tooltip title is looked up when the button is clicked,
                                     // not when the screen is built.
                                     relay.onNext(new TransferPresenter.TransferEvent.DeliveryTypeTooltip(
-                                            TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(TransferStrings.transfer_delivery_tooltip_title),
+                                            TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(R.string.transfer_delivery_tooltip_title),
                                             receiveMethodString));
                                     return Unit.INSTANCE;
                                 }
@@ -344,7 +344,7 @@ public final class TransferScreenBuilder {
                     break;
                 case GIRO:
                     // The GIRO description embeds the formatted amount-out.
-                    expandableInfo = new ExpandableInfo(new TextModel(stringProvider.getString(TransferStrings.transfer_add_expandable_receive_method_giro_description,
+                    expandableInfo = new ExpandableInfo(new TextModel(stringProvider.getString(R.string.transfer_add_expandable_receive_method_giro_description,
                             Money.format(money, false, 1, null))), null, null, null, false, null, null, null, 254, null);
                     break;
                 default:
@@ -417,9 +417,9 @@ public final class TransferScreenBuilder {
         if (str == null) {
             str = "";
         }
-        String string = this.stringProvider.getString(TransferStrings.transfer_add_transfer_title_input_hint);
-        String string2 = this.stringProvider.getString(TransferStrings.transfer_add_transfer_title_input_helper_text);
-        String string3 = this.stringProvider.getString(TransferStrings.optional);
+        String string = this.stringProvider.getString(R.string.transfer_add_transfer_title_input_hint);
+        String string2 = this.stringProvider.getString(R.string.transfer_add_transfer_title_input_helper_text);
+        String string3 = this.stringProvider.getString(R.string.optional);
         InputField titleInput = new InputField(str, string, null, null, false, false, false, true, new TextModel(string3), string2, null, null, null, null, null, false, null, null, true, false, false, null, null, false, null, null, false, false, 268172412, null);
         titleInput.getValidation().setValidator(new Function1<String, Unit>() {
             @Override
@@ -427,7 +427,7 @@ public final class TransferScreenBuilder {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Runs on each validation of the text, checking it against the default error
                 // pattern and using the invalid-characters message.
-                titleInput.getValidation().validate(text, new Pair<>(TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(TransferStrings.error_validation_recipient_create_form_invalid_characters), ValidationRule.ERROR_DEFAULT.getPattern()));
+                titleInput.getValidation().validate(text, new Pair<>(TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(R.string.error_validation_recipient_create_form_invalid_characters), ValidationRule.ERROR_DEFAULT.getPattern()));
                 return Unit.INSTANCE;
             }
         });
@@ -459,7 +459,7 @@ public final class TransferScreenBuilder {
         if (str == null) {
             str = "";
         }
-        String okLabel = this.stringProvider.getString(TransferStrings.ok);
+        String okLabel = this.stringProvider.getString(R.string.ok);
         // The OK button and dismissing the dialog both publish DialogClosed.
         return new AlertDialog2(str, str2, false, false, null, null, new ButtonModel(okLabel, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -491,7 +491,7 @@ public final class TransferScreenBuilder {
     public final AlertDialog2 createNoDirectionsDialog(Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
 
-        return new AlertDialog2("", this.stringProvider.getString(TransferStrings.error_recipient_list_make_transfer_no_directions), false, false, null, null, new ButtonModel(this.stringProvider.getString(TransferStrings.ok), null, false, false, null, new Function1<ButtonModel, Unit>() {
+        return new AlertDialog2("", this.stringProvider.getString(R.string.error_recipient_list_make_transfer_no_directions), false, false, null, null, new ButtonModel(this.stringProvider.getString(R.string.ok), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -523,7 +523,7 @@ public final class TransferScreenBuilder {
         Intrinsics.checkNotNullParameter(discountCode, "discountCode");
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
-        Toolbar3.BannerMessage bannerMessage = Toolbar3.BannerMessage.BACK;
+        Toolbar3.NavigationIcon bannerMessage = Toolbar3.NavigationIcon.BACK;
         ButtonModel backButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
@@ -533,12 +533,12 @@ public final class TransferScreenBuilder {
             }
         }, 31, null);
 
-        String transferTitleText = stringProvider.getString(TransferStrings.transfer_add_title);
+        String transferTitleText = stringProvider.getString(R.string.transfer_add_title);
         TextModel transferTitle = new TextModel(transferTitleText);
 
         Toolbar3 toolbar = new Toolbar3(backButton, null, null, bannerMessage, false, transferTitle, null, null, 214, null);
 
-        String makeTransferLabel = stringProvider.getString(TransferStrings.transfer_add_make_transfer_button);
+        String makeTransferLabel = stringProvider.getString(R.string.transfer_add_make_transfer_button);
         ButtonModel makeTransferButton = new ButtonModel(makeTransferLabel, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {

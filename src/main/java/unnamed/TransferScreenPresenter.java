@@ -55,7 +55,7 @@ public final class TransferScreenPresenter {
      * in, so the surface is tied to that relay.
      */
     public final BusinessAccountSurface buildState(EventRelay<ScreenEvent> events) {
-        String str1 = this.stringProvider.getString(TransferStrings.settings_logout);
+        String str1 = this.stringProvider.getString(R.string.settings_logout);
         final class LogoutClickListener extends Lambda implements Function1 {
             public final void onClick(ButtonModel buttonModel) {
                 TransferScreenPresenter.access$getSessionManager$p(TransferScreenPresenter.this).logout();
@@ -73,10 +73,10 @@ public final class TransferScreenPresenter {
         }
         LogoutClickListener logoutListener = new LogoutClickListener();
         ButtonModel logoutButton = new ButtonModel(str1, null, false, false, null, logoutListener, 30, null);
-        String str2 = this.stringProvider.getString(TransferStrings.business_account_ups);
-        String str3 = this.stringProvider.getString(TransferStrings.business_account_message);
+        String str2 = this.stringProvider.getString(R.string.business_account_ups);
+        String str3 = this.stringProvider.getString(R.string.business_account_message);
         FabModel.FabIcon fabIcon = FabModel.FabIcon.NONE;
-        String str4 = this.stringProvider.getString(TransferStrings.business_account_open_browser);
+        String str4 = this.stringProvider.getString(R.string.business_account_open_browser);
         OpenBrowserClickListener openBrowserListener = new OpenBrowserClickListener(events);
         ButtonModel openBrowserButton = new ButtonModel(str4, null, false, false, null, openBrowserListener, 30, null);
         FabModel openBrowser = new FabModel(openBrowserButton, fabIcon);
@@ -124,7 +124,7 @@ public final class TransferScreenPresenter {
                             // The link is emitted on eventRelay before navigate receives that
                             // relay. Swapping the two would navigate before the link exists.
                             TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this)
-                                    .emit(new NavigationData(null, null, null, TransferScreenPresenter.access$getStringProvider$p(TransferScreenPresenter.this).getString(TransferStrings.business_account_browser_link),
+                                    .emit(new NavigationData(null, null, null, TransferScreenPresenter.access$getStringProvider$p(TransferScreenPresenter.this).getString(R.string.business_account_browser_link),
                                     null, null, 55, null));
                             Navigator.navigate$default(TransferScreenPresenter.access$getNavigator$p(TransferScreenPresenter.this), TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this), Navigator.Screen.BROWSER, null, 4, null);
                         }

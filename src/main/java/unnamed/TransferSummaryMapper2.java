@@ -22,17 +22,17 @@ public final class TransferSummaryMapper2 {
         public final RecipientData buildRecipientSection(Transfer.FullTransfer fullTransfer) {
                 RecipientNameItem recipientNameItem;
                 Intrinsics.checkNotNullParameter((Object) fullTransfer, "transfer");
-                TextModel textModel = new TextModel(this.stringProvider.getString(TransferStrings.transfer_summary_recipient_data));
+                TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_recipient_data));
                 String recipientName = fullTransfer.getRecipientName();
                 if (recipientName != null) {
-                        recipientNameItem = new RecipientNameItem(this.stringProvider.getString(TransferStrings.transfer_summary_recipient_name), recipientName, fullTransfer.isRecipientTrusted());
+                        recipientNameItem = new RecipientNameItem(this.stringProvider.getString(R.string.transfer_summary_recipient_name), recipientName, fullTransfer.isRecipientTrusted());
                 } else {
                         recipientNameItem = null;
                 }
                 // The mask 16 sets bit 4, so the fifth row takes its declared default instead of
                 // the null passed here. This amount row uses the outgoing amount, while
                 // buildTransferInfo shows the incoming amount as the send amount.
-                return new RecipientData(textModel, recipientNameItem, buildAccountItem(fullTransfer.getAccount()), buildCardNumberItem(fullTransfer.getPayoutCard(), fullTransfer.getTransferTypeName()), (LanguageItem) null, buildPhoneItem(fullTransfer.getPhone(), fullTransfer.getTransferTypeName()), buildSwiftItem(fullTransfer.getAccount()), buildSortCodeItem(fullTransfer.getAccount()), new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_amount), Money.format$default(fullTransfer.getAmountOut(), false, 1, (Object) null)), 16, null);
+                return new RecipientData(textModel, recipientNameItem, buildAccountItem(fullTransfer.getAccount()), buildCardNumberItem(fullTransfer.getPayoutCard(), fullTransfer.getTransferTypeName()), (LanguageItem) null, buildPhoneItem(fullTransfer.getPhone(), fullTransfer.getTransferTypeName()), buildSwiftItem(fullTransfer.getAccount()), buildSortCodeItem(fullTransfer.getAccount()), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_amount), Money.format$default(fullTransfer.getAmountOut(), false, 1, (Object) null)), 16, null);
         }
 
         /**
@@ -42,8 +42,8 @@ public final class TransferSummaryMapper2 {
          */
         public final RecipientData buildRecipientSectionFromOrder(Transfer.TransferRequest transferRequest) {
                 Intrinsics.checkNotNullParameter((Object) transferRequest, "transfer");
-                String recipientDataTitle = this.stringProvider.getString(TransferStrings.transfer_summary_recipient_data);
-                String recipientNameLabel = this.stringProvider.getString(TransferStrings.transfer_summary_recipient_name);
+                String recipientDataTitle = this.stringProvider.getString(R.string.transfer_summary_recipient_data);
+                String recipientNameLabel = this.stringProvider.getString(R.string.transfer_summary_recipient_name);
                 RecipientNameItem recipientNameItem = new RecipientNameItem(recipientNameLabel, transferRequest.getRecipient().getName(), transferRequest.getRecipient().isTrusted());
                 LanguageItem buildAccountItem = buildAccountItem(transferRequest.getRecipient().getAccount());
                 PayoutCard2 payoutCard = transferRequest.getRecipient().getPayoutCard();
@@ -57,7 +57,7 @@ public final class TransferSummaryMapper2 {
                 if (transferType2 != null) {
                         transferCategory = transferType2.getName();
                 }
-                return new RecipientData(new TextModel(recipientDataTitle), recipientNameItem, buildAccountItem, buildCardNumberItem, (LanguageItem) null, buildPhoneItem(phoneNumber, transferCategory), buildSwiftItem, buildSortCodeItem, new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_amount), Money.format$default(transferRequest.amountOut(), false, 1, (Object) null)), 16, null);
+                return new RecipientData(new TextModel(recipientDataTitle), recipientNameItem, buildAccountItem, buildCardNumberItem, (LanguageItem) null, buildPhoneItem(phoneNumber, transferCategory), buildSwiftItem, buildSortCodeItem, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_amount), Money.format$default(transferRequest.amountOut(), false, 1, (Object) null)), 16, null);
         }
 
         /**
@@ -66,17 +66,17 @@ public final class TransferSummaryMapper2 {
          */
         public final SettingsSurfaceModel buildTransferInfo(Transfer.FullTransfer fullTransfer) {
                 Intrinsics.checkNotNullParameter((Object) fullTransfer, "transfer");
-                TextModel textModel = new TextModel(this.stringProvider.getString(TransferStrings.transfer_summary_transfer_data));
-                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_send_amount), Money.format$default(fullTransfer.amountIn(), false, 1, (Object) null));
+                TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_transfer_data));
+                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Money.format$default(fullTransfer.amountIn(), false, 1, (Object) null));
                 // The rate is printed with String.valueOf, unformatted, unlike the Money values
                 // around it.
-                LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_exchange_rate), String.valueOf(fullTransfer.getExchangeRate()));
+                LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_exchange_rate), String.valueOf(fullTransfer.getExchangeRate()));
                 LanguageItem languageItem3 = null;
                 String transferTitle = fullTransfer.getTransferTitle();
                 // The null check must come before length(), because the || short-circuits and
                 // keeps length() from being reached on null.
                 if (!(transferTitle == null || fullTransfer.getTransferTypeName() == TransferType.TransferCategory.INTELI_EXPRESS || (transferTitle.length() <= 0))) {
-                        languageItem3 = new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_transfer_title), transferTitle);
+                        languageItem3 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_title), transferTitle);
                 }
                 TransferType.TransferCategory transferTypeName = fullTransfer.getTransferTypeName();
                 // The label is looked up by a name built from the enum constant, for example GIRO
@@ -87,7 +87,7 @@ public final class TransferSummaryMapper2 {
                 if (deliveryTypeName == null) {
                         deliveryTypeName = transferTypeName.name();
                 }
-                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_fee), Money.format$default(fullTransfer.fee(), false, 1, (Object) null)));
+                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_fee), Money.format$default(fullTransfer.fee(), false, 1, (Object) null)));
         }
 
         /**
@@ -96,20 +96,20 @@ public final class TransferSummaryMapper2 {
          */
         public final SettingsSurfaceModel buildTransferInfoFromOrder(Transfer.TransferRequest transferRequest) {
                 Intrinsics.checkNotNullParameter((Object) transferRequest, "transfer");
-                TextModel textModel = new TextModel(this.stringProvider.getString(TransferStrings.transfer_summary_transfer_data));
-                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_send_amount), Money.format$default(transferRequest.amountIn(), false, 1, (Object) null));
-                LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_exchange_rate), String.valueOf(transferRequest.getExchangeRate()));
+                TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_transfer_data));
+                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Money.format$default(transferRequest.amountIn(), false, 1, (Object) null));
+                LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_exchange_rate), String.valueOf(transferRequest.getExchangeRate()));
                 LanguageItem languageItem3 = null;
                 String title = transferRequest.getTitle();
                 if (!(title == null || transferRequest.getTransferTypeName() == TransferType.TransferCategory.INTELI_EXPRESS || (title.length() <= 0))) {
-                        languageItem3 = new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_transfer_title), title);
+                        languageItem3 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_title), title);
                 }
                 TransferType.TransferCategory transferTypeName = transferRequest.getTransferTypeName();
                 String deliveryTypeName = this.stringProvider.getStringByName("transfer_delivery_type_" + transferTypeName.name());
                 if (deliveryTypeName == null) {
                         deliveryTypeName = transferTypeName.name();
                 }
-                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_fee), Money.format$default(transferRequest.fee(), false, 1, (Object) null)));
+                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_fee), Money.format$default(transferRequest.fee(), false, 1, (Object) null)));
         }
 
         /**
@@ -125,7 +125,7 @@ public final class TransferSummaryMapper2 {
                         case GIRO:
                         case INTELI_EXPRESS:
                         case PRIVAT:
-                                return new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_list_detail_recieve_phone_number), phoneNumber.getNumber());
+                                return new LanguageItem(this.stringProvider.getString(R.string.transfer_list_detail_recieve_phone_number), phoneNumber.getNumber());
                         default:
                                 return null;
                 }
@@ -137,7 +137,7 @@ public final class TransferSummaryMapper2 {
          */
         public final LanguageItem buildAccountItem(Account account) {
                 if (account != null) {
-                        return new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_summary_account), FieldFormatter.formatNumber(account.getNumber()));
+                        return new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_account), FieldFormatter.formatNumber(account.getNumber()));
                 }
                 return null;
         }
@@ -146,14 +146,14 @@ public final class TransferSummaryMapper2 {
                 String sortCode;
                 // A null account or a null sort code gives no row. An empty sort code still
                 // produces a row.
-                return (account == null || (sortCode = account.getSortCode()) == null) ? null : new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_order_sort_code), sortCode);
+                return (account == null || (sortCode = account.getSortCode()) == null) ? null : new LanguageItem(this.stringProvider.getString(R.string.transfer_order_sort_code), sortCode);
         }
 
         public final LanguageItem buildSwiftItem(Account account) {
                 String swift;
                 // A null account or a null SWIFT code gives no row. An empty code still produces a
                 // row.
-                return (account == null || (swift = account.getSwift()) == null) ? null : new LanguageItem(this.stringProvider.getString(TransferStrings.transfer_order_swift), swift);
+                return (account == null || (swift = account.getSwift()) == null) ? null : new LanguageItem(this.stringProvider.getString(R.string.transfer_order_swift), swift);
         }
 
         /**
@@ -169,7 +169,7 @@ public final class TransferSummaryMapper2 {
                                 hasCardNumber = false;
                         }
                         if (hasCardNumber) {
-                                String cardNumberLabel = this.stringProvider.getString(TransferStrings.transfer_summary_card_number);
+                                String cardNumberLabel = this.stringProvider.getString(R.string.transfer_summary_card_number);
                                 String rawCardNumber = payoutCard.getCardNumber();
                                 // If the formatter returns null, the row shows an empty string
                                 // rather than being dropped.

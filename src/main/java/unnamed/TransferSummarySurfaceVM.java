@@ -23,7 +23,7 @@ public final class TransferSummarySurfaceVM {
 
   public PaymentVM paymentSection;
 
-  public DialogVM dialog;
+  public CancelDialogVM dialog;
 
   public CommonSurfaceViewModel common;
 
@@ -36,7 +36,7 @@ public final class TransferSummarySurfaceVM {
   public TransferSummarySurfaceVM(ToolbarModel toolbar, ButtonVM orderTransfer,
       ButtonVM showDocuments, RecipientDataVM recipientDataSection,
       SettingsSurfaceViewState transferDataSection, PaymentSectionVM paymentMethodsSection,
-      PaymentVM paymentSection, DialogVM dialog, CommonSurfaceViewModel common,
+      PaymentVM paymentSection, CancelDialogVM dialog, CommonSurfaceViewModel common,
       ObservableField<Boolean> present) {
     // All ten arguments must be non-null. The mask constructor supplies a full default for each,
     // so a no-argument instance passes these checks.
@@ -66,7 +66,7 @@ public final class TransferSummarySurfaceVM {
     return common;
   }
 
-  public final DialogVM getDialog() {
+  public final CancelDialogVM getDialog() {
     return dialog;
   }
 
@@ -108,7 +108,7 @@ public final class TransferSummarySurfaceVM {
     this.common = value;
   }
 
-  public final void setDialog(DialogVM value) {
+  public final void setDialog(CancelDialogVM value) {
     Intrinsics.checkNotNullParameter(value, "<set-?>");
     this.dialog = value;
   }
@@ -151,13 +151,13 @@ public final class TransferSummarySurfaceVM {
   public TransferSummarySurfaceVM(ToolbarModel toolbar, ButtonVM orderTransfer,
       ButtonVM showDocuments, RecipientDataVM recipientDataSection,
       SettingsSurfaceViewState transferDataSection, PaymentSectionVM paymentMethodsSection,
-      PaymentVM paymentSection, DialogVM dialog, CommonSurfaceViewModel common,
+      PaymentVM paymentSection, CancelDialogVM dialog, CommonSurfaceViewModel common,
       ObservableField present, int mask, DefaultConstructorMarker marker) {
     // Bit 0 is toolbar and bit 9 is present, in parameter order. Each default is built with one
     // mask bit per argument it is given, so its own fields take their defaults too. For example,
     // ToolbarModel gets nine nulls and 511 (nine bits), ButtonVM gets seven nulls and 127, and
     // CommonSurfaceViewModel gets five nulls and 31. present starts as false.
-    this((mask&1) != 0 ? new ToolbarModel(null,null,null,null,null,null,null,null,null,511,null) : toolbar, (mask&2) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : orderTransfer, (mask&4) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : showDocuments, (mask&8) != 0 ? new RecipientDataVM(null,null,null,null,null,null,null,null,null,null,1023,null) : recipientDataSection, (mask&16) != 0 ? new SettingsSurfaceViewState(null,null,null,null,null,null,null,127,null) : transferDataSection, (mask&32) != 0 ? new PaymentSectionVM(null,null,null,7,null) : paymentMethodsSection, (mask&64) != 0 ? new PaymentVM(null,null,null,7,null) : paymentSection, (mask&128) != 0 ? new DialogVM(null,null,null,null,null,null,null,null,null,511,null) : dialog, (mask&256) != 0 ? new CommonSurfaceViewModel(null,null,null,null,null,31,null) : common, (mask&512) != 0 ? new ObservableField(Boolean.FALSE) : present);
+    this((mask&1) != 0 ? new ToolbarModel(null,null,null,null,null,null,null,null,null,511,null) : toolbar, (mask&2) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : orderTransfer, (mask&4) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : showDocuments, (mask&8) != 0 ? new RecipientDataVM(null,null,null,null,null,null,null,null,null,null,1023,null) : recipientDataSection, (mask&16) != 0 ? new SettingsSurfaceViewState(null,null,null,null,null,null,null,127,null) : transferDataSection, (mask&32) != 0 ? new PaymentSectionVM(null,null,null,7,null) : paymentMethodsSection, (mask&64) != 0 ? new PaymentVM(null,null,null,7,null) : paymentSection, (mask&128) != 0 ? new CancelDialogVM(null,null,null,null,null,null,null,null,null,511,null) : dialog, (mask&256) != 0 ? new CommonSurfaceViewModel(null,null,null,null,null,31,null) : common, (mask&512) != 0 ? new ObservableField(Boolean.FALSE) : present);
   }
 
   public TransferSummarySurfaceVM() {

@@ -136,24 +136,24 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
         toolbar = ToolbarModel(
             ButtonModel { onPaymentMethodClick.onNext(TransferSummaryEvent.DialogDismissed) },
             navigationIcon = NavigationIcon.BACK,
-            title = TextModel(stringProvider.getString(TransferSummaryStrings.transfer_summary_title))
+            title = TextModel(stringProvider.getString(R.string.transfer_summary_title))
         ),
         recipient = transferSummaryFactory.buildRecipientSectionFromOrder(transfer),
         transferInfo = transferSummaryFactory.buildTransferInfoFromOrder(transfer),
         payment = Payment(
             total =   transfer.totalCost?.let { money ->
                 LanguageItem(
-                    stringProvider.getString(TransferSummaryStrings.transfer_summary_payment),
+                    stringProvider.getString(R.string.transfer_summary_payment),
                     text = money.format()
                 )
             }
         ),
         paymentMethodsSection = PaymentMethodsSection(
-            title = TextModel(stringProvider.getString(TransferSummaryStrings.transfer_summary_payment_methods)),
+            title = TextModel(stringProvider.getString(R.string.transfer_summary_payment_methods)),
             paymentMethods = buildPaymentMethods(paymentMethods, onPaymentMethodClick)
         ),
         orderButton = ButtonModel(
-            text = stringProvider.getString(TransferSummaryStrings.transfer_summary_order_transfer_button)
+            text = stringProvider.getString(R.string.transfer_summary_order_transfer_button)
         ) { onPaymentMethodClick.onNext(TransferSummaryEvent.OrderTransferClicked) }
     )
     

@@ -21,7 +21,7 @@ public final class TransfersListSurfaceVM {
 
     public ToolbarModel toolbar;
 
-    public FabViewModel fab;
+    public FabVM fab;
 
     /**
      * By default this is the shared DefaultOnPullToRefresh.INSTANCE, which does nothing and
@@ -60,11 +60,11 @@ public final class TransfersListSurfaceVM {
         this.toolbar = toolbar;
     }
 
-    public final FabViewModel getFab() {
+    public final FabVM getFab() {
         return fab;
     }
 
-    public final void setFab(FabViewModel fab) {
+    public final void setFab(FabVM fab) {
         Intrinsics.checkNotNullParameter(fab, "<set-?>");
         this.fab = fab;
     }
@@ -175,7 +175,7 @@ public final class TransfersListSurfaceVM {
      * The parameter order differs from the field order: isRefreshing comes fourth and
      * newsSurfaceId thirteenth. The bits of the masked constructor follow this parameter order.
      */
-    public TransfersListSurfaceVM(ToolbarModel toolbar, FabViewModel fab, Function0<Unit> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<Unit> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public TransfersListSurfaceVM(ToolbarModel toolbar, FabVM fab, Function0<Unit> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<Unit> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         super();
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(fab, "fab");
@@ -210,7 +210,7 @@ public final class TransfersListSurfaceVM {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public TransfersListSurfaceVM(ToolbarModel toolbar, FabViewModel fab, Function0<Unit> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<Unit> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present, int mask, DefaultConstructorMarker marker) {
+    public TransfersListSurfaceVM(ToolbarModel toolbar, FabVM fab, Function0<Unit> onPullToRefresh, ObservableField<Boolean> isRefreshing, TransferListSectionVM pendingTransfers, TransferListSectionVM bundledTransfers, TransferListSectionVM finishedTransfers, CommonSurfaceViewModel finishedTransfersCommon, Function0<Unit> loadMore, LabelVM emptySearchPlaceholder, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, ObservableField<String> newsSurfaceId, CommonSurfaceViewModel common, ObservableField<Boolean> present, int mask, DefaultConstructorMarker marker) {
         // Bit n matches the nth parameter, counted from zero. For example, 0x8 replaces
         // isRefreshing and 0x1000 replaces newsSurfaceId. The defaults for isRefreshing and
         // newsSurfaceId hold no value, so get() returns null until something is set, while present
@@ -218,7 +218,7 @@ public final class TransfersListSurfaceVM {
         // and finishedTransfersCommon and common each get their own CommonSurfaceViewModel. Only
         // the two function defaults are shared singletons.
         this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar,
-                (mask & 2) != 0 ? new FabViewModel(null, null, null, 7, null) : fab,
+                (mask & 2) != 0 ? new FabVM(null, null, null, 7, null) : fab,
                 (mask & 4) != 0 ? DefaultOnPullToRefresh.INSTANCE : onPullToRefresh,
                 (mask & 8) != 0 ? new ObservableField<Boolean>() : isRefreshing,
                 (mask & 0x10) != 0 ? new TransferListSectionVM(null, null, null, 7, null) : pendingTransfers,

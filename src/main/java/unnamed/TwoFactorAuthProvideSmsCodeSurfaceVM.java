@@ -22,23 +22,23 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
 
     public final ObservableField<SpannableString> descriptionPhone;
 
-    public ContentViewModel smsCodeInput;
+    public InputFieldViewModel smsCodeInput;
 
     public final ObservableField<String> resendInfo;
 
-    public ActionButtonVM resend;
+    public ButtonVM resend;
 
-    public ActionButtonVM cancel;
+    public ButtonVM cancel;
 
-    public ActionButtonVM confirm;
+    public ButtonVM confirm;
 
-    public ScreenState2 common;
+    public CommonSurfaceViewModel common;
 
-    public ActionButtonVM back;
+    public ButtonVM back;
 
     public final ObservableField<Boolean> present;
 
-    public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField<String> header, ObservableField<SpannableString> description, ObservableField<SpannableString> descriptionPhone, ContentViewModel smsCodeInput, ObservableField<String> resendInfo, ActionButtonVM resend, ActionButtonVM cancel, ActionButtonVM confirm, ScreenState2 common, ActionButtonVM back, ObservableField<Boolean> present) {
+    public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField<String> header, ObservableField<SpannableString> description, ObservableField<SpannableString> descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField<String> resendInfo, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(descriptionPhone, "descriptionPhone");
@@ -75,11 +75,11 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
         return descriptionPhone;
     }
 
-    public final ContentViewModel getSmsCodeInput() {
+    public final InputFieldViewModel getSmsCodeInput() {
         return smsCodeInput;
     }
 
-    public final void setSmsCodeInput(ContentViewModel smsCodeInput) {
+    public final void setSmsCodeInput(InputFieldViewModel smsCodeInput) {
         Intrinsics.checkNotNullParameter(smsCodeInput, "<set-?>");
         this.smsCodeInput = smsCodeInput;
     }
@@ -88,47 +88,47 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
         return resendInfo;
     }
 
-    public final ActionButtonVM getResend() {
+    public final ButtonVM getResend() {
         return resend;
     }
 
-    public final void setResend(ActionButtonVM resend) {
+    public final void setResend(ButtonVM resend) {
         Intrinsics.checkNotNullParameter(resend, "<set-?>");
         this.resend = resend;
     }
 
-    public final ActionButtonVM getCancel() {
+    public final ButtonVM getCancel() {
         return cancel;
     }
 
-    public final void setCancel(ActionButtonVM cancel) {
+    public final void setCancel(ButtonVM cancel) {
         Intrinsics.checkNotNullParameter(cancel, "<set-?>");
         this.cancel = cancel;
     }
 
-    public final ActionButtonVM getConfirm() {
+    public final ButtonVM getConfirm() {
         return confirm;
     }
 
-    public final void setConfirm(ActionButtonVM confirm) {
+    public final void setConfirm(ButtonVM confirm) {
         Intrinsics.checkNotNullParameter(confirm, "<set-?>");
         this.confirm = confirm;
     }
 
-    public final ScreenState2 getCommon() {
+    public final CommonSurfaceViewModel getCommon() {
         return common;
     }
 
-    public final void setCommon(ScreenState2 common) {
+    public final void setCommon(CommonSurfaceViewModel common) {
         Intrinsics.checkNotNullParameter(common, "<set-?>");
         this.common = common;
     }
 
-    public final ActionButtonVM getBack() {
+    public final ButtonVM getBack() {
         return back;
     }
 
-    public final void setBack(ActionButtonVM back) {
+    public final void setBack(ButtonVM back) {
         Intrinsics.checkNotNullParameter(back, "<set-?>");
         this.back = back;
     }
@@ -143,9 +143,9 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
      * confirm, 256 common, 512 back, 1024 present. For example, mask 9 (1 + 8) replaces only
      * header and smsCodeInput.
      */
-    public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField header, ObservableField description, ObservableField descriptionPhone, ContentViewModel smsCodeInput, ObservableField resendInfo, ActionButtonVM resend, ActionButtonVM cancel, ActionButtonVM confirm, ScreenState2 common, ActionButtonVM back, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public TwoFactorAuthProvideSmsCodeSurfaceVM(ObservableField header, ObservableField description, ObservableField descriptionPhone, InputFieldViewModel smsCodeInput, ObservableField resendInfo, ButtonVM resend, ButtonVM cancel, ButtonVM confirm, CommonSurfaceViewModel common, ButtonVM back, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // present starts as false. The other ObservableField defaults start empty.
-        this((mask & 1) != 0 ? new ObservableField<String>() : header, (mask & 2) != 0 ? new ObservableField<SpannableString>() : description, (mask & 4) != 0 ? new ObservableField<SpannableString>() : descriptionPhone, (mask & 8) != 0 ? new ContentViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : smsCodeInput, (mask & 16) != 0 ? new ObservableField<String>() : resendInfo, (mask & 32) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : resend, (mask & 64) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : cancel, (mask & 128) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : confirm, (mask & 256) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : common, (mask & 512) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : back, (mask & 1024) != 0 ? new ObservableField<Boolean>(false) : present);
+        this((mask & 1) != 0 ? new ObservableField<String>() : header, (mask & 2) != 0 ? new ObservableField<SpannableString>() : description, (mask & 4) != 0 ? new ObservableField<SpannableString>() : descriptionPhone, (mask & 8) != 0 ? new InputFieldViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870911, null) : smsCodeInput, (mask & 16) != 0 ? new ObservableField<String>() : resendInfo, (mask & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : resend, (mask & 64) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : cancel, (mask & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : confirm, (mask & 256) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (mask & 512) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : back, (mask & 1024) != 0 ? new ObservableField<Boolean>(false) : present);
     }
 
     /**
@@ -153,7 +153,7 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
      * and no two instances share a field.
      */
     public TwoFactorAuthProvideSmsCodeSurfaceVM() {
-        this((ObservableField) null, (ObservableField) null, (ObservableField) null, (ContentViewModel) null, (ObservableField) null, (ActionButtonVM) null, (ActionButtonVM) null, (ActionButtonVM) null, (ScreenState2) null, (ActionButtonVM) null, (ObservableField) null, 2047, (DefaultConstructorMarker) null);
+        this((ObservableField) null, (ObservableField) null, (ObservableField) null, (InputFieldViewModel) null, (ObservableField) null, (ButtonVM) null, (ButtonVM) null, (ButtonVM) null, (CommonSurfaceViewModel) null, (ButtonVM) null, (ObservableField) null, 2047, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -175,17 +175,17 @@ public final /* data */ class TwoFactorAuthProvideSmsCodeSurfaceVM {
         int second = ((observableField != null ? observableField.hashCode() : 0) + first) * 31;
         observableField = this.descriptionPhone;
         first = ((observableField != null ? observableField.hashCode() : 0) + second) * 31;
-        ContentViewModel contentViewModel = this.smsCodeInput;
+        InputFieldViewModel contentViewModel = this.smsCodeInput;
         second = ((contentViewModel != null ? contentViewModel.hashCode() : 0) + first) * 31;
         observableField = this.resendInfo;
         first = ((observableField != null ? observableField.hashCode() : 0) + second) * 31;
-        ActionButtonVM button = this.resend;
+        ButtonVM button = this.resend;
         second = ((button != null ? button.hashCode() : 0) + first) * 31;
         button = this.cancel;
         first = ((button != null ? button.hashCode() : 0) + second) * 31;
         button = this.confirm;
         second = ((button != null ? button.hashCode() : 0) + first) * 31;
-        ScreenState2 screenState = this.common;
+        CommonSurfaceViewModel screenState = this.common;
         first = ((screenState != null ? screenState.hashCode() : 0) + second) * 31;
         button = this.back;
         second = ((button != null ? button.hashCode() : 0) + first) * 31;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TwoFactorAuthSurfaceVM {
     public final ObservableField<TwoFactorAuthProcessSurface.Surface2> screen;
-    public ActionButtonVM back;
+    public ButtonVM back;
     public CancelDialogVM dialog;
     public ObservableList<NavigationItemVM> bottomNavigation;
     public final ObservableField<Boolean> present;
 
-    public final ActionButtonVM getBack() {
+    public final ButtonVM getBack() {
         return back;
     }
 
@@ -40,7 +40,7 @@ public final class TwoFactorAuthSurfaceVM {
     /**
      * Setters reject null, so back and dialog stay non-null.
      */
-    public final void setBack(ActionButtonVM actionButtonVM) {
+    public final void setBack(ButtonVM actionButtonVM) {
         Intrinsics.checkNotNullParameter(actionButtonVM, "<set-?>");
         back = actionButtonVM;
     }
@@ -50,7 +50,7 @@ public final class TwoFactorAuthSurfaceVM {
         dialog = cancelDialogVM;
     }
 
-    public TwoFactorAuthSurfaceVM(ObservableField<TwoFactorAuthProcessSurface.Surface2> observableField, ActionButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList<NavigationItemVM> observableList, ObservableField<Boolean> observableField2) {
+    public TwoFactorAuthSurfaceVM(ObservableField<TwoFactorAuthProcessSurface.Surface2> observableField, ButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList<NavigationItemVM> observableList, ObservableField<Boolean> observableField2) {
         Intrinsics.checkNotNullParameter(observableField, "screen");
         Intrinsics.checkNotNullParameter(actionButtonVM, "back");
         Intrinsics.checkNotNullParameter(cancelDialogVM, "dialog");
@@ -63,11 +63,11 @@ public final class TwoFactorAuthSurfaceVM {
         present = observableField2;
     }
 
-    public /* synthetic */ TwoFactorAuthSurfaceVM(ObservableField observableField, ActionButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList observableList, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ TwoFactorAuthSurfaceVM(ObservableField observableField, ButtonVM actionButtonVM, CancelDialogVM cancelDialogVM, ObservableList observableList, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 16 select defaults for screen, back, dialog, bottomNavigation and
         // present in that order. present defaults to FALSE, screen to an empty field and
         // bottomNavigation to an empty list.
-        this((i & 1) != 0 ? new ObservableField() : observableField, (i & 2) != 0 ? new ActionButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM, (i & 4) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : cancelDialogVM, (i & 8) != 0 ? new ObservableArrayList() : observableList, (i & 16) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
+        this((i & 1) != 0 ? new ObservableField() : observableField, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : actionButtonVM, (i & 4) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : cancelDialogVM, (i & 8) != 0 ? new ObservableArrayList() : observableList, (i & 16) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
     }
 
     public TwoFactorAuthSurfaceVM() {
@@ -95,7 +95,7 @@ public final class TwoFactorAuthSurfaceVM {
         ObservableField<TwoFactorAuthProcessSurface.Surface2> observableField = screen;
         int i = 0;
         int hashCode = (observableField != null ? observableField.hashCode() : 0) * 31;
-        ActionButtonVM actionButtonVM = back;
+        ButtonVM actionButtonVM = back;
         int hashCode2 = (hashCode + (actionButtonVM != null ? actionButtonVM.hashCode() : 0)) * 31;
         CancelDialogVM cancelDialogVM = dialog;
         int hashCode3 = (hashCode2 + (cancelDialogVM != null ? cancelDialogVM.hashCode() : 0)) * 31;

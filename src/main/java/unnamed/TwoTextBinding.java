@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the two observable rows of an ItemListSimpleVm to two TextViews. Dirty bits: 0x1 first
+ * Binds the two observable rows of an ItemListSimpleVM to two TextViews. Dirty bits: 0x1 first
  * row, 0x2 second row, 0x4 item, 0x8 full invalidation.
  */
 public class TwoTextBinding extends ItemTextBindingBase {
@@ -74,7 +74,7 @@ public class TwoTextBinding extends ItemTextBindingBase {
         // The layout variable is item. Any other id returns false and leaves the binding
         // unchanged.
         if (BR.item == variableId) {
-            setTextItem((ItemListSimpleVm) variable);
+            setTextItem((ItemListSimpleVM) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class TwoTextBinding extends ItemTextBindingBase {
         return variableSet;
     }
 
-    public void setTextItem(@Nullable ItemListSimpleVm TextItem) {
+    public void setTextItem(@Nullable ItemListSimpleVM TextItem) {
         this.item = TextItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -132,7 +132,7 @@ public class TwoTextBinding extends ItemTextBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ItemListSimpleVm itemValue = item;
+        ItemListSimpleVM itemValue = item;
         String firstText = null;
         String secondText = null;
         if ((dirtyFlags & 0xfL) != 0L) {

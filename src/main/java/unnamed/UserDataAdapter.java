@@ -34,40 +34,40 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 
 		switch (getItem(position).getType()) {
 			case SECTION_HEADER:
-				layout = Layout.item_add_recipient_header;
+				layout = R.layout.item_add_recipient_header;
 				break;
 			case SECTION_HEADER_SMALL:
-				layout = Layout.item_add_recipient_header_small;
+				layout = R.layout.item_add_recipient_header_small;
 				break;
 			case SECTION_CURRENT_ADDRESS:
-				layout = Layout.view_current_address_wrapped;
+				layout = R.layout.view_current_address_wrapped;
 				break;
 			case SIMPLE_INPUT:
-				layout = Layout.item_input_simple;
+				layout = R.layout.item_input_simple;
 				break;
 			case SAVE_BUTTON:
-				layout = Layout.item_form_adapter_action_button;
+				layout = R.layout.item_form_adapter_action_button;
 				break;
 			case DATE_INPUT:
-				layout = Layout.item_input_date;
+				layout = R.layout.item_input_date;
 				break;
 			case USER_TITLES:
-				layout = Layout.item_user_profile_titles;
+				layout = R.layout.item_user_profile_titles;
 				break;
 			case ITEM_SIMPLE:
-				layout = Layout.item_list_simple_user_data_validation;
+				layout = R.layout.item_list_simple_user_data_validation;
 				break;
 			case ITEM_SIMPLE_ONE_ROW:
-				layout = Layout.item_list_simple_user_one_row;
+				layout = R.layout.item_list_simple_user_one_row;
 				break;
 			case PHONE_NUMBER:
-				layout = Layout.item_add_recipient_phone;
+				layout = R.layout.item_add_recipient_phone;
 				break;
 			case CITIZENSHIP:
-				layout = Layout.item_user_documents_citizenship;
+				layout = R.layout.item_user_documents_citizenship;
 				break;
 			case SECTION_2FA_PHONE:
-				layout = Layout.item_two_factor_authentication_phone;
+				layout = R.layout.item_two_factor_authentication_phone;
 				break;
 			default:
 				throw new NoWhenBranchMatchedException();

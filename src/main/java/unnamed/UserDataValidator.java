@@ -93,7 +93,7 @@ public final class UserDataValidator {
 					// When validation fails and no date is picked, the field shows the birth-date
 					// prompt as its text and its label is emptied.
 					if(!isValid && dateOfBirth.getDate() == null) {
-						dateOfBirth.getInputField().setText(this.stringProvider.getString(TransferStrings.user_data_birth_date));
+						dateOfBirth.getInputField().setText(this.stringProvider.getString(R.string.user_data_birth_date));
 						dateOfBirth.getInputField().setLabel("");
 					}
 
@@ -107,7 +107,7 @@ public final class UserDataValidator {
 			if(contactData != null) {
 				PhoneNumberInputField phone = contactData.getPhone();
 				if(phone != null) {
-					Pair ruleRequired = new Pair<>(this.stringProvider.getString(TransferStrings.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getRule());
+					Pair ruleRequired = new Pair<>(this.stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getRule());
 					PhoneCheckProvider phoneRule = new PhoneCheckProvider(phone, this);
 					InputField inputField = phone.getInputField();
 					// Installed again on every call. The required rule goes first, then the

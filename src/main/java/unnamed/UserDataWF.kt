@@ -49,7 +49,7 @@ class UserDataWF(
         data class BirthDatePicked(val date: LocalDate?) : Event()
         object PickerDismissed : Event()
         data class DisplayErrorDialog(val throwable: Throwable) : Event()
-        data class UpdateErrorDialog(val dialog: ErrorDialog?) : Event()
+        data class UpdateErrorDialog(val dialog: AlertDialog2?) : Event()
     }
 
     sealed class Output {
@@ -146,7 +146,7 @@ class UserDataWF(
                         )
                     ),
                     navigationAction = Toolbar2.NavigationAction.BACK,
-                    title = TextModel(stringProvider.getString(Strings.user_data_title)),
+                    title = TextModel(stringProvider.getString(R.string.user_data_title)),
                     subtitle = null
                 ), commonState = CommonSurfaceState(true)
             )
@@ -236,10 +236,10 @@ class UserDataWF(
     }
 
     fun buildPhoneSection(pd: FullCustomerProfile, ck: ck0<Event>): PhoneSection {
-        val ds = ButtonModel(stringProvider.getString(Strings.add), onButtonClicked = AddPhoneListener(ck))
+        val ds = ButtonModel(stringProvider.getString(R.string.add), onButtonClicked = AddPhoneListener(ck))
         val ds2 =
             ButtonModel(
-                stringProvider.getString(Strings.remove),
+                stringProvider.getString(R.string.remove),
                 buttonType = ButtonModel.Type.NEGATIVE,
                 onButtonClicked = RemovePhoneListener(ck)
             )
@@ -247,7 +247,7 @@ class UserDataWF(
         // A non-blank authorization phone gets the Remove button, otherwise Add. A blank but
         // non-null phone still gets a text row.
         return PhoneSection(
-            TextModel(stringProvider.getString(Strings.user_profile_authorization_phone)),
+            TextModel(stringProvider.getString(R.string.user_profile_authorization_phone)),
             pd.profile.authorizationPhone?.let { TextModel(it) },
             (if (!pd.profile.authorizationPhone.isNullOrBlank()) ds2 else ds)
         )
@@ -263,16 +263,16 @@ class UserDataWF(
         val cr = createAddressSection(pd.profile.address, ck)
         return k1.copy(
             citizenshipSection = CitizenshipSection(
-                title = TextModel(stringProvider.getString(Strings.user_data_citizenship)),
+                title = TextModel(stringProvider.getString(R.string.user_data_citizenship)),
                 acceptButton = ButtonModel(
                     onButtonClicked = CitizenshipListener(
                         ck
                     )
                 ),
-                errorText = stringProvider.getString(Strings.error_validation_user_data_choose_citizenship),
+                errorText = stringProvider.getString(R.string.error_validation_user_data_choose_citizenship),
                 selectedCitizenship = pd.profile.citizenship?.let {
                     TextModel(Citizenship.displayName(it, stringProvider))
-                } ?: TextModel(stringProvider.getString(Strings.user_data_citizenship_placeholder)),
+                } ?: TextModel(stringProvider.getString(R.string.user_data_citizenship_placeholder)),
                 selectedValue = pd.profile.citizenship,
                 buttonEnabled = if (pd.profile.citizenship == null) true else pd.verification.verified != true
             ),
@@ -282,7 +282,7 @@ class UserDataWF(
             contactSection = buildContactSection(pd, ck),
             phoneSection = buildPhoneSection(pd, ck),
             saveButton = ButtonModel(
-                stringProvider.getString(Strings.user_data_save),
+                stringProvider.getString(R.string.user_data_save),
                 onButtonClicked = SaveListener(ck)
             ),
             phoneCodePicker = null,
@@ -295,7 +295,7 @@ class UserDataWF(
         // Without a stored prefix the button shows the dialing code for "PL". getValue throws if
         // countryCodes has no such key.
         val cd = ContactDataSection(
-            TextModel(stringProvider.getString(Strings.user_data_contact)),
+            TextModel(stringProvider.getString(R.string.user_data_contact)),
             formFactory
                 .phoneField(pd.profile.phone?.number)
                 .also { phone ->
@@ -519,16 +519,16 @@ class UserDataWF(
         // the fill-address prompt is shown.
         val address = kf ?: PostalAddress.EMPTY
         val addrString = if (address.isComplete) address.toString()
-        else stringProvider.getString(Strings.confirm_address_address_form_fill_address)
+        else stringProvider.getString(R.string.confirm_address_address_form_fill_address)
         // The Change button captures this address, so AddressChanged must rebuild the section for
         // the next edit to start from the new value.
         return PostalAddressSection(
             addressValue = address,
-            addressTitle = TextModel(stringProvider.getString(Strings.user_data_address)),
-            fillAddressPlaceholder = stringProvider.getString(Strings.confirm_address_address_form_fill_address),
+            addressTitle = TextModel(stringProvider.getString(R.string.user_data_address)),
+            fillAddressPlaceholder = stringProvider.getString(R.string.confirm_address_address_form_fill_address),
             commonInfoSection = EmptyListPlaceholderSurfaceModel(
                 TextModel(addrString),
-                ButtonModel(stringProvider.getString(Strings.change), onButtonClicked = ChangeAddressListener(ck, address))
+                ButtonModel(stringProvider.getString(R.string.change), onButtonClicked = ChangeAddressListener(ck, address))
             )
         )
 
@@ -536,7 +536,7 @@ class UserDataWF(
 
     private fun buildPersonalSection(pd: FullCustomerProfile, ck: ck0<Event>): PersonalDataSection {
         return PersonalDataSection(
-            TextModel(stringProvider.getString(Strings.user_data_personal)),
+            TextModel(stringProvider.getString(R.string.user_data_personal)),
             formFactory.firstNameField(pd.profile.firstName)
                 .also { first ->
                     first.editable = isVerificationNeeded(pd.profile.firstName, pd)
@@ -566,20 +566,20 @@ class UserDataWF(
             titles = listOf(
                 SexButton(
                     button = ButtonModel(
-                        stringProvider.getString(Strings.user_data_sex_male),
+                        stringProvider.getString(R.string.user_data_sex_male),
                         onButtonClicked = MaleListener(ck)
                     ),
                     sex = DomainProfile.Sex.MALE
                 ),
                 SexButton(
                     button = ButtonModel(
-                        stringProvider.getString(Strings.user_data_sex_female),
+                        stringProvider.getString(R.string.user_data_sex_female),
                         onButtonClicked = FemaleListener(ck)
                     ),
                     sex = DomainProfile.Sex.FEMALE
                 )
             ),
-            buttonText = stringProvider.getString(Strings.error_validation_user_data_choose_sex),
+            buttonText = stringProvider.getString(R.string.error_validation_user_data_choose_sex),
             buttonEnabled = if (pd.profile.title == null) true else pd.verification.verified != true
         )
 

@@ -188,9 +188,9 @@ public final class UserProfileFeature {
     public final ContactSection createContactSection() {
         return new ContactSection(
             null,
-            stringProvider.getString(TransferStrings.transfer_order_contact_section_header),
+            stringProvider.getString(R.string.transfer_order_contact_section_header),
             CollectionsKt.emptyList(),
-            stringProvider.getString(TransferStrings.transfer_order_contact_section_or_write),
+            stringProvider.getString(R.string.transfer_order_contact_section_or_write),
             CollectionsKt.emptyList(),
             null,
             33,
@@ -325,7 +325,7 @@ public final class UserProfileFeature {
                     public final ObservableSource<? extends UserProfileEvent> apply(UserDataWF.Output result) {
                         Intrinsics.checkNotNullParameter(result, "result");
                         return result instanceof UserDataWF.Output.Finished
-                            ? Observable.just(new UserProfileEvent.ShowSnackBar(getStringProvider(UserProfileFeature.this).getString(TransferStrings.user_profile_updated_notification)))
+                            ? Observable.just(new UserProfileEvent.ShowSnackBar(getStringProvider(UserProfileFeature.this).getString(R.string.user_profile_updated_notification)))
                             : Observable.empty();
                     }
 
@@ -414,7 +414,7 @@ public final class UserProfileFeature {
                 // The URL and the title are both resolved through the string provider. Whatever
                 // the web view returns is mapped to no events.
                 Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
-                    UserProfileFeature.this).getString(TransferStrings.terms_and_conditions_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.register_terms_and_conditions))).flatMap(
+                    UserProfileFeature.this).getString(R.string.terms_and_conditions_link), getStringProvider(UserProfileFeature.this).getString(R.string.register_terms_and_conditions))).flatMap(
                     TermsLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
                 return o1;
@@ -434,7 +434,7 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the privacy policy link and title.
                 Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
-                    UserProfileFeature.this).getString(TransferStrings.privacy_policy_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.register_privacy_policy))).flatMap(
+                    UserProfileFeature.this).getString(R.string.privacy_policy_link), getStringProvider(UserProfileFeature.this).getString(R.string.register_privacy_policy))).flatMap(
                     PrivacyLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
                 return o1;
@@ -454,7 +454,7 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the FAQ link and title.
                 Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
-                    UserProfileFeature.this).getString(TransferStrings.faq_link), getStringProvider(UserProfileFeature.this).getString(TransferStrings.user_profile_faq))).flatMap(
+                    UserProfileFeature.this).getString(R.string.faq_link), getStringProvider(UserProfileFeature.this).getString(R.string.user_profile_faq))).flatMap(
                     FaqLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
                 return o1;
@@ -593,13 +593,13 @@ public final class UserProfileFeature {
      * its first value; UserProfileFetched later sets loading to false.
      */
     public final UserProfileModel buildModel(Subject<UserProfileEvent> relay) {
-        String title = stringProvider.getString(TransferStrings.user_profile_title);
+        String title = stringProvider.getString(R.string.user_profile_title);
         TextModel titleText = new TextModel(title);
         SettingsClick clickListener = new SettingsClick(relay);
         ButtonModel settingsButton = new ButtonModel(null, null, false, false, null, clickListener, 31, null);
         Toolbar3.ActionStatus actionStatus = Toolbar3.ActionStatus.SETTINGS;
         Toolbar3 toolbar = new Toolbar3(null, settingsButton, actionStatus, null, false, titleText, null, null, 217, null);
-        String clientNumberText = stringProvider.getString(TransferStrings.user_profile_client_number);
+        String clientNumberText = stringProvider.getString(R.string.user_profile_client_number);
         // Created with a label only. The client number itself is filled in when UserProfileFetched
         // arrives.
         LanguageItem languageItem = new LanguageItem(clientNumberText, null, 2, null);
@@ -678,13 +678,13 @@ public final class UserProfileFeature {
         }
         return new ButtonItems(CollectionsKt.listOf(new ButtonModel[]{
            new ButtonModel(
-               stringProvider.getString(TransferStrings.user_profile_faq),
+               stringProvider.getString(R.string.user_profile_faq),
                null, false, false, null,
                new FaqClick(), 30, null), new ButtonModel(
-               stringProvider.getString(TransferStrings.register_terms_and_conditions),
+               stringProvider.getString(R.string.register_terms_and_conditions),
                null, false, false, null,
                new TermsClick(), 30, null), new ButtonModel(
-               stringProvider.getString(TransferStrings.register_privacy_policy),
+               stringProvider.getString(R.string.register_privacy_policy),
                null, false, false, null,
                new PrivacyClick(), 30, null)}));
     }
@@ -743,7 +743,7 @@ public final class UserProfileFeature {
         return new ProfileItems(CollectionsKt.listOf(new ProfileItem[]{
            new ProfileItem(
                new ButtonModel(
-                   stringProvider.getString(TransferStrings.user_profile_user_data),
+                   stringProvider.getString(R.string.user_profile_user_data),
                    null,
                    false,
                    false,
@@ -759,7 +759,7 @@ public final class UserProfileFeature {
            ),
            new ProfileItem(
                new ButtonModel(
-                   stringProvider.getString(TransferStrings.user_profile_user_cards),
+                   stringProvider.getString(R.string.user_profile_user_cards),
                    null,
                    false,
                    false,
@@ -775,7 +775,7 @@ public final class UserProfileFeature {
            ),
            new ProfileItem(
                new ButtonModel(
-                   stringProvider.getString(TransferStrings.user_profile_documents),
+                   stringProvider.getString(R.string.user_profile_documents),
                    null,
                    false,
                    false,
@@ -791,7 +791,7 @@ public final class UserProfileFeature {
            ),
            new ProfileItem(
                new ButtonModel(
-                   stringProvider.getString(TransferStrings.user_profile_referral_program),
+                   stringProvider.getString(R.string.user_profile_referral_program),
                    null,
                    false,
                    false,
@@ -801,7 +801,7 @@ public final class UserProfileFeature {
                    null
                ),
                ProfileItem.Type.REFERRAL,
-               new TextModel(stringProvider.getString(TransferStrings.user_profile_referral_program_subtitle))
+               new TextModel(stringProvider.getString(R.string.user_profile_referral_program_subtitle))
            )
         }));
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserProfileSurfaceVM {
     public ToolbarModel toolbar;
-    public ItemListSimpleVm userClientNumber;
+    public ItemListSimpleVM userClientNumber;
     public BindingModel2 userItems;
     public ContentState links;
     public ContactInfoVM contactInfo;
@@ -24,7 +24,7 @@ public final class UserProfileSurfaceVM {
     public final ObservableField<String> confirmAddressControlSurfaceId;
     public final ObservableField<Boolean> present;
 
-    public UserProfileSurfaceVM(ToolbarModel toolbar, ItemListSimpleVm userClientNumber, BindingModel2 userItems,
+    public UserProfileSurfaceVM(ToolbarModel toolbar, ItemListSimpleVM userClientNumber, BindingModel2 userItems,
             ContentState links, ContactInfoVM contactInfo, CommonSurfaceViewModel common, SnackBarVM snackBar,
             ObservableField<String> rateAppDialogSurfaceId, ObservableField<String> confirmAddressControlSurfaceId,
             ObservableField<Boolean> present) {
@@ -84,7 +84,7 @@ public final class UserProfileSurfaceVM {
         return toolbar;
     }
 
-    public final ItemListSimpleVm getUserClientNumber() {
+    public final ItemListSimpleVM getUserClientNumber() {
         return userClientNumber;
     }
 
@@ -121,7 +121,7 @@ public final class UserProfileSurfaceVM {
         this.toolbar = toolbar;
     }
 
-    public final void setUserClientNumber(ItemListSimpleVm userClientNumber) {
+    public final void setUserClientNumber(ItemListSimpleVM userClientNumber) {
         Intrinsics.checkNotNullParameter(userClientNumber, "<set-?>");
         this.userClientNumber = userClientNumber;
     }
@@ -132,7 +132,7 @@ public final class UserProfileSurfaceVM {
     }
 
     // Every argument whose bit is set in mask is replaced by its default value.
-    public UserProfileSurfaceVM(ToolbarModel toolbar, ItemListSimpleVm userClientNumber, BindingModel2 userItems,
+    public UserProfileSurfaceVM(ToolbarModel toolbar, ItemListSimpleVM userClientNumber, BindingModel2 userItems,
             ContentState links, ContactInfoVM contactInfo, CommonSurfaceViewModel common, SnackBarVM snackBar,
             ObservableField rateAppDialogSurfaceId, ObservableField confirmAddressControlSurfaceId,
             ObservableField present, int mask, DefaultConstructorMarker marker) {
@@ -141,7 +141,7 @@ public final class UserProfileSurfaceVM {
         // defaulted. marker is never read. The two id fields default to an empty ObservableField,
         // and present defaults to false.
         this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar,
-                (mask & 2) != 0 ? new ItemListSimpleVm(null, null, null, 7, null) : userClientNumber,
+                (mask & 2) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : userClientNumber,
                 (mask & 4) != 0 ? new BindingModel2(null, null, 3, null) : userItems,
                 (mask & 8) != 0 ? new ContentState(null, null, 3, null) : links,
                 (mask & 0x10) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfo,
@@ -189,7 +189,7 @@ public final class UserProfileSurfaceVM {
     public int hashCode() {
         ToolbarModel toolbar = this.toolbar;
         int result = (toolbar != null ? toolbar.hashCode() : 0) * 31;
-        ItemListSimpleVm userClientNumber = this.userClientNumber;
+        ItemListSimpleVM userClientNumber = this.userClientNumber;
         result = (result + (userClientNumber != null ? userClientNumber.hashCode() : 0)) * 31;
         BindingModel2 userItems = this.userItems;
         result = (result + (userItems != null ? userItems.hashCode() : 0)) * 31;

@@ -53,7 +53,7 @@ public final class ViewModelMapper12 implements ViewModelMapper10<TransferRecipi
                 return Unit.INSTANCE;
             }
         }
-        ObservableKt.subscribe(vm.getCurrentScreen(), new ScreenSelectedCallback());
+        ObservableKt.observe(vm.getCurrentScreen(), new ScreenSelectedCallback());
         if (source == null) {
             return vm;
         } else {

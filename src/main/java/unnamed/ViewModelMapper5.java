@@ -53,7 +53,7 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
                 return Unit.INSTANCE;
             }
         }
-        ObservableKt.addCallback(vm.getSurfaceId(), new OnSurfaceIdChanged());
+        ObservableKt.observe(vm.getSurfaceId(), new OnSurfaceIdChanged());
         final class OnVisibleChanged extends Lambda implements Function1<Boolean, Unit> {
             OnVisibleChanged() {
                 super(1);
@@ -69,7 +69,7 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
                 return Unit.INSTANCE;
             }
         }
-        ObservableKt.addCallback(vm.getVisible(), new OnVisibleChanged());
+        ObservableKt.observe(vm.getVisible(), new OnVisibleChanged());
         // Callbacks are attached before this first bind.
         if (o != null) {
             bindModel(o, vm);

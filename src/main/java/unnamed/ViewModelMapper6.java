@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelMapper6 implements ViewModelMapper10<AddRecipientAdditionalInfo, AddRecipientAdditionalInfoVM> {
-   public final SwitchMapper nameMapper = new SwitchMapper();
+   public final ItemViewModelMapper4 nameMapper = new ItemViewModelMapper4();
    public final SubtitleMapper amountMapper = new SubtitleMapper();
 
    @Override

@@ -51,7 +51,7 @@ public abstract class ViewPaymentMethodsPickerBinding extends ViewDataBinding {
         // Inflates view_payment_methods_picker into parent, attaching it only when attachToParent
         // is true.
         return ViewDataBinding.<ViewPaymentMethodsPickerBinding>inflateInternal(inflater,
-                LayoutIds.view_payment_methods_picker, parent, attachToParent, component);
+                R.layout.view_payment_methods_picker, parent, attachToParent, component);
     }
 
     /**

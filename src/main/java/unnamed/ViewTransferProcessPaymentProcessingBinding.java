@@ -267,8 +267,8 @@ public class ViewTransferProcessPaymentProcessingBinding extends ScreenBinding3 
       // Slot 0 includes the overlay layout at index 4, and slot 2 the action button at index 3.
       // The scroll view is mapped to index 5 by id.
       INCLUDES = new ViewDataBinding.IncludedLayouts(6);
-      INCLUDES.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{4}, new int[]{LayoutIds.view_common_large_overlay});
-      INCLUDES.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{3}, new int[]{LayoutIds.item_form_action_button});
+      INCLUDES.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{4}, new int[]{R.layout.view_common_large_overlay});
+      INCLUDES.setIncludes(2, new String[]{"item_form_action_button"}, new int[]{3}, new int[]{R.layout.item_form_action_button});
       SPARSE_VIEW_IDS = new SparseIntArray();
       SPARSE_VIEW_IDS.put(ViewResourceIds.scroll, 5);
    }

@@ -89,7 +89,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
       EmptyListPlaceholderSurface.PlaceholderKind viewModelImage = null;
       String viewModelDescription = null;
       String viewModelNewsSurfaceId = null;
-      FabViewModel viewModelFab = null;
+      FabVM viewModelFab = null;
       Boolean viewModelFabPresent = null;
       String viewModelLabelText = null;
       ToolbarModel viewModelToolbar = null;
@@ -378,7 +378,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
       INCLUDES = new ViewDataBinding.IncludedLayouts(7);
       // Slot 0 includes the news layout at index 6. No views are mapped by id alone, so
       // SPARSE_VIEW_IDS stays null.
-      INCLUDES.setIncludes(0, new String[]{"view_news"}, new int[]{6}, new int[]{LayoutIds.view_news});
+      INCLUDES.setIncludes(0, new String[]{"view_news"}, new int[]{6}, new int[]{R.layout.view_news});
       SPARSE_VIEW_IDS = null;
    }
 }

@@ -11,14 +11,14 @@ import androidx.databinding.ObservableField;
  * present are final observable holders.
  */
 public final class WebViewSurfaceVM {
-    public ToolbarConfig toolbar;
+    public ToolbarModel toolbar;
     public final ObservableField<String> url;
     public Function0<Unit> loaded;
     public Function0<Unit> started;
-    public ScreenState2 common;
+    public CommonSurfaceViewModel common;
     public final ObservableField<Boolean> present;
 
-    public final ScreenState2 getCommon() {
+    public final CommonSurfaceViewModel getCommon() {
         return common;
     }
 
@@ -34,7 +34,7 @@ public final class WebViewSurfaceVM {
         return started;
     }
 
-    public final ToolbarConfig getToolbar() {
+    public final ToolbarModel getToolbar() {
         return toolbar;
     }
 
@@ -42,7 +42,7 @@ public final class WebViewSurfaceVM {
         return url;
     }
 
-    public final void setCommon(ScreenState2 screenState2) {
+    public final void setCommon(CommonSurfaceViewModel screenState2) {
         Intrinsics.checkNotNullParameter(screenState2, "<set-?>");
         common = screenState2;
     }
@@ -61,12 +61,12 @@ public final class WebViewSurfaceVM {
         started = function0;
     }
 
-    public final void setToolbar(ToolbarConfig toolbarConfig) {
+    public final void setToolbar(ToolbarModel toolbarConfig) {
         Intrinsics.checkNotNullParameter(toolbarConfig, "<set-?>");
         toolbar = toolbarConfig;
     }
 
-    public WebViewSurfaceVM(ToolbarConfig toolbarConfig, ObservableField<String> observableField, Function0<Unit> function0, Function0<Unit> function02, ScreenState2 screenState2, ObservableField<Boolean> observableField2) {
+    public WebViewSurfaceVM(ToolbarModel toolbarConfig, ObservableField<String> observableField, Function0<Unit> function0, Function0<Unit> function02, CommonSurfaceViewModel screenState2, ObservableField<Boolean> observableField2) {
         Intrinsics.checkNotNullParameter(toolbarConfig, "toolbar");
         Intrinsics.checkNotNullParameter(observableField, "url");
         Intrinsics.checkNotNullParameter(function0, "loaded");
@@ -81,11 +81,11 @@ public final class WebViewSurfaceVM {
         present = observableField2;
     }
 
-    public /* synthetic */ WebViewSurfaceVM(ToolbarConfig toolbarConfig, ObservableField observableField, Function0 function0, Function0 function02, ScreenState2 screenState2, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ WebViewSurfaceVM(ToolbarModel toolbarConfig, ObservableField observableField, Function0 function0, Function0 function02, CommonSurfaceViewModel screenState2, ObservableField observableField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 32 select defaults for toolbar, url, loaded, started, common and present in
         // that order. The callbacks default to shared no-op singletons and present defaults to
         // FALSE.
-        this((i & 1) != 0 ? new ToolbarConfig(null, null, null, null, null, null, null, null, null, 511, null) : toolbarConfig, (i & 2) != 0 ? new ObservableField() : observableField, (i & 4) != 0 ? NoOpLoaded.INSTANCE : function0, (i & 8) != 0 ? NoOpStarted.INSTANCE : function02, (i & 16) != 0 ? new ScreenState2(null, null, null, null, null, 31, null) : screenState2, (i & 32) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarConfig, (i & 2) != 0 ? new ObservableField() : observableField, (i & 4) != 0 ? NoOpLoaded.INSTANCE : function0, (i & 8) != 0 ? NoOpStarted.INSTANCE : function02, (i & 16) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : screenState2, (i & 32) != 0 ? new ObservableField(Boolean.FALSE) : observableField2);
     }
 
     public WebViewSurfaceVM() {
@@ -110,7 +110,7 @@ public final class WebViewSurfaceVM {
      * Fields are combined in declaration order with multiplier 31, and a null field contributes 0.
      */
     public int hashCode() {
-        ToolbarConfig toolbarConfig = toolbar;
+        ToolbarModel toolbarConfig = toolbar;
         int i = 0;
         int hashCode = (toolbarConfig != null ? toolbarConfig.hashCode() : 0) * 31;
         ObservableField<String> observableField = url;
@@ -119,7 +119,7 @@ public final class WebViewSurfaceVM {
         int hashCode3 = (hashCode2 + (function0 != null ? function0.hashCode() : 0)) * 31;
         Function0<Unit> function02 = started;
         int hashCode4 = (hashCode3 + (function02 != null ? function02.hashCode() : 0)) * 31;
-        ScreenState2 screenState2 = common;
+        CommonSurfaceViewModel screenState2 = common;
         int hashCode5 = (hashCode4 + (screenState2 != null ? screenState2.hashCode() : 0)) * 31;
         ObservableField<Boolean> observableField2 = present;
         if (observableField2 != null) {

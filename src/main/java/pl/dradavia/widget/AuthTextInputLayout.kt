@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
-import unnamed.DimenIds
 import unnamed.StateAttrs
 
 class AuthTextInputLayout @JvmOverloads constructor(
@@ -62,7 +61,7 @@ class AuthTextInputLayout @JvmOverloads constructor(
                 layout.paddingLeft,
                 layout.paddingTop,
                 layout.paddingRight,
-                context.resources.getDimensionPixelOffset(DimenIds.size_mini)
+                context.resources.getDimensionPixelOffset(R.dimen.size_mini)
             )
             // The error is still set, but the first child is hidden each time error display is
             // enabled.

@@ -10,8 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import pl.dradavia.widget.behaviors.MoveUpElementBehavior
 import unnamed.ConfirmAddressBinding
-import unnamed.FabViewModel
-import unnamed.LayoutIds
+import unnamed.FabVM
 import unnamed.layoutInflater
 
 /**
@@ -71,7 +70,7 @@ class Fab @JvmOverloads constructor(
 
         binding = DataBindingUtil.inflate(
             context.layoutInflater,
-            LayoutIds.fab_expanded,
+            R.layout.fab_expanded,
             this,
             true
         )
@@ -80,16 +79,16 @@ class Fab @JvmOverloads constructor(
         constraintFabExpanded = ConstraintSet().apply {
             // Cloned from the same layout that was inflated, so expanding restores the initial
             // constraints.
-            clone(context, LayoutIds.fab_expanded)
+            clone(context, R.layout.fab_expanded)
         }
 
         // Constraints of the collapsed FAB button
         constraintFabCollapsed = ConstraintSet().apply {
-            clone(context, LayoutIds.fab_collapsed)
+            clone(context, R.layout.fab_collapsed)
         }
     }
 
-    fun setModel(model: FabViewModel?) {
+    fun setModel(model: FabVM?) {
         binding.model = model
     }
 }

@@ -10,8 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import pl.dradavia.widget.behaviors.MoveUpElementBehavior
 import unnamed.FabFlatBinding
-import unnamed.FabViewModel
-import unnamed.LayoutIds
+import unnamed.FabVM
 import unnamed.layoutInflater
 
 /**
@@ -69,19 +68,19 @@ class FabFlat @JvmOverloads constructor(
 
         binding = DataBindingUtil.inflate(
             context.layoutInflater,
-            LayoutIds.fab_flat_expanded,
+            R.layout.fab_flat_expanded,
             this,
             true
         )
 
         // Constraints of the expanded FAB button
-        constraintFabExpanded = ConstraintSet().apply { clone(context, LayoutIds.fab_flat_expanded) }
+        constraintFabExpanded = ConstraintSet().apply { clone(context, R.layout.fab_flat_expanded) }
 
         // Constraints of the collapsed FAB button
-        constraintFabCollapsed = ConstraintSet().apply { clone(context, LayoutIds.fab_flat_collapsed) }
+        constraintFabCollapsed = ConstraintSet().apply { clone(context, R.layout.fab_flat_collapsed) }
     }
 
-    fun setModel(model: FabViewModel?) {
+    fun setModel(model: FabVM?) {
         binding.model = model
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import java.util.concurrent.TimeUnit
 import unnamed.AndroidSchedulers
 import unnamed.Disposable
-import unnamed.LayoutIds
 import unnamed.Observable
 import unnamed.PinpadBinding
 import unnamed.PublishSubject
@@ -168,7 +167,7 @@ class PinPad @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = DataBindingUtil.inflate(context.layoutInflater(), LayoutIds.pinpad, this, true)
+        binding = DataBindingUtil.inflate(context.layoutInflater(), R.layout.pinpad, this, true)
         indicatorViews = listOf(
                 binding.pinIndicator1st,
                 binding.pinIndicator2nd,

@@ -1,11 +1,11 @@
 package pl.dradavia.widget.toolbars
 
+import unnamed.R
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import unnamed.BaseBinding
-import unnamed.LayoutIds
 import unnamed.ToolbarModel
 import unnamed.layoutInflater
 
@@ -27,7 +27,7 @@ class Toolbar @JvmOverloads constructor(
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, LayoutIds.view_toolbar, this, true)
+        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar, this, true)
   }
 
   /**

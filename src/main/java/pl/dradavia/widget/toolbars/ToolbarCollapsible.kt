@@ -1,10 +1,10 @@
 package pl.dradavia.widget.toolbars
 
+import unnamed.R
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.appbar.AppBarLayout
-import unnamed.LayoutIds
 import unnamed.ToolbarCollapsibleBinding
 import unnamed.ToolbarModel
 import unnamed.layoutInflater
@@ -22,7 +22,7 @@ class ToolbarCollapsible(context: Context, attrs: AttributeSet?) : AppBarLayout(
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, LayoutIds.view_toolbar_collapsible, this, true)
+        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_collapsible, this, true)
   }
 
   fun setModel(model: ToolbarModel) {

@@ -1,10 +1,10 @@
 package pl.dradavia.widget.toolbars
 
+import unnamed.R
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.appbar.AppBarLayout
-import unnamed.LayoutIds
 import unnamed.ToolbarExpandedBinding
 import unnamed.ToolbarModel
 import unnamed.layoutInflater
@@ -22,7 +22,7 @@ class ToolbarExpanded(context: Context, attrs: AttributeSet?) : AppBarLayout(con
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, LayoutIds.view_toolbar_expanded, this, true)
+        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_expanded, this, true)
   }
 
   /**

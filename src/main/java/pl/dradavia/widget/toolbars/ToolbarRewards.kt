@@ -1,11 +1,11 @@
 package pl.dradavia.widget.toolbars
 
+import unnamed.R
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.appbar.AppBarLayout
 import unnamed.ContactInfoBinding
-import unnamed.LayoutIds
 import unnamed.ToolbarRewardsVM
 import unnamed.layoutInflater
 
@@ -22,7 +22,7 @@ class ToolbarRewards(context: Context, attrs: AttributeSet?) : AppBarLayout(cont
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, LayoutIds.view_toolbar_rewards, this, true)
+        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_rewards, this, true)
   }
 
   /**

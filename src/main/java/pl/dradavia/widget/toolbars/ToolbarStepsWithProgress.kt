@@ -1,10 +1,10 @@
 package pl.dradavia.widget.toolbars
 
+import unnamed.R
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import unnamed.LayoutIds
 import unnamed.ProgressBinding
 import unnamed.ToolbarStepsWithProgressVm
 import unnamed.layoutInflater
@@ -28,7 +28,7 @@ class ToolbarStepsWithProgress @JvmOverloads constructor(
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, LayoutIds.view_toolbar_steps_with_progress, this, true)
+        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_steps_with_progress, this, true)
   }
   /**
    * Throws if called before onFinishInflate.
