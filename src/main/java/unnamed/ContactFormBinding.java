@@ -214,7 +214,7 @@ public class ContactFormBinding extends FabListLayoutBinding {
                     // With no fab, status stays null and the fab view receives a null status.
                     if (ViewModelFab != null) {
                         // read ViewModel.fab.status
-                        FabViewModelStatus = ViewModelFab.getStatus();
+                        FabViewModelStatus = ViewModelFab.getPresent();
                     }
                 updateRegistration(4, FabViewModelStatus);
 

@@ -18,7 +18,7 @@ public class ItemFormActionButtonBinding extends FormActionButtonBinding {
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: viewModel, bit 1: model, bit 2: rebind all
+    // bit 0: button, bit 1: rebind all
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
@@ -38,7 +38,7 @@ public class ItemFormActionButtonBinding extends FormActionButtonBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,34 +55,15 @@ public class ItemFormActionButtonBinding extends FormActionButtonBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((ButtonVM) variable);
-        } else if (BR.model == variableId) {
-            setModel((ButtonVM) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
+        return false;
     }
 
     @Override
-    public void setViewModel(@Nullable ButtonVM viewModel) {
-        this.mViewModel = viewModel;
+    public void setButton(@Nullable ButtonVM button) {
+        this.mButton = button;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setModel(@Nullable ButtonVM model) {
-        this.mModel = model;
-        synchronized (this) {
-            dirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class SurfaceListBinding extends RecyclerToolbarBinding {
                     commonSurfaceViewModel = null;
                     fabViewModel = null;
                 }
-                buttonVM = fabViewModel != null ? fabViewModel.getButton() : null;
+                buttonVM = fabViewModel != null ? fabViewModel.getOnClick() : null;
             } else {
                 toolbarModel = null;
                 commonSurfaceViewModel = null;

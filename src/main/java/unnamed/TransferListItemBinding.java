@@ -431,7 +431,7 @@ public class TransferListItemBinding extends AbstractTransferAmountBinding {
                 }
                 ObservableField<Boolean> makeTransferVmPresent;
                 if (makeTransfer != null) {
-                    makeTransferVmPresent = makeTransfer.getVisible();
+                    makeTransferVmPresent = makeTransfer.getPresent();
                 } else {
                     makeTransferVmPresent = null;
                 }
