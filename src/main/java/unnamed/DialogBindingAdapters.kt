@@ -43,7 +43,7 @@ object DialogBindingAdapters {
                 // The tag is set before show() so that dismissDialog can find this dialog even
                 // while it is showing.
                 view.setTag(tagId, this)
-                val binding = DialogFingerprintBinding.inflate(context.inflater(), null, false)
+                val binding = DialogFingerprintBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // Back press and outside touch close this dialog, and the dismiss listener reports
@@ -107,7 +107,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, tagId: Int) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRateAppDialogBinding.inflate(context.inflater(), null, false)
+                val binding = ViewRateAppDialogBinding.inflate(layoutInflater(context), null, false)
                 binding.text = message
                 setContentView(binding.root)
                 // Back press and outside touch do not close this dialog. It closes only when the
@@ -338,7 +338,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetPaymentMethodsDialogVm) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewPaymentMethodsPickerBinding.inflate(context.inflater(), null, false)
+                val binding = ViewPaymentMethodsPickerBinding.inflate(layoutInflater(context), null, false)
                 // This throws if surfaceId is null while visible is true.
                 binding.title = dialogModel.surfaceId.get()!!
                 setContentView(binding.root)
@@ -389,7 +389,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetDialogVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewPinpadBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = ViewPinpadBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 binding.text = dialogModel.surfaceId.get()
                 setContentView(binding.root)
                 setOnDismissListener {
@@ -465,7 +465,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetDialogVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRecipientsListBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = ViewRecipientsListBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 binding.query = dialogModel.surfaceId.get()
                 setContentView(binding.root)
 
@@ -568,7 +568,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DocumentsRequirementsBottomSheetVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DialogDocumentsRequirementsBinding.inflate(context.inflater(), null, false)
+                val binding = DialogDocumentsRequirementsBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 setOnDismissListener {
@@ -637,7 +637,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DialogPickVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DialogPickBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = DialogPickBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 setContentView(binding.root)
 
                 // A null modal means cancelable.
@@ -706,7 +706,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DocumentsBottomSheetVm) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DocumentsPickBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = DocumentsPickBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 setContentView(binding.root)
 
                 // A null modal means cancelable, the same rule as the pick-list sheet.
@@ -772,7 +772,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: RenameCardDialogViewModel) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRenameCardDialogBinding.inflate(context.inflater(), null, false)
+                val binding = ViewRenameCardDialogBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // The dialog is cancelable. The view model receives closes only through onClosed,
@@ -824,7 +824,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = DialogHtmlTextBinding.inflate(context.inflater(), null, false)
+                val binding = DialogHtmlTextBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // The dialog is cancelable, and every dismissal, whether by back press, outside
@@ -876,7 +876,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: LanguageDialogPickVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = DialogLanguagePickerBinding.inflate(context.inflater(), null, false)
+                val binding = DialogLanguagePickerBinding.inflate(layoutInflater(context), null, false)
                 // This throws if title is null while visible is true.
                 binding.title = dialogModel.title.get()!!
                 // No setCancelable call is made here, so the Dialog keeps its default of

@@ -8,10 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds layout/fab_flat_expanded: its root and the views that its ids name; the layout declares no variables.
+ * Binds layout/fab_flat_expanded, the FAB that FabFlat shows: the model gives its text and its click.
  */
 public class FabFlatExpandedBinding extends ViewDataBinding {
 
@@ -26,14 +28,16 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
         SPARSE_INCLUDES.put(R.id.fab_text, 2);
     }
 
-    // bit 0: rebind all
+    // bit 0: model, bit 1: rebind all
     public long dirtyFlags = -1L;
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final AppCompatImageView fabIcon;
     @NonNull
     public final TextView fabText;
+    @Nullable
+    public FabVM mModel;
 
     public FabFlatExpandedBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 3, INCLUDES, SPARSE_INCLUDES));
@@ -41,8 +45,8 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
 
     public FabFlatExpandedBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
-        this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.fabIcon = (AppCompatImageView) bindings[1];
         this.fabText = (TextView) bindings[2];
         setRootTag(root);
@@ -52,7 +56,7 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,7 +73,27 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((FabVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setModel(@Nullable FabVM model) {
+        this.mModel = model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public FabVM getModel() {
+        return this.mModel;
     }
 
     @Override
@@ -83,6 +107,21 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
+        }
+        ButtonVM onClick = null;
+        String text = null;
+        FabVM model = this.mModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                onClick = model.getOnClick();
+            }
+            ObservableField<String> textField = onClick != null ? onClick.getText() : null;
+            if (textField != null) {
+                text = textField.get();
+            }
+            TextViewBindingAdapter.setText(this.fabText, text);
+            final ButtonVM clicked = onClick;
+            this.rootLayout.setOnClickListener(clicked == null ? null : view -> clicked.getOnClicked().invoke());
         }
     }
 

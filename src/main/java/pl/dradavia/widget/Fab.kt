@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import pl.dradavia.widget.behaviors.MoveUpElementBehavior
-import unnamed.ConfirmAddressBinding
+import unnamed.FabExpandedBinding
 import unnamed.FabVM
 import unnamed.layoutInflater
 
@@ -30,7 +30,7 @@ class Fab @JvmOverloads constructor(
      * These lateinit fields exist only after onFinishInflate; calling collapse, expand or setModel
      * earlier throws.
      */
-    lateinit var binding: ConfirmAddressBinding
+    lateinit var binding: FabExpandedBinding
     lateinit var constraintFabExpanded: ConstraintSet
     lateinit var constraintFabCollapsed: ConstraintSet
 
@@ -69,7 +69,7 @@ class Fab @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding = DataBindingUtil.inflate(
-            context.layoutInflater,
+            layoutInflater(context),
             R.layout.fab_expanded,
             this,
             true

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import pl.dradavia.widget.behaviors.MoveUpElementBehavior
-import unnamed.FabFlatBinding
+import unnamed.FabFlatExpandedBinding
 import unnamed.FabVM
 import unnamed.layoutInflater
 
@@ -30,7 +30,7 @@ class FabFlat @JvmOverloads constructor(
      * These lateinit fields exist only after onFinishInflate; calling collapse, expand or setModel
      * earlier throws.
      */
-    lateinit var binding: FabFlatBinding
+    lateinit var binding: FabFlatExpandedBinding
     lateinit var constraintFabExpanded: ConstraintSet
     lateinit var constraintFabCollapsed: ConstraintSet
 
@@ -67,7 +67,7 @@ class FabFlat @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding = DataBindingUtil.inflate(
-            context.layoutInflater,
+            layoutInflater(context),
             R.layout.fab_flat_expanded,
             this,
             true

@@ -167,7 +167,7 @@ class PinPad @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = DataBindingUtil.inflate(context.layoutInflater(), R.layout.pinpad, this, true)
+        binding = DataBindingUtil.inflate(layoutInflater(context)(), R.layout.pinpad, this, true)
         indicatorViews = listOf(
                 binding.pinIndicator1st,
                 binding.pinIndicator2nd,

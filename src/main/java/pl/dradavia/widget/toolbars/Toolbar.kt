@@ -27,7 +27,7 @@ class Toolbar @JvmOverloads constructor(
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar, this, true)
+        DataBindingUtil.inflate(layoutInflater(context), R.layout.view_toolbar, this, true)
   }
 
   /**

@@ -22,7 +22,7 @@ class ToolbarCollapsible(context: Context, attrs: AttributeSet?) : AppBarLayout(
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_collapsible, this, true)
+        DataBindingUtil.inflate(layoutInflater(context), R.layout.view_toolbar_collapsible, this, true)
   }
 
   fun setModel(model: ToolbarModel) {

@@ -22,7 +22,7 @@ class ToolbarCollapsibleSearch(context: Context, attrs: AttributeSet?) : AppBarL
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_collapsible_search, this, true)
+        DataBindingUtil.inflate(layoutInflater(context), R.layout.view_toolbar_collapsible_search, this, true)
   }
 
   fun setModel(model: ToolbarModel) {

@@ -22,7 +22,7 @@ class ToolbarExpanded(context: Context, attrs: AttributeSet?) : AppBarLayout(con
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_expanded, this, true)
+        DataBindingUtil.inflate(layoutInflater(context), R.layout.view_toolbar_expanded, this, true)
   }
 
   /**

@@ -22,7 +22,7 @@ class ToolbarRewards(context: Context, attrs: AttributeSet?) : AppBarLayout(cont
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_rewards, this, true)
+        DataBindingUtil.inflate(layoutInflater(context), R.layout.view_toolbar_rewards, this, true)
   }
 
   /**

@@ -28,7 +28,7 @@ class ToolbarStepsWithProgress @JvmOverloads constructor(
     clipToPadding = false
     clipChildren = false
     binding =
-        DataBindingUtil.inflate(context.layoutInflater, R.layout.view_toolbar_steps_with_progress, this, true)
+        DataBindingUtil.inflate(layoutInflater(context), R.layout.view_toolbar_steps_with_progress, this, true)
   }
   /**
    * Throws if called before onFinishInflate.
