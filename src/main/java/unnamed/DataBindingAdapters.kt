@@ -189,9 +189,9 @@ object DataBindingAdapters {
     fun bindErrorStroke(view: FrameLayout, error: Boolean?) {
         // A null value draws the normal stroke.
         val errorDrawable = if (error == true) {
-            DrawableResources.shape_thin_stroke_error
+            R.drawable.shape_thin_stroke_error
         } else {
-            DrawableResources.shape_thin_stroke
+            R.drawable.shape_thin_stroke
         }
         view.foreground = ContextCompat.getDrawable(view.context, errorDrawable)
     }
@@ -329,7 +329,7 @@ object DataBindingAdapters {
         // The view must sit in an AppBarLayout; this cast throws for any other layout params.
         val lp = view.layoutParams as AppBarLayout.LayoutParams
 
-        val key = IdResources.binding_appbar_layout_listener
+        val key = R.id.binding_appbar_layout_listener
         // The listener is kept in a view tag so the same instance can be removed on a later call.
         var listener = view.getTag(key) as? AppBarLayout.OnOffsetChangedListener
 
@@ -423,7 +423,7 @@ object DataBindingAdapters {
 
     fun setupCommonVisibility(st: CommonSurfaceViewModel?, view: View, visibleWhenDisplayed: Boolean) {
         if (st == null) return
-        val key = IdResources.binding_common_visibility
+        val key = R.id.binding_common_visibility
         // The tag ensures observers are registered only once per view; later calls, even with
         // another model, change nothing.
         if (view.getTag(key) != null) return
@@ -442,7 +442,7 @@ object DataBindingAdapters {
         // DatePickerDialog takes a 0-based month, so March (value 3) is passed as 2.
         val dialog = DatePickerDialog(
             context,
-            StyleResources.OldDatePicker,
+            R.style.OldDatePicker,
             dateSetListener, date.year, date.month.value - 1, date.dayOfMonth
         )
         val yearsFromNowInMillis = yearsFromNowMillis(-150L)

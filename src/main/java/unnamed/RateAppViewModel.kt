@@ -67,7 +67,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
                                             isRatingBarVisible = false
 
                                             dialogAction?.also {
-                                                it.text = stringProvider[StringRes.rate_application_send_now]
+                                                it.text = stringProvider[R.string.rate_application_send_now]
                                                 it.onClicked = { internalEvents.onNext(SendNow) }
                                             }
 
@@ -76,11 +76,11 @@ class RateAppViewModel(private val stringProvider: StringProvider,
                                                 // message, so the flow ends with Done instead of
                                                 // FeedbackSent.
                                                 it.onClicked = { internalEvents.onNext(SendFeedBack(ratingBar.rating)) }
-                                                it.text = stringProvider[StringRes.skip]
+                                                it.text = stringProvider[R.string.skip]
                                             }
 
-                                            title = stringProvider[StringRes.rate_application_dialog_input_title]
-                                            subtitle = stringProvider[StringRes.rate_application_input_subtitle]
+                                            title = stringProvider[R.string.rate_application_dialog_input_title]
+                                            subtitle = stringProvider[R.string.rate_application_input_subtitle]
                                         }
                                         else -> internalEvents.onNext(RateNow)
                                     }
@@ -89,8 +89,8 @@ class RateAppViewModel(private val stringProvider: StringProvider,
                             RatingChanged -> isEmptyRatingWarningVisible = ratingBar.rating == 0.0F
                             is SendNow -> if (input.validate()) internalEvents.onNext(SendFeedBack(ratingBar.rating, input.text))
                             FeedbackSent -> {
-                                title = stringProvider[StringRes.rate_application_send_feedback_confirm_title]
-                                subtitle = stringProvider[StringRes.rate_application_send_feedback_confirm_subtitle]
+                                title = stringProvider[R.string.rate_application_send_feedback_confirm_title]
+                                subtitle = stringProvider[R.string.rate_application_send_feedback_confirm_subtitle]
 
                                 // Only the close button remains. Its Close event also passes
                                 // RateAppEventFilter, so it is reported as a dismissal.
@@ -99,7 +99,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
                                 isRatingBarVisible = false
 
                                 close.also {
-                                    it.text = stringProvider[StringRes.close]
+                                    it.text = stringProvider[R.string.close]
                                     it.onClicked = { internalEvents.onNext(Close) }
                                 }
                             }
@@ -134,16 +134,16 @@ class RateAppViewModel(private val stringProvider: StringProvider,
      * treats as not yet rated.
      */
     private fun buildRateDialog(emitter: Subject<RateAppEvent>) = RateAppState(
-            title = stringProvider[StringRes.rate_application_title],
-            subtitle = stringProvider[StringRes.rate_application_subtitle],
-            close = ButtonModel(text = stringProvider[StringRes.rate_application_later], onClicked = { emitter.onNext(Later) }),
-            dialogAction = ButtonModel(text = stringProvider[StringRes.rate_application_rate_now], onClicked = { emitter.onNext(Submit) }),
+            title = stringProvider[R.string.rate_application_title],
+            subtitle = stringProvider[R.string.rate_application_subtitle],
+            close = ButtonModel(text = stringProvider[R.string.rate_application_later], onClicked = { emitter.onNext(Later) }),
+            dialogAction = ButtonModel(text = stringProvider[R.string.rate_application_rate_now], onClicked = { emitter.onNext(Submit) }),
             ratingBar = RatingState(0.0F, 0.0F, 5, 1.0F, false),
-            emptyRatingWarning = TextModel(stringProvider[StringRes.rate_application_rating_empty_error]),
+            emptyRatingWarning = TextModel(stringProvider[R.string.rate_application_rating_empty_error]),
             onClosed = { emitter.onNext(Close) },
             input = InputField().apply {
                 validation.subscribe {
-                    validation.addRule(it, stringProvider[StringRes.rate_application_input_empty_error] to ErrorMessageSet.rules())
+                    validation.addRule(it, stringProvider[R.string.rate_application_input_empty_error] to ErrorMessageSet.rules())
                 }
             })
 

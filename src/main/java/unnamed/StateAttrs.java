@@ -6,7 +6,7 @@ public final class StateAttrs {
 	public static final int[] stateErrorAttrs;
 
 	static {
-		stateErrorAttrs = new int[] {AttrIds.state_error};
+		stateErrorAttrs = new int[] {R.attr.state_error};
 	}
 
 	/**

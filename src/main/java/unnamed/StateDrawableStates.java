@@ -11,10 +11,10 @@ public final class StateDrawableStates {
 
    static {
       // Each getter returns this same shared array, so callers must not modify its contents.
-      idleState = new int[]{Attr.state_idle};
-      insertedState = new int[]{Attr.state_inserted};
-      errorState = new int[]{Attr.state_error};
-      loadingState = new int[]{Attr.state_loading};
+      idleState = new int[]{R.attr.state_idle};
+      insertedState = new int[]{R.attr.state_inserted};
+      errorState = new int[]{R.attr.state_error};
+      loadingState = new int[]{R.attr.state_loading};
    }
 
    public static final int[] getErrorState() {

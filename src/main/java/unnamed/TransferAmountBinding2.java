@@ -356,7 +356,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
         if ((dirtyFlags & 0x4000L) != 0) {
             TextView amountInButtonView = this.amountInButton;
             Context context = amountInButtonView.getContext();
-            int iconCaretDown = Drawables.icon_caret_down;
+            int iconCaretDown = R.drawable.icon_caret_down;
             CompoundButtonBindingAdapters.bindIconStart(amountInButtonView, AppCompatResources.getDrawable(context, iconCaretDown));
             TextView amountOutButtonView = this.amountOutButton;
             CompoundButtonBindingAdapters.bindIconStart(amountOutButtonView, AppCompatResources.getDrawable(amountOutButtonView.getContext(), iconCaretDown));

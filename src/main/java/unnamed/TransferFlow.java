@@ -270,7 +270,7 @@ public final class TransferFlow {
                                 }
                             }
                             final DismissAction dismissAction = new DismissAction();
-                            final String acceptLabel = TransferFlow.getStringProvider(TransferFlow.this).getString(StringKeys.i_accept_the_terms_of_dradavia_and_payland);
+                            final String acceptLabel = TransferFlow.getStringProvider(TransferFlow.this).getString(R.string.i_accept_the_terms_of_dradavia_and_payland);
                             final class AcceptAction extends Lambda implements Function1 {
                                 public final void handle(final DialogButton it) {
                                     Intrinsics.checkNotNullParameter(it, "it");
