@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
 import unnamed.StateAttrs
 
@@ -23,7 +22,7 @@ class AuthTextInputLayout @JvmOverloads constructor(
         // Add space for our custom state
         val drawableState = super.onCreateDrawableState(extraSpace + 1)
 
-        if (K()) {
+        if (isErrorEnabled) {
             // Merge the error state into the drawable state
             mergeDrawableStates(drawableState, StateAttrs.stateErrorAttrs)
         }
@@ -37,7 +36,7 @@ class AuthTextInputLayout @JvmOverloads constructor(
         drawableStateChanged()
 
         // Take the drawable states of the children into our own
-        isAddStatesFromChildren = true
+        setAddStatesFromChildren(true)
     }
 
     /**
@@ -55,7 +54,7 @@ class AuthTextInputLayout @JvmOverloads constructor(
         if (enabled) {
             // Expects the first child to be a LinearLayout; with no children or another type the
             // cast throws.
-            val layout = children.firstOrNull() as LinearLayout
+            val layout = getChildAt(0) as LinearLayout
             // Set spacing before error layout
             layout.setPadding(
                 layout.paddingLeft,
