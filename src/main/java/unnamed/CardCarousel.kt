@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-class CardCarousel
+open class CardCarousel
     @JvmOverloads
     constructor(
         context: Context,

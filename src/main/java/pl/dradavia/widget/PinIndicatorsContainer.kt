@@ -18,7 +18,7 @@ class PinIndicatorsContainer @JvmOverloads constructor(
     fun setProgressVisible(isLoading: Boolean) {
         // Requires a descendant with this id, otherwise this throws; GONE makes the hidden bar
         // take no space.
-        findViewById<View>(ViewResourceIds.progressBar).visibility =
+        findViewById<View>(ViewResourceIds.progressBar)!!.visibility =
             if (isLoading) VISIBLE else GONE
     }
 }

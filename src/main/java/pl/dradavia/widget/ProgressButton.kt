@@ -51,7 +51,7 @@ class ProgressButton @JvmOverloads constructor(
         // Switching to LOADING first removes the click listener, so further taps cannot fire the
         // callback again.
         setButtonState(ButtonState.LOADING)
-        binding.state?.onClick?.onClicked?.invoke()
+        binding.state?.onClick?.let { it.onClicked?.invoke(it) }
       }
     }
   }
