@@ -6,14 +6,14 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import java.util.concurrent.TimeUnit
-import unnamed.AndroidSchedulers
-import unnamed.Disposable
-import unnamed.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import unnamed.PinpadBinding
-import unnamed.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import unnamed.layoutInflater
-import unnamed.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 
 class PinPad @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
