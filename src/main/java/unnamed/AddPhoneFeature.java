@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,14 +39,14 @@ public final class AddPhoneFeature {
      * Folds events into the process surface. Only Start, Step and NextStep change anything. The
      * ending events pass the model through, so ResultHandler alone reacts to them.
      */
-    public final class StateReducer extends Lambda<Observable<TwoFactorAuthProcessSurface>> implements Function2<Observable<Event>, ck0<Event>,
+    public final class StateReducer extends Lambda<Observable<TwoFactorAuthProcessSurface>> implements Function2<Observable<Event>, Subject<Event>,
             Observable<TwoFactorAuthProcessSurface>> {
         StateReducer() {
             super(2);
         }
 
         @Override
-        public final Observable<TwoFactorAuthProcessSurface> invoke(Observable<Event> states, final ck0<Event> internalEvents) {
+        public final Observable<TwoFactorAuthProcessSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
 
@@ -57,7 +59,7 @@ public final class AddPhoneFeature {
                                 Intrinsics.checkNotNullParameter(_model, "_model");
                                 Intrinsics.checkNotNullParameter(event, "event");
 
-                                TwoFactorAuthProcessSurface model = TwoFactorAuthProcessSurface.copyWithDefaults(_model, null, null, null, null, 15, null);
+                                TwoFactorAuthProcessSurface model = TwoFactorAuthProcessSurface.copy$default(_model, null, null, null, null, 15, null);
 
                                 // Start sets no screen itself. It pushes Step(Phone2) as an
                                 // internal event, and the phone screen is set when that Step is
@@ -184,10 +186,10 @@ public final class AddPhoneFeature {
     public Maybe<? extends AddPhoneFeature.Result> createFeature(FullCustomerProfile profile) {
         Navigator.openDefault$default(this.navigator, this.eventSubject, Navigator.Screen.ADD_PHONE_AUTHENTICATION,
                 null, 4, null);
-        Feature<Event, TwoFactorAuthProcessSurface> feature = new Feature<>(this.eventSubject);
+        Feature<Event, TwoFactorAuthProcessSurface, Result> feature = new Feature<>(this.eventSubject);
         feature.send((Event) Event.Start.INSTANCE);
 
-        feature.bindStep(Reflection.b(Event.Step.class), new StepHandler(profile));
+        feature.bindStep(Reflection.getOrCreateKotlinClass(Event.Step.class), new StepHandler(profile));
         feature.setReducer(new StateReducer());
         feature.setSideEffect(new ResultHandler());
         return feature.build();

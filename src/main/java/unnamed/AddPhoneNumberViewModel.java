@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,14 +26,14 @@ import kotlin.Unit;
  * inside bind.
  */
 public final class AddPhoneNumberViewModel {
-    private final Storage errorDialogHelper;
+    private final ErrorDialogDisplayHelper errorDialogHelper;
     private final ProfileService profileService;
     private final ServiceLocator serviceLocator;
     private final StringProvider stringProvider;
     private final PhoneNumberUtils phoneNumberUtils;
     private final BehaviorRelay<FormModel> modelSubject;
 
-    public AddPhoneNumberViewModel(Storage errorDialogDisplayHelper, ProfileService profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
+    public AddPhoneNumberViewModel(ErrorDialogDisplayHelper errorDialogDisplayHelper, ProfileService profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
         Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
@@ -53,7 +55,7 @@ public final class AddPhoneNumberViewModel {
      * back for every missing part of it.
      */
     public Maybe<? extends Result> bind(FullCustomerProfile profile) {
-        Feature feature = new Feature<>(this.modelSubject);
+        Feature<Event, FormModel, Result> feature = new Feature<>(this.modelSubject);
         // Start is the only event whose branch replaces the scan's default seed with a populated
         // model from createModel; later branches read the phone field and dialog of whatever model
         // they receive.
@@ -62,7 +64,7 @@ public final class AddPhoneNumberViewModel {
             Intrinsics.checkNotNullParameter(event, "$receiver");
             // The helper's answer comes back as UpdateErrorDialog, whose branch in the scan clears
             // the loading flag and stores the dialog.
-            Observable<? extends Event> observable = errorDialogHelper.perform(new Storage.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
+            Observable<? extends Event> observable = errorDialogHelper.perform(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return observable;
         });
@@ -80,7 +82,7 @@ public final class AddPhoneNumberViewModel {
         });
         // Each event reduces the previous model to a new one; follow-up work is pushed back
         // through internalEvents rather than returned.
-        feature.transform((Observable<Event> states, ck0<Event> internalEvents) -> {
+        feature.transform((Observable<Event> states, Subject<Event> internalEvents) -> {
             Intrinsics.checkNotNullParameter(states, "states");
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
             // Seed model: mask 127 is binary 1111111, so all seven constructor parameters take
@@ -174,7 +176,7 @@ public final class AddPhoneNumberViewModel {
      * for focus on the first failing field in enum order. Each isFieldValid call also installs the
      * field's value listener again.
      */
-    public final void validateForm(FormModel model, ck0<Event> events) {
+    public final void validateForm(FormModel model, Subject<Event> events) {
         Event.ValidateForm.FormField[] fields = Event.ValidateForm.FormField.values();
         // One Boolean per FormField, in enum order.
         ArrayList validations = new ArrayList<>(fields.length);
@@ -281,7 +283,7 @@ public final class AddPhoneNumberViewModel {
         }
     }
 
-    public final FormModel createModel(FullCustomerProfile profile, ck0<Event> events) {
+    public final FormModel createModel(FullCustomerProfile profile, Subject<Event> events) {
         // FormModel mask 72 = 8 + 64 sets bits 3 and 6, so the fourth and seventh arguments, both
         // passed as null, take their defaults. ButtonModel mask 30 = 2 + 4 + 8 + 16 defaults its
         // second to fifth arguments. Both buttons only emit their events.
@@ -296,7 +298,7 @@ public final class AddPhoneNumberViewModel {
         }, 30, null), null, 72, null);
     }
 
-    private DialogPick createPhoneCodePicker(ck0<Event> events) {
+    private DialogPick createPhoneCodePicker(Subject<Event> events) {
         // One button per entry of getCountryCodes, in that map's iteration order, labelled "+" and
         // the dial code. DialogPick mask 12 = 4 + 8 defaults its third and fourth arguments.
         // Dismissal emits PhoneCodePickerDismissed.
@@ -319,7 +321,7 @@ public final class AddPhoneNumberViewModel {
      * or phone number falls back, so a null profile gives an empty number, the "PL" country and
      * that country's dial code.
      */
-    private PhoneNumberInputField createPhoneNumberDialog(FullCustomerProfile profile, ck0<Event> events) {
+    private PhoneNumberInputField createPhoneNumberDialog(FullCustomerProfile profile, Subject<Event> events) {
         DomainProfile domainProfile;
         PostalAddress postalAddress;
         Country2 pickedCountry;

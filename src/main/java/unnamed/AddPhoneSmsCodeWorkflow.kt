@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import io.reactivex.Observable
 import io.reactivex.Maybe
 import android.graphics.Typeface
@@ -14,7 +16,7 @@ import android.text.style.StyleSpan
 class AddPhoneSmsCodeWorkflow(
     private val profileService: ContactSource,
     private val analitycsService: AddressSource,
-    private val errorDialogDisplayHelper: Storage,
+    private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
     private val serviceLocator: ServiceLocator,
     private val stringProvider: StringProvider
 ) {
@@ -53,7 +55,7 @@ class AddPhoneSmsCodeWorkflow(
         val phone = data.component1()
         val phoneId = data.component2()
 
-        return Feature(modelRelay).apply {
+        return Feature<Event, TwoFactorSmsCodeSurface, Effect>(modelRelay).apply {
             analitycsService.trackScreen(AnalyticsEvent.Type.Auth.Screen.VERIFY_PHONE_NUMBER_PIN)
 
             startWith(Event.Initialize)
@@ -74,7 +76,7 @@ class AddPhoneSmsCodeWorkflow(
             // The dialog result comes back as UpdateErrorDialog, which clears loading and stores
             // the popup.
             handle(Event.DisplayErrorDialog::class) {
-                errorDialogDisplayHelper.display(Storage.ErrorDialogAction.ShowErrorDialog((throwable)))
+                errorDialogDisplayHelper.display(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog((throwable)))
                         .map(UpdateErrorDialogMapper)
             }
 
@@ -139,7 +141,7 @@ class AddPhoneSmsCodeWorkflow(
 
     private fun createModel(
             phone: PhoneNumber,
-            internalEvents: EventSubject<Event>
+            internalEvents: Subject<Event>
     ): TwoFactorSmsCodeSurface {
         return TwoFactorSmsCodeSurface(
                 header = stringProvider.getString(R.string.add_phone_two_factor_auth_title),
@@ -165,7 +167,7 @@ class AddPhoneSmsCodeWorkflow(
         )
     }
 
-    private fun createCodeInput(events: EventSubject<Event>): InputField {
+    private fun createCodeInput(events: Subject<Event>): InputField {
         return InputField().apply {
             label = stringProvider.getString(R.string.sms_auth_pass_sms_code)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AddressFormHelper.AddressField;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -53,7 +54,7 @@ public final class AddressFormFeature {
         // CountryClicked opens.
         cl.setEditable(false);
         // Mask 31: only the click handler is given, the other button properties keep their defaults.
-        cl.setAction(new ButtonModel(
+        cl.setClick(new ButtonModel(
           null,
           null,
           false,
@@ -79,7 +80,7 @@ public final class AddressFormFeature {
         // the destination are passed.
         Navigator.navigate$default(navigator, stateRelay, Navigator.Screen.CARD_ADDRESS, null, 4, null);
 
-        final Feature<AddressFormEvent, AssociatedAddressSurface> xp = new Feature<>(stateRelay);
+        final Feature<AddressFormEvent, AssociatedAddressSurface, AddressFormResult> xp = new Feature<>(stateRelay);
         // Initialize is the event that makes the reducer replace the all-default seed model with
         // the output of buildModel.
         xp.accept(AddressFormEvent.Initialize.INSTANCE);
@@ -91,10 +92,10 @@ public final class AddressFormFeature {
             @Override public final Observable<? extends AddressFormEvent> invoke(AddressFormEvent.CountryClicked receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 Observable<? extends AddressFormEvent> o = countryListPickerWF.get()
-                  .handleRequest(new CountryPickerRequest.CardAddressCountryRequest(stringProvider.getString(R.string.user_data_country)))
+                  .handleRequest(new CountryPickerPresenter.CountryPickerRequest.CardAddressCountry(stringProvider.getString(R.string.user_data_country)))
                   .flatMap(result -> {
-                      if (result instanceof CountryPickerEffect.CountrySelectedEffect) {
-                          final Country country = ((CountryPickerEffect.CountrySelectedEffect) result).getCountry();
+                      if (result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
+                          final Country country = ((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry();
                           return Observable.just(new AddressFormEvent.CountryChosen(country));
                       } else {
                           return Observable.empty();

@@ -18,10 +18,17 @@ object AppStartupInitializer {
         val tracker = FirebaseAnalyticsTracker(app)
         tracker.registerActivityCallbacks(app)
         val stringProvider: StringProvider = StringResources(ContextProvider(app))
-        val startChecks = AppStartChecks(app)
+        val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
+        val config = ConfigFactory.newInstance(
+            ApplicationInfo(app.packageName, packageInfo.versionName ?: "", packageInfo.versionCode, "prod", app.packageName),
+            Pair("", ""),
+            IpCountryHeaderSource()
+        )
+        val apiPublic = ApiFactory2(config).createApiPublic(ApplicationHeaderDecorator(config).headers, TimeoutInterceptor())
+        val startChecks = AppStartChecks(app, apiPublic)
 
-        val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(Provider { ServiceLocator() })
         val addressSource: Provider<AddressSource> = InstanceFactory.create(AddressSource(tracker))
+        val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(ServiceLocatorFactory.create(addressSource))
         // Crash reports go to Crashlytics where the app is set up with a Firebase project; without
         // one (as on the Robolectric host) they go to the app's log.
         val crashReporter: CrashReporter = if (FirebaseApp.getApps(app).isEmpty()) AppLog else CrashlyticsLogger()

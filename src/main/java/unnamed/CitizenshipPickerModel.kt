@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Maybe
+
+import io.reactivex.subjects.Subject
+
 import java.util.Locale
 
 class CitizenshipPickerModel(
@@ -19,9 +23,9 @@ class CitizenshipPickerModel(
 
     private val stateRelay = StateRelay<CitizenshipListPickerSurface>()
 
-    fun start(data: Unit): ObservableChain<Effect> {
+    fun start(data: Unit): Maybe<Effect> {
         navigator.show(stateRelay, Navigator.Screen.CITIZENSHIP_LIST_PICKER)
-        val feature = Feature<Event, Effect>(stateRelay)
+        val feature = Feature<Event, CitizenshipListPickerSurface, Effect>(stateRelay)
         feature.accept(Event.Init)
         feature.wire { states, internalEvents ->
             states
@@ -58,7 +62,7 @@ class CitizenshipPickerModel(
         return feature.build()
     }
 
-    fun search(text: String, relay: EventSink<Event>): List<ListButton> {
+    fun search(text: String, relay: Subject<Event>): List<ListButton> {
         return toButtons(
             Citizenship.all(stringProvider).filter {
                 // Case-insensitive substring match: typing "AN" matches any name containing "an".
@@ -68,7 +72,7 @@ class CitizenshipPickerModel(
         )
     }
 
-    fun createSurface(relay: EventSink<Event>): CitizenshipListPickerSurface {
+    fun createSurface(relay: Subject<Event>): CitizenshipListPickerSurface {
         return CitizenshipListPickerSurface(
             toolbar = ToolbarModel(bannerMessage = Toolbar3.NavigationIcon.BACK,
                 buttonModel = ButtonModel(onClicked = { relay.onNext(Event.BackClicked) }),
@@ -86,7 +90,7 @@ class CitizenshipPickerModel(
         )
     }
 
-    fun toButtons(entries: List<Citizenship.CitizenshipEntry>, relay: EventSink<Event>): List<ListButton> {
+    fun toButtons(entries: List<Citizenship.CitizenshipEntry>, relay: Subject<Event>): List<ListButton> {
         return entries
             .sortedWith(CitizenshipNameComparator())
             .map {

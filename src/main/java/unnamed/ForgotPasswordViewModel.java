@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import io.reactivex.Maybe;
@@ -22,13 +24,13 @@ public final class ForgotPasswordViewModel {
 	public final AddressSource analyticsService;
 	public final LanguageNotificator languageChangeNotificator;
 	public final LanguagePickerWF languagePickerWorkflow;
-	public final Storage errorDialogDisplayHelper;
+	public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 	public final StringProvider stringProvider;
 	public final ModelRelay<ForgotPasswordSurface> stateSubject = new ModelRelay<>(null, 1, null);
 
 
 	public ForgotPasswordViewModel(Navigator navigator, AuthService authService, AddressSource analyticsService, LanguageNotificator languageChangeNotificator,
-			LanguagePickerWF languagePickerWF, Storage errorDialogDisplayHelper,
+			LanguagePickerWF languagePickerWF, ErrorDialogDisplayHelper errorDialogDisplayHelper,
 			StringProvider stringProvider) {
 		Intrinsics.checkNotNullParameter(navigator, "navigator");
 		Intrinsics.checkNotNullParameter(authService, "authService");
@@ -116,7 +118,7 @@ public final class ForgotPasswordViewModel {
 			public final Observable<? extends ForgotPasswordEvent> invoke(ForgotPasswordEvent.DisplayErrorDialog event) {
 				// The dialog result comes back as UpdateErrorDialog; an empty result yields a null
 				// dialog.
-				Observable result = errorDialogDisplayHelper.show(new Storage.DialogRequest.FromThrowable(event.getThrowable()))
+				Observable result = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable()))
 						.map(ToErrorDialogEvent.INSTANCE);
 				return result;
 			}
@@ -129,9 +131,9 @@ public final class ForgotPasswordViewModel {
 
 		//Reduce events into the screen model
 		final class EventReducer extends Lambda<Observable<ForgotPasswordSurface>>
-				implements Function2<Observable<ForgotPasswordEvent>, ck0<ForgotPasswordEvent>, Observable<ForgotPasswordSurface>> {
+				implements Function2<Observable<ForgotPasswordEvent>, Subject<ForgotPasswordEvent>, Observable<ForgotPasswordSurface>> {
 			@Override
-			public final Observable<ForgotPasswordSurface> invoke(Observable<ForgotPasswordEvent> states, ck0<ForgotPasswordEvent> internalEvents) {
+			public final Observable<ForgotPasswordSurface> invoke(Observable<ForgotPasswordEvent> states, Subject<ForgotPasswordEvent> internalEvents) {
 				// Start from a surface with all defaults; 127 sets all seven default bits.
 				Observable result = states.scan(new ForgotPasswordSurface(null, null, null, null, null, null, null, 127, null),
 						new BiFunction<ForgotPasswordSurface, ForgotPasswordEvent, ForgotPasswordSurface>() {
@@ -158,21 +160,21 @@ public final class ForgotPasswordViewModel {
 							// SendResetHandler.
 							requestPasswordReset(internalEvents, model);
 						} else if (event instanceof ForgotPasswordEvent.SendResetPasswordRequest) {
-							model.getOverlay().setLoading(true);
+							model.getCommon().setLoading(true);
 						} else if (event instanceof ForgotPasswordEvent.PasswordResetSuccess) {
-							model.getOverlay().setLoading(false);
+							model.getCommon().setLoading(false);
 							// On success the email field is removed and replaced by a message
 							// naming the address.
-							model.setEmail(null);
-							model.setMessage(createEmailSpan(((ForgotPasswordEvent.PasswordResetSuccess) event).getEmail()));
+							model.email = null;
+							model.setResetConfirmation(createEmailSpan(((ForgotPasswordEvent.PasswordResetSuccess) event).getEmail()));
 							analyticsService.track(AnalyticsEvents.Event.Auth.Type.PASSWORD_REMINDER_SUCCESS);
 						} else if (event instanceof ForgotPasswordEvent.PasswordResetFailure) {
-							model.getOverlay().setLoading(false);
+							model.getCommon().setLoading(false);
 							// Failure stops loading and queues DisplayErrorDialog; the shown
 							// dialog returns later as UpdateErrorDialog.
 							internalEvents.onNext(new ForgotPasswordEvent.DisplayErrorDialog(((ForgotPasswordEvent.PasswordResetFailure) event).getThrowable()));
 						} else if (event instanceof ForgotPasswordEvent.UpdateErrorDialog) {
-							model.getOverlay().setErrorDialog(((ForgotPasswordEvent.UpdateErrorDialog) event).getDialog());
+							model.getCommon().setErrorPopup(((ForgotPasswordEvent.UpdateErrorDialog) event).getDialog());
 						}
 						return model;
 					}
@@ -214,7 +216,7 @@ public final class ForgotPasswordViewModel {
 	 * Requires the email field that createState sets; an invalid field only shows its error and
 	 * sends nothing.
 	 */
-	public final void requestPasswordReset(ck0<ForgotPasswordEvent> events, ForgotPasswordSurface surface) {
+	public final void requestPasswordReset(Subject<ForgotPasswordEvent> events, ForgotPasswordSurface surface) {
 		InputField email = surface.getEmail();
 		if (!email.isValid()) {
 			surface.getEmail().setShowError(true);
@@ -247,7 +249,7 @@ public final class ForgotPasswordViewModel {
 	 * Rebuilds title, email input and both buttons from current strings; mask 69 keeps only the
 	 * first, third and seventh fields of surface.
 	 */
-	public final ForgotPasswordSurface createState(ForgotPasswordSurface surface, ck0<ForgotPasswordEvent> events) {
+	public final ForgotPasswordSurface createState(ForgotPasswordSurface surface, Subject<ForgotPasswordEvent> events) {
 		// The reset button submits the email; the close button has no text and closes the screen.
 		ButtonModel action = new ButtonModel(stringProvider.getString(R.string.remind_password_action_reset), null, false, false, null, new ResetClickListener(events), 30, null);
 		TextModel title = new TextModel(stringProvider.getString(R.string.remind_password_title));

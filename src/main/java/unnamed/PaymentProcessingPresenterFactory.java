@@ -13,7 +13,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public final Provider<StringProvider> stringProvider;
     public final Provider<Navigator> navigatorProvider;
     public final Provider<ServiceLocator> apiClientProvider;
-    public final Provider<Storage> storageProvider;
+    public final Provider<ErrorDialogDisplayHelper> storageProvider;
     /**
      * Handed to the presenter as a provider, not as an instance; see newInstance.
      */
@@ -21,7 +21,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
     public final Provider<TransferInteractor> transferInteractorProvider;
     public final Provider<AppSettings> appSettingsProvider;
     public final Provider<ContactSource> contactSourceProvider;
-    public final Provider<AnalyticsService> analyticsServiceProvider;
+    public final Provider<AddressSource> analyticsServiceProvider;
     public final Provider<PaymentsService> paymentsServiceProvider;
     public final Provider<RecipientsInteractor> recipientsInteractorProvider;
     public final Provider<TransferEvents> transferEventsProvider;
@@ -41,12 +41,12 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
             Provider<ServiceLocator> apiClientProvider,
-            Provider<Storage> storageProvider,
+            Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
-            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
             Provider<RecipientsInteractor> recipientsInteractorProvider,
             Provider<TransferEvents> transferEventsProvider,
@@ -77,12 +77,12 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
             Provider<ServiceLocator> apiClientProvider,
-            Provider<Storage> storageProvider,
+            Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
-            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
             Provider<RecipientsInteractor> recipientsInteractorProvider,
             Provider<TransferEvents> transferEventsProvider,
@@ -116,12 +116,12 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<StringProvider> stringProvider,
             Provider<Navigator> navigatorProvider,
             Provider<ServiceLocator> apiClientProvider,
-            Provider<Storage> storageProvider,
+            Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
             Provider<AppSettings> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
-            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
             Provider<RecipientsInteractor> recipientsInteractorProvider,
             Provider<TransferEvents> transferEventsProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -215,18 +217,18 @@ public final class PinEntryViewModel2 {
         final Ref.ObjectRef<String> lastValue = new Ref.ObjectRef<>();
         // An empty string means no first PIN is held. It is reset after both a match and a
         // mismatch, so a later round never compares against an old PIN.
-        lastValue.a = "";
+        lastValue.element = "";
 
         final class StateBinder extends Lambda<Observable<PinpadSurface>>
-                implements Function2<Observable<PinEvent>, ck0<PinEvent>, Observable<PinpadSurface>> {
+                implements Function2<Observable<PinEvent>, Subject<PinEvent>, Observable<PinpadSurface>> {
             @Override
-            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final ck0<PinEvent> internalEvents) {
+            public final Observable<PinpadSurface> invoke(Observable<PinEvent> states, final Subject<PinEvent> internalEvents) {
                 // The fold starts from a blank surface, and each event's result is built from the
                 // previous one.
                 Observable models = states.scan(new PinpadSurface(null, null, null, null, null, null, null, null, null, null,
                         null, null, 4095, null), new BiFunction<PinpadSurface, PinEvent, PinpadSurface>() {
                     @Override
-                    public final PinpadSurface a(PinpadSurface previous, PinEvent event) {
+                    public final PinpadSurface apply(PinpadSurface previous, PinEvent event) {
                         PinpadSurface model = PinpadSurface.copy$default(previous, null, null, null, null, null, null,
                                 null, null, null, null, null, null, 4095, null);
                         if (event instanceof PinEvent.PinStarted) {
@@ -238,16 +240,16 @@ public final class PinEntryViewModel2 {
                             // A cleared entry restores the default description and drops the error
                             // shown after a mismatch.
                             if (inserted.getPin().length() == 0) {
-                                model.setDescription(stringProvider.getString(R.string.pin_enter_description));
-                                model.getPinPad().setError(false);
+                                model.setPinDescription(stringProvider.getString(R.string.pin_enter_description));
+                                model.getPinPadModel().setError(false);
                             }
                             // Exactly 4 characters counts as complete; lengths 1 to 3 change
                             // nothing here. The pad is cleared and its listener is swapped, so the
                             // next entry arrives as PinRepeated.
                             if (inserted.getPin().length() == 4) {
-                                lastValue.a = inserted.getPin();
-                                model.setDescription(stringProvider.getString(R.string.pin_confirm_description));
-                                model.getPinPad().setCurrentPin("");
+                                lastValue.element = inserted.getPin();
+                                model.setPinDescription(stringProvider.getString(R.string.pin_confirm_description));
+                                model.getPinPadModel().setCurrentPin("");
                                 // the next complete PIN is the confirmation of the first one
                                 final class RepeatPinListener extends Lambda implements Function1 {
                                     public final void emitRepeated(PinPadModel it) {
@@ -264,7 +266,7 @@ public final class PinEntryViewModel2 {
                                         super(1);
                                     }
                                 }
-                                model.getPinPad().setOnPinChanged(new RepeatPinListener());
+                                model.getPinPadModel().setPinInserted(new RepeatPinListener());
                             }
                         } else if (event instanceof PinEvent.PinRepeated) {
                             PinEvent.PinRepeated repeated = (PinEvent.PinRepeated) event;
@@ -273,16 +275,16 @@ public final class PinEntryViewModel2 {
                                 // On a match the listener becomes a no-op, so further pad input
                                 // emits nothing. PinConfirmed then goes back through
                                 // internalEvents for EffectBinder.
-                                if (Intrinsics.areEqual(lastValue.a, repeated.getPin())) {
-                                    model.getPinPad().setSuccess(true);
-                                    model.getPinPad().setOnPinChanged(NoOpPinCallback.INSTANCE);
-                                    model.getPinPad().setError(false);
-                                    model.setDescription(stringProvider.getString(R.string.pin_entered_success));
-                                    lastValue.a = "";
+                                if (Intrinsics.areEqual(lastValue.element, repeated.getPin())) {
+                                    model.getPinPadModel().setSuccess(true);
+                                    model.getPinPadModel().setPinInserted(NoOpPinCallback.INSTANCE);
+                                    model.getPinPadModel().setError(false);
+                                    model.setPinDescription(stringProvider.getString(R.string.pin_entered_success));
+                                    lastValue.element = "";
                                     internalEvents.onNext(new PinEvent.PinConfirmed(repeated.getPin()));
                                 } else {
-                                    lastValue.a = "";
-                                    PinPadModel pinPad = model.getPinPad();
+                                    lastValue.element = "";
+                                    PinPadModel pinPad = model.getPinPadModel();
                                     pinPad.setSuccess(false);
                                     pinPad.setError(true);
                                     pinPad.setCurrentPin("");
@@ -302,7 +304,7 @@ public final class PinEntryViewModel2 {
                                             super(1);
                                         }
                                     }
-                                    pinPad.setOnPinChanged(new RetryPinListener());
+                                    pinPad.setPinInserted(new RetryPinListener());
                                     pinPad.setErrorText(stringProvider.getString(R.string.pin_different_pins));
                                 }
                             }
@@ -350,7 +352,7 @@ public final class PinEntryViewModel2 {
      * Both callbacks feed the same relay that the state fold reads. Typed digits arrive as
      * PinInserted and the cancel button as PinCancelled.
      */
-    public final PinpadSurface createInitialState(ck0<PinEvent> emitter) {
+    public final PinpadSurface createInitialState(Subject<PinEvent> emitter) {
         PinInsertedCallback pinInsertedCallback = new PinInsertedCallback(emitter);
         PinPadModel pinPad = new PinPadModel(false, false, pinInsertedCallback, false, null, null, null, 123, null);
         String pinTitle = stringProvider.getString(R.string.pin_enter_new);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Drives the PIN login screen. It turns pinpad, fingerprint and dialog events into PinpadSurface
@@ -17,7 +20,7 @@ import kotlin.Unit;
  */
 public final class PinLoginPresenter {
 
-    public final ScreenState<PinpadSurface> pinState;
+    public final StateRelay<PinpadSurface> pinState;
     public final AuthService authService;
     public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
     public final Navigator navigator;
@@ -37,7 +40,7 @@ public final class PinLoginPresenter {
         this.fingerprintUtil = fingerprintUtil;
         // This is the screen state handed both to the navigator and to the Feature. It is assigned
         // once and shared by both.
-        this.pinState = new ScreenState<>(null, 1, null);
+        this.pinState = new StateRelay<>(null, 1, null);
     }
 
     /**
@@ -130,8 +133,8 @@ public final class PinLoginPresenter {
                                 observable = Observable.empty();
                             } else {
                                 // The filter above keeps this branch from being reached. It passes
-                                // the text to jz2.d and emits nothing.
-                                jz2.d("Unexpected event: " + event);
+                                // the text to Timber.d and emits nothing.
+                                Timber.d("Unexpected event: " + event);
                                 observable = Observable.empty();
                             }
                         }
@@ -208,7 +211,7 @@ public final class PinLoginPresenter {
      * Fingerprint prompt. Dismissing the dialog and pressing its pinpad button both emit
      * FingerprintCancelled, which closes the dialog and leaves the user on the pinpad.
      */
-    public final AlertDialog2 createFingerprintDialog(ck0<PinLoginEvent> events) {
+    public final AlertDialog2 createFingerprintDialog(Subject<PinLoginEvent> events) {
         String title = stringProvider.get(R.string.pin_fingerprint_login);
         Function1 dismissAction = new FingerprintErrorDismissAction(events);
         String pinpadText = stringProvider.get(R.string.pin_login_with_pinpad);
@@ -221,14 +224,14 @@ public final class PinLoginPresenter {
      * Unsupported-version dialog. Close emits LogoutRequested, so dismissing it logs the user out,
      * while Update now only navigates and emits no event.
      */
-    public final AlertDialog2 createUnsupportedAppDialogModel(ck0<PinLoginEvent> events) {
+    public final AlertDialog2 createUnsupportedAppDialogModel(Subject<PinLoginEvent> events) {
         // opens the store page of the app
         final class UpdateNowAction extends Lambda implements Function1 {
             public final void handle(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Uses a fresh ScreenState rather than pinState, so the pinpad state is left as it
+                // Uses a fresh StateRelay rather than pinState, so the pinpad state is left as it
                 // is.
-                Navigator.navigate(PinLoginPresenter.this.navigator, new ScreenState<>(null, 1, null), Navigator.Screen.GOOGLE_PLAY_APP, null, 4, null);
+                Navigator.navigate(PinLoginPresenter.this.navigator, new StateRelay<>(null, 1, null), Navigator.Screen.GOOGLE_PLAY_APP, null, 4, null);
             }
 
             @Override
@@ -250,7 +253,7 @@ public final class PinLoginPresenter {
      * Shown after a failed fingerprint login. OK emits ErrorDialogDismissed, which the reducer
      * answers by clearing the error popup.
      */
-    public final AlertDialog2 createFingerprintErrorDialog(ck0<PinLoginEvent> events) {
+    public final AlertDialog2 createFingerprintErrorDialog(Subject<PinLoginEvent> events) {
         return new AlertDialog2(null, stringProvider.get(R.string.error_validation_fingerprint_invalid), false, false, null, null, new ButtonModel(stringProvider.get(R.string.ok), null, false, false, null, new FingerprintErrorOkAction(events), 30, null), null, 189, null);
     }
 
@@ -258,7 +261,7 @@ public final class PinLoginPresenter {
      * Builds a complete pinpad model from scratch. The reducer uses it on Init and again on
      * UpdateErrorDialog, so any entered digits are dropped at those points.
      */
-    public final PinpadSurface createPinDialogModel(ck0<PinLoginEvent> events, boolean fingerprintEnabled) {
+    public final PinpadSurface createPinDialogModel(Subject<PinLoginEvent> events, boolean fingerprintEnabled) {
         String title = stringProvider.get(R.string.pin_enter);
         String description = stringProvider.get(R.string.pin_enter_description);
         // The fingerprint option is on only when the device supports fingerprint and the caller

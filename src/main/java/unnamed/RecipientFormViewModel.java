@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
+
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import kotlin.text.StringsKt;
  */
 public final class RecipientFormViewModel {
     public final RecipientsInteractor recipientsService;
-    public final RecipientFormFactory itemFactory;
+    public final RecipientFormFactory3 itemFactory;
     public final FormValidators validator;
     public final StringProvider stringProvider;
     public PublishRelay<FormChange> subjectFormChanges;
@@ -35,7 +37,7 @@ public final class RecipientFormViewModel {
     public final AddRecipientRequest formState;
     public List<? extends RecipientForm.FormField<?>> fields;
 
-    public RecipientFormViewModel(RecipientsInteractor recipientsService, RecipientFormFactory itemFactory, FormValidators validator, StringProvider stringProvider) {
+    public RecipientFormViewModel(RecipientsInteractor recipientsService, RecipientFormFactory3 itemFactory, FormValidators validator, StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(recipientsService, "recipientsService");
         Intrinsics.checkNotNullParameter(itemFactory, "itemFactory");
         Intrinsics.checkNotNullParameter(validator, "validator");
@@ -353,7 +355,7 @@ public final class RecipientFormViewModel {
      * Any change in the field's validation state sends a ValidateWhat event for the given form
      * field. The same instance is returned so callers can bind and assign in one step.
      */
-    public final FormField bindFieldEvents(final FormField formField, final RecipientForm.FormField<?> field, final ck0<AddRecipientPresenter.Event> events) {
+    public final FormField bindFieldEvents(final FormField formField, final RecipientForm.FormField<?> field, final Subject<AddRecipientPresenter.Event> events) {
         formField.getValidation()
                 .observe(new FieldChangeListener(events, field));
         return formField;
@@ -364,8 +366,8 @@ public final class RecipientFormViewModel {
      * field. Only the number takes a default from the form; the expiry starts from the given value
      * alone.
      */
-    public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final ck0<AddRecipientPresenter.Event> events) {
-        FormField numberField = this.itemFactory.createCardNumberField(
+    public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final Subject<AddRecipientPresenter.Event> events) {
+        FormField numberField = this.itemFactory.createMastercardNumberForm(
                 cardNumber,
                 card.getDefaultValue() != null ? (String) card.getDefaultValue().getValue() : null,
                 card.isRequired(),
@@ -373,7 +375,7 @@ public final class RecipientFormViewModel {
         numberField = bindFieldEvents(numberField, card, events);
         section.setNumberField(numberField);
 
-        FormField dateField = this.itemFactory.createExpiryDateField(expiryDate, card.isRequired(), card.isEditable());
+        FormField dateField = this.itemFactory.createMastercardDateForm(expiryDate, card.isRequired(), card.isEditable());
         dateField = bindFieldEvents(dateField, card, events);
         section.setExpiryField(dateField);
     }
@@ -401,7 +403,7 @@ public final class RecipientFormViewModel {
      * enabled fields produce an item. A later field of the same kind replaces an earlier one. The
      * local suppliers below read the holders only after the loop has finished.
      */
-    public final AddRecipientModel buildModel(RecipientForm form, final ck0<AddRecipientPresenter.Event> events) {
+    public final AddRecipientModel buildModel(RecipientForm form, final Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(events, "events");
 
@@ -426,7 +428,7 @@ public final class RecipientFormViewModel {
         for (RecipientForm.FormField<?> field : form.getFields()) {
             if (field instanceof RecipientForm.FormField.Country) {
                 if (field.isEnabled()) {
-                    countryButton.element = itemFactory.createCountryButton((RecipientForm.FormField.Country) field, events);
+                    countryButton.element = itemFactory.createCountryField((RecipientForm.FormField.Country) field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.Name) {
                 if (field.isEnabled()) {
@@ -440,7 +442,7 @@ public final class RecipientFormViewModel {
                                     formState.getName();
                     formState.setName(name);
                     FormField formField =
-                            itemFactory.createNameField(name, field.isRequired(), field.isEditable());
+                            itemFactory.createRecipientNameForm(name, field.isRequired(), field.isEditable());
                     nameField.element = bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.LastName) {
@@ -452,7 +454,7 @@ public final class RecipientFormViewModel {
                                     formState.getSurname();
                     formState.setSurname(surname);
                     FormField formField =
-                            itemFactory.createLastNameField(surname,
+                            itemFactory.createSurnameForm(surname,
                                     field.isRequired(),
                                     field.isEditable());
                     lastNameField.element = bindFieldEvents(formField, field, events);
@@ -469,7 +471,7 @@ public final class RecipientFormViewModel {
                     // The custom name is always created as optional, whatever the form field's
                     // required flag says.
                     FormField formField =
-                            itemFactory.createCustomNameField(displayName,
+                            itemFactory.createDescriptionForm(displayName,
                                     false,
                                     field.isEditable());
                     descriptionField.element = bindFieldEvents(formField, field, events);
@@ -502,7 +504,7 @@ public final class RecipientFormViewModel {
                                     formState.getIsFavourite();
 
                     formState.setIsFavourite(favourite);
-                    favouriteToggle.element = itemFactory.createFavouriteSwitch(favourite, events);
+                    favouriteToggle.element = itemFactory.createFavoriteToggle(favourite, events);
                 }
             } else if (field instanceof RecipientForm.FormField.IsTrusted) {
                 if (field.isEnabled()) {
@@ -513,7 +515,7 @@ public final class RecipientFormViewModel {
                                     formState.getIsTrusted();
 
                     formState.setIsTrusted(trusted);
-                    trustedToggle.element = itemFactory.createTrustedSwitch(trusted, events);
+                    trustedToggle.element = itemFactory.createTrustedToggle(trusted, events);
                 }
             } else if (field instanceof RecipientForm.FormField.RecipientType) {
                 // The saved type is kept only while it is among the offered options; otherwise the
@@ -587,7 +589,7 @@ public final class RecipientFormViewModel {
                     }
                     formState.setPhone(phoneNew);
 
-                    PhoneNumberInputField numberInputField = itemFactory.createPhoneInput(phoneNew,
+                    PhoneNumberInputField numberInputField = itemFactory.createPhoneNumberForm(phoneNew,
                             selectedCode,
                             field.isRequired(),
                             field.isEditable(),
@@ -606,7 +608,7 @@ public final class RecipientFormViewModel {
                                         ? (String) ((RecipientForm.Value) ((RecipientForm.FormField.Email) field).getDefaultValue()).getTitle() : null)
                                     : formState.getEmail();
                     formState.setEmail(email);
-                    FormField formField = this.itemFactory.createEmailField(email, field.isRequired(), field.isEditable());
+                    FormField formField = this.itemFactory.createEmailForm(email, field.isRequired(), field.isEditable());
                     emailField.element =
                             bindFieldEvents(formField, field, events);
                 }
@@ -638,7 +640,7 @@ public final class RecipientFormViewModel {
 
                     formState.setSelectedPurpose(purpose);
                     ListButton valueSelectTags =
-                            this.itemFactory.createPurposeSelect(purpose,
+                            this.itemFactory.createTransferPurposeSection(purpose,
                             purposeTitle,
                             field.isRequired(),
                             field.isEditable(),
@@ -684,7 +686,7 @@ public final class RecipientFormViewModel {
                                     events
                             );
                         } else {
-                            section.setSavedCard(itemFactory.createSavedCardItem((card.getCardData()).getNumber(), events)
+                            section.setSavedCard(itemFactory.createMastercardNumberSection((card.getCardData()).getNumber(), events)
                             );
                         }
                     }
@@ -707,7 +709,7 @@ public final class RecipientFormViewModel {
                 // The currency select is always created as optional, whatever the bank account's
                 // required flag says.
                 ListButton valueSelect =
-                        RecipientFormFactory.createCurrencySelect$default(
+                        RecipientFormFactory3.createAccountCurrencySection$default(
                                 itemFactory,
                                 currencyResolver.invoke(),
                                 false,
@@ -729,7 +731,7 @@ public final class RecipientFormViewModel {
                             formState.getAccountNumber();
                     formState.setAccountNumber(accountValue);
 
-                    FormField formField = itemFactory.createAccountNumberField(accountValue,
+                    FormField formField = itemFactory.createAccountNumberForm(accountValue,
                             accountNumber.getFormat(),
                             currentField.isRequired(),
                             accountNumber.isEditable());
@@ -745,7 +747,7 @@ public final class RecipientFormViewModel {
                             formState.getSwiftCode();
 
                     formState.setSwiftCode(swiftValue);
-                    FormField formField = itemFactory.createSwiftField(
+                    FormField formField = itemFactory.createSwiftForm(
                             swiftValue,
                             currentField.isRequired(),
                             swift.isEditable());
@@ -762,7 +764,7 @@ public final class RecipientFormViewModel {
 
                     formState.setSortCode(sortCodeValue);
 
-                    FormField formField = itemFactory.createSortCodeField(
+                    FormField formField = itemFactory.createSortCodeForm(
                             sortCodeValue,
                             currentField.isRequired(),
                             sortCode.isEditable());
@@ -842,14 +844,14 @@ public final class RecipientFormViewModel {
                 null, 527, null);
     }
 
-    public final DialogPick observeRecipientDetails(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeRecipientDetails(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return itemFactory.createRecipientDetailsDialog(events);
+        return itemFactory.recipientTypePicker(events);
     }
 
-    public final DialogPick observeAccountDetails(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeAccountDetails(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return itemFactory.createAccountDetailsDialog(events);
+        return itemFactory.currencyPicker(events);
     }
 
     /**
@@ -871,9 +873,9 @@ public final class RecipientFormViewModel {
         return this.itemFactory.getHeaderText();
     }
 
-    public final DialogPick observeSummary(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeSummary(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return this.itemFactory.createSummaryDialog(events);
+        return this.itemFactory.phoneCodePicker(events);
     }
 
     /**
@@ -926,9 +928,9 @@ public final class RecipientFormViewModel {
         this.subjectFormChanges.accept(new FormChange.RecipientType(type));
     }
 
-    public final DialogPick observeExtras(ck0<AddRecipientPresenter.Event> events) {
+    public final DialogPick observeExtras(Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        return this.itemFactory.createExtrasDialog(events);
+        return this.itemFactory.transferPurposePicker(events);
     }
 
     /**

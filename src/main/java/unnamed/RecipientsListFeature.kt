@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.subjects.Subject
+
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -21,7 +23,7 @@ class RecipientsListFeature(
     private val recipientsNotificator: RecipientsNotificator,
     private val languageNotificator: LanguageNotificator,
     private val recipientService: RecipientsInteractor,
-    private val analyticsService: AnalyticsService,
+    private val analyticsService: AddressSource,
     private val transferNotificator: TransferNotificator,
 ) {
 
@@ -36,7 +38,7 @@ class RecipientsListFeature(
         if (request is AddRecipientsRequest.Picked || request is AddRecipientsRequest.RecipientCountryRequest) {
             serviceLocator.register(stateRelay, Navigator.Screen.RECIPIENTS_LIST)
         }
-        val builder = FeatureBuilder<RecipientsListState, Event, Output>(stateRelay)
+        val builder = FeatureBuilder<Event, RecipientsListState, Output>(stateRelay)
         builder.startWith(Event.Initialize)
         builder.on(Event.Initialize::class) {
             // An emission here runs an empty search, which restores the full list.
@@ -54,7 +56,7 @@ class RecipientsListFeature(
         }
         builder.on(Event.DownloadRecipients::class) {
             // Errors become RecipientsDownloadError instead of ending the event stream.
-            recipientService.recipients()
+            recipientService.getRecipients()
                 .map<Event> { Event.RecipientsDownloaded(it, message) }
                 .onErrorReturn { Event.RecipientsDownloadError(it) }
                 .toObservable()
@@ -63,23 +65,23 @@ class RecipientsListFeature(
             // Picks a country first, then opens the add-recipient flow for it
             val pickCountryAndAddRecipient = {
                 countriesListPickerWF.get()
-                    .start(
-                        CountryPickerPresenter.Request.WithTitle(
+                    .handleRequest(
+                        CountryPickerPresenter.CountryPickerRequest.RecipientCountry(
                             stringProvider.getString(R.string.recipient_create_recipient_country)
                         )
                     )
                     .flatMap { result ->
-                        if (result is CountryPickerPresenter.Result.CountryPicked) {
+                        if (result is CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
                             addRecipientsWF.get()
-                                .start(AddRecipientPresenter.Request.Create(result.country))
+                                .processRequest(AddRecipientPresenter.Request.CreateRecipient(result.country))
                                 .flatMap { recipientResult ->
                                     when (recipientResult) {
-                                        is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
+                                        is AddRecipientPresenter.Result.RecipientUpdatedResult -> Maybe.just<Event>(
                                             Event.RecipientUpdated(
                                                 stringProvider.getString(R.string.recipients_list_recipient_edited_notification)
                                             )
                                         )
-                                        is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
+                                        is AddRecipientPresenter.Result.RecipientAddedResult -> Maybe.just<Event>(
                                             Event.RecipientAdded(
                                                 stringProvider.getString(R.string.recipients_list_recipient_added_notification),
                                                 recipientResult.recipient
@@ -104,15 +106,15 @@ class RecipientsListFeature(
         }
         builder.on(Event.EditRecipient::class) {
             addRecipientsWF.get()
-                .start(AddRecipientPresenter.Request.Edit(recipient))
+                .processRequest(AddRecipientPresenter.Request.EditRecipient(recipient))
                 .flatMap { recipientResult ->
                     when (recipientResult) {
-                        is AddRecipientPresenter.Result.Updated -> Maybe.just<Event>(
+                        is AddRecipientPresenter.Result.RecipientUpdatedResult -> Maybe.just<Event>(
                             Event.RecipientUpdated(
                                 stringProvider.getString(R.string.recipients_list_recipient_edited_notification)
                             )
                         )
-                        is AddRecipientPresenter.Result.Added -> Maybe.just<Event>(
+                        is AddRecipientPresenter.Result.RecipientAddedResult -> Maybe.just<Event>(
                             Event.RecipientAdded(
                                 stringProvider.getString(R.string.recipients_list_recipient_added_notification),
                                 recipientResult.recipient
@@ -132,9 +134,9 @@ class RecipientsListFeature(
                     // contactId must be non-null here. The !! runs while the handler builds the
                     // request, before onErrorReturn is attached, so a null throws out of the
                     // handler instead of becoming FavouriteToggleError.
-                    recipientService.removeFromFavourites(recipient.contactId!!)
+                    recipientService.unmarkAsFavourite(recipient.contactId!!)
                 } else {
-                    recipientService.addToFavourites(recipient.contactId!!)
+                    recipientService.markAsFavourite(recipient.contactId!!)
                 }
             }
             toggleRecipientRequest()
@@ -392,7 +394,7 @@ class RecipientsListFeature(
         data class RecipientsPicked(val recipient: Recipient) : Output()
     }
 
-    private fun buildSearchField(internalEvents: ck0<Event>): FormField =
+    private fun buildSearchField(internalEvents: Subject<Event>): FormField =
         FormField(
             label = stringProvider.getString(R.string.search),
             type = FormField.Type.SEARCH,
@@ -402,7 +404,7 @@ class RecipientsListFeature(
     // Favourites first, each group sorted case-insensitively by sort name
     private fun buildRecipientsList(
         recipients: RecipientList,
-        internalEvents: ck0<Event>
+        internalEvents: Subject<Event>
     ): RecipientsList {
         // Favourites come first, and each group is sorted case-insensitively by sortName. For
         // example, favourites "bob" and "Alice" with non-favourite "Carl" give Alice, bob, Carl.
@@ -433,7 +435,7 @@ class RecipientsListFeature(
     /**
      * Logs the options analytics event each time the dialog is built.
      */
-    private fun buildOptionsDialog(recipient: Recipient, internalEvents: ck0<Event>): DialogPick {
+    private fun buildOptionsDialog(recipient: Recipient, internalEvents: Subject<Event>): DialogPick {
         analyticsService.logEvent(AnalyticsEvents.Screen.Recipients.Action.RECIPIENT_OPTIONS)
         return DialogPick(
             title = "",
@@ -442,7 +444,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildConfirmDeleteDialog(recipient: Recipient, internalEvents: ck0<Event>): AlertDialog2 {
+    private fun buildConfirmDeleteDialog(recipient: Recipient, internalEvents: Subject<Event>): AlertDialog2 {
         val message = stringProvider.getString(R.string.recipients_list_delete_recipient_alert_message)
         val deleteButton = ButtonModel(
             text = stringProvider.getString(R.string.recipients_list_delete_recipient),
@@ -459,7 +461,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildEmptyPlaceholder(internalEvents: ck0<Event>): EmptyListPlaceholderSurface {
+    private fun buildEmptyPlaceholder(internalEvents: Subject<Event>): EmptyListPlaceholderSurface {
         val title = TextValue(stringProvider.getString(R.string.recipients_list_empty_list_placeholder_title))
         val fab = FabAction(
             ButtonModel(
@@ -481,7 +483,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun filterRecipients(typedText: String, internalEvents: ck0<Event>): RecipientsList {
+    private fun filterRecipients(typedText: String, internalEvents: Subject<Event>): RecipientsList {
         // An empty query is contained in every name, so "" returns the full list.
         val query = typedText.lowercase(Locale.getDefault())
         val byName = recipients.filter { it.name.lowercase(Locale.getDefault()).contains(query) }
@@ -495,7 +497,7 @@ class RecipientsListFeature(
     }
 
     private fun buildInitialState(
-        internalEvents: ck0<Event>,
+        internalEvents: Subject<Event>,
         request: AddRecipientsRequest
     ): RecipientsListState {
         // The back navigation icon appears only when the screen was opened to request a recipient
@@ -536,7 +538,7 @@ class RecipientsListFeature(
         )
     }
 
-    private fun buildOptionButtons(recipient: Recipient, internalEvents: ck0<Event>): List<ButtonModel> =
+    private fun buildOptionButtons(recipient: Recipient, internalEvents: Subject<Event>): List<ButtonModel> =
         listOf(
             ButtonModel(
                 text = stringProvider.getString(R.string.recipients_list_delete_recipient),

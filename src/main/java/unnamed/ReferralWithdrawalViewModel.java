@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
+import io.reactivex.subjects.Subject;
+
 import io.reactivex.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,9 +53,9 @@ public final class ReferralWithdrawalViewModel {
      * Each call builds a new Feature over the same dialogState relay, so the latest surface is
      * shared between calls.
      */
-    public ObservableChain<? extends Result> observeStates(Request request) {
+    public Maybe<? extends Result> observeStates(Request request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Feature<ReferralRewardWithdrawalConfirmationSurface, Event, Result> feature = new Feature<>(this.dialogState);
+        Feature<Event, ReferralRewardWithdrawalConfirmationSurface, Result> feature = new Feature<>(this.dialogState);
         // Load is queued first, so the reducer's first step picks the success or failure dialog
         // from the request.
         feature.send(Event.Load.INSTANCE);
@@ -93,11 +97,11 @@ public final class ReferralWithdrawalViewModel {
      * These static accessors give ReducerFunction and StateReducer access to private behaviour and
      * fields of this view model.
      */
-    public static final ReferralRewardWithdrawalConfirmationSurface accessSuccessDialog(ReferralWithdrawalViewModel viewModel, Relay<Event> event) {
+    public static final ReferralRewardWithdrawalConfirmationSurface accessSuccessDialog(ReferralWithdrawalViewModel viewModel, Subject<Event> event) {
         return viewModel.createSuccessDialog(event);
     }
     
-    public static final ReferralRewardWithdrawalConfirmationSurface accessFailDialog(ReferralWithdrawalViewModel viewModel, Relay<Event> event) {
+    public static final ReferralRewardWithdrawalConfirmationSurface accessFailDialog(ReferralWithdrawalViewModel viewModel, Subject<Event> event) {
         return viewModel.createFailDialog(event);
     }
 
@@ -130,7 +134,7 @@ public final class ReferralWithdrawalViewModel {
      * defaults its first four arguments, so the false passed there gives way to the declared
      * default.
      */
-    public final ReferralRewardWithdrawalConfirmationSurface createSuccessDialog(Relay<Event> internalEvents) {
+    public final ReferralRewardWithdrawalConfirmationSurface createSuccessDialog(Subject<Event> internalEvents) {
         ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_success_title)), 
                                                                                                                 ReferralRewardWithdrawalConfirmationSurface.IconType.SUCCESS, 
                                                                                                                 new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_success)),
@@ -147,7 +151,7 @@ public final class ReferralWithdrawalViewModel {
     /**
      * Same layout as the success dialog, with the FAIL icon and the fail title and label.
      */
-    public final ReferralRewardWithdrawalConfirmationSurface createFailDialog(Relay<Event> internalEvents) {
+    public final ReferralRewardWithdrawalConfirmationSurface createFailDialog(Subject<Event> internalEvents) {
         ReferralRewardWithdrawalConfirmationSurface surface = new ReferralRewardWithdrawalConfirmationSurface(new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_fail_title)), 
                                                                                                                 ReferralRewardWithdrawalConfirmationSurface.IconType.FAIL, 
                                                                                                                 new TextModel(this.stringProvider.getString(R.string.referral_reward_withdrawal_confirmation_fail_label)),
@@ -166,7 +170,7 @@ public final class ReferralWithdrawalViewModel {
      * keeping the label and the click callback. A click pushes Close into the internal events,
      * which observeStates maps to Dismissed.
      */
-    public final ReferralRewardWithdrawalConfirmationSurface attachCloseAction(ReferralRewardWithdrawalConfirmationSurface surface, Relay<Event> internalEvents) {
+    public final ReferralRewardWithdrawalConfirmationSurface attachCloseAction(ReferralRewardWithdrawalConfirmationSurface surface, Subject<Event> internalEvents) {
         surface.setClose(new ButtonModel(this.stringProvider.getString(R.string.close), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public final Unit invoke(ButtonModel it) {

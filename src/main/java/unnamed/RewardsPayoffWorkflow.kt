@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Maybe
+
 import io.reactivex.subjects.Subject
 
 class RewardsPayoffWorkflow(
@@ -79,8 +81,8 @@ class RewardsPayoffWorkflow(
             )
         )
 
-    fun createStates(data: Unit): ObservableChain<out Result> {
-        return Feature(modelSubject).apply {
+    fun createStates(data: Unit): Maybe<out Result> {
+        return Feature<Event, RewardsPayoffSurface, Result>(modelSubject).apply {
             start(Event.Init)
 
             handle(Event.DisplayErrorDialog::class) {

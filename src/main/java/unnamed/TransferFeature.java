@@ -18,6 +18,7 @@ import io.reactivex.rxkotlin.Singles;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public final class TransferFeature {
     public final CalculatorFormFactory formFactory;
     public final TransferInteractor transferService;
     public final Provider<CountryPickerPresenter> countryListPickerProvider;
-    public final Storage errorDialogHelper;
+    public final ErrorDialogDisplayHelper errorDialogHelper;
     public final ErrorMapper2 errorSurfaceHelper;
     public final StringProvider stringProvider;
 
@@ -67,7 +68,7 @@ public final class TransferFeature {
     public TransferFeature(CalculatorFormFactory calculatorFormFactory,
             TransferInteractor transferService,
             Provider<CountryPickerPresenter> countryListPickerWF,
-            Storage errorDialogDisplayHelper,
+            ErrorDialogDisplayHelper errorDialogDisplayHelper,
             ErrorMapper2 errorSurfaceDisplayHelper,
             StringProvider stringProvider,
 
@@ -97,7 +98,7 @@ public final class TransferFeature {
      * then DirectionsFetched, then FormEvent, then InitialSetEvent. Each later step is pushed by
      * the reducer after the previous one arrives.
      */
-    public FeatureOutput<? extends Unit> transform(Unit data) {
+    public Maybe<? extends Unit> transform(Unit data) {
         serviceLocator.register(modelRelay);
         Feature feature = new Feature<>(modelRelay);
 
@@ -211,7 +212,7 @@ public final class TransferFeature {
                 new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
-                        return errorDialogHelper.execute(new Storage.ErrorDialogAction.ShowErrorDialog(
+                        return errorDialogHelper.execute(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(
                                 event.getThrowable())).map(MapToErrorDialog.INSTANCE);
                     }
                 });
@@ -238,7 +239,7 @@ public final class TransferFeature {
                         // Asks the picker for a recipient country. Only a selected country
                         // produces CountryToPicked; any other picker effect emits nothing.
                         return countryListPickerProvider.get()
-                                .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryRequest(
+                                .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(
                                         stringProvider.getString(R.string.recipient_create_recipient_country)))
                                 .flatMap(MapCountryPicked.INSTANCE);
                     }
