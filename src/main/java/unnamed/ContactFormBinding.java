@@ -173,7 +173,7 @@ public class ContactFormBinding extends FabListLayoutBinding {
         androidx.databinding.ObservableList<ContactInfoItemVM> ViewModelEntries = null;
         androidx.databinding.ObservableField<java.lang.Boolean> FabViewModelStatus = null;
         java.lang.Boolean FabViewModelStatusGet = null;
-        FabViewModel ViewModelFab = null;
+        FabVM ViewModelFab = null;
 
         // 0x7f covers flags 0 to 6, so any dirty bit enters the read block.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -214,7 +214,7 @@ public class ContactFormBinding extends FabListLayoutBinding {
                     // With no fab, status stays null and the fab view receives a null status.
                     if (ViewModelFab != null) {
                         // read ViewModel.fab.status
-                        FabViewModelStatus = ViewModelFab.getStatus();
+                        FabViewModelStatus = ViewModelFab.getPresent();
                     }
                 updateRegistration(4, FabViewModelStatus);
 

@@ -26,11 +26,11 @@ object DialogBindingAdapters {
 
     @BindingAdapter("fingerprintDialog")
     @JvmStatic
-    fun bindFingerprintDialog(view: View, dialogModel: DialogVM?) {
+    fun bindFingerprintDialog(view: View, dialogModel: CancelDialogVM?) {
         showFingerprintDialog(view, dialogModel, ViewResourceIds.binding_dialog_fingerprint)
     }
 
-    private fun showFingerprintDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showFingerprintDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             // This dismisses whatever dialog the tag holds. Dismissing does not clear the tag.
@@ -38,12 +38,12 @@ object DialogBindingAdapters {
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 // The tag is set before show() so that dismissDialog can find this dialog even
                 // while it is showing.
                 view.setTag(tagId, this)
-                val binding = DialogFingerprintBinding.inflate(context.inflater(), null, false)
+                val binding = DialogFingerprintBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // Back press and outside touch close this dialog, and the dismiss listener reports
@@ -55,7 +55,7 @@ object DialogBindingAdapters {
             }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             // A null visible counts as hidden. Only an explicit true builds a dialog.
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
@@ -107,7 +107,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, tagId: Int) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRateAppDialogBinding.inflate(context.inflater(), null, false)
+                val binding = ViewRateAppDialogBinding.inflate(layoutInflater(context), null, false)
                 binding.text = message
                 setContentView(binding.root)
                 // Back press and outside touch do not close this dialog. It closes only when the
@@ -203,18 +203,18 @@ object DialogBindingAdapters {
 
     @BindingAdapter("dialog")
     @JvmStatic
-    fun bindConfirmDialog(view: View, dialogModel: DialogVM?) {
+    fun bindConfirmDialog(view: View, dialogModel: CancelDialogVM?) {
         showConfirmDialog(view, dialogModel, ViewResourceIds.binding_dialog_confirm)
     }
 
-    private fun showConfirmDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showConfirmDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             AlertDialog.Builder(view.context, R.style.AppDialog)
                 .setTitle(dialogModel.title.get())
                 .setMessage(dialogModel.message.get())
@@ -242,7 +242,7 @@ object DialogBindingAdapters {
                 }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
             } else {
@@ -268,18 +268,18 @@ object DialogBindingAdapters {
 
     @BindingAdapter("errorDialog")
     @JvmStatic
-    fun bindErrorDialog(view: View, dialogModel: DialogVM?) {
+    fun bindErrorDialog(view: View, dialogModel: CancelDialogVM?) {
         showErrorDialog(view, dialogModel, ViewResourceIds.binding_dialog_error)
     }
 
-    private fun showErrorDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showErrorDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             AlertDialog.Builder(view.context, R.style.AppDialog)
                 .setTitle(dialogModel.title.get())
                 .setMessage(dialogModel.message.get())
@@ -296,7 +296,7 @@ object DialogBindingAdapters {
                 }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
             } else {
@@ -338,7 +338,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetPaymentMethodsDialogVm) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewPaymentMethodsPickerBinding.inflate(context.inflater(), null, false)
+                val binding = ViewPaymentMethodsPickerBinding.inflate(layoutInflater(context), null, false)
                 // This throws if surfaceId is null while visible is true.
                 binding.title = dialogModel.surfaceId.get()!!
                 setContentView(binding.root)
@@ -389,7 +389,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetDialogVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewPinpadBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = ViewPinpadBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 binding.text = dialogModel.surfaceId.get()
                 setContentView(binding.root)
                 setOnDismissListener {
@@ -465,7 +465,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetDialogVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRecipientsListBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = ViewRecipientsListBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 binding.query = dialogModel.surfaceId.get()
                 setContentView(binding.root)
 
@@ -568,7 +568,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DocumentsRequirementsBottomSheetVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DialogDocumentsRequirementsBinding.inflate(context.inflater(), null, false)
+                val binding = DialogDocumentsRequirementsBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 setOnDismissListener {
@@ -637,7 +637,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DialogPickVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DialogPickBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = DialogPickBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 setContentView(binding.root)
 
                 // A null modal means cancelable.
@@ -649,7 +649,7 @@ object DialogBindingAdapters {
                 // If the binding already holds a LayoutAdapter it is reused. Otherwise a new one
                 // is created and attached before items are set.
                 val adapter = binding.linearLayoutAdapter.adapter as? LayoutAdapter
-                val model = adapter ?: LayoutAdapter(LayoutIds.item_bottom_sheet_action_list).also {
+                val model = adapter ?: LayoutAdapter(R.layout.item_bottom_sheet_action_list).also {
                     binding.linearLayoutAdapter.adapter = it
                 }
                 // The options list is handed to the adapter as is. Clicks go through each option's
@@ -706,7 +706,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DocumentsBottomSheetVm) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DocumentsPickBottomSheetBinding.inflate(context.inflater(), null, false)
+                val binding = DocumentsPickBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 setContentView(binding.root)
 
                 // A null modal means cancelable, the same rule as the pick-list sheet.
@@ -772,7 +772,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: RenameCardDialogViewModel) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRenameCardDialogBinding.inflate(context.inflater(), null, false)
+                val binding = ViewRenameCardDialogBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // The dialog is cancelable. The view model receives closes only through onClosed,
@@ -810,21 +810,21 @@ object DialogBindingAdapters {
 
     @BindingAdapter("htmlTextDialog")
     @JvmStatic
-    fun bindHtmlTextDialog(view: View, dialogModel: DialogVM?) {
+    fun bindHtmlTextDialog(view: View, dialogModel: CancelDialogVM?) {
         showHtmlTextDialog(view, dialogModel, ViewResourceIds.binding_html_text_dialog)
     }
 
-    private fun showHtmlTextDialog(view: View, dialogModel: DialogVM?, tagId: Int) {
+    private fun showHtmlTextDialog(view: View, dialogModel: CancelDialogVM?, tagId: Int) {
 
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildDialog(view: View, dialogModel: DialogVM) {
+        fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = DialogHtmlTextBinding.inflate(context.inflater(), null, false)
+                val binding = DialogHtmlTextBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // The dialog is cancelable, and every dismissal, whether by back press, outside
@@ -836,7 +836,7 @@ object DialogBindingAdapters {
             }.show()
         }
 
-        fun refreshDialog(view: View, dialogModel: DialogVM) {
+        fun refreshDialog(view: View, dialogModel: CancelDialogVM) {
             if (dialogModel.visible.get() != true) {
                 dismissDialog(view)
             } else {
@@ -876,7 +876,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: LanguageDialogPickVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = DialogLanguagePickerBinding.inflate(context.inflater(), null, false)
+                val binding = DialogLanguagePickerBinding.inflate(layoutInflater(context), null, false)
                 // This throws if title is null while visible is true.
                 binding.title = dialogModel.title.get()!!
                 // No setCancelable call is made here, so the Dialog keeps its default of

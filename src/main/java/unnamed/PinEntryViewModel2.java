@@ -240,7 +240,7 @@ public final class PinEntryViewModel2 {
                             // A cleared entry restores the default description and drops the error
                             // shown after a mismatch.
                             if (inserted.getPin().length() == 0) {
-                                model.setPinDescription(stringProvider.getString(StringIds.pin_enter_description));
+                                model.setPinDescription(stringProvider.getString(R.string.pin_enter_description));
                                 model.getPinPadModel().setError(false);
                             }
                             // Exactly 4 characters counts as complete; lengths 1 to 3 change
@@ -248,7 +248,7 @@ public final class PinEntryViewModel2 {
                             // next entry arrives as PinRepeated.
                             if (inserted.getPin().length() == 4) {
                                 lastValue.element = inserted.getPin();
-                                model.setPinDescription(stringProvider.getString(StringIds.pin_confirm_description));
+                                model.setPinDescription(stringProvider.getString(R.string.pin_confirm_description));
                                 model.getPinPadModel().setCurrentPin("");
                                 // the next complete PIN is the confirmation of the first one
                                 final class RepeatPinListener extends Lambda implements Function1 {
@@ -279,7 +279,7 @@ public final class PinEntryViewModel2 {
                                     model.getPinPadModel().setSuccess(true);
                                     model.getPinPadModel().setPinInserted(NoOpPinCallback.INSTANCE);
                                     model.getPinPadModel().setError(false);
-                                    model.setPinDescription(stringProvider.getString(StringIds.pin_entered_success));
+                                    model.setPinDescription(stringProvider.getString(R.string.pin_entered_success));
                                     lastValue.element = "";
                                     internalEvents.onNext(new PinEvent.PinConfirmed(repeated.getPin()));
                                 } else {
@@ -305,7 +305,7 @@ public final class PinEntryViewModel2 {
                                         }
                                     }
                                     pinPad.setPinInserted(new RetryPinListener());
-                                    pinPad.setErrorText(stringProvider.getString(StringIds.pin_different_pins));
+                                    pinPad.setErrorText(stringProvider.getString(R.string.pin_different_pins));
                                 }
                             }
                         }
@@ -355,8 +355,8 @@ public final class PinEntryViewModel2 {
     public final PinpadSurface createInitialState(Subject<PinEvent> emitter) {
         PinInsertedCallback pinInsertedCallback = new PinInsertedCallback(emitter);
         PinPadModel pinPad = new PinPadModel(false, false, pinInsertedCallback, false, null, null, null, 123, null);
-        String pinTitle = stringProvider.getString(StringIds.pin_enter_new);
-        String pinDescription = stringProvider.getString(StringIds.pin_enter_description);
+        String pinTitle = stringProvider.getString(R.string.pin_enter_new);
+        String pinDescription = stringProvider.getString(R.string.pin_enter_description);
         PinCancelCallback cancelCallback = new PinCancelCallback(emitter);
         return new PinpadSurface(pinTitle, pinDescription, null, null, null, pinPad, null, null, null, null, new ButtonModel(null, null, false, false, null, cancelCallback, 31, null), null, 3036, null);
     }

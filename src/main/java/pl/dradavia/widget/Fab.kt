@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import pl.dradavia.widget.behaviors.MoveUpElementBehavior
-import unnamed.ConfirmAddressBinding
-import unnamed.FabViewModel
-import unnamed.LayoutIds
+import unnamed.FabExpandedBinding
+import unnamed.FabVM
 import unnamed.layoutInflater
 
 /**
@@ -31,7 +30,7 @@ class Fab @JvmOverloads constructor(
      * These lateinit fields exist only after onFinishInflate; calling collapse, expand or setModel
      * earlier throws.
      */
-    lateinit var binding: ConfirmAddressBinding
+    lateinit var binding: FabExpandedBinding
     lateinit var constraintFabExpanded: ConstraintSet
     lateinit var constraintFabCollapsed: ConstraintSet
 
@@ -70,8 +69,8 @@ class Fab @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding = DataBindingUtil.inflate(
-            context.layoutInflater,
-            LayoutIds.fab_expanded,
+            layoutInflater(context),
+            R.layout.fab_expanded,
             this,
             true
         )
@@ -80,16 +79,16 @@ class Fab @JvmOverloads constructor(
         constraintFabExpanded = ConstraintSet().apply {
             // Cloned from the same layout that was inflated, so expanding restores the initial
             // constraints.
-            clone(context, LayoutIds.fab_expanded)
+            clone(context, R.layout.fab_expanded)
         }
 
         // Constraints of the collapsed FAB button
         constraintFabCollapsed = ConstraintSet().apply {
-            clone(context, LayoutIds.fab_collapsed)
+            clone(context, R.layout.fab_collapsed)
         }
     }
 
-    fun setModel(model: FabViewModel?) {
+    fun setModel(model: FabVM?) {
         binding.model = model
     }
 }

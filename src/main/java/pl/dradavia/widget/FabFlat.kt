@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import pl.dradavia.widget.behaviors.MoveUpElementBehavior
-import unnamed.FabFlatBinding
-import unnamed.FabViewModel
-import unnamed.LayoutIds
+import unnamed.FabFlatExpandedBinding
+import unnamed.FabVM
 import unnamed.layoutInflater
 
 /**
@@ -31,7 +30,7 @@ class FabFlat @JvmOverloads constructor(
      * These lateinit fields exist only after onFinishInflate; calling collapse, expand or setModel
      * earlier throws.
      */
-    lateinit var binding: FabFlatBinding
+    lateinit var binding: FabFlatExpandedBinding
     lateinit var constraintFabExpanded: ConstraintSet
     lateinit var constraintFabCollapsed: ConstraintSet
 
@@ -68,20 +67,20 @@ class FabFlat @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding = DataBindingUtil.inflate(
-            context.layoutInflater,
-            LayoutIds.fab_flat_expanded,
+            layoutInflater(context),
+            R.layout.fab_flat_expanded,
             this,
             true
         )
 
         // Constraints of the expanded FAB button
-        constraintFabExpanded = ConstraintSet().apply { clone(context, LayoutIds.fab_flat_expanded) }
+        constraintFabExpanded = ConstraintSet().apply { clone(context, R.layout.fab_flat_expanded) }
 
         // Constraints of the collapsed FAB button
-        constraintFabCollapsed = ConstraintSet().apply { clone(context, LayoutIds.fab_flat_collapsed) }
+        constraintFabCollapsed = ConstraintSet().apply { clone(context, R.layout.fab_flat_collapsed) }
     }
 
-    fun setModel(model: FabViewModel?) {
+    fun setModel(model: FabVM?) {
         binding.model = model
     }
 }
