@@ -66,6 +66,9 @@ public class Navigator {
         this.serviceLocator = serviceLocator;
         this.logger = logger;
         this.analytics = analytics;
+        if (serviceLocator != null) {
+            serviceLocator.navigator = this;
+        }
     }
 
     /** Registers the relay as the surface of the screen and shows the screen. */

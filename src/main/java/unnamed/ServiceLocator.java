@@ -19,6 +19,10 @@ public class ServiceLocator {
     public final Map<Object, String> keys = new java.util.IdentityHashMap<>();
     public final Map<String, Navigator.Screen> screens = new LinkedHashMap<>();
     public final BehaviorSubject<Map<String, Object>> changes = BehaviorSubject.createDefault(Collections.emptyMap());
+    /** The toolbar state that a flow's screen last set, by the key of its surface. */
+    public final Map<String, Object> toolbarStates = new LinkedHashMap<>();
+    /** The navigator that shows the registered screens; it sets itself here when it is made. */
+    public Navigator navigator;
 
     public ServiceLocator(AddressSource analyticsService) {
         this.analyticsService = analyticsService;
@@ -28,11 +32,12 @@ public class ServiceLocator {
         this(null);
     }
 
-    /** Registers the relay under its own key (a StateRelay's) or a new one, and returns the key. */
+    /** Registers the relay under its own key (a StateRelay's or BehaviorRelay's id) or a new one, and returns the key. */
     public synchronized String register(Object relay) {
         String key = keys.get(relay);
         if (key == null) {
-            key = relay instanceof StateRelay ? ((StateRelay<?>) relay).getKey() : UUID.randomUUID().toString();
+            key = relay instanceof StateRelay ? ((StateRelay<?>) relay).getKey()
+                    : relay instanceof BehaviorRelay ? ((BehaviorRelay<?>) relay).getIdString() : UUID.randomUUID().toString();
             keys.put(relay, key);
         }
         surfaces.put(key, relay);
@@ -41,17 +46,128 @@ public class ServiceLocator {
     }
 
     public synchronized String register(Object relay, Navigator.Screen screen) {
-        String key = register(relay);
-        screens.put(key, screen);
+        String key = bindScreen(relay, screen);
         if (analyticsService != null) {
             analyticsService.trackScreen(screen);
         }
         return key;
     }
 
+    public String bindState(Object relay) {
+        return register(relay);
+    }
+
+    public String registerState(Object relay) {
+        return register(relay);
+    }
+
+    public String setState(Object relay) {
+        return register(relay);
+    }
+
+    /** Registers the relay as the surface of the screen, which a flow shows itself (untracked). */
+    public synchronized String bindScreen(Object relay, Navigator.Screen screen) {
+        String key = register(relay);
+        screens.put(key, screen);
+        return key;
+    }
+
+    /** Registers the relay as the surface of the screen and has the navigator show it. */
+    public String open(Object relay, Navigator.Screen screen) {
+        Navigator navigator = this.navigator;
+        return navigator != null ? navigator.navigate(relay, screen).surfaceKey : register(relay, screen);
+    }
+
+    public String openScreen(Object relay, Navigator.Screen screen) {
+        return open(relay, screen);
+    }
+
+    public String attach(Object relay, Navigator.Screen screen) {
+        return open(relay, screen);
+    }
+
+    /** Unregisters the surface under the key and tells the navigator that its screen is gone. */
+    public void release(String key) {
+        unregister(key);
+        Navigator navigator = this.navigator;
+        if (navigator != null) {
+            synchronized (navigator) {
+                if (navigator.stack.removeIf(destination -> destination.surfaceKey.equals(key))) {
+                    navigator.publish();
+                }
+            }
+        }
+    }
+
+    public void remove(String key) {
+        release(key);
+    }
+
+    public void showScreen(String key) {
+        release(key);
+    }
+
+    /** Releases the surface whose relay holds this model (the flow's screen has ended). */
+    public void close(Object model) {
+        String key = keyOf(model);
+        if (key != null) {
+            release(key);
+        }
+    }
+
+    public void closeScreen(Object model) {
+        close(model);
+    }
+
+    public void dismiss(Object model) {
+        close(model);
+    }
+
+    public void finish(Object model) {
+        close(model);
+    }
+
+    public void complete(Object model) {
+        close(model);
+    }
+
+    /** Reports the screen whose relay holds this model to analytics. */
+    public synchronized void track(Object model) {
+        Navigator.Screen screen = screens.get(keyOf(model));
+        if (analyticsService != null && screen != null) {
+            analyticsService.trackScreen(screen);
+        }
+    }
+
+    /** Stores the toolbar state for the key of the screen whose relay holds it. */
+    public synchronized void setToolbarState(Object state) {
+        String key = keyOf(state);
+        if (key != null) {
+            toolbarStates.put(key, state);
+        }
+    }
+
+    /** The key of the relay that is, or whose latest value is, the given object; null if none. */
+    public synchronized String keyOf(Object model) {
+        if (model == null || keys.containsKey(model)) {
+            return model == null ? null : keys.get(model);
+        }
+        for (Map.Entry<String, Object> entry : surfaces.entrySet()) {
+            Object relay = entry.getValue();
+            Object value = relay instanceof StateRelay ? ((StateRelay<?>) relay).getValue()
+                    : relay instanceof BehaviorRelay ? ((BehaviorRelay<?>) relay).getValue()
+                    : relay instanceof BehaviorSubject ? ((BehaviorSubject<?>) relay).getValue() : null;
+            if (value == model) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     public synchronized void unregister(String key) {
         Object relay = surfaces.remove(key);
         screens.remove(key);
+        toolbarStates.remove(key);
         if (relay != null) {
             keys.remove(relay);
             changes.onNext(new LinkedHashMap<>(surfaces));
