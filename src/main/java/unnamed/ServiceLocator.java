@@ -131,6 +131,10 @@ public class ServiceLocator {
         close(model);
     }
 
+    public void navigate(Object model) {
+        close(model);
+    }
+
     /** Reports the screen whose relay holds this model to analytics. */
     public synchronized void track(Object model) {
         Navigator.Screen screen = screens.get(keyOf(model));
@@ -147,10 +151,14 @@ public class ServiceLocator {
         }
     }
 
-    /** The key of the relay that is, or whose latest value is, the given object; null if none. */
+    /** The given key, or the key of the relay that is or whose latest value is the given object; null if none. */
     public synchronized String keyOf(Object model) {
-        if (model == null || keys.containsKey(model)) {
-            return model == null ? null : keys.get(model);
+        if (model == null) {
+            return null;
+        } else if (keys.containsKey(model)) {
+            return keys.get(model);
+        } else if (surfaces.containsKey(model)) {
+            return (String) model;
         }
         for (Map.Entry<String, Object> entry : surfaces.entrySet()) {
             Object relay = entry.getValue();
