@@ -71,7 +71,7 @@ public final class AddCardFormFactory {
         field.getValidation().listen((Function1<String, Unit>) input -> {
             field.getValidation().doValidations(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
-                            InputValidators.INSTANCE.required()),
+                            ValidationRule.INSTANCE.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_invalid_card_number),
                             (Function1<String, Boolean>) value -> cardsValidator.contains(value)));
             return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class AddCardFormFactory {
         field.getValidation().listen((Function1<String, Unit>) input -> {
             field.getValidation().doValidations(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
-                            InputValidators.INSTANCE.supportedCharacters()));
+                            ValidationRule.INSTANCE.supportedCharacters()));
             return Unit.INSTANCE;
         });
         return field;
@@ -107,7 +107,7 @@ public final class AddCardFormFactory {
                 7, // MM / yy includes whitespace and forward slash
                 false, false, false, null, null, false, null, null, false, false, 268302525, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
-            InputValidators validators = InputValidators.INSTANCE;
+            ValidationRule validators = ValidationRule.INSTANCE;
             // The minLength(5) check and the cardsValidator.isEnabled check share one error
             // message, so a short entry and a rejected date show the same text.
             field.getValidation().doValidations(input,
@@ -143,7 +143,7 @@ public final class AddCardFormFactory {
                 120,
                 false, false, false, null, null, false, null, null, false, false, 268287676, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
-            InputValidators validators = InputValidators.INSTANCE;
+            ValidationRule validators = ValidationRule.INSTANCE;
             // The name must be non-empty and made of supported characters; each failing check maps
             // to its own message.
             field.getValidation().doValidations(input,
@@ -162,7 +162,7 @@ public final class AddCardFormFactory {
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
-            InputValidators validators = InputValidators.INSTANCE;
+            ValidationRule validators = ValidationRule.INSTANCE;
             field.getValidation().doValidations(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
@@ -196,7 +196,7 @@ public final class AddCardFormFactory {
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
-            InputValidators validators = InputValidators.INSTANCE;
+            ValidationRule validators = ValidationRule.INSTANCE;
             field.getValidation().doValidations(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
@@ -213,7 +213,7 @@ public final class AddCardFormFactory {
                 false, requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null,
                 null, false, null, null, false, false, 268435132, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
-            InputValidators validators = InputValidators.INSTANCE;
+            ValidationRule validators = ValidationRule.INSTANCE;
             field.getValidation().doValidations(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
@@ -231,7 +231,7 @@ public final class AddCardFormFactory {
                 false, requiredText, null, FormField.InputType.DEFAULT, null, null, null, null, false, null, null,
                 false, false, false, null, null, false, null, null, false, false, 268434108, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
-            InputValidators validators = InputValidators.INSTANCE;
+            ValidationRule validators = ValidationRule.INSTANCE;
             field.getValidation().doValidations(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),

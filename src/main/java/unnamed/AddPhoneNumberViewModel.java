@@ -241,7 +241,7 @@ public final class AddPhoneNumberViewModel {
                 // An optional field gets a rule that accepts any input, so only the format rule
                 // below can fail it.
                 Function1<String, Boolean> requiredRule = phoneInput.getInputField().isIsMandatory() ?
-                        ValidationRule.REQUIRED.createValidator()
+                        ValidationRule.INSTANCE.required()
                         : (String input) -> {
                     Intrinsics.checkNotNullParameter(input, "input");
                     return Boolean.TRUE;

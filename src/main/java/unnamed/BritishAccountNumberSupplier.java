@@ -24,7 +24,7 @@ public final class BritishAccountNumberSupplier extends Lambda<Pair<? extends St
             public final Function1<String, Boolean> invoke() {
                 // The selected code is read on every call, so changing the currency changes the
                 // rule without subscribing again.
-                return Intrinsics.areEqual(BritishAccountNumberSupplier.this.model.findSelectedCode(), CountryCurrencies.INSTANCE.gbpCode()) ? ValidationRule.Companion.britishAccountNumber() : ValidationRule.Companion.notBlank();
+                return Intrinsics.areEqual(BritishAccountNumberSupplier.this.model.findSelectedCode(), CountryCurrencies.INSTANCE.gbpCode()) ? ValidationRule.INSTANCE.britishAccountNumber() : ValidationRule.INSTANCE.required();
             }
 
             ValidatorPicker() {

@@ -54,7 +54,7 @@ public final class CardFieldValidator {
                         @Override
                         public Unit invoke(String it) {
                             Intrinsics.checkNotNullParameter(it, "it");
-                            inputField.getValidation().addRules(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getPredicate()), new Pair<>(stringProvider.getString(R.string.error_validation_invalid_ccv), new Function1<String, Boolean>() {
+                            inputField.getValidation().addRules(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new Pair<>(stringProvider.getString(R.string.error_validation_invalid_ccv), new Function1<String, Boolean>() {
                                 @Override
                                 public Boolean invoke(String input) {
                                     Intrinsics.checkNotNullParameter(input, "input");
@@ -85,7 +85,7 @@ public final class CardFieldValidator {
                     @Override
                     public Unit invoke(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        inputField3.getValidation().addRules(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getPredicate()));
+                        inputField3.getValidation().addRules(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
                         return Unit.INSTANCE;
                     }
                 });

@@ -26,7 +26,7 @@ public final class RequireRecipientHandler extends Lambda implements Function1 {
       if(!StringsKt.isBlank(it)) {
          InputValidation validation = this.$this_requireRecipientInGroup.getValidation();
          // Uses a single email rule with the recipient-form error message.
-         Pair[] rules = new Pair[]{new Pair(FormValidators.resources(this.this$0).getString(R.string.error_validation_recipient_create_form_email), ValidationRule.rule.emailValidator())};
+         Pair[] rules = new Pair[]{new Pair(FormValidators.resources(this.this$0).getString(R.string.error_validation_recipient_create_form_email), ValidationRule.INSTANCE.email())};
          validation.validate(it, rules);
       }
 

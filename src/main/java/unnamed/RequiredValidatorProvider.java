@@ -19,7 +19,7 @@ public final class RequiredValidatorProvider extends Lambda<Function1<? super St
       Object validator;
       // With either flag off, the accept-all rule is used, so no input is rejected.
       if(this.$hasRequirement && this.$previewModeEnabled) {
-         validator = ValidationRule.rule.requiredValidator();
+         validator = ValidationRule.INSTANCE.required();
       } else {
          validator = new AlwaysValidOption();
       }

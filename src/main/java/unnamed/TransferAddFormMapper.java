@@ -493,9 +493,9 @@ public final class TransferAddFormMapper {
             ValidationRule rule;
 
             // The assignment to rule inside this expression must run before the next line, which
-            // reads rule to get REQUIRED's description for the amount-format entry.
-            rules[0] = new Pair(this.mapper.stringProvider.getString(R.string.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage());
-            rules[1] = new Pair(this.mapper.stringProvider.getString(R.string.error_validation_transfer_add_error_amount), rule.getDescription());
+            // reads rule to get the amount rule for the amount-format entry.
+            rules[0] = new Pair(this.mapper.stringProvider.getString(R.string.error_validation_recipient_create_form_required), (rule = ValidationRule.INSTANCE).required());
+            rules[1] = new Pair(this.mapper.stringProvider.getString(R.string.error_validation_transfer_add_error_amount), rule.amount());
             TransferType maxType = this.transferType;
             Pair maxEntry;
             // With no TransferType there are no limits to check, so a pass-through entry takes the
@@ -748,7 +748,7 @@ public final class TransferAddFormMapper {
             ValidationRule rule;
             // As in FormErrorHandler, rule is assigned in the first pair and read in the second,
             // so the argument order matters.
-            validation.validate(string, new Pair[]{new Pair(this.mapper.stringProvider.getString(R.string.error_validation_recipient_create_form_required), (rule = ValidationRule.REQUIRED).getMessage()), new Pair(this.mapper.stringProvider.getString(R.string.error_validation_transfer_add_error_amount), rule.getDescription())});
+            validation.validate(string, new Pair[]{new Pair(this.mapper.stringProvider.getString(R.string.error_validation_recipient_create_form_required), (rule = ValidationRule.INSTANCE).required()), new Pair(this.mapper.stringProvider.getString(R.string.error_validation_transfer_add_error_amount), rule.amount())});
         }
     }
 

@@ -427,7 +427,7 @@ public final class TransferScreenBuilder {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Runs on each validation of the text, checking it against the default error
                 // pattern and using the invalid-characters message.
-                titleInput.getValidation().validate(text, new Pair<>(TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(R.string.error_validation_recipient_create_form_invalid_characters), ValidationRule.ERROR_DEFAULT.getPattern()));
+                titleInput.getValidation().validate(text, new Pair<>(TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(R.string.error_validation_recipient_create_form_invalid_characters), ValidationRule.INSTANCE.supportedCharacters()));
                 return Unit.INSTANCE;
             }
         });

@@ -107,7 +107,7 @@ public final class UserDataValidator {
 			if(contactData != null) {
 				PhoneNumberInputField phone = contactData.getPhone();
 				if(phone != null) {
-					Pair ruleRequired = new Pair<>(this.stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.REQUIRED.getRule());
+					Pair ruleRequired = new Pair<>(this.stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required());
 					PhoneCheckProvider phoneRule = new PhoneCheckProvider(phone, this);
 					InputField inputField = phone.getInputField();
 					// Installed again on every call. The required rule goes first, then the
