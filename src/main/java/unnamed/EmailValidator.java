@@ -24,8 +24,8 @@ public final class EmailValidator extends Lambda implements Function1 {
 
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ErrorMessageSet messages;
-        this.emailField.getValidator().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.required), (messages = ErrorMessageSet.INSTANCE).getRequired()), new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_register_invalid_email), messages.getEmailFormat()));
+        ValidationRule messages;
+        this.emailField.getValidator().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.required), (messages = ValidationRule.INSTANCE).required()), new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_register_invalid_email), messages.email()));
     }
 
     @Override

@@ -75,10 +75,10 @@ public final class FormFactory {
         // Error texts are looked up on every validation rather than cached. The required rule is
         // passed before the email format rule.
         result.getExactValidator().setValidator(value -> {
-            ErrorMessageSet defaultErrorSet = ErrorMessageSet.DEFAULT;
+            ValidationRule defaultErrorSet = ValidationRule.INSTANCE;
             result.getExactValidator().validate(value
-                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
-                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_email), defaultErrorSet.getEmail()));
+                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
+                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_email), defaultErrorSet.email()));
             return Unit.INSTANCE;
         });
         return result;
@@ -126,10 +126,10 @@ public final class FormFactory {
                 false, null, 120, false, false, false, null,
                 null, false, null, null, false, false, 268287676, null);
         result.getExactValidator().setValidator(value -> {
-            ErrorMessageSet defaultErrorSet = ErrorMessageSet.DEFAULT;
+            ValidationRule defaultErrorSet = ValidationRule.INSTANCE;
             result.getExactValidator().validate(value
-                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
-                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.getInvalidCharacters()));
+                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
+                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.supportedCharacters()));
             return Unit.INSTANCE;
         });
 
@@ -161,7 +161,7 @@ public final class FormFactory {
             // validator reports nothing.
             if (!StringsKt.isBlank(stringValue)) {
                 phoneForm.getExactValidator().validate(stringValue,
-                        PairUtils.of(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ErrorMessageSet.DEFAULT.getRequired()));
+                        PairUtils.of(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
             }
             return Unit.INSTANCE;
         });
@@ -184,9 +184,9 @@ public final class FormFactory {
                 false, null, null, false, false,
                 268287676, null);
         surnameForm.getExactValidator().setValidator(stringValue -> {
-            ErrorMessageSet defaultErrorSet = ErrorMessageSet.DEFAULT;
-            surnameForm.getExactValidator().validate(stringValue, new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.getRequired()),
-                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.getInvalidCharacters()));
+            ValidationRule defaultErrorSet = ValidationRule.INSTANCE;
+            surnameForm.getExactValidator().validate(stringValue, new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
+                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.supportedCharacters()));
             return Unit.INSTANCE;
         });
         return surnameForm;

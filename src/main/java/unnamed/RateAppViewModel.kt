@@ -143,7 +143,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
             onClosed = { emitter.onNext(Close) },
             input = InputField().apply {
                 validation.subscribe {
-                    validation.addRule(it, stringProvider[R.string.rate_application_input_empty_error] to ErrorMessageSet.rules())
+                    validation.addRule(it, stringProvider[R.string.rate_application_input_empty_error] to ValidationRule.INSTANCE.required())
                 }
             })
 
