@@ -31,11 +31,6 @@ public final class ValidationRule {
         return it -> new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$").matches(it.trim());
     }
 
-    /** An IBAN whose check digits are right (Iban.isValid). */
-    public final Function1<String, Boolean> iban() {
-        return it -> AccountNumberValidator.INSTANCE.isValid(it, false);
-    }
-
     /** A British account number: eight digits. */
     public final Function1<String, Boolean> britishAccountNumber() {
         return it -> AccountNumberValidator.INSTANCE.isEightDigits(it);
