@@ -19,7 +19,7 @@ public final class AmountFormat extends Lambda<String> implements Function1<Stri
         // When the text does not parse, parse() yields null and the text is returned unchanged.
         // Otherwise it is reformatted as Money.
         if (decimal != null) {
-            it = new Money(decimal, CountryCurrencies.INSTANCE.emptyCode()).format(false);
+            it = new Amount(decimal, CountryCurrencies.INSTANCE.emptyCode()).format(false);
         }
         return it;
     }
