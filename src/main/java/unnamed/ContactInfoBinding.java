@@ -28,6 +28,11 @@ public abstract class ContactInfoBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ToolbarRewardsVM toolbarRewardsVM);
 
+    @Nullable
+    public ToolbarRewardsVM getViewModel() {
+        return this.mViewModel;
+    }
+
     /**
      * Argument order maps to fields: textView to sectionLabel, textView2 to phone header,
      * textView3 to email header, textView4 to emails.
