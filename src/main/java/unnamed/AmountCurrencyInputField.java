@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three.
  */
 public final class AmountCurrencyInputField {
-    public Money amount;
+    public Amount amount;
     public ButtonModel currencyClick;
     public InputField inputField;
 
@@ -20,7 +20,7 @@ public final class AmountCurrencyInputField {
         this(null, null, null, 7, null);
     }
 
-    public final Money getAmount() {
+    public final Amount getAmount() {
         return this.amount;
     }
 
@@ -35,7 +35,7 @@ public final class AmountCurrencyInputField {
     /**
      * The amount may be null. The currency click setter rejects null.
      */
-    public final void setAmount(Money money) {
+    public final void setAmount(Amount money) {
         this.amount = money;
     }
 
@@ -44,7 +44,7 @@ public final class AmountCurrencyInputField {
         this.currencyClick = buttonModel;
     }
 
-    public AmountCurrencyInputField(Money money, ButtonModel buttonModel, InputField inputField) {
+    public AmountCurrencyInputField(Amount money, ButtonModel buttonModel, InputField inputField) {
         Intrinsics.checkNotNullParameter(buttonModel, "currencyClick");
         Intrinsics.checkNotNullParameter(inputField, "inputField");
         this.amount = money;
@@ -52,7 +52,7 @@ public final class AmountCurrencyInputField {
         this.inputField = inputField;
     }
 
-    public AmountCurrencyInputField(Money money, ButtonModel buttonModel, InputField inputField, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AmountCurrencyInputField(Amount money, ButtonModel buttonModel, InputField inputField, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 replace amount, currencyClick and inputField with null or fresh default
         // models.
         this((i & 1) != 0 ? null : money, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) != 0 ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null) : inputField);
@@ -73,7 +73,7 @@ public final class AmountCurrencyInputField {
 
     @Override
     public int hashCode() {
-        Money money = this.amount;
+        Amount money = this.amount;
         int i = 0;
         // The hash is (h(amount) * 31 + h(click)) * 31 + h(field), with null counting as 0. For
         // example, 0, 5 and 7 give 162.
