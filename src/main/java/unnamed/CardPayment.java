@@ -15,7 +15,7 @@ public final class CardPayment {
 
   public final String orderDescription;
 
-  public final Money amount;
+  public final Amount amount;
 
   public final String currencyCode;
 
@@ -126,7 +126,7 @@ public final class CardPayment {
   /**
    * Fields are stored exactly as passed, with no null checks or defaults.
    */
-  public CardPayment(String paymentToken, String cardToken, String orderDescription, Money amount, String currencyCode, PaymentStatus paymentStatus, String paymentStatusReason, Environment environment, Boolean is3dsOrder, String customerOrderCode, String errorMessage, String redirectUrl, String oneTimeThreeDsToken) {
+  public CardPayment(String paymentToken, String cardToken, String orderDescription, Amount amount, String currencyCode, PaymentStatus paymentStatus, String paymentStatusReason, Environment environment, Boolean is3dsOrder, String customerOrderCode, String errorMessage, String redirectUrl, String oneTimeThreeDsToken) {
     this.paymentToken = paymentToken;
     this.cardToken = cardToken;
     this.orderDescription = orderDescription;
@@ -145,7 +145,7 @@ public final class CardPayment {
   /**
    * The marker parameter is ignored; this overload only delegates to the full constructor.
    */
-  public CardPayment(String paymentToken, String cardToken, String orderDescription, Money amount, String currencyCode, PaymentStatus paymentStatus, String paymentStatusReason, Environment environment, Boolean is3dsOrder, String customerOrderCode, String errorMessage, String redirectUrl, String oneTimeThreeDsToken, DefaultConstructorMarker marker) {
+  public CardPayment(String paymentToken, String cardToken, String orderDescription, Amount amount, String currencyCode, PaymentStatus paymentStatus, String paymentStatusReason, Environment environment, Boolean is3dsOrder, String customerOrderCode, String errorMessage, String redirectUrl, String oneTimeThreeDsToken, DefaultConstructorMarker marker) {
     this(paymentToken, cardToken, orderDescription, amount, currencyCode, paymentStatus, paymentStatusReason, environment, is3dsOrder, customerOrderCode, errorMessage, redirectUrl, oneTimeThreeDsToken);
   }
 
