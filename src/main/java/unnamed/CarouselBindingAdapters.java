@@ -48,7 +48,7 @@ public final class CarouselBindingAdapters {
 
                 public final void update() {
                     // Cards and summary are always pushed together.
-                    adapter.value.setCards(surface.getCards(), surface.getSummary());
+                    adapter.value.setCards(surface.getCards(), surface.getNewCard());
                 }
 
                 @Override
@@ -102,9 +102,9 @@ public final class CarouselBindingAdapters {
                 public final void onSelected(int index) {
                     // The index is written before onSelected runs, so that callback reads the new
                     // value.
-                    surface.getSelectedCardIndex().set(index);
-                    surface.getOnSelected().invoke();
-                    String message = "binding card index: " + surface.getSelectedCardIndex().get();
+                    surface.getActiveCardIndex().set(index);
+                    surface.getCardChosen().invoke();
+                    String message = "binding card index: " + surface.getActiveCardIndex().get();
                 }
 
                 @Override

@@ -158,9 +158,9 @@ object DataBindingAdapters {
     fun bindBackgroundColor(view: View, status: TransferState.Status?) {
         // Statuses not listed here, and null, leave the current background untouched.
         val colorId = when (status) {
-            TransferState.Status.Success -> ColorResources.brands_blue
-            TransferState.Status.Pending -> ColorResources.background_promo
-            TransferState.Status.Warning -> ColorResources.background_warning
+            TransferState.Status.INFO -> ColorResources.brands_blue
+            TransferState.Status.NEW -> ColorResources.background_promo
+            TransferState.Status.WARNING -> ColorResources.background_warning
             else -> null
         }
         colorId?.let {
@@ -174,8 +174,8 @@ object DataBindingAdapters {
     fun bindSrcTint(view: AppCompatImageView, status: TransferState.Status?) {
         // Statuses not listed here, and null, keep the current tint.
         val colorId = when (status) {
-            TransferState.Status.Success, TransferState.Status.Pending -> ColorResources.white
-            TransferState.Status.Warning -> ColorResources.dark_svg_fill
+            TransferState.Status.INFO, TransferState.Status.NEW -> ColorResources.white
+            TransferState.Status.WARNING -> ColorResources.dark_svg_fill
             else -> null
         }
         colorId?.let {
@@ -429,7 +429,7 @@ object DataBindingAdapters {
         if (view.getTag(key) != null) return
         view.setTag(key, Unit)
 
-        val list = listOf(st.emptyScreen.visibility, st.error.visibility, st.loading)
+        val list = listOf(st.emptyScreen.present, st.error.present, st.loading)
         val state = CommonVisibilityState(list, visibleWhenDisplayed, view)
         for (item in list) {
             item.observable(VisibilityObserver(state))

@@ -642,10 +642,9 @@ object ViewBindingAdapters {
     ) {
         val color = when (status) {
             // The platform attribute is used here, not the app's own textColorPrimary.
-            TransferState.Status.LOADING -> android.R.attr.textColorPrimary
-            TransferState.Status.SUCCESS,
-            TransferState.Status.ERROR -> R.attr.textColorTetriary
-            TransferState.Status.NONE -> null
+            TransferState.Status.WARNING -> android.R.attr.textColorPrimary
+            TransferState.Status.INFO,
+            TransferState.Status.NEW -> R.attr.textColorTetriary
             null -> null
         }
         if (color != null) {

@@ -56,9 +56,9 @@ public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSur
 		vm.setNewCard(this.extraMapper.createViewModel(model != null ? model.getNewCard() : null));
 		// These observers read currentModel when they fire, not the model passed to map. With no
 		// current model the change is dropped.
-		ObservableKt.observe(vm.getScrollToTabEvent(), new Function1<CardCarouselSurface.TabEvent, Unit>() {
+		ObservableKt.observe(vm.getScrollToTabEvent(), new Function1<ScrollToTabEvent, Unit>() {
             @Override
-            public final Unit invoke(CardCarouselSurface.TabEvent it) {
+            public final Unit invoke(ScrollToTabEvent it) {
 				CardCarouselSurface js = ViewModelMapper3.this.getCurrentModel();
 				if (js != null) {
 					// Throws if the observable emits null.
