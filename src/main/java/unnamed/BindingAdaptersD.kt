@@ -1,3 +1,5 @@
+@file:JvmName("ImageBindingAdapters")
+
 package unnamed
 
 import android.graphics.Color
@@ -15,6 +17,12 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
+import unnamed.CardModel.CardType.MASTERCARD
+import unnamed.CardModel.CardType.VISA
+import unnamed.FabModel.FabIcon
+import unnamed.LanguageOptions.Language
+import unnamed.PaymentMethod.PaymentMethodType
+import unnamed.ReferralRewardWithdrawalConfirmationSurface.IconType
 
 /**
  * Several adapters below bind the same "src" or "android:src" attribute, and data binding picks
@@ -31,7 +39,7 @@ fun setCardBrandIcon(
         imageView.setImageResource(
             when (this) {
                 VISA -> R.drawable.ic_visa_outlined
-                MASTERPASS -> R.drawable.ic_mastercard_outlined
+                MASTERCARD -> R.drawable.ic_mastercard_outlined
             }
         )
     }
@@ -45,8 +53,8 @@ fun setTypeIcon(
     type?.let {
         val res = when (it) {
             IdentityType.ADDRESS -> R.drawable.ic_home
-            IdentityType.ID -> R.drawable.ic_id_card
-            IdentityType.OTHER -> R.drawable.ic_id_card
+            IdentityType.IDENTITY -> R.drawable.ic_id_card
+            IdentityType.OTHER, IdentityType.MONEY_ORIGIN -> R.drawable.ic_id_card
             // UNKNOWN has no icon, and the zero check below leaves the current image in place for
             // it.
             IdentityType.UNKNOWN -> 0
@@ -77,9 +85,9 @@ fun setExpandedIndicator(
 @BindingAdapter("src")
 fun setCategoryIcon(imageView: ImageView, icon: HowItWorkItem.HowItWorkImage) {
     val res = when (icon) {
-        HowItWorkItem.HowItWorkImage.ANY_PLACE -> R.drawable.icon_progress
-        HowItWorkItem.HowItWorkImage.INSTANT_PAYMENT -> R.drawable.icon_money
-        HowItWorkItem.HowItWorkImage.DELIVERY -> R.drawable.icon_friends
+        HowItWorkItem.HowItWorkImage.PROGRESS -> R.drawable.icon_progress
+        HowItWorkItem.HowItWorkImage.MONEY -> R.drawable.icon_money
+        HowItWorkItem.HowItWorkImage.FRIENDS -> R.drawable.icon_friends
     }
     if (res != 0) imageView.setImageResource(res)
 }
@@ -165,7 +173,8 @@ fun setRewardStatusIcon(
     iconType?.run {
         val res = when (this) {
             IconType.SUCCESS -> R.drawable.icon_payment_success
-            IconType.FAILURE -> R.drawable.icon_payment_rejected
+            IconType.FAIL -> R.drawable.icon_payment_rejected
+            IconType.UNKNOWN -> 0
         }
         if (res != 0)
             imageView.setImageResource(res)
@@ -202,9 +211,9 @@ fun setFileTypeIcon(
 ) {
     type?.let {
         val res = when (it) {
-            MediaSource.FILE -> R.drawable.ic_baseline_insert_drive_file
-            MediaSource.GALLERY -> R.drawable.ic_baseline_photo
-            MediaSource.CAMERA -> R.drawable.ic_photo_camera
+            MediaSource.FILES -> R.drawable.ic_baseline_insert_drive_file
+            MediaSource.LIBRARY -> R.drawable.ic_baseline_photo
+            MediaSource.PHOTO -> R.drawable.ic_photo_camera
             else -> 0
         }
         if (res != 0)
@@ -216,17 +225,17 @@ fun setFileTypeIcon(
 fun setRecipientIcon(imageView: ImageView, kind: EmptyListPlaceholderSurface.PlaceholderKind?) {
     kind?.run {
         val res = when (this) {
-            EmptyListPlaceholderSurface.PlaceholderKind.Recipients ->
+            EmptyListPlaceholderSurface.PlaceholderKind.RECIPIENTS ->
                 R.drawable.icon_custom_recipients
-            EmptyListPlaceholderSurface.PlaceholderKind.Transfers ->
+            EmptyListPlaceholderSurface.PlaceholderKind.TRANSFERS ->
                 R.drawable.icon_transfers_placeholder
-            EmptyListPlaceholderSurface.PlaceholderKind.SelectPayment ->
+            EmptyListPlaceholderSurface.PlaceholderKind.CARDS ->
                 R.drawable.icon_card_payment
-            EmptyListPlaceholderSurface.PlaceholderKind.Documents ->
+            EmptyListPlaceholderSurface.PlaceholderKind.DOCUMENTS ->
                 R.drawable.icon_documents_placeholder
-            EmptyListPlaceholderSurface.PlaceholderKind.Notifications ->
+            EmptyListPlaceholderSurface.PlaceholderKind.NOTIFICATIONS ->
                 R.drawable.ic_notifications
-            EmptyListPlaceholderSurface.PlaceholderKind.Referrals ->
+            EmptyListPlaceholderSurface.PlaceholderKind.REFERRAL ->
                 R.drawable.referrals_placeholder
         }
         if (res != 0)
@@ -239,19 +248,19 @@ fun setActionIcon(imageView: ImageView, icon: FabIcon?) {
     var drawableResId: Int? = null
     icon?.run {
         when (this) {
-            FabIcon.NEW -> drawableResId = R.drawable.ic_person_add_24dp
-            FabIcon.ADD -> drawableResId = R.drawable.ic_add_24dp
-            FabIcon.CONFIRM -> drawableResId = R.drawable.ic_confirm_payment
-            FabIcon.USER -> drawableResId = R.drawable.ic_user_20dp
-            FabIcon.SEND -> drawableResId = R.drawable.ic_paper_plane
+            FabIcon.ADD_RECIPIENT -> drawableResId = R.drawable.ic_person_add_24dp
+            FabIcon.ADD_TRANSFER -> drawableResId = R.drawable.ic_add_24dp
+            FabIcon.CONFIRM_PAYMENT -> drawableResId = R.drawable.ic_confirm_payment
+            FabIcon.USER_DATA -> drawableResId = R.drawable.ic_user_20dp
+            FabIcon.PAPER_PLANE -> drawableResId = R.drawable.ic_paper_plane
             FabIcon.SHARE -> drawableResId = R.drawable.ic_share
-            // HIDE leaves drawableResId null, so the block below does not make the view visible
+            // NONE leaves drawableResId null, so the block below does not make the view visible
             // again.
-            FabIcon.HIDE -> imageView.visibility = View.GONE
+            FabIcon.NONE -> imageView.visibility = View.GONE
         }
     }
     drawableResId?.let {
-        // Every icon except HIDE forces visibility back on, undoing an earlier HIDE.
+        // Every icon except NONE forces visibility back on, undoing an earlier NONE.
         imageView.visibility = View.VISIBLE
         // The white filter is applied on every shown icon and tints every drawable set here.
         imageView.setColorFilter(Color.WHITE)
@@ -268,15 +277,16 @@ fun setClockStatusIcon(
 
     taskStatus?.run {
         when (taskStatus) {
-            TaskStatus.PENDING -> {
+            TaskStatus.STARTED, TaskStatus.PROCESSING -> {
                 idResource = R.drawable.icon_clock
             }
-            TaskStatus.FINISHED_SUCCESS -> {
+            TaskStatus.COMPLETED -> {
                 idResource = R.drawable.icon_payment_success
             }
-            TaskStatus.FINISHED_ERROR -> {
+            TaskStatus.FAILED -> {
                 idResource = R.drawable.icon_payment_rejected
             }
+            else -> {}
         }
     }
 
@@ -332,17 +342,17 @@ fun setTransferStatusIcon(
             // no icon for canceled transfers
         }
         TransferStatus.WAITING_FOR_PAYMENT -> when (paymentMethod) {
-            PaymentMethodType.FORM -> {
+            PaymentMethodType.CARD -> {
                 drawResId = R.drawable.icon_credit_card
             }
-            PaymentMethodType.ONLINE_TRANSFER -> {
+            PaymentMethodType.TRANSFER -> {
                 drawResId = R.drawable.icon_bank
             }
             PaymentMethodType.PAY_BY_LINK -> {
                 drawResId = R.drawable.icon_pay_by_link
             }
-            PaymentMethodType.SAVED_PAYMENT_METHOD,
-            PaymentMethodType.UNSPECIFIED -> {
+            PaymentMethodType.CASH,
+            PaymentMethodType.UNKNOWN -> {
                 // These payment methods have no icon here; a message goes to Timber.d and the image
                 // is left unchanged.
                 Timber.d("Image not found!")
@@ -362,8 +372,8 @@ fun setTransferStatusIcon(
 fun setPaymentMethodIcon(imageView: ImageView, type: PaymentMethodType?) {
     val resId: Int? = type?.let {
         when (it) {
-            PaymentMethodType.FORM -> R.drawable.icon_credit_card
-            PaymentMethodType.ONLINE_TRANSFER -> R.drawable.icon_bank
+            PaymentMethodType.CARD -> R.drawable.icon_credit_card
+            PaymentMethodType.TRANSFER -> R.drawable.icon_bank
             PaymentMethodType.PAY_BY_LINK -> R.drawable.icon_pay_by_link
             else -> null
         }
@@ -393,18 +403,18 @@ fun setRecipientTypeIcon(imageView: ImageView, kind: RecipientType.Kind?) {
 fun setTransferSpeedIcon(imageView: ImageView, speed: TransferType.TransferSpeed?) {
     val resId = speed?.let {
         when (it) {
-            TransferType.TransferSpeed.NATIONAL_FAST -> R.drawable.icon_transfer_fast
-            TransferType.TransferSpeed.INTERNATIONAL_FAST -> R.drawable.icon_transfer_superfast
-            // INTERNATIONAL_FAST and SEPA_FAST share one icon, as do CARD and
-            // INTERNATIONAL_SAVE_MONEY. Speeds not listed leave the current image unchanged.
-            TransferType.TransferSpeed.SEPA_FAST -> R.drawable.icon_transfer_superfast
-            TransferType.TransferSpeed.INTERNATIONAL_NON_SEPA -> R.drawable.icon_giro
-            TransferType.TransferSpeed.NATIONAL_EXPRESS -> R.drawable.icon_inteli_express
-            TransferType.TransferSpeed.NATIONAL_SAME_BANK_MY_ACCOUNT -> R.drawable.icon_privat24
+            TransferType.TransferSpeed.FAST -> R.drawable.icon_transfer_fast
+            TransferType.TransferSpeed.SUPERFAST -> R.drawable.icon_transfer_superfast
+            // SUPERFAST and SUPERFAST_EXTENDED share one icon, as do CHECKOUT and
+            // FENIGE. Speeds not listed leave the current image unchanged.
+            TransferType.TransferSpeed.SUPERFAST_EXTENDED -> R.drawable.icon_transfer_superfast
+            TransferType.TransferSpeed.GIRO -> R.drawable.icon_giro
+            TransferType.TransferSpeed.INTELI_EXPRESS -> R.drawable.icon_inteli_express
+            TransferType.TransferSpeed.PRIVAT -> R.drawable.icon_privat24
 
-            TransferType.TransferSpeed.CARD -> R.drawable.icon_credit_card
-            TransferType.TransferSpeed.INTERNATIONAL_SAVE_MONEY -> R.drawable.icon_credit_card
-            TransferType.TransferSpeed.BLIK -> R.drawable.ic_ksiezyc
+            TransferType.TransferSpeed.CHECKOUT -> R.drawable.icon_credit_card
+            TransferType.TransferSpeed.FENIGE -> R.drawable.icon_credit_card
+            TransferType.TransferSpeed.SUPERFAST_EXTENDED_NIGHT -> R.drawable.ic_ksiezyc
             else -> null
         }
     }
@@ -438,14 +448,14 @@ fun setRightDrawableTint(textView: TextView, oldDrawable: Drawable?) {
 @BindingAdapter(value = ["src"])
 fun setProfileIcon(
     imageView: ImageView,
-    iconType: ProfileIconType?
+    iconType: Icons.Icon?
 ) {
     iconType?.run {
         val res = when (this) {
-            ProfileIconType.CARDS -> R.drawable.icon_credit_card
-            ProfileIconType.USER -> R.drawable.ic_user
-            ProfileIconType.WORK -> R.drawable.icon_documents
-            ProfileIconType.GIFT -> R.drawable.icon_profile_referral
+            Icons.Icon.CARDS -> R.drawable.icon_credit_card
+            Icons.Icon.USER -> R.drawable.ic_user
+            Icons.Icon.WORK -> R.drawable.icon_documents
+            Icons.Icon.GIFT -> R.drawable.icon_profile_referral
         }
         if (res != 0)
             imageView.setImageResource(res)

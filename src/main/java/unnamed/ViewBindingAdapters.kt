@@ -30,6 +30,8 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
 
 import pl.dradavia.widget.AuthTextInputLayout
+import unnamed.AppLog.log2 as logMessage
+import unnamed.AppLog.logException
 
 object ViewBindingAdapters {
     @BindingAdapter("userInput")
@@ -168,7 +170,7 @@ object ViewBindingAdapters {
                         textView.text = "${textView.text}/"
                         // The cursor is placed on the expiryDateInput view found from the root,
                         // not necessarily on textView itself.
-                        expiryDateInputTextViewEditText.setSelection(
+                        expiryDateInputTextViewEditText?.setSelection(
                             expiryDateInputMaskCursorPosition(
                                 textView.text
                             )
@@ -181,7 +183,7 @@ object ViewBindingAdapters {
                         textView.text = textView.text.drop(1)
                         // This guard avoids a selection index of -1 when the edited text is empty.
                         if (s.isNotEmpty()) {
-                            expiryDateInputTextViewEditText.setSelection(s.length - 1)
+                            expiryDateInputTextViewEditText?.setSelection(s.length - 1)
                         }
                     }
                 }
@@ -248,10 +250,10 @@ object ViewBindingAdapters {
         textView: TextView,
         buttonType: ButtonModel.ButtonType?
     ) {
-        // Any button type other than QUIET or PRIMARY gets the error color.
+        // Any button type other than NEUTRAL or POSITIVE gets the error color.
         val colorRes = when (buttonType) {
-            ButtonModel.ButtonType.QUIET -> R.attr.colorSuvaGrey
-            ButtonModel.ButtonType.PRIMARY -> R.attr.textColorAction
+            ButtonModel.ButtonType.NEUTRAL -> R.attr.colorSuvaGrey
+            ButtonModel.ButtonType.POSITIVE -> R.attr.textColorAction
             null -> null
             else -> R.attr.textColorError
         }
@@ -299,13 +301,13 @@ object ViewBindingAdapters {
         if (status == null) return
         // With no else branch the compiler requires every TaskStatus constant to be mapped.
         val colorRes = when (status) {
-            TaskStatus.NEW -> R.attr.textColorError
-            TaskStatus.SUCCEEDED -> R.attr.textColorPositive
+            TaskStatus.NONE -> R.attr.textColorError
+            TaskStatus.COMPLETED -> R.attr.textColorPositive
             TaskStatus.FAILED -> R.attr.colorAlto
-            TaskStatus.ONGOING ->
+            TaskStatus.PROCESSING ->
                 R.attr.textColorPrimary
-            TaskStatus.DRAFT -> R.attr.colorPrimary
-            TaskStatus.REFUNDED -> R.attr.colorAlto
+            TaskStatus.STARTED -> R.attr.colorPrimary
+            TaskStatus.UNKNOWN -> R.attr.colorAlto
         }
         textView.setTextColor(textView.context.themeAttribute(colorRes) { it.data })
     }
@@ -318,11 +320,11 @@ object ViewBindingAdapters {
     ) {
         if (status == null) return
         val colorRes = when (status) {
-            TransferStatus.NEW -> R.attr.textColorError
-            TransferStatus.SUCCEEDED -> R.attr.textColorPositive
-            TransferStatus.ONGOING -> R.attr.colorAccent
-            TransferStatus.DRAFT -> R.attr.colorAlto
-            TransferStatus.FAILED -> R.attr.colorAlto
+            TransferStatus.PENDING -> R.attr.textColorError
+            TransferStatus.COMPLETED -> R.attr.textColorPositive
+            TransferStatus.BUNDLED -> R.attr.colorAccent
+            TransferStatus.UNKNOWN -> R.attr.colorAlto
+            TransferStatus.REJECTED -> R.attr.colorAlto
         }
         textView.setTextColor(textView.context.themeAttribute(colorRes) { it.data })
     }
@@ -364,35 +366,35 @@ object ViewBindingAdapters {
         var digitsKeyListener: DigitsKeyListener? = null
 
         var androidInputType = when (inputType) {
-            InputField.InputType.FREE_TEXT -> {
+            InputField.InputType.DEFAULT -> {
                 InputType.TYPE_CLASS_TEXT
             }
-            InputField.InputType.MULTILINE_TEXT -> {
+            InputField.InputType.DEFAULT_MULTILINE -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             }
             InputField.InputType.PASSWORD -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
-            InputField.InputType.NUMERICAL -> {
+            InputField.InputType.NUMBER -> {
                 InputType.TYPE_CLASS_NUMBER or
                         InputType.TYPE_NUMBER_FLAG_SIGNED
             }
-            InputField.InputType.NUMERICAL_PASSWORD -> {
+            InputField.InputType.NUMBER_HIDDEN -> {
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             }
             InputField.InputType.PHONE_NUMBER -> {
                 InputType.TYPE_CLASS_PHONE
             }
-            InputField.InputType.CAPITALIZE -> {
+            InputField.InputType.ALL_CAPS -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             }
             InputField.InputType.CARD_NUMBER -> {
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
             }
-            InputField.InputType.CARD_HOLDER -> {
+            InputField.InputType.SWIFT_CODE -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             }
-            InputField.InputType.CARD_MONEY -> {
+            InputField.InputType.AMOUNT -> {
                 // accepts both ',' and '.' as the decimal separator and shows it as ','
                 @Suppress("DEPRECATION")
                 digitsKeyListener = object : DigitsKeyListener(false, true) {
@@ -429,16 +431,16 @@ object ViewBindingAdapters {
                 InputType.TYPE_CLASS_TEXT or
                         InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
-            InputField.InputType.CARD_EXPIRY_DATE -> {
+            InputField.InputType.EXPIRY_DATE -> {
                 InputType.TYPE_CLASS_PHONE
             }
-            InputField.InputType.CARD_IBAN -> {
+            InputField.InputType.ACCOUNT_NUMBER -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             }
-            InputField.InputType.LETTERS -> {
+            InputField.InputType.CAP_SENTENCES -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             }
-            InputField.InputType.COPY_PASTE -> {
+            InputField.InputType.NONE -> {
                 // not editable: hide the underline, keeping the background to restore it later
                 if (!doNotHideUnderline) {
                     // The background is stored only when present, so hiding twice does not
@@ -457,7 +459,7 @@ object ViewBindingAdapters {
                 forceFocusableInTouchMode = false
                 InputType.TYPE_NULL
             }
-            InputField.InputType.CARD_CVV -> {
+            InputField.InputType.SORT_CODE -> {
                 InputType.TYPE_CLASS_PHONE
             }
             else -> {
@@ -668,9 +670,9 @@ object ViewBindingAdapters {
         taskStatus: TaskStatus?
     ) {
         val colorRes  = when (taskStatus) {
-            TaskStatus.NEW -> R.attr.textColorError
-            TaskStatus.SUCCEEDED -> R.attr.textColorPositive
-            TaskStatus.ONGOING -> R.attr.textColorSecondary
+            TaskStatus.NONE -> R.attr.textColorError
+            TaskStatus.COMPLETED -> R.attr.textColorPositive
+            TaskStatus.PROCESSING -> R.attr.textColorSecondary
             null -> null
             else -> null
         }
@@ -703,15 +705,15 @@ object ViewBindingAdapters {
         icon: InputField.InputIcon?
     ): Int? = icon?.let {
         when (icon) {
-            InputField.InputIcon.PASSWORD -> R.drawable.icon_key
+            InputField.InputIcon.PASSWORD_KEY -> R.drawable.icon_key
             InputField.InputIcon.PASSWORD_VISIBILITY -> R.drawable.icon_password_visibility_24dp
-            InputField.InputIcon.EMAIL -> R.drawable.icon_email
-            InputField.InputIcon.DATE -> R.drawable.icon_calendar
-            InputField.InputIcon.EXPOSED_DROPDOWN -> R.drawable.icon_arrow_drop_down_24dp
+            InputField.InputIcon.MAIL -> R.drawable.icon_email
+            InputField.InputIcon.CALENDAR -> R.drawable.icon_calendar
+            InputField.InputIcon.PICKER -> R.drawable.icon_arrow_drop_down_24dp
             InputField.InputIcon.CLOSE -> R.drawable.icon_close_24dp
             InputField.InputIcon.SEARCH -> R.drawable.icon_search
             InputField.InputIcon.VISA -> R.drawable.ic_visa
-            InputField.InputIcon.MASTER_CARD -> R.drawable.ic_mastercard
+            InputField.InputIcon.MASTERCARD -> R.drawable.ic_mastercard
         }
     }
 
