@@ -2,88 +2,110 @@ package unnamed;
 
 /**
  * Data binding's generated variable ids (BR), which the build has no annotation processor to
- * generate: _all, then one id per variable name that the bindings use, in alphabetical order.
+ * generate. Ids 0 to 11 are the ones the binding mapper names (DataBinderMapperImpl.BrIds), so the
+ * adapters that bind under BindingVariables.smallLimit (3, model) and largeLimit (11, surfaceId)
+ * reach the same variables; the other names the bindings use follow in alphabetical order.
  */
 public class BR {
   public static final int _all = 0;
 
-  public static final int all = 1;
+  public static final int PaymentMethodName = 1;
 
-  public static final int b = 2;
+  public static final int bottomSheetSearchLabel = 2;
 
-  public static final int buttonId = 3;
+  public static final int model = 3;
 
-  public static final int caption = 4;
+  public static final int model1 = 4;
 
-  public static final int code = 5;
+  public static final int model2 = 5;
 
-  public static final int currencyCode = 6;
+  public static final int model3 = 6;
 
-  public static final int d = 7;
+  public static final int model4 = 7;
 
-  public static final int data = 8;
+  public static final int model5 = 8;
 
-  public static final int details = 9;
+  public static final int model6 = 9;
 
-  public static final int expandableInfo = 10;
+  public static final int recycler = 10;
 
-  public static final int formState = 11;
+  public static final int surfaceId = 11;
 
-  public static final int header = 12;
+  public static final int all = 12;
 
-  public static final int heading = 13;
+  public static final int b = 13;
 
-  public static final int inputText = 14;
+  public static final int buttonId = 14;
 
-  public static final int item = 15;
+  public static final int caption = 15;
 
-  public static final int itemA = 16;
+  public static final int code = 16;
 
-  public static final int itemB = 17;
+  public static final int currencyCode = 17;
 
-  public static final int itemC = 18;
+  public static final int d = 18;
 
-  public static final int itemD = 19;
+  public static final int data = 19;
 
-  public static final int itemE = 20;
+  public static final int details = 20;
 
-  public static final int itemF = 21;
+  public static final int expandableInfo = 21;
 
-  public static final int l = 22;
+  public static final int formState = 22;
 
-  public static final int label = 23;
+  public static final int header = 23;
 
-  public static final int labelText = 24;
+  public static final int heading = 24;
 
-  public static final int locale = 25;
+  public static final int inputText = 25;
 
-  public static final int message = 26;
+  public static final int item = 26;
 
-  public static final int model = 27;
+  public static final int itemA = 27;
 
-  public static final int phoneNumber = 28;
+  public static final int itemB = 28;
 
-  public static final int phoneNumberInput = 29;
+  public static final int itemC = 29;
 
-  public static final int query = 30;
+  public static final int itemD = 30;
 
-  public static final int searchText = 31;
+  public static final int itemE = 31;
 
-  public static final int sectionLabel = 32;
+  public static final int itemF = 32;
 
-  public static final int subtitle = 33;
+  public static final int l = 33;
 
-  public static final int surface = 34;
+  public static final int label = 34;
 
-  public static final int surfaceId = 35;
+  public static final int labelText = 35;
 
-  public static final int text = 36;
+  public static final int locale = 36;
 
-  public static final int title = 37;
+  public static final int message = 37;
 
-  public static final int titleText = 38;
+  public static final int phoneNumber = 38;
 
-  public static final int viewModel = 39;
+  public static final int phoneNumberInput = 39;
 
-  public static final int vm = 40;
+  public static final int query = 40;
+
+  public static final int searchText = 41;
+
+  public static final int sectionLabel = 42;
+
+  public static final int subtitle = 43;
+
+  public static final int surface = 44;
+
+  public static final int surfaceViewModel = 45;
+
+  public static final int text = 46;
+
+  public static final int title = 47;
+
+  public static final int titleText = 48;
+
+  public static final int viewModel = 49;
+
+  public static final int vm = 50;
 }

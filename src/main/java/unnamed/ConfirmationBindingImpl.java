@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * marks one input (see flag mapping), and executeBindings refreshes only the views whose inputs
  * changed.
  */
-public class ConfirmationBindingImpl extends BaseBinding2 {
+public class ConfirmationBindingImpl extends ConfirmationBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ErrorSurfaceDetailBinding extends GeneratedBindingBase {
+public class ErrorSurfaceDetailBinding extends ErrorSurfaceDetailBindingBase {
    /**
     * Dirty bits: 1 is the subtitle field, 2 the title field, 4 message, 8 viewModel and 16 a full
     * invalidation.

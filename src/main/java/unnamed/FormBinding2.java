@@ -26,7 +26,7 @@ import pl.dradavia.widget.AuthTextInputLayout;
  * Data binding for one form row. dirtyFlags bits 0–15 track the observable slots, bit 16 (65536) a
  * new view model, and bit 17 (131072) a full rebind.
  */
-public class FormBinding2 extends BaseBinding implements IndexedTextWatcher.IndexedTextListener {
+public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher.IndexedTextListener {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Dirty bits: 1 the current screen field, 2 the label, 4 the view model, 8 a full rebind. The
  * masks in executeBindings are unions of these.
  */
-public class FrameOverlayBinding extends OverlayBindingBase {
+public class FrameOverlayBinding extends FrameOverlayBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

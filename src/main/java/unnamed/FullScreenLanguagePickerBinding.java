@@ -32,7 +32,7 @@ import pl.dradavia.widget.AuthTextInputLayout;
  * and viewModel/titleText come from FormBindingBase2. It also receives after-text-changed
  * callbacks from the input through IndexedTextListener.
  */
-public class FullScreenLanguagePickerBinding extends FormBindingBase2 implements IndexedTextWatcher.IndexedTextListener {
+public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBindingBase implements IndexedTextWatcher.IndexedTextListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
  * child bindings. Every child call below keeps the same order: language picker, login input,
  * action button, overlay.
  */
-public class IncludedOverlayBindingImpl extends BaseBinding  {
+public class IncludedOverlayBindingImpl extends IncludedOverlayBindingBase  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * 16, where the bit is 1 << localFieldId. Bit 0x20000 is the view model, 0x40000 the caption, and
  * 0x80000 the full refresh from invalidateAll.
  */
-public class ItemFormBinding extends FormBindingBase implements OnTextChanged.Listener {
+public class ItemFormBinding extends ItemFormBindingBase implements OnTextChanged.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includedLayouts;

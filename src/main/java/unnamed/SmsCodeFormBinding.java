@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * executeBindings pass. Bits 0x1 to 0x4000 belong to local field ids 0 to 14, 0x8000 to the view
  * model, 0x10000 to the locale and 0x20000 to a full invalidation.
  */
-public class SmsCodeFormBinding extends FormBindingBase3 implements IndexedTextWatcher.IndexedTextListener {
+public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements IndexedTextWatcher.IndexedTextListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;

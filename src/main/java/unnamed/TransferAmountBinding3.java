@@ -26,7 +26,7 @@ import pl.dradavia.widget.toolbars.Toolbar;
  * observed item has one bit in mDirtyFlags. Bits 0x1 to 0x800 follow slots 0 to 11 in
  * onFieldChange. 0x1000 is the view model, 0x2000 the label, and 0x4000 a full rebind.
  */
-public class TransferAmountBinding3 extends AbstractTransferAmountBinding {
+public class TransferAmountBinding3 extends TransferAmountBinding3Base {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -26,7 +26,7 @@ import pl.dradavia.widget.toolbars.ToolbarExpanded;
  * reads has a local id from 0 to 11 and the dirty bit 1 << id. 0x1000 marks a new viewModel,
  * 0x2000 a new label and 0x4000 a full invalidation.
  */
-public class TransferListItemBinding extends AbstractTransferAmountBinding {
+public class TransferListItemBinding extends TransferListItemBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,0 +1,91 @@
+// Binding parent of SmsCodeBinding, written from it: the views and variables it binds.
+package unnamed;
+
+import android.text.Editable;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Space;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public abstract class FormBindingBase3 extends ViewDataBinding {
+    @NonNull
+    public final Button actionButtonContainer;
+    @NonNull
+    public final LinearLayout backButton;
+    @NonNull
+    public final TextView cancelBottom;
+    @NonNull
+    public final TextView cancelTop;
+    @NonNull
+    public final Guideline centerGuideline;
+    @NonNull
+    public final TextView description;
+    @NonNull
+    public final TextView descriptionPhone;
+    @NonNull
+    public final TextView header;
+    @NonNull
+    public final TextInputEditText inputLabel;
+    @NonNull
+    public final TextView resendButton;
+    @NonNull
+    public final TextInputLayout inputLayout;
+    @NonNull
+    public final TextView resendInfo;
+    @NonNull
+    public final ScrollView scroll;
+    @NonNull
+    public final AppCompatImageView shield;
+    @NonNull
+    public final ConstraintLayout smsCodeContainer;
+    @NonNull
+    public final TextView smsCodeInput;
+    @NonNull
+    public final LinearLayout textContainer;
+    @NonNull
+    public final Space topSpace;
+    @Bindable
+    protected TwoFactorAuthProvideSmsCodeSurfaceVM mViewModel;
+    @Bindable
+    protected String mSurfaceId;
+
+    protected FormBindingBase3(Object _bindingComponent, View _root, int _localFieldCount, Button actionButtonContainer, LinearLayout backButton, TextView cancelBottom, TextView cancelTop, Guideline centerGuideline, TextView description, TextView descriptionPhone, TextView header, TextInputEditText inputLabel, TextView resendButton, TextInputLayout inputLayout, TextView resendInfo, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView smsCodeInput, LinearLayout textContainer, Space topSpace) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButtonContainer = actionButtonContainer;
+        this.backButton = backButton;
+        this.cancelBottom = cancelBottom;
+        this.cancelTop = cancelTop;
+        this.centerGuideline = centerGuideline;
+        this.description = description;
+        this.descriptionPhone = descriptionPhone;
+        this.header = header;
+        this.inputLabel = inputLabel;
+        this.resendButton = resendButton;
+        this.inputLayout = inputLayout;
+        this.resendInfo = resendInfo;
+        this.scroll = scroll;
+        this.shield = shield;
+        this.smsCodeContainer = smsCodeContainer;
+        this.smsCodeInput = smsCodeInput;
+        this.textContainer = textContainer;
+        this.topSpace = topSpace;
+    }
+}

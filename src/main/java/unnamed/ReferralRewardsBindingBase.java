@@ -1,0 +1,22 @@
+// Binding parent of ReferralRewardsBinding, written from it: the views and variables it binds.
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class ReferralRewardsBindingBase extends ViewDataBinding {
+    @Bindable
+    protected InputFieldViewModel viewModel;
+
+    protected ReferralRewardsBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable InputFieldViewModel viewModel);
+}
