@@ -91,7 +91,7 @@ public class RecipientNameBinding extends RecipientNameBindingBase{
 		long dirtyFlagsMask = dirtyFlags & 7;
 		if (dirtyFlagsMask != 0) {
 			if (viewModel != null) {
-				viewModelValue = viewModel.getValue();
+				viewModelValue = viewModel.getText();
 			}
 			// Registration happens before reading, so later changes to the field mark bit 1. A
 			// null view model clears the registration.
