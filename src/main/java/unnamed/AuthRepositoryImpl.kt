@@ -9,6 +9,7 @@ import io.reactivex.functions.Function
 import pl.dradavia.domain.model.ApplicationNotSupportedException
 import pl.dradavia.repoweb.web.models.SupportedResponse
 import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory
+import unnamed.LanguageOptions.Language
 
 class AuthRepositoryImpl(
     private val streamableUri: StreamableUriFactory,
@@ -113,20 +114,20 @@ class AuthRepositoryImpl(
      * moment, not when this method is called. A failure fetching the profile or reading the
      * language fails the whole Single, unlike a failed preference save.
      */
-    private fun loadProfile(repo: PinRepository): Single<Pair<PinRepository, UserProfile>> =
+    private fun loadProfile(repo: PinRepository): Single<Pair<PinRepository, FullCustomerProfile>> =
         zipWithPair(
             repo.fetchFullProfile(),
             Single.fromCallable { settingsStorage.selectedLanguage() }
         ).flatMap(PendingLoginMapper(repo))
 
     // Stores the locally selected language in the profile preferences; a failed save is ignored.
-    private class PendingLoginMapper(val repo: PinRepository) : Function<Pair<UserProfile, Language>, SingleSource<Pair<PinRepository, UserProfile>>> {
+    private class PendingLoginMapper(val repo: PinRepository) : Function<Pair<FullCustomerProfile, Language>, SingleSource<Pair<PinRepository, FullCustomerProfile>>> {
         // The save's outcome never fails this step, and the emitted pair carries the profile as it
         // was fetched.
-        override fun apply(t: Pair<UserProfile, Language>): SingleSource<Pair<PinRepository, UserProfile>> {
+        override fun apply(t: Pair<FullCustomerProfile, Language>): SingleSource<Pair<PinRepository, FullCustomerProfile>> {
             val profile = t.first
             val language = t.second
-            val preferences = profile.preferences().copy(language)
+            val preferences = profile.preferences.copy(language)
             return repo
                 .savePreferences(preferences)
                 .onErrorResumeNext(ErrorToCompletable)
@@ -188,7 +189,7 @@ class AuthRepositoryImpl(
             .fromCallable { settingsStorage.selectedLanguage() }
     }
 
-    override fun register(registerRequest: RegisterFormRequest): Single<Pair<PinRepository, UserProfile>> {
+    override fun register(registerRequest: RegisterFormRequest): Single<Pair<PinRepository, FullCustomerProfile>> {
         // After registering, this logs in with the same email and password, which runs the
         // app-support check a second time. Unlike loginWithEmail, it never loads recipient
         // countries, so phoneNumberCheckInitializer is not fed on this path.
@@ -222,14 +223,14 @@ class AuthRepositoryImpl(
      * Country loading runs before the profile and cannot fail the login. A profile failure does
      * fail it.
      */
-    override fun loginWithEmail(userName: String, userPassword: String): Single<Pair<PinRepository, UserProfile>> {
+    override fun loginWithEmail(userName: String, userPassword: String): Single<Pair<PinRepository, FullCustomerProfile>> {
         return loginWithEmailCall(userName, userPassword)
             .flatMap { loadRecipientCountries(it) }
             .flatMap { loadProfile(it) }
             .onErrorResumeNext(EmailLoginErrorMapper)
     }
 
-    override fun loginWithSocial(socialLoginType: SocialCredentials): Single<Pair<PinRepository, UserProfile>> {
+    override fun loginWithSocial(socialLoginType: SocialCredentials): Single<Pair<PinRepository, FullCustomerProfile>> {
         return loginWithSocialCall(socialLoginType)
             .flatMap { loadRecipientCountries(it) }
             .flatMap { loadProfile(it) }
@@ -240,7 +241,7 @@ class AuthRepositoryImpl(
         return Single.fromCallable { settingsStorage.isFingerprintEnabled() }
     }
 
-    override fun checkPin(pin: String, isFingerprint: Boolean): Single<Pair<PinRepository, UserProfile>> {
+    override fun checkPin(pin: String, isFingerprint: Boolean): Single<Pair<PinRepository, FullCustomerProfile>> {
         // No credentials are sent here. The existing session is fetched and the PIN is checked
         // against the repository built from it.
         return checkAppSupported()
@@ -280,7 +281,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override fun loginWithSocialPin(socialLoginType: SocialCredentials): Single<Pair<PinRepository, UserProfile>> {
+    override fun loginWithSocialPin(socialLoginType: SocialCredentials): Single<Pair<PinRepository, FullCustomerProfile>> {
         return loginWithSocialCall(socialLoginType)
             .flatMap { loadRecipientCountries(it) }
             .flatMap { loadProfile(it) }
@@ -352,8 +353,8 @@ class AuthRepositoryImpl(
      * The error stays an error. Only its value is replaced by processError, and no fallback result
      * is produced. The mappers below do the same for their chains.
      */
-    object ErrorToLoginResult : Function<Throwable, SingleSource<Pair<PinRepository, UserProfile>>> {
-        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, UserProfile>> {
+    object ErrorToLoginResult : Function<Throwable, SingleSource<Pair<PinRepository, FullCustomerProfile>>> {
+        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, FullCustomerProfile>> {
             return Single.error(err.processError())
         }
     }
@@ -364,14 +365,14 @@ class AuthRepositoryImpl(
         }
     }
 
-    object SocialErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, UserProfile>>> {
-        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, UserProfile>> {
+    object SocialErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, FullCustomerProfile>>> {
+        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, FullCustomerProfile>> {
             return Single.error(err.processError())
         }
     }
 
-    object SocialLoginErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, UserProfile>>> {
-        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, UserProfile>> {
+    object SocialLoginErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, FullCustomerProfile>>> {
+        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, FullCustomerProfile>> {
             return Single.error(err.processError())
         }
     }
@@ -382,14 +383,14 @@ class AuthRepositoryImpl(
         }
     }
 
-    object RegisterErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, UserProfile>>> {
-        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, UserProfile>> {
+    object RegisterErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, FullCustomerProfile>>> {
+        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, FullCustomerProfile>> {
             return Single.error(err.processError())
         }
     }
 
-    object EmailLoginErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, UserProfile>>> {
-        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, UserProfile>> {
+    object EmailLoginErrorMapper : Function<Throwable, SingleSource<Pair<PinRepository, FullCustomerProfile>>> {
+        override fun apply(err: Throwable): SingleSource<Pair<PinRepository, FullCustomerProfile>> {
             return Single.error(err.processError())
         }
     }

@@ -17,7 +17,7 @@ import unnamed.DomainProfile.Sex
 class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRegionResolver,
                             private val countryDisplayNameResolver: CountryDisplayNameResolver) {
 
-    fun toDomainAccountFlags(apiObject: ApiResponse<CustomerProfileFlagsResponse>): AccountFlags = apiObject.get()
+    fun toDomainAccountFlags(apiObject: ApiWrapper<CustomerProfileFlagsResponse>): AccountFlags = apiObject.get()
         .run {
             // Flags are copied as they are, except that a missing transferCompleted becomes false.
             AccountFlags(
@@ -40,8 +40,8 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
      * Contact method and hours go through case-insensitive enum parsers, so an unknown value
      * becomes null.
      */
-    fun toDomainPreferences(apiObject: ApiResponse<CustomerProfilePreferencesResponse>) =
-        DomainPreferences(language = toDomainLanguage(apiObject.get().language),
+    fun toDomainPreferences(apiObject: ApiWrapper<CustomerProfilePreferencesResponse>) =
+        DomainPreferences(language = apiObject.get().language?.toDomainLanguage(),
             contactMethod = ContactMethodParser(apiObject.get().contactMethod),
             contactHours = ContactHoursParser(apiObject.get().contactHours),
             newsletterSubscription = apiObject.get().newsletterSubscription)
@@ -50,17 +50,17 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
      * Codes and enum values are written lower-cased, which the case-insensitive parsers read back.
      * A missing newsletter subscription is sent as false.
      */
-    fun toApiPreferences(domainObject: DomainPreferences): ApiResponse<CustomerProfilePreferencesResponse> {
+    fun toApiPreferences(domainObject: DomainPreferences): ApiWrapper<CustomerProfilePreferencesResponse> {
         val apiPreferences = CustomerProfilePreferencesResponse().apply {
             language = domainObject.language?.code?.lowercase(Locale.getDefault())
             contactMethod = domainObject.contactMethod?.toString()?.lowercase(Locale.getDefault())
             contactHours = domainObject.contactHours?.toString()?.lowercase(Locale.getDefault())
             newsletterSubscription = domainObject.newsletterSubscription ?: false
         }
-        return ApiResponse(apiPreferences)
+        return ApiWrapper(apiPreferences)
     }
 
-    fun toDomainProfile(apiObject: ApiResponse<CustomerProfileResponse>) = apiObject.get().let {
+    fun toDomainProfile(apiObject: ApiWrapper<CustomerProfileResponse>) = apiObject.get().let {
         // Validation runs before anything is built, so a failing number stops the mapping. A
         // missing number throws NullPointerException here.
         requireValidPhoneNumber(it.number!!)
@@ -80,8 +80,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
             },
             isBusiness = it.isBusiness,
             language = it.language?.let { language ->
-                toDomainLanguage(
-                  language)
+                language.toDomainLanguage()
             },
             referralCode = it.referralCode,
             birthDate = it.birthDate,
@@ -102,7 +101,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
      */
     fun toDomainAddress(response: AddressResponse) = DomainAddress(
         city = response.city,
-        country = response.country?.let { toDomainCountry(it, countryDisplayNameResolver)
+        country = response.country?.let { it.toDomainCountry(countryDisplayNameResolver)
         },
         number = response.number,
         street = response.street,
@@ -133,7 +132,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
      * register date keep the response defaults.
      */
     fun toApiProfile(domainObject: DomainProfile) =
-        ApiResponse(
+        ApiWrapper(
             CustomerProfileResponse().apply {
                 firstName = domainObject.firstName
                 lastName = domainObject.lastName
@@ -147,8 +146,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
                     AddressResponse(
                         address.city,
                         address.country?.let { countryResponse ->
-                            toApiCountry(
-                              countryResponse)
+                            countryResponse.toApiCountry()
                         },
                         address.number,
                         address.street,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LanguageOptions.Language
+
 /**
  * Tries a case-insensitive match on the name, then on the code, and falls back to EN.
  */

@@ -1,0 +1,55 @@
+package unnamed
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/**
+ * What the sign-in screens ask for: sign-in by e-mail, social account, PIN or fingerprint,
+ * registration, password reset and leaving the account. Each successful sign-in becomes the
+ * current session.
+ */
+class AuthService(private val authRepository: AuthRepository) {
+
+    /** The signed-in session, or null before sign-in and after logout. */
+    @Volatile
+    var session: UserSession? = null
+        private set
+
+    private fun Single<Pair<PinRepository, FullCustomerProfile>>.startSession(): Single<UserSession> =
+        map { UserSession(it.first, it.second) }.doOnSuccess { session = it }
+
+    fun login(email: String, password: String): Single<UserSession> =
+        authRepository.loginWithEmail(email, password).startSession()
+
+    fun register(registerForm: RegisterFormRequest): Single<UserSession> =
+        authRepository.register(registerForm).startSession()
+
+    fun loginWithSocial(credentials: SocialCredentials): Single<UserSession> =
+        authRepository.loginWithSocial(credentials).startSession()
+
+    /** A social account is registered by its first sign-in. */
+    fun registerWithSocial(credentials: SocialCredentials): Single<UserSession> =
+        authRepository.loginWithSocialPin(credentials).startSession()
+
+    fun loginWithPin(pin: String, isEncrypted: Boolean): Single<UserSession> =
+        authRepository.checkPin(pin, isEncrypted).startSession()
+
+    /** The PIN that the fingerprint unlocks, to sign in with. */
+    fun loginWithFingerprint(): Single<String> = authRepository.getFingerprintToken()
+
+    fun resetPassword(email: String): Completable = authRepository.resetPassword(email)
+
+    /** Ends the session on the server and forgets it here. */
+    fun logout(): Completable = Completable.defer {
+        val current = session
+        session = null
+        (current?.repository?.logout()?.onErrorComplete() ?: Completable.complete())
+            .andThen(authRepository.clearPersonalSettings())
+    }
+
+    /** Forgets the account on this device (PIN, fingerprint, session) without asking the server. */
+    fun detachAccount(): Completable = Completable.defer {
+        session = null
+        authRepository.clearPersonalSettings()
+    }
+}
