@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardComparator<T> implements Comparator<T> {
   @Override
   public final int compare(T first, T second) {
-    Boolean firstPrimary = ((Card)first).isPrimary();
+    Boolean firstPrimary = ((CardDetails)first).isDefault();
     Boolean primary = Boolean.TRUE;
-    return ComparisonsKt.compareValues(Intrinsics.areEqual(firstPrimary, primary), Intrinsics.areEqual(((Card)second).isPrimary(), primary));
+    return ComparisonsKt.compareValues(Intrinsics.areEqual(firstPrimary, primary), Intrinsics.areEqual(((CardDetails)second).isDefault(), primary));
   }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CardDeleteListener extends Lambda implements Function1 {
   public final Subject $emitter;
-  public final Card $card;
+  public final CardDetails $card;
 
-  public CardDeleteListener(Subject emitter, Card card) {
+  public CardDeleteListener(Subject emitter, CardDetails card) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Click on a card item: emits CardChosen for $card, which opens that card's menu.
  */
 public final class CardPaymentListener extends Lambda implements Function1 {
-  public final Card $card;
+  public final CardDetails $card;
   public final Subject $emitter;
 
-  public CardPaymentListener(Card card, CardsPresenter presenter, Subject emitter) {
+  public CardPaymentListener(CardDetails card, CardsPresenter presenter, Subject emitter) {
     super(1);
     this.$card = card;
     this.$emitter = emitter;

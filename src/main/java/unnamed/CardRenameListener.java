@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CardRenameListener extends Lambda implements Function1 {
   public final Subject $emitter;
-  public final Card $card;
+  public final CardDetails $card;
 
-  public CardRenameListener(Subject emitter, Card card) {
+  public CardRenameListener(Subject emitter, CardDetails card) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;

@@ -26,11 +26,11 @@ public final class CardsPresenter {
   public final StateRelay<CardsSurfaceState> state = new StateRelay(null, 1, null);
   public final Navigator navigator;
   public final CardsService cardsService;
-  public final TransferNotificator transferNotificator;
+  public final TransferEvents transferNotificator;
   public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
   public final StringProvider stringProvider;
 
-  public CardsPresenter(Navigator navigator, CardsService cardsService, TransferNotificator transferNotificator, ErrorDialogDisplayHelper errorDialogDisplayHelper,
+  public CardsPresenter(Navigator navigator, CardsService cardsService, TransferEvents transferNotificator, ErrorDialogDisplayHelper errorDialogDisplayHelper,
       StringProvider stringProvider) {
     Intrinsics.checkNotNullParameter(navigator, "navigator");
     Intrinsics.checkNotNullParameter(cardsService, "cardsService");
@@ -185,7 +185,7 @@ public final class CardsPresenter {
                   // After a successful rename or removal, the list reloads and the menu and rename
                   // dialog close. The delete dialog was already closed by RemoveCard.
                   internalEvents.onNext(Event.LoadCards.INSTANCE);
-                  model.setSnackBar(new SnackBarMessage(((Event.ShowSnackBarAndReloadCards) event).getMsg(), true));
+                  model.setSnackBar(new SnackBar(((Event.ShowSnackBarAndReloadCards) event).getMsg(), true));
                   model.setRenameDialog((RenameDialogState) null);
                   model.setCardMenu((DialogPick) null);
                 } else if (Intrinsics.areEqual(event, Event.Close.INSTANCE)) {
@@ -237,18 +237,18 @@ public final class CardsPresenter {
   public final CardsSurfaceState createPlaceholderState(Subject<Event> emitter) {
     // The toolbar is built twice, once for the surface and once inside the placeholder. Both back
     // buttons emit NavigateBack.
-    Toolbar2 toolbar = createToolbarState(emitter);
-    TextValue titleCards = new TextValue(stringProvider.getString(R.string.user_cards_placeholder_title));
+    Toolbar3 toolbar = createToolbarState(emitter);
+    TextModel titleCards = new TextModel(stringProvider.getString(R.string.user_cards_placeholder_title));
     String description = stringProvider.getString(R.string.user_cards_placeholder_description);
     EmptyListPlaceholderSurface.PlaceholderKind header = EmptyListPlaceholderSurface.PlaceholderKind.CARDS;
     // The add button's listener emits Close, which the reducer turns into emitPickerStart.
-    FabAction.ButtonType type = FabAction.ButtonType.ADD_TRANSFER;
+    FabModel.FabIcon type = FabModel.FabIcon.ADD_TRANSFER;
     // Add FAB button on placeholder
-    FabAction addCardAction = new FabAction(
+    FabModel addCardAction = new FabModel(
         new ButtonModel(stringProvider.getString(R.string.transfer_list_transfer_add_button), null, false, false, null,
             new PlaceholderAddListener(emitter), 30, null),
         type);
-    CommonState commonState = new CommonState(true, null, null, null, 14, null);
+    CommonSurfaceState commonState = new CommonSurfaceState(true, null, null, null, 14, null);
     CardsSurfaceState state = new CardsSurfaceState(toolbar, null, 
         new EmptyListPlaceholderSurface(titleCards, null, description, null, header, addCardAction,
             createToolbarState(emitter), null, 138, null), null, null, null, null, commonState,
@@ -260,7 +260,7 @@ public final class CardsPresenter {
   /**
    * Shows a simple menu allowing user to choose between renaming or deleting a card.
    */
-  public final DialogPick createCardMenu(Card card, Subject<Event> emitter) {
+  public final DialogPick createCardMenu(CardDetails card, Subject<Event> emitter) {
     // The menu has an empty title. Dismissing it emits DismissMenu, the same as its Cancel button.
     List<ButtonModel> options = createCardActions(card, emitter);
     return new DialogPick("", options, false, false, new DismissMenuListener(emitter), 12, null);
@@ -269,7 +269,7 @@ public final class CardsPresenter {
   /**
    * Shows a dialog asking the user to confirm removing a card.
    */
-  public final AlertDialog2 createDeleteDialog(Card card, Subject<Event> emitter) {
+  public final AlertDialog2 createDeleteDialog(CardDetails card, Subject<Event> emitter) {
     String title = stringProvider.getString(R.string.user_cards_delete_dialog);
     // Delete emits RemoveCard for this card, which closes the dialog and starts the server call.
     // Cancel only emits DismissDeleteDialog.
@@ -283,13 +283,13 @@ public final class CardsPresenter {
   /**
    * Create Dialog which allows user to insert new Card Name
    */
-  public final RenameDialogState createRenameState(CardsSurfaceState model, Card card, Subject<Event> emitter) {
-    TextValue title = new TextValue(stringProvider.getString(R.string.user_cards_rename));
-    TextValue message = new TextValue(stringProvider.getString(R.string.user_cards_rename_description));
+  public final RenameDialogState createRenameState(CardsSurfaceState model, CardDetails card, Subject<Event> emitter) {
+    TextModel title = new TextModel(stringProvider.getString(R.string.user_cards_rename));
+    TextModel message = new TextModel(stringProvider.getString(R.string.user_cards_rename_description));
     String yourName = stringProvider.getString(R.string.user_cards_your_name);
     // The field is prefilled with the card's custom name; a card without one starts with an empty
     // field.
-    String name = card.getCustomName();
+    String name = card.getAlias();
     if (name == null) {
       name = "";
     }
@@ -312,22 +312,22 @@ public final class CardsPresenter {
     Iterator iterator = sorted.iterator();
 
     while(iterator.hasNext()) {
-      Card card = (Card)iterator.next();
-      TextValue cardNumberDescription = new TextValue(stringProvider.getString(R.string.card_payment_add_card_number));
-      String cardNumberValue = card.getMaskedNumber();
-      TextValue cardExpirationDescription = new TextValue(stringProvider.getString(R.string.card_payment_add_card_expiry_date));
+      CardDetails card = (CardDetails)iterator.next();
+      TextModel cardNumberDescription = new TextModel(stringProvider.getString(R.string.card_payment_add_card_number));
+      String cardNumberValue = card.getNumber();
+      TextModel cardExpirationDescription = new TextModel(stringProvider.getString(R.string.card_payment_add_card_expiry_date));
       String expirationDateValue = card.getExpiryDate();
-      TextValue cardOwnerDescription = new TextValue(stringProvider.getString(R.string.card_payment_card_owner));
-      String cardOwnerValue = card.getOwnerName();
+      TextModel cardOwnerDescription = new TextModel(stringProvider.getString(R.string.card_payment_card_owner));
+      String cardOwnerValue = card.getCardHolder();
       ButtonModel click = new ButtonModel(null, null, false, false, null, (Function1)(new CardPaymentListener(card, this, emitter)), 31, null);
 
-      String customName = card.getCustomName();
+      String customName = card.getAlias();
       // A card without a custom name gets no label.
-      TextValue cardLabel = customName != null ? new TextValue(customName) : null;
+      TextModel cardLabel = customName != null ? new TextModel(customName) : null;
 
       // A missing brand, or any brand other than MASTERCARD and VISA, leaves cardType null.
       CardModel.CardType cardType = null;
-      CardBrand brand = card.getBrand();
+      CardScheme brand = card.getScheme();
       if (brand != null)  {
         switch (brand) {
           case MASTERCARD:
@@ -350,19 +350,19 @@ public final class CardsPresenter {
    * The toolbar's back button emits NavigateBack, which ends the screen through goBack and the
    * Finished output.
    */
-  public final Toolbar2 createToolbarState(Subject<Event> emitter) {
-    return new Toolbar2(
+  public final Toolbar3 createToolbarState(Subject<Event> emitter) {
+    return new Toolbar3(
          new ButtonModel( null, null, false, false, null, new BackListener(emitter), 31, null),
          null, null,
-         Toolbar2.NavigationAction.BACK, false,
-        new TextValue(stringProvider.getString(R.string.user_cards_title)), null, null, 214, null);
+         Toolbar3.NavigationIcon.BACK, false,
+        new TextModel(stringProvider.getString(R.string.user_cards_title)), null, null, 214, null);
   }
 
   /**
    * Menu order is Delete, Rename, Cancel, and only Delete is marked NEGATIVE. Delete opens the
    * confirmation dialog rather than removing at once.
    */
-  public final List<ButtonModel> createCardActions(Card card, Subject<Event> emitter) {
+  public final List<ButtonModel> createCardActions(CardDetails card, Subject<Event> emitter) {
     return CollectionsKt.listOf(new ButtonModel[]{
         new ButtonModel(stringProvider.getString(R.string.user_cards_delete), null, false, false, ButtonModel.ButtonType.NEGATIVE, new CardDeleteListener(emitter, card), 14, null),
         new ButtonModel(stringProvider.getString(R.string.user_cards_rename), null, false, false, ButtonModel.ButtonType.POSITIVE, new CardRenameListener(emitter, card), 14, null),
@@ -664,13 +664,13 @@ public final class CardsPresenter {
     }
 
     public static final class ShowConfirmDeleteDialog extends Event {
-      public final Card card;
+      public final CardDetails card;
 
-      public final Card getCard() {
+      public final CardDetails getCard() {
         return this.card;
       }
 
-      public ShowConfirmDeleteDialog(Card card) {
+      public ShowConfirmDeleteDialog(CardDetails card) {
         super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
@@ -694,7 +694,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        Card value = this.card;
+        CardDetails value = this.card;
         return value != null ? value.hashCode() : 0;
       }
 
@@ -705,13 +705,13 @@ public final class CardsPresenter {
     }
 
     public static final class EditCardName extends Event {
-      public final Card card;
+      public final CardDetails card;
 
-      public final Card getCard() {
+      public final CardDetails getCard() {
         return this.card;
       }
 
-      public EditCardName(Card card) {
+      public EditCardName(CardDetails card) {
         super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
@@ -735,7 +735,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        Card value = this.card;
+        CardDetails value = this.card;
         return value != null ? value.hashCode() : 0;
       }
 
@@ -747,13 +747,13 @@ public final class CardsPresenter {
 
     public static final class RenameCard extends Event {
       public final String newName;
-      public final Card card;
+      public final CardDetails card;
 
       public final String getNewName() {
         return this.newName;
       }
 
-      public final Card getCard() {
+      public final CardDetails getCard() {
         return this.card;
       }
 
@@ -761,7 +761,7 @@ public final class CardsPresenter {
        * newName may be null, since RenameSaveListener sends null when no dialog or field is found.
        * The reducer filters it out before RenameCardRequest.
        */
-      public RenameCard(Card card, String newName) {
+      public RenameCard(CardDetails card, String newName) {
         super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
@@ -786,7 +786,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        Card cardValue = this.card;
+        CardDetails cardValue = this.card;
         int result = cardValue != null ? cardValue.hashCode() : 0;
         String nameValue = this.newName;
         result = result * 31 + (nameValue != null ? nameValue.hashCode() : 0);
@@ -801,13 +801,13 @@ public final class CardsPresenter {
 
     public static final class RenameCardRequest extends Event {
       public final String name;
-      public final Card card;
+      public final CardDetails card;
 
       public final String getName() {
         return this.name;
       }
 
-      public final Card getCard() {
+      public final CardDetails getCard() {
         return this.card;
       }
 
@@ -815,7 +815,7 @@ public final class CardsPresenter {
        * The name must be non-null. The reducer builds this only after rejecting null names and
        * names StringsKt.isBlank rejects.
        */
-      public RenameCardRequest(Card card, String name) {
+      public RenameCardRequest(CardDetails card, String name) {
         super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -841,7 +841,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        Card cardValue = this.card;
+        CardDetails cardValue = this.card;
         int result = cardValue != null ? cardValue.hashCode() : 0;
         String nameValue = this.name;
         result = result * 31 + (nameValue != null ? nameValue.hashCode() : 0);
@@ -855,13 +855,13 @@ public final class CardsPresenter {
     }
 
     public static final class RemoveCard extends Event {
-      public final Card card;
+      public final CardDetails card;
 
-      public final Card getCard() {
+      public final CardDetails getCard() {
         return this.card;
       }
 
-      public RemoveCard(Card card) {
+      public RemoveCard(CardDetails card) {
         super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
@@ -885,7 +885,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        Card value = this.card;
+        CardDetails value = this.card;
         return value != null ? value.hashCode() : 0;
       }
 
@@ -912,13 +912,13 @@ public final class CardsPresenter {
     }
 
     public static final class CardChosen extends Event {
-      public final Card card;
+      public final CardDetails card;
 
-      public final Card getCard() {
+      public final CardDetails getCard() {
         return this.card;
       }
 
-      public CardChosen(Card card) {
+      public CardChosen(CardDetails card) {
         super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
@@ -942,7 +942,7 @@ public final class CardsPresenter {
 
       @Override
       public int hashCode() {
-        Card value = this.card;
+        CardDetails value = this.card;
         return value != null ? value.hashCode() : 0;
       }
 

@@ -18,9 +18,9 @@ public final class DeleteClickListener extends Lambda implements Function1 {
    * deleteCard for $card.
    */
   public final Subject $emitter;
-  public final Card $card;
+  public final CardDetails $card;
 
-  public DeleteClickListener(Subject emitter, Card card) {
+  public DeleteClickListener(Subject emitter, CardDetails card) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;

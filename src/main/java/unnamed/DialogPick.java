@@ -14,11 +14,11 @@ import java.util.List;
 public final class DialogPick {
     public final boolean modal;
     public Function1<? super DialogPick, Unit> onClosed;
-    public List<PickOption> options;
+    public List<ButtonModel> options;
     public final String title;
     public boolean visible;
 
-    public DialogPick(String title, List<PickOption> buttons, boolean modal, boolean visible, Function1<? super DialogPick, Unit> onClosed) {
+    public DialogPick(String title, List<ButtonModel> buttons, boolean modal, boolean visible, Function1<? super DialogPick, Unit> onClosed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(buttons, "options");
         Intrinsics.checkNotNullParameter(onClosed, "onClosed");
@@ -64,7 +64,7 @@ public final class DialogPick {
         // the dialog sits in a hashed collection.
         String str = this.title;
         int result = (str != null ? str.hashCode() : 0) * 31;
-        List<PickOption> options = this.options;
+        List<ButtonModel> options = this.options;
         int result2 = (result + (options != null ? options.hashCode() : 0)) * 31;
         int result3 = this.modal ? 1 : 0;
         int i = (result2 + result3) * 31;
@@ -79,7 +79,7 @@ public final class DialogPick {
         return "DialogPick(title=" + this.title + ", options=" + this.options + ", modal=" + this.modal + ", visible=" + this.visible + ", onClosed=" + this.onClosed + ")";
     }
 
-    public final List<PickOption> getOptions() {
+    public final List<ButtonModel> getOptions() {
         return this.options;
     }
 

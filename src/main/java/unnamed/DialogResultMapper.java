@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes it.orNull() on unchanged, and UpdateErrorDialog accepts null. The reducer stores the result as
  * is.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.subjects.Subject;
 
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.text.StringsKt;
 
 public final class RenameSaveListener extends Lambda implements Function1 {
   public final Subject $emitter;
-  public final Card $card;
+  public final CardDetails $card;
   public final CardsSurfaceState $state;
 
-  public RenameSaveListener(Subject emitter, Card card, CardsSurfaceState state) {
+  public RenameSaveListener(Subject emitter, CardDetails card, CardsSurfaceState state) {
     super(1);
     this.$emitter = emitter;
     this.$card = card;
@@ -27,7 +28,7 @@ public final class RenameSaveListener extends Lambda implements Function1 {
   public final void onClicked(ButtonModel it) {
     Intrinsics.checkNotNullParameter(it, "it");
     Observer observer = this.$emitter;
-    Card card = this.$card;
+    CardDetails card = this.$card;
     RenameDialogState dialog = this.$state.getRenameDialog();
     InputField field;
     String text;
