@@ -13,78 +13,78 @@ import kotlin.Pair;
  * construction. CardSection instances from newSubComponentBuilder then read these same fields
  * through AppComponent.this.
  */
-public final class AppComponent implements Component2 {
+public final class AppComponent implements MainFlowComponent {
     public WidgetPresenterFactory widgetPresenterFactory;
     public WorkHandlerFactory workHandlerFactory;
     public LinkDecoderFactory linkDecoderFactory;
     public OrderHandlerFactory orderHandlerFactory;
     public UpdateHandlerFactory updateHandlerFactory;
-    public Provider<QueueProcessor> queueProcessorProvider;
-    public UserDirectoryFactory userDirectoryFactory;
+    public Provider<DeviceCapability> queueProcessorProvider;
+    public FormStateProvider userDirectoryFactory;
     public QueryHandlerFactory queryHandlerFactory;
     public EventHandlerFactory eventHandlerFactory;
-    public Provider<RequestDispatcher> requestDispatcherProvider;
+    public Provider<SecurityChecker> requestDispatcherProvider;
     public Provider<MainFlowController> mainFlowControllerProvider;
     public Provider<PhoneNumberUtils> phoneNumberUtilsProvider;
-    public Provider<ErrorMapper> errorMapperProvider;
-    public Provider<FormGenerator> formGeneratorProvider;
-    public Provider<v82> clientProvider;
-    public Provider<ExternalGateway> externalGatewayProvider;
-    public Provider<SessionCallback> sessionCallbackProvider;
-    public Provider<HostActivityProvider> hostActivityProviderProvider;
+    public Provider<PreferenceStore2> errorMapperProvider;
+    public Provider<ConfirmAddressNotificator> formGeneratorProvider;
+    public Provider<ApplicationInfo> clientProvider;
+    public Provider<IxrerexGateway> externalGatewayProvider;
+    public Provider<PermissionChecker> sessionCallbackProvider;
+    public Provider<ClipboardManager> hostActivityProviderProvider;
     public Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
-    public Provider<ConfigState> configStateProvider;
-    public Provider<LanguageNotificator> languageNotificatorProvider;
+    public Provider<BeneficiaryRepository> configStateProvider;
+    public Provider<ChangePaymentMethodNotificator> languageNotificatorProvider;
     /**
      * These raw instances sit beside their providers because the create methods below pass them
      * straight into constructors. They are assigned at the end of initialize.
      */
     public StringProvider contextHolder;
-    public r92 retrofitHolder;
+    public CrashReporter retrofitHolder;
     /**
      * Holds the same object the builder received through phoneNumberUtils, which also feeds
      * phoneNumberUtilsProvider.
      */
     public PhoneNumberUtils logSink;
-    public Provider<AppContextHolder> appContextHolderProvider;
-    public Provider<AppPreferences> appPreferencesProvider;
-    public Provider<r92> retrofitHolderProvider;
+    public Provider<AnalyticsEvents> appContextHolderProvider;
+    public Provider<DeviceInfo> appPreferencesProvider;
+    public Provider<CrashReporter> retrofitHolderProvider;
     public NetworkLoggerFactory networkLoggerFactory;
     public Provider<AddressSource> addressSourceProvider;
     public Provider<ServiceLocator> apiClientProvider;
     public Provider<Navigator> navigatorProvider;
-    public Provider<DeviceProfile> deviceProfileProvider;
-    public Provider<ServiceModule> serviceModuleProvider;
+    public Provider<SessionStore> deviceProfileProvider;
+    public Provider<AuthRepository> serviceModuleProvider;
     public Provider<ActivityTracker> activityTrackerProvider;
     public KeyHandlerFactory keyHandlerFactory;
     public VersionGuardFactory versionGuardFactory;
-    public Provider<AnalyticsTracker> analyticsTrackerProvider;
-    public Provider<Component2> componentProvider;
+    public Provider<StringCallback> analyticsTrackerProvider;
+    public Provider<MainFlowComponent> componentProvider;
     public ComponentRegistryFactory componentRegistryFactory;
     public DependencyFactory dependencyFactory;
-    public Provider<FlowHistory> flowHistoryProvider;
+    public Provider<LanguageNotificator> flowHistoryProvider;
     public Provider<StringProvider> contextHolderProvider;
     public InputHandlerFactory inputHandlerFactory;
-    public Provider<EndpointConfig> endpointConfigProvider;
-    public MessageParserFactory messageParserFactory;
-    public KeyProviderFactory keyProviderFactory;
+    public Provider<ErrorResolver> endpointConfigProvider;
+    public ScreenModelFactory messageParserFactory;
+    public ServiceFactory3 keyProviderFactory;
     public MessageHandlerFactory messageHandlerFactory;
 
     /**
      * Each call returns a fresh, empty builder. Its build() throws until every required value has
      * been set.
      */
-    public static Component2.Builder builder() {
+    public static MainFlowComponent.ComponentBuilder builder() {
         return new AccountSection();
     }
 
     /**
-     * Nothing here is cached, so each call builds a new KeyProvider over a new MessageParser. One
+     * Nothing here is cached, so each call builds a new ErrorDialogDisplayHelper over a new ErrorMapper2. One
      * createPresenter call produces four of them: two from createScreen (directly and via
      * createPlayer), one from createMediaPlayer and one from createHandler.
      */
-    public final KeyProvider createKeyProvider() {
-        return new KeyProvider(createMessageParser());
+    public final ErrorDialogDisplayHelper createKeyProvider() {
+        return new ErrorDialogDisplayHelper(createMessageParser());
     }
 
     /**
@@ -92,16 +92,16 @@ public final class AppComponent implements Component2 {
      * in initialize, so this works only once the constructor has returned; before that, the null
      * provider field throws.
      */
-    public final MessageParser createMessageParser() {
-        return new MessageParser(contextHolder, endpointConfigProvider.get());
+    public final ErrorMapper2 createMessageParser() {
+        return new ErrorMapper2(contextHolder, endpointConfigProvider.get());
     }
 
     /**
      * Reads retrofitHolder at call time, and that field is only set on the last lines of
      * initialize.
      */
-    public final NetworkLogger createClientFactory() {
-        return new NetworkLogger(retrofitHolder);
+    public final Logger4 createClientFactory() {
+        return new Logger4(retrofitHolder);
     }
 
     // Wires the application-wide providers from the instances bound on the builder.
@@ -118,7 +118,7 @@ public final class AppComponent implements Component2 {
         // addressSourceProvider therefore finishes inside the first argument, before the third
         // argument reads the field again, and apiClientProvider is set before navigatorProvider's
         // factory is created.
-        navigatorProvider = DoubleCheck.provider(NavigatorFactory.create(apiClientProvider = DoubleCheck.provider(ApiClientFactory.create(addressSourceProvider = DoubleCheck.provider(AddressSourceFactory.create(appContextHolderProvider, this.appPreferencesProvider, networkLogger)))), networkLoggerFactory, addressSourceProvider));
+        navigatorProvider = DoubleCheck.provider(NavigatorFactory.create(apiClientProvider = DoubleCheck.provider(ServiceLocatorFactory.create(addressSourceProvider = DoubleCheck.provider(AddressSourceFactory.create(appContextHolderProvider, this.appPreferencesProvider, networkLogger)))), networkLoggerFactory, addressSourceProvider));
         deviceProfileProvider = DoubleCheck.provider(DeviceProfileFactory.create());
         serviceModuleProvider = InstanceFactory.create(builder.serviceModule);
         // activityTrackerProvider is assigned here and must stay above the next line, which passes
@@ -130,16 +130,16 @@ public final class AppComponent implements Component2 {
         // The component passes itself here. At this point the fields below this line are still
         // unassigned.
         dependencyFactory = DependencyFactory.create(componentRegistryFactory = ComponentRegistryFactory.create(componentProvider = InstanceFactory.create(this)), serviceModuleProvider);
-        flowHistoryProvider = DoubleCheck.provider(FlowHistoryFactory.create());
+        flowHistoryProvider = DoubleCheck.provider(ViewSingletonProvider.create());
         // contextHolderProvider is first assigned here. Nearly every later factory in both
         // initialize methods reads it, so this line must stay above the next one.
         inputHandlerFactory = InputHandlerFactory.create(contextHolderProvider = InstanceFactory.create(builder.stringProvider), keyHandlerFactory, flowHistoryProvider, apiClientProvider);
         // endpointConfigProvider must be set before the next line hands the same object to
-        // MessageParserFactory. createMessageParser also reads this field at call time.
+        // ScreenModelFactory. createMessageParser also reads this field at call time.
         Provider endpointConfig = endpointConfigProvider = SingleCheck.provider(EndpointConfigFactory.create(contextHolderProvider, addressSourceProvider));
         // messageParserFactory is assigned inside the argument. The local alias is reused by
         // MessageHandlerFactory below.
-        KeyProviderFactory keyProvider = keyProviderFactory = KeyProviderFactory.create(messageParserFactory = MessageParserFactory.create(contextHolderProvider, endpointConfig));
+        ServiceFactory3 keyProvider = keyProviderFactory = ServiceFactory3.create(messageParserFactory = ScreenModelFactory.create(contextHolderProvider, endpointConfig));
         messageHandlerFactory = MessageHandlerFactory.create(navigatorProvider, dependencyFactory, addressSourceProvider, flowHistoryProvider, inputHandlerFactory, keyProvider, contextHolderProvider);
         widgetPresenterFactory = WidgetPresenterFactory.create(navigatorProvider, contextHolderProvider);
         workHandlerFactory = WorkHandlerFactory.create(contextHolderProvider);
@@ -147,18 +147,17 @@ public final class AppComponent implements Component2 {
         // then passed to UpdateHandlerFactory.
         OrderHandlerFactory orderHandler = orderHandlerFactory = OrderHandlerFactory.create(linkDecoderFactory = LinkDecoderFactory.create(navigatorProvider, contextHolderProvider), addressSourceProvider, dependencyFactory);
         updateHandlerFactory = UpdateHandlerFactory.create(navigatorProvider, messageHandlerFactory, widgetPresenterFactory, inputHandlerFactory, flowHistoryProvider, addressSourceProvider, workHandlerFactory, keyProviderFactory, orderHandler, contextHolderProvider);
-        // queueProcessorProvider is set here, before UserDirectoryFactory receives it, and
-        // CardSection later passes the same field to ExchangeKitFactory.
+        // queueProcessorProvider is set here, before FormStateProvider receives it, and
+        // CardSection later passes the same field to ViewModelFactoryProvider.
         Factory queueProcessor = (Factory) (queueProcessorProvider = InstanceFactory.create(builder.queueProcessor));
-        userDirectoryFactory = UserDirectoryFactory.create(dependencyFactory, keyProviderFactory, navigatorProvider, contextHolderProvider, queueProcessor);
+        userDirectoryFactory = FormStateProvider.create(dependencyFactory, keyProviderFactory, navigatorProvider, contextHolderProvider, queueProcessor);
         queryHandlerFactory = QueryHandlerFactory.create(dependencyFactory, contextHolderProvider, inputHandlerFactory, flowHistoryProvider, navigatorProvider);
         EventHandlerFactory eventHandler = eventHandlerFactory = EventHandlerFactory.create(contextHolderProvider, keyHandlerFactory, flowHistoryProvider, navigatorProvider);
         // requestDispatcherProvider must exist before the next line, which passes it to
         // MainFlowControllerFactory as its last argument.
         requestDispatcherProvider = DoubleCheck.provider(RequestDispatcherFactory.create(navigatorProvider, apiClientProvider, updateHandlerFactory, userDirectoryFactory, queryHandlerFactory, eventHandler, dependencyFactory, contextHolderProvider));
-        // The result of IdentityCheckerFactory.create() is cast to Provider and passed inline, so no
-        // field keeps it.
-        mainFlowControllerProvider = DoubleCheck.provider(MainFlowControllerFactory.create(navigatorProvider, apiClientProvider, deviceProfileProvider, (Provider) IdentityCheckerFactory.create(), keyHandlerFactory, addressSourceProvider, versionGuardFactory, analyticsTrackerProvider, requestDispatcherProvider));
+        // The main flow's AuthService comes from dependencyFactory, as the screens' does.
+        mainFlowControllerProvider = DoubleCheck.provider(MainFlowControllerFactory.create(navigatorProvider, apiClientProvider, deviceProfileProvider, dependencyFactory, keyHandlerFactory, addressSourceProvider, versionGuardFactory, analyticsTrackerProvider, requestDispatcherProvider));
         // None of the factories above read these raw fields; they use the providers instead. Only
         // the create methods and CardSection read them after construction.
         contextHolder = builder.stringProvider;
@@ -169,7 +168,7 @@ public final class AppComponent implements Component2 {
         externalGatewayProvider = InstanceFactory.create(builder.externalGateway);
         sessionCallbackProvider = InstanceFactory.create(builder.sessionCallback);
         hostActivityProviderProvider = InstanceFactory.create(builder.hostActivityProvider);
-        toolbarStateSubjectsProvider = DoubleCheck.provider(ToolbarStateSubjectsFactory.create());
+        toolbarStateSubjectsProvider = DoubleCheck.provider(InstanceProvider.create());
         configStateProvider = DoubleCheck.provider(ConfigStateFactory.create());
         languageNotificatorProvider = DoubleCheck.provider(LanguageNotificatorFactory.create());
         retrofitHolder = builder.retrofitHolder;
@@ -181,7 +180,7 @@ public final class AppComponent implements Component2 {
      * therefore shares this component's providers.
      */
     @Override
-    public SubComponent.Builder newSubComponentBuilder() {
+    public SubComponent.SubComponentBuilderSpec subComponentBuilder() {
         return new CardSectionBuilder();
     }
 
@@ -189,7 +188,7 @@ public final class AppComponent implements Component2 {
      * Resolves through mainFlowControllerProvider on every call; no field holds the result.
      */
     @Override
-    public MainFlowController getStateStore() {
+    public MainFlowController mainFlowController() {
         return mainFlowControllerProvider.get();
     }
 
@@ -210,25 +209,25 @@ public final class AppComponent implements Component2 {
         public JobFormatterFactory jobFormatterFactory;
         public HistoryObserverFactory historyObserverFactory;
         public DocumentMonitorFactory documentMonitorFactory;
-        public NoticeNavigatorFactory noticeNavigatorFactory;
-        public GroupFormatterFactory groupFormatterFactory;
+        public ViewModelFactory2 noticeNavigatorFactory;
+        public ViewModelProviderFactory groupFormatterFactory;
         public KeyNavigatorFactory keyNavigatorFactory;
         public SummaryNavigatorFactory summaryNavigatorFactory;
         public OverviewGatewayFactory overviewGatewayFactory;
         public ExchangeNavigatorFactory exchangeNavigatorFactory;
         public GuidePresenterFactory guidePresenterFactory;
         public ReportDelegateFactory reportDelegateFactory;
-        public JobDelegateFactory jobDelegateFactory;
-        public ContactCheckerFactory contactCheckerFactory;
-        public VerificationKitFactory verificationKitFactory;
-        public ExchangeKitFactory exchangeKitFactory;
+        public ServiceFactory2 jobDelegateFactory;
+        public PinEntryViewModelFactory contactCheckerFactory;
+        public ChangePasswordWFFactory verificationKitFactory;
+        public ViewModelFactoryProvider exchangeKitFactory;
         public ZoneHandlerFactory zoneHandlerFactory;
         public ZoneKitFactory zoneKitFactory;
-        public CardLoaderFactory cardLoaderFactory;
+        public DependencyFactory2 cardLoaderFactory;
         public QueueJournalFactory queueJournalFactory;
         public TransferEstimatorFactory transferEstimatorFactory;
         public NoticeEmitterFactory noticeEmitterFactory;
-        public DepositEstimatorFactory depositEstimatorFactory;
+        public AddPhoneNumberViewModelFactory depositEstimatorFactory;
         public FeeEstimatorFactory feeEstimatorFactory;
         public HistoryEmitterFactory historyEmitterFactory;
         public AccountEstimatorFactory accountEstimatorFactory;
@@ -238,23 +237,23 @@ public final class AppComponent implements Component2 {
         public EventGatewayFactory eventGatewayFactory;
         public MessageGatewayFactory messageGatewayFactory;
         public OrderJournalFactory orderJournalFactory;
-        public ServiceModule.Spec spec;
+        public PinRepository spec;
         public DocumentKitFactory documentKitFactory;
-        public Provider<ServiceModule.Spec> specProvider;
-        public Provider<KitRegistry> kitRegistryProvider;
+        public Provider<PinRepository> specProvider;
+        public Provider<RewardsNotificator> kitRegistryProvider;
         public Provider<LogoutController> logoutControllerProvider;
-        public Provider<VisitJournal> visitJournalProvider;
+        public Provider<VisibilityState> visitJournalProvider;
         public ScreenFlowFactory screenFlowFactory;
         public NoticeKitFactory noticeKitFactory;
         public QuoteFetcherFactory quoteFetcherFactory;
         public PaymentKitFactory paymentKitFactory;
-        public Provider<KeyLocker> keyLockerProvider;
+        public Provider<RecipientsNotificator> keyLockerProvider;
         public ZoneJournalFactory zoneJournalFactory;
         public NavigationLinkFactory navigationLinkFactory;
         public ReceiptKitFactory receiptKitFactory;
-        public ExportLoaderFactory exportLoaderFactory;
-        public BalanceKitFactory balanceKitFactory;
-        public AmountMapperFactory amountMapperFactory;
+        public StringProviderFactory exportLoaderFactory;
+        public ProfileFactory balanceKitFactory;
+        public UserDataViewModelFactory amountMapperFactory;
         public JourneyKitFactory journeyKitFactory;
         public UserLoaderFactory userLoaderFactory;
         public HistoryKitFactory historyKitFactory;
@@ -262,34 +261,34 @@ public final class AppComponent implements Component2 {
         public FormKitFactory formKitFactory;
         public QueueLoaderFactory queueLoaderFactory;
         public UpdateJournalFactory updateJournalFactory;
-        public Provider<InteractionObserver> interactionObserverProvider;
+        public Provider<TransferEvents> interactionObserverProvider;
         public JourneyLoaderFactory journeyLoaderFactory;
         public QueryInterpreterFactory queryInterpreterFactory;
         public DocumentObserverFactory documentObserverFactory;
-        public SearchIndexFactory searchIndexFactory;
-        public FeedObserverFactory feedObserverFactory;
-        public InboxNotifierFactory inboxNotifierFactory;
-        public ContactNavigatorFactory contactNavigatorFactory;
-        public ProfilePresenterFactory profilePresenterFactory;
-        public FeeNavigatorFactory feeNavigatorFactory;
-        public Provider<ExchangeIndex> exchangeIndexProvider;
+        public ViewModelWithServicesFactory searchIndexFactory;
+        public CheckoutStateProvider feedObserverFactory;
+        public TransferDependenciesFactory inboxNotifierFactory;
+        public DependencyFactory22 contactNavigatorFactory;
+        public ErrorMapper2Factory profilePresenterFactory;
+        public TransferCalculatorWorkflowFactory feeNavigatorFactory;
+        public Provider<NotificationRelay> exchangeIndexProvider;
         public PaymentMonitorFactory paymentMonitorFactory;
         public ModelObserverFactory modelObserverFactory;
         public ReceiptMonitorFactory receiptMonitorFactory;
-        public SessionJournalFactory sessionJournalFactory;
+        public SingleProviderFactory sessionJournalFactory;
         public ReceiptCheckerFactory receiptCheckerFactory;
         public ReminderMonitorFactory reminderMonitorFactory;
         public LimitJournalFactory limitJournalFactory;
-        public Provider<ItemJournal> itemJournalProvider;
+        public Provider<PaymentNotificator> itemJournalProvider;
         public ExportFormatterFactory exportFormatterFactory;
-        public Provider<NoticeFeed> noticeFeedProvider;
-        public ZoneFormatterFactory zoneFormatterFactory;
+        public Provider<ContactService> noticeFeedProvider;
+        public PresenterFactory3 zoneFormatterFactory;
         public KeyMonitorFactory keyMonitorFactory;
-        public DateFormatterFactory dateFormatterFactory;
-        public BalanceJournalFactory balanceJournalFactory;
-        public MessageMonitorFactory messageMonitorFactory;
+        public PaymentProcessingPresenterFactory dateFormatterFactory;
+        public PresenterFactory balanceJournalFactory;
+        public ReferralRewardsPresenterFactory messageMonitorFactory;
         public WalletIndexFactory walletIndexFactory;
-        public WalletEmitterFactory walletEmitterFactory;
+        public ProviderFactory walletEmitterFactory;
 
         /**
          * Rebuilds the whole screen graph on each call. logoutControllerProvider.get() runs three
@@ -337,10 +336,10 @@ public final class AppComponent implements Component2 {
                     AppComponent.this.createKeyProvider(), keyLockerProvider.get(), AppComponent.this.flowHistoryProvider.get(), createCache(), AppComponent.this.addressSourceProvider.get(), interactionObserverProvider.get());
         }
 
-        public final RecipientsCache createCache() {
+        public final RecipientsInteractor createCache() {
             // keyLockerProvider is the same provider that createPlayer and createScreen call, so
             // all three draw on one source.
-            return new RecipientsCache(spec, keyLockerProvider.get());
+            return new RecipientsInteractor(spec, keyLockerProvider.get());
         }
 
         public final TransferController createSync() {
@@ -367,7 +366,7 @@ public final class AppComponent implements Component2 {
         }
 
         public final AddPhoneFeature createAdapter() {
-            // createClientFactory builds a new NetworkLogger over the enclosing component's
+            // createClientFactory builds a new Logger4 over the enclosing component's
             // retrofitHolder on each call.
             return new AddPhoneFeature(AppComponent.this.createClientFactory(), createMediaPlayer(), createHandler(), createClock(), AppComponent.this.apiClientProvider.get(), AppComponent.this.navigatorProvider.get());
         }
@@ -383,8 +382,8 @@ public final class AppComponent implements Component2 {
             return new AddPhoneFlow(AppComponent.this.apiClientProvider.get(), AppComponent.this.contextHolder, AppComponent.this.addressSourceProvider.get());
         }
 
-        public final ProfileLogger createLogger() {
-            return new ProfileLogger(spec);
+        public final PinManager createLogger() {
+            return new PinManager(spec);
         }
 
         // Wires the section's providers on top of the application-wide ones.
@@ -399,9 +398,9 @@ public final class AppComponent implements Component2 {
             // and journeyLoaderFactory below both receive it.
             Provider keyLocker = keyLockerProvider = DoubleCheck.provider(KeyLockerFactory.create());
             navigationLinkFactory = NavigationLinkFactory.create(specProvider, keyLocker);
-            exportLoaderFactory = ExportLoaderFactory.create(AppComponent.this.contextHolderProvider);
+            exportLoaderFactory = StringProviderFactory.create(AppComponent.this.contextHolderProvider);
             // The amountMapper alias is used once, by UserLoaderFactory on the next line.
-            AmountMapperFactory amountMapper = amountMapperFactory = AmountMapperFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider, AppComponent.this.errorMapperProvider);
+            UserDataViewModelFactory amountMapper = amountMapperFactory = UserDataViewModelFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider, AppComponent.this.errorMapperProvider);
             userLoaderFactory = UserLoaderFactory.create(navigationLinkFactory, exportLoaderFactory, amountMapper, AppComponent.this.contextHolderProvider);
             resourceEmitterFactory = ResourceEmitterFactory.create(specProvider);
             // queueLoaderFactory needs userLoaderFactory, navigationLinkFactory,
@@ -410,18 +409,18 @@ public final class AppComponent implements Component2 {
             // The raw spec field is read by the create methods, while the factories use
             // specProvider. Both come from builder.spec.
             spec = builder.spec;
-            // interactionObserverProvider must be assigned before InboxNotifierFactory, two lines
+            // interactionObserverProvider must be assigned before TransferDependenciesFactory, two lines
             // down, receives it.
             interactionObserverProvider = DoubleCheck.provider(InteractionObserverFactory.create());
             queryInterpreterFactory = QueryInterpreterFactory.create(specProvider);
-            searchIndexFactory = SearchIndexFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, queryInterpreterFactory);
-            inboxNotifierFactory = InboxNotifierFactory.create(AppComponent.this.contextHolderProvider, searchIndexFactory, AppComponent.this.apiClientProvider, interactionObserverProvider);
-            profilePresenterFactory = ProfilePresenterFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.endpointConfigProvider);
+            searchIndexFactory = ViewModelWithServicesFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, queryInterpreterFactory);
+            inboxNotifierFactory = TransferDependenciesFactory.create(AppComponent.this.contextHolderProvider, searchIndexFactory, AppComponent.this.apiClientProvider, interactionObserverProvider);
+            profilePresenterFactory = ErrorMapper2Factory.create(AppComponent.this.contextHolderProvider, AppComponent.this.endpointConfigProvider);
             // The exchangeIndex alias is the same object as exchangeIndexProvider. Later lines
             // pass it under either name.
-            Provider exchangeIndex = exchangeIndexProvider = DoubleCheck.provider(ExchangeIndexFactory.create());
+            Provider exchangeIndex = exchangeIndexProvider = DoubleCheck.provider(ActionModelProvider.create());
             modelObserverFactory = ModelObserverFactory.create(specProvider, interactionObserverProvider, exchangeIndex, AppComponent.this.addressSourceProvider);
-            sessionJournalFactory = SessionJournalFactory.create(specProvider);
+            sessionJournalFactory = SingleProviderFactory.create(specProvider);
             reminderMonitorFactory = ReminderMonitorFactory.create(AppComponent.this.contextHolderProvider);
             itemJournalProvider = DoubleCheck.provider(ItemJournalFactory.create());
             noticeFeedProvider = DoubleCheck.provider(NoticeFeedFactory.create(specProvider));
@@ -430,31 +429,31 @@ public final class AppComponent implements Component2 {
             keyMonitorFactory = KeyMonitorFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, profilePresenterFactory, AppComponent.this.keyProviderFactory, modelObserverFactory, sessionJournalFactory, reminderMonitorFactory, interactionObserverProvider, itemJournalProvider, noticeFeedProvider);
             // balanceJournalFactory is assigned inside the argument and reused by
             // DetailJournalFactory on the next line.
-            walletIndexFactory = WalletIndexFactory.create(balanceJournalFactory = BalanceJournalFactory.create(specProvider));
+            walletIndexFactory = WalletIndexFactory.create(balanceJournalFactory = PresenterFactory.create(specProvider));
             detailJournalFactory = DetailJournalFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, walletIndexFactory, balanceJournalFactory, exchangeIndexProvider, AppComponent.this.keyProviderFactory);
             historyObserverFactory = HistoryObserverFactory.create(modelObserverFactory);
             // noticeNavigatorFactory is read by createDownloader at call time. It depends on
             // keyMonitorFactory, detailJournalFactory and historyObserverFactory, all assigned
             // above.
-            noticeNavigatorFactory = NoticeNavigatorFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.apiClientProvider, AppComponent.this.keyProviderFactory, keyMonitorFactory, detailJournalFactory, searchIndexFactory, modelObserverFactory, balanceJournalFactory, AppComponent.this.flowHistoryProvider, interactionObserverProvider, itemJournalProvider, exchangeIndexProvider, historyObserverFactory);
+            noticeNavigatorFactory = ViewModelFactory2.create(AppComponent.this.contextHolderProvider, AppComponent.this.apiClientProvider, AppComponent.this.keyProviderFactory, keyMonitorFactory, detailJournalFactory, searchIndexFactory, modelObserverFactory, balanceJournalFactory, AppComponent.this.flowHistoryProvider, interactionObserverProvider, itemJournalProvider, exchangeIndexProvider, historyObserverFactory);
             keyNavigatorFactory = KeyNavigatorFactory.create(reminderMonitorFactory, modelObserverFactory, quoteFetcherFactory, AppComponent.this.keyProviderFactory, profilePresenterFactory, AppComponent.this.contextHolderProvider, detailJournalFactory, balanceJournalFactory, exchangeIndexProvider, AppComponent.this.apiClientProvider, interactionObserverProvider);
             overviewGatewayFactory = OverviewGatewayFactory.create(specProvider, AppComponent.this.formGeneratorProvider);
             guidePresenterFactory = GuidePresenterFactory.create(specProvider);
-            jobDelegateFactory = JobDelegateFactory.create(logoutControllerProvider, AppComponent.this.apiClientProvider, sessionJournalFactory, AppComponent.this.keyProviderFactory, AppComponent.this.contextHolderProvider);
-            contactCheckerFactory = ContactCheckerFactory.create(AppComponent.this.apiClientProvider, sessionJournalFactory, AppComponent.this.keyProviderFactory, AppComponent.this.contextHolderProvider);
-            verificationKitFactory = VerificationKitFactory.create(guidePresenterFactory, AppComponent.this.keyProviderFactory, AppComponent.this.navigatorProvider, AppComponent.this.contextHolderProvider);
-            // The result of TimeGatewayFactory.create() is not stored, so only ExchangeKitFactory
+            jobDelegateFactory = ServiceFactory2.create(logoutControllerProvider, AppComponent.this.apiClientProvider, sessionJournalFactory, AppComponent.this.keyProviderFactory, AppComponent.this.contextHolderProvider);
+            contactCheckerFactory = PinEntryViewModelFactory.create(AppComponent.this.apiClientProvider, sessionJournalFactory, AppComponent.this.keyProviderFactory, AppComponent.this.contextHolderProvider);
+            verificationKitFactory = ChangePasswordWFFactory.create(guidePresenterFactory, AppComponent.this.keyProviderFactory, AppComponent.this.navigatorProvider, AppComponent.this.contextHolderProvider);
+            // The result of TimeGatewayFactory.create() is not stored, so only ViewModelFactoryProvider
             // receives it.
-            exchangeKitFactory = ExchangeKitFactory.create(logoutControllerProvider, AppComponent.this.clientProvider, AppComponent.this.contextHolderProvider, AppComponent.this.dependencyFactory, guidePresenterFactory, sessionJournalFactory, AppComponent.this.keyProviderFactory, TimeGatewayFactory.create(),
+            exchangeKitFactory = ViewModelFactoryProvider.create(logoutControllerProvider, AppComponent.this.clientProvider, AppComponent.this.contextHolderProvider, AppComponent.this.dependencyFactory, guidePresenterFactory, sessionJournalFactory, AppComponent.this.keyProviderFactory, TimeGatewayFactory.create(),
                     AppComponent.this.flowHistoryProvider, AppComponent.this.keyHandlerFactory, AppComponent.this.inputHandlerFactory, jobDelegateFactory, contactCheckerFactory, verificationKitFactory, AppComponent.this.navigatorProvider, AppComponent.this.queueProcessorProvider);
             zoneHandlerFactory = ZoneHandlerFactory.create(AppComponent.this.navigatorProvider, AppComponent.this.contextHolderProvider);
             zoneKitFactory = ZoneKitFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider);
-            cardLoaderFactory = CardLoaderFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider);
+            cardLoaderFactory = DependencyFactory2.create(AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider);
             queueJournalFactory = QueueJournalFactory.create(AppComponent.this.navigatorProvider, AppComponent.this.contextHolderProvider);
             transferEstimatorFactory = TransferEstimatorFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.errorMapperProvider);
             // The result of LimitEmitterFactory.create() is passed inline and kept by no field.
             noticeEmitterFactory = NoticeEmitterFactory.create(AppComponent.this.navigatorProvider, transferEstimatorFactory, LimitEmitterFactory.create(), quoteFetcherFactory, AppComponent.this.contextHolderProvider);
-            depositEstimatorFactory = DepositEstimatorFactory.create(AppComponent.this.keyProviderFactory, sessionJournalFactory, AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider);
+            depositEstimatorFactory = AddPhoneNumberViewModelFactory.create(AppComponent.this.keyProviderFactory, sessionJournalFactory, AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, AppComponent.this.phoneNumberUtilsProvider);
             feeEstimatorFactory = FeeEstimatorFactory.create(sessionJournalFactory, AppComponent.this.addressSourceProvider, AppComponent.this.keyProviderFactory, AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider);
             historyEmitterFactory = HistoryEmitterFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, AppComponent.this.addressSourceProvider);
             // accountEstimatorFactory is read by createPresenter and must follow the deposit, fee
@@ -479,7 +478,7 @@ public final class AppComponent implements Component2 {
             paymentKitFactory = PaymentKitFactory.create(AppComponent.this.contextHolderProvider);
             zoneJournalFactory = ZoneJournalFactory.create(AppComponent.this.contextHolderProvider);
             receiptKitFactory = ReceiptKitFactory.create(AppComponent.this.contextHolderProvider, paymentKitFactory, zoneJournalFactory, documentKitFactory, visitJournalProvider, AppComponent.this.apiClientProvider, AppComponent.this.keyProviderFactory);
-            balanceKitFactory = BalanceKitFactory.create(AppComponent.this.contextHolderProvider, sessionJournalFactory, AppComponent.this.addressSourceProvider, AppComponent.this.apiClientProvider, AppComponent.this.navigatorProvider, visitJournalProvider);
+            balanceKitFactory = ProfileFactory.create(AppComponent.this.contextHolderProvider, sessionJournalFactory, AppComponent.this.addressSourceProvider, AppComponent.this.apiClientProvider, AppComponent.this.navigatorProvider, visitJournalProvider);
             journeyKitFactory = JourneyKitFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, documentKitFactory, AppComponent.this.addressSourceProvider, noticeKitFactory, receiptKitFactory, balanceKitFactory, kitRegistryProvider, visitJournalProvider,
                     AppComponent.this.keyProviderFactory);
             historyKitFactory = HistoryKitFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.widgetPresenterFactory, AppComponent.this.navigatorProvider);
@@ -493,26 +492,26 @@ public final class AppComponent implements Component2 {
             journeyLoaderFactory = JourneyLoaderFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, quoteFetcherFactory, queueLoaderFactory, AppComponent.this.keyProviderFactory, keyLockerProvider, AppComponent.this.flowHistoryProvider, navigationLinkFactory,
                     AppComponent.this.addressSourceProvider, interactionObserverProvider);
             documentObserverFactory = DocumentObserverFactory.create(AppComponent.this.apiClientProvider, journeyLoaderFactory, queueLoaderFactory, quoteFetcherFactory, AppComponent.this.contextHolderProvider, navigationLinkFactory, AppComponent.this.toolbarStateSubjectsProvider);
-            feedObserverFactory = FeedObserverFactory.create(AppComponent.this.apiClientProvider, messageGatewayFactory, entryLoaderFactory, sessionJournalFactory, modelObserverFactory, AppComponent.this.toolbarStateSubjectsProvider, AppComponent.this.configStateProvider, AppComponent.this.contextHolderProvider);
-            contactNavigatorFactory = ContactNavigatorFactory.create(reminderMonitorFactory, AppComponent.this.contextHolderProvider);
-            feeNavigatorFactory = FeeNavigatorFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, queueLoaderFactory, quoteFetcherFactory, modelObserverFactory, interactionObserverProvider, contactNavigatorFactory, AppComponent.this.keyProviderFactory, profilePresenterFactory,
+            feedObserverFactory = CheckoutStateProvider.create(AppComponent.this.apiClientProvider, messageGatewayFactory, entryLoaderFactory, sessionJournalFactory, modelObserverFactory, AppComponent.this.toolbarStateSubjectsProvider, AppComponent.this.configStateProvider, AppComponent.this.contextHolderProvider);
+            contactNavigatorFactory = DependencyFactory22.create(reminderMonitorFactory, AppComponent.this.contextHolderProvider);
+            feeNavigatorFactory = TransferCalculatorWorkflowFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, queueLoaderFactory, quoteFetcherFactory, modelObserverFactory, interactionObserverProvider, contactNavigatorFactory, AppComponent.this.keyProviderFactory, profilePresenterFactory,
                     AppComponent.this.toolbarStateSubjectsProvider);
             paymentMonitorFactory = PaymentMonitorFactory.create(AppComponent.this.contextHolderProvider);
             receiptMonitorFactory = ReceiptMonitorFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, paymentMonitorFactory, modelObserverFactory, AppComponent.this.keyProviderFactory, AppComponent.this.toolbarStateSubjectsProvider);
             receiptCheckerFactory = ReceiptCheckerFactory.create(AppComponent.this.contextHolderProvider, modelObserverFactory, AppComponent.this.apiClientProvider);
             limitJournalFactory = LimitJournalFactory.create(specProvider, itemJournalProvider);
             exportFormatterFactory = ExportFormatterFactory.create(AppComponent.this.serviceModuleProvider, specProvider, sessionJournalFactory);
-            zoneFormatterFactory = ZoneFormatterFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, exportFormatterFactory, AppComponent.this.apiClientProvider);
+            zoneFormatterFactory = PresenterFactory3.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, exportFormatterFactory, AppComponent.this.apiClientProvider);
             // The dateFormatter alias is the same object as dateFormatterFactory.
-            // MessageMonitorFactory receives the alias and DocumentMonitorFactory receives the
+            // ReferralRewardsPresenterFactory receives the alias and DocumentMonitorFactory receives the
             // field.
-            DateFormatterFactory dateFormatter = dateFormatterFactory = DateFormatterFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, AppComponent.this.keyProviderFactory, receiptCheckerFactory, modelObserverFactory, noticeFeedProvider, sessionJournalFactory,
+            PaymentProcessingPresenterFactory dateFormatter = dateFormatterFactory = PaymentProcessingPresenterFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, AppComponent.this.keyProviderFactory, receiptCheckerFactory, modelObserverFactory, noticeFeedProvider, sessionJournalFactory,
                     AppComponent.this.addressSourceProvider, limitJournalFactory, navigationLinkFactory, interactionObserverProvider, itemJournalProvider, zoneFormatterFactory, exportFormatterFactory);
-            messageMonitorFactory = MessageMonitorFactory.create(sessionJournalFactory, dateFormatter, AppComponent.this.contextHolderProvider, AppComponent.this.hostActivityProviderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider);
-            walletEmitterFactory = WalletEmitterFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.errorMapperProvider);
+            messageMonitorFactory = ReferralRewardsPresenterFactory.create(sessionJournalFactory, dateFormatter, AppComponent.this.contextHolderProvider, AppComponent.this.hostActivityProviderProvider, AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider);
+            walletEmitterFactory = ProviderFactory.create(AppComponent.this.contextHolderProvider, AppComponent.this.errorMapperProvider);
             jobFormatterFactory = JobFormatterFactory.create(AppComponent.this.apiClientProvider, transferEstimatorFactory, paymentMonitorFactory, walletEmitterFactory, modelObserverFactory, resourceEmitterFactory, sessionJournalFactory, noticeEmitterFactory, AppComponent.this.keyProviderFactory, AppComponent.this.contextHolderProvider);
             documentMonitorFactory = DocumentMonitorFactory.create(AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, dateFormatterFactory, AppComponent.this.addressSourceProvider, limitJournalFactory);
-            groupFormatterFactory = GroupFormatterFactory.create(AppComponent.this.apiClientProvider, resourceEmitterFactory, limitJournalFactory, AppComponent.this.languageNotificatorProvider, jobFormatterFactory, documentMonitorFactory, AppComponent.this.contextHolderProvider);
+            groupFormatterFactory = ViewModelProviderFactory.create(AppComponent.this.apiClientProvider, resourceEmitterFactory, limitJournalFactory, AppComponent.this.languageNotificatorProvider, jobFormatterFactory, documentMonitorFactory, AppComponent.this.contextHolderProvider);
             summaryNavigatorFactory = SummaryNavigatorFactory.create(AppComponent.this.apiClientProvider, receiptCheckerFactory, limitJournalFactory, messageMonitorFactory, groupFormatterFactory, documentMonitorFactory, dateFormatterFactory, AppComponent.this.languageNotificatorProvider, AppComponent.this.toolbarStateSubjectsProvider, AppComponent.this.contextHolderProvider);
             // exchangeNavigatorFactory needs documentObserverFactory, feedObserverFactory,
             // feeNavigatorFactory, receiptMonitorFactory and summaryNavigatorFactory, so it must
@@ -534,8 +533,8 @@ public final class AppComponent implements Component2 {
     /**
      * An inner class, so a section it builds is tied to the component that created this builder.
      */
-    public final class CardSectionBuilder implements SubComponent.Builder {
-        public ServiceModule.Spec spec;
+    public final class CardSectionBuilder implements SubComponent.SubComponentBuilderSpec {
+        public PinRepository spec;
 
         public CardSectionBuilder() {}
 
@@ -544,13 +543,13 @@ public final class AppComponent implements Component2 {
             // spec is the only required value. build() throws with the class's canonical name when
             // spec was never set.
             if (spec == null) {
-                throw new IllegalStateException(ServiceModule.Spec.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(PinRepository.class.getCanonicalName() + " must be set");
             }
             return new CardSection(this);
         }
 
         @Override
-        public CardSectionBuilder setSpec(ServiceModule.Spec spec) {
+        public CardSectionBuilder bindArgs(PinRepository spec) {
             Preconditions.checkNotNull(spec);
             this.spec = spec;
             return this;
@@ -561,23 +560,23 @@ public final class AppComponent implements Component2 {
      * A static nested class, so a builder exists before any component does. builder() and callers
      * create it directly.
      */
-    public static final class AccountSection implements Component2.Builder {
-        public v82 client;
+    public static final class AccountSection implements MainFlowComponent.ComponentBuilder {
+        public ApplicationInfo client;
         public Pair<String, String> stringMap;
-        public AnalyticsTracker analyticsTracker;
+        public StringCallback analyticsTracker;
         public StringProvider stringProvider;
         public ActivityTracker activityTracker;
-        public HostActivityProvider hostActivityProvider;
-        public DebugSettings debugSettings;
-        public ErrorMapper errorMapper;
-        public QueueProcessor queueProcessor;
-        public SessionCallback sessionCallback;
-        public AppContextHolder appContextHolder;
-        public AppPreferences appPreferences;
-        public r92 retrofitHolder;
-        public ServiceModule serviceModule;
+        public ClipboardManager hostActivityProvider;
+        public ConfigProvider debugSettings;
+        public PreferenceStore2 errorMapper;
+        public DeviceCapability queueProcessor;
+        public PermissionChecker sessionCallback;
+        public AnalyticsEvents appContextHolder;
+        public DeviceInfo appPreferences;
+        public CrashReporter retrofitHolder;
+        public AuthRepository serviceModule;
         public PhoneNumberUtils phoneNumberUtils;
-        public ExternalGateway externalGateway;
+        public IxrerexGateway externalGateway;
 
         public AccountSection() {}
 
@@ -586,70 +585,70 @@ public final class AppComponent implements Component2 {
          * later call with another value replaces the earlier one.
          */
         @Override
-        public AccountSection appContextHolder(AppContextHolder appContextHolder) {
+        public AccountSection analyticsEvents(AnalyticsEvents appContextHolder) {
             Preconditions.checkNotNull(appContextHolder);
             this.appContextHolder = appContextHolder;
             return this;
         }
 
         @Override
-        public AccountSection client(v82 client) {
+        public AccountSection applicationInfo(ApplicationInfo client) {
             Preconditions.checkNotNull(client);
             this.client = client;
             return this;
         }
 
         @Override
-        public AccountSection errorMapper(ErrorMapper errorMapper) {
+        public AccountSection preferenceStore(PreferenceStore2 errorMapper) {
             Preconditions.checkNotNull(errorMapper);
             this.errorMapper = errorMapper;
             return this;
         }
 
         @Override
-        public AccountSection hostActivityProvider(HostActivityProvider hostActivityProvider) {
+        public AccountSection resourceProvider(ClipboardManager hostActivityProvider) {
             Preconditions.checkNotNull(hostActivityProvider);
             this.hostActivityProvider = hostActivityProvider;
             return this;
         }
 
         @Override
-        public AccountSection debugSettings(DebugSettings debugSettings) {
+        public AccountSection configProvider(ConfigProvider debugSettings) {
             Preconditions.checkNotNull(debugSettings);
             this.debugSettings = debugSettings;
             return this;
         }
 
         @Override
-        public AccountSection analyticsTracker(AnalyticsTracker analyticsTracker) {
+        public AccountSection stringCallback(StringCallback analyticsTracker) {
             Preconditions.checkNotNull(analyticsTracker);
             this.analyticsTracker = analyticsTracker;
             return this;
         }
 
         @Override
-        public AccountSection appPreferences(AppPreferences appPreferences) {
+        public AccountSection deviceInfo(DeviceInfo appPreferences) {
             Preconditions.checkNotNull(appPreferences);
             this.appPreferences = appPreferences;
             return this;
         }
 
         @Override
-        public AccountSection queueProcessor(QueueProcessor queueProcessor) {
+        public AccountSection fingerprintUtil(DeviceCapability queueProcessor) {
             Preconditions.checkNotNull(queueProcessor);
             this.queueProcessor = queueProcessor;
             return this;
         }
 
         @Override
-        public AccountSection stringMap(Pair<String, String> stringMap) {
+        public AccountSection pair(Pair<String, String> stringMap) {
             Preconditions.checkNotNull(stringMap);
             this.stringMap = stringMap;
             return this;
         }
 
         @Override
-        public AccountSection externalGateway(ExternalGateway externalGateway) {
+        public AccountSection ixrerexGateway(IxrerexGateway externalGateway) {
             Preconditions.checkNotNull(externalGateway);
             this.externalGateway = externalGateway;
             return this;
@@ -663,14 +662,14 @@ public final class AppComponent implements Component2 {
         }
 
         @Override
-        public AccountSection retrofitHolder(r92 retrofitHolder) {
+        public AccountSection cryptoHelper(CrashReporter retrofitHolder) {
             Preconditions.checkNotNull(retrofitHolder);
             this.retrofitHolder = retrofitHolder;
             return this;
         }
 
         @Override
-        public AccountSection sessionCallback(SessionCallback sessionCallback) {
+        public AccountSection permissionChecker(PermissionChecker sessionCallback) {
             Preconditions.checkNotNull(sessionCallback);
             this.sessionCallback = sessionCallback;
             return this;
@@ -684,7 +683,7 @@ public final class AppComponent implements Component2 {
         }
 
         @Override
-        public AccountSection serviceModule(ServiceModule serviceModule) {
+        public AccountSection authRepository(AuthRepository serviceModule) {
             Preconditions.checkNotNull(serviceModule);
             this.serviceModule = serviceModule;
             return this;
@@ -698,15 +697,15 @@ public final class AppComponent implements Component2 {
         }
 
         @Override
-        public Component2 build() {
+        public MainFlowComponent build() {
             if (client == null) {
-                throw new IllegalStateException(v82.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(ApplicationInfo.class.getCanonicalName() + " must be set");
             }
             if (stringMap == null) {
                 throw new IllegalStateException(Pair.class.getCanonicalName() + " must be set");
             }
             if (analyticsTracker == null) {
-                throw new IllegalStateException(AnalyticsTracker.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(StringCallback.class.getCanonicalName() + " must be set");
             }
             if (stringProvider == null) {
                 throw new IllegalStateException(StringProvider.class.getCanonicalName() + " must be set");
@@ -715,37 +714,37 @@ public final class AppComponent implements Component2 {
                 throw new IllegalStateException(ActivityTracker.class.getCanonicalName() + " must be set");
             }
             if (hostActivityProvider == null) {
-                throw new IllegalStateException(HostActivityProvider.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(ClipboardManager.class.getCanonicalName() + " must be set");
             }
             if (debugSettings == null) {
-                throw new IllegalStateException(DebugSettings.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(ConfigProvider.class.getCanonicalName() + " must be set");
             }
             if (errorMapper == null) {
-                throw new IllegalStateException(ErrorMapper.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(PreferenceStore2.class.getCanonicalName() + " must be set");
             }
             if (queueProcessor == null) {
-                throw new IllegalStateException(QueueProcessor.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(DeviceCapability.class.getCanonicalName() + " must be set");
             }
             if (sessionCallback == null) {
-                throw new IllegalStateException(SessionCallback.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(PermissionChecker.class.getCanonicalName() + " must be set");
             }
             if (appContextHolder == null) {
-                throw new IllegalStateException(AppContextHolder.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AnalyticsEvents.class.getCanonicalName() + " must be set");
             }
             if (appPreferences == null) {
-                throw new IllegalStateException(AppPreferences.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(DeviceInfo.class.getCanonicalName() + " must be set");
             }
             if (retrofitHolder == null) {
-                throw new IllegalStateException(r92.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(CrashReporter.class.getCanonicalName() + " must be set");
             }
             if (serviceModule == null) {
-                throw new IllegalStateException(ServiceModule.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AuthRepository.class.getCanonicalName() + " must be set");
             }
             if (phoneNumberUtils == null) {
                 throw new IllegalStateException(PhoneNumberUtils.class.getCanonicalName() + " must be set");
             }
             if (externalGateway == null) {
-                throw new IllegalStateException(ExternalGateway.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(IxrerexGateway.class.getCanonicalName() + " must be set");
             }
             // Hands this builder to the constructor, which reads its fields once while wiring.
             return new AppComponent(this);

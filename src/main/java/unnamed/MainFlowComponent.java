@@ -27,7 +27,7 @@ public interface MainFlowComponent {
 
         ComponentBuilder ixrerexGateway(IxrerexGateway gateway);
 
-        ComponentBuilder resourceProvider(ResourceProvider resourceProvider);
+        ComponentBuilder resourceProvider(ClipboardManager resourceProvider);
 
         ComponentBuilder stringProvider(StringProvider stringProvider);
 
@@ -41,11 +41,11 @@ public interface MainFlowComponent {
 
         ComponentBuilder permissionChecker(PermissionChecker checker);
 
-        ComponentBuilder fingerprintUtil(FingerprintUtil fingerPrintUtil);
+        ComponentBuilder fingerprintUtil(DeviceCapability fingerPrintUtil);
 
         ComponentBuilder deviceInfo(DeviceInfo deviceInfo);
 
-        ComponentBuilder cryptoHelper(CryptoHelper cryptoHelper);
+        ComponentBuilder cryptoHelper(CrashReporter cryptoHelper);
 
         ComponentBuilder preferenceStore(PreferenceStore2 preferenceStore);
     }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
  */
 public final class SubComponentBuilder {
 
-    public final Component2 mainComponent;
+    public final MainFlowComponent mainComponent;
 
-    public SubComponentBuilder(Component2 mainComponent) {
+    public SubComponentBuilder(MainFlowComponent mainComponent) {
         Intrinsics.checkNotNullParameter(mainComponent, "mainComponent");
         this.mainComponent = mainComponent;
     }
@@ -24,11 +24,11 @@ public final class SubComponentBuilder {
      */
     @NonNull
     public final
-    ScreenComponent createScreen(@NonNull Pair<? extends DradaViaFeature.DradaViaRepository, FullCustomerProfile> pair) {
+    ScreenCoordinator createScreen(@NonNull Pair<? extends PinRepository, FullCustomerProfile> pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         SubComponent.SubComponentBuilderSpec subComponentBuilderSpec = mainComponent.subComponentBuilder();
         subComponentBuilderSpec.bindArgs(pair.getFirst());
-        ScreenComponent screenComponent = subComponentBuilderSpec.build().screenComponent();
+        ScreenCoordinator screenComponent = subComponentBuilderSpec.build().createPresenter();
         screenComponent.profileReceiver().setProfile(pair.getSecond());
         return screenComponent;
     }

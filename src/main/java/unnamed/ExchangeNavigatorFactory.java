@@ -1,0 +1,42 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/** Builds a new TransferFlow3 on each get() for AppComponent. */
+public final class ExchangeNavigatorFactory implements Factory<TransferFlow3> {
+    public final Provider<Navigator> navigatorProvider;
+    public final Provider<ServiceLocator> serviceLocatorProvider;
+    public final Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider;
+    public final Provider<TransferFlow> transferFlowProvider;
+    public final Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider;
+    public final Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider;
+    public final Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider;
+    public final Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider;
+    public final Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
+    public final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+
+    public ExchangeNavigatorFactory(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<BeneficiaryRepository> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.recipientProcessWorkflowProvider = recipientProcessWorkflowProvider;
+        this.transferFlowProvider = transferFlowProvider;
+        this.transferCalculatorWorkflowProvider = transferCalculatorWorkflowProvider;
+        this.transferSummaryWorkflowProvider = transferSummaryWorkflowProvider;
+        this.transferPaymentWorkflowProvider = transferPaymentWorkflowProvider;
+        this.changePaymentMethodNotificatorProvider = changePaymentMethodNotificatorProvider;
+        this.toolbarStateSubjectsProvider = toolbarStateSubjectsProvider;
+        this.beneficiaryRepositoryProvider = beneficiaryRepositoryProvider;
+        this.stringProviderProvider = stringProviderProvider;
+    }
+
+    public static ExchangeNavigatorFactory create(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<BeneficiaryRepository> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
+        return new ExchangeNavigatorFactory(navigatorProvider, serviceLocatorProvider, recipientProcessWorkflowProvider, transferFlowProvider, transferCalculatorWorkflowProvider, transferSummaryWorkflowProvider, transferPaymentWorkflowProvider, changePaymentMethodNotificatorProvider, toolbarStateSubjectsProvider, beneficiaryRepositoryProvider, stringProviderProvider);
+    }
+
+    @Override
+    public TransferFlow3 get() {
+        return new TransferFlow3(navigatorProvider.get(), serviceLocatorProvider.get(), recipientProcessWorkflowProvider, transferFlowProvider, transferCalculatorWorkflowProvider.get(), transferSummaryWorkflowProvider, transferPaymentWorkflowProvider, changePaymentMethodNotificatorProvider.get(), toolbarStateSubjectsProvider.get(), beneficiaryRepositoryProvider.get(), stringProviderProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/** Builds a new CalculatorFormFactory on each get() for AppComponent. */
+public final class ReminderMonitorFactory implements Factory<CalculatorFormFactory> {
+    public final Provider<StringProvider> stringProviderProvider;
+
+    public ReminderMonitorFactory(Provider<StringProvider> stringProviderProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+    }
+
+    public static ReminderMonitorFactory create(Provider<StringProvider> stringProviderProvider) {
+        return new ReminderMonitorFactory(stringProviderProvider);
+    }
+
+    @Override
+    public CalculatorFormFactory get() {
+        return new CalculatorFormFactory(stringProviderProvider.get());
+    }
+}
