@@ -66,7 +66,7 @@ public class AdapterLayoutBinding extends AbstractAdapterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((BottomSheetOptions2) variable);
+            setViewModel((BottomSheetOptionsVM) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class AdapterLayoutBinding extends AbstractAdapterBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable BottomSheetOptions2 viewModel) {
+    public void setViewModel(@Nullable BottomSheetOptionsVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class AdapterLayoutBinding extends AbstractAdapterBinding  {
             mDirtyFlags = 0;
         }
         ObservableList<BottomSheetOption> vmList = null;
-        BottomSheetOptions2 viewModel = this.viewModel;
+        BottomSheetOptionsVM viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {

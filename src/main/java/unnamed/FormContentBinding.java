@@ -110,7 +110,7 @@ public class FormContentBinding extends DialogRateAppBinding {
         CommonSurfaceViewModel common = null;
         ButtonVM buttonVM = null;
         ButtonVM buttonContinue = null;
-        DocumentsBottomSheetVm documentsBottomSheetVm = null;
+        DocumentsBottomSheetVM documentsBottomSheetVm = null;
         CancelDialogVM dialogVM = null;
         DocumentsRequirementsBottomSheetVM documentsRequirementsDialog = null;
         readViewModel:

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binds a ForgotPasswordSurfaceVm and a title onto the overlay layout and drives four included
+ * Binds a ForgotPasswordSurfaceVM and a title onto the overlay layout and drives four included
  * child bindings. Every child call below keeps the same order: language picker, login input,
  * action button, overlay.
  */
@@ -158,7 +158,7 @@ public class IncludedOverlayBindingImpl extends IncludedOverlayBindingBase  {
             setTitle((String) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((ForgotPasswordSurfaceVm) variable);
+            setViewModel((ForgotPasswordSurfaceVM) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class IncludedOverlayBindingImpl extends IncludedOverlayBindingBase  {
         notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable ForgotPasswordSurfaceVm ViewModel) {
+    public void setViewModel(@Nullable ForgotPasswordSurfaceVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of every view-model mask, so a new view model rereads all its fields
@@ -261,7 +261,7 @@ public class IncludedOverlayBindingImpl extends IncludedOverlayBindingBase  {
             this.dirtyFlags = 0;
         }
         String title = mTitle;
-        ForgotPasswordSurfaceVm viewModel = mViewModel;
+        ForgotPasswordSurfaceVM viewModel = mViewModel;
         String viewModelLanguagePickerGet = null;
         Boolean viewModelResetInstructionPresentGet = null;
         String viewModelResetInstructionTextGet = null;

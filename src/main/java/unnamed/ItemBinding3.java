@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemBinding3 extends ViewDataBinding {
    @Bindable
-   public PaymentProcessingSurfaceVm item;
+   public PaymentProcessingSurfaceVM item;
 
    public ItemBinding3(Object _bindingComponent, View _root, int _localFieldCount) {
       super(_bindingComponent, _root, _localFieldCount);

@@ -88,7 +88,7 @@ public class RewardsBinding extends RewardsBindingBase {
             setTitle((String) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((RewardsMainSurfaceVm) variable);
+            setViewModel((RewardsMainSurfaceVM) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class RewardsBinding extends RewardsBindingBase {
         notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable RewardsMainSurfaceVm viewModel) {
+    public void setViewModel(@Nullable RewardsMainSurfaceVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class RewardsBinding extends RewardsBindingBase {
             this.dirtyFlags = 0;
         }
         String title = this.title;
-        RewardsMainSurfaceVm viewModel = this.viewModel;
+        RewardsMainSurfaceVM viewModel = this.viewModel;
         ObservableField<RewardsMainSurface.Screen> viewModelScreen = null;
         ToolbarRewardsVM viewModelToolbar = null;
         SnackBarVM viewModelSnackBar = null;

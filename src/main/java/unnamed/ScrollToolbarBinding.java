@@ -24,7 +24,7 @@ public abstract class ScrollToolbarBinding extends ViewDataBinding
   @NonNull
   public final Toolbar toolbar;
   @Bindable
-  public ChangePasswordSurfaceVm viewModel;
+  public ChangePasswordSurfaceVM viewModel;
   @Bindable
   public String text;
 

@@ -159,7 +159,7 @@ public class TransferFormBinding extends TransferFormBindingBase {
         Boolean showPlaceholder = null;
         boolean isExempt = false;
         DocumentsSurfaceVM viewModel = null;
-        DocumentsBottomSheetVm dialogBottomSheet = null;
+        DocumentsBottomSheetVM dialogBottomSheet = null;
         CommonSurfaceViewModel common = null;
         ToolbarModel toolbar = null;
         CancelDialogVM dialog = null;

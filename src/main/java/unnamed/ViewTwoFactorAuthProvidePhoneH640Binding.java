@@ -99,7 +99,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                 if (model != null) {
                     ScreenState phoneInput = model.getPhoneInput();
                     if (phoneInput != null) {
-                        InputFieldVM fieldViewModel = phoneInput.getInputField();
+                        InputFieldViewModel fieldViewModel = phoneInput.getInputField();
                         if (fieldViewModel != null) {
                             ObservableField<String> textPropertyValue = fieldViewModel.getText();
                             if (textPropertyValue != null) {
@@ -151,7 +151,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         if (model != null) {
             ScreenState phoneInput = model.getPhoneInput();
             if (phoneInput != null) {
-                InputFieldVM fieldViewModel = phoneInput.getInputField();
+                InputFieldViewModel fieldViewModel = phoneInput.getInputField();
                 if (fieldViewModel != null) {
                     Function0<Unit> listener = fieldViewModel.getOnTextChanged();
                     if (listener != null) {
@@ -219,7 +219,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         TextItemVM clickItem;
         TextItemVM pickerItem;
         String pickerText;
-        InputFieldVM inputFieldVm;
+        InputFieldViewModel inputFieldVm;
         OverlayVM overlay;
         String inputText;
         Boolean focus;

@@ -1,0 +1,8 @@
+// View model that BusinessAccountSurfaceBinding bind, written from the
+// getters they call.
+package unnamed;
+
+import android.view.View;
+
+public class AlertDialogVM {
+}

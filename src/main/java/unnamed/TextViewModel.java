@@ -1,0 +1,14 @@
+// View model that ChangePasswordBinding bind, written from the
+// getters they call.
+package unnamed;
+
+import androidx.databinding.ObservableField;
+import android.view.View;
+
+public class TextViewModel {
+    public final ObservableField<String> text = new ObservableField<>();
+
+    public ObservableField<String> getText() {
+        return text;
+    }
+}

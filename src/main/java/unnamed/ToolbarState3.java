@@ -1,0 +1,8 @@
+// View model that AdapterLinearLayoutBinding, ExchangeRateFormBinding, InputWithButtonBinding, TransferAmountBinding3 bind, written from the
+// getters they call.
+package unnamed;
+
+import android.view.View;
+
+public class ToolbarState3 {
+}
