@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.FrameLayout
+import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.SwitchCompat
@@ -590,5 +591,59 @@ object DataBindingAdapters {
             modelForFocus?.requestFocus?.set(false)
         }
     }
+
+    /** Shows the button model on a view: its text (on a TextView), enabled state, presence and click. */
+    @BindingAdapter("button")
+    @JvmStatic
+    fun bindButton(view: View, button: ButtonVM?) {
+        if (button == null) return
+        if (view is TextView) view.text = button.text.get()
+        button.enabled.get()?.let { view.isEnabled = it }
+        button.present.get()?.let { bindGoneWhenFalse(view, it) }
+        bindOnClick(view, button)
+    }
+
+    @JvmStatic
+    fun setButton(view: View, button: ButtonVM?) = bindButton(view, button)
+
+    @JvmStatic
+    fun bindButtonClick(view: View, button: ButtonVM?) = bindOnClick(view, button)
+
+    @JvmStatic
+    fun bindOnClickFs(view: View, button: ButtonVM?) = bindOnClick(view, button)
+
+    @JvmStatic
+    fun setOnClick(view: View, button: ButtonVM?) = bindOnClick(view, button)
+
+    @JvmStatic
+    fun bindViewModelClick(view: View, model: InputFieldViewModel?) = bindOnClick(view, model)
+
+    @JvmStatic
+    fun bindEnabled(view: View, enabled: Boolean?) = setEnabled(view, enabled)
+
+    @JvmStatic
+    fun bindInvisibleWhenFalsePrimitive(view: View, visible: Boolean) = bindInvisibleWhenFalse(view, visible)
+
+    @JvmStatic
+    fun bindRequestFocusTo(view: View, requestFocus: Boolean?, model: InputFieldViewModel?, target: View?) =
+        bindFocusTarget(view, requestFocus, model, target)
+
+    /** A field drawn with the error stroke while [error] is true. */
+    @BindingAdapter("errorState")
+    @JvmStatic
+    fun setErrorState(view: FrameLayout, error: Boolean) = bindErrorStroke(view, error)
+
+    /** The fab shows while its model is present. */
+    @JvmStatic
+    fun setFabStatus(fab: View, present: Boolean?) = bindGoneWhenFalse(fab, present)
+
+    @JvmStatic
+    fun setGoneWhenFalse(view: View, visible: Boolean?) = bindGoneWhenFalse(view, visible)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean?) = bindGoneWhenFalse(view, visible)
+
+    @JvmStatic
+    fun setVisibleWhenTrue(view: View, visible: Boolean?) = bindVisibleWhenTrue(view, visible)
 
 }
