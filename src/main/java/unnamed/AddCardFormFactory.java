@@ -23,47 +23,47 @@ public final class AddCardFormFactory {
     }
 
     // Bridges for callers that leave out trailing arguments: a set bit in mask selects the default value.
-    public static FormField createExpiryDateField$default(AddCardFormFactory factory, boolean enabled, int mask, Object marker) {
+    public static InputField createExpiryDateField$default(AddCardFormFactory factory, boolean enabled, int mask, Object marker) {
         // With bit 1 set, enabled falls back to true whatever value was passed.
         return factory.createExpiryDateField((mask & 1) != 0 ? true : enabled);
     }
 
-    public static FormField createCardNumberField$default(AddCardFormFactory factory, boolean enabled, int mask, Object marker) {
+    public static InputField createCardNumberField$default(AddCardFormFactory factory, boolean enabled, int mask, Object marker) {
         return factory.createCardNumberField((mask & 1) != 0 ? true : enabled);
     }
 
-    public static FormField createCcvField$default(AddCardFormFactory factory, boolean enabled, int mask, Object marker) {
+    public static InputField createCcvField$default(AddCardFormFactory factory, boolean enabled, int mask, Object marker) {
         return factory.createCcvField((mask & 1) != 0 ? true : enabled);
     }
 
-    public static FormField createCityField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
+    public static InputField createCityField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
         // Bit 2 is the enabled default; bit 1 is never tested, so initialValue passes through as
         // given. For example, mask 3 with a null initialValue yields an empty field with enabled
         // true.
         return factory.createCityField(initialValue, (mask & 2) != 0 ? true : enabled);
     }
 
-    public static FormField createNameField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
+    public static InputField createNameField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
         return factory.createNameField(initialValue, (mask & 2) != 0 ? true : enabled);
     }
 
-    public static FormField createStreetNumberField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
+    public static InputField createStreetNumberField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
         return factory.createStreetNumberField(initialValue, (mask & 2) != 0 ? true : enabled);
     }
 
-    public static FormField createPostCodeField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
+    public static InputField createPostCodeField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
         return factory.createPostCodeField(initialValue, (mask & 2) != 0 ? true : enabled);
     }
 
-    public static FormField createStreetField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
+    public static InputField createStreetField$default(AddCardFormFactory factory, String initialValue, boolean enabled, int mask, Object marker) {
         return factory.createStreetField(initialValue, (mask & 2) != 0 ? true : enabled);
     }
 
-    public final FormField createCardNumberField(boolean enabled) {
+    public final InputField createCardNumberField(boolean enabled) {
         String label = stringProvider.get(R.string.card_payment_add_card_number);
         // the second to last argument marks which arguments keep their default values
-        FormField field = new FormField("", label, null, null, false, false, enabled, false, requiredText, null,
-                FormField.InputType.NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null,
+        InputField field = new InputField("", label, null, null, false, false, enabled, false, requiredText, null,
+                InputField.InputType.NUMBER, null, null, null, InputFormat.CARD_NUMBER, false, null,
                 23,
                 false, false, false, null, null, false, null, null, false, false, 268286652, null);
         // The card number must be non-empty and accepted by cardsValidator.contains; the messages
@@ -83,8 +83,8 @@ public final class AddCardFormFactory {
      * The only field here built without an enabled parameter and shown as optional: it has no
      * required check, so an empty value raises no required error.
      */
-    public final FormField createNameOnCardField() {
-        FormField field = new FormField("", stringProvider.get(R.string.card_payment_add_card_your_card_name), null,
+    public final InputField createNameOnCardField() {
+        InputField field = new InputField("", stringProvider.get(R.string.card_payment_add_card_your_card_name), null,
                 null, false, false, false, true,
                 new TextModel(stringProvider.get(R.string.optional)), null, null, null, null, null, null, false,
                 null, null, false, false, false, null, null, false, null, null, false, false, 268435068, null);
@@ -97,13 +97,13 @@ public final class AddCardFormFactory {
         return field;
     }
 
-    public final FormField createExpiryDateField(boolean enabled) {
+    public final InputField createExpiryDateField(boolean enabled) {
         String label = stringProvider.get(R.string.card_payment_add_card_expiry_date);
         String helperText = stringProvider.get(R.string.card_payment_add_card_expiry_date_helper);
         // Unlike the other input fields, the initial value here is null rather than an empty
         // string.
-        FormField field = new FormField(null, label, null, null, false, false, enabled, false, requiredText,
-                helperText, FormField.InputType.NUMBER, null, null, null, null, false, null,
+        InputField field = new InputField(null, label, null, null, false, false, enabled, false, requiredText,
+                helperText, InputField.InputType.NUMBER, null, null, null, null, false, null,
                 7, // MM / yy includes whitespace and forward slash
                 false, false, false, null, null, false, null, null, false, false, 268302525, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
@@ -122,24 +122,24 @@ public final class AddCardFormFactory {
         return field;
     }
 
-    public final FormField createCcvField(boolean enabled) {
+    public final InputField createCcvField(boolean enabled) {
         // Returned directly; unlike the other input fields, no validation listener is registered
         // on it.
-        return new FormField("", stringProvider.get(R.string.card_payment_add_card_ccv), null, null, false, false,
+        return new InputField("", stringProvider.get(R.string.card_payment_add_card_ccv), null, null, false, false,
                 enabled, false, requiredText,
-                stringProvider.get(R.string.card_payment_cvc_hint), FormField.InputType.NUMBER, null, null, null,
+                stringProvider.get(R.string.card_payment_cvc_hint), InputField.InputType.NUMBER, null, null, null,
                 null, false, null,
                 3,
                 false, false, false, null, null, false, null, null, false, false, 268302524, null);
     }
 
-    public final FormField createNameField(String initialValue, boolean enabled) {
+    public final InputField createNameField(String initialValue, boolean enabled) {
         // A null initialValue becomes an empty string, so the field never starts with null text;
         // the city, street, street number and post code fields follow the same rule.
         String value = initialValue != null ? initialValue : "";
         String label = stringProvider.get(R.string.card_payment_add_card_name);
-        FormField field = new FormField(value, label, null, null, false, false, enabled, false, requiredText, null,
-                null, null, null, null, FieldKind.CAPITALIZE, false, null,
+        InputField field = new InputField(value, label, null, null, false, false, enabled, false, requiredText, null,
+                null, null, null, null, InputFormat.CAPITALIZE, false, null,
                 120,
                 false, false, false, null, null, false, null, null, false, false, 268287676, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
@@ -156,8 +156,8 @@ public final class AddCardFormFactory {
         return field;
     }
 
-    public final FormField createCityField(String initialValue, boolean enabled) {
-        FormField field = new FormField(initialValue != null ? initialValue : "",
+    public final InputField createCityField(String initialValue, boolean enabled) {
+        InputField field = new InputField(initialValue != null ? initialValue : "",
                 stringProvider.get(R.string.card_payment_add_card_city), null, null, false, false, enabled, false,
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
@@ -190,8 +190,8 @@ public final class AddCardFormFactory {
                 null, true, null, 10, null);
     }
 
-    public final FormField createStreetField(String initialValue, boolean enabled) {
-        FormField field = new FormField(initialValue != null ? initialValue : "",
+    public final InputField createStreetField(String initialValue, boolean enabled) {
+        InputField field = new InputField(initialValue != null ? initialValue : "",
                 stringProvider.get(R.string.card_payment_add_card_street), null, null, false, false, enabled, false,
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
@@ -207,8 +207,8 @@ public final class AddCardFormFactory {
         return field;
     }
 
-    public final FormField createStreetNumberField(String initialValue, boolean enabled) {
-        FormField field = new FormField(initialValue != null ? initialValue : "",
+    public final InputField createStreetNumberField(String initialValue, boolean enabled) {
+        InputField field = new InputField(initialValue != null ? initialValue : "",
                 stringProvider.get(R.string.card_payment_add_card_street_number), null, null, false, false, enabled,
                 false, requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null,
                 null, false, null, null, false, false, 268435132, null);
@@ -224,11 +224,11 @@ public final class AddCardFormFactory {
         return field;
     }
 
-    public final FormField createPostCodeField(String initialValue, boolean enabled) {
+    public final InputField createPostCodeField(String initialValue, boolean enabled) {
         // The only address field that passes an explicit input type, here DEFAULT.
-        FormField field = new FormField(initialValue != null ? initialValue : "",
+        InputField field = new InputField(initialValue != null ? initialValue : "",
                 stringProvider.get(R.string.card_payment_add_card_post_code), null, null, false, false, enabled,
-                false, requiredText, null, FormField.InputType.DEFAULT, null, null, null, null, false, null, null,
+                false, requiredText, null, InputField.InputType.DEFAULT, null, null, null, null, false, null, null,
                 false, false, false, null, null, false, null, null, false, false, 268434108, null);
         field.getValidation().listen((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;

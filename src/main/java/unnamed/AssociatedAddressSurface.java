@@ -11,13 +11,13 @@ public final class AssociatedAddressSurface {
     public final Toolbar2 toolbar;
     public final TextModel label;
     public RouteSelector country;
-    public final FormField postal;
-    public final FormField city;
-    public final FormField street;
-    public final FormField number;
+    public final InputField postal;
+    public final InputField city;
+    public final InputField street;
+    public final InputField number;
     public final ButtonModel save;
 
-    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, FormField postal, FormField city, FormField street, FormField number, ButtonModel save) {
+    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, InputField postal, InputField city, InputField street, InputField number, ButtonModel save) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(country, "country");
@@ -57,19 +57,19 @@ public final class AssociatedAddressSurface {
         this.country = country;
     }
 
-    public final FormField getPostal() {
+    public final InputField getPostal() {
         return this.postal;
     }
 
-    public final FormField getCity() {
+    public final InputField getCity() {
         return this.city;
     }
 
-    public final FormField getStreet() {
+    public final InputField getStreet() {
         return this.street;
     }
 
-    public final FormField getNumber() {
+    public final InputField getNumber() {
         return this.number;
     }
 
@@ -78,28 +78,28 @@ public final class AssociatedAddressSurface {
     }
 
     // Each set bit in mask replaces the matching argument with a default instance.
-    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, FormField postal, FormField city, FormField street, FormField number, ButtonModel save, int mask, DefaultConstructorMarker marker) {
+    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, InputField postal, InputField city, InputField street, InputField number, ButtonModel save, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 toolbar, 2 label, 4 country, 8 postal, 16 city, 32 street, 64 number and
         // 128 save. For example, mask 24 (8 + 16) gives fresh defaults for postal and city only.
-        // Each FormField default is a separate new object, so the four text fields never share an
+        // Each InputField default is a separate new object, so the four text fields never share an
         // instance.
         this((mask & 1) != 0 ? new Toolbar2(null, null, null, null, false, null, null, null, 255, null) : toolbar,
                 (mask & 2) != 0 ? new TextModel(null, 1, null) : label,
                 (mask & 4) != 0 ? new RouteSelector(null, null, null, null, false, false, null, false, 255, null) : country,
                 (mask & 8) != 0
-                ? new FormField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
+                ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
                 : postal,
                 (mask & 16) != 0
-                ? new FormField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
+                ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
                 : city,
                 (mask & 32) != 0
-                ? new FormField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
+                ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
                 : street,
                 (mask & 64) != 0
-                ? new FormField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
+                ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
                 : number,
                 (mask & 128) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : save);
@@ -118,7 +118,7 @@ public final class AssociatedAddressSurface {
      * ignores the passed argument. For example, i = 127 keeps the first seven fields and takes
      * only buttonModel from the caller. obj is not read.
      */
-    public static AssociatedAddressSurface copy$default(AssociatedAddressSurface surface, Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, FormField formField, FormField formField2, FormField formField3, FormField formField4, ButtonModel buttonModel, int i, Object obj) {
+    public static AssociatedAddressSurface copy$default(AssociatedAddressSurface surface, Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, InputField formField, InputField formField2, InputField formField3, InputField formField4, ButtonModel buttonModel, int i, Object obj) {
         if ((i & 1) != 0) {
             toolbar2 = surface.toolbar;
         }
@@ -150,7 +150,7 @@ public final class AssociatedAddressSurface {
      * Returns a new surface and leaves this one unchanged. The part objects are passed by
      * reference, so both surfaces share them.
      */
-    public final AssociatedAddressSurface copy(Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, FormField formField, FormField formField2, FormField formField3, FormField formField4, ButtonModel buttonModel) {
+    public final AssociatedAddressSurface copy(Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, InputField formField, InputField formField2, InputField formField3, InputField formField4, ButtonModel buttonModel) {
         Intrinsics.checkNotNullParameter(toolbar2, "toolbar");
         Intrinsics.checkNotNullParameter(textModel, "label");
         Intrinsics.checkNotNullParameter(rtSelector, "country");
@@ -179,13 +179,13 @@ public final class AssociatedAddressSurface {
         int hashCode2 = (hashCode + (textModel != null ? textModel.hashCode() : 0)) * 31;
         RouteSelector rtSelector = this.country;
         int hashCode3 = (hashCode2 + (rtSelector != null ? rtSelector.hashCode() : 0)) * 31;
-        FormField formField = this.postal;
+        InputField formField = this.postal;
         int hashCode4 = (hashCode3 + (formField != null ? formField.hashCode() : 0)) * 31;
-        FormField formField2 = this.city;
+        InputField formField2 = this.city;
         int hashCode5 = (hashCode4 + (formField2 != null ? formField2.hashCode() : 0)) * 31;
-        FormField formField3 = this.street;
+        InputField formField3 = this.street;
         int hashCode6 = (hashCode5 + (formField3 != null ? formField3.hashCode() : 0)) * 31;
-        FormField formField4 = this.number;
+        InputField formField4 = this.number;
         int hashCode7 = (hashCode6 + (formField4 != null ? formField4.hashCode() : 0)) * 31;
         ButtonModel buttonModel = this.save;
         if (buttonModel != null) {

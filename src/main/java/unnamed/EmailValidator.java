@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * paired with its own message.
  */
 public final class EmailValidator extends Lambda implements Function1 {
-    public final FormField emailField;
+    public final InputField emailField;
     public final LoginOrRegisterFeature feature;
 
-    public EmailValidator(FormField emailField, LoginOrRegisterFeature feature, Subject emitter) {
+    public EmailValidator(InputField emailField, LoginOrRegisterFeature feature, Subject emitter) {
         super(1);
         this.emailField = emailField;
         this.feature = feature;

@@ -38,33 +38,33 @@ public final class FormFactory {
      * value and is not editable by typing.
      */
     public final EditorModel createBirthDateForm() {
-        return new EditorModel(null, null, 0, 0, false, new FormField(null, stringProvider.getString(R.string.user_data_birth_date), null, FormField.SearchBarType.CALENDAR,
+        return new EditorModel(null, null, 0, 0, false, new InputField(null, stringProvider.getString(R.string.user_data_birth_date), null, InputField.InputIcon.CALENDAR,
                 false, true, true,
-                false, requiredHint, null, FormField.InputType.NONE, null, null, null, null, false, null, null,
+                false, requiredHint, null, InputField.InputType.NONE, null, null, null, null, false, null, null,
                 false, false, false, null, null, false, null, null,
                 false, false, 268434069, null), null, 95, null);
     }
 
     // Bit 2 of the mask means the caller left isEditable at its default (true).
-    public static FormField createEmailForm(FormFactory formFactory, String str, boolean enabled, int i, Object obj) {
+    public static InputField createEmailForm(FormFactory formFactory, String str, boolean enabled, int i, Object obj) {
         if ((i & 2) != 0) {
             enabled = true;
         }
         return formFactory.createEmailForm(str, enabled);
     }
 
-    public final FormField createEmailForm(String str, boolean isEditable) {
+    public final InputField createEmailForm(String str, boolean isEditable) {
         String str2 = stringProvider.getString(R.string.email);
         InputFormat inputFormat = InputFormat.NONE;
         // A null initial value becomes an empty string, so the field always starts with a non-null
         // text.
         String str3 = str != null ? str : "";
-        FormField.InputType inputType = FormField.InputType.EMAIL;
+        InputField.InputType inputType = InputField.InputType.EMAIL;
         TextValue requiredHint = this.requiredHint;
         // Input is capped at 120 characters, the same limit used by the name, surname and phone
         // fields.
         Integer maxInputLength = 120;
-        FormField result = new FormField(str3, str2, null, null, false,
+        InputField result = new InputField(str3, str2, null, null, false,
                 false, isEditable, false, requiredHint, null,
                 inputType, null, null, null, inputFormat,
                 false, null, maxInputLength, false, false,
@@ -110,17 +110,17 @@ public final class FormFactory {
     /**
      * Same mask rule as createEmailForm: bit 2 set means isEditable falls back to true.
      */
-    public static FormField createNameForm(FormFactory formFactory, String str, boolean enabled, int i, Object obj) {
+    public static InputField createNameForm(FormFactory formFactory, String str, boolean enabled, int i, Object obj) {
         if ((i & 2) != 0) {
             enabled = true;
         }
         return formFactory.createNameForm(str, enabled);
     }
 
-    public final FormField createNameForm(String str, boolean isEditable) {
+    public final InputField createNameForm(String str, boolean isEditable) {
         // Capitalized input with no explicit input type. Otherwise it has the same required hint
         // and 120 character limit as the email field.
-        FormField result = new FormField((str != null ? str : ""), stringProvider.getString(R.string.recipient_create_recipient_name), null, null,
+        InputField result = new InputField((str != null ? str : ""), stringProvider.getString(R.string.recipient_create_recipient_name), null, null,
                 false, false, isEditable, false,
                 requiredHint, null, null, null, null, null, InputFormat.CAPITALIZE,
                 false, null, 120, false, false, false, null,
@@ -147,10 +147,10 @@ public final class FormFactory {
         String str2 = stringProvider.getString(R.string.recipient_create_recipient_phone);
         InputFormat inputFormat = InputFormat.NONE;
         String str3 = str != null ? str : "";
-        FormField.InputType inputType = FormField.InputType.PHONE_NUMBER;
+        InputField.InputType inputType = InputField.InputType.PHONE_NUMBER;
         TextValue requiredHint = this.requiredHint;
         Integer maxLength = 120;
-        FormField phoneForm = new FormField(str3, str2, null, null, false,
+        InputField phoneForm = new InputField(str3, str2, null, null, false,
                 false, isEditable, false, requiredHint, null,
                 inputType, null, null, null, inputFormat,
                 false, null, maxLength, false, false,
@@ -168,15 +168,15 @@ public final class FormFactory {
         return new PhoneNumberInputField(null, true, phoneForm, null, 9, null);
     }
 
-    public static FormField createSurnameForm(FormFactory formFactory, String str, boolean enabled, int i, Object obj) {
+    public static InputField createSurnameForm(FormFactory formFactory, String str, boolean enabled, int i, Object obj) {
         if ((i & 2) != 0) {
             enabled = true;
         }
         return formFactory.createSurnameForm(str, enabled);
     }
 
-    public final FormField createSurnameForm(String str, boolean isEditable) {
-        FormField surnameForm = new FormField((str != null ? str : ""), stringProvider.getString(R.string.recipient_create_recipient_surname),
+    public final InputField createSurnameForm(String str, boolean isEditable) {
+        InputField surnameForm = new InputField((str != null ? str : ""), stringProvider.getString(R.string.recipient_create_recipient_surname),
                 null, null, false, false, isEditable,
                 false, requiredHint, null, null, null, null,
                 null, InputFormat.CAPITALIZE, false, null,

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Both parts default to fresh instances, so construction without arguments never yields nulls.
  */
-data class InputWithButton(val input: FormField = FormField(), val button: ButtonModel = ButtonModel())
+data class InputWithButton(val input: InputField = InputField(), val button: ButtonModel = ButtonModel())

@@ -213,12 +213,12 @@ public final class LoginOrRegisterFeature {
             switchModeButton.setOnClick(new SwitchToLoginListener());
             surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(R.string.register_have_account)));
             surfaceModel.getTitle().set(stringProvider.getString(R.string.register_screen_title_registration));
-            FormField emailField = surfaceModel.getEmailField();
+            InputField emailField = surfaceModel.getEmailField();
             emailField.setLabel(stringProvider.getString(R.string.email));
             // Register mode checks the email against both the required rule and the format rule;
             // login mode below checks only the required rule.
             emailField.getValidator().setOnTextChanged(new EmailValidator(emailField, this, emitter));
-            FormField passwordField = surfaceModel.getPasswordField();
+            InputField passwordField = surfaceModel.getPasswordField();
             passwordField.setHint(stringProvider.getString(R.string.register_password_hint));
             final class PasswordVisibilityListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
@@ -274,10 +274,10 @@ public final class LoginOrRegisterFeature {
             switchModeButton.setOnClick(new SwitchToRegisterListener());
             surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(R.string.register_dont_have_account)));
             surfaceModel.getTitle().set(stringProvider.getString(R.string.register_screen_title_login));
-            FormField emailField = surfaceModel.getEmailField();
+            InputField emailField = surfaceModel.getEmailField();
             emailField.setLabel(stringProvider.getString(R.string.register_login_email));
             emailField.getValidator().setOnTextChanged(new RecipientEmailValidator(emailField, this, emitter));
-            FormField passwordField = surfaceModel.getPasswordField();
+            InputField passwordField = surfaceModel.getPasswordField();
             // Login mode shows no password hint.
             passwordField.setHint("");
             passwordField.setEndButton(null);
@@ -405,8 +405,8 @@ public final class LoginOrRegisterFeature {
         ButtonModel actionButton = new ButtonModel(null, null, false, false, null, new TogglePasswordListener(emitter), 31, null);
         RegisterMethod facebookMethod = new RegisterMethod(RegisterMethod.SocialProvider.FACEBOOK, new ButtonModel(stringProvider.getString(R.string.facebook), null, false, false, null, EmptyFormAction.INSTANCE, 30, null));
         RegisterMethod googleMethod = new RegisterMethod(RegisterMethod.SocialProvider.GOOGLE, new ButtonModel(stringProvider.getString(R.string.google), null, false, false, null, new GoogleLoginAction(emitter), 30, null));
-        FormField emailField = registrationFactory.createEmailField();
-        FormField passwordField = registrationFactory.createPasswordField();
+        InputField emailField = registrationFactory.createEmailField();
+        InputField passwordField = registrationFactory.createPasswordField();
         SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
         newsletterRow.getCheckedListener().set(new NewsletterChangeListener(emitter));
         Unit unit = Unit.INSTANCE;
@@ -1617,10 +1617,10 @@ public final class LoginOrRegisterFeature {
                     else if (Intrinsics.areEqual(event, LoginOrRegisterFeature.Event.TogglePasswordVisibility.INSTANCE)) {
                         // The flag is flipped first, because the input type below is derived from
                         // the new value.
-                        FormField passwordField = ((RegisterSurface) nr.element).getPasswordField();
+                        InputField passwordField = ((RegisterSurface) nr.element).getPasswordField();
                         passwordField.setPasswordVisible(!((RegisterSurface) nr.element).getPasswordField().isPasswordVisible());
                         // a visible password is shown as plain text
-                        passwordField.setInputType(passwordField.isPasswordVisible() ? FormField.InputType.DEFAULT : FormField.InputType.PASSWORD);
+                        passwordField.setInputType(passwordField.isPasswordVisible() ? InputField.InputType.DEFAULT : InputField.InputType.PASSWORD);
                     }
                     else if (Intrinsics.areEqual(event, LoginOrRegisterFeature.Event.GoogleLoginSucceeded.INSTANCE)) {
                         ((RegisterSurface) nr.element).getScreenState().setLoading(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhoneNumberInputField {
     public String phoneNumberRegion;
     public boolean isEditable;
-    public FormField inputField;
+    public InputField inputField;
 
     public final ButtonModel getClick() {
         return this.click;
@@ -41,7 +41,7 @@ public final class PhoneNumberInputField {
         this.isEditable = isEditable;
     }
 
-    public final FormField getInputField() {
+    public final InputField getInputField() {
         return this.inputField;
     }
 
@@ -55,7 +55,7 @@ public final class PhoneNumberInputField {
         return new PhoneNumber(this.click.getText(), this.inputField.getText());
     }
 
-    public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, FormField inputField, ButtonModel click) {
+    public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, InputField inputField, ButtonModel click) {
         Intrinsics.checkNotNullParameter(phoneNumberRegion, "phoneNumberRegion");
         Intrinsics.checkNotNullParameter(inputField, "inputField");
         this.phoneNumberRegion = phoneNumberRegion;
@@ -65,13 +65,13 @@ public final class PhoneNumberInputField {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, FormField inputField, ButtonModel click, int mask, DefaultConstructorMarker marker) {
+    public PhoneNumberInputField(String phoneNumberRegion, boolean isEditable, InputField inputField, ButtonModel click, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 stand for the four arguments in order; a defaulted region is empty
         // and a defaulted isEditable is true.
         this((mask & 1) != 0 ? "" : phoneNumberRegion,
                 (mask & 2) != 0 ? true : isEditable,
                 (mask & 4) != 0
-                        ? new FormField(null, null, null, null, false, false, false, false,
+                        ? new InputField(null, null, null, null, false, false, false, false,
                         null, null, null, null, null, null, null, false, null, null,
                         false, false, false, null, null, false, null, null, false, false,
                         268435455, null)
@@ -82,7 +82,7 @@ public final class PhoneNumberInputField {
     public PhoneNumberInputField() {
         // 15 sets all four bits, so the instance is editable with an empty region even though
         // false is passed.
-        this((String) null, false, (FormField) null, (ButtonModel) null, 15, (DefaultConstructorMarker) null);
+        this((String) null, false, (InputField) null, (ButtonModel) null, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PhoneNumberInputField {
         int result = (region != null ? region.hashCode() : 0) * 31;
         // isEditable adds 1 when true and 0 when false to the 31-multiplier chain.
         result = (result + (this.isEditable ? 1 : 0)) * 31;
-        FormField inputField = this.inputField;
+        InputField inputField = this.inputField;
         result = (result + (inputField != null ? inputField.hashCode() : 0)) * 31;
         ButtonModel click = this.click;
         if (click != null) {

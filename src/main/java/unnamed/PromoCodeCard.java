@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PromoCodeCard {
 
    public boolean error;
-   public FormField codeInputField;
+   public InputField codeInputField;
    public TextValue helper;
-   public FormField.ValidationState state;
+   public InputField.HelperTextState state;
    public final ButtonModel confirmButton;
 
    /**
@@ -20,9 +20,9 @@ public final class PromoCodeCard {
     */
    public final void reset() {
       this.error = false;
-      this.state = FormField.ValidationState.NEUTRAL;
+      this.state = InputField.HelperTextState.NEUTRAL;
       this.helper = (TextValue)null;
-      FormField field = this.codeInputField;
+      InputField field = this.codeInputField;
       if (field != null) {
          field.setText("");
       }
@@ -37,7 +37,7 @@ public final class PromoCodeCard {
       this.error = error;
    }
 
-   public final FormField getCodeInputField() {
+   public final InputField getCodeInputField() {
       return this.codeInputField;
    }
 
@@ -53,19 +53,19 @@ public final class PromoCodeCard {
       this.helper = helper;
    }
 
-   public final FormField.ValidationState getState() {
+   public final InputField.HelperTextState getState() {
       return this.state;
    }
 
    /**
     * Rejects null. state is the only field guaranteed non-null.
     */
-   public final void setState(FormField.ValidationState state) {
+   public final void setState(InputField.HelperTextState state) {
       Intrinsics.checkNotNullParameter(state, "<set-?>");
       this.state = state;
    }
 
-   public PromoCodeCard(boolean error, ButtonModel confirmButton, FormField codeInputField, TextValue helper, FormField.ValidationState state) {
+   public PromoCodeCard(boolean error, ButtonModel confirmButton, InputField codeInputField, TextValue helper, InputField.HelperTextState state) {
       super();
       // Only state is null-checked. confirmButton, codeInputField and helper may all be null.
       Intrinsics.checkNotNullParameter(state, "state");
@@ -77,20 +77,20 @@ public final class PromoCodeCard {
    }
 
    // Default-argument constructor: each set bit in mask replaces the matching parameter with its default.
-   public PromoCodeCard(boolean error, ButtonModel confirmButton, FormField codeInputField, TextValue helper, FormField.ValidationState state, int mask, DefaultConstructorMarker marker) {
+   public PromoCodeCard(boolean error, ButtonModel confirmButton, InputField codeInputField, TextValue helper, InputField.HelperTextState state, int mask, DefaultConstructorMarker marker) {
       // A defaulted confirmButton is a fresh ButtonModel built with mask 63. A defaulted state is
       // NEUTRAL, not null.
       this((mask & 1) != 0 ? false : error,
             (mask & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : confirmButton,
             (mask & 4) != 0 ? null : codeInputField,
             (mask & 8) != 0 ? null : helper,
-            (mask & 16) != 0 ? FormField.ValidationState.NEUTRAL : state);
+            (mask & 16) != 0 ? InputField.HelperTextState.NEUTRAL : state);
    }
 
    public PromoCodeCard() {
       // Mask 31 defaults every parameter, so a no-argument card always has its own non-null
       // confirmButton.
-      this(false, (ButtonModel)null, (FormField)null, (TextValue)null, (FormField.ValidationState)null, 31, (DefaultConstructorMarker)null);
+      this(false, (ButtonModel)null, (InputField)null, (TextValue)null, (InputField.HelperTextState)null, 31, (DefaultConstructorMarker)null);
    }
 
    public boolean equals(Object other) {
@@ -114,11 +114,11 @@ public final class PromoCodeCard {
       int result = (this.error ? 1 : 0) * 31;
       ButtonModel button = this.confirmButton;
       result = (result + (button != null ? button.hashCode() : 0)) * 31;
-      FormField field = this.codeInputField;
+      InputField field = this.codeInputField;
       result = (result + (field != null ? field.hashCode() : 0)) * 31;
       TextValue helperValue = this.helper;
       result = (result + (helperValue != null ? helperValue.hashCode() : 0)) * 31;
-      FormField.ValidationState stateValue = this.state;
+      InputField.HelperTextState stateValue = this.state;
       return result + (stateValue != null ? stateValue.hashCode() : 0);
    }
 

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * rule.
  */
 public final class RecipientEmailValidator extends Lambda implements Function1 {
-    public final FormField emailField;
+    public final InputField emailField;
     public final LoginOrRegisterFeature feature;
 
-    public RecipientEmailValidator(FormField emailField, LoginOrRegisterFeature feature, Subject emitter) {
+    public RecipientEmailValidator(InputField emailField, LoginOrRegisterFeature feature, Subject emitter) {
         super(1);
         this.emailField = emailField;
         this.feature = feature;

@@ -9,15 +9,15 @@ public final class RedirectState {
 
     public CurrencyPicker currencyPicker;
 
-    public FormField accountNumber;
+    public InputField accountNumber;
 
-    public FormField sortCode;
+    public InputField sortCode;
 
-    public FormField swift;
+    public InputField swift;
 
     public ButtonModel payoff;
 
-    public RedirectState(final ExchangeRate header, final CurrencyPicker currencyPicker, final FormField accountNumber, final FormField sortCode, final FormField swift, final ButtonModel payoff) {
+    public RedirectState(final ExchangeRate header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff) {
         super();
         this.header = header;
         this.currencyPicker = currencyPicker;
@@ -27,7 +27,7 @@ public final class RedirectState {
         this.payoff = payoff;
     }
 
-    public final FormField getAccountNumber() {
+    public final InputField getAccountNumber() {
         return this.accountNumber;
     }
 
@@ -43,11 +43,11 @@ public final class RedirectState {
         return this.payoff;
     }
 
-    public final FormField getSortCode() {
+    public final InputField getSortCode() {
         return this.sortCode;
     }
 
-    public final FormField getSwift() {
+    public final InputField getSwift() {
         return this.swift;
     }
 
@@ -79,7 +79,7 @@ public final class RedirectState {
         return currency;
     }
 
-    public final void setAccountNumber(final FormField accountNumber) {
+    public final void setAccountNumber(final InputField accountNumber) {
         Intrinsics.checkNotNullParameter(accountNumber, "<set-?>");
         this.accountNumber = accountNumber;
     }
@@ -89,16 +89,16 @@ public final class RedirectState {
         this.currencyPicker = c;
     }
 
-    public final void setSortCode(final FormField s) {
+    public final void setSortCode(final InputField s) {
         this.sortCode = s;
     }
 
-    public final void setSwift(final FormField s) {
+    public final void setSwift(final InputField s) {
         this.swift = s;
     }
 
     /** Fills every argument whose bit is set in {@code mask} with its default value. */
-    public RedirectState(final ExchangeRate header, final CurrencyPicker currencyPicker, final FormField accountNumber, final FormField sortCode, final FormField swift, final ButtonModel payoff, final int mask, final DefaultConstructorMarker marker) {
+    public RedirectState(final ExchangeRate header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff, final int mask, final DefaultConstructorMarker marker) {
         // Bits map to arguments in declaration order: 0x1 header, 0x2 currencyPicker, 0x4
         // accountNumber, 0x8 sortCode, 0x10 swift, 0x20 payoff. Set bits for currencyPicker and
         // accountNumber build fresh objects, and the other set bits yield null. For example, mask
@@ -107,7 +107,7 @@ public final class RedirectState {
         this((mask & 0x1) != 0x0 ? null : header,
                 (mask & 0x2) != 0x0 ? new CurrencyPicker(null, null, 3, null) : currencyPicker,
                 (mask & 0x4) != 0x0
-                        ? new FormField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
+                        ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                         false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
                         : accountNumber,
                 (mask & 0x8) != 0x0 ? null : sortCode,
@@ -127,7 +127,7 @@ public final class RedirectState {
      * is ignored. For example, n = 0x21 keeps header and payoff and takes the other four fields
      * from the arguments.
      */
-    public static RedirectState copy$default(final RedirectState state, ExchangeRate exchangeRate, CurrencyPicker picker, FormField formField, FormField formField2, FormField formField3, ButtonModel buttonModel, final int n, final Object o) {
+    public static RedirectState copy$default(final RedirectState state, ExchangeRate exchangeRate, CurrencyPicker picker, InputField formField, InputField formField2, InputField formField3, ButtonModel buttonModel, final int n, final Object o) {
         if ((n & 0x1) != 0x0) {
             exchangeRate = state.header;
         }
@@ -152,7 +152,7 @@ public final class RedirectState {
     /**
      * Builds a new instance and leaves this one unchanged.
      */
-    public final RedirectState copy(final ExchangeRate header, final CurrencyPicker currencyPicker, final FormField accountNumber, final FormField sortCode, final FormField swift, final ButtonModel payoff) {
+    public final RedirectState copy(final ExchangeRate header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff) {
         Intrinsics.checkNotNullParameter(currencyPicker, "currencyPicker");
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         return new RedirectState(header, currencyPicker, accountNumber, sortCode, swift, payoff);
@@ -205,7 +205,7 @@ public final class RedirectState {
             hashCode2 = 0;
         }
         final int n2 = (n + hashCode2) * 31;
-        final FormField accountNumber = this.accountNumber;
+        final InputField accountNumber = this.accountNumber;
         int hashCode3;
         if (accountNumber != null) {
             hashCode3 = accountNumber.hashCode();
@@ -213,7 +213,7 @@ public final class RedirectState {
             hashCode3 = 0;
         }
         final int n3 = (n2 + hashCode3) * 31;
-        final FormField sortCode = this.sortCode;
+        final InputField sortCode = this.sortCode;
         int hashCode4;
         if (sortCode != null) {
             hashCode4 = sortCode.hashCode();
@@ -221,7 +221,7 @@ public final class RedirectState {
             hashCode4 = 0;
         }
         final int n4 = (n3 + hashCode4) * 31;
-        final FormField swift = this.swift;
+        final InputField swift = this.swift;
         int hashCode5;
         if (swift != null) {
             hashCode5 = swift.hashCode();
