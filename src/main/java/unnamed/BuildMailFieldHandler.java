@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.FormSchema.InputField;
+import unnamed.FormSchema.FormField;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BuildMailFieldHandler extends Lambda implements Function1 {
    public final InputField $this_onBuildField;
    public final FormValidators this$0;
-   public final InputField $formField;
+   public final FormField $formField;
 
-   public BuildMailFieldHandler(InputField field, FormValidators validators, InputField formField) {
+   public BuildMailFieldHandler(InputField field, FormValidators validators, FormField formField) {
       super(1);
       this.$this_onBuildField = field;
       this.this$0 = validators;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.FormSchema.InputField;
+import unnamed.FormSchema.FormField;
 
 public final class ComposedUpdateHandler extends Lambda implements Function1 {
    public final InputField $this_onComposedUpdate;
    public final FormValidators this$0;
-   public final InputField $formField;
+   public final FormField $formField;
    public final SelectValidatorByType $validator;
 
-   public ComposedUpdateHandler(InputField field, FormValidators validators, InputField formField, SelectValidatorByType validator) {
+   public ComposedUpdateHandler(InputField field, FormValidators validators, FormField formField, SelectValidatorByType validator) {
       super(1);
       this.$this_onComposedUpdate = field;
       this.this$0 = validators;

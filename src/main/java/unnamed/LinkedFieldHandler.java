@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.FormSchema.InputField;
+import unnamed.FormSchema.FormField;
 
 public final class LinkedFieldHandler extends Lambda implements Function1 {
    public final PhoneNumberInputField $this_onLinkedField;
    public final FormValidators this$0;
-   public final InputField $formField;
+   public final FormField $formField;
 
-   public LinkedFieldHandler(PhoneNumberInputField field, FormValidators validators, InputField formField) {
+   public LinkedFieldHandler(PhoneNumberInputField field, FormValidators validators, FormField formField) {
       super(1);
       this.$this_onLinkedField = field;
       this.this$0 = validators;
