@@ -99,7 +99,7 @@ class PinPad @JvmOverloads constructor(
                 is PinState.Loading -> {
                     val isSet = state.isSet
                     updateIndicators { setIsLoading(isSet) }
-                    updateBinding { loadingOverlay.setLoading(isSet) }
+                    updateBinding { progressBar.visibility = if (isSet) View.VISIBLE else View.GONE }
                     binding.errorHelper.visibility = View.GONE
                 }
                 is PinState.Inserted -> {
@@ -127,7 +127,7 @@ class PinPad @JvmOverloads constructor(
             // Only real changes emit a state, so repeated assignments add no extra delay.
             if (field != value) {
                 field = value
-                binding.loadingView.setLoading(value)
+                binding.progressBar.visibility = if (value) View.VISIBLE else View.GONE
                 stateSubject.onNext(PinState.Loading(value))
             }
         }
@@ -167,7 +167,7 @@ class PinPad @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = DataBindingUtil.inflate(layoutInflater(context)(), R.layout.pinpad, this, true)
+        binding = DataBindingUtil.inflate(layoutInflater(context), R.layout.pinpad, this, true)
         indicatorViews = listOf(
                 binding.pinIndicator1st,
                 binding.pinIndicator2nd,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import unnamed.BaseBinding
+import unnamed.FormBinding2Base
 import unnamed.ToolbarModel
 import unnamed.layoutInflater
 
@@ -15,7 +15,7 @@ class Toolbar @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-  lateinit var binding: BaseBinding
+  lateinit var binding: FormBinding2Base
 
   /**
    * The inner layout is inflated only after this view's XML children, so the binding is unset
@@ -34,7 +34,7 @@ class Toolbar @JvmOverloads constructor(
    * Throws if called before onFinishInflate.
    */
   fun setModel(model: ToolbarModel) {
-    binding.model = model
+    binding.setViewModel(model)
   }
 
 }

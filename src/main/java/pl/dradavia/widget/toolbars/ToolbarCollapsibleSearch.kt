@@ -26,7 +26,7 @@ class ToolbarCollapsibleSearch(context: Context, attrs: AttributeSet?) : AppBarL
   }
 
   fun setModel(model: ToolbarModel) {
-    binding.model = model
+    binding.setViewModel(model)
     // Applies the model right away instead of on the next frame.
     binding.executePendingBindings()
   }

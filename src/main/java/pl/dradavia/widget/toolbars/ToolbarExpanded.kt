@@ -29,6 +29,6 @@ class ToolbarExpanded(context: Context, attrs: AttributeSet?) : AppBarLayout(con
    * Throws if called before onFinishInflate.
    */
   fun setModel(model: ToolbarModel) {
-    binding.model = model
+    binding.setViewModel(model)
   }
 }
