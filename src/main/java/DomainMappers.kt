@@ -32,11 +32,11 @@ fun String.toDomainTransferWhyNotReason(): TransferType.WhyNot.WhyNotReason =
     TransferType.WhyNot.WhyNotReason.entries.find { it.name.uppercase() == this.uppercase() }
         ?: TransferType.WhyNot.WhyNotReason.UNKNOWN
 
-fun String.toDomainTransferPurpose(): TransferPurpose.TransferPurpose {
+fun String.toDomainTransferPurpose(): Purpose2 {
     // Matches on toString() rather than name, so results depend on how each entry renders;
     // anything unmatched falls back to OTHER, not UNKNOWN.
-    return TransferPurpose.TransferPurpose.entries.find { it.toString().uppercase() == this.uppercase() }
-        ?: TransferPurpose.TransferPurpose.OTHER
+    return Purpose2.entries.find { it.toString().uppercase() == this.uppercase() }
+        ?: Purpose2.OTHER
 }
 
 fun Amount?.toApiAmount(): AmountResponse? = this?.let { AmountResponse(it.amount, it.currency.toDomainCurrency()) }
@@ -65,18 +65,18 @@ fun String.toApiCurrency(): String = this.uppercase()
 /**
  * A null receiver never matches, so it falls back to UNKNOWN.
  */
-fun String?.toDomainTransferMethod(): TransferType.TransferCategory =
-    TransferType.TransferCategory.entries.find { this?.uppercase() == it.toString().uppercase() }
-        ?: TransferType.TransferCategory.UNKNOWN
+fun String?.toDomainTransferMethod(): TransferType.TransferSpeed =
+    TransferType.TransferSpeed.entries.find { this?.uppercase() == it.toString().uppercase() }
+        ?: TransferType.TransferSpeed.UNKNOWN
 
 /**
  * A null receiver never equals an entry's text, so null maps to OTHER like any unmatched value.
  */
-fun String?.toDomainRecipientType(): Recipient.RecipientType =
-    Recipient.RecipientType.entries.find { this?.uppercase() == it.toString().uppercase() }
-        ?: Recipient.RecipientType.OTHER
+fun String?.toDomainRecipientType(): PayoutCard2.RecipientType =
+    PayoutCard2.RecipientType.entries.find { this?.uppercase() == it.toString().uppercase() }
+        ?: PayoutCard2.RecipientType.OTHER
 
-fun TransferType.TransferCategory?.toLowerTransferMethod(): String? = this?.name?.lowercase()
+fun TransferType.TransferSpeed?.toLowerTransferMethod(): String? = this?.name?.lowercase()
 
 fun String.toDomainDeliveryTime(): TransferType.DeliveryTime =
     TransferType.DeliveryTime.entries.find { it.name.uppercase() == this.uppercase() } ?: TransferType.DeliveryTime.UNKNOWN

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import unnamed.RecipientTypes.RecipientType;
 
 /**
  * Recipient data with one mutable field, isFavourite; every other field is set once in the
@@ -19,7 +20,7 @@ public final class Recipient {
 
     public final Country2 country;
 
-    public final BankAccount2 account;
+    public final Account account;
 
     public final List<DeliveryOption> delivery;
 
@@ -47,7 +48,7 @@ public final class Recipient {
 
     public final String displayLabel;
 
-    public Recipient(String recipientId, String name, String description, Country2 country, BankAccount2 account, List<? extends DeliveryOption> delivery, String email, PhoneNumber phone, PayoutCard2 payoutCard,
+    public Recipient(String recipientId, String name, String description, Country2 country, Account account, List<? extends DeliveryOption> delivery, String email, PhoneNumber phone, PayoutCard2 payoutCard,
                      Purpose2 transferPurpose, String transferPurposeString, boolean isFavourite, boolean isTrusted, RecipientType recipientType, String recipientIdUUID) {
         this.recipientId = recipientId;
         this.name = name;
@@ -73,7 +74,7 @@ public final class Recipient {
     }
 
     // Variant taking a Kotlin constructor marker; delegates to the primary constructor.
-    public Recipient(String recipientId, String name, String description, Country2 country, BankAccount2 account, List delivery, String email, PhoneNumber phone, PayoutCard2 payoutCard,
+    public Recipient(String recipientId, String name, String description, Country2 country, Account account, List delivery, String email, PhoneNumber phone, PayoutCard2 payoutCard,
                      Purpose2 transferPurpose, String transferPurposeString, boolean isFavourite, boolean isTrusted, RecipientType recipientType, String recipientIdUUID, DefaultConstructorMarker marker) {
         // The marker argument is ignored; all other arguments go to the main constructor
         // unchanged.
@@ -97,7 +98,7 @@ public final class Recipient {
         return country;
     }
    
-    public final BankAccount2 getAccount() {
+    public final Account getAccount() {
         return account;
     }
 

@@ -15,7 +15,7 @@ class RecipientMapper(
     val countryDisplayNameResolver: CountryDisplayNameResolver,
 ) {
     fun toRequest(recipient: Recipient) =
-        ApiResponse<RecipientRequest>().apply {
+        ApiWrapper<RecipientRequest>().apply {
             set(
                 RecipientRequest().apply {
                     setId(recipient.recipientId)
@@ -26,7 +26,7 @@ class RecipientMapper(
                     name = recipient.name
                     description = recipient.description
 
-                    country = recipient.country.countryCode
+                    country = recipient.country.code
 
                     // Delivery options are never sent on a request; this mapper reads them only
                     // from responses.
@@ -38,15 +38,15 @@ class RecipientMapper(
                     }
 
                     account = recipient.account?.run {
-                        AccountResponse(number, holderName, bankCode, country?.countryCode, currency.toDomainCurrency())
+                        AccountResponse(number, sortCode, swift, country?.code, currency.toDomainCurrency())
                     }
 
                     payoutCard = recipient.payoutCard?.run {
                         PayoutCard(
                             number,
-                            expiryDate,
+                            token,
                             type?.name?.lowercase(Locale.getDefault()),
-                            token
+                            expiryDate
                         )
                     }
 
@@ -74,7 +74,7 @@ class RecipientMapper(
         return delivery.mapNotNull { it.toDelivery() }
     }
 
-    fun fromApiObject(apiObject: ApiResponse<RecipientResponse>) =
+    fun fromApiObject(apiObject: ApiWrapper<RecipientResponse>) =
         fromResponse(apiObject.get())
 
     fun fromResponse(
@@ -96,7 +96,7 @@ class RecipientMapper(
             response.payoutCard?.run {
                 // The expiry date comes from the top-level response field, not from the payout
                 // card object.
-                PayoutCardDetails(
+                PayoutCard2(
                     number,
                     response.payoutCardExpiryDate,
                     token,
@@ -108,7 +108,7 @@ class RecipientMapper(
             response.isFavourite ?: false,
             response.isTrusted ?: false,
             response.recipientType.toString().toDomainStatusLabel(),
-            response.recipientUUID?.let { RecipientUuid(it) },
+            response.recipientUUID,
             null,
         )
     }
