@@ -48,6 +48,11 @@ public final class HasOneRelationship<T extends ResourceModel> extends Relations
         return linkage != null ? linkage.hashCode() : 0;
     }
 
+    /** The linked resource's type and id. */
+    public BaseModel get() {
+        return this.linkage;
+    }
+
     public BaseModel getLinkage() {
         return this.linkage;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.lang3.StringUtils;
+
 public final class StringUtilsKt {
     /**
      * Returns null for null or blank input, and the input unchanged otherwise.

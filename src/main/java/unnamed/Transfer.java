@@ -106,12 +106,12 @@ public abstract class Transfer {
 
       public final String specialPrice;
 
-      public Purposes.TransferPurpose purpose;
+      public Purpose2 purpose;
 
       public String otherPurpose;
 
       public InitTransfer(Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, String specialPrice,
-          Purposes.TransferPurpose purpose, String otherPurpose) {
+          Purpose2 purpose, String otherPurpose) {
             // The base receives a null payment method and mask 128, so an InitTransfer never
             // carries a payment method. The null checks below run only after super has already
             // stored amountIn and fee.
@@ -162,7 +162,7 @@ public abstract class Transfer {
        result = (result + (speed != null ? speed.hashCode() : 0)) * 31;
        String text = this.specialPrice;
        result = (result + (text != null ? text.hashCode() : 0)) * 31;
-       Purposes.TransferPurpose purpose = this.purpose;
+       Purpose2 purpose = this.purpose;
        result = (result + (purpose != null ? purpose.hashCode() : 0)) * 31;
        text = this.otherPurpose;
        return result + (text != null ? text.hashCode() : 0);
@@ -615,7 +615,7 @@ public abstract class Transfer {
            null,
            DiscountCode.companion.createEmpty(), null,
            Amount.Companion.zero(), Amount.Companion.zero(),
-           Country2.companion.empty(), Country2.companion.empty(),
+           Country2.getEmpty(), Country2.getEmpty(),
            Amount.Companion.zero(), 0.0D,
            TransferType.TransferSpeed.UNKNOWN, 128, null);
         }
@@ -633,7 +633,7 @@ public abstract class Transfer {
       public final String id;
       public final String recipientId;
       public final String specialPrice;
-      public final Purposes.TransferPurpose purpose;
+      public final Purpose2 purpose;
       public final String otherPurpose;
       public PhoneNumber phone;
 
@@ -742,16 +742,16 @@ public abstract class Transfer {
       public final boolean canBePaid;
       public final boolean canBeCancelled;
       public String discountCode;
-      public final PayoutCard payoutCard;
+      public final PayoutCard2 payoutCard;
       public final String recipientCardNumber;
       public final boolean isRecipientTrusted;
 
       // Each set bit of mask takes the value of the matching property from fullTransfer.
-      public static FullTransfer copy$default(FullTransfer fullTransfer, String id, String recipientId, String specialPrice, Purposes.TransferPurpose purpose, String otherPurpose,
+      public static FullTransfer copy$default(FullTransfer fullTransfer, String id, String recipientId, String specialPrice, Purpose2 purpose, String otherPurpose,
                                               PhoneNumber phone, Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut, Amount fee, double exchangeRate,
                                               TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number, String recipientName,
                                               TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle, ZonedDateTime createdAt, Account account, Account technicalAccount, RejectionReason rejectionReason,
-                                              Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard payoutCard,
+                                              Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard2 payoutCard,
                                               String recipientCardNumber, boolean isRecipientTrusted, int mask, Object marker) {
         // Bit n of mask stands for the n-th parameter after fullTransfer, counting from 0. Value 1
         // is id, 64 is amountIn and 1073741824 (1 << 30) is isRecipientTrusted. A set bit discards
@@ -895,14 +895,14 @@ public abstract class Transfer {
        * Everything else may be null.
        */
       public final FullTransfer copy(String id, String recipientId, String specialPrice,
-                                     Purposes.TransferPurpose purpose, String otherPurpose, PhoneNumber phone, Amount amountIn,
+                                     Purpose2 purpose, String otherPurpose, PhoneNumber phone, Amount amountIn,
                                      Amount amountOut, Country2 countryIn, Country2 countryOut,
                                      Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName,
                                      PaymentMethod.PaymentMethodType paymentMethod, String number, String recipientName,
                                      TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle,
                                      ZonedDateTime createdAt, Account account, Account technicalAccount, RejectionReason rejectionReason,
                                      Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled,
-                                     String discountCode, PayoutCard payoutCard, String recipientCardNumber, boolean isRecipientTrusted) {
+                                     String discountCode, PayoutCard2 payoutCard, String recipientCardNumber, boolean isRecipientTrusted) {
         Intrinsics.checkParameterIsNotNull(id, "id");
         Intrinsics.checkParameterIsNotNull(recipientId, "recipientId");
         Intrinsics.checkParameterIsNotNull(amountIn, "amountIn");
@@ -919,12 +919,12 @@ public abstract class Transfer {
       }
 
       // Each set bit of mask replaces the matching argument with its default value.
-      public FullTransfer(String id, String recipientId, String specialPrice, Purposes.TransferPurpose purpose, String otherPurpose,
+      public FullTransfer(String id, String recipientId, String specialPrice, Purpose2 purpose, String otherPurpose,
                           PhoneNumber phone, Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut,
                           Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number,
                           String recipientName, TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle, ZonedDateTime createdAt,
                           Account account, Account technicalAccount, RejectionReason rejectionReason,
-                          Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard payoutCard, String recipientCardNumber,
+                          Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard2 payoutCard, String recipientCardNumber,
                           boolean isRecipientTrusted, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x2000 and above are honoured here. The bits for id through transferTypeName,
         // and the transferStatus bit 0x10000, are ignored, so those arguments have no default and
@@ -951,12 +951,12 @@ public abstract class Transfer {
              (mask & 0x40000000) != 0 ? false : isRecipientTrusted);
       }
 
-      public FullTransfer(String id, String recipientId, String specialPrice, Purposes.TransferPurpose purpose, String otherPurpose,
+      public FullTransfer(String id, String recipientId, String specialPrice, Purpose2 purpose, String otherPurpose,
                           PhoneNumber phone, Amount amountIn, Amount amountOut, Country2 countryIn, Country2 countryOut,
                           Amount fee, double exchangeRate, TransferType.TransferSpeed transferTypeName, PaymentMethod.PaymentMethodType paymentMethod, String number,
                           String recipientName, TransferStatus transferStatus, TaskStatus paymentStatus, String transferTitle, ZonedDateTime createdAt,
                           Account account, Account technicalAccount, RejectionReason rejectionReason,
-                          Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard payoutCard, String recipientCardNumber,
+                          Discriminator discriminator, Boolean isAuthorized, boolean canBePaid, boolean canBeCancelled, String discountCode, PayoutCard2 payoutCard, String recipientCardNumber,
                           boolean isRecipientTrusted) {
         super(amountIn, amountOut, countryIn, countryOut, fee, exchangeRate, transferTypeName, paymentMethod, null);
         // These ten arguments are required. Every other object argument may be null, including
@@ -1072,7 +1072,7 @@ public abstract class Transfer {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         text = this.specialPrice;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        Purposes.TransferPurpose purpose = this.purpose;
+        Purpose2 purpose = this.purpose;
         result = (result + (purpose != null ? purpose.hashCode() : 0)) * 31;
         text = this.otherPurpose;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
@@ -1132,7 +1132,7 @@ public abstract class Transfer {
         result = (result + flagHash) * 31;
         text = this.discountCode;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        PayoutCard card = this.payoutCard;
+        PayoutCard2 card = this.payoutCard;
         result = (result + (card != null ? card.hashCode() : 0)) * 31;
         text = this.recipientCardNumber;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
@@ -1157,7 +1157,7 @@ public abstract class Transfer {
         return this.phone;
       }
 
-      public final PayoutCard getPayoutCard() {
+      public final PayoutCard2 getPayoutCard() {
         return this.payoutCard;
       }
 

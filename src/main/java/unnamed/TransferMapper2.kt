@@ -56,26 +56,26 @@ class TransferMapper2(
         )
     }
 
-    fun PaymentType.toLowerName() = name.lowercase(Locale.getDefault())
+    fun AmountType.toLowerName() = name.lowercase(Locale.getDefault())
 
-    fun Purpose.toLowerName() = name.lowercase(Locale.getDefault())
+    fun Purpose2.toLowerName() = name.lowercase(Locale.getDefault())
 
     fun createOrderRequest(
-        transfer: PromoCodeRequest.TransferRequest,
+        transfer: Transfer.TransferRequest,
         recipient: Recipient
-    ): ApiResponse<TransferOrderRequest> {
+    ): ApiWrapper<TransferOrderRequest> {
         val request = toApiRequest(transfer)
 
         // toApiRequest leaves the recipient unset, so it is attached here from the mapped
         // recipient resource.
         request.recipient = HasOneRelationship(recipientsMapper.toRequest(recipient).toResource())
 
-        return ApiResponse(request)
+        return ApiWrapper(request)
     }
 
-    fun TransferType.toLowerName(): String = name.lowercase(Locale.getDefault())
+    fun TransferType.TransferSpeed.toLowerName(): String = name.lowercase(Locale.getDefault())
 
-    fun ApiResponse<TransferResponse>.fromApiObject() = get().toDomainTransfer()
+    fun ApiWrapper<TransferResponse>.fromApiObject() = get().toDomainTransfer()
 
     fun parseDiscriminator(s: String): Discriminator {
         // Matching ignores case, and any unrecognised value becomes UNKNOWN instead of throwing.
@@ -87,47 +87,48 @@ class TransferMapper2(
         return RejectionReason.values().firstOrNull { it.name.equals(s, true) } ?: RejectionReason.UNKNOWN
     }
 
-    fun ApiListResponse<TransferResponse>.toDomainList() = TransferPage(map { it.toDomainTransfer() })
+    fun PagedResponse<TransferResponse>.toDomainList() = Transfers(map { it.toDomainTransfer() })
 
     fun parseTransferStatus(s: String): TransferStatus {
         return TransferStatus.values().firstOrNull { it.name.equals(s, true) } ?: TransferStatus.UNKNOWN
     }
 
-    fun TransferResponse.toDomainTransfer(): PromoCodeRequest.Transfer {
+    fun TransferResponse.toDomainTransfer(): Transfer.FullTransfer {
 
         // A recipient without an id yields an empty recipientId, a missing number yields "", and a
         // missing isRecipientTrusted is treated as false.
-        return PromoCodeRequest.Transfer(
-            id = id,
-            recipientId = recipient.get().id ?: "",
+        return Transfer.FullTransfer(
+            id,
+            recipient.get().id ?: "",
 
-            specialPrice = specialPrice,
-            transferPurpose = purpose?.toDomainTransferPurpose(),
-            transferPurposeString = otherPurpose,
-            phone = recipientPhone?.let { PhoneNumber(it.dial_code, it.number) },
+            specialPrice,
+            purpose?.toDomainTransferPurpose(),
+            otherPurpose,
+            recipientPhone?.let { PhoneNumber(it.dial_code, it.number) },
 
-            amountIn = amountIn.toDomainAmount(),
-            amountOut = amountOut.toDomainAmount(),
-            countryIn = countryIn.toDomainCountry(countryDisplayNameResolver),
-            countryOut = countryOut.toDomainCountry(countryDisplayNameResolver),
-            fee = fee.toDomainAmount(),
-            exchangeRatio = exchangeRatio,
-            transferTypeName = transferType.toDomainTransferMethod(),
-            paymentMethod = paymentMethod?.toDomainPaymentMethodName(),
-            number = number ?: "",
-            recipientName = recipientName,
-            transferStatus = parseTransferStatus(transferStatus),
-            paymentStatus = paymentStatus?.toDomainPaymentStatus(),
-            transferTitle = transferTitle,
-            createdAt = createdAt,
-            account = account?.toDomainAccount(countryDisplayNameResolver),
-            technicalAccount = technicalAccount?.toDomainAccount(countryDisplayNameResolver),
-            rejectionReason = rejectionReason?.let(::parseRejectionReason),
-            discriminator = discriminator?.let(::parseDiscriminator),
-            isAuthorized = isAuthorized,
-            canBePaid = canBePaid,
-            isCancellable = hasDeleteLink(),
-            payoutCard = payoutCard?.let {
+            amountIn.toDomainAmount(),
+            amountOut.toDomainAmount(),
+            countryIn.toDomainCountry(countryDisplayNameResolver),
+            countryOut.toDomainCountry(countryDisplayNameResolver),
+            fee.toDomainAmount(),
+            exchangeRatio,
+            transferType.toDomainTransferMethod(),
+            paymentMethod?.toDomainPaymentMethodName(),
+            number ?: "",
+            recipientName,
+            parseTransferStatus(transferStatus),
+            paymentStatus?.toDomainPaymentStatus(),
+            transferTitle,
+            createdAt,
+            account?.toDomainAccount(countryDisplayNameResolver),
+            technicalAccount?.toDomainAccount(countryDisplayNameResolver),
+            rejectionReason?.let(::parseRejectionReason),
+            discriminator?.let(::parseDiscriminator),
+            isAuthorized,
+            canBePaid,
+            hasDeleteLink(),
+            null,
+            payoutCard?.let {
                 PayoutCard2(
                     it.number,
                     it.expirationDate,
@@ -135,15 +136,15 @@ class TransferMapper2(
                     it.scheme?.toDomainRecipientType()
                 )
             },
-            recipientCardNumber = recipientCardNumber,
-            isRecipientTrusted = isRecipientTrusted ?: false
+            recipientCardNumber,
+            isRecipientTrusted ?: false
         )
     }
 
     /**
      * The recipient relationship is not set here; createOrderRequest fills it in.
      */
-    fun toApiRequest(transfer: PromoCodeRequest.TransferRequest) = TransferOrderRequest().apply {
+    fun toApiRequest(transfer: Transfer.TransferRequest) = TransferOrderRequest().apply {
         amountIn = transfer.amountIn.toApiAmount()
         amountOut = transfer.amountOut.toApiAmount()
         countryIn = transfer.countryIn.toApiCountry()
