@@ -47,22 +47,22 @@ public final class SuperFastFilter extends Lambda implements Function1 {
         // null flag, or both flags true, matches no branch and keeps all three. Example: both off
         // and night off leaves only SUPERFAST_EXTENDED. Both off and night on leaves only the
         // night variant.
-        if ((Intrinsics.areEqual(superFast.getEnabled(), Boolean.valueOf(false))) && (Intrinsics.areEqual(superFastExtended.getEnabled(), Boolean.valueOf(false)))) {
-            if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.getEnabled() : null, Boolean.valueOf(false))) {
+        if ((Intrinsics.areEqual(superFast.isEnabled(), Boolean.valueOf(false))) && (Intrinsics.areEqual(superFastExtended.isEnabled(), Boolean.valueOf(false)))) {
+            if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.isEnabled() : null, Boolean.valueOf(false))) {
                 transferTypes.remove(superFastExtendedNight);
                 transferTypes.remove(superFast);
-            } else if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.getEnabled() : null, Boolean.valueOf(true))) {
+            } else if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.isEnabled() : null, Boolean.valueOf(true))) {
                 transferTypes.remove(superFastExtended);
                 transferTypes.remove(superFast);
             }
-        } else if ((Intrinsics.areEqual(superFast.getEnabled(), Boolean.valueOf(true))) && (Intrinsics.areEqual(superFastExtended.getEnabled(), Boolean.valueOf(false)))) {
+        } else if ((Intrinsics.areEqual(superFast.isEnabled(), Boolean.valueOf(true))) && (Intrinsics.areEqual(superFastExtended.isEnabled(), Boolean.valueOf(false)))) {
             transferTypes.remove(superFastExtended);
-            if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.getEnabled() : null, Boolean.valueOf(false))) {
+            if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.isEnabled() : null, Boolean.valueOf(false))) {
                 transferTypes.remove(superFastExtendedNight);
             }
-        } else if ((Intrinsics.areEqual(superFast.getEnabled(), Boolean.valueOf(false))) && (Intrinsics.areEqual(superFastExtended.getEnabled(), Boolean.valueOf(true)))) {
+        } else if ((Intrinsics.areEqual(superFast.isEnabled(), Boolean.valueOf(false))) && (Intrinsics.areEqual(superFastExtended.isEnabled(), Boolean.valueOf(true)))) {
             transferTypes.remove(superFast);
-            if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.getEnabled() : null, Boolean.valueOf(false))) {
+            if (Intrinsics.areEqual(superFastExtendedNight != null ? superFastExtendedNight.isEnabled() : null, Boolean.valueOf(false))) {
                 transferTypes.remove(superFastExtendedNight);
             }
         }

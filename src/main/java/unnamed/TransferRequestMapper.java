@@ -4,9 +4,9 @@ import pl.dradavia.repoweb.web.models.transfer.TransferInitRequest;
 
 public final class TransferRequestMapper {
     public final RecipientMapper recipientsMapper;
-    public final CountryCodeLookup countryNameResolver;
+    public final CountryDisplayNameResolver countryNameResolver;
 
-    public TransferRequestMapper(RecipientMapper recipientsMapper, CountryCodeLookup countryDisplayNameResolver) {
+    public TransferRequestMapper(RecipientMapper recipientsMapper, CountryDisplayNameResolver countryDisplayNameResolver) {
         this.recipientsMapper = recipientsMapper;
         this.countryNameResolver = countryDisplayNameResolver;
     }
@@ -17,7 +17,7 @@ public final class TransferRequestMapper {
      */
     public final ApiWrapper<TransferInitRequest> toApiRequest(Recipient recipientDomain) {
         TransferInitRequest apiModel = new TransferInitRequest();
-        apiModel.recipient = new HasOneRelationship<>(recipientsMapper.toRequest(recipientDomain).getRecipientId());
+        apiModel.recipient = new HasOneRelationship<>(recipientsMapper.toRequest(recipientDomain).get());
         return new ApiWrapper<>(apiModel);
     }
 
@@ -26,16 +26,16 @@ public final class TransferRequestMapper {
      * lookup; the amounts and fee map independently.
      */
     public Transfer.InitTransfer toDomainDetails(ApiWrapper<TransferInitRequest> apiObject) {
-        TransferInitRequest api = apiObject.getData();
-        Country countryIn = DomainMappers.toDomainCountry(api.countryIn, this.countryNameResolver);
-        Country countryOut = DomainMappers.toDomainCountry(api.countryOut, this.countryNameResolver);
+        TransferInitRequest api = apiObject.get();
+        Country2 countryIn = DomainMappers.toDomainCountry(api.countryIn, this.countryNameResolver);
+        Country2 countryOut = DomainMappers.toDomainCountry(api.countryOut, this.countryNameResolver);
         Amount amountIn = DomainMappers.toDomainAmount(api.amountIn);
         Amount amountOut = DomainMappers.toDomainAmount(api.amountOut);
         Amount fee = DomainMappers.toDomainAmount(api.fee);
         // exchangeRatio is unwrapped to a primitive double, so it must be non-null.
         double exchangeRation = api.exchangeRatio.doubleValue();
         String specialPrace = api.specialPrace;
-        TransferInfo.TransferPurpose purpose = DomainMappers.toDomainTransferPurpose(api.purpose);
+        Purpose2 purpose = DomainMappers.toDomainTransferPurpose(api.purpose);
         String otherPurpose = api.otherPurpose;
         TransferType.TransferSpeed transferType = DomainMappers.toDomainTransferMethod(api.transferType);
         return new Transfer.InitTransfer(amountIn, amountOut, countryIn, countryOut, fee, exchangeRation, transferType, specialPrace, purpose, otherPurpose);

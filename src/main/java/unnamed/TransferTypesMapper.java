@@ -43,7 +43,7 @@ public final class TransferTypesMapper {
             params.put("discount_code", discountCode);
         }
         // A null amount sends both value and currency as null, never just one of them.
-        return new TransferTypesApiRequest(DomainMappers.toFilterParams(params), amount != null ? amount.getValue() : null, amount != null ? amount.getCurrency() : null);
+        return new TransferTypesApiRequest(DomainMappers.toWrapped(params), amount != null ? amount.getAmount() : null, amount != null ? amount.getCurrency() : null);
     }
 
     public TransferTypes mapTransferTypes(PagedResponse<TransferTypesResponse> apiObject) {
