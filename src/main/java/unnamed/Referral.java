@@ -19,11 +19,11 @@ public final class Referral {
             GRANTED, REQUEST, WITHDRAWN, REJECTED, UNKNOWN
         }
         public final RewardStatus status;
-        public final Money amount;
+        public final Amount amount;
         public final LocalDateTime createdAt;
         public final LocalDateTime updatedAt;
         public final Account account;
-        public Reward(RewardStatus status, Money amount, LocalDateTime createdAt, LocalDateTime updatedAt, Account account) {
+        public Reward(RewardStatus status, Amount amount, LocalDateTime createdAt, LocalDateTime updatedAt, Account account) {
             // The checks run before any field is assigned, so a rejected argument leaves no partly
             // built object.
             Intrinsics.checkNotNullParameter(status, "status");
@@ -37,7 +37,7 @@ public final class Referral {
             this.account = account;
         }
 
-        public Money getAmount() { return amount; }
+        public Amount getAmount() { return amount; }
         public RewardStatus getStatus() { return status; }
 
         /**

@@ -18,8 +18,8 @@ public final class Referrals {
     public int countFinished() {
         int count = 0;
         for (Referral referral : referrals) {
-            Referral.Status status = referral.getStatus();
-            if (status == Referral.Status.FINISHED || status == Referral.Status.REWARDED) {
+            Referral.ReferralStatus status = referral.getStatus();
+            if (status == Referral.ReferralStatus.FINISHED || status == Referral.ReferralStatus.REWARDED) {
                 count++;
             }
         }
@@ -32,9 +32,9 @@ public final class Referrals {
     public int countProcessed() {
         int count = 0;
         for (Referral referral : referrals) {
-            Referral.Status status = referral.getStatus();
-            if (status == Referral.Status.REGISTERED || status == Referral.Status.FINISHED
-                    || status == Referral.Status.REWARDED) {
+            Referral.ReferralStatus status = referral.getStatus();
+            if (status == Referral.ReferralStatus.REGISTERED || status == Referral.ReferralStatus.FINISHED
+                    || status == Referral.ReferralStatus.REWARDED) {
                 count++;
             }
         }
@@ -49,19 +49,19 @@ public final class Referrals {
     public Amount totalGranted() {
         BigDecimal total = BigDecimal.ZERO;
         for (Referral referral : referrals) {
-            if (referral.getStatus() != Referral.Status.REWARDED) {
+            if (referral.getStatus() != Referral.ReferralStatus.REWARDED) {
                 continue;
             }
             Referral.Reward reward = referral.getReward();
-            Referral.Reward.State state = reward != null ? reward.getState() : null;
-            if (state != Referral.Reward.State.GRANTED) {
+            Referral.Reward.RewardStatus state = reward != null ? reward.getStatus() : null;
+            if (state != Referral.Reward.RewardStatus.GRANTED) {
                 continue;
             }
-            Amount money = reward.getMoney();
+            Amount money = reward.getAmount();
             BigDecimal amount = money != null ? money.getAmount() : null;
             total = total.add(amount != null ? amount : BigDecimal.ZERO);
         }
-        return new Amount(total, Currencies.DEFAULT.getCode());
+        return new Amount(total, CountryCurrencies.INSTANCE.eurCode());
     }
 
     /**
@@ -71,19 +71,19 @@ public final class Referrals {
     public Amount totalWithdrawn() {
         BigDecimal total = BigDecimal.ZERO;
         for (Referral referral : referrals) {
-            if (referral.getStatus() != Referral.Status.REWARDED) {
+            if (referral.getStatus() != Referral.ReferralStatus.REWARDED) {
                 continue;
             }
             Referral.Reward reward = referral.getReward();
-            Referral.Reward.State state = reward != null ? reward.getState() : null;
-            if (state != Referral.Reward.State.WITHDRAWN) {
+            Referral.Reward.RewardStatus state = reward != null ? reward.getStatus() : null;
+            if (state != Referral.Reward.RewardStatus.WITHDRAWN) {
                 continue;
             }
-            Amount money = reward.getMoney();
+            Amount money = reward.getAmount();
             BigDecimal amount = money != null ? money.getAmount() : null;
             total = total.add(amount != null ? amount : BigDecimal.ZERO);
         }
-        return new Amount(total, Currencies.DEFAULT.getCode());
+        return new Amount(total, CountryCurrencies.INSTANCE.eurCode());
     }
 
     @Override
