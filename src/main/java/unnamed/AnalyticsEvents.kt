@@ -11,6 +11,12 @@ interface AnalyticsEvents {
 
     fun track(event: AnalyticsEvent)
 
+    object Event {
+        object Auth {
+            enum class Type { PASSWORD_REMINDER_SUCCESS }
+        }
+    }
+
     sealed class AnalyticsEvent {
         /** A screen was shown. */
         class PaymentMethodEvent(val screen: Enum<*>) : AnalyticsEvent() {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Maps a ForgotPasswordSurface onto a ForgotPasswordSurfaceVm. Edits to languagePicker and
+ * Maps a ForgotPasswordSurface onto a ForgotPasswordSurfaceVM. Edits to languagePicker and
  * resetConfirmation in the view model are written back to the mapped state.
  */
-public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotPasswordSurface, ForgotPasswordSurfaceVm> {
+public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotPasswordSurface, ForgotPasswordSurfaceVM> {
     public final AddressViewModelMapper continueMapper;
     public final DateFormatter headerMapper;
     public final AddressViewModelMapper placeholderMapper;
@@ -26,12 +26,12 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
     }
 
     @Override // unnamed.ViewModelMapper10
-    public ForgotPasswordSurfaceVm createViewModel(ForgotPasswordSurface state) {
+    public ForgotPasswordSurfaceVM createViewModel(ForgotPasswordSurface state) {
         // Stored before the listeners are attached so they have a state to write to. bindModel
         // later replaces it.
         this.state = state;
         // 255 is 2^8 - 1, so all eight constructor parameters take their defaults.
-        ForgotPasswordSurfaceVm viewModel = new ForgotPasswordSurfaceVm(null, null, null, null, null, null, null, null, 255, null);
+        ForgotPasswordSurfaceVM viewModel = new ForgotPasswordSurfaceVM(null, null, null, null, null, null, null, null, 255, null);
         viewModel.setResetInstruction(this.titleMapper.createViewModel(state != null ? state.getResetInstruction() : null));
         viewModel.setEmail(this.headerMapper.createViewModel(state != null ? state.getEmail() : null));
         viewModel.setActionButton(this.placeholderMapper.createViewModel(state != null ? state.getActionButton() : null));
@@ -93,7 +93,7 @@ public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotP
     }
 
     @Override // unnamed.ViewModelMapper10
-    public void bindModel(ForgotPasswordSurface state, ForgotPasswordSurfaceVm vm) {
+    public void bindModel(ForgotPasswordSurface state, ForgotPasswordSurfaceVM vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         this.state = state;
         // A null state sets present to false and passes null to every child mapper. languagePicker

@@ -21,7 +21,7 @@ public final class EmailChangeListener extends Lambda implements Function1 {
 
 	public final void invoke(String it) {
 		Intrinsics.checkNotNullParameter(it, "it");
-		ValidationState validation = $inputField.getValidation();
+		InputValidation validation = $inputField.getValidation();
 		// Two rules in this order, required then email format, each paired with its localized
 		// message.
 		Pair[] rules = new Pair[2];

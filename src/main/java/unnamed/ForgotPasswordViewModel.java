@@ -100,7 +100,7 @@ public final class ForgotPasswordViewModel {
 				// becomes PasswordResetFailure through ToFailureEvent instead of propagating as an
 				// error.
 				Observable result = authService.resetPassword(event.getEmail())
-						.e(Observable.just(new ForgotPasswordEvent.PasswordResetSuccess(event.getEmail())))
+						.andThen(Observable.just(new ForgotPasswordEvent.PasswordResetSuccess(event.getEmail())))
 						.onErrorReturn(ToFailureEvent.INSTANCE);
 				return result;
 			}
@@ -138,7 +138,7 @@ public final class ForgotPasswordViewModel {
 				Observable result = states.scan(new ForgotPasswordSurface(null, null, null, null, null, null, null, 127, null),
 						new BiFunction<ForgotPasswordSurface, ForgotPasswordEvent, ForgotPasswordSurface>() {
 					@Override
-					public final ForgotPasswordSurface a(ForgotPasswordSurface previous, ForgotPasswordEvent event) {
+					public final ForgotPasswordSurface apply(ForgotPasswordSurface previous, ForgotPasswordEvent event) {
 						// Copy previous with every field carried over (mask 127), so the setters
 						// below change the copy's fields, not previous's.
 						ForgotPasswordSurface model = ForgotPasswordSurface.copy$default(previous, null, null, null, null, null, null, null, 127, null);
@@ -232,7 +232,7 @@ public final class ForgotPasswordViewModel {
 				null, null, InputField.InputType.EMAIL, null, null, null, InputFormat.NONE, false,
 				null, 120, false, false, false, null, null, false, null, null, false, false, 268286904, null);
 		// Revalidates the field on every text change, so isValid reflects the latest text.
-		emailInput.getValidation().setOnTextChanged(new EmailChangeListener(emailInput, this));
+		emailInput.getValidation().setOnValueChanged(new EmailChangeListener(emailInput, this));
 		return emailInput;
 	}
 

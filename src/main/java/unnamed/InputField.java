@@ -333,6 +333,12 @@ public final class InputField {
         this.setCursorAtEnd = setCursorAtEnd;
     }
 
+    /** Shows the field in its error state with the validation's message, or clears it. */
+    public final void setShowError(boolean showError) {
+        this.inputState = showError ? InputState.ERROR : InputState.NORMAL;
+        this.helperTextState = showError ? HelperTextState.INVALID : HelperTextState.NEUTRAL;
+    }
+
     // Feeds the current text to the validation, notifies it, and returns its verdict.
     public boolean isValid() {
         // Each call runs both validation callbacks before reading the verdict, so this is not a

@@ -58,7 +58,7 @@ public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSur
             // Clicking this dialog clears the popup through the holder rather than through an
             // event.
             AlertDialog2 dialog = this.factory.presenter.createUnsupportedAppDialogModel(this.internalEvents);
-            dialog.setOnClicked(new ErrorDialogResultAction(valueHolder));
+            dialog.setOnDismiss(new ErrorDialogResultAction(valueHolder));
             Unit voidResult = Unit.INSTANCE;
             surface.setErrorPopup(dialog);
         } else if (event instanceof PinLoginPresenter.PinLoginEvent.PinError) {
@@ -69,7 +69,7 @@ public final class PinpadStateReducer<T1, T2, R> implements BiFunction<PinpadSur
                 pinPad.setError(true);
                 pinPad.setCurrentPin("");
                 pinPad.setLoading(false);
-                pinPad.setErrorText(this.factory.presenter.stringProvider.format(R.string.error_validation_pin_invalid, 4 - this.factory.presenter.authService.getPinAttempts(), 4 - this.factory.presenter.authService.getPinAttempts()));
+                pinPad.setErrorText(this.factory.presenter.stringProvider.format(unnamed.R.string.error_validation_pin_invalid, 4 - this.factory.presenter.authService.getPinAttempts(), 4 - this.factory.presenter.authService.getPinAttempts()));
                 this.factory.presenter.authService.getPinAttempts();
             } else {
                 ((PinpadSurface) valueHolder.value).getPinPadModel().setError(true);

@@ -45,7 +45,7 @@ public final class PinpadSurface {
     public final ButtonModel close;
     
     @NotNull
-    public CommonState common;
+    public CommonSurfaceState common;
     
     @NotNull
     public final String getPinLabel() {
@@ -121,7 +121,7 @@ public final class PinpadSurface {
     }
     
     @NotNull
-    public final CommonState getCommon() {
+    public final CommonSurfaceState getCommon() {
         return this.common;
     }
     
@@ -129,7 +129,7 @@ public final class PinpadSurface {
      * The eight non-nullable parameters go through Intrinsics.e before any field is assigned. The
      * four nullable ones (errorPopup, fingerprintDialog, forgotPassword, logout) do not.
      */
-    public PinpadSurface(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable AlertDialog2 errorPopup, @Nullable AlertDialog2 fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
+    public PinpadSurface(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable AlertDialog2 errorPopup, @Nullable AlertDialog2 fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonSurfaceState common) {
         super();
         Intrinsics.checkNotNullParameter(pinLabel, "pinLabel");
         Intrinsics.checkNotNullParameter(pinDescription, "pinDescription");
@@ -154,7 +154,7 @@ public final class PinpadSurface {
     }
     
     // Uses a default value for every parameter whose bit is set in mask.
-    public PinpadSurface(String pinLabel, String pinDescription, AlertDialog2 errorPopup, AlertDialog2 fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonState common, int mask, DefaultConstructorMarker marker) {
+    public PinpadSurface(String pinLabel, String pinDescription, AlertDialog2 errorPopup, AlertDialog2 fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
         // Each bit follows parameter order: 1 is pinLabel, 2 is pinDescription and so on, up to
         // 2048 for common. A set bit means the default is used: an empty string for text, null for
         // the optional dialogs and buttons, and a fresh model otherwise. logout and currentPin
@@ -171,17 +171,17 @@ public final class PinpadSurface {
                 (mask & 256) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : pinPadBack,
                 (mask & 512) == 0 ? currentPin : "",
                 (mask & 1024) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : close,
-                (mask & 2048) != 0 ? new CommonState(false, null, null, null, 15, null) : common);
+                (mask & 2048) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : common);
     }
     
     public PinpadSurface() {
         // 4095 is 2^12 - 1, so all twelve bits are set and every parameter takes its default. The
         // nulls passed here are never used.
-        this((String)null, (String)null, (AlertDialog2)null, (AlertDialog2)null, (String)null, (PinPadModel)null, (ButtonModel)null, (ButtonModel)null, (ButtonModel)null, (String)null, (ButtonModel)null, (CommonState)null, 4095, (DefaultConstructorMarker)null);
+        this((String)null, (String)null, (AlertDialog2)null, (AlertDialog2)null, (String)null, (PinPadModel)null, (ButtonModel)null, (ButtonModel)null, (ButtonModel)null, (String)null, (ButtonModel)null, (CommonSurfaceState)null, 4095, (DefaultConstructorMarker)null);
     }
     
     // Copies source, keeping its value for every parameter whose bit is set in mask.
-    public static PinpadSurface copy$default(PinpadSurface source, String pinLabel, String pinDescription, AlertDialog2 errorPopup, AlertDialog2 fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonState common, int mask, Object marker) {
+    public static PinpadSurface copy$default(PinpadSurface source, String pinLabel, String pinDescription, AlertDialog2 errorPopup, AlertDialog2 fingerprintDialog, String prompt, PinPadModel pinPadModel, ButtonModel forgotPassword, ButtonModel logout, ButtonModel pinPadBack, String currentPin, ButtonModel close, CommonSurfaceState common, int mask, Object marker) {
         // Bit positions match the defaulting constructor. For example, mask 2047 (all bits except
         // 2048) keeps every field of source and takes only the given common. marker is never read.
         String newPinLabel = (mask & 1) != 0 ? source.pinLabel : pinLabel;
@@ -195,7 +195,7 @@ public final class PinpadSurface {
         ButtonModel newPinPadBack = (mask & 256) != 0 ? source.pinPadBack : pinPadBack;
         String newCurrentPin = (mask & 512) != 0 ? source.currentPin : currentPin;
         ButtonModel newClose = (mask & 1024) != 0 ? source.close : close;
-        CommonState newCommon = (mask & 2048) != 0 ? source.common : common;
+        CommonSurfaceState newCommon = (mask & 2048) != 0 ? source.common : common;
         // Routed through copy, so the same argument handling as a direct copy call applies.
         return source.copy(newPinLabel, newPinDescription, newErrorPopup, newFingerprintDialog, newPrompt, newPinPadModel, newForgotPassword, newLogout, newPinPadBack, newCurrentPin, newClose, newCommon);
     }
@@ -204,7 +204,7 @@ public final class PinpadSurface {
      * Builds a new instance and leaves this one unchanged.
      */
     @NotNull
-    public final PinpadSurface copy(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable AlertDialog2 errorPopup, @Nullable AlertDialog2 fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonState common) {
+    public final PinpadSurface copy(@NotNull String pinLabel, @NotNull String pinDescription, @Nullable AlertDialog2 errorPopup, @Nullable AlertDialog2 fingerprintDialog, @NotNull String prompt, @NotNull PinPadModel pinPadModel, @Nullable ButtonModel forgotPassword, @Nullable ButtonModel logout, @NotNull ButtonModel pinPadBack, @NotNull String currentPin, @NotNull ButtonModel close, @NotNull CommonSurfaceState common) {
         Intrinsics.checkNotNullParameter(pinLabel, "pinLabel");
         Intrinsics.checkNotNullParameter(pinDescription, "pinDescription");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
@@ -263,7 +263,7 @@ public final class PinpadSurface {
         result = (result + (currentPin != null ? currentPin.hashCode() : 0)) * 31;
         ButtonModel close = this.close;
         result = (result + (close != null ? close.hashCode() : 0)) * 31;
-        CommonState common = this.common;
+        CommonSurfaceState common = this.common;
         // The last field is added without a final multiply by 31.
         return result + (common != null ? common.hashCode() : 0);
     }

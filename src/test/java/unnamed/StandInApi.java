@@ -31,6 +31,8 @@ final class StandInApi {
     final RequestComponent component;
     final WebApi webApi;
     UploadComponent signedIn;
+    /** The app's SMS code screen, when a test answers the server's SMS challenges through it. */
+    volatile SecondFactorSmsCodeNotificator smsScreen;
     /** Whether the user, asked for an authorization phone, adds one. */
     volatile boolean addPhoneWhenAsked;
     final ApiPublic apiPublic;
@@ -73,6 +75,7 @@ final class StandInApi {
         config = ConfigFactory.newInstance(new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
                 new kotlin.Pair<>("google-client", "google-secret"), new IpCountryHeaderSource());
         SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> {
+            if (smsScreen != null) return smsScreen.observe(operation, force);
             askedOperations.add(operation);
             toldCodeWasWrong.add(force);
             String code = wrongCodesToGive-- > 0 ? "000000" : lastSmsCode();
