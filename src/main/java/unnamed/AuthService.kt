@@ -37,6 +37,10 @@ class AuthService(private val authRepository: AuthRepository) {
     /** The PIN that the fingerprint unlocks, to sign in with. */
     fun loginWithFingerprint(): Single<String> = authRepository.getFingerprintToken()
 
+    /** Wrong PINs typed since the last good one (PinpadStateReducer allows 4). */
+    val pinAttempts: Int
+        get() = authRepository.getRemainingPinAttempts()
+
     fun resetPassword(email: String): Completable = authRepository.resetPassword(email)
 
     /** Ends the session on the server and forgets it here. */

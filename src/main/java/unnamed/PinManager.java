@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * called.
  */
 public final class PinManager {
-    public final AccountRepository.PinRepository repository;
+    public final PinRepository repository;
 
-    public PinManager(AccountRepository.PinRepository pinRepository) {
+    public PinManager(PinRepository pinRepository) {
         // The null-check message names the parameter "repo", not pinRepository.
         Intrinsics.checkNotNullParameter(pinRepository, "repo");
         this.repository = pinRepository;
