@@ -11,12 +11,12 @@ import kotlin.Unit;
  * the displayed amount, so both match.
  */
 public final class CopyAmountClick extends Lambda implements Function1 {
-    public final Money amount;
+    public final Amount amount;
     public final List items;
     public final Subject internalEvents;
 
     public final void onClick(ButtonModel it) {
-        this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(Money.format(this.amount, false, 1, null)));
+        this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(Amount.format(this.amount, false, 1, null)));
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CopyAmountClick extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CopyAmountClick(Money amount, TransferOrderViewModel viewModel, List items, Subject internalEvents) {
+    public CopyAmountClick(Amount amount, TransferOrderViewModel viewModel, List items, Subject internalEvents) {
         super(1);
         this.amount = amount;
         this.items = items;

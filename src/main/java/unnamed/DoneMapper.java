@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns any output of the documents workflow into Done.
  */
-public final class DoneMapper<T, R> implements Function<TransferService.Output, Event.Done> {
+public final class DoneMapper<T, R> implements Function<DocumentsFeature.Output, Event.Done> {
     public static final DoneMapper INSTANCE;
 
     @Override
-    public final Event.Done apply(final TransferService.Output it) {
+    public final Event.Done apply(final DocumentsFeature.Output it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The content of the output is ignored.
         return Event.Done.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 /**
  * present starts false and can be toggled without replacing this model.
  */
-data class ExchangeRateVM(
+data class ExchangeRateVm(
         var exchangeRate: ExchangeRate = ExchangeRate(),
         var sectionLabel: LabelVM = LabelVM(),
         val present: ObservableField<Boolean> = ObservableField(false)

@@ -77,7 +77,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					TransferType transferType = changed.getChanges().getTransferRequest().getTransferType();
 					TransferSettings settings = changed.getChanges().getSettings();
 					SenderAccount account = changed.getChanges().getTransferRequest().getAccount();
-					Money amountOut = changed.getChanges().getTransferRequest().getAmountOut();
+					Amount amountOut = changed.getChanges().getTransferRequest().getAmountOut();
 					CurrencyOptions.Selection currencyOptions = changed.getChanges().getCurrencyOptions();
 					TransferExchangeRate exchangeRate = changed.getChanges().getExchangeRate();
 					model = builder.createTransferScreen(recipient, amountOut, account, transferType, settings, currencyOptions,
@@ -104,7 +104,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					TransferType transferType = initialized.getChanges().getTransferRequest().getTransferType();
 					TransferSettings settings = initialized.getChanges().getSettings();
 					SenderAccount account = initialized.getChanges().getTransferRequest().getAccount();
-					Money amountOut = initialized.getChanges().getTransferRequest().getAmountOut();
+					Amount amountOut = initialized.getChanges().getTransferRequest().getAmountOut();
 					CurrencyOptions.Selection currencyOptions = initialized.getChanges().getCurrencyOptions();
 					TransferExchangeRate exchangeRate = initialized.getChanges().getExchangeRate();
 					model = builder.createTransferScreen(recipient, amountOut, account, transferType, settings, currencyOptions,
@@ -174,11 +174,11 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					// The typed text is parsed. The calculator is told only when the number
 					// differs from the field's amount. compareTo ignores scale, so 5.0 and 5.00
 					// count as equal and trigger nothing.
-					BigDecimal amount = Money.Companion.parseAmount(((TransferEvent.AmountInChanged) event).getText());
+					BigDecimal amount = Amount.Companion.parse(((TransferEvent.AmountInChanged) event).getText());
 					BigDecimal current = null;
 					AmountField amountIn = model.getAmountIn();
 					if (amountIn != null) {
-						Money money = amountIn.getMoney();
+						Amount money = amountIn.getMoney();
 						if (money != null) {
 							current = money.getAmount();
 						}
@@ -191,19 +191,19 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					AmountField field = model.getAmountIn();
 					if (field != null) {
 						AmountField currentField = model.getAmountIn();
-						Money money;
+						Amount money;
 						String currency;
 						if (currentField == null || (money = currentField.getMoney()) == null || (currency = money.getCurrency()) == null) {
 							currency = CurrencyCode.DEFAULT.getCode();
 						}
-						field.setMoney(new Money(amount, currency));
+						field.setMoney(new Amount(amount, currency));
 					}
 				} else if (event instanceof TransferEvent.AmountInUpdated) {
 					// The field is rebuilt only when the amount differs, which also refreshes the
 					// exchange rate section. An equal amount leaves the field, and the user's
 					// cursor state in it, alone.
 					AmountField amountIn = model.getAmountIn();
-					Money current = amountIn != null ? amountIn.getMoney() : null;
+					Amount current = amountIn != null ? amountIn.getMoney() : null;
 					TransferEvent.AmountInUpdated updated = (TransferEvent.AmountInUpdated) event;
 					if (!Intrinsics.areEqual(current, updated.getAmount())) {
 						AmountField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
@@ -214,11 +214,11 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					}
 				} else if (event instanceof TransferEvent.AmountOutChanged) {
 					// Mirror of AmountInChanged for the out side, using setAmountOut.
-					BigDecimal amount = Money.Companion.parseAmount(((TransferEvent.AmountOutChanged) event).getText());
+					BigDecimal amount = Amount.Companion.parse(((TransferEvent.AmountOutChanged) event).getText());
 					BigDecimal current = null;
 					AmountField amountOut = model.getAmountOut();
 					if (amountOut != null) {
-						Money money = amountOut.getMoney();
+						Amount money = amountOut.getMoney();
 						if (money != null) {
 							current = money.getAmount();
 						}
@@ -229,18 +229,18 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					AmountField field = model.getAmountOut();
 					if (field != null) {
 						AmountField currentField = model.getAmountOut();
-						Money money;
+						Amount money;
 						String currency;
 						if (currentField == null || (money = currentField.getMoney()) == null || (currency = money.getCurrency()) == null) {
 							currency = CurrencyCode.DEFAULT.getCode();
 						}
-						field.setMoney(new Money(amount, currency));
+						field.setMoney(new Amount(amount, currency));
 					}
 				} else if (event instanceof TransferEvent.AmountsUpdated) {
 					// Each side is rebuilt only when its money differs. The exchange rate section
 					// is refreshed only with the out side.
 					AmountField amountIn = model.getAmountIn();
-					Money currentIn = amountIn != null ? amountIn.getMoney() : null;
+					Amount currentIn = amountIn != null ? amountIn.getMoney() : null;
 					TransferEvent.AmountsUpdated updated = (TransferEvent.AmountsUpdated) event;
 					if (!Intrinsics.areEqual(currentIn, updated.getAmountIn())) {
 						AmountField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(

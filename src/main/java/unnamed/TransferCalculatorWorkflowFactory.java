@@ -21,9 +21,9 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
 
   public final Provider<CountryPickerPresenter> loggerProvider;
 
-  public final Provider<TransferService2> networkProvider;
+  public final Provider<TransferInteractor> networkProvider;
 
-  public final Provider<TransferNotificator> cacheProvider;
+  public final Provider<TransferEvents> cacheProvider;
 
   public final Provider<TransferScreenBuilder> analyticsProvider;
 
@@ -31,16 +31,16 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
 
   public final Provider<ErrorMapper2> schedulerProvider;
 
-  public final Provider<PaymentRepository> notifierProvider;
+  public final Provider<ToolbarStateSubjects> notifierProvider;
 
   public TransferCalculatorWorkflowFactory(Provider<StringProvider> adProvider,
       Provider<Navigator> preferencesProvider, Provider<ServiceLocator> databaseProvider,
       Provider<AddRecipientPresenter> clockProvider,
-      Provider<CountryPickerPresenter> loggerProvider, Provider<TransferService2> networkProvider,
-      Provider<TransferNotificator> cacheProvider, Provider<TransferScreenBuilder> analyticsProvider,
+      Provider<CountryPickerPresenter> loggerProvider, Provider<TransferInteractor> networkProvider,
+      Provider<TransferEvents> cacheProvider, Provider<TransferScreenBuilder> analyticsProvider,
       Provider<ErrorDialogDisplayHelper> storageProvider,
       Provider<ErrorMapper2> schedulerProvider,
-      Provider<PaymentRepository> notifierProvider) {
+      Provider<ToolbarStateSubjects> notifierProvider) {
     this.adProvider = adProvider;
     this.preferencesProvider = preferencesProvider;
     this.databaseProvider = databaseProvider;
@@ -64,12 +64,12 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
       Provider<StringProvider> adProvider, Provider<Navigator> preferencesProvider,
       Provider<ServiceLocator> databaseProvider, Provider<AddRecipientPresenter> clockProvider,
       Provider<CountryPickerPresenter> loggerProvider,
-      Provider<TransferService2> networkProvider,
-      Provider<TransferNotificator> cacheProvider,
+      Provider<TransferInteractor> networkProvider,
+      Provider<TransferEvents> cacheProvider,
       Provider<TransferScreenBuilder> analyticsProvider,
       Provider<ErrorDialogDisplayHelper> storageProvider,
       Provider<ErrorMapper2> schedulerProvider,
-      Provider<PaymentRepository> notifierProvider) {
+      Provider<ToolbarStateSubjects> notifierProvider) {
     // Only stores the providers; none is asked for a value until get().
     return new TransferCalculatorWorkflowFactory(adProvider, preferencesProvider, databaseProvider, clockProvider, loggerProvider, networkProvider, cacheProvider, analyticsProvider, storageProvider, schedulerProvider, notifierProvider);
   }
@@ -79,10 +79,10 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
       Provider<StringProvider> ad, Provider<Navigator> preferences,
       Provider<ServiceLocator> database, Provider<AddRecipientPresenter> clock,
       Provider<CountryPickerPresenter> logger,
-      Provider<TransferService2> network,
-      Provider<TransferNotificator> cache, Provider<TransferScreenBuilder> analytics,
+      Provider<TransferInteractor> network,
+      Provider<TransferEvents> cache, Provider<TransferScreenBuilder> analytics,
       Provider<ErrorDialogDisplayHelper> storage,
-      Provider<ErrorMapper2> scheduler, Provider<PaymentRepository> notifier) {
+      Provider<ErrorMapper2> scheduler, Provider<ToolbarStateSubjects> notifier) {
     // Nine providers are resolved here, once per call. Clock and logger pass through unresolved,
     // so when they are resolved is up to TransferCalculatorWorkflow. Argument order must match its
     // constructor.

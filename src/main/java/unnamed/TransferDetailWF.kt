@@ -13,12 +13,12 @@ class TransferDetailWF(
     private val navigator: Navigator,
     private val errorSurfaceDisplayHelper: ErrorMapper2,
     private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
-    private val transferService: TransferService2,
-    private val profileService: CurrencyRepository,
+    private val transferService: TransferInteractor,
+    private val profileService: ContactSource,
     private val transferCalculatorFormFactory: TransferAddFormMapper,
-    private val transferNotificator: TransferNotificator,
+    private val transferNotificator: TransferEvents,
     private val paymentNotificator: PaymentNotificator,
-    private val contactService: ContactService
+    private val contactService: NoticeFeed
 ) {
 
     private val detailRelay = StateRelay<TransferDetailSurface>()

@@ -120,4 +120,29 @@ public final class TransferEvents {
           return stream;
 
      }
+
+    /** The names the callers use for the same events. */
+    public final void notifyTransferMade() {
+        emitTransferEvent();
+    }
+
+    public final void notifySendClicked() {
+        emitStartTransfer();
+    }
+
+    public final Observable<Unit> observe() {
+        return transferEventStream();
+    }
+
+    public final Observable<Unit> watchTransfers() {
+        return transferEventStream();
+    }
+
+    public final Observable<Unit> watchStartTransfer() {
+        return startTransferStream();
+    }
+
+    public final Observable<Pair<Transfer.FullTransfer, PaymentMethod.PaymentMethodType>> watchDefaultPaymentMethod() {
+        return defaultPaymentMethodStream();
+    }
 }

@@ -49,7 +49,7 @@ public final class TransferFeature {
      * button callbacks.
      */
     public TransferForm transformer;
-    public final CalculatorFormFactory formFactory;
+    public final TransferAddFormMapper formFactory;
     public final TransferInteractor transferService;
     public final Provider<CountryPickerPresenter> countryListPickerProvider;
     public final ErrorDialogDisplayHelper errorDialogHelper;
@@ -60,13 +60,13 @@ public final class TransferFeature {
     public final NotificationsService notificationsService;
     public final NotificationRelay notificationsNotificator;
     public final ServiceLocator serviceLocator;
-    public final TransferNotificator transferNotificator;
+    public final TransferEvents transferNotificator;
     /**
      * One relay per instance. transform() registers it with the service locator.
      */
     public final BehaviorRelay<TransferListEmptyStateSurface> modelRelay;
 
-    public TransferFeature(CalculatorFormFactory calculatorFormFactory,
+    public TransferFeature(TransferAddFormMapper calculatorFormFactory,
             TransferInteractor transferService,
             Provider<CountryPickerPresenter> countryListPickerWF,
             ErrorDialogDisplayHelper errorDialogDisplayHelper,
@@ -77,7 +77,7 @@ public final class TransferFeature {
             NotificationsService notificationsService,
             NotificationRelay notificationsNotificator,
             ServiceLocator serviceLocator,
-            TransferNotificator transferNotificator) {
+            TransferEvents transferNotificator) {
         super();
 
         this.formFactory = calculatorFormFactory;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  */
 public final class TransferFlow {
     public final ServiceLocator serviceLocator;
-    public final Provider<TransferService> documentsWF;
+    public final Provider<DocumentsFeature> documentsWF;
     public final Provider<UserDataWF> userDataWF;
     public final ContactSource profileService;
     public final TransferInteractor transferService;
@@ -37,7 +37,7 @@ public final class TransferFlow {
     /**
      * Every collaborator is passed through Intrinsics.e before it is stored.
      */
-    public TransferFlow(final ServiceLocator serviceLocator, final Provider<TransferService> documentsWF, final Provider<UserDataWF> userDataWF, final ContactSource profileService, final TransferInteractor transferService, final ToolbarStateSubjects toolbarHandler, final SkipStepHandler skipStepHandler, final StringProvider stringProvider) {
+    public TransferFlow(final ServiceLocator serviceLocator, final Provider<DocumentsFeature> documentsWF, final Provider<UserDataWF> userDataWF, final ContactSource profileService, final TransferInteractor transferService, final ToolbarStateSubjects toolbarHandler, final SkipStepHandler skipStepHandler, final StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
         Intrinsics.checkNotNullParameter(documentsWF, "documentsWF");
         Intrinsics.checkNotNullParameter(userDataWF, "userDataWF");
@@ -63,7 +63,7 @@ public final class TransferFlow {
      * These static accessors let the local handler classes in bindTransfer, plus
      * TransferRequirementsCheck and RequirementsMapper, reach the flow's collaborators.
      */
-    public static final Provider<TransferService> getDocumentsWF(final TransferFlow flow) {
+    public static final Provider<DocumentsFeature> getDocumentsWF(final TransferFlow flow) {
         return flow.documentsWF;
     }
 
@@ -232,12 +232,12 @@ public final class TransferFlow {
                             final String surfaceId = ((Event.UserData) event).getSurfaceId();
                             model.setContent(new TransferUserDocumentsProcessSurface.Content.UserData(surfaceId));
                         } else if (event instanceof Event.ShowDocuments) {
-                            final TransferService wf = TransferFlow.getDocumentsWF(TransferFlow.this).get();
+                            final DocumentsFeature wf = TransferFlow.getDocumentsWF(TransferFlow.this).get();
                             final Observer observer = internalEvents;
                             Intrinsics.checkNotNullExpressionValue(wf, "wf");
                             final String surfaceId = wf.getSurface().getId();
                             final Event.ShowDocuments showDocuments = (Event.ShowDocuments) event;
-                            final Money amountIn = showDocuments.getAmountIn();
+                            final Amount amountIn = showDocuments.getAmountIn();
                             final Country2 countryOut = showDocuments.getCountryOut();
                             final Country2 countryIn = showDocuments.getCountryIn();
                             final TransferSpeed transferType = showDocuments.getTransferType();
@@ -593,12 +593,12 @@ public final class TransferFlow {
          */
         public static final class ShowDocuments extends Event
         {
-            public final Money amountIn;
+            public final Amount amountIn;
             public final Country2 countryOut;
             public final Country2 countryIn;
             public final TransferSpeed transferType;
 
-            public ShowDocuments(final Money amountIn, final Country2 countryOut, final Country2 countryIn, final TransferSpeed transferType) {
+            public ShowDocuments(final Amount amountIn, final Country2 countryOut, final Country2 countryIn, final TransferSpeed transferType) {
                 Intrinsics.checkNotNullParameter(amountIn, "amountIn");
                 Intrinsics.checkNotNullParameter(countryOut, "countryOut");
                 Intrinsics.checkNotNullParameter(countryIn, "countryIn");
@@ -609,7 +609,7 @@ public final class TransferFlow {
                 this.transferType = transferType;
             }
 
-            public final Money getAmountIn() {
+            public final Amount getAmountIn() {
                 return this.amountIn;
             }
 
@@ -645,7 +645,7 @@ public final class TransferFlow {
              */
             @Override
             public int hashCode() {
-                final Money amountIn = this.amountIn;
+                final Amount amountIn = this.amountIn;
                 int hashCode = 0;
                 int hashCode2;
                 if (amountIn != null) {
@@ -689,14 +689,14 @@ public final class TransferFlow {
          */
         public static final class Documents extends Event
         {
-            public final TransferService wf;
+            public final DocumentsFeature wf;
             public final String surfaceId;
-            public final Money amountIn;
+            public final Amount amountIn;
             public final Country2 countryOut;
             public final Country2 countryIn;
             public final TransferSpeed transferType;
 
-            public Documents(final TransferService wf, final String surfaceId, final Money amountIn, final Country2 countryOut, final Country2 countryIn, final TransferSpeed transferType) {
+            public Documents(final DocumentsFeature wf, final String surfaceId, final Amount amountIn, final Country2 countryOut, final Country2 countryIn, final TransferSpeed transferType) {
                 Intrinsics.checkNotNullParameter(wf, "wf");
                 Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 Intrinsics.checkNotNullParameter(amountIn, "amountIn");
@@ -711,7 +711,7 @@ public final class TransferFlow {
                 this.transferType = transferType;
             }
 
-            public final Money getAmountIn() {
+            public final Amount getAmountIn() {
                 return this.amountIn;
             }
 
@@ -731,7 +731,7 @@ public final class TransferFlow {
                 return this.transferType;
             }
 
-            public final TransferService getWf() {
+            public final DocumentsFeature getWf() {
                 return this.wf;
             }
 
@@ -755,7 +755,7 @@ public final class TransferFlow {
              */
             @Override
             public int hashCode() {
-                final TransferService wf = this.wf;
+                final DocumentsFeature wf = this.wf;
                 int hashCode = 0;
                 int hashCode2;
                 if (wf != null) {
@@ -772,7 +772,7 @@ public final class TransferFlow {
                 else {
                     hashCode3 = 0;
                 }
-                final Money amountIn = this.amountIn;
+                final Amount amountIn = this.amountIn;
                 int hashCode4;
                 if (amountIn != null) {
                     hashCode4 = amountIn.hashCode();

@@ -22,9 +22,9 @@ class TransferFlow3(
     private val transferCalculatorWF: TransferCalculatorWorkflow,
     private val transferSummaryWF: Provider<TransferSummaryWorkflow>,
     private val transferPaymentWF: Provider<TransferPaymentWorkflow>,
-    private val changePaymentMethodNotificator: ChangePaymentMethodNotificator,
-    private val toolbarHandler: PaymentRepository,
-    private val skipStepHandler: BeneficiaryRepository,
+    private val changePaymentMethodNotificator: LanguageNotificator,
+    private val toolbarHandler: ToolbarStateSubjects,
+    private val skipStepHandler: ConfigState,
     private val stringProvider: StringProvider,
 ) {
 

@@ -293,7 +293,7 @@ public final class TransferFormViewModel {
                     public final void accept(TransferExchangeRate it) {
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         // The result of buildAmountIn is written as the out amount.
-                        Money amountOut = amountsCalculator.buildAmountIn(
+                        Amount amountOut = amountsCalculator.buildAmountIn(
                                 transferRequest.getAmountIn().getAmount(),
                                 transferRequest.getAmountOut().getCurrency(), it);
                         transferRequest.setAmountOut(amountOut);
@@ -481,27 +481,27 @@ public final class TransferFormViewModel {
      * only once every stream has produced a value.
      */
     public final Observable<FormChanges> combineFormChanges() {
-        Observable<Money> amountIn = amountsCalculator.getAmountInStream().debounce(500L, TimeUnit.MILLISECONDS);
+        Observable<Amount> amountIn = amountsCalculator.getAmountInStream().debounce(500L, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullExpressionValue(amountIn, "amountsCalculator.curren\u20260, TimeUnit.MILLISECONDS)");
-        Observable<Money> amountOut = amountsCalculator.getAmountOutStream().debounce(500L, TimeUnit.MILLISECONDS);
+        Observable<Amount> amountOut = amountsCalculator.getAmountOutStream().debounce(500L, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullExpressionValue(amountOut, "amountsCalculator.curren\u20260, TimeUnit.MILLISECONDS)");
         Observable<Unit> invalidateForm = invalidateFormSubject.hide();
         Intrinsics.checkNotNullExpressionValue(invalidateForm, "invalidateFormSubject.hide()");
-        Observable<Triple<Money, Money, Unit>> debounced = Observables.INSTANCE.combineLatest(
+        Observable<Triple<Amount, Amount, Unit>> debounced = Observables.INSTANCE.combineLatest(
                 amountIn, amountOut, invalidateForm);
 
         // switchMapSingle drops a lookup still in flight when newer amounts arrive, so only the
         // latest types result is applied. The amount in supplies both the source currency and the
         // amount sent.
-        Observable<Pair<TransferTypes, Triple<Money, Money, Unit>>> first = debounced.switchMapSingle(new Function<Triple<Money, Money, Unit>, SingleSource<Pair<TransferTypes, Triple<Money, Money, Unit>>>>() {
+        Observable<Pair<TransferTypes, Triple<Amount, Amount, Unit>>> first = debounced.switchMapSingle(new Function<Triple<Amount, Amount, Unit>, SingleSource<Pair<TransferTypes, Triple<Amount, Amount, Unit>>>>() {
             @Override
-            public SingleSource<Pair<TransferTypes, Triple<Money, Money, Unit>>> apply(Triple<Money, Money, Unit> v) {
+            public SingleSource<Pair<TransferTypes, Triple<Amount, Amount, Unit>>> apply(Triple<Amount, Amount, Unit> v) {
                 Intrinsics.checkNotNullParameter(v, "it");
                 Single<TransferTypes> types = transferService.getTransferTypes(v.component1().getCurrency(), v.component2().getCurrency(),
                         transferRequest.getCountryIn(), transferRequest.getCountryOut(),
                         transferRequest.getRecipient().getRecipientId(),
                         transferRequest.getDiscountCode().getCode(), v.component1());
-                Single<Triple<Money, Money, Unit>> just = Single.just(v);
+                Single<Triple<Amount, Amount, Unit>> just = Single.just(v);
                 Intrinsics.checkNotNullExpressionValue(just, "Single.just(it)");
                 return SinglesKt.zipWith(types, just);
             }
@@ -509,22 +509,22 @@ public final class TransferFormViewModel {
         Intrinsics.checkNotNullExpressionValue(first, "Observables.combineLates\u2026e.just(it))\n            }");
         // Combined further with the latest exchange rate and with the input type that last
         // changed.
-        Observable<Pair<Pair<Pair<TransferTypes, Triple<Money, Money, Unit>>, TransferExchangeRate>, AmountType>> zipped =
+        Observable<Pair<Pair<Pair<TransferTypes, Triple<Amount, Amount, Unit>>, TransferExchangeRate>, AmountType>> zipped =
                 ObservablesKt.withLatestFrom(ObservablesKt.withLatestFrom(first, amountsCalculator.getTransferExchangeRate()), amountsCalculator.getAmountInputChanged());
 
         Observable<FormChanges> map = zipped.map(new Function<Pair<Pair<Pair<TransferTypes,
-                Triple<Money, Money, Unit>>, TransferExchangeRate>, AmountType>, FormChanges>() {
+                Triple<Amount, Amount, Unit>>, TransferExchangeRate>, AmountType>, FormChanges>() {
             public final FormChanges apply(Pair<Pair<Pair<TransferTypes,
-                    Triple<Money, Money, Unit>>, TransferExchangeRate>, AmountType> zipped) {
+                    Triple<Amount, Amount, Unit>>, TransferExchangeRate>, AmountType> zipped) {
                 Intrinsics.checkNotNullParameter(zipped, "zipped");
-                Pair<Pair<TransferTypes, Triple<Money, Money, Unit>>, TransferExchangeRate> sl = zipped.component1();
+                Pair<Pair<TransferTypes, Triple<Amount, Amount, Unit>>, TransferExchangeRate> sl = zipped.component1();
                 AmountType amountInputType = zipped.component2();
-                Pair<TransferTypes, Triple<Money, Money, Unit>> firstPair = sl.component1();
+                Pair<TransferTypes, Triple<Amount, Amount, Unit>> firstPair = sl.component1();
                 TransferExchangeRate rate = sl.component2();
                 TransferTypes types = firstPair.component1();
-                Triple<Money, Money, Unit> tr = firstPair.component2();
-                Money amountIn = tr.component1();
-                Money amountOut = tr.component2();
+                Triple<Amount, Amount, Unit> tr = firstPair.component2();
+                Amount amountIn = tr.component1();
+                Amount amountOut = tr.component2();
                 Intrinsics.checkNotNullExpressionValue(amountIn, "amountIn");
                 Intrinsics.checkNotNullExpressionValue(amountOut, "amountOut");
                 Intrinsics.checkNotNullExpressionValue(amountInputType, "amountInputType");
@@ -549,8 +549,8 @@ public final class TransferFormViewModel {
      * Keeps the request's current transfer type while it is enabled, otherwise falls back to the
      * first enabled one; no match at all leaves the request without a transfer type.
      */
-    public final void applyTransferTypes(final TransferTypes transferTypes, Money amountIn,
-                                         Money amountOut, AmountType amountInputType) {
+    public final void applyTransferTypes(final TransferTypes transferTypes, Amount amountIn,
+                                         Amount amountOut, AmountType amountInputType) {
         // Matches by name against the request's stored transferTypeName.
         TransferType transferType = null;
         for (TransferType t : transferTypes.getTypes()) {
@@ -593,10 +593,10 @@ public final class TransferFormViewModel {
         }
         transferRequest.setRecipientPayoutCardToken(payoutCardToken);
         TransferType.Fee transferFee;
-        Money fee;
+        Amount fee;
         // A missing type, fee or fee value each give a zero fee.
         if (transferType == null || (transferFee = transferType.getFee()) == null || (fee = transferFee.getValue()) == null) {
-            fee = Money.Companion.zero();
+            fee = Amount.Companion.zero();
         }
         transferRequest.setFee(fee);
         transferRequest.setAmountInputType(amountInputType);
@@ -610,11 +610,11 @@ public final class TransferFormViewModel {
      * Takes values from the calculator's amount-out stream and writes them into the request as the
      * amount in, along with the rate.
      */
-    public final Observable<Pair<Money, TransferExchangeRate>> watchAmountIn() {
-        Observable<Pair<Money, TransferExchangeRate>> doOnNext = this.amountsCalculator.getAmountOutStreamWithRate()
-                .doOnNext(new Consumer<Pair<Money, TransferExchangeRate>>() {
-            public final void accept(Pair<Money, TransferExchangeRate> sl) {
-                Money amountToPay = sl.getFirst();
+    public final Observable<Pair<Amount, TransferExchangeRate>> watchAmountIn() {
+        Observable<Pair<Amount, TransferExchangeRate>> doOnNext = this.amountsCalculator.getAmountOutStreamWithRate()
+                .doOnNext(new Consumer<Pair<Amount, TransferExchangeRate>>() {
+            public final void accept(Pair<Amount, TransferExchangeRate> sl) {
+                Amount amountToPay = sl.getFirst();
                 transferRequest.setAmountIn(amountToPay);
                 TransferExchangeRate p1 = sl.getSecond();
                 transferRequest.setExchangeRate(p1.getRate());
@@ -628,11 +628,11 @@ public final class TransferFormViewModel {
      * The outer pair holds the out amount with its rate, plus the amount in. All three values are
      * written to the request.
      */
-    public final Observable<Pair<Pair<Money, TransferExchangeRate>, Money>> watchAmountOut() {
-        Observable<Pair<Pair<Money, TransferExchangeRate>, Money>> doOnNext = this.amountsCalculator.getAmountInStreamWithRate().doOnNext(new Consumer<Pair<Pair<Money, TransferExchangeRate>, Money>>() {
-            public final void accept(Pair<Pair<Money, TransferExchangeRate>, Money> sl) {
-                Pair<Money, TransferExchangeRate> firstPair = sl.component1();
-                Money amountIn = sl.component2();
+    public final Observable<Pair<Pair<Amount, TransferExchangeRate>, Amount>> watchAmountOut() {
+        Observable<Pair<Pair<Amount, TransferExchangeRate>, Amount>> doOnNext = this.amountsCalculator.getAmountInStreamWithRate().doOnNext(new Consumer<Pair<Pair<Amount, TransferExchangeRate>, Amount>>() {
+            public final void accept(Pair<Pair<Amount, TransferExchangeRate>, Amount> sl) {
+                Pair<Amount, TransferExchangeRate> firstPair = sl.component1();
+                Amount amountIn = sl.component2();
                 transferRequest.setAmountOut(firstPair.getFirst());
                 transferRequest.setExchangeRate(firstPair.getSecond().getRate());
                 transferRequest.setAmountIn(amountIn);
@@ -658,7 +658,7 @@ public final class TransferFormViewModel {
     }
 
     public static final void applyTransferTypesFor(TransferFormViewModel transferFormViewModel, TransferTypes transferTypes,
-                                                   Money money, Money money2, AmountType amountType) {
+                                                   Amount money, Amount money2, AmountType amountType) {
         transferFormViewModel.applyTransferTypes(transferTypes, money, money2, amountType);
     }
 }

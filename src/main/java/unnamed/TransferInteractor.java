@@ -183,11 +183,11 @@ public final class TransferInteractor {
         return this.repository.getTransferMethods(transferId);
     }
 
-    public final Single<Requirements> getTransferFees(Money amount, CountryCode2 countryFrom, CountryCode2 countryTo, TransferSpeed speed) {
+    public final Single<Requirements> getTransferFees(Amount amount, CountryCode2 countryFrom, CountryCode2 countryTo, TransferSpeed speed) {
         return this.repository.getTransferFees(amount, countryFrom, countryTo, speed);
     }
 
-    public final Single<TransferTypes> getTransferTypes(String currencyFrom, String currencyTo, CountryCode2 countryFrom, CountryCode2 countryTo, String method, String title, Money amount) {
+    public final Single<TransferTypes> getTransferTypes(String currencyFrom, String currencyTo, CountryCode2 countryFrom, CountryCode2 countryTo, String method, String title, Amount amount) {
         // Types whose speed is UNKNOWN are removed before callers see them.
         Single result = this.repository.transferTypes(currencyFrom, currencyTo, countryFrom, countryTo, method, title, amount).map(KnownTransferTypesMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "repo.transferTypes(\n    …}\n            )\n        }");

@@ -812,8 +812,8 @@ public final class TransferListFeature {
       }
       String transferTitle = transfer.getTransferTitle();
       TextModel textModel4 = transferTitle != null ? new TextModel(transferTitle) : null;
-      String amountIn = Money.format$default(transfer.getAmountIn(), false, 1, null);
-      String amountOut = Money.format$default(transfer.getAmountOut(), false, 1, null);
+      String amountIn = Amount.format$default(transfer.getAmountIn(), false, 1, null);
+      String amountOut = Amount.format$default(transfer.getAmountOut(), false, 1, null);
       TransferStatus status = transfer.getTransferStatus();
       Payment.Method paymentMethod = transfer.getPaymentMethod();
       boolean canBePaid = transfer.isCanBePaid();

@@ -37,11 +37,11 @@ public final class TransferOrderViewModel {
     public final ContactSource profileService;
     public final Provider<PaymentProcessingPresenter> paymentProcessingWF;
     public final StringProvider stringProvider;
-    public final ClipboardManager clipboardManager;
+    public final HostActivityProvider clipboardManager;
     public final Navigator navigator;
     public final ServiceLocator serviceLocator;
 
-    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ServiceLocator serviceLocator) {
+    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, HostActivityProvider clipboardManager, Navigator navigator, ServiceLocator serviceLocator) {
         this.profileService = profileService;
         this.paymentProcessingWF = paymentProcessingWF;
         this.stringProvider = stringProvider;
@@ -155,13 +155,13 @@ public final class TransferOrderViewModel {
                 int noticeText = R.string.transfer_order_general_notice;
                 String name = transfer.getName();
                 String bankAmount = "";
-                Object[] generalArgs = new Object[]{name == null ? "" : name, Money.format(transfer.getTotalAmount(), false, 1, null)};
+                Object[] generalArgs = new Object[]{name == null ? "" : name, Amount.format(transfer.getTotalAmount(), false, 1, null)};
 
                 StringBuilder withGeneralNotice = builder.append(stringProvider.getString(noticeText, generalArgs)).append("\n\n");
                 noticeText = R.string.transfer_order_bank_notice;
-                Money amount = transfer.getAmount();
+                Amount amount = transfer.getAmount();
                 if (amount != null) {
-                    String formattedAmount = Money.format(amount, false, 1, null);
+                    String formattedAmount = Amount.format(amount, false, 1, null);
                     if (formattedAmount != null) {
                         bankAmount = formattedAmount;
                     }
@@ -251,11 +251,11 @@ public final class TransferOrderViewModel {
             }
         }
 
-        final Money amount = transfer.getAmount();
+        final Amount amount = transfer.getAmount();
         if (amount != null) {
             // The display text and the copy handler both use Money.format with the same arguments,
             // so the copied amount matches the shown one.
-            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_amount)), new TextModel(Money.format(amount, false, 1, null))));
+            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_amount)), new TextModel(Amount.format(amount, false, 1, null))));
         }
 
         final String reference = profile.getReference();

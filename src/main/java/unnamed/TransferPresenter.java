@@ -34,7 +34,7 @@ public final class TransferPresenter {
     public final Navigator navigator;
     public final StateRelay<TransferCalculatorSurface> stateSubject;
     public final ServiceLocator serviceLocator;
-    public final TransferNotificator transferNotificator;
+    public final TransferEvents transferNotificator;
     /**
      * The constructor never assigns this field. The handlers built in bind,
      * validateAndRequestTransfer and selectReceiveMethodInternal's neighbours that use it all
@@ -42,17 +42,17 @@ public final class TransferPresenter {
      */
     public TransferFormViewModel transformerCalculator;
     public final StringProvider stringProvider;
-    public final TransferService2 transferService;
+    public final TransferInteractor transferService;
     public TransferScreenBuilder presenterViewFactory;
     /**
      * Used only to obtain the toolbar navigation click stream for process flow requests.
      */
-    public final PaymentRepository toolbarHandler;
+    public final ToolbarStateSubjects toolbarHandler;
 
     public final ErrorMapper2 errorSurfaceDisplayHelper;
     public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
 
-    public TransferPresenter(StringProvider stringProvider, Navigator navigator, ServiceLocator serviceLocator, Provider<AddRecipientPresenter> addRecipientsWF, Provider<CountryPickerPresenter> countryListPickerWF, TransferService2 transferService, TransferNotificator transferNotificator, TransferScreenBuilder presenterViewFactory, ErrorDialogDisplayHelper errorDialogDisplayHelper, ErrorMapper2 errorSurfaceDisplayHelper, PaymentRepository toolbarHandler) {
+    public TransferPresenter(StringProvider stringProvider, Navigator navigator, ServiceLocator serviceLocator, Provider<AddRecipientPresenter> addRecipientsWF, Provider<CountryPickerPresenter> countryListPickerWF, TransferInteractor transferService, TransferEvents transferNotificator, TransferScreenBuilder presenterViewFactory, ErrorDialogDisplayHelper errorDialogDisplayHelper, ErrorMapper2 errorSurfaceDisplayHelper, ToolbarStateSubjects toolbarHandler) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
@@ -106,7 +106,7 @@ public final class TransferPresenter {
         return presenter.stringProvider;
     }
 
-    public static TransferService2 getTransferService(TransferPresenter presenter) {
+    public static TransferInteractor getTransferService(TransferPresenter presenter) {
         return presenter.transferService;
     }
 

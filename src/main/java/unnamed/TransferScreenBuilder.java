@@ -18,7 +18,7 @@ import unnamed.TransferPresenter.TransferEvent;
  * the given relay. The only mutable state is the currencies list.
  */
 public final class TransferScreenBuilder {
-    public final CalculatorFormFactory calculatorForms;
+    public final TransferAddFormMapper calculatorForms;
     public final StringProvider stringProvider;
     /**
      * Replaced only through setCurrencies and read when the CASH delivery option is built. It
@@ -27,7 +27,7 @@ public final class TransferScreenBuilder {
     public List<String> currencies;
 
     public TransferScreenBuilder(
-            CalculatorFormFactory calculatorFormFactory,
+            TransferAddFormMapper calculatorFormFactory,
             StringProvider stringProvider
     ) {
         Intrinsics.checkNotNullParameter(calculatorFormFactory, "calculatorFormFactory");
@@ -54,7 +54,7 @@ public final class TransferScreenBuilder {
      * Creates the amount-in field, sets its currency button and text handler, and then adds it to
      * the form for the given transfer type.
      */
-    public final AmountCurrencyInputField createAmountInField(Money money, List<String> list, TransferType transferType, Subject<TransferPresenter.TransferEvent> relay) {
+    public final AmountCurrencyInputField createAmountInField(Amount money, List<String> list, TransferType transferType, Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(money, "amountIn");
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
@@ -124,7 +124,7 @@ public final class TransferScreenBuilder {
         }, 12, null);
     }
 
-    public final AmountCurrencyInputField createAmountOutField(Money money, List<String> list, TransferType transferType, Subject<TransferPresenter.TransferEvent> relay) {
+    public final AmountCurrencyInputField createAmountOutField(Amount money, List<String> list, TransferType transferType, Subject<TransferPresenter.TransferEvent> relay) {
         Intrinsics.checkNotNullParameter(money, "amountOut");
         Intrinsics.checkNotNullParameter(list, "currencies");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
@@ -233,12 +233,12 @@ public final class TransferScreenBuilder {
      * Maps each transfer type to a ReceiveMethod and returns the methods with promotional ones
      * first. An empty type list gives an empty section.
      */
-    public final DeliverySection createDeliveryOptions(TransferType transferType, TransferTypes transferTypes, Subject<TransferPresenter.TransferEvent> relay, Money money) {
+    public final DeliverySection createDeliveryOptions(TransferType transferType, TransferTypes transferTypes, Subject<TransferPresenter.TransferEvent> relay, Amount money) {
         Intrinsics.checkNotNullParameter(transferTypes, "transferTypes");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(money, "amountOut");
 
-        CalculatorFormFactory forms = this.calculatorForms;
+        TransferAddFormMapper forms = this.calculatorForms;
         Iterable<TransferType> types = transferTypes.getTypes();
         Collection<ReceiveMethod> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (TransferType receiveType : types) {
@@ -261,10 +261,10 @@ public final class TransferScreenBuilder {
                     : null;
 
             TransferType.Fee fee = receiveType.getFee();
-            Money specialPrice;
+            Amount specialPrice;
             // Only a special price is displayed. A fee without one leaves the price text null.
             String text = (fee != null && (specialPrice = fee.getSpecialPrice()) != null)
-                    ? Money.format(specialPrice, false, 1, null)
+                    ? Amount.format(specialPrice, false, 1, null)
                     : null;
 
             String deliveryTime = stringProvider.getStringOrNull("transfer_delivery_time_" + receiveType.getDeliveryTime());
@@ -345,7 +345,7 @@ public final class TransferScreenBuilder {
                 case GIRO:
                     // The GIRO description embeds the formatted amount-out.
                     expandableInfo = new ExpandableInfo(new TextModel(stringProvider.getString(R.string.transfer_add_expandable_receive_method_giro_description,
-                            Money.format(money, false, 1, null))), null, null, null, false, null, null, null, 254, null);
+                            Amount.format(money, false, 1, null))), null, null, null, false, null, null, null, 254, null);
                     break;
                 default:
                     expandableInfo = null;
@@ -514,7 +514,7 @@ public final class TransferScreenBuilder {
      * Builds the full screen. Sections are built in the order recipient, delivery, rate, discount,
      * title, and each one wires its own events to internalEvents.
      */
-    public final Toolbar2 createTransferScreen(Recipient recipient, Money amountOut, Country2 country, TransferType transferType, TransferTypes transferTypes, TransferDirectionsFilter.Directions directions, Transfer.TransferRequest.DiscountCode discountCode, boolean z, TransferExchangeRate transferExchangeRate, Subject<TransferPresenter.TransferEvent> internalEvents) {
+    public final Toolbar2 createTransferScreen(Recipient recipient, Amount amountOut, Country2 country, TransferType transferType, TransferTypes transferTypes, TransferDirectionsFilter.Directions directions, Transfer.TransferRequest.DiscountCode discountCode, boolean z, TransferExchangeRate transferExchangeRate, Subject<TransferPresenter.TransferEvent> internalEvents) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         Intrinsics.checkNotNullParameter(amountOut, "amountOut");
         Intrinsics.checkNotNullParameter(country, "countryFrom");

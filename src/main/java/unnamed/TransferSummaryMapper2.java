@@ -32,7 +32,7 @@ public final class TransferSummaryMapper2 {
                 // The mask 16 sets bit 4, so the fifth row takes its declared default instead of
                 // the null passed here. This amount row uses the outgoing amount, while
                 // buildTransferInfo shows the incoming amount as the send amount.
-                return new RecipientData(textModel, recipientNameItem, buildAccountItem(fullTransfer.getAccount()), buildCardNumberItem(fullTransfer.getPayoutCard(), fullTransfer.getTransferTypeName()), (LanguageItem) null, buildPhoneItem(fullTransfer.getPhone(), fullTransfer.getTransferTypeName()), buildSwiftItem(fullTransfer.getAccount()), buildSortCodeItem(fullTransfer.getAccount()), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_amount), Money.format$default(fullTransfer.getAmountOut(), false, 1, (Object) null)), 16, null);
+                return new RecipientData(textModel, recipientNameItem, buildAccountItem(fullTransfer.getAccount()), buildCardNumberItem(fullTransfer.getPayoutCard(), fullTransfer.getTransferTypeName()), (LanguageItem) null, buildPhoneItem(fullTransfer.getPhone(), fullTransfer.getTransferTypeName()), buildSwiftItem(fullTransfer.getAccount()), buildSortCodeItem(fullTransfer.getAccount()), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_amount), Amount.format$default(fullTransfer.getAmountOut(), false, 1, (Object) null)), 16, null);
         }
 
         /**
@@ -57,7 +57,7 @@ public final class TransferSummaryMapper2 {
                 if (transferType2 != null) {
                         transferCategory = transferType2.getName();
                 }
-                return new RecipientData(new TextModel(recipientDataTitle), recipientNameItem, buildAccountItem, buildCardNumberItem, (LanguageItem) null, buildPhoneItem(phoneNumber, transferCategory), buildSwiftItem, buildSortCodeItem, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_amount), Money.format$default(transferRequest.amountOut(), false, 1, (Object) null)), 16, null);
+                return new RecipientData(new TextModel(recipientDataTitle), recipientNameItem, buildAccountItem, buildCardNumberItem, (LanguageItem) null, buildPhoneItem(phoneNumber, transferCategory), buildSwiftItem, buildSortCodeItem, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_amount), Amount.format$default(transferRequest.amountOut(), false, 1, (Object) null)), 16, null);
         }
 
         /**
@@ -67,7 +67,7 @@ public final class TransferSummaryMapper2 {
         public final SettingsSurfaceModel buildTransferInfo(Transfer.FullTransfer fullTransfer) {
                 Intrinsics.checkNotNullParameter((Object) fullTransfer, "transfer");
                 TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_transfer_data));
-                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Money.format$default(fullTransfer.amountIn(), false, 1, (Object) null));
+                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Amount.format$default(fullTransfer.amountIn(), false, 1, (Object) null));
                 // The rate is printed with String.valueOf, unformatted, unlike the Money values
                 // around it.
                 LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_exchange_rate), String.valueOf(fullTransfer.getExchangeRate()));
@@ -87,7 +87,7 @@ public final class TransferSummaryMapper2 {
                 if (deliveryTypeName == null) {
                         deliveryTypeName = transferTypeName.name();
                 }
-                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_fee), Money.format$default(fullTransfer.fee(), false, 1, (Object) null)));
+                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_fee), Amount.format$default(fullTransfer.fee(), false, 1, (Object) null)));
         }
 
         /**
@@ -97,7 +97,7 @@ public final class TransferSummaryMapper2 {
         public final SettingsSurfaceModel buildTransferInfoFromOrder(Transfer.TransferRequest transferRequest) {
                 Intrinsics.checkNotNullParameter((Object) transferRequest, "transfer");
                 TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_transfer_data));
-                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Money.format$default(transferRequest.amountIn(), false, 1, (Object) null));
+                LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Amount.format$default(transferRequest.amountIn(), false, 1, (Object) null));
                 LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_exchange_rate), String.valueOf(transferRequest.getExchangeRate()));
                 LanguageItem languageItem3 = null;
                 String title = transferRequest.getTitle();
@@ -109,7 +109,7 @@ public final class TransferSummaryMapper2 {
                 if (deliveryTypeName == null) {
                         deliveryTypeName = transferTypeName.name();
                 }
-                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_fee), Money.format$default(transferRequest.fee(), false, 1, (Object) null)));
+                return new SettingsSurfaceModel(textModel, languageItem, languageItem2, languageItem3, new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_type), deliveryTypeName), new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_fee), Amount.format$default(transferRequest.fee(), false, 1, (Object) null)));
         }
 
         /**

@@ -19,17 +19,17 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
 
   public final Provider<NewsStore> newsWFProvider;
 
-  public final Provider<TransferService2> transferServiceProvider;
+  public final Provider<TransferInteractor> transferServiceProvider;
 
   public final Provider<NotificationsService> notificationsServiceProvider;
 
   public final Provider<LanguageNotificator> languageNotificatorProvider;
 
-  public final Provider<TransferNotificator> transferNotificatorProvider;
+  public final Provider<TransferEvents> transferNotificatorProvider;
 
   public final Provider<PaymentNotificator> paymentNotificatorProvider;
 
-  public final Provider<NotificationsNotificator> notificationsNotificatorProvider;
+  public final Provider<NotificationRelay> notificationsNotificatorProvider;
 
   public final Provider<FinishedTransfersLoader> finishedTransfersLoaderProvider;
 
@@ -38,12 +38,12 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
       Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider,
       Provider<TransferDetailWF> transferDetailWFProvider,
       Provider<NotificationsViewModel> notificationsViewModelProvider,
-      Provider<NewsStore> newsWFProvider, Provider<TransferService2> transferServiceProvider,
+      Provider<NewsStore> newsWFProvider, Provider<TransferInteractor> transferServiceProvider,
       Provider<NotificationsService> notificationsServiceProvider,
       Provider<LanguageNotificator> languageNotificatorProvider,
-      Provider<TransferNotificator> transferNotificatorProvider,
+      Provider<TransferEvents> transferNotificatorProvider,
       Provider<PaymentNotificator> paymentNotificatorProvider,
-      Provider<NotificationsNotificator> notificationsNotificatorProvider,
+      Provider<NotificationRelay> notificationsNotificatorProvider,
       Provider<FinishedTransfersLoader> finishedTransfersLoaderProvider) {
     // Providers are stored without null checks. A null provider fails only when get() or
     // createModel reaches it.
@@ -77,12 +77,12 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
       Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider,
       Provider<TransferDetailWF> transferDetailWFProvider,
       Provider<NotificationsViewModel> notificationsViewModelProvider,
-      Provider<NewsStore> newsWFProvider, Provider<TransferService2> transferServiceProvider,
+      Provider<NewsStore> newsWFProvider, Provider<TransferInteractor> transferServiceProvider,
       Provider<NotificationsService> notificationsServiceProvider,
       Provider<LanguageNotificator> languageNotificatorProvider,
-      Provider<TransferNotificator> transferNotificatorProvider,
+      Provider<TransferEvents> transferNotificatorProvider,
       Provider<PaymentNotificator> paymentNotificatorProvider,
-      Provider<NotificationsNotificator> notificationsNotificatorProvider,
+      Provider<NotificationRelay> notificationsNotificatorProvider,
       Provider<FinishedTransfersLoader> finishedTransfersLoaderProvider) {
     return new ViewModelFactory2(stringProviderProvider , serviceLocatorProvider , errorDialogDisplayHelperProvider , transferDetailWFProvider , notificationsViewModelProvider , newsWFProvider , transferServiceProvider , notificationsServiceProvider , languageNotificatorProvider , transferNotificatorProvider , paymentNotificatorProvider , notificationsNotificatorProvider , finishedTransfersLoaderProvider );
   }
@@ -98,12 +98,12 @@ public final class ViewModelFactory2 implements Factory<TransferListFeature> {
       Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider,
       Provider<TransferDetailWF> transferDetailWFProvider,
       Provider<NotificationsViewModel> notificationsViewModelProvider,
-      Provider<NewsStore> newsWFProvider, Provider<TransferService2> transferServiceProvider,
+      Provider<NewsStore> newsWFProvider, Provider<TransferInteractor> transferServiceProvider,
       Provider<NotificationsService> notificationsServiceProvider,
       Provider<LanguageNotificator> languageNotificatorProvider,
-      Provider<TransferNotificator> transferNotificatorProvider,
+      Provider<TransferEvents> transferNotificatorProvider,
       Provider<PaymentNotificator> paymentNotificatorProvider,
-      Provider<NotificationsNotificator> notificationsNotificatorProvider,
+      Provider<NotificationRelay> notificationsNotificatorProvider,
       Provider<FinishedTransfersLoader> finishedTransfersLoaderProvider) {
     // The transfer-detail and notifications view model dependencies are handed over as providers, not instances.
     return new TransferListFeature(stringProviderProvider.get(), serviceLocatorProvider.get(), errorDialogDisplayHelperProvider.get(), transferDetailWFProvider, notificationsViewModelProvider, newsWFProvider.get(), transferServiceProvider.get(), notificationsServiceProvider.get(), languageNotificatorProvider.get(), transferNotificatorProvider.get(), paymentNotificatorProvider.get(), notificationsNotificatorProvider.get(), finishedTransfersLoaderProvider.get());
