@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 

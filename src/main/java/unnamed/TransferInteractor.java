@@ -7,6 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.rxkotlin.Singles;
+import unnamed.PaymentMethod.PaymentMethodType;
+import unnamed.Transfer.InitTransfer;
+import unnamed.Transfer.TransferRequest;
+import unnamed.TransferType.TransferSpeed;
 
 /**
  * Entry point for transfer queries and actions, all delegated to PinRepository. A successful
@@ -98,7 +104,7 @@ public final class TransferInteractor {
         return result;
     }
 
-    public final Single<List<String>> getTransferIds(CountryCode2 country) {
+    public final Single<List<String>> getTransferIds(Country2 country) {
         return this.repository.getTransferIds(country);
     }
 
@@ -140,7 +146,7 @@ public final class TransferInteractor {
             @Override
             public final void accept(Transfer.FullTransfer it) {
                 TransferInteractor.this.transferNotificator.notifyTransferMade();
-                TransferInteractor.this.notificationsNotificator.emitEvent();
+                TransferInteractor.this.notificationsNotificator.publish();
             }
         });
         Intrinsics.checkNotNullExpressionValue(result, "repo.transfer(transferRe…tionEvent()\n            }");
@@ -183,11 +189,11 @@ public final class TransferInteractor {
         return this.repository.getTransferMethods(transferId);
     }
 
-    public final Single<Requirements> getTransferFees(Amount amount, CountryCode2 countryFrom, CountryCode2 countryTo, TransferSpeed speed) {
+    public final Single<Requirements> getTransferFees(Amount amount, Country2 countryFrom, Country2 countryTo, TransferSpeed speed) {
         return this.repository.getTransferFees(amount, countryFrom, countryTo, speed);
     }
 
-    public final Single<TransferTypes> getTransferTypes(String currencyFrom, String currencyTo, CountryCode2 countryFrom, CountryCode2 countryTo, String method, String title, Amount amount) {
+    public final Single<TransferTypes> getTransferTypes(String currencyFrom, String currencyTo, Country2 countryFrom, Country2 countryTo, String method, String title, Amount amount) {
         // Types whose speed is UNKNOWN are removed before callers see them.
         Single result = this.repository.transferTypes(currencyFrom, currencyTo, countryFrom, countryTo, method, title, amount).map(KnownTransferTypesMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "repo.transferTypes(\n    …}\n            )\n        }");

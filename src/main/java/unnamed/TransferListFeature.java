@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -32,6 +33,7 @@ import io.reactivex.Single;
 import kotlin.Unit;
 import io.reactivex.Maybe;
 import javax.inject.Provider;
+import timber.log.Timber;
 
 public final class TransferListFeature {
   public static final Companion Companion = new Companion(null);
@@ -216,9 +218,9 @@ public final class TransferListFeature {
     ShowLists showLists = new ShowLists();
     if (request instanceof Event.TransfersDownloaded.Request.SearchRequest) {
       if (allListsEmpty.check()) {
-        ref.setEmptyText(new TextModel(this.stringProvider.getString(R.string.error_no_search_results)));
+        ref.setEmptySearchPlaceholder(new TextModel(this.stringProvider.getString(R.string.error_no_search_results)));
       } else {
-        ref.setEmptyText(null);
+        ref.setEmptySearchPlaceholder(null);
         showLists.show();
       }
     } else if (request instanceof Event.TransfersDownloaded.Request.DefaultRequest && !allListsEmpty.check()) {
@@ -308,7 +310,7 @@ public final class TransferListFeature {
           public final ObservableSource<? extends Event> apply(NotificationsViewModel.Output it)
           {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            notificationsNotificator.notifyChanged();
+            notificationsNotificator.publish();
             return Observable.empty();
           }
         });
@@ -557,12 +559,12 @@ public final class TransferListFeature {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The outcome's value is passed on as is. UpdateErrorDialog accepts null and stores it as
         // the error popup.
-        Observable map = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(new Function<Outcome<AlertDialog2>, Event.UpdateErrorDialog>() {
+        Observable map = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog($receiver.getThrowable())).map(new Function<OptionalValue<AlertDialog2>, Event.UpdateErrorDialog>() {
           @Override
-          public final Event.UpdateErrorDialog apply(Outcome<AlertDialog2> it)
+          public final Event.UpdateErrorDialog apply(OptionalValue<AlertDialog2> it)
           {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            return new Event.UpdateErrorDialog(it.getValue());
+            return new Event.UpdateErrorDialog(it.value);
           }
         });
         Intrinsics.checkExpressionValueIsNotNull(map, "errorDialogDisplayHelper\u2026          )\n            }");
@@ -584,7 +586,7 @@ public final class TransferListFeature {
             Intrinsics.checkParameterIsNotNull(_model, "_model");
             Intrinsics.checkParameterIsNotNull(event, "event");
             // Each branch below changes ref and never _model.
-            TransfersListSurface ref = TransfersListSurface.copyWithDefaults(_model, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 16383, null);
+            TransfersListSurface ref = TransfersListSurface.copy$default(_model, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 16383, null);
             if ((event instanceof Event.IsLoading)) {
               ref.getCommon().setLoading(((Event.IsLoading) event).isLoading());
             }
@@ -777,7 +779,7 @@ public final class TransferListFeature {
     }
 
     searchTextChanged onEvent = new searchTextChanged();
-    return new InputField(null, stringProvider.getString(R.string.search), InputField.Type.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, onEvent, false, null, null, false, false, 264241145, null);
+    return new InputField(null, stringProvider.getString(R.string.search), InputField.InputIcon.SEARCH, null, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, false, false, null, onEvent, false, null, null, false, false, 264241145, null);
   }
 
   /**
@@ -812,10 +814,10 @@ public final class TransferListFeature {
       }
       String transferTitle = transfer.getTransferTitle();
       TextModel textModel4 = transferTitle != null ? new TextModel(transferTitle) : null;
-      String amountIn = Amount.format$default(transfer.getAmountIn(), false, 1, null);
+      String amountIn = Amount.format$default(transfer.amountIn(), false, 1, null);
       String amountOut = Amount.format$default(transfer.getAmountOut(), false, 1, null);
       TransferStatus status = transfer.getTransferStatus();
-      Payment.Method paymentMethod = transfer.getPaymentMethod();
+      PaymentMethod.PaymentMethodType paymentMethod = transfer.getPaymentMethod();
       boolean canBePaid = transfer.isCanBePaid();
       String payTitle = this.stringProvider.getString(R.string.transfer_list_pay_button_title);
       ButtonModel payButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
