@@ -16,7 +16,7 @@ public final class CopyAmountClick extends Lambda implements Function1 {
     public final Subject internalEvents;
 
     public final void onClick(ButtonModel it) {
-        this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(Amount.format(this.amount, false, 1, null)));
+        this.internalEvents.onNext(new TransferOrderViewModel.Event.CopyToClipboard(Amount.format$default(this.amount, false, 1, null)));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CurrencyConverter {
         }
         BigDecimal zero = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(zero, "BigDecimal.ZERO");
-        return new Amount(zero, Currency.DEFAULT.getCode());
+        return new Amount(zero, CountryCurrencies.INSTANCE.gbpCode());
     }
 
     /**
@@ -45,7 +45,7 @@ public final class CurrencyConverter {
         }
         BigDecimal zero = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(zero, "BigDecimal.ZERO");
-        return new Amount(zero, Currency.DEFAULT.getCode());
+        return new Amount(zero, CountryCurrencies.INSTANCE.gbpCode());
     }
 
     public final BigDecimal divideByRate(BigDecimal amount, double rate) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.TransferType.TransferSpeed;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,6 +11,6 @@ public final class PairFirstMapper<T, R> implements Function<Pair<Pair<Amount, T
 
     @Override
     public final Pair<Amount, TransferExchangeRate> apply(Pair<Pair<Amount, TransferExchangeRate>, Amount> it) {
-        return it.c();
+        return it.getFirst();
     }
 }

@@ -351,7 +351,7 @@ public final class TransferFeature {
                                 String currency;
                                 if (currentField == null || (currentAmount = currentField.getAmount()) == null
                                         || (currency = currentAmount.getCurrency()) == null) {
-                                    currency = Currencies.INSTANCE.defaultCode();
+                                    currency = CountryCurrencies.INSTANCE.gbpCode();
                                 }
                                 field.setAmount(new Amount(value, currency));
                             }
@@ -1248,8 +1248,8 @@ public final class TransferFeature {
         Country2 countryHelper = Country2.Companion.of("PL");
 
         DEFAULT_COUNTRY = countryHelper;
-        DEFAULT_CURRENCY_CODE = Currencies.INSTANCE.gbpCode();
-        DEFAULT_CURRENCY_SYMBOL = Currencies.INSTANCE.plnCode();
+        DEFAULT_CURRENCY_CODE = CountryCurrencies.INSTANCE.gbpCode();
+        DEFAULT_CURRENCY_SYMBOL = CountryCurrencies.INSTANCE.plnCode();
         DEFAULT_CURRENCY = Country2.Companion.of("PL");
         // Must follow the line that sets DEFAULT_CURRENCY_CODE, because the default amount uses
         // that code; the result is 100 in that currency.

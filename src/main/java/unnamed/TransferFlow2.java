@@ -464,7 +464,7 @@ public final class TransferFlow2 {
                     (PaymentMethod) value
             );
         } else {
-            Logger.log("Invalid value type!");
+            AppLogger.log("Invalid value type!");
         }
 
         return this.transferDataHolder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.PaymentMethod.PaymentMethodType;
+import unnamed.AnalyticsEvents.AnalyticsEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -40,10 +41,10 @@ public final class TransferMadeAnalytics extends Lambda implements Function1 {
             }
             break;
          default:
-            Timber.log("not handled transfer payment method, no event will be send!");
+            AppLogger.log("not handled transfer payment method, no event will be send!");
          }
       } else {
-         Timber.log("not handled transfer payment method, no event will be send!");
+         AppLogger.log("not handled transfer payment method, no event will be send!");
       }
 
       // Only a first transfer also sends the PURCHASE payment event.

@@ -13,7 +13,7 @@ public final class TransferStartErrorHandler extends Lambda<Unit> implements Fun
 
   @Override
   public final Unit invoke(@NonNull Throwable it) {
-    Logger.log("Cant start transfer for recipient");
+    AppLogger.log("Cant start transfer for recipient");
     return Unit.INSTANCE;
   }
 
