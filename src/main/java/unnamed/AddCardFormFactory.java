@@ -68,8 +68,8 @@ public final class AddCardFormFactory {
                 false, false, false, null, null, false, null, null, false, false, 268286652, null);
         // The card number must be non-empty and accepted by cardsValidator.contains; the messages
         // are paired with their checks in the order listed.
-        field.getValidation().listen((Function1<String, Unit>) input -> {
-            field.getValidation().doValidations(input,
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             ValidationRule.INSTANCE.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_invalid_card_number),
@@ -88,8 +88,8 @@ public final class AddCardFormFactory {
                 null, false, false, false, true,
                 new TextModel(stringProvider.get(R.string.optional)), null, null, null, null, null, null, false,
                 null, null, false, false, false, null, null, false, null, null, false, false, 268435068, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
-            field.getValidation().doValidations(input,
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
                             ValidationRule.INSTANCE.supportedCharacters()));
             return Unit.INSTANCE;
@@ -106,11 +106,11 @@ public final class AddCardFormFactory {
                 helperText, InputField.InputType.NUMBER, null, null, null, null, false, null,
                 7, // MM / yy includes whitespace and forward slash
                 false, false, false, null, null, false, null, null, false, false, 268302525, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;
             // The minLength(5) check and the cardsValidator.isEnabled check share one error
             // message, so a short entry and a rejected date show the same text.
-            field.getValidation().doValidations(input,
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_invalid_expiry_date),
@@ -142,11 +142,11 @@ public final class AddCardFormFactory {
                 null, null, null, null, InputFormat.CAPITALIZE, false, null,
                 120,
                 false, false, false, null, null, false, null, null, false, false, 268287676, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;
             // The name must be non-empty and made of supported characters; each failing check maps
             // to its own message.
-            field.getValidation().doValidations(input,
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
@@ -161,9 +161,9 @@ public final class AddCardFormFactory {
                 stringProvider.get(R.string.card_payment_add_card_city), null, null, false, false, enabled, false,
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;
-            field.getValidation().doValidations(input,
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
@@ -173,7 +173,7 @@ public final class AddCardFormFactory {
         return field;
     }
 
-    public final CountryListButton createCountryField(Country country) {
+    public final CountryListButton createCountryField(Country2 country) {
         // country.getCountryName() is called directly, so country must not be null.
         return new CountryListButton(
                 new TextModel(stringProvider.get(R.string.card_payment_add_card_country)),
@@ -184,8 +184,8 @@ public final class AddCardFormFactory {
                 false, 184, null);
     }
 
-    public final SwitchRow createRememberCardToggle() {
-        return new SwitchRow(
+    public final ItemWithSwitch createRememberCardToggle() {
+        return new ItemWithSwitch(
                 new TextModel(stringProvider.get(R.string.card_payment_add_card_remember)),
                 null, true, null, 10, null);
     }
@@ -195,9 +195,9 @@ public final class AddCardFormFactory {
                 stringProvider.get(R.string.card_payment_add_card_street), null, null, false, false, enabled, false,
                 requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null, null,
                 false, null, null, false, false, 268435132, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;
-            field.getValidation().doValidations(input,
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
@@ -212,9 +212,9 @@ public final class AddCardFormFactory {
                 stringProvider.get(R.string.card_payment_add_card_street_number), null, null, false, false, enabled,
                 false, requiredText, null, null, null, null, null, null, false, null, null, false, false, false, null,
                 null, false, null, null, false, false, 268435132, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;
-            field.getValidation().doValidations(input,
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),
@@ -230,9 +230,9 @@ public final class AddCardFormFactory {
                 stringProvider.get(R.string.card_payment_add_card_post_code), null, null, false, false, enabled,
                 false, requiredText, null, InputField.InputType.DEFAULT, null, null, null, null, false, null, null,
                 false, false, false, null, null, false, null, null, false, false, 268434108, null);
-        field.getValidation().listen((Function1<String, Unit>) input -> {
+        field.getValidation().setOnValueChanged((Function1<String, Unit>) input -> {
             ValidationRule validators = ValidationRule.INSTANCE;
-            field.getValidation().doValidations(input,
+            field.getValidation().validate(input,
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_required),
                             validators.required()),
                     new Pair<>(stringProvider.get(R.string.error_validation_recipient_create_form_invalid_characters),

@@ -12,6 +12,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
 
@@ -45,11 +46,11 @@ public final class AddressFormFeature {
     }
 
     /**
-     * Builds the country selector. A null country falls back to Country.Companion.getDefault(). A
+     * Builds the country selector. A null country falls back to Country2.Companion.getEmpty(). A
      * click does not change the value; it only emits CountryClicked into events.
      */
-    public final CountryListButton createCountryListButton(Country country, Subject<AddressFormEvent> events) {
-        final Country country2 = country != null ? country : Country.Companion.getDefault();
+    public final CountryListButton createCountryListButton(Country2 country, Subject<AddressFormEvent> events) {
+        final Country2 country2 = country != null ? country : Country2.Companion.getEmpty();
         CountryListButton cl = cardsFormFieldFactory.createCountryField(country2);
         // The field is not editable, so the country can change only through the picker that
         // CountryClicked opens.
@@ -76,7 +77,7 @@ public final class AddressFormFeature {
      * picker, reduce events into state, then map Close and Save to results. Every call builds a
      * new Feature on the same stateRelay.
      */
-    public ResultStream<? extends AddressFormResult> wire(AddressFormRequest request) {
+    public Maybe<? extends AddressFormResult> wire(AddressFormRequest request) {
         // Mask 4: the third argument of navigate takes its default, so only the state relay and
         // the destination are passed.
         Navigator.navigate$default(navigator, stateRelay, Navigator.Screen.CARD_ADDRESS, null, 4, null);
@@ -94,9 +95,9 @@ public final class AddressFormFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 Observable<? extends AddressFormEvent> o = countryListPickerWF.get()
                   .handleRequest(new CountryPickerPresenter.CountryPickerRequest.CardAddressCountry(stringProvider.getString(R.string.user_data_country)))
-                  .flatMap(result -> {
+                  .flatMapObservable(result -> {
                       if (result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
-                          final Country country = ((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry();
+                          final Country2 country = ((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry();
                           return Observable.just(new AddressFormEvent.CountryChosen(country));
                       } else {
                           return Observable.empty();
@@ -225,7 +226,7 @@ public final class AddressFormFeature {
         }
         if (allFilled != 0) {
             String cityPin = model.getCity().getText();
-            Country countryPin = model.getCountry().getSelectedCountry();
+            Country2 countryPin = model.getCountry().getCountry();
             String streetPin = model.getStreet().getText();
             String numberPin = model.getNumber().getText();
             String postalCodePin = model.getPostal().getText();
@@ -313,7 +314,7 @@ public final class AddressFormFeature {
         InputField streetNumberInput = AddCardFormFactory.createStreetNumberField$default(cardsFormFieldFactory, address.getNumber(), false, 2, null);
         InputField line1Input = AddCardFormFactory.createStreetField$default(cardsFormFieldFactory, address.getStreet(), false, 2, null);
         InputField cityInput = AddCardFormFactory.createCityField$default(cardsFormFieldFactory, address.getCity(), false, 2, null);
-        InputField postalCodeInput = AddCardFormFactory.createPostalCodeField$default(cardsFormFieldFactory, address.getPostalCode(), false, 2, null);
+        InputField postalCodeInput = AddCardFormFactory.createPostCodeField$default(cardsFormFieldFactory, address.getPostalCode(), false, 2, null);
         CountryListButton country = createCountryListButton(address.getCountry(), events);
         // Mask 26 means arguments two, four and five take defaults. The title, the third flag and
         // the click handler are passed.
@@ -533,15 +534,15 @@ public final class AddressFormFeature {
         }
 
         public static final class CountryChosen extends AddressFormEvent {
-            public final Country country;
+            public final Country2 country;
 
-            public CountryChosen(Country country) {
+            public CountryChosen(Country2 country) {
                 super();
                 Intrinsics.checkNotNullParameter(country, "country");
                 this.country = country;
             }
 
-            public final Country getCountry() {
+            public final Country2 getCountry() {
                 return this.country;
             }
 
@@ -562,7 +563,7 @@ public final class AddressFormFeature {
             }
 
             public int hashCode() {
-                Country value = this.country;
+                Country2 value = this.country;
                 return value != null ? value.hashCode() : 0;
             }
 

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * its name before it is stored. country is the only field that can be replaced after construction.
  */
 public final class AssociatedAddressSurface {
-    public final Toolbar2 toolbar;
+    public final Toolbar3 toolbar;
     public final TextModel label;
-    public RouteSelector country;
+    public CountryListButton country;
     public final InputField postal;
     public final InputField city;
     public final InputField street;
     public final InputField number;
     public final ButtonModel save;
 
-    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, InputField postal, InputField city, InputField street, InputField number, ButtonModel save) {
+    public AssociatedAddressSurface(Toolbar3 toolbar, TextModel label, CountryListButton country, InputField postal, InputField city, InputField street, InputField number, ButtonModel save) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(country, "country");
@@ -36,7 +36,7 @@ public final class AssociatedAddressSurface {
         this.save = save;
     }
 
-    public final Toolbar2 getToolbar() {
+    public final Toolbar3 getToolbar() {
         return this.toolbar;
     }
 
@@ -44,7 +44,7 @@ public final class AssociatedAddressSurface {
         return this.label;
     }
 
-    public final RouteSelector getCountry() {
+    public final CountryListButton getCountry() {
         return this.country;
     }
 
@@ -52,7 +52,7 @@ public final class AssociatedAddressSurface {
      * This is the one mutable field. Replacing it changes hashCode and equals for this instance,
      * so do not change it while the surface is a key in a hash-based collection.
      */
-    public final void setCountry(RouteSelector country) {
+    public final void setCountry(CountryListButton country) {
         Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
     }
@@ -78,14 +78,14 @@ public final class AssociatedAddressSurface {
     }
 
     // Each set bit in mask replaces the matching argument with a default instance.
-    public AssociatedAddressSurface(Toolbar2 toolbar, TextModel label, RouteSelector country, InputField postal, InputField city, InputField street, InputField number, ButtonModel save, int mask, DefaultConstructorMarker marker) {
+    public AssociatedAddressSurface(Toolbar3 toolbar, TextModel label, CountryListButton country, InputField postal, InputField city, InputField street, InputField number, ButtonModel save, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 toolbar, 2 label, 4 country, 8 postal, 16 city, 32 street, 64 number and
         // 128 save. For example, mask 24 (8 + 16) gives fresh defaults for postal and city only.
         // Each InputField default is a separate new object, so the four text fields never share an
         // instance.
-        this((mask & 1) != 0 ? new Toolbar2(null, null, null, null, false, null, null, null, 255, null) : toolbar,
+        this((mask & 1) != 0 ? new Toolbar3(null, null, null, null, false, null, null, null, 255, null) : toolbar,
                 (mask & 2) != 0 ? new TextModel(null, 1, null) : label,
-                (mask & 4) != 0 ? new RouteSelector(null, null, null, null, false, false, null, false, 255, null) : country,
+                (mask & 4) != 0 ? new CountryListButton(null, null, null, null, false, false, null, false, 255, null) : country,
                 (mask & 8) != 0
                 ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
@@ -110,7 +110,7 @@ public final class AssociatedAddressSurface {
      * ever stored.
      */
     public AssociatedAddressSurface() {
-        this((Toolbar2) null, null, null, null, null, null, null, null, 255, null);
+        this((Toolbar3) null, null, null, null, null, null, null, null, 255, null);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class AssociatedAddressSurface {
      * ignores the passed argument. For example, i = 127 keeps the first seven fields and takes
      * only buttonModel from the caller. obj is not read.
      */
-    public static AssociatedAddressSurface copy$default(AssociatedAddressSurface surface, Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, InputField formField, InputField formField2, InputField formField3, InputField formField4, ButtonModel buttonModel, int i, Object obj) {
+    public static AssociatedAddressSurface copy$default(AssociatedAddressSurface surface, Toolbar3 toolbar2, TextModel textModel, CountryListButton rtSelector, InputField formField, InputField formField2, InputField formField3, InputField formField4, ButtonModel buttonModel, int i, Object obj) {
         if ((i & 1) != 0) {
             toolbar2 = surface.toolbar;
         }
@@ -150,7 +150,7 @@ public final class AssociatedAddressSurface {
      * Returns a new surface and leaves this one unchanged. The part objects are passed by
      * reference, so both surfaces share them.
      */
-    public final AssociatedAddressSurface copy(Toolbar2 toolbar2, TextModel textModel, RouteSelector rtSelector, InputField formField, InputField formField2, InputField formField3, InputField formField4, ButtonModel buttonModel) {
+    public final AssociatedAddressSurface copy(Toolbar3 toolbar2, TextModel textModel, CountryListButton rtSelector, InputField formField, InputField formField2, InputField formField3, InputField formField4, ButtonModel buttonModel) {
         Intrinsics.checkNotNullParameter(toolbar2, "toolbar");
         Intrinsics.checkNotNullParameter(textModel, "label");
         Intrinsics.checkNotNullParameter(rtSelector, "country");
@@ -172,12 +172,12 @@ public final class AssociatedAddressSurface {
         // Folds the fields with a multiplier of 31 in declaration order, counting null as 0. Keep
         // this in step with equals, which compares the same eight fields. Reordering the fields
         // changes every hash value.
-        Toolbar2 toolbar2 = this.toolbar;
+        Toolbar3 toolbar2 = this.toolbar;
         int result = 0;
         int hashCode = (toolbar2 != null ? toolbar2.hashCode() : 0) * 31;
         TextModel textModel = this.label;
         int hashCode2 = (hashCode + (textModel != null ? textModel.hashCode() : 0)) * 31;
-        RouteSelector rtSelector = this.country;
+        CountryListButton rtSelector = this.country;
         int hashCode3 = (hashCode2 + (rtSelector != null ? rtSelector.hashCode() : 0)) * 31;
         InputField formField = this.postal;
         int hashCode4 = (hashCode3 + (formField != null ? formField.hashCode() : 0)) * 31;

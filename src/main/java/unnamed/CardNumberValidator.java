@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Maps the PreferenceStore2 checks onto CardValidator.
@@ -41,7 +42,7 @@ public final class CardNumberValidator implements PreferenceStore2 {
     public boolean isAllowed(String cardNumber, PayoutCard2.RecipientType requestedIssuer) {
         Intrinsics.checkNotNullParameter(requestedIssuer, "requestedIssuer");
         if (cardNumber == null) {
-            Logger2.log("CAN'T VALIDATE THE CARD NUMBER! - The provided number was null!");
+            Timber.w("CAN'T VALIDATE THE CARD NUMBER! - The provided number was null!");
             return false;
         }
         CardValidator.Cards cardType = CardValidator.getCardType(cardNumber);

@@ -12,6 +12,7 @@ public final class CountryListButton {
     public boolean isError;
     public String errorMsg;
     public boolean requestFocus;
+    public boolean editable = true;
 
     public CountryListButton(final TextModel label, final Country2 country,
                              final TextModel value, final ButtonModel click, final boolean enabled,
@@ -81,6 +82,16 @@ public final class CountryListButton {
         isError = !countryValid;
 
         return countryValid;
+    }
+
+    /** Whether a country is chosen; the address form counts the country field filled by this. */
+    public final boolean getIconEnd() {
+        return country != null && country.getCode().length() > 0;
+    }
+
+    /** The country is only ever changed through the picker; the field itself takes no typing. */
+    public final void setEditable(boolean editable) {
+        this.editable = editable;
     }
 
     public final void setClick(ButtonModel click) {

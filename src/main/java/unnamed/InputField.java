@@ -243,6 +243,16 @@ public final class InputField {
         this.disabledAutoSuggestions = disabledAutoSuggestions;
     }
 
+    /**
+     * Runs the field's checks (the validation's value listener) on its current text, lets the
+     * view know, and answers whether the text passed.
+     */
+    public final boolean validate() {
+        validation.getOnValueChanged().invoke(text != null ? text : "");
+        validation.getOnValidationCalled().invoke(validation);
+        return validation.isValid();
+    }
+
     public final InputValidation getValidation() {
         return this.validation;
     }

@@ -8,7 +8,7 @@ public interface PreferenceStore2 {
 
     boolean matches(String name, String value);
 
-    boolean isAllowed(String name, Recipient.RecipientType type);
+    boolean isAllowed(String name, PayoutCard2.RecipientType type);
 
     boolean isEnabled(String name);
 }

@@ -12,11 +12,11 @@ import io.reactivex.functions.Action;
  * notifyRecipientAdded, including delete, favourite and trusted changes.
  */
 public final class RecipientsInteractor {
-	public final ServiceModule.DradaViaRepository repo;
+	public final PinRepository repo;
 	public final RecipientsNotificator recipientsNotificator;
 
 
-	public RecipientsInteractor(ServiceModule.DradaViaRepository repo, RecipientsNotificator recipientsNotificator) {
+	public RecipientsInteractor(PinRepository repo, RecipientsNotificator recipientsNotificator) {
 		Intrinsics.checkNotNullParameter(repo, "repo");
 		Intrinsics.checkNotNullParameter(recipientsNotificator, "recipientsNotificator");
 		this.repo = repo;
@@ -29,12 +29,12 @@ public final class RecipientsInteractor {
 	 */
 	public static final class RecipientConstraintsRequest {
 		public final String accountCurrency;
-		public final Country accountCountry;
-		public final RecipientData.RecipientType type;
+		public final Country2 accountCountry;
+		public final RecipientTypes.RecipientType type;
 		public static final RecipientConstraintsRequestFactory FACTORY = new RecipientConstraintsRequestFactory(null);
-		public final Country country;
+		public final Country2 country;
 
-		public RecipientConstraintsRequest(Country country, RecipientData.RecipientType recipientType, String str, Country country2) {
+		public RecipientConstraintsRequest(Country2 country, RecipientTypes.RecipientType recipientType, String str, Country2 country2) {
 			Intrinsics.checkNotNullParameter(country, "country");
 			this.country = country;
 			this.type = recipientType;
@@ -42,7 +42,7 @@ public final class RecipientsInteractor {
 			this.accountCountry = country2;
 		}
 
-		public final Country getAccountCountry() {
+		public final Country2 getAccountCountry() {
 			return this.accountCountry;
 		}
 
@@ -54,15 +54,15 @@ public final class RecipientsInteractor {
 			return this.accountCurrency;
 		}
 
-		public final Country getCountry() {
+		public final Country2 getCountry() {
 			return this.country;
 		}
 
-		public final RecipientData.RecipientType getType() {
+		public final RecipientTypes.RecipientType getType() {
 			return this.type;
 		}
 
-		public final RecipientConstraintsRequest copy(Country country, RecipientData.RecipientType recipientType, String str, Country country2) {
+		public final RecipientConstraintsRequest copy(Country2 country, RecipientTypes.RecipientType recipientType, String str, Country2 country2) {
 			Intrinsics.checkNotNullParameter(country, "country");
 			return new RecipientConstraintsRequest(country, recipientType, str, country2);
 		}
@@ -84,15 +84,15 @@ public final class RecipientsInteractor {
 
 		@Override
 		public int hashCode() {
-			Country country = this.country;
+			Country2 country = this.country;
 			// Standard 31-multiplier hash over the same four fields that equals compares, with
 			// null fields contributing 0.
 			int hashCode = (country != null ? country.hashCode() : 0) * 31;
-			RecipientData.RecipientType recipientType = this.type;
+			RecipientTypes.RecipientType recipientType = this.type;
 			int hashCode2 = (hashCode + (recipientType != null ? recipientType.hashCode() : 0)) * 31;
 			String str = this.accountCurrency;
 			int hashCode3 = (hashCode2 + (str != null ? str.hashCode() : 0)) * 31;
-			Country country2 = this.accountCountry;
+			Country2 country2 = this.accountCountry;
 			return hashCode3 + (country2 != null ? country2.hashCode() : 0);
 		}
 
@@ -105,7 +105,7 @@ public final class RecipientsInteractor {
 			public RecipientConstraintsRequestFactory() {
 			}
 
-			public final RecipientConstraintsRequest fromCountry(Country country) {
+			public final RecipientConstraintsRequest fromCountry(Country2 country) {
 				Intrinsics.checkNotNullParameter(country, "country");
 				// Country-only request. The other three fields are null.
 				return new RecipientConstraintsRequest(country, null, null, null);
