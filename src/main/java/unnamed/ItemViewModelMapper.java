@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the last item given to createViewModel or bindModel, so one mapper tracks only one current
  * item at a time.
  */
-public final class ItemViewModelMapper implements ViewModelMapper10<LanguagePickerListItem, LanguageItem> {
+public final class ItemViewModelMapper implements ViewModelMapper10<LanguagePickerListItem, LanguagePickerItemVm> {
    public LanguagePickerListItem item;
-   public final ContactInfoMapper mapper = new ContactInfoMapper();
+   public final AddressViewModelMapper mapper = new AddressViewModelMapper();
 
    @Override
-   public LanguageItem createViewModel(LanguagePickerListItem item) {
+   public LanguagePickerItemVm createViewModel(LanguagePickerListItem item) {
       // Assigned before the listener is registered, because the listener looks up the item through
       // getItem when it runs rather than capturing it.
       this.item = item;
-      LanguageItem vm = new LanguageItem(null, null, null, null, 15, null);
+      LanguagePickerItemVm vm = new LanguagePickerItemVm(null, null, null, null, 15, null);
       vm.setOnClick(this.mapper.createViewModel(item != null ? item.getOnClick() : null));
 
       // Writes changes of the checked flag back to the current item.
@@ -55,14 +55,14 @@ public final class ItemViewModelMapper implements ViewModelMapper10<LanguagePick
    }
 
    @Override
-   public void bindModel(LanguagePickerListItem item, LanguageItem vm) {
+   public void bindModel(LanguagePickerListItem item, LanguagePickerItemVm vm) {
       Intrinsics.checkNotNullParameter(vm, "vm");
       // Set before the checked flag below. A listener run by that set therefore writes to this
       // item. With a null item the flag becomes null and the listener skips it, instead of failing
       // the null check.
       this.item = item;
       vm.getPresent().set(item != null);
-      this.mapper.bindViewModel(item != null ? item.getOnClick() : null, vm.getOnClick());
+      this.mapper.bindModel(item != null ? item.getOnClick() : null, vm.getOnClick());
       vm.getKey().set(item != null ? item.getKey() : null);
       vm.getChecked().set(item != null ? item.isChecked() : null);
    }

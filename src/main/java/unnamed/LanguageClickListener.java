@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LanguageClickListener extends Lambda implements Function1 {
 
-    public final LanguageOptions.LanguageItem languageItem;
+    public final LanguageOptions.Item languageItem;
 
     public final Subject relay;
 
-    public LanguageClickListener(LanguageOptions.LanguageItem languageItem, Subject relay) {
+    public LanguageClickListener(LanguageOptions.Item languageItem, Subject relay) {
         super(1);
         this.languageItem = languageItem;
         this.relay = relay;

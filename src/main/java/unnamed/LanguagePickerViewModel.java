@@ -14,6 +14,7 @@ import kotlin.Unit;
 import io.reactivex.Observable;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 /**
  * Drives the full-screen language picker. Events are reduced into a
@@ -183,7 +184,7 @@ public final class LanguagePickerViewModel {
 
                 // A failed lookup becomes UpdateModel(EN) through onErrorReturn, so the screen
                 // always gets a model instead of an error.
-                BooleanObservable<Event.UpdateModel> updateModel = LanguagePickerViewModel.this.languageService.getSelectedLanguage().map(MapToUpdateModel.INSTANCE).onErrorReturn(MapErrorToDefaultLanguage.INSTANCE);
+                Single<Event.UpdateModel> updateModel = LanguagePickerViewModel.this.languageService.getSelectedLanguage().map(MapToUpdateModel.INSTANCE).onErrorReturn(MapErrorToDefaultLanguage.INSTANCE);
                 Observable observable = updateModel.toObservable();
                 Intrinsics.checkNotNullExpressionValue(observable, "languageService.getSelec…          .toObservable()");
                 return observable;
@@ -326,7 +327,7 @@ public final class LanguagePickerViewModel {
         List<LanguagePickerListItem> languages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (Iterator itemIterator = items.iterator(); itemIterator.hasNext(); ) {
-            LanguageOptions.LanguageItem item = (LanguageOptions.LanguageItem) itemIterator.next();
+            LanguageOptions.Item item = (LanguageOptions.Item) itemIterator.next();
             languages.add(new LanguagePickerListItem(
                     item.getLanguage(),
                     new ButtonModel(
