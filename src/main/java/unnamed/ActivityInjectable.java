@@ -11,6 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Base of the app's activities. The app's component injects it as it is created; it follows the
@@ -173,6 +174,13 @@ public abstract class ActivityInjectable extends Activity {
     /** What the features registered for this activity's screen. */
     public final Object surface() {
         return mainFlowController.getServiceLocator().getSurface(surfaceKey());
+    }
+
+    /** The surface as the view model that the screen's binding shows, kept up to date until the activity ends. */
+    public final Object viewModel() {
+        Pair<Object, Disposable> bound = SurfaceViewModels.bind(ScreenResolver.resolve(getIntent()), surface());
+        lifecycle().firstElement().subscribe(destroyed -> bound.getSecond().dispose());
+        return bound.getFirst();
     }
 
     public final Container container() {

@@ -47,6 +47,10 @@ object AppStartupInitializer {
             )
         ).get()
 
+        // Views bound to a surface by id (SurfaceBindings) get their view model through the service locator.
+        AppBootstrap.INSTANCE.serviceLocator = serviceLocator.get()
+        ViewBinderRegistrar.INSTANCE.register()
+
         ActivityInjectable.component = DaggerAppComponent.builder()
             .mainModule(main)
             .application(app)

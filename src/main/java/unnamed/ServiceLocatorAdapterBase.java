@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import kotlin.Pair;
 
 /** Gives activities the surfaces that the service locator holds, by key. */
 public abstract class ServiceLocatorAdapterBase<K, V> {
     public final ServiceLocator serviceLocator;
+    public ViewDataBinding binding;
+    public Disposable updates;
 
     public ServiceLocatorAdapterBase(ServiceLocator serviceLocator) {
         this.serviceLocator = serviceLocator;
@@ -13,5 +18,19 @@ public abstract class ServiceLocatorAdapterBase<K, V> {
     /** The surface registered under the key, or nothing when the screen is closed. */
     public final <T> Maybe<SurfaceStore<T>> surfaceFor(String key) {
         return Maybe.fromCallable(() -> serviceLocator.<SurfaceStore<T>>getSurface(key));
+    }
+
+    public final void setBinding(ViewDataBinding binding) {
+        this.binding = binding;
+    }
+
+    /** Shows the surface registered under the key on the binding, as its view model. */
+    public final void setSurface(String key) {
+        if (updates != null) {
+            updates.dispose();
+        }
+        Pair<Object, Disposable> bound = SurfaceViewModels.bind(serviceLocator.screens.get(key), serviceLocator.getSurface(key));
+        updates = bound.getSecond();
+        binding.setVariable(BR.viewModel, bound.getFirst());
     }
 }

@@ -22,7 +22,7 @@ public final class ViewBinderRegistrar {
                 if (surface == null) {
                     return;
                 } else {
-                    ServiceLocatorAdapter tag = (ViewTagAdapter) view.getTag(bindingTagKey);
+                    ServiceLocatorAdapter tag = (ServiceLocatorAdapter) view.getTag(bindingTagKey);
                     if (tag == null) {
                         tag = AppBootstrap.INSTANCE.createAdapter();
                         view.setTag(bindingTagKey, tag);

@@ -108,7 +108,7 @@ open class AutoActivity : ActivityInjectable() {
 
         // setVariable returns false when the layout declares no surface variable. Only a warning
         // is logged, so the screen still shows.
-        if (!binding.setVariable(BR.viewModel, surface())) {
+        if (!binding.setVariable(BR.viewModel, viewModel())) {
             AppLog.warn("Surface variable has not been set")
         }
     }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import kotlin.Pair;
+
+/**
+ * Turns a screen's surface, the relay of its model that a feature registers with the service
+ * locator, into the view model that the screen's binding shows, through the model's mapper, and
+ * keeps the view model up to date with the relay.
+ */
+public final class SurfaceViewModels {
+    private static final Map<Navigator.Screen, Supplier<ViewModelMapper10<Object, Object>>> MAPPERS =
+            new EnumMap<>(Navigator.Screen.class);
+
+    static {
+        put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void put(Navigator.Screen screen, Supplier<? extends ViewModelMapper10<?, ?>> mapper) {
+        MAPPERS.put(screen, (Supplier<ViewModelMapper10<Object, Object>>) (Supplier<?>) mapper);
+    }
+
+    private SurfaceViewModels() {
+    }
+
+    /**
+     * The view model of the screen's surface with the subscription that updates it. A surface
+     * without a mapper for its screen is shown as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static Pair<Object, Disposable> bind(Navigator.Screen screen, Object surface) {
+        Supplier<ViewModelMapper10<Object, Object>> supplier = MAPPERS.get(screen);
+        Observable<Object> models = surface instanceof StateRelay ? ((StateRelay<Object>) surface).hide()
+                : surface instanceof Observable ? (Observable<Object>) surface : null;
+        if (supplier == null || models == null) {
+            return new Pair<>(surface, Disposables.disposed());
+        }
+        ViewModelMapper10<Object, Object> mapper = supplier.get();
+        Object current = surface instanceof StateRelay ? ((StateRelay<Object>) surface).getValue() : null;
+        Object viewModel = mapper.createViewModel(current);
+        Disposable updates = models.skip(current != null ? 1 : 0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(model -> mapper.bindModel(model, viewModel), AppLog::error);
+        return new Pair<>(viewModel, updates);
+    }
+}
