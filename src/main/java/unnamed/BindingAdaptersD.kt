@@ -335,13 +335,13 @@ fun setTransferStatusIcon(
         TransferStatus.PENDING -> {
             drawResId = R.drawable.icon_clock
         }
-        TransferStatus.ERROR -> {
+        TransferStatus.REJECTED -> {
             drawResId = R.drawable.icon_error
         }
-        TransferStatus.CANCELED -> {
+        TransferStatus.CANCELED, TransferStatus.UNKNOWN -> {
             // no icon for canceled transfers
         }
-        TransferStatus.WAITING_FOR_PAYMENT -> when (paymentMethod) {
+        TransferStatus.BUNDLED -> when (paymentMethod) {
             PaymentMethodType.CARD -> {
                 drawResId = R.drawable.icon_credit_card
             }
@@ -358,7 +358,7 @@ fun setTransferStatusIcon(
                 Timber.d("Image not found!")
             }
         }
-        TransferStatus.FINISHED -> {
+        TransferStatus.COMPLETED -> {
             drawResId = R.drawable.icon_check
         }
     }

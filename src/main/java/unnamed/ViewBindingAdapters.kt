@@ -2,6 +2,8 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.Editable
@@ -21,7 +23,9 @@ import android.text.util.Linkify
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.Checkable
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.annotation.DrawableRes
@@ -324,7 +328,7 @@ object ViewBindingAdapters {
             TransferStatus.COMPLETED -> R.attr.textColorPositive
             TransferStatus.BUNDLED -> R.attr.colorAccent
             TransferStatus.UNKNOWN -> R.attr.colorAlto
-            TransferStatus.REJECTED -> R.attr.colorAlto
+            TransferStatus.REJECTED, TransferStatus.CANCELED -> R.attr.colorAlto
         }
         textView.setTextColor(textView.context.themeAttribute(colorRes) { it.data })
     }
@@ -727,6 +731,168 @@ object ViewBindingAdapters {
             }
         } catch (exception: Exception) {
             logException(exception)
+        }
+    }
+
+    // The bindings' other names for the adapters above and in DataBindingAdapters.
+
+    @JvmStatic
+    fun bindButton(view: View, button: ButtonVM?) = DataBindingAdapters.bindButton(view, button)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean?) = DataBindingAdapters.bindGoneWhenFalse(view, visible)
+
+    @JvmStatic
+    fun bindEnabled(view: View, enabled: Boolean?) = DataBindingAdapters.setEnabled(view, enabled)
+
+    @JvmStatic
+    fun setEnabled(view: View, enabled: Boolean?) = DataBindingAdapters.setEnabled(view, enabled)
+
+    @JvmStatic
+    fun bindLabel(view: View, label: String?) = TextBindings.bindLabel(view, label)
+
+    /** The input's character counter: at most [counter] characters. */
+    @JvmStatic
+    fun bindCounter(textView: TextView, counter: Int?) = textView.bindMaxLength(counter)
+
+    @JvmStatic
+    fun setMaxLength(textView: TextView, maxLength: Int?) = textView.bindMaxLength(maxLength)
+
+    @JvmStatic
+    fun setInputType(textView: TextView, type: InputField.InputType?, doNotHideUnderline: Boolean, noSuggestions: Boolean) =
+        textView.bindInputType(type, doNotHideUnderline, noSuggestions)
+
+    @JvmStatic
+    fun bindIme(textView: TextView, ime: InputField.InputIme?) = bindInputIme(textView, ime)
+
+    @JvmStatic
+    fun bindImeAction(textView: TextView, ime: InputField.InputIme?) = bindInputIme(textView, ime)
+
+    @JvmStatic
+    fun setImeMode(textView: TextView, ime: InputField.InputIme?) = bindInputIme(textView, ime)
+
+    @JvmStatic
+    fun setInputIme(textView: TextView, ime: InputField.InputIme?) = bindInputIme(textView, ime)
+
+    @JvmStatic
+    fun bindInputFormat(textView: TextView, format: InputFormat?, model: InputFieldViewModel?) =
+        bindInputFormatter(textView, format, model)
+
+    @JvmStatic
+    fun setInputFormatter(textView: TextView, format: InputFormat?, model: InputFieldViewModel?) =
+        bindInputFormatter(textView, format, model)
+
+    @JvmStatic
+    fun bindInput(textView: TextView, model: InputFieldViewModel?) = bindUserInput(textView, model)
+
+    @JvmStatic
+    fun bindTextChangeListeners(textView: TextView, model: InputFieldViewModel?) = bindHideErrorsOnChange(textView, model)
+
+    @JvmStatic
+    fun bindStartIcon(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableStartIcon(icon)
+
+    @JvmStatic
+    fun bindIconStart(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableStartIcon(icon)
+
+    @JvmStatic
+    fun bindInputIcon(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableStartIcon(icon)
+
+    @JvmStatic
+    fun setIcon(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableStartIcon(icon)
+
+    @JvmStatic
+    fun bindEndIcon(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableEndIcon(icon)
+
+    @JvmStatic
+    fun bindIconEnd(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableEndIcon(icon)
+
+    @JvmStatic
+    fun bindInputIconEnd(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableEndIcon(icon)
+
+    @JvmStatic
+    fun setIconEnd(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableEndIcon(icon)
+
+    @JvmStatic
+    fun bindHelperTextState(inputLayout: AuthTextInputLayout, state: InputField.HelperTextState?) =
+        bindHelperTextAppearance(inputLayout, state)
+
+    @JvmStatic
+    fun setSpannableText(textView: TextView, string: SpannableString?) = bindSpannableText(textView, string)
+
+    @JvmStatic
+    fun bindStatus(textView: TextView, status: TransferState.Status?) = bindBannerTextColor(textView, status)
+
+    @JvmStatic
+    fun bindDescription(textView: TextView, description: String?) = bindNewsDescriptionText(textView, description)
+
+    @BindingAdapter("android:text")
+    @JvmStatic
+    fun setText(textView: TextView, text: String?) {
+        textView.text = text
+    }
+
+    /** Takes focus for the view when [focus] is true. */
+    @BindingAdapter("requestFocus")
+    @JvmStatic
+    fun requestFocus(view: View, focus: Boolean?) {
+        if (focus == true) view.requestFocus()
+    }
+
+    @BindingAdapter("active")
+    @JvmStatic
+    fun setActive(view: View, active: Boolean?) {
+        view.isActivated = active == true
+    }
+
+    @BindingAdapter("checked")
+    @JvmStatic
+    fun setChecked(view: View, checked: Boolean?) {
+        if (view is Checkable) view.isChecked = checked == true else view.isSelected = checked == true
+    }
+
+    /** Bold text while emphasized. */
+    @BindingAdapter("emphasized")
+    @JvmStatic
+    fun setEmphasized(textView: TextView, emphasized: Boolean?) {
+        textView.setTypeface(null, if (emphasized == true) Typeface.BOLD else Typeface.NORMAL)
+    }
+
+    @BindingAdapter("underline")
+    @JvmStatic
+    fun setUnderline(textView: TextView, underline: Boolean?) {
+        textView.paintFlags = if (underline == true) {
+            textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            textView.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+        }
+    }
+
+    @BindingAdapter("android:progress")
+    @JvmStatic
+    fun setProgress(view: ProgressBar, progress: Int?) {
+        if (progress != null) view.progress = progress
+    }
+
+    /**
+     * An overlay over an input: shown while [visible] is true, and a tap on it is the input's
+     * click; hidden, it lets taps reach the input.
+     */
+    @JvmStatic
+    fun bindInputOverlay(overlay: View, visible: Boolean?, model: InputFieldViewModel?, input: View?) {
+        overlay.visibility = if (visible == true) View.VISIBLE else View.GONE
+        overlay.setOnClickListener { model?.onClicked?.invoke() ?: input?.performClick() }
+    }
+
+    /**
+     * A shield over an input that hands focus to the input: a tap on it, or a focus request of
+     * the model, focuses the input and clears the request.
+     */
+    @JvmStatic
+    fun bindShield(shield: View, requestFocus: Boolean?, model: InputFieldViewModel?, input: View?) {
+        shield.setOnClickListener { input?.requestFocus() }
+        if (requestFocus == true) {
+            input?.requestFocus()
+            model?.requestFocus?.set(false)
         }
     }
 
