@@ -25,7 +25,7 @@ public final class EmailValidator extends Lambda implements Function1 {
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ValidationRule messages;
-        this.emailField.getValidator().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.required), (messages = ValidationRule.INSTANCE).required()), new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_register_invalid_email), messages.email()));
+        this.emailField.getValidation().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.required), (messages = ValidationRule.INSTANCE).required()), new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_register_invalid_email), messages.email()));
     }
 
     @Override

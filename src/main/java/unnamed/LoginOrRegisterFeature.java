@@ -133,13 +133,13 @@ public final class LoginOrRegisterFeature {
         // time.
         if (state instanceof ViewState.RegisterState) {
             boolean newsletter = registerSurface.getNewsletter().isChecked();
-            String email = registerSurface.getEmailField().getValue();
-            String password = registerSurface.getPasswordField().getValue();
+            String email = registerSurface.getEmailField().getText();
+            String password = registerSurface.getPasswordField().getText();
             emitter.onNext(new Event.RegisterWithEmail(email, password, newsletter));
         }
         else if (state instanceof ViewState.LoginState) {
-            String email = registerSurface.getEmailField().getValue();
-            String password = registerSurface.getPasswordField().getValue();
+            String email = registerSurface.getEmailField().getText();
+            String password = registerSurface.getPasswordField().getText();
             emitter.onNext(new Event.LoginWithEmail(email, password));
         }
     }
@@ -167,10 +167,10 @@ public final class LoginOrRegisterFeature {
     public final void focusField(RequiredField field, RegisterSurface surfaceModel) {
         switch (field) {
             case EMAIL:
-                surfaceModel.getEmailField().setFocused(true);
+                surfaceModel.getEmailField().setRequestFocus(true);
                 break;
             case PASSWORD:
-                surfaceModel.getPasswordField().setFocused(true);
+                surfaceModel.getPasswordField().setRequestFocus(true);
                 break;
             default:
                 break;
@@ -210,16 +210,16 @@ public final class LoginOrRegisterFeature {
 
             // The click listener is replaced on every call, so only the current mode's switch
             // target is active.
-            switchModeButton.setOnClick(new SwitchToLoginListener());
-            surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(R.string.register_have_account)));
-            surfaceModel.getTitle().set(stringProvider.getString(R.string.register_screen_title_registration));
+            switchModeButton.setOnClicked(new SwitchToLoginListener());
+            surfaceModel.setSwitchModeText(new TextModel(stringProvider.getString(R.string.register_have_account)));
+            surfaceModel.getTitle().setText(stringProvider.getString(R.string.register_screen_title_registration));
             InputField emailField = surfaceModel.getEmailField();
             emailField.setLabel(stringProvider.getString(R.string.email));
             // Register mode checks the email against both the required rule and the format rule;
             // login mode below checks only the required rule.
-            emailField.getValidator().setOnTextChanged(new EmailValidator(emailField, this, emitter));
+            emailField.getValidation().setOnValueChanged(new EmailValidator(emailField, this, emitter));
             InputField passwordField = surfaceModel.getPasswordField();
-            passwordField.setHint(stringProvider.getString(R.string.register_password_hint));
+            passwordField.setHelperLabel(stringProvider.getString(R.string.register_password_hint));
             final class PasswordVisibilityListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -238,7 +238,7 @@ public final class LoginOrRegisterFeature {
             }
 
             // Only register mode has the visibility toggle; login mode removes the end button.
-            passwordField.setEndButton(new ButtonModel(null, null, false, false, null, new PasswordVisibilityListener(), 31, null));
+            passwordField.setPasswordVisibilityClick(new ButtonModel(null, null, false, false, null, new PasswordVisibilityListener(), 31, null));
             // Each entry into register mode starts with the password hidden.
             passwordField.setPasswordVisible(false);
             passwordField.setLabel(stringProvider.getString(R.string.registration_password));
@@ -271,16 +271,16 @@ public final class LoginOrRegisterFeature {
                 }
             }
 
-            switchModeButton.setOnClick(new SwitchToRegisterListener());
-            surfaceModel.setSwitchModeText(new TextValue(stringProvider.getString(R.string.register_dont_have_account)));
-            surfaceModel.getTitle().set(stringProvider.getString(R.string.register_screen_title_login));
+            switchModeButton.setOnClicked(new SwitchToRegisterListener());
+            surfaceModel.setSwitchModeText(new TextModel(stringProvider.getString(R.string.register_dont_have_account)));
+            surfaceModel.getTitle().setText(stringProvider.getString(R.string.register_screen_title_login));
             InputField emailField = surfaceModel.getEmailField();
             emailField.setLabel(stringProvider.getString(R.string.register_login_email));
-            emailField.getValidator().setOnTextChanged(new RecipientEmailValidator(emailField, this, emitter));
+            emailField.getValidation().setOnValueChanged(new RecipientEmailValidator(emailField, this, emitter));
             InputField passwordField = surfaceModel.getPasswordField();
             // Login mode shows no password hint.
-            passwordField.setHint("");
-            passwordField.setEndButton(null);
+            passwordField.setHelperLabel("");
+            passwordField.setPasswordVisibilityClick(null);
             passwordField.setLabel(stringProvider.getString(R.string.registration_password));
             final class ForgotPasswordListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
@@ -305,10 +305,10 @@ public final class LoginOrRegisterFeature {
         }
         // Everything from here on applies to both modes.
         surfaceModel.setLanguage(languagePickerWF.getModel().getLanguage());
-        surfaceModel.setSeparatorText(new TextValue(stringProvider.getString(R.string.or)));
+        surfaceModel.setSeparatorText(new TextModel(stringProvider.getString(R.string.or)));
         // A new row object is built and set on every call. Its listener emits NewsletterSwitch,
         // and the reducer writes the checked value back onto whichever row the model holds.
-        SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
+        ItemWithSwitch newsletterRow = new ItemWithSwitch(new TextModel(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
         final class NewsletterSwitchListener extends Lambda implements Function1 {
             public final void invoke(boolean checked) {
                 emitter.onNext(new Event.NewsletterSwitch(checked));
@@ -325,7 +325,7 @@ public final class LoginOrRegisterFeature {
             }
         }
 
-        newsletterRow.getCheckedListener().set(new NewsletterSwitchListener());
+        newsletterRow.getOnCheckedChange().setCallback(new NewsletterSwitchListener());
         Unit unit = Unit.INSTANCE;
         surfaceModel.setNewsletter(newsletterRow);
         // The span is rebuilt on every call so the link texts follow the current language.
@@ -407,10 +407,10 @@ public final class LoginOrRegisterFeature {
         RegisterMethod googleMethod = new RegisterMethod(RegisterMethod.SocialProvider.GOOGLE, new ButtonModel(stringProvider.getString(R.string.google), null, false, false, null, new GoogleLoginAction(emitter), 30, null));
         InputField emailField = registrationFactory.createEmailField();
         InputField passwordField = registrationFactory.createPasswordField();
-        SwitchRow newsletterRow = new SwitchRow(new TextValue(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
-        newsletterRow.getCheckedListener().set(new NewsletterChangeListener(emitter));
+        ItemWithSwitch newsletterRow = new ItemWithSwitch(new TextModel(stringProvider.getString(R.string.settings_newsletter)), null, false, null, 14, null);
+        newsletterRow.getOnCheckedChange().setCallback(new NewsletterChangeListener(emitter));
         Unit unit = Unit.INSTANCE;
-        TextValue separator = new TextValue(stringProvider.getString(R.string.or));
+        TextModel separator = new TextModel(stringProvider.getString(R.string.or));
         SpannableString string = buildPrivacyAndTermsSpan(emitter);
         // Each social success callback emits its provider's LoginSucceeded event. Each failure
         // callback emits a LoginOrRegisterError.
@@ -1430,7 +1430,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.LoginWithEmail $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            return HandleLoginOrRegisterResult.INSTANCE.invoke(loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.LoginRequest.EmailLoginRequest($receiver.getEmail(), $receiver.getPassword())));
+            return HandleLoginOrRegisterResult.INSTANCE.invoke(loginOrRegisterProcess.handleRequest(new AuthFlowCoordinator.Result.LoginRequest.Email($receiver.getEmail(), $receiver.getPassword())));
         }
     }
 
@@ -1445,7 +1445,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.RegisterWithEmail $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            return HandleLoginOrRegisterResult.INSTANCE.invoke(loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.RegisterRequest.EmailRegisterRequest($receiver.getEmail(), $receiver.getPassword(), $receiver.getNewsletter())));
+            return HandleLoginOrRegisterResult.INSTANCE.invoke(loginOrRegisterProcess.handleRequest(new AuthFlowCoordinator.Result.RegisterRequest.Email($receiver.getEmail(), $receiver.getPassword(), $receiver.getNewsletter())));
         }
     }
 
@@ -1467,10 +1467,10 @@ public final class LoginOrRegisterFeature {
                 public final ObservableSource<? extends AuthFlowCoordinator.AuthResult> apply(LoginOrRegisterFeature.ViewState it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (it instanceof LoginOrRegisterFeature.ViewState.LoginState) {
-                        return loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.LoginRequest.GoogleLoginRequest($receiver.getSocialId(), $receiver.getToken()));
+                        return loginOrRegisterProcess.handleRequest(new AuthFlowCoordinator.Result.LoginRequest.Google($receiver.getSocialId(), $receiver.getToken()));
                     }
                     if (it instanceof LoginOrRegisterFeature.ViewState.RegisterState) {
-                        return loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.RegisterRequest.GoogleRegisterRequest($receiver.getSocialId(), $receiver.getToken(), $receiver.getNewsletter()));
+                        return loginOrRegisterProcess.handleRequest(new AuthFlowCoordinator.Result.RegisterRequest.Google($receiver.getSocialId(), $receiver.getToken(), $receiver.getNewsletter()));
                     }
                     throw new NoWhenBranchMatchedException();
                 }
@@ -1498,10 +1498,10 @@ public final class LoginOrRegisterFeature {
                 public final ObservableSource<? extends AuthFlowCoordinator.AuthResult> apply(LoginOrRegisterFeature.ViewState it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (it instanceof LoginOrRegisterFeature.ViewState.LoginState) {
-                        return loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.LoginRequest.FacebookLoginRequest($receiver.getSocialId(), $receiver.getToken()));
+                        return loginOrRegisterProcess.handleRequest(new AuthFlowCoordinator.Result.LoginRequest.Facebook($receiver.getSocialId(), $receiver.getToken()));
                     }
                     if (it instanceof LoginOrRegisterFeature.ViewState.RegisterState) {
-                        return loginOrRegisterProcess.execute(new AuthFlowCoordinator.Request.RegisterRequest.FacebookRegisterRequest($receiver.getSocialId(), $receiver.getToken(), $receiver.getNewsletter()));
+                        return loginOrRegisterProcess.handleRequest(new AuthFlowCoordinator.Result.RegisterRequest.Facebook($receiver.getSocialId(), $receiver.getToken(), $receiver.getNewsletter()));
                     }
                     throw new NoWhenBranchMatchedException();
                 }
@@ -1566,14 +1566,14 @@ public final class LoginOrRegisterFeature {
             // The seed surface is empty; Init replaces it before any other event is reduced.
             Observable models = states.scan(new RegisterSurface(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 16777215, null), new BiFunction<RegisterSurface, LoginOrRegisterFeature.Event, RegisterSurface>() {
                 @Override
-                public final RegisterSurface a(RegisterSurface _model, LoginOrRegisterFeature.Event event) {
+                public final RegisterSurface apply(RegisterSurface _model, LoginOrRegisterFeature.Event event) {
                     Intrinsics.checkNotNullParameter(_model, "_model");
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Kept in a Ref so that callbacks created in this step, such as
                     // CloseDialogAction, act on this step's model.
                     Ref.ObjectRef nr = new Ref.ObjectRef();
                     // Every branch below works on this copy rather than on _model.
-                    nr.element = RegisterSurface.copy$default(_model, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 16777215, null);
+                    nr.element = RegisterSurface.copyWithDefaults(_model, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 16777215, null);
                     if (event instanceof LoginOrRegisterFeature.Event.Init) {
                         // Replaces the copy with a fully built surface, then publishes the
                         // starting mode. ObserveStateHandler turns that mode into the UpdateModel
@@ -1665,7 +1665,7 @@ public final class LoginOrRegisterFeature {
                         ((RegisterSurface) nr.element).getScreenState().setLoading(false);
                     }
                     else if (event instanceof LoginOrRegisterFeature.Event.UpdateErrorDialog) {
-                        ((RegisterSurface) nr.element).getScreenState().setErrorDialog(((LoginOrRegisterFeature.Event.UpdateErrorDialog) event).getDialog());
+                        ((RegisterSurface) nr.element).getScreenState().setErrorPopup(((LoginOrRegisterFeature.Event.UpdateErrorDialog) event).getDialog());
                         ((RegisterSurface) nr.element).getScreenState().setLoading(false);
                     }
                     else if (event instanceof LoginOrRegisterFeature.Event.ActionButtonClicked) {

@@ -24,7 +24,7 @@ public final class RecipientEmailValidator extends Lambda implements Function1 {
 
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.emailField.getValidator().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
+        this.emailField.getValidation().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
     }
 
     @Override

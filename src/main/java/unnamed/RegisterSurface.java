@@ -182,6 +182,65 @@ public final CommonSurfaceState getCommon() {
 return this.common;
 }
 
+// LoginOrRegisterFeature's names for the fields above.
+public final InputField getEmailField() {
+return this.login;
+}
+
+public final InputField getPasswordField() {
+return this.password;
+}
+
+public final TextModel getTitle() {
+return this.viewTitle;
+}
+
+public final ButtonModel getSwitchModeButton() {
+return this.haveAccountButton;
+}
+
+public final void setSwitchModeText(TextModel text) {
+this.haveAccountLabel = text;
+}
+
+public final void setSeparatorText(TextModel text) {
+this.orLabel = text;
+}
+
+public final void setLanguage(String language) {
+this.languagePicker = language;
+}
+
+public final void setAcceptanceText(SpannableString text) {
+this.privacyPolicy = text;
+}
+
+public final void setRemindPasswordButton(ButtonModel button) {
+this.forgotPassword = button;
+}
+
+public final void setUpdateDialog(AlertDialog2 dialog) {
+this.dialog = dialog;
+}
+
+public final CommonSurfaceState getScreenState() {
+return this.common;
+}
+
+public final String getSocialId() {
+return this.accountId;
+}
+
+public final String getSocialToken() {
+return this.token;
+}
+
+/** Enables or disables both social sign-in buttons. */
+public final void setSocialLoginEnabled(boolean enabled) {
+this.facebookButton.getMethod().setEnabled(enabled);
+this.googleButton.getMethod().setEnabled(enabled);
+}
+
 public RegisterSurface(String languagePicker, TextModel viewTitle, AlertDialog2 dialog, InputField login, InputField password, ButtonModel forgotPassword, ItemWithSwitch newsletter, TextModel orLabel, RegisterMethod facebookButton, RegisterMethod googleButton, SpannableString privacyPolicy, TextModel haveAccountLabel, ButtonModel haveAccountButton, ButtonModel actionButton, String token, String accountId, Function1<? super RegisterSurface, Unit> onFacebookLogin, Function1<? super RegisterSurface, Unit> onFacebookLoginError, Function1<? super RegisterSurface, Unit> onGoogleLogin, Function1<? super RegisterSurface, Unit> onGoogleLoginError, boolean isFacebookLoginFailed, ButtonModel google, SnackBar snackBar, CommonSurfaceState common) {
 this.languagePicker = languagePicker;
 this.viewTitle = viewTitle;
