@@ -49,7 +49,7 @@ public final class TransferFeature {
      * button callbacks.
      */
     public TransferForm transformer;
-    public final CalculatorFormFactory formFactory;
+    public final TransferAddFormMapper formFactory;
     public final TransferInteractor transferService;
     public final Provider<CountryPickerPresenter> countryListPickerProvider;
     public final ErrorDialogDisplayHelper errorDialogHelper;
@@ -60,13 +60,13 @@ public final class TransferFeature {
     public final NotificationsService notificationsService;
     public final NotificationRelay notificationsNotificator;
     public final ServiceLocator serviceLocator;
-    public final TransferNotificator transferNotificator;
+    public final TransferEvents transferNotificator;
     /**
      * One relay per instance. transform() registers it with the service locator.
      */
     public final BehaviorRelay<TransferListEmptyStateSurface> modelRelay;
 
-    public TransferFeature(CalculatorFormFactory calculatorFormFactory,
+    public TransferFeature(TransferAddFormMapper calculatorFormFactory,
             TransferInteractor transferService,
             Provider<CountryPickerPresenter> countryListPickerWF,
             ErrorDialogDisplayHelper errorDialogDisplayHelper,
@@ -77,7 +77,7 @@ public final class TransferFeature {
             NotificationsService notificationsService,
             NotificationRelay notificationsNotificator,
             ServiceLocator serviceLocator,
-            TransferNotificator transferNotificator) {
+            TransferEvents transferNotificator) {
         super();
 
         this.formFactory = calculatorFormFactory;
@@ -351,7 +351,7 @@ public final class TransferFeature {
                                 String currency;
                                 if (currentField == null || (currentAmount = currentField.getAmount()) == null
                                         || (currency = currentAmount.getCurrency()) == null) {
-                                    currency = Currencies.INSTANCE.defaultCode();
+                                    currency = CountryCurrencies.INSTANCE.gbpCode();
                                 }
                                 field.setAmount(new Amount(value, currency));
                             }
@@ -1248,8 +1248,8 @@ public final class TransferFeature {
         Country2 countryHelper = Country2.Companion.of("PL");
 
         DEFAULT_COUNTRY = countryHelper;
-        DEFAULT_CURRENCY_CODE = Currencies.INSTANCE.gbpCode();
-        DEFAULT_CURRENCY_SYMBOL = Currencies.INSTANCE.plnCode();
+        DEFAULT_CURRENCY_CODE = CountryCurrencies.INSTANCE.gbpCode();
+        DEFAULT_CURRENCY_SYMBOL = CountryCurrencies.INSTANCE.plnCode();
         DEFAULT_CURRENCY = Country2.Companion.of("PL");
         // Must follow the line that sets DEFAULT_CURRENCY_CODE, because the default amount uses
         // that code; the result is 100 in that currency.
