@@ -1395,7 +1395,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.TermsAndConditionsClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(R.string.terms_and_conditions_link), stringProvider.getString(R.string.register_terms_and_conditions))).j(EmptyWebViewMapper.INSTANCE);
+            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(R.string.terms_and_conditions_link), stringProvider.getString(R.string.register_terms_and_conditions))).flatMapObservable(EmptyWebViewMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "webViewWF.get().events(\n\u2026vent>()\n                }");
             return result;
         }
@@ -1413,7 +1413,7 @@ public final class LoginOrRegisterFeature {
         @Override
         public final Observable<? extends LoginOrRegisterFeature.Event> invoke(LoginOrRegisterFeature.Event.PrivacyPolicyClicked $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(R.string.privacy_policy_link), stringProvider.getString(R.string.register_privacy_policy))).j(EmptyWebViewMapper2.INSTANCE);
+            Observable result = ((WebViewFeature) webViewWF.get()).events(new Pair<>(stringProvider.getString(R.string.privacy_policy_link), stringProvider.getString(R.string.register_privacy_policy))).flatMapObservable(EmptyWebViewMapper2.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "webViewWF.get().events(\n\u2026vent>()\n                }");
             return result;
         }
