@@ -48,7 +48,7 @@ public final class TransferInteractor {
         // The single status is wrapped in an array because the repository takes several. Mask 16
         // sets the bit after the statuses argument, so the null passed there is replaced by its
         // default.
-        return PinRepository.Companion.transfersFor$default(repo, recipientId, page, limit, statuses, null, 16, null);
+        return repo.transfersFor(recipientId, page, limit, statuses, null);
     }
 
     public final Single<Transfers> getBundledTransfers(String recipientId, int page, int limit) {
