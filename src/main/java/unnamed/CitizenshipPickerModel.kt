@@ -30,7 +30,7 @@ class CitizenshipPickerModel(
         feature.wire { states, internalEvents ->
             states
                 .scan(CitizenshipListPickerSurface()) { _model, event ->
-                    var model = _model.copy()
+                    var model = _model.copy(_model.toolbar, _model.items)
                     when (event) {
                         // Init replaces the whole model, toolbar and full item list included.
                         Event.Init -> model = createSurface(internalEvents)
@@ -39,6 +39,7 @@ class CitizenshipPickerModel(
                             // every entry.
                             model.items = search(event.typedText, internalEvents)
                         }
+                        else -> {}
                     }
                     model
                 }
@@ -74,19 +75,18 @@ class CitizenshipPickerModel(
 
     fun createSurface(relay: Subject<Event>): CitizenshipListPickerSurface {
         return CitizenshipListPickerSurface(
-            toolbar = ToolbarModel(bannerMessage = Toolbar3.NavigationIcon.BACK,
-                buttonModel = ButtonModel(onClicked = { relay.onNext(Event.BackClicked) }),
-                title = TextModel(stringProvider.getString(R.string.citizenships_title)),
-                inputField =
+            Toolbar3(ButtonModel(null, null, false, false, null, { relay.onNext(Event.BackClicked) }, 31, null),
+                null, null, Toolbar3.NavigationIcon.BACK, false,
+                TextModel(stringProvider.getString(R.string.citizenships_title)),
                 InputField(
-                    hint = stringProvider.getString(R.string.search),
-                    leadingIcon = InputField.InputIcon.SEARCH,
-                    onValueChanged = {
-                        relay.onNext(Event.SearchCitizenship(it.text))
-                    }
-                )
+                    null, stringProvider.getString(R.string.search), InputField.InputIcon.SEARCH, null, false, false, false, false,
+                    null, null, null, null, null, null, null, false, null, null, false, false, false, null, { field: InputField ->
+                        relay.onNext(Event.SearchCitizenship(field.text))
+                    }, false, null, null, false, false, 264241145, null
+                ),
+                null
             ),
-            items = toButtons(Citizenship.all(stringProvider), relay)
+            toButtons(Citizenship.all(stringProvider), relay)
         )
     }
 
@@ -95,10 +95,10 @@ class CitizenshipPickerModel(
             .sortedWith(CitizenshipNameComparator())
             .map {
                 ListButton(
-                    value = ButtonModel(
-                        text = it.name,
-                        onClicked = { relay.onNext(Event.CitizenshipClicked(it.country)) }
-                    )
+                    null, null, ButtonModel(
+                        it.name, null, false, false, null,
+                        { _ -> relay.onNext(Event.CitizenshipClicked(it.country)) }, 30, null
+                    ), 3, null
                 )
             }
     }
