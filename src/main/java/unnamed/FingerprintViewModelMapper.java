@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Maps a CountryListButton into a TransferFormState and pushes edits made in the form back into
  * whichever model is current at the time.
  */
-public final class FingerprintViewModelMapper implements ViewModelMapper<CountryListButton, TransferFormState> {
+public final class FingerprintViewModelMapper implements ViewModelMapper10<CountryListButton, TransferFormState> {
     public CountryListButton model;
     public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
     public final ItemViewModelMapper4 subtitleMapper = new ItemViewModelMapper4();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Bridges a PhoneNumberInputField model and its view model. titleMapper handles the nested input
  * field and sectionMapper the click model.
  */
-public final class PaymentFormMapper implements ViewModelMapper<PhoneNumberInputField, PhoneNumberInputFieldVM> {
+public final class PaymentFormMapper implements ViewModelMapper10<PhoneNumberInputField, PhoneNumberInputFieldVM> {
    public final DateFormatter titleMapper = new DateFormatter();
    public final AddressViewModelMapper sectionMapper = new AddressViewModelMapper();
    public PhoneNumberInputField model;

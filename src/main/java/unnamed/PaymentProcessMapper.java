@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Keeps the last bound surface in model, so screen changes made in the view are written back to
  * it.
  */
-public final class PaymentProcessMapper implements ViewModelMapper<TwoFactorAuthProcessSurface, TwoFactorAuthSurfaceVM> {
+public final class PaymentProcessMapper implements ViewModelMapper10<TwoFactorAuthProcessSurface, TwoFactorAuthSurfaceVM> {
    public final AddressViewModelMapper paymentMapper = new AddressViewModelMapper();
    public TwoFactorAuthProcessSurface model;
    public final MultiselectionListMapper headerMapper = new MultiselectionListMapper();

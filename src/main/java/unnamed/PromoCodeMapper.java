@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PromoCodeMapper implements ViewModelMapper<PromoCode, PaymentViewModel> {
+public final class PromoCodeMapper implements ViewModelMapper10<PromoCode, PaymentViewModel> {
     public final FormViewModelBinder labelMapper = new FormViewModelBinder();
     public final PaymentMapper paymentMapper = new PaymentMapper();
     /**

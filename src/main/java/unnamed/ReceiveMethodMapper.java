@@ -9,7 +9,7 @@ import kotlin.Unit;
  * model passed in, and edits observed on the view model are written to that model. One instance
  * should therefore serve one view model at a time.
  */
-public final class ReceiveMethodMapper implements ViewModelMapper<FormModel, FormViewModel> {
+public final class ReceiveMethodMapper implements ViewModelMapper10<FormModel, FormViewModel> {
    public FormModel model;
    public final AddressViewModelMapper addressMapper = new AddressViewModelMapper();
    public final FormViewModelMapper formMapper;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds and refreshes a TransferDetailSurfaceVM by handing each section to its own mapper. A null
  * model is passed straight through to every section mapper rather than skipped.
  */
-public final class SurfaceMapper implements ViewModelMapper<TransferDetailSurface, TransferDetailSurfaceVM> {
+public final class SurfaceMapper implements ViewModelMapper10<TransferDetailSurface, TransferDetailSurfaceVM> {
 
     public final AddressMapper2 toolbarMapper = new AddressMapper2();
     public final PinPadModelMapper backPressMapper = new PinPadModelMapper();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Maps a TransferCalculatorModel onto a view model and keeps the last model bound. Selection
  * events are routed to that model.
  */
-public final class TransferCalculatorMapper implements ViewModelMapper<TransferCalculatorModel, TransferCalculatorViewModel> {
+public final class TransferCalculatorMapper implements ViewModelMapper10<TransferCalculatorModel, TransferCalculatorViewModel> {
     public TransferCalculatorModel model;
     public final AddressMapper2 partMapper;
     public final AddressMapper detailMapper;

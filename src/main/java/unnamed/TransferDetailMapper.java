@@ -4,7 +4,7 @@ package unnamed;
  * Each section pairs one mapper field with one source getter and one view-model setter.
  * createViewModel and bindModel must list the same pairs in step.
  */
-public final class TransferDetailMapper implements ViewModelMapper<TransferDetailSource, TransferOrderSurfaceVM> {
+public final class TransferDetailMapper implements ViewModelMapper10<TransferDetailSource, TransferOrderSurfaceVM> {
     public final AddressMapper2 sectionLabelMapper = new AddressMapper2();
     public final AddressViewModelMapper transferNumberMapper = new AddressViewModelMapper();
     public final ItemViewModelMapper4 transferStatusMapper = new ItemViewModelMapper4();

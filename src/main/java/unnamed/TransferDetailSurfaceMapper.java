@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Maps a TransferProcessFlowSurface onto a StepsState and keeps the last source in detail.
  */
-public final class TransferDetailSurfaceMapper implements ViewModelMapper<TransferProcessFlowSurface, StepsState> {
+public final class TransferDetailSurfaceMapper implements ViewModelMapper10<TransferProcessFlowSurface, StepsState> {
 
     public TransferProcessFlowSurface detail;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class TransferDetailViewModelMapper
-        implements ViewModelMapper<TransferDetail, TransferDetailVM> {
+        implements ViewModelMapper10<TransferDetail, TransferDetailVM> {
     /**
      * This is the model from the latest createViewModel or bindModel call. The observers below
      * read it when a change arrives, so they write into the most recently bound model.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The last bound source is kept in a field. Callbacks created once in createViewModel read it when
  * they run, so they always act on the source from the most recent bind.
  */
-public final class TransferFormMapper implements ViewModelMapper<TransfersListSurface, TransfersListSurfaceVM> {
+public final class TransferFormMapper implements ViewModelMapper10<TransfersListSurface, TransfersListSurfaceVM> {
     public TransfersListSurface source;
     public final AddressMapper2 transferNumberMapper = new AddressMapper2();
     public final ContactInfoMapper statusMapper = new ContactInfoMapper();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a possibly null surface to a FormItemModel. A null source still produces a model, with
  * empty sections and present set to false.
  */
-public final class TransferSummaryMapper implements ViewModelMapper<TwoFactorAuthSuccessSurface, FormItemModel> {
+public final class TransferSummaryMapper implements ViewModelMapper10<TwoFactorAuthSuccessSurface, FormItemModel> {
 
   public final AddressViewModelMapper dataMapper = new AddressViewModelMapper();
 

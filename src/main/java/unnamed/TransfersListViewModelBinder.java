@@ -9,7 +9,7 @@ import kotlin.Unit;
  * model, and the surface-id observers read it through getModel. Their write-back therefore goes to
  * the most recently bound model, not to the one present when the view model was created.
  */
-public final class TransfersListViewModelBinder implements ViewModelMapper<TransfersListModel, UserProfileSurfaceVM> {
+public final class TransfersListViewModelBinder implements ViewModelMapper10<TransfersListModel, UserProfileSurfaceVM> {
    public TransfersListModel model;
    public final AddressMapper2 toolbarBinder = new AddressMapper2();
    public final LanguagePickerMapper fabBinder = new LanguagePickerMapper();
