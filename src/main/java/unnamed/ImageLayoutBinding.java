@@ -16,7 +16,7 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
    * Stays null until assigned, since the constructor never sets it.
    */
   @Bindable
-  public ImageLayoutViewModel viewModel;
+  public NameSurnameViewModel mViewModel;
 
   public ImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView image, LinearLayout root) {

@@ -112,7 +112,7 @@ public class ItemInputAmountBinding extends DataBindingBase {
     }
 
     public void setViewModel(@Nullable InputFieldViewModel model) {
-        this.viewModel = model;
+        this.model = model;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -127,7 +127,7 @@ public class ItemInputAmountBinding extends DataBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final InputFieldViewModel model = this.viewModel;
+        final InputFieldViewModel model = this.model;
         // Mask 3 is the view model bit (1) plus the invalidate-all bit (2).
         if ((dirtyFlags & 3) != 0) {
             this.includedInput.setViewModel(model);

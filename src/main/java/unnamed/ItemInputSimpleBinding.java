@@ -2,35 +2,43 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds layout/item_input_simple: its root; the layout declares no variables.
+ * Binds layout/item_input_simple: the input field model's label (as the hint) and text to the
+ * layout's edit text.
  */
-public class ItemInputSimpleBinding extends ViewDataBinding {
+public class ItemInputSimpleBinding extends InputBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: rebind all
+    // bit 0: viewModel.text, bit 1: viewModel.label, bit 2: viewModel, bit 3: rebind all
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final EditText input;
 
     public ItemInputSimpleBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ItemInputSimpleBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 2);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.input = (EditText) bindings[1];
+        this.input.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +46,7 @@ public class ItemInputSimpleBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -55,21 +63,53 @@ public class ItemInputSimpleBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InputFieldViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable InputFieldViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId > 1) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        InputFieldViewModel viewModel = mViewModel;
+        ObservableField<String> text = null;
+        ObservableField<String> label = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            text = viewModel != null ? viewModel.getText() : null;
+            updateRegistration(0, text);
+            TextViewBindingAdapter.setText(this.input, text != null ? text.get() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            label = viewModel != null ? viewModel.getLabel() : null;
+            updateRegistration(1, label);
+            this.input.setHint(label != null ? label.get() : null);
+        }
     }
-
 }

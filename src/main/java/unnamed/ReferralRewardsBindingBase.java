@@ -10,13 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public abstract class ReferralRewardsBindingBase extends ViewDataBinding {
+public abstract class ReferralRewardsBindingBase extends ItemInputSimpleWrappedBinding {
     @Bindable
     protected InputFieldViewModel viewModel;
 
     protected ReferralRewardsBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-
-    public abstract void setViewModel(@Nullable InputFieldViewModel viewModel);
 }

@@ -153,7 +153,7 @@ public class SelectableFieldBinding extends SelectableFieldBindingBase {
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        ViewModelState = viewModel.getState();
+                        ViewModelState = viewModel.getKey();
                     }
                     updateRegistration(0, ViewModelState);
 

@@ -164,7 +164,7 @@ public class SwitchItemBinding extends SwitchItemBindingBase   {
 
                                 if (vm != null) {
                                     // read vm.isChecked
-                                    boolField = vm.getIsChecked();
+                                    boolField = vm.isChecked();
                                 }
                         updateRegistration(1, boolField);
 
