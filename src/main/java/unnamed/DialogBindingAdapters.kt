@@ -107,7 +107,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, tagId: Int) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRateAppDialogBinding.inflate(layoutInflater(context), null, false)
+                val binding = RatingInputBindingBase.inflate(layoutInflater(context), null, false)
                 binding.text = message
                 setContentView(binding.root)
                 // Back press and outside touch do not close this dialog. It closes only when the
@@ -465,7 +465,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: BottomSheetDialogVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRecipientsListBottomSheetBinding.inflate(layoutInflater(context), null, false)
+                val binding = RecipientsListBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 binding.query = dialogModel.surfaceId.get()
                 setContentView(binding.root)
 
@@ -568,7 +568,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DocumentsRequirementsBottomSheetVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DialogDocumentsRequirementsBinding.inflate(layoutInflater(context), null, false)
+                val binding = DialogDocumentsRequirementsBottomSheetBinding.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 setOnDismissListener {
@@ -637,7 +637,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DialogPickVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DialogPickBottomSheetBinding.inflate(layoutInflater(context), null, false)
+                val binding = AdapterLinearLayoutBinding.inflate(layoutInflater(context), null, false)
                 setContentView(binding.root)
 
                 // A null modal means cancelable.
@@ -706,7 +706,7 @@ object DialogBindingAdapters {
         fun buildSheet(view: View, dialogModel: DocumentsBottomSheetVm) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
-                val binding = DocumentsPickBottomSheetBinding.inflate(layoutInflater(context), null, false)
+                val binding = DocumentsPickBottomSheetBinding2.inflate(layoutInflater(context), null, false)
                 setContentView(binding.root)
 
                 // A null modal means cancelable, the same rule as the pick-list sheet.
@@ -772,7 +772,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: RenameCardDialogViewModel) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = ViewRenameCardDialogBinding.inflate(layoutInflater(context), null, false)
+                val binding = ItemInputFormBindingBase.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // The dialog is cancelable. The view model receives closes only through onClosed,
@@ -824,7 +824,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: CancelDialogVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = DialogHtmlTextBinding.inflate(layoutInflater(context), null, false)
+                val binding = ItemRecipientBindingBase.inflate(layoutInflater(context), null, false)
                 binding.viewModel = dialogModel
                 setContentView(binding.root)
                 // The dialog is cancelable, and every dismissal, whether by back press, outside
@@ -876,7 +876,7 @@ object DialogBindingAdapters {
         fun buildDialog(view: View, dialogModel: LanguageDialogPickVM) {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
-                val binding = DialogLanguagePickerBinding.inflate(layoutInflater(context), null, false)
+                val binding = ContactListBinding.inflate(layoutInflater(context), null, false)
                 // This throws if title is null while visible is true.
                 binding.title = dialogModel.title.get()!!
                 // No setCancelable call is made here, so the Dialog keeps its default of
