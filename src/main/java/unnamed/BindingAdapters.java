@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
@@ -56,5 +57,67 @@ public final class BindingAdapters {
       }
 
       navigationAdapter.setItems(list);
+   }
+
+   // The bindings' other names for DataBindingAdapters' adapters.
+
+   public static void bindActionButton(View view, ButtonVM button) {
+      DataBindingAdapters.bindButton(view, button);
+   }
+
+   public static void bindButton(View view, ButtonVM button) {
+      DataBindingAdapters.bindButton(view, button);
+   }
+
+   public static void bindOnClick(View view, ButtonVM button) {
+      DataBindingAdapters.bindOnClick(view, button);
+   }
+
+   public static void bindGoneWhenCommonIsDisplayed(View view, CommonSurfaceViewModel common) {
+      DataBindingAdapters.bindGoneWhenCommonIsDisplayed(view, common);
+   }
+
+   /** The screen's content hides while its loading, error or empty screen shows. */
+   public static void bindScreenState(View view, CommonSurfaceViewModel common) {
+      DataBindingAdapters.bindGoneWhenCommonIsDisplayed(view, common);
+   }
+
+   public static void bindGoneWhenFalse(View view, Boolean visible) {
+      DataBindingAdapters.bindGoneWhenFalse(view, visible);
+   }
+
+   public static void setVisible(View view, Boolean visible) {
+      DataBindingAdapters.bindGoneWhenFalse(view, visible);
+   }
+
+   public static void bindInvisibleWhenFalse(View view, Boolean visible) {
+      DataBindingAdapters.bindInvisibleWhenFalse(view, visible);
+   }
+
+   public static void bindHideWhenKeyboardVisible(View view, Boolean hide) {
+      DataBindingAdapters.bindHideWhenKeyboardVisible(view, hide);
+   }
+
+   public static void bindHideWhenKeyboardInvisible(View view, Boolean hide) {
+      DataBindingAdapters.bindHideWhenKeyboardInvisible(view, hide);
+   }
+
+   public static void bindSnackBar(ViewGroup layout, SnackBarVM snackBar) {
+      DataBindingAdapters.bindSnackBar(layout, snackBar);
+   }
+
+   public static void setEnabled(View view, Boolean enabled) {
+      DataBindingAdapters.setEnabled(view, enabled);
+   }
+
+   /** A flagged action text is drawn as a link: underlined. */
+   @BindingAdapter("styleFlag")
+   public static void setStyleFlag(TextView view, Boolean flag) {
+      ViewBindingAdapters.setUnderline(view, flag);
+   }
+
+   @BindingAdapter("altStyleFlag")
+   public static void setAltStyleFlag(TextView view, Boolean flag) {
+      ViewBindingAdapters.setUnderline(view, flag);
    }
 }

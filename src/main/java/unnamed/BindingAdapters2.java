@@ -124,4 +124,10 @@ public final class BindingAdapters2 {
             view.setVisibility(8);
         }
     }
+
+    /** A flagged card is drawn selected. */
+    @BindingAdapter("flag")
+    public static void setFlag(View card, Boolean flag) {
+        card.setSelected(flag != null && flag);
+    }
 }
