@@ -94,17 +94,17 @@ public final class AddPhoneFeature {
                                     if (Intrinsics.areEqual(stepName, Event.Step.StepName.Phone2.INSTANCE)) {
                                         BehaviorRelay<TwoFactorAuthPhoneSurface> phoneModel = AddPhoneFeature.this.addPhone.getModelSubject();
                                         AddPhoneFeature.this.serviceLocator.bindState(phoneModel);
-                                        model.setScreen(new TwoFactorAuthProcessSurface.Surface2.ScreenSurface(phoneModel.getValue()));
+                                        model.setScreen(new TwoFactorAuthProcessSurface.Surface2.ScreenSurface(phoneModel.getIdString()));
                                     } else if (stepName instanceof Event.Step.StepName.Sms) {
                                         StateRelay<TwoFactorSmsCodeSurface> smsModel = AddPhoneFeature.this.smsCode.getModelRelay();
                                         AddPhoneFeature.this.serviceLocator.bindState(smsModel);
                                         // The SMS step is shown as a dialog, the phone step as a
                                         // screen and success as a bottom surface.
-                                        model.setScreen(new TwoFactorAuthProcessSurface.Surface2.DialogSurface(smsModel.getValue()));
+                                        model.setScreen(new TwoFactorAuthProcessSurface.Surface2.DialogSurface(smsModel.getKey()));
                                     } else if (Intrinsics.areEqual(stepName, Event.Step.StepName.Success.INSTANCE)) {
                                         StateRelay<TwoFactorAuthSuccessSurface> successModel = AddPhoneFeature.this.success.getModelState();
                                         AddPhoneFeature.this.serviceLocator.bindState(successModel);
-                                        model.setScreen(new TwoFactorAuthProcessSurface.Surface2.BottomSurface(successModel.getValue()));
+                                        model.setScreen(new TwoFactorAuthProcessSurface.Surface2.BottomSurface(successModel.getKey()));
                                     }
                                 } else if (event instanceof Event.NextStep) {
                                     internalEvents.onNext((Event) (new Event.Step(((Event.NextStep) event).getName())));

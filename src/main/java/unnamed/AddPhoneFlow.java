@@ -105,7 +105,7 @@ public final class AddPhoneFlow {
                 // Every event copies the previous model. Only RetryEvent replaces it, and it
                 // passes internalEvents so that the finish button's clicks come back into this
                 // same feature.
-                final Observable<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<? super TwoFactorAuthSuccessSurface, ? super Event, ? extends TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
+                final Observable<TwoFactorAuthSuccessSurface> scan = states.scan(new TwoFactorAuthSuccessSurface(null, null, null, null, 15, null), (BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>) new BiFunction<TwoFactorAuthSuccessSurface, Event, TwoFactorAuthSuccessSurface>() {
                     @Override
                     public final TwoFactorAuthSuccessSurface apply(final TwoFactorAuthSuccessSurface _model, final Event event) {
                         Intrinsics.checkNotNullParameter(_model, "_model");

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
@@ -22,19 +23,19 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Turns form events into a FormModel stream and into navigation Results for the add-phone-number
+ * Turns form events into a TwoFactorAuthPhoneSurface stream and into navigation Results for the add-phone-number
  * screen. Every UI callback built here only pushes an Event; all model changes happen in the scan
  * inside bind.
  */
 public final class AddPhoneNumberViewModel {
     private final ErrorDialogDisplayHelper errorDialogHelper;
-    private final ProfileService profileService;
+    private final ContactSource profileService;
     private final ServiceLocator serviceLocator;
     private final StringProvider stringProvider;
     private final PhoneNumberUtils phoneNumberUtils;
-    private final BehaviorRelay<FormModel> modelSubject;
+    private final BehaviorRelay<TwoFactorAuthPhoneSurface> modelSubject;
 
-    public AddPhoneNumberViewModel(ErrorDialogDisplayHelper errorDialogDisplayHelper, ProfileService profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
+    public AddPhoneNumberViewModel(ErrorDialogDisplayHelper errorDialogDisplayHelper, ContactSource profileService, ServiceLocator serviceLocator, StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
         Intrinsics.checkNotNullParameter(errorDialogDisplayHelper, "errorDialogDisplayHelper");
         Intrinsics.checkNotNullParameter(profileService, "profileService");
         Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
@@ -45,7 +46,7 @@ public final class AddPhoneNumberViewModel {
         this.serviceLocator = serviceLocator;
         this.stringProvider = stringProvider;
         this.phoneNumberUtils = phoneNumberUtils;
-        // Holds the latest FormModel; it is handed to Feature in bind and read back when
+        // Holds the latest TwoFactorAuthPhoneSurface; it is handed to Feature in bind and read back when
         // navigating.
         this.modelSubject = new BehaviorRelay(null, 1, null);
     }
@@ -56,7 +57,7 @@ public final class AddPhoneNumberViewModel {
      * back for every missing part of it.
      */
     public Maybe<? extends Result> bind(FullCustomerProfile profile) {
-        Feature<Event, FormModel, Result> feature = new Feature<>(this.modelSubject);
+        Feature<Event, TwoFactorAuthPhoneSurface, Result> feature = new Feature<>(this.modelSubject);
         // Start is the only event whose branch replaces the scan's default seed with a populated
         // model from createModel; later branches read the phone field and dialog of whatever model
         // they receive.
@@ -65,7 +66,7 @@ public final class AddPhoneNumberViewModel {
             Intrinsics.checkNotNullParameter(event, "$receiver");
             // The helper's answer comes back as UpdateErrorDialog, whose branch in the scan clears
             // the loading flag and stores the dialog.
-            Observable<? extends Event> observable = errorDialogHelper.perform(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
+            Observable<? extends Event> observable = errorDialogHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable())).map(UpdateDialogMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
             return observable;
         });
@@ -88,13 +89,13 @@ public final class AddPhoneNumberViewModel {
             Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
             // Seed model: mask 127 is binary 1111111, so all seven constructor parameters take
             // their defaults. It is replaced as soon as Start arrives.
-            Observable<FormModel> observable = states.scan(new FormModel(null, null, null, null, null, null, null, 127, null), (FormModel _model, Event event) -> {
+            Observable<TwoFactorAuthPhoneSurface> observable = states.scan(new TwoFactorAuthPhoneSurface(null, null, null, null, null, null, null, 127, null), (TwoFactorAuthPhoneSurface _model, Event event) -> {
                 Intrinsics.checkNotNullParameter(_model, "_model");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Mask 127 again keeps every field, so each event starts from a new top-level
-                // FormModel holding the previous values. Branches mutate that copy or, for Start,
+                // TwoFactorAuthPhoneSurface holding the previous values. Branches mutate that copy or, for Start,
                 // swap it out.
-                FormModel model = FormModel.copy(_model, null, null, null, null, null, null, null, 127, null);
+                TwoFactorAuthPhoneSurface model = TwoFactorAuthPhoneSurface.copy(_model, null, null, null, null, null, null, null, 127, null);
                 if (Intrinsics.areEqual(event, Event.Start.INSTANCE)) {
                     // Discards all previous state, so a second Start resets the form.
                     model = createModel(profile, internalEvents);
@@ -127,7 +128,7 @@ public final class AddPhoneNumberViewModel {
                     // Clears the flag set by AddPhoneNumber. The dialog may be null, since
                     // UpdateErrorDialog does not check it.
                     model.getDialog().setLoading(false);
-                    model.getDialog().setDialog(((Event.UpdateErrorDialog) event).getDialog());
+                    model.getDialog().setErrorPopup(((Event.UpdateErrorDialog) event).getDialog());
                 } else if (event instanceof Event.AddPhoneNumber) {
                     // Only the UpdateErrorDialog branch clears this flag again; the success path
                     // leaves it set.
@@ -168,7 +169,7 @@ public final class AddPhoneNumberViewModel {
         return feature.build();
     }
 
-    public final BehaviorRelay<FormModel> getModelSubject() {
+    public final BehaviorRelay<TwoFactorAuthPhoneSurface> getModelSubject() {
         return this.modelSubject;
     }
 
@@ -177,7 +178,7 @@ public final class AddPhoneNumberViewModel {
      * for focus on the first failing field in enum order. Each isFieldValid call also installs the
      * field's value listener again.
      */
-    public final void validateForm(FormModel model, Subject<Event> events) {
+    public final void validateForm(TwoFactorAuthPhoneSurface model, Subject<Event> events) {
         Event.ValidateForm.FormField[] fields = Event.ValidateForm.FormField.values();
         // One Boolean per FormField, in enum order.
         ArrayList validations = new ArrayList<>(fields.length);
@@ -234,13 +235,13 @@ public final class AddPhoneNumberViewModel {
      * Sets up both phone rules on the field's validation and returns the field's own validate()
      * result. PHONE_NUMBER is the only FormField.
      */
-    private boolean isFieldValid(Event.ValidateForm.FormField field, FormModel model) {
+    private boolean isFieldValid(Event.ValidateForm.FormField field, TwoFactorAuthPhoneSurface model) {
         switch (field) {
             case PHONE_NUMBER:
                 PhoneNumberInputField phoneInput = model.getPhoneNumberField();
                 // An optional field gets a rule that accepts any input, so only the format rule
                 // below can fail it.
-                Function1<String, Boolean> requiredRule = phoneInput.getInputField().isIsMandatory() ?
+                Function1<String, Boolean> requiredRule = phoneInput.getInputField().isMandatory() ?
                         ValidationRule.INSTANCE.required()
                         : (String input) -> {
                     Intrinsics.checkNotNullParameter(input, "input");
@@ -254,7 +255,7 @@ public final class AddPhoneNumberViewModel {
                 Function0<Pair<String, Function1<String, Boolean>>> phoneValidator = () -> new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_phone),
                         (String input) -> {
                             Intrinsics.checkNotNullParameter(input, "input");
-                            boolean mandatory = phoneInput.getInputField().isIsMandatory();
+                            boolean mandatory = phoneInput.getInputField().isMandatory();
                             boolean valid = true;
                             // The format check reads the field's current region and full number,
                             // not the input argument. A mandatory field is always checked; an
@@ -277,18 +278,18 @@ public final class AddPhoneNumberViewModel {
                 });
                 // The rules above act through the listener; the result returned here comes from
                 // the field's own validate().
-                return inputField.validate();
+                return inputField.isValid();
             default:
                 // Only reachable if FormField gains a constant without a case here.
                 throw new NoWhenBranchMatchedException();
         }
     }
 
-    public final FormModel createModel(FullCustomerProfile profile, Subject<Event> events) {
-        // FormModel mask 72 = 8 + 64 sets bits 3 and 6, so the fourth and seventh arguments, both
+    public final TwoFactorAuthPhoneSurface createModel(FullCustomerProfile profile, Subject<Event> events) {
+        // TwoFactorAuthPhoneSurface mask 72 = 8 + 64 sets bits 3 and 6, so the fourth and seventh arguments, both
         // passed as null, take their defaults. ButtonModel mask 30 = 2 + 4 + 8 + 16 defaults its
         // second to fifth arguments. Both buttons only emit their events.
-        return new FormModel(this.stringProvider.getString(R.string.add_phone_two_factor_auth_title), this.stringProvider.getString(R.string.add_phone_two_factor_auth_description), this.createPhoneNumberDialog(profile, events), null, new ButtonModel(this.stringProvider.getString(R.string.add_phone_later), null, false, false, null, (ButtonModel it) -> {
+        return new TwoFactorAuthPhoneSurface(this.stringProvider.getString(R.string.add_phone_two_factor_auth_title), this.stringProvider.getString(R.string.add_phone_two_factor_auth_description), this.createPhoneNumberDialog(profile, events), null, new ButtonModel(this.stringProvider.getString(R.string.add_phone_later), null, false, false, null, (ButtonModel it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             events.onNext(Event.LaterClicked.INSTANCE);
             return Unit.INSTANCE;
@@ -324,7 +325,7 @@ public final class AddPhoneNumberViewModel {
      */
     private PhoneNumberInputField createPhoneNumberDialog(FullCustomerProfile profile, Subject<Event> events) {
         DomainProfile domainProfile;
-        PostalAddress postalAddress;
+        DomainAddress postalAddress;
         Country2 pickedCountry;
         // The country feeds the dial-code and region fallbacks below.
         if (profile == null || (domainProfile = profile.getProfile()) == null || (postalAddress = domainProfile.getAddress()) == null || (pickedCountry = postalAddress.getCountry()) == null) {
@@ -341,14 +342,14 @@ public final class AddPhoneNumberViewModel {
                 if (domain != null) {
                     PhoneNumber number = domain.getPhoneNumber();
                     if (number != null) {
-                        code = number.getE164Number();
+                        code = number.getDialCode();
                         if (code != null) {
                             return code;
                         }
                     }
                 }
             }
-            code = String.valueOf((Object) MapValues.getValue(phoneNumberUtils.getCountryCodes(), country.getCode()));
+            code = String.valueOf((Object) MapsKt.getValue(phoneNumberUtils.getCountryCodes(), country.getCode()));
             return code;
         };
         // Picks the first region whose dial code equals phoneCode parsed as an int; when several
@@ -372,7 +373,7 @@ public final class AddPhoneNumberViewModel {
         PhoneNumber phoneNumber;
         String phoneNumberText;
         // Any missing link leaves the number field empty.
-        if (profile == null || (phoneProfile = profile.getProfile()) == null || (phoneNumber = phoneProfile.getPhoneNumber()) == null || (phoneNumberText = phoneNumber.getNationalNumber()) == null) {
+        if (profile == null || (phoneProfile = profile.getProfile()) == null || (phoneNumber = phoneProfile.getPhoneNumber()) == null || (phoneNumberText = phoneNumber.getNumber()) == null) {
             phoneNumberText = "";
         }
         String yourPhoneNumber = this.stringProvider.getString(R.string.add_phone_your_phone_number);
@@ -403,7 +404,7 @@ public final class AddPhoneNumberViewModel {
      * Sets a focus request on the field that failed validation; FormFields without a case are
      * ignored.
      */
-    public final void requestFocus(Event.ValidateForm.FormField what, FormModel model) {
+    public final void requestFocus(Event.ValidateForm.FormField what, TwoFactorAuthPhoneSurface model) {
         Intrinsics.checkNotNullParameter(what, "what");
         Intrinsics.checkNotNullParameter(model, "model");
         switch (what) {

@@ -76,7 +76,7 @@ class AddPhoneSmsCodeWorkflow(
             // The dialog result comes back as UpdateErrorDialog, which clears loading and stores
             // the popup.
             handle(Event.DisplayErrorDialog::class) {
-                errorDialogDisplayHelper.display(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog((throwable)))
+                errorDialogDisplayHelper.show(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog((throwable)))
                         .map(UpdateErrorDialogMapper)
             }
 

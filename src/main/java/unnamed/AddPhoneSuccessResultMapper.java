@@ -17,6 +17,6 @@ public final class AddPhoneSuccessResultMapper<T, R> implements Function<AddPhon
         return it instanceof AddPhoneFlow.Result.NavigateResult ?
                 (ObservableSource<? extends AddPhoneFeature.Event>)
                         Observable.just((AddPhoneFeature.Event) AddPhoneFeature.Event.Completed.INSTANCE) :
-                (ObservableSource<? extends AddPhoneFeature.Event>) Observable.empty();
+                (ObservableSource<? extends AddPhoneFeature.Event>) Observable.<AddPhoneFeature.Event>empty();
     }
 }

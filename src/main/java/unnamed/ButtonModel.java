@@ -42,7 +42,7 @@ public final class ButtonModel {
     // Each set bit in mask replaces the matching argument with its default value.
     public ButtonModel(String text, Integer icon, boolean enabled, boolean active,
             ButtonType type,
-            Function1 onClicked, int mask, DefaultConstructorMarker marker) {
+            Function1<? super ButtonModel, Unit> onClicked, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 text, 2 icon, 4 enabled, 8 active, 16 type, 32 onClicked.
         // A cleared bit keeps the caller's argument, so mask 62 keeps only text. The marker
         // argument is never read.

@@ -60,9 +60,9 @@ public final class PinEntryViewModel {
                         Intrinsics.checkNotNullParameter(it, "$receiver");
                         // A failed or empty dialog result becomes UpdateErrorDialog(null), so the
                         // reducer always gets an event back.
-                        Observable o = storage.dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+                        Observable o = storage.dispatch(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getException())).map(new Function<OptionalValue<AlertDialog2>, Event.UpdateErrorDialog>() {
                             @Override
-                            public final Event.UpdateErrorDialog apply(Result<AlertDialog2> it) {
+                            public final Event.UpdateErrorDialog apply(OptionalValue<AlertDialog2> it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 return new Event.UpdateErrorDialog(it.orNull());
                             }
@@ -144,7 +144,7 @@ public final class PinEntryViewModel {
                                     // typed pin, error text or loading flag is dropped before the
                                     // dialog is set. The dialog may be null.
                                     g1 = createSurface(internalEvents);
-                                    g1.getCommon().update(((Event.UpdateErrorDialog) event).getDialog());
+                                    g1.getCommon().setErrorPopup(((Event.UpdateErrorDialog) event).getDialog());
                                 }
                                 return g1;
                             }

@@ -16,6 +16,6 @@ public final class UpdateDialogMapper<T, R> implements Function<OptionalValue<Al
     @Override
     public final AddPhoneNumberViewModel.Event.UpdateErrorDialog apply(OptionalValue<AlertDialog2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AddPhoneNumberViewModel.Event.UpdateErrorDialog(it.getValue());
+        return new AddPhoneNumberViewModel.Event.UpdateErrorDialog(it.orNull());
     }
 }
