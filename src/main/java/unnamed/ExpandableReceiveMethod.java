@@ -18,7 +18,7 @@ public final class ExpandableReceiveMethod {
 
     public List<String> items;
 
-    public final TextValue label;
+    public final TextModel label;
 
     public String methodProviderLogoLabel;
 
@@ -29,7 +29,7 @@ public final class ExpandableReceiveMethod {
     /**
      * Only expandString and collapseString must be non-null; the other arguments may be null.
      */
-    public ExpandableReceiveMethod(TextValue textValue, List<String> items, ButtonModel buttonModel, String str, boolean z, String expandString, String collapseString, String str2) {
+    public ExpandableReceiveMethod(TextModel textValue, List<String> items, ButtonModel buttonModel, String str, boolean z, String expandString, String collapseString, String str2) {
         Intrinsics.checkNotNullParameter(expandString, "expandString");
         Intrinsics.checkNotNullParameter(collapseString, "collapseString");
         this.label = textValue;
@@ -62,7 +62,7 @@ public final class ExpandableReceiveMethod {
         return this.items;
     }
 
-    public final TextValue getLabel() {
+    public final TextModel getLabel() {
         return this.label;
     }
 
@@ -102,7 +102,7 @@ public final class ExpandableReceiveMethod {
     }
 
     // Arguments whose bit is set in i take their default value.
-    public ExpandableReceiveMethod(TextValue textValue, List list, ButtonModel buttonModel, String str, boolean z, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ExpandableReceiveMethod(TextModel textValue, List list, ButtonModel buttonModel, String str, boolean z, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are a null label, an empty list, a null button, false for isExpanded and "" for
         // the four strings.
         this((i & 1) != 0 ? null : textValue, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? null : buttonModel, (i & 8) != 0 ? "" : str, (i & 16) != 0 ? false : z, (i & 32) != 0 ? "" : str2, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? "" : str4);
@@ -133,7 +133,7 @@ public final class ExpandableReceiveMethod {
 
     @Override
     public int hashCode() {
-        TextValue textValue = this.label;
+        TextModel textValue = this.label;
         // Each field is folded in with a factor of 31. A null field adds 0 and isExpanded adds 1
         // or 0.
         int iHashCode = (textValue != null ? textValue.hashCode() : 0) * 31;

@@ -11,7 +11,7 @@ public final class PaymentMethodItem {
     public ButtonModel click;
     public boolean isChecked;
     public boolean isEnabled;
-    public final TextValue whyNot;
+    public final TextModel whyNot;
     public String title;
     public PaymentMethod.PaymentMethodType type;
 
@@ -33,7 +33,7 @@ public final class PaymentMethodItem {
         return this.type;
     }
 
-    public final TextValue getWhyNot() {
+    public final TextModel getWhyNot() {
         return this.whyNot;
     }
 
@@ -61,7 +61,7 @@ public final class PaymentMethodItem {
         this.type = paymentMethodType;
     }
 
-    public PaymentMethodItem(PaymentMethod.PaymentMethodType type, boolean isEnabled, TextValue whyNot, String title, ButtonModel click, boolean isChecked) {
+    public PaymentMethodItem(PaymentMethod.PaymentMethodType type, boolean isEnabled, TextModel whyNot, String title, ButtonModel click, boolean isChecked) {
         this.type = type;
         this.isEnabled = isEnabled;
         this.whyNot = whyNot;
@@ -71,7 +71,7 @@ public final class PaymentMethodItem {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PaymentMethodItem(PaymentMethod.PaymentMethodType type, boolean isEnabled, TextValue whyNot, String title, ButtonModel click, boolean isChecked, int mask, DefaultConstructorMarker marker) {
+    public PaymentMethodItem(PaymentMethod.PaymentMethodType type, boolean isEnabled, TextModel whyNot, String title, ButtonModel click, boolean isChecked, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 type, 2 isEnabled, 4 whyNot, 8 title, 16 click, 32
         // isChecked. A defaulted click is a new object for each item, never a shared one.
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? false : isEnabled, (mask & 4) != 0 ? null : whyNot, (mask & 8) != 0 ? "" : title, (mask & 16) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : click, (mask & 32) != 0 ? false : isChecked);
@@ -101,7 +101,7 @@ public final class PaymentMethodItem {
         // hash-based collection makes it unfindable there.
         int result = (paymentMethodType != null ? paymentMethodType.hashCode() : 0) * 31;
         result = (result + (this.isEnabled ? 1 : 0)) * 31;
-        TextValue textValue = this.whyNot;
+        TextModel textValue = this.whyNot;
         result = (result + (textValue != null ? textValue.hashCode() : 0)) * 31;
         String title = this.title;
         result = (result + (title != null ? title.hashCode() : 0)) * 31;

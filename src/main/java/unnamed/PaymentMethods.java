@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentMethods {
    public boolean isError;
    public List<PaymentMethodItem> methods;
-   public TextValue label;
+   public TextModel label;
    public boolean requestFocus;
 
    public final boolean isError() {
@@ -27,7 +27,7 @@ public final class PaymentMethods {
       return this.methods;
    }
 
-   public final TextValue getLabel() {
+   public final TextModel getLabel() {
       return this.label;
    }
 
@@ -39,7 +39,7 @@ public final class PaymentMethods {
       this.requestFocus = requestFocus;
    }
 
-   public PaymentMethods(boolean isError, List<PaymentMethodItem> methods, TextValue label, boolean requestFocus) {
+   public PaymentMethods(boolean isError, List<PaymentMethodItem> methods, TextModel label, boolean requestFocus) {
       Intrinsics.checkNotNullParameter(methods, "methods");
       this.isError = isError;
       this.methods = methods;
@@ -49,7 +49,7 @@ public final class PaymentMethods {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value
-   public PaymentMethods(boolean isError, List methods, TextValue label, boolean requestFocus, int mask, DefaultConstructorMarker marker) {
+   public PaymentMethods(boolean isError, List methods, TextModel label, boolean requestFocus, int mask, DefaultConstructorMarker marker) {
       // Mask bits 1, 2, 4 and 8 follow the argument order: isError, methods, label, requestFocus.
       // The booleans default to false and label to null.
       this((mask & 1) != 0 ? false : isError, (mask & 2) != 0 ? CollectionsKt.emptyList() : methods, (mask & 4) != 0 ? null : label,
@@ -62,13 +62,13 @@ public final class PaymentMethods {
       this(false, null, null, false, 15, null);
    }
 
-   public final PaymentMethods copy(boolean isError, List<PaymentMethodItem> methods, TextValue label, boolean requestFocus) {
+   public final PaymentMethods copy(boolean isError, List<PaymentMethodItem> methods, TextModel label, boolean requestFocus) {
       Intrinsics.checkNotNullParameter(methods, "methods");
       return new PaymentMethods(isError, methods, label, requestFocus);
    }
 
    // Each set bit of the mask keeps the current value of the matching field
-   public static PaymentMethods copy$default(PaymentMethods state, boolean isError, List methods, TextValue label, boolean requestFocus, int mask, Object unused) {
+   public static PaymentMethods copy$default(PaymentMethods state, boolean isError, List methods, TextModel label, boolean requestFocus, int mask, Object unused) {
       // For example, mask 13 (1+4+8) keeps isError, label and requestFocus and takes only the new
       // methods.
       return state.copy((mask & 1) != 0 ? state.isError : isError, (mask & 2) != 0 ? state.methods : methods,
@@ -88,7 +88,7 @@ public final class PaymentMethods {
       int withError = (isError != 0 ? 1 : isError) * 31;
       List<PaymentMethodItem> methods = this.methods;
       int withMethods = (withError + (methods != null ? methods.hashCode() : 0)) * 31;
-      TextValue label = this.label;
+      TextModel label = this.label;
       int withLabel = (withMethods + (label != null ? label.hashCode() : 0)) * 31;
       int requestFocus = this.requestFocus ? 1 : 0;
       return withLabel + (requestFocus == 0 ? requestFocus : 1);

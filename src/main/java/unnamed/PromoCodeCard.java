@@ -10,7 +10,7 @@ public final class PromoCodeCard {
 
    public boolean error;
    public FormField codeInputField;
-   public TextValue helper;
+   public TextModel helper;
    public FormField.ValidationState state;
    public final ButtonModel confirmButton;
 
@@ -21,7 +21,7 @@ public final class PromoCodeCard {
    public final void reset() {
       this.error = false;
       this.state = FormField.ValidationState.NEUTRAL;
-      this.helper = (TextValue)null;
+      this.helper = (TextModel)null;
       FormField field = this.codeInputField;
       if (field != null) {
          field.setText("");
@@ -45,11 +45,11 @@ public final class PromoCodeCard {
       return this.confirmButton;
    }
 
-   public final TextValue getHelper() {
+   public final TextModel getHelper() {
       return this.helper;
    }
 
-   public final void setHelper(TextValue helper) {
+   public final void setHelper(TextModel helper) {
       this.helper = helper;
    }
 
@@ -65,7 +65,7 @@ public final class PromoCodeCard {
       this.state = state;
    }
 
-   public PromoCodeCard(boolean error, ButtonModel confirmButton, FormField codeInputField, TextValue helper, FormField.ValidationState state) {
+   public PromoCodeCard(boolean error, ButtonModel confirmButton, FormField codeInputField, TextModel helper, FormField.ValidationState state) {
       super();
       // Only state is null-checked. confirmButton, codeInputField and helper may all be null.
       Intrinsics.checkNotNullParameter(state, "state");
@@ -77,7 +77,7 @@ public final class PromoCodeCard {
    }
 
    // Default-argument constructor: each set bit in mask replaces the matching parameter with its default.
-   public PromoCodeCard(boolean error, ButtonModel confirmButton, FormField codeInputField, TextValue helper, FormField.ValidationState state, int mask, DefaultConstructorMarker marker) {
+   public PromoCodeCard(boolean error, ButtonModel confirmButton, FormField codeInputField, TextModel helper, FormField.ValidationState state, int mask, DefaultConstructorMarker marker) {
       // A defaulted confirmButton is a fresh ButtonModel built with mask 63. A defaulted state is
       // NEUTRAL, not null.
       this((mask & 1) != 0 ? false : error,
@@ -90,7 +90,7 @@ public final class PromoCodeCard {
    public PromoCodeCard() {
       // Mask 31 defaults every parameter, so a no-argument card always has its own non-null
       // confirmButton.
-      this(false, (ButtonModel)null, (FormField)null, (TextValue)null, (FormField.ValidationState)null, 31, (DefaultConstructorMarker)null);
+      this(false, (ButtonModel)null, (FormField)null, (TextModel)null, (FormField.ValidationState)null, 31, (DefaultConstructorMarker)null);
    }
 
    public boolean equals(Object other) {
@@ -116,7 +116,7 @@ public final class PromoCodeCard {
       result = (result + (button != null ? button.hashCode() : 0)) * 31;
       FormField field = this.codeInputField;
       result = (result + (field != null ? field.hashCode() : 0)) * 31;
-      TextValue helperValue = this.helper;
+      TextModel helperValue = this.helper;
       result = (result + (helperValue != null ? helperValue.hashCode() : 0)) * 31;
       FormField.ValidationState stateValue = this.state;
       return result + (stateValue != null ? stateValue.hashCode() : 0);

@@ -286,7 +286,7 @@ public final class TransferAddFormMapper {
 
         exchangeRate = new ExchangeRate(title, rateText);
         String receiveMethods = this.stringProvider.getString(R.string.transfer_add_receive_methods);
-        TextValue receiveMethodsText = new TextValue(receiveMethods);
+        TextModel receiveMethodsText = new TextModel(receiveMethods);
         return new RateItem(exchangeRate, receiveMethodsText);
     }
 
@@ -297,7 +297,7 @@ public final class TransferAddFormMapper {
     public final ExpandableReceiveMethod createExpressExpandable(Amount amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_inteli_express_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
-        TextValue descriptionText = new TextValue(description);
+        TextModel descriptionText = new TextModel(description);
         String logo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_provider_logo);
         ButtonModel button = new ButtonModel(null, null, false, false, null, null, 63, null);
         String expandText = this.stringProvider.getString(R.string.transfer_add_receive_method_expandable_expand_button);
@@ -344,9 +344,9 @@ public final class TransferAddFormMapper {
     public final ExpandableReceiveMethod createPrivateExpandable(Amount amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_privat_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
-        TextValue descriptionText;
+        TextModel descriptionText;
 
-        descriptionText = new TextValue(description);
+        descriptionText = new TextModel(description);
 
         String logo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_provider_logo);
         String asteriskInfo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_asterisk_info);
@@ -375,27 +375,27 @@ public final class TransferAddFormMapper {
         TransferAddFormMapper.DiscountStateProvider stateProvider = new TransferAddFormMapper.DiscountStateProvider(discountCode);
 
 
-        final class CodeValidationLocal extends Lambda<Pair<? extends TextValue, ? extends FormField.ValidationState>> implements Function1<String, Pair<? extends TextValue, ? extends FormField.ValidationState>> {
+        final class CodeValidationLocal extends Lambda<Pair<? extends TextModel, ? extends FormField.ValidationState>> implements Function1<String, Pair<? extends TextModel, ? extends FormField.ValidationState>> {
 
             @Override
-            public final Pair<TextValue, FormField.ValidationState> invoke(String code) {
+            public final Pair<TextModel, FormField.ValidationState> invoke(String code) {
                 Intrinsics.checkNotNullParameter(code, "code");
                 Pair result;
                 // An empty code is always shown as neutral with no message, whatever status the
                 // discount code reports.
                 if (code.length() == 0) {
-                    result = new Pair((TextValue) null, FormField.ValidationState.NEUTRAL);
+                    result = new Pair((TextModel) null, FormField.ValidationState.NEUTRAL);
                 } else {
                     FormField.ValidationState state = (FormField.ValidationState)stateProvider.invoke();
                     switch (state) {
                         case NEUTRAL:
-                            result = new Pair((TextValue) null, FormField.ValidationState.NEUTRAL);
+                            result = new Pair((TextModel) null, FormField.ValidationState.NEUTRAL);
                             break;
                         case VALID:
-                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
+                            result = new Pair(new TextModel(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
                             break;
                         case INVALID:
-                            result = new Pair(new TextValue(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
+                            result = new Pair(new TextModel(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
                             break;
                         default:
                             // Reached only if ValidationState gains a constant this switch does
@@ -428,7 +428,7 @@ public final class TransferAddFormMapper {
                     null, null, null, null, false, null, null, false, false, false, null, null, false, null, null, false, false, 267910140, null);
                 // Message and state come from two separate validator calls on the same code, so
                 // they agree only while the code and its status do not change between the calls.
-                TextValue message = (TextValue)codeValidator.invoke(discountCode.getCode()).getFirst();
+                TextModel message = (TextModel)codeValidator.invoke(discountCode.getCode()).getFirst();
                 FormField.ValidationState state = (FormField.ValidationState)codeValidator.invoke(discountCode.getCode()).getSecond();
                 return new PromoCodeCard(false, confirmButton, field, message, state, 1, null);
             }
@@ -441,7 +441,7 @@ public final class TransferAddFormMapper {
 
         PromoCodeFactoryLocal cardFactory = new PromoCodeFactoryLocal();
         String switchTitle = this.stringProvider.getString(R.string.transfer_add_promo_code_switch);
-        TextValue switchText = new TextValue(switchTitle);
+        TextModel switchText = new TextModel(switchTitle);
         SwitchRow switchRow = new SwitchRow(switchText, null, loading, null, 10, null);
         PromoCodeCard card = cardFactory.invoke();
         return new PromoCodeScreen(card, switchRow, false, 4, null);
@@ -455,9 +455,9 @@ public final class TransferAddFormMapper {
 
     public final RouteSelector createCountryFrom(Country2 country) {
         Intrinsics.checkNotNullParameter(country, "country");
-        TextValue title = new TextValue(this.stringProvider.getString(R.string.transfer_add_transfer_from));
+        TextModel title = new TextModel(this.stringProvider.getString(R.string.transfer_add_transfer_from));
         String name = country.getName();
-        TextValue nameText = new TextValue(name);
+        TextModel nameText = new TextModel(name);
         return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
     }
 
@@ -468,9 +468,9 @@ public final class TransferAddFormMapper {
     public final RouteSelector createRecipientRoute(Recipient recipient) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         String titleText = this.stringProvider.getString(R.string.transfer_add_transfer_to);
-        TextValue title = new TextValue(titleText);
+        TextModel title = new TextModel(titleText);
         String name = recipient.getName();
-        TextValue nameText = new TextValue(name);
+        TextModel nameText = new TextModel(name);
         Country2 country = recipient.getCountry();
         return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
     }
