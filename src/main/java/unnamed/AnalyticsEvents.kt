@@ -16,6 +16,7 @@ interface AnalyticsEvents {
         class PaymentMethodEvent(val screen: Enum<*>) : AnalyticsEvent() {
             enum class PaymentMethodType {
                 LOGIN, REGISTRATION, TRANSFER_MAIN_LIST, REFERRALS_SHARE, REFERRALS_REWARDS_PAYOUT_SUCCESS,
+                PAYMENT_METHOD_CARD_CHECKOUT, PAYMENT_METHOD_PBL_BM_GATE,
                 VERIFY_PHONE_NUMBER_SUCCESS, WEBVIEW_TERMS_FAQ_ETC
             }
         }

@@ -33,7 +33,7 @@ class PaymentMethodsController(
                 events.scan(
                     PaymentMethods()
                 ) { _model, event ->
-                    var model2 = _model.copy()
+                    var model2 = _model.copy(_model.isError, _model.methods, _model.label, _model.requestFocus)
                     when (event) {
                         is ViewEvent.Started -> {
                             // Started also queues PaymentMethodsRequested, which the reducer
@@ -50,8 +50,8 @@ class PaymentMethodsController(
                             // Fetched data builds a new model instead of copying, so flags set by
                             // Submitted are not carried over.
                             model2 = PaymentMethods(
-                                label = TextModel(stringProvider.getString(R.string.transfer_step_change_payment_method_title)),
-                                methods = mapPaymentMethods(null, event.paymentMethods, internalEvents)
+                                false, mapPaymentMethods(null, event.paymentMethods, internalEvents),
+                                TextModel(stringProvider.getString(R.string.transfer_step_change_payment_method_title)), false
                             )
                         }
                         is ViewEvent.PaymentMethodsFetchingError -> {
@@ -99,7 +99,7 @@ class PaymentMethodsController(
             )
             // The hint appears only for disabled methods that carry a restriction message.
             val hint = if (!paymentMethod.isEnabled) {
-                paymentMethod.restriction?.message?.let { TextModel(it) }
+                paymentMethod.whyNot?.text?.let { TextModel(it) }
             } else {
                 null
             }
@@ -108,7 +108,7 @@ class PaymentMethodsController(
                 paymentMethod.isEnabled,
                 hint,
                 title,
-                ButtonModel(onClick = PaymentMethodClickHandler(paymentMethod, internalEvents)),
+                ButtonModel().apply { onClicked = PaymentMethodClickHandler(paymentMethod, internalEvents) },
                 false
             )
         } ?: emptyList()

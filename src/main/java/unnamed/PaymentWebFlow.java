@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Maybe;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
 import kotlin.Unit;
 
@@ -71,7 +72,7 @@ public final class PaymentWebFlow {
                 // The seed model from buildModel owns the WebView clients and the close button,
                 // and all of them push into internalEvents. The scan mutates that one model in
                 // place and returns it, so every emitted state is the same instance.
-                Observable scanned = states.scan(buildModel(internalEvents, request), new ScanFunction() {
+                Observable scanned = states.scan(buildModel(internalEvents, request), new BiFunction() {
                     @Override
                     public Object apply(Object o, Object o2) {
                         TransferWebViewSurface model = (TransferWebViewSurface) o;
@@ -101,7 +102,7 @@ public final class PaymentWebFlow {
                         } else if (Intrinsics.areEqual(event, PaymentWebEvent.ProgressComplete.INSTANCE)) {
                             // The spinner stops only on ProgressComplete, which
                             // PaymentChromeClient sends at progress 100.
-                            model.getCommon().setSpinning(false);
+                            model.getCommon().setLoading(false);
                         }
                         return model;
                     }
@@ -225,7 +226,7 @@ public final class PaymentWebFlow {
         // is emitted, and returning false lets the WebView go on loading that URL itself.
         if (StringsKt.contains(resolvedUrl, request.getDesiredPath(), false)) {
             if (request instanceof PaymentRequest.PayByCard) {
-                analyticsService.track(AnalyticsEvents.Event.Payment.PaymentMethodType.PAYMENT_METHOD_CARD_CHECKOUT);
+                analyticsService.track(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.PAYMENT_METHOD_CARD_CHECKOUT);
 
                 // The query parameters are read from the raw url, not from resolvedUrl.
                 Map<String, String> params = paymentsService.getParams(url);
@@ -243,7 +244,7 @@ public final class PaymentWebFlow {
                 if (sessionId == null) {
                     throw new IllegalArgumentException("returned card payment session id was NULL!".toString());
                 }
-                CardPaymentSessionId.checkValue(sessionId);
+                CardPaymentSessionId.constructor_impl(sessionId);
 
                 PaymentWebEvent.CardPaymentRedirect event = new PaymentWebEvent.CardPaymentRedirect(provider, sessionId, null);
                 emitter.onNext(event);
@@ -254,7 +255,7 @@ public final class PaymentWebFlow {
                 if (!(request instanceof PaymentRequest.PayByLink)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                analyticsService.track(AnalyticsEvents.Event.Payment.PaymentMethodType.PAYMENT_METHOD_PBL_BM_GATE);
+                analyticsService.track(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.PAYMENT_METHOD_PBL_BM_GATE);
                 emitter.onNext(PaymentWebEvent.PayByBankGateReturned.INSTANCE);
             }
             return false;
@@ -582,7 +583,7 @@ public final class PaymentWebFlow {
 
             public String toString() {
                 // Both ids are printed through their own toString helpers, not as raw strings.
-                return "CardPaymentRedirectHandled(provider=" + CardPaymentProviderId.toStringOf(provider) + ", sessionId=" + CardPaymentSessionId.valueToString(sessionId) + ")";
+                return "CardPaymentRedirectHandled(provider=" + CardPaymentProviderId.toStringOf(provider) + ", sessionId=" + CardPaymentSessionId.toString_impl(sessionId) + ")";
             }
 
             public CardPaymentRedirect(String provider, String sessionId, DefaultConstructorMarker marker) {
@@ -699,7 +700,7 @@ public final class PaymentWebFlow {
             }
 
             public String toString() {
-                return "CardPaymentHandled(provider=" + CardPaymentProviderId.toStringOf(provider) + ", sessionId=" + CardPaymentSessionId.valueToString(sessionId) + ")";
+                return "CardPaymentHandled(provider=" + CardPaymentProviderId.toStringOf(provider) + ", sessionId=" + CardPaymentSessionId.toString_impl(sessionId) + ")";
             }
 
             public CardPaymentHandled(String provider, String sessionId, DefaultConstructorMarker marker) {
