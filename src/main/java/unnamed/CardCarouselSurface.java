@@ -14,7 +14,7 @@ public final class CardCarouselSurface {
     public TextModel label;
     public ScrollToTabEvent scrollToTabEvent;
     public ButtonModel newCardClick;
-    public List<CarouselCard> cards;
+    public List<CardModel> cards;
     public int activeCardIndex;
     /**
      * cardsCount is kept separately from cards, and nothing here keeps it equal to the size of
@@ -40,7 +40,7 @@ public final class CardCarouselSurface {
         return newCardClick;
     }
 
-    public final List<CarouselCard> getCards() {
+    public final List<CardModel> getCards() {
         return cards;
     }
 
@@ -84,7 +84,7 @@ public final class CardCarouselSurface {
                 (mask & 128) != 0 ? ObservableKt.noOpCallback() : cardChosen);
     }
 
-    public CardCarouselSurface(TextModel label, ScrollToTabEvent scrollToTabEvent, ButtonModel newCardClick, List<CarouselCard> cards, int activeCardIndex, Integer cardsCount, TextModel newCard, Function1<? super CardCarouselSurface, Unit> cardChosen) {
+    public CardCarouselSurface(TextModel label, ScrollToTabEvent scrollToTabEvent, ButtonModel newCardClick, List<CardModel> cards, int activeCardIndex, Integer cardsCount, TextModel newCard, Function1<? super CardCarouselSurface, Unit> cardChosen) {
         Intrinsics.checkNotNullParameter(cardChosen, "cardChosen");
         this.label = label;
         this.scrollToTabEvent = scrollToTabEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class SwiftValidationListener extends Lambda implements Function1 {
     public final void invoke(String str) {
         // A null value throws here, so the validation never sees null.
         Intrinsics.checkNotNull(str, "it");
-        this.$swiftInput.getValidation().validate(str, new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new ValuePair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(R.string.error_validation_recipient_create_form_swift), ValidationRule.INSTANCE.swift()));
+        this.$swiftInput.getValidation().validate(str, new Pair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new Pair<>(RecipientFormFactory2.access$getStringProvider$p(this.this$0).getString(R.string.error_validation_recipient_create_form_swift), ValidationRule.INSTANCE.swift()));
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.subjects.Subject;
 
-import unnamed.TransferPurposes.Purpose2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
