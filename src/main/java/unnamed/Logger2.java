@@ -19,6 +19,11 @@ public class Logger2 {
         delegate.warn(message);
     }
 
+    /** Logs a failure as an error with its own message. */
+    public static void log(Throwable throwable) {
+        error(String.valueOf(throwable.getMessage()), throwable);
+    }
+
     public static void error(String message, Throwable throwable) {
         if (!enabled) return;
         if (delegate == null) initDelegate();

@@ -14,6 +14,11 @@ public final class Observers {
     private Observers() {
     }
 
+    /** A callback that does nothing, the default of an optional listener. */
+    public static <T> Function1<T, Unit> noOpCallback() {
+        return ObservableKt.noOpCallback();
+    }
+
     public static <T> void observe(ObservableField<T> field, Function1<? super T, Unit> onChange) {
         ObservableKt.observe(field, onChange);
     }

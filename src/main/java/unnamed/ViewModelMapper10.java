@@ -10,7 +10,10 @@ public interface ViewModelMapper10<MODEL, VM> {
         return toViewModel(model);
     }
 
-    /** Implementors write either bindModel or updateViewModel; each name calls the other. */
+    /**
+     * Implementors write one of bindModel, updateViewModel and bindViewModel; each name calls the
+     * next, so a call under any of them reaches the one written.
+     */
     default void bindModel(final MODEL model, final VM vm) {
         updateViewModel(model, vm);
     }
@@ -20,6 +23,10 @@ public interface ViewModelMapper10<MODEL, VM> {
     }
 
     default void updateViewModel(final MODEL model, final VM vm) {
+        bindViewModel(model, vm);
+    }
+
+    default void bindViewModel(final MODEL model, final VM vm) {
         bindModel(model, vm);
     }
 }
