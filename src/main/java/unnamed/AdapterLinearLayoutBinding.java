@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,5 +101,11 @@ public class AdapterLinearLayoutBinding extends BaseAdapterLinearLayoutBinding {
             ret = false;
         }
         return ret;
+    }
+
+    /** Inflates layout/dialog_pick_bottom_sheet and builds its binding through the app's mapper. */
+    @NonNull
+    public static AdapterLinearLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (AdapterLinearLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pick_bottom_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

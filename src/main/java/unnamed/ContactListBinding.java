@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -146,5 +149,11 @@ public class ContactListBinding extends BaseBinding2  {
         if ((dirtyFlags & 0xdL) != 0) {
             LanguageBindingAdapters.bindItems(this.list, listViewModel);
         }
+    }
+
+    /** Inflates layout/dialog_language_picker and builds its binding through the app's mapper. */
+    @NonNull
+    public static ContactListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContactListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_language_picker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

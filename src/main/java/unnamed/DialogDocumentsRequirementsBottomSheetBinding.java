@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,4 +75,9 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
         }
     }
 
+    /** Inflates layout/dialog_documents_requirements_bottom_sheet and builds its binding through the app's mapper. */
+    @NonNull
+    public static DialogDocumentsRequirementsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (DialogDocumentsRequirementsBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_documents_requirements_bottom_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

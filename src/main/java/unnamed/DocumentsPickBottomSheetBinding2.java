@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,4 +75,9 @@ public class DocumentsPickBottomSheetBinding2 extends ViewDataBinding {
         }
     }
 
+    /** Inflates layout/documents_pick_bottom_sheet and builds its binding through the app's mapper. */
+    @NonNull
+    public static DocumentsPickBottomSheetBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (DocumentsPickBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.documents_pick_bottom_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

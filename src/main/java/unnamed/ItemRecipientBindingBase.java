@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -28,5 +31,11 @@ public abstract class ItemRecipientBindingBase extends ViewDataBinding {
     @Nullable
     public CancelDialogVM getViewModel() {
         return viewModel;
+    }
+
+    /** Inflates layout/dialog_html_text and builds its binding through the app's mapper. */
+    @NonNull
+    public static ItemRecipientBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ItemRecipientBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_html_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,6 +1,9 @@
 // Binding parent of RatingInputBinding, written from it: the views and variables it binds.
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -52,4 +55,10 @@ public abstract class RatingInputBindingBase extends ViewDataBinding {
     }
 
     public abstract void setLabelText(@Nullable java.lang.String labelText);
+
+    /** Inflates layout/view_rate_app_dialog and builds its binding through the app's mapper. */
+    @NonNull
+    public static RatingInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (RatingInputBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.view_rate_app_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }
