@@ -18,6 +18,9 @@ interface FocusRequestHolder {
     val requestFocus: ObservableField<Boolean>?
 }
 
+/** The adapters' form of ObservableKt.observe: [block] runs with each later non-null value. */
+fun <T> ObservableField<T>.observable(block: (T) -> Unit) = ObservableKt.observe(this, block)
+
 /** Hides the soft keyboard that this view's window shows. */
 fun View.hideKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Observers for the Java adapters and mappers: each runs its callback on every change after it
- * is registered, with the field's new value or with the changed list.
+ * The Java adapters' and mappers' name for ObservableKt: each runs its callback on every later
+ * change, with the field's new non-null value or with the changed list.
  */
 public final class Observers {
     private Observers() {
@@ -23,31 +23,6 @@ public final class Observers {
     }
 
     public static <T> void observeList(ObservableList<T> list, Function1<? super ObservableList<T>, Unit> onChange) {
-        list.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<T>>() {
-            @Override
-            public void onChanged(ObservableList<T> sender) {
-                onChange.invoke(sender);
-            }
-
-            @Override
-            public void onItemRangeChanged(ObservableList<T> sender, int positionStart, int itemCount) {
-                onChange.invoke(sender);
-            }
-
-            @Override
-            public void onItemRangeInserted(ObservableList<T> sender, int positionStart, int itemCount) {
-                onChange.invoke(sender);
-            }
-
-            @Override
-            public void onItemRangeMoved(ObservableList<T> sender, int fromPosition, int toPosition, int itemCount) {
-                onChange.invoke(sender);
-            }
-
-            @Override
-            public void onItemRangeRemoved(ObservableList<T> sender, int positionStart, int itemCount) {
-                onChange.invoke(sender);
-            }
-        });
+        ObservableKt.observe(list, onChange);
     }
 }
