@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import net.cachapa.expandablelayout.ExpandableLayout
-import pl.dradavia.ui.databinding.ItemWithSwipeInsideBinding
+import unnamed.SwipeItemBindingBase
 import unnamed.ColorResources
 import unnamed.TranslationHelper
 import unnamed.ViewResourceIds
@@ -28,7 +28,7 @@ class SwipeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         private const val ANIMATION_DURATION = 250L
     }
 
-    private lateinit var binding: ItemWithSwipeInsideBinding
+    private lateinit var binding: SwipeItemBindingBase
     private var expanded: Boolean = false
 
     // Interpolates each ARGB channel of the two colors separately
@@ -111,7 +111,7 @@ class SwipeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             m(ViewResourceIds.bottom_item_child, object : t9.h {
                 override fun a(child: View, edge: t9.f, fraction: Float,
                                distance: Int) {
-                    val hide = child.findViewById<View>(ViewResourceIds.hide_text)
+                    val hide = child.findViewById<View>(ViewResourceIds.hide_text)!!
                     TranslationHelper.translate(hide,
                             -((child.width / 2).toFloat() - hide.width.toFloat() / 2) * fraction)
                     // parseColor throws IllegalArgumentException if a resource string is not a
@@ -151,7 +151,7 @@ class SwipeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.setTag(keyId, tag)
 
         if (keyId == ViewResourceIds.dataBinding) {
-            binding = tag as ItemWithSwipeInsideBinding
+            binding = tag as SwipeItemBindingBase
             setupListeners()
         }
     }
