@@ -23,4 +23,17 @@ public final class CountryMapper {
         }
         return arrayList;
     }
+
+    /** A currency code as the form shows and sends it: upper-cased. */
+    public static String mapCurrency(String currency) {
+        return DomainMappers.toDomainCurrency(currency);
+    }
+
+    public static RecipientTypes.RecipientType toRecipientType(String type) {
+        return DomainMappers.toDomainStatusLabel(type);
+    }
+
+    public static Purpose2 toTransferPurpose(String purpose) {
+        return DomainMappers.toDomainTransferPurpose(purpose);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Pair;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -94,25 +98,25 @@ implements DataComponent {
     this.streamableUriFactory = builder.streamableUriFactory;
     this.secondFactorSmsCodeNotificator = builder.secondFactorSmsCodeNotificator;
     this.authorizationChannelNotificator = builder.authorizationChannelNotificator;
-    this.contextProvider = SingletonProviders.of( builder.context);
-    this.appContextProvider = LazyProviders.lazy(ContextFactory.create(contextProvider));
-    this.applicationInfoProvider = SingletonProviders.of( builder.applicationInfo);
+    this.contextProvider = InstanceFactory.create( builder.context);
+    this.appContextProvider = DoubleCheck.provider(ContextFactory.create(contextProvider));
+    this.applicationInfoProvider = InstanceFactory.create( builder.applicationInfo);
     this.sharedPreferencesSupplier = SharedPreferencesSupplier.create(builder.appModule, appContextProvider);
     this.storageFactory = SharedPreferencesStoreFactory.create(sharedPreferencesSupplier);
-    this.viewContractProvider = ProviderCaches.cache(ViewContractFactory.create(builder.appModule, storageFactory));
+    this.viewContractProvider = DoubleCheck.provider(ViewContractFactory.create(builder.appModule, storageFactory));
     this.sessionStorageFactory = SessionStorageFactory.create(appContextProvider, applicationInfoProvider, viewContractProvider);
-    this.secureStorageProvider = ProviderCaches.cache(SecureStorageFactory.create(builder.appModule, sessionStorageFactory));
+    this.secureStorageProvider = DoubleCheck.provider(SecureStorageFactory.create(builder.appModule, sessionStorageFactory));
     // Depends only on the module and the defaults, not on the context chain.
-    this.preferenceStoreProvider = ProviderCaches.cache(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));
+    this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));
     this.securityStorageFactory = SecurityStorageFactory.create(secureStorageProvider, preferenceStoreProvider);
-    this.lowSecurityStorageProvider = ProviderCaches.cache(ModuleProvidesFactory.create(builder.appModule, securityStorageFactory));
-    this.storageServiceProvider = ProviderCaches.<StorageService>cache(StorageServiceFactory.create(lowSecurityStorageProvider));
-    this.sessionStorageProvider = ProviderCaches.cache(ServiceFactory.create(builder.appModule, storageServiceProvider));
-    this.pairProvider = SingletonProviders.of( builder.pairs);
-    this.ipCountryHeaderProvider = ProviderCaches.cache(ProxyProvideFactory.create(builder.appModule, IpCountryHeaderFactory.create()));
+    this.lowSecurityStorageProvider = DoubleCheck.provider(ModuleProvidesFactory.create(builder.appModule, securityStorageFactory));
+    this.storageServiceProvider = DoubleCheck.provider(StorageServiceFactory.create(lowSecurityStorageProvider));
+    this.sessionStorageProvider = DoubleCheck.provider(ServiceFactory.create(builder.appModule, storageServiceProvider));
+    this.pairProvider = InstanceFactory.create( builder.pairs);
+    this.ipCountryHeaderProvider = DoubleCheck.provider(ProxyProvideFactory.create(builder.appModule, IpCountryHeaderFactory.create()));
     // Combines application info, the string pair and the IP-country header provider.
     this.configFactory = ConfigFactory.create(applicationInfoProvider, pairProvider, ipCountryHeaderProvider);
-    this.appConfigProvider = ProviderCaches.cache(AppConfigFactory.create(builder.appModule, configFactory));
+    this.appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(builder.appModule, configFactory));
     // The raw context is kept as well; newFingerprintAuth passes it directly rather than going
     // through appContextProvider.
     this.context = builder.context;
@@ -172,75 +176,75 @@ implements DataComponent {
 
     @Override
     public AppComponentBuilder streamableUriFactory(StreamableUriFactory streamableUriFactory) {
-      // Each setter stores its argument through Preconditions3.checkNotNull and returns this for
+      // Each setter stores its argument through Preconditions.checkNotNull and returns this for
       // chaining.
-      this.streamableUriFactory =  Preconditions3.checkNotNull(streamableUriFactory);
+      this.streamableUriFactory =  Preconditions.checkNotNull(streamableUriFactory);
       return this;
     }
 
     @Override
     public AppComponentBuilder applicationInfo(ApplicationInfo applicationInfo) {
-      this.applicationInfo =  Preconditions3.checkNotNull(applicationInfo);
+      this.applicationInfo =  Preconditions.checkNotNull(applicationInfo);
       return this;
     }
 
     @Override
     public AppComponentBuilder authorizationChannelNotificator(AuthorizationChannelNotificator authorizationChannelNotificator) {
-      this.authorizationChannelNotificator =  Preconditions3.checkNotNull(authorizationChannelNotificator);
+      this.authorizationChannelNotificator =  Preconditions.checkNotNull(authorizationChannelNotificator);
       return this;
     }
 
     @Override
     public AppComponentBuilder secondFactorSmsCodeNotificator(SecondFactorSmsCodeNotificator secondFactorSmsCodeNotificator) {
-      this.secondFactorSmsCodeNotificator =  Preconditions3.checkNotNull(secondFactorSmsCodeNotificator);
+      this.secondFactorSmsCodeNotificator =  Preconditions.checkNotNull(secondFactorSmsCodeNotificator);
       return this;
     }
 
     @Override
     public AppComponentBuilder stringTransformer(StringTransformer stringTransformer) {
-      this.stringTransformer =  Preconditions3.checkNotNull(stringTransformer);
+      this.stringTransformer =  Preconditions.checkNotNull(stringTransformer);
       return this;
     }
 
     @Override
     public AppComponentBuilder pairs(Pair<String, String>   pairs) {
-      this.pairs =  Preconditions3.checkNotNull(pairs);
+      this.pairs =  Preconditions.checkNotNull(pairs);
       return this;
     }
 
     @Override
     public AppComponentBuilder countryDisplayNameResolver(CountryDisplayNameResolver countryDisplayNameResolver) {
-      this.countryDisplayNameResolver =  Preconditions3.checkNotNull(countryDisplayNameResolver);
+      this.countryDisplayNameResolver =  Preconditions.checkNotNull(countryDisplayNameResolver);
       return this;
     }
 
     @Override
     public AppComponentBuilder phoneNumberRegionResolver(PhoneNumberRegionResolver phoneNumberRegionResolver) {
-      this.phoneNumberRegionResolver =  Preconditions3.checkNotNull(phoneNumberRegionResolver);
+      this.phoneNumberRegionResolver =  Preconditions.checkNotNull(phoneNumberRegionResolver);
       return this;
     }
 
     @Override
     public AppComponentBuilder phoneNumberCheckInitializer(PhoneNumberCheckInitializer phoneNumberCheckInitializer) {
-      this.phoneNumberCheckInitializer =  Preconditions3.checkNotNull(phoneNumberCheckInitializer);
+      this.phoneNumberCheckInitializer =  Preconditions.checkNotNull(phoneNumberCheckInitializer);
       return this;
     }
 
     @Override
     public AppComponentBuilder stringResolver(StringResolver stringResolver) {
-      this.stringResolver =  Preconditions3.checkNotNull(stringResolver);
+      this.stringResolver =  Preconditions.checkNotNull(stringResolver);
       return this;
     }
 
     @Override
     public AppComponentBuilder context(Context context) {
-      this.context =  Preconditions3.checkNotNull(context);
+      this.context =  Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public AppComponentBuilder stringCallback(StringCallback stringCallback) {
-      this.stringCallback =  Preconditions3.checkNotNull(stringCallback);
+      this.stringCallback =  Preconditions.checkNotNull(stringCallback);
       return this;
     }
 
@@ -354,7 +358,7 @@ implements DataComponent {
     public LoggedInApiRepository loggedInApiRepository() {
       // Each call makes a new repository and new mappers. Only the component fields and the
       // provider results are shared.
-      return new LoggedInApiRepository(loggedInApi, propadApi, lowSecurityStorageProvider.get(), viewContractProvider.get(), newSettingsStorage(), newsStorage(), newFingerprintAuth(), streamableUriFactory, new DocumentsMapper(), customerProfileMapper(), recipientMapper(), transferDirectionsMapper(), transferRequestMapper(), new TransferExchangeRateMapper(), new TransferTypesMapper(), transferMapper(), new TransferPaymentMapper(), cardsMapper(), new PaymentsMapper(), new ContactInfoMapper(), new NotificationsMapper(), referralsMapper(), new UserFeedbackMapper(), new NewsMapper(), new CountryMapper(), recipientFormFactory(), new DocumentsRequirementMapper());
+      return new LoggedInApiRepository(loggedInApi, propadApi, lowSecurityStorageProvider.get(), viewContractProvider.get(), newSettingsStorage(), newsStorage(), newFingerprintAuth(), streamableUriFactory, new DocumentsMapper(), customerProfileMapper(), recipientMapper(), transferDirectionsMapper(), transferRequestMapper(), new TransferExchangeRateMapper(), new TransferTypesMapper(), transferMapper(), new TransferPaymentMapper(), cardsMapper(), new PaymentsMapper(), new ContactInfoApiMapper(), new NotificationsMapper(), referralsMapper(), new UserFeedbackMapper(), new NewsMapper(), new CountryMapper(), recipientFormFactory(), new DocumentsRequirementMapper());
     }
   }
 
@@ -365,13 +369,13 @@ implements DataComponent {
 
     @Override
     public SubcomponentBuilder loggedInApi(SecondFactorApiClient loggedInApi) {
-      this.loggedInApi =  Preconditions3.checkNotNull(loggedInApi);
+      this.loggedInApi =  Preconditions.checkNotNull(loggedInApi);
       return this;
     }
 
     @Override
     public SubcomponentBuilder propadApi(ProPadApi propadApi) {
-      this.propadApi =  Preconditions3.checkNotNull(propadApi);
+      this.propadApi =  Preconditions.checkNotNull(propadApi);
       return this;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Picks the recipient's purpose, then the form's default, then the first option.
-public final class PurposeDefaultResolver extends Lambda<RecipientForm.Value<TransferPurposeModel.Purpose>> implements Function0<RecipientForm.Value<TransferPurposeModel.Purpose>> {
+public final class PurposeDefaultResolver extends Lambda<RecipientForm.Value<Purpose2>> implements Function0<RecipientForm.Value<Purpose2>> {
    public final RecipientForm.Value selectedOption;
    public final RecipientForm.Value defaultOption;
    public final List options;
@@ -20,7 +20,7 @@ public final class PurposeDefaultResolver extends Lambda<RecipientForm.Value<Tra
    }
 
    @Override
-   public final RecipientForm.Value<TransferPurposeModel.Purpose> invoke() {
+   public final RecipientForm.Value<Purpose2> invoke() {
       Object selected = this.selectedOption;
       Object chosen = selected;
       if(selected == null) {

@@ -57,13 +57,13 @@ public final class RecipientForm {
 
    /**
     * Pairs a display text with a typed value. BASE_TYPE is erased at runtime, so equals cannot
-    * tell, for example, a Value2<String> from a Value2<Object> that holds the same contents.
+    * tell, for example, a Value<String> from a Value<Object> that holds the same contents.
     */
-   public static final class Value2<BASE_TYPE> {
+   public static final class Value<BASE_TYPE> {
       public final String displayName;
       public final BASE_TYPE value;
 
-      public Value2(String displayName, BASE_TYPE value) {
+      public Value(String displayName, BASE_TYPE value) {
          super();
          // displayName must be non-null, while value may be null. Only the text is checked.
          Intrinsics.checkNotNullParameter(displayName, "displayName");
@@ -85,8 +85,8 @@ public final class RecipientForm {
        */
       public boolean equals(Object other) {
          if (this != other) {
-            if (other instanceof Value2) {
-               Value2 that = (RecipientForm.Value2)other;
+            if (other instanceof Value) {
+               Value that = (RecipientForm.Value)other;
                if (Intrinsics.areEqual(this.displayName, that.displayName) && Intrinsics.areEqual(this.value, that.value)) {
                   return true;
                }
@@ -106,8 +106,6 @@ public final class RecipientForm {
       }
 
       public String toString() {
-         // The printed label is "Value(", not the class name, so searching logs for "Value2("
-         // finds nothing.
          return "Value(displayName=" + this.displayName + ", value=" + this.value + ")";
       }
    }
@@ -158,7 +156,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -173,7 +171,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -181,7 +179,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public RecipientType(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public RecipientType(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null but may be empty. defaultValue may be null and is not
             // checked against values.
@@ -240,7 +238,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -255,7 +253,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -263,7 +261,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public Country(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public Country(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -312,7 +310,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -327,7 +325,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -335,7 +333,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public IsTrusted(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public IsTrusted(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -374,7 +372,7 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public IsTrusted(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public IsTrusted(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Each bit stands for one parameter by position: 4 is editable, 8 is defaultValue, 16
             // is values. Bits 1 and 2 are not handled, so enabled and required are always taken as
             // passed. For example, mask 12 turns editable on and sets the default entry, while
@@ -382,7 +380,7 @@ public final class RecipientForm {
                // The default display text is "false" and the value is Boolean false.
             // Delegating to the main constructor keeps its non-null check on values. With bit 16
             // clear, a null values argument still throws.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("false", false) : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("false", false) : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -395,7 +393,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public final PhoneNumber getRecipientPhone() {
@@ -414,7 +412,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -422,7 +420,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public Phone(PhoneNumber recipientPhone, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public Phone(PhoneNumber recipientPhone, boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // Only values is checked; recipientPhone and defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -471,14 +469,14 @@ public final class RecipientForm {
        * and hash ahead of the flags.
        */
       public static final class Card extends RecipientForm.FormField {
-         public final PayoutCard payoutCard;
+         public final PayoutCard2 payoutCard;
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
-         public final PayoutCard getPayoutCard() {
+         public final PayoutCard2 getPayoutCard() {
             return this.payoutCard;
          }
 
@@ -494,7 +492,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -502,7 +500,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public Card(PayoutCard payoutCard, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public Card(PayoutCard2 payoutCard, boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // Only values is checked; payoutCard and defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -553,7 +551,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -568,7 +566,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -576,7 +574,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public IsFavourite(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public IsFavourite(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -615,10 +613,10 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public IsFavourite(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public IsFavourite(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Same bit layout as IsTrusted: 4 is editable, 8 is the default entry, 16 is an empty
             // list. enabled and required are never substituted.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("false", false) : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("false", false) : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -629,7 +627,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -644,7 +642,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -652,7 +650,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public Email(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public Email(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -691,13 +689,13 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public Email(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public Email(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Bits 4, 8 and 16 stand for editable, defaultValue and values, in that order. For
             // example, mask 28 replaces all three.
                // The default entry has empty display text and an empty text value. This differs
                // from IsTrusted and IsFavourite, which default to a Boolean value.
             // The main constructor still rejects a null values argument when bit 16 is clear.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -708,7 +706,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -723,7 +721,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -731,7 +729,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public LastName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public LastName(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -770,10 +768,10 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public LastName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public LastName(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // 4 is editable, 8 is the empty-text default entry, 16 is an empty list. enabled and
             // required are always taken as passed.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -784,7 +782,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -799,7 +797,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -807,7 +805,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public Purpose(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public Purpose(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -853,7 +851,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -868,7 +866,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -876,7 +874,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public CompanyName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public CompanyName(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -915,10 +913,10 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public CompanyName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public CompanyName(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // Same bit meanings as the other text fields: 4 is editable, 8 is defaultValue, 16 is
             // values.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -929,7 +927,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -944,7 +942,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -952,7 +950,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public CustomName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public CustomName(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -991,9 +989,9 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public CustomName(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public CustomName(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // 4 is editable, 8 is defaultValue, 16 is values. Bits 1 and 2 are ignored.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -1004,7 +1002,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public boolean isEnabled() {
@@ -1019,7 +1017,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -1027,7 +1025,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public Name(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public Name(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // values must be non-null; defaultValue may be null.
             Intrinsics.checkNotNullParameter(values, "values");
@@ -1066,10 +1064,10 @@ public final class RecipientForm {
          }
 
          // Substitutes defaults for the arguments whose bits are set in mask.
-         public Name(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+         public Name(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
             // 4 is editable, 8 is defaultValue, 16 is values. For example, mask 16 alone keeps the
             // given default entry and uses an empty list.
-            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+            this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
          }
       }
 
@@ -1085,7 +1083,7 @@ public final class RecipientForm {
          public final boolean enabled;
          public final boolean required;
          public final boolean editable;
-         public final RecipientForm.Value2 defaultValue;
+         public final RecipientForm.Value defaultValue;
          public final List values;
 
          public final RecipientForm.FormField.BankAccount.BankAccountNumber getBankAccountNumber() {
@@ -1116,7 +1114,7 @@ public final class RecipientForm {
             return this.editable;
          }
 
-         public RecipientForm.Value2 getDefaultValue() {
+         public RecipientForm.Value getDefaultValue() {
             return this.defaultValue;
          }
 
@@ -1124,7 +1122,7 @@ public final class RecipientForm {
             return this.values;
          }
 
-         public BankAccount(RecipientForm.FormField.BankAccount.BankAccountNumber bankAccountNumber, RecipientForm.FormField.BankAccount.Swift swift, RecipientForm.FormField.BankAccount.SortCode sortCode, RecipientForm.FormField.BankAccount.Currency currency, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+         public BankAccount(RecipientForm.FormField.BankAccount.BankAccountNumber bankAccountNumber, RecipientForm.FormField.BankAccount.Swift swift, RecipientForm.FormField.BankAccount.SortCode sortCode, RecipientForm.FormField.BankAccount.Currency currency, boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
             super(enabled, required, editable, (DefaultConstructorMarker)null);
             // All four sub-fields and values must be non-null. The checks run in this order, so
             // the first null one is the one named in the exception.
@@ -1191,7 +1189,7 @@ public final class RecipientForm {
             public final boolean enabled;
             public final boolean required;
             public final boolean editable;
-            public final RecipientForm.Value2 defaultValue;
+            public final RecipientForm.Value defaultValue;
             public final List values;
 
             public boolean isEnabled() {
@@ -1206,7 +1204,7 @@ public final class RecipientForm {
                return this.editable;
             }
 
-            public RecipientForm.Value2 getDefaultValue() {
+            public RecipientForm.Value getDefaultValue() {
                return this.defaultValue;
             }
 
@@ -1214,7 +1212,7 @@ public final class RecipientForm {
                return this.values;
             }
 
-            public Currency(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            public Currency(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
                super(enabled, required, editable, (DefaultConstructorMarker)null);
                // values must be non-null; defaultValue may be null.
                Intrinsics.checkNotNullParameter(values, "values");
@@ -1262,7 +1260,7 @@ public final class RecipientForm {
             public final boolean enabled;
             public final boolean required;
             public final boolean editable;
-            public final RecipientForm.Value2 defaultValue;
+            public final RecipientForm.Value defaultValue;
             public final List values;
 
             public boolean isEnabled() {
@@ -1277,7 +1275,7 @@ public final class RecipientForm {
                return this.editable;
             }
 
-            public RecipientForm.Value2 getDefaultValue() {
+            public RecipientForm.Value getDefaultValue() {
                return this.defaultValue;
             }
 
@@ -1285,7 +1283,7 @@ public final class RecipientForm {
                return this.values;
             }
 
-            public SortCode(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            public SortCode(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
                super(enabled, required, editable, (DefaultConstructorMarker)null);
                // values must be non-null; defaultValue may be null.
                Intrinsics.checkNotNullParameter(values, "values");
@@ -1324,10 +1322,10 @@ public final class RecipientForm {
             }
 
             // Substitutes defaults for the arguments whose bits are set in mask.
-            public SortCode(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+            public SortCode(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
                // 4 is editable, 8 is the empty-text default entry, 16 is an empty list. enabled
                // and required are always taken as passed.
-               this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+               this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
             }
          }
 
@@ -1338,7 +1336,7 @@ public final class RecipientForm {
             public final boolean enabled;
             public final boolean required;
             public final boolean editable;
-            public final RecipientForm.Value2 defaultValue;
+            public final RecipientForm.Value defaultValue;
             public final List values;
 
             public boolean isEnabled() {
@@ -1353,7 +1351,7 @@ public final class RecipientForm {
                return this.editable;
             }
 
-            public RecipientForm.Value2 getDefaultValue() {
+            public RecipientForm.Value getDefaultValue() {
                return this.defaultValue;
             }
 
@@ -1361,7 +1359,7 @@ public final class RecipientForm {
                return this.values;
             }
 
-            public Swift(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            public Swift(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
                super(enabled, required, editable, (DefaultConstructorMarker)null);
                // values must be non-null; defaultValue may be null.
                Intrinsics.checkNotNullParameter(values, "values");
@@ -1400,9 +1398,9 @@ public final class RecipientForm {
             }
 
             // Substitutes defaults for the arguments whose bits are set in mask.
-            public Swift(boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+            public Swift(boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
                // Same layout as SortCode: 4 is editable, 8 is defaultValue, 16 is values.
-               this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
+               this(enabled, required, (mask & 4) != 0 ? true : editable, (mask & 8) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 16) != 0 ? (List)CollectionsKt.emptyList() : values);
             }
          }
 
@@ -1415,7 +1413,7 @@ public final class RecipientForm {
             public final boolean enabled;
             public final boolean required;
             public final boolean editable;
-            public final RecipientForm.Value2 defaultValue;
+            public final RecipientForm.Value defaultValue;
             public final List values;
 
             public final RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType getType() {
@@ -1434,7 +1432,7 @@ public final class RecipientForm {
                return this.editable;
             }
 
-            public RecipientForm.Value2 getDefaultValue() {
+            public RecipientForm.Value getDefaultValue() {
                return this.defaultValue;
             }
 
@@ -1442,7 +1440,7 @@ public final class RecipientForm {
                return this.values;
             }
 
-            public BankAccountNumber(RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType type, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values) {
+            public BankAccountNumber(RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType type, boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values) {
                super(enabled, required, editable, (DefaultConstructorMarker)null);
                // type is checked before values, so when both are null the exception names "type".
                Intrinsics.checkNotNullParameter(type, "type");
@@ -1456,7 +1454,7 @@ public final class RecipientForm {
             }
 
             // Substitutes defaults for the arguments whose bits are set in mask.
-            public BankAccountNumber(RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType type, boolean enabled, boolean required, boolean editable, RecipientForm.Value2 defaultValue, List values, int mask, DefaultConstructorMarker marker) {
+            public BankAccountNumber(RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType type, boolean enabled, boolean required, boolean editable, RecipientForm.Value defaultValue, List values, int mask, DefaultConstructorMarker marker) {
                // The bits are shifted one place because type comes first: 8 is editable, 16 is
                // defaultValue, 32 is values. Bits 1, 2 and 4 (type, enabled, required) are never
                // substituted. For example, mask 48 uses the empty-text default and an empty list
@@ -1464,7 +1462,7 @@ public final class RecipientForm {
                // other field classes, has no effect here.
                // Delegation keeps the main constructor's checks, so type must be non-null whatever
                // the mask.
-               this(type, enabled, required, (mask & 8) != 0 ? true : editable, (mask & 16) != 0 ? new RecipientForm.Value2("", "") : defaultValue, (mask & 32) != 0 ? (List)CollectionsKt.emptyList() : values);
+               this(type, enabled, required, (mask & 8) != 0 ? true : editable, (mask & 16) != 0 ? new RecipientForm.Value("", "") : defaultValue, (mask & 32) != 0 ? (List)CollectionsKt.emptyList() : values);
             }
 
             public boolean equals(Object other) {

@@ -151,7 +151,7 @@ public final class RecipientFormFactory {
    }
 
    // Default-argument entry point: bit 0x40 of the mask leaves the recipient out.
-   public static RecipientForm buildFormModel$default(RecipientFormFactory factory, ApiResponse apiObject, List recipientsCountries, RecipientCountry selectedCountry, RecipientTypeModel.RecipientType recipientType, String text, RecipientCountry otherCountry, Recipient recipient, int mask, Object marker) {
+   public static RecipientForm buildFormModel$default(RecipientFormFactory factory, ApiWrapper apiObject, List recipientsCountries, Country2 selectedCountry, RecipientTypes.RecipientType recipientType, String text, Country2 otherCountry, Recipient recipient, int mask, Object marker) {
       if((mask & 64) != 0) {
          recipient = null;
       }
@@ -163,21 +163,21 @@ public final class RecipientFormFactory {
     * Assembles every form field. A null recipient means the fields start empty and the identifying
     * fields stay editable. selectedCountry must be non-null whenever the recipient has no country.
     */
-   public final RecipientForm buildFormModel(ApiResponse<RecipientFormConstraints> apiObject, List<RecipientCountry> recipientsCountries, RecipientCountry selectedCountry, RecipientTypeModel.RecipientType recipientType, String text, RecipientCountry otherCountry, Recipient recipient) {
-      final RecipientFormConstraints constraints = apiObject.unwrap();
+   public final RecipientForm buildFormModel(ApiWrapper<RecipientFormConstraints> apiObject, List<Country2> recipientsCountries, Country2 selectedCountry, RecipientTypes.RecipientType recipientType, String text, Country2 otherCountry, Recipient recipient) {
+      final RecipientFormConstraints constraints = apiObject.get();
       NoCountrySelected noCountrySelected = new NoCountrySelected(recipient);
       // The country, name, last name, company name and type fields are editable only when no
       // recipient is given.
       boolean countryEditable = noCountrySelected.isSelectionMissing();
-      RecipientCountry recipientCountry;
+      Country2 recipientCountry;
       String countryLabel;
       // The recipient's own country name wins. If it is absent, the label comes from
       // selectedCountry.
-      if(recipient == null || (recipientCountry = recipient.getCountry()) == null || (countryLabel = recipientCountry.getName()) == null) {
-         countryLabel = selectedCountry.getName();
+      if(recipient == null || (recipientCountry = recipient.getCountry()) == null || (countryLabel = recipientCountry.getCountryName()) == null) {
+         countryLabel = selectedCountry.getCountryName();
       }
 
-      RecipientCountry currentCountry;
+      Country2 currentCountry;
       if(recipient == null || (currentCountry = recipient.getCountry()) == null) {
          currentCountry = selectedCountry;
       }
@@ -185,8 +185,8 @@ public final class RecipientFormFactory {
       RecipientForm.Value countryValue = new RecipientForm.Value<>(countryLabel, currentCountry);
       // Presizes the list to the input's size, or to 10 when the input is not a Collection.
       ArrayList countryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipientsCountries, 10));
-      for(RecipientCountry country : recipientsCountries) {
-         String label = country.getName();
+      for(Country2 country : recipientsCountries) {
+         String label = country.getCountryName();
          countryOptions.add(new RecipientForm.Value<>(label, country));
       }
 
@@ -200,7 +200,7 @@ public final class RecipientFormFactory {
          boolean nameEnabled;
          // Person name fields are switched off for company recipients, and the company name field
          // is switched on instead.
-         if(recipientType != RecipientTypeModel.RecipientType.COMPANY) {
+         if(recipientType != RecipientTypes.RecipientType.COMPANY) {
             nameEnabled = name._enabled;
          } else {
             nameEnabled = false;
@@ -236,7 +236,7 @@ public final class RecipientFormFactory {
       RecipientForm.FormField.CompanyName companyNameField;
       if(companyParams != null) {
          boolean companyEnabled;
-         if(recipientType == RecipientTypeModel.RecipientType.COMPANY) {
+         if(recipientType == RecipientTypes.RecipientType.COMPANY) {
             companyEnabled = companyParams._enabled;
          } else {
             companyEnabled = false;
@@ -264,7 +264,7 @@ public final class RecipientFormFactory {
       RecipientForm.FormField.LastName lastNameField;
       if(lastNameParams != null) {
          boolean lastNameEnabled;
-         if(recipientType != RecipientTypeModel.RecipientType.COMPANY) {
+         if(recipientType != RecipientTypes.RecipientType.COMPANY) {
             lastNameEnabled = lastNameParams._enabled;
          } else {
             lastNameEnabled = false;
@@ -298,19 +298,19 @@ public final class RecipientFormFactory {
       RecipientForm.FormField.CustomName customNameField;
       if(customNameParams != null) {
          boolean customNameEnabled;
-         if(recipientType != RecipientTypeModel.RecipientType.COMPANY) {
+         if(recipientType != RecipientTypes.RecipientType.COMPANY) {
             customNameEnabled = customNameParams._enabled;
          } else {
             customNameEnabled = false;
          }
 
          String customNameLabel;
-         if(recipient == null || (customNameLabel = recipient.getCustomName()) == null) {
+         if(recipient == null || (customNameLabel = recipient.getDescription()) == null) {
             customNameLabel = "";
          }
 
          String customName;
-         if(recipient == null || (customName = recipient.getCustomName()) == null) {
+         if(recipient == null || (customName = recipient.getDescription()) == null) {
             customName = "";
          }
 
@@ -364,7 +364,7 @@ public final class RecipientFormFactory {
                   valueName = "";
                }
 
-               RecipientTypeModel.RecipientType optionType = CountryMapper.toRecipientType(value.value);
+               RecipientTypes.RecipientType optionType = CountryMapper.toRecipientType(value.value);
                typeOptions.add(new RecipientForm.Value<>(valueName, optionType));
             }
          } else {
@@ -382,15 +382,15 @@ public final class RecipientFormFactory {
          if(defaultType != null) {
             String defaultName = defaultType.name;
             String defaultLabel = defaultName == null ? "" : defaultName;
-            RecipientTypeModel.RecipientType defaultRecipientType = CountryMapper.toRecipientType(defaultType.value);
+            RecipientTypes.RecipientType defaultRecipientType = CountryMapper.toRecipientType(defaultType.value);
             defaultTypeValue = new RecipientForm.Value<>(defaultLabel, defaultRecipientType);
          } else {
             defaultTypeValue = null;
          }
 
-         RecipientTypeModel.RecipientType storedType;
+         RecipientTypes.RecipientType storedType;
          RecipientForm.Value selectedType;
-         if(recipient != null && (storedType = recipient.getType()) != null) {
+         if(recipient != null && (storedType = recipient.getRecipientType()) != null) {
             // The label for a stored type comes from the resolver applied to the enum constant's
             // name, not from the server's option names.
             String typeLabel = recipientTypeNameResolver.transform(storedType.name());
@@ -405,7 +405,7 @@ public final class RecipientFormFactory {
          boolean typeEnabled = type._enabled;
          boolean typeRequired = type._required;
          boolean typeEditable = noCountrySelected.isSelectionMissing();
-         RecipientForm.Value<RecipientTypeModel.RecipientType> typeValue = typeResolver.invoke();
+         RecipientForm.Value<RecipientTypes.RecipientType> typeValue = typeResolver.invoke();
          typeField = new RecipientForm.FormField.RecipientType(typeEnabled, typeRequired, typeEditable, typeValue, typeOptions);
       } else {
          typeField = null;
@@ -414,7 +414,7 @@ public final class RecipientFormFactory {
       Phone phone = constraints.phone;
       RecipientForm.FormField.Phone phoneField;
       if(phone != null) {
-         RecipientPhone recipientPhone = recipient != null ? recipient.getPhone() : null;
+         PhoneNumber recipientPhone = recipient != null ? recipient.getPhone() : null;
          boolean phoneEnabled = phone._enabled;
          // The required flag comes from the cross-field rule, not from phone._required alone.
          boolean phoneRequired = isPhoneRequired(constraints);
@@ -456,7 +456,7 @@ public final class RecipientFormFactory {
       Card card = constraints.card;
       RecipientForm.FormField.Card cardField;
       if(card != null) {
-         RecipientCard recipientCard = recipient != null ? recipient.getCard() : null;
+         PayoutCard2 recipientCard = recipient != null ? recipient.getPayoutCard() : null;
          boolean cardEnabled = card._enabled;
          boolean cardRequired = isCardRequired(constraints);
          String defaultCurrency = card.currency.defaultCurrency;
@@ -530,7 +530,7 @@ public final class RecipientFormFactory {
                }
 
                String purposeCode = value.value;
-               TransferPurposeModel.Purpose optionPurpose = CountryMapper.toTransferPurpose(purposeCode);
+               Purpose2 optionPurpose = CountryMapper.toTransferPurpose(purposeCode);
                purposeOptions.add(new RecipientForm.Value<>(valueName, optionPurpose));
             }
          } else {
@@ -545,15 +545,15 @@ public final class RecipientFormFactory {
             String defaultName = defaultPurpose.name;
             String defaultLabel = defaultName == null ? "" : defaultName;
             String defaultCode = defaultPurpose.value;
-            TransferPurposeModel.Purpose defaultTransferPurpose = CountryMapper.toTransferPurpose(defaultCode);
+            Purpose2 defaultTransferPurpose = CountryMapper.toTransferPurpose(defaultCode);
             defaultPurposeValue = new RecipientForm.Value<>(defaultLabel, defaultTransferPurpose);
          } else {
             defaultPurposeValue = null;
          }
 
-         TransferPurposeModel.Purpose storedPurpose;
+         Purpose2 storedPurpose;
          RecipientForm.Value selectedPurpose;
-         if(recipient != null && (storedPurpose = recipient.getPurpose()) != null) {
+         if(recipient != null && (storedPurpose = recipient.getTransferPurpose()) != null) {
             String purposeLabel = transferPurposeNameResolver.resolve(storedPurpose.name());
             selectedPurpose = new RecipientForm.Value<>(purposeLabel, storedPurpose);
          } else {
@@ -563,7 +563,7 @@ public final class RecipientFormFactory {
          PurposeDefaultResolver purposeResolver = new PurposeDefaultResolver(selectedPurpose, defaultPurposeValue, purposeOptions);
          boolean purposeEnabled = purpose._enabled;
          boolean purposeRequired = purpose._required;
-         RecipientForm.Value<TransferPurposeModel.Purpose> purposeValue = purposeResolver.invoke();
+         RecipientForm.Value<Purpose2> purposeValue = purposeResolver.invoke();
          purposeField = new RecipientForm.FormField.Purpose(purposeEnabled, purposeRequired, true, purposeValue, purposeOptions);
       } else {
          purposeField = null;
@@ -612,10 +612,10 @@ public final class RecipientFormFactory {
             defaultCurrencyValue = null;
          }
 
-         RecipientBankAccount recipientBankAccount;
+         Account recipientBankAccount;
          String recipientCurrency;
          RecipientForm.Value selectedCurrency;
-         if(recipient != null && (recipientBankAccount = recipient.getBankAccount()) != null && (recipientCurrency = recipientBankAccount.getCurrency()) != null) {
+         if(recipient != null && (recipientBankAccount = recipient.getAccount()) != null && (recipientCurrency = recipientBankAccount.getCurrency()) != null) {
             // The recipient's stored currency is used raw as both label and value, without going
             // through mapCurrency.
             selectedCurrency = new RecipientForm.Value<>(recipientCurrency, recipientCurrency);
@@ -631,15 +631,15 @@ public final class RecipientFormFactory {
          RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType numberType = toAccountType(bankAccount.number.type);
          boolean numberEnabled = bankAccount.number._enabled;
          boolean numberRequired = bankAccountRequirement.isRequired();
-         RecipientBankAccount numberAccount;
+         Account numberAccount;
          String numberLabel;
-         if(recipient == null || (numberAccount = recipient.getBankAccount()) == null || (numberLabel = numberAccount.getNumber()) == null) {
+         if(recipient == null || (numberAccount = recipient.getAccount()) == null || (numberLabel = numberAccount.getNumber()) == null) {
             numberLabel = "";
          }
 
-         RecipientBankAccount numberValueAccount;
+         Account numberValueAccount;
          String accountNumber;
-         if(recipient == null || (numberValueAccount = recipient.getBankAccount()) == null || (accountNumber = numberValueAccount.getNumber()) == null) {
+         if(recipient == null || (numberValueAccount = recipient.getAccount()) == null || (accountNumber = numberValueAccount.getNumber()) == null) {
             accountNumber = "";
          }
 
@@ -647,15 +647,15 @@ public final class RecipientFormFactory {
          RecipientForm.FormField.BankAccount.BankAccountNumber numberField = new RecipientForm.FormField.BankAccount.BankAccountNumber(numberType, numberEnabled, numberRequired, true, numberValue, null, 32, null);
          boolean swiftEnabled = bankAccount.swift._enabled;
          boolean swiftRequired = bankAccountRequirement.isRequired();
-         RecipientBankAccount swiftAccount;
+         Account swiftAccount;
          String swiftLabel;
-         if(recipient == null || (swiftAccount = recipient.getBankAccount()) == null || (swiftLabel = swiftAccount.getSwift()) == null) {
+         if(recipient == null || (swiftAccount = recipient.getAccount()) == null || (swiftLabel = swiftAccount.getSwift()) == null) {
             swiftLabel = "";
          }
 
-         RecipientBankAccount swiftValueAccount;
+         Account swiftValueAccount;
          String swift;
-         if(recipient == null || (swiftValueAccount = recipient.getBankAccount()) == null || (swift = swiftValueAccount.getSwift()) == null) {
+         if(recipient == null || (swiftValueAccount = recipient.getAccount()) == null || (swift = swiftValueAccount.getSwift()) == null) {
             swift = "";
          }
 
@@ -663,15 +663,15 @@ public final class RecipientFormFactory {
          RecipientForm.FormField.BankAccount.Swift swiftField = new RecipientForm.FormField.BankAccount.Swift(swiftEnabled, swiftRequired, true, swiftValue, null, 16, null);
          boolean sortCodeEnabled = bankAccount.sortCode._enabled;
          boolean sortCodeRequired = bankAccountRequirement.isRequired();
-         RecipientBankAccount sortCodeAccount;
+         Account sortCodeAccount;
          String sortCodeLabel;
-         if(recipient == null || (sortCodeAccount = recipient.getBankAccount()) == null || (sortCodeLabel = sortCodeAccount.getSortCode()) == null) {
+         if(recipient == null || (sortCodeAccount = recipient.getAccount()) == null || (sortCodeLabel = sortCodeAccount.getSortCode()) == null) {
             sortCodeLabel = "";
          }
 
-         RecipientBankAccount sortCodeValueAccount;
+         Account sortCodeValueAccount;
          String sortCode;
-         if(recipient == null || (sortCodeValueAccount = recipient.getBankAccount()) == null || (sortCode = sortCodeValueAccount.getSortCode()) == null) {
+         if(recipient == null || (sortCodeValueAccount = recipient.getAccount()) == null || (sortCode = sortCodeValueAccount.getSortCode()) == null) {
             sortCode = "";
          }
 
@@ -696,7 +696,7 @@ public final class RecipientFormFactory {
             boolean suggested = defaultCountry.suggested;
             // The bank country keeps the server's suggested flag and gets a resolved name when the
             // server sends none.
-            RecipientCountry bankCountry = new RecipientCountry(code, displayName, suggested);
+            Country2 bankCountry = new Country2(code, displayName, false, suggested);
             defaultCountryValue = new RecipientForm.Value<>(countryName, bankCountry);
          } else {
             defaultCountryValue = null;
@@ -719,7 +719,7 @@ public final class RecipientFormFactory {
                }
 
                boolean suggested = country.suggested;
-               RecipientCountry bankCountry = new RecipientCountry(code, displayName, suggested);
+               Country2 bankCountry = new Country2(code, displayName, false, suggested);
                options.add(new RecipientForm.Value<>(countryName, bankCountry));
             }
             bankCountryOptions = options;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Picks the recipient's type, then the form's default, then the first option.
-public final class RecipientTypeDefaultResolver extends Lambda<RecipientForm.Value<RecipientTypeModel.RecipientType>> implements Function0<RecipientForm.Value<RecipientTypeModel.RecipientType>> {
+public final class RecipientTypeDefaultResolver extends Lambda<RecipientForm.Value<RecipientTypes.RecipientType>> implements Function0<RecipientForm.Value<RecipientTypes.RecipientType>> {
    public final RecipientForm.Value selectedOption;
    public final RecipientForm.Value defaultOption;
    public final List options;
@@ -20,7 +20,7 @@ public final class RecipientTypeDefaultResolver extends Lambda<RecipientForm.Val
    }
 
    @Override
-   public final RecipientForm.Value<RecipientTypeModel.RecipientType> invoke() {
+   public final RecipientForm.Value<RecipientTypes.RecipientType> invoke() {
       Object selected = this.selectedOption;
       Object chosen = selected;
       if(selected == null) {

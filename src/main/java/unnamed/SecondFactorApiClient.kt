@@ -313,6 +313,10 @@ class SecondFactorApiClient(
         return api.getTransferPaymentMethods(transferId)
     }
 
+    fun confirmAddress(): Completable = api.confirmAddress()
+
+    fun getSenderCountries(): Single<PagedResponse<Country>> = api.senderAddressCountries()
+
     fun getCardAddressCountries(): Single<PagedResponse<Country>> {
         return api.cardAddressCountries()
     }

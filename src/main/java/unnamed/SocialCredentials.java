@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Base for the credential kinds below; each subclass carries a social id plus one provider token
  * or code.
  */
-public abstract class SocialCredentials {
+public abstract sealed class SocialCredentials permits SocialCredentials.FacebookCredentials, SocialCredentials.GoogleCredentials {
     public SocialCredentials() {
     }
 

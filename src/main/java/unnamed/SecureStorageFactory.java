@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/** Provides the PIN-secured store through AppModule. */
+public final class SecureStorageFactory implements Factory<SecureStorage> {
+    public final AppModule module;
+    public final Provider<SecureStorage> storageProvider;
+
+    public SecureStorageFactory(AppModule module, Provider<SecureStorage> storageProvider) {
+        this.module = module;
+        this.storageProvider = storageProvider;
+    }
+
+    public static SecureStorageFactory create(AppModule module, Provider<SecureStorage> storageProvider) {
+        return new SecureStorageFactory(module, storageProvider);
+    }
+
+    @Override
+    public SecureStorage get() {
+        return storageProvider.get();
+    }
+}
