@@ -149,7 +149,7 @@ public final class ForgotPasswordViewModel {
 							model = createState(model, internalEvents);
 							internalEvents.onNext(ForgotPasswordEvent.ChangeLanguage.INSTANCE);
 						} else if (Intrinsics.areEqual(event, ForgotPasswordEvent.ChangeLanguage.INSTANCE)) {
-							model.setLanguage(languagePickerWorkflow.getState().getLanguage());
+							model.setLanguagePicker(languagePickerWorkflow.getState().getLanguage());
 						} else if (Intrinsics.areEqual(event, ForgotPasswordEvent.UpdateModel.INSTANCE)) {
 							// Rebuilding recreates the email input with empty text, so anything
 							// typed is lost on a language change.
