@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import io.reactivex.rxkotlin.Observables;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -434,7 +436,7 @@ public final class TransferFlow2 {
      * runs buildProgress, which also writes the resolved step back into stepSubject.
      */
     public final Observable<Progress> progressStream() {
-        Observable progress = ObservableCombiners.combineLatest(this.modeSubject, this.stepSubject).map(new Function<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
+        Observable progress = Observables.INSTANCE.combineLatest(this.modeSubject, this.stepSubject).map(new Function<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
             @Override
             public final Progress apply(Pair<? extends TransferFlow2.Mode, ? extends Optional<TransferFlow2.TransferStep>> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
