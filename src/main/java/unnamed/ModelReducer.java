@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
+import unnamed.TransferPresenter.TransferEvent;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 				} else if (event instanceof TransferEvent.AmountsLoading) {
 					// Either amount field may not exist yet. Each one present gets the same
 					// loading flag and a state refresh.
-					AmountField amountIn = model.getAmountIn();
+					AmountCurrencyInputField amountIn = model.getAmountIn();
 					if (amountIn != null) {
 						InputField input = amountIn.getInput();
 						if (input != null) {
@@ -60,7 +61,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 							input.getState().refresh();
 						}
 					}
-					AmountField amountOut = model.getAmountOut();
+					AmountCurrencyInputField amountOut = model.getAmountOut();
 					if (amountOut != null) {
 						InputField input = amountOut.getInput();
 						if (input != null) {
@@ -85,13 +86,13 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 							internalEvents);
 					// Amount fields are built separately and subscribed with their own focus tags,
 					// so their edits come back as events.
-					AmountField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
+					AmountCurrencyInputField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
 							changed.getChanges().getTransferRequest().getAmountIn(), changed.getChanges().getCurrencyOptions().getInOptions(),
 							changed.getChanges().getTransferRequest().getTransferType(), internalEvents);
 					TransferPresenter.subscribeToFieldChangesFor(transformer.presenter, fieldIn.getInput(), internalEvents, TransferEvent.FocusRequest.FocusField.AMOUNT_IN);
 
 					model.setAmountIn(fieldIn);
-					AmountField fieldOut = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountOutField(
+					AmountCurrencyInputField fieldOut = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountOutField(
 							changed.getChanges().getTransferRequest().getAmountOut(), changed.getChanges().getCurrencyOptions().getOutOptions(),
 							changed.getChanges().getTransferRequest().getTransferType(), internalEvents);
 
@@ -110,13 +111,13 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					model = builder.createTransferScreen(recipient, amountOut, account, transferType, settings, currencyOptions,
 							initialized.getChanges().getTransferRequest().getFee(), model.getPromoSection().getToggle().isExpanded(), exchangeRate,
 							internalEvents);
-					AmountField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
+					AmountCurrencyInputField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
 							initialized.getChanges().getTransferRequest().getAmountIn(), initialized.getChanges().getCurrencyOptions().getInOptions(),
 							initialized.getChanges().getTransferRequest().getTransferType(), internalEvents);
 					TransferPresenter.subscribeToFieldChangesFor(transformer.presenter, fieldIn.getInput(), internalEvents, TransferEvent.FocusRequest.FocusField.AMOUNT_IN);
 
 					model.setAmountIn(fieldIn);
-					AmountField fieldOut = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountOutField(
+					AmountCurrencyInputField fieldOut = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountOutField(
 							initialized.getChanges().getTransferRequest().getAmountOut(), initialized.getChanges().getCurrencyOptions().getOutOptions(),
 							initialized.getChanges().getTransferRequest().getTransferType(), internalEvents);
 
@@ -151,7 +152,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 						titleText = titleInput.getText();
 					}
 					model.setTitle(createTitle.invoke(titleText));
-					AmountField amountIn = model.getAmountIn();
+					AmountCurrencyInputField amountIn = model.getAmountIn();
 					if (amountIn != null) {
 						TransferPresenter.getPresenterViewFactory(transformer.presenter).applyTransferType(amountIn, update.getChanges().getTransferRequest().getTransferType());
 					}
@@ -159,13 +160,13 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 				} else if (event instanceof TransferEvent.StartLoading) {
 					model.getScreenState().setLoading(true);
 				} else if (event instanceof TransferEvent.AmountInInfoChanged) {
-					AmountField amountIn = model.getAmountIn();
+					AmountCurrencyInputField amountIn = model.getAmountIn();
 					if (amountIn != null) {
 						amountIn.getDetails().update(((TransferEvent.AmountInInfoChanged) event).getDetails());
 						amountIn.getInput().getState().refresh();
 					}
 				} else if (event instanceof TransferEvent.AmountOutInfoChanged) {
-					AmountField amountOut = model.getAmountOut();
+					AmountCurrencyInputField amountOut = model.getAmountOut();
 					if (amountOut != null) {
 						amountOut.getDetails().update(((TransferEvent.AmountOutInfoChanged) event).getDetails());
 						amountOut.getInput().getState().refresh();
@@ -176,7 +177,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					// count as equal and trigger nothing.
 					BigDecimal amount = Amount.Companion.parse(((TransferEvent.AmountInChanged) event).getText());
 					BigDecimal current = null;
-					AmountField amountIn = model.getAmountIn();
+					AmountCurrencyInputField amountIn = model.getAmountIn();
 					if (amountIn != null) {
 						Amount money = amountIn.getMoney();
 						if (money != null) {
@@ -188,9 +189,9 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					}
 					// The field takes the parsed amount and keeps its currency. It falls back to
 					// the default code when no currency is set.
-					AmountField field = model.getAmountIn();
+					AmountCurrencyInputField field = model.getAmountIn();
 					if (field != null) {
-						AmountField currentField = model.getAmountIn();
+						AmountCurrencyInputField currentField = model.getAmountIn();
 						Amount money;
 						String currency;
 						if (currentField == null || (money = currentField.getMoney()) == null || (currency = money.getCurrency()) == null) {
@@ -202,11 +203,11 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					// The field is rebuilt only when the amount differs, which also refreshes the
 					// exchange rate section. An equal amount leaves the field, and the user's
 					// cursor state in it, alone.
-					AmountField amountIn = model.getAmountIn();
+					AmountCurrencyInputField amountIn = model.getAmountIn();
 					Amount current = amountIn != null ? amountIn.getMoney() : null;
 					TransferEvent.AmountInUpdated updated = (TransferEvent.AmountInUpdated) event;
 					if (!Intrinsics.areEqual(current, updated.getAmount())) {
-						AmountField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
+						AmountCurrencyInputField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
 								updated.getAmount(), updated.getCurrencyOptions().getInOptions(), updated.getTransferType(), internalEvents);
 						TransferPresenter.subscribeToFieldChangesFor(transformer.presenter, fieldIn.getInput(), internalEvents, TransferEvent.FocusRequest.FocusField.AMOUNT_IN);
 						model.setAmountIn(fieldIn);
@@ -216,7 +217,7 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					// Mirror of AmountInChanged for the out side, using setAmountOut.
 					BigDecimal amount = Amount.Companion.parse(((TransferEvent.AmountOutChanged) event).getText());
 					BigDecimal current = null;
-					AmountField amountOut = model.getAmountOut();
+					AmountCurrencyInputField amountOut = model.getAmountOut();
 					if (amountOut != null) {
 						Amount money = amountOut.getMoney();
 						if (money != null) {
@@ -226,9 +227,9 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 					if (amount.compareTo(current) != 0) {
 						TransferPresenter.getTransformerCalculator(transformer.presenter).getAmountsCalculator().setAmountOut(amount);
 					}
-					AmountField field = model.getAmountOut();
+					AmountCurrencyInputField field = model.getAmountOut();
 					if (field != null) {
-						AmountField currentField = model.getAmountOut();
+						AmountCurrencyInputField currentField = model.getAmountOut();
 						Amount money;
 						String currency;
 						if (currentField == null || (money = currentField.getMoney()) == null || (currency = money.getCurrency()) == null) {
@@ -239,18 +240,18 @@ public final class ModelReducer<T1, T2, R> implements ScanReducer<TransferCalcul
 				} else if (event instanceof TransferEvent.AmountsUpdated) {
 					// Each side is rebuilt only when its money differs. The exchange rate section
 					// is refreshed only with the out side.
-					AmountField amountIn = model.getAmountIn();
+					AmountCurrencyInputField amountIn = model.getAmountIn();
 					Amount currentIn = amountIn != null ? amountIn.getMoney() : null;
 					TransferEvent.AmountsUpdated updated = (TransferEvent.AmountsUpdated) event;
 					if (!Intrinsics.areEqual(currentIn, updated.getAmountIn())) {
-						AmountField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
+						AmountCurrencyInputField fieldIn = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountInField(
 								updated.getAmountIn(), updated.getCurrencyOptions().getInOptions(), updated.getTransferType(), internalEvents);
 						TransferPresenter.subscribeToFieldChangesFor(transformer.presenter, fieldIn.getInput(), internalEvents, TransferEvent.FocusRequest.FocusField.AMOUNT_IN);
 						model.setAmountIn(fieldIn);
 					}
-					AmountField amountOut = model.getAmountOut();
+					AmountCurrencyInputField amountOut = model.getAmountOut();
 					if (!Intrinsics.areEqual(amountOut != null ? amountOut.getMoney() : null, updated.getAmountOut())) {
-						AmountField fieldOut = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountOutField(
+						AmountCurrencyInputField fieldOut = TransferPresenter.getPresenterViewFactory(transformer.presenter).createAmountOutField(
 								updated.getAmountOut(), updated.getCurrencyOptions().getOutOptions(), updated.getTransferType(), internalEvents);
 						TransferPresenter.subscribeToFieldChangesFor(transformer.presenter, fieldOut.getInput(), internalEvents, TransferEvent.FocusRequest.FocusField.AMOUNT_OUT);
 						model.setAmountOut(fieldOut);

@@ -1245,12 +1245,12 @@ public final class TransferFeature {
     }
 
     static {
-        Country2 countryHelper = Country2.Companion.of("PL");
+        Country2 countryHelper = Country2.fromCode("PL");
 
         DEFAULT_COUNTRY = countryHelper;
         DEFAULT_CURRENCY_CODE = CountryCurrencies.INSTANCE.gbpCode();
         DEFAULT_CURRENCY_SYMBOL = CountryCurrencies.INSTANCE.plnCode();
-        DEFAULT_CURRENCY = Country2.Companion.of("PL");
+        DEFAULT_CURRENCY = Country2.fromCode("PL");
         // Must follow the line that sets DEFAULT_CURRENCY_CODE, because the default amount uses
         // that code; the result is 100 in that currency.
         DEFAULT_AMOUNT = new Amount(new BigDecimal("100"), DEFAULT_CURRENCY_CODE);

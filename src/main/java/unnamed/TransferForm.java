@@ -686,10 +686,10 @@ public final class TransferForm {
              * and type UNKNOWN.
              */
             public final TransferRequest createDefault() {
-                final Amount defaultIn = Amount.companion.getDefault();
-                final Amount defaultOut = Amount.companion.getDefault();
-                final Country2 defaultCountryIn = Country.companion.getDefault();
-                final Country2 defaultCountryOut = Country.companion.getDefault();
+                final Amount defaultIn = Amount.Companion.zero();
+                final Amount defaultOut = Amount.Companion.zero();
+                final Country2 defaultCountryIn = Country2.getEmpty();
+                final Country2 defaultCountryOut = Country2.getEmpty();
 
                 final double exchangeRate = 0.0;
                 final AmountType inputType = AmountType.UNKNOWN;
