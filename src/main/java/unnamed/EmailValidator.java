@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * paired with its own message.
  */
 public final class EmailValidator extends Lambda implements Function1 {
-    public final FormField emailField;
+    public final InputField emailField;
     public final LoginOrRegisterFeature feature;
 
-    public EmailValidator(FormField emailField, LoginOrRegisterFeature feature, Subject emitter) {
+    public EmailValidator(InputField emailField, LoginOrRegisterFeature feature, Subject emitter) {
         super(1);
         this.emailField = emailField;
         this.feature = feature;
@@ -25,7 +25,7 @@ public final class EmailValidator extends Lambda implements Function1 {
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ValidationRule messages;
-        this.emailField.getValidator().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.required), (messages = ValidationRule.INSTANCE).required()), new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_register_invalid_email), messages.email()));
+        this.emailField.getValidation().validate(it, new Pair<>(this.feature.stringProvider.getString(R.string.required), (messages = ValidationRule.INSTANCE).required()), new Pair<>(this.feature.stringProvider.getString(R.string.error_validation_register_invalid_email), messages.email()));
     }
 
     @Override
