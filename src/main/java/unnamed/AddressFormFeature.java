@@ -230,9 +230,9 @@ public final class AddressFormFeature {
             String streetPin = model.getStreet().getText();
             String numberPin = model.getNumber().getText();
             String postalCodePin = model.getPostal().getText();
-            // The constructor order is city, country, number, street, postal code, which differs
+            // The constructor order is street, country, postal code, city, number, which differs
             // from the order the values are read above. Keep the arguments matched by name.
-            PostalAddress address = new PostalAddress(cityPin, countryPin, numberPin, streetPin, postalCodePin);
+            PostalAddress address = new PostalAddress(streetPin, countryPin, postalCodePin, cityPin, numberPin);
             events.onNext(new AddressFormEvent.Save(address));
         } else {
             AddressField[] allFields = AddressField.values();

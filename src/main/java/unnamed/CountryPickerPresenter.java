@@ -492,7 +492,7 @@ public final class CountryPickerPresenter {
 	public final ServiceLocator serviceLocator;
 	public final StringProvider stringProvider;
 	public final CountryService countryService;
-	public final FlowStateStore languageService;
+	public final LanguageService languageService;
 	public final BehaviorRelay<DiffInput> stateSubject;
 
 	/**
@@ -502,7 +502,7 @@ public final class CountryPickerPresenter {
 	public List<Country2> countries;
 	public Language language;
 
-	public CountryPickerPresenter(Navigator navigator, ServiceLocator serviceLocator, StringProvider stringProvider, CountryService countryService, FlowStateStore languageService) {
+	public CountryPickerPresenter(Navigator navigator, ServiceLocator serviceLocator, StringProvider stringProvider, CountryService countryService, LanguageService languageService) {
 		Intrinsics.checkNotNullParameter(navigator, "navigator");
 		Intrinsics.checkNotNullParameter(serviceLocator, "serviceLocator");
 		Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -534,7 +534,7 @@ public final class CountryPickerPresenter {
 		return presenter.language;
 	}
 
-	public static final FlowStateStore getLanguageService(CountryPickerPresenter presenter) {
+	public static final LanguageService getLanguageService(CountryPickerPresenter presenter) {
 		return presenter.languageService;
 	}
 

@@ -16,4 +16,20 @@ interface PinRepository {
     fun updatePin(enabled: Boolean, pin: String): Completable
     fun verifyPin(pin: String): Completable
     fun logout(): Completable
+
+    // Cards and card payments (CardsService, PaymentsService, CountryService)
+    fun getCards(): Single<CardList>
+    fun deleteCard(cardId: String): Completable
+    fun renameCard(cardId: String, name: String): Completable
+    /** Tokenises a checked card for the transfer with the checkout its provider names (`createCardToken2`). */
+    fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String>
+    fun validatePayoutCard(cardNumber: String?): Single<PayoutCardValidation>
+    /** Whether the card-payment notice for transfers from the UK/EEA is still to be shown on this device. */
+    fun shouldShowCardAlert(): Single<Boolean>
+    fun hideCardAlert(): Completable
+    /** `POST transfers/{id}/card_payment`: a saved card by its id and CVV, or a new card by its token (saved when asked). */
+    fun payByCard(transferId: String, card: CardDetails): Single<CardPayment>
+    /** `POST card_payment/authorize` once the 3-D Secure page is done. */
+    fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
+    fun getCardAddressCountries(): Single<List<Country2>>
 }
