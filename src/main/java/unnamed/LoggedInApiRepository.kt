@@ -179,6 +179,15 @@ class LoggedInApiRepository(
     override fun authorizePayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
         api.authorizeCardPayment(paymentsMapper.toAuthorizeRequest(provider, sessionId)).map { paymentsMapper.toResult(it.get()) }
 
+    override fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String> = api.createCardToken2(card, transferId)
+
+    override fun shouldShowCardAlert(): Single<Boolean> = Single.fromCallable { store.get(CARD_ALERT_HIDDEN) != "true" }
+
+    override fun hideCardAlert(): Completable = Completable.fromAction { store.put(CARD_ALERT_HIDDEN, "true") }
+
+    override fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
+        authorizePayment(provider, sessionId, transferId)
+
     /** The bank's page where the transfer is paid. */
     override fun payByLink(transferId: String): Single<String> = api.payByLink(transferId).map { it.get().link }
 
@@ -269,4 +278,8 @@ class LoggedInApiRepository(
         api.markIxrerexAsSuccess(reference, ApiWrapper(IxrerexUpdateRequest().also { it.status = "success" }))
 
     override fun markIxrerexAsFailure(reference: String): Completable = api.markIxrerexAsFailure(reference)
+
+    private companion object {
+        const val CARD_ALERT_HIDDEN = "card_alert_hidden"
+    }
 }

@@ -85,4 +85,13 @@ interface PinRepository {
     fun initIxrerex(): Single<IxrerexInit>
     fun markIxrerexAsSuccess(reference: String): Completable
     fun markIxrerexAsFailure(reference: String): Completable
+
+    // card members the card services call (CardsService, PaymentsService)
+    /** Tokenises a checked card for the transfer with the checkout its provider names (`createCardToken2`). */
+    fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String>
+    /** Whether the card-payment notice for transfers from the UK/EEA is still to be shown on this device. */
+    fun shouldShowCardAlert(): Single<Boolean>
+    fun hideCardAlert(): Completable
+    /** `POST card_payment/authorize` once the 3-D Secure page is done. */
+    fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
 }
