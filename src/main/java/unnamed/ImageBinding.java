@@ -17,7 +17,7 @@ public abstract class ImageBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
 
     @Bindable
-    public IconItemVM mItem;
+    public RecipientDetailsModel item;
 
     public ImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
                         AppCompatImageView iconView1, AppCompatImageView iconView, LinearLayout label) {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import android.view.View;
 
-public class PaymentMethodPickerViewModel {
+public class PaymentMethodPickerViewModel implements FocusRequestModel {
     public final ObservableField<Boolean> error = new ObservableField<>();
     public final ObservableField<Boolean> focus = new ObservableField<>();
     public final ObservableList<PaymentMethodItemViewModel> items = new ObservableArrayList<>();
@@ -15,6 +15,12 @@ public class PaymentMethodPickerViewModel {
 
     public ObservableField<Boolean> getError() {
         return error;
+    }
+
+    /** The focus request that DataBindingAdapters.bindFocusTarget clears once served. */
+    @Override
+    public ObservableField<Boolean> getRequestFocus() {
+        return focus;
     }
 
     public ObservableField<Boolean> getFocus() {

@@ -15,7 +15,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
   public final TextView secondText;
 
   @Bindable
-  public TextPairViewModel viewModel;
+  public ItemHowItWorkVM mViewModel;
 
   /**
    * Both views are kept as given. viewModel stays null until it is assigned.

@@ -24,7 +24,7 @@ public abstract class ViewPaymentMethodsPickerBinding extends ViewDataBinding {
     public final TextView label;
 
     @Bindable
-    public PaymentMethodsPickerVM mViewModel;
+    public PaymentMethodPickerViewModel mViewModel;
 
     @Bindable
     public String mTitle;
