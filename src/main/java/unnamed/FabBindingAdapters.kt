@@ -1,3 +1,5 @@
+@file:JvmName("FabBindingAdapters")
+
 package unnamed
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("FabRecyclerBindings")
+
 package unnamed
 
 import androidx.databinding.BindingAdapter
