@@ -167,7 +167,7 @@ public class ItemViewBinding extends CardLayoutBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.select
-                    ViewModelSelect = viewModel.getSelect();
+                    ViewModelSelect = viewModel.getHeader();
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -180,7 +180,7 @@ public class ItemViewBinding extends CardLayoutBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.flag
-                    ViewModelFlag = viewModel.getFlag();
+                    ViewModelFlag = viewModel.getVisible();
                 }
                 updateRegistration(1, ViewModelFlag);
 
@@ -192,7 +192,7 @@ public class ItemViewBinding extends CardLayoutBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.icon
-                    ViewModelIcon = viewModel.getIcon();
+                    ViewModelIcon = viewModel.getSelectedLanguage();
                 }
                 updateRegistration(2, ViewModelIcon);
 
