@@ -102,7 +102,7 @@ public class ErrorSurfaceDetailBinding extends ErrorSurfaceDetailBindingBase {
          if ((25L & dirtyFlags) != 0L) {
             ObservableField<String> subtitleField;
             if (viewModel != null) {
-               subtitleField = viewModel.getSubtitle();
+               subtitleField = viewModel.getHeaderDescription();
             } else {
                subtitleField = null;
             }
@@ -117,12 +117,12 @@ public class ErrorSurfaceDetailBinding extends ErrorSurfaceDetailBindingBase {
             subtitle = null;
          }
 
-         button = (24L & dirtyFlags) != 0L && viewModel != null ? viewModel.getButton() : null;
+         button = (24L & dirtyFlags) != 0L && viewModel != null ? viewModel.getConfirm() : null;
          // 26 = 2|8|16: the same rule for the title.
          if ((26L & dirtyFlags) != 0L) {
             ObservableField<String> titleField;
             if (viewModel != null) {
-               titleField = viewModel.getTitle();
+               titleField = viewModel.getHeader();
             } else {
                titleField = null;
             }

@@ -163,7 +163,7 @@ public class FormItemBinding extends GeneratedBindingBase {
             if ((dirtyFlags & 25) != 0L) {
                 ObservableField<String> titleField;
                 if (state != null) {
-                    titleField = state.getTitle();
+                    titleField = state.getHeader();
                 } else {
                     titleField = null;
                 }
@@ -178,14 +178,14 @@ public class FormItemBinding extends GeneratedBindingBase {
             // 24 = view state or full rebind. A title or subtitle change alone leaves the action
             // button as it was.
             if ((dirtyFlags & 24) != 0L && state != null) {
-                actionButton = state.getActionButton();
+                actionButton = state.getConfirm();
             }
 
             // 26 = subtitle field, view state or full rebind.
             if ((dirtyFlags & 26) != 0L) {
                 ObservableField<String> subtitleField;
                 if (state != null) {
-                    subtitleField = state.getSubtitle();
+                    subtitleField = state.getHeaderDescription();
                 } else {
                     subtitleField = null;
                 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for the form item layout: title, description, a label on the root view, and an included
  * action button bound to the model's button.
  */
-public class ItemFormBinding2 extends ItemFormBinding {
+public class ItemFormBinding2 extends ItemFormBinding2Base {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,7 +108,7 @@ public class ItemFormBinding2 extends ItemFormBinding {
             if ((dirtyFlags & 0x19L) != 0L) {
                 ObservableField<String> modelDescription;
                 if (model != null) {
-                    modelDescription = model.getDescription();
+                    modelDescription = model.getHeaderDescription();
                 } else {
                     modelDescription = null;
                 }
@@ -124,11 +124,11 @@ public class ItemFormBinding2 extends ItemFormBinding {
                 modelDescriptionValue = null;
             }
             // 0x18 = model | all: the button VM only changes with the model.
-            modelButton = (dirtyFlags & 0x18L) != 0L && model != null ? model.getButton() : null;
+            modelButton = (dirtyFlags & 0x18L) != 0L && model != null ? model.getConfirm() : null;
             if ((dirtyFlags & 0x1aL) != 0L) {
                 ObservableField<String> modelTitle;
                 if (model != null) {
-                    modelTitle = model.getTitle();
+                    modelTitle = model.getHeader();
                 } else {
                     modelTitle = null;
                 }
