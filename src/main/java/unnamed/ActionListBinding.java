@@ -76,7 +76,7 @@ public class ActionListBinding extends EmptyStateBinding2 {
 
     public final boolean onListChange(ObservableList<ActionItem> observableList, int i) {
         // Only this change id marks the list dirty; any other id is ignored and returns false.
-        if (i != of2.b) {
+        if (i != BR.b) {
             return false;
         }
         synchronized (this) {
@@ -87,7 +87,7 @@ public class ActionListBinding extends EmptyStateBinding2 {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (of2.d == i) {
+        if (BR.d == i) {
             setViewModel((ListViewModel) obj);
         } else {
             return false;
@@ -100,7 +100,7 @@ public class ActionListBinding extends EmptyStateBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(of2.d);
+        notifyPropertyChanged(BR.d);
         super.requestRebind();
     }
 

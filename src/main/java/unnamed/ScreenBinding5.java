@@ -124,7 +124,7 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
      * executeBindings.
      */
     public final boolean onVisibleChange(ObservableField<Boolean> observableField, int i) {
-        if (i != of2.b) {
+        if (i != BR.b) {
             return false;
         }
         synchronized (this) {
@@ -143,9 +143,9 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (of2.l == i) {
+        if (BR.l == i) {
             setTitle((String) obj);
-        } else if (of2.d != i) {
+        } else if (BR.d != i) {
             return false;
         } else {
             setViewModel((TransferSummarySurfaceVM) obj);
@@ -158,7 +158,7 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(of2.l);
+        notifyPropertyChanged(BR.l);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(of2.d);
+        notifyPropertyChanged(BR.d);
         super.requestRebind();
     }
 

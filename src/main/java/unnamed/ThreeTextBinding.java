@@ -22,7 +22,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     public final TextView thirdText;
 
     @Bindable
-    public ActionItem mViewModel;
+    public ActionItem viewModel;
 
     public ThreeTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
                             TextView firstText, TextView secondText, TextView thirdText) {
