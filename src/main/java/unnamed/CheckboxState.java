@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class CheckboxState {
     public final ButtonModel button;
@@ -24,7 +25,7 @@ public final class CheckboxState {
     }
 
     // each set bit of the mask replaces the matching argument with a default value
-    public CheckboxState(boolean checked, ButtonModel buttonModel, InputValidation inputValidation, boolean requestFocus, int i, DefaultArgsMarker marker) {
+    public CheckboxState(boolean checked, ButtonModel buttonModel, InputValidation inputValidation, boolean requestFocus, int i, DefaultConstructorMarker marker) {
         // Bit 1 is checked, 2 button, 4 validation, 8 requestFocus; a set bit overrides the
         // argument passed.
         this((i & 1) != 0 ? false : checked, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) != 0 ? new InputValidation(false, null, null, null, 15, null) : inputValidation, (i & 8) != 0 ? false : requestFocus);

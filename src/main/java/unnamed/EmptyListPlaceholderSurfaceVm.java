@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
@@ -111,7 +112,7 @@ public final class EmptyListPlaceholderSurfaceVm {
      * buttonAction, 4 description, 8 secondaryDescription, 16 image, 32 fab, 64 toolbar, 128
      * newsSurfaceId and 256 present, which defaults to false. The marker is never read.
      */
-    public EmptyListPlaceholderSurfaceVm(LabelVM labelVM, ButtonVM buttonVM, ObservableField observableField, LabelVM labelVM2, ObservableField observableField2, FabVM fabViewModel, ToolbarModel toolbarModel, ObservableField observableField3, ObservableField observableField4, int mask, ConstructorMarker constructorMarker) {
+    public EmptyListPlaceholderSurfaceVm(LabelVM labelVM, ButtonVM buttonVM, ObservableField observableField, LabelVM labelVM2, ObservableField observableField2, FabVM fabViewModel, ToolbarModel toolbarModel, ObservableField observableField3, ObservableField observableField4, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : labelVM, (mask & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 4) != 0 ? new ObservableField() : observableField, (mask & 8) != 0 ? new LabelVM(null, null, 3, null) : labelVM2, (mask & 16) != 0 ? new ObservableField() : observableField2, (mask & 32) != 0 ? new FabVM(null, null, null, 7, null) : fabViewModel, (mask & 64) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarModel, (mask & 128) != 0 ? new ObservableField() : observableField3, (mask & 256) != 0 ? new ObservableField(false) : observableField4);
     }
 

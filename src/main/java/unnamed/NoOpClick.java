@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared zero-argument handler that ignores the call; it is the default click action.
  */
-public final class NoOpClick extends Lambda implements Function0<Unit> {
+public final class NoOpClick extends Lambda<Unit> implements Function0<Unit> {
 
     public NoOpClick() {
         super(0);
