@@ -15,5 +15,5 @@ public final class EmptyIntIterable implements TypedIterable, IndexedSource {
    }
 
    @Override
-   public Iterator iterator() { return NoElementsIterator.INSTANCE; }
+   public Iterator iterator() { return java.util.Collections.emptyIterator(); }
 }
