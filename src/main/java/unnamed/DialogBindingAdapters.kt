@@ -692,18 +692,18 @@ object DialogBindingAdapters {
 
     @BindingAdapter("documentsPickerDialog")
     @JvmStatic
-    fun bindDocumentsPickerSheet(view: View, dialogModel: DocumentsBottomSheetVm?) {
+    fun bindDocumentsPickerSheet(view: View, dialogModel: DocumentsBottomSheetVM?) {
         showDocumentsPickerSheet(view, dialogModel, ViewResourceIds.binding_documents_bottom_sheet_pick)
     }
 
-    private fun showDocumentsPickerSheet(view: View, dialogModel: DocumentsBottomSheetVm?, tagId: Int) {
+    private fun showDocumentsPickerSheet(view: View, dialogModel: DocumentsBottomSheetVM?, tagId: Int) {
 
         fun dismissSheet(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
         }
 
-        fun buildSheet(view: View, dialogModel: DocumentsBottomSheetVm) {
+        fun buildSheet(view: View, dialogModel: DocumentsBottomSheetVM) {
             BottomSheetDialog(view.context).apply {
                 view.setTag(tagId, this)
                 val binding = DocumentsPickBottomSheetBinding2.inflate(layoutInflater(context), null, false)
@@ -732,7 +732,7 @@ object DialogBindingAdapters {
             }
         }
 
-        fun refreshSheet(view: View, dialogModel: DocumentsBottomSheetVm) {
+        fun refreshSheet(view: View, dialogModel: DocumentsBottomSheetVM) {
             if (dialogModel.visible.get() != true) {
                 dismissSheet(view)
             } else {
@@ -877,8 +877,8 @@ object DialogBindingAdapters {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
                 val binding = ContactListBinding.inflate(layoutInflater(context), null, false)
-                // This throws if title is null while visible is true.
-                binding.title = dialogModel.title.get()!!
+                // This throws if the surface id is null while visible is true.
+                binding.title = dialogModel.surfaceId.get()!!
                 // No setCancelable call is made here, so the Dialog keeps its default of
                 // cancelable.
                 setContentView(binding.root)
