@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.FormSchema.FormField;
+import unnamed.RecipientForm.FormField;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.FormSchema.FormField;
+import unnamed.RecipientForm.FormField;
 
 public final class LinkedFieldHandler extends Lambda implements Function1 {
    public final PhoneNumberInputField $this_onLinkedField;

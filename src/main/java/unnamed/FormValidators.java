@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeParseException;
+
+/**
+ * The form fields' validation rules (the handlers run them on each change of a field's text):
+ * each rule pairs the message shown when it fails with its check of the text. An optional field
+ * that is left empty passes every rule that is told whether the field is required.
+ */
+public final class FormValidators {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    public final StringProvider stringProvider;
+    public final PhoneNumberUtils phoneNumberUtils;
+    public final PreferenceStore2 settings;
+    public List<RecipientForm.FormField> fields = Collections.emptyList();
+
+    public FormValidators(StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils, PreferenceStore2 settings) {
+        this.stringProvider = stringProvider;
+        this.phoneNumberUtils = phoneNumberUtils;
+        this.settings = settings;
+    }
+
+    /** The fields of the form being shown. */
+    public void setFields(List<RecipientForm.FormField> fields) {
+        this.fields = fields != null ? fields : Collections.<RecipientForm.FormField>emptyList();
+    }
+
+    public static StringProvider resources(FormValidators validators) {
+        return validators.stringProvider;
+    }
+
+    private static Pair<String, Function1<String, Boolean>> rule(FormValidators validators, int message,
+            Function1<String, Boolean> check) {
+        return new Pair<>(validators.stringProvider.getString(message), check);
+    }
+
+    private static boolean emptyAndOptional(String input, boolean required) {
+        return !required && input.trim().isEmpty();
+    }
+
+    /** A required field may not be blank. */
+    public static Pair<String, Function1<String, Boolean>> requiredRule(FormValidators validators, boolean required) {
+        return rule(validators, R.string.error_validation_recipient_create_form_required,
+                input -> !required || ValidationRule.INSTANCE.required().invoke(input));
+    }
+
+    /** Letters, digits, spaces and common punctuation only. */
+    public static Pair<String, Function1<String, Boolean>> textRule(FormValidators validators, InputField field, boolean required) {
+        return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
+                input -> emptyAndOptional(input, required) || ValidationRule.INSTANCE.supportedCharacters().invoke(input));
+    }
+
+    public static Pair<String, Function1<String, Boolean>> emailRule(FormValidators validators, InputField field, boolean required) {
+        return rule(validators, R.string.error_validation_recipient_create_form_email,
+                input -> emptyAndOptional(input, required) || ValidationRule.INSTANCE.email().invoke(input));
+    }
+
+    /** Digits only; an empty text is left to the required rule. */
+    public static Pair<String, Function1<String, Boolean>> numberRule(FormValidators validators, InputField field) {
+        return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
+                input -> new Regex("^[0-9]*$").matches(input.trim()));
+    }
+
+    /** A date written day.month.year, as DateFormatter shows it; an empty text is left to the required rule. */
+    public static Pair<String, Function1<String, Boolean>> dateRule(FormValidators validators, InputField field) {
+        return rule(validators, R.string.error_validation_user_data_invalid_birth_date, input -> {
+            if (input.trim().isEmpty()) {
+                return true;
+            }
+            try {
+                LocalDate.parse(input.trim(), DATE);
+                return true;
+            } catch (DateTimeParseException e) {
+                return false;
+            }
+        });
+    }
+
+    /** The whole number, with its region's dial code, must be a valid phone number of that region. */
+    public static Pair<String, Function1<String, Boolean>> phoneRule(FormValidators validators, String region,
+            String fullNumber, InputField field, boolean required) {
+        return rule(validators, R.string.error_validation_recipient_create_form_phone,
+                input -> emptyAndOptional(input, required)
+                        || validators.phoneNumberUtils.isValidNumber(region, fullNumber != null ? fullNumber : input));
+    }
+
+    /** The default check of a field: it is filled in. */
+    public static Pair<String, Function1<String, Boolean>> defaultRule(FormValidators validators) {
+        return rule(validators, R.string.error_validation_recipient_create_form_required,
+                input -> ValidationRule.INSTANCE.required().invoke(input));
+    }
+
+    /** The alternative check of a field: whatever it holds is text the form accepts. */
+    public static Pair<String, Function1<String, Boolean>> alternativeRule(FormValidators validators) {
+        return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
+                input -> ValidationRule.INSTANCE.supportedCharacters().invoke(input));
+    }
+
+    /** Outside preview, a field the form requires must be filled in. */
+    public static Pair<String, Function1<String, Boolean>> requirementRule(FormValidators validators,
+            boolean previewModeEnabled, boolean hasRequirement) {
+        return rule(validators, R.string.error_validation_recipient_create_form_required,
+                input -> previewModeEnabled || !hasRequirement || ValidationRule.INSTANCE.required().invoke(input));
+    }
+
+    /** Outside preview, a required field still holding just its label is not filled in. */
+    public static Pair<String, Function1<String, Boolean>> labelRule(FormValidators validators, String label,
+            boolean previewModeEnabled, boolean hasRequirement) {
+        return rule(validators, R.string.error_validation_recipient_create_form_required,
+                input -> previewModeEnabled || !hasRequirement || label == null || !input.trim().equals(label.trim()));
+    }
+
+    /** A British account number: eight digits. */
+    public static Pair<String, Function1<String, Boolean>> primaryAccountRule(FormValidators validators, InputField field) {
+        return rule(validators, R.string.error_validation_recipient_create_form_british_account_number,
+                ValidationRule.INSTANCE.britishAccountNumber());
+    }
+
+    /** An IBAN: country letters, check digits and up to thirty letters or digits; spaces are ignored. */
+    public static Pair<String, Function1<String, Boolean>> secondaryAccountRule(FormValidators validators, InputField field) {
+        return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
+                input -> new Regex("^[A-Za-z]{2}[0-9]{2}[A-Za-z0-9]{11,30}$").matches(input.replace(" ", "")));
+    }
+
+    /** Any other account number: digits, letters, spaces and dashes. */
+    public static Pair<String, Function1<String, Boolean>> defaultAccountRule(FormValidators validators, InputField field) {
+        return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
+                input -> new Regex("^[A-Za-z0-9 -]+$").matches(input.trim()));
+    }
+}
