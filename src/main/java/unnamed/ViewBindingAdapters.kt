@@ -25,6 +25,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Checkable
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
@@ -895,5 +896,15 @@ object ViewBindingAdapters {
             model?.requestFocus?.set(false)
         }
     }
+
+    /** A toolbar icon view shows the icon of the field's hint state; null leaves it. */
+    @JvmStatic
+    fun setHintState(view: ImageView, icon: InputField.InputIcon?) {
+        iconFor(icon)?.let { view.setImageResource(it) }
+    }
+
+    /** A toolbar icon view shows the field's error icon; null leaves it. */
+    @JvmStatic
+    fun setError(view: ImageView, icon: InputField.InputIcon?) = setHintState(view, icon)
 
 }
