@@ -182,6 +182,11 @@ class LoggedInApiRepository(
     /** The bank's page where the transfer is paid. */
     override fun payByLink(transferId: String): Single<String> = api.payByLink(transferId).map { it.get().link }
 
+    /** Whether to warn, before a card payment from the UK, about what the card issuer may charge. */
+    override fun shouldShowCardAlert(): Single<Boolean> = Single.fromCallable { !settingsStorage.isCardAlertHidden() }
+
+    override fun neverShowCardAlert(): Completable = Completable.fromAction { settingsStorage.setCardAlertHidden(true) }
+
     // ---- transfers ----
 
     override fun transfersFor(recipientId: String?, page: Int, limit: Int, vararg statuses: TransferStatus): Single<Transfers> =
@@ -265,8 +270,11 @@ class LoggedInApiRepository(
 
     override fun initIxrerex(): Single<IxrerexInit> = api.initIxrerex().map { IxrerexInit(it.get().id, it.get().callBackUrl) }
 
-    override fun markIxrerexAsSuccess(reference: String): Completable =
-        api.markIxrerexAsSuccess(reference, ApiWrapper(IxrerexUpdateRequest().also { it.status = "success" }))
+    override fun markIxrerexAsSuccess(reference: String, scanReference: String?): Completable =
+        api.markIxrerexAsSuccess(reference, ApiWrapper(IxrerexUpdateRequest().also {
+            it.ixrerexId = scanReference
+            it.status = "success"
+        }))
 
     override fun markIxrerexAsFailure(reference: String): Completable = api.markIxrerexAsFailure(reference)
 }

@@ -52,6 +52,8 @@ interface PinRepository {
     fun payByCard(transferId: String, card: CardDetails): Single<CardPayment>
     fun authorizePayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
     fun payByLink(transferId: String): Single<String>
+    fun shouldShowCardAlert(): Single<Boolean>
+    fun neverShowCardAlert(): Completable
 
     // transfers
     fun transfersFor(recipientId: String?, page: Int, limit: Int, vararg statuses: TransferStatus): Single<Transfers>
@@ -83,6 +85,6 @@ interface PinRepository {
     fun linkAccount(account: Account): Completable
     fun sendUserFeedback(feedback: UserFeedback): Completable
     fun initIxrerex(): Single<IxrerexInit>
-    fun markIxrerexAsSuccess(reference: String): Completable
+    fun markIxrerexAsSuccess(reference: String, scanReference: String?): Completable
     fun markIxrerexAsFailure(reference: String): Completable
 }

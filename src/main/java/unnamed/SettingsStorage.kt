@@ -4,7 +4,7 @@ import unnamed.LanguageOptions.Language
 
 /**
  * The app's own settings, kept in the device's preference store: the chosen language, whether the
- * PIN must be entered, failed PIN attempts, the PIN's date, fingerprint and rate-app state.
+ * PIN must be entered, failed PIN attempts, the PIN's date, fingerprint, rate-app and card-alert state.
  * clearPersonalSettings drops what belongs to the signed-in person (PIN and fingerprint state).
  */
 class SettingsStorage(private val store: PreferenceStore) {
@@ -37,10 +37,9 @@ class SettingsStorage(private val store: PreferenceStore) {
 
     fun setAppRated(rated: Boolean) = store.put(APP_RATED, rated.toString())
 
-    /** When the rate-app dialog was last put off (epoch millis), or null. */
-    fun rateAppDismissedAt(): Long? = store.get(RATE_APP_DISMISSED_AT)?.toLongOrNull()
+    fun isCardAlertHidden(): Boolean = store.get(CARD_ALERT_HIDDEN).toBoolean()
 
-    fun setRateAppDismissedAt(millis: Long) = store.put(RATE_APP_DISMISSED_AT, millis.toString())
+    fun setCardAlertHidden(hidden: Boolean) = store.put(CARD_ALERT_HIDDEN, hidden.toString())
 
     fun clearPersonalSettings() {
         listOf(PIN_REQUIRED, FAILED_PIN_ATTEMPTS, PIN_DATE, FINGERPRINT_ENABLED).forEach { store.put(it, null) }
@@ -53,6 +52,6 @@ class SettingsStorage(private val store: PreferenceStore) {
         const val PIN_DATE = "settings.pin_date"
         const val FINGERPRINT_ENABLED = "settings.fingerprint_enabled"
         const val APP_RATED = "settings.app_rated"
-        const val RATE_APP_DISMISSED_AT = "settings.rate_app_dismissed_at"
+        const val CARD_ALERT_HIDDEN = "settings.card_alert_hidden"
     }
 }
