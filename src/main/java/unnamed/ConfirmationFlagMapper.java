@@ -13,6 +13,6 @@ public final class ConfirmationFlagMapper<T, R> implements Function<Requirements
     @Override
     public final Boolean apply(Requirements it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getAddressConfirmationRequired();
+        return it.isAddressConfirmationRequired();
     }
 }

@@ -14,7 +14,9 @@ class ContactSource(private val repository: PinRepository) {
 
     fun updateProfile(profile: DomainProfile): Completable = repository.updateProfile(profile)
 
-    fun checkPin(pin: String, isFingerprint: Boolean = false): Completable = repository.checkPin(pin, isFingerprint)
+    fun checkPin(pin: String, isFingerprint: Boolean): Completable = repository.checkPin(pin, isFingerprint)
+
+    fun checkPin(pin: String): Completable = checkPin(pin, false)
 
     /** Sends an SMS code to the phone; answers the id its confirmation goes to. */
     fun addPhoneNumber(phone: PhoneNumber): Single<String> = repository.addAuthorizationPhone(phone)
@@ -22,4 +24,11 @@ class ContactSource(private val repository: PinRepository) {
     fun addAuthorizationPhone(phone: PhoneNumber): Single<String> = repository.addAuthorizationPhone(phone)
 
     fun addAuthorizationPhoneCode(phoneId: String, code: String): Completable = repository.confirmAuthorizationPhone(phoneId, code)
+
+    companion object {
+        /** checkPin with its defaults: bit 2 of the mask leaves isFingerprint false. */
+        @JvmStatic
+        fun `checkPin$default`(source: ContactSource, pin: String, isFingerprint: Boolean, mask: Int, marker: Any?): Completable =
+            source.checkPin(pin, if (mask and 2 != 0) false else isFingerprint)
+    }
 }

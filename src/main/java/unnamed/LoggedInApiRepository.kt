@@ -153,6 +153,24 @@ class LoggedInApiRepository(
 
     override fun markRecipientAsTrusted(id: String): Completable = api.markRecipientAsTrusted(id)
 
+    /** The recipient form for the country (and account country, currency and type), filled from the recipient if given. */
+    private fun recipientForm(country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?, currency: String?,
+                              recipient: Single<List<Recipient>>): Single<RecipientForm> =
+        Single.zip(
+            api.getRecipientConstraints(country.toApiCountry(), accountCountry?.toApiCountry(), currency, type?.name?.lowercase()),
+            getRecipientCountries(),
+            recipient
+        ) { constraints, countries, found ->
+            recipientFormFactory.buildFormModel(constraints, countries, country, type, currency, accountCountry, found.firstOrNull())
+        }
+
+    override fun getConstraints(country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?, currency: String?): Single<RecipientForm> =
+        recipientForm(country, type, accountCountry, currency, Single.just(emptyList()))
+
+    override fun getConstraintsForRecipient(id: String, country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?,
+                                            currency: String?): Single<RecipientForm> =
+        recipientForm(country, type, accountCountry, currency, getRecipient(id).map { listOf(it) })
+
     // ---- cards and payments ----
 
     override fun getCards(): Single<CardList> = api.getCards().map { cardsMapper.toDomain(it) }

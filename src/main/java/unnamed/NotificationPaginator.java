@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;

@@ -42,6 +42,9 @@ interface PinRepository {
     fun markRecipientAsFavourite(id: String): Completable
     fun unMarkRecipientAsFavourite(id: String): Completable
     fun markRecipientAsTrusted(id: String): Completable
+    fun getConstraints(country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?, currency: String?): Single<RecipientForm>
+    fun getConstraintsForRecipient(id: String, country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?,
+                                   currency: String?): Single<RecipientForm>
 
     // cards and payments
     fun getCards(): Single<CardList>

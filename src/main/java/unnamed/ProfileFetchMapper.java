@@ -12,6 +12,6 @@ public final class ProfileFetchMapper<T, R> implements Function<Requirements, Bo
     @Override
     public final Boolean apply(Requirements it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getAddressConfirmationRequired();
+        return it.isAddressConfirmationRequired();
     }
 }

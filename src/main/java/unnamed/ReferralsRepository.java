@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReferralsRepository {
 
-    public final ServiceModule.ApiRepository repo;
+    public final PinRepository repo;
 
     public final Single<Referrals> getReferrals() {
         return repo.referrals();
@@ -22,7 +22,7 @@ public final class ReferralsRepository {
         return repo.linkAccount(account);
     }
 
-    public ReferralsRepository(ServiceModule.ApiRepository repo) {
+    public ReferralsRepository(PinRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
 
         this.repo = repo;
