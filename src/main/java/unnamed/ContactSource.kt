@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /** The signed-in customer's profile: reading and changing it, the authorization phone and the PIN. */
@@ -14,9 +15,10 @@ class ContactSource(private val repository: PinRepository) {
 
     fun updateProfile(profile: DomainProfile): Completable = repository.updateProfile(profile)
 
-    fun checkPin(pin: String, isFingerprint: Boolean): Completable = repository.checkPin(pin, isFingerprint)
+    /** Completes empty when the PIN is right (and unlocks the secured storage); fails when it is wrong. */
+    fun <T : Any> checkPin(pin: String, isFingerprint: Boolean): Observable<T> = repository.checkPin(pin, isFingerprint).toObservable()
 
-    fun checkPin(pin: String): Completable = checkPin(pin, false)
+    fun <T : Any> checkPin(pin: String): Observable<T> = checkPin(pin, false)
 
     /** Sends an SMS code to the phone; answers the id its confirmation goes to. */
     fun addPhoneNumber(phone: PhoneNumber): Single<String> = repository.addAuthorizationPhone(phone)
@@ -28,7 +30,7 @@ class ContactSource(private val repository: PinRepository) {
     companion object {
         /** checkPin with its defaults: bit 2 of the mask leaves isFingerprint false. */
         @JvmStatic
-        fun `checkPin$default`(source: ContactSource, pin: String, isFingerprint: Boolean, mask: Int, marker: Any?): Completable =
+        fun <T : Any> `checkPin$default`(source: ContactSource, pin: String, isFingerprint: Boolean, mask: Int, marker: Any?): Observable<T> =
             source.checkPin(pin, if (mask and 2 != 0) false else isFingerprint)
     }
 }
