@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Copy handler for the amount row. It formats the Money at click time with the same arguments as
+ * Copy handler for the amount row. It formats the Amount at click time with the same arguments as
  * the displayed amount, so both match.
  */
 public final class CopyAmountClick extends Lambda implements Function1 {

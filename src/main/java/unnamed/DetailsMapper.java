@@ -55,7 +55,7 @@ public final class DetailsMapper implements ViewModelMapper10<AmountCurrencyInpu
          * The model is read on every change, so a later bindModel redirects updates to the new
          * field. With no field bound, the change is ignored.
          */
-        public final void onAmountChanged(Money money) {
+        public final void onAmountChanged(Amount money) {
             AmountCurrencyInputField model = DetailsMapper.this.getModel();
             if (model != null) {
                 Intrinsics.checkNotNull(money);
@@ -65,7 +65,7 @@ public final class DetailsMapper implements ViewModelMapper10<AmountCurrencyInpu
 
         @Override
         public Object invoke(Object obj) {
-            onAmountChanged((Money) obj);
+            onAmountChanged((Amount) obj);
             return Unit.INSTANCE;
         }
     }

@@ -112,7 +112,7 @@ public final class PayByCardFeature {
         // 214 = 128+64+16+4+2 leaves the 2nd, 3rd, 5th, 7th and 8th arguments at their defaults,
         // so only the back button, BACK and the title are given.
         Toolbar3 toolbar = new Toolbar3(backButton, null, null, Toolbar3.NavigationIcon.BACK, false, title, null, null, 214, null);
-        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Money.format$default(transfer.getAmount(), false, 1, null);
+        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Amount.format$default(transfer.getAmount(), false, 1, null);
         // Pay starts enabled; the first TogglePayButton replaces this button.
         ButtonModel payButton = new ButtonModel(t1, null, true, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -662,8 +662,8 @@ public final class PayByCardFeature {
                             newCardButton.getAddCardState().setLoading(false);
                             newCardButton.getCarouselState().setErrorDialog(((Event.UpdateErrorDialog) event).getDialog());
                         } else if (event instanceof Event.TogglePayButton) {
-                            Money total = transfer.getTotalAmount();
-                            String t = stringProvider.getString(R.string.card_payment_pay) + ' ' + (total != null ? Money.format$default(total, false, 1, null) : null);
+                            Amount total = transfer.getTotalAmount();
+                            String t = stringProvider.getString(R.string.card_payment_pay) + ' ' + (total != null ? Amount.format$default(total, false, 1, null) : null);
                             boolean enabled = ((Event.TogglePayButton) event).getEnabled();
                             // The button is replaced rather than updated, and its click still
                             // emits PayClicked. 26 = 16+8+2 leaves the 2nd, 4th and 5th arguments

@@ -400,6 +400,6 @@ public final class ReferralRewardsOverview {
         // The rows keep a fixed order: recommended count, accomplished count, paid-off total.
         // Counts appear as plain decimals, so a count of 4 shows as "4". The total uses
         // Money.format with its default arguments.
-        return CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(stringProvider.getString(R.string.referral_rewards_main_recommended), String.valueOf(referrals.countProcessed())), new LanguageItem(stringProvider.getString(R.string.referral_rewards_main_requirements_accomplished), String.valueOf(referrals.countFinished())), new LanguageItem(stringProvider.getString(R.string.referral_rewards_main_paid_off), Money.format$default(referrals.totalWithdrawn(), false, 1, null))});
+        return CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(stringProvider.getString(R.string.referral_rewards_main_recommended), String.valueOf(referrals.countProcessed())), new LanguageItem(stringProvider.getString(R.string.referral_rewards_main_requirements_accomplished), String.valueOf(referrals.countFinished())), new LanguageItem(stringProvider.getString(R.string.referral_rewards_main_paid_off), Amount.format$default(referrals.totalWithdrawn(), false, 1, null))});
     }
 }

@@ -312,7 +312,7 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
     /**
      * Bit 0x1: amount of the outgoing AmountState, id 0.
      */
-    public final boolean onChangeAmount(ObservableField<Money> field, int fieldId) {
+    public final boolean onChangeAmount(ObservableField<Amount> field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -542,14 +542,14 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
                 // Re-read only when the amount field fires or the whole model is rebound; the
                 // button and label checks below are independent of it.
                 if ((mDirtyFlagsLocal & 0x5001L) != 0L) {
-                    ObservableField<Money> amountField;
+                    ObservableField<Amount> amountField;
                     if (amountOut != null) {
                         amountField = amountOut.getAmount();
                     } else {
                         amountField = null;
                     }
                     this.updateRegistration(0, amountField);
-                    Money money;
+                    Amount money;
                     if (amountField != null) {
                         money = amountField.get();
                     } else {

@@ -253,7 +253,7 @@ public final class TransferOrderViewModel {
 
         final Amount amount = transfer.getAmount();
         if (amount != null) {
-            // The display text and the copy handler both use Money.format with the same arguments,
+            // The display text and the copy handler both use Amount.format with the same arguments,
             // so the copied amount matches the shown one.
             items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_amount)), new TextModel(Amount.format(amount, false, 1, null))));
         }

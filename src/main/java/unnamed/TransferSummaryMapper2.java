@@ -68,7 +68,7 @@ public final class TransferSummaryMapper2 {
                 Intrinsics.checkNotNullParameter((Object) fullTransfer, "transfer");
                 TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_transfer_data));
                 LanguageItem languageItem = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_send_amount), Amount.format$default(fullTransfer.amountIn(), false, 1, (Object) null));
-                // The rate is printed with String.valueOf, unformatted, unlike the Money values
+                // The rate is printed with String.valueOf, unformatted, unlike the Amount values
                 // around it.
                 LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_exchange_rate), String.valueOf(fullTransfer.getExchangeRate()));
                 LanguageItem languageItem3 = null;
