@@ -6,10 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.Observable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import pl.dradavia.domain.security.AuthenticationException;
+import pl.dradavia.repoweb.web.models.documents.StreamableUri;
+import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory;
 import pl.dradavia.standin.ApiStandIn;
 
 /**
@@ -30,20 +40,49 @@ import pl.dradavia.standin.ApiStandIn;
 public class DataLayerTest {
 
     private ApiStandIn server;
+    private AuthRepositoryImpl repository;
     private AuthService authService;
-    private final List<String> askedOperations = new ArrayList<>();
+    private final List<String> serverLog = new ArrayList<>();
+    private final Handler logHandler = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            serverLog.add(record.getMessage());
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
 
     @Before
     public void setUp() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
-        SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> {
-            askedOperations.add(operation);
-            return Observable.just(new Optional.None<>());
-        };
+        SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> Observable.just(new Optional.None<>());
         AuthorizationChannelNotificator phoneAdded = () -> Observable.just(new Optional.None<>());
-        AuthRepositoryImpl repository = AuthRepositoryImpl.Companion.create(RuntimeEnvironment.getApplication(), uri -> null,
+        Logger.getLogger(ApiStandIn.class.getName()).addHandler(logHandler);
+        StreamableUriFactory files = path -> new StreamableUri() {
+            @Override
+            public InputStream stream() throws FileNotFoundException {
+                return new FileInputStream(path);
+            }
+
+            @Override
+            public String name() {
+                return new File(path).getName();
+            }
+
+            @Override
+            public String contentType() {
+                return "image/png";
+            }
+        };
+        repository = AuthRepositoryImpl.Companion.create(RuntimeEnvironment.getApplication(), files,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), language -> { }, new kotlin.Pair<>("g", "s"),
                 smsPrompt, phoneAdded, countries -> { }, new PhoneNumberRegionResolver() { },
                 code -> new Locale("", code).getDisplayCountry(Locale.ENGLISH), type -> type, purpose -> purpose);
@@ -52,6 +91,7 @@ public class DataLayerTest {
 
     @After
     public void tearDown() {
+        Logger.getLogger(ApiStandIn.class.getName()).removeHandler(logHandler);
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
         server.stop();
@@ -70,5 +110,35 @@ public class DataLayerTest {
         authService.loginWithPin("1111", false).test().awaitDone(10, TimeUnit.SECONDS).assertError(error ->
                 error instanceof AuthenticationException
                         && ((AuthenticationException) error).getReason() == AuthenticationException.Reason.PIN_MISS_MATCH);
+    }
+
+    @Test
+    public void theProfileServiceChangesTheProfileAndRatingFeedbackGoesOutUnderTheCustomersEmail() {
+        PinRepository session = authService.register(new RegisterFormRequest(null, "ola@example.com", "secret123", false))
+                .blockingGet().getRepository();
+        ContactSource profiles = new ContactSource(session);
+        DomainProfile profile = profiles.profile().blockingGet();
+        profiles.updateProfile(new DomainProfile(profile.getNumber(), profile.getEmail(), "Ola", "Nowak", null, null, null, null,
+                null, null, null, null, null, null, null)).blockingAwait();
+        assertEquals("Nowak", profiles.fullProfile().blockingGet().getProfile().getLastName());
+
+        new RateAppService(repository, session, profiles).sendUserFeedback(2f, "Too slow").blockingAwait();
+        assertTrue(serverLog.contains("Feedback from ola@example.com: Rating 2/5. Too slow"));
+        assertTrue("feedback counts as rated", repository.wasAppRated().blockingGet());
+    }
+
+    @Test
+    public void anUploadedDocumentShowsAsAnUnreadNotificationUntilTheyAreCleared() throws Exception {
+        PinRepository session = authService.register(new RegisterFormRequest(null, "ola@example.com", "secret123", false))
+                .blockingGet().getRepository();
+        File scan = File.createTempFile("passport", ".png");
+        Files.write(scan.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        session.uploadDocument(scan.getPath(), IdentityType.IDENTITY).blockingGet();
+
+        NotificationsService notifications = new NotificationsService(session);
+        assertEquals(Integer.valueOf(1), notifications.getNotificationCount().blockingGet());
+        assertEquals("Document verified", notifications.getNotifications(15, 1).blockingGet().getItemsList().getItems().get(0).getTitle());
+        notifications.clearNotifications().blockingAwait();
+        assertEquals(Integer.valueOf(0), notifications.getUnreadCount().blockingGet());
     }
 }
