@@ -6,6 +6,8 @@ data class ActionStatus(
     val verificationStatus: Level2,
     val description: String? = null
 ) {
+    fun isPending() = verificationStatus == Level2.PENDING
+
     enum class Level2 { NOT_REQUIRED, MISSING, PENDING, VERIFIED, REJECTED }
 }
 

@@ -13,6 +13,6 @@ public final class CandidateListExtractor<T, R> implements Function<Requirements
     @Override
     public final List<ActionStatus> apply(Requirements it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getCandidates();
+        return it.getDocuments();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IxrerexAvailabilitySource<T, R> implements Function {
     public static final IxrerexAvailabilitySource INSTANCE = new IxrerexAvailabilitySource<>();
 
-    public final DocumentsFeature.Event apply(Pair3<Boolean, Requirements> it) {
+    public final DocumentsFeature.Event apply(Pair<Boolean, Requirements> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = it.getSecond();
         Intrinsics.checkNotNullExpressionValue(obj, "it.second");
@@ -21,6 +23,6 @@ public final class IxrerexAvailabilitySource<T, R> implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return apply((Pair3) obj);
+        return apply((Pair) obj);
     }
 }
