@@ -5,19 +5,19 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SingleProviderFactory implements Factory<ContactSource> {
-  public final Provider<ServiceModule.SendRepository> serviceProvider;
+  public final Provider<PinRepository> serviceProvider;
 
-  public SingleProviderFactory(Provider<ServiceModule.SendRepository> serviceProvider) {
+  public SingleProviderFactory(Provider<PinRepository> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static SingleProviderFactory create(
-      Provider<ServiceModule.SendRepository> serviceProvider) {
+      Provider<PinRepository> serviceProvider) {
     return new SingleProviderFactory(serviceProvider);
   }
 
   public static ContactSource provideInstance(
-      Provider<ServiceModule.SendRepository> serviceProvider) {
+      Provider<PinRepository> serviceProvider) {
     // Calls serviceProvider.get once for each new ContactSource.
     return new ContactSource(serviceProvider.get());
   }
