@@ -33,7 +33,7 @@ public final class DialogPick {
      * Each mask bit replaces one argument with a default. Bit 1 gives an empty title, 2 an empty
      * list, 4 non-modal, 8 visible and 16 a no-op close callback.
      */
-    public DialogPick(String title, List options, boolean modal, boolean visible, Function1 onClosed, int mask, DefaultConstructorMarker marker) {
+    public DialogPick(String title, List options, boolean modal, boolean visible, Function1<? super DialogPick, Unit> onClosed, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? CollectionsKt.emptyList() : options, (mask & 4) != 0 ? false : modal, (mask & 8) != 0 ? true : visible, (mask & 16) != 0 ? ObservableKt.noOpCallback() : onClosed);
     }
 
