@@ -110,7 +110,7 @@ class LoggedInApiRepository(
      */
     override fun updatePin(enabled: Boolean, pin: String): Completable = Completable.fromAction {
         val kept = PreferenceSource()
-        if (secureStorage.isPinSet()) secureStorage.copyFrom(kept)
+        secureStorage.copyFrom(kept)
         secureStorage.clear()
         secureStorage.unlock(pin)
         kept.copyFrom(secureStorage)

@@ -30,6 +30,11 @@ public final class PinManager {
         return this.repository.updatePin(enabled, pin);
     }
 
+    /** Keeps the PIN created at the first sign-in; fingerprint stays off until it is enabled. */
+    public final Completable setPin(String pin) {
+        return updatePin(false, pin);
+    }
+
     public final Completable verifyPin(String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         return this.repository.verifyPin(pin);
