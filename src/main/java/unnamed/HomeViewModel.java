@@ -756,7 +756,7 @@ public final class HomeViewModel {
                             serviceLocator.setState(recipientsListWF.getState());
                             final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.PanelSurface(recipientsListWF.getState().getName()));
                             model.setScreen(startScreen);
-                            updateTabSelection(NavigationTab.TabType.RECIPIENTS_LIST, model);
+                            updateTabSelection(BottomNavigationItem.Type.RECIPIENTS_LIST, model);
                             recipientsNotificator.reset();
                         } else if (event instanceof HomeEvent.TransfersTabSelectedEvent) {
                             analyticsService.sendEvent(PaymentMethodEvent.Category.Screen.PaymentMethodType.TRANSFER_MAIN_LIST);
@@ -764,7 +764,7 @@ public final class HomeViewModel {
                             final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.SheetSurface(transfersListProcessWF.getState().getName()));
 
                             model.setScreen(startScreen);
-                            updateTabSelection(NavigationTab.TabType.TRANSFERS_LIST, model);
+                            updateTabSelection(BottomNavigationItem.Type.TRANSFERS_LIST, model);
                         } else if (event instanceof HomeEvent.ProfileTabSelectedEvent) {
                             analyticsService.sendEvent(PaymentMethodEvent.Category.Screen.PaymentMethodType.PROFILE);
                             // The same instance supplies the screen name and is passed on in
@@ -774,7 +774,7 @@ public final class HomeViewModel {
                             final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.PopupSurface(wf.getModelRelay().getName()));
 
                             model.setScreen(startScreen);
-                            updateTabSelection(NavigationTab.TabType.USER_PROFILE, model);
+                            updateTabSelection(BottomNavigationItem.Type.USER_PROFILE, model);
 
                             internalEvents.onNext(new HomeEvent.ShowUserProfileEvent(wf));
                         } else if (event instanceof HomeEvent.DocumentsRequirementsFetched) {
@@ -793,10 +793,10 @@ public final class HomeViewModel {
                             // An empty badge text marks the profile tab. If the list has no
                             // profile tab, nothing changes.
                             if (fetched.getRequirements().getAddressConfirmationRequired()) {
-                                List<NavigationTab> navigationTabList=model.getBottomNavigation();
-                                NavigationTab found = null;
-                                for (NavigationTab element : navigationTabList) {
-                                    if (element.getType()== NavigationTab.TabType.USER_PROFILE) {
+                                List<BottomNavigationItem> navigationTabList=model.getBottomNavigation();
+                                BottomNavigationItem found = null;
+                                for (BottomNavigationItem element : navigationTabList) {
+                                    if (element.getType()== BottomNavigationItem.Type.USER_PROFILE) {
                                         found = element;
                                         break;
                                     }
@@ -806,10 +806,10 @@ public final class HomeViewModel {
                                 }
                             }
                         } else if (event instanceof HomeEvent.AddressConfirmedEvent) {
-                            List<NavigationTab> navigationTabList=model.getBottomNavigation();
-                            NavigationTab found = null;
-                            for (NavigationTab element : navigationTabList) {
-                                if (element.getType()== NavigationTab.TabType.USER_PROFILE) {
+                            List<BottomNavigationItem> navigationTabList=model.getBottomNavigation();
+                            BottomNavigationItem found = null;
+                            for (BottomNavigationItem element : navigationTabList) {
+                                if (element.getType()== BottomNavigationItem.Type.USER_PROFILE) {
                                     found = element;
                                     break;
                                 }
@@ -871,8 +871,8 @@ public final class HomeViewModel {
      * Marks only the tabs whose type equals tab. A type not in the list leaves every tab
      * unselected.
      */
-    public final void updateTabSelection(final NavigationTab.TabType tab,final HomeSurface model) {
-        for (NavigationTab tab2 : model.getBottomNavigation()) {
+    public final void updateTabSelection(final BottomNavigationItem.Type tab,final HomeSurface model) {
+        for (BottomNavigationItem tab2 : model.getBottomNavigation()) {
             tab2.setSelected(tab2.getType() == tab);
         }
 
@@ -889,9 +889,9 @@ public final class HomeViewModel {
         String title3 = this.stringProvider.getString(R.string.navigation_bottom_home_profile);
 
 
-        NavigationTab tab1 = new NavigationTab(NavigationTab.TabType.TRANSFERS_LIST, true, new TextModel(title), new ButtonModel(null,null,false,false,null, new TransfersTabHandler(internalEvents),31,null), null, null, 48, null);
-        NavigationTab tab2 = new NavigationTab(
-                NavigationTab.TabType.RECIPIENTS_LIST,
+        BottomNavigationItem tab1 = new BottomNavigationItem(BottomNavigationItem.Type.TRANSFERS_LIST, true, new TextModel(title), new ButtonModel(null,null,false,false,null, new TransfersTabHandler(internalEvents),31,null), null, null, 48, null);
+        BottomNavigationItem tab2 = new BottomNavigationItem(
+                BottomNavigationItem.Type.RECIPIENTS_LIST,
                 true,
                 new TextModel(title2),
                 new ButtonModel(null,null,false,false,null, new RecipientsTabHandler(internalEvents),31,null),
@@ -901,8 +901,8 @@ public final class HomeViewModel {
                 null);
 
         // The profile tab gets an empty badge while the address still has to be confirmed.
-        NavigationTab tab3 = new NavigationTab(
-                NavigationTab.TabType.USER_PROFILE,
+        BottomNavigationItem tab3 = new BottomNavigationItem(
+                BottomNavigationItem.Type.USER_PROFILE,
                 true,new TextModel(title3),
                 new ButtonModel(null,null,false,false,null,new ProfileTabHandler(internalEvents),31,null),
                 null,
@@ -910,7 +910,7 @@ public final class HomeViewModel {
                 16,
                 null);
 
-        List<NavigationTab> tabs = CollectionsKt.listOf(tab1,tab2,tab3);
+        List<BottomNavigationItem> tabs = CollectionsKt.listOf(tab1,tab2,tab3);
         return new HomeSurface(
                 null,
                 new ButtonModel(null,null,false,false,null,new HomeTabHandler(internalEvents),31,null),

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
  * can be replaced through setters. All seven fields feed equals, hashCode and toString.
  */
 public final class NavigationItemVM {
-   public final ObservableField<NavigationItem.Type> type;
+   public final ObservableField<BottomNavigationItem.Type> type;
    public final ObservableField<Boolean> isActive;
    public LabelVM label;
    public ButtonVM click;
@@ -17,7 +17,7 @@ public final class NavigationItemVM {
    public LabelVM badgeIndicator;
    public final ObservableField<Boolean> present;
 
-   public final ObservableField<NavigationItem.Type> getType() {
+   public final ObservableField<BottomNavigationItem.Type> getType() {
       return this.type;
    }
 
@@ -69,7 +69,7 @@ public final class NavigationItemVM {
       return this.present;
    }
 
-   public NavigationItemVM(ObservableField<NavigationItem.Type> type, ObservableField<Boolean> isActive, LabelVM label, ButtonVM click, LabelVM badgeText, LabelVM badgeIndicator, ObservableField<Boolean> present) {
+   public NavigationItemVM(ObservableField<BottomNavigationItem.Type> type, ObservableField<Boolean> isActive, LabelVM label, ButtonVM click, LabelVM badgeText, LabelVM badgeIndicator, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(isActive, "isActive");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -114,7 +114,7 @@ public final class NavigationItemVM {
 
    @Override
    public int hashCode() {
-      ObservableField<NavigationItem.Type> type = this.type;
+      ObservableField<BottomNavigationItem.Type> type = this.type;
       // With field hashes h1 to h7 the result is h1·31⁶ + … + h7, wrapping silently on int
       // overflow. A null field adds 0. Keep the order in line with equals.
       int withType = (type != null ? type.hashCode() : 0) * 31;
