@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutController {
-    public UserProfile session;
+    public UserSession session;
     public final BehaviorSubject<Unit> loggedOutSignal;
 
     public final BehaviorSubject<Unit> closeSignal;
 
     public final CompositeDisposable disposables;
-    public final DradaViaRepository userRepo;
+    public final PinRepository userRepo;
 
-    public LogoutController(DradaViaRepository userRepo) {
+    public LogoutController(PinRepository userRepo) {
         Intrinsics.checkNotNullParameter(userRepo, "userRepo");
         this.userRepo = userRepo;
         BehaviorSubject<Unit> subject = BehaviorSubject.create();
@@ -33,7 +33,7 @@ public final class LogoutController {
         this.closeSignal.onComplete();
     }
 
-    public final UserProfile getSession() {
+    public final UserSession getSession() {
         return this.session;
     }
 
@@ -65,7 +65,7 @@ public final class LogoutController {
         return loggedOutCompletable;
     }
 
-    public final void setSession(UserProfile session) {
+    public final void setSession(UserSession session) {
         this.session = session;
     }
 }

@@ -23,6 +23,6 @@ public final class OnLogoutError extends Lambda implements Function1 {
      */
     public final void invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger2.log(it);
+        AppLog.error(it);
     }
 }

@@ -19,7 +19,7 @@ import io.reactivex.Maybe;
  */
 public final class TransferScreenPresenter {
     public final StateRelay<BusinessAccountSurface> stateRelay;
-    public final StateRelay<NavigationData> eventRelay;
+    public final StateRelay<ExternalSurface> eventRelay;
     public final LogoutController sessionManager;
     public final Navigator navigator;
     public final StringProvider stringProvider;
@@ -97,7 +97,7 @@ public final class TransferScreenPresenter {
             public final Observable<? extends ScreenEvent> invoke(ScreenEvent.LogoutEvent receiver) {
                 // CloseEvent follows only after observeLogout completes. If it errors, the error
                 // propagates and no CloseEvent is emitted.
-                Observable observable = TransferScreenPresenter.access$getSessionManager$p(TransferScreenPresenter.this).observeLogout().andThen(Observable.just(ScreenEvent.CloseEvent.INSTANCE));
+                Observable observable = TransferScreenPresenter.access$getSessionManager$p(TransferScreenPresenter.this).observeLoggedOut().andThen(Observable.just(ScreenEvent.CloseEvent.INSTANCE));
                 return observable;
             }
 
@@ -126,7 +126,7 @@ public final class TransferScreenPresenter {
                             // The link is emitted on eventRelay before navigate receives that
                             // relay. Swapping the two would navigate before the link exists.
                             TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this)
-                                    .emit(new NavigationData(null, null, null, TransferScreenPresenter.access$getStringProvider$p(TransferScreenPresenter.this).getString(R.string.business_account_browser_link),
+                                    .emit(new ExternalSurface(null, null, null, TransferScreenPresenter.access$getStringProvider$p(TransferScreenPresenter.this).getString(R.string.business_account_browser_link),
                                     null, null, 55, null));
                             Navigator.navigate$default(TransferScreenPresenter.access$getNavigator$p(TransferScreenPresenter.this), TransferScreenPresenter.access$getEventRelay$p(TransferScreenPresenter.this), Navigator.Screen.BROWSER, null, 4, null);
                         }
