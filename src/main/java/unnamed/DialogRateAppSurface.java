@@ -14,7 +14,7 @@ public final class DialogRateAppSurface {
     public final ButtonModel close;
     public ButtonModel dialogAction;
     public TextModel emptyRatingWarning;
-    public InputModel input;
+    public InputField input;
     public boolean isEmptyRatingWarningVisible;
     public boolean isRatingBarVisible;
     public boolean isTextFieldVisible;
@@ -29,7 +29,7 @@ public final class DialogRateAppSurface {
      * 128 isTextFieldVisible, 256 isRatingBarVisible, 512 input, 1024 onClosed. For example, mask
      * 2046 keeps everything but title.
      */
-    public static DialogRateAppSurface copy$default(DialogRateAppSurface dialogRateAppSurface, String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z4, InputModel inputModel, Function1 function1, int i, Object obj) {
+    public static DialogRateAppSurface copy$default(DialogRateAppSurface dialogRateAppSurface, String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z4, InputField inputModel, Function1 function1, int i, Object obj) {
         if ((i & 1) != 0) {
             str = dialogRateAppSurface.title;
         }
@@ -76,7 +76,12 @@ public final class DialogRateAppSurface {
      * Builds through the main constructor, so the same null checks apply. Object fields are passed
      * by reference, so the copy shares ratingBar, the buttons, input and onClosed with this one.
      */
-    public final DialogRateAppSurface copy(String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z3, InputModel inputModel, Function1<? super DialogRateAppSurface, Unit> function1) {
+    /** A copy with every field the same, as Kotlin's copy() with no arguments gives. */
+    public final DialogRateAppSurface copy() {
+        return copy$default(this, null, null, null, null, null, false, null, false, false, null, null, 2047, null);
+    }
+
+    public final DialogRateAppSurface copy(String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z3, InputField inputModel, Function1<? super DialogRateAppSurface, Unit> function1) {
         Intrinsics.checkParameterIsNotNull(str, "title");
         Intrinsics.checkParameterIsNotNull(str2, "subtitle");
         Intrinsics.checkParameterIsNotNull(ratingState, "ratingBar");
@@ -125,7 +130,7 @@ public final class DialogRateAppSurface {
         int i4 = (i3 + (textModel != null ? textModel.hashCode() : 0)) * 31;
         int i5 = (i4 + (this.isTextFieldVisible ? 1 : 0)) * 31;
         int i6 = (i5 + (this.isRatingBarVisible ? 1 : 0)) * 31;
-        InputModel inputModel = this.input;
+        InputField inputModel = this.input;
         int i7 = (i6 + (inputModel != null ? inputModel.hashCode() : 0)) * 31;
         Function1<? super DialogRateAppSurface, Unit> function1 = this.onClosed;
         if (function1 != null) {
@@ -143,7 +148,7 @@ public final class DialogRateAppSurface {
      * dialogAction is the only object parameter allowed to be null. Every other reference fails
      * here on null.
      */
-    public DialogRateAppSurface(String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z3, InputModel inputModel, Function1<? super DialogRateAppSurface, Unit> function1) {
+    public DialogRateAppSurface(String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z3, InputField inputModel, Function1<? super DialogRateAppSurface, Unit> function1) {
         Intrinsics.checkParameterIsNotNull(str, "title");
         Intrinsics.checkParameterIsNotNull(str2, "subtitle");
         Intrinsics.checkParameterIsNotNull(ratingState, "ratingBar");
@@ -175,9 +180,9 @@ public final class DialogRateAppSurface {
     }
 
     // Substitutes default values for the parameters whose bits are set in the mask.
-    public DialogRateAppSurface(String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z3, InputModel inputModel, Function1 function1, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DialogRateAppSurface(String str, String str2, RatingState ratingState, ButtonModel buttonModel, ButtonModel buttonModel2, boolean z, TextModel textModel, boolean z2, boolean z3, InputField inputModel, Function1 function1, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Nested masks request every default of the nested type. 63 sets six bits for the six
-        // RatingState and ButtonModel arguments, and 268435455 is 2^28 − 1 for the 28 InputModel
+        // RatingState and ButtonModel arguments, and 268435455 is 2^28 − 1 for the 28 InputField
         // arguments. isRatingBarVisible is the only flag that defaults to true. dialogAction
         // defaults to a new ButtonModel, not null.
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2,
@@ -187,9 +192,9 @@ public final class DialogRateAppSurface {
                 (i & 32) != 0 ? false : z, (i & 64) != 0 ? new TextModel(null, 1, null) : textModel,
                 (i & 128) != 0 ? false : z2, (i & 256) != 0 ? true : z3,
                 (i & 512) != 0
-                ? new InputModel(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
+                ? new InputField(null, null, null, null, false, false, false, false, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, null, false, null, null, false, false, 268435455, null)
-                : inputModel, (i & 1024) != 0 ? Callbacks.empty() : function1);
+                : inputModel, (i & 1024) != 0 ? ObservableKt.noOpCallback() : function1);
     }
 
     public final String getSubtitle() {
@@ -203,7 +208,7 @@ public final class DialogRateAppSurface {
 
     public DialogRateAppSurface() {
         // 2047 is 2^11 − 1, so every one of the eleven fields takes its default.
-        this((String) null, (String) null, (RatingState) null, (ButtonModel) null, (ButtonModel) null, false, (TextModel) null, false, false, (InputModel) null, (Function1) null, 2047, (DefaultConstructorMarker) null);
+        this((String) null, (String) null, (RatingState) null, (ButtonModel) null, (ButtonModel) null, false, (TextModel) null, false, false, (InputField) null, (Function1) null, 2047, (DefaultConstructorMarker) null);
     }
 
     public final RatingState getRatingBar() {
@@ -250,7 +255,7 @@ public final class DialogRateAppSurface {
         this.isRatingBarVisible = z;
     }
 
-    public final InputModel getInput() {
+    public final InputField getInput() {
         return this.input;
     }
 

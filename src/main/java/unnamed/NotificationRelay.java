@@ -31,7 +31,7 @@ public final class NotificationRelay {
         notificationEvent = relay;
     }
 
-    private final void emitEvent() {
+    public final void emitEvent() {
         notificationEvent.accept(Unit.INSTANCE);
     }
 

@@ -394,7 +394,7 @@ public final class NotificationsViewModel {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return notificationsLoader.fetchNotifications()
-                        .q(ToRefreshedAction.INSTANCE)
+                        .flatMapObservable(ToRefreshedAction.INSTANCE)
                         .onErrorReturn(ToRefreshErrorAction.INSTANCE);
             }
 
@@ -415,7 +415,7 @@ public final class NotificationsViewModel {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
                 return notificationsLoader.fetchNotifications()
-                        .q(ToItemsAction.INSTANCE)
+                        .flatMapObservable(ToItemsAction.INSTANCE)
                         .onErrorReturn(ToItemsErrorAction.INSTANCE);
             }
 

@@ -32,7 +32,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         }
         Iterable<LanguageItem> iterable = iterableC;
         // Presizes to the item count, or to 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LanguageItem languageItem : iterable) {
             // Each item gets its own mapper, because a mapper keeps a single model for write-back.
             // One shared mapper would point every row at the last item.
@@ -130,7 +130,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
             iterableC = CollectionsKt.emptyList();
         }
         Iterable<LanguageItem> iterable = iterableC;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LanguageItem languageItem : iterable) {
             arrayList.add(new LanguagePickerMapper().toViewModel(languageItem));
         }

@@ -15,14 +15,14 @@ class RateAppViewModel(private val stringProvider: StringProvider,
                        private val rateAppService: RateAppService,
                        private val serviceLocator: ServiceLocator) {
 
-    val stateRelay = StateRelay<RateAppState>()
+    val stateRelay = StateRelay<DialogRateAppSurface>()
 
     fun transform(data: Unit): Maybe<RateAppResult> = with(serviceLocator) {
         // Registered for the lifetime of the flow; unregistered again on both Done and Error in
         // mapResults.
         register(stateRelay)
 
-        Feature<RateAppEvent, RateAppState, RateAppResult>(stateRelay).apply {
+        Feature<RateAppEvent, DialogRateAppSurface, RateAppResult>(stateRelay).apply {
             // Init must come first: the reducer's starting RateAppState is empty until Init
             // replaces it with the built dialog.
             post(Init)
@@ -35,7 +35,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
 
             whenEvent<RateNow> {
                 rateAppService.appWasRated()
-                        .doOnComplete { navigator.navigate(StateRelay(), Navigator.Screen.GOOGLE_PLAY_APP) }
+                        .doOnComplete { navigator.navigate(StateRelay<Unit>(), Navigator.Screen.GOOGLE_PLAY_APP) }
                         .andThen(Observable.just<RateAppEvent>(Done))
             }
 
@@ -46,7 +46,7 @@ class RateAppViewModel(private val stringProvider: StringProvider,
             }
 
             reduceStates { states, internalEvents ->
-                states.scan(RateAppState()) { state, event ->
+                states.scan(DialogRateAppSurface()) { state, event ->
                     var model = state.copy()
                     model.apply {
                         when (event) {
@@ -115,11 +115,11 @@ class RateAppViewModel(private val stringProvider: StringProvider,
                     is Done -> {
                         // Both terminal results release the relay registered at the start. All
                         // other events map to null.
-                        unregister(stateRelay.id())
+                        unregister(stateRelay.key())
                         Success
                     }
                     is RateAppEvent.Error -> {
-                        unregister(stateRelay.id())
+                        unregister(stateRelay.key())
                         RateAppResult.Error(it.throwable)
                     }
                     else -> null
@@ -133,19 +133,22 @@ class RateAppViewModel(private val stringProvider: StringProvider,
      * Every button callback emits into the given emitter. The rating starts at 0, which Submit
      * treats as not yet rated.
      */
-    private fun buildRateDialog(emitter: Subject<RateAppEvent>) = RateAppState(
-            title = stringProvider[R.string.rate_application_title],
-            subtitle = stringProvider[R.string.rate_application_subtitle],
-            close = ButtonModel(text = stringProvider[R.string.rate_application_later], onClicked = { emitter.onNext(Later) }),
-            dialogAction = ButtonModel(text = stringProvider[R.string.rate_application_rate_now], onClicked = { emitter.onNext(Submit) }),
-            ratingBar = RatingState(0.0F, 0.0F, 5, 1.0F, false),
-            emptyRatingWarning = TextModel(stringProvider[R.string.rate_application_rating_empty_error]),
-            onClosed = { emitter.onNext(Close) },
-            input = InputField().apply {
-                validation.subscribe {
-                    validation.addRule(it, stringProvider[R.string.rate_application_input_empty_error] to ValidationRule.INSTANCE.required())
+    private fun buildRateDialog(emitter: Subject<RateAppEvent>) = DialogRateAppSurface(
+            stringProvider[R.string.rate_application_title],
+            stringProvider[R.string.rate_application_subtitle],
+            RatingState(0.0F, 0.0F, 5, 1.0F, false),
+            ButtonModel(stringProvider[R.string.rate_application_later], null, true, false, ButtonModel.ButtonType.POSITIVE, { emitter.onNext(Later) }),
+            ButtonModel(stringProvider[R.string.rate_application_rate_now], null, true, false, ButtonModel.ButtonType.POSITIVE, { emitter.onNext(Submit) }),
+            false,
+            TextModel(stringProvider[R.string.rate_application_rating_empty_error]),
+            false,
+            true,
+            InputField().apply {
+                validation.onValueChanged = {
+                    validation.validate(it, stringProvider[R.string.rate_application_input_empty_error] to ValidationRule.INSTANCE.required())
                 }
-            })
+            },
+            { emitter.onNext(Close) })
 
     sealed class RateAppEvent {
         object Init : RateAppEvent()

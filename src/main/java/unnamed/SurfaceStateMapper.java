@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a RateAppState to a RateAppDialogVm. The latest state is kept in model so that callbacks
+ * Maps a DialogRateAppSurface to a RateAppDialogVm. The latest state is kept in model so that callbacks
  * act on it.
  */
-public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState, RateAppDialogVm> {
+public final class SurfaceStateMapper implements ViewModelMapper10<DialogRateAppSurface, RateAppDialogVm> {
     public final ContactInfoMapper contactMapper = new ContactInfoMapper();
     public final ContactInfoMapper dialogActionMapper = new ContactInfoMapper();
     public final ListConverter actionMapper = new ListConverter();
     public final ItemViewModelMapper4 emailMapper = new ItemViewModelMapper4();
-    public RateAppState model;
+    public DialogRateAppSurface model;
     public final PayoffVMBinder textMapper = new PayoffVMBinder();
 
-    public final RateAppState getModel() {
+    public final DialogRateAppSurface getModel() {
         return this.model;
     }
 
     @Override
-    public RateAppDialogVm createViewModel(RateAppState rateAppState) {
+    public RateAppDialogVm createViewModel(DialogRateAppSurface rateAppState) {
         // The callbacks below read getModel() when they run. After a later bindModel, they write
         // into that newer state instead of this one.
         this.model = rateAppState;
@@ -33,7 +33,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
         rateAppDialogVm.setInput(actionMapper.createViewModel(rateAppState != null ? rateAppState.getInput() : null));
         // Changes made in the dialog are written back into the current state.
         Observers.observe(rateAppDialogVm.getTitle(), title -> {
-            RateAppState state = getModel();
+            DialogRateAppSurface state = getModel();
             if (state != null) {
                 Intrinsics.checkNotNull(title);
                 state.setTitle((String) title);
@@ -41,7 +41,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
             return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getSubtitle(), subtitle -> {
-            RateAppState state = getModel();
+            DialogRateAppSurface state = getModel();
             if (state != null) {
                 Intrinsics.checkNotNull(subtitle);
                 state.setSubtitle((String) subtitle);
@@ -49,7 +49,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
             return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getEmptyRatingWarningVisible(), visible -> {
-            RateAppState state = getModel();
+            DialogRateAppSurface state = getModel();
             if (state != null) {
                 Intrinsics.checkNotNull(visible);
                 state.setEmptyRatingWarningVisible((Boolean) visible);
@@ -57,7 +57,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
             return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getTextFieldVisible(), visible -> {
-            RateAppState state = getModel();
+            DialogRateAppSurface state = getModel();
             if (state != null) {
                 Intrinsics.checkNotNull(visible);
                 state.setTextFieldVisible((Boolean) visible);
@@ -65,7 +65,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
             return Unit.INSTANCE;
         });
         Observers.observe(rateAppDialogVm.getRatingBarVisible(), visible -> {
-            RateAppState state = getModel();
+            DialogRateAppSurface state = getModel();
             if (state != null) {
                 Intrinsics.checkNotNull(visible);
                 state.setRatingBarVisible((Boolean) visible);
@@ -80,7 +80,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
         // Passes the current state to its own onClosed callback. Nothing happens while model is
         // null.
         rateAppDialogVm.setOnClosed(() -> {
-            RateAppState state = getModel();
+            DialogRateAppSurface state = getModel();
             if (state != null) {
                 state.getOnClosed().invoke(state);
             }
@@ -90,7 +90,7 @@ public final class SurfaceStateMapper implements ViewModelMapper10<RateAppState,
     }
 
     @Override
-    public void bindModel(RateAppState rateAppState, RateAppDialogVm rateAppDialogVm) {
+    public void bindModel(DialogRateAppSurface rateAppState, RateAppDialogVm rateAppDialogVm) {
         Intrinsics.checkNotNullParameter(rateAppDialogVm, "vm");
         // model is assigned before the writes below, so any observer they trigger writes into the
         // state being bound, not the previous one.
