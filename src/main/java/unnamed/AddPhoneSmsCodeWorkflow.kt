@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.subjects.Subject
+import unnamed.AnalyticsEvents.AnalyticsEvent
 
 import io.reactivex.Observable
 import io.reactivex.Maybe
@@ -144,26 +145,19 @@ class AddPhoneSmsCodeWorkflow(
             internalEvents: Subject<Event>
     ): TwoFactorSmsCodeSurface {
         return TwoFactorSmsCodeSurface(
-                header = stringProvider.getString(R.string.add_phone_two_factor_auth_title),
-                description = buildDescriptionSpan(phone.number),
-                smsCodeInput = createCodeInput(internalEvents),
-                resendInfo = stringProvider.getString(R.string.sms_auth_sms_not_recieved),
-                resend = ButtonModel(
-                        text = stringProvider.getString(R.string.sms_auth_send_new_sms),
-                        onClicked = { internalEvents.onNext(Event.Resend) }
-                ),
-                cancel = ButtonModel(
-                        text = stringProvider.getString(R.string.add_phone_later),
-                        onClicked = { internalEvents.onNext(Event.Skip) }
-                ),
-                confirm = ButtonModel(
-                        text = stringProvider.getString(R.string.confirm),
-                        onClicked = { internalEvents.onNext(Event.Submit) }
-                ),
-                common = CommonSurfaceState(loading = false),
-                back = ButtonModel(
-                        onClicked = { internalEvents.onNext(Event.Dismiss) }
-                )
+                stringProvider.getString(R.string.add_phone_two_factor_auth_title),
+                buildDescriptionSpan(phone.number), null,
+                createCodeInput(internalEvents),
+                stringProvider.getString(R.string.sms_auth_sms_not_recieved),
+                ButtonModel(stringProvider.getString(R.string.sms_auth_send_new_sms), null, false, false, null,
+                        { internalEvents.onNext(Event.Resend) }, 30, null),
+                ButtonModel(stringProvider.getString(R.string.add_phone_later), null, false, false, null,
+                        { internalEvents.onNext(Event.Skip) }, 30, null),
+                ButtonModel(stringProvider.getString(R.string.confirm), null, false, false, null,
+                        { internalEvents.onNext(Event.Submit) }, 30, null),
+                CommonSurfaceState(false, null, null, null, 14, null),
+                ButtonModel(null, null, false, false, null, { internalEvents.onNext(Event.Dismiss) }, 31, null),
+                4, null
         )
     }
 

@@ -127,6 +127,11 @@ public final class TwoFactorSmsCodeSurface {
      * copy applies the same null rules as the constructor. description and descriptionPhone may be
      * null.
      */
+    /** A copy with every field as it is, for a reducer step to change. */
+    public final TwoFactorSmsCodeSurface copy() {
+        return copy(header, description, descriptionPhone, smsCodeInput, resendInfo, resend, cancel, confirm, common, back);
+    }
+
     public final TwoFactorSmsCodeSurface copy(String header, SpannableString description, SpannableString descriptionPhone, InputField smsCodeInput, String resendInfo, ButtonModel resend, ButtonModel cancel, ButtonModel confirm, CommonSurfaceState common, ButtonModel back) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(smsCodeInput, "smsCodeInput");
