@@ -11,6 +11,6 @@ public final class AnalyticsErrorConsumer<T> implements Consumer<Throwable> {
 
    @Override
    public final void accept(Throwable error) {
-      Timber.log("Failed to send Analytics info about the transfer.");
+      AppLogger.log("Failed to send Analytics info about the transfer.");
    }
 }

@@ -48,7 +48,7 @@ public final class TransferInteractor {
         // The single status is wrapped in an array because the repository takes several. Mask 16
         // sets the bit after the statuses argument, so the null passed there is replaced by its
         // default.
-        return repo.transfersFor(recipientId, page, limit, statuses, null);
+        return repo.transfersFor(recipientId, page, limit, statuses);
     }
 
     public final Single<Transfers> getBundledTransfers(String recipientId, int page, int limit) {
@@ -122,7 +122,7 @@ public final class TransferInteractor {
     }
 
     public final Single<CardsPage> getCards(String cardKey, int page, int limit) {
-        return this.repository.getCards(cardKey, page, limit);
+        return this.repository.getCards().map(CardsPage::new);
     }
 
     public final Single<Boolean> isTransferAvailable(String transferId) {
