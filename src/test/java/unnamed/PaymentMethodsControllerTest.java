@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import java.math.BigDecimal;
+import kotlin.Pair;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pl.dradavia.repoweb.web.models.generic.AccountResponse;
+import pl.dradavia.repoweb.web.models.card.AddressResponse;
+import pl.dradavia.repoweb.web.models.generic.AmountResponse;
+import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
+import pl.dradavia.repoweb.web.models.recipient.RecipientRequest;
+import pl.dradavia.repoweb.web.models.recipient.RecipientResponse;
+import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
+
+/**
+ * The payment method step (GET transfers/{id}/payment-methods on the stand-in): the signed-in
+ * repository the sign-in builds, the transfer service over it, and the step's controller.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PaymentMethodsControllerTest {
+
+    private StandInApi api;
+    private AppScreens screens;
+    private TransferInteractor transfers;
+    private String transferId;
+
+    @Before
+    public void setUp() throws Exception {
+        api = new StandInApi();
+        api.registerAndLogIn("anna@example.com", "secret123");
+        SecondFactorApiClient client = api.loggedInClient();
+        api.addAuthorizationPhone(client);
+        transferId = orderTransfer(client);
+        screens = new AppScreens();
+        AuthRepositoryImpl auth = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
+                new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
+                new Pair<>("google-client", "google-secret"),
+                new SecondFactorSmsCodePresenter(screens.navigator, screens.strings),
+                () -> Observable.just(new Optional.None<>()), countries -> { }, new PhoneNumberRegionResolver() { },
+                name -> name, name -> name, name -> name);
+        PinRepository repository = auth.loginWithEmail("anna@example.com", "secret123").blockingGet().getFirst();
+        transfers = new TransferInteractor(repository, new TransferEvents(), new NotificationRelay(), screens.analytics);
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    @Test
+    public void showsTheTransfersMethodsAndEndsWithTheOneClicked() throws InterruptedException {
+        Transfer.FullTransfer transfer = transfers.getTransfer(transferId).blockingGet();
+        PaymentMethodsController controller = new PaymentMethodsController(screens.strings, transfers, screens.serviceLocator);
+
+        TestObserver<PaymentMethodsController.ViewOutcome> outcome =
+                ((io.reactivex.Maybe<PaymentMethodsController.ViewOutcome>) controller.process(
+                        new PaymentMethodsController.TransferRequest.BottomSheet(transfer))).test();
+
+        for (int i = 0; i < 500 && controller.getState().getValue().getLabel() == null; i++) {
+            Thread.sleep(10);
+        }
+        PaymentMethods shown = controller.getState().getValue();
+        assertEquals(screens.strings.getString(R.string.transfer_step_change_payment_method_title), shown.getLabel().getText());
+        assertFalse(shown.getMethods().isEmpty());
+        assertTrue(screens.serviceLocator.surfaces.containsKey(controller.getState().getKey()));
+        PaymentMethodItem chosen = shown.getMethods().get(0);
+        chosen.getClick().getOnClicked().invoke(chosen.getClick());
+
+        outcome.assertComplete();
+        PaymentMethodsController.ViewOutcome.PaymentMethodSelected selected =
+                (PaymentMethodsController.ViewOutcome.PaymentMethodSelected) outcome.values().get(0);
+        assertEquals(chosen.getType(), selected.getPaymentMethod().getName());
+        // The step leaves the screen once a method is chosen.
+        assertNull(screens.serviceLocator.getSurface(controller.getState().getKey()));
+    }
+
+    private static String orderTransfer(SecondFactorApiClient client) {
+        CustomerProfileResponse profile = new CustomerProfileResponse();
+        profile.firstName = "Anna";
+        profile.lastName = "Nowak";
+        profile.birthDate = org.threeten.bp.LocalDate.of(1990, 5, 17);
+        profile.address = new AddressResponse("London", "GB", "1", "Baker Street", "NW1 6XE");
+        client.updateProfile(new ApiWrapper<>(profile)).blockingAwait();
+        RecipientRequest recipient = new RecipientRequest();
+        recipient.name = "Jan Kowalski";
+        recipient.country = "PL";
+        recipient.recipientType = "person";
+        recipient.account = new AccountResponse("PL61109010140000071219812874", null, null, "PL", "PLN");
+        RecipientResponse added = client.addRecipient(new ApiWrapper<>(recipient)).blockingGet().get();
+        TransferOrderRequest order = new TransferOrderRequest();
+        order.amountIn = new AmountResponse(new BigDecimal("100.00"), "GBP");
+        order.countryIn = "GB";
+        order.countryOut = "PL";
+        order.transferType = "fast";
+        order.recipient = new HasOneRelationship<>(new BaseModel("recipient", added.getId()));
+        return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
+    }
+}
