@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +24,7 @@ public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentP
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder<? extends ViewDataBinding> holder, int position) {
-        RuntimeChecks.requireNonNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
             binding.setVariable(BR.data, getItem(position).getData());
@@ -37,53 +38,53 @@ public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentP
      * Visibility is read once here, and later changes need another call. The order of the checks
      * below is the display order.
      */
-    public final void buildItems(HeaderVM header, LabelVM subtitle, LabelVM description,
+    public final void buildItems(PaymentProcessingHeaderVM header, LabelVM subtitle, LabelVM description,
                                  LabelVM additionalDescription, LabelVM secondAdditionalDescription,
                                  ContactInfoVM contactInfo, ButtonVM uiBlocker,
                                  ButtonVM buttonViewModel, LabelVM removePaymentMethodHint,
                                  LabelVM textNormal, PaymentProcessingAddRecipientAsTrustedSectionVM addedAsTrustedRecipient) {
         ArrayList arrayList = new ArrayList();
 
-        if (header != null && RuntimeChecks.isEqual((Boolean) header.getVisible().get(), Boolean.TRUE)) {
+        if (header != null && Intrinsics.areEqual((Boolean) header.getPresent().get(), Boolean.TRUE)) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.HEADER, ((Object) header)));
         }
 
-        if (subtitle != null && RuntimeChecks.isEqual((Boolean) subtitle.getVisible().get(), Boolean.TRUE)) {
+        if (subtitle != null && Intrinsics.areEqual((Boolean) subtitle.getPresent().get(), Boolean.TRUE)) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.SUBTITLE, ((Object) subtitle)));
         }
 
-        if (description != null && (RuntimeChecks.isEqual((Boolean) description.getVisible().get(), Boolean.TRUE))) {
+        if (description != null && (Intrinsics.areEqual((Boolean) description.getPresent().get(), Boolean.TRUE))) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.DESCRIPTION, ((Object) description)));
         }
 
-        if (additionalDescription != null && (RuntimeChecks.isEqual((Boolean) additionalDescription.getVisible().get(), Boolean.TRUE))) {
+        if (additionalDescription != null && (Intrinsics.areEqual((Boolean) additionalDescription.getPresent().get(), Boolean.TRUE))) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.ADDITIONAL_DESCRIPTION, ((Object) additionalDescription)));
         }
         // The trusted-recipient section sits between the two additional descriptions.
-        if (addedAsTrustedRecipient != null && RuntimeChecks.isEqual((Boolean) addedAsTrustedRecipient.getVisible().get(), Boolean.TRUE)) {
+        if (addedAsTrustedRecipient != null && Intrinsics.areEqual((Boolean) addedAsTrustedRecipient.getPresent().get(), Boolean.TRUE)) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.ADD_AS_TRUSTED, ((Object) addedAsTrustedRecipient)));
         }
         // Uses the same type, and so the same layout, as the first additional description.
-        if (secondAdditionalDescription != null && (RuntimeChecks.isEqual((Boolean) secondAdditionalDescription.getVisible().get(), Boolean.TRUE))) {
+        if (secondAdditionalDescription != null && (Intrinsics.areEqual((Boolean) secondAdditionalDescription.getPresent().get(), Boolean.TRUE))) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.ADDITIONAL_DESCRIPTION, ((Object) secondAdditionalDescription)));
         }
         // A visible blocker adds three rows: the hint in bold, the normal text, then the blocker
         // itself as the change-payment-method button. The two text rows follow uiBlocker's
         // visibility, not their own.
-        if (uiBlocker != null && (RuntimeChecks.isEqual((Boolean) uiBlocker.getVisible().get(), Boolean.TRUE))) {
+        if (uiBlocker != null && (Intrinsics.areEqual((Boolean) uiBlocker.getPresent().get(), Boolean.TRUE))) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.TEXT_BOLD, ((Object) removePaymentMethodHint)));
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.TEXT_NORMAL, ((Object) textNormal)));
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.CHANGE_PAYMENT_METHOD_BUTTON, ((Object) uiBlocker)));
         }
 
-        if (buttonViewModel != null && (RuntimeChecks.isEqual((Boolean) buttonViewModel.getVisible().get(), Boolean.TRUE))) {
+        if (buttonViewModel != null && (Intrinsics.areEqual((Boolean) buttonViewModel.getPresent().get(), Boolean.TRUE))) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.CANCEL_TRANSFER_BUTTON, ((Object) buttonViewModel)));
         }
 
-        if (contactInfo != null && (RuntimeChecks.isEqual((Boolean) contactInfo.getVisible().get(), Boolean.TRUE))) {
+        if (contactInfo != null && (Intrinsics.areEqual((Boolean) contactInfo.getPresent().get(), Boolean.TRUE))) {
             arrayList.add(new PaymentProcessingAdapter.ViewItem(ViewItem.ItemType.CONTACT_INFO, ((Object) contactInfo)));
         }
-        submitItems(arrayList);
+        submitList(arrayList);
     }
 
     /**
@@ -142,7 +143,7 @@ public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentP
         }
 
         public ViewItem(@NonNull ItemType type, Object data) {
-            RuntimeChecks.requireNonNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.data = data;
         }
