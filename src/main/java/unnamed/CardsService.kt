@@ -1,6 +1,5 @@
 package unnamed
 
-import com.garvatro.models.Card
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -18,20 +17,19 @@ class CardsService(private val repository: PinRepository) {
     /** Completes, with no items, once the card is renamed; callers append what follows. */
     fun <T> renameCard(cardId: String, name: String): Observable<T> = repository.renameCard(cardId, name).toObservable()
 
-    fun shouldShowAlert(): Single<Boolean> = repository.shouldShowCardAlert()
+    /** Whether the UK/EEA card-payment notice is still to be shown; "don't show again" holds while the app runs. */
+    fun shouldShowAlert(): Single<Boolean> = Single.fromCallable { !alertHidden }
 
-    fun neverShowAlert(): Completable = repository.hideCardAlert()
+    fun neverShowAlert(): Completable = Completable.fromAction { alertHidden = true }
 
-    fun validatePayoutCard(cardNumber: String?): Single<PayoutCardValidation> = repository.validatePayoutCard(cardNumber)
+    fun validatePayoutCard(cardNumber: String?): Single<PayoutCardValidation> =
+        repository.validatePayoutCard(cardNumber).map { PayoutCardValidation(it.isValid, it.whyNot) }
 
-    /**
-     * Checks the card as the tokenisation client does (number, expiry "MM / yy", CVV, holder) and
-     * has it tokenised for the transfer; a card that fails a check ends in its CardException.
-     */
-    fun cardToken(card: CardDetails, transferId: String): Single<CardToken> =
-        Single.fromCallable {
-            val expiry = FieldFormatter.expiryDateParts(card.expiryDate.orEmpty())
-            Card(card.number.orEmpty().filter(Char::isDigit), card.cardHolder.orEmpty(), expiry.getOrElse(1) { "" },
-                expiry.getOrElse(2) { "" }, card.cvv.orEmpty())
-        }.flatMap { repository.createCardToken(it, transferId) }.map(::CardToken)
+    /** Has a new card tokenised for the transfer; a card that fails the tokenisation client's checks ends in its CardException. */
+    fun cardToken(card: CardDetails, transferId: String): Single<CardToken> = repository.cardToken(card, transferId)
+
+    companion object {
+        @Volatile
+        private var alertHidden = false
+    }
 }

@@ -9,6 +9,6 @@ class PaymentsService(private val repository: PinRepository, private val payment
         repository.payByCard(transferId, card).doOnSuccess { paymentNotificator.emitPaymentEvent(transferId) }
 
     fun authorize(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
-        repository.authorizeCardPayment(provider, sessionId, transferId)
+        repository.authorizePayment(provider, sessionId, transferId)
             .doOnSuccess { paymentNotificator.emitPaymentEvent(transferId) }
 }
