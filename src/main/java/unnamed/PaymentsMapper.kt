@@ -48,10 +48,10 @@ class PaymentsMapper {
         this.sessionId = sessionId
     })
 
-    /** A completed authorisation is Ok; any other status is Failed with the API's message. */
+    /** Only a failed authorisation is Failed, with the API's message; "success" and "already_authorised" are Ok. */
     fun toResult(response: CardPaymentAuthorizeResponse): CardPayment.PaymentResult {
         val status = (response.checkoutPaymentStatus ?: "").toDomainPaymentStatus()
-        return if (status == TaskStatus.COMPLETED) CardPayment.PaymentResult.Ok(status)
+        return if (status != TaskStatus.FAILED) CardPayment.PaymentResult.Ok(status)
         else CardPayment.PaymentResult.Failed(status, response.errorMessage ?: "")
     }
 }

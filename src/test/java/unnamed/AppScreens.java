@@ -11,6 +11,28 @@ final class AppScreens {
     final Navigator navigator = new Navigator(serviceLocator, new Logger4(AppLog.INSTANCE), analytics);
     final StringProvider strings = new StringResources(new ContextProvider(app));
 
+    /** The signed-in repository that sign-in builds for the stand-in's signed-in session. */
+    PinRepository repository(StandInApi api) {
+        DataComponent data = DaggerAppComponent2.builder().context(app)
+                .applicationInfo(new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"))
+                .pairs(new kotlin.Pair<>("google-client", "google-secret")).streamableUriFactory(uri -> null)
+                .stringCallback(tag -> { }).secondFactorSmsCodeNotificator((operation, force) -> io.reactivex.Observable.just(
+                        new Optional.Some<>(api.lastSmsCode())))
+                .authorizationChannelNotificator(() -> io.reactivex.Observable.just(new Optional.None<>()))
+                .phoneNumberCheckInitializer(names -> { }).phoneNumberRegionResolver(new PhoneNumberRegionResolver() { })
+                .countryDisplayNameResolver(code -> code).stringTransformer(type -> type).stringResolver(purpose -> purpose).build();
+        return new ComponentBuilderFactory(data).createApi(api.signedIn.getApis());
+    }
+
+    /** Waits, letting the main looper run, until the condition holds. */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
     /** The state of the screen on top, as the surface bound to it would show it. */
     @SuppressWarnings("unchecked")
     <T> T shown() {

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pl.dradavia.repoweb.web.models.card.AddressResponse;
+import pl.dradavia.repoweb.web.models.generic.AccountResponse;
+import pl.dradavia.repoweb.web.models.generic.AmountResponse;
+import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
+import pl.dradavia.repoweb.web.models.recipient.RecipientRequest;
+import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
+
+/**
+ * Job 18: a card saved by a card payment shows on the saved-cards screen, where the user renames it
+ * and then deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SavedCardsTest {
+    private StandInApi api;
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    @Test
+    public void aCardSavedByAPaymentIsListedRenamedAndDeleted() throws Exception {
+        api = new StandInApi();
+        api.registerAndLogIn("anna@example.com", "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        AppScreens screens = new AppScreens();
+        PinRepository repository = screens.repository(api);
+        payAndSaveACard(repository, orderTransfer(api.loggedInClient()));
+
+        CardsPresenter cards = new CardsPresenter(screens.navigator, new CardsService(repository), new TransferEvents(),
+                new ErrorDialogDisplayHelper(screens.strings), screens.strings);
+        cards.connect(kotlin.Unit.INSTANCE).subscribe();
+        assertEquals(Navigator.Screen.CARDS, screens.top());
+        AppScreens.await(() -> items(cards) == 1);
+        CardModel card = cards.state.getValue().getCardItems().get(0);
+        assertEquals("Holiday", card.getCustomName().getText());
+        assertEquals("**** **** **** 4242", card.getMaskedNumber());
+
+        card.getClick().getOnClicked().invoke(card.getClick());
+        ButtonModel rename = cards.state.getValue().getCardMenu().getOptions().get(1);
+        rename.getOnClicked().invoke(rename);
+        RenameDialogState dialog = cards.state.getValue().getRenameDialog();
+        dialog.getInputField().setText("Travel");
+        dialog.getSaveButton().getOnClicked().invoke(dialog.getSaveButton());
+        AppScreens.await(() -> items(cards) == 1 && "Travel".equals(cards.state.getValue().getCardItems().get(0).getCustomName().getText()));
+
+        card = cards.state.getValue().getCardItems().get(0);
+        card.getClick().getOnClicked().invoke(card.getClick());
+        ButtonModel delete = cards.state.getValue().getCardMenu().getOptions().get(0);
+        delete.getOnClicked().invoke(delete);
+        ButtonModel confirm = cards.state.getValue().getDeleteDialog().getPositiveButton();
+        confirm.getOnClicked().invoke(confirm);
+        AppScreens.await(() -> items(cards) == 0);
+        assertTrue(repository.getCards().blockingGet().getCards().isEmpty());
+    }
+
+    private static int items(CardsPresenter cards) {
+        CardsSurfaceState state = cards.state.getValue();
+        return state == null || state.getCardItems() == null ? -1 : state.getCardItems().size();
+    }
+
+    /** Pays the transfer with a new card to be saved, passing the 3-D Secure page, and authorises it. */
+    private static void payAndSaveACard(PinRepository repository, String transferId) throws Exception {
+        CardDetails card = CardDetails.Companion.empty();
+        card.setNumber("4242 4242 4242 4242");
+        card.setCardHolder("Anna Nowak");
+        card.setExpiryDate("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
+        card.setCvv("123");
+        card.setSaveCard(true);
+        card.setAlias("Holiday");
+        card.setCardToken(new CardsService(repository).cardToken(card, transferId).blockingGet().getValue());
+        PaymentsService payments = new PaymentsService(repository, new PaymentNotificator());
+        CardPayment payment = payments.payByCard(transferId, card).blockingGet();
+        HttpURLConnection page = (HttpURLConnection) new URL(payment.getRedirectUrl$transfer() + "/confirm").openConnection();
+        page.setInstanceFollowRedirects(false);
+        page.getResponseCode();
+        assertTrue(payments.authorize("checkout", payment.paymentToken, transferId).blockingGet() instanceof CardPayment.PaymentResult.Ok);
+    }
+
+    private static String orderTransfer(SecondFactorApiClient client) {
+        CustomerProfileResponse profile = new CustomerProfileResponse();
+        profile.firstName = "Anna";
+        profile.lastName = "Nowak";
+        profile.birthDate = org.threeten.bp.LocalDate.of(1990, 5, 17);
+        profile.address = new AddressResponse("London", "GB", "1", "Baker Street", "NW1 6XE");
+        client.updateProfile(new ApiWrapper<>(profile)).blockingAwait();
+        RecipientRequest recipient = new RecipientRequest();
+        recipient.name = "Jan Kowalski";
+        recipient.country = "PL";
+        recipient.recipientType = "person";
+        recipient.account = new AccountResponse("PL61109010140000071219812874", null, null, "PL", "PLN");
+        String recipientId = client.addRecipient(new ApiWrapper<>(recipient)).blockingGet().get().getId();
+        TransferOrderRequest order = new TransferOrderRequest();
+        order.amountIn = new AmountResponse(new BigDecimal("100.00"), "GBP");
+        order.countryIn = "GB";
+        order.countryOut = "PL";
+        order.transferType = "fast";
+        order.recipient = new HasOneRelationship<>(new BaseModel("recipient", recipientId));
+        return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
+    }
+}
