@@ -36,7 +36,8 @@ final class AppScreens {
     /** The state of the screen on top, as the surface bound to it would show it. */
     @SuppressWarnings("unchecked")
     <T> T shown() {
-        return ((StateRelay<T>) serviceLocator.surfaces.get(navigator.top().surfaceKey)).getValue();
+        Object relay = serviceLocator.surfaces.get(navigator.top().surfaceKey);
+        return relay instanceof StateRelay ? ((StateRelay<T>) relay).getValue() : ((BehaviorRelay<T>) relay).getValue();
     }
 
     Navigator.Screen top() {
