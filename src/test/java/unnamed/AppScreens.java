@@ -13,7 +13,12 @@ final class AppScreens {
 
     /** The signed-in repository that sign-in builds for the stand-in's signed-in session. */
     PinRepository repository(StandInApi api) {
-        DataComponent data = DaggerAppComponent2.builder().context(app)
+        return new ComponentBuilderFactory(data(api)).createApi(api.signedIn.getApis());
+    }
+
+    /** The data layer as the app builds it, against the stand-in. */
+    DataComponent data(StandInApi api) {
+        return DaggerAppComponent2.builder().context(app)
                 .applicationInfo(new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"))
                 .pairs(new kotlin.Pair<>("google-client", "google-secret")).streamableUriFactory(uri -> null)
                 .stringCallback(tag -> { }).secondFactorSmsCodeNotificator((operation, force) -> io.reactivex.Observable.just(
@@ -21,7 +26,6 @@ final class AppScreens {
                 .authorizationChannelNotificator(() -> io.reactivex.Observable.just(new Optional.None<>()))
                 .phoneNumberCheckInitializer(names -> { }).phoneNumberRegionResolver(new PhoneNumberRegionResolver() { })
                 .countryDisplayNameResolver(code -> code).stringTransformer(type -> type).stringResolver(purpose -> purpose).build();
-        return new ComponentBuilderFactory(data).createApi(api.signedIn.getApis());
     }
 
     /** Waits, letting the main looper run, until the condition holds. */
