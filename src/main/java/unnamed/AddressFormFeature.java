@@ -336,10 +336,10 @@ public final class AddressFormFeature {
           toolbar,
           description,
           country,
-          streetNumberInput,
-          line1Input,
-          cityInput,
           postalCodeInput,
+          cityInput,
+          line1Input,
+          streetNumberInput,
           saveButton1
         );
     }
