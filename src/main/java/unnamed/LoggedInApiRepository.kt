@@ -197,13 +197,6 @@ class LoggedInApiRepository(
     override fun authorizePayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
         api.authorizeCardPayment(paymentsMapper.toAuthorizeRequest(provider, sessionId)).map { paymentsMapper.toResult(it.get()) }
 
-    override fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String> = api.createCardToken2(card, transferId)
-
-    override fun hideCardAlert(): Completable = neverShowCardAlert()
-
-    override fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
-        authorizePayment(provider, sessionId, transferId)
-
     /** The bank's page where the transfer is paid. */
     override fun payByLink(transferId: String): Single<String> = api.payByLink(transferId).map { it.get().link }
 

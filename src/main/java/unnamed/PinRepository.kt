@@ -90,11 +90,4 @@ interface PinRepository {
     fun initIxrerex(): Single<IxrerexInit>
     fun markIxrerexAsSuccess(reference: String, scanReference: String?): Completable
     fun markIxrerexAsFailure(reference: String): Completable
-
-    // card members the card services call (CardsService, PaymentsService)
-    /** Tokenises a checked card for the transfer with the checkout its provider names (`createCardToken2`). */
-    fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String>
-    fun hideCardAlert(): Completable
-    /** `POST card_payment/authorize` once the 3-D Secure page is done. */
-    fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
 }
