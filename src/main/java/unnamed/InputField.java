@@ -243,6 +243,16 @@ public final class InputField {
         this.disabledAutoSuggestions = disabledAutoSuggestions;
     }
 
+    /**
+     * Runs the field's checks (the validation's value listener) on its current text, lets the
+     * view know, and answers whether the text passed.
+     */
+    public final boolean validate() {
+        validation.getOnValueChanged().invoke(text != null ? text : "");
+        validation.getOnValidationCalled().invoke(validation);
+        return validation.isValid();
+    }
+
     public final InputValidation getValidation() {
         return this.validation;
     }
@@ -331,6 +341,12 @@ public final class InputField {
 
     public final void setSetCursorAtEnd(boolean setCursorAtEnd) {
         this.setCursorAtEnd = setCursorAtEnd;
+    }
+
+    /** Shows the field in its error state with the validation's message, or clears it. */
+    public final void setShowError(boolean showError) {
+        this.inputState = showError ? InputState.ERROR : InputState.NORMAL;
+        this.helperTextState = showError ? HelperTextState.INVALID : HelperTextState.NEUTRAL;
     }
 
     // Feeds the current text to the validation, notifies it, and returns its verdict.
