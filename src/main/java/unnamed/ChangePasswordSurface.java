@@ -115,6 +115,11 @@ public final class ChangePasswordSurface {
         return surface.copy(toolbar, oldPassword, newPassword, newPasswordConfirmation, save, common);
     }
 
+    /** A new surface with the same fields, as the workflow's reducer starts each step from. */
+    public final ChangePasswordSurface copy() {
+        return copy(toolbar, oldPassword, newPassword, newPasswordConfirmation, save, common);
+    }
+
     public final ChangePasswordSurface copy(Toolbar3 toolbar, InputField oldPassword, InputField newPassword, InputField newPasswordConfirmation, ButtonModel save, CommonSurfaceState common) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");

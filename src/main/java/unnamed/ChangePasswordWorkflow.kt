@@ -33,7 +33,7 @@ class ChangePasswordWorkflow(
         // A successful one emits ChangePasswordSucceeded, which the effects turn into Close.
         feature.onEvent(Event.ChangePassword::class) {
             userService.changePassword(oldPassword, newPassword)
-                .andThen(Observable.just(Event.ChangePasswordSucceeded))
+                .andThen(Observable.just<Event>(Event.ChangePasswordSucceeded))
                 .onErrorReturn(ThrowableToErrorMapper)
         }
         feature.reduce { states, onNext ->
@@ -113,7 +113,7 @@ class ChangePasswordWorkflow(
         val toolbar = Toolbar(
             navigationClick = ButtonModel { events.onNext(Event.GoBack) },
             title = stringProvider.getString(R.string.settings_change_password).let(::TextModel),
-            type = Toolbar.Type.BACK
+            type = Toolbar3.NavigationIcon.BACK
         )
         val oldPassword = createPasswordField(stringProvider.getString(R.string.change_password_current_password))
         val newPassword = createPasswordField(
@@ -218,4 +218,44 @@ class ChangePasswordWorkflow(
         object Close : Effect()
     }
 
+}
+
+// The workflow builds its surface's parts with named arguments and a trailing click lambda; these
+// give the Java models (Toolbar3, ButtonModel, CommonSurfaceState, InputField and its validation)
+// those forms for this file.
+
+private fun Toolbar(navigationClick: ButtonModel, title: TextModel, type: Toolbar3.NavigationIcon) =
+    Toolbar3(navigationClick, null, null, type, false, title, null, null)
+
+private fun ButtonModel(text: String = "", onClicked: (ButtonModel) -> Unit) =
+    ButtonModel(text, null, true, false, ButtonModel.ButtonType.POSITIVE, onClicked)
+
+private fun CommonSurfaceState(loading: Boolean) = CommonSurfaceState(loading, null, null, null, 14, null)
+
+/** Whether the keyboard starts words or sentences in capitals; a password field starts none. */
+private enum class InputCapitalization { NONE }
+
+@Suppress("UNUSED_PARAMETER")
+private fun InputField(
+    title: String, singleLine: Boolean, hint: String, inputType: InputField.InputType, capitalization: InputCapitalization
+) = InputField(
+    null, title, null, null, false, false, false, false, null, hint, inputType, null, null, null, null,
+    false, null, null, false, false, false, null, null, false, null, null, false, false, 268433917, null
+)
+
+/** The field's rules: run on its text each time it is validated. */
+private fun InputValidation.rules(rules: (String) -> Unit) {
+    onValueChanged = rules
+}
+
+private fun InputValidation.check(text: String, vararg checks: Pair<String, (String) -> Boolean>) =
+    validate(text, *checks)
+
+private fun InputValidation.setError(error: String) {
+    message = error
+}
+
+private object Validators {
+    fun required() = ValidationRule.INSTANCE.required()
+    fun minLength(length: Int) = ValidationRule.INSTANCE.minLength(length)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-object ErrorDialogMapper : ThrowingFunction2<OptionalValue<AlertDialog2>, ChangePasswordWorkflow.Event.UpdateErrorDialog> {
+object ErrorDialogMapper : io.reactivex.functions.Function<OptionalValue<AlertDialog2>, ChangePasswordWorkflow.Event.UpdateErrorDialog> {
     /**
      * An empty optional gives a null dialog, which the reducer writes as the popup.
      */

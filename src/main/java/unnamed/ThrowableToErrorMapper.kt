@@ -1,6 +1,6 @@
 package unnamed
 
-object ThrowableToErrorMapper : ThrowingFunction2<Throwable, ChangePasswordWorkflow.Event> {
+object ThrowableToErrorMapper : io.reactivex.functions.Function<Throwable, ChangePasswordWorkflow.Event> {
     /**
      * Wraps the failure as an event so the change stream emits it rather than erroring.
      */

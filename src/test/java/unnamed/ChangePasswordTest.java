@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import pl.dradavia.R;
+import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
+
+/**
+ * The change-password screen: its form rules, a change the server refuses shown as an error
+ * dialog, and an accepted change (confirmed by SMS code) that closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChangePasswordTest {
+    private StandInApi api;
+    private StringProvider strings;
+    private Navigator navigator;
+    private TestObserver<? extends ChangePasswordWorkflow.Effect> effects;
+
+    @Before
+    public void setUp() throws Exception {
+        api = new StandInApi();
+        api.registerAndLogIn("anna@example.com", "secret123");
+        SecondFactorApiClient client = api.loggedInClient();
+        api.addAuthorizationPhone(client);
+        strings = new StringResources(new ContextProvider(RuntimeEnvironment.getApplication()));
+        navigator = new Navigator(new ServiceLocator(), null, null);
+        ChangePasswordWorkflow workflow = new ChangePasswordWorkflow(new PinManager(passwordChanges(client)),
+                new ErrorDialogDisplayHelper(strings), navigator, strings);
+        effects = workflow.bindWorkflow(Unit.INSTANCE).test();
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    /** The signed-in repository's password change, over the signed-in API client. */
+    private static PinRepository passwordChanges(SecondFactorApiClient client) {
+        return new PinRepository() {
+            @Override
+            public Completable changePassword(String oldPassword, String newPassword) {
+                ChangePasswordRequest change = new ChangePasswordRequest();
+                change.oldPassword = oldPassword;
+                change.newPassword = newPassword;
+                return client.changePassword(new ApiWrapper<>(change));
+            }
+
+            @Override
+            public Single<List<Country2>> getRecipientCountries() {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Single<FullCustomerProfile> fetchFullProfile() {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Completable savePreferences(DomainPreferences preferences) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Completable checkPin(String pin, boolean isFingerprint) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Completable updatePin(boolean enabled, String pin) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Completable verifyPin(String pin) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Completable logout() {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private ChangePasswordSurface save(String current, String chosen, String repeated) {
+        Navigator.Destination shown = navigator.top();
+        assertEquals(Navigator.Screen.CHANGE_PASSWORD, shown.type);
+        ChangePasswordSurface form = ((StateRelay<ChangePasswordSurface>) navigator.serviceLocator.getSurface(shown.surfaceKey)).getValue();
+        form.getOldPassword().setText(current);
+        form.getNewPassword().setText(chosen);
+        form.getNewPasswordConfirmation().setText(repeated);
+        form.getSave().getOnClicked().invoke(form.getSave());
+        return form;
+    }
+
+    @Test
+    public void theFormsRulesComeFirstThenTheServerDecides() throws InterruptedException {
+        ChangePasswordSurface form = save("secret123", "abc1", "abc1");
+        assertFalse(form.getNewPassword().getValidation().isValid());
+        assertEquals(strings.getString(R.string.change_password_validation_passwords_lenght), form.getNewPassword().getValidation().getMessage());
+
+        form = save("secret123", "secret123", "secret123");
+        assertEquals(strings.getString(R.string.change_password_validation_passwords_must_be_different), form.getNewPassword().getValidation().getMessage());
+
+        form = save("secret123", "better456", "better789");
+        assertEquals(strings.getString(R.string.change_password_validation_passwords_missmatch), form.getNewPasswordConfirmation().getValidation().getMessage());
+
+        form = save("wrong999", "better456", "better456");
+        for (int wait = 0; wait < 100 && form.getCommon().getErrorPopup() == null; wait++) {
+            Thread.sleep(50);
+        }
+        AlertDialog2 refused = form.getCommon().getErrorPopup();
+        assertNotNull("a change the server refuses shows an error dialog", refused);
+        refused.getPositiveButton().getOnClicked().invoke(refused.getPositiveButton());
+        effects.assertNoValues();
+
+        save("secret123", "better456", "better456");
+        effects.awaitCount(1);
+        assertEquals(ChangePasswordWorkflow.Effect.Close.INSTANCE, effects.values().get(0));
+        assertEquals("Confirm your password change", api.askedOperations.get(0));
+        assertTrue("the screen closes", navigator.stack.isEmpty());
+    }
+}
