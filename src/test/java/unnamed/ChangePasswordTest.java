@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import io.reactivex.Completable;
-import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
-import java.util.List;
+import java.lang.reflect.Proxy;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -51,52 +49,21 @@ public class ChangePasswordTest {
         api.stop();
     }
 
-    /** The signed-in repository's password change, over the signed-in API client. */
+    /**
+     * The signed-in session's repository as far as this screen uses it: its password change, over
+     * the signed-in API client that answers the stand-in's SMS challenge.
+     */
     private static PinRepository passwordChanges(SecondFactorApiClient client) {
-        return new PinRepository() {
-            @Override
-            public Completable changePassword(String oldPassword, String newPassword) {
-                ChangePasswordRequest change = new ChangePasswordRequest();
-                change.oldPassword = oldPassword;
-                change.newPassword = newPassword;
-                return client.changePassword(new ApiWrapper<>(change));
-            }
-
-            @Override
-            public Single<List<Country2>> getRecipientCountries() {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Single<FullCustomerProfile> fetchFullProfile() {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Completable savePreferences(DomainPreferences preferences) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Completable checkPin(String pin, boolean isFingerprint) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Completable updatePin(boolean enabled, String pin) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Completable verifyPin(String pin) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Completable logout() {
-                throw new UnsupportedOperationException();
-            }
-        };
+        return (PinRepository) Proxy.newProxyInstance(PinRepository.class.getClassLoader(), new Class<?>[]{PinRepository.class},
+                (proxy, method, args) -> {
+                    if (!method.getName().equals("changePassword")) {
+                        throw new UnsupportedOperationException(method.getName());
+                    }
+                    ChangePasswordRequest change = new ChangePasswordRequest();
+                    change.oldPassword = (String) args[0];
+                    change.newPassword = (String) args[1];
+                    return client.changePassword(new ApiWrapper<>(change));
+                });
     }
 
     @SuppressWarnings("unchecked")
