@@ -47,6 +47,8 @@ open class Feature<E : Any, S : Any, R : Any> private constructor(private val pu
         apply { streamHandlers.add { events -> transformer(events.filter { type.isInstance(it) }.map { it as T }) } }
     fun <T : E> bindStep(type: KClass<T>, transformer: (Observable<T>) -> Observable<out E>) =
         addEventTransformer(type, transformer)
+    fun <T : E> transformActions(type: KClass<T>, transformer: (Observable<T>) -> Observable<out E>) =
+        addEventTransformer(type, transformer)
 
     /** Each event of the given type turned into more events by handler. */
     fun <T : E> on(type: KClass<T>, handler: T.() -> Observable<out E>): Feature<E, S, R> =
@@ -57,7 +59,6 @@ open class Feature<E : Any, S : Any, R : Any> private constructor(private val pu
     fun <T : E> addEventSource(type: KClass<T>, handler: T.() -> Observable<out E>) = on(type, handler)
     fun <T : E> bind(type: KClass<T>, handler: T.() -> Observable<out E>) = on(type, handler)
     fun <T : E> bindAction(type: KClass<T>, handler: T.() -> Observable<out E>) = on(type, handler)
-    fun <T : E> transformActions(type: KClass<T>, handler: T.() -> Observable<out E>) = on(type, handler)
     fun <T : E> wire(type: KClass<T>, handler: T.() -> Observable<out E>) = on(type, handler)
 
     inline fun <reified T : E> on(noinline handler: (T) -> Observable<out E>) = on(T::class, handler)
