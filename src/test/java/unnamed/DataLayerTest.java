@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +65,7 @@ public class DataLayerTest {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
-        SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> Observable.just(new Optional.None<>());
+        SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> Observable.just(new Optional.Some<>(lastSmsCode()));
         AuthorizationChannelNotificator phoneAdded = () -> Observable.just(new Optional.None<>());
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(logHandler);
         StreamableUriFactory files = path -> new StreamableUri() {
@@ -87,6 +89,18 @@ public class DataLayerTest {
                 smsPrompt, phoneAdded, countries -> { }, new PhoneNumberRegionResolver() { },
                 code -> new Locale("", code).getDisplayCountry(Locale.ENGLISH), type -> type, purpose -> purpose);
         authService = new AuthService(repository);
+    }
+
+    /** The code of the last SMS the stand-in sent (it logs each one). */
+    private String lastSmsCode() {
+        String code = null;
+        for (String line : new ArrayList<>(serverLog)) {
+            Matcher matcher = Pattern.compile("code (\\d{6}) for operation").matcher(line);
+            if (matcher.find()) {
+                code = matcher.group(1);
+            }
+        }
+        return code;
     }
 
     @After
@@ -140,5 +154,35 @@ public class DataLayerTest {
         assertEquals("Document verified", notifications.getNotifications(15, 1).blockingGet().getItemsList().getItems().get(0).getTitle());
         notifications.clearNotifications().blockingAwait();
         assertEquals(Integer.valueOf(0), notifications.getUnreadCount().blockingGet());
+    }
+
+    @Test
+    public void aRecipientAddedAndLikedComesBackWithItsAccountAndItsFormIsFilledFromIt() {
+        PinRepository session = authService.register(new RegisterFormRequest(null, "ola@example.com", "secret123", false))
+                .blockingGet().getRepository();
+        ContactSource profiles = new ContactSource(session);
+        String phone = profiles.addAuthorizationPhone(new PhoneNumber("+48", "600100200")).blockingGet();
+        profiles.addAuthorizationPhoneCode(phone, lastSmsCode()).blockingAwait();
+        Country2 poland = Country2.fromCode("PL");
+        Recipient added = session.addRecipient(new Recipient(null, "Jan Kowalski", null, poland,
+                new Account("PL61109010140000071219812874", null, null, poland, "PLN"), null, null, null, null,
+                Purpose2.GIFT, null, false, false, RecipientTypes.RecipientType.PERSON, null)).blockingGet();
+        session.markRecipientAsFavourite(added.getRecipientId()).blockingAwait();
+
+        Recipient stored = session.getRecipients().blockingGet().getRecipients().get(0);
+        assertEquals("Jan Kowalski", stored.getName());
+        assertEquals("PL61109010140000071219812874", stored.getAccount().getNumber());
+        assertEquals(Purpose2.GIFT, stored.getTransferPurpose());
+        assertTrue(stored.isFavourite());
+
+        RecipientForm form = session.getConstraintsForRecipient(stored.getRecipientId(), poland, RecipientTypes.RecipientType.PERSON,
+                poland, "PLN").blockingGet();
+        RecipientForm.FormField.Name name = null;
+        for (Object field : form.getFields()) {
+            if (field instanceof RecipientForm.FormField.Name) {
+                name = (RecipientForm.FormField.Name) field;
+            }
+        }
+        assertEquals("Jan", name.getDefaultValue().getValue());
     }
 }
