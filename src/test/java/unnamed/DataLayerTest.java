@@ -65,6 +65,7 @@ public class DataLayerTest {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
+        System.setProperty("dradavia.checkout.url", server.baseUrl());
         SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> Observable.just(new Optional.Some<>(lastSmsCode()));
         AuthorizationChannelNotificator phoneAdded = () -> Observable.just(new Optional.None<>());
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(logHandler);
@@ -108,6 +109,7 @@ public class DataLayerTest {
         Logger.getLogger(ApiStandIn.class.getName()).removeHandler(logHandler);
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
+        System.clearProperty("dradavia.checkout.url");
         server.stop();
     }
 
@@ -184,5 +186,40 @@ public class DataLayerTest {
             }
         }
         assertEquals("Jan", name.getDefaultValue().getValue());
+    }
+
+    @Test
+    public void aTransferOrderedThroughTheRepositoryIsPaidWithANewCardAndItsPaymentIsAnnounced() {
+        PinRepository session = authService.register(new RegisterFormRequest(null, "ola@example.com", "secret123", false))
+                .blockingGet().getRepository();
+        ContactSource profiles = new ContactSource(session);
+        String phone = profiles.addAuthorizationPhone(new PhoneNumber("+44", "7700900123")).blockingGet();
+        profiles.addAuthorizationPhoneCode(phone, lastSmsCode()).blockingAwait();
+        DomainProfile profile = profiles.profile().blockingGet();
+        profiles.updateProfile(new DomainProfile(profile.getNumber(), profile.getEmail(), "Ola", "Nowak",
+                new DomainAddress("London", Country2.fromCode("GB"), "1", "Baker Street", "NW1 6XE"), null, null, null, null,
+                org.threeten.bp.LocalDate.of(1990, 5, 17), null, null, null, null, null)).blockingAwait();
+        Country2 poland = Country2.fromCode("PL");
+        Recipient recipient = session.addRecipient(new Recipient(null, "Jan Kowalski", null, poland,
+                new Account("PL61109010140000071219812874", null, null, poland, "PLN"), null, null, null, null,
+                null, null, false, false, RecipientTypes.RecipientType.PERSON, null)).blockingGet();
+
+        Transfer.FullTransfer transfer = session.transfer(new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN,
+                "Rent", Transfer.TransferRequest.DiscountCode.companion.createEmpty(), null,
+                new Amount(new java.math.BigDecimal("100.00"), "GBP"), new Amount(java.math.BigDecimal.ZERO, "PLN"),
+                Country2.fromCode("GB"), poland, new Amount(java.math.BigDecimal.ZERO, "GBP"), 0.0, TransferType.TransferSpeed.FAST)).blockingGet();
+        assertEquals(TransferStatus.PENDING, transfer.getTransferStatus());
+        assertEquals(recipient.getRecipientId(), transfer.getRecipientId());
+
+        CardDetails card = new CardDetails(null, "Mine", "4242424242424242", "12/35", "Ola Nowak", null, null, null);
+        card.setCvv("123");
+        card.setCardToken(new CardsService(session).cardToken(card, transfer.getId()).blockingGet().getValue());
+        PaymentNotificator payments = new PaymentNotificator();
+        io.reactivex.observers.TestObserver<String> announced = payments.observe().test();
+        CardPayment payment = new PaymentsService(session, payments).payByCard(transfer.getId(), card).blockingGet();
+
+        assertTrue(card.getCardToken().startsWith("card_tok_"));
+        assertEquals(card.getCardToken(), payment.cardToken);
+        announced.assertValue(transfer.getId());
     }
 }
