@@ -110,7 +110,7 @@ class LoggedInApiRepository(
      */
     override fun updatePin(enabled: Boolean, pin: String): Completable = Completable.fromAction {
         val kept = PreferenceSource()
-        if (secureStorage.isPinSet()) secureStorage.copyFrom(kept)
+        secureStorage.copyFrom(kept)
         secureStorage.clear()
         secureStorage.unlock(pin)
         kept.copyFrom(secureStorage)
@@ -153,6 +153,24 @@ class LoggedInApiRepository(
 
     override fun markRecipientAsTrusted(id: String): Completable = api.markRecipientAsTrusted(id)
 
+    /** The recipient form for the country (and account country, currency and type), filled from the recipient if given. */
+    private fun recipientForm(country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?, currency: String?,
+                              recipient: Single<List<Recipient>>): Single<RecipientForm> =
+        Single.zip(
+            api.getRecipientConstraints(country.toApiCountry(), accountCountry?.toApiCountry(), currency, type?.name?.lowercase()),
+            getRecipientCountries(),
+            recipient
+        ) { constraints, countries, found ->
+            recipientFormFactory.buildFormModel(constraints, countries, country, type, currency, accountCountry, found.firstOrNull())
+        }
+
+    override fun getConstraints(country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?, currency: String?): Single<RecipientForm> =
+        recipientForm(country, type, accountCountry, currency, Single.just(emptyList()))
+
+    override fun getConstraintsForRecipient(id: String, country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?,
+                                            currency: String?): Single<RecipientForm> =
+        recipientForm(country, type, accountCountry, currency, getRecipient(id).map { listOf(it) })
+
     // ---- cards and payments ----
 
     override fun getCards(): Single<CardList> = api.getCards().map { cardsMapper.toDomain(it) }
@@ -179,8 +197,20 @@ class LoggedInApiRepository(
     override fun authorizePayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
         api.authorizeCardPayment(paymentsMapper.toAuthorizeRequest(provider, sessionId)).map { paymentsMapper.toResult(it.get()) }
 
+    override fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String> = api.createCardToken2(card, transferId)
+
+    override fun hideCardAlert(): Completable = neverShowCardAlert()
+
+    override fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
+        authorizePayment(provider, sessionId, transferId)
+
     /** The bank's page where the transfer is paid. */
     override fun payByLink(transferId: String): Single<String> = api.payByLink(transferId).map { it.get().link }
+
+    /** Whether to warn, before a card payment from the UK, about what the card issuer may charge. */
+    override fun shouldShowCardAlert(): Single<Boolean> = Single.fromCallable { !settingsStorage.isCardAlertHidden() }
+
+    override fun neverShowCardAlert(): Completable = Completable.fromAction { settingsStorage.setCardAlertHidden(true) }
 
     // ---- transfers ----
 
@@ -265,8 +295,11 @@ class LoggedInApiRepository(
 
     override fun initIxrerex(): Single<IxrerexInit> = api.initIxrerex().map { IxrerexInit(it.get().id, it.get().callBackUrl) }
 
-    override fun markIxrerexAsSuccess(reference: String): Completable =
-        api.markIxrerexAsSuccess(reference, ApiWrapper(IxrerexUpdateRequest().also { it.status = "success" }))
+    override fun markIxrerexAsSuccess(reference: String, scanReference: String?): Completable =
+        api.markIxrerexAsSuccess(reference, ApiWrapper(IxrerexUpdateRequest().also {
+            it.ixrerexId = scanReference
+            it.status = "success"
+        }))
 
     override fun markIxrerexAsFailure(reference: String): Completable = api.markIxrerexAsFailure(reference)
 }
