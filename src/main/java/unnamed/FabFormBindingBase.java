@@ -1,0 +1,40 @@
+// Binding parent of FabFormBinding, written from it: the views and variables it binds.
+package unnamed;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import pl.dradavia.widget.Fab;
+
+public abstract class FabFormBindingBase extends ViewDataBinding {
+    @NonNull
+    public final AppCompatImageView fab;
+    @NonNull
+    public final TextView footerView;
+    @NonNull
+    public final TextView imageView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final Fab titleView;
+    @Bindable
+    protected EmptyListPlaceholderSurfaceVm model;
+
+    protected FabFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView fab, TextView footerView, TextView imageView, TextView subtitleView, Fab titleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fab = fab;
+        this.footerView = footerView;
+        this.imageView = imageView;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+    }
+
+    public abstract void setModel(@Nullable EmptyListPlaceholderSurfaceVm model);
+}
