@@ -29,7 +29,7 @@ public class IncludeRegisterBinding extends SettingsBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_register"},
             new int[] {1},
-            new int[] {unnamed.Layout.view_register});
+            new int[] {R.layout.view_register});
         sViewsWithIds = null;
     }
     // views

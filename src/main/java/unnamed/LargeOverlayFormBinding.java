@@ -33,9 +33,9 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
         // Slot 0 (the root) includes the overlay layout into slot 6, and slot 4 (frameContainer)
         // includes the action button layout into slot 5. The 7 passed to mapBindings must
         // therefore cover indices 0 to 6.
-        includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{6}, new int[]{Layout
+        includes.setIncludes(0, new String[]{"view_common_large_overlay"}, new int[]{6}, new int[]{R.layout
                 .view_common_large_overlay});
-        includes.setIncludes(4, new String[]{"item_form_action_button"}, new int[]{5}, new int[]{Layout
+        includes.setIncludes(4, new String[]{"item_form_action_button"}, new int[]{5}, new int[]{R.layout
                 .item_form_action_button});
 
         viewIds = null;

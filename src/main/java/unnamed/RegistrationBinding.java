@@ -9,9 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/view_register: its root; the layout declares no variables.
+ * Binds layout/view_register: its root, and holds the register surface's view model
+ * (viewModel) that the including layout hands on.
  */
-public class RegistrationBinding extends ViewDataBinding {
+public class RegistrationBinding extends ViewRegisterBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -55,7 +56,17 @@ public class RegistrationBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((RegisterSurfaceVM) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable RegisterSurfaceVM viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

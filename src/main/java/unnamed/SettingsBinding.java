@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SettingsBinding extends ViewDataBinding {
     @Bindable
-    public RegisterSurfaceVM mSettings;
+    public RegisterSurfaceVM settings;
 
     public SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
