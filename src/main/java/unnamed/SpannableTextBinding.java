@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -61,7 +62,7 @@ public class SpannableTextBinding extends unnamed.TextInputBinding implements un
         InputFieldViewModel model = this.model;
         if (model != null) {
             // model.onTextChanged
-            Unit<UnitValue> modelOnTextChanged = model.getOnTextChanged();
+            Function0<Unit> modelOnTextChanged = model.getOnTextChanged();
             if (modelOnTextChanged != null) {
                 // model.onTextChanged.invoke()
                 modelOnTextChanged.invoke();
