@@ -42,6 +42,9 @@ interface PinRepository {
     fun markRecipientAsFavourite(id: String): Completable
     fun unMarkRecipientAsFavourite(id: String): Completable
     fun markRecipientAsTrusted(id: String): Completable
+    fun getConstraints(country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?, currency: String?): Single<RecipientForm>
+    fun getConstraintsForRecipient(id: String, country: Country2, type: RecipientTypes.RecipientType?, accountCountry: Country2?,
+                                   currency: String?): Single<RecipientForm>
 
     // cards and payments
     fun getCards(): Single<CardList>
@@ -52,6 +55,8 @@ interface PinRepository {
     fun payByCard(transferId: String, card: CardDetails): Single<CardPayment>
     fun authorizePayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
     fun payByLink(transferId: String): Single<String>
+    fun shouldShowCardAlert(): Single<Boolean>
+    fun neverShowCardAlert(): Completable
 
     // transfers
     fun transfersFor(recipientId: String?, page: Int, limit: Int, vararg statuses: TransferStatus): Single<Transfers>
@@ -83,6 +88,13 @@ interface PinRepository {
     fun linkAccount(account: Account): Completable
     fun sendUserFeedback(feedback: UserFeedback): Completable
     fun initIxrerex(): Single<IxrerexInit>
-    fun markIxrerexAsSuccess(reference: String): Completable
+    fun markIxrerexAsSuccess(reference: String, scanReference: String?): Completable
     fun markIxrerexAsFailure(reference: String): Completable
+
+    // card members the card services call (CardsService, PaymentsService)
+    /** Tokenises a checked card for the transfer with the checkout its provider names (`createCardToken2`). */
+    fun createCardToken(card: com.garvatro.models.Card, transferId: String): Single<String>
+    fun hideCardAlert(): Completable
+    /** `POST card_payment/authorize` once the 3-D Secure page is done. */
+    fun authorizeCardPayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
 }
