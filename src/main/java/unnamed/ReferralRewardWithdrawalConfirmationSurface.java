@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * covers it, setClose changes the hash.
  */
 public final class ReferralRewardWithdrawalConfirmationSurface {
-   public final TextValue title;
+   public final TextModel title;
    public final ReferralRewardWithdrawalConfirmationSurface.IconType icon;
-   public final TextValue label;
+   public final TextModel label;
    public ButtonModel close;
    public ContactInfo2 contactInfo;
-   public CommonState common;
+   public CommonSurfaceState common;
 
-   public final TextValue getTitle() {
+   public final TextModel getTitle() {
       return this.title;
    }
 
@@ -23,7 +23,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       return this.icon;
    }
 
-   public final TextValue getLabel() {
+   public final TextModel getLabel() {
       return this.label;
    }
 
@@ -40,14 +40,14 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       return this.contactInfo;
    }
 
-   public final CommonState getCommon() {
+   public final CommonSurfaceState getCommon() {
       return this.common;
    }
 
    /**
     * contactInfo is the only argument not passed to Intrinsics.e.
     */
-   public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common) {
+   public ReferralRewardWithdrawalConfirmationSurface(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -62,16 +62,16 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public ReferralRewardWithdrawalConfirmationSurface(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common, int mask, DefaultConstructorMarker marker) {
+   public ReferralRewardWithdrawalConfirmationSurface(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
       // Bits: 1 title, 2 icon, 4 label, 8 close, 16 contactInfo, 32 common. Bit 16 is tested
       // inversely: when set, contactInfo becomes null instead of a built default. For example,
       // mask 20 (4+16) gives a default label and no contactInfo.
-      this((mask & 1) != 0 ? new TextValue(null, 1, null) : title,
+      this((mask & 1) != 0 ? new TextModel(null, 1, null) : title,
             (mask & 2) != 0 ? IconType.UNKNOWN : icon,
-            (mask & 4) != 0 ? new TextValue(null, 1, null) : label,
+            (mask & 4) != 0 ? new TextModel(null, 1, null) : label,
             (mask & 8) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : close,
             (mask & 16) == 0 ? contactInfo : null,
-            (mask & 32) != 0 ? new CommonState(false, null, null, null, 15, null) : common);
+            (mask & 32) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : common);
    }
 
    public ReferralRewardWithdrawalConfirmationSurface() {
@@ -84,7 +84,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
     * Here a set bit keeps the source's value instead of the argument, the opposite of the
     * defaulting constructor. For example, mask 62 (2+4+8+16+32) replaces only the title.
     */
-   public static ReferralRewardWithdrawalConfirmationSurface copy$default(ReferralRewardWithdrawalConfirmationSurface source, TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common, int mask, Object ignored) {
+   public static ReferralRewardWithdrawalConfirmationSurface copy$default(ReferralRewardWithdrawalConfirmationSurface source, TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common, int mask, Object ignored) {
       if ((mask & 1) != 0) {
          title = source.title;
       }
@@ -113,7 +113,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       return source.copy(title, icon, label, close, contactInfo, common);
    }
 
-   public final ReferralRewardWithdrawalConfirmationSurface copy(TextValue title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextValue label, ButtonModel close, ContactInfo2 contactInfo, CommonState common) {
+   public final ReferralRewardWithdrawalConfirmationSurface copy(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -129,7 +129,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
 
    @Override
    public int hashCode() {
-      TextValue text = this.title;
+      TextModel text = this.title;
       int result = (text != null ? text.hashCode() : 0) * 31;
       ReferralRewardWithdrawalConfirmationSurface.IconType iconType = this.icon;
       result = (result + (iconType != null ? iconType.hashCode() : 0)) * 31;
@@ -139,7 +139,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       result = (result + (button != null ? button.hashCode() : 0)) * 31;
       ContactInfo2 contact = this.contactInfo;
       result = (result + (contact != null ? contact.hashCode() : 0)) * 31;
-      CommonState state = this.common;
+      CommonSurfaceState state = this.common;
       return result + (state != null ? state.hashCode() : 0);
    }
 
