@@ -22,7 +22,7 @@ public final class InputValidationMapper implements ViewModelMapper10<InputValid
 	public InputValidationVM createViewModel(@Nullable InputValidation model) {
 		this.item = model;
 		// 31 sets all five mask bits, so every constructor parameter takes its default.
-		final InputValidationVM vm = new InputValidationVM((String) null, (Boolean) null, (String) null, (String) null, (Function0) null, 31, (DefaultConstructorMarker) null);
+		final InputValidationVM vm = new InputValidationVM();
 		final class ValidObserver extends Lambda implements Function1 {
 			public final void call(@Nullable Boolean value) {
 				// Reads item at call time, so after a later bindModel the write goes to the new
