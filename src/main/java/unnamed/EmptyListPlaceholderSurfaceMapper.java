@@ -13,8 +13,8 @@ public final class EmptyListPlaceholderSurfaceMapper implements ViewModelMapper1
     @Override
     public CurrentAddressControlVm createViewModel(EmptyListPlaceholderSurfaceModel model) {
         CurrentAddressControlVm result = new CurrentAddressControlVm(null, null, null, 7, null);
-        result.setCurrentAddress(switchMapper.createViewModel(model != null ? model.getModel() : null));
-        result.setChange(addressMapper.createViewModel(model != null ? model.getSource() : null));
+        result.setCurrentAddress(switchMapper.createViewModel(model != null ? model.getTitle() : null));
+        result.setChange(addressMapper.createViewModel(model != null ? model.getSubtitle() : null));
         // A null model skips binding, so present keeps its constructor default.
         if (model != null) {
             bindModel(model, result);
@@ -28,7 +28,7 @@ public final class EmptyListPlaceholderSurfaceMapper implements ViewModelMapper1
         // present mirrors whether a model is bound. A null model also passes null down to both
         // child mappers.
         vm.getPresent().set(model != null);
-        switchMapper.bindModel(model != null ? model.getModel() : null, vm.getCurrentAddress());
-        addressMapper.bindViewModel(model != null ? model.getSource() : null, vm.getChange());
+        switchMapper.bindModel(model != null ? model.getTitle() : null, vm.getCurrentAddress());
+        addressMapper.bindModel(model != null ? model.getSubtitle() : null, vm.getChange());
     }
 }
