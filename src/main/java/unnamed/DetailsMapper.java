@@ -13,7 +13,7 @@ public final class DetailsMapper implements ViewModelMapper10<AmountCurrencyInpu
 
     public final AddressViewModelMapper currencyMapper = new AddressViewModelMapper();
 
-    public final DateFormatter inputMapper = new DateFormatter();
+    public final InputFieldMapper inputMapper = new InputFieldMapper();
 
     @Override
     public AmountState createViewModel(AmountCurrencyInputField amountCurrencyInputField) {
