@@ -95,6 +95,13 @@ final class SignInApp {
         pad.getPinInserted().invoke(pad);
     }
 
+    /** Waits until the condition holds (the sign-in calls answer on other threads). */
+    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+    }
+
     static void click(ButtonModel button) {
         button.getOnClicked().invoke(button);
     }
