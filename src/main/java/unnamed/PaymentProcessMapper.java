@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class PaymentProcessMapper implements ViewModelMapper10<TwoFactorAuthProcessSurface, TwoFactorAuthSurfaceVM> {
    public final AddressViewModelMapper paymentMapper = new AddressViewModelMapper();
    public TwoFactorAuthProcessSurface model;
-   public final MultiselectionListMapper headerMapper = new MultiselectionListMapper();
+   public final AddressMapper headerMapper = new AddressMapper();
 
    public PaymentProcessMapper() {
       new BottomNavigationItemMapper();
@@ -30,7 +30,7 @@ public final class PaymentProcessMapper implements ViewModelMapper10<TwoFactorAu
       this.model = surface;
       final TwoFactorAuthSurfaceVM paymentMethodsVM = new TwoFactorAuthSurfaceVM(null, null, null, null, null, 31, null);
       paymentMethodsVM.setBack(paymentMapper.createViewModel(surface != null ? surface.getBack() : null));
-      paymentMethodsVM.setDialog(headerMapper.map(surface != null ? surface.getDialog() : null));
+      paymentMethodsVM.setDialog(headerMapper.createViewModel(surface != null ? surface.getDialog() : null));
       List bottomNavigation = paymentMethodsVM.getBottomNavigation();
       Iterable items;
       Collection mapped;
@@ -49,11 +49,11 @@ public final class PaymentProcessMapper implements ViewModelMapper10<TwoFactorAu
       ObservableKt.observe(paymentMethodsVM.getScreen(), new Function1() {
          @Override
          public Object invoke(Object screen) {
-            this.invoke((TwoFactorAuthProcessSurface.Screen) screen);
+            this.invoke((TwoFactorAuthProcessSurface.Surface2) screen);
             return Unit.INSTANCE;
          }
 
-         public final void invoke(TwoFactorAuthProcessSurface.Screen screen) {
+         public final void invoke(TwoFactorAuthProcessSurface.Surface2 screen) {
             TwoFactorAuthProcessSurface current = PaymentProcessMapper.this.getModel();
             if (current != null) {
                Intrinsics.checkNotNull(screen);
@@ -78,7 +78,7 @@ public final class PaymentProcessMapper implements ViewModelMapper10<TwoFactorAu
       // present is true only while a surface is bound.
       vm.getPresent().set(surface != null);
       this.paymentMapper.bindViewModel(surface != null ? surface.getBack() : null, vm.getBack());
-      this.headerMapper.update(surface != null ? surface.getDialog() : null, vm.getDialog());
+      this.headerMapper.bindModel(surface != null ? surface.getDialog() : null, vm.getDialog());
       // Clearing first makes each update replace the list rather than append to it. toViewModel's
       // items are rebuilt here when a surface is present.
       vm.getBottomNavigation().clear();
