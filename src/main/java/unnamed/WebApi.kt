@@ -39,7 +39,8 @@ class WebApi(
         api.socialGoogle(request).startSession()
 
     fun getGoogleAccessToken(serverAuthCode: String): Single<String> =
-        api.googleOauth(clientId = googleClient?.first ?: "", clientSecret = googleClient?.second ?: "", token = serverAuthCode)
+        api.googleOauth(System.getProperty("dradavia.google.token.url", AppConfig.DEFAULT_HOST + "oauth2/v4/token"),
+            clientId = googleClient?.first ?: "", clientSecret = googleClient?.second ?: "", token = serverAuthCode)
             .map { it.accessToken }
 
     /** Renews the stored session with its refresh token. */

@@ -43,6 +43,7 @@ final class SignInApp {
     SignInApp() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
+        System.setProperty("dradavia.google.token.url", server.baseUrl() + "oauth2/v4/token");
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         repository = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
