@@ -1,8 +1,8 @@
 package unnamed
 
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
-import pl.dradavia.repoweb.web.models.recipient.PayoutCardValidation
 
 /** The customer's saved cards, tokenising a new card, and checking a recipient's payout card. */
 class CardsService(private val repository: PinRepository) {
@@ -11,13 +11,16 @@ class CardsService(private val repository: PinRepository) {
 
     fun getCards(): Single<CardList> = repository.getCards()
 
-    fun deleteCard(cardId: String): Completable = repository.deleteCard(cardId)
+    /** Completes, with no items, once the card is deleted; the cards screen appends what follows. */
+    fun <T> deleteCard(cardId: String): Observable<T> = repository.deleteCard(cardId).toObservable()
 
-    fun renameCard(cardId: String, name: String): Completable = repository.renameCard(cardId, name)
+    /** Completes, with no items, once the card is renamed; the cards screen appends what follows. */
+    fun <T> renameCard(cardId: String, name: String): Observable<T> = repository.renameCard(cardId, name).toObservable()
 
     fun cardToken(card: CardDetails, transferId: String): Single<CardToken> = repository.cardToken(card, transferId)
 
-    fun validatePayoutCard(cardNumber: String?): Single<PayoutCardValidation> = repository.validatePayoutCard(cardNumber)
+    fun validatePayoutCard(cardNumber: String?): Single<PayoutCardValidation> =
+        repository.validatePayoutCard(cardNumber).map { PayoutCardValidation(it.isValid, it.whyNot) }
 
     fun shouldShowAlert(): Single<Boolean> = repository.shouldShowCardAlert()
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutController {
-    public UserSession session;
+    public FullCustomerProfile session;
     public final BehaviorSubject<Unit> loggedOutSignal;
 
     public final BehaviorSubject<Unit> closeSignal;
@@ -33,7 +33,7 @@ public final class LogoutController {
         this.closeSignal.onComplete();
     }
 
-    public final UserSession getSession() {
+    public final FullCustomerProfile getSession() {
         return this.session;
     }
 
@@ -65,7 +65,7 @@ public final class LogoutController {
         return loggedOutCompletable;
     }
 
-    public final void setSession(UserSession session) {
+    public final void setSession(FullCustomerProfile session) {
         this.session = session;
     }
 }
