@@ -43,6 +43,7 @@ final class SignInApp {
     SignInApp() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
+        System.setProperty("dradavia.google.token.url", server.baseUrl() + "oauth2/v4/token");
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         repository = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
@@ -93,6 +94,13 @@ final class SignInApp {
         PinPadModel pad = this.<PinpadSurface>shown().getPinPadModel();
         pad.setCurrentPin(pin);
         pad.getPinInserted().invoke(pad);
+    }
+
+    /** Waits until the condition holds (the sign-in calls answer on other threads). */
+    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
     }
 
     static void click(ButtonModel button) {
