@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.BehaviorRelay;
-import io.reactivex.rxkotlin.Observables;
+import io.reactivex.rxkotlin.ObservablesKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -432,11 +432,11 @@ public final class TransferFlow2 {
     }
 
     /**
-     * Emits once both relays have a value, and again on every later mode or step. Each emission
-     * runs buildProgress, which also writes the resolved step back into stepSubject.
+     * Emits on every mode, with the latest step (so not before a step is set). Each emission runs
+     * buildProgress, which writes the resolved step back into stepSubject for the next mode.
      */
     public final Observable<Progress> progressStream() {
-        Observable progress = Observables.INSTANCE.combineLatest(this.modeSubject, this.stepSubject).map(new Function<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
+        Observable progress = ObservablesKt.withLatestFrom(this.modeSubject, this.stepSubject).map(new Function<Pair<? extends Mode, ? extends Optional<TransferStep>>, Progress>() {
             @Override
             public final Progress apply(Pair<? extends TransferFlow2.Mode, ? extends Optional<TransferFlow2.TransferStep>> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
