@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /** The signed-in customer's profile: reading and changing it, the authorization phone and the PIN. */
@@ -14,7 +15,10 @@ class ContactSource(private val repository: PinRepository) {
 
     fun updateProfile(profile: DomainProfile): Completable = repository.updateProfile(profile)
 
-    fun checkPin(pin: String, isFingerprint: Boolean = false): Completable = repository.checkPin(pin, isFingerprint)
+    /** Completes empty when the PIN is right (and unlocks the secured storage); fails when it is wrong. */
+    fun <T : Any> checkPin(pin: String, isFingerprint: Boolean): Observable<T> = repository.checkPin(pin, isFingerprint).toObservable()
+
+    fun <T : Any> checkPin(pin: String): Observable<T> = checkPin(pin, false)
 
     /** Sends an SMS code to the phone; answers the id its confirmation goes to. */
     fun addPhoneNumber(phone: PhoneNumber): Single<String> = repository.addAuthorizationPhone(phone)
@@ -22,4 +26,11 @@ class ContactSource(private val repository: PinRepository) {
     fun addAuthorizationPhone(phone: PhoneNumber): Single<String> = repository.addAuthorizationPhone(phone)
 
     fun addAuthorizationPhoneCode(phoneId: String, code: String): Completable = repository.confirmAuthorizationPhone(phoneId, code)
+
+    companion object {
+        /** checkPin with its defaults: bit 2 of the mask leaves isFingerprint false. */
+        @JvmStatic
+        fun <T : Any> `checkPin$default`(source: ContactSource, pin: String, isFingerprint: Boolean, mask: Int, marker: Any?): Observable<T> =
+            source.checkPin(pin, if (mask and 2 != 0) false else isFingerprint)
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Single
 
-/** The countries a picker offers: where recipients can live, and where a card can be registered. */
+/** The countries the pickers offer: where recipients can be, and where a card's billing address can be. */
 class CountryService(private val repository: PinRepository, private val stringProvider: StringProvider) {
 
     fun fetchRecipientCountries(): Single<List<Country2>> = repository.getRecipientCountries()
