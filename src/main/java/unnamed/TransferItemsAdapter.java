@@ -36,7 +36,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
             items.addAll(CollectionsKt.listOf(new AdapterItem[]{new AdapterItem(AdapterItem.ItemType.SECTION_HEADER_WITH_NOTICE, listViewModel.getHeader()), new AdapterItem(AdapterItem.ItemType.TRANSFER_ORDER_ITEMS, listViewModel)}));
         }
         if (actionItem != null) {
-            items.addAll(SingletonLists.listOf(new AdapterItem(AdapterItem.ItemType.TRANSFER_TIMEOUT_INFO, actionItem)));
+            items.addAll(CollectionsKt.listOf(new AdapterItem(AdapterItem.ItemType.TRANSFER_TIMEOUT_INFO, actionItem)));
         }
         this.setItems(items);
     }

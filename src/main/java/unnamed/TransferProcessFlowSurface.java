@@ -53,7 +53,7 @@ public final class TransferProcessFlowSurface {
      * whose bit is set are ignored.
      */
     public /* synthetic */ TransferProcessFlowSurface(Toolbar3 toolbar2, ButtonModel buttonModel, Screen screen, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new Toolbar3(null, null, 0, 0, null, null, null, null, null, null, 1023, null) : toolbar2, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) != 0 ? null : screen);
+        this((i & 1) != 0 ? new Toolbar3() : toolbar2, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) != 0 ? null : screen);
     }
 
     public TransferProcessFlowSurface() {
