@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
  * present starts false and can be toggled without replacing this model.
  */
 data class ExchangeRateVm(
-        var exchangeRate: ExchangeRate = ExchangeRate(),
+        var exchangeRate: ItemListSimpleVM = ItemListSimpleVM(),
         var sectionLabel: LabelVM = LabelVM(),
         val present: ObservableField<Boolean> = ObservableField(false)
 )

@@ -67,7 +67,7 @@ public final class TransferCalculatorSurfaceVM {
                 (mask & 16) != 0 ? new TransferDirectionVm(null, null, null, 7, null) : directionSection,
                 (mask & 0x20) != 0 ? new AmountState(null, null, null, null, 15, null) : amountIn,
                 (mask & 0x40) != 0 ? new AmountState(null, null, null, null, 15, null) : amountOut,
-                (mask & 0x80) != 0 ? new ExchangeRateVm(null, null, null, 7, null) : exchangeRate,
+                (mask & 0x80) != 0 ? new ExchangeRateVm() : exchangeRate,
                 (mask & 0x100) != 0 ? new ReceiveMethodsVM(null, null, null, null, null, 0x1F, null) : receiveMethodSection,
                 (mask & 0x200) != 0 ? new TransferTitleVM(null, null, null, 7, null) : transferTitle,
                 (mask & 0x400) != 0 ? new PaymentViewModel(null, null, null, null, 15, null) : promoCode,
