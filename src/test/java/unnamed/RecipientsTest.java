@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import io.reactivex.observers.TestObserver;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 20-21 at the recipients service: a recipient added (confirmed by SMS) is listed, favoured,
+ * edited and deleted, each change telling the list to reload; and the form's fields follow the
+ * recipient's country.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RecipientsTest {
+    private StandInApi api;
+    private RecipientsInteractor recipients;
+    private final RecipientsNotificator changes = new RecipientsNotificator();
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    private void signIn() throws Exception {
+        api = new StandInApi();
+        api.registerAndLogIn("anna@example.com", "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        recipients = new RecipientsInteractor(new AppScreens().repository(api), changes);
+    }
+
+    private static Recipient recipient(String name, String iban) {
+        return new Recipient(null, name, null, Country2.Companion.fromCode("PL"), new Account(iban, null, null, Country2.Companion.fromCode("PL"), "PLN"),
+                Collections.emptyList(), null, null, null, null, null, false, false, RecipientTypes.RecipientType.PERSON, null);
+    }
+
+    @Test
+    public void aRecipientIsAddedListedFavouredEditedAndDeleted() throws Exception {
+        signIn();
+        TestObserver<kotlin.Unit> reloads = changes.watch().test();
+
+        Recipient added = recipients.addRecipient(recipient("Jan Kowalski", "PL61109010140000071219812874")).blockingGet();
+        assertEquals("Jan Kowalski", added.getName());
+        recipients.markAsFavourite(added.getRecipientId()).blockingAwait();
+        Recipient listed = recipients.getRecipients().blockingGet().getRecipients().get(0);
+        assertEquals(added.getRecipientId(), listed.getRecipientId());
+        assertTrue(listed.isFavourite());
+
+        recipients.unmarkAsFavourite(added.getRecipientId()).blockingAwait();
+        Recipient edited = recipients.editRecipient(recipient("Jan Nowak", "PL61109010140000071219812874"), added.getRecipientId()).blockingGet();
+        assertEquals("Jan Nowak", edited.getName());
+        assertFalse(recipients.getRecipient(added.getRecipientId()).blockingGet().isFavourite());
+
+        recipients.deleteRecipient(added.getRecipientId()).blockingAwait();
+        assertTrue(recipients.getRecipients().blockingGet().getRecipients().isEmpty());
+        assertEquals(5, reloads.valueCount());
+    }
+
+    @Test
+    public void aBritishRecipientIsAskedForASortCodeAndAPolishOneForAnIbanOnly() throws Exception {
+        signIn();
+        RecipientForm.FormField.BankAccount british = bankAccount(recipients.loadConstraints(
+                RecipientsInteractor.RecipientConstraintsRequest.FACTORY.fromCountry(Country2.Companion.fromCode("GB"))).blockingGet());
+        RecipientForm.FormField.BankAccount polish = bankAccount(recipients.loadConstraints(
+                RecipientsInteractor.RecipientConstraintsRequest.FACTORY.fromCountry(Country2.Companion.fromCode("PL"))).blockingGet());
+
+        assertTrue(british.getSortCode().isEnabled());
+        assertFalse(polish.getSortCode() != null && polish.getSortCode().isEnabled());
+    }
+
+    private static RecipientForm.FormField.BankAccount bankAccount(RecipientForm form) {
+        for (Object field : form.getFields()) {
+            if (field instanceof RecipientForm.FormField.BankAccount) return (RecipientForm.FormField.BankAccount) field;
+        }
+        throw new AssertionError("no bank account in " + form);
+    }
+}
