@@ -416,7 +416,7 @@ public final class TransferCardFeature {
 
             public String toString() {
                 // Both ids are printed through their id types rather than as plain strings.
-                return "AuthorizePayment(provider=" + CardPaymentProviderId.toStringImpl(this.provider) + ", sessionId=" + CardPaymentSessionId.toStringImpl(this.sessionId) + ")";
+                return "AuthorizePayment(provider=" + CardPaymentProviderId.toStringOf(this.provider) + ", sessionId=" + CardPaymentSessionId.toString_impl(this.sessionId) + ")";
             }
 
             public int hashCode() {
@@ -430,7 +430,7 @@ public final class TransferCardFeature {
                 if (this != obj) {
                     // Equality compares the ids boxed in their id types, while hashCode uses the
                     // plain strings.
-                    return (obj instanceof AuthorizePayment) && Intrinsics.areEqual(CardPaymentProviderId.boxImpl(this.provider), CardPaymentProviderId.boxImpl(((AuthorizePayment) obj).provider)) && Intrinsics.areEqual(CardPaymentSessionId.boxImpl(this.sessionId), CardPaymentSessionId.boxImpl(((AuthorizePayment) obj).sessionId));
+                    return (obj instanceof AuthorizePayment) && Intrinsics.areEqual(CardPaymentProviderId.of(this.provider), CardPaymentProviderId.of(((AuthorizePayment) obj).provider)) && Intrinsics.areEqual(CardPaymentSessionId.of(this.sessionId), CardPaymentSessionId.of(((AuthorizePayment) obj).sessionId));
                 }
                 return true;
             }
@@ -467,7 +467,7 @@ public final class TransferCardFeature {
             }
 
             public String toString() {
-                return "PaymentMade(cardPayment=" + this.cardPayment + ", sessionId=" + CardPaymentSessionId.toStringImpl(this.sessionId) + ", provider=" + CardPaymentProviderId.toStringImpl(this.provider) + ")";
+                return "PaymentMade(cardPayment=" + this.cardPayment + ", sessionId=" + CardPaymentSessionId.toString_impl(this.sessionId) + ", provider=" + CardPaymentProviderId.toStringOf(this.provider) + ")";
             }
 
             public int hashCode() {
@@ -481,7 +481,7 @@ public final class TransferCardFeature {
 
             public boolean equals(Object obj) {
                 if (this != obj) {
-                    return (obj instanceof PaymentMade) && Intrinsics.areEqual(this.cardPayment, ((PaymentMade) obj).cardPayment) && Intrinsics.areEqual(CardPaymentSessionId.boxImpl(this.sessionId), CardPaymentSessionId.boxImpl(((PaymentMade) obj).sessionId)) && Intrinsics.areEqual(CardPaymentProviderId.boxImpl(this.provider), CardPaymentProviderId.boxImpl(((PaymentMade) obj).provider));
+                    return (obj instanceof PaymentMade) && Intrinsics.areEqual(this.cardPayment, ((PaymentMade) obj).cardPayment) && Intrinsics.areEqual(CardPaymentSessionId.of(this.sessionId), CardPaymentSessionId.of(((PaymentMade) obj).sessionId)) && Intrinsics.areEqual(CardPaymentProviderId.of(this.provider), CardPaymentProviderId.of(((PaymentMade) obj).provider));
                 }
                 return true;
             }
