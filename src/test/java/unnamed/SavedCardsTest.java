@@ -34,13 +34,15 @@ public class SavedCardsTest {
         api.stop();
     }
 
-    @Test
-    public void aCardSavedByAPaymentIsListedRenamedAndDeleted() throws Exception {
+    private PinRepository repository;
+
+    /** Signs in, saves a card by paying a transfer with it, and opens the saved-cards screen. */
+    private CardsPresenter openCardsWithASavedCard() throws Exception {
         api = new StandInApi();
         api.registerAndLogIn("anna@example.com", "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
         AppScreens screens = new AppScreens();
-        PinRepository repository = screens.repository(api);
+        repository = screens.repository(api);
         payAndSaveACard(repository, orderTransfer(api.loggedInClient()));
 
         CardsPresenter cards = new CardsPresenter(screens.navigator, new CardsService(repository), new TransferEvents(),
@@ -48,14 +50,25 @@ public class SavedCardsTest {
         cards.connect(kotlin.Unit.INSTANCE).subscribe();
         assertEquals(Navigator.Screen.CARDS, screens.top());
         AppScreens.await(() -> items(cards) == 1);
+        return cards;
+    }
+
+    private static RenameDialogState openRename(CardsPresenter cards) {
+        CardModel card = cards.state.getValue().getCardItems().get(0);
+        card.getClick().getOnClicked().invoke(card.getClick());
+        ButtonModel rename = cards.state.getValue().getCardMenu().getOptions().get(1);
+        rename.getOnClicked().invoke(rename);
+        return cards.state.getValue().getRenameDialog();
+    }
+
+    @Test
+    public void aCardSavedByAPaymentIsListedRenamedAndDeleted() throws Exception {
+        CardsPresenter cards = openCardsWithASavedCard();
         CardModel card = cards.state.getValue().getCardItems().get(0);
         assertEquals("Holiday", card.getCustomName().getText());
         assertEquals("**** **** **** 4242", card.getMaskedNumber());
 
-        card.getClick().getOnClicked().invoke(card.getClick());
-        ButtonModel rename = cards.state.getValue().getCardMenu().getOptions().get(1);
-        rename.getOnClicked().invoke(rename);
-        RenameDialogState dialog = cards.state.getValue().getRenameDialog();
+        RenameDialogState dialog = openRename(cards);
         dialog.getInputField().setText("Travel");
         dialog.getSaveButton().getOnClicked().invoke(dialog.getSaveButton());
         AppScreens.await(() -> items(cards) == 1 && "Travel".equals(cards.state.getValue().getCardItems().get(0).getCustomName().getText()));
@@ -68,6 +81,22 @@ public class SavedCardsTest {
         confirm.getOnClicked().invoke(confirm);
         AppScreens.await(() -> items(cards) == 0);
         assertTrue(repository.getCards().blockingGet().getCards().isEmpty());
+    }
+
+    @Test
+    public void aBlankNameClosesTheRenameDialogAndANameTheServerRefusesShowsAnError() throws Exception {
+        CardsPresenter cards = openCardsWithASavedCard();
+        RenameDialogState dialog = openRename(cards);
+        dialog.getInputField().setText("  ");
+        dialog.getSaveButton().getOnClicked().invoke(dialog.getSaveButton());
+        AppScreens.await(() -> cards.state.getValue().getRenameDialog() == null);
+        assertEquals("Holiday", repository.getCards().blockingGet().getCards().get(0).getAlias());
+
+        dialog = openRename(cards);
+        dialog.getInputField().setText("A name far longer than the forty characters a card name may have");
+        dialog.getSaveButton().getOnClicked().invoke(dialog.getSaveButton());
+        AppScreens.await(() -> cards.state.getValue().getCommonState().getErrorPopup() != null);
+        assertEquals("Holiday", repository.getCards().blockingGet().getCards().get(0).getAlias());
     }
 
     private static int items(CardsPresenter cards) {
