@@ -85,7 +85,7 @@ public final class CountryListAdapter extends
 			}
 		}
 
-		submitItems(items);
+		submitList(items);
 	}
 
 	public static final class ListItem {
