@@ -47,7 +47,7 @@ public final class RequirementsViewModelMapper implements ViewModelMapper10<Requ
           * Reads the model at event time, so after bindModel swaps models the change reaches the
           * new one. With no model the value is dropped.
           */
-         public final void accept(Languages.Language language) {
+         public final void accept(LanguageOptions.Language language) {
             RequirementsModel current = RequirementsViewModelMapper.this.getModel();
             if (current != null) {
                Intrinsics.checkNotNull(language);
@@ -57,7 +57,7 @@ public final class RequirementsViewModelMapper implements ViewModelMapper10<Requ
 
          @Override
          public Object invoke(Object value) {
-            accept((Languages.Language) value);
+            accept((LanguageOptions.Language) value);
             return Unit.INSTANCE;
          }
 
