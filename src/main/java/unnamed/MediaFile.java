@@ -8,6 +8,8 @@ public final class MediaFile {
     public final Integer size;
     public final String mimeType;
     public final String path;
+    /** The request of the documents screen that this file answers, once it has been picked. */
+    public MediaPickerController.PickRequest pickRequest;
 
     public MediaFile(String name, Integer size, String mimeType, String path) {
         this.name = name;
@@ -39,5 +41,13 @@ public final class MediaFile {
 
     public String getPath() {
         return path;
+    }
+
+    public MediaPickerController.PickRequest getPickRequest() {
+        return pickRequest;
+    }
+
+    public void setPickRequest(MediaPickerController.PickRequest pickRequest) {
+        this.pickRequest = pickRequest;
     }
 }

@@ -64,6 +64,11 @@ public final class MediaPickerController {
                 this.mediaFile = mediaFile;
             }
 
+            /** The picked file, under the name the documents screen reads it by. */
+            public final MediaFile getFile() {
+                return getMediaFile();
+            }
+
             public final MediaFile getMediaFile() {
                 return mediaFile;
             }
