@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class MediaSurfaceMapper implements ViewModelMapper10<MediaSurface,
 	public MediaSurfaceVM createViewModel(@Nullable MediaSurface model) {
 		this.item = model;
 		// 63 sets all six mask bits, so every constructor parameter takes its default.
-		final MediaSurfaceVM vm = new MediaSurfaceVM((String) null, (RequestMediaVM) null, (MediaFile) null, (CancelDialogVM) null, (Function0) null, (Function0) null, 63, (DefaultConstructorMarker) null);
+		final MediaSurfaceVM vm = new MediaSurfaceVM((ObservableField) null, (ObservableField) null, (CancelDialogVM) null, (Function0) null, (Function0) null, (ObservableField) null, 63, (DefaultConstructorMarker) null);
 		vm.setDialog(this.mapper.createViewModel(model != null ? model.getDialog() : null));
 		final class MediaFileObserver extends Lambda implements Function1 {
 			public final void call(@Nullable MediaFile it) {
