@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps every web view event to an empty stream, so none become screen events.
  */
-public final class IgnoreWebViewEvent<T, R> implements Function<WebViewFeature.WebViewEvent, ObservableSource3<? extends ReferralHowItWorks.Event>> {
+public final class IgnoreWebViewEvent<T, R> implements Function<WebViewFeature.Event, io.reactivex.ObservableSource<? extends ReferralHowItWorks.Event>> {
 
   public static final IgnoreWebViewEvent INSTANCE = new IgnoreWebViewEvent();
 
   @Override
-  public final ObservableSource3<? extends ReferralHowItWorks.Event> apply(WebViewFeature.WebViewEvent it) {
+  public final io.reactivex.ObservableSource<? extends ReferralHowItWorks.Event> apply(WebViewFeature.Event it) {
     Intrinsics.checkNotNullParameter(it, "it");
     return Observable.empty();
   }

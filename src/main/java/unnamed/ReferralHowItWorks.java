@@ -22,13 +22,13 @@ public final class ReferralHowItWorks {
 
   public final StringProvider stringProvider;
 
-  public final ValueProvider<WebViewFeature> webViewWF;
+  public final javax.inject.Provider<WebViewFeature> webViewWF;
 
   public final Navigator navigator;
 
   public final StateRelay<HowItWorksModel> eventSubject;
 
-  public ReferralHowItWorks(StringProvider stringProvider, ValueProvider<WebViewFeature> webViewWF, Navigator navigator) {
+  public ReferralHowItWorks(StringProvider stringProvider, javax.inject.Provider<WebViewFeature> webViewWF, Navigator navigator) {
     Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
     Intrinsics.checkNotNullParameter(webViewWF, "webViewWF");
     Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -48,9 +48,9 @@ public final class ReferralHowItWorks {
         Intrinsics.checkNotNullParameter(internalEvents, "internalEvents");
         // Starts from an empty model; each event folds into the next model.
         Observable<HowItWorksModel> scan = states.scan(
-          new HowItWorksModel(null, null, null, 7, null), new Reducer<HowItWorksModel, Event, HowItWorksModel>() {
+          new HowItWorksModel(null, null, null, 7, null), new io.reactivex.functions.BiFunction<HowItWorksModel, Event, HowItWorksModel>() {
           @Override
-          public final HowItWorksModel reduce(HowItWorksModel _model, Event event) {
+          public final HowItWorksModel apply(HowItWorksModel _model, Event event) {
             Intrinsics.checkNotNullParameter(_model, "_model");
             Intrinsics.checkNotNullParameter(event, "event");
             // Any event other than Loaded keeps the previous model. BackClicked only triggers
@@ -89,8 +89,8 @@ public final class ReferralHowItWorks {
         // Opens a web view with the regulations link and title. Its events are mapped to nothing,
         // so they never reach the reducer.
         Observable<? extends Event> events = ((WebViewFeature) webViewWF.get()).events(
-          new ValuePair<String, String>(stringProvider.getString(R.string.referral_how_it_works_regulations_link),
-            stringProvider.getString(R.string.referral_how_it_works_regulations))).flatMap(IgnoreWebViewEvent.INSTANCE);
+          new kotlin.Pair<String, String>(stringProvider.getString(R.string.referral_how_it_works_regulations_link),
+            stringProvider.getString(R.string.referral_how_it_works_regulations))).flatMapObservable(IgnoreWebViewEvent.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(events, "webViewWF.get().events(\u2026vent>()\n                }");
         return events;
       }
@@ -114,21 +114,21 @@ public final class ReferralHowItWorks {
     Toolbar3.NavigationIcon navigationType = Toolbar3.NavigationIcon.BACK;
     ButtonModel buttonModel = new ButtonModel(null, null, false, false, null, new BackClickHandler(internalEvents), 31, null);
     Toolbar3 toolbar = new Toolbar3(buttonModel, null, null, navigationType, false, textValue, null, null, 214, null);
-    List<HowItWorksItem> items = createItems();
+    List<HowItWorkItem> items = createItems();
     String b2 = stringProvider.getString(R.string.referral_how_it_works_regulations);
     return new HowItWorksModel(toolbar, items, new ButtonModel(b2, null, false, false, null, new RegulationsClickHandler(internalEvents), 30, null));
   }
 
-  public final List<HowItWorksItem> createItems() {
+  public final List<HowItWorkItem> createItems() {
     // Item order is fixed as friends, progress, then money; the screen shows them in this order.
-    return ListFactory.listOf(new HowItWorksItem[]{
-      new HowItWorksItem(stringProvider.getString(R.string.referral_how_it_works_friends_title),
+    return kotlin.collections.CollectionsKt.listOf(new HowItWorkItem[]{
+      new HowItWorkItem(stringProvider.getString(R.string.referral_how_it_works_friends_title),
         stringProvider.getString(R.string.referral_how_it_works_friends_description),
-        HowItWorksItem.HowItWorkImage.FRIENDS), new HowItWorksItem(stringProvider.getString(R.string.referral_how_it_works_progress_title),
+        HowItWorkItem.HowItWorkImage.FRIENDS), new HowItWorkItem(stringProvider.getString(R.string.referral_how_it_works_progress_title),
       stringProvider.getString(R.string.referral_how_it_works_progress_description),
-      HowItWorksItem.HowItWorkImage.PROGRESS), new HowItWorksItem(stringProvider.getString(R.string.referral_how_it_works_money_title),
+      HowItWorkItem.HowItWorkImage.PROGRESS), new HowItWorkItem(stringProvider.getString(R.string.referral_how_it_works_money_title),
       stringProvider.getString(R.string.referral_how_it_works_money_description),
-      HowItWorksItem.HowItWorkImage.MONEY)});
+      HowItWorkItem.HowItWorkImage.MONEY)});
   }
 
   public static abstract class Event {

@@ -318,7 +318,7 @@ public final class ReferralProgramPresenter {
         Intrinsics.checkNotNullParameter(data, "data");
         // The screen is opened with referralRelay before the state machine is built.
         Navigator.navigate$default(navigator, referralRelay, Navigator.Screen.REFERRAL_PROGRAM, null, 4, null);
-        StateMachineBuilder builder = new StateMachineBuilder<>(referralRelay);
+        FeatureBuilder builder = new FeatureBuilder<>(referralRelay);
         // Init makes the reducer build the initial model and then queue LoadProfile.
         builder.start(Event.Init.INSTANCE);
         // Asynchronous event processing FSM
@@ -329,7 +329,7 @@ public final class ReferralProgramPresenter {
                 // A successful download becomes ProfileDownloaded. A failure becomes
                 // ProfileDownloadError, so the error reaches the reducer as an event instead of
                 // ending the stream.
-                return profileService.fullProfile().q(ProfileToEvent.INSTANCE).onErrorReturn(ErrorToEvent.INSTANCE);
+                return profileService.fullProfile().flatMapObservable(ProfileToEvent.INSTANCE).onErrorReturn(ErrorToEvent.INSTANCE);
             }
         });
         builder.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new Function1<Event.DisplayErrorDialog, Observable<? extends Event>>() {
@@ -349,7 +349,7 @@ public final class ReferralProgramPresenter {
                 // Everything the flow emits is discarded, so this click feeds no events back into
                 // the state machine.
                 return howItWorksWF.get().process(Unit.INSTANCE)
-                    .j(IgnoreHowItWorks.INSTANCE);
+                    .flatMapObservable(IgnoreHowItWorks.INSTANCE);
             }
         });
         builder.on(Reflection.getOrCreateKotlinClass(Event.RewardsClick.class), new Function1<Event.RewardsClick, Observable<? extends Event>>() {
@@ -358,7 +358,7 @@ public final class ReferralProgramPresenter {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Every rewards effect is discarded, so no event returns from that flow.
                 return rewardsMainWF.get().connect(Unit.INSTANCE)
-                    .j(IgnoreRewards.INSTANCE);
+                    .flatMapObservable(IgnoreRewards.INSTANCE);
             }
         });
         // State model building
@@ -413,7 +413,7 @@ public final class ReferralProgramPresenter {
             }
         });
         // Navigation processing
-        builder.addNavigation(new Function1<Event, ViewEffect>() {
+        builder.navigation(new Function1<Event, ViewEffect>() {
             // Only Close navigates. The navigator is closed and CloseScreen is emitted, while
             // every other event maps to null.
             @Override
