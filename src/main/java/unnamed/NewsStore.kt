@@ -56,7 +56,7 @@ class NewsStore(
 
             transformStates { states, internalEvents ->
                 states.scan(NewsSurface()) { _model, event ->
-                    var model = _model.copy()
+                    var model = _model.copy(_model.items, _model.dialog)
 
                     when {
                         event == NewsEvent.Start -> {
@@ -77,9 +77,7 @@ class NewsStore(
                             // This removes by equality and only the first match. If the item is
                             // already gone, the list is unchanged.
                             newsList.remove(event.newsItem)
-                            model = model.copy(
-                                items = newsList
-                            )
+                            model = model.copy(newsList, model.dialog)
                         }
 
                         event is NewsEvent.NewsFetchingError -> {
@@ -111,21 +109,25 @@ class NewsStore(
 
     private fun buildDialog(news: TransferState, relay: Subject<NewsEvent>, onRemove: () -> Unit): AlertDialog2 =
         AlertDialog2(
-            title = news.title,
-            message = news.url,
-            positiveButton = ButtonModel(
-                text = stringProvider.getString(R.string.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() },
-                onClick = {
-                    onRemove.invoke()
-                }
-            ),
-            negativeButton = ButtonModel(
-                text = stringProvider.getString(R.string.close),
-                onClick = {
+            news.title,
+            news.url,
+            false,
+            true,
+            ButtonModel(
+                stringProvider.getString(R.string.close), null, true, false, ButtonModel.ButtonType.NEGATIVE,
+                {
                     relay.onNext(NewsEvent.DismissDialog)
                 }
             ),
-            onCancel = {
+            null,
+            ButtonModel(
+                stringProvider.getString(R.string.news_hide).replaceFirstChar { if (it.isLowerCase()) it.uppercase() else it.toString() },
+                null, true, false, ButtonModel.ButtonType.POSITIVE,
+                {
+                    onRemove.invoke()
+                }
+            ),
+            {
                 relay.onNext(NewsEvent.DismissDialog)
             }
         )
@@ -133,7 +135,7 @@ class NewsStore(
 
     private fun buildNewsItems(news: List<TransferState>, relay: Subject<NewsEvent>) =
         NewsSurface(
-            items = news.map { state ->
+            news.map { state ->
                 NewsItem(
                     hasLink = !state.url.isNullOrBlank(),
                     font = state.status,
@@ -144,8 +146,8 @@ class NewsStore(
                     okAction = { relay.onNext(NewsEvent.NewsDismissed(state, it)) }
                 ).apply {
                     showMore = ButtonModel(
-                        text = stringProvider.getString(R.string.show_more).uppercase(Locale.getDefault()),
-                        onClick = {
+                        stringProvider.getString(R.string.show_more).uppercase(Locale.getDefault()), null, true, false,
+                        ButtonModel.ButtonType.POSITIVE, {
                             relay.onNext(NewsEvent.ShowDialog(state) {
                                 // Here `this` is the NewsItem from apply, so hiding from the
                                 // dialog removes exactly this row.
@@ -154,7 +156,8 @@ class NewsStore(
                             )
                         })
                 }
-            }
+            },
+            null
         )
 
 }
