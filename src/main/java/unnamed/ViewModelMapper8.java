@@ -14,7 +14,7 @@ import org.threeten.bp.LocalDate;
  */
 public final class ViewModelMapper8 implements ViewModelMapper10<EditorModel, DateInputFieldVM> {
 
-	public final DateFormatter dateMapper = new DateFormatter();
+	public final InputFieldMapper dateMapper = new InputFieldMapper();
 
 	@Override
 	public DateInputFieldVM createViewModel(EditorModel source) {
