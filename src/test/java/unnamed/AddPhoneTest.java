@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AddPhoneTest {
 
-    private static final Pattern SMS = Pattern.compile("code (\\d{6}) for operation authorization_phone");
     private SignInApp app;
     private ContactSource profileService;
     private AddPhoneFeature feature;
@@ -30,23 +28,9 @@ public class AddPhoneTest {
         app = new SignInApp();
         UserSession session = app.auth.register(new RegisterFormRequest(null, "anna@example.com", "secret123", false)).blockingGet();
         profileService = new ContactSource(session.getRepository());
-        AppScreens s = app.screens;
-        feature = new AddPhoneFeature(new Logger4(AppLog.INSTANCE),
-                new AddPhoneNumberViewModel(app.errorDialogs, profileService, s.serviceLocator, s.strings, new PhoneNumberUtils()),
-                new AddPhoneSmsCodeWorkflow(profileService, s.analytics, app.errorDialogs, s.serviceLocator, s.strings),
-                new AddPhoneFlow(s.serviceLocator, s.strings, s.analytics), s.serviceLocator, s.navigator);
+        feature = app.addPhone(session);
         result = feature.createFeature(session.getProfile()).test();
-        assertEquals(Navigator.Screen.ADD_PHONE_AUTHENTICATION, s.top());
-
-        TwoFactorAuthPhoneSurface phone = feature.addPhone.getModelSubject().getValue();
-        phone.getPhoneNumberField().setPhoneNumberRegion("PL");
-        phone.getPhoneNumberField().getClick().setText("+48");
-        phone.getPhoneNumberField().getInputField().setText("600100200");
-        SignInApp.click(phone.getConfirm());
-        for (int i = 0; i < 500 && (feature.smsCode.getModelRelay().getValue() == null
-                || feature.smsCode.getModelRelay().getValue().getHeader().isEmpty()); i++) {
-            Thread.sleep(10);
-        }
+        assertEquals(Navigator.Screen.ADD_PHONE_AUTHENTICATION, app.screens.top());
     }
 
     @After
@@ -56,9 +40,7 @@ public class AddPhoneTest {
 
     @Test
     public void theCodeFromTheSmsVerifiesThePhone() throws Exception {
-        TwoFactorSmsCodeSurface sms = feature.smsCode.getModelRelay().getValue();
-        sms.getSmsCodeInput().setText(app.lastSent(SMS));
-        SignInApp.click(sms.getConfirm());
+        app.addPhoneOnScreen(feature, "");
         SignInApp.until(() -> feature.success.getModelState().getValue() != null
                 && !feature.success.getModelState().getValue().getHeader().isEmpty());
         SignInApp.click(feature.success.getModelState().getValue().getConfirm());
@@ -69,9 +51,7 @@ public class AddPhoneTest {
 
     @Test
     public void aWrongCodeIsToldAndThePhoneStaysUnverified() throws Exception {
-        TwoFactorSmsCodeSurface sms = feature.smsCode.getModelRelay().getValue();
-        sms.getSmsCodeInput().setText("000000");
-        SignInApp.click(sms.getConfirm());
+        app.addPhoneOnScreen(feature, "000000");
         SignInApp.until(() -> feature.smsCode.getModelRelay().getValue().getCommon().getErrorPopup() != null);
 
         assertNotNull(feature.smsCode.getModelRelay().getValue().getCommon().getErrorPopup());

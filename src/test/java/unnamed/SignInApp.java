@@ -21,6 +21,8 @@ final class SignInApp {
     final AuthService auth;
     final LanguageNotificator languages = new LanguageNotificator();
     final ErrorDialogDisplayHelper errorDialogs = new ErrorDialogDisplayHelper(screens.strings);
+    /** What answers a guarded call's request for an authorization phone (none: the call is refused). */
+    volatile AuthorizationChannelNotificator phoneRequest;
     /** The SMS codes and password-reset mails the stand-in "sends". */
     final List<String> sent = new ArrayList<>();
     private final Handler log = new Handler() {
@@ -49,7 +51,7 @@ final class SignInApp {
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
                 new Pair<>("google-client", "google-secret"),
                 new SecondFactorSmsCodePresenter(screens.navigator, screens.strings),
-                () -> Observable.just(new Optional.None<>()), countries -> { }, new PhoneNumberRegionResolver() { },
+                () -> phoneRequest != null ? phoneRequest.fetch() : Observable.just(new Optional.None<>()), countries -> { }, new PhoneNumberRegionResolver() { },
                 name -> name, name -> name, name -> name);
         auth = new AuthService(repository);
     }
@@ -64,6 +66,35 @@ final class SignInApp {
                 () -> new WebViewFeature(navigator, strings), new LanguagePickerWF(repository, languages), languages,
                 screens.analytics, new RegistrationFactory(strings), errorDialogs,
                 new AuthFlowCoordinator(() -> new PinEntryViewModel2(navigator, strings), screens.analytics, auth), strings);
+    }
+
+    /** The add-phone process for the session, built as the app's graph builds it. */
+    AddPhoneFeature addPhone(UserSession session) {
+        ContactSource profileService = new ContactSource(session.getRepository());
+        AppScreens s = screens;
+        return new AddPhoneFeature(new Logger4(AppLog.INSTANCE),
+                new AddPhoneNumberViewModel(errorDialogs, profileService, s.serviceLocator, s.strings, new PhoneNumberUtils()),
+                new AddPhoneSmsCodeWorkflow(profileService, s.analytics, errorDialogs, s.serviceLocator, s.strings),
+                new AddPhoneFlow(s.serviceLocator, s.strings, s.analytics), s.serviceLocator, s.navigator);
+    }
+
+    /** Types the phone on the add-phone process's phone step and verifies it with the SMS code. */
+    void addPhoneOnScreen(AddPhoneFeature feature, String smsCode) throws InterruptedException {
+        until(() -> feature.addPhone.getModelSubject().getValue() != null
+                && !feature.addPhone.getModelSubject().getValue().getHeader().isEmpty());
+        TwoFactorAuthPhoneSurface phone = feature.addPhone.getModelSubject().getValue();
+        phone.getPhoneNumberField().setPhoneNumberRegion("PL");
+        phone.getPhoneNumberField().getClick().setText("+48");
+        phone.getPhoneNumberField().getInputField().setText("600100200");
+        click(phone.getConfirm());
+        until(() -> feature.smsCode.getModelRelay().getValue() != null
+                && !feature.smsCode.getModelRelay().getValue().getHeader().isEmpty());
+        if (smsCode == null) {
+            return;
+        }
+        TwoFactorSmsCodeSurface sms = feature.smsCode.getModelRelay().getValue();
+        sms.getSmsCodeInput().setText(smsCode.isEmpty() ? lastSent(java.util.regex.Pattern.compile("code (\\d{6}) for operation authorization_phone")) : smsCode);
+        click(sms.getConfirm());
     }
 
     /** The last line the stand-in logged that matches, or null. */
