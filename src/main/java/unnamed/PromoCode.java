@@ -11,9 +11,9 @@ public final class PromoCode {
   public ItemWithSwitch switchItem;
   public boolean requestFocus;
 
-  public CodeInputState code;
+  public PromoCodeCard code;
 
-  public PromoCode(CodeInputState codeInputState, ItemWithSwitch switchItem,
+  public PromoCode(PromoCodeCard codeInputState, ItemWithSwitch switchItem,
       boolean z) {
     // Only switchItem is checked. code may be null.
     Intrinsics.checkNotNullParameter(switchItem, "switchItem");
@@ -35,7 +35,7 @@ public final class PromoCode {
         promoCode.switchItem) && this.requestFocus == promoCode.requestFocus;
   }
 
-  public final CodeInputState getCode() {
+  public final PromoCodeCard getCode() {
     return this.code;
   }
 
@@ -49,7 +49,7 @@ public final class PromoCode {
 
   @Override
   public int hashCode() {
-    CodeInputState codeInputState = this.code;
+    PromoCodeCard codeInputState = this.code;
     int codeHash = (codeInputState == null ? 0 : codeInputState.hashCode()) * 31;
     ItemWithSwitch itemWithSwitch = this.switchItem;
     // Computes (codeHash * 31 + switchHash) * 31 + (requestFocus ? 1 : 0), where a null code
@@ -84,7 +84,7 @@ public final class PromoCode {
     this(null, null, false, 7, null);
   }
 
-  public PromoCode(CodeInputState codeInputState, ItemWithSwitch itemWithSwitch, boolean z, int i,
+  public PromoCode(PromoCodeCard codeInputState, ItemWithSwitch itemWithSwitch, boolean z, int i,
       DefaultConstructorMarker defaultConstructorMarker) {
     // Bit 0 gives a null code, bit 1 a new ItemWithSwitch, and bit 2 requestFocus false.
     this((i & 1) != 0 ? null : codeInputState, (i & 2) != 0 ? new ItemWithSwitch(null, null, false, null, 15, null) : itemWithSwitch, (i & 4) != 0 ? false : z);

@@ -14,7 +14,7 @@ public final class TransferCalculatorSurface {
     public AmountCurrencyInputField amountIn;
     public AmountCurrencyInputField amountOut;
     public ExchangeRateState exchangeRate;
-    public DeliveryOptionsSection receiveMethodSection;
+    public DeliveryMethodsField receiveMethodSection;
     public TitleSection transferTitle;
     public PromoCode promoCode;
     public CommonSurfaceState common;
@@ -61,11 +61,11 @@ public final class TransferCalculatorSurface {
         this.exchangeRate = exchangeRate;
     }
 
-    public final DeliveryOptionsSection getReceiveMethodSection() {
+    public final DeliveryMethodsField getReceiveMethodSection() {
         return this.receiveMethodSection;
     }
 
-    public final void setReceiveMethodSection(DeliveryOptionsSection receiveMethodSection) {
+    public final void setReceiveMethodSection(DeliveryMethodsField receiveMethodSection) {
         this.receiveMethodSection = receiveMethodSection;
     }
 
@@ -120,7 +120,7 @@ public final class TransferCalculatorSurface {
      * Rejects a null transferTitle, promoCode or common. The other nine arguments are stored as
      * given, null included.
      */
-    public TransferCalculatorSurface(Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryOptionsSection receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common) {
+    public TransferCalculatorSurface(Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryMethodsField receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common) {
         Intrinsics.checkNotNullParameter(transferTitle, "transferTitle");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Intrinsics.checkNotNullParameter(common, "common");
@@ -139,7 +139,7 @@ public final class TransferCalculatorSurface {
     }
 
     // Arguments whose bit is set in mask are replaced by their default values.
-    public TransferCalculatorSurface(Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryOptionsSection receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
+    public TransferCalculatorSurface(Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryMethodsField receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
         // Bit order follows the parameter order: 1 is toolbar, 2 makeTransfer, up to 2048 for
         // common. Masked positions among the first nine become null. The last three get new empty
         // objects, so masking them still passes the null checks.
@@ -150,7 +150,7 @@ public final class TransferCalculatorSurface {
      * Builds a new surface from the given arguments. It does not read this instance, so any value
      * not passed is lost; copy$default fills omitted ones from the source.
      */
-    public final TransferCalculatorSurface copy(Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryOptionsSection receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common) {
+    public final TransferCalculatorSurface copy(Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryMethodsField receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common) {
         Intrinsics.checkNotNullParameter(transferTitle, "transferTitle");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Intrinsics.checkNotNullParameter(common, "common");
@@ -158,7 +158,7 @@ public final class TransferCalculatorSurface {
     }
 
     // Arguments whose bit is set in mask are taken from source.
-    public static TransferCalculatorSurface copy$default(TransferCalculatorSurface source, Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryOptionsSection receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common, int mask, Object marker) {
+    public static TransferCalculatorSurface copy$default(TransferCalculatorSurface source, Toolbar3 toolbar, ButtonModel makeTransfer, DialogPick dialogPick, AlertDialog2 dialog, RecipientBlock directionSection, AmountCurrencyInputField amountIn, AmountCurrencyInputField amountOut, ExchangeRateState exchangeRate, DeliveryMethodsField receiveMethodSection, TitleSection transferTitle, PromoCode promoCode, CommonSurfaceState common, int mask, Object marker) {
         // For example, mask 4093 (all twelve bits except 2) keeps every field of source and
         // replaces only makeTransfer.
         if ((mask & 1) != 0) {

@@ -209,7 +209,7 @@ public final class TransferScreenBuilder {
                 return Unit.INSTANCE;
             }
         });
-        CodeInputState code = createDiscountSection.getCode();
+        PromoCodeCard code = createDiscountSection.getCode();
 
         // The code section and its confirm button are optional. When either is missing, no details
         // click handler is set.
@@ -233,7 +233,7 @@ public final class TransferScreenBuilder {
      * Maps each transfer type to a ReceiveMethod and returns the methods with promotional ones
      * first. An empty type list gives an empty section.
      */
-    public final DeliverySection createDeliveryOptions(TransferType transferType, TransferTypes transferTypes, Subject<TransferPresenter.TransferEvent> relay, Amount money) {
+    public final DeliveryMethodsField createDeliveryOptions(TransferType transferType, TransferTypes transferTypes, Subject<TransferPresenter.TransferEvent> relay, Amount money) {
         Intrinsics.checkNotNullParameter(transferTypes, "transferTypes");
         Intrinsics.checkNotNullParameter(relay, "internalEvents");
         Intrinsics.checkNotNullParameter(money, "amountOut");
@@ -550,7 +550,7 @@ public final class TransferScreenBuilder {
 
         RecipientBlock recipientSection = createRecipientSection(recipient, internalEvents, country, directions);
 
-        DeliverySection deliveryOptions = createDeliveryOptions(transferType, transferTypes, internalEvents, amountOut);
+        DeliveryMethodsField deliveryOptions = createDeliveryOptions(transferType, transferTypes, internalEvents, amountOut);
 
         // With no exchange rate, null is passed on and the rate state is built without a value.
         Double rate = (transferExchangeRate != null) ? Double.valueOf(transferExchangeRate.getRate()) : null;
