@@ -56,27 +56,29 @@ class IxrerexPresenter(
   // The screen starts in the loading state. Reset clears the service first, and its effect then
   // closes the screen.
   private fun createInitialModel(relay: Subject<Event>) = SurfaceConfig(
-    common = CommonSurfaceState(
-      isLoading = true
-    ),
-    onReset = {
+    {
       ixrerexService.reset()
       relay.onNext(Reset)
-    }
+    },
+    null,
+    CommonSurfaceState(true, null, null, null)
   )
 
   private fun createCameraPermissionDialog(relay: Subject<Event>) = AlertDialog2(
-    title = stringProvider.getString(R.string.error),
-    subTitle = stringProvider.getString(
+    stringProvider.getString(R.string.error),
+    stringProvider.getString(
       R.string.message_attachment_camera_permission_error_message
     ),
-    cancelButton = ButtonModel(
-      text = stringProvider.getString(R.string.close),
-      onClicked = { relay.onNext(DialogDismissed) }),
-    onCanceled = { relay.onNext(DialogDismissed) },
-    acceptButton = ButtonModel(
-      text = stringProvider.getString(R.string.ok),
-      onClicked = { relay.onNext(RequestCameraPermission(false)) })
+    false,
+    true,
+    ButtonModel(
+      stringProvider.getString(R.string.close), null, true, false, ButtonModel.ButtonType.NEGATIVE,
+      { relay.onNext(DialogDismissed) }),
+    null,
+    ButtonModel(
+      stringProvider.getString(R.string.ok), null, true, false, ButtonModel.ButtonType.POSITIVE,
+      { relay.onNext(RequestCameraPermission(false)) }),
+    { relay.onNext(DialogDismissed) }
   )
 
   private val stateRelay = StateRelay<SurfaceConfig>()
@@ -94,7 +96,7 @@ class IxrerexPresenter(
       }
       on(StartIxrerex::class) {
         ixrerexService.startIxrerex()
-          .map { IxrerexDataReceived(it) }
+          .map<Event> { IxrerexDataReceived(it) }
           .onErrorReturn { Error(it) }
           .toObservable()
       }

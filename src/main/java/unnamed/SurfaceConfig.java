@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import androidx.appcompat.app.AlertDialog;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SurfaceConfig {
     public Function1<? super SurfaceConfig, Unit> onCancel;
-    public AlertDialog dialog;
+    public AlertDialog2 dialog;
     public CommonSurfaceState common;
 
     /**
      * onCancel and common must be non-null, otherwise the checks throw. dialog may be null.
      */
-    public SurfaceConfig(Function1<? super SurfaceConfig, Unit> function1, AlertDialog alertDialog, CommonSurfaceState commonSurfaceState) {
+    public SurfaceConfig(Function1<? super SurfaceConfig, Unit> function1, AlertDialog2 alertDialog, CommonSurfaceState commonSurfaceState) {
         Intrinsics.checkNotNullParameter(function1, "onCancel");
         Intrinsics.checkNotNullParameter(commonSurfaceState, "common");
         this.onCancel = function1;
@@ -30,7 +30,7 @@ public final class SurfaceConfig {
         return this.common;
     }
 
-    public final AlertDialog getDialog() {
+    public final AlertDialog2 getDialog() {
         return this.dialog;
     }
 
@@ -41,14 +41,14 @@ public final class SurfaceConfig {
         return (Function1<SurfaceConfig, Unit>) this.onCancel;
     }
 
-    public final void setDialog(AlertDialog alertDialog) {
+    public final void setDialog(AlertDialog2 alertDialog) {
         this.dialog = alertDialog;
     }
 
     public SurfaceConfig() {
         // Mask 7 sets bits 1, 2 and 4, so all three take defaults: a no-op callback, no dialog and
         // a new CommonSurfaceState.
-        this((Function1) null, (AlertDialog) null, (CommonSurfaceState) null, 7, (DefaultConstructorMarker) null);
+        this((Function1) null, (AlertDialog2) null, (CommonSurfaceState) null, 7, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SurfaceConfig {
         int result = 0;
         // Null fields count as 0, so all-null gives (0 * 31 + 0) * 31 + 0 = 0.
         int i = (function1 != null ? function1.hashCode() : 0) * 31;
-        AlertDialog alertDialog = this.dialog;
+        AlertDialog2 alertDialog = this.dialog;
         int hashCode = (i + (alertDialog != null ? alertDialog.hashCode() : 0)) * 31;
         CommonSurfaceState commonSurfaceState = this.common;
         if (commonSurfaceState != null) {
@@ -86,7 +86,7 @@ public final class SurfaceConfig {
     }
 
     // Default-argument constructor: bits in i select which parameters take their defaults
-    public SurfaceConfig(Function1 function1, AlertDialog alertDialog, CommonSurfaceState commonSurfaceState, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SurfaceConfig(Function1 function1, AlertDialog2 alertDialog, CommonSurfaceState commonSurfaceState, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The null arguments are ignored whenever their mask bit is set.
         this((i & 1) != 0 ? ObservableKt.noOpCallback() : function1, (i & 2) != 0 ? null : alertDialog,
                 (i & 4) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : commonSurfaceState);
