@@ -13,5 +13,5 @@ import kotlinx.serialization.KSerializer;
 @Target({ElementType.TYPE})
 @Retention(value = RetentionPolicy.RUNTIME)
 public @interface BindWith {
-	Class<? extends KSerializer<?>> with() default KSerializer.class;
+	Class<? extends KSerializer> with() default KSerializer.class;
 }

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
  * A transformation that crops the image in the center when
@@ -16,7 +19,7 @@ public class CenterCropTransformation extends BitmapResizeTransformation {
    * unreachable.
    */
   public static final byte[] ID =
-      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CacheKey.CHARSET);
+      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
@@ -26,7 +29,7 @@ public class CenterCropTransformation extends BitmapResizeTransformation {
   @Override
   public Bitmap transformBitmap(
       @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-    return TransformUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+    return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.GlideBuilder;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -15,5 +16,5 @@ public interface ContextInitializer {
    * @param context the context to process
    * @param config the configuration to apply
    */
-  void initialize(@NonNull Context context, @NonNull EngineConfig config);
+  void initialize(@NonNull Context context, @NonNull GlideBuilder config);
 }

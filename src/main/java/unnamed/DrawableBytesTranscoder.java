@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -37,7 +39,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     // Метод transcode преобразует Drawable ресурс в byte[] ресурс
     @Override
     @Nullable
-    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options2 options) {
+    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
         // Получение Drawable из ресурса
         Drawable drawable = toTranscode.get();
         // Определение типа Drawable и выполнение соответствующего преобразования

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+import com.google.zxing.Dimension;
 import java.nio.charset.StandardCharsets;
 import com.google.zxing.datamatrix.encoder.SymbolInfo;
 
@@ -8,8 +10,8 @@ public final class EncoderContext {
   public final StringBuilder codewords;
   public SymbolInfo symbolInfo;
   public int skipAtEnd;
-  public Size2 minSize;
-  public Size2 maxSize;
+  public Dimension minSize;
+  public Dimension maxSize;
   public ForceMode symbolShape;
   public int newEncoding;
 
@@ -81,7 +83,7 @@ public final class EncoderContext {
     symbolInfo = null;
   }
 
-  public void setSizeConstraints(Size2 minSize, Size2 maxSize) {
+  public void setSizeConstraints(Dimension minSize, Dimension maxSize) {
     this.minSize = minSize;
     this.maxSize = maxSize;
   }
@@ -106,7 +108,7 @@ public final class EncoderContext {
     // A new lookup happens only when no symbol is chosen yet or the count outgrows it. A smaller
     // count keeps the current symbol.
     if (this.symbolInfo == null || count > this.symbolInfo.getDataCapacity()) {
-      this.symbolInfo = SymbolInfo.lookup(count, symbolShape, minSize, maxSize, true);
+      this.symbolInfo = SymbolInfo.lookup(count, SymbolShapeHint.valueOf(symbolShape.name()), minSize, maxSize, true);
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
 import androidx.annotation.NonNull;
 
 import java.io.File;
@@ -13,9 +14,9 @@ import com.bumptech.glide.load.engine.cache.DiskCache;
 public class FileDataFetcher2<DataType> implements DiskCache.Writer {
     public final Encoder<DataType> loader;
     public final DataType data;
-    public final Options2 options;
+    public final Options options;
 
-    public FileDataFetcher2(Encoder<DataType> loader, DataType data, Options2 options) {
+    public FileDataFetcher2(Encoder<DataType> loader, DataType data, Options options) {
         this.loader = loader;
         this.data = data;
         this.options = options;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.SimpleResource;
 import java.io.File;
 
-public class FileDataSource extends SimpleFetcher<File> {
+public class FileDataSource extends SimpleResource<File> {
 
   /**
    * Fetching behaviour comes entirely from SimpleFetcher.

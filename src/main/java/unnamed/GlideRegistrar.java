@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -10,5 +11,5 @@ import com.bumptech.glide.Registry;
 @Deprecated
 public interface GlideRegistrar {
     // Метод для регистрации компонентов с предоставленными аргументами
-    void registerComponents(@NonNull Context context, @NonNull ImageEngine glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

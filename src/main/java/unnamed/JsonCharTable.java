@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.CharMappings;
+
 public final class JsonCharTable {
    /**
     * Class table for chars 0 to 125. Entries never set stay at class 0.
@@ -42,7 +44,7 @@ public final class JsonCharTable {
 
    public static final char escapeChar(int code) {
       // Codes at or above 117 yield char 0 rather than reading past the escape table.
-      return code < 117 ? JsonEscapeTable.ESCAPE_CHARS[code] : 0;
+      return code < 117 ? CharMappings.ESCAPE_2_CHAR[code] : 0;
    }
 
    static {

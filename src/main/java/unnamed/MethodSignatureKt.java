@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.collections.ArraysKt;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
@@ -11,11 +12,11 @@ public final class MethodSignatureKt {
 
     /**
      * Joins the method name, the parameter types mapped by DescriptorMapper (with "(" and ")"
-     * passed to pm0.E), and the return-type descriptor.
+     * passed to joinToString), and the return-type descriptor.
      */
     public static final String computeSignature(Method method) {
         String methodName = method.getName();
         Class<?>[] parameterTypes = method.getParameterTypes();
-        return methodName + pm0.E(parameterTypes, "", "(", ")", 0, null, DescriptorMapper.INSTANCE, 24, null) + ReflectClassUtilKt.getDesc(method.getReturnType());
+        return methodName + ArraysKt.joinToString(parameterTypes, "", "(", ")", -1, "...", DescriptorMapper.INSTANCE) + ReflectClassUtilKt.getDesc(method.getReturnType());
     }
 }

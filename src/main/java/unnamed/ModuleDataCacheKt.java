@@ -56,7 +56,7 @@ public final class ModuleDataCacheKt {
                 cache.remove(key, weakResult);
             }
         } finally {
-            key.setClassLoader(null);
+            key.retain(null);
         }
     }
 }

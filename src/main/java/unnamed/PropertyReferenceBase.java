@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty1;
 
-public abstract class PropertyReferenceBase extends MutablePropertyReference implements KMutableProperty1 {
+public abstract class PropertyReferenceBase extends MutablePropertyReference1 implements KMutableProperty1 {
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

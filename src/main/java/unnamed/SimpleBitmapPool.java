@@ -17,15 +17,15 @@ public class SimpleBitmapPool implements BitmapPool {
 
     @Override
     @NonNull
-    public Bitmap d(int width, int height, Bitmap.Config config) {
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
     @NonNull
-    public Bitmap e(int width, int height, Bitmap.Config config) {
-        // Same as d: always a fresh allocation.
-        return this.d(width, height, config);
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        // Same as get: always a fresh allocation.
+        return this.get(width, height, config);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -26,7 +28,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
     }
 
     @Override
-    public Resource<Bitmap> decode(@NonNull InputStream inputStream, int width, int height, @NonNull Options2 options) throws IOException {
+    public Resource<Bitmap> decode(@NonNull InputStream inputStream, int width, int height, @NonNull Options options) throws IOException {
         // A stream that is already a RecyclableBufferedInputStream is used directly rather than
         // wrapped a second time, and it stays the caller's to release.
         boolean alreadyBuffered = inputStream instanceof RecyclableBufferedInputStream;
@@ -51,7 +53,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
     }
 
     @Override
-    public boolean handles(@NonNull InputStream inputStream, @NonNull Options2 options) {
+    public boolean handles(@NonNull InputStream inputStream, @NonNull Options options) {
         return this.downsampler.handles(inputStream);
     }
 

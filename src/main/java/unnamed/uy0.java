@@ -11,7 +11,7 @@ public final class uy0 {
      */
     public static final Void a(String klassName, KClass<?> baseClass) {
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-        String scope = "in the scope of '" + baseClass.c() + "'";
+        String scope = "in the scope of '" + baseClass.getSimpleName() + "'";
         String message;
         if (klassName == null) {
             message = "Class discriminator was missing and no default polymorphic serializers were registered " + scope;
