@@ -80,6 +80,10 @@ public class ErrorDialogDisplayHelper {
         if (error instanceof ServerException && ((ServerException) error).getDetail() != null) {
             return ((ServerException) error).getDetail();
         }
+        if (error instanceof pl.dradavia.repoweb.web.util.ServerException
+                && ((pl.dradavia.repoweb.web.util.ServerException) error).getDetail() != null) {
+            return ((pl.dradavia.repoweb.web.util.ServerException) error).getDetail();
+        }
         return stringProvider.getString(R.string.error_generic);
     }
 
