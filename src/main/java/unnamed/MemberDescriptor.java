@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * T is the type returned by getReceiver.
  */
 public interface MemberDescriptor<T>
-    extends at0, ws0, zs0 {
+    extends KDeclarationContainer, KAnnotatedElement, KClassifier {
 
   String getName();
 

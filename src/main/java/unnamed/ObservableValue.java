@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V> {
     public V value;
@@ -11,13 +12,13 @@ public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V>
     }
 
     @Override
-    public V getValue(Object thisRef, PropertyInfo<?> property) {
+    public V getValue(Object thisRef, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         return value;
     }
 
     @Override
-    public void setValue(Object obj, PropertyInfo<?> property, V v) {
+    public void setValue(Object obj, KProperty<?> property, V v) {
         Intrinsics.checkNotNullParameter(property, "property");
         V oldValue = this.value;
         // The new value is stored, and afterChange called, only when beforeChange returns true.
@@ -28,11 +29,11 @@ public abstract class ObservableValue<V> implements ReadWriteProperty<Object, V>
         }
     }
 
-    public void afterChange(PropertyInfo<?> property, V oldValue, V newValue) {
+    public void afterChange(KProperty<?> property, V oldValue, V newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
     }
 
-    public boolean beforeChange(PropertyInfo<?> property, V oldValue, V newValue) {
+    public boolean beforeChange(KProperty<?> property, V oldValue, V newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+
 /**
  * Property metadata: its getter, and whether it is const or lateinit.
  */
-public interface PropertyInfo<V> extends xs0<V> {
+public interface PropertyInfo<V> extends KCallable<V> {
     PropertyGetter<V> getGetter();
 
     boolean isConst();
@@ -17,6 +20,6 @@ public interface PropertyInfo<V> extends xs0<V> {
     /**
      * A getter also points back to its property through getProperty.
      */
-    interface PropertyGetter<V> extends PropertyProvider<V>, bt0<V> {
+    interface PropertyGetter<V> extends PropertyProvider<V>, KFunction<V> {
     }
 }

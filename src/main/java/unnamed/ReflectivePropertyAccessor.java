@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 import kotlin.reflect.KProperty;
 
 /**
@@ -10,7 +12,7 @@ public class ReflectivePropertyAccessor extends PropertyReferenceBase {
     public ReflectivePropertyAccessor(KProperty kProperty, String name, String signature) {
         // Throws ClassCastException if kProperty is not a TypedReference. The last argument is 1
         // unless kProperty is a MemberDescriptor.
-        super(ReferenceConstants.NO_RECEIVER, ((TypedReference) kProperty).getType(), name, signature, !(kProperty instanceof MemberDescriptor) ? 1 : 0);
+        super(CallableReference.NO_RECEIVER, ((TypedReference) kProperty).getType(), name, signature, !(kProperty instanceof MemberDescriptor) ? 1 : 0);
     }
 
     @Override

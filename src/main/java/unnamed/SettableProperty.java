@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  */
 public interface SettableProperty<V> extends PropertyInfo<V> {
 
-    public interface Setter<V> extends PropertyInfo.Accessor<V>, CallableFunction<Unit> {
+    public interface Setter<V> extends PropertyInfo.PropertyProvider<V>, KFunction<Unit> {
     }
 
     Setter<V> getSetter();

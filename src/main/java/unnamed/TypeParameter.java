@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
+
 import java.util.List;
 
 /**
  * Exposes a type parameter's name, variance and upper bounds.
  */
-public interface TypeParameter extends ClassifierOwner {
+public interface TypeParameter extends KClassifier {
 
-    List<Mapper> getUpperBounds();
+    List<KType> getUpperBounds();
 
-    Variance2 getVariance();
+    KVariance getVariance();
 
     String getName();
 }

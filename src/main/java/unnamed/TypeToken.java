@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -22,7 +25,7 @@ public class TypeToken<T>  {
      */
     public TypeToken() {
         this.type = getSuperclassTypeArgument(this.getClass());
-        this.rawType = (Class<? super T>) TypeUtils.k(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
         this.typeHash = type.hashCode();
     }
 
@@ -45,7 +48,7 @@ public class TypeToken<T>  {
         if (superclass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         }
-        return TypeUtils.b((
+        return $Gson$Types.canonicalize((
                 (ParameterizedType) superclass).getActualTypeArguments()[0]
         );
     }
@@ -53,9 +56,9 @@ public class TypeToken<T>  {
 
 
     public TypeToken(Type type) {
-        Preconditions2.b(type);
-        this.type = TypeUtils.b(type);
-        this.rawType = (Class<? super T>) TypeUtils.k(this.type);
+        $Gson$Preconditions.checkNotNull(type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.typeHash = this.type.hashCode();
     }
 
@@ -78,7 +81,7 @@ public class TypeToken<T>  {
     public final boolean equals(Object o) {
         // Equality depends on type alone; rawType is not compared.
         return o instanceof TypeToken &&
-                TypeUtils.f(this.type, ((TypeToken<?>) o).type);
+                $Gson$Types.equals(this.type, ((TypeToken<?>) o).type);
     }
 
     @Override
@@ -88,7 +91,7 @@ public class TypeToken<T>  {
 
     @Override
     public final String toString() {
-        return TypeUtils.u(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 
 }

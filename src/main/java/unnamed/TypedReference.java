@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * An Accessor that also reports the Java class it refers to.
  */
 public interface TypedReference
-        extends Accessor {
+        extends KDeclarationContainer {
 
     Class<?> getType();
 }

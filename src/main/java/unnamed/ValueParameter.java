@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 /**
  * Describes one parameter. getKind separates receiver slots from ordinary value parameters.
  */
 public interface ValueParameter extends Annotated {
     String getName();
-    Mapper getType();
+    KType getType();
     boolean isVararg();
     boolean hasDefaultValue();
 
