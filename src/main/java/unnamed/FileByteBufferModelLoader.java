@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -27,11 +31,16 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
     public ModelLoader<File, ByteBuffer> build(@NonNull MultiModelLoaderFactory multiFactory) {
       return new FileByteBufferModelLoader();
     }
+
+    @Override
+    public void teardown() {
+      // Nothing to release.
+    }
   }
 
   @Override
   public LoadData<ByteBuffer> buildLoadData(@NonNull File model, int width, int height,
-      @NonNull Options2 options) {
+      @NonNull Options options) {
     // The load is keyed by the file object and fetched by a fetcher for that same file.
     return new LoadData<>(new ObjectKey(model), new ByteBufferFileFetcher(model));
   }
@@ -54,7 +63,7 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
     }
 
     @Override
-    public void loadData(@NonNull Priority2 priority,
+    public void loadData(@NonNull Priority priority,
         @NonNull DataCallback<? super ByteBuffer> callback) {
       ByteBuffer result;
       // onDataReady runs only when the read succeeds; an IOException reports failure instead and
@@ -94,8 +103,8 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
 
     @NonNull
     @Override
-    public DataSource2 getDataSource() {
-      return DataSource2.LOCAL;
+    public DataSource getDataSource() {
+      return DataSource.LOCAL;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Predicate that rejects every value. Its factory always returns the one shared INSTANCE.
  */
@@ -18,7 +20,7 @@ public class NoOpMatcher<R> implements ResultPredicate<R> {
   }
 
   public static class EmptyFactory<R> implements ResultFactory<R> {
-    public ResultPredicate<R> create(DataSource2 dataSource, boolean flag) {
+    public ResultPredicate<R> create(DataSource dataSource, boolean flag) {
       return (ResultPredicate)NoOpMatcher.INSTANCE;
     }
   }

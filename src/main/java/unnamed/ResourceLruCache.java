@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
 
@@ -7,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bumptech.glide.load.engine.Resource;
 
-public class ResourceLruCache extends SizeBoundedCache<CacheKey, Resource<?>> implements ResourceRemovedListener {
-    public ResourceRemovedListener.Listener listener;
+public class ResourceLruCache extends LruCache<Key, Resource<?>> implements MemoryCache {
+    public MemoryCache.ResourceRemovedListener listener;
 
     public ResourceLruCache(long size) {
         super(size);
@@ -21,7 +25,7 @@ public class ResourceLruCache extends SizeBoundedCache<CacheKey, Resource<?>> im
         // RUNNING_CRITICAL checked separately, trims to half the max size (for example 64 down to
         // 32). Other levels do nothing.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
-            evictAll();
+            clearMemory();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
                 || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             trimToSize(getMaxSize() / 2);
@@ -29,7 +33,7 @@ public class ResourceLruCache extends SizeBoundedCache<CacheKey, Resource<?>> im
     }
 
     @Override
-    public void setListener(@NonNull ResourceRemovedListener.Listener listener) {
+    public void setResourceRemovedListener(@NonNull MemoryCache.ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
@@ -40,7 +44,7 @@ public class ResourceLruCache extends SizeBoundedCache<CacheKey, Resource<?>> im
     }
 
     @Override
-    public void onItemEvicted(@NonNull CacheKey key, @Nullable Resource<?> item) {
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
         // The listener hears only non-null evictions, and only once it is set.
         if (listener != null && item != null) {
             listener.onResourceRemoved(item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ public abstract class SimpleNamedObject {
 
     @Override
     public String toString() {
-        String strC = ProviderFacade.forClass(getClass()).getName();
+        String strC = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // Throws if the class has no name.
         Intrinsics.checkNotNull(strC);
         return strC;
