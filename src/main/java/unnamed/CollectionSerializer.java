@@ -44,12 +44,13 @@ public abstract class CollectionSerializer<Element, Collection, Builder> impleme
         // Decoded indices start at zero, so builderSize is added as an offset: with 3 existing
         // elements, decoded index 0 goes to slot 3.
         int builderSize = builderSize(builder);
-        CompositeDecoder decodeStructure = decoder.c(getDescriptor());
-        // When w() returns false, elements are read one by one until v() returns -1. Otherwise
+        CompositeDecoder decodeStructure = decoder.beginStructure(getDescriptor());
+        // When decodeSequentially() returns false, elements are read one by one until
+        // decodeElementIndex() returns -1. Otherwise
         // readAll gets a count from readSize.
-        if (!decodeStructure.w()) {
+        if (!decodeStructure.decodeSequentially()) {
             while (true) {
-                index = decodeStructure.v(getDescriptor());
+                index = decodeStructure.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     break;
                 }
@@ -58,7 +59,7 @@ public abstract class CollectionSerializer<Element, Collection, Builder> impleme
         } else {
             readAll(decodeStructure, builder, builderSize, readSize(decodeStructure, builder));
         }
-        decodeStructure.a(getDescriptor());
+        decodeStructure.endStructure(getDescriptor());
         return toResult(builder);
     }
 
@@ -80,8 +81,8 @@ public abstract class CollectionSerializer<Element, Collection, Builder> impleme
     }
 
     public final int readSize(CompositeDecoder decoder, Builder builder) {
-        int size = decoder.n(getDescriptor());
-        // The builder is sized before readAll, so it grows once to the value n() returned.
+        int size = decoder.decodeCollectionSize(getDescriptor());
+        // The builder is sized before readAll, so it grows once to the value decodeCollectionSize() returned.
         ensureCapacity(builder, size);
         return size;
     }

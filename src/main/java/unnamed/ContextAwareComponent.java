@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.LibraryGlideModule;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 /**
- * The hook a does nothing by default and isEnabled always returns true. Subclasses override only
+ * The hook initialize does nothing by default and isEnabled always returns true. Subclasses override only
  * what they need.
  */
-public abstract class ContextAwareComponent extends w7 implements u7 {
+public abstract class ContextAwareComponent extends LibraryGlideModule implements ContextInitializer {
    @Override
-   public void a(@NonNull Context context, @NonNull h0 config) {
+   public void initialize(@NonNull Context context, @NonNull GlideBuilder config) {
    }
 
    public boolean isEnabled() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Deprecated; it only joins y7 and u7 and declares nothing itself.
+ * Deprecated; it only joins GlideRegistrar and ContextInitializer and declares nothing itself.
  */
 @Deprecated
-public interface LegacyCompositeInterface extends y7, u7 {
+public interface LegacyCompositeInterface extends GlideRegistrar, ContextInitializer {
 }

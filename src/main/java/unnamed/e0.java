@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Set;
 
-public abstract class e0 extends t7 {
+public abstract class e0 extends ContextAwareComponent {
    @NonNull
    public abstract Set<Class<?>> d();
 
@@ -13,7 +15,7 @@ public abstract class e0 extends t7 {
     * Returns null unless a subclass overrides it to supply a value.
     */
    @Nullable
-   public o7.b e() {
+   public RequestManagerRetriever.RequestManagerFactory e() {
       return null;
    }
 }
