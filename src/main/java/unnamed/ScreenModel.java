@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * A screen's enabled flag plus its header and footer models.
  */
@@ -7,7 +9,7 @@ public interface ScreenModel {
 
     boolean isEnabled();
 
-    ProtoMessage getHeader();
+    MessageLite getHeader();
 
     ProtocolVersion getFooter();
 

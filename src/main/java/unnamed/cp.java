@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,8 +12,8 @@ import java.io.IOException;
  * Message contract: serialized size, writing to a CodedOutputStream, a parser, and builders of
  * type a.
  */
-public interface cp extends dp {
-    lp<? extends cp> getParserForType();
+public interface cp extends MessageLiteOrBuilder {
+    Parser<? extends cp> getParserForType();
 
     cp.a newBuilderForType();
 
@@ -19,10 +23,10 @@ public interface cp extends dp {
 
     void writeTo(CodedOutputStream output) throws IOException;
 
-    un toByteString();
+    ByteString toByteString();
 
 
-    public interface a extends dp, Cloneable {
+    public interface a extends MessageLiteOrBuilder, Cloneable {
         a mergeFrom(cp other);
 
 
