@@ -17,6 +17,6 @@ public final class ProfileMapper<T, R> implements Function<DomainProfile, Referr
     @Override
     public final ReferralWithdrawalViewModel.Event.SendEmail apply(DomainProfile it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ReferralWithdrawalViewModel.Event.SendEmail(this.email2.getEmail(), it.getProfileId(), null);
+        return new ReferralWithdrawalViewModel.Event.SendEmail(this.email2.getEmail(), it.getNumber(), null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
