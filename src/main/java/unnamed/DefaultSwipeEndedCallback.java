@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // No-op callback used when no swipe-ended handler is given.
-public final class DefaultSwipeEndedCallback extends Lambda implements Function0<Unit> {
+public final class DefaultSwipeEndedCallback extends Lambda<Unit> implements Function0<Unit> {
    /**
     * One shared instance, created in the static block. NewsItemVm uses it as its default callback.
     */

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewsItemVm {
    public final ObservableField<Boolean> isToggleButtonVisible;
-   public final ObservableField<NewsModel.Status> type;
+   public final ObservableField<TransferState.Status> type;
    public final ObservableField<String> title;
    public final ObservableField<String> description;
    public LabelVM coveredLabel;
@@ -49,7 +49,7 @@ public final class NewsItemVm {
       return this.title;
    }
 
-   public final ObservableField<NewsModel.Status> getType() {
+   public final ObservableField<TransferState.Status> getType() {
       return this.type;
    }
 
@@ -84,7 +84,7 @@ public final class NewsItemVm {
     * Every argument must be non-null, and the first null one throws before any assignment. The
     * objects are stored as given, not copied.
     */
-   public NewsItemVm(ObservableField<Boolean> isToggleButtonVisible, ObservableField<NewsModel.Status> type, ObservableField<String> title, ObservableField<String> description, LabelVM coveredLabel, LabelVM additionalHideLabel, ButtonVM additionalShowMore, Function0<Unit> swipeEndedCallback, ObservableField<Boolean> present) {
+   public NewsItemVm(ObservableField<Boolean> isToggleButtonVisible, ObservableField<TransferState.Status> type, ObservableField<String> title, ObservableField<String> description, LabelVM coveredLabel, LabelVM additionalHideLabel, ButtonVM additionalShowMore, Function0<Unit> swipeEndedCallback, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(isToggleButtonVisible, "isToggleButtonVisible");
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(title, "title");
