@@ -145,7 +145,7 @@ public final class TransferListFeature {
     CommonSurfaceState commonSurfaceState = new CommonSurfaceState(false, null, null, null, 14, null);
     // Takes the news item id as it is when the surface is built; later news state changes are not
     // copied in.
-    String itemId = this.newsWF.getState().getItemId();
+    String itemId = this.newsWF.getState().getKey();
     return new TransfersListSurface(toolbarLoading, fabModel, new Function1<TransfersListSurface, Unit>() {
       @Override
       public final Unit invoke(TransfersListSurface it)
@@ -305,7 +305,7 @@ public final class TransferListFeature {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Opens the notifications workflow. When it reports an output, notifyChanged makes the
         // handler below fetch the badge count again.
-        Observable map = notificationsWF.get().events(Unit.INSTANCE).flatMapObservable(new Function<NotificationsViewModel.Output, ObservableSource<? extends Event>>() {
+        Observable map = notificationsWF.get().connect(Unit.INSTANCE).flatMapObservable(new Function<NotificationsViewModel.Output, ObservableSource<? extends Event>>() {
           @Override
           public final ObservableSource<? extends Event> apply(NotificationsViewModel.Output it)
           {
