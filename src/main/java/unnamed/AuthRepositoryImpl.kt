@@ -256,7 +256,7 @@ class AuthRepositoryImpl(
             }
             .flatMap { loadRecipientCountries(it) }
             .flatMap { loadProfile(it) }
-            .retry(2)
+            .retry(2) { it !is pl.dradavia.domain.security.AuthenticationException }
             .onErrorResumeNext(ErrorToLoginResult)
     }
 

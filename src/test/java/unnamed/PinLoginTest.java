@@ -55,7 +55,7 @@ public class PinLoginTest {
         PinPadModel pad = app.<PinpadSurface>shown().getPinPadModel();
         assertTrue(pad.isError());
         assertEquals(app.screens.strings.getString(R.string.error_validation_pin_invalid, 4 - app.auth.getPinAttempts()), pad.getErrorText());
-        assertTrue(app.auth.getPinAttempts() > 0);
+        assertEquals(1, app.auth.getPinAttempts());
         result.assertNoValues();
     }
 }
