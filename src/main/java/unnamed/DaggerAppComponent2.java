@@ -71,6 +71,8 @@ implements DataComponent {
 
   public StringResolver stringResolver;
 
+  public StringCallback languageCallback;
+
   public DaggerAppComponent2(AppComponentBuilder builder) {
     initialize(builder);
   }
@@ -125,6 +127,7 @@ implements DataComponent {
     this.countryDisplayNameResolver =  builder.countryDisplayNameResolver;
     this.stringTransformer =  builder.stringTransformer;
     this.stringResolver =  builder.stringResolver;
+    this.languageCallback = builder.stringCallback;
   }
 
   public final LoginRequestFactory newSubcomponentDependencies() {
@@ -141,7 +144,7 @@ implements DataComponent {
   }
 
   public final SettingsStorage newSettingsStorage() {
-    return new SettingsStorage(viewContractProvider.get());
+    return new SettingsStorage(viewContractProvider.get(), languageCallback);
   }
 
   public static final class AppComponentBuilder implements DataComponent.Builder {

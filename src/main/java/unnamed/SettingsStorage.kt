@@ -6,13 +6,17 @@ import unnamed.LanguageOptions.Language
  * The app's own settings, kept in the device's preference store: the chosen language, whether the
  * PIN must be entered, failed PIN attempts, the PIN's date, fingerprint, rate-app and card-alert state.
  * clearPersonalSettings drops what belongs to the signed-in person (PIN and fingerprint state).
+ * A newly chosen language is handed to the app's language callback, which switches its strings.
  */
-class SettingsStorage(private val store: PreferenceStore) {
+class SettingsStorage(private val store: PreferenceStore, private val languageCallback: StringCallback) {
 
     fun selectedLanguage(): Language =
         store.get(LANGUAGE)?.let { saved -> Language.values().find { it.name == saved } } ?: Language.EN
 
-    fun setSelectedLanguage(language: Language) = store.put(LANGUAGE, language.name)
+    fun setSelectedLanguage(language: Language) {
+        store.put(LANGUAGE, language.name)
+        languageCallback.onCallback(language.code)
+    }
 
     fun isPinRequired(): Boolean = store.get(PIN_REQUIRED).toBoolean()
 

@@ -35,9 +35,10 @@ public class LanguagePickerTest {
 
     @Test
     public void theChosenLanguageIsStoredAndBecomesTheAppsLocale() {
-        StringResources strings = new StringResources(new ContextProvider(RuntimeEnvironment.getApplication()));
+        ContextProvider appContext = new ContextProvider(RuntimeEnvironment.getApplication());
+        StringResources strings = new StringResources(appContext);
         AuthRepositoryImpl repository = AuthRepositoryImpl.Companion.create(RuntimeEnvironment.getApplication(), path -> null,
-                new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), language -> { }, new kotlin.Pair<>("g", "s"),
+                new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), appContext, new kotlin.Pair<>("g", "s"),
                 (operation, force) -> Observable.empty(), () -> Observable.empty(), countries -> { }, new PhoneNumberRegionResolver() { },
                 code -> code, type -> type, purpose -> purpose);
         repository.setLanguage(Language.EN).blockingAwait();
@@ -68,6 +69,7 @@ public class LanguagePickerTest {
 
         assertEquals(Language.PL, languages.getSelectedLanguage().blockingGet());
         assertEquals("pl", Locale.getDefault().getLanguage());
+        assertEquals("Witaj", strings.getString(R.string.onboarding_language_picker_welcome));
         assertEquals(1, told.size());
         assertEquals(LanguagePickerViewModel.Effect.CloseEffect.INSTANCE, effects.values().get(0));
         assertTrue("the picker closes", navigator.stack.isEmpty());
