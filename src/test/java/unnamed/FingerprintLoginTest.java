@@ -15,8 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import pl.dradavia.standin.DeviceKeyStore;
 
-/** Signing in with the fingerprint on a device with an enrolled finger, against the API stand-in. */
+/**
+ * Signing in with the fingerprint on a device with an enrolled finger, against the API stand-in:
+ * the kept PIN is released only when the reader matches a finger.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FingerprintLoginTest {
@@ -29,8 +33,9 @@ public class FingerprintLoginTest {
     }
 
     @Test
-    public void theFingerprintUnlocksThePinAndSignsIn() throws Exception {
+    public void onlyAMatchingFingerUnlocksThePinAndSignsIn() throws Exception {
         app = new SignInApp();
+        DeviceKeyStore.install();
         Shadows.shadowOf(app.screens.app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
         ShadowFingerprintManager reader = org.robolectric.shadow.api.Shadow.extract(app.screens.app.getSystemService(FingerprintManager.class));
         reader.setIsHardwareDetected(true);
@@ -40,6 +45,11 @@ public class FingerprintLoginTest {
 
         TestObserver<? extends PinLoginPresenter.PinLoginEffect> result = new PinLoginPresenter(app.auth, app.errorDialogs,
                 app.screens.navigator, app.screens.strings, new ContextAvailabilityChecker(app.screens.app)).bind(true).test();
+
+        result.assertNoValues();
+        reader.authenticationFails();
+        result.assertNoValues();
+        reader.authenticationSucceeds();
 
         result.await(5, TimeUnit.SECONDS);
         PinLoginPresenter.PinLoginEffect.LoggedIn loggedIn = (PinLoginPresenter.PinLoginEffect.LoggedIn) result.values().get(0);
