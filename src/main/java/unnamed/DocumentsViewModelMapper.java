@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class DocumentsViewModelMapper implements ViewModelMapper10<ForgotPasswordSurface, ForgotPasswordSurfaceVM> {
     public final AddressViewModelMapper continueMapper;
-    public final DateFormatter headerMapper;
+    public final InputFieldMapper headerMapper;
     public final AddressViewModelMapper placeholderMapper;
     public final CommonMapper requirementsMapper;
     public ForgotPasswordSurface state;
     public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
 
     public DocumentsViewModelMapper() {
-        this.headerMapper = new DateFormatter();
+        this.headerMapper = new InputFieldMapper();
         this.placeholderMapper = new AddressViewModelMapper();
         this.continueMapper = new AddressViewModelMapper();
         this.requirementsMapper = new CommonMapper();

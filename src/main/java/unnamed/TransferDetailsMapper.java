@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * handles confirm, statusMapper handles common, and dateMapper handles back.
  */
 public final class TransferDetailsMapper implements ViewModelMapper10<TwoFactorSmsCodeSurface, TwoFactorAuthProvideSmsCodeSurfaceVM> {
-    public final DateFormatter titleMapper = new DateFormatter();
+    public final InputFieldMapper titleMapper = new InputFieldMapper();
     public final AddressViewModelMapper recipientMapper = new AddressViewModelMapper();
     public final AddressViewModelMapper amountMapper = new AddressViewModelMapper();
     public final AddressViewModelMapper feeMapper = new AddressViewModelMapper();
