@@ -20,6 +20,8 @@ public final class SurfaceViewModels {
 
     static {
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
+        put(Navigator.Screen.FORGOT_PASSWORD, DocumentsViewModelMapper::new);
+        put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
     }
 
     @SuppressWarnings("unchecked")
