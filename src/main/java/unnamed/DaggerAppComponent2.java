@@ -112,7 +112,7 @@ implements DataComponent {
     this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));
     this.securityStorageFactory = SecurityStorageFactory.create(secureStorageProvider, preferenceStoreProvider);
     this.lowSecurityStorageProvider = DoubleCheck.provider(ModuleProvidesFactory.create(builder.appModule, securityStorageFactory));
-    this.storageServiceProvider = DoubleCheck.provider(StorageServiceFactory.create(lowSecurityStorageProvider));
+    this.storageServiceProvider = DoubleCheck.provider(SecureSettingsFactory.create(lowSecurityStorageProvider));
     this.sessionStorageProvider = DoubleCheck.provider(ServiceFactory.create(builder.appModule, storageServiceProvider));
     this.pairProvider = InstanceFactory.create( builder.pairs);
     this.ipCountryHeaderProvider = DoubleCheck.provider(ProxyProvideFactory.create(builder.appModule, IpCountryHeaderFactory.create()));

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SecureSettings and resolves SecureStorage at that moment.
+ * Each get() builds a new StorageService and resolves SecureStorage at that moment.
  */
-public final class SecureSettingsFactory implements Factory<SecureSettings> {
+public final class SecureSettingsFactory implements Factory<StorageService> {
   public final Provider<SecureStorage> storageProvider;
 
   public SecureSettingsFactory(Provider<SecureStorage> storageProvider) {
@@ -15,7 +15,7 @@ public final class SecureSettingsFactory implements Factory<SecureSettings> {
   }
 
   @Override
-  public SecureSettings get() {
+  public StorageService get() {
     return newInstance(storageProvider);
   }
 
@@ -23,7 +23,7 @@ public final class SecureSettingsFactory implements Factory<SecureSettings> {
     return new SecureSettingsFactory(storageProvider);
   }
 
-  public static SecureSettings newInstance(Provider<SecureStorage> storageProvider) {
-    return new SecureSettings(storageProvider.get());
+  public static StorageService newInstance(Provider<SecureStorage> storageProvider) {
+    return new StorageService(storageProvider.get());
   }
 }
