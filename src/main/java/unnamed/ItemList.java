@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -10,18 +11,18 @@ import java.util.List;
 public class ItemList implements Externalizable {
 
 	private static final long serialVersionUID = 1L;
-	public List<s50> items;
+	public List<PhoneMetadata> items;
 	
 	public ItemList() {
 		super();
 		// Externalizable needs this public no-arg constructor. The list is created here so
 		// readExternal has somewhere to add items.
-		this.items = new ArrayList<s50>();
+		this.items = new ArrayList<PhoneMetadata>();
 	}
 	public int getCount() {
 		return items.size();
 	}
-	public List<s50> getItems() {
+	public List<PhoneMetadata> getItems() {
 		return items;
 	}
 	@Override
@@ -29,9 +30,9 @@ public class ItemList implements Externalizable {
 		// The wire format is an int count followed by each item in order. A zero or negative count
 		// reads nothing. Read items are appended to whatever the list already holds.
 		int count = in.readInt();
-		s50 item = null;
+		PhoneMetadata item = null;
 		for(int i=0;i<count;i++) {
-			item = new s50();
+			item = new PhoneMetadata();
 			item.readExternal(in);
 			items.add(item);
 		}

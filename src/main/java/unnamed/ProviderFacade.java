@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 
 public class ProviderFacade {
-    public static final Ref provider;
+    public static final ReflectionFactory provider;
     public static final MemberDescriptor[] EMPTY_CONVERTERS;
 
     public static FunctionDescriptor2 createSchema(SourceSpec minLength) {
@@ -42,15 +42,15 @@ public class ProviderFacade {
 
     static {
         // Prefer the optional full implementation when it can be loaded; otherwise use the base one.
-        Ref t = null;
+        ReflectionFactory t = null;
         try {
-            // Only these four failures are swallowed, and each leaves t null so the base Ref is
+            // Only these four failures are swallowed, and each leaves t null so the base ReflectionFactory is
             // used below. Any other error raised while loading or constructing the class still
             // propagates and fails class initialisation.
-            t = (Ref) Class.forName("gv0").newInstance();
+            t = (ReflectionFactory) Class.forName("unnamed.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
         }
-        provider = t == null ? new Ref() : t;
+        provider = t == null ? new ReflectionFactory() : t;
         // One shared zero-length array, so callers needing no converters need not allocate one.
         EMPTY_CONVERTERS = new MemberDescriptor[0];
     }

@@ -156,7 +156,7 @@ public final class TransferBindings {
             }
             // Every promo code field is observed, and a change in any of them rebuilds the whole
             // summary.
-            Iterator it = tm0.b(transferCalculatorSurfaceVM.getPromoCode().getField().getValue().getFields()).iterator();
+            Iterator it = kotlin.collections.ArraysKt.asList(transferCalculatorSurfaceVM.getPromoCode().getField().getValue().getFields()).iterator();
             while (it.hasNext()) {
                 ObservableField<Boolean> keyObservableField = (ObservableField<Boolean>) it.next();
                 Observers.observeField(keyObservableField, new RefreshOnBooleanChange());

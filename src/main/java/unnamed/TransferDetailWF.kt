@@ -142,7 +142,7 @@ class TransferDetailWF(
             )
                 .map<Event> { Event.DataFetched(it.first, it.second, it.third) }
                 .onErrorReturn {
-                    jz2.b(it)
+                    timber.log.Timber.e(it)
                     // Any remaining failure still produces a DataFetched, so the loading flag set
                     // by Refresh is always cleared.
                     Event.DataFetched(null, emptyList(), emptyList())
