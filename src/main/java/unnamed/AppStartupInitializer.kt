@@ -1,16 +1,22 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import com.google.firebase.FirebaseApp
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import dagger.internal.SingleCheck
+import java.util.Locale
 import javax.inject.Provider
+import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory
 
 /**
- * Builds the app's object graph once per process, from the first commit's factories: the service
- * locator, the navigator (NavigatorFactory) and the main flow (MainFlowControllerFactory), then
- * the activities' component (DaggerAppComponent) around them, which it hands on to the
- * activities (ActivityInjectable injects each one from it as it is created).
+ * Builds the app's object graph once per process, from the first commit's factories as AppComponent
+ * wires them: the signed-out repository (AuthRepositoryImpl over the data component), the service
+ * locator, the navigator, the pre-login flow (RequestDispatcherFactory's SecurityChecker over the
+ * onboarding, sign-in, PIN pad and language picker features) and the main flow
+ * (MainFlowControllerFactory), then the activities' component (DaggerAppComponent) around them,
+ * which it hands on to the activities (ActivityInjectable injects each one from it as it is created).
  */
 object AppStartupInitializer {
     @JvmStatic
@@ -19,14 +25,9 @@ object AppStartupInitializer {
         tracker.registerActivityCallbacks(app)
         val stringProvider: StringProvider = StringResources(ContextProvider(app))
         val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
-        val config = ConfigFactory.newInstance(
-            ApplicationInfo(app.packageName, packageInfo.versionName ?: "", packageInfo.versionCode, "prod", app.packageName),
-            Pair("", ""),
-            IpCountryHeaderSource()
-        )
-        val apiPublic = ApiFactory2(config).createApiPublic(ApplicationHeaderDecorator(config).headers, TimeoutInterceptor())
-        val startChecks = AppStartChecks(app, apiPublic)
+        val applicationInfo = ApplicationInfo(app.packageName, packageInfo.versionName ?: "", packageInfo.versionCode, "prod", app.packageName)
 
+        val strings: Provider<StringProvider> = InstanceFactory.create(stringProvider)
         val addressSource: Provider<AddressSource> = InstanceFactory.create(AddressSource(tracker))
         val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(ServiceLocatorFactory.create(addressSource))
         // Crash reports go to Crashlytics where the app is set up with a Firebase project; without
@@ -34,16 +35,60 @@ object AppStartupInitializer {
         val crashReporter: CrashReporter = if (FirebaseApp.getApps(app).isEmpty()) AppLog else CrashlyticsLogger()
         val logger: Provider<Logger4> = InstanceFactory.create(Logger4(crashReporter))
         val navigator = DoubleCheck.provider(NavigatorFactory.create(serviceLocator, logger, addressSource))
+        val errorDialogs = ServiceFactory3.create(ScreenModelFactory.create(strings,
+            SingleCheck.provider(EndpointConfigFactory.create(strings, addressSource))))
+
+        // The signed-out repository keeps the PIN state that sign-in and PIN creation write. A call
+        // that needs an authorization phone first runs the add-phone process for the session.
+        lateinit var authService: AuthService
+        val languageProvider = ContextProvider(app)
+        val authRepository: AuthRepository = AuthRepositoryImpl.create(
+            app,
+            object : StreamableUriFactory {
+                override fun create(uri: String) = UriStreamable(app, Uri.parse(uri))
+            },
+            applicationInfo,
+            languageProvider,
+            Pair("", ""),
+            SecondFactorSmsCodePresenter(navigator.get(), stringProvider),
+            AuthorizationChannelRequest({ authService.session }) { session ->
+                val profileService = ContactSource(session.repository)
+                AddPhoneFeature(logger.get(),
+                    AddPhoneNumberViewModel(errorDialogs.get(), profileService, serviceLocator.get(), stringProvider, PhoneNumberUtils()),
+                    AddPhoneSmsCodeWorkflow(profileService, addressSource.get(), errorDialogs.get(), serviceLocator.get(), stringProvider),
+                    AddPhoneFlow(serviceLocator.get(), stringProvider, addressSource.get()), serviceLocator.get(), navigator.get())
+            },
+            PhoneNumberCheckInitializer { },
+            object : PhoneNumberRegionResolver {},
+            CountryDisplayNameResolver { Locale("", it).displayCountry },
+            StringTransformer { it },
+            StringResolver { it }
+        )
+        // One AuthService keeps the session (AppComponent builds it with DependencyFactory, which
+        // waits on the signed-in side's SubComponentBuilder).
+        authService = AuthService(authRepository)
+        val auth: Provider<AuthService> = InstanceFactory.create(authService)
+        val authRepositoryProvider: Provider<AuthRepository> = InstanceFactory.create(authRepository)
+
+        val languageService = KeyHandlerFactory.create(authRepositoryProvider, InstanceFactory.create<ActivityTracker>(tracker))
+        val languages = DoubleCheck.provider(ViewSingletonProvider.create())
+        val languagePicker = InputHandlerFactory.create(strings, languageService, languages, serviceLocator)
+        val loginOrRegister = UpdateHandlerFactory.create(navigator,
+            MessageHandlerFactory.create(navigator, auth, addressSource, languages, languagePicker, errorDialogs, strings),
+            WidgetPresenterFactory.create(navigator, strings), languagePicker, languages, addressSource,
+            WorkHandlerFactory.create(strings), errorDialogs,
+            OrderHandlerFactory.create(LinkDecoderFactory.create(navigator, strings), addressSource, auth), strings)
+        val pinLogin = FormStateProvider.create(auth, errorDialogs, navigator, strings,
+            InstanceFactory.create<DeviceCapability>(ContextAvailabilityChecker(app)))
+        val securityChecker = DoubleCheck.provider(RequestDispatcherFactory.create(navigator, serviceLocator, loginOrRegister,
+            pinLogin, QueryHandlerFactory.create(auth, strings, languagePicker, languages, navigator),
+            EventHandlerFactory.create(strings, languageService, languages, navigator), auth, strings))
         val main = DoubleCheck.provider(
             MainFlowControllerFactory.create(
-                navigator, serviceLocator,
-                InstanceFactory.create<SessionStore>(startChecks),
-                Provider<AuthService> { throw UnsupportedOperationException("AuthService is not joined yet") },
-                InstanceFactory.create<FlowStateStore>(startChecks),
-                addressSource,
-                InstanceFactory.create(object : DeviceInfo {}),
-                InstanceFactory.create(object : LocaleProvider {}),
-                InstanceFactory.create<SecurityChecker>(startChecks)
+                navigator, serviceLocator, DeviceProfileFactory.create(), auth, languageService, addressSource,
+                VersionGuardFactory.create(authRepositoryProvider),
+                InstanceFactory.create<StringCallback>(languageProvider),
+                securityChecker
             )
         ).get()
 

@@ -10,6 +10,8 @@ import unnamed.LanguageOptions.Language
  * fetched. AuthRepositoryImpl implements it over the API.
  */
 interface AuthRepository {
+    /** Fails with ApplicationNotSupportedException when the server no longer supports this app version. */
+    fun checkAppSupported(): Completable
     fun getFingerprintToken(): Single<String>
     fun isPinSet(): Single<Boolean>
     fun isPinRequired(): Boolean

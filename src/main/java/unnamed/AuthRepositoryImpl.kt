@@ -135,7 +135,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    private fun checkAppSupported(): Completable {
+    override fun checkAppSupported(): Completable {
         return webApi
             .isAppSupported()
             .map(SupportedCheckMapper)

@@ -34,6 +34,9 @@ class AuthService(private val authRepository: AuthRepository) {
     fun loginWithPin(pin: String, isEncrypted: Boolean): Single<UserSession> =
         authRepository.checkPin(pin, isEncrypted).startSession()
 
+    /** Whether the PIN pad offers the fingerprint (switched on when the PIN was set). */
+    fun isFingerprintEnabled(): Single<Boolean> = authRepository.isFingerprintEnabled()
+
     /** The PIN that the fingerprint unlocks, to sign in with. */
     fun loginWithFingerprint(): Single<String> = authRepository.getFingerprintToken()
 

@@ -17,6 +17,11 @@ public class ErrorDialogDisplayHelper {
         this.stringProvider = stringProvider;
     }
 
+    /** As the graph builds it (ServiceFactory3), over the screens' error mapper and its strings. */
+    public ErrorDialogDisplayHelper(ErrorMapper2 errorMapper) {
+        this(errorMapper.stringProvider);
+    }
+
     /** What to show: the dialog for an error, or one with a given title and message. */
     public abstract static class ErrorDialogAction {
         public static final class ShowErrorDialog extends ErrorDialogAction {
@@ -68,12 +73,15 @@ public class ErrorDialogDisplayHelper {
                 ? stringProvider.getString(R.string.error_unsupported_app_version_title) : null;
     }
 
-    /** The server's own description where it gave one, otherwise the app's text for the error. */
     public String message(ErrorDialogAction action) {
         if (action instanceof ErrorDialogAction.ShowDialog) {
             return ((ErrorDialogAction.ShowDialog) action).message;
         }
-        Throwable error = ((ErrorDialogAction.ShowErrorDialog) action).throwable;
+        return textFor(stringProvider, ((ErrorDialogAction.ShowErrorDialog) action).throwable);
+    }
+
+    /** The text for an error: the server's own description where it gave one, else the app's. */
+    public static String textFor(StringProvider stringProvider, Throwable error) {
         if (error instanceof ApplicationNotSupportedException) {
             return stringProvider.getString(R.string.error_unsupported_app_version);
         }

@@ -10,8 +10,10 @@ import io.reactivex.Observable
  * FULL_SCREEN_LANGUAGE_PICKER screen.
  */
 class LanguagePickerWF(
-    private val authRepository: AuthRepository,
-    private val languageNotificator: LanguageNotificator
+    stringProvider: StringProvider,
+    private val languageService: LanguageService,
+    private val languageNotificator: LanguageNotificator,
+    serviceLocator: ServiceLocator
 ) {
     class Model(@Volatile var language: String = "")
 
@@ -22,7 +24,7 @@ class LanguagePickerWF(
     /** Ends when the language can no longer be read; the screens add no events of their own. */
     fun events(data: Unit): Maybe<Unit> =
         languageNotificator.changes().startWith(Unit)
-            .concatMapSingle { authRepository.getSelectedLanguage() }
+            .concatMapSingle { languageService.getSelectedLanguage() }
             .doOnNext { state.language = it.code }
             .ignoreElements()
             .onErrorComplete()

@@ -9,9 +9,9 @@ import unnamed.LanguageOptions.Language
  * The app's language as the customer chose it (kept on the device), and whether a PIN is set
  * there. A saved language becomes the app's locale.
  */
-class LanguageService(private val authRepository: AuthRepository, private val activityTracker: ActivityTracker) : FlowStateStore {
+class LanguageService(private val authRepository: AuthRepository, private val activityTracker: ActivityTracker) {
 
-    override fun isPinSet(): Single<Boolean> = authRepository.isPinSet()
+    fun isPinSet(): Single<Boolean> = authRepository.isPinSet()
 
     fun getSelectedLanguage(): Single<Language> = authRepository.getSelectedLanguage()
 

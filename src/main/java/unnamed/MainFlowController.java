@@ -9,25 +9,27 @@ import javax.inject.Provider;
 import pl.dradavia.domain.model.ApplicationNotSupportedException;
 
 /**
- * Starts the app's flow: it checks that this app version is supported, reads the session and PIN
- * state and opens the first screen. A new install (no session) starts on the onboarding screen, a
- * kept account with a PIN on the PIN pad and one without a PIN on sign-in.
+ * Starts the app's flow: it checks that this app version is supported, reads the PIN state and
+ * runs the pre-login flow (SecurityChecker) from the first screen. A new install (no session)
+ * starts on the onboarding screen, a kept account with a PIN on the PIN pad and one without a PIN
+ * on sign-in.
  */
 public class MainFlowController {
     public final Navigator navigator;
     public final ServiceLocator serviceLocator;
     public final SessionStore sessionStore;
     public final Lazy<AuthService> authService;
-    public final FlowStateStore flowStateStore;
+    public final LanguageService flowStateStore;
     public final AddressSource analyticsService;
     public final DeviceInfo deviceInfo;
-    public final LocaleProvider localeProvider;
+    public final StringCallback localeProvider;
     public final Provider<SecurityChecker> securityChecker;
     public Disposable startup;
+    public Disposable flow;
 
     public MainFlowController(Navigator navigator, ServiceLocator serviceLocator, SessionStore sessionStore,
-            Lazy<AuthService> authService, FlowStateStore flowStateStore, AddressSource analyticsService,
-            DeviceInfo deviceInfo, LocaleProvider localeProvider, Provider<SecurityChecker> securityChecker) {
+            Lazy<AuthService> authService, LanguageService flowStateStore, AddressSource analyticsService,
+            DeviceInfo deviceInfo, StringCallback localeProvider, Provider<SecurityChecker> securityChecker) {
         this.navigator = navigator;
         this.serviceLocator = serviceLocator;
         this.sessionStore = sessionStore;
@@ -48,31 +50,35 @@ public class MainFlowController {
     }
 
     /**
-     * Runs the start checks off the main thread (app supported, then session and PIN state) and
-     * opens the first screen on the main thread.
+     * Runs the start checks off the main thread (app supported, then the PIN state that sign-in
+     * keeps) and opens the first screen on the main thread.
      */
     public void start() {
         if (startup != null) {
             startup.dispose();
         }
-        startup = securityChecker.get().checkAppSupported()
+        startup = deviceInfo.checkAppSupported()
                 .andThen(Single.defer(this::firstScreen))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::openScreen, this::onStartError);
     }
 
-    /** A new install (no kept session) starts on onboarding; a kept one on its PIN or sign-in. */
+    /** A new install (no kept account) starts on onboarding; a kept one on its PIN or sign-in. */
     public final Single<Navigator.Screen> firstScreen() {
-        if (!sessionStore.isPinRequired()) {
+        if (!deviceInfo.isPinRequired()) {
             return Single.just(Navigator.Screen.ONBOARDING);
         }
         return flowStateStore.isPinSet().map(pinSet -> pinSet ? Navigator.Screen.PINPAD : Navigator.Screen.REGISTER);
     }
 
+    /** Runs the pre-login flow from this screen; it ends with the signed-in session. */
     public final void openScreen(Navigator.Screen screen) {
         navigator.reset();
-        navigator.navigate(new StateRelay<>(), screen);
+        if (flow != null) {
+            flow.dispose();
+        }
+        flow = securityChecker.get().open(screen).subscribe(session -> { }, AppLog::error);
     }
 
     /**

@@ -17,21 +17,21 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
 
   public final Provider<AuthService> authServiceProvider;
 
-  public final Provider<FlowStateStore> flowStateStoreProvider;
+  public final Provider<LanguageService> flowStateStoreProvider;
 
   public final Provider<AddressSource> addressSourceProvider;
 
   public final Provider<DeviceInfo> deviceInfoProvider;
 
-  public final Provider<LocaleProvider> localeProviderProvider;
+  public final Provider<StringCallback> localeProviderProvider;
 
   public final Provider<SecurityChecker> securityCheckerProvider;
 
   public MainFlowControllerFactory(
       Provider<Navigator> navigatorProvider, Provider<ServiceLocator> apiClientProvider,
       Provider<SessionStore> sessionStoreProvider, Provider<AuthService> authServiceProvider,
-      Provider<FlowStateStore> flowStateStoreProvider, Provider<AddressSource> addressSourceProvider,
-      Provider<DeviceInfo> deviceInfoProvider, Provider<LocaleProvider> localeProviderProvider,
+      Provider<LanguageService> flowStateStoreProvider, Provider<AddressSource> addressSourceProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<StringCallback> localeProviderProvider,
       Provider<SecurityChecker> securityCheckerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.apiClientProvider = apiClientProvider;
@@ -56,8 +56,8 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
   public static MainFlowControllerFactory create(
       Provider<Navigator> navigatorProvider, Provider<ServiceLocator> apiClientProvider,
       Provider<SessionStore> sessionStoreProvider, Provider<AuthService> authServiceProvider,
-      Provider<FlowStateStore> flowStateStoreProvider, Provider<AddressSource> addressSourceProvider,
-      Provider<DeviceInfo> deviceInfoProvider, Provider<LocaleProvider> localeProviderProvider,
+      Provider<LanguageService> flowStateStoreProvider, Provider<AddressSource> addressSourceProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<StringCallback> localeProviderProvider,
       Provider<SecurityChecker> securityCheckerProvider) {
     return new MainFlowControllerFactory(navigatorProvider, apiClientProvider, sessionStoreProvider,
         authServiceProvider, flowStateStoreProvider, addressSourceProvider, deviceInfoProvider,
@@ -66,9 +66,9 @@ public final class MainFlowControllerFactory implements Factory<MainFlowControll
 
   public static MainFlowController newInstance(Provider<Navigator> navigatorProvider,
       Provider<ServiceLocator> apiClientProvider, Provider<SessionStore> sessionStoreProvider,
-      Provider<AuthService> authServiceProvider, Provider<FlowStateStore> flowStateStoreProvider,
+      Provider<AuthService> authServiceProvider, Provider<LanguageService> flowStateStoreProvider,
       Provider<AddressSource> addressSourceProvider, Provider<DeviceInfo> deviceInfoProvider,
-      Provider<LocaleProvider> localeProviderProvider,
+      Provider<StringCallback> localeProviderProvider,
       Provider<SecurityChecker> securityCheckerProvider) {
     // Most dependencies are resolved right now with get(). The authService provider goes through
     // ProviderHelpers.unwrap, and securityCheckerProvider is handed over unresolved, so the

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for ServiceDependency. Every get() builds a new instance and resolves both providers at
+ * Factory for ErrorMapper2. Every get() builds a new instance and resolves both providers at
  * that call.
  */
-public final class ScreenModelFactory implements Factory<ServiceDependency> {
+public final class ScreenModelFactory implements Factory<ErrorMapper2> {
   public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<ServiceDependencySource> serviceDependencySourceProvider;
+  public final Provider<ErrorResolver> serviceDependencySourceProvider;
 
   public ScreenModelFactory(Provider<StringProvider> stringProviderProvider,
-      Provider<ServiceDependencySource> serviceDependencySourceProvider) {
+      Provider<ErrorResolver> serviceDependencySourceProvider) {
     this.stringProviderProvider = stringProviderProvider;
     this.serviceDependencySourceProvider = serviceDependencySourceProvider;
   }
 
   @Override
-  public ServiceDependency get() {
+  public ErrorMapper2 get() {
     return createModel(stringProviderProvider , serviceDependencySourceProvider );
   }
 
@@ -28,12 +28,12 @@ public final class ScreenModelFactory implements Factory<ServiceDependency> {
    * Only stores the providers. Resolution happens later, in createModel.
    */
   public static ScreenModelFactory create(Provider<StringProvider> stringProviderProvider,
-      Provider<ServiceDependencySource> serviceDependencySourceProvider) {
+      Provider<ErrorResolver> serviceDependencySourceProvider) {
     return new ScreenModelFactory(stringProviderProvider , serviceDependencySourceProvider );
   }
 
-  public static ServiceDependency createModel(Provider<StringProvider> stringProviderProvider,
-      Provider<ServiceDependencySource> serviceDependencySourceProvider) {
-    return new ServiceDependency(stringProviderProvider.get(), serviceDependencySourceProvider.get());
+  public static ErrorMapper2 createModel(Provider<StringProvider> stringProviderProvider,
+      Provider<ErrorResolver> serviceDependencySourceProvider) {
+    return new ErrorMapper2(stringProviderProvider.get(), serviceDependencySourceProvider.get());
   }
 }

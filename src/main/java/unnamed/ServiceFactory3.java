@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Builds a new ErrorDialogDisplayHelper on each get from a fresh provider.get() call. Nothing is cached here.
  */
 public final class ServiceFactory3 implements Factory<ErrorDialogDisplayHelper> {
-  public final Provider<ServiceDependency> provider;
+  public final Provider<ErrorMapper2> provider;
 
-  public ServiceFactory3(Provider<ServiceDependency> provider) {
+  public ServiceFactory3(Provider<ErrorMapper2> provider) {
     this.provider = provider;
   }
 
@@ -19,11 +19,11 @@ public final class ServiceFactory3 implements Factory<ErrorDialogDisplayHelper> 
     return provideInstance(provider);
   }
 
-  public static ErrorDialogDisplayHelper provideInstance(Provider<ServiceDependency> provider) {
+  public static ErrorDialogDisplayHelper provideInstance(Provider<ErrorMapper2> provider) {
     return new ErrorDialogDisplayHelper(provider.get());
   }
 
-  public static ServiceFactory3 create(Provider<ServiceDependency> provider) {
+  public static ServiceFactory3 create(Provider<ErrorMapper2> provider) {
     return new ServiceFactory3(provider);
   }
 }

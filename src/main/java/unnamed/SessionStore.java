@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The main flow's session state: whether an account is kept on this device and must be unlocked
- * with its PIN at start (as AuthRepository.isPinRequired answers it).
+ * Handed to MainFlowController by MainFlowControllerFactory (the graph builds it with
+ * DeviceProfileFactory); the start calls none of its members.
  */
-public interface SessionStore {
-    boolean isPinRequired();
+public class SessionStore {
 }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
-import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import java.io.IOException;
-import javax.inject.Provider;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import pl.dradavia.standin.ApiStandIn;
 
-/** The start's rules: the first screen that MainFlowController.start opens, against the API stand-in. */
+/**
+ * The start's rules: the first screen of the pre-login flow that MainFlowController.start opens, in
+ * the graph that AppStartupInitializer builds, against the API stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainFlowControllerTest {
@@ -38,12 +37,14 @@ public class MainFlowControllerTest {
     }
 
     @Test
-    public void aNewInstallStartsOnOnboardingAKeptSessionWithAPinOnThePinPadAndAnOldVersionOnTheStore() throws Exception {
-        assertEquals(Navigator.Screen.ONBOARDING, firstScreen());
+    public void aNewInstallStartsOnOnboardingASignedUpOneWithAPinOnThePinPadAndAnOldVersionOnTheStore() throws Exception {
+        MainFlowController main = start();
+        assertEquals(Navigator.Screen.ONBOARDING, main.navigator.top().type);
 
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppStartChecks.SETTINGS, Context.MODE_PRIVATE).edit()
-                .putBoolean(AppStartChecks.PIN_REQUIRED, true).putBoolean(AppStartChecks.PIN_SET, true).commit();
-        assertEquals(Navigator.Screen.PINPAD, firstScreen());
+        // Sign-up and PIN creation write the PIN state through the data layer that the start reads.
+        main.authService.get().register(new RegisterFormRequest(null, "start@example.com", "secret123", false))
+                .blockingGet().getRepository().updatePin(false, "1234").blockingAwait();
+        assertEquals(Navigator.Screen.PINPAD, start().navigator.top().type);
 
         System.setProperty("standin.minAppVersion", "6");
         ApiStandIn newer = ApiStandIn.start(0);
@@ -51,32 +52,22 @@ public class MainFlowControllerTest {
         System.setProperty("dradavia.api.url", newer.baseUrl());
         try {
             assertEquals("an app version the server no longer supports leads to the store",
-                    Navigator.Screen.GOOGLE_PLAY_APP, firstScreen());
+                    Navigator.Screen.GOOGLE_PLAY_APP, start().navigator.top().type);
         } finally {
             System.setProperty("dradavia.api.url", api.baseUrl());
             newer.stop();
         }
     }
 
-    /** Builds the main flow as AppStartupInitializer does, starts it and waits for its first screen. */
-    private static Navigator.Screen firstScreen() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        AppConfig config = ConfigFactory.newInstance(new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
-                new kotlin.Pair<>("", ""), new IpCountryHeaderSource());
-        AppStartChecks checks = new AppStartChecks(app, new ApiFactory2(config)
-                .createApiPublic(new ApplicationHeaderDecorator(config).getHeaders(), new TimeoutInterceptor()));
-        Provider<AddressSource> analytics = InstanceFactory.create(new AddressSource(new FirebaseAnalyticsTracker(app)));
-        Provider<ServiceLocator> serviceLocator = DoubleCheck.provider(ServiceLocatorFactory.create(analytics));
-        Provider<Navigator> navigator = DoubleCheck.provider(NavigatorFactory.create(serviceLocator,
-                InstanceFactory.create(new Logger4(AppLog.INSTANCE)), analytics));
-        MainFlowController main = MainFlowControllerFactory.newInstance(navigator, serviceLocator,
-                InstanceFactory.<SessionStore>create(checks), () -> null, InstanceFactory.<FlowStateStore>create(checks),
-                analytics, () -> null, () -> null, InstanceFactory.<SecurityChecker>create(checks));
+    /** Builds the graph as the app's start does, starts the main flow and waits for its first screen. */
+    private static MainFlowController start() throws InterruptedException {
+        AppStartupInitializer.initialize(RuntimeEnvironment.getApplication());
+        MainFlowController main = DaggerAppComponent.mainModuleOf((DaggerAppComponent) ActivityInjectable.component);
         main.start();
-        for (int i = 0; i < 500 && navigator.get().top() == null; i++) {
+        for (int i = 0; i < 500 && main.navigator.top() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return navigator.get().top().type;
+        return main;
     }
 }

@@ -24,7 +24,7 @@ public class OnboardingTest {
                         method.getName().equals("getSelectedLanguage") ? Single.just(LanguageOptions.Language.PL) : null);
         LanguageNotificator languages = new LanguageNotificator();
         OnboardingFeature onboarding = new OnboardingFeature(new AuthService(signedOut), screens.strings,
-                new LanguagePickerWF(signedOut, languages), languages, screens.navigator);
+                new LanguagePickerWF(screens.strings, new LanguageService(signedOut, new FirebaseAnalyticsTracker(screens.app)), languages, screens.serviceLocator), languages, screens.navigator);
 
         TestObserver<OnboardingFeature.Result> result = onboarding.createFeature().test();
 

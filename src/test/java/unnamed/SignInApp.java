@@ -62,8 +62,8 @@ final class SignInApp {
         StringProvider strings = screens.strings;
         return new LoginOrRegisterFeature(navigator,
                 () -> new ForgotPasswordViewModel(navigator, auth, screens.analytics, languages,
-                        new LanguagePickerWF(repository, languages), errorDialogs, strings),
-                () -> new WebViewFeature(navigator, strings), new LanguagePickerWF(repository, languages), languages,
+                        new LanguagePickerWF(strings, new LanguageService(repository, new FirebaseAnalyticsTracker(screens.app)), languages, screens.serviceLocator), errorDialogs, strings),
+                () -> new WebViewFeature(navigator, strings), new LanguagePickerWF(strings, new LanguageService(repository, new FirebaseAnalyticsTracker(screens.app)), languages, screens.serviceLocator), languages,
                 screens.analytics, new RegistrationFactory(strings), errorDialogs,
                 new AuthFlowCoordinator(() -> new PinEntryViewModel2(navigator, strings), screens.analytics, auth), strings);
     }
