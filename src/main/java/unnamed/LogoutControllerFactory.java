@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** Builds a new LogoutController on each get() for AppComponent. */
 public final class LogoutControllerFactory implements Factory<LogoutController> {
-    public final Provider<Component2> component2Provider;
+    public final Provider<PinRepository> pinRepositoryProvider;
 
-    public LogoutControllerFactory(Provider<Component2> component2Provider) {
-        this.component2Provider = component2Provider;
+    public LogoutControllerFactory(Provider<PinRepository> pinRepositoryProvider) {
+        this.pinRepositoryProvider = pinRepositoryProvider;
     }
 
-    public static LogoutControllerFactory create(Provider<Component2> component2Provider) {
-        return new LogoutControllerFactory(component2Provider);
+    public static LogoutControllerFactory create(Provider<PinRepository> pinRepositoryProvider) {
+        return new LogoutControllerFactory(pinRepositoryProvider);
     }
 
     @Override
     public LogoutController get() {
-        return new LogoutController(component2Provider.get());
+        return new LogoutController(pinRepositoryProvider.get());
     }
 }

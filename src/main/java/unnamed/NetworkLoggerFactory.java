@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** Builds a new Logger4 on each get() for AppComponent. */
 public final class NetworkLoggerFactory implements Factory<Logger4> {
-    public final Provider<Component2> component2Provider;
+    public final Provider<CrashReporter> crashReporterProvider;
 
-    public NetworkLoggerFactory(Provider<Component2> component2Provider) {
-        this.component2Provider = component2Provider;
+    public NetworkLoggerFactory(Provider<CrashReporter> crashReporterProvider) {
+        this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static NetworkLoggerFactory create(Provider<Component2> component2Provider) {
-        return new NetworkLoggerFactory(component2Provider);
+    public static NetworkLoggerFactory create(Provider<CrashReporter> crashReporterProvider) {
+        return new NetworkLoggerFactory(crashReporterProvider);
     }
 
     @Override
     public Logger4 get() {
-        return new Logger4(component2Provider.get());
+        return new Logger4(crashReporterProvider.get());
     }
 }

@@ -37,9 +37,13 @@ public class MainFlowControllerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aNewInstallStartsOnOnboardingASignedUpOneWithAPinOnThePinPadAndAnOldVersionOnTheStore() throws Exception {
         MainFlowController main = start();
         assertEquals(Navigator.Screen.ONBOARDING, main.navigator.top().type);
+        OnboardingSurface onboarding = ((StateRelay<OnboardingSurface>) main.serviceLocator.surfaces.get(main.navigator.top().surfaceKey)).getValue();
+        onboarding.getRegister().getOnClicked().invoke(onboarding.getRegister());
+        assertEquals("register leads to the sign-up form", Navigator.Screen.REGISTER, main.navigator.top().type);
 
         // Sign-up and PIN creation write the PIN state through the data layer that the start reads.
         main.authService.get().register(new RegisterFormRequest(null, "start@example.com", "secret123", false))
