@@ -64,7 +64,7 @@ public final class AppComponent implements MainFlowComponent {
     public DependencyFactory dependencyFactory;
     public Provider<LanguageNotificator> flowHistoryProvider;
     public Provider<StringProvider> contextHolderProvider;
-    public InputHandlerFactory inputHandlerFactory;
+    public PresenterFactory2 inputHandlerFactory;
     public Provider<ErrorResolver> endpointConfigProvider;
     public ScreenModelFactory messageParserFactory;
     public ServiceFactory3 keyProviderFactory;
@@ -133,7 +133,7 @@ public final class AppComponent implements MainFlowComponent {
         flowHistoryProvider = DoubleCheck.provider(ViewSingletonProvider.create());
         // contextHolderProvider is first assigned here. Nearly every later factory in both
         // initialize methods reads it, so this line must stay above the next one.
-        inputHandlerFactory = InputHandlerFactory.create(contextHolderProvider = InstanceFactory.create(builder.stringProvider), keyHandlerFactory, flowHistoryProvider, apiClientProvider);
+        inputHandlerFactory = PresenterFactory2.create(contextHolderProvider = InstanceFactory.create(builder.stringProvider), keyHandlerFactory, flowHistoryProvider, apiClientProvider);
         // endpointConfigProvider must be set before the next line hands the same object to
         // ScreenModelFactory. createMessageParser also reads this field at call time.
         Provider endpointConfig = endpointConfigProvider = SingleCheck.provider(EndpointConfigFactory.create(contextHolderProvider, addressSourceProvider));
@@ -243,7 +243,7 @@ public final class AppComponent implements MainFlowComponent {
         public Provider<RewardsNotificator> kitRegistryProvider;
         public Provider<LogoutController> logoutControllerProvider;
         public Provider<VisibilityState> visitJournalProvider;
-        public ScreenFlowFactory screenFlowFactory;
+        public RFProvider_Factory screenFlowFactory;
         public NoticeKitFactory noticeKitFactory;
         public QuoteFetcherFactory quoteFetcherFactory;
         public PaymentKitFactory paymentKitFactory;
@@ -392,7 +392,7 @@ public final class AppComponent implements MainFlowComponent {
             // receives it. Every later line that reads specProvider depends on this line staying
             // first.
             logoutControllerProvider = DoubleCheck.provider(LogoutControllerFactory.create(specProvider = InstanceFactory.create(builder.spec)));
-            screenFlowFactory = ScreenFlowFactory.create(specProvider, AppComponent.this.contextHolderProvider);
+            screenFlowFactory = RFProvider_Factory.create(specProvider, AppComponent.this.contextHolderProvider);
             quoteFetcherFactory = QuoteFetcherFactory.create(AppComponent.this.navigatorProvider, AppComponent.this.apiClientProvider, AppComponent.this.contextHolderProvider, screenFlowFactory, AppComponent.this.keyHandlerFactory);
             // The keyLocker alias refers to the same object as keyLockerProvider. The next line
             // and journeyLoaderFactory below both receive it.

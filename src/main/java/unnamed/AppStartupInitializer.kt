@@ -72,7 +72,7 @@ object AppStartupInitializer {
 
         val languageService = KeyHandlerFactory.create(authRepositoryProvider, InstanceFactory.create<ActivityTracker>(tracker))
         val languages = DoubleCheck.provider(ViewSingletonProvider.create())
-        val languagePicker = InputHandlerFactory.create(strings, languageService, languages, serviceLocator)
+        val languagePicker = PresenterFactory2.create(strings, languageService, languages, serviceLocator)
         val loginOrRegister = UpdateHandlerFactory.create(navigator,
             MessageHandlerFactory.create(navigator, auth, addressSource, languages, languagePicker, errorDialogs, strings),
             WidgetPresenterFactory.create(navigator, strings), languagePicker, languages, addressSource,

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RFProvider_Factory implements Factory<RFProvider> {
+public final class RFProvider_Factory implements Factory<CountryService> {
   public final Provider<PinRepository> builderProvider;
 
   public final Provider<StringProvider> stringProvider;
@@ -21,16 +21,16 @@ public final class RFProvider_Factory implements Factory<RFProvider> {
   }
 
   /**
-   * Calls get() on both providers each time, so each RFProvider is built from the instances
+   * Calls get() on both providers each time, so each CountryService is built from the instances
    * current at that moment.
    */
-  public static RFProvider newInstance(Provider<PinRepository> builderProvider,
+  public static CountryService newInstance(Provider<PinRepository> builderProvider,
       Provider<StringProvider> stringProvider) {
-    return new RFProvider(builderProvider.get(), stringProvider.get());
+    return new CountryService(builderProvider.get(), stringProvider.get());
   }
 
   @Override
-  public RFProvider get() {
+  public CountryService get() {
     return newInstance(builderProvider, stringProvider);
   }
 }
