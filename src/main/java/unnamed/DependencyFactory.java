@@ -11,11 +11,11 @@ public final class DependencyFactory implements Factory<AuthService> {
 
     public final Provider<SubComponentBuilder> mainComponentProvider;
 
-    public final Provider<ServiceModule> authRepositoryProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
 
     public DependencyFactory(
             Provider<SubComponentBuilder> mainComponentProvider,
-            Provider<ServiceModule> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
 
         this.mainComponentProvider = mainComponentProvider;
         this.authRepositoryProvider = authRepositoryProvider;
@@ -23,7 +23,7 @@ public final class DependencyFactory implements Factory<AuthService> {
 
     public static DependencyFactory create(
             Provider<SubComponentBuilder> mainComponentProvider,
-            Provider<ServiceModule> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
         return new DependencyFactory(mainComponentProvider, authRepositoryProvider);
     }
 
@@ -33,7 +33,7 @@ public final class DependencyFactory implements Factory<AuthService> {
      */
     public static AuthService provide(
             Provider<SubComponentBuilder> mainComponentProvider,
-            Provider<ServiceModule> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
         return new AuthService(mainComponentProvider.get(), authRepositoryProvider.get());
     }
 
