@@ -38,7 +38,7 @@ public class MainFlowControllerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aNewInstallStartsOnOnboardingASignedUpOneWithAPinOnThePinPadAndAnOldVersionOnTheStore() throws Exception {
+    public void aNewInstallStartsOnOnboardingASignedUpOneWithAPinOnThePinPadUntilLogoutAndAnOldVersionOnTheStore() throws Exception {
         MainFlowController main = start();
         assertEquals(Navigator.Screen.ONBOARDING, main.navigator.top().type);
         OnboardingSurface onboarding = ((StateRelay<OnboardingSurface>) main.serviceLocator.surfaces.get(main.navigator.top().surfaceKey)).getValue();
@@ -48,7 +48,15 @@ public class MainFlowControllerTest {
         // Sign-up and PIN creation write the PIN state through the data layer that the start reads.
         main.authService.get().register(new RegisterFormRequest(null, "start@example.com", "secret123", false))
                 .blockingGet().getRepository().updatePin(false, "1234").blockingAwait();
-        assertEquals(Navigator.Screen.PINPAD, start().navigator.top().type);
+        MainFlowController next = start();
+        assertEquals(Navigator.Screen.PINPAD, next.navigator.top().type);
+        // Logging out on the PIN pad detaches the account: the flow starts over on onboarding.
+        PinpadSurface pinpad = ((StateRelay<PinpadSurface>) next.serviceLocator.surfaces.get(next.navigator.top().surfaceKey)).getValue();
+        pinpad.getLogout().getOnClicked().invoke(pinpad.getLogout());
+        for (int i = 0; i < 500 && next.navigator.top().type != Navigator.Screen.ONBOARDING; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Navigator.Screen.ONBOARDING, next.navigator.top().type);
 
         System.setProperty("standin.minAppVersion", "6");
         ApiStandIn newer = ApiStandIn.start(0);
