@@ -25,7 +25,7 @@ import pl.dradavia.widget.AuthTextInputLayout;
  * match field slots 0 to 8 (inputIme, maxLength, text, iconEnd, inputType, enabled, label, icon,
  * disabledAutoSuggestions). 0x200 is the toolbar variable and 0x400 is a full invalidate.
  */
-public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHandler.TextChangeListener{
+public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedTextWatcher.IndexedTextListener{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -64,7 +64,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Source id 1 is handed back to afterTextChanged, which does not check it.
-        textChangedCallback = new ClickHandler(this, 1);
+        textChangedCallback = new IndexedTextWatcher(this, 1);
         invalidateAll();
     }
 
@@ -434,7 +434,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
     };
 
     @Override
-    public final void afterTextChanged(int sourceId, Editable editable) {
+    public final void onTextChanged(int sourceId, Editable editable) {
         // Nothing happens unless toolbar, its view model and onTextChanged are all non-null. The
         // edited text is not passed to the callback, which has to read it from the text field.
         ToolbarModel toolbar = this.toolbar;

@@ -35,7 +35,7 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
      * Rebuilds the whole list in a fixed section order: recipient, account, payment, payment
      * methods. A null argument leaves its section out, and all nulls give an empty list.
      */
-    public final void setDetails(RecipientDataVM recipient, SettingsSurfaceViewState account, PaymentSectionVm payment, PaymentMethodsSectionVM paymentSection) {
+    public final void buildItems(RecipientDataVM recipient, SettingsSurfaceViewState account, PaymentSectionVm payment, PaymentSectionVM paymentSection) {
         List items = new ArrayList();
         if (recipient != null) {
             items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER_SMALL, recipient.getSectionLabel()));

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * a local field id n, and a change to it sets dirty bit 1 << n. Bit 17 marks a new view model, bit
  * 18 a new label and bit 19 a full rebind.
  */
-public class FormBindingImpl extends FormBindingBase implements ClickHandler.Listener {
+public class FormBindingImpl extends FormBindingBase implements IndexedTextWatcher.IndexedTextListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,7 +113,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         this.resendInfoContact.setTag(null);
         setRootTag(root);
         // listeners
-        mOldFieldAfterTextChanged1 = new ClickHandler(this, 1);
+        mOldFieldAfterTextChanged1 = new IndexedTextWatcher(this, 1);
         // Field initializers have already set mDirtyFlags to all ones. invalidateAll narrows it to
         // bit 19, which still selects every block of executeBindings.
         invalidateAll();

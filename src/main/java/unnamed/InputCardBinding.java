@@ -30,7 +30,7 @@ import pl.dradavia.widget.AuthTextInputLayout;
  * (0x40000) marks a new view model and bit 19 (0x80000) a full rebind. executeBindings touches
  * only the views whose bits are set.
  */
-public class InputCardBinding extends TextInputBinding implements ClickHandler.TextChangeListener {
+public class InputCardBinding extends TextInputBinding implements IndexedTextWatcher.IndexedTextListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,7 +117,7 @@ public class InputCardBinding extends TextInputBinding implements ClickHandler.T
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        afterTextChangedCallback = new ClickHandler(this, 1);
+        afterTextChangedCallback = new IndexedTextWatcher(this, 1);
         // Schedules the first pass with every view binding enabled.
         invalidateAll();
     }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * through 0x4000, by its registration slot. 0x8000 marks the view model, 0x10000 the surface id
  * and 0x20000 a full invalidation.
  */
-public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.TextChangeListener {
+public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatcher.IndexedTextListener {
 
 //
     // Members
@@ -184,7 +184,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         this.resendInfo.setTag(null);
         setRootTag(root);
         // The id 1 travels with the callback into onTextChanged.
-        afterTextChanged = new ClickHandler(this, 1);
+        afterTextChanged = new IndexedTextWatcher(this, 1);
         // mDirtyFlags starts at -1 and is replaced here with 0x20000. The first executeBindings
         // therefore applies every binding, including the ones that run only once.
         invalidateAll();

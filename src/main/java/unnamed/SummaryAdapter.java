@@ -64,7 +64,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
      * Builds rows in a fixed order, leaving out any section whose argument is null. The title row
      * is always added. promoCode must be non-null.
      */
-    public final void setItems(TransferDirectionVm transferDirection, AmountState state, AmountState feeState, ExchangeRateVm exchangeRate, ReferralWithdrawalConfirmationViewModel transferMethods, TransferTitleVm transferTitle, PaymentViewModel promoCode) {
+    public final void buildItems(TransferDirectionVm transferDirection, AmountState state, AmountState feeState, ExchangeRateVm exchangeRate, ReceiveMethodsVM transferMethods, TransferTitleVM transferTitle, PaymentViewModel promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         List<SummaryItem> summaryList = new ArrayList<>();
         if (transferDirection != null) {
@@ -73,7 +73,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         }
         if (state != null) {
             // A small header with empty text separates the country rows from the amounts.
-            summaryList.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextValue(""))));
+            summaryList.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextModel(""))));
             summaryList.add(new SummaryItem(SummaryItem.ItemType.AMOUNT, state));
         }
         if (feeState != null) {
@@ -86,10 +86,10 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
             summaryList.add(new SummaryItem(SummaryItem.ItemType.TRANSFER_METHODS, transferMethods));
         }
         summaryList.add(new SummaryItem(SummaryItem.ItemType.TRANSFER_TITLE, transferTitle));
-        if (Intrinsics.areEqual(promoCode.getPromoCodeEnabled().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(promoCode.getPresent().get(), Boolean.TRUE)) {
             // The promo-code row brings its own trailing small header, so both are added together
             // or not at all.
-            summaryList.addAll(CollectionsKt.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextValue("")))));
+            summaryList.addAll(CollectionsKt.listOf(new SummaryItem(SummaryItem.ItemType.PROMOTION_CODE, promoCode), new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextModel("")))));
         }
         submitList(summaryList);
     }

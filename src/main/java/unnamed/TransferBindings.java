@@ -154,9 +154,9 @@ public final class TransferBindings {
                     super(1);
                 }
             }
-            // Every promo code field is observed, and a change in any of them rebuilds the whole
+            // The promo code's present flag is observed, and a change of it rebuilds the whole
             // summary.
-            Iterator it = tm0.b(transferCalculatorSurfaceVM.getPromoCode().getField().getValue().getFields()).iterator();
+            Iterator it = CollectionsKt.listOf(transferCalculatorSurfaceVM.getPromoCode().getPresent()).iterator();
             while (it.hasNext()) {
                 ObservableField<Boolean> keyObservableField = (ObservableField<Boolean>) it.next();
                 Observers.observeField(keyObservableField, new RefreshOnBooleanChange());
@@ -392,7 +392,7 @@ public final class TransferBindings {
                 }
             }
             // Toggling the empty-search placeholder also rebuilds all sections.
-            Observers.observeField(transfersListSurfaceVM.getEmptySearchPlaceholder().getField(), new BooleanFieldObserver());
+            Observers.observeField(transfersListSurfaceVM.getEmptySearchPlaceholder().getPresent(), new BooleanFieldObserver());
 
 
             class FabListObserver extends Lambda implements Function1 {
@@ -464,8 +464,8 @@ public final class TransferBindings {
             adapterLinearLayout.setAdapter((RecyclerView.Adapter<? extends RecyclerView.ViewHolder>) transferItemsAdapter3);
             transferItemsAdapter2 = transferItemsAdapter3;
         }
-        // A null view model passes null for both the common surface and the present item.
-        transferItemsAdapter2.updateItems(transferOrderSurfaceVM != null ? transferOrderSurfaceVM.getCommonSurface() : null, transferOrderSurfaceVM != null ? transferOrderSurfaceVM.getPresent() : present);
+        // A null view model passes null for both the order data section and the timeout info item.
+        transferItemsAdapter2.updateItems(transferOrderSurfaceVM != null ? transferOrderSurfaceVM.getTransferOrderDataSection() : null, transferOrderSurfaceVM != null ? transferOrderSurfaceVM.getTransferTimeoutInfoSection() : present);
     }
 
     @BindingAdapter("itemsAdapter")
@@ -668,9 +668,9 @@ public final class TransferBindings {
         int v;
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (screen != null) {
-            if (screen instanceof TransferUserDocumentsProcessSurface.Screen.DefaultScreen) {
+            if (screen instanceof TransferUserDocumentsProcessSurface.Screen.Primary) {
                 v = R.layout.view_transfer_process_documents;
-            } else if (screen instanceof TransferUserDocumentsProcessSurface.Screen.SecondaryScreen) {
+            } else if (screen instanceof TransferUserDocumentsProcessSurface.Screen.Secondary) {
                 v = R.layout.view_transfer_process_user_data;
             } else {
                 // Screens not listed here map to activity_blank and leave the container unchanged.

@@ -100,10 +100,10 @@ public final class TransferProcessFlowSurface {
     public static abstract class Screen {
         public final String surfaceId;
 
-        public static final class DetailsScreen extends Screen {
+        public static final class Calculator extends Screen {
             public final String surfaceId;
 
-            public DetailsScreen(String surfaceId) {
+            public Calculator(String surfaceId) {
                 // super must come first, so surfaceId reaches the base class before this null
                 // check runs.
                 super(surfaceId, null);
@@ -117,10 +117,10 @@ public final class TransferProcessFlowSurface {
             }
         }
 
-        public static final class HomeScreen extends Screen {
+        public static final class PaymentProcess extends Screen {
             public final String surfaceId;
 
-            public HomeScreen(String surfaceId) {
+            public PaymentProcess(String surfaceId) {
                 super(surfaceId, null);
                 Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
@@ -132,10 +132,10 @@ public final class TransferProcessFlowSurface {
             }
         }
 
-        public static final class LoginScreen extends Screen {
+        public static final class RecipientProcess extends Screen {
             public final String surfaceId;
 
-            public LoginScreen(String surfaceId) {
+            public RecipientProcess(String surfaceId) {
                 super(surfaceId, null);
                 Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
@@ -147,10 +147,10 @@ public final class TransferProcessFlowSurface {
             }
         }
 
-        public static final class ProfileScreen extends Screen {
+        public static final class TransferSummary extends Screen {
             public final String surfaceId;
 
-            public ProfileScreen(String surfaceId) {
+            public TransferSummary(String surfaceId) {
                 super(surfaceId, null);
                 Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;
@@ -162,10 +162,10 @@ public final class TransferProcessFlowSurface {
             }
         }
 
-        public static final class SettingsScreen extends Screen {
+        public static final class UserDataAndDocumentsProcess extends Screen {
             public final String surfaceId;
 
-            public SettingsScreen(String surfaceId) {
+            public UserDataAndDocumentsProcess(String surfaceId) {
                 super(surfaceId, null);
                 Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
                 this.surfaceId = surfaceId;

@@ -31,7 +31,7 @@ import pl.dradavia.widget.AuthTextInputLayout;
  * Data binding for the phone-number auth form. It holds the form's views, the included overlay and
  * action-button bindings, and a dirty bitmask that decides which views executeBindings refreshes.
  */
-public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding implements ClickHandler.TextChangeListener {
+public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding implements IndexedTextWatcher.IndexedTextListener {
     /**
      * The 18 slots are the size of the bindings array passed to the second constructor. Slot
      * indices here and in viewIdMap must agree with the casts made there.
@@ -133,9 +133,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         headerDescriptionView.setTag((Object) null);
         setRootTag(root);
 
-        // The ClickHandler gets this binding and id 1. It is installed as the after-text-changed
+        // The IndexedTextWatcher gets this binding and id 1. It is installed as the after-text-changed
         // callback in executeBindings.
-        mCallback2 = new ClickHandler(this, 1);
+        mCallback2 = new IndexedTextWatcher(this, 1);
         // Schedules the first full bind, so every view is filled and the one-time setup under bit
         // 18 runs.
         invalidateAll();
