@@ -702,7 +702,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
         }
         // Runs on a code change or a full bind, independent of the view model.
         if ((dirtyFlags & 0x60000L) != 0) {
-            TagBindingAdapters.bindCode(rootLayout, code);
+            SurfaceBindings.setSurfaceId(rootLayout, code);
         }
         if ((dirtyFlags & 0x52000L) != 0) {
             // requestFocus and inputField both refresh under 0x2000, so the shield always sees the

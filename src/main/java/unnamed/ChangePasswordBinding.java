@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a RedirectSurfaceBindingVM into the contact-info views. The root ConstraintLayout is at
+ * Binds a ToolbarRewardsVM into the contact-info views. The root ConstraintLayout is at
  * index 0 and the bound views at 1 to 5. graber at index 6 is only found by id and has no binding.
  */
 public class ChangePasswordBinding extends ContactInfoBinding {
@@ -76,14 +76,14 @@ public class ChangePasswordBinding extends ContactInfoBinding {
         if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
-            setViewModel((RedirectSurfaceBindingVM) variable);
+            setViewModel((ToolbarRewardsVM) variable);
         }
         return variableSet;
     }
 
     @Override
-    public void setViewModel(@Nullable RedirectSurfaceBindingVM viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable ToolbarRewardsVM viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -167,7 +167,7 @@ public class ChangePasswordBinding extends ContactInfoBinding {
         return true;
     }
 
-    public final boolean onChangeVmStatus(ObservableField<NavigationModel.NavigationAction> observableField, int fieldId) {
+    public final boolean onChangeVmStatus(ObservableField<Toolbar3.NavigationIcon> observableField, int fieldId) {
         if (fieldId != BR.all) {
             return false;
         }
@@ -185,8 +185,8 @@ public class ChangePasswordBinding extends ContactInfoBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RedirectSurfaceBindingVM viewModel2 = this.viewModel;
-        NavigationModel.NavigationAction navigationAction = null;
+        ToolbarRewardsVM viewModel2 = this.mViewModel;
+        Toolbar3.NavigationIcon navigationAction = null;
         String amountLabel;
         ButtonVM navClicked;
         Boolean navClickedPresent;
@@ -256,7 +256,7 @@ public class ChangePasswordBinding extends ContactInfoBinding {
             }
             // 196 = 128|64|4.
             if ((dirtyFlags & 196) != 0) {
-                TextViewModel title;
+                LabelVM title;
                 if (viewModel2 != null) {
                     title = viewModel2.getTitle();
                 } else {
@@ -296,7 +296,7 @@ public class ChangePasswordBinding extends ContactInfoBinding {
             }
             // 224 = 128|64|32.
             if ((dirtyFlags & 224) != 0) {
-                ObservableField<NavigationModel.NavigationAction> vmStatus;
+                ObservableField<Toolbar3.NavigationIcon> vmStatus;
                 if (viewModel2 != null) {
                     vmStatus = viewModel2.getNavType();
                 } else {
@@ -329,7 +329,7 @@ public class ChangePasswordBinding extends ContactInfoBinding {
         // iconView takes two independent bindings: visibility from slot 4 and navigation type from
         // slot 5.
         if ((dirtyFlags & 224) != 0) {
-            ContactBindingAdapters.bindNavigationType(this.iconView, navigationAction);
+            ContactBindingAdapters.bindNavType(this.iconView, navigationAction);
         }
         // 192 = 128|64. Click targets change only with the viewModel, not on field changes. Any
         // bit in 192 also satisfies 208 and 194, so navClicked and payOff were just computed.

@@ -68,7 +68,7 @@ public class ContentCoordinatorBinding extends LabelBinding {
             setTitle((String) variable);
         }
         else if (BR.item == variableId) {
-            setDetail((RedirectSurfaceVM) variable);
+            setDetail((ToolbarRewardsVM) variable);
         }
         else {
             variableSet = false;
@@ -77,14 +77,14 @@ public class ContentCoordinatorBinding extends LabelBinding {
     }
 
     public void setTitle(@Nullable String Title) {
-        this.label = Title;
+        this.mLabel = Title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
-    public void setDetail(@Nullable RedirectSurfaceVM item) {
+    public void setDetail(@Nullable ToolbarRewardsVM item) {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -100,7 +100,7 @@ public class ContentCoordinatorBinding extends LabelBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String labelIText = this.label;
+        java.lang.String labelIText = this.mLabel;
         // 0x5 is title (0x1) or full rebind (0x4). For example, flags 0x1 or 0x4 reapply the
         // surface id.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -45,7 +45,7 @@ public class DocumentsSurfaceBinding extends BottomSheetBinding {
         super(bindingComponent, root, 1, (FrameLayout) bindings[1]);
         // invalidateAll below overwrites -1, leaving only bit 8 set.
         this.mDirtyFlags = -1L;
-        this.rootContainer.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (CommonLargeOverlayBinding) bindings[2];
@@ -127,14 +127,14 @@ public class DocumentsSurfaceBinding extends BottomSheetBinding {
         long surfaceIdDirty = 0xaL & dirtyFlags;
         TransferRecipientSurface.Screen screen = null;
         long screenDirty = 0xdL & dirtyFlags;
-        LargeOverlayVM overlay;
+        CommonSurfaceViewModel overlay;
         if (screenDirty != 0L) {
             // 0xc lies inside 0xd, so this branch always runs whenever the overlay is rebound
             // below.
-            overlay = (dirtyFlags & 0xcL) != 0L && viewModel != null ? viewModel.getOverlay() : null;
+            overlay = (dirtyFlags & 0xcL) != 0L && viewModel != null ? viewModel.getCommon() : null;
             ObservableField<TransferRecipientSurface.Screen> screenField;
             if (viewModel != null) {
-                screenField = viewModel.getScreen();
+                screenField = viewModel.getCurrentScreen();
             } else {
                 screenField = null;
             }
@@ -148,13 +148,13 @@ public class DocumentsSurfaceBinding extends BottomSheetBinding {
             overlay = null;
         }
         if (screenDirty != 0L) {
-            ScreenOverlayBindings.bindScreen(this.rootContainer, screen);
+            TransferBindings.bindTransferProcessRecipient(this.container, screen);
         }
         if (surfaceIdDirty != 0L) {
             SurfaceBindings.setSurfaceId(this.mboundView0, title);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.mboundView2.setViewModel(overlay);
+            this.mboundView2.setState(overlay);
         }
         // Runs the included binding on every pass, whatever this binding's own flags are.
         ViewDataBinding.executeBindingsOn(this.mboundView2);

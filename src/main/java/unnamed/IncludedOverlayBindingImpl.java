@@ -364,7 +364,7 @@ public class IncludedOverlayBindingImpl extends IncludedOverlayBindingBase  {
         if ((dirtyFlags & 0x60L) != 0) {
             this.overlayBinding.setState(viewModelCommon);
             DataBindingAdapters.bindButton(this.logoView, viewModelClose);
-            this.loginInputBinding.setViewModel(viewModelEmail);
+            this.loginInputBinding.setModel(viewModelEmail);
             this.actionButtonBinding.setViewModel(viewModelActionButton);
         }
         if ((dirtyFlags & 0x61L) != 0) {

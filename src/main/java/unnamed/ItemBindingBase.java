@@ -21,7 +21,7 @@ public abstract class ItemBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView subtitle;
     @Nullable
-    protected LabelVM item;
+    protected ListButtonVM item;
 
     protected ItemBindingBase(Object component, View root, int localFieldCount, AppCompatImageView arrowRight, ConstraintLayout itemTextViews, TextView title, TextView subtitle) {
         super(component, root, localFieldCount);
@@ -31,10 +31,10 @@ public abstract class ItemBindingBase extends ViewDataBinding {
         this.subtitle = subtitle;
     }
 
-    public abstract void setItem(@Nullable LabelVM item);
+    public abstract void setItem(@Nullable ListButtonVM item);
 
     @Nullable
-    public LabelVM getItem() {
+    public ListButtonVM getItem() {
         return item;
     }
 }

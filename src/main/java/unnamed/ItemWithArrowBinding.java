@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a LabelVM to the title and subtitle views and the root click. Dirty bits: 0x1 title
+ * Binds a ListButtonVM to the title and subtitle views and the root click. Dirty bits: 0x1 title
  * visibility field, 0x2 subtitle text, 0x4 subtitle visibility, 0x8 title text, 0x10 item, 0x20
  * full invalidation.
  */
@@ -79,7 +79,7 @@ public class ItemWithArrowBinding extends ItemBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((LabelVM) variable);
+            setItem((ListButtonVM) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemWithArrowBinding extends ItemBindingBase {
         return variableSet;
     }
 
-    public void setItem(@Nullable LabelVM Item) {
+    public void setItem(@Nullable ListButtonVM Item) {
         this.item = Item;
         synchronized(this) {
             // 0x10 lies in every mask. A new item therefore rebinds all views and re-registers all
@@ -162,7 +162,7 @@ public class ItemWithArrowBinding extends ItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LabelVM itemValue = item;
+        ListButtonVM itemValue = item;
         Boolean subtitlePresent = null;
         ButtonVM button;
         Boolean titlePresent;
@@ -171,11 +171,11 @@ public class ItemWithArrowBinding extends ItemBindingBase {
         if ((dirtyFlags & 0x3fL) != 0L) {
             // The click handler depends only on the item, hence mask 0x30 (item or full
             // invalidation).
-            button = (dirtyFlags & 0x30L) != 0L && itemValue != null ? itemValue.getButton() : null;
+            button = (dirtyFlags & 0x30L) != 0L && itemValue != null ? itemValue.getClick() : null;
             // 0x39 covers both title fields plus item and full invalidation. For example, with
             // only 0x2 set the title lookup is skipped.
             if ((dirtyFlags & 0x39L) != 0L) {
-                LabelTextVm titleLabel = itemValue != null ? itemValue.getTitle() : null;
+                LabelVM titleLabel = itemValue != null ? itemValue.getLabel() : null;
                 if ((dirtyFlags & 0x31L) != 0L) {
                     ObservableField<Boolean> visibleField = titleLabel != null ? titleLabel.getPresent() : null;
                     // Registering on each pass moves observation to the field of the current item.
@@ -197,7 +197,7 @@ public class ItemWithArrowBinding extends ItemBindingBase {
                 titlePresent = null;
             }
             if ((dirtyFlags & 0x36L) != 0L) {
-                LabelTextVm subtitleLabel = itemValue != null ? itemValue.getSubtitle() : null;
+                LabelVM subtitleLabel = itemValue != null ? itemValue.getValue() : null;
                 if ((dirtyFlags & 0x32L) != 0L) {
                     ObservableField<String> subtitleField = subtitleLabel != null ? subtitleLabel.getText() : null;
                     updateRegistration(1, subtitleField);

@@ -96,7 +96,7 @@ public class StatusTextBinding extends BaseStatusBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onStatusChanged((androidx.databinding.ObservableField<unnamed.StatusInfo.Icon>) object, fieldId);
+                return onStatusChanged((androidx.databinding.ObservableField<OnboardingSurface.Kind>) object, fieldId);
             case 1:
                 return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2:
@@ -105,7 +105,7 @@ public class StatusTextBinding extends BaseStatusBinding {
         return false;
     }
 
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<unnamed.StatusInfo.Icon> ItemModelStatus,
+    public final boolean onStatusChanged(androidx.databinding.ObservableField<OnboardingSurface.Kind> ItemModelStatus,
                                          int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
@@ -147,7 +147,7 @@ public class StatusTextBinding extends BaseStatusBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.StatusInfo.Icon ItemModelStatusGet = null;
+        OnboardingSurface.Kind ItemModelStatusGet = null;
         java.lang.String ItemModelTitleGet = null;
         java.lang.String ItemModelSubtitleGet = null;
         unnamed.OnBoardingCardVM itemModel = mItemModel;
@@ -155,7 +155,7 @@ public class StatusTextBinding extends BaseStatusBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x19 = 0x10 | 0x8 | 0x1. Title and description use 0x1a and 0x1c the same way.
             if ((dirtyFlags & 0x19L) != 0) {
-                ObservableField<StatusInfo.Icon> ItemModelStatus = null;
+                ObservableField<OnboardingSurface.Kind> ItemModelStatus = null;
                 if (itemModel != null) {
                     ItemModelStatus = itemModel.getImage();
                 }
