@@ -69,7 +69,7 @@ public class ScreenBinding extends ScrollToolbarBinding {
         // 0 observable slots, so onFieldChange always returns false.
         super(bindingComponent, view, 0, (FrameLayout) bindings[4], (ScrollView) bindings[2], (Toolbar) bindings[1]
             );
-        this.primaryLayout.setTag(null);
+        this.container.setTag(null);
         this.scrollView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -94,8 +94,8 @@ public class ScreenBinding extends ScrollToolbarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String surfaceViewModelTitle = this.title;
-        SaddleConnectedSurfaceVM surfaceViewModelViewState = this.viewState;
+        String surfaceViewModelTitle = this.text;
+        ChangePasswordSurfaceVM surfaceViewModelViewState = this.viewModel;
         CommonSurfaceViewModel vmCommonModel = null;
         ToolbarModel vmToolbarModel = null;
         ButtonVM saddleConnectedViewModelSaveAction = null;
@@ -109,7 +109,7 @@ public class ScreenBinding extends ScrollToolbarBinding {
                     // read vm.toolbar
                     vmToolbarModel = surfaceViewModelViewState.getToolbar();
                     // read vm.saveAction
-                    saddleConnectedViewModelSaveAction = surfaceViewModelViewState.getSaveAction();
+                    saddleConnectedViewModelSaveAction = surfaceViewModelViewState.getSave();
                 }
         }
         if ((dirtyFlags & 6L) != 0) {
@@ -154,7 +154,7 @@ public class ScreenBinding extends ScrollToolbarBinding {
             setTitle((String) variable);
         }
         else if (BR.vm == variableId) {
-            setViewState((SaddleConnectedSurfaceVM) variable);
+            setViewState((ChangePasswordSurfaceVM) variable);
         }
         else {
             variableSet = false;
@@ -162,8 +162,8 @@ public class ScreenBinding extends ScrollToolbarBinding {
             return variableSet;
     }
 
-    public void setViewState(@Nullable SaddleConnectedSurfaceVM ViewState) {
-        this.viewState = ViewState;
+    public void setViewState(@Nullable ChangePasswordSurfaceVM ViewState) {
+        this.viewModel = ViewState;
         synchronized(this) {
             dirtyFlags |= 2L;
         }
@@ -172,7 +172,7 @@ public class ScreenBinding extends ScrollToolbarBinding {
     }
 
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.text = Title;
         synchronized(this) {
             dirtyFlags |= 1L;
         }
