@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,9 +59,8 @@ public final class CarouselBindingAdapters {
                 }
             }
             final CardsUpdater updateCards = new CardsUpdater();
-            // Each element of the cards model is itself an ObservableList. A change in any of them
-            // pushes the whole card set again.
-            Iterator iterator = ObservableLists.asIterable(surface.getCards()).iterator();
+            // The cards list is observed, and a change in it pushes the whole card set again.
+            Iterator iterator = CollectionsKt.listOf(surface.getCards()).iterator();
             while(iterator.hasNext()) {
                 ObservableList list = (ObservableList)iterator.next();
 
@@ -69,7 +69,7 @@ public final class CarouselBindingAdapters {
                         super(1);
                     }
 
-                    public final void onChanged(ObservableList<CardItem> it) {
+                    public final void onChanged(ObservableList<CardModelVM> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         updateCards.update();
                     }
@@ -189,10 +189,10 @@ public final class CarouselBindingAdapters {
         // missing from the model yields null, which is skipped. With vm null neither flag is
         // watched and setModel is never called.
         ObservableField[] observables = new ObservableField[2];
-        AddCardForm addForm = vm == null ? null : vm.getAddForm();
+        AddCardFormViewModel addForm = vm == null ? null : vm.getAddForm();
         observables[0] = addForm == null ? null : addForm.getPresent();
-        AddCardForm formWithName = vm == null ? null : vm.getAddForm();
-        CustomNameSection customName = formWithName == null ? null : formWithName.getCustomName();
+        AddCardFormViewModel formWithName = vm == null ? null : vm.getAddForm();
+        InputFieldViewModel customName = formWithName == null ? null : formWithName.getCustomName();
         observables[1] = customName == null ? null : customName.getPresent();
         Iterator iterator = ArraysKt.asList(observables).iterator();
         // The outer loop makes exactly one pass: listeners are registered, the model is pushed
@@ -297,23 +297,23 @@ public final class CarouselBindingAdapters {
         // wasAdded flag. Subtitle, question and try-again label are read by buildItems but not
         // watched, so a change to them alone triggers no rebuild.
         ObservableField[] observables = new ObservableField[9];
-        HeaderSection header = vm == null ? null : vm.getHeader();
+        PaymentProcessingHeaderVM header = vm == null ? null : vm.getHeader();
         observables[0] = header == null ? null : header.getPresent();
-        HeaderSection statusHeader = vm == null ? null : vm.getHeader();
-        observables[1] = statusHeader == null ? null : statusHeader.getStatus();
-        TextSection description = vm == null ? null : vm.getDescription();
+        PaymentProcessingHeaderVM statusHeader = vm == null ? null : vm.getHeader();
+        observables[1] = statusHeader == null ? null : statusHeader.getIcon();
+        LabelVM description = vm == null ? null : vm.getDescription();
         observables[2] = description == null ? null : description.getPresent();
-        TextSection additionalDescription = vm == null ? null : vm.getAdditionalDescription();
+        LabelVM additionalDescription = vm == null ? null : vm.getAdditionalDescription();
         observables[3] = additionalDescription == null ? null : additionalDescription.getPresent();
-        TextSection continuation = vm == null ? null : vm.getAdditionalDescriptionContinuation();
+        LabelVM continuation = vm == null ? null : vm.getAdditionalDescriptionContinuation();
         observables[4] = continuation == null ? null : continuation.getPresent();
-        ContactInfoSection contactInfo = vm == null ? null : vm.getContactInfoSection();
+        ContactInfoVM contactInfo = vm == null ? null : vm.getContactInfoSection();
         observables[5] = contactInfo == null ? null : contactInfo.getPresent();
-        ButtonSection changeMethodButton = vm == null ? null : vm.getChangePaymentMethodButton();
+        ButtonVM changeMethodButton = vm == null ? null : vm.getChangePaymentMethodButton();
         observables[6] = changeMethodButton == null ? null : changeMethodButton.getPresent();
-        ButtonSection cancelButton = vm == null ? null : vm.getCancelPaymentButton();
+        ButtonVM cancelButton = vm == null ? null : vm.getCancelPaymentButton();
         observables[7] = cancelButton == null ? null : cancelButton.getPresent();
-        AddRecipientAsTrustedSection trustedSection = vm == null ? null : vm.getPaymentProcessingAddRecipientAsTrustedSection();
+        PaymentProcessingAddRecipientAsTrustedSectionVM trustedSection = vm == null ? null : vm.getPaymentProcessingAddRecipientAsTrustedSection();
         observables[8] = trustedSection == null ? null : trustedSection.getWasAdded();
         Iterator iterator = ArraysKt.asList(observables).iterator();
         while(iterator.hasNext()) {
