@@ -152,7 +152,7 @@ public class InputFieldBinding2 extends SimpleFrameBinding {
             DialogBindingAdapters.bindConfirmDialog(rootLayout, dialog);
             overlayBinding.setState(common);
             actionButtonBinding.setViewModel(order);
-            AdapterBindings.bindRecipientAdapter(itemsLayout, viewModel);
+            TransferBindings.bindRecipientAdapter(itemsLayout, viewModel);
         }
 
         if (dirtyFlag5 != 0L) {

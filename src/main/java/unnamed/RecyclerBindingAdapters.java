@@ -553,7 +553,7 @@ public final class RecyclerBindingAdapters {
         if (settings != null) {
             ItemWithSwitchVM switchItem = settings.getIsFingerprintEnabled();
             if (switchItem != null) {
-                ObservableField checked = switchItem.getIsChecked();
+                ObservableField checked = switchItem.isChecked();
                 if (checked != null) {
 
                     final class FingerprintCheckedListener extends Lambda implements Function1 {

@@ -278,7 +278,7 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                                 }
                                 ObservableField<Boolean> isChecked;
                                 if (itemWithSwitchVM != null) {
-                                        isChecked = itemWithSwitchVM.getIsChecked();
+                                        isChecked = itemWithSwitchVM.isChecked();
                                 } else {
                                         isChecked = null;
                                 }
