@@ -1,4 +1,4 @@
-// Binding parent of ActionFormBinding, written from it: the views and variables it binds.
+// Binding parent of ActionFormBinding (view_payment_processing), written from it: the views and variables it binds. A ScreenBinding2, the type that PaymentProcessingLayoutBinding includes it as.
 package unnamed;
 
 import android.view.View;
@@ -14,23 +14,17 @@ import androidx.lifecycle.LifecycleOwner;
 import pl.dradavia.widget.AdapterLinearLayout;
 import pl.dradavia.widget.toolbars.Toolbar;
 
-public abstract class ActionFormBindingBase extends ViewDataBinding {
-    @NonNull
-    public final FrameLayout container;
+public abstract class ActionFormBindingBase extends ScreenBinding2 {
     @NonNull
     public final ScrollView scroll;
-    @NonNull
-    public final Toolbar toolbar;
     @Bindable
     protected PaymentProcessingSurfaceVM viewState;
     @Bindable
     protected String title;
 
     protected ActionFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, ScrollView scroll, Toolbar toolbar) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        super(_bindingComponent, _root, _localFieldCount, container, scroll, toolbar);
         this.scroll = scroll;
-        this.toolbar = toolbar;
     }
 
     public abstract void setViewState(@Nullable PaymentProcessingSurfaceVM viewState);

@@ -56,8 +56,8 @@ public class CardsCarouselBinding extends AdapterCardBinding {
             , (android.widget.TextView) bindings[5]
             );
         // The tags were needed only to locate the views, so they are cleared once mapping is done.
-        this.pageIndicator.setTag(null);
-        this.loginButton.setTag(null);
+        this.adapterLayout.setTag(null);
+        this.titleText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentFrame = (android.widget.FrameLayout) bindings[1];
@@ -66,7 +66,7 @@ public class CardsCarouselBinding extends AdapterCardBinding {
         setContainedBinding(this.languagePickerBinding);
         this.carousel = (pl.dradavia.widget.CardsCarousel) bindings[2];
         this.carousel.setTag(null);
-        this.registerButton.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value with the single invalidate-all bit and schedules the
         // first bind.
@@ -117,7 +117,7 @@ public class CardsCarouselBinding extends AdapterCardBinding {
     }
 
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.text = Title;
         synchronized(this) {
             // Title lies outside the 0xdf block, so a title change reads nothing from the view
             // model and only reaches the 0xa0 setter.
@@ -231,7 +231,7 @@ public class CardsCarouselBinding extends AdapterCardBinding {
         java.lang.String languagePickerGet = null;
         androidx.databinding.ObservableList<unnamed.OnBoardingCardVM> viewModelCards = null;
         unnamed.OnboardingSurfaceVm viewModel = this.viewModel;
-        java.lang.String title = this.title;
+        java.lang.String title = this.text;
         // 0xdf is every bit except title (0x20), so a title-only change skips all view-model
         // reads.
         if ((dirtyFlags & 0xdfL) != 0) {
@@ -292,17 +292,17 @@ public class CardsCarouselBinding extends AdapterCardBinding {
             }
         }
         if ((dirtyFlags & 0xccL) != 0) {
-            unnamed.BindingAdapters2.bindIndicators(this.pageIndicator, viewModelGetVisibleCard, countViewVisibleCardSize);
+            unnamed.BindingAdapters2.bindIndicators(this.adapterLayout, viewModelGetVisibleCard, countViewVisibleCardSize);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginButton, textString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, textString);
         }
         // Every bit of 0xc0 is also in 0xc2 and 0xd0, so viewModelLogin and viewModelRegister were
         // already loaded above.
         if ((dirtyFlags & 0xc0L) != 0) {
-            unnamed.DataBindingAdapters.bindOnClickFs(this.loginButton, viewModelLogin);
+            unnamed.DataBindingAdapters.bindOnClickFs(this.titleText, viewModelLogin);
             unnamed.BindingAdapters2.bindSelectedCardIndex(this.carousel, viewModel);
-            unnamed.DataBindingAdapters.bindOnClickFs(this.registerButton, viewModelRegister);
+            unnamed.DataBindingAdapters.bindOnClickFs(this.subtitleText, viewModelRegister);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             unnamed.SurfaceBindings.setSurfaceId(this.rootLayout, title);
@@ -316,7 +316,7 @@ public class CardsCarouselBinding extends AdapterCardBinding {
             unnamed.BindingAdapters2.bindCards(this.carousel, viewModelCards);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerButton, textString2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, textString2);
         }
         // Runs last so the include sees the subtitle set just above in the same pass.
         executeBindingsOn(languagePickerBinding);

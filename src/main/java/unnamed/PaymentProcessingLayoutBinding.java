@@ -79,7 +79,7 @@ public class PaymentProcessingLayoutBinding extends ItemBinding3 {
     }
 
     public void setVm(@Nullable PaymentProcessingSurfaceVM vm) {
-        this.vm = vm;
+        this.item = vm;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -105,7 +105,7 @@ public class PaymentProcessingLayoutBinding extends ItemBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PaymentProcessingSurfaceVM vm = this.vm;
+        PaymentProcessingSurfaceVM vm = this.item;
         // 3 = vm bit | invalidation bit. Either one hands vm to the included layout.
         if ((dirtyFlags & 3) != 0) {
             this.mboundView0.setViewState(vm);
