@@ -192,7 +192,7 @@ public class FabFormBinding extends FabFormBindingBase {
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LabelVM footer;
                 if (model != null) {
-                    footer = model.getFooterLabel();
+                    footer = model.getSecondaryDescription();
                 } else {
                     footer = null;
                 }

@@ -15,19 +15,19 @@ import pl.dradavia.widget.Fab;
 
 public abstract class FabFormBindingBase extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView fab;
+    public final Fab fab;
     @NonNull
     public final TextView footerView;
     @NonNull
-    public final TextView imageView;
+    public final AppCompatImageView imageView;
     @NonNull
     public final TextView subtitleView;
     @NonNull
-    public final Fab titleView;
+    public final TextView titleView;
     @Bindable
     protected EmptyListPlaceholderSurfaceVm model;
 
-    protected FabFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView fab, TextView footerView, TextView imageView, TextView subtitleView, Fab titleView) {
+    protected FabFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageView, TextView footerView, TextView subtitleView, TextView titleView, Fab fab) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fab = fab;
         this.footerView = footerView;

@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * bit 16 (0x10000) a new inputText, and bit 17 (0x20000) a full invalidation. executeBindings
  * touches only the views whose bits are set.
  */
-public class FormScreenBinding extends FormScreenBindingBase implements IndexedTextWatcher.Listener {
+public class FormScreenBinding extends FormScreenBindingBase implements IndexedTextWatcher.IndexedTextListener {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(21);
     @Nullable
@@ -95,7 +95,7 @@ public class FormScreenBinding extends FormScreenBindingBase implements IndexedT
      * non-null.
      */
     @Override
-    public final void _internalCallbackOnTextChanged(int i, Editable editable) {
+    public final void onTextChanged(int i, Editable editable) {
         TwoFactorAuthProvideSmsCodeSurfaceVM twoFactorAuthProvideSmsCodeSurfaceVM = viewModel;
         if (twoFactorAuthProvideSmsCodeSurfaceVM != null) {
             InputFieldViewModel smsCodeInput = twoFactorAuthProvideSmsCodeSurfaceVM.getSmsCodeInput();
@@ -277,7 +277,7 @@ public class FormScreenBinding extends FormScreenBindingBase implements IndexedT
                     ObservableField<Boolean> maskedField;
                     if (inputField != null) {
                         field = inputField.getInputType();
-                        maskedField = inputField.getMasked();
+                        maskedField = inputField.getDisabledAutoSuggestions();
                     } else {
                         maskedField = null;
                         field = null;
@@ -330,7 +330,7 @@ public class FormScreenBinding extends FormScreenBindingBase implements IndexedT
                 if ((flags & 0x28080L) != 0L) {
                     ObservableField<InputField.InputIcon> field;
                     if (inputField != null) {
-                        field = inputField.getLeadingIcon();
+                        field = inputField.getIcon();
                     } else {
                         field = null;
                     }
@@ -362,7 +362,7 @@ public class FormScreenBinding extends FormScreenBindingBase implements IndexedT
                 if ((flags & 0x28800L) != 0L) {
                     ObservableField<InputField.InputIcon> field;
                     if (inputField != null) {
-                        field = inputField.getTrailingIcon();
+                        field = inputField.getIconEnd();
                     } else {
                         field = null;
                     }
