@@ -31,7 +31,7 @@ public abstract class CountryListPickerBinding extends ViewDataBinding {
      * declared here.
      */
     @Bindable
-    public CountryListPickerVM mViewModel;
+    public TransferOrderSurfaceVM mViewModel;
 
     @Bindable
     public String mTitle;
@@ -47,5 +47,5 @@ public abstract class CountryListPickerBinding extends ViewDataBinding {
     /**
      * Null is accepted. Subclasses apply the new view model to the bound views.
      */
-    public abstract void setViewModel(@Nullable CountryListPickerVM viewModel);
+    public abstract void setViewModel(@Nullable TransferOrderSurfaceVM viewModel);
 }

@@ -118,7 +118,7 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
             setTitle((String) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((CountryListPickerVM) variable);
+            setViewModel((TransferOrderSurfaceVM) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
     }
 
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -136,8 +136,8 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CountryListPickerVM ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable TransferOrderSurfaceVM ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -184,13 +184,13 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = this.title;
-        CountryListPickerVM viewModel = this.viewModel;
+        String title = this.mTitle;
+        TransferOrderSurfaceVM viewModel = this.mViewModel;
 
         ToolbarModel viewModelToolbar = null;
-        SnackBarState viewModelSnackBar = null;
-        ScreenState viewModelScreenState = null;
-        FormActionButtonVM viewModelButtonCTA = null;
+        SnackBarVM viewModelSnackBar = null;
+        CommonSurfaceViewModel viewModelScreenState = null;
+        ButtonVM viewModelButtonCTA = null;
         Boolean viewModelButtonCTAPresentGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -202,7 +202,7 @@ public class LargeOverlayFormBinding extends CountryListPickerBinding {
                 // read viewModel.snackBar
                 viewModelSnackBar = viewModel.getSnackBar();
                 // read viewModel.screenState
-                viewModelScreenState = viewModel.getScreenState();
+                viewModelScreenState = viewModel.getCommonSurface();
             }
 
             // buttonCTA is also read for 0x1, because its present field has to be re-registered

@@ -175,7 +175,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
         if ((dirtyFlags & 0x2ffffL) != 0L) {
             if ((dirtyFlags & 0x28020L) != 0L) {
                 if (mViewModel != null) {
-                    loginCredentialsButton = mViewModel.getLoginCredentialsButton();
+                    loginCredentialsButton = mViewModel.getCancel();
                 } else {
                     loginCredentialsButton = null;
                 }
@@ -200,7 +200,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
             }
             if ((dirtyFlags & 0x28004L) != 0L) {
                 if (mViewModel != null) {
-                    resendButton = mViewModel.getResendButton();
+                    resendButton = mViewModel.getResend();
                 } else {
                     resendButton = null;
                 }
@@ -223,7 +223,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
             // These three objects are not observable. They are re-read only when the view model
             // itself changes or on a full invalidation.
             if ((dirtyFlags & 0x28000L) != 0L && mViewModel != null) {
-                backDisplayButton = mViewModel.getBackDisplay();
+                backDisplayButton = mViewModel.getBack();
                 common = mViewModel.getCommon();
                 confirmButton = mViewModel.getConfirm();
             } else {
@@ -234,7 +234,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
             if ((dirtyFlags & 0x28008L) != 0L) {
                 ObservableField<String> field;
                 if (mViewModel != null) {
-                    field = mViewModel.getErrorText();
+                    field = mViewModel.getHeader();
                 } else {
                     field = null;
                 }
@@ -409,7 +409,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
             if ((dirtyFlags & 0x28200L) != 0L) {
                 ObservableField<SpannableString> field;
                 if (mViewModel != null) {
-                    field = mViewModel.getTitle();
+                    field = mViewModel.getDescription();
                 } else {
                     field = null;
                 }
@@ -425,7 +425,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
             if ((dirtyFlags & 0x28400L) != 0L) {
                 ObservableField<SpannableString> field;
                 if (mViewModel != null) {
-                    field = mViewModel.getMessage();
+                    field = mViewModel.getDescriptionPhone();
                 } else {
                     field = null;
                 }
@@ -441,7 +441,7 @@ public class SmsCodeFormBinding extends SmsCodeFormBindingBase implements Indexe
             if ((dirtyFlags & 0x2c000L) != 0L) {
                 ObservableField<String> field;
                 if (mViewModel != null) {
-                    field = mViewModel.getResendText();
+                    field = mViewModel.getResendInfo();
                 } else {
                     field = null;
                 }

@@ -60,7 +60,7 @@ public class TransferOrderBinding extends ViewModelBinding2 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TransferOrderSurfaceVM transferOrderSurfaceVM = this.viewModel;
+        TransferOrderSurfaceVM transferOrderSurfaceVM = this.mViewModel;
         if ((flags & 3L) != 0L) {
             this.viewTransferOrder.setViewModel(transferOrderSurfaceVM);
         }
@@ -105,7 +105,7 @@ public class TransferOrderBinding extends ViewModelBinding2 {
     }
 
     public void setViewModel(@Nullable TransferOrderSurfaceVM transferOrderSurfaceVM) {
-        this.viewModel = transferOrderSurfaceVM;
+        this.mViewModel = transferOrderSurfaceVM;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
