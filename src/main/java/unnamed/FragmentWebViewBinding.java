@@ -89,7 +89,7 @@ public class FragmentWebViewBinding extends WebViewBinding2 {
      * Marks bit 4 (0x10), which rereads every path from webState.
      */
     public void setModel(@Nullable WebViewModel webState) {
-        this.webState = webState;
+        this.mWebState = webState;
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
@@ -102,7 +102,7 @@ public class FragmentWebViewBinding extends WebViewBinding2 {
      * 0x28) uses it.
      */
     public void setUrl(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
@@ -180,8 +180,8 @@ public class FragmentWebViewBinding extends WebViewBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        WebViewModel webState = this.webState;
+        String title = this.mTitle;
+        WebViewModel webState = this.mWebState;
         ObservableField<String> viewModelUrl = null;
         String urlValue = null;
         ObservableField<WebViewClient> viewModelWebViewClient = null;
@@ -229,7 +229,7 @@ public class FragmentWebViewBinding extends WebViewBinding2 {
                             // read webState.webViewClient
                             viewModelWebViewClient = webState.getWebViewClient();
                             // read webState.chromeClient
-                            viewModelChromeClient = webState.getWebChromeClient();
+                            viewModelChromeClient = webState.getChromeClient();
                         }
                         updateRegistration(1, viewModelWebViewClient);
                         updateRegistration(2, viewModelChromeClient);

@@ -147,7 +147,7 @@ public class WebViewBinding extends WebViewBinding3 {
                 }
             }
             if (n2 != 0x0L && viewModel != null) {
-                commonState = viewModel.getCommonState();
+                commonState = viewModel.getCommon();
             }
             if (n4 != 0x0L) {
                 ObservableField<WebViewClient> webViewClientField = null;
