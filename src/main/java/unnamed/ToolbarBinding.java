@@ -38,12 +38,12 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public final Fab fab;
 
     @NonNull
-    public final ToolbarIncludedBinding includedBinding;
+    public final ListBindingBase includedBinding;
 
 
     public ToolbarBinding(Object bindingComponent, View root, int localFieldCount,
                              AppCompatImageView navIcon, TextView titleView, TextView  subtitleView,
-                             Toolbar toolbar, Fab fab, ToolbarIncludedBinding includedBinding) {
+                             Toolbar toolbar, Fab fab, ListBindingBase includedBinding) {
         super(bindingComponent, root, localFieldCount);
         this.navIcon = navIcon;
         this.titleView = titleView;

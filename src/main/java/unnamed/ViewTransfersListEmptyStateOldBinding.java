@@ -38,7 +38,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
 
    public ViewTransfersListEmptyStateOldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 6 is the number of observed local fields, ids 0 to 5 in onFieldChange.
-      super(bindingComponent, root, 6, (AppCompatImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (Toolbar) bindings[1], (Fab) bindings[2], (ViewNewsBinding) bindings[6]);
+      super(bindingComponent, root, 6, (AppCompatImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (Toolbar) bindings[1], (Fab) bindings[2], (ListBindingBase) bindings[6]);
       this.mDirtyFlags = -1L;
       this.navIcon.setTag((Object)null);
       this.titleView.setTag((Object)null);
@@ -84,8 +84,8 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
          this.mDirtyFlags = 0L;
       }
 
-      String title = this.mTitle;
-      EmptyListPlaceholderSurfaceVm viewModel = this.mViewModel;
+      String title = this.title;
+      EmptyListPlaceholderSurfaceVm viewModel = this.viewModel;
       EmptyListPlaceholderSurface.PlaceholderKind viewModelImage = null;
       String viewModelDescription = null;
       String viewModelNewsSurfaceId = null;
@@ -213,7 +213,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
 
       // Runs only on a full rebind and always passes null.
       if ((dirtyFlags & 256L) != 0L) {
-         FabBindingAdapters.bindFabTransform(this.fab, (String)null);
+         FabBindingAdapters.bindFabTransform(this.fab, null);
       }
 
       if (titleFlags != 0L) {
@@ -222,7 +222,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
 
       if ((dirtyFlags & 392L) != 0L) {
          // The surface id is handed to the included binding before it executes below.
-         this.includedBinding.setNewsSurfaceId(viewModelNewsSurfaceId);
+         this.includedBinding.setSectionLabel(viewModelNewsSurfaceId);
       }
 
       ViewDataBinding.executeBindingsOn(this.includedBinding);
@@ -282,7 +282,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
    /**
     * Local field 0 is the included news binding itself, not an ObservableField.
     */
-   public final boolean onFingerprintChanged(ViewNewsBinding binding, int fieldId) {
+   public final boolean onFingerprintChanged(ListBindingBase binding, int fieldId) {
       if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -306,7 +306,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
    }
 
    public void setViewModel(@Nullable EmptyListPlaceholderSurfaceVm viewModel) {
-      this.mViewModel = viewModel;
+      this.viewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 128L;
       }
@@ -316,7 +316,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
    }
 
    public void setTitle(@Nullable String title) {
-      this.mTitle = title;
+      this.title = title;
       synchronized(this) {
          this.mDirtyFlags |= 64L;
       }
@@ -330,7 +330,7 @@ public class ViewTransfersListEmptyStateOldBinding extends ToolbarBinding {
       boolean result;
       switch(localFieldId) {
       case 0:
-         result = this.onFingerprintChanged((ViewNewsBinding)object, fieldId);
+         result = this.onFingerprintChanged((ListBindingBase)object, fieldId);
          break;
       case 1:
          result = this.onStatusChanged((ObservableField)object, fieldId);
