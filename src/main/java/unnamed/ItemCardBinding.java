@@ -90,7 +90,7 @@ public class ItemCardBinding extends CardItemBinding {
     }
 
     public void setHeader(@Nullable String header) {
-        this.title = header;
+        this.mTitle = header;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -99,7 +99,7 @@ public class ItemCardBinding extends CardItemBinding {
     }
 
     public void setViewModel(@Nullable FullScreenLanguagePickerSurfaceVM viewModel) {
-        this.itemModel = viewModel;
+        this.mItemModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -116,14 +116,14 @@ public class ItemCardBinding extends CardItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String header = this.title;
-        FullScreenLanguagePickerSurfaceVM viewModel = this.itemModel;
+        String header = this.mTitle;
+        FullScreenLanguagePickerSurfaceVM viewModel = this.mItemModel;
         // 0x50 = header set (16) or full rebind (64). The header is the only value that does not
         // come from the view model.
         long headerFlags = 0x50L & dirtyFlags;
         // Starts as null because the subtitle branch below only assigns it when the field exists.
         String subtitleText = null;
-        ButtonViewModel button;
+        ButtonVM button;
         String captionText;
         String titleText;
         ObservableList<LanguagePickerItemVm> items;
@@ -133,13 +133,13 @@ public class ItemCardBinding extends CardItemBinding {
             // 0x64 = caption changed (4), view model replaced (32) or full rebind (64).
             if ((dirtyFlags & 0x64L) != 0L) {
                 if (viewModel != null) {
-                    button = viewModel.getButton();
+                    button = viewModel.getSave();
                 } else {
                     button = null;
                 }
                 ObservableField<String> viewModelCaption;
                 if (button != null) {
-                    viewModelCaption = button.getCaption();
+                    viewModelCaption = button.getText();
                 } else {
                     viewModelCaption = null;
                 }
@@ -155,7 +155,7 @@ public class ItemCardBinding extends CardItemBinding {
             if ((dirtyFlags & 0x61L) != 0L) {
                 ObservableField<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getHeader();
                 } else {
                     viewModelTitle = null;
                 }
@@ -171,7 +171,7 @@ public class ItemCardBinding extends CardItemBinding {
             // 0x62 = items changed (2), view model replaced or full rebind.
             if ((dirtyFlags & 0x62L) != 0L) {
                 if (viewModel != null) {
-                    items = viewModel.getItems();
+                    items = viewModel.getLanguages();
                 } else {
                     items = null;
                 }
@@ -184,7 +184,7 @@ public class ItemCardBinding extends CardItemBinding {
             if ((dirtyFlags & 0x68L) != 0L) {
                 ObservableField<String> viewModelSubtitle;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getDescription();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -207,10 +207,10 @@ public class ItemCardBinding extends CardItemBinding {
             TextViewBindingAdapter.setText(this.valueView, subtitleText);
         }
         if (headerFlags != 0L) {
-            LayoutBindingAdapters.setHeader(this.contentLayout, header);
+            SurfaceBindings.setSurfaceId(this.contentLayout, header);
         }
         if ((0x62L & dirtyFlags) != 0L) {
-            AdapterLinearLayoutBindings.setItems(this.listView, items);
+            LanguageBindingAdapters.bindLanguages(this.listView, items);
         }
         if ((0x64L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.titleView2, captionText);
@@ -218,7 +218,7 @@ public class ItemCardBinding extends CardItemBinding {
         // 0x60 = view model replaced or full rebind. A caption change alone does not reapply the
         // button. Because 0x60 lies within 0x64, button has always been read when this runs.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewBindingAdapters.setButton(this.card, button);
+            DataBindingAdapters.setButton(this.card, button);
         }
     }
 
