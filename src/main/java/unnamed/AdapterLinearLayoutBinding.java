@@ -27,12 +27,12 @@ public class AdapterLinearLayoutBinding extends BaseAdapterLinearLayoutBinding {
     }
 
     @NonNull
-    public final LinearLayout linearLayoutAdapter;
+    public final LinearLayout mboundView0;
 
     /**
      * The value is ignored. No expression in this layout reads the view model.
      */
-    public void setViewModel(@Nullable ToolbarState3 viewModel) {
+    public void setViewModel(@Nullable DialogPickVM viewModel) {
     }
 
     @Override
@@ -64,9 +64,9 @@ public class AdapterLinearLayoutBinding extends BaseAdapterLinearLayoutBinding {
         // Marks everything pending. invalidateAll below then replaces this with flag 2.
         this.dirtyFlags = -1L;
 
-        this.linearLayoutAdapter = (LinearLayout)objs[0];
+        this.mboundView0 = (LinearLayout)objs[0];
 
-        this.linearLayoutAdapter.setTag(null);
+        this.mboundView0.setTag(null);
 
         this.setRootTag(root);
 
@@ -95,7 +95,7 @@ public class AdapterLinearLayoutBinding extends BaseAdapterLinearLayoutBinding {
         boolean ret;
         // Returns true only for BR.viewModel. Other variables are reported as not handled.
         if (BR.viewModel == variableId) {
-            this.setViewModel(((ToolbarState3)variable));
+            this.setViewModel(((DialogPickVM)variable));
             ret = true;
         } else {
             ret = false;

@@ -309,8 +309,8 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
             BindingAdapters.bindOnClick(this.view, btnFingerprint);
             BindingAdapters.bindOnClick(this.city, btnCancel);
             BindingAdapters.bindOnClick(this.postal, btnOk);
-            BindingAdaptersC.bindFingerprintDialog(this.rootView, fingerprintDialog);
-            BindingAdaptersC.bindConfirmDialog(this.rootView, confirmDialog);
+            DialogBindingAdapters.bindFingerprintDialog(this.rootView, fingerprintDialog);
+            DialogBindingAdapters.bindConfirmDialog(this.rootView, confirmDialog);
             this.overlayBinding.setState(state);
             this.pinpadBinding.setViewModel(pinPad);
         }

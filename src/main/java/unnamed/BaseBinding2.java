@@ -21,4 +21,9 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     }
 
     public abstract void setSearchText(@Nullable String searchText);
+
+    @Nullable
+    public String getSearchText() {
+        return searchText;
+    }
 }

@@ -20,11 +20,11 @@ public final class BindingAdapters {
    public static final void bindHomeScreen(ViewGroup view, HomeSurface.Screen screen) {
       Intrinsics.checkNotNullParameter(view, "view");
       int layoutId;
-      if (screen instanceof HomeSurface.Screen.Recipients) {
+      if (screen instanceof HomeSurface.Screen.PanelSurface) {
          layoutId = R.layout.view_recipients_list;
-      } else if (screen instanceof HomeSurface.Screen.Transfers) {
+      } else if (screen instanceof HomeSurface.Screen.SheetSurface) {
          layoutId = R.layout.view_transfer_list_process;
-      } else if (screen instanceof HomeSurface.Screen.Profile) {
+      } else if (screen instanceof HomeSurface.Screen.PopupSurface) {
          layoutId = R.layout.view_user_profile;
       } else {
          layoutId = R.layout.activity_blank;
@@ -41,18 +41,18 @@ public final class BindingAdapters {
          view.addView(root);
          // Pushes the screen's model into the new binding and binds at once, so the view shows
          // data without waiting a frame.
-         binding.setVariable(BR.model, screen != null ? screen.getModel() : null);
+         binding.setVariable(BR.model, screen != null ? screen.getSurfaceId() : null);
          binding.executePendingBindings();
       }
    }
 
    @BindingAdapter("adapter")
-   public static final void bindNavigationItems(AdapterLinearLayout adapterView, List<HomeNavigationItem> list) {
+   public static final void bindNavigationItems(AdapterLinearLayout adapterView, List<NavigationItemVM> list) {
       Intrinsics.checkNotNullParameter(adapterView, "adapterView");
       RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = adapterView.getAdapter();
-      ItemListAdapter navigationAdapter = (SingleLayoutAdapter) (!(adapter instanceof SingleLayoutAdapter) ? null : adapter);
+      LayoutAdapter navigationAdapter = (LayoutAdapter) (!(adapter instanceof LayoutAdapter) ? null : adapter);
       if (navigationAdapter == null) {
-         navigationAdapter = new SingleLayoutAdapter(R.layout.item_home_navigation);
+         navigationAdapter = new LayoutAdapter(R.layout.item_home_navigation);
          adapterView.setAdapter(navigationAdapter);
       }
 

@@ -108,7 +108,7 @@ object DialogBindingAdapters {
             Dialog(view.context, R.style.AppDialog).apply {
                 view.setTag(tagId, this)
                 val binding = RatingInputBindingBase.inflate(layoutInflater(context), null, false)
-                binding.text = message
+                binding.labelText = message
                 setContentView(binding.root)
                 // Back press and outside touch do not close this dialog. It closes only when the
                 // message becomes null, or when a message arrives while a dialog is already
@@ -478,10 +478,10 @@ object DialogBindingAdapters {
                 // sheet closes when the model sets visible to false.
                 closeButton?.setOnClickListener { dialogModel.onClosed() }
 
-                val header = binding.root.findViewById<TextView>(ViewResourceIds.list_header)
-                // A null active counts as inactive. INVISIBLE keeps the header's space in the
+                val header = binding.root.findViewById<TextView>(ViewResourceIds.list_header)!!
+                // A null present counts as inactive. INVISIBLE keeps the header's space in the
                 // layout, so the list does not shift when the header is absent.
-                if (dialogModel.title.active.get() == true) {
+                if (dialogModel.title.present.get() == true) {
                     header.text = dialogModel.title.text.get()
                     header.visibility = View.VISIBLE
                 } else {
@@ -648,9 +648,9 @@ object DialogBindingAdapters {
 
                 // If the binding already holds a LayoutAdapter it is reused. Otherwise a new one
                 // is created and attached before items are set.
-                val adapter = binding.linearLayoutAdapter.adapter as? LayoutAdapter
+                val adapter = binding.linearLayoutAdapter.getAdapter() as? LayoutAdapter
                 val model = adapter ?: LayoutAdapter(R.layout.item_bottom_sheet_action_list).also {
-                    binding.linearLayoutAdapter.adapter = it
+                    binding.linearLayoutAdapter.setAdapter(it)
                 }
                 // The options list is handed to the adapter as is. Clicks go through each option's
                 // own handler, not through this sheet.
@@ -717,9 +717,9 @@ object DialogBindingAdapters {
 
                 // If the binding already holds a ShopModel it is reused. Otherwise a new one is
                 // created and attached before bind is called.
-                val adapter = binding.linearLayoutAdapter.adapter as? ShopModel
+                val adapter = binding.linearLayoutAdapter.getAdapter() as? ShopModel
                 val model = adapter ?: ShopModel().also {
-                    binding.linearLayoutAdapter.adapter = it
+                    binding.linearLayoutAdapter.setAdapter(it)
                 }
                 // header and options are bound together, so changes to either only show up on the
                 // next build of the sheet.
@@ -878,7 +878,7 @@ object DialogBindingAdapters {
                 view.setTag(tagId, this)
                 val binding = ContactListBinding.inflate(layoutInflater(context), null, false)
                 // This throws if the surface id is null while visible is true.
-                binding.title = dialogModel.surfaceId.get()!!
+                binding.searchText = dialogModel.surfaceId.get()!!
                 // No setCancelable call is made here, so the Dialog keeps its default of
                 // cancelable.
                 setContentView(binding.root)

@@ -9,10 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import android.widget.TextView;
 
 /**
- * Binds layout/dialog_documents_requirements_bottom_sheet: its root; the layout declares no variables.
+ * Binds layout/dialog_documents_requirements_bottom_sheet: its root and, from the viewModel variable,
+ * the sheet's header, the identity, money-origin and address sections and the footer.
  */
 public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBinding {
 
@@ -25,15 +29,22 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    public final TextView[] texts = new TextView[8];
+    @Nullable
+    public DocumentsRequirementsBottomSheetVM viewModel;
 
     public DialogDocumentsRequirementsBottomSheetBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 9, INCLUDES, SPARSE_INCLUDES));
     }
 
     public DialogDocumentsRequirementsBottomSheetBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = (TextView) bindings[i + 1];
+            texts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +69,25 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DocumentsRequirementsBottomSheetVM) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setViewModel(@Nullable DocumentsRequirementsBottomSheetVM viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public DocumentsRequirementsBottomSheetVM getViewModel() {
+        return viewModel;
     }
 
     @Override
@@ -72,6 +101,15 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
+        }
+        // The texts are read when the sheet is built; the sheet is built anew each time it shows.
+        DocumentsRequirementsBottomSheetVM vm = this.viewModel;
+        if (dirtyFlags != 0) {
+            ObservableField<?>[] fields = vm == null ? null : new ObservableField<?>[] {vm.getHeader(), vm.getIdentityHeader(),
+                    vm.getIdentityText(), vm.getMoneyOriginHeader(), vm.getMoneyOriginText(), vm.getAddressHeader(), vm.getAddressText(), vm.getFooter()};
+            for (int i = 0; i < texts.length; i++) {
+                TextViewBindingAdapter.setText(texts[i], fields == null ? null : (String) fields[i].get());
+            }
         }
     }
 

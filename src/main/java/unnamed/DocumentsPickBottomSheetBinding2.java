@@ -10,30 +10,39 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import pl.dradavia.widget.AdapterLinearLayout;
 
 /**
- * Binds layout/documents_pick_bottom_sheet: its root; the layout declares no variables.
+ * Binds layout/documents_pick_bottom_sheet: its root and the list that the documents picker fills;
+ * the layout declares no variables.
  */
 public class DocumentsPickBottomSheetBinding2 extends ViewDataBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
+    public static final SparseIntArray SPARSE_INCLUDES = new SparseIntArray();
+
+    static {
+        SPARSE_INCLUDES.put(R.id.linear_layout_adapter, 1);
+    }
 
     // bit 0: rebind all
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final AdapterLinearLayout linearLayoutAdapter;
 
     public DocumentsPickBottomSheetBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
     }
 
     public DocumentsPickBottomSheetBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.linearLayoutAdapter = (AdapterLinearLayout) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

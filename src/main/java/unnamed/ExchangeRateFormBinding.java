@@ -162,7 +162,7 @@ public class ExchangeRateFormBinding extends BaseFragmentBinding {
         CommonSurfaceViewModel state = null;
         ButtonVM actionButton = null;
         CancelDialogVM pickDialog = null;
-        ToolbarState3 alertDialog = null;
+        DialogPickVM alertDialog = null;
 
         // With a null view model every value below stays null, and the adapters receive nulls.
         boolean viewModelFalse = (dirtyFlags & 0x6L) != 0 && viewModel != null;
@@ -173,8 +173,8 @@ public class ExchangeRateFormBinding extends BaseFragmentBinding {
             actionButton = viewModel.getActionButton();
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdaptersC.bindPickDialog(this.root, alertDialog);
-            BindingAdaptersC.bindConfirmDialog(this.root, pickDialog);
+            DialogBindingAdapters.bindPickDialog(this.root, alertDialog);
+            DialogBindingAdapters.bindConfirmDialog(this.root, pickDialog);
             this.itemFormActionButton.setState(state);
             RecyclerBindingAdapters.bindAccountOverviewAdapter(this.sectionList, viewModel);
             this.commonLargeOverlay.setViewModel(actionButton);

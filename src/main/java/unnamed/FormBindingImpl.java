@@ -887,7 +887,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
             BindingAdapters.bindOnClick(this.backButton, viewModelBack);
             BindingAdapters.bindOnClick(this.cancelButton, viewModelCancel);
             BindingAdapters.bindOnClick(this.cancelLabel, viewModelCancel);
-            BindingAdaptersC.bindConfirmDialog(this.mboundView0, viewModelLongAuthFailedDialog);
+            DialogBindingAdapters.bindConfirmDialog(this.mboundView0, viewModelLongAuthFailedDialog);
             // Setting the included binding's variable here, before executeBindingsOn at the end,
             // lets it bind the new confirm button in this same pass.
             this.mboundView14.setButton(viewModelConfirm);

@@ -165,7 +165,7 @@ public class InputWithButtonBinding extends ToolbarFragmentBinding {
         ButtonVM buttonVM = null;
         CancelDialogVM pickDialog = null;
         ToolbarModel toolbarConfig = null;
-        ToolbarState3 alertDialog = null;
+        DialogPickVM alertDialog = null;
 
         // A null view model leaves every value null, so the adapters, children and toolbar all
         // receive null.
@@ -181,8 +181,8 @@ public class InputWithButtonBinding extends ToolbarFragmentBinding {
             // The scroll view and the toolbar below take the same screen state, so they are hidden
             // together.
             BindingAdapters.bindGoneWhenCommonIsDisplayed(this.scrollView, screenState);
-            BindingAdaptersC.bindPickDialog(this.root, alertDialog);
-            BindingAdaptersC.bindConfirmDialog(this.root, pickDialog);
+            DialogBindingAdapters.bindPickDialog(this.root, alertDialog);
+            DialogBindingAdapters.bindConfirmDialog(this.root, pickDialog);
             this.itemFormActionButton.setState(screenState);
             RecyclerBindingAdapters.bindAccountOverviewAdapter(this.inputList, viewModel);
             this.commonLargeOverlay.setViewModel(buttonVM);

@@ -94,7 +94,7 @@ public class OverlayBinding2 extends DialogBinding {
 
       if (viewModelDirty != 0L) {
          this.mboundView1.setState(common);
-         BindingAdaptersC.bindConfirmDialog(this.mboundView0, dialog);
+         DialogBindingAdapters.bindConfirmDialog(this.mboundView0, dialog);
       }
 
       if (titleDirty != 0L) {

@@ -56,6 +56,11 @@ public abstract class RatingInputBindingBase extends ViewDataBinding {
 
     public abstract void setLabelText(@Nullable java.lang.String labelText);
 
+    @Nullable
+    public java.lang.String getLabelText() {
+        return mLabelText;
+    }
+
     /** Inflates layout/view_rate_app_dialog and builds its binding through the app's mapper. */
     @NonNull
     public static RatingInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

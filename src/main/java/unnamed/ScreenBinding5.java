@@ -225,7 +225,7 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
             BindingAdapters.bindGoneWhenFalse(this.footerFrame, bool);
         }
         if ((j & 12) != 0) {
-            BindingAdaptersC.bindConfirmDialog(this.rootLayout, cancelDialogVM);
+            DialogBindingAdapters.bindConfirmDialog(this.rootLayout, cancelDialogVM);
             this.overlayBinding.setState(screenState2);
             this.documentsButtonBinding.setModel(documentsButtonVM);
             this.actionButtonBinding.setModel(formActionButtonVM);

@@ -81,7 +81,7 @@ public class ToolbarScrollBinding3 extends ToolbarScreenBinding2 {
       AddRecipientViewModel viewModel = this.mViewModel;
       // 5 = title bit 1 or full-rebind bit 4.
       long titleDirty = 5L & dirtyFlags;
-      PickDialogVM pickDialog = null;
+      DialogPickVM pickDialog = null;
       // 6 = viewModel bit 2 or full-rebind bit 4.
       long viewModelDirty = dirtyFlags & 6L;
       CommonSurfaceViewModel common;
@@ -101,7 +101,7 @@ public class ToolbarScrollBinding3 extends ToolbarScreenBinding2 {
       }
 
       if (viewModelDirty != 0L) {
-         BindingAdaptersC.bindPickDialog(this.mboundView0, pickDialog);
+         DialogBindingAdapters.bindPickDialog(this.mboundView0, pickDialog);
          this.mboundView5.setState(common);
          this.mboundView51.setViewModel(actionButton);
          ItemBindingAdapter.bindItems(this.mboundView6, viewModel);

@@ -288,7 +288,7 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
         Boolean fabPresent;
         String amountOutInputLabel;
         Boolean amountInButtonEnabled;
-        ToolbarState3 dialogPick;
+        DialogPickVM dialogPick;
         String recipientText;
         CancelDialogVM dialog;
         FabVM makeTransfer;
@@ -633,8 +633,8 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
             this.emptyStateBinding.setModel(countryOut);
             ((Toolbar)this.actionView).setModel(toolbar);
             this.fab.setModel(makeTransfer);
-            BindingAdaptersC.bindDialog(this.mboundView0, dialog);
-            BindingAdaptersC.bindDialogPick(this.mboundView0, dialogPick);
+            DialogBindingAdapters.bindConfirmDialog(this.mboundView0, dialog);
+            DialogBindingAdapters.bindPickDialog(this.mboundView0, dialogPick);
             this.overlayBinding.setState(common);
             BindingAdapters.bindScreenState(this.mboundView2, common);
         }

@@ -59,4 +59,9 @@ public abstract class ViewPaymentMethodsPickerBinding extends ViewDataBinding {
      */
     public abstract void setTitle(@Nullable String title);
 
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
 }
