@@ -47,6 +47,9 @@ public abstract class SwipeItemBindingBase extends ViewDataBinding {
     /** The expandable part that the toggle opens, under the name SwipeLayout reads it by. */
     @NonNull
     public final ExpandableLayout expandableLayout;
+    /** The hide label, the close action that SwipeLayout reads by this name. */
+    @NonNull
+    public final TextView closeButton;
     @Bindable
     protected NewsItemVm mViewModel;
 
@@ -70,5 +73,11 @@ public abstract class SwipeItemBindingBase extends ViewDataBinding {
         this.descriptionView = descriptionView;
         this.expandIcon = toggleIcon;
         this.expandableLayout = toggleView;
+        this.closeButton = hideLabelView;
+    }
+
+    @Nullable
+    public NewsItemVm getViewModel() {
+        return mViewModel;
     }
 }

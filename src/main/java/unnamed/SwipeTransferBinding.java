@@ -322,7 +322,7 @@ public class SwipeTransferBinding extends SwipeItemBindingBase   {
 
                                 if (vm != null) {
                                     // read vm.isToggleButtonVisible
-                                    isToggleButtonVisibleField = vm.getIsToggleButtonVisible();
+                                    isToggleButtonVisibleField = vm.isToggleButtonVisible();
                                 }
                         updateRegistration(4, isToggleButtonVisibleField);
 

@@ -5,13 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.appbar.AppBarLayout
-import unnamed.ToolbarCollapsibleBinding
+import unnamed.ViewToolbarCollapsibleBinding
 import unnamed.ToolbarModel
 import unnamed.layoutInflater
 
 class ToolbarCollapsible(context: Context, attrs: AttributeSet?) : AppBarLayout(context, attrs) {
 
-  lateinit var binding: ToolbarCollapsibleBinding
+  lateinit var binding: ViewToolbarCollapsibleBinding
 
   /**
    * Inflates and attaches the layout here, so binding is unset until inflation finishes.
