@@ -115,27 +115,27 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTypeChanged((ObservableField<FormField.InputState>) object, fieldId);
+                return onTypeChanged((ObservableField<InputField.InputIme>) object, fieldId);
             case 1 :
                 return onMaxLengthChanged((ObservableField<Integer>) object, fieldId);
             case 2 :
                 return onTextChanged((ObservableField<String>) object, fieldId);
             case 3 :
-                return onStatusChanged((ObservableField<FormField.Icon>) object, fieldId);
+                return onStatusChanged((ObservableField<InputField.InputIcon>) object, fieldId);
             case 4 :
-                return onModeChanged((ObservableField<FormField.InputType>) object, fieldId);
+                return onModeChanged((ObservableField<InputField.InputType>) object, fieldId);
             case 5 :
                 return onLoadingChanged((ObservableField<Boolean>) object, fieldId);
             case 6 :
                 return onHintChanged((ObservableField<String>) object, fieldId);
             case 7 :
-                return onErrorChanged((ObservableField<FormField.Icon>) object, fieldId);
+                return onErrorChanged((ObservableField<InputField.InputIcon>) object, fieldId);
             case 8 :
                 return onBooleanFieldChanged((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTypeChanged(ObservableField<FormField.InputState> observableField
+    public final boolean onTypeChanged(ObservableField<InputField.InputIme> observableField
             , int fieldId) {
         switch (fieldId) {
             // In this handler and the ones below, only BR._all marks the bit; other property ids
@@ -175,7 +175,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableField<FormField.Icon> observableField
+    public final boolean onStatusChanged(ObservableField<InputField.InputIcon> observableField
             , int fieldId) {
         switch (fieldId) {
             case BR._all:
@@ -188,7 +188,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
         }
         return false;
     }
-    public final boolean onModeChanged(ObservableField<FormField.InputType> observableField
+    public final boolean onModeChanged(ObservableField<InputField.InputType> observableField
             , int fieldId) {
         switch (fieldId) {
             case BR._all:
@@ -225,7 +225,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
         }
         return false;
     }
-    public final boolean onErrorChanged(ObservableField<FormField.Icon> observableField
+    public final boolean onErrorChanged(ObservableField<InputField.InputIcon> observableField
             , int fieldId) {
         switch (fieldId) {
             case BR._all:
@@ -261,15 +261,15 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
         }
         ToolbarModel toolbar = this.toolbar;
 
-        FormField.InputState viewModelInputImeGet = null;
+        InputField.InputIme viewModelInputImeGet = null;
         Integer viewModelMaxLengthGet = null;
         String viewModelTextGet = null;
-        FormField.Icon viewModelIconEndGet = null;
-        FormField.InputType viewModelInputTypeGet = null;
+        InputField.InputIcon viewModelIconEndGet = null;
+        InputField.InputType viewModelInputTypeGet = null;
         boolean viewModelDisabledAutoSuggestions = false;
         Boolean viewModelEnabledGet = null;
         String viewModelLabelGet = null;
-        FormField.Icon viewModelIconGet = null;
+        InputField.InputIcon viewModelIconGet = null;
 
         // 0x7ff covers every bit. Each block below reads one field when its own bit, 0x200 or
         // 0x400 is set; for example, 0x604 means text, toolbar or a full invalidate.
@@ -283,7 +283,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
             }
 
             if ((dirtyFlags & 0x601L) != 0) {
-                ObservableField<FormField.InputState> viewModelInputIme = null;
+                ObservableField<InputField.InputIme> viewModelInputIme = null;
                 if (viewModel != null) {
                     // read toolbar.viewModel.inputIme
                     viewModelInputIme = viewModel.getInputIme();
@@ -317,7 +317,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                ObservableField<FormField.Icon> viewModelIconEnd = null;
+                ObservableField<InputField.InputIcon> viewModelIconEnd = null;
                 if (viewModel != null) {
                     // read toolbar.viewModel.iconEnd
                     viewModelIconEnd = viewModel.getIconEnd();
@@ -330,7 +330,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
             // inputType and disabledAutoSuggestions share one adapter call, so a change of either
             // (0x10 or 0x100) re-reads and re-applies both.
             if ((dirtyFlags & 0x710L) != 0) {
-                ObservableField<FormField.InputType> viewModelInputType = null;
+                ObservableField<InputField.InputType> viewModelInputType = null;
                 ObservableField<Boolean> viewModelDisabledAutoSuggestionsField = null;
                 if (viewModel != null) {
                     // read toolbar.viewModel.inputType
@@ -368,7 +368,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                ObservableField<FormField.Icon> viewModelIcon = null;
+                ObservableField<InputField.InputIcon> viewModelIcon = null;
                 if (viewModel != null) {
                     // read toolbar.viewModel.icon
                     viewModelIcon = viewModel.getIcon();
@@ -434,7 +434,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements ClickHan
     };
 
     @Override
-    public final void afterTextChanged(int sourceId, Editable editable) {
+    public final void onTextChanged(int sourceId, Editable editable) {
         // Nothing happens unless toolbar, its view model and onTextChanged are all non-null. The
         // edited text is not passed to the callback, which has to read it from the text field.
         ToolbarModel toolbar = this.toolbar;

@@ -213,7 +213,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         case 0 :
             return onCodeChanged((ObservableField<java.lang.Integer>) object, fieldId);
         case 1 :
-            return onStatusChanged((ObservableField<FormField.InputType>) object, fieldId);
+            return onStatusChanged((ObservableField<InputField.InputType>) object, fieldId);
         case 2 :
             return onInputChanged((ObservableField<java.lang.String>) object, fieldId);
         case 3 :
@@ -227,15 +227,15 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         case 7 :
             return onLabelChanged((ObservableField<java.lang.String>) object, fieldId);
         case 8 :
-            return onTypeChanged((ObservableField<FormField.SearchBarType>) object, fieldId);
+            return onTypeChanged((ObservableField<InputField.InputIcon>) object, fieldId);
         case 9 :
-            return onModeChanged((ObservableField<FormField.ValidationState2>) object, fieldId);
+            return onModeChanged((ObservableField<InputField.InputIme>) object, fieldId);
         case 10 :
             return onSpannedChanged((ObservableField<SpannableString>) object, fieldId);
         case 11 :
             return onErrorChanged((ObservableField<SpannableString>) object, fieldId);
         case 12 :
-            return onStateChanged((ObservableField<FormField.SearchBarType>) object, fieldId);
+            return onStateChanged((ObservableField<InputField.InputIcon>) object, fieldId);
         case 13 :
             return onSummaryChanged((ObservableField<java.lang.String>) object, fieldId);
         case 14 :
@@ -265,7 +265,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
     /**
      * Serves local field 1, smsCodeInput.inputType.
      */
-    public final boolean onStatusChanged(ObservableField<FormField.InputType> StatusObj, int fieldId) {
+    public final boolean onStatusChanged(ObservableField<InputField.InputType> StatusObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -361,7 +361,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
     /**
      * Serves local field 8, smsCodeInput.icon.
      */
-    public final boolean onTypeChanged(ObservableField<FormField.SearchBarType> TypeObj, int fieldId) {
+    public final boolean onTypeChanged(ObservableField<InputField.InputIcon> TypeObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -373,7 +373,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
     /**
      * Serves local field 9, smsCodeInput.inputIME.
      */
-    public final boolean onModeChanged(ObservableField<FormField.ValidationState2> ModeObj, int fieldId) {
+    public final boolean onModeChanged(ObservableField<InputField.InputIme> ModeObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -397,7 +397,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
     /**
      * Serves local field 12, smsCodeInput.iconEnd.
      */
-    public final boolean onStateChanged(ObservableField<FormField.SearchBarType> StateObj, int fieldId) {
+    public final boolean onStateChanged(ObservableField<InputField.InputIcon> StateObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -536,7 +536,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         // ViewModel.smsCodeInput.maxLength.getValue()
         java.lang.Integer viewModelSmsCodeInputMaxLengthGetValue = null;
         // ViewModel.smsCodeInput.inputType.getValue()
-        FormField.InputType viewModelSmsCodeInputInputTypeGetValue = null;
+        InputField.InputType viewModelSmsCodeInputInputTypeGetValue = null;
         // ViewModel.smsCodeInput.disabledAutoSuggestions.getValue()
         boolean viewModelSmsCodeInputDisabledAutoSuggestionsGetValue = false;
         // ViewModel.smsCodeInput.text.getValue()
@@ -544,11 +544,11 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
         // ViewModel.smsCodeInput.label.getValue()
         java.lang.String viewModelSmsCodeInputLabelGetValue = null;
         // ViewModel.smsCodeInput.icon.getValue()
-        FormField.SearchBarType viewModelSmsCodeInputIconGetValue = null;
+        InputField.InputIcon viewModelSmsCodeInputIconGetValue = null;
         // ViewModel.smsCodeInput.inputIME.getValue()
-        FormField.ValidationState2 viewModelSmsCodeInputInputIMEGetValue = null;
+        InputField.InputIme viewModelSmsCodeInputInputIMEGetValue = null;
         // ViewModel.smsCodeInput.iconEnd.getValue()
-        FormField.SearchBarType viewModelSmsCodeInputIconEndGetValue = null;
+        InputField.InputIcon viewModelSmsCodeInputIconEndGetValue = null;
         // ViewModel.smsCodeInput.enabled.getValue()
         java.lang.Boolean viewModelSmsCodeInputEnabledGetValue = null;
         // ViewModel.description.getValue()
@@ -621,7 +621,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
                     // read ViewModel.back
                     viewModelBack = viewModel.getBack();
                     // read ViewModel.longAuthFailedDialog
-                    viewModelLongAuthFailedDialog = viewModel.getLongAuthFailedDialog();
+                    viewModelLongAuthFailedDialog = viewModel.getLastAuthFailedDialog();
                     // read ViewModel.confirm
                     viewModelConfirm = viewModel.getConfirm();
                 }
@@ -696,7 +696,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
                 if ((dirtyFlags & 0xa4002L) != 0) {
 
                     // read ViewModel.smsCodeInput.inputType
-                    ObservableField<FormField.InputType> viewModelSmsCodeInputInputType = null;
+                    ObservableField<InputField.InputType> viewModelSmsCodeInputInputType = null;
                     // read ViewModel.smsCodeInput.disabledAutoSuggestions
                     ObservableField<java.lang.Boolean> viewModelSmsCodeInputDisabledAutoSuggestions = null;
                     if (viewModelSmsCodeInput != null) {
@@ -751,7 +751,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
                 if ((dirtyFlags & 0xa0100L) != 0) {
 
                     // read ViewModel.smsCodeInput.icon
-                    ObservableField<FormField.SearchBarType> viewModelSmsCodeInputIcon = null;
+                    ObservableField<InputField.InputIcon> viewModelSmsCodeInputIcon = null;
                     if (viewModelSmsCodeInput != null) {
                         // read ViewModel.smsCodeInput.icon
                         viewModelSmsCodeInputIcon = viewModelSmsCodeInput.getIcon();
@@ -767,7 +767,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
                 if ((dirtyFlags & 0xa0200L) != 0) {
 
                     // read ViewModel.smsCodeInput.inputIME
-                    ObservableField<FormField.ValidationState2> viewModelSmsCodeInputInputIME = null;
+                    ObservableField<InputField.InputIme> viewModelSmsCodeInputInputIME = null;
                     if (viewModelSmsCodeInput != null) {
                         // read ViewModel.smsCodeInput.inputIME
                         viewModelSmsCodeInputInputIME = viewModelSmsCodeInput.getInputIme();
@@ -783,7 +783,7 @@ public class FormBindingImpl extends FormBindingBase implements ClickHandler.Lis
                 if ((dirtyFlags & 0xa1000L) != 0) {
 
                     // read ViewModel.smsCodeInput.iconEnd
-                    ObservableField<FormField.SearchBarType> viewModelSmsCodeInputIconEnd = null;
+                    ObservableField<InputField.InputIcon> viewModelSmsCodeInputIconEnd = null;
                     if (viewModelSmsCodeInput != null) {
                         // read ViewModel.smsCodeInput.iconEnd
                         viewModelSmsCodeInputIconEnd = viewModelSmsCodeInput.getIconEnd();

@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * 16, where the bit is 1 << localFieldId. Bit 0x20000 is the view model, 0x40000 the caption, and
  * 0x80000 the full refresh from invalidateAll.
  */
-public class ItemFormBinding extends ItemFormBindingBase implements OnTextChanged.Listener {
+public class ItemFormBinding extends ItemFormBindingBase implements ClickHandler.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -165,7 +165,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
     this.resendInfoContactText.setTag(null);
     setRootTag(root);
     // listeners
-    this.afterTextChanged = new OnTextChanged(this, 1);
+    this.afterTextChanged = new ClickHandler(this, 1);
     // This must run after every view field is assigned, since the first executeBindings touches
     // all of them.
     invalidateAll();
@@ -254,7 +254,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
       case 0 :
         return onCounterChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 1 :
-        return onEntryChanged((androidx.databinding.ObservableField<unnamed.FormField.InputType>) object, fieldId);
+        return onEntryChanged((androidx.databinding.ObservableField<unnamed.InputField.InputType>) object, fieldId);
       case 2 :
         return onSecondaryTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 3 :
@@ -268,15 +268,15 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
       case 7 :
         return onHintTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 8 :
-        return onValidationChanged((androidx.databinding.ObservableField<unnamed.FormField.SearchBarType>) object, fieldId);
+        return onValidationChanged((androidx.databinding.ObservableField<unnamed.InputField.InputIcon>) object, fieldId);
       case 9 :
-        return onStateChanged((androidx.databinding.ObservableField<unnamed.FormField.ValidationState2>) object, fieldId);
+        return onStateChanged((androidx.databinding.ObservableField<unnamed.InputField.InputIme>) object, fieldId);
       case 10 :
         return onDescriptionChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
       case 11 :
         return onHintChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
       case 12 :
-        return onAltValidationChanged((androidx.databinding.ObservableField<unnamed.FormField.SearchBarType>) object, fieldId);
+        return onAltValidationChanged((androidx.databinding.ObservableField<unnamed.InputField.InputIcon>) object, fieldId);
       case 13 :
         return onHelperTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 14 :
@@ -302,7 +302,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
     return false;
   }
 
-  public final boolean onEntryChanged(androidx.databinding.ObservableField<unnamed.FormField.InputType> ItemValue, int fieldId) {
+  public final boolean onEntryChanged(androidx.databinding.ObservableField<unnamed.InputField.InputType> ItemValue, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
@@ -372,7 +372,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
     return false;
   }
 
-  public final boolean onValidationChanged(androidx.databinding.ObservableField<unnamed.FormField.SearchBarType> ItemValue, int fieldId) {
+  public final boolean onValidationChanged(androidx.databinding.ObservableField<unnamed.InputField.InputIcon> ItemValue, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x100L;
@@ -382,7 +382,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
     return false;
   }
 
-  public final boolean onStateChanged(androidx.databinding.ObservableField<unnamed.FormField.ValidationState2> ItemValue, int fieldId) {
+  public final boolean onStateChanged(androidx.databinding.ObservableField<unnamed.InputField.InputIme> ItemValue, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x200L;
@@ -412,7 +412,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
     return false;
   }
 
-  public final boolean onAltValidationChanged(androidx.databinding.ObservableField<unnamed.FormField.SearchBarType> ItemValue, int fieldId) {
+  public final boolean onAltValidationChanged(androidx.databinding.ObservableField<unnamed.InputField.InputIcon> ItemValue, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1000L;
@@ -473,20 +473,20 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
     }
     SecondFactorSmsCodeSurfaceVm viewModel = this.viewModel;
     String caption = this.caption;
-    FormField.InputType smsCodeInputInputType;
+    InputField.InputType smsCodeInputInputType;
     String smsCodeInputLabel;
-    FormField.ValidationState2 smsCodeInputInputIme;
+    InputField.InputIme smsCodeInputInputIme;
     SpannableString descriptionPhone;
     ButtonVM viewModelBack;
     Integer smsCodeInputMaxLength;
     String resendInfo;
     String resendText;
     ButtonVM viewModelCancel;
-    FormField.SearchBarType smsCodeInputIconEnd;
+    InputField.InputIcon smsCodeInputIconEnd;
     String header;
     boolean resendInfoContactNotNull;
     CancelDialogVM lastAuthFailedDialog;
-    FormField.SearchBarType smsCodeInputIcon;
+    InputField.InputIcon smsCodeInputIcon;
     SpannableString resendInfoContact;
     String smsCodeInputText;
     String cancelText;
@@ -564,7 +564,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
         // Input type (0x2) and disabled auto-suggestions (0x4000) share one mask because both feed
         // the single setInputType call.
         if ((dirtyFlags & 0xa4002L) != 0L) {
-          ObservableField<FormField.InputType> inputTypeField;
+          ObservableField<InputField.InputType> inputTypeField;
           ObservableField<Boolean> disabledAutoSuggestionsField;
           if (smsCodeInput != null) {
             inputTypeField = smsCodeInput.getInputType();
@@ -598,14 +598,14 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
           smsCodeInputLabel = null;
         }
         if ((dirtyFlags & 0xa0100L) != 0L) {
-          ObservableField<FormField.SearchBarType> iconField = smsCodeInput != null ? smsCodeInput.getIcon() : null;
+          ObservableField<InputField.InputIcon> iconField = smsCodeInput != null ? smsCodeInput.getIcon() : null;
           updateRegistration(8, iconField);
           smsCodeInputIcon = iconField != null ? iconField.get() : null;
         } else {
           smsCodeInputIcon = null;
         }
         if ((dirtyFlags & 0xa0200L) != 0L) {
-          ObservableField<FormField.ValidationState2> inputImeField =
+          ObservableField<InputField.InputIme> inputImeField =
               smsCodeInput != null ? smsCodeInput.getInputIme() : null;
           updateRegistration(9, inputImeField);
           smsCodeInputInputIme = inputImeField != null ? inputImeField.get() : null;
@@ -613,7 +613,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
           smsCodeInputInputIme = null;
         }
         if ((dirtyFlags & 0xa1000L) != 0L) {
-          ObservableField<FormField.SearchBarType> iconEndField =
+          ObservableField<InputField.InputIcon> iconEndField =
               smsCodeInput != null ? smsCodeInput.getIconEnd() : null;
           updateRegistration(12, iconEndField);
           smsCodeInputIconEnd = iconEndField != null ? iconEndField.get() : null;
@@ -701,7 +701,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements OnTextChange
       BindingAdapters.bindActionButton(confirmButton, viewModelConfirm);
       BindingAdapters.bindActionButton(cancelAction, viewModelCancel);
       BindingAdapters.bindActionButton(secondaryCancelAction, viewModelCancel);
-      DialogBindingAdapters.bindCancelDialog(rootLayout, lastAuthFailedDialog);
+      DialogBindingAdapters.bindConfirmDialog(rootLayout, lastAuthFailedDialog);
       actionButtonBinding.setViewModel(viewModelBack);
       BindingAdapters.bindActionButton(resendAction, viewModelResend);
     }

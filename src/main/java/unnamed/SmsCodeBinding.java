@@ -283,7 +283,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
             case 0 :
                 return onChangeMaxLength((ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeInputType((ObservableField<FormField.InputType>) object, fieldId);
+                return onChangeInputType((ObservableField<InputField.InputType>) object, fieldId);
             case 2 :
                 return onChangeCancelText((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -295,15 +295,15 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
             case 6 :
                 return onChangeLabel((ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeIcon((ObservableField<FormField.SearchBarType>) object, fieldId);
+                return onChangeIcon((ObservableField<InputField.InputIcon>) object, fieldId);
             case 8 :
-                return onChangeValidationState((ObservableField<FormField.ValidationState2>) object, fieldId);
+                return onChangeValidationState((ObservableField<InputField.InputIme>) object, fieldId);
             case 9 :
                 return onChangeDescription((ObservableField<android.text.SpannableString>) object, fieldId);
             case 10 :
                 return onChangeDescriptionPhone((ObservableField<android.text.SpannableString>) object, fieldId);
             case 11 :
-                return onChangeIconEnd((ObservableField<FormField.SearchBarType>) object, fieldId);
+                return onChangeIconEnd((ObservableField<InputField.InputIcon>) object, fieldId);
             case 12 :
                 return onChangeDisabledAutoSuggestions((ObservableField<java.lang.Boolean>) object, fieldId);
             case 13 :
@@ -325,7 +325,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         }
         return false;
     }
-    public final boolean onChangeInputType(ObservableField<FormField.InputType> ObservableField, int fieldId) {
+    public final boolean onChangeInputType(ObservableField<InputField.InputType> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -379,7 +379,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         }
         return false;
     }
-    public final boolean onChangeIcon(ObservableField<FormField.SearchBarType> ObservableField, int fieldId) {
+    public final boolean onChangeIcon(ObservableField<InputField.InputIcon> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -388,7 +388,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         }
         return false;
     }
-    public final boolean onChangeValidationState(ObservableField<FormField.ValidationState2> ObservableField, int fieldId) {
+    public final boolean onChangeValidationState(ObservableField<InputField.InputIme> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -415,7 +415,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         }
         return false;
     }
-    public final boolean onChangeIconEnd(ObservableField<FormField.SearchBarType> ObservableField, int fieldId) {
+    public final boolean onChangeIconEnd(ObservableField<InputField.InputIcon> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -523,13 +523,13 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         SpannableString descriptionGet = null;
         SpannableString descriptionPhoneGet = null;
         Integer smsCodeInputMaxLengthGet = null;
-        FormField.InputType smsCodeInputInputTypeGet = null;
+        InputField.InputType smsCodeInputInputTypeGet = null;
         boolean safeUnboxSmsCodeInputDisabledAutoSuggestionsGet = false;
         String smsCodeInputTextGet = null;
         String smsCodeInputLabelGet = null;
-        FormField.SearchBarType smsCodeInputIconGet = null;
-        FormField.ValidationState2 smsCodeInputInputImeGet = null;
-        FormField.SearchBarType smsCodeInputIconEndGet = null;
+        InputField.InputIcon smsCodeInputIconGet = null;
+        InputField.InputIme smsCodeInputInputImeGet = null;
+        InputField.InputIcon smsCodeInputIconEndGet = null;
         Boolean smsCodeInputEnabledGet = null;
 
         // This mask excludes 0x10000, so a change to the surface id alone reads nothing from the
@@ -630,7 +630,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
                         // bit (0x2 or 0x1000) re-reads both. safeUnbox turns a missing or null
                         // flag into false.
                         if ((dirtyFlags & 0x29002L) != 0) {
-                                ObservableField<FormField.InputType> smsCodeInputInputType = null;
+                                ObservableField<InputField.InputType> smsCodeInputInputType = null;
                                 ObservableField<Boolean> smsCodeInputDisabledAutoSuggestions = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.inputType
@@ -679,7 +679,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
                                 }
                         }
                         if ((dirtyFlags & 0x28080L) != 0) {
-                                ObservableField<FormField.SearchBarType> smsCodeInputIcon = null;
+                                ObservableField<InputField.InputIcon> smsCodeInputIcon = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.icon
                                     smsCodeInputIcon = smsCodeInputVM.getIcon();
@@ -693,7 +693,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
                                 }
                         }
                         if ((dirtyFlags & 0x28100L) != 0) {
-                                ObservableField<FormField.ValidationState2> smsCodeInputInputIme = null;
+                                ObservableField<InputField.InputIme> smsCodeInputInputIme = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.inputIme
                                     smsCodeInputInputIme = smsCodeInputVM.getInputIme();
@@ -707,7 +707,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
                                 }
                         }
                         if ((dirtyFlags & 0x28800L) != 0) {
-                                ObservableField<FormField.SearchBarType> smsCodeInputIconEnd = null;
+                                ObservableField<InputField.InputIcon> smsCodeInputIconEnd = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.iconEnd
                                     smsCodeInputIconEnd = smsCodeInputVM.getIconEnd();
