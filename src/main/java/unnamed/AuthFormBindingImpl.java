@@ -649,7 +649,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
             // the inverse listener that writes text back.
             TextViewBindingAdapter.setTextWatcher(inputEditText, null, null, afterTextChanged, inverseTextListener);
             TextView caretView = this.caretView;
-            DrawableBindingAdapters.setEndDrawable(caretView, AppCompatResources.getDrawable(caretView.getContext(), drawable.icon_caret_down));
+            ImageBindingAdapters.setRightDrawableTint(caretView, AppCompatResources.getDrawable(caretView.getContext(), drawable.icon_caret_down));
         }
         // Every value used here was fetched above, because each fetch section's mask includes
         // 0x50000.

@@ -931,7 +931,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
             ViewBindingAdapters.setUnderline(secondaryButton, Boolean.TRUE);
             TextViewBindingAdapter.setTextWatcher(input, null, null, clickCallback, textListener);
             TextView prefixButton = this.prefixButton;
-            TextViewDrawableAdapters.setDrawableEnd(prefixButton,
+            ImageBindingAdapters.setRightDrawableTint(prefixButton,
                     AppCompatResources.getDrawable(prefixButton.getContext(), R.drawable.icon_caret_down));
         }
         // These are bound as whole objects rather than observed fields, so they are rebound only

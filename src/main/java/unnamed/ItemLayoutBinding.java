@@ -305,7 +305,7 @@ public class ItemLayoutBinding extends ScreenBinding4  {
             this.overlayBinding.setState(common);
         }
         if ((dirtyFlags & 0x182L) != 0x0L) {
-            BindingAdaptersD.setRewardStatusIcon(this.icon, iconType);
+            ImageBindingAdapters.setRewardStatusIcon(this.icon, iconType);
         }
         if ((dirtyFlags & 0x1A0L) != 0x0L) {
             TextViewBindingAdapter.setText(this.label, labelText);

@@ -227,7 +227,7 @@ public class SelectableFieldBinding extends SelectableFieldBindingBase {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdaptersD.setFlagFromEnum(this.flag, ViewModelStateGet);
+            ImageBindingAdapters.setFlagFromEnum(this.flag, ViewModelStateGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

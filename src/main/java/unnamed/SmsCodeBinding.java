@@ -782,12 +782,12 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         if ((dirtyFlags & 0x28000L) != 0) {
             // Each apply step uses the same mask as its read, so a value still null here is null
             // in the model, not an unread default. Both cancel buttons share cancelVM for clicks.
-            CommonBindingAdapters.bindOnClick(this.backButton, back);
-            CommonBindingAdapters.bindOnClick(this.cancelTop, cancelVM);
-            CommonBindingAdapters.bindOnClick(this.cancelBottom, cancelVM);
+            DataBindingAdapters.bindOnClick(this.backButton, back);
+            DataBindingAdapters.bindOnClick(this.cancelTop, cancelVM);
+            DataBindingAdapters.bindOnClick(this.cancelBottom, cancelVM);
             this.commonOverlay.setState(common);
             this.formActionButton.setModel(confirm);
-            CommonBindingAdapters.bindOnClick(this.resendButton, resend);
+            DataBindingAdapters.bindOnClick(this.resendButton, resend);
         }
         // Both cancel buttons show the same text. Below, cancelTop is bound to hide while the
         // keyboard is visible and cancelBottom while it is not.
@@ -797,41 +797,41 @@ public class SmsCodeBinding extends FormBindingBase3 implements ClickHandler.Tex
         }
         // These depend on no variable, so they run only on a full invalidation.
         if ((dirtyFlags & 0x20000L) != 0) {
-            CommonBindingAdapters.bindHideWhenKeyboardVisible(this.cancelTop, true);
-            CommonBindingAdapters.bindHideWhenKeyboardInvisible(this.cancelBottom, true);
+            DataBindingAdapters.bindHideWhenKeyboardVisible(this.cancelTop, true);
+            DataBindingAdapters.bindHideWhenKeyboardInvisible(this.cancelBottom, true);
             // Installs the after-text callback and the two-way listener together. The
             // before-change and on-change hooks are left null.
             TextViewBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, this.afterTextChanged, this.inverseBindingListener);
         }
         if ((dirtyFlags & 0x28200L) != 0) {
-            FormFieldBindings.setPhoneText(this.description, descriptionGet);
+            ViewBindingAdapters.bindSpannableText(this.description, descriptionGet);
         }
         if ((dirtyFlags & 0x28400L) != 0) {
-            FormFieldBindings.setPhoneText(this.descriptionPhone, descriptionPhoneGet);
+            ViewBindingAdapters.bindSpannableText(this.descriptionPhone, descriptionPhoneGet);
         }
         if ((dirtyFlags & 0x28008L) != 0) {
             TextViewBindingAdapter.setText(this.header, headerGet);
         }
         if ((dirtyFlags & 0x28080L) != 0) {
-            FormFieldBindings.setIcon(this.smsCodeInput, smsCodeInputIconGet);
+            ViewBindingAdapters.bindStartIcon(this.smsCodeInput, smsCodeInputIconGet);
         }
         if ((dirtyFlags & 0x28800L) != 0) {
-            FormFieldBindings.setIconEnd(this.smsCodeInput, smsCodeInputIconEndGet);
+            ViewBindingAdapters.bindEndIcon(this.smsCodeInput, smsCodeInputIconEndGet);
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
-            CommonBindingAdapters.setEnabled(this.smsCodeInput, smsCodeInputEnabledGet);
+            DataBindingAdapters.setEnabled(this.smsCodeInput, smsCodeInputEnabledGet);
         }
         if ((dirtyFlags & 0x28010L) != 0) {
             TextViewBindingAdapter.setText(this.smsCodeInput, smsCodeInputTextGet);
         }
         if ((dirtyFlags & 0x28100L) != 0) {
-            FormFieldBindings.setValidationState(this.smsCodeInput, smsCodeInputInputImeGet);
+            ViewBindingAdapters.bindInputIme(this.smsCodeInput, smsCodeInputInputImeGet);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
-            FormFieldBindings.setMaxLength(this.smsCodeInput, smsCodeInputMaxLengthGet);
+            ViewBindingAdapters.setMaxLength(this.smsCodeInput, smsCodeInputMaxLengthGet);
         }
         if ((dirtyFlags & 0x29002L) != 0) {
-            FormFieldBindings.setInputType(this.smsCodeInput, smsCodeInputInputTypeGet, false, safeUnboxSmsCodeInputDisabledAutoSuggestionsGet);
+            ViewBindingAdapters.setInputType(this.smsCodeInput, smsCodeInputInputTypeGet, false, safeUnboxSmsCodeInputDisabledAutoSuggestionsGet);
         }
         if ((dirtyFlags & 0x28040L) != 0) {
             TextViewBindingAdapter.setText(this.inputLabel, smsCodeInputLabelGet);

@@ -644,9 +644,9 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
             final TextView leftButton = this.leftButton;
             Context context = leftButton.getContext();
             int caretDown = DrawableIds.icon_caret_down;
-            BindingAdaptersD.setDrawable(leftButton, AppCompatResources.getDrawable(context, caretDown));
+            ImageBindingAdapters.setRightDrawableTint(leftButton, AppCompatResources.getDrawable(context, caretDown));
             final TextView rightButton = this.rightButton;
-            BindingAdaptersD.setDrawable(rightButton, AppCompatResources.getDrawable(rightButton.getContext(), caretDown));
+            ImageBindingAdapters.setRightDrawableTint(rightButton, AppCompatResources.getDrawable(rightButton.getContext(), caretDown));
             FabRecyclerBindings.bindRecycler(this.fab, null);
         }
         if ((dirtyFlags & 0x5080L) != 0L) {

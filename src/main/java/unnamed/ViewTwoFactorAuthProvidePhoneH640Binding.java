@@ -587,7 +587,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             // This is what lets edits flow back to the model.
             TextViewBindingAdapter.setTextWatcher(inputField, null, null, mCallback2, textListener);
             TextView pickerView = this.headerDescriptionView;
-            TextBindingAdapters.setDrawableEnd(pickerView, AppCompatResources.getDrawable(pickerView.getContext(), R.drawable.icon_caret_down));
+            ImageBindingAdapters.setRightDrawableTint(pickerView, AppCompatResources.getDrawable(pickerView.getContext(), R.drawable.icon_caret_down));
         }
         // Item, field, style and child models are rebound only when the view model itself changes.
         if ((dirty & 0x50000L) != 0L) {
