@@ -203,7 +203,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
         // not reapplied on ordinary view-model or field changes.
         if ((j & 8) != 0) {
             RecyclerView recyclerView = this.list;
-            RecyclerBindings.addDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), R.drawable.separator_list), false, false, null);
+            DividerBindingAdapters.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), R.drawable.separator_list), false, false, null);
             this.swipeRefresh.setOnRefreshListener(this.mCallback7);
             DataBindingAdapters.bindHideWhenKeyboardVisible(this.fab, Boolean.TRUE);
         }

@@ -757,7 +757,7 @@ public class ItemFormBinding extends ItemFormBindingBase implements ClickHandler
       TextViewBindingAdapter.setText(smsCodeLabel, smsCodeInputLabel);
     }
     if (captionFlags != 0L) {
-      CaptionBindingAdapters.bindCaption(rootLayout, caption);
+      TextBindings.bindLabel(rootLayout, caption);
     }
     if ((dirtyFlags & 0xa0040L) != 0L) {
       TextViewBindingAdapter.setText(resendAction, resendText);

@@ -607,7 +607,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             unnamed.DataBindingAdapters.bindGoneWhenFalse(this.hintView, viewModelHintLabelVisibleGetValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            unnamed.ToolbarBindingAdapters.bindActionStatus(this.iconView, viewModelActionStatusGetValue);
+            unnamed.ImageBindingAdapters.setSettingsIcon(this.iconView, viewModelActionStatusGetValue);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             unnamed.DataBindingAdapters.bindPreventCollapsing(this.motionLayout, viewModelPreventCollapsingGetValue);

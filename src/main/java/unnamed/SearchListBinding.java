@@ -381,14 +381,14 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
         // Runs on invalidateAll only, since the icon, text watcher and divider do not depend on
         // any variable.
         if ((dirtyFlags & 0x1000L) != 0) {
-            unnamed.EditTextBindings.setIcon(this.searchField, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchField.getContext(), unnamed.Drawables.icon_search));
+            unnamed.ImageBindingAdapters.setLeftDrawableTint(this.searchField, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchField.getContext(), unnamed.R.drawable.icon_search));
             // The after-change hook and the inverse listener are installed together. Both read
             // viewModel at call time, so replacing the view model needs no reinstall.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) (null)
                 , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) (null)
                 , textWatcher
                 , searchTextListener);
-            unnamed.RecyclerViewBindings.setDivider(this.recipientsList, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.recipientsList.getContext(), unnamed.Drawables.separator_list), false, false, null);
+            unnamed.DividerBindingAdapters.setDivider(this.recipientsList, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.recipientsList.getContext(), unnamed.R.drawable.separator_list), false, false, null);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
             unnamed.DataBindingAdapters.setEnabled(this.searchField, searchSelectedGet);

@@ -325,7 +325,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
         // listener are attached only on a full rebind.
         if ((dirtyFlags & 32) != 0) {
             DividerBindingAdapters
-                .bindDivider(this.recyclerView, AppCompatResources
+                .setDivider(this.recyclerView, AppCompatResources
                         .getDrawable(this.recyclerView.getContext(), DrawableIds.separator_list),
                     false, false, null);
             DataBindingAdapters.bindHideWhenKeyboardVisible(this.fab, Boolean.TRUE);

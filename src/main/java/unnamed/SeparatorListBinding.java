@@ -93,7 +93,7 @@ public class SeparatorListBinding extends BaseListBinding {
         // Runs only on full invalidation. The divider is set once, not on list or text changes.
         if ((dirtyFlags & 0x8L) != 0x0L) {
             final RecyclerView recyclerView = this.recyclerView;
-            DividerBindings.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
+            DividerBindingAdapters.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
         }
         if (textDirty != 0L) {
             SurfaceBindings.setSurfaceId(this.rootLayout, text);

@@ -130,7 +130,7 @@ public class SurfaceListBinding extends RecyclerToolbarBinding {
             // Applied only on a full rebind, because neither value depends on the model.
             DataBindingAdapters.bindHideWhenKeyboardVisible(this.mboundView0, Boolean.TRUE);
             RecyclerView recyclerView = this.list;
-            RecyclerViewBindings.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
+            DividerBindingAdapters.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
         }
         if (itemsDirty != 0) {
             ItemBindingAdapter.setItems(this.list, items);

@@ -137,7 +137,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
         Boolean viewModelMakeTransferPresentValue = null;
         String viewModelAmountOutContentLabelValue = null;
         Boolean viewModelAmountInButtonEnabledValue = null;
-        ToolbarState viewModelDialogPick = null;
+        DialogPickVM viewModelDialogPick = null;
         String viewModelCountryOutRecipientSummaryTextValue = null;
         CancelDialogVM viewModelDialog = null;
         FabVM viewModelMakeTransfer = null;
@@ -346,8 +346,8 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
             this.countryButton.setCountryOut(viewModelCountryOut);
             ((Toolbar) this.toolbar).setModel(viewModelToolbar);
             this.makeTransfer.setModel(viewModelMakeTransfer);
-            CardViewBindings.bindActionDialog(this.mboundView0, viewModelDialog);
-            CardViewBindings.bindPickDialog(this.mboundView0, viewModelDialogPick);
+            DialogBindingAdapters.bindConfirmDialog(this.mboundView0, viewModelDialog);
+            DialogBindingAdapters.bindPickDialog(this.mboundView0, viewModelDialogPick);
             this.mboundView16.setState(viewModelCommon);
             BindingAdapters.bindGoneWhenCommonIsDisplayed(this.mboundView2, viewModelCommon);
         }
@@ -357,9 +357,9 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
             TextView amountInButtonView = this.amountInButton;
             Context context = amountInButtonView.getContext();
             int iconCaretDown = R.drawable.icon_caret_down;
-            CompoundButtonBindingAdapters.bindIconStart(amountInButtonView, AppCompatResources.getDrawable(context, iconCaretDown));
+            ImageBindingAdapters.setLeftDrawableTint(amountInButtonView, AppCompatResources.getDrawable(context, iconCaretDown));
             TextView amountOutButtonView = this.amountOutButton;
-            CompoundButtonBindingAdapters.bindIconStart(amountOutButtonView, AppCompatResources.getDrawable(amountOutButtonView.getContext(), iconCaretDown));
+            ImageBindingAdapters.setLeftDrawableTint(amountOutButtonView, AppCompatResources.getDrawable(amountOutButtonView.getContext(), iconCaretDown));
             RecyclerBindings.setExistingScrollBehavior(this.makeTransfer, null);
         }
         if ((dirtyFlags & 0x5080L) != 0) {

@@ -284,7 +284,7 @@ public class TransferProcessSearchBinding extends SearchBindingBase {
         if ((dirtyFlags & 0x10L) != 0) {
 
             DataBindingAdapters.bindHideWhenKeyboardVisible(this.frameLayout, Boolean.TRUE);
-            RecyclerBindings.addSeparator(this.recyclerView, AppCompatResources.getDrawable(this.recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
+            DividerBindingAdapters.setDivider(this.recyclerView, AppCompatResources.getDrawable(this.recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
