@@ -706,7 +706,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 			DataBindingAdapters.bindGoneWhenFalse(this.labelView, second);
 		}
 		if ((dirtyFlags & 197120) != 0) {
-			ImageBindingAdapters.setActionStatus(this.endIconView, duplicateText1);
+			ImageBindingAdapters.setSettingsIcon(this.endIconView, duplicateText1);
 		}
 	}
 

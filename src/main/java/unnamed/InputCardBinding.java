@@ -703,7 +703,7 @@ public class InputCardBinding extends TextInputBinding implements ClickHandler.T
             DataBindingAdapters.bindGoneWhenFalse(this.cardContainer, ViewModelClickableGet);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
-            ImageBindingAdapters.setPasswordDrawable(this.iconView, ViewModelIsPasswordVisibleGet);
+            ImageBindingAdapters.setPasswordVisibilityIcon(this.iconView, ViewModelIsPasswordVisibleGet);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
             DataBindingAdapters.bindGoneWhenFalse(iconView, ViewModelPasswordVisibilityClickPresentGet);

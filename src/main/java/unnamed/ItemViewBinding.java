@@ -208,13 +208,13 @@ public class ItemViewBinding extends CardLayoutBinding {
         }
         // 0x28 means flag 3 or full invalidation only.
         if ((dirtyFlags & 0x28L) != 0) {
-            SurfaceBindings.setSubtitle(this.rootLayout3, subtitleGet);
+            SurfaceBindings.setSurfaceId(this.rootLayout3, subtitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ImageBindingAdapters.setLanguageIcon(this.iconView, ViewModelIconGet);
+            ImageBindingAdapters.setFlagFromEnum(this.iconView, ViewModelIconGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            LanguageBindingAdapters.setItems(this.recyclerView, ViewModelItems);
+            LanguageBindingAdapters.bindItems(this.recyclerView, ViewModelItems);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             BindingAdapters2.setFlag(this.card, ViewModelFlagGet);
