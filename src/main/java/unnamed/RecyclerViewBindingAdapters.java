@@ -22,7 +22,7 @@ public final class RecyclerViewBindingAdapters {
 
       final Ref.ObjectRef holder = new Ref.ObjectRef<>();
       RecyclerView.Adapter current = recyclerView.getAdapter();
-      holder.element = (adapter)(!(current instanceof adapter) ? null : current);
+      holder.element = (LayoutAdapter)(!(current instanceof LayoutAdapter) ? null : current);
       LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
       // 1 is the vertical orientation of LinearLayoutManager.
       layoutManager.setOrientation(1);
@@ -30,13 +30,13 @@ public final class RecyclerViewBindingAdapters {
       // only when none is present.
       if(holder.element == null) {
          recyclerView.setLayoutManager(layoutManager);
-         recyclerView.setAdapter((adapter)(holder.element = new adapter(R.layout.item_notification)));
+         recyclerView.setAdapter((LayoutAdapter)(holder.element = new LayoutAdapter(R.layout.item_notification)));
       }
 
       final Function0 updateItems = new Function0() {
          @Override
          public Object invoke() {
-            ((adapter) holder.element).submit(viewModel.getItems());
+            ((LayoutAdapter) holder.element).submitList(viewModel.getItems());
             return Unit.INSTANCE;
          }
       };
@@ -55,7 +55,7 @@ public final class RecyclerViewBindingAdapters {
          }
       });
       updateItems.invoke();
-      recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, null, 2, null) {
+      recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, null) {
          @Override
          public void onLoadMore(int page, RecyclerView view) {
             // More items are requested only for pages past 10.

@@ -9,17 +9,18 @@ import android.view.View;
 import android.view.ViewAnimationUtils;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 public final class RevealAnimations {
     @NonNull
-    public static Animator createRevealAnimator(@NonNull RevealView revealView, float centerX,
+    public static Animator createRevealAnimator(@NonNull CircularRevealWidget revealView, float centerX,
                                                 float centerY, float targetRadius) {
         // This property animator always runs. On Lollipop and later it is paired with the platform
         // circular reveal below.
-        Animator animator = ObjectAnimator.ofObject(revealView, RevealView.RevealProperty.CIRCULAR_REVEAL,
-                RevealView.RevealEvaluator.INSTANCE, new RevealView.RevealInfo(centerX, centerY, targetRadius));
+        Animator animator = ObjectAnimator.ofObject(revealView, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+                CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL, new CircularRevealWidget.RevealInfo(centerX, centerY, targetRadius));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            RevealView.RevealInfo revealInfo = revealView.getRevealInfo();
+            CircularRevealWidget.RevealInfo revealInfo = revealView.getRevealInfo();
             // The starting radius comes from the view's current RevealInfo, so the caller must set
             // it beforehand.
             if (revealInfo == null) {
@@ -36,16 +37,16 @@ public final class RevealAnimations {
     }
 
     @NonNull
-    public static Animator.AnimatorListener createRevealListener(@NonNull final RevealView revealView) {
+    public static Animator.AnimatorListener createRevealListener(@NonNull final CircularRevealWidget revealView) {
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                revealView.onRevealEnd();
+                revealView.destroyCircularRevealCache();
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
-                revealView.onRevealStart();
+                revealView.buildCircularRevealCache();
             }
         };
     }
