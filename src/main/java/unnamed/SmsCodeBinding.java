@@ -283,7 +283,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
             case 0 :
                 return onChangeMaxLength((ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeInputType((ObservableField<FormField.InputType>) object, fieldId);
+                return onChangeInputType((ObservableField<InputField.InputType>) object, fieldId);
             case 2 :
                 return onChangeCancelText((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -295,15 +295,15 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
             case 6 :
                 return onChangeLabel((ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeIcon((ObservableField<FormField.SearchBarType>) object, fieldId);
+                return onChangeIcon((ObservableField<InputField.InputIcon>) object, fieldId);
             case 8 :
-                return onChangeValidationState((ObservableField<FormField.ValidationState2>) object, fieldId);
+                return onChangeValidationState((ObservableField<InputField.InputIme>) object, fieldId);
             case 9 :
                 return onChangeDescription((ObservableField<android.text.SpannableString>) object, fieldId);
             case 10 :
                 return onChangeDescriptionPhone((ObservableField<android.text.SpannableString>) object, fieldId);
             case 11 :
-                return onChangeIconEnd((ObservableField<FormField.SearchBarType>) object, fieldId);
+                return onChangeIconEnd((ObservableField<InputField.InputIcon>) object, fieldId);
             case 12 :
                 return onChangeDisabledAutoSuggestions((ObservableField<java.lang.Boolean>) object, fieldId);
             case 13 :
@@ -325,7 +325,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         }
         return false;
     }
-    public final boolean onChangeInputType(ObservableField<FormField.InputType> ObservableField, int fieldId) {
+    public final boolean onChangeInputType(ObservableField<InputField.InputType> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -379,7 +379,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         }
         return false;
     }
-    public final boolean onChangeIcon(ObservableField<FormField.SearchBarType> ObservableField, int fieldId) {
+    public final boolean onChangeIcon(ObservableField<InputField.InputIcon> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -388,7 +388,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         }
         return false;
     }
-    public final boolean onChangeValidationState(ObservableField<FormField.ValidationState2> ObservableField, int fieldId) {
+    public final boolean onChangeValidationState(ObservableField<InputField.InputIme> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -415,7 +415,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         }
         return false;
     }
-    public final boolean onChangeIconEnd(ObservableField<FormField.SearchBarType> ObservableField, int fieldId) {
+    public final boolean onChangeIconEnd(ObservableField<InputField.InputIcon> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -523,13 +523,13 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         SpannableString descriptionGet = null;
         SpannableString descriptionPhoneGet = null;
         Integer smsCodeInputMaxLengthGet = null;
-        FormField.InputType smsCodeInputInputTypeGet = null;
+        InputField.InputType smsCodeInputInputTypeGet = null;
         boolean safeUnboxSmsCodeInputDisabledAutoSuggestionsGet = false;
         String smsCodeInputTextGet = null;
         String smsCodeInputLabelGet = null;
-        FormField.SearchBarType smsCodeInputIconGet = null;
-        FormField.ValidationState2 smsCodeInputInputImeGet = null;
-        FormField.SearchBarType smsCodeInputIconEndGet = null;
+        InputField.InputIcon smsCodeInputIconGet = null;
+        InputField.InputIme smsCodeInputInputImeGet = null;
+        InputField.InputIcon smsCodeInputIconEndGet = null;
         Boolean smsCodeInputEnabledGet = null;
 
         // This mask excludes 0x10000, so a change to the surface id alone reads nothing from the
@@ -630,7 +630,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
                         // bit (0x2 or 0x1000) re-reads both. safeUnbox turns a missing or null
                         // flag into false.
                         if ((dirtyFlags & 0x29002L) != 0) {
-                                ObservableField<FormField.InputType> smsCodeInputInputType = null;
+                                ObservableField<InputField.InputType> smsCodeInputInputType = null;
                                 ObservableField<Boolean> smsCodeInputDisabledAutoSuggestions = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.inputType
@@ -679,7 +679,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
                                 }
                         }
                         if ((dirtyFlags & 0x28080L) != 0) {
-                                ObservableField<FormField.SearchBarType> smsCodeInputIcon = null;
+                                ObservableField<InputField.InputIcon> smsCodeInputIcon = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.icon
                                     smsCodeInputIcon = smsCodeInputVM.getIcon();
@@ -693,7 +693,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
                                 }
                         }
                         if ((dirtyFlags & 0x28100L) != 0) {
-                                ObservableField<FormField.ValidationState2> smsCodeInputInputIme = null;
+                                ObservableField<InputField.InputIme> smsCodeInputInputIme = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.inputIme
                                     smsCodeInputInputIme = smsCodeInputVM.getInputIme();
@@ -707,7 +707,7 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
                                 }
                         }
                         if ((dirtyFlags & 0x28800L) != 0) {
-                                ObservableField<FormField.SearchBarType> smsCodeInputIconEnd = null;
+                                ObservableField<InputField.InputIcon> smsCodeInputIconEnd = null;
                                 if (smsCodeInputVM != null) {
                                     // read viewModel.smsCodeInput.iconEnd
                                     smsCodeInputIconEnd = smsCodeInputVM.getIconEnd();
@@ -782,12 +782,12 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         if ((dirtyFlags & 0x28000L) != 0) {
             // Each apply step uses the same mask as its read, so a value still null here is null
             // in the model, not an unread default. Both cancel buttons share cancelVM for clicks.
-            CommonBindingAdapters.bindOnClick(this.backButton, back);
-            CommonBindingAdapters.bindOnClick(this.cancelTop, cancelVM);
-            CommonBindingAdapters.bindOnClick(this.cancelBottom, cancelVM);
+            DataBindingAdapters.bindOnClick(this.backButton, back);
+            DataBindingAdapters.bindOnClick(this.cancelTop, cancelVM);
+            DataBindingAdapters.bindOnClick(this.cancelBottom, cancelVM);
             this.commonOverlay.setState(common);
             this.formActionButton.setModel(confirm);
-            CommonBindingAdapters.bindOnClick(this.resendButton, resend);
+            DataBindingAdapters.bindOnClick(this.resendButton, resend);
         }
         // Both cancel buttons show the same text. Below, cancelTop is bound to hide while the
         // keyboard is visible and cancelBottom while it is not.
@@ -797,41 +797,41 @@ public class SmsCodeBinding extends FormBindingBase3 implements IndexedTextWatch
         }
         // These depend on no variable, so they run only on a full invalidation.
         if ((dirtyFlags & 0x20000L) != 0) {
-            CommonBindingAdapters.bindHideWhenKeyboardVisible(this.cancelTop, true);
-            CommonBindingAdapters.bindHideWhenKeyboardInvisible(this.cancelBottom, true);
+            DataBindingAdapters.bindHideWhenKeyboardVisible(this.cancelTop, true);
+            DataBindingAdapters.bindHideWhenKeyboardInvisible(this.cancelBottom, true);
             // Installs the after-text callback and the two-way listener together. The
             // before-change and on-change hooks are left null.
             TextViewBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, this.afterTextChanged, this.inverseBindingListener);
         }
         if ((dirtyFlags & 0x28200L) != 0) {
-            FormFieldBindings.setPhoneText(this.description, descriptionGet);
+            ViewBindingAdapters.bindSpannableText(this.description, descriptionGet);
         }
         if ((dirtyFlags & 0x28400L) != 0) {
-            FormFieldBindings.setPhoneText(this.descriptionPhone, descriptionPhoneGet);
+            ViewBindingAdapters.bindSpannableText(this.descriptionPhone, descriptionPhoneGet);
         }
         if ((dirtyFlags & 0x28008L) != 0) {
             TextViewBindingAdapter.setText(this.header, headerGet);
         }
         if ((dirtyFlags & 0x28080L) != 0) {
-            FormFieldBindings.setIcon(this.smsCodeInput, smsCodeInputIconGet);
+            ViewBindingAdapters.bindStartIcon(this.smsCodeInput, smsCodeInputIconGet);
         }
         if ((dirtyFlags & 0x28800L) != 0) {
-            FormFieldBindings.setIconEnd(this.smsCodeInput, smsCodeInputIconEndGet);
+            ViewBindingAdapters.bindEndIcon(this.smsCodeInput, smsCodeInputIconEndGet);
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
-            CommonBindingAdapters.setEnabled(this.smsCodeInput, smsCodeInputEnabledGet);
+            DataBindingAdapters.setEnabled(this.smsCodeInput, smsCodeInputEnabledGet);
         }
         if ((dirtyFlags & 0x28010L) != 0) {
             TextViewBindingAdapter.setText(this.smsCodeInput, smsCodeInputTextGet);
         }
         if ((dirtyFlags & 0x28100L) != 0) {
-            FormFieldBindings.setValidationState(this.smsCodeInput, smsCodeInputInputImeGet);
+            ViewBindingAdapters.bindInputIme(this.smsCodeInput, smsCodeInputInputImeGet);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
-            FormFieldBindings.setMaxLength(this.smsCodeInput, smsCodeInputMaxLengthGet);
+            ViewBindingAdapters.setMaxLength(this.smsCodeInput, smsCodeInputMaxLengthGet);
         }
         if ((dirtyFlags & 0x29002L) != 0) {
-            FormFieldBindings.setInputType(this.smsCodeInput, smsCodeInputInputTypeGet, false, safeUnboxSmsCodeInputDisabledAutoSuggestionsGet);
+            ViewBindingAdapters.setInputType(this.smsCodeInput, smsCodeInputInputTypeGet, false, safeUnboxSmsCodeInputDisabledAutoSuggestionsGet);
         }
         if ((dirtyFlags & 0x28040L) != 0) {
             TextViewBindingAdapter.setText(this.inputLabel, smsCodeInputLabelGet);
