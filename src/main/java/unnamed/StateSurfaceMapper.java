@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateSurfaceMapper implements ViewModelMapper10<TransferSummarySurface, TransferSummarySurfaceVM> {
     
     public final PinPadModelMapper recipientDataSectionMapper = new PinPadModelMapper();
-    public final SettingsSurfaceMapper transferDataSectionMapper = new SettingsSurfaceMapper();
+    public final TransferInfoMapper transferDataSectionMapper = new TransferInfoMapper();
     public final AddressViewModelMapper orderTransferMapper = new AddressViewModelMapper();
     public final MediaViewModelMapper paymentSectionMapper = new MediaViewModelMapper();
     public final AddressViewModelMapper showDocumentsMapper = new AddressViewModelMapper();
     public final CommonMapper commonMapper = new CommonMapper();
     public final AddressMapper dialogMapper = new AddressMapper();
     public final FooterMapper paymentMethodsSectionMapper = new FooterMapper();
-    public final AddressMapper2 toolbarMapper = new AddressMapper2();
+    public final ToolbarMapper toolbarMapper = new ToolbarMapper();
 
     /**
      * Binds the state of the surface to the view model; a null surface marks the view model as not present.

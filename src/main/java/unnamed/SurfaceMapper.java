@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SurfaceMapper implements ViewModelMapper10<TransferDetailSurface, TransferDetailSurfaceVM> {
 
-    public final AddressMapper2 toolbarMapper = new AddressMapper2();
+    public final ToolbarMapper toolbarMapper = new ToolbarMapper();
     public final PinPadModelMapper backPressMapper = new PinPadModelMapper();
     public final DialogStateMapper dialogMapper = new DialogStateMapper();
     public final DataMapper bannerMapper = new DataMapper();

@@ -264,6 +264,10 @@ public abstract class Transfer {
 
       public Amount amountOut;
 
+      public Amount amountOut() {
+        return this.amountOut;
+      }
+
       public void setAmountOut(Amount amountOut) {
         Intrinsics.checkParameterIsNotNull(amountOut, "<set-?>");
         this.amountOut = amountOut;

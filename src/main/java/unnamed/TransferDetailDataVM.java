@@ -48,16 +48,16 @@ public final class TransferDetailDataVM {
       // the rest. The nested masks 3, 7 and 63 set every bit for their 2, 3 and 6 parameters, so
       // each default object is built from its own defaults. present defaults to a new
       // ObservableField holding false.
-      this((mask & 1) != 0 ? new LabelVM((String)null, (String)null, 3, (DefaultConstructorMarker)null) : sectionLabel,
-              (mask & 2) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferNumber,
-              (mask & 4) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : transferStatus,
-              (mask & 8) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : sentAmount,
-              (mask & 16) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : exchangeRate,
-              (mask & 32) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : transferTitle,
-              (mask & 64) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : transferType,
-              (mask & 128) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : fee,
-              (mask & 256) != 0 ? new ItemListSimpleVM((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null) : payment,
-              (mask & 512) != 0 ? new TransferStatusData((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null) : paymentStatus,
+      this((mask & 1) != 0 ? new LabelVM((ObservableField)null, (ObservableField)null, 3, (DefaultConstructorMarker)null) : sectionLabel,
+              (mask & 2) != 0 ? new ItemListSimpleVM((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null) : transferNumber,
+              (mask & 4) != 0 ? new TransferStatusData((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, 63, (DefaultConstructorMarker)null) : transferStatus,
+              (mask & 8) != 0 ? new ItemListSimpleVM((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null) : sentAmount,
+              (mask & 16) != 0 ? new ItemListSimpleVM((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null) : exchangeRate,
+              (mask & 32) != 0 ? new ItemListSimpleVM((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null) : transferTitle,
+              (mask & 64) != 0 ? new TransferStatusData((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, 63, (DefaultConstructorMarker)null) : transferType,
+              (mask & 128) != 0 ? new ItemListSimpleVM((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null) : fee,
+              (mask & 256) != 0 ? new ItemListSimpleVM((ObservableField)null, (ObservableField)null, (ObservableField)null, 7, (DefaultConstructorMarker)null) : payment,
+              (mask & 512) != 0 ? new TransferStatusData((ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, (ObservableField)null, 63, (DefaultConstructorMarker)null) : paymentStatus,
               (mask & 1024) != 0 ? new ObservableField(false) : present);
    }
 

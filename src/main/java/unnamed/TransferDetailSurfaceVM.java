@@ -15,7 +15,7 @@ public final class TransferDetailSurfaceVM {
     /**
      * The toolbar to display in the screen.
      */
-    public ToolbarVM toolbar;
+    public ToolbarModel toolbar;
 
     /**
      * The recipient section to display in the screen.
@@ -76,7 +76,7 @@ public final class TransferDetailSurfaceVM {
      * Each argument goes through Intrinsics.e with its parameter name before any field is
      * assigned.
      */
-    public TransferDetailSurfaceVM(ToolbarVM toolbar, RecipientDataVM recipientDataSection, TransferDetailDataVM transferDataSection, ContactInfoVM contactInfoSection, PaymentSectionVM paymentSection, ButtonVM cancelTransfer, ReceiveMethodViewModel receiveMethodInstitutions, ButtonVM payTransfer, CancelDialogVM cancelDialog, CommonSurfaceViewModel common, SnackBarVM snackBar, ObservableField<Boolean> present) {
+    public TransferDetailSurfaceVM(ToolbarModel toolbar, RecipientDataVM recipientDataSection, TransferDetailDataVM transferDataSection, ContactInfoVM contactInfoSection, PaymentSectionVM paymentSection, ButtonVM cancelTransfer, ReceiveMethodViewModel receiveMethodInstitutions, ButtonVM payTransfer, CancelDialogVM cancelDialog, CommonSurfaceViewModel common, SnackBarVM snackBar, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(recipientDataSection, "recipientDataSection");
         Intrinsics.checkNotNullParameter(transferDataSection, "transferDataSection");
@@ -109,11 +109,11 @@ public final class TransferDetailSurfaceVM {
      * so it builds a new toolbar and a new transfer data section and keeps the other ten
      * arguments.
      */
-    public TransferDetailSurfaceVM(ToolbarVM toolbarVM, RecipientDataVM recipientDataVM, TransferDetailDataVM transferDetailDataVM, ContactInfoVM contactInfoVM, PaymentSectionVM paymentSectionVM, ButtonVM buttonVM, ReceiveMethodViewModel receiveMethodViewModel, ButtonVM buttonVM2, CancelDialogVM dialogVM, CommonSurfaceViewModel commonSurfaceViewModel, SnackBarVM snackBarVM, ObservableField observableField, int mask, DefaultConstructorMarker marker) {
+    public TransferDetailSurfaceVM(ToolbarModel toolbarVM, RecipientDataVM recipientDataVM, TransferDetailDataVM transferDetailDataVM, ContactInfoVM contactInfoVM, PaymentSectionVM paymentSectionVM, ButtonVM buttonVM, ReceiveMethodViewModel receiveMethodViewModel, ButtonVM buttonVM2, CancelDialogVM dialogVM, CommonSurfaceViewModel commonSurfaceViewModel, SnackBarVM snackBarVM, ObservableField observableField, int mask, DefaultConstructorMarker marker) {
         // Each default section gets nulls plus a trailing 2^n - 1 for its n nulls, e.g. 511 for
         // nine and 7 for three. present defaults to a new field holding Boolean.FALSE.
         // cancelTransfer and payTransfer each get their own ButtonVM.
-        this((mask & 1) != 0 ? new ToolbarVM(null, null, null, null, null, null, null, null, null, 511, null) : toolbarVM, (mask & 2) != 0 ? new RecipientDataVM(null, null, null, null, null, null, null, null, null, null, 1023, null) : recipientDataVM, (mask & 4) != 0 ? new TransferDetailDataVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : transferDetailDataVM, (mask & 8) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfoVM, (mask & 16) != 0 ? new PaymentSectionVM(null, null, null, 7, null) : paymentSectionVM, (mask & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 64) != 0 ? new ReceiveMethodViewModel(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null) : receiveMethodViewModel, (mask & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM2, (mask & 256) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (mask & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (mask & 1024) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBarVM, (mask & 2048) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
+        this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbarVM, (mask & 2) != 0 ? new RecipientDataVM(null, null, null, null, null, null, null, null, null, null, 1023, null) : recipientDataVM, (mask & 4) != 0 ? new TransferDetailDataVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : transferDetailDataVM, (mask & 8) != 0 ? new ContactInfoVM(null, null, null, null, null, null, null, 127, null) : contactInfoVM, (mask & 16) != 0 ? new PaymentSectionVM(null, null, null, 7, null) : paymentSectionVM, (mask & 32) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM, (mask & 64) != 0 ? new ReceiveMethodViewModel(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null) : receiveMethodViewModel, (mask & 128) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonVM2, (mask & 256) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialogVM, (mask & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : commonSurfaceViewModel, (mask & 1024) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBarVM, (mask & 2048) != 0 ? new ObservableField(Boolean.FALSE) : observableField);
     }
 
     public TransferDetailSurfaceVM() {
@@ -122,7 +122,7 @@ public final class TransferDetailSurfaceVM {
         this(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
     }
 
-    public final ToolbarVM getToolbar() {
+    public final ToolbarModel getToolbar() {
         return this.toolbar;
     }
 
@@ -178,7 +178,7 @@ public final class TransferDetailSurfaceVM {
      * Setters pass the value through Intrinsics.e, then only assign it. Unlike a set on present,
      * they notify nothing.
      */
-    public final void setToolbar(ToolbarVM toolbarVM) {
+    public final void setToolbar(ToolbarModel toolbarVM) {
         Intrinsics.checkNotNullParameter(toolbarVM, "<set-?>");
         this.toolbar = toolbarVM;
     }
@@ -255,7 +255,7 @@ public final class TransferDetailSurfaceVM {
         // Folds the same twelve fields as equals with multiplier 31, and a null field counts as 0.
         // Overflow wraps within int. For example, if only present is non-null with hash h, every
         // earlier term stays 0 and the result is h.
-        ToolbarVM toolbarVM = this.toolbar;
+        ToolbarModel toolbarVM = this.toolbar;
         int hashCode = (toolbarVM != null ? toolbarVM.hashCode() : 0) * 31;
         RecipientDataVM recipientDataVM = this.recipientDataSection;
         int hashCode2 = (hashCode + (recipientDataVM != null ? recipientDataVM.hashCode() : 0)) * 31;

@@ -20,12 +20,12 @@ public final class TransferSummaryMapper2 {
          * phone, SWIFT and sort-code rows each decide on their own whether to appear.
          */
         public final RecipientData buildRecipientSection(Transfer.FullTransfer fullTransfer) {
-                RecipientNameItem recipientNameItem;
+                RecipientName recipientNameItem;
                 Intrinsics.checkNotNullParameter((Object) fullTransfer, "transfer");
                 TextModel textModel = new TextModel(this.stringProvider.getString(R.string.transfer_summary_recipient_data));
                 String recipientName = fullTransfer.getRecipientName();
                 if (recipientName != null) {
-                        recipientNameItem = new RecipientNameItem(this.stringProvider.getString(R.string.transfer_summary_recipient_name), recipientName, fullTransfer.isRecipientTrusted());
+                        recipientNameItem = new RecipientName(this.stringProvider.getString(R.string.transfer_summary_recipient_name), recipientName, fullTransfer.isRecipientTrusted());
                 } else {
                         recipientNameItem = null;
                 }
@@ -44,10 +44,10 @@ public final class TransferSummaryMapper2 {
                 Intrinsics.checkNotNullParameter((Object) transferRequest, "transfer");
                 String recipientDataTitle = this.stringProvider.getString(R.string.transfer_summary_recipient_data);
                 String recipientNameLabel = this.stringProvider.getString(R.string.transfer_summary_recipient_name);
-                RecipientNameItem recipientNameItem = new RecipientNameItem(recipientNameLabel, transferRequest.getRecipient().getName(), transferRequest.getRecipient().isTrusted());
+                RecipientName recipientNameItem = new RecipientName(recipientNameLabel, transferRequest.getRecipient().getName(), transferRequest.getRecipient().isTrusted());
                 LanguageItem buildAccountItem = buildAccountItem(transferRequest.getRecipient().getAccount());
                 PayoutCard2 payoutCard = transferRequest.getRecipient().getPayoutCard();
-                TransferType.TransferCategory transferCategory = null;
+                TransferType.TransferSpeed transferCategory = null;
                 TransferType transferType = transferRequest.getTransferType();
                 LanguageItem buildCardNumberItem = buildCardNumberItem(payoutCard, transferType != null ? transferType.getName() : null);
                 LanguageItem buildSwiftItem = buildSwiftItem(transferRequest.getRecipient().getAccount());
@@ -75,10 +75,10 @@ public final class TransferSummaryMapper2 {
                 String transferTitle = fullTransfer.getTransferTitle();
                 // The null check must come before length(), because the || short-circuits and
                 // keeps length() from being reached on null.
-                if (!(transferTitle == null || fullTransfer.getTransferTypeName() == TransferType.TransferCategory.INTELI_EXPRESS || (transferTitle.length() <= 0))) {
+                if (!(transferTitle == null || fullTransfer.getTransferTypeName() == TransferType.TransferSpeed.INTELI_EXPRESS || (transferTitle.length() <= 0))) {
                         languageItem3 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_title), transferTitle);
                 }
-                TransferType.TransferCategory transferTypeName = fullTransfer.getTransferTypeName();
+                TransferType.TransferSpeed transferTypeName = fullTransfer.getTransferTypeName();
                 // The label is looked up by a name built from the enum constant, for example GIRO
                 // becomes "transfer_delivery_type_GIRO". The type name must be non-null here, or
                 // name() throws.
@@ -101,10 +101,10 @@ public final class TransferSummaryMapper2 {
                 LanguageItem languageItem2 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_exchange_rate), String.valueOf(transferRequest.getExchangeRate()));
                 LanguageItem languageItem3 = null;
                 String title = transferRequest.getTitle();
-                if (!(title == null || transferRequest.getTransferTypeName() == TransferType.TransferCategory.INTELI_EXPRESS || (title.length() <= 0))) {
+                if (!(title == null || transferRequest.getTransferTypeName() == TransferType.TransferSpeed.INTELI_EXPRESS || (title.length() <= 0))) {
                         languageItem3 = new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_transfer_title), title);
                 }
-                TransferType.TransferCategory transferTypeName = transferRequest.getTransferTypeName();
+                TransferType.TransferSpeed transferTypeName = transferRequest.getTransferTypeName();
                 String deliveryTypeName = this.stringProvider.getStringByName("transfer_delivery_type_" + transferTypeName.name());
                 if (deliveryTypeName == null) {
                         deliveryTypeName = transferTypeName.name();
@@ -116,7 +116,7 @@ public final class TransferSummaryMapper2 {
          * Returns null when either the number or the category is missing. Otherwise a row is
          * returned only for the three categories listed below.
          */
-        public final LanguageItem buildPhoneItem(PhoneNumber phoneNumber, TransferType.TransferCategory transferCategory) {
+        public final LanguageItem buildPhoneItem(PhoneNumber phoneNumber, TransferType.TransferSpeed transferCategory) {
                 if (phoneNumber == null || transferCategory == null) {
                         return null;
                 }
@@ -160,17 +160,17 @@ public final class TransferSummaryMapper2 {
          * A card row appears only for FENIGE or CHECKOUT payouts with a non-empty card number. Any
          * other category, or a null card, gives null.
          */
-        public final LanguageItem buildCardNumberItem(PayoutCard2 payoutCard, TransferType.TransferCategory transferCategory) {
+        public final LanguageItem buildCardNumberItem(PayoutCard2 payoutCard, TransferType.TransferSpeed transferCategory) {
                 String str;
-                if ((transferCategory == TransferType.TransferCategory.FENIGE || transferCategory == TransferType.TransferCategory.CHECKOUT) && payoutCard != null) {
-                        CharSequence cardNumber = payoutCard.getCardNumber();
+                if ((transferCategory == TransferType.TransferSpeed.FENIGE || transferCategory == TransferType.TransferSpeed.CHECKOUT) && payoutCard != null) {
+                        CharSequence cardNumber = payoutCard.getNumber();
                         boolean hasCardNumber = true;
                         if (cardNumber == null || cardNumber.length() == 0) {
                                 hasCardNumber = false;
                         }
                         if (hasCardNumber) {
                                 String cardNumberLabel = this.stringProvider.getString(R.string.transfer_summary_card_number);
-                                String rawCardNumber = payoutCard.getCardNumber();
+                                String rawCardNumber = payoutCard.getNumber();
                                 // If the formatter returns null, the row shows an empty string
                                 // rather than being dropped.
                                 if (rawCardNumber == null || (str = FieldFormatter.formatNumber(rawCardNumber)) == null) {

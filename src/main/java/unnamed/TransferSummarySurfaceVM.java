@@ -21,7 +21,7 @@ public final class TransferSummarySurfaceVM {
 
   public PaymentSectionVM paymentMethodsSection;
 
-  public PaymentVM paymentSection;
+  public PaymentSectionVm paymentSection;
 
   public CancelDialogVM dialog;
 
@@ -36,7 +36,7 @@ public final class TransferSummarySurfaceVM {
   public TransferSummarySurfaceVM(ToolbarModel toolbar, ButtonVM orderTransfer,
       ButtonVM showDocuments, RecipientDataVM recipientDataSection,
       SettingsSurfaceViewState transferDataSection, PaymentSectionVM paymentMethodsSection,
-      PaymentVM paymentSection, CancelDialogVM dialog, CommonSurfaceViewModel common,
+      PaymentSectionVm paymentSection, CancelDialogVM dialog, CommonSurfaceViewModel common,
       ObservableField<Boolean> present) {
     // All ten arguments must be non-null. The mask constructor supplies a full default for each,
     // so a no-argument instance passes these checks.
@@ -78,7 +78,7 @@ public final class TransferSummarySurfaceVM {
     return paymentMethodsSection;
   }
 
-  public final PaymentVM getPaymentSection() {
+  public final PaymentSectionVm getPaymentSection() {
     return paymentSection;
   }
 
@@ -123,7 +123,7 @@ public final class TransferSummarySurfaceVM {
     this.paymentMethodsSection = value;
   }
 
-  public final void setPaymentSection(PaymentVM value) {
+  public final void setPaymentSection(PaymentSectionVm value) {
     Intrinsics.checkNotNullParameter(value, "<set-?>");
     this.paymentSection = value;
   }
@@ -151,13 +151,13 @@ public final class TransferSummarySurfaceVM {
   public TransferSummarySurfaceVM(ToolbarModel toolbar, ButtonVM orderTransfer,
       ButtonVM showDocuments, RecipientDataVM recipientDataSection,
       SettingsSurfaceViewState transferDataSection, PaymentSectionVM paymentMethodsSection,
-      PaymentVM paymentSection, CancelDialogVM dialog, CommonSurfaceViewModel common,
+      PaymentSectionVm paymentSection, CancelDialogVM dialog, CommonSurfaceViewModel common,
       ObservableField present, int mask, DefaultConstructorMarker marker) {
     // Bit 0 is toolbar and bit 9 is present, in parameter order. Each default is built with one
     // mask bit per argument it is given, so its own fields take their defaults too. For example,
     // ToolbarModel gets nine nulls and 511 (nine bits), ButtonVM gets seven nulls and 127, and
     // CommonSurfaceViewModel gets five nulls and 31. present starts as false.
-    this((mask&1) != 0 ? new ToolbarModel(null,null,null,null,null,null,null,null,null,511,null) : toolbar, (mask&2) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : orderTransfer, (mask&4) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : showDocuments, (mask&8) != 0 ? new RecipientDataVM(null,null,null,null,null,null,null,null,null,null,1023,null) : recipientDataSection, (mask&16) != 0 ? new SettingsSurfaceViewState(null,null,null,null,null,null,null,127,null) : transferDataSection, (mask&32) != 0 ? new PaymentSectionVM(null,null,null,7,null) : paymentMethodsSection, (mask&64) != 0 ? new PaymentVM(null,null,null,7,null) : paymentSection, (mask&128) != 0 ? new CancelDialogVM(null,null,null,null,null,null,null,null,null,511,null) : dialog, (mask&256) != 0 ? new CommonSurfaceViewModel(null,null,null,null,null,31,null) : common, (mask&512) != 0 ? new ObservableField(Boolean.FALSE) : present);
+    this((mask&1) != 0 ? new ToolbarModel(null,null,null,null,null,null,null,null,null,511,null) : toolbar, (mask&2) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : orderTransfer, (mask&4) != 0 ? new ButtonVM(null,null,null,null,null,null,null,127,null) : showDocuments, (mask&8) != 0 ? new RecipientDataVM(null,null,null,null,null,null,null,null,null,null,1023,null) : recipientDataSection, (mask&16) != 0 ? new SettingsSurfaceViewState(null,null,null,null,null,null,null,127,null) : transferDataSection, (mask&32) != 0 ? new PaymentSectionVM(null,null,null,7,null) : paymentMethodsSection, (mask&64) != 0 ? new PaymentSectionVm(null,null,null,7,null) : paymentSection, (mask&128) != 0 ? new CancelDialogVM(null,null,null,null,null,null,null,null,null,511,null) : dialog, (mask&256) != 0 ? new CommonSurfaceViewModel(null,null,null,null,null,31,null) : common, (mask&512) != 0 ? new ObservableField(Boolean.FALSE) : present);
   }
 
   public TransferSummarySurfaceVM() {

@@ -12,7 +12,7 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
                                private val errorDialogDisplayHelper: ErrorDialogDisplayHelper,
                                private val toolbarHandler: ToolbarStateSubjects) {
     
-    val stateRelay: StateRelay<TransferSummaryModel> = StateRelay()
+    val stateRelay: StateRelay<TransferSummarySurface> = StateRelay()
     
     fun connect(request: TransferSummaryRequest) = run {
         if (request is TransferSummaryRequest.TransferProcessFlow) {
@@ -20,26 +20,26 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
             // back clicks, and pushes toolbar state before each action.
             serviceLocator.register(stateRelay, Navigator.Screen.TRANSFER_SUMMARY)
         }
-        Feature<TransferSummaryEvent, TransferSummaryModel, TransferSummaryAction>(
+        Feature<TransferSummaryEvent, TransferSummarySurface, TransferSummaryAction>(
             stateRelay
         ).start(TransferSummaryEvent.Initialize).on(TransferSummaryEvent.Initialize::class) {
             // Any other request kind gets no toolbar events, because the handler returns an empty
             // stream.
             if (request is TransferSummaryRequest.TransferProcessFlow) {
-                toolbarHandler.watchNavigationClicks()
+                toolbarHandler.navigationIconClickStream
                     .map<TransferSummaryEvent> { TransferSummaryEvent.ToolbarBackClicked }
             } else Observable.empty()
         }.on(TransferSummaryEvent.MakeTransfer::class) {
             transferService.makeTransfer(request.transfer)
-                .flatMap { Observable.just<TransferSummaryEvent>(TransferSummaryEvent.TransferMade(it, selectedPaymentMethod)) }
-                .onErrorReturn { TransferSummaryEvent.MakeTransferError(it) }
+                .map<TransferSummaryEvent> { TransferSummaryEvent.TransferMade(it, selectedPaymentMethod) }
+                .onErrorReturn { TransferSummaryEvent.MakeTransferError(it) }.toObservable()
         }.on(TransferSummaryEvent.DisplayErrorDialog::class) {
             errorDialogDisplayHelper.handle(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable))
                 .map { ErrorDialogEvent ->
                     TransferSummaryEvent.UpdateErrorDialog(ErrorDialogEvent.orNull())
                 }
         }.transformer { states, internalEvents ->
-            states.scan(TransferSummaryModel()) { model, event ->
+            states.scan(TransferSummarySurface()) { model, event ->
                 var newModel = model.copy()
                 when (event) {
                     // Initialize replaces the whole model rather than changing the copy, so it
@@ -52,34 +52,34 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
                     is TransferSummaryEvent.MakeTransfer -> newModel.apply {
                         // Loading stays on after a successful transfer; only the error path turns
                         // it off here.
-                        toolbar.setLoading(true)
+                        common.setLoading(true)
                     }
                     is TransferSummaryEvent.MakeTransferError -> newModel.apply {
-                        toolbar.setLoading(false)
+                        common.setLoading(false)
                         // The error dialog is requested as a new event, so it is handled after
                         // this state is produced.
                         internalEvents.onNext(TransferSummaryEvent.DisplayErrorDialog(event.throwable))
                     }
                     is TransferSummaryEvent.OrderTransferClicked -> {
                         // Without a selected payment method the section is flagged as erroneous
-                        if (newModel.paymentMethodsSection?.paymentMethods?.methods?.any { paymentMethod -> paymentMethod.isChecked } != true) {
-                            newModel.paymentMethodsSection?.paymentMethods?.setError(true)
+                        if (newModel.paymentMethodsSection?.methods?.any { paymentMethod -> paymentMethod.isChecked } != true) {
+                            newModel.paymentMethodsSection?.setError(true)
                         }
                     }
                     is TransferSummaryEvent.PaymentMethodClicked -> newModel.apply {
                         // Choosing a method clears the error and checks every item of the same
                         // type, unchecking all others.
-                        paymentMethodsSection?.paymentMethods?.setError(false)
-                        paymentMethodsSection?.paymentMethods?.methods?.forEach { p ->
-                            p.isChecked = event.selectedPaymentMethod.type == p.type
+                        paymentMethodsSection?.setError(false)
+                        paymentMethodsSection?.methods?.forEach { p ->
+                            p.isChecked = event.selectedPaymentMethod.name == p.type
                         }
                         // Once a method is chosen, the order button makes the transfer with it
-                        orderButton.onClicked = {
+                        orderTransfer?.onClicked = {
                             internalEvents.onNext(TransferSummaryEvent.MakeTransfer(event.selectedPaymentMethod))
                         }
                     }
                     is TransferSummaryEvent.UpdateErrorDialog -> newModel.apply {
-                        toolbar.setErrorDialog(event.dialog)
+                        common.setErrorPopup(event.dialog)
                     }
                     is TransferSummaryEvent.ToolbarBackClicked -> internalEvents.onNext(TransferSummaryEvent.DialogDismissed)
                     else -> {}
@@ -125,54 +125,52 @@ class TransferSummaryViewModel(private val stringProvider: StringProvider,
         data class TransferMade(val transfer: Transfer.FullTransfer, val paymentMethod: PaymentMethod) : TransferSummaryEvent()
         data class MakeTransferError(val throwable: Throwable) : TransferSummaryEvent()
         data class DisplayErrorDialog(val throwable: Throwable) : TransferSummaryEvent()
-        data class UpdateErrorDialog(val dialog: AlertDialogModel?) : TransferSummaryEvent()
+        data class UpdateErrorDialog(val dialog: AlertDialog2?) : TransferSummaryEvent()
     }
     
     sealed class TransferSummaryAction {
         object NavigateBack : TransferSummaryAction()
         data class TransferMade(val transfer: Transfer.FullTransfer, val paymentMethod: PaymentMethod) : TransferSummaryAction()
     }
-    private fun buildSummaryModel(transfer: Transfer.TransferRequest, paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) = TransferSummaryModel(
-        toolbar = ToolbarModel(
-            ButtonModel { onPaymentMethodClick.onNext(TransferSummaryEvent.DialogDismissed) },
-            navigationIcon = NavigationIcon.BACK,
-            title = TextModel(stringProvider.getString(R.string.transfer_summary_title))
+    private fun buildSummaryModel(transfer: Transfer.TransferRequest, paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) = TransferSummarySurface(
+        toolbar = Toolbar3(
+            ButtonModel().apply { onClicked = { onPaymentMethodClick.onNext(TransferSummaryEvent.DialogDismissed) } }, null, null,
+            Toolbar3.NavigationIcon.BACK, false,
+            TextModel(stringProvider.getString(R.string.transfer_summary_title)), null, null
         ),
-        recipient = transferSummaryFactory.buildRecipientSectionFromOrder(transfer),
-        transferInfo = transferSummaryFactory.buildTransferInfoFromOrder(transfer),
-        payment = Payment(
-            total =   transfer.totalCost?.let { money ->
+        recipientDataSection = transferSummaryFactory.buildRecipientSectionFromOrder(transfer),
+        transferDataSection = transferSummaryFactory.buildTransferInfoFromOrder(transfer),
+        paymentSection = Payment(
+            null, transfer.totalCost()?.let { money ->
                 LanguageItem(
                     stringProvider.getString(R.string.transfer_summary_payment),
-                    text = money.format()
+                    money.format(true)
                 )
             }
         ),
-        paymentMethodsSection = PaymentMethodsSection(
-            title = TextModel(stringProvider.getString(R.string.transfer_summary_payment_methods)),
-            paymentMethods = buildPaymentMethods(paymentMethods, onPaymentMethodClick)
+        paymentMethodsSection = PaymentMethods(
+            false, buildPaymentMethods(paymentMethods, onPaymentMethodClick),
+            TextModel(stringProvider.getString(R.string.transfer_summary_payment_methods)), false
         ),
-        orderButton = ButtonModel(
-            text = stringProvider.getString(R.string.transfer_summary_order_transfer_button)
+        orderTransfer = ButtonModel(
+            stringProvider.getString(R.string.transfer_summary_order_transfer_button), null, true, false, ButtonModel.ButtonType.POSITIVE
         ) { onPaymentMethodClick.onNext(TransferSummaryEvent.OrderTransferClicked) }
     )
     
-    private fun buildPaymentMethods(paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) = PaymentMethods(
-        false,
-        methods = paymentMethods?.map { paymentMethod ->
-            val paymentMethodText = paymentMethod.type.toString().uppercase(Locale.getDefault())
+    private fun buildPaymentMethods(paymentMethods: List<PaymentMethod>?, onPaymentMethodClick: Subject<TransferSummaryEvent>) =
+        paymentMethods?.map { paymentMethod ->
+            val paymentMethodText = paymentMethod.name.toString().uppercase(Locale.getDefault())
             // The key uses the upper-cased type text, e.g. a type printing as "card" gives
             // "transfer_payment_method_CARD".
             val label = stringProvider.getStringByKey("transfer_payment_method_$paymentMethodText")
             PaymentMethodItem(
-                type = paymentMethod.type,
-                enabled = paymentMethod.isEnabled,
-                disabledReason = if (!paymentMethod.isEnabled) paymentMethod.whyNot?.text?.let { TextModel(it) } else null,
-                label = label,
-                button = ButtonModel { onPaymentMethodClick.onNext(TransferSummaryEvent.PaymentMethodClicked(paymentMethod)) },
-                isChecked = false
+                paymentMethod.name,
+                paymentMethod.isEnabled,
+                if (!paymentMethod.isEnabled) paymentMethod.whyNot?.text?.let { TextModel(it) } else null,
+                label,
+                ButtonModel().apply { onClicked = { onPaymentMethodClick.onNext(TransferSummaryEvent.PaymentMethodClicked(paymentMethod)) } },
+                false
             )
         } ?: listOf()
-    )
     
 }
