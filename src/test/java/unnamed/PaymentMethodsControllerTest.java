@@ -24,7 +24,8 @@ import pl.dradavia.repoweb.web.models.recipient.RecipientResponse;
 import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
- * The payment method step (GET transfers/{id}/payment-methods on the stand-in): the signed-in
+ * The summary and payment method steps (POST transfers, GET transfers/{id}/payment-methods on the
+ * stand-in): the signed-in
  * repository the sign-in builds, the transfer service over it, and the step's controller.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class PaymentMethodsControllerTest {
     private StandInApi api;
     private AppScreens screens;
     private TransferInteractor transfers;
+    private PinRepository repository;
     private String transferId;
 
     @Before
@@ -47,10 +49,10 @@ public class PaymentMethodsControllerTest {
         AuthRepositoryImpl auth = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
                 new Pair<>("google-client", "google-secret"),
-                new SecondFactorSmsCodePresenter(screens.navigator, screens.strings),
+                (operation, force) -> Observable.just(new Optional.Some<>(api.lastSmsCode())),
                 () -> Observable.just(new Optional.None<>()), countries -> { }, new PhoneNumberRegionResolver() { },
                 name -> name, name -> name, name -> name);
-        PinRepository repository = auth.loginWithEmail("anna@example.com", "secret123").blockingGet().getFirst();
+        repository = auth.loginWithEmail("anna@example.com", "secret123").blockingGet().getFirst();
         transfers = new TransferInteractor(repository, new TransferEvents(), new NotificationRelay(), screens.analytics);
     }
 
@@ -84,6 +86,45 @@ public class PaymentMethodsControllerTest {
         assertEquals(chosen.getType(), selected.getPaymentMethod().getName());
         // The step leaves the screen once a method is chosen.
         assertNull(screens.serviceLocator.getSurface(controller.getState().getKey()));
+    }
+
+    /**
+     * The summary step (POST transfers): the order is refused until a payment method is chosen,
+     * then the transfer is made with the chosen one.
+     */
+    @Test
+    public void theSummaryOrdersTheTransferWithTheChosenPaymentMethod() throws InterruptedException {
+        Recipient recipient = repository.getRecipient(transfers.getTransfer(transferId).blockingGet().getRecipientId()).blockingGet();
+        Country2 uk = Country2.fromCode("GB");
+        Country2 poland = Country2.fromCode("PL");
+        Amount amount = new Amount(new BigDecimal("250.00"), "GBP");
+        TransferType type = transfers.getTransferTypes("GBP", "PLN", uk, poland, null, null, amount).blockingGet().getTypes().get(0);
+        Transfer.TransferRequest request = new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN,
+                "Rent", Transfer.TransferRequest.DiscountCode.companion.createEmpty(), null,
+                amount, new Amount(BigDecimal.ZERO, "PLN"), uk, poland, new Amount(BigDecimal.ZERO, "GBP"), 0.0, type.getName());
+        request.setTransferType(type);
+        TransferSummaryViewModel summary = new TransferSummaryViewModel(screens.strings, screens.navigator, screens.serviceLocator,
+                new TransferSummaryMapper2(screens.strings), transfers, new ErrorDialogDisplayHelper(screens.strings), new ToolbarStateSubjects());
+
+        TestObserver<TransferSummaryViewModel.TransferSummaryAction> outcome =
+                summary.connect(new TransferSummaryViewModel.TransferSummaryRequest.TransferProcessFlow(request)).test();
+        TransferSummarySurface shown = summary.getStateRelay().getValue();
+        assertEquals(amount.format(true), shown.getTransferDataSection().sentAmount.getSecondRow());
+        shown.getOrderTransfer().getOnClicked().invoke(shown.getOrderTransfer());
+        assertTrue(summary.getStateRelay().getValue().getPaymentMethodsSection().isError());
+        outcome.assertNoValues();
+
+        PaymentMethodItem method = summary.getStateRelay().getValue().getPaymentMethodsSection().getMethods().get(0);
+        method.getClick().getOnClicked().invoke(method.getClick());
+        TransferSummarySurface chosen = summary.getStateRelay().getValue();
+        assertFalse(chosen.getPaymentMethodsSection().isError());
+        chosen.getOrderTransfer().getOnClicked().invoke(chosen.getOrderTransfer());
+
+        AppScreens.await(() -> !outcome.values().isEmpty());
+        TransferSummaryViewModel.TransferSummaryAction.TransferMade made =
+                (TransferSummaryViewModel.TransferSummaryAction.TransferMade) outcome.values().get(0);
+        assertEquals(method.getType(), made.getPaymentMethod().getName());
+        assertEquals(recipient.getRecipientId(), transfers.getTransfer(made.getTransfer().getId()).blockingGet().getRecipientId());
     }
 
     private static String orderTransfer(SecondFactorApiClient client) {
