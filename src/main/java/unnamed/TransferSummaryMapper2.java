@@ -181,4 +181,22 @@ public final class TransferSummaryMapper2 {
                 }
                 return null;
         }
+
+        /** The transfer-data rows of a made transfer's summary (as buildTransferInfo), the empty ones left out. */
+        public final java.util.List<LanguageItem> summaryRows(Transfer.FullTransfer fullTransfer) {
+                SettingsSurfaceModel info = buildTransferInfo(fullTransfer);
+                java.util.List<LanguageItem> rows = new java.util.ArrayList<>();
+                for (LanguageItem row : new LanguageItem[]{info.sentAmount, info.exchangeRate, info.transferTitle, info.transferType, info.fee}) {
+                        if (row != null) {
+                                rows.add(row);
+                        }
+                }
+                return rows;
+        }
+
+        /** The summary's overview: the total to pay (amount sent and fee). */
+        public final java.util.List<LanguageItem> summaryOverview(Transfer.FullTransfer fullTransfer) {
+                return java.util.Collections.singletonList(new LanguageItem(this.stringProvider.getString(R.string.transfer_summary_payment),
+                        Amount.format$default(fullTransfer.totalCost(), false, 1, (Object) null)));
+        }
 }
