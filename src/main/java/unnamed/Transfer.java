@@ -27,6 +27,10 @@ public abstract class Transfer {
 
   public abstract Amount amountIn();
 
+  public Amount getAmountIn() {
+    return amountIn();
+  }
+
   public abstract Amount fee();
 
 

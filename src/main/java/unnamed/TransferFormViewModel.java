@@ -158,7 +158,7 @@ public final class TransferFormViewModel {
         this.recipient = recipient;
         // The request is set before the calculator is created, so the callback below finds it in
         // place.
-        this.transferRequest = Transfer.TransferRequest.Companion.fromRecipient(recipient);
+        this.transferRequest = Transfer.TransferRequest.companion.createDefault(recipient);
         this.directions = new TransferDirectionsFilter(transferDirections);
 
         // The calculator gets buildDirections as a callback rather than a fixed value, so each
@@ -241,7 +241,7 @@ public final class TransferFormViewModel {
                     String cc = (String) first;
                     // Prefers the new source country's own currency when it is in the allowed
                     // list. Otherwise it falls back to a pick from the whole list.
-                    if (Intrinsics.areEqual(cc, CountryCurrencies.CurrencyCode.currencyFor(transferRequest.getCountryIn()))) {
+                    if (Intrinsics.areEqual(cc, CountryCurrencies.INSTANCE.currencyFor(transferRequest.getCountryIn()))) {
                         break;
                     }
                 }
@@ -267,7 +267,7 @@ public final class TransferFormViewModel {
                     }
                     first = it.next();
                     String cc = (String) first;
-                    if (Intrinsics.areEqual(cc, CountryCurrencies.CurrencyCode.currencyFor(transferRequest.getCountryOut()))) {
+                    if (Intrinsics.areEqual(cc, CountryCurrencies.INSTANCE.currencyFor(transferRequest.getCountryOut()))) {
                         break;
                     }
                 }
@@ -382,7 +382,7 @@ public final class TransferFormViewModel {
     public final Transfer.TransferRequest selectCurrency(String currencyTo) {
         transferRequest.setTitle(currencyTo);
         if (!this.transferRequest.getDiscountCode().isValid()) {
-            this.transferRequest.setDiscountCode(Transfer.TransferRequest.DiscountCode.Companion.empty());
+            this.transferRequest.setDiscountCode(Transfer.TransferRequest.DiscountCode.companion.createEmpty());
         }
         return this.transferRequest;
     }
@@ -393,14 +393,14 @@ public final class TransferFormViewModel {
      * from the data load until the snapshot is built.
      */
     public final Single<FormChanges> watchTransferRequestChanges() {
-        Single<FormChanges> single = transferService.getTransferData(transferRequest.getRecipient()).doOnSuccess(new Consumer<Transfer.TransferData>() {
-            public final void accept(Transfer.TransferData data) {
+        Single<FormChanges> single = transferService.getTransferLimits(transferRequest.getRecipient()).doOnSuccess(new Consumer<Transfer.InitTransfer>() {
+            public final void accept(Transfer.InitTransfer data) {
                 getAmountsCalculator().setSyncing(true);
             }
-        }).map(new Function<Transfer.TransferData, Transfer.TransferRequest>() {
-            public final Transfer.TransferRequest apply(Transfer.TransferData it) {
+        }).map(new Function<Transfer.InitTransfer, Transfer.TransferRequest>() {
+            public final Transfer.TransferRequest apply(Transfer.InitTransfer it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Transfer.TransferRequest.Companion.fromTransferData(it, getRecipient(TransferFormViewModel.this));
+                return Transfer.TransferRequest.companion.createFromInitTransfer(it, getRecipient(TransferFormViewModel.this));
             }
         }).doOnSuccess(new Consumer<Transfer.TransferRequest>() {
             public final void accept(Transfer.TransferRequest it) {
@@ -562,10 +562,10 @@ public final class TransferFormViewModel {
         }
         // The fallback runs only when the named type exists but is not enabled; an unmatched name
         // stays null. Enabled must equal Boolean.TRUE, so a null flag counts as disabled.
-        if (transferType != null && !Intrinsics.areEqual(transferType.getEnabled(), Boolean.TRUE)) {
+        if (transferType != null && !Intrinsics.areEqual(transferType.isEnabled(), Boolean.TRUE)) {
             transferType = null;
             for (TransferType element : transferTypes.getTypes()) {
-                if (Intrinsics.areEqual(element.getEnabled(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(element.isEnabled(), Boolean.TRUE)) {
                     transferType = element;
                     break;
                 }
@@ -579,15 +579,15 @@ public final class TransferFormViewModel {
         transferRequest.setTransferType(transferType);
         // The entered code is kept. Only its discount is recomputed for the chosen type, which may
         // be null.
-        TransferType.Fee.Discount discount = DiscountCodeValidatorKt.validateDiscountCode(transferType);
+        TransferType.Fee.DiscountStatus discount = DiscountCodeValidatorKt.validateDiscountCode(transferType);
         transferRequest.setDiscountCode(new Transfer.TransferRequest.DiscountCode(this.transferRequest.getDiscountCode().getCode(),
                 discount));
         String payoutCardToken = null;
         // A payout card token is set only for these two speeds, and only when the recipient has a
         // card. Every other case writes null, which clears any earlier token.
-        if ((transferType != null ? transferType.getName() : null) == TransferSpeed.FENIGE
-                || (transferType != null ? transferType.getName() : null) == TransferSpeed.CHECKOUT) {
-            PayoutCard payoutCard = this.recipient.getPayoutCard();
+        if ((transferType != null ? transferType.getName() : null) == TransferType.TransferSpeed.FENIGE
+                || (transferType != null ? transferType.getName() : null) == TransferType.TransferSpeed.CHECKOUT) {
+            PayoutCard2 payoutCard = this.recipient.getPayoutCard();
             if (payoutCard != null) {
                 payoutCardToken = payoutCard.getToken();
             }
