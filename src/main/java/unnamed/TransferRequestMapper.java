@@ -35,7 +35,7 @@ public final class TransferRequestMapper {
         // exchangeRatio is unwrapped to a primitive double, so it must be non-null.
         double exchangeRation = api.exchangeRatio.doubleValue();
         String specialPrace = api.specialPrace;
-        Purpose2 purpose = DomainMappers.toDomainTransferPurpose(api.purpose);
+        Purpose2 purpose = api.purpose != null ? DomainMappers.toDomainTransferPurpose(api.purpose) : null;
         String otherPurpose = api.otherPurpose;
         TransferType.TransferSpeed transferType = DomainMappers.toDomainTransferMethod(api.transferType);
         return new Transfer.InitTransfer(amountIn, amountOut, countryIn, countryOut, fee, exchangeRation, transferType, specialPrace, purpose, otherPurpose);

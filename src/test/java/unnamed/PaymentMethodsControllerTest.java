@@ -127,6 +127,28 @@ public class PaymentMethodsControllerTest {
         assertEquals(recipient.getRecipientId(), transfers.getTransfer(made.getTransfer().getId()).blockingGet().getRecipientId());
     }
 
+    /**
+     * The calculator (POST transfers/init, then GET transfers/types and exchange_rate): it starts
+     * from the server's proposal for the recipient, with a transfer type that can be used.
+     */
+    @Test
+    public void theCalculatorStartsFromTheServersProposalForTheRecipient() throws InterruptedException {
+        Recipient recipient = repository.getRecipient(transfers.getTransfer(transferId).blockingGet().getRecipientId()).blockingGet();
+        TransferFormViewModel form = new TransferFormViewModel(transfers, recipient,
+                transfers.getTransactionHistory(new TransferDirection()).blockingGet());
+
+        TestObserver<TransferFormViewModel.FormChanges> changes = form.watchTransferRequestChanges().test();
+        AppScreens.await(() -> changes.valueCount() + changes.errorCount() > 0);
+        changes.assertNoErrors();
+        TransferFormViewModel.FormChanges shown = changes.values().get(0);
+        Transfer.TransferRequest request = shown.getTransferRequest();
+        assertEquals("PL", request.getCountryOut().getCode());
+        assertEquals("PLN", request.getAmountOut().getCurrency());
+        assertTrue(shown.getExchangeRate().getRate() > 0);
+        assertEquals(Boolean.TRUE, request.getTransferType().isEnabled());
+        assertTrue(shown.getTransferTypes().getTypes().contains(request.getTransferType()));
+    }
+
     private static String orderTransfer(SecondFactorApiClient client) {
         CustomerProfileResponse profile = new CustomerProfileResponse();
         profile.firstName = "Anna";
