@@ -24,13 +24,12 @@ import pl.dradavia.repoweb.web.models.recipient.RecipientResponse;
 import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
- * The summary and payment method steps (POST transfers, GET transfers/{id}/payment-methods on the
- * stand-in): the signed-in
- * repository the sign-in builds, the transfer service over it, and the step's controller.
+ * The new-transfer jobs against the stand-in, through the signed-in repository the sign-in builds
+ * and the transfer service over it: the calculator, the summary and the payment method step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class PaymentMethodsControllerTest {
+public class TransferJobsTest {
 
     private StandInApi api;
     private AppScreens screens;
