@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinPadModelMapper implements ViewModelMapper10<RecipientData, RecipientDataVM> {
    public final ItemViewModelMapper4 loadingMapper = new ItemViewModelMapper4();
    public final StateMapper stateMapper = new StateMapper();
-   public final FlagConverter pinMapper = new FlagConverter();
-   public final FlagConverter fingerprintMapper = new FlagConverter();
-   public final FlagConverter pinInsertedMapper = new FlagConverter();
-   public final FlagConverter fingerAuthMapper = new FlagConverter();
-   public final FlagConverter currentPinMapper = new FlagConverter();
-   public final FlagConverter errorTextMapper = new FlagConverter();
-   public final FlagConverter presentMapper = new FlagConverter();
+   public final LanguagePickerMapper pinMapper = new LanguagePickerMapper();
+   public final LanguagePickerMapper fingerprintMapper = new LanguagePickerMapper();
+   public final LanguagePickerMapper pinInsertedMapper = new LanguagePickerMapper();
+   public final LanguagePickerMapper fingerAuthMapper = new LanguagePickerMapper();
+   public final LanguagePickerMapper currentPinMapper = new LanguagePickerMapper();
+   public final LanguagePickerMapper errorTextMapper = new LanguagePickerMapper();
+   public final LanguagePickerMapper presentMapper = new LanguagePickerMapper();
 
    @Override
    public RecipientDataVM convert(RecipientData data) {

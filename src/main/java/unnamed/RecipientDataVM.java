@@ -14,7 +14,7 @@ public final class RecipientDataVM {
    @NotNull
    public LabelVM sectionLabel;
    @NotNull
-   public NameVM name;
+   public NameSurnameViewModel name;
    @NotNull
    public ItemListSimpleVM account;
    @NotNull
@@ -45,11 +45,11 @@ public final class RecipientDataVM {
    }
 
    @NotNull
-   public final NameVM getName() {
+   public final NameSurnameViewModel getName() {
       return this.name;
    }
 
-   public final void setName(@NotNull NameVM name) {
+   public final void setName(@NotNull NameSurnameViewModel name) {
       Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
@@ -129,7 +129,7 @@ public final class RecipientDataVM {
       return this.present;
    }
 
-   public RecipientDataVM(@NotNull LabelVM sectionLabel, @NotNull NameVM name, @NotNull ItemListSimpleVM account, @NotNull ItemListSimpleVM cardNumber, @NotNull ItemListSimpleVM payoutCardNumber, @NotNull ItemListSimpleVM phoneNumber, @NotNull ItemListSimpleVM swift, @NotNull ItemListSimpleVM sortCode, @NotNull ItemListSimpleVM amount, @NotNull ObservableField<Boolean> present) {
+   public RecipientDataVM(@NotNull LabelVM sectionLabel, @NotNull NameSurnameViewModel name, @NotNull ItemListSimpleVM account, @NotNull ItemListSimpleVM cardNumber, @NotNull ItemListSimpleVM payoutCardNumber, @NotNull ItemListSimpleVM phoneNumber, @NotNull ItemListSimpleVM swift, @NotNull ItemListSimpleVM sortCode, @NotNull ItemListSimpleVM amount, @NotNull ObservableField<Boolean> present) {
       super();
       // All ten arguments go through Intrinsics.e before any field is assigned, so a check that throws
       // leaves no field set.
@@ -156,19 +156,19 @@ public final class RecipientDataVM {
    }
 
    // Default-arguments constructor: each set bit of the mask replaces that argument with a fresh default.
-   public RecipientDataVM(LabelVM sectionLabel, NameVM name, ItemListSimpleVM account, ItemListSimpleVM cardNumber, ItemListSimpleVM payoutCardNumber, ItemListSimpleVM phoneNumber, ItemListSimpleVM swift, ItemListSimpleVM sortCode, ItemListSimpleVM amount, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public RecipientDataVM(LabelVM sectionLabel, NameSurnameViewModel name, ItemListSimpleVM account, ItemListSimpleVM cardNumber, ItemListSimpleVM payoutCardNumber, ItemListSimpleVM phoneNumber, ItemListSimpleVM swift, ItemListSimpleVM sortCode, ItemListSimpleVM amount, ObservableField present, int mask, DefaultConstructorMarker marker) {
          // Every default is a new instance, so no two fields ever share one ItemListSimpleVM
          // object.
          // present starts out holding false.
       // Every argument whose mask bit is clear is passed on as given and checked by the main
       // constructor.
-      this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (mask & 2) != 0 ? new NameVM(null, null, null, null, 15, null) : name, (mask & 4) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : account, (mask & 8) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : cardNumber, (mask & 16) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : payoutCardNumber, (mask & 32) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : phoneNumber, (mask & 64) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : swift, (mask & 128) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : sortCode, (mask & 256) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : amount, (mask & 512) != 0 ? new ObservableField(false) : present);
+      this((mask & 1) != 0 ? new LabelVM(null, null, 3, null) : sectionLabel, (mask & 2) != 0 ? new NameSurnameViewModel(null, null, null, null, 15, null) : name, (mask & 4) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : account, (mask & 8) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : cardNumber, (mask & 16) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : payoutCardNumber, (mask & 32) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : phoneNumber, (mask & 64) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : swift, (mask & 128) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : sortCode, (mask & 256) != 0 ? new ItemListSimpleVM(null, null, null, 7, null) : amount, (mask & 512) != 0 ? new ObservableField(false) : present);
    }
 
    public RecipientDataVM() {
       // 1023 sets all ten bits (1 through 512), so every field gets its default and the null
       // arguments are ignored.
-      this((LabelVM)null, (NameVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ObservableField)null, 1023, (DefaultConstructorMarker)null);
+      this((LabelVM)null, (NameSurnameViewModel)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ItemListSimpleVM)null, (ObservableField)null, 1023, (DefaultConstructorMarker)null);
    }
 
    @NotNull
@@ -184,7 +184,7 @@ public final class RecipientDataVM {
       // multiply after the last field; with two fields of hash 2 and 3 this gives 2 * 31 + 3 = 65.
       // The setters change fields used here, so an instance's hash changes after any set call.
       int result = (label != null ? ((Object)label).hashCode() : 0) * 31;
-      NameVM nameValue = this.name;
+      NameSurnameViewModel nameValue = this.name;
       result = (result + (nameValue != null ? ((Object)nameValue).hashCode() : 0)) * 31;
       ItemListSimpleVM item = this.account;
       result = (result + (item != null ? ((Object)item).hashCode() : 0)) * 31;

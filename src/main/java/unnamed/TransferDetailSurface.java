@@ -12,9 +12,9 @@ public final class TransferDetailSurface {
     public RecipientData recipientDataSection;
     public TransferDataSection transferDataSection;
     public ContactInfo contactInfoSection;
-    public PaymentSection paymentSection;
+    public PaymentMethods paymentSection;
     public ButtonModel cancelTransfer;
-    public ReceiveMethod receiveMethodInstitutions;
+    public DeliveryMethod receiveMethodInstitutions;
     public ButtonModel payTransfer;
     public AlertDialog2 cancelDialog;
     public final CommonSurfaceState common;
@@ -22,7 +22,7 @@ public final class TransferDetailSurface {
 
     public TransferDetailSurface(Toolbar3 toolbar,  RecipientData recipientDataSection,
                                  TransferDataSection transferDataSection, ContactInfo contactInfoSection,
-                                 PaymentSection paymentSection, ButtonModel cancelTransfer, ReceiveMethod 
+                                 PaymentMethods paymentSection, ButtonModel cancelTransfer, DeliveryMethod 
                                         receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, 
                                  SnackBar snackBar) {
@@ -62,11 +62,11 @@ public final class TransferDetailSurface {
         return this.payTransfer;
     }
 
-    public final PaymentSection getPaymentSection() {
+    public final PaymentMethods getPaymentSection() {
         return this.paymentSection;
     }
 
-    public final ReceiveMethod getReceiveMethodInstitutions() {
+    public final DeliveryMethod getReceiveMethodInstitutions() {
         return this.receiveMethodInstitutions;
     }
 
@@ -106,18 +106,18 @@ public final class TransferDetailSurface {
         this.payTransfer = buttonModel;
     }
 
-    public final void setPaymentSection(PaymentSection paymentSection) {
+    public final void setPaymentSection(PaymentMethods paymentSection) {
         this.paymentSection = paymentSection;
     }
 
-    public final void setReceiveMethodInstitutions(ReceiveMethod receiveMethodInstitutions) {
+    public final void setReceiveMethodInstitutions(DeliveryMethod receiveMethodInstitutions) {
         this.receiveMethodInstitutions = receiveMethodInstitutions;
     }
 
     // Fills in defaults for the arguments whose bit is set in the mask.
     public TransferDetailSurface(Toolbar3 toolbar, RecipientData recipientDataSection, 
-                                 TransferDataSection transferDataSection, ContactInfo contactInfoSection, PaymentSection paymentSection,
-                                 ButtonModel cancelTransfer, ReceiveMethod receiveMethodInstitutions, ButtonModel payTransfer, 
+                                 TransferDataSection transferDataSection, ContactInfo contactInfoSection, PaymentMethods paymentSection,
+                                 ButtonModel cancelTransfer, DeliveryMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, SnackBar snackBar, int mask, 
                                  DefaultConstructorMarker marker) {
         // Mask bits in parameter order: 1 toolbar, 2 recipientDataSection, 4 transferDataSection,
@@ -140,8 +140,8 @@ public final class TransferDetailSurface {
      */
     public final TransferDetailSurface copy(Toolbar3 toolbar,  RecipientData recipientDataSection, 
                                             TransferDataSection transferDataSection, ContactInfo contactInfoSection, 
-                                            PaymentSection paymentSection, ButtonModel cancelTransfer, 
-                                            ReceiveMethod receiveMethodInstitutions, ButtonModel payTransfer, 
+                                            PaymentMethods paymentSection, ButtonModel cancelTransfer, 
+                                            DeliveryMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                             AlertDialog2 cancelDialog, CommonSurfaceState common, 
                                             SnackBar snackBar) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
@@ -154,8 +154,8 @@ public final class TransferDetailSurface {
     // Copies the surface, taking the current value for every argument whose bit is set in the mask.
     public static TransferDetailSurface copyWithDefaults(TransferDetailSurface surface, Toolbar3 toolbar, 
                                                      RecipientData recipientDataSection, TransferDataSection transferDataSection, 
-                                                     ContactInfo contactInfoSection, PaymentSection paymentSection, 
-                                                     ButtonModel cancelTransfer, ReceiveMethod receiveMethodInstitutions, 
+                                                     ContactInfo contactInfoSection, PaymentMethods paymentSection, 
+                                                     ButtonModel cancelTransfer, DeliveryMethod receiveMethodInstitutions, 
                                                      ButtonModel payTransfer, AlertDialog2 cancelDialog, 
                                                      CommonSurfaceState common, SnackBar snackBar, int mask, 
                                                      Object object) {
@@ -223,11 +223,11 @@ public final class TransferDetailSurface {
         n = (n + (transferData != null ? transferData.hashCode() : 0)) * 31;
         ContactInfo contactInfo = this.contactInfoSection;
         n = (n + (contactInfo != null ? contactInfo.hashCode() : 0)) * 31;
-        PaymentSection payment = this.paymentSection;
+        PaymentMethods payment = this.paymentSection;
         n = (n + (payment != null ? payment.hashCode() : 0)) * 31;
         ButtonModel buttonModel = this.cancelTransfer;
         n = (n + (buttonModel != null ? buttonModel.hashCode() : 0)) * 31;
-        ReceiveMethod receiveMethod = this.receiveMethodInstitutions;
+        DeliveryMethod receiveMethod = this.receiveMethodInstitutions;
         n = (n + (receiveMethod != null ? receiveMethod.hashCode() : 0)) * 31;
         buttonModel = this.payTransfer;
         n = (n + (buttonModel != null ? buttonModel.hashCode() : 0)) * 31;
