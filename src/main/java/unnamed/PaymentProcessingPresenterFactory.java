@@ -19,7 +19,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
      */
     public final Provider<PaymentMethodsController> paymentMethodsControllerProvider;
     public final Provider<TransferInteractor> transferInteractorProvider;
-    public final Provider<AppSettings> appSettingsProvider;
+    public final Provider<ContactService> appSettingsProvider;
     public final Provider<ContactSource> contactSourceProvider;
     public final Provider<AddressSource> analyticsServiceProvider;
     public final Provider<PaymentsService> paymentsServiceProvider;
@@ -44,7 +44,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
-            Provider<AppSettings> appSettingsProvider,
+            Provider<ContactService> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
             Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
@@ -80,7 +80,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
-            Provider<AppSettings> appSettingsProvider,
+            Provider<ContactService> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
             Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
@@ -119,7 +119,7 @@ public final class PaymentProcessingPresenterFactory implements Factory<PaymentP
             Provider<ErrorDialogDisplayHelper> storageProvider,
             Provider<PaymentMethodsController> paymentMethodsControllerProvider,
             Provider<TransferInteractor> transferInteractorProvider,
-            Provider<AppSettings> appSettingsProvider,
+            Provider<ContactService> appSettingsProvider,
             Provider<ContactSource> contactSourceProvider,
             Provider<AddressSource> analyticsServiceProvider,
             Provider<PaymentsService> paymentsServiceProvider,
