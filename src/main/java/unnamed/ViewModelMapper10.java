@@ -5,13 +5,13 @@ package unnamed;
  * model.
  */
 public interface ViewModelMapper10<MODEL, VM> {
-    /** Implementors write either createViewModel or toViewModel; each name calls the other. */
+    /** Implementors write one of createViewModel, toViewModel and convert; each name calls the next. */
     default VM createViewModel(final MODEL model) {
         return toViewModel(model);
     }
 
     /**
-     * Implementors write one of bindModel, updateViewModel and bindViewModel; each name calls the
+     * Implementors write one of bindModel, updateViewModel, bindViewModel and update; each name calls the
      * next, so a call under any of them reaches the one written.
      */
     default void bindModel(final MODEL model, final VM vm) {
@@ -19,6 +19,10 @@ public interface ViewModelMapper10<MODEL, VM> {
     }
 
     default VM toViewModel(final MODEL model) {
+        return convert(model);
+    }
+
+    default VM convert(final MODEL model) {
         return createViewModel(model);
     }
 
@@ -27,6 +31,10 @@ public interface ViewModelMapper10<MODEL, VM> {
     }
 
     default void bindViewModel(final MODEL model, final VM vm) {
+        update(model, vm);
+    }
+
+    default void update(final MODEL model, final VM vm) {
         bindModel(model, vm);
     }
 }
