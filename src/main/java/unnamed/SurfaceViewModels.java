@@ -19,6 +19,7 @@ public final class SurfaceViewModels {
             new EnumMap<>(Navigator.Screen.class);
 
     static {
+        put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
     }
 

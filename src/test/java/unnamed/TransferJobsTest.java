@@ -108,7 +108,11 @@ public class TransferJobsTest {
         TestObserver<TransferSummaryViewModel.TransferSummaryAction> outcome =
                 summary.connect(new TransferSummaryViewModel.TransferSummaryRequest.TransferProcessFlow(request)).test();
         TransferSummarySurface shown = summary.getStateRelay().getValue();
-        assertEquals(amount.format(true), shown.getTransferDataSection().sentAmount.getSecondRow());
+        // The screen shows the summary through its view model.
+        TransferSummarySurfaceVM screen = (TransferSummarySurfaceVM) SurfaceViewModels.bind(Navigator.Screen.TRANSFER_SUMMARY,
+                screens.serviceLocator.getSurface(summary.getStateRelay().getKey())).getFirst();
+        assertEquals(amount.format(true), screen.getTransferDataSection().getSentAmount().getSecondRow().get());
+        assertEquals(recipient.getName(), screen.getRecipientDataSection().getName().getSurname().get());
         shown.getOrderTransfer().getOnClicked().invoke(shown.getOrderTransfer());
         assertTrue(summary.getStateRelay().getValue().getPaymentMethodsSection().isError());
         outcome.assertNoValues();
