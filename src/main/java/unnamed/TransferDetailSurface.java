@@ -11,7 +11,7 @@ public final class TransferDetailSurface {
     public final Toolbar3 toolbar;
     public RecipientData recipientDataSection;
     public TransferDataSection transferDataSection;
-    public ContactInfo contactInfoSection;
+    public ContactSection contactInfoSection;
     public PaymentMethods paymentSection;
     public ButtonModel cancelTransfer;
     public DeliveryMethod receiveMethodInstitutions;
@@ -21,7 +21,7 @@ public final class TransferDetailSurface {
     public final SnackBar snackBar;
 
     public TransferDetailSurface(Toolbar3 toolbar,  RecipientData recipientDataSection,
-                                 TransferDataSection transferDataSection, ContactInfo contactInfoSection,
+                                 TransferDataSection transferDataSection, ContactSection contactInfoSection,
                                  PaymentMethods paymentSection, ButtonModel cancelTransfer, DeliveryMethod 
                                         receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, 
@@ -54,7 +54,7 @@ public final class TransferDetailSurface {
         return this.common;
     }
 
-    public final ContactInfo getContactInfoSection() {
+    public final ContactSection getContactInfoSection() {
         return this.contactInfoSection;
     }
 
@@ -98,7 +98,7 @@ public final class TransferDetailSurface {
         this.cancelTransfer = buttonModel;
     }
 
-    public final void setContactInfoSection(ContactInfo contactInfoSection) {
+    public final void setContactInfoSection(ContactSection contactInfoSection) {
         this.contactInfoSection = contactInfoSection;
     }
 
@@ -116,7 +116,7 @@ public final class TransferDetailSurface {
 
     // Fills in defaults for the arguments whose bit is set in the mask.
     public TransferDetailSurface(Toolbar3 toolbar, RecipientData recipientDataSection, 
-                                 TransferDataSection transferDataSection, ContactInfo contactInfoSection, PaymentMethods paymentSection,
+                                 TransferDataSection transferDataSection, ContactSection contactInfoSection, PaymentMethods paymentSection,
                                  ButtonModel cancelTransfer, DeliveryMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, SnackBar snackBar, int mask, 
                                  DefaultConstructorMarker marker) {
@@ -139,7 +139,7 @@ public final class TransferDetailSurface {
      * get the same checks as in the constructor.
      */
     public final TransferDetailSurface copy(Toolbar3 toolbar,  RecipientData recipientDataSection, 
-                                            TransferDataSection transferDataSection, ContactInfo contactInfoSection, 
+                                            TransferDataSection transferDataSection, ContactSection contactInfoSection, 
                                             PaymentMethods paymentSection, ButtonModel cancelTransfer, 
                                             DeliveryMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                             AlertDialog2 cancelDialog, CommonSurfaceState common, 
@@ -154,7 +154,7 @@ public final class TransferDetailSurface {
     // Copies the surface, taking the current value for every argument whose bit is set in the mask.
     public static TransferDetailSurface copyWithDefaults(TransferDetailSurface surface, Toolbar3 toolbar, 
                                                      RecipientData recipientDataSection, TransferDataSection transferDataSection, 
-                                                     ContactInfo contactInfoSection, PaymentMethods paymentSection, 
+                                                     ContactSection contactInfoSection, PaymentMethods paymentSection, 
                                                      ButtonModel cancelTransfer, DeliveryMethod receiveMethodInstitutions, 
                                                      ButtonModel payTransfer, AlertDialog2 cancelDialog, 
                                                      CommonSurfaceState common, SnackBar snackBar, int mask, 
@@ -221,7 +221,7 @@ public final class TransferDetailSurface {
         n = (n + (recipientData != null ? recipientData.hashCode() : 0)) * 31;
         TransferDataSection transferData = this.transferDataSection;
         n = (n + (transferData != null ? transferData.hashCode() : 0)) * 31;
-        ContactInfo contactInfo = this.contactInfoSection;
+        ContactSection contactInfo = this.contactInfoSection;
         n = (n + (contactInfo != null ? contactInfo.hashCode() : 0)) * 31;
         PaymentMethods payment = this.paymentSection;
         n = (n + (payment != null ? payment.hashCode() : 0)) * 31;
