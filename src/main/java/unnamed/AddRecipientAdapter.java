@@ -72,7 +72,7 @@ public final class AddRecipientAdapter extends BaseRecyclerAdapter<AddRecipientA
             RecipientFormSection recipientSection,
             CompanySection sectionForCompany,
             ExtraSection extraSection,
-            ContactSection contactSection,
+            AddRecipientContactVM contactSection,
             AddRecipientAdditionalInfoVM additionalData
     ) {
 

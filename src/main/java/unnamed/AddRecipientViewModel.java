@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class AddRecipientViewModel {
     public CompanySection accountSection;
     public AddRecipientAdditionalInfoVM additionalInfoSection;
     public CommonSurfaceViewModel common;
-    public ContactSection contactSection;
+    public AddRecipientContactVM contactSection;
     public DialogPickVM dialogPick;
     public ExtraSection fenigeCardSection;
     public RecipientFormSection headerSection;
@@ -29,7 +30,7 @@ public final class AddRecipientViewModel {
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 
-    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, AddRecipientContactVM contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         // Every argument must be non-null; the defaulting constructor is the way to leave one out.
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(addRecipient, "addRecipient");
@@ -56,13 +57,13 @@ public final class AddRecipientViewModel {
     }
 
     // each set bit of the mask replaces the matching argument with a default value
-    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, ContactSection contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultArgsMarker marker) {
+    public AddRecipientViewModel(ToolbarModel toolbar, ButtonVM addRecipient, ButtonVM adapterAddRecipient, DialogPickVM dialogPick, RecipientFormSection headerSection, CompanySection accountSection, ExtraSection fenigeCardSection, AddRecipientContactVM contactSection, AddRecipientAdditionalInfoVM additionalInfoSection, CommonSurfaceViewModel common, ObservableField present, int i, DefaultConstructorMarker marker) {
         // Bits 1 through 1024 map to the arguments in order, from toolbar to present, and a set
         // bit overrides whatever was passed. Example: mask 3 defaults toolbar and addRecipient and
         // keeps the rest, which must still be non-null or the main constructor rejects them. Each
         // default is built with its own all-bits mask, such as 511 for nine arguments, and the two
         // button defaults are separate objects.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new ContactSection(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : addRecipient, (i & 4) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : adapterAddRecipient, (i & 8) != 0 ? new DialogPickVM(null, null, null, null, null, null, 63, null) : dialogPick, (i & 16) != 0 ? new RecipientFormSection(null, null, null, null, null, null, null, null, null, 511, null) : headerSection, (i & 32) != 0 ? new CompanySection(null, null, null, null, null, null, 63, null) : accountSection, (i & 64) != 0 ? new ExtraSection(null, null, null, null, null, 31, null) : fenigeCardSection, (i & 128) != 0 ? new AddRecipientContactVM(null, null, null, null, 15, null) : contactSection, (i & 256) != 0 ? new AddRecipientAdditionalInfoVM(null, null, null, 7, null) : additionalInfoSection, (i & 512) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 1024) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 
     public final CompanySection getAccountSection() {
@@ -85,7 +86,7 @@ public final class AddRecipientViewModel {
         return this.common;
     }
 
-    public final ContactSection getContactSection() {
+    public final AddRecipientContactVM getContactSection() {
         return this.contactSection;
     }
 
@@ -135,7 +136,7 @@ public final class AddRecipientViewModel {
         this.common = compose;
     }
 
-    public final void setContactSection( ContactSection contactSection) {
+    public final void setContactSection( AddRecipientContactVM contactSection) {
         Intrinsics.checkNotNullParameter(contactSection, "<set-?>");
         this.contactSection = contactSection;
     }

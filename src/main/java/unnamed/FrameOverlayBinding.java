@@ -63,7 +63,7 @@ public class FrameOverlayBinding extends FrameOverlayBindingBase {
      * Only a whole-object change (BR._all) marks the screen dirty. Other field ids return false
      * and trigger no rebind.
      */
-    public final boolean onChangeStatus(ObservableField<TransferScreens.ScreenType> observable, int fieldId) {
+    public final boolean onChangeStatus(ObservableField<TransferCardPaymentProcessSurface.ScreenType> observable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -96,7 +96,7 @@ public class FrameOverlayBinding extends FrameOverlayBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeStatus((ObservableField<TransferScreens.ScreenType>) object, fieldId);
+                return this.onChangeStatus((ObservableField<TransferCardPaymentProcessSurface.ScreenType>) object, fieldId);
             default:
                 return false;
         }
@@ -128,7 +128,7 @@ public class FrameOverlayBinding extends FrameOverlayBindingBase {
         TransferCardPaymentProcessViewModel viewModel = this.viewModel;
         // 10 = label (2) or full rebind (8).
         long labelDirtyFlags = dirtyFlags & 10;
-        TransferScreens.ScreenType screen = null;
+        TransferCardPaymentProcessSurface.ScreenType screen = null;
         // 13 = screen field (1), view model (4) or full rebind (8).
         long screenDirtyFlags = dirtyFlags & 13;
         CommonSurfaceViewModel state = null;
@@ -139,7 +139,7 @@ public class FrameOverlayBinding extends FrameOverlayBindingBase {
                 state = viewModel.getCommon();
             }
 
-            ObservableField<TransferScreens.ScreenType> currentScreen = null;
+            ObservableField<TransferCardPaymentProcessSurface.ScreenType> currentScreen = null;
             if (viewModel != null) {
                 currentScreen = viewModel.getCurrentScreen();
             }

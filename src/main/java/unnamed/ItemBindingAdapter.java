@@ -62,7 +62,7 @@ public final class ItemBindingAdapter {
             recipientAdapter.buildItems(
                   viewModel != null ? viewModel.getHeaderSection() : null,
                   viewModel != null ? viewModel.getAccountSection() : null,
-                  viewModel != null ? viewModel.getCardSection() : null,
+                  viewModel != null ? viewModel.getFenigeCardSection() : null,
                   viewModel != null ? viewModel.getContactSection() : null,
                   viewModel != null ? viewModel.getAdditionalInfoSection() : null);
          }

@@ -102,6 +102,10 @@ public final class PayByCardSurfaceVM {
         return this.isAddCardFormVisible;
     }
 
+    public final ObservableField<Boolean> getIsAddCardFormVisible() {
+        return this.isAddCardFormVisible;
+    }
+
     /**
      * These setters let parts of the screen be replaced after construction. That changes the hash,
      * so don't reassign while an instance is held in a hash-based collection.

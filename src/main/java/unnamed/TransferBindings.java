@@ -41,13 +41,13 @@ import pl.dradavia.widget.Fab;
  */
 public final class TransferBindings {
     @BindingAdapter("transferCardPaymentProcessBinding")
-    public static final void bindTransferCardPaymentProcess(ViewGroup viewGroup, TransferCardPaymentSurface.ScreenType t) {
+    public static final void bindTransferCardPaymentProcess(ViewGroup viewGroup, TransferCardPaymentProcessSurface.ScreenType t) {
         int v;
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         if (t != null) {
-            if (t instanceof TransferCardPaymentSurface.ScreenType.PayByCard) {
+            if (t instanceof TransferCardPaymentProcessSurface.ScreenType.PayByCard) {
                 v = R.layout.view_transfer_process_pay_by_card;
-            } else if (t instanceof TransferCardPaymentSurface.ScreenType.WebView) {
+            } else if (t instanceof TransferCardPaymentProcessSurface.ScreenType.WebView) {
                 v = R.layout.view_transfer_process_webview;
             } else {
                 // Any ScreenType other than PayByCard or WebView throws here. The other screen

@@ -37,7 +37,7 @@ public final class TransferCardFeature {
      * Shared by every feature this object builds. buildFeature registers it with serviceLocator,
      * and the effect mapper passes getState().getIdString() to showScreen on each terminal event.
      */
-    public final BehaviorRelay<ScreenModel> state = new BehaviorRelay<>(null, 1, null);
+    public final BehaviorRelay<TransferCardPaymentProcessSurface> state = new BehaviorRelay<>(null, 1, null);
 
     /**
      * Maps an authorization response to a failed or a succeeded card payment event.
@@ -52,7 +52,7 @@ public final class TransferCardFeature {
         }
     }
 
-    public final BehaviorRelay<ScreenModel> getState() {
+    public final BehaviorRelay<TransferCardPaymentProcessSurface> getState() {
         return this.state;
     }
 
@@ -179,19 +179,19 @@ public final class TransferCardFeature {
         }
         feature.on(Reflection.getOrCreateKotlinClass(Event.AuthorizePayment.class), new AuthorizationHandler());
         /* Folds the events into the screen model and pushes follow-up events */
-        final class StateReducer extends Lambda<Observable<ScreenModel>> implements Function2<Observable<Event>, Subject<Event>, Observable<ScreenModel>> {
+        final class StateReducer extends Lambda<Observable<TransferCardPaymentProcessSurface>> implements Function2<Observable<Event>, Subject<Event>, Observable<TransferCardPaymentProcessSurface>> {
             StateReducer() {
                 super(2);
             }
 
             @Override
-            public final Observable<ScreenModel> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
+            public final Observable<TransferCardPaymentProcessSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
                 // The seed model is changed in place and returned at each step, so every emitted
                 // value is the same object.
-                Observable o = states.scan(new ScreenModel(null, null, 3, null), new BiFunction() {
+                Observable o = states.scan(new TransferCardPaymentProcessSurface(null, null, 3, null), new BiFunction() {
                     @Override
                     public Object apply(Object accumulator, Object value) {
-                        ScreenModel model = (ScreenModel) accumulator;
+                        TransferCardPaymentProcessSurface model = (TransferCardPaymentProcessSurface) accumulator;
                         // The result of reduce is not used; this works because reduce changes the
                         // accumulator in place.
                         reduce(model, (Event) value);
@@ -201,7 +201,7 @@ public final class TransferCardFeature {
                     // Changes the model for events that show a screen and pushes the next event of
                     // the chain. Closed, CardPaymentSucceeded, CardPaymentFailed and ErrorOccurred
                     // leave the model as it is; the effect mapper acts on them.
-                    public final ScreenModel reduce(ScreenModel model, Event event) {
+                    public final TransferCardPaymentProcessSurface reduce(TransferCardPaymentProcessSurface model, Event event) {
                         if (event instanceof Event.Init) {
                             internalEvents.onNext(Event.PaymentRequested.INSTANCE);
                         } else if (event instanceof Event.PaymentRequested) {
@@ -212,9 +212,9 @@ public final class TransferCardFeature {
                             internalEvents.onNext(new Event.CardReady(wf, surfaceId));
                         } else if (event instanceof Event.CardReady) {
                             // The loader is hidden whenever a child screen replaces it.
-                            model.getLoader().setShown(false);
+                            model.getCommon().setLoading(false);
                             String surfaceId = ((Event.CardReady) event).getSurfaceId();
-                            model.setChild(new ScreenModel.Child.Card(surfaceId));
+                            model.setChild(new TransferCardPaymentProcessSurface.ScreenType.PayByCard(surfaceId));
                         } else if (event instanceof Event.CardPaymentResult) {
                             Event.CardPaymentResult result = (Event.CardPaymentResult) event;
                             CardPayment.PaymentStatus paymentState = result.getCardPayment().getPaymentStatus$transfer();
@@ -238,9 +238,9 @@ public final class TransferCardFeature {
                             CardPayment cardPayment = ((Event.ShowCheckout) event).getCardPayment();
                             internalEvents.onNext(new Event.CheckoutWebView(wf, surfaceId, cardPayment));
                         } else if (event instanceof Event.CheckoutWebView) {
-                            model.getLoader().setShown(false);
+                            model.getCommon().setLoading(false);
                             String surfaceId = ((Event.CheckoutWebView) event).getSurfaceId();
-                            model.setChild(new ScreenModel.Child.Checkout(surfaceId));
+                            model.setChild(new TransferCardPaymentProcessSurface.ScreenType.WebView(surfaceId));
                             // Showing checkout reports CARD to the relay as the payment method.
                             TransferCardFeature.this.changePaymentMethodNotificator.notifyPaymentMethodChanged(PaymentMethod.Type.CARD, false);
                         } else if (event instanceof Event.PaymentMade) {
