@@ -50,11 +50,11 @@ public final class CardFieldValidator {
                     // The CCV rules are configured every time this runs: required first, then a
                     // match against the card number. The card number text is read when the rule
                     // runs, so a later edit to the number is seen.
-                    inputField.getValidation().configure(new Function1<String, Unit>() {
+                    inputField.getValidation().setOnValueChanged(new Function1<String, Unit>() {
                         @Override
                         public Unit invoke(String it) {
                             Intrinsics.checkNotNullParameter(it, "it");
-                            inputField.getValidation().addRules(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new Pair<>(stringProvider.getString(R.string.error_validation_invalid_ccv), new Function1<String, Boolean>() {
+                            inputField.getValidation().validate(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()), new Pair<>(stringProvider.getString(R.string.error_validation_invalid_ccv), new Function1<String, Boolean>() {
                                 @Override
                                 public Boolean invoke(String input) {
                                     Intrinsics.checkNotNullParameter(input, "input");
@@ -81,11 +81,11 @@ public final class CardFieldValidator {
         switch (what) {
             case CCV_NEW:
                 final InputField inputField3 = profileModel.getCvvSection().getInput();
-                inputField3.getValidation().configure(new Function1<String, Unit>() {
+                inputField3.getValidation().setOnValueChanged(new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        inputField3.getValidation().addRules(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
+                        inputField3.getValidation().validate(it, new Pair<>(stringProvider.getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
                         return Unit.INSTANCE;
                     }
                 });

@@ -45,6 +45,8 @@ public final class PayByCardFeature {
     public final StringProvider stringProvider;
 
     public final BehaviorRelay<PayByCardSurface> modelSubject;
+    /** The service locator's key of modelSubject while the screen is shown. */
+    public String modelKey;
     public final BehaviorSubject<AlertDialogUKDataHolder> alertDialogSubject;
     public final BehaviorSubject<SelectedCard> carouselSubject;
     public final PublishRelay<SelectedCard> cardSubject;
@@ -86,8 +88,8 @@ public final class PayByCardFeature {
         InputField inputField;
         ItemSource itemSource = model.getFormState();
         if (model.getFormState().getSaveCardSwitch().isChecked()) {
-            inputField = cardsFormFieldFactory.cardAliasField();
-            inputField.setRequired(true);
+            inputField = cardsFormFieldFactory.createNameOnCardField();
+            inputField.setMandatory(true);
         } else {
             inputField = null;
         }
@@ -100,7 +102,7 @@ public final class PayByCardFeature {
      * Builds the screen before any data arrives; the carousel and the add-card form are filled in
      * later by showCardsForm.
      */
-    public final PayByCardSurface buildScreenModel(final TransferData.FullTransfer transfer, final Subject<Event> emitter) {
+    public final PayByCardSurface buildScreenModel(final Transfer.FullTransfer transfer, final Subject<Event> emitter) {
         ButtonModel backButton = new ButtonModel(null, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
@@ -108,11 +110,11 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         }, 31, null);
-        TextValue title = new TextValue(stringProvider.getString(R.string.card_payment_title));
+        TextModel title = new TextModel(stringProvider.getString(R.string.card_payment_title));
         // 214 = 128+64+16+4+2 leaves the 2nd, 3rd, 5th, 7th and 8th arguments at their defaults,
         // so only the back button, BACK and the title are given.
         Toolbar3 toolbar = new Toolbar3(backButton, null, null, Toolbar3.NavigationIcon.BACK, false, title, null, null, 214, null);
-        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Amount.format$default(transfer.getAmount(), false, 1, null);
+        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Amount.format$default(transfer.amountIn(), false, 1, null);
         // Pay starts enabled; the first TogglePayButton replaces this button.
         ButtonModel payButton = new ButtonModel(t1, null, true, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -156,14 +158,14 @@ public final class PayByCardFeature {
         // One CardModel is produced per card, in list order, which is the order showCardsForm
         // relies on for its indexes.
         for (CardDetails singleCard : list) {
-            TextValue label = new TextValue(stringProvider.getString(R.string.card_payment_add_card_number));
+            TextModel label = new TextModel(stringProvider.getString(R.string.card_payment_add_card_number));
             String str = singleCard.getNumber();
-            TextValue expiryLabel = new TextValue(stringProvider.getString(R.string.card_payment_add_card_expiry_date));
+            TextModel expiryLabel = new TextModel(stringProvider.getString(R.string.card_payment_add_card_expiry_date));
             String str2 = singleCard.getExpiryDate();
-            TextValue ownerLabel = new TextValue(stringProvider.getString(R.string.card_payment_card_owner));
+            TextModel ownerLabel = new TextModel(stringProvider.getString(R.string.card_payment_card_owner));
             String str3 = singleCard.getCardHolder();
             String str4 = singleCard.getAlias();
-            TextValue ownerValue = str4 != null ? new TextValue(str4) : null;
+            TextModel ownerValue = str4 != null ? new TextModel(str4) : null;
             CardScheme scheme = singleCard.getScheme();
             CardModel.CardType cardType;
             // A scheme other than MASTERCARD or VISA, and a null scheme, both give no card type.
@@ -192,7 +194,7 @@ public final class PayByCardFeature {
      * Pressing the summary title emits ToggleCardInput, which flips the summary's expanded flag in
      * the reducer.
      */
-    public final ItemModel buildTransferSummary(TransferData.FullTransfer transfer, final Subject<Event> emitter) {
+    public final ItemModel buildTransferSummary(Transfer.FullTransfer transfer, final Subject<Event> emitter) {
         String summaryTitle = stringProvider.getString(R.string.transfer_summary_title);
         ButtonModel summarytitleButton = new ButtonModel(summaryTitle, null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -215,12 +217,12 @@ public final class PayByCardFeature {
         final InputField expiryField;
         final InputField ccvField;
         ListButton addressButton;
-        final SwitchRow saveCardSwitch;
+        final ItemWithSwitch saveCardSwitch;
         final InputField addCardField;
-        TextValue formTitle = new TextValue(stringProvider.getString(R.string.card_payment_add_card_form));
-        nameField = AddCardFormFactory.nameField$default(cardsFormFieldFactory,
+        TextModel formTitle = new TextModel(stringProvider.getString(R.string.card_payment_add_card_form));
+        nameField = AddCardFormFactory.createNameField$default(cardsFormFieldFactory,
                 profile.getFirstName() + ' ' + profile.getLastName(), false, 2, null);
-        numberField = AddCardFormFactory.numberField$default(cardsFormFieldFactory, false, 1, null);
+        numberField = AddCardFormFactory.createCardNumberField$default(cardsFormFieldFactory, false, 1, null);
         // Every text change emits CardNumberChanged so the reducer can update the number field's
         // icon.
         numberField.setOnTextChanged(new Function1<InputField, Unit>() {
@@ -230,10 +232,10 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         });
-        expiryField = AddCardFormFactory.expiryField$default(cardsFormFieldFactory, false, 1, null);
-        ccvField = AddCardFormFactory.cvvField$default(cardsFormFieldFactory, false, 1, null);
-        addressButton = new ListButton(new TextValue(stringProvider.getString(R.string.card_payment_add_card_adress)),
-                new TextValue(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(R.string.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
+        expiryField = AddCardFormFactory.createExpiryDateField$default(cardsFormFieldFactory, false, 1, null);
+        ccvField = AddCardFormFactory.createCcvField$default(cardsFormFieldFactory, false, 1, null);
+        addressButton = new ListButton(new TextModel(stringProvider.getString(R.string.card_payment_add_card_adress)),
+                new TextModel(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(R.string.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
                 // The event carries the address passed to this method, but the handler opens the
@@ -242,17 +244,17 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         }, 30, null));
-        saveCardSwitch = cardsFormFieldFactory.saveCardSwitch();
+        saveCardSwitch = cardsFormFieldFactory.createRememberCardToggle();
         // Each toggle emits ToggleSaveCard, which the reducer uses to add or remove the alias
         // field.
-        saveCardSwitch.getOnToggle().set(new Function1<Boolean, Unit>() {
+        saveCardSwitch.getOnCheckedChange().setCallback(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean it) {
                 emitter.onNext(new Event.ToggleSaveCard(it));
                 return Unit.INSTANCE;
             }
         });
-        addCardField = cardsFormFieldFactory.cardAliasField();
+        addCardField = cardsFormFieldFactory.createNameOnCardField();
         ItemSource itemSource = new ItemSource(formTitle,
                 nameField,
                 numberField,
@@ -269,8 +271,8 @@ public final class PayByCardFeature {
      * button to the length of its text.
      */
     public final InputField buildSaveCardSwitch(final Subject<Event> emitter) {
-        InputField addCardInput = cardsFormFieldFactory.cvvField(true);
-        addCardInput.setOnValueChanged(new Function1<InputField, Unit>() {
+        InputField addCardInput = cardsFormFieldFactory.createCcvField(true);
+        addCardInput.setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
             public Unit invoke(InputField it) {
                 // Pay is enabled only at exactly three characters; two or four characters both
@@ -347,7 +349,7 @@ public final class PayByCardFeature {
         };
         final ItemSource buildAddCardForm = buildAddCardForm(profile, address, emitter);
         _model.setFormState(buildAddCardForm);
-        TextValue selectCardHeading = new TextValue(stringProvider.getString(R.string.card_payment_choose_card));
+        TextModel selectCardHeading = new TextModel(stringProvider.getString(R.string.card_payment_choose_card));
         ButtonModel newCardButton;
         // With no saved cards there is no new-card button. The carousel then holds only the
         // new-card slot, and index 0 selects a new card.
@@ -371,12 +373,12 @@ public final class PayByCardFeature {
         Function1<CardCarouselSurface, Unit> onCardSelected = new Function1<CardCarouselSurface, Unit>() {
             @Override
             public Unit invoke(CardCarouselSurface it) {
-                carouselSubject.onNext(cardSelector.invoke(it.getSelectedIndex()));
+                carouselSubject.onNext(cardSelector.invoke(it.getActiveCardIndex()));
                 return Unit.INSTANCE;
             }
         };
         String t2 = stringProvider.getString(R.string.card_payment_new_card);
-        TextValue newCardLabel = new TextValue(t2);
+        TextModel newCardLabel = new TextModel(t2);
         CardCarouselSurface model = new CardCarouselSurface(selectCardHeading, null,
                 newCardButton,
                 mapCardsToItems, 0, null, newCardLabel, onCardSelected, 50, null);
@@ -440,10 +442,10 @@ public final class PayByCardFeature {
         emitter.onNext(new Event.ResolveModelForCard(carouselSubject.getValue()));
     }
 
-    public Maybe<? extends ViewAction> bindStateMachine(final TransferData.FullTransfer transfer) {
+    public Maybe<? extends ViewAction> bindStateMachine(final Transfer.FullTransfer transfer) {
         // modelSubject is registered here and unregistered in viewActions on BackPressed and
         // CardSelected. Calling this method again registers it again.
-        serviceLocator.register(modelSubject, Navigator.Screen.PAY_BY_CARD);
+        modelKey = serviceLocator.register(modelSubject, Navigator.Screen.PAY_BY_CARD);
         Feature feature = new Feature<>(modelSubject);
         final Ref.ObjectRef<PostalAddress> addressHolder = new Ref.ObjectRef<>();
         // The address starts as an all-null PostalAddress, so a card built before profile data
@@ -496,7 +498,7 @@ public final class PayByCardFeature {
                 // The form opens with addressHolder.element, the latest known address, not the address
                 // carried by the event. Only a Saved result feeds back as UpdateAddress; any other
                 // result ends with no event.
-                Observable feature = addressFormWF.get().events(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.element)).flatMapObservable(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
+                Observable feature = addressFormWF.get().wire(new AddressFormFeature.AddressFormRequest.CardAddress(addressHolder.element)).flatMapObservable(new Function<AddressFormFeature.AddressFormResult, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(AddressFormFeature.AddressFormResult res) {
                         if (res instanceof AddressFormFeature.AddressFormResult.Saved) {
@@ -549,10 +551,10 @@ public final class PayByCardFeature {
         feature.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new Function1<Event.DisplayErrorDialog, Observable<? extends Event>>() {
             @Override
             public Observable<? extends Event> invoke(Event.DisplayErrorDialog it) {
-                Observable dialog = errorDialogDisplayHelper.display(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getThrowable())).map(new Function<Result<AlertDialog2>, Event.UpdateErrorDialog>() {
+                Observable dialog = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(it.getThrowable())).map(new Function<OptionalValue<AlertDialog2>, Event.UpdateErrorDialog>() {
                     @Override
-                    public final Event.UpdateErrorDialog apply(Result<AlertDialog2> result) {
-                        return new Event.UpdateErrorDialog(result.getValue());
+                    public final Event.UpdateErrorDialog apply(OptionalValue<AlertDialog2> result) {
+                        return new Event.UpdateErrorDialog(result.orNull());
                     }
                 });
                 return dialog;
@@ -585,7 +587,7 @@ public final class PayByCardFeature {
                                 internalEvents.onNext(new Event.ShowUKAlertDialog(((Event.UpdateView) event).getAlertDialogUKDataHolder()));
                             }
                         } else if (event instanceof Event.ScrollToNewCard) {
-                            newCardButton.getCarousel().setScrollEvent(new CardCarouselSurface.ScrollToTabEvent(false, 1, null));
+                            newCardButton.getCarousel().setScrollToTabEvent(new CardCarouselSurface.ScrollToTabEvent(false, 1, null));
                         } else if (event instanceof Event.ShowUKAlertDialog) {
                             // Nothing is shown when shouldBeDisplayed is false, and any dialog
                             // already in the model is left unchanged.
@@ -637,7 +639,8 @@ public final class PayByCardFeature {
                                 internalEvents.onNext(new Event.DisplayErrorDialog(throwable));
                             }
                         } else if (event instanceof Event.DataFetched) {
-                            PostalAddress address = ((Event.DataFetched) event).getProfile().getAddress();
+                            DomainAddress profileAddress = ((Event.DataFetched) event).getProfile().getAddress();
+                            PostalAddress address = profileAddress != null ? new PostalAddress(profileAddress.getStreet(), profileAddress.getCountry(), profileAddress.getPostalCode(), profileAddress.getCity(), profileAddress.getNumber()) : null;
                             // A null profile address keeps the address already held.
                             if (address != null) {
                                 addressHolder.element = address;
@@ -652,7 +655,7 @@ public final class PayByCardFeature {
                             PostalAddress address = ((Event.UpdateAddress) event).getAddress();
                             // Both the visible row and addressHolder.element change, so the next new
                             // card and the next address form use this address.
-                            newCardButton.getFormState().getAddressRow().setValue(new TextValue(address.toString()));
+                            newCardButton.getFormState().getAddressRow().setValue(new TextModel(address.toString()));
                             addressHolder.element = address;
                         } else if (Objects.equals(event, Event.PayClicked.INSTANCE)) {
                             selectFirstAvailableCard(newCardButton, internalEvents);
@@ -660,9 +663,9 @@ public final class PayByCardFeature {
                             // Both loading flags are cleared when an error dialog is shown.
                             newCardButton.getCarouselState().setLoading(false);
                             newCardButton.getAddCardState().setLoading(false);
-                            newCardButton.getCarouselState().setErrorDialog(((Event.UpdateErrorDialog) event).getDialog());
+                            newCardButton.getCarouselState().setErrorPopup(((Event.UpdateErrorDialog) event).getDialog());
                         } else if (event instanceof Event.TogglePayButton) {
-                            Amount total = transfer.getTotalAmount();
+                            Amount total = transfer.totalCost();
                             String t = stringProvider.getString(R.string.card_payment_pay) + ' ' + (total != null ? Amount.format$default(total, false, 1, null) : null);
                             boolean enabled = ((Event.TogglePayButton) event).getEnabled();
                             // The button is replaced rather than updated, and its click still
@@ -700,10 +703,10 @@ public final class PayByCardFeature {
                 // modelSubject first. Every other event maps to null, meaning no view action.
                 ViewAction action;
                 if (it instanceof Event.BackPressed) {
-                    serviceLocator.unregister(getModelSubject().getKey());
+                    serviceLocator.unregister(modelKey);
                     action = ViewAction.Done.INSTANCE;
                 } else if (it instanceof Event.CardSelected) {
-                    serviceLocator.unregister(getModelSubject().getKey());
+                    serviceLocator.unregister(modelKey);
                     action = new ViewAction.CardSelected(((Event.CardSelected) it).getSelectedCard());
                 } else {
                     action = null;
@@ -714,10 +717,10 @@ public final class PayByCardFeature {
         return feature.build();
     }
 
-    public final Single<AlertDialogUKDataHolder> isTransferFromUk(TransferData.FullTransfer transfer) {
+    public final Single<AlertDialogUKDataHolder> isTransferFromUk(Transfer.FullTransfer transfer) {
         // isTransferFromUK fills the first field and shouldShowAlert the second, matching the
         // order of the AlertDialogUKDataHolder constructor.
-        Single zip = SinglesKt.zipWith(transferService.isTransferFromUK(transfer.getSourceCountry()), cardsService.shouldShowAlert())
+        Single zip = SinglesKt.zipWith(transferService.isTransferFromUK(transfer.getCountryIn()), cardsService.shouldShowAlert())
                 .map(new Function<Pair<Boolean, Boolean>, AlertDialogUKDataHolder>() {
             @Override
             public final AlertDialogUKDataHolder apply(Pair<Boolean, Boolean> it) {

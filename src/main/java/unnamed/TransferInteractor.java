@@ -108,6 +108,11 @@ public final class TransferInteractor {
         return this.repository.getTransferIds(country);
     }
 
+    /** Whether the transfer is sent from the United Kingdom, which picks the card payment's UK or EEA notice. */
+    public final Single<Boolean> isTransferFromUK(Country2 country) {
+        return Single.just("GB".equals(country.getCode()));
+    }
+
     public final Single<Transfer.FullTransfer> getTransfer(String transferId) {
         Intrinsics.checkNotNullParameter(transferId, "transferId");
         return this.repository.getTransfer(transferId);

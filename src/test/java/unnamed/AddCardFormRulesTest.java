@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The add-card form's field checks: a required holder name, a Luhn-valid number, an expiry not in the past. */
+/**
+ * The add-card form's field checks: a required holder name, a Luhn-valid number, an expiry not in
+ * the past, and (through the pay-by-card screen's CardFieldValidator) a CVV as long as the card's.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddCardFormRulesTest {
@@ -46,5 +49,19 @@ public class AddCardFormRulesTest {
         assertFalse(accepts(expiry, "01 / 20"));
         assertFalse(accepts(expiry, "13 / " + nextYear));
         assertTrue(accepts(expiry, "12 / " + nextYear));
+    }
+    @Test
+    public void aCvvShorterThanTheCardsIsRefusedWhenPayingByANewCard() {
+        InputField number = form.createCardNumberField(true);
+        number.setText("4111 1111 1111 1111");
+        InputField cvv = form.createCcvField(true);
+        ItemSource card = new ItemSource(null, form.createNameField("", true), number, form.createExpiryDateField(true), cvv, null, form.createRememberCardToggle(), null);
+        PayByCardSurface screen = new PayByCardSurface(null, null, card, null, null, null, null, null, true, null);
+        CardFieldValidator validator = new CardFieldValidator(strings, new CardNumberValidator());
+        cvv.setText("12");
+        assertFalse(validator.isFieldValid(CardFieldValidator.FieldType.CCV, screen));
+        assertEquals(strings.getString(R.string.error_validation_invalid_ccv), cvv.getValidation().getMessage());
+        cvv.setText("123");
+        assertTrue(validator.isFieldValid(CardFieldValidator.FieldType.CCV, screen));
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The pay-by-card screen's transfer summary: the title button that expands or collapses it, and
+ * the transfer's recipient rows and overview.
+ */
+public final class ItemModel {
+    public final ButtonModel title;
+    public boolean expanded;
+    public final List<?> rows;
+    public final List<?> overview;
+
+    public ItemModel(ButtonModel title, boolean expanded, List<?> rows, List<?> overview) {
+        this.title = title;
+        this.expanded = expanded;
+        this.rows = rows;
+        this.overview = overview;
+    }
+
+    // each set bit of the mask replaces the matching argument with a default value
+    public ItemModel(ButtonModel title, boolean expanded, List<?> rows, List<?> overview, int mask, DefaultConstructorMarker marker) {
+        this(title, (mask & 2) != 0 ? false : expanded, rows, overview);
+    }
+
+    public final ButtonModel getTitle() { return title; }
+    public final boolean isExpanded() { return expanded; }
+    public final void setExpanded(boolean expanded) { this.expanded = expanded; }
+    public final List<?> getRows() { return rows; }
+    public final List<?> getOverview() { return overview; }
+}
