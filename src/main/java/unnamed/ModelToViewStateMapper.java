@@ -9,7 +9,7 @@ public final class ModelToViewStateMapper implements ViewModelMapper10<CardModel
 
   public final ItemViewModelMapper4 hintMapper = new ItemViewModelMapper4();
 
-  public final ContactInfoMapper errorMapper = new ContactInfoMapper();
+  public final AddressViewModelMapper errorMapper = new AddressViewModelMapper();
 
   public final ItemViewModelMapper4 iconMapper = new ItemViewModelMapper4();
 
@@ -40,7 +40,7 @@ public final class ModelToViewStateMapper implements ViewModelMapper10<CardModel
     labelMapper.bindModel(model != null ? model.getCardNumberLabel() : null, vm.getCardNumberLabel());
     valueMapper.bindModel(model != null ? model.getExpiryDateLabel() : null, vm.getExpiryDateLabel());
     hintMapper.bindModel(model != null ? model.getOwnerNameLabel() : null, vm.getOwnerNameLabel());
-    errorMapper.bindViewModel(model != null ? model.getClick() : null, vm.getClick());
+    errorMapper.bindModel(model != null ? model.getClick() : null, vm.getClick());
     iconMapper.bindModel(model != null ? model.getCustomName() : null, vm.getCustomName());
     vm.getMaskedNumber().set(model != null ? model.getMaskedNumber() : null);
     vm.getExpiryDate().set(model != null ? model.getExpiryDate() : null);

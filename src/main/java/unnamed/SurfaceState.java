@@ -16,14 +16,14 @@ public final class SurfaceState {
     public ButtonVM newCardClick;
     public final ObservableArrayList<CardModelVM> cards;
     public LabelVM newCard;
-    public final ObservableField<ScrollToTabEvent> scrollToTabEvent;
+    public final ObservableField<CardCarouselSurface.ScrollToTabEvent> scrollToTabEvent;
     public final ObservableField<Integer> activeCardIndex;
     public final ObservableField<Integer> cardsCount;
     public Function0<Unit> cardChosen;
     public final ObservableField<Boolean> present;
 
     public SurfaceState(LabelVM label, ButtonVM newCardClick, ObservableArrayList<CardModelVM> cards, LabelVM newCard,
-            ObservableField<ScrollToTabEvent> scrollToTabEvent, ObservableField<Integer> activeCardIndex,
+            ObservableField<CardCarouselSurface.ScrollToTabEvent> scrollToTabEvent, ObservableField<Integer> activeCardIndex,
             ObservableField<Integer> cardsCount, Function0<Unit> cardChosen, ObservableField<Boolean> present) {
         this.label = label;
         this.newCardClick = newCardClick;
@@ -38,7 +38,7 @@ public final class SurfaceState {
 
     /** Each bit of mask set takes the default for that argument, in order. */
     public SurfaceState(LabelVM label, ButtonVM newCardClick, ObservableArrayList<CardModelVM> cards, LabelVM newCard,
-            ObservableField<ScrollToTabEvent> scrollToTabEvent, ObservableField<Integer> activeCardIndex,
+            ObservableField<CardCarouselSurface.ScrollToTabEvent> scrollToTabEvent, ObservableField<Integer> activeCardIndex,
             ObservableField<Integer> cardsCount, Function0<Unit> cardChosen, ObservableField<Boolean> present,
             int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new LabelVM() : label,
@@ -59,7 +59,7 @@ public final class SurfaceState {
     public final ObservableArrayList<CardModelVM> getCards() { return cards; }
     public final LabelVM getNewCard() { return newCard; }
     public final void setNewCard(LabelVM newCard) { this.newCard = newCard; }
-    public final ObservableField<ScrollToTabEvent> getScrollToTabEvent() { return scrollToTabEvent; }
+    public final ObservableField<CardCarouselSurface.ScrollToTabEvent> getScrollToTabEvent() { return scrollToTabEvent; }
     public final ObservableField<Integer> getActiveCardIndex() { return activeCardIndex; }
     public final ObservableField<Integer> getCardsCount() { return cardsCount; }
     public final Function0<Unit> getCardChosen() { return cardChosen; }

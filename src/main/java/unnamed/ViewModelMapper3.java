@@ -34,7 +34,7 @@ public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSur
 
 	@Override
 	@NotNull
-	public SurfaceState map(@Nullable CardCarouselSurface model) {
+	public SurfaceState createViewModel(@Nullable CardCarouselSurface model) {
 		// Set first so the callbacks registered below act on this model. A later map or
 		// updateViewModel call redirects them to the newer model.
 		this.currentModel = model;
@@ -47,7 +47,7 @@ public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSur
 		if (model != null && (cardModels = model.getCards()) != null) {
 			collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
 			for (CardModel it2 : (Iterable<CardModel>) cardModels) {
-				collection.add(new ModelToViewStateMapper().map(it2));
+				collection.add(new ModelToViewStateMapper().createViewModel(it2));
 			}
 		} else {
 			collection = CollectionsKt.emptyList();
@@ -56,9 +56,9 @@ public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSur
 		vm.setNewCard(this.extraMapper.createViewModel(model != null ? model.getNewCard() : null));
 		// These observers read currentModel when they fire, not the model passed to map. With no
 		// current model the change is dropped.
-		ObservableKt.observe(vm.getScrollToTabEvent(), new Function1<ScrollToTabEvent, Unit>() {
+		ObservableKt.observe(vm.getScrollToTabEvent(), new Function1<CardCarouselSurface.ScrollToTabEvent, Unit>() {
             @Override
-            public final Unit invoke(ScrollToTabEvent it) {
+            public final Unit invoke(CardCarouselSurface.ScrollToTabEvent it) {
 				CardCarouselSurface js = ViewModelMapper3.this.getCurrentModel();
 				if (js != null) {
 					// Throws if the observable emits null.
@@ -131,7 +131,7 @@ public final class ViewModelMapper3 implements ViewModelMapper10<CardCarouselSur
 		if (model != null && (cardModels = model.getCards()) != null) {
 			collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardModels, 10));
 			for (CardModel it2 : (Iterable<CardModel>) cardModels) {
-				collection.add(new ModelToViewStateMapper().map(it2));
+				collection.add(new ModelToViewStateMapper().createViewModel(it2));
 			}
 		} else {
 			collection = CollectionsKt.emptyList();
