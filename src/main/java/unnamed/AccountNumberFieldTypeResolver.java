@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Only BRITISH gets the DEFAULT input type. Null and all other types, POLISH included, get
  * ACCOUNT_NUMBER input.
  */
-public final class AccountNumberFieldTypeResolver extends Lambda<FormField.InputType> implements Function0<FormField.InputType> {
+public final class AccountNumberFieldTypeResolver extends Lambda<InputField.InputType> implements Function0<InputField.InputType> {
     public final AccountNumberType accountNumberType;
 
     @Override
-    public final FormField.InputType invoke() {
-        return accountNumberType == AccountNumberType.BRITISH ? FormField.InputType.DEFAULT : FormField.InputType.ACCOUNT_NUMBER;
+    public final InputField.InputType invoke() {
+        return accountNumberType == AccountNumberType.BRITISH ? InputField.InputType.DEFAULT : InputField.InputType.ACCOUNT_NUMBER;
     }
 
     public AccountNumberFieldTypeResolver(AccountNumberType accountNumberType2) {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Only BRITISH maps to FieldKind.NONE. Null and every other type, POLISH included, get
  * ACCOUNT_NUMBER.
  */
-public final class AccountNumberKeyboardResolver extends Lambda<FieldKind> implements Function0<FieldKind> {
+public final class AccountNumberKeyboardResolver extends Lambda<InputFormat> implements Function0<InputFormat> {
     public final AccountNumberType accountNumberType;
 
     @Override
-    public final FieldKind invoke() {
-        return accountNumberType == AccountNumberType.BRITISH ? FieldKind.NONE : FieldKind.ACCOUNT_NUMBER;
+    public final InputFormat invoke() {
+        return accountNumberType == AccountNumberType.BRITISH ? InputFormat.NONE : InputFormat.ACCOUNT_NUMBER;
     }
 
     public AccountNumberKeyboardResolver(AccountNumberType accountNumberType2) {

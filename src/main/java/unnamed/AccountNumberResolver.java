@@ -31,7 +31,7 @@ public final class AccountNumberResolver extends Lambda<String> implements Funct
         if (CollectionsKt.contains(this.currencies, this.viewModel.formState.getSelectedCurrency())) {
             str = this.viewModel.formState.getSelectedCurrency();
         } else {
-            RecipientForm.Value2 value = ((RecipientForm.FormField.BankAccount) this.field).getCurrency().getDefaultValue();
+            RecipientForm.Value value = ((RecipientForm.FormField.BankAccount) this.field).getCurrency().getDefaultValue();
             if (value == null || (str = (String) value.getValue()) == null) {
                 str = (String) CollectionsKt.first(this.currencies);
             }

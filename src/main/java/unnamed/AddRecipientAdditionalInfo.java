@@ -7,26 +7,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class with two nullable fields. equals, hashCode and toString all cover both fields.
  */
 public final class AddRecipientAdditionalInfo {
-   public TextValue sectionLabel;
+   public TextModel sectionLabel;
    public ListButton transferPurpose;
 
-   public AddRecipientAdditionalInfo(TextValue sectionLabel, ListButton transferPurpose) {
+   public AddRecipientAdditionalInfo(TextModel sectionLabel, ListButton transferPurpose) {
       super();
       this.sectionLabel = sectionLabel;
       this.transferPurpose = transferPurpose;
    }
 
    // Default-argument constructor: each set bit in mask makes the matching parameter null.
-   public AddRecipientAdditionalInfo(TextValue sectionLabel, ListButton transferPurpose, int mask, DefaultConstructorMarker marker) {
+   public AddRecipientAdditionalInfo(TextModel sectionLabel, ListButton transferPurpose, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : sectionLabel, (mask & 2) != 0 ? null : transferPurpose);
    }
 
    public AddRecipientAdditionalInfo() {
       // Mask 3 sets both bits, so the no-argument instance has a null label and a null purpose.
-      this((TextValue)null, (ListButton)null, 3, (DefaultConstructorMarker)null);
+      this((TextModel)null, (ListButton)null, 3, (DefaultConstructorMarker)null);
    }
 
-   public final TextValue getSectionLabel() {
+   public final TextModel getSectionLabel() {
       return this.sectionLabel;
    }
 
@@ -54,7 +54,7 @@ public final class AddRecipientAdditionalInfo {
 
    public int hashCode() {
       int purposeHash = 0;
-      TextValue label = this.sectionLabel;
+      TextModel label = this.sectionLabel;
       int result;
       if (label != null) {
          result = label.hashCode();

@@ -120,7 +120,7 @@ public final class AddRecipientPresenter {
 	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, Subject<Event> emitter) {
 		AccountSection accountSection = model.getAccountSection();
 		if(accountSection != null) {
-			InputField firstField = accountSection.getFirstField();
+			InputField firstField = accountSection.getAccountNumber();
 			if(firstField != null) {
 				firstField.setOnTextChanged(new AccountSectionTextListener(emitter));
 			}
@@ -129,7 +129,7 @@ public final class AddRecipientPresenter {
 		// The account section is read again for each field. All three reads use the same getter.
 		AccountSection section = model.getAccountSection();
 		if(section != null) {
-			InputField secondField = section.getSecondField();
+			InputField secondField = section.getSortCode();
 			if(secondField != null) {
 				secondField.setOnTextChanged(new AccountSectionTextListenerTwo(emitter));
 			}
@@ -137,7 +137,7 @@ public final class AddRecipientPresenter {
 
 		AccountSection sectionThree = model.getAccountSection();
 		if(sectionThree != null) {
-			InputField thirdField = sectionThree.getThirdField();
+			InputField thirdField = sectionThree.getSwiftCode();
 			if(thirdField != null) {
 				thirdField.setOnTextChanged(new AccountSectionTextListenerThree(emitter));
 			}
@@ -457,21 +457,21 @@ public final class AddRecipientPresenter {
 							AccountSection firstSection = model.getAccountSection();
 							InputField firstField;
 							if(firstSection != null) {
-								firstField = firstSection.getFirstField();
+								firstField = firstSection.getAccountNumber();
 							} else {
 								firstField = null;
 							}
 							AccountSection secondSection = model.getAccountSection();
 							InputField secondField;
 							if(secondSection != null) {
-								secondField = secondSection.getSecondField();
+								secondField = secondSection.getSortCode();
 							} else {
 								secondField = null;
 							}
 							AccountSection thirdSection = model.getAccountSection();
 							InputField thirdField;
 							if(thirdSection != null) {
-								thirdField = thirdSection.getThirdField();
+								thirdField = thirdSection.getSwiftCode();
 							} else {
 								thirdField = null;
 							}
@@ -526,21 +526,21 @@ public final class AddRecipientPresenter {
 							AccountSection firstSection = model.getAccountSection();
 							InputField firstField;
 							if(firstSection != null) {
-								firstField = firstSection.getFirstField();
+								firstField = firstSection.getAccountNumber();
 							} else {
 								firstField = null;
 							}
 							AccountSection secondSection = model.getAccountSection();
 							InputField secondField;
 							if(secondSection != null) {
-								secondField = secondSection.getSecondField();
+								secondField = secondSection.getSortCode();
 							} else {
 								secondField = null;
 							}
 							AccountSection thirdSection = model.getAccountSection();
 							InputField thirdField;
 							if(thirdSection != null) {
-								thirdField = thirdSection.getThirdField();
+								thirdField = thirdSection.getSwiftCode();
 							} else {
 								thirdField = null;
 							}

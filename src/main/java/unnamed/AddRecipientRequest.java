@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Purposes.Purpose;
+import unnamed.Purpose2;
 import unnamed.RecipientForm.FormField;
 import unnamed.RecipientTypes.RecipientType;
 
@@ -17,12 +17,12 @@ public final class AddRecipientRequest {
    public String name;
    public String surname;
    public String displayName;
-   public Country selectedCountry;
+   public Country2 selectedCountry;
    public String selectedCurrency;
    public PhoneNumber phone;
    public String email;
    public RecipientType selectedRecipientsType;
-   public Purpose selectedPurpose;
+   public Purpose2 selectedPurpose;
    public Boolean isFavourite;
    public Boolean isTrusted;
    public String accountNumber;
@@ -30,7 +30,7 @@ public final class AddRecipientRequest {
    public String swiftCode;
    public CardChoice card;
 
-   public AddRecipientRequest(String name, String surname, String displayName, Country selectedCountry, String selectedCurrency, PhoneNumber phone, String email, RecipientType selectedRecipientsType, Purpose selectedPurpose, Boolean isFavourite, Boolean isTrusted, String accountNumber, String sortCode, String swiftCode, CardChoice card) {
+   public AddRecipientRequest(String name, String surname, String displayName, Country2 selectedCountry, String selectedCurrency, PhoneNumber phone, String email, RecipientType selectedRecipientsType, Purpose2 selectedPurpose, Boolean isFavourite, Boolean isTrusted, String accountNumber, String sortCode, String swiftCode, CardChoice card) {
       this.name = name;
       this.surname = surname;
       this.displayName = displayName;
@@ -49,7 +49,7 @@ public final class AddRecipientRequest {
    }
 
    // Every argument whose bit is set in mask is replaced by null.
-   public AddRecipientRequest(String name, String surname, String displayName, Country selectedCountry, String selectedCurrency, PhoneNumber phone, String email, RecipientType selectedRecipientsType, Purpose selectedPurpose, Boolean isFavourite, Boolean isTrusted, String accountNumber, String sortCode, String swiftCode, CardChoice card, int mask, DefaultConstructorMarker marker) {
+   public AddRecipientRequest(String name, String surname, String displayName, Country2 selectedCountry, String selectedCurrency, PhoneNumber phone, String email, RecipientType selectedRecipientsType, Purpose2 selectedPurpose, Boolean isFavourite, Boolean isTrusted, String accountNumber, String sortCode, String swiftCode, CardChoice card, int mask, DefaultConstructorMarker marker) {
       // Bit values follow the argument order: 1 is name, 8 is selectedCountry and 16384 is card.
       // The marker is never read.
       this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : surname, (mask & 4) != 0 ? null : displayName,
@@ -130,15 +130,15 @@ public final class AddRecipientRequest {
       this.selectedCurrency = selectedCurrency;
    }
 
-   public final void setSelectedCountry(Country selectedCountry) {
+   public final void setSelectedCountry(Country2 selectedCountry) {
       this.selectedCountry = selectedCountry;
    }
 
-   public final Purpose getSelectedPurpose() {
+   public final Purpose2 getSelectedPurpose() {
       return this.selectedPurpose;
    }
 
-   public final void setSelectedPurpose(Purpose selectedPurpose) {
+   public final void setSelectedPurpose(Purpose2 selectedPurpose) {
       this.selectedPurpose = selectedPurpose;
    }
 
@@ -290,9 +290,9 @@ public final class AddRecipientRequest {
     * Returns a card only when both the number and expiry inputs have text. Each value goes through
     * its display formatter before create. Otherwise the result is null.
     */
-   public final PayoutCard buildCard(AddRecipientSurface model) {
+   public final PayoutCard2 buildCard(AddRecipientSurface model) {
       CardSection section = model.getFenigeCardSection();
-      PayoutCard card = null;
+      PayoutCard2 card = null;
       InputField expirationField;
       String expirationDate;
       if (section != null && (expirationField = section.getExpiryField()) != null) {
@@ -311,13 +311,13 @@ public final class AddRecipientRequest {
       }
 
       return cardNumber != null && expirationDate != null
-            ? PayoutCard.Companion.create((String) InputFormat.CARD_NUMBER.getDisplayFormatter().invoke(cardNumber),
-                  (String) InputFormat.CARD_EXPIRATION_DATE.getDisplayFormatter().invoke(expirationDate))
+            ? new PayoutCard2((String) InputFormat.CARD_NUMBER.getDisplayFormatter().invoke(cardNumber),
+                  (String) InputFormat.CARD_EXPIRATION_DATE.getDisplayFormatter().invoke(expirationDate), null, null)
             : card;
    }
 
    // Copies only the enabled fields into a fresh request and builds the recipient from it.
-   public final Recipient createRequest(List<? extends FormField<?>> fields, AddRecipientSurface model, StringProvider stringProvider) {
+   public final Recipient createRequest(List<? extends RecipientForm.FormField<?>> fields, AddRecipientSurface model, StringProvider stringProvider) {
       Intrinsics.checkNotNullParameter(fields, "fields");
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -325,38 +325,38 @@ public final class AddRecipientRequest {
       // in the list get copied. Disabled or unlisted values stay null whatever this object holds.
       AddRecipientRequest request = new AddRecipientRequest(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
 
-      for (FormField<?> field : fields) {
+      for (RecipientForm.FormField<?> field : fields) {
          if (!field.isEnabled()) {
             continue;
          }
 
-         if (field instanceof FormField.Country) {
+         if (field instanceof RecipientForm.FormField.Country) {
             request.selectedCountry = this.selectedCountry;
-         } else if (field instanceof FormField.Name) {
+         } else if (field instanceof RecipientForm.FormField.Name) {
             // Name and CompanyName both fill name. The recipient type later decides whether
             // surname is appended.
             request.name = this.name;
-         } else if (field instanceof FormField.CompanyName) {
+         } else if (field instanceof RecipientForm.FormField.CompanyName) {
             request.name = this.name;
-         } else if (field instanceof FormField.Surname) {
+         } else if (field instanceof RecipientForm.FormField.LastName) {
             request.surname = this.surname;
-         } else if (field instanceof FormField.CustomName) {
+         } else if (field instanceof RecipientForm.FormField.CustomName) {
             request.displayName = this.displayName;
-         } else if (field instanceof FormField.IsFavourite) {
+         } else if (field instanceof RecipientForm.FormField.IsFavourite) {
             request.isFavourite = this.isFavourite;
-         } else if (field instanceof FormField.IsTrusted) {
+         } else if (field instanceof RecipientForm.FormField.IsTrusted) {
             request.isTrusted = this.isTrusted;
-         } else if (field instanceof FormField.RecipientType) {
+         } else if (field instanceof RecipientForm.FormField.RecipientType) {
             request.selectedRecipientsType = this.selectedRecipientsType;
-         } else if (field instanceof FormField.Card) {
+         } else if (field instanceof RecipientForm.FormField.Card) {
             request.card = this.card;
-         } else if (field instanceof FormField.Phone) {
+         } else if (field instanceof RecipientForm.FormField.Phone) {
             request.phone = this.phone;
-         } else if (field instanceof FormField.Email) {
+         } else if (field instanceof RecipientForm.FormField.Email) {
             request.email = this.email;
-         } else if (field instanceof FormField.Purpose) {
+         } else if (field instanceof RecipientForm.FormField.Purpose) {
             request.selectedPurpose = this.selectedPurpose;
-         } else if (field instanceof FormField.BankAccount) {
+         } else if (field instanceof RecipientForm.FormField.BankAccount) {
             // One BankAccount field carries four values together: currency, account number, SWIFT
             // code and sort code.
             request.selectedCurrency = this.selectedCurrency;
@@ -376,7 +376,7 @@ public final class AddRecipientRequest {
       }
 
       String displayName = request.displayName;
-      Country country = request.selectedCountry;
+      Country2 country = request.selectedCountry;
       // Country must have been copied by an enabled Country field, otherwise this throws
       // NullPointerException.
       Intrinsics.checkNotNull(country);
@@ -388,7 +388,7 @@ public final class AddRecipientRequest {
       }
 
       String currency = request.selectedCurrency;
-      Country accountCountry = request.selectedCountry;
+      Country2 accountCountry = request.selectedCountry;
       String sortCode = request.sortCode;
       if (sortCode != null) {
          FieldFormatter.formatSortCode(sortCode);
@@ -409,8 +409,8 @@ public final class AddRecipientRequest {
       PhoneNumber phone = phoneProvider.invoke();
       // Reads the card from request, not this, so a card is only resolved when a Card field was
       // enabled.
-      PayoutCard card = this.resolveCard(request, model);
-      Purpose purpose = request.selectedPurpose;
+      PayoutCard2 card = this.resolveCard(request, model);
+      Purpose2 purpose = request.selectedPurpose;
       Boolean favourite = request.isFavourite;
       // A null flag counts as false, here and for trusted below.
       boolean isFavourite = favourite != null ? favourite.booleanValue() : false;
@@ -428,13 +428,13 @@ public final class AddRecipientRequest {
     * Entered uses the typed-in card, with the stored card as fallback. Saved uses the stored card.
     * Generated uses only the typed-in inputs. A null or any other choice gives null.
     */
-   public final PayoutCard resolveCard(AddRecipientRequest request, AddRecipientSurface model) {
+   public final PayoutCard2 resolveCard(AddRecipientRequest request, AddRecipientSurface model) {
       CardChoice card = request.card;
-      PayoutCard result = null;
+      PayoutCard2 result = null;
       if (card instanceof CardChoice.Entered) {
          // Typed-in inputs win. The stored choice's payout card is used only when either input is
          // missing.
-         PayoutCard built = this.buildCard(model);
+         PayoutCard2 built = this.buildCard(model);
          if (built != null) {
             result = built;
          } else {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelCitizenship {
     public ButtonModel click;
-    public TextValue displayName;
+    public TextModel displayName;
     public boolean enabled;
     public String errorMsg;
     public boolean isError;
-    public TextValue label;
+    public TextModel label;
     public boolean requestFocus;
     public Citizenship.CitizenshipCountry value;
 
@@ -28,7 +28,7 @@ public final class ModelCitizenship {
         return this.click;
     }
 
-    public final TextValue getDisplayName() {
+    public final TextModel getDisplayName() {
         return this.displayName;
     }
 
@@ -40,7 +40,7 @@ public final class ModelCitizenship {
         return this.errorMsg;
     }
 
-    public final TextValue getLabel() {
+    public final TextModel getLabel() {
         return this.label;
     }
 
@@ -65,7 +65,7 @@ public final class ModelCitizenship {
         return hasValue;
     }
 
-    public final void setDisplayName(TextValue textValue) {
+    public final void setDisplayName(TextModel textValue) {
         this.displayName = textValue;
     }
 
@@ -89,7 +89,7 @@ public final class ModelCitizenship {
         this.value = citizenshipCountry;
     }
 
-    public ModelCitizenship(TextValue label, TextValue displayName, Citizenship.CitizenshipCountry value, ButtonModel click, boolean isError, String errorMsg, boolean requestFocus, boolean enabled) {
+    public ModelCitizenship(TextModel label, TextModel displayName, Citizenship.CitizenshipCountry value, ButtonModel click, boolean isError, String errorMsg, boolean requestFocus, boolean enabled) {
         this.label = label;
         this.displayName = displayName;
         this.value = value;
@@ -101,7 +101,7 @@ public final class ModelCitizenship {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ModelCitizenship(TextValue label, TextValue displayName, Citizenship.CitizenshipCountry value, ButtonModel click, boolean isError, String errorMsg, boolean requestFocus, boolean enabled, int mask, DefaultConstructorMarker marker) {
+    public ModelCitizenship(TextModel label, TextModel displayName, Citizenship.CitizenshipCountry value, ButtonModel click, boolean isError, String errorMsg, boolean requestFocus, boolean enabled, int mask, DefaultConstructorMarker marker) {
         // Bits map in argument order: 1 label, 2 displayName, 4 value, 8 click, 16 isError, 32
         // errorMsg, 64 requestFocus, 128 enabled. Mask 32 alone, for example, replaces only
         // errorMsg with an empty string. enabled is the only boolean that defaults to true.
@@ -124,11 +124,11 @@ public final class ModelCitizenship {
 
     @Override // java.lang.Object
     public int hashCode() {
-        TextValue label = this.label;
+        TextModel label = this.label;
         // Each step multiplies the running total by 31, and booleans add 1 or 0. Null references
         // add 0, which matches equals treating two nulls as equal.
         int result = (label != null ? label.hashCode() : 0) * 31;
-        TextValue displayName = this.displayName;
+        TextModel displayName = this.displayName;
         result = (result + (displayName != null ? displayName.hashCode() : 0)) * 31;
         Citizenship.CitizenshipCountry citizenshipCountry = this.value;
         result = (result + (citizenshipCountry != null ? citizenshipCountry.hashCode() : 0)) * 31;

@@ -117,7 +117,7 @@ public final class RecipientForm {
     * subclass copy. The subclass constructors pass the same arguments to both, which keeps them
     * equal.
     */
-   public abstract static class FormField {
+   public abstract static class FormField<T> {
       public final boolean enabled;
       public final boolean required;
       public final boolean editable;

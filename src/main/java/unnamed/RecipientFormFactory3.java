@@ -5,11 +5,11 @@ import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.AddRecipientPresenter.Event;
-import unnamed.FormField.InputType;
+import unnamed.InputField.InputType;
 import unnamed.RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType;
-import unnamed.RecipientForm.Value2;
+import unnamed.RecipientForm.Value;
 import unnamed.RecipientTypes.RecipientType;
-import unnamed.TransferPurposes.Purpose2;
+import unnamed.Purpose2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class RecipientFormFactory3 {
     public List<? extends RecipientType> recipientTypeOptions;
     public List<String> currencyOptions;
     public List<PhoneOption> phoneCodeOptions;
-    public final TextValue requiredText;
+    public final TextModel requiredText;
 
     public RecipientFormFactory3(final StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter((Object)stringProvider, "stringProvider");
@@ -43,7 +43,7 @@ public final class RecipientFormFactory3 {
         this.currencyOptions = CollectionsKt.emptyList();
         this.phoneCodeOptions = CollectionsKt.emptyList();
         // Built once, so every required field gets the same TextValue instance.
-        this.requiredText = new TextValue(stringProvider.getString(R.string.required));
+        this.requiredText = new TextModel(stringProvider.getString(R.string.required));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class RecipientFormFactory3 {
         return this.currencyPickDialog(this.currencyOptions, emitter);
     }
 
-    public final TextValue getRequiredText() {
+    public final TextModel getRequiredText() {
         return this.requiredText;
     }
 
@@ -118,10 +118,10 @@ public final class RecipientFormFactory3 {
         // For example, c = ["EUR"] gives false whatever b2 is, and c = ["EUR", "USD"] with b2 true
         // gives true.
         final boolean hasMultipleSelection = new AccountCurrencyMultiGate(c, b2).hasMultipleSelection();
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_account_currency));
+        final TextModel minimumIntegerDigits = new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_account_currency));
         // The label is read once here and stays fixed for this item. A new currency needs a new
         // item.
-        final TextValue decimalSeparatorAlwaysShown = new TextValue(currencyLabelProvider.invoke());
+        final TextModel decimalSeparatorAlwaysShown = new TextModel(currencyLabelProvider.invoke());
         ButtonModel accept = null;
         if (hasMultipleSelection) {
             accept = new ButtonModel(null, null, false, false, null, new ConfirmClickHandler(emitter), 31, null);
@@ -164,12 +164,12 @@ public final class RecipientFormFactory3 {
         // The button appears only when c holds two or more types and b2 is true. With it, a click
         // emits ShowRecipientTypes.
         final boolean hasMultipleSelection = new RecipientTypeMultiGate(c, b2).hasMultipleSelection();
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_type));
+        final TextModel minimumIntegerDigits = new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_type));
         String b3 = s;
         if (s == null) {
             b3 = "";
         }
-        final TextValue decimalSeparatorAlwaysShown = new TextValue(b3);
+        final TextModel decimalSeparatorAlwaysShown = new TextModel(b3);
         ButtonModel accept = null;
         if (hasMultipleSelection) {
             accept = new ButtonModel(null, null, false, false, null, new RecipientTypeSelectHandler(emitter), 31, null);
@@ -200,12 +200,12 @@ public final class RecipientFormFactory3 {
         this.transferPurposeOptions = c;
         // For example, a single purpose in c never gives a button, even when b2 is true.
         final boolean hasMultipleSelection = new TransferPurposeMultiGate(c, b2).hasMultipleSelection();
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_default_recipient_transfer_purpose));
+        final TextModel minimumIntegerDigits = new TextModel(this.stringProvider.getString(R.string.recipient_create_default_recipient_transfer_purpose));
         String b3 = s;
         if (s == null) {
             b3 = "";
         }
-        final TextValue decimalSeparatorAlwaysShown = new TextValue(b3);
+        final TextModel decimalSeparatorAlwaysShown = new TextModel(b3);
         ButtonModel accept = null;
         if (hasMultipleSelection) {
             accept = new ButtonModel(null, null, false, false, null, new TransferPurposeSelectHandler(emitter), 31, null);
@@ -234,10 +234,10 @@ public final class RecipientFormFactory3 {
      */
     public final ListButton createMastercardNumberSection(final String text, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "events");
-        final TextValue minimumIntegerDigits = new TextValue(this.stringProvider.getString(R.string.recipient_create_mastercard_number));
-        TextValue alwaysShowDecimalSeparator;
+        final TextModel minimumIntegerDigits = new TextModel(this.stringProvider.getString(R.string.recipient_create_mastercard_number));
+        TextModel alwaysShowDecimalSeparator;
         if (text != null) {
-            alwaysShowDecimalSeparator = new TextValue(text);
+            alwaysShowDecimalSeparator = new TextModel(text);
         }
         else {
             alwaysShowDecimalSeparator = null;
@@ -249,21 +249,21 @@ public final class RecipientFormFactory3 {
      * The two branches differ only in content, and null content becomes "". The required text is
      * attached only when requiredField is true.
      */
-    public final FormField createMastercardDateForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createMastercardDateForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, FieldKind.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, InputFormat.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, FieldKind.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_mastercard_date), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EXPIRY_DATE, null, null, null, InputFormat.NONE, false, null, 10, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
     }
 
     /**
      * The hint is formatted with s, falling back to "" when s is null. Null content becomes "".
      */
-    public final FormField createMastercardNumberForm(final String content, final String s, final boolean requiredField, final boolean enabled) {
+    public final InputField createMastercardNumberForm(final String content, final String s, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(R.string.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(R.string.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, InputFormat.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(R.string.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, FieldKind.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_mastercard_number), null, null, false, false, requiredField, false, null, this.stringProvider.getFormattedString(R.string.recipient_create_mastercard_number_hint, s != null ? s : ""), InputType.CARD_NUMBER, null, null, null, InputFormat.CARD_NUMBER, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155324, null);
     }
 
     public final DialogPick phoneCodePickDialog(final List<PhoneOption> list, final Subject<Event> emitter) {
@@ -277,7 +277,7 @@ public final class RecipientFormFactory3 {
      * like any type other than BRITISH or POLISH: ACCOUNT_NUMBER input, ACCOUNT_NUMBER kind and
      * the IBAN hint.
      */
-    public final FormField createAccountNumberForm(final String content, final AccountNumberType accountNumberType, final boolean requiredField, final boolean enabled) {
+    public final InputField createAccountNumberForm(final String content, final AccountNumberType accountNumberType, final boolean requiredField, final boolean enabled) {
         final AccountNumberKeyboardResolver accountNumberKeyboardResolver = new AccountNumberKeyboardResolver(accountNumberType);
         final AccountNumberFieldTypeResolver accountNumberFieldTypeResolver = new AccountNumberFieldTypeResolver(accountNumberType);
         // British numbers get their own hint, Polish ones none, everything else is treated as an IBAN
@@ -304,9 +304,9 @@ public final class RecipientFormFactory3 {
         }
         final AccountNumberHintProvider accountNumberHintProvider = new AccountNumberHintProvider();
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_recipient_account_number), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, accountNumberHintProvider.invoke(), accountNumberFieldTypeResolver.invoke(), null, null, null, accountNumberKeyboardResolver.invoke(), false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
     }
 
     /**
@@ -315,7 +315,7 @@ public final class RecipientFormFactory3 {
      */
     public final ItemWithSwitch createFavoriteToggle(final Boolean b, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
-        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(R.string.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
+        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextModel(this.stringProvider.getString(R.string.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
         itemWithSwitch.getOnCheckedChange().observe(new FavoriteToggleHandler(emitter));
         return itemWithSwitch;
     }
@@ -324,16 +324,16 @@ public final class RecipientFormFactory3 {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Like the favorite toggle, but with a description line under the title. A null b means
         // unchecked.
-        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_title)), new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_description)), b != null && b, null, 8, null);
+        final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_title)), new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_description)), b != null && b, null, 8, null);
         itemWithSwitch.getOnCheckedChange().observe(new TrustedToggleHandler(emitter));
         return itemWithSwitch;
     }
 
-    public final FormField createCompanyNameForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createCompanyNameForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_recipient_company_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
     }
 
     /**
@@ -346,52 +346,52 @@ public final class RecipientFormFactory3 {
         // Clicks go through this notifier, which checks country2.isEditable() at click time before
         // emitting.
         final CountrySelectionNotifier countrySelectionNotifier = new CountrySelectionNotifier(country2, emitter);
-        final TextValue textValue = new TextValue(this.stringProvider.getString(R.string.recipient_create_recipient_country));
+        final TextModel textValue = new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_country));
         String s = null;
-        final Value2<Country> defaultValue = country2.getDefaultValue();
-        Country country;
+        final Value<Country2> defaultValue = country2.getDefaultValue();
+        Country2 country;
         if (defaultValue != null) {
             country = defaultValue.isEnabled();
         }
         else {
             country = null;
         }
-        final Value2<Country> defaultValue2 = country2.getDefaultValue();
+        final Value<Country2> defaultValue2 = country2.getDefaultValue();
         if (defaultValue2 != null) {
             s = defaultValue2.isEditable();
         }
         if (s == null) {
             s = "";
         }
-        final TextValue info = new TextValue(s);
+        final TextModel info = new TextModel(s);
         return new RouteSelector(textValue, country, info, new ButtonModel(null, null, country2.isEditable(), false, null, new CountryFieldChangeHandler(countrySelectionNotifier), 27, null), false, false, null, false, 240, null);
     }
 
     /**
      * Null b becomes "". b2 sets the required flag and b3 enables the field.
      */
-    public final FormField createDescriptionForm(String b, final boolean b2, final boolean b3) {
+    public final InputField createDescriptionForm(String b, final boolean b2, final boolean b3) {
         if (b == null) {
             b = "";
         }
-        return new FormField(b, this.stringProvider.getString(R.string.recipient_create_recipient_description), null, null, false, false, b2, false, null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, b3, false, false, null, null, false, null, null, false, false, 268025788, null);
+        return new InputField(b, this.stringProvider.getString(R.string.recipient_create_recipient_description), null, null, false, false, b2, false, null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, b3, false, false, null, null, false, null, null, false, false, 268025788, null);
     }
 
-    public final FormField createEmailForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createEmailForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, InputFormat.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_recipient_email), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, InputType.EMAIL, null, null, null, InputFormat.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268024508, null);
     }
 
     /**
      * CAPITALIZE kind, the same as the surname, company name and description fields.
      */
-    public final FormField createRecipientNameForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createRecipientNameForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_recipient_name), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
     }
 
     /**
@@ -406,7 +406,7 @@ public final class RecipientFormFactory3 {
         if (phoneNumber == null || (c2 = phoneNumber.getNumber()) == null) {
             c2 = "";
         }
-        final FormField formField = new FormField(c2, this.stringProvider.getString(R.string.recipient_create_recipient_phone), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_phone_hint), InputType.PHONE_NUMBER, null, null, null, FieldKind.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268023996, null);
+        final InputField formField = new InputField(c2, this.stringProvider.getString(R.string.recipient_create_recipient_phone), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_phone_hint), InputType.PHONE_NUMBER, null, null, null, InputFormat.NONE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268023996, null);
         String c3;
         if (phoneOption == null || (c3 = phoneOption.getName()) == null) {
             c3 = "";
@@ -430,27 +430,27 @@ public final class RecipientFormFactory3 {
      * Null content becomes "". Hint, SORT_CODE input and SORT_CODE kind stay the same whatever the
      * content.
      */
-    public final FormField createSortCodeForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createSortCodeForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, FieldKind.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, InputFormat.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, FieldKind.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_form_recipient_sort_code), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_sort_code_hint), InputType.SORT_CODE, null, null, null, InputFormat.SORT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
     }
 
-    public final FormField createSurnameForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createSurnameForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, FieldKind.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_recipient_surname), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, null, null, null, null, null, InputFormat.CAPITALIZE, false, null, 120, enabled, false, false, null, null, false, null, null, false, false, 268025532, null);
     }
 
     /**
      * Same pattern as the sort code form, with SWIFT_CODE input and kind and the swift hint.
      */
-    public final FormField createSwiftForm(final String content, final boolean requiredField, final boolean enabled) {
+    public final InputField createSwiftForm(final String content, final boolean requiredField, final boolean enabled) {
         if (content == null) {
-            return new FormField("", this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, FieldKind.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+            return new InputField("", this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, InputFormat.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
         }
-        return new FormField(content, this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, FieldKind.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
+        return new InputField(content, this.stringProvider.getString(R.string.recipient_create_form_swift), null, null, false, false, requiredField, false, requiredField ? this.requiredText : null, this.stringProvider.getString(R.string.recipient_create_form_swift_hint), InputType.SWIFT_CODE, null, null, null, InputFormat.SWIFT_CODE, false, null, null, enabled, false, false, null, null, false, null, null, false, false, 268155068, null);
     }
 }

@@ -72,15 +72,15 @@ public final class RecipientFormViewModel {
         }
 
         public static final class RecipientCountry extends FormChange {
-            public final Country country;
+            public final Country2 country;
 
-            public RecipientCountry(Country country) {
+            public RecipientCountry(Country2 country) {
                 super(null);
                 Intrinsics.checkNotNullParameter(country, "country");
                 this.country = country;
             }
 
-            public final Country getCountry() {
+            public final Country2 getCountry() {
                 return this.country;
             }
 
@@ -99,7 +99,7 @@ public final class RecipientFormViewModel {
 
             @Override
             public int hashCode() {
-                Country country = this.country;
+                Country2 country = this.country;
                 if (country != null) {
                     return country.hashCode();
                 }
@@ -154,9 +154,9 @@ public final class RecipientFormViewModel {
         }
 
         public static final class RecipientAccountCountry extends FormChange {
-            public Country accountCountry;
+            public Country2 accountCountry;
 
-            public final Country getAccountCountry() {
+            public final Country2 getAccountCountry() {
                 return this.accountCountry;
             }
 
@@ -175,7 +175,7 @@ public final class RecipientFormViewModel {
 
             @Override
             public int hashCode() {
-                Country country = this.accountCountry;
+                Country2 country = this.accountCountry;
                 if (country != null) {
                     return country.hashCode();
                 }
@@ -317,8 +317,8 @@ public final class RecipientFormViewModel {
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else if (change instanceof FormChange.Reset) {
-                        Country country = request.getCountry();
-                        Country accountCountry = request.getAccountCountry();
+                        Country2 country = request.getCountry();
+                        Country2 accountCountry = request.getAccountCountry();
                         String currency = request.getCurrency();
                         RecipientsInteractor.RecipientConstraintsRequest updated = request.copy(country, request.getRecipientType(), currency, accountCountry);
                         subjectApiRequest.accept(updated);
@@ -355,7 +355,7 @@ public final class RecipientFormViewModel {
      * Any change in the field's validation state sends a ValidateWhat event for the given form
      * field. The same instance is returned so callers can bind and assign in one step.
      */
-    public final FormField bindFieldEvents(final FormField formField, final RecipientForm.FormField<?> field, final Subject<AddRecipientPresenter.Event> events) {
+    public final InputField bindFieldEvents(final InputField formField, final RecipientForm.FormField<?> field, final Subject<AddRecipientPresenter.Event> events) {
         formField.getValidation()
                 .observe(new FieldChangeListener(events, field));
         return formField;
@@ -367,7 +367,7 @@ public final class RecipientFormViewModel {
      * alone.
      */
     public final void addTransferFields(final CardSection section, final String cardNumber, final String expiryDate, final RecipientForm.FormField.Card card, final Subject<AddRecipientPresenter.Event> events) {
-        FormField numberField = this.itemFactory.createMastercardNumberForm(
+        InputField numberField = this.itemFactory.createMastercardNumberForm(
                 cardNumber,
                 card.getDefaultValue() != null ? (String) card.getDefaultValue().getValue() : null,
                 card.isRequired(),
@@ -375,7 +375,7 @@ public final class RecipientFormViewModel {
         numberField = bindFieldEvents(numberField, card, events);
         section.setNumberField(numberField);
 
-        FormField dateField = this.itemFactory.createMastercardDateForm(expiryDate, card.isRequired(), card.isEditable());
+        InputField dateField = this.itemFactory.createMastercardDateForm(expiryDate, card.isRequired(), card.isEditable());
         dateField = bindFieldEvents(dateField, card, events);
         section.setExpiryField(dateField);
     }
@@ -386,7 +386,7 @@ public final class RecipientFormViewModel {
      * latest request. Create flows start from the country alone; the edit flow starts from the
      * existing recipient.
      */
-    public final void selectRecipientCountry(Country recipientCountry, AddRecipientPresenter.Request wfRequest) {
+    public final void selectRecipientCountry(Country2 recipientCountry, AddRecipientPresenter.Request wfRequest) {
         Intrinsics.checkNotNullParameter(recipientCountry, "recipientCountry");
         Intrinsics.checkNotNullParameter(wfRequest, "wfRequest");
         this.formState.setSelectedCountry(recipientCountry);
@@ -403,26 +403,26 @@ public final class RecipientFormViewModel {
      * enabled fields produce an item. A later field of the same kind replaces an earlier one. The
      * local suppliers below read the holders only after the loop has finished.
      */
-    public final AddRecipientModel buildModel(RecipientForm form, final Subject<AddRecipientPresenter.Event> events) {
+    public final AddRecipientSurface buildModel(RecipientForm form, final Subject<AddRecipientPresenter.Event> events) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(events, "events");
 
         Ref.ObjectRef<CountryListButton> countryButton = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> nameField = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> lastNameField = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> descriptionField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> nameField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> lastNameField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> descriptionField = new Ref.ObjectRef<>();
         Ref.ObjectRef<SwitchRow> favouriteToggle = new Ref.ObjectRef<>();
         Ref.ObjectRef<SwitchRow> trustedToggle = new Ref.ObjectRef<>();
         Ref.ObjectRef<ListButton> recipientTypeSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<PhoneNumberInputField> phoneSection = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> emailField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> emailField = new Ref.ObjectRef<>();
         Ref.ObjectRef<ListButton> purposeSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<CardSection> cardSection = new Ref.ObjectRef<>();
 
         Ref.ObjectRef<ListButton> accountCurrencySection = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> accountNumberField = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> swiftField = new Ref.ObjectRef<>();
-        Ref.ObjectRef<FormField> sortCodeField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> accountNumberField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> swiftField = new Ref.ObjectRef<>();
+        Ref.ObjectRef<InputField> sortCodeField = new Ref.ObjectRef<>();
 
 
         for (RecipientForm.FormField<?> field : form.getFields()) {
@@ -441,7 +441,7 @@ public final class RecipientFormViewModel {
                                             ((RecipientForm.Value) ((RecipientForm.FormField.Name) field).getDefaultValue()).getTitle() : null :
                                     formState.getName();
                     formState.setName(name);
-                    FormField formField =
+                    InputField formField =
                             itemFactory.createRecipientNameForm(name, field.isRequired(), field.isEditable());
                     nameField.element = bindFieldEvents(formField, field, events);
                 }
@@ -453,7 +453,7 @@ public final class RecipientFormViewModel {
                                             ((RecipientForm.Value) ((RecipientForm.FormField.LastName) field).getDefaultValue()).getTitle() : null      :
                                     formState.getSurname();
                     formState.setSurname(surname);
-                    FormField formField =
+                    InputField formField =
                             itemFactory.createSurnameForm(surname,
                                     field.isRequired(),
                                     field.isEditable());
@@ -470,7 +470,7 @@ public final class RecipientFormViewModel {
                     formState.setDisplayName(displayName);
                     // The custom name is always created as optional, whatever the form field's
                     // required flag says.
-                    FormField formField =
+                    InputField formField =
                             itemFactory.createDescriptionForm(displayName,
                                     false,
                                     field.isEditable());
@@ -486,7 +486,7 @@ public final class RecipientFormViewModel {
                                             ((RecipientForm.Value) ((RecipientForm.FormField.CompanyName) field).getDefaultValue()).getTitle()  : null      :
                                     formState.getName();
                     formState.setName(companyName);
-                    FormField formField =
+                    InputField formField =
                             itemFactory
                                     .createCompanyNameField(companyName,
                                             field.isRequired(),
@@ -608,19 +608,19 @@ public final class RecipientFormViewModel {
                                         ? (String) ((RecipientForm.Value) ((RecipientForm.FormField.Email) field).getDefaultValue()).getTitle() : null)
                                     : formState.getEmail();
                     formState.setEmail(email);
-                    FormField formField = this.itemFactory.createEmailForm(email, field.isRequired(), field.isEditable());
+                    InputField formField = this.itemFactory.createEmailForm(email, field.isRequired(), field.isEditable());
                     emailField.element =
                             bindFieldEvents(formField, field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.Purpose) {
                 if (field.isEnabled()) {
                     String purposeTitle;
-                    PurposeTypes.Purpose purpose;
+                    Purpose2 purpose;
                     RecipientForm.FormField.Purpose purposeField = (RecipientForm.FormField.Purpose) field;
-                    Iterable<RecipientForm.Value<PurposeTypes.Purpose>> savedPurpose = purposeField.getOptions();
+                    Iterable<RecipientForm.Value<Purpose2>> savedPurpose = purposeField.getOptions();
 
-                    List<PurposeTypes.Purpose> purposes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedPurpose, 10));
-                    for (RecipientForm.Value<PurposeTypes.Purpose> it : savedPurpose) {
+                    List<Purpose2> purposes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedPurpose, 10));
+                    for (RecipientForm.Value<Purpose2> it : savedPurpose) {
                         purposes.add(it.getValue());
                     }
 
@@ -630,7 +630,7 @@ public final class RecipientFormViewModel {
                         purpose = formState.getSelectedPurpose();
                         purposeTitle = PurposeTypes.Companion.getTitle(purpose, stringProvider);
                     } else {
-                        RecipientForm.Value<PurposeTypes.Purpose> selectedPurpose =
+                        RecipientForm.Value<Purpose2> selectedPurpose =
                                 purposeField.getDefaultValue() != null
                                         ? (RecipientForm.Value) purposeField.getDefaultValue()
                                         : CollectionsKt.first(purposeField.getOptions());
@@ -652,13 +652,13 @@ public final class RecipientFormViewModel {
                 if (field.isEnabled()) {
                     // A card already in formState wins, then the form's card wrapped as
                     // PayoutCard.Saved, then an empty card. After this step card is never null.
-                    PayoutCard card =  formState.getCard() == null    ?
-                            ((RecipientForm.FormField.Card) field).getCard() != null    ?
-                                    new PayoutCard.Saved(((RecipientForm.FormField.Card) field).getCard()) : null        :
+                    CardChoice card =  formState.getCard() == null    ?
+                            ((RecipientForm.FormField.Card) field).getPayoutCard() != null    ?
+                                    new CardChoice.Saved(((RecipientForm.FormField.Card) field).getPayoutCard()) : null        :
                             formState.getCard();
 
                     if (card == null) {
-                        card = new PayoutCard.Empty(CardData.Companion.empty());
+                        card = new CardChoice.Empty(new PayoutCard2(null, null, null, null));
                     }
                     formState.setCard(card);
                     String title =
@@ -667,15 +667,15 @@ public final class RecipientFormViewModel {
                     CardSection section = new CardSection(text, null, null, null, 14, null);
                     // Entered and empty cards get editable number and expiry fields, prefilled
                     // from the card data.
-                    if (card instanceof PayoutCard.Entered || card instanceof PayoutCard.Empty) {
+                    if (card instanceof CardChoice.Entered || card instanceof CardChoice.Empty) {
                         addTransferFields(section,
-                                (card.getCardData()).getNumber(),
-                                (card.getCardData()).getExpiryDate(),
+                                (card.getPayoutCard()).getNumber(),
+                                (card.getPayoutCard()).getExpiryDate(),
                                 (RecipientForm.FormField.Card) field,
                                 events
                         );
-                    } else if (card instanceof PayoutCard.Saved) {
-                        String expiryDate = (card.getCardData()).getExpiryDate();
+                    } else if (card instanceof CardChoice.Saved) {
+                        String expiryDate = (card.getPayoutCard()).getExpiryDate();
                         // A saved card without an expiry date is shown as blank input fields. One
                         // with an expiry date is shown as a saved-card item built from its number.
                         if (expiryDate == null || expiryDate.length() == 0) {
@@ -686,7 +686,7 @@ public final class RecipientFormViewModel {
                                     events
                             );
                         } else {
-                            section.setSavedCard(itemFactory.createMastercardNumberSection((card.getCardData()).getNumber(), events)
+                            section.setSavedCard(itemFactory.createMastercardNumberSection((card.getPayoutCard()).getNumber(), events)
                             );
                         }
                     }
@@ -731,7 +731,7 @@ public final class RecipientFormViewModel {
                             formState.getAccountNumber();
                     formState.setAccountNumber(accountValue);
 
-                    FormField formField = itemFactory.createAccountNumberForm(accountValue,
+                    InputField formField = itemFactory.createAccountNumberForm(accountValue,
                             accountNumber.getFormat(),
                             currentField.isRequired(),
                             accountNumber.isEditable());
@@ -747,7 +747,7 @@ public final class RecipientFormViewModel {
                             formState.getSwiftCode();
 
                     formState.setSwiftCode(swiftValue);
-                    FormField formField = itemFactory.createSwiftForm(
+                    InputField formField = itemFactory.createSwiftForm(
                             swiftValue,
                             currentField.isRequired(),
                             swift.isEditable());
@@ -764,7 +764,7 @@ public final class RecipientFormViewModel {
 
                     formState.setSortCode(sortCodeValue);
 
-                    FormField formField = itemFactory.createSortCodeForm(
+                    InputField formField = itemFactory.createSortCodeForm(
                             sortCodeValue,
                             currentField.isRequired(),
                             sortCode.isEditable());
@@ -777,14 +777,14 @@ public final class RecipientFormViewModel {
 
         // Null when there is no account number, SWIFT or sort code field. In that case the details
         // section is left out even if a currency select was built.
-        final class AccountDetailsSupplier extends Lambda<DetailsModel> implements Function0<DetailsModel> {
+        final class AccountDetailsSupplier extends Lambda<AccountSection> implements Function0<AccountSection> {
             @Override
-            public final DetailsModel invoke() {
-                DetailsModel details;
+            public final AccountSection invoke() {
+                AccountSection details;
                 if (accountNumberField.element == null && swiftField.element == null && sortCodeField.element == null) {
                     details = null;
                 } else {
-                    details = new DetailsModel(
+                    details = new AccountSection(
                             new TextModel(stringProvider.getString(R.string.recipient_create_recipient_account_number)),
                             accountCurrencySection.element,
                             accountNumberField.element,
@@ -827,7 +827,7 @@ public final class RecipientFormViewModel {
             }
         }
 
-        return new AddRecipientModel(null, null, null, null,
+        return new AddRecipientSurface(null, null, null, null,
                 new AddRecipientHeader(null,
                         countryButton.element,
                         recipientTypeSection.element,
@@ -858,13 +858,13 @@ public final class RecipientFormViewModel {
      * formState is first updated from the model, so the recipient reflects what is on screen. It
      * is built against the fields of the latest loaded form.
      */
-    public final Recipient mapToView(AddRecipientModel model) {
+    public final Recipient mapToView(AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.formState.update(model);
         return this.formState.toRecipient(this.fields, model, this.stringProvider);
     }
 
-    public final boolean isModelValid(AddRecipientModel model) {
+    public final boolean isModelValid(AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(model, "model");
         return validator.isValid(model);
     }
@@ -882,7 +882,7 @@ public final class RecipientFormViewModel {
      * The model is saved into formState before the change is emitted, so values typed so far
      * survive the reload that the change triggers.
      */
-    public final void onCurrencySelected(String currency, AddRecipientModel model) {
+    public final void onCurrencySelected(String currency, AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(model, "model");
         this.formState.update(model);
@@ -890,7 +890,7 @@ public final class RecipientFormViewModel {
         this.subjectFormChanges.accept(new FormChange.RecipientAccountCurrency(currency));
     }
 
-    public final void onCardSelected(PayoutCard card) {
+    public final void onCardSelected(CardChoice card) {
         Intrinsics.checkNotNullParameter(card, "card");
         this.formState.setCard(card);
         this.subjectFormChanges.accept(FormChange.CardChanged.INSTANCE);
@@ -899,7 +899,7 @@ public final class RecipientFormViewModel {
     /**
      * As with currency, the model is saved into formState before the reload.
      */
-    public final void onCountrySelected(Country country, AddRecipientModel model) {
+    public final void onCountrySelected(Country2 country, AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(country, "country");
         Intrinsics.checkNotNullParameter(model, "model");
         this.formState.setSelectedCountry(country);
@@ -915,12 +915,12 @@ public final class RecipientFormViewModel {
         this.formState.setPhone(phone);
     }
 
-    public final void onPurposeChanged(PurposeTypes.Purpose purpose) {
+    public final void onPurposeChanged(Purpose2 purpose) {
         Intrinsics.checkNotNullParameter(purpose, "purpose");
         this.formState.setSelectedPurpose(purpose);
     }
 
-    public final void onTypeChanged(RecipientTypes.RecipientType type, AddRecipientModel model) {
+    public final void onTypeChanged(RecipientTypes.RecipientType type, AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(model, "model");
         this.formState.update(model);
@@ -948,7 +948,7 @@ public final class RecipientFormViewModel {
         request.setIsTrusted(!(isTrusted != null ? isTrusted.booleanValue() : false));
     }
 
-    public final void validateField(RecipientForm.FormField<?> what, AddRecipientModel model) {
+    public final void validateField(RecipientForm.FormField<?> what, AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(what, "what");
         Intrinsics.checkNotNullParameter(model, "model");
         this.validator.validateField(what, model);
