@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewModelMapper5 implements ViewModelMapper10<LabeledCountryList, LabeledCountryListItemsVm> {
@@ -23,12 +24,12 @@ public final class ItemViewModelMapper5 implements ViewModelMapper10<LabeledCoun
       Collection collection;
       if (model != null && (items = model.getElements()) != null) {
          // Presized to the source size, or 10 when the source is not a Collection.
-         collection = new ArrayList<>(KotlinIterables.collectionSizeOrDefault(items, 10));
+         collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
          for (CountryListItem item : (Iterable<CountryListItem>) items) {
             collection.add(new ModelBinder().createViewModel(item));
          }
       } else {
-         collection = KotlinCollections.emptyList();
+         collection = CollectionsKt.emptyList();
       }
       list.addAll(collection);
       if (model != null) {
@@ -49,13 +50,13 @@ public final class ItemViewModelMapper5 implements ViewModelMapper10<LabeledCoun
       Iterable items;
       Collection collection;
       if (model != null && (items = model.getElements()) != null) {
-         collection = new ArrayList<>(KotlinIterables.collectionSizeOrDefault(items, 10));
+         collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
          for (CountryListItem item : (Iterable<CountryListItem>) items) {
             // A new ModelBinder is created for every item.
             collection.add(new ModelBinder().createViewModel(item));
          }
       } else {
-         collection = KotlinCollections.emptyList();
+         collection = CollectionsKt.emptyList();
       }
       list.addAll(collection);
    }

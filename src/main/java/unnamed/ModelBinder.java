@@ -42,7 +42,7 @@ public final class ModelBinder implements ViewModelMapper10<CountryListItem, Cou
                 super(1);
             }
         }
-        ObservableExtensionsKt.observe(vm.getChecked(), new ModelUpdateObserver());
+        ObservableKt.observe(vm.getChecked(), new ModelUpdateObserver());
         if (null != presentation) {
             this.bindModel(presentation, vm);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelMapper6 implements ViewModelMapper10<AddRecipientAdditionalInfo, AddRecipientAdditionalInfoVM> {
    public final ItemViewModelMapper4 nameMapper = new ItemViewModelMapper4();
-   public final SubtitleMapper amountMapper = new SubtitleMapper();
+   public final NotificationsSurfaceMapper amountMapper = new NotificationsSurfaceMapper();
 
    @Override
    public AddRecipientAdditionalInfoVM createViewModel(AddRecipientAdditionalInfo model) {
