@@ -265,7 +265,7 @@ public final class AddRecipientRequest {
       // the input are both missing.
       String number = "";
       String fullNumber;
-      if (currentPhone == null || (fullNumber = currentPhone.getFullNumber()) == null) {
+      if (currentPhone == null || (fullNumber = currentPhone.getDialCode()) == null) {
          fullNumber = "";
       }
 

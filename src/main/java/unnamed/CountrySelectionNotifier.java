@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * emit no SubmitPressed.
  */
 public final class CountrySelectionNotifier extends Lambda implements Function0 {
-    public final Country2 field;
+    public final Country field;
     public final Subject internalEvents;
 
     public final void notifyIfChecked() {
@@ -27,7 +27,7 @@ public final class CountrySelectionNotifier extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public CountrySelectionNotifier(Country2 country2, Subject emitter) {
+    public CountrySelectionNotifier(Country country2, Subject emitter) {
         super(0);
         this.field = country2;
         this.internalEvents = emitter;

@@ -316,7 +316,7 @@ public final class RecipientFormFactory3 {
     public final ItemWithSwitch createFavoriteToggle(final Boolean b, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextModel(this.stringProvider.getString(R.string.recipient_create_is_recipient_favorite)), null, b != null && b, null, 10, null);
-        itemWithSwitch.getOnCheckedChange().observe(new FavoriteToggleHandler(emitter));
+        itemWithSwitch.getOnCheckedChange().setCallback(new FavoriteToggleHandler(emitter));
         return itemWithSwitch;
     }
 
@@ -325,7 +325,7 @@ public final class RecipientFormFactory3 {
         // Like the favorite toggle, but with a description line under the title. A null b means
         // unchecked.
         final ItemWithSwitch itemWithSwitch = new ItemWithSwitch(new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_title)), new TextModel(this.stringProvider.getString(R.string.recipient_create_recipient_is_trusted_description)), b != null && b, null, 8, null);
-        itemWithSwitch.getOnCheckedChange().observe(new TrustedToggleHandler(emitter));
+        itemWithSwitch.getOnCheckedChange().setCallback(new TrustedToggleHandler(emitter));
         return itemWithSwitch;
     }
 
@@ -340,7 +340,7 @@ public final class RecipientFormFactory3 {
      * Label and value text come from the field's default value. Without one, the country is null
      * and the text is "". The button is enabled only while the field is editable.
      */
-    public final RouteSelector createCountryField(final Country2 country2, final Subject<Event> emitter) {
+    public final CountryListButton createCountryField(final RecipientForm.FormField.Country country2, final Subject<Event> emitter) {
         Intrinsics.checkNotNullParameter((Object)country2, "field");
         Intrinsics.checkNotNullParameter((Object)emitter, "internalEvents");
         // Clicks go through this notifier, which checks country2.isEditable() at click time before
@@ -351,20 +351,20 @@ public final class RecipientFormFactory3 {
         final Value<Country2> defaultValue = country2.getDefaultValue();
         Country2 country;
         if (defaultValue != null) {
-            country = defaultValue.isEnabled();
+            country = defaultValue.getValue();
         }
         else {
             country = null;
         }
         final Value<Country2> defaultValue2 = country2.getDefaultValue();
         if (defaultValue2 != null) {
-            s = defaultValue2.isEditable();
+            s = defaultValue2.getDisplayName();
         }
         if (s == null) {
             s = "";
         }
         final TextModel info = new TextModel(s);
-        return new RouteSelector(textValue, country, info, new ButtonModel(null, null, country2.isEditable(), false, null, new CountryFieldChangeHandler(countrySelectionNotifier), 27, null), false, false, null, false, 240, null);
+        return new CountryListButton(textValue, country, info, new ButtonModel(null, null, country2.isEditable(), false, null, new CountryFieldChangeHandler(countrySelectionNotifier), 27, null), false, false, null, false, 240, null);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class RecipientFormFactory3 {
         sb.append('+');
         String a;
         if (phoneNumber != null) {
-            a = phoneNumber.getCountryCode();
+            a = phoneNumber.getDialCode();
         }
         else {
             a = null;
