@@ -19,7 +19,7 @@ public final class RecipientFormValidator {
         return validator.stringProvider;
     }
 
-    public enum InputFormat {
+    public enum FieldKind {
         ACCOUNT, SORT_CODE, SWIFT_CODE
     }
 
@@ -27,7 +27,7 @@ public final class RecipientFormValidator {
      * Returns true for a field the model lacks. For ACCOUNT it first subscribes a listener to the
      * field's validation, then reports the field's current validate() result.
      */
-    public final boolean isValid(InputFormat what, RedirectState model) {
+    public final boolean isValid(FieldKind what, RedirectState model) {
         boolean valid;
         switch (what) {
             case ACCOUNT:
@@ -73,7 +73,7 @@ public final class RecipientFormValidator {
      * Asks the matching field to take focus; a field the model lacks is skipped. Switching on a
      * null kind throws.
      */
-    public final void markAsError(InputFormat what, RedirectState model) {
+    public final void markAsError(FieldKind what, RedirectState model) {
         switch (what) {
             case ACCOUNT:
                 InputField accountNumber = model.getAccountNumber();
