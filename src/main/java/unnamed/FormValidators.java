@@ -126,10 +126,10 @@ public final class FormValidators {
                 ValidationRule.INSTANCE.britishAccountNumber());
     }
 
-    /** An IBAN: country letters, check digits and up to thirty letters or digits; spaces are ignored. */
+    /** An IBAN whose check digits hold (Iban's mod 97 check, through AccountNumberValidator); spaces are ignored. */
     public static Pair<String, Function1<String, Boolean>> secondaryAccountRule(FormValidators validators, InputField field) {
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
-                input -> new Regex("^[A-Za-z]{2}[0-9]{2}[A-Za-z0-9]{11,30}$").matches(input.replace(" ", "")));
+                input -> AccountNumberValidator.INSTANCE.isValid(input.replace(" ", ""), false));
     }
 
     /** Any other account number: digits, letters, spaces and dashes. */

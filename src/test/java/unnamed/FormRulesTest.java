@@ -8,7 +8,10 @@ import java.util.Collections;
 import org.junit.Test;
 import unnamed.RecipientForm.FormField.BankAccount.BankAccountNumber;
 
-/** The rules a form field's handler runs on its text: required, accepted characters, account number by type. */
+/**
+ * The rules a form field's handler runs on its text: required, accepted characters, account number
+ * by type (eight British digits, an IBAN whose check digits hold).
+ */
 public class FormRulesTest {
     private final FormValidators validators = new FormValidators(new StringProvider() {
         @Override
@@ -56,6 +59,18 @@ public class FormRulesTest {
         handler.invoke("1234567");
         assertEquals("8 digits", field.getValidation().getMessage());
         handler.invoke("12345678");
+        assertTrue(field.getValidation().isValid());
+    }
+    @Test
+    public void anIbanIsAcceptedOnlyWhenItsCheckDigitsHold() {
+        BankAccountNumber number = new BankAccountNumber(BankAccountNumber.AccountNumberType.IBAN, true, true, true, null,
+                Collections.emptyList());
+        InputField field = new InputField();
+        ComposedUpdateHandler handler = new ComposedUpdateHandler(field, validators, number,
+                new SelectValidatorByType(validators, number));
+        handler.invoke("PL61 1090 1014 0000 0712 1981 2875");
+        assertFalse(field.getValidation().isValid());
+        handler.invoke("PL61 1090 1014 0000 0712 1981 2874");
         assertTrue(field.getValidation().isValid());
     }
 }
