@@ -420,7 +420,7 @@ public final class AddRecipientRequest {
       Intrinsics.checkNotNull(recipientType);
       Boolean trusted = request.isTrusted;
       boolean isTrusted = trusted != null ? trusted.booleanValue() : false;
-      String purposeLabel = Purposes.Companion.labelFor(request.selectedPurpose, stringProvider);
+      String purposeLabel = TransferPurposes.Companion.getLabel(request.selectedPurpose, stringProvider);
       return new Recipient(null, fullName, displayName, country, account, null, email, phone, card, purpose, purposeLabel, isFavourite, isTrusted, recipientType, null, null);
    }
 

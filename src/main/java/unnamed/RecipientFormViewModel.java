@@ -628,7 +628,7 @@ public final class RecipientFormViewModel {
                     // still offered.
                     if (CollectionsKt.contains(purposes, formState.getSelectedPurpose())) {
                         purpose = formState.getSelectedPurpose();
-                        purposeTitle = PurposeTypes.Companion.getTitle(purpose, stringProvider);
+                        purposeTitle = TransferPurposes.Companion.getLabel(purpose, stringProvider);
                     } else {
                         RecipientForm.Value<Purpose2> selectedPurpose =
                                 purposeField.getDefaultValue() != null
