@@ -16,7 +16,7 @@ public final class AddRecipientFlow extends Lambda<Observable<? extends AddRecip
 	public final Observable<? extends AddRecipientPresenter.Event> invoke(AddRecipientPresenter.Event.AddRecipientEvent receiver) {
 		RecipientRequestAction requestAction = new RecipientRequestAction(this, receiver);
 		CardValidationAction cardAction = new CardValidationAction(this, receiver, requestAction);
-		PayoutCard payoutCard = receiver.getRecipient().getPayoutCard();
+		PayoutCard2 payoutCard = receiver.getRecipient().getPayoutCard();
 		CharSequence cardId;
 		if(payoutCard != null) {
 			cardId = payoutCard.getId();
@@ -26,7 +26,7 @@ public final class AddRecipientFlow extends Lambda<Observable<? extends AddRecip
 		Observable<AddRecipientPresenter.Event> result;
 		// Only a valid payout card with an id is checked before the recipient request.
 		if(cardId != null && cardId.length() != 0) {
-			PayoutCard card = receiver.getRecipient().getPayoutCard();
+			PayoutCard2 card = receiver.getRecipient().getPayoutCard();
 			if(card != null && card.isValid()) {
 				result = cardAction.invoke();
 				return result;

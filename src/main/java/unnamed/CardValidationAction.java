@@ -16,7 +16,7 @@ public final class CardValidationAction extends Lambda<Observable<AddRecipientPr
 	@Override
 	public final Observable<AddRecipientPresenter.Event> invoke() {
 		CardsService cardsService = AddRecipientPresenter.getCardsService(this.flow.presenter);
-		PayoutCard payoutCard = this.event.getRecipient().getPayoutCard();
+		PayoutCard2 payoutCard = this.event.getRecipient().getPayoutCard();
 		return cardsService.validatePayoutCard(payoutCard != null ? payoutCard.getId() : null).flatMapObservable(new MapCardValidation<>(this)).onErrorReturn(MapCardValidationError.INSTANCE);
 	}
 
