@@ -203,8 +203,8 @@ public final class PayByCardFeature {
                 return Unit.INSTANCE;
             }
         }, 30, null);
-        return new ItemModel(summarytitleButton, false, transferSummaryFactory.summaryRows(transfer),
-                transferSummaryFactory.summaryOverview(transfer), 2, null);
+        return new ItemModel(summarytitleButton, false, transferSummaryFactory.buildRecipientSection(transfer),
+                transferSummaryFactory.buildTransferInfo(transfer), 2, null);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class RecipientForm {
       this.fields = fields;
    }
 
-   public final List getFields() {
+   public final List<FormField<?>> getFields() {
       return this.fields;
    }
 

@@ -262,12 +262,12 @@ public final class RecipientFormViewModel {
                 // Both create flows load the create form; only the edit flow needs the recipient's
                 // id. Any other Request subtype throws NoWhenBranchMatchedException.
                 if (request instanceof AddRecipientPresenter.Request.CreateRecipientTransferProcess || request instanceof AddRecipientPresenter.Request.CreateRecipient) {
-                    single = recipientsService.loadCreateForm(data);
+                    single = recipientsService.loadConstraints(data);
                 } else if (request instanceof AddRecipientPresenter.Request.EditRecipient) {
                     RecipientsInteractor recipients = recipientsService;
                     String recipientId = ((AddRecipientPresenter.Request.EditRecipient) wfRequest).getRecipient().getRecipientId();
                     Intrinsics.checkNotNull(recipientId);
-                    single = recipients.loadEditForm(recipientId, data);
+                    single = recipients.loadConstraintsFor(recipientId, data);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -293,34 +293,34 @@ public final class RecipientFormViewModel {
                         // and the account country, so choices made under the previous country do
                         // not carry over.
                         RecipientsInteractor.RecipientConstraintsRequest updated = request
-                                .copy(((FormChange.RecipientCountry) change).getCountry(), request.getRecipientType(), null, null);
+                                .copy(((FormChange.RecipientCountry) change).getCountry(), request.getType(), null, null);
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else if (change instanceof FormChange.RecipientType) {
                         RecipientsInteractor.RecipientConstraintsRequest updated = request
-                                .copy(request.getCountry(), ((FormChange.RecipientType) change).getType(), request.getCurrency(), request.getAccountCountry());
+                                .copy(request.getCountry(), ((FormChange.RecipientType) change).getType(), request.id(), request.getAccountCountry());
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else if (change instanceof FormChange.RecipientAccountCurrency) {
                         RecipientsInteractor.RecipientConstraintsRequest updated = request
-                                .copy(request.getCountry(), request.getRecipientType(), ((FormChange.RecipientAccountCurrency) change).getCurrency(), request.getAccountCountry());
+                                .copy(request.getCountry(), request.getType(), ((FormChange.RecipientAccountCurrency) change).getCurrency(), request.getAccountCountry());
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else if (change instanceof FormChange.RecipientAccountCountry) {
                         RecipientsInteractor.RecipientConstraintsRequest updated = request
-                                .copy(request.getCountry(), request.getRecipientType(), request.getCurrency(), ((FormChange.RecipientAccountCountry) change).getAccountCountry());
+                                .copy(request.getCountry(), request.getType(), request.id(), ((FormChange.RecipientAccountCountry) change).getAccountCountry());
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else if (change instanceof FormChange.CardChanged) {
                         RecipientsInteractor.RecipientConstraintsRequest updated = request
-                                .copy(request.getCountry(), request.getRecipientType(), request.getCurrency(), request.getAccountCountry());
+                                .copy(request.getCountry(), request.getType(), request.id(), request.getAccountCountry());
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else if (change instanceof FormChange.Reset) {
                         Country2 country = request.getCountry();
                         Country2 accountCountry = request.getAccountCountry();
-                        String currency = request.getCurrency();
-                        RecipientsInteractor.RecipientConstraintsRequest updated = request.copy(country, request.getRecipientType(), currency, accountCountry);
+                        String currency = request.id();
+                        RecipientsInteractor.RecipientConstraintsRequest updated = request.copy(country, request.getType(), currency, accountCountry);
                         subjectApiRequest.accept(updated);
                         single = loader.invoke(updated);
                     } else {
@@ -391,9 +391,9 @@ public final class RecipientFormViewModel {
         Intrinsics.checkNotNullParameter(wfRequest, "wfRequest");
         this.formState.setSelectedCountry(recipientCountry);
         if (wfRequest instanceof AddRecipientPresenter.Request.CreateRecipientTransferProcess || wfRequest instanceof AddRecipientPresenter.Request.CreateRecipient) {
-            this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.forCountry(recipientCountry));
+            this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.fromCountry(recipientCountry));
         } else if (wfRequest instanceof AddRecipientPresenter.Request.EditRecipient) {
-            this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.forRecipient(((AddRecipientPresenter.Request.EditRecipient) wfRequest).getRecipient()));
+            this.subjectApiRequest.accept(((RecipientsInteractor.RecipientConstraintsRequest) null).FACTORY.fromRecipient(((AddRecipientPresenter.Request.EditRecipient) wfRequest).getRecipient()));
         }
         this.subjectFormChanges.accept(FormChange.Reset.INSTANCE);
     }
@@ -411,8 +411,8 @@ public final class RecipientFormViewModel {
         Ref.ObjectRef<InputField> nameField = new Ref.ObjectRef<>();
         Ref.ObjectRef<InputField> lastNameField = new Ref.ObjectRef<>();
         Ref.ObjectRef<InputField> descriptionField = new Ref.ObjectRef<>();
-        Ref.ObjectRef<SwitchRow> favouriteToggle = new Ref.ObjectRef<>();
-        Ref.ObjectRef<SwitchRow> trustedToggle = new Ref.ObjectRef<>();
+        Ref.ObjectRef<ItemWithSwitch> favouriteToggle = new Ref.ObjectRef<>();
+        Ref.ObjectRef<ItemWithSwitch> trustedToggle = new Ref.ObjectRef<>();
         Ref.ObjectRef<ListButton> recipientTypeSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<PhoneNumberInputField> phoneSection = new Ref.ObjectRef<>();
         Ref.ObjectRef<InputField> emailField = new Ref.ObjectRef<>();
@@ -525,7 +525,7 @@ public final class RecipientFormViewModel {
                 if (field.isEnabled()) {
                     String typeTitle;
                     RecipientForm.FormField.RecipientType typed = (RecipientForm.FormField.RecipientType) field;
-                    Iterable<RecipientForm.Value<RecipientTypes.RecipientType>> savedTypes = typed.getOptions();
+                    Iterable<RecipientForm.Value<RecipientTypes.RecipientType>> savedTypes = typed.getValues();
 
                     List<RecipientTypes.RecipientType> types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedTypes, 10));
                     for (RecipientForm.Value<RecipientTypes.RecipientType> it : savedTypes) {
@@ -540,7 +540,7 @@ public final class RecipientFormViewModel {
                         RecipientForm.Value<RecipientTypes.RecipientType> selectedType =
                                 typed.getDefaultValue() != null
                                         ? (RecipientForm.Value) typed.getDefaultValue()
-                                        : CollectionsKt.first(typed.getOptions());
+                                        : CollectionsKt.first(typed.getValues());
                         type = selectedType != null ? selectedType.getValue() : null;
                         typeTitle = selectedType != null ? selectedType.getTitle() : null;
                     }
@@ -559,7 +559,7 @@ public final class RecipientFormViewModel {
                 if (field.isEnabled()) {
                     PhoneNumber phoneNew;
                     RecipientForm.FormField.Phone phoneField = (RecipientForm.FormField.Phone) field;
-                    Iterable<RecipientForm.Value<PhoneOption>> savedCountryCodes = phoneField.getOptions();
+                    Iterable<RecipientForm.Value<PhoneOption>> savedCountryCodes = phoneField.getValues();
                     List<PhoneOption> codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedCountryCodes, 10));
                     for (RecipientForm.Value<PhoneOption> it : savedCountryCodes) {
                         codes.add(it.getValue());
@@ -617,7 +617,7 @@ public final class RecipientFormViewModel {
                     String purposeTitle;
                     Purpose2 purpose;
                     RecipientForm.FormField.Purpose purposeField = (RecipientForm.FormField.Purpose) field;
-                    Iterable<RecipientForm.Value<Purpose2>> savedPurpose = purposeField.getOptions();
+                    Iterable<RecipientForm.Value<Purpose2>> savedPurpose = purposeField.getValues();
 
                     List<Purpose2> purposes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedPurpose, 10));
                     for (RecipientForm.Value<Purpose2> it : savedPurpose) {
@@ -633,7 +633,7 @@ public final class RecipientFormViewModel {
                         RecipientForm.Value<Purpose2> selectedPurpose =
                                 purposeField.getDefaultValue() != null
                                         ? (RecipientForm.Value) purposeField.getDefaultValue()
-                                        : CollectionsKt.first(purposeField.getOptions());
+                                        : CollectionsKt.first(purposeField.getValues());
                         purpose = selectedPurpose != null ? selectedPurpose.getValue() : null;
                         purposeTitle = selectedPurpose != null ? selectedPurpose.getTitle() : null;
                     }
@@ -694,7 +694,7 @@ public final class RecipientFormViewModel {
                 }
             } else if (field instanceof RecipientForm.FormField.BankAccount && field.isEnabled()) {
                 RecipientForm.FormField.BankAccount bankAccount = (RecipientForm.FormField.BankAccount) field;
-                Iterable<RecipientForm.Value<String>> currencies = bankAccount.getCurrency().getOptions();
+                Iterable<RecipientForm.Value<String>> currencies = bankAccount.getCurrency().getValues();
                 List<String> currencyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currencies, 10));
                 for (RecipientForm.Value<String> it : currencies) {
                     currencyValues.add(it.getValue());
@@ -860,8 +860,8 @@ public final class RecipientFormViewModel {
      */
     public final Recipient mapToView(AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        this.formState.update(model);
-        return this.formState.toRecipient(this.fields, model, this.stringProvider);
+        this.formState.populateFromModel(model);
+        return this.formState.createRequest(this.fields, model, this.stringProvider);
     }
 
     public final boolean isModelValid(AddRecipientSurface model) {
@@ -885,7 +885,7 @@ public final class RecipientFormViewModel {
     public final void onCurrencySelected(String currency, AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(model, "model");
-        this.formState.update(model);
+        this.formState.populateFromModel(model);
         this.formState.setSelectedCurrency(currency);
         this.subjectFormChanges.accept(new FormChange.RecipientAccountCurrency(currency));
     }
@@ -903,7 +903,7 @@ public final class RecipientFormViewModel {
         Intrinsics.checkNotNullParameter(country, "country");
         Intrinsics.checkNotNullParameter(model, "model");
         this.formState.setSelectedCountry(country);
-        this.formState.update(model);
+        this.formState.populateFromModel(model);
         this.subjectFormChanges.accept(new FormChange.RecipientCountry(country));
     }
 
@@ -923,7 +923,7 @@ public final class RecipientFormViewModel {
     public final void onTypeChanged(RecipientTypes.RecipientType type, AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(model, "model");
-        this.formState.update(model);
+        this.formState.populateFromModel(model);
         this.formState.setSelectedRecipientsType(type);
         this.subjectFormChanges.accept(new FormChange.RecipientType(type));
     }
