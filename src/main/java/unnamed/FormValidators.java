@@ -31,8 +31,8 @@ public final class FormValidators {
     }
 
     /** The fields of the form being shown. */
-    public void setFields(List<RecipientForm.FormField> fields) {
-        this.fields = fields != null ? fields : Collections.<RecipientForm.FormField>emptyList();
+    public void setFields(List<? extends RecipientForm.FormField> fields) {
+        this.fields = fields != null ? new java.util.ArrayList<RecipientForm.FormField>(fields) : Collections.<RecipientForm.FormField>emptyList();
     }
 
     public static StringProvider resources(FormValidators validators) {

@@ -438,7 +438,7 @@ public final class RecipientFormViewModel {
                     String name =
                             formState.getName() == null ?
                                     ((RecipientForm.FormField.Name) field).getDefaultValue() != null ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.Name) field).getDefaultValue()).getTitle() : null :
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.Name) field).getDefaultValue()).getValue() : null :
                                     formState.getName();
                     formState.setName(name);
                     InputField formField =
@@ -450,7 +450,7 @@ public final class RecipientFormViewModel {
                     String surname =
                             formState.getSurname() == null     ?
                                     ((RecipientForm.FormField.LastName) field).getDefaultValue() != null     ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.LastName) field).getDefaultValue()).getTitle() : null      :
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.LastName) field).getDefaultValue()).getValue() : null      :
                                     formState.getSurname();
                     formState.setSurname(surname);
                     InputField formField =
@@ -464,7 +464,7 @@ public final class RecipientFormViewModel {
                     String displayName =
                             formState.getDisplayName() == null  ?
                                     ((RecipientForm.FormField.CustomName) field).getDefaultValue() != null    ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.CustomName) field).getDefaultValue()).getTitle() : null       :
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.CustomName) field).getDefaultValue()).getValue() : null       :
                                     formState.getDisplayName();
 
                     formState.setDisplayName(displayName);
@@ -483,7 +483,7 @@ public final class RecipientFormViewModel {
                     String companyName =
                             formState.getName() == null  ?
                                     ((RecipientForm.FormField.CompanyName) field).getDefaultValue() != null    ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.CompanyName) field).getDefaultValue()).getTitle()  : null      :
+                                            ((RecipientForm.Value) ((RecipientForm.FormField.CompanyName) field).getDefaultValue()).getValue()  : null      :
                                     formState.getName();
                     formState.setName(companyName);
                     InputField formField =
@@ -542,7 +542,7 @@ public final class RecipientFormViewModel {
                                         ? (RecipientForm.Value) typed.getDefaultValue()
                                         : CollectionsKt.first(typed.getValues());
                         type = selectedType != null ? selectedType.getValue() : null;
-                        typeTitle = selectedType != null ? selectedType.getTitle() : null;
+                        typeTitle = selectedType != null ? selectedType.getDisplayName() : null;
                     }
                     formState.setSelectedRecipientsType(type);
                     ListButton valueSelectTags =
@@ -605,7 +605,7 @@ public final class RecipientFormViewModel {
                     String email =
                             formState.getEmail() == null
                                     ? (((RecipientForm.FormField.Email) field).getDefaultValue() != null
-                                        ? (String) ((RecipientForm.Value) ((RecipientForm.FormField.Email) field).getDefaultValue()).getTitle() : null)
+                                        ? (String) ((RecipientForm.Value) ((RecipientForm.FormField.Email) field).getDefaultValue()).getValue() : null)
                                     : formState.getEmail();
                     formState.setEmail(email);
                     InputField formField = this.itemFactory.createEmailForm(email, field.isRequired(), field.isEditable());
@@ -635,7 +635,7 @@ public final class RecipientFormViewModel {
                                         ? (RecipientForm.Value) purposeField.getDefaultValue()
                                         : CollectionsKt.first(purposeField.getValues());
                         purpose = selectedPurpose != null ? selectedPurpose.getValue() : null;
-                        purposeTitle = selectedPurpose != null ? selectedPurpose.getTitle() : null;
+                        purposeTitle = selectedPurpose != null ? selectedPurpose.getDisplayName() : null;
                     }
 
                     formState.setSelectedPurpose(purpose);
@@ -727,7 +727,7 @@ public final class RecipientFormViewModel {
                 if (accountNumber.isEnabled()) {
                     String accountValue = formState.getAccountNumber() == null  ?
                             bankAccount.getAccountNumber().getDefaultValue() != null    ?
-                                    (String) (bankAccount.getAccountNumber().getDefaultValue()).getTitle() : null     :
+                                    (String) (bankAccount.getAccountNumber().getDefaultValue()).getValue() : null     :
                             formState.getAccountNumber();
                     formState.setAccountNumber(accountValue);
 
@@ -743,7 +743,7 @@ public final class RecipientFormViewModel {
                 if (swift.isEnabled()) {
                     String swiftValue = formState.getSwiftCode() == null     ?
                             bankAccount.getSwift().getDefaultValue() != null      ?
-                                    (String) (bankAccount.getSwift().getDefaultValue()).getTitle() : null        :
+                                    (String) (bankAccount.getSwift().getDefaultValue()).getValue() : null        :
                             formState.getSwiftCode();
 
                     formState.setSwiftCode(swiftValue);
