@@ -488,7 +488,7 @@ public final class RecipientFormViewModel {
                     formState.setName(companyName);
                     InputField formField =
                             itemFactory
-                                    .createCompanyNameField(companyName,
+                                    .createCompanyNameForm(companyName,
                                             field.isRequired(),
                                             field.isEditable());
                     nameField.element = bindFieldEvents(formField, field, events);
@@ -547,7 +547,7 @@ public final class RecipientFormViewModel {
                     formState.setSelectedRecipientsType(type);
                     ListButton valueSelectTags =
                             itemFactory
-                                    .createRecipientTypeSelect(type,
+                                    .createRecipientTypeSection(type,
                                             typeTitle,
                                             field.isRequired(),
                                             field.isEditable(),
