@@ -478,7 +478,7 @@ public final class AddRecipientPresenter {
 							// A filled account section makes the phone number optional, and vice versa.
 							if(((Event.AccountSectionTextChanged) event).getText().length() > 0) {
 								if(phoneField != null) {
-									phoneField.setRequired(false);
+									phoneField.setMandatory(false);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(null);
@@ -493,19 +493,19 @@ public final class AddRecipientPresenter {
 									}
 								}
 								if(firstField != null) {
-									FieldValidation validation = firstField.getValidation();
+									InputValidation validation = firstField.getValidation();
 									if(validation != null) {
 										validation.revalidate();
 									}
 								}
 								if(secondField != null) {
-									FieldValidation validation = secondField.getValidation();
+									InputValidation validation = secondField.getValidation();
 									if(validation != null) {
 										validation.revalidate();
 									}
 								}
 								if(thirdField != null) {
-									FieldValidation validation = thirdField.getValidation();
+									InputValidation validation = thirdField.getValidation();
 									if(validation != null) {
 										validation.revalidate();
 									}
@@ -514,7 +514,7 @@ public final class AddRecipientPresenter {
 								// Empty text makes the phone field required again with the
 								// factory's required validator. No revalidation runs in this case.
 								if(phoneField != null) {
-									phoneField.setRequired(true);
+									phoneField.setMandatory(true);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
@@ -554,25 +554,25 @@ public final class AddRecipientPresenter {
 							// A filled phone number makes the account and card fields optional.
 							if(((Event.PhoneTextChanged) event).getText().length() > 0) {
 								if(firstField != null) {
-									firstField.setRequired(false);
+									firstField.setMandatory(false);
 								}
 								if(firstField != null) {
 									firstField.setValidator(null);
 								}
 								if(secondField != null) {
-									secondField.setRequired(false);
+									secondField.setMandatory(false);
 								}
 								if(secondField != null) {
 									secondField.setValidator(null);
 								}
 								if(thirdField != null) {
-									thirdField.setRequired(false);
+									thirdField.setMandatory(false);
 								}
 								if(thirdField != null) {
 									thirdField.setValidator(null);
 								}
 								if(cardField != null) {
-									cardField.setRequired(false);
+									cardField.setMandatory(false);
 								}
 								if(cardField != null) {
 									cardField.setValidator(null);
@@ -586,19 +586,19 @@ public final class AddRecipientPresenter {
 										|| (secondField != null && (secondText = secondField.getText()) != null && StringsKt.isBlank(secondText))
 										|| (thirdField != null && (thirdText = thirdField.getText()) != null && StringsKt.isBlank(thirdText))) {
 									if(firstField != null) {
-										FieldValidation validation = firstField.getValidation();
+										InputValidation validation = firstField.getValidation();
 										if(validation != null) {
 											validation.revalidate();
 										}
 									}
 									if(secondField != null) {
-										FieldValidation validation = secondField.getValidation();
+										InputValidation validation = secondField.getValidation();
 										if(validation != null) {
 											validation.revalidate();
 										}
 									}
 									if(thirdField != null) {
-										FieldValidation validation = thirdField.getValidation();
+										InputValidation validation = thirdField.getValidation();
 										if(validation != null) {
 											validation.revalidate();
 										}
@@ -613,25 +613,25 @@ public final class AddRecipientPresenter {
 							} else {
 								// An empty phone number makes all four fields required again.
 								if(firstField != null) {
-									firstField.setRequired(true);
+									firstField.setMandatory(true);
 								}
 								if(firstField != null) {
 									firstField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
 								}
 								if(secondField != null) {
-									secondField.setRequired(true);
+									secondField.setMandatory(true);
 								}
 								if(secondField != null) {
 									secondField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
 								}
 								if(thirdField != null) {
-									thirdField.setRequired(true);
+									thirdField.setMandatory(true);
 								}
 								if(thirdField != null) {
 									thirdField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
 								}
 								if(cardField != null) {
-									cardField.setRequired(true);
+									cardField.setMandatory(true);
 								}
 								if(cardField != null) {
 									cardField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
@@ -651,7 +651,7 @@ public final class AddRecipientPresenter {
 							// A filled card number makes the phone number optional.
 							if(((Event.CardTextChanged) event).getText().length() > 0) {
 								if(phoneField != null) {
-									phoneField.setRequired(false);
+									phoneField.setMandatory(false);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(null);
@@ -664,7 +664,7 @@ public final class AddRecipientPresenter {
 								}
 							} else {
 								if(phoneField != null) {
-									phoneField.setRequired(true);
+									phoneField.setMandatory(true);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());

@@ -21,14 +21,14 @@ public final class FieldChangeListener extends Lambda implements Function1 {
      * Any new validation state triggers a ValidateWhat event for the bound form field; the state
      * value itself is not passed on.
      */
-    public final void emitFieldEvent(FieldState it) {
+    public final void emitFieldEvent(InputValidation it) {
         Intrinsics.checkNotNullParameter(it, "it");
         this.emitter.onNext(new AddRecipientPresenter.Event.ValidateWhat(this.field));
     }
 
     @Override
     public Object invoke(Object obj) {
-        emitFieldEvent((FieldState) obj);
+        emitFieldEvent((InputValidation) obj);
         return Unit.INSTANCE;
     }
 }

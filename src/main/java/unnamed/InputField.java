@@ -253,6 +253,18 @@ public final class InputField {
         return validation.isValid();
     }
 
+    /** Replaces the field's checks by one rule (its message and check), or by none. */
+    public final void setValidator(final kotlin.Pair<String, ? extends Function1<? super String, Boolean>> rule) {
+        validation.setOnValueChanged(input -> {
+            if (rule == null) {
+                validation.validate(input);
+            } else {
+                validation.validate(input, rule);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     public final InputValidation getValidation() {
         return this.validation;
     }

@@ -92,6 +92,12 @@ public final class InputValidation {
       this.inputUsedForValidation = input;
    }
 
+   /** Runs the checks again on the input they last ran on, and reports the result. */
+   public final void revalidate() {
+      this.onValueChanged.invoke(this.inputUsedForValidation != null ? this.inputUsedForValidation : "");
+      this.onValidationCalled.invoke(this);
+   }
+
    // Substitutes the default value for every argument whose bit is set in mask.
    public InputValidation(boolean valid, String message, String inputUsedForValidation, Function1 onValidationCalled, int mask, DefaultConstructorMarker marker) {
       // Mask bits: 1 sets valid to true, 2 sets an empty message, 4 sets an empty input and 8 sets

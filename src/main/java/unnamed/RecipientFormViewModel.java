@@ -357,7 +357,7 @@ public final class RecipientFormViewModel {
      */
     public final InputField bindFieldEvents(final InputField formField, final RecipientForm.FormField<?> field, final Subject<AddRecipientPresenter.Event> events) {
         formField.getValidation()
-                .observe(new FieldChangeListener(events, field));
+                .setOnValidationCalled(new FieldChangeListener(events, field));
         return formField;
     }
 
@@ -867,6 +867,11 @@ public final class RecipientFormViewModel {
     public final boolean isModelValid(AddRecipientSurface model) {
         Intrinsics.checkNotNullParameter(model, "model");
         return validator.isValid(model);
+    }
+
+    /** The rule of a field that must be filled in. */
+    public final kotlin.Pair<String, Function1<String, Boolean>> requiredValidator() {
+        return FormValidators.requiredRule(this.validator, true);
     }
 
     public final TextModel getHeaderText() {
