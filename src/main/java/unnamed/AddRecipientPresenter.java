@@ -149,7 +149,7 @@ public final class AddRecipientPresenter {
 		if(contactSection != null) {
 			PhoneNumberInputField phoneNumberInputField = contactSection.getPhoneNumber();
 			if(phoneNumberInputField != null) {
-				InputField numberField = phoneNumberInputField.getNumberField();
+				InputField numberField = phoneNumberInputField.getInputField();
 				if(numberField != null) {
 					numberField.setOnTextChanged(new PhoneTextListener(emitter));
 				}
@@ -241,7 +241,7 @@ public final class AddRecipientPresenter {
 				// The picker title comes from the string provider. Only a CountrySelected result
 				// produces an event.
 				Observable countryEvents = ((CountryPickerPresenter) getCountryListPickerWF(AddRecipientPresenter.this).get())
-						.handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
+						.handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_country))).flatMapObservable(MapCountryChoice.INSTANCE);
 				return countryEvents;
 			}
 
@@ -306,7 +306,7 @@ public final class AddRecipientPresenter {
 							ButtonModel backButton = new ButtonModel(null, null, false, false, null, backClick, 31, null);
 							String title = getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_form_title);
 							TextModel titleModel = new TextModel(title);
-							ToolbarModel toolbar = new ToolbarModel(backButton, null, null, backIcon, false, titleModel, null, null, 150, null);
+							Toolbar3 toolbar = new Toolbar3(backButton, null, null, backIcon, false, titleModel, null, null, 150, null);
 							String saveLabel = getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_save);
 							final class SaveClickHandler extends Lambda implements Function1 {
 								public final void invoke(ButtonModel it) {
@@ -364,7 +364,7 @@ public final class AddRecipientPresenter {
 							if(additionalInfo != null) {
 								ListButton transferPurpose = additionalInfo.getTransferPurpose();
 								if(transferPurpose != null) {
-									String purposeText = TransferPurpose.Companion.format(purposeChosen.getPurposes(), getStringProvider(AddRecipientPresenter.this));
+									String purposeText = TransferPurposes.Companion.getLabel(purposeChosen.getPurposes(), getStringProvider(AddRecipientPresenter.this));
 									transferPurpose.setValue(new TextModel(purposeText));
 								}
 							}
@@ -403,7 +403,7 @@ public final class AddRecipientPresenter {
 							PhoneNumberInputField phoneInput;
 							InputField numberField;
 							String number;
-							if(contactSection == null || (phoneInput = contactSection.getPhoneNumber()) == null || (numberField = phoneInput.getNumberField()) == null || (number = numberField.getText()) == null) {
+							if(contactSection == null || (phoneInput = contactSection.getPhoneNumber()) == null || (numberField = phoneInput.getInputField()) == null || (number = numberField.getText()) == null) {
 								number = "";
 							}
 							PhoneNumber phoneNumber = new PhoneNumber(dialCode, number);
@@ -411,14 +411,14 @@ public final class AddRecipientPresenter {
 							if(regionSection != null) {
 								PhoneNumberInputField regionInput = regionSection.getPhoneNumber();
 								if(regionInput != null) {
-									regionInput.setRegion(dialCodeChosen.getDialCode().getRegion());
+									regionInput.setPhoneNumberRegion(dialCodeChosen.getDialCode().getRegion());
 								}
 							}
 							AddRecipientContact buttonSection = model.getContactSection();
 							if(buttonSection != null) {
 								PhoneNumberInputField buttonInput = buttonSection.getPhoneNumber();
 								if(buttonInput != null) {
-									ButtonModel dialCodeButton = buttonInput.getDialCodeButton();
+									ButtonModel dialCodeButton = buttonInput.getClick();
 									if(dialCodeButton != null) {
 										// The button shows the code with a plus sign, so dial code
 										// 44 shows "+44".
@@ -441,7 +441,7 @@ public final class AddRecipientPresenter {
 							Throwable throwable = ((Event.AddRecipientError) event).getThrowable();
 							internalEvents.onNext(new Event.DisplayErrorDialog(throwable));
 						} else if(event instanceof Event.UpdateErrorDialog) {
-							model.getCommon().setErrorDialog(((Event.UpdateErrorDialog) event).getDialog());
+							model.getCommon().setErrorPopup(((Event.UpdateErrorDialog) event).getDialog());
 						} else if(event instanceof Event.AccountSectionTextChanged) {
 							// Only the text of the account field that just changed is checked.
 							// Clearing any one account field makes the phone field required again,
@@ -450,7 +450,7 @@ public final class AddRecipientPresenter {
 							PhoneNumberInputField phoneInput;
 							InputField phoneField;
 							if(contactSection != null && (phoneInput = contactSection.getPhoneNumber()) != null) {
-								phoneField = phoneInput.getNumberField();
+								phoneField = phoneInput.getInputField();
 							} else {
 								phoneField = null;
 							}
@@ -644,7 +644,7 @@ public final class AddRecipientPresenter {
 							PhoneNumberInputField phoneInput;
 							InputField phoneField;
 							if(contactSection != null && (phoneInput = contactSection.getPhoneNumber()) != null) {
-								phoneField = phoneInput.getNumberField();
+								phoneField = phoneInput.getInputField();
 							} else {
 								phoneField = null;
 							}
@@ -1084,14 +1084,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class PurposeChosen extends Event {
-			public final TransferPurpose.Purposes purposes;
+			public final Purpose2 purposes;
 
-			public PurposeChosen(TransferPurpose.Purposes purposes) {
+			public PurposeChosen(Purpose2 purposes) {
 				super(null);
 				this.purposes = purposes;
 			}
 
-			public final TransferPurpose.Purposes getPurposes() {
+			public final Purpose2 getPurposes() {
 				return this.purposes;
 			}
 
@@ -1111,7 +1111,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				TransferPurpose.Purposes value = this.purposes;
+				Purpose2 value = this.purposes;
 				return value != null ? value.hashCode() : 0;
 			}
 

@@ -597,7 +597,7 @@ public final class RecipientFormViewModel {
                             events);
                     // Only the number part is bound for validation events; the holder stores the
                     // whole phone input.
-                    bindFieldEvents(numberInputField.getNumberField(), field, events);
+                    bindFieldEvents(numberInputField.getInputField(), field, events);
                     phoneSection.element = numberInputField;
                 }
             } else if (field instanceof RecipientForm.FormField.Email) {
