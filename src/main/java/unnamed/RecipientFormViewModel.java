@@ -438,7 +438,7 @@ public final class RecipientFormViewModel {
                     String name =
                             formState.getName() == null ?
                                     ((RecipientForm.FormField.Name) field).getDefaultValue() != null ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.Name) field).getDefaultValue()).getValue() : null :
+                                            (String) ((RecipientForm.Value) ((RecipientForm.FormField.Name) field).getDefaultValue()).getValue() : null :
                                     formState.getName();
                     formState.setName(name);
                     InputField formField =
@@ -450,7 +450,7 @@ public final class RecipientFormViewModel {
                     String surname =
                             formState.getSurname() == null     ?
                                     ((RecipientForm.FormField.LastName) field).getDefaultValue() != null     ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.LastName) field).getDefaultValue()).getValue() : null      :
+                                            (String) ((RecipientForm.Value) ((RecipientForm.FormField.LastName) field).getDefaultValue()).getValue() : null      :
                                     formState.getSurname();
                     formState.setSurname(surname);
                     InputField formField =
@@ -464,7 +464,7 @@ public final class RecipientFormViewModel {
                     String displayName =
                             formState.getDisplayName() == null  ?
                                     ((RecipientForm.FormField.CustomName) field).getDefaultValue() != null    ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.CustomName) field).getDefaultValue()).getValue() : null       :
+                                            (String) ((RecipientForm.Value) ((RecipientForm.FormField.CustomName) field).getDefaultValue()).getValue() : null       :
                                     formState.getDisplayName();
 
                     formState.setDisplayName(displayName);
@@ -483,7 +483,7 @@ public final class RecipientFormViewModel {
                     String companyName =
                             formState.getName() == null  ?
                                     ((RecipientForm.FormField.CompanyName) field).getDefaultValue() != null    ?
-                                            ((RecipientForm.Value) ((RecipientForm.FormField.CompanyName) field).getDefaultValue()).getValue()  : null      :
+                                            (String) ((RecipientForm.Value) ((RecipientForm.FormField.CompanyName) field).getDefaultValue()).getValue()  : null      :
                                     formState.getName();
                     formState.setName(companyName);
                     InputField formField =
@@ -540,7 +540,7 @@ public final class RecipientFormViewModel {
                         RecipientForm.Value<RecipientTypes.RecipientType> selectedType =
                                 typed.getDefaultValue() != null
                                         ? (RecipientForm.Value) typed.getDefaultValue()
-                                        : CollectionsKt.first(typed.getValues());
+                                        : (RecipientForm.Value) CollectionsKt.first(typed.getValues());
                         type = selectedType != null ? selectedType.getValue() : null;
                         typeTitle = selectedType != null ? selectedType.getDisplayName() : null;
                     }
@@ -569,13 +569,13 @@ public final class RecipientFormViewModel {
                     PhoneOption selectedCode = selectCode != null ? (PhoneOption) selectCode.getValue() : null;
 
                     // Prefer the form's complete phone, then the one already entered, else an empty number with the selected dial code
-                    PhoneNumber phone = phoneField.getPhone();
+                    PhoneNumber phone = phoneField.getRecipientPhone();
                     boolean phoneComplete = phone != null
-                            && phone.getPrefix() != null && !StringsKt.isBlank(phone.getPrefix())
+                            && phone.getDialCode() != null && !StringsKt.isBlank(phone.getDialCode())
                             && phone.getNumber() != null && !StringsKt.isBlank(phone.getNumber());
                     PhoneNumber savedPhone = formState.getPhone();
                     boolean savedPhoneComplete = savedPhone != null
-                            && savedPhone.getPrefix() != null && !StringsKt.isBlank(savedPhone.getPrefix())
+                            && savedPhone.getDialCode() != null && !StringsKt.isBlank(savedPhone.getDialCode())
                             && savedPhone.getNumber() != null && !StringsKt.isBlank(savedPhone.getNumber());
                     if (phoneComplete) {
                         phoneNew = phone;
@@ -633,7 +633,7 @@ public final class RecipientFormViewModel {
                         RecipientForm.Value<Purpose2> selectedPurpose =
                                 purposeField.getDefaultValue() != null
                                         ? (RecipientForm.Value) purposeField.getDefaultValue()
-                                        : CollectionsKt.first(purposeField.getValues());
+                                        : (RecipientForm.Value) CollectionsKt.first(purposeField.getValues());
                         purpose = selectedPurpose != null ? selectedPurpose.getValue() : null;
                         purposeTitle = selectedPurpose != null ? selectedPurpose.getDisplayName() : null;
                     }
@@ -723,16 +723,16 @@ public final class RecipientFormViewModel {
 
                 // Each sub-field uses its own enabled and editable flags but takes isRequired from
                 // the bank account. Its validation events refer to the bank account field.
-                RecipientForm.FormField.BankAccount.BankAccountNumber accountNumber = bankAccount.getAccountNumber();
+                RecipientForm.FormField.BankAccount.BankAccountNumber accountNumber = bankAccount.getBankAccountNumber();
                 if (accountNumber.isEnabled()) {
                     String accountValue = formState.getAccountNumber() == null  ?
-                            bankAccount.getAccountNumber().getDefaultValue() != null    ?
-                                    (String) (bankAccount.getAccountNumber().getDefaultValue()).getValue() : null     :
+                            bankAccount.getBankAccountNumber().getDefaultValue() != null    ?
+                                    (String) (bankAccount.getBankAccountNumber().getDefaultValue()).getValue() : null     :
                             formState.getAccountNumber();
                     formState.setAccountNumber(accountValue);
 
                     InputField formField = itemFactory.createAccountNumberForm(accountValue,
-                            accountNumber.getFormat(),
+                            accountNumber.getType(),
                             currentField.isRequired(),
                             accountNumber.isEditable());
                     accountNumberField.element =
