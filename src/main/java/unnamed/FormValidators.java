@@ -137,4 +137,50 @@ public final class FormValidators {
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
                 input -> new Regex("^[A-Za-z0-9 -]+$").matches(input.trim()));
     }
+    /**
+     * Whether every input of the add-recipient form passes its checks. Each input is checked, so
+     * each shows its own message.
+     */
+    public boolean isValid(AddRecipientSurface model) {
+        boolean valid = true;
+        for (RecipientForm.FormField field : fields) {
+            for (InputField input : inputsOf(field, model)) {
+                valid &= input.validate();
+            }
+        }
+        return valid;
+    }
+
+    /** Checks the inputs that show the given field of the form. */
+    public void validateField(RecipientForm.FormField what, AddRecipientSurface model) {
+        for (InputField input : inputsOf(what, model)) {
+            input.validate();
+        }
+    }
+
+    /** The form's inputs for one of its fields: none for a field the model does not show. */
+    private static List<InputField> inputsOf(RecipientForm.FormField field, AddRecipientSurface model) {
+        List<InputField> inputs = new java.util.ArrayList<>();
+        AddRecipientHeader header = model.getHeaderSection();
+        AccountSection account = model.getAccountSection();
+        CardSection card = model.getFenigeCardSection();
+        AddRecipientContact contact = model.getContactSection();
+        if (header != null && (field instanceof RecipientForm.FormField.Name || field instanceof RecipientForm.FormField.CompanyName)) {
+            inputs.add(header.getName());
+        } else if (header != null && field instanceof RecipientForm.FormField.LastName) {
+            inputs.add(header.getLastName());
+        } else if (header != null && field instanceof RecipientForm.FormField.CustomName) {
+            inputs.add(header.getNickname());
+        } else if (account != null && field instanceof RecipientForm.FormField.BankAccount) {
+            Collections.addAll(inputs, account.getAccountNumber(), account.getSortCode(), account.getSwiftCode());
+        } else if (card != null && field instanceof RecipientForm.FormField.Card) {
+            Collections.addAll(inputs, card.getNumberField(), card.getExpiryField());
+        } else if (contact != null && field instanceof RecipientForm.FormField.Email) {
+            inputs.add(contact.getEmailAddress());
+        } else if (contact != null && contact.getPhoneNumber() != null && field instanceof RecipientForm.FormField.Phone) {
+            inputs.add(contact.getPhoneNumber().getInputField());
+        }
+        inputs.removeAll(Collections.singleton(null));
+        return inputs;
+    }
 }

@@ -100,7 +100,7 @@ public final class RecipientFormFactory3 {
             public final String invoke() {
                 String label;
                 // A null s also falls through to the "choose" text.
-                if (!Intrinsics.areEqual(s, Currency.DEFAULT.getCode())) {
+                if (!Intrinsics.areEqual(s, CountryCurrencies.INSTANCE.emptyCode())) {
                     label = s;
                     if (label != null) {
                         return label;
@@ -185,7 +185,7 @@ public final class RecipientFormFactory3 {
         final String b = this.stringProvider.getString(R.string.recipient_type_pick_dialog_title);
         final ArrayList<ButtonModel> list2 = new ArrayList<ButtonModel>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final RecipientType recipientType : list) {
-            list2.add(new ButtonModel(RecipientTypes.Companion.getLabel(recipientType, this.stringProvider), null, false, false, null, new RecipientTypeItemHandler(recipientType, this, emitter), 30, null));
+            list2.add(new ButtonModel(RecipientTypes.getLabel(recipientType, this.stringProvider), null, false, false, null, new RecipientTypeItemHandler(recipientType, this, emitter), 30, null));
         }
         return new DialogPick(b, list2, false, false, new RecipientTypeDialogDismissHandler(emitter), 12, null);
     }

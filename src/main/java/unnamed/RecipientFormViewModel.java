@@ -535,7 +535,7 @@ public final class RecipientFormViewModel {
                     RecipientTypes.RecipientType type;
                     if (CollectionsKt.contains(types, formState.getSelectedRecipientsType())) {
                         type = formState.getSelectedRecipientsType();
-                        typeTitle = RecipientTypes.Companion.getTitle(type, this.stringProvider);
+                        typeTitle = RecipientTypes.getLabel(type, this.stringProvider);
                     } else {
                         RecipientForm.Value<RecipientTypes.RecipientType> selectedType =
                                 typed.getDefaultValue() != null
@@ -875,7 +875,7 @@ public final class RecipientFormViewModel {
     }
 
     public final TextModel getHeaderText() {
-        return this.itemFactory.getHeaderText();
+        return this.itemFactory.getRequiredText();
     }
 
     public final DialogPick observeSummary(Subject<AddRecipientPresenter.Event> events) {
