@@ -19,7 +19,7 @@ public final class AddRecipientFlow extends Lambda<Observable<? extends AddRecip
 		PayoutCard2 payoutCard = receiver.getRecipient().getPayoutCard();
 		CharSequence cardId;
 		if(payoutCard != null) {
-			cardId = payoutCard.getId();
+			cardId = payoutCard.getNumber();
 		} else {
 			cardId = null;
 		}

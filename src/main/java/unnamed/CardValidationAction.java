@@ -17,7 +17,7 @@ public final class CardValidationAction extends Lambda<Observable<AddRecipientPr
 	public final Observable<AddRecipientPresenter.Event> invoke() {
 		CardsService cardsService = AddRecipientPresenter.getCardsService(this.flow.presenter);
 		PayoutCard2 payoutCard = this.event.getRecipient().getPayoutCard();
-		return cardsService.validatePayoutCard(payoutCard != null ? payoutCard.getId() : null).flatMapObservable(new MapCardValidation<>(this)).onErrorReturn(MapCardValidationError.INSTANCE);
+		return cardsService.validatePayoutCard(payoutCard != null ? payoutCard.getNumber() : null).flatMapObservable(new MapCardValidation<>(this)).onErrorReturn(MapCardValidationError.INSTANCE);
 	}
 
 	public CardValidationAction(AddRecipientFlow flow, AddRecipientPresenter.Event.AddRecipientEvent event, RecipientRequestAction requestAction) {

@@ -17,7 +17,7 @@ public final class CountrySelectionNotifier extends Lambda implements Function0 
 
     public final void notifyIfChecked() {
         if (this.field.isEditable()) {
-            internalEvents.onNext(AddRecipientPresenter.Event.SubmitPressed.INSTANCE);
+            internalEvents.onNext(AddRecipientPresenter.Event.ShowCountries.INSTANCE);
         }
     }
 

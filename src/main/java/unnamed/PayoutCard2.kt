@@ -9,4 +9,8 @@ data class PayoutCard2(
 ) {
     /** Card schemes; ANY is what a form accepts when it asks for no scheme in particular. */
     enum class RecipientType { ANY, VISA, MASTERCARD, AMEX, DINERS, DISCOVER, JCB, OTHER }
+
+    /** A card typed in whole (number and expiry), which the server checks before it is saved. */
+    val isValid: Boolean
+        get() = !number.isNullOrBlank() && !expiryDate.isNullOrBlank()
 }
