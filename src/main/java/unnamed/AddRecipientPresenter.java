@@ -120,7 +120,7 @@ public final class AddRecipientPresenter {
 	public final AddRecipientSurface attachFieldCallbacks(AddRecipientSurface model, Subject<Event> emitter) {
 		AccountSection accountSection = model.getAccountSection();
 		if(accountSection != null) {
-			InputField firstField = accountSection.getFirstField();
+			InputField firstField = accountSection.getAccountNumber();
 			if(firstField != null) {
 				firstField.setOnTextChanged(new AccountSectionTextListener(emitter));
 			}
@@ -129,7 +129,7 @@ public final class AddRecipientPresenter {
 		// The account section is read again for each field. All three reads use the same getter.
 		AccountSection section = model.getAccountSection();
 		if(section != null) {
-			InputField secondField = section.getSecondField();
+			InputField secondField = section.getSortCode();
 			if(secondField != null) {
 				secondField.setOnTextChanged(new AccountSectionTextListenerTwo(emitter));
 			}
@@ -137,7 +137,7 @@ public final class AddRecipientPresenter {
 
 		AccountSection sectionThree = model.getAccountSection();
 		if(sectionThree != null) {
-			InputField thirdField = sectionThree.getThirdField();
+			InputField thirdField = sectionThree.getSwiftCode();
 			if(thirdField != null) {
 				thirdField.setOnTextChanged(new AccountSectionTextListenerThree(emitter));
 			}
@@ -149,7 +149,7 @@ public final class AddRecipientPresenter {
 		if(contactSection != null) {
 			PhoneNumberInputField phoneNumberInputField = contactSection.getPhoneNumber();
 			if(phoneNumberInputField != null) {
-				InputField numberField = phoneNumberInputField.getNumberField();
+				InputField numberField = phoneNumberInputField.getInputField();
 				if(numberField != null) {
 					numberField.setOnTextChanged(new PhoneTextListener(emitter));
 				}
@@ -241,7 +241,7 @@ public final class AddRecipientPresenter {
 				// The picker title comes from the string provider. Only a CountrySelected result
 				// produces an event.
 				Observable countryEvents = ((CountryPickerPresenter) getCountryListPickerWF(AddRecipientPresenter.this).get())
-						.handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_country))).flatMap(MapCountryChoice.INSTANCE);
+						.handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_country))).flatMapObservable(MapCountryChoice.INSTANCE);
 				return countryEvents;
 			}
 
@@ -306,7 +306,7 @@ public final class AddRecipientPresenter {
 							ButtonModel backButton = new ButtonModel(null, null, false, false, null, backClick, 31, null);
 							String title = getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_form_title);
 							TextModel titleModel = new TextModel(title);
-							ToolbarModel toolbar = new ToolbarModel(backButton, null, null, backIcon, false, titleModel, null, null, 150, null);
+							Toolbar3 toolbar = new Toolbar3(backButton, null, null, backIcon, false, titleModel, null, null, 150, null);
 							String saveLabel = getStringProvider(AddRecipientPresenter.this).getString(R.string.recipient_create_recipient_save);
 							final class SaveClickHandler extends Lambda implements Function1 {
 								public final void invoke(ButtonModel it) {
@@ -364,7 +364,7 @@ public final class AddRecipientPresenter {
 							if(additionalInfo != null) {
 								ListButton transferPurpose = additionalInfo.getTransferPurpose();
 								if(transferPurpose != null) {
-									String purposeText = TransferPurpose.Companion.format(purposeChosen.getPurposes(), getStringProvider(AddRecipientPresenter.this));
+									String purposeText = TransferPurposes.Companion.getLabel(purposeChosen.getPurposes(), getStringProvider(AddRecipientPresenter.this));
 									transferPurpose.setValue(new TextModel(purposeText));
 								}
 							}
@@ -403,7 +403,7 @@ public final class AddRecipientPresenter {
 							PhoneNumberInputField phoneInput;
 							InputField numberField;
 							String number;
-							if(contactSection == null || (phoneInput = contactSection.getPhoneNumber()) == null || (numberField = phoneInput.getNumberField()) == null || (number = numberField.getText()) == null) {
+							if(contactSection == null || (phoneInput = contactSection.getPhoneNumber()) == null || (numberField = phoneInput.getInputField()) == null || (number = numberField.getText()) == null) {
 								number = "";
 							}
 							PhoneNumber phoneNumber = new PhoneNumber(dialCode, number);
@@ -411,14 +411,14 @@ public final class AddRecipientPresenter {
 							if(regionSection != null) {
 								PhoneNumberInputField regionInput = regionSection.getPhoneNumber();
 								if(regionInput != null) {
-									regionInput.setRegion(dialCodeChosen.getDialCode().getRegion());
+									regionInput.setPhoneNumberRegion(dialCodeChosen.getDialCode().getRegion());
 								}
 							}
 							AddRecipientContact buttonSection = model.getContactSection();
 							if(buttonSection != null) {
 								PhoneNumberInputField buttonInput = buttonSection.getPhoneNumber();
 								if(buttonInput != null) {
-									ButtonModel dialCodeButton = buttonInput.getDialCodeButton();
+									ButtonModel dialCodeButton = buttonInput.getClick();
 									if(dialCodeButton != null) {
 										// The button shows the code with a plus sign, so dial code
 										// 44 shows "+44".
@@ -441,7 +441,7 @@ public final class AddRecipientPresenter {
 							Throwable throwable = ((Event.AddRecipientError) event).getThrowable();
 							internalEvents.onNext(new Event.DisplayErrorDialog(throwable));
 						} else if(event instanceof Event.UpdateErrorDialog) {
-							model.getCommon().setErrorDialog(((Event.UpdateErrorDialog) event).getDialog());
+							model.getCommon().setErrorPopup(((Event.UpdateErrorDialog) event).getDialog());
 						} else if(event instanceof Event.AccountSectionTextChanged) {
 							// Only the text of the account field that just changed is checked.
 							// Clearing any one account field makes the phone field required again,
@@ -450,35 +450,35 @@ public final class AddRecipientPresenter {
 							PhoneNumberInputField phoneInput;
 							InputField phoneField;
 							if(contactSection != null && (phoneInput = contactSection.getPhoneNumber()) != null) {
-								phoneField = phoneInput.getNumberField();
+								phoneField = phoneInput.getInputField();
 							} else {
 								phoneField = null;
 							}
 							AccountSection firstSection = model.getAccountSection();
 							InputField firstField;
 							if(firstSection != null) {
-								firstField = firstSection.getFirstField();
+								firstField = firstSection.getAccountNumber();
 							} else {
 								firstField = null;
 							}
 							AccountSection secondSection = model.getAccountSection();
 							InputField secondField;
 							if(secondSection != null) {
-								secondField = secondSection.getSecondField();
+								secondField = secondSection.getSortCode();
 							} else {
 								secondField = null;
 							}
 							AccountSection thirdSection = model.getAccountSection();
 							InputField thirdField;
 							if(thirdSection != null) {
-								thirdField = thirdSection.getThirdField();
+								thirdField = thirdSection.getSwiftCode();
 							} else {
 								thirdField = null;
 							}
 							// A filled account section makes the phone number optional, and vice versa.
 							if(((Event.AccountSectionTextChanged) event).getText().length() > 0) {
 								if(phoneField != null) {
-									phoneField.setRequired(false);
+									phoneField.setMandatory(false);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(null);
@@ -493,19 +493,19 @@ public final class AddRecipientPresenter {
 									}
 								}
 								if(firstField != null) {
-									FieldValidation validation = firstField.getValidation();
+									InputValidation validation = firstField.getValidation();
 									if(validation != null) {
 										validation.revalidate();
 									}
 								}
 								if(secondField != null) {
-									FieldValidation validation = secondField.getValidation();
+									InputValidation validation = secondField.getValidation();
 									if(validation != null) {
 										validation.revalidate();
 									}
 								}
 								if(thirdField != null) {
-									FieldValidation validation = thirdField.getValidation();
+									InputValidation validation = thirdField.getValidation();
 									if(validation != null) {
 										validation.revalidate();
 									}
@@ -514,7 +514,7 @@ public final class AddRecipientPresenter {
 								// Empty text makes the phone field required again with the
 								// factory's required validator. No revalidation runs in this case.
 								if(phoneField != null) {
-									phoneField.setRequired(true);
+									phoneField.setMandatory(true);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
@@ -526,21 +526,21 @@ public final class AddRecipientPresenter {
 							AccountSection firstSection = model.getAccountSection();
 							InputField firstField;
 							if(firstSection != null) {
-								firstField = firstSection.getFirstField();
+								firstField = firstSection.getAccountNumber();
 							} else {
 								firstField = null;
 							}
 							AccountSection secondSection = model.getAccountSection();
 							InputField secondField;
 							if(secondSection != null) {
-								secondField = secondSection.getSecondField();
+								secondField = secondSection.getSortCode();
 							} else {
 								secondField = null;
 							}
 							AccountSection thirdSection = model.getAccountSection();
 							InputField thirdField;
 							if(thirdSection != null) {
-								thirdField = thirdSection.getThirdField();
+								thirdField = thirdSection.getSwiftCode();
 							} else {
 								thirdField = null;
 							}
@@ -554,25 +554,25 @@ public final class AddRecipientPresenter {
 							// A filled phone number makes the account and card fields optional.
 							if(((Event.PhoneTextChanged) event).getText().length() > 0) {
 								if(firstField != null) {
-									firstField.setRequired(false);
+									firstField.setMandatory(false);
 								}
 								if(firstField != null) {
 									firstField.setValidator(null);
 								}
 								if(secondField != null) {
-									secondField.setRequired(false);
+									secondField.setMandatory(false);
 								}
 								if(secondField != null) {
 									secondField.setValidator(null);
 								}
 								if(thirdField != null) {
-									thirdField.setRequired(false);
+									thirdField.setMandatory(false);
 								}
 								if(thirdField != null) {
 									thirdField.setValidator(null);
 								}
 								if(cardField != null) {
-									cardField.setRequired(false);
+									cardField.setMandatory(false);
 								}
 								if(cardField != null) {
 									cardField.setValidator(null);
@@ -586,19 +586,19 @@ public final class AddRecipientPresenter {
 										|| (secondField != null && (secondText = secondField.getText()) != null && StringsKt.isBlank(secondText))
 										|| (thirdField != null && (thirdText = thirdField.getText()) != null && StringsKt.isBlank(thirdText))) {
 									if(firstField != null) {
-										FieldValidation validation = firstField.getValidation();
+										InputValidation validation = firstField.getValidation();
 										if(validation != null) {
 											validation.revalidate();
 										}
 									}
 									if(secondField != null) {
-										FieldValidation validation = secondField.getValidation();
+										InputValidation validation = secondField.getValidation();
 										if(validation != null) {
 											validation.revalidate();
 										}
 									}
 									if(thirdField != null) {
-										FieldValidation validation = thirdField.getValidation();
+										InputValidation validation = thirdField.getValidation();
 										if(validation != null) {
 											validation.revalidate();
 										}
@@ -613,25 +613,25 @@ public final class AddRecipientPresenter {
 							} else {
 								// An empty phone number makes all four fields required again.
 								if(firstField != null) {
-									firstField.setRequired(true);
+									firstField.setMandatory(true);
 								}
 								if(firstField != null) {
 									firstField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
 								}
 								if(secondField != null) {
-									secondField.setRequired(true);
+									secondField.setMandatory(true);
 								}
 								if(secondField != null) {
 									secondField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
 								}
 								if(thirdField != null) {
-									thirdField.setRequired(true);
+									thirdField.setMandatory(true);
 								}
 								if(thirdField != null) {
 									thirdField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
 								}
 								if(cardField != null) {
-									cardField.setRequired(true);
+									cardField.setMandatory(true);
 								}
 								if(cardField != null) {
 									cardField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
@@ -644,14 +644,14 @@ public final class AddRecipientPresenter {
 							PhoneNumberInputField phoneInput;
 							InputField phoneField;
 							if(contactSection != null && (phoneInput = contactSection.getPhoneNumber()) != null) {
-								phoneField = phoneInput.getNumberField();
+								phoneField = phoneInput.getInputField();
 							} else {
 								phoneField = null;
 							}
 							// A filled card number makes the phone number optional.
 							if(((Event.CardTextChanged) event).getText().length() > 0) {
 								if(phoneField != null) {
-									phoneField.setRequired(false);
+									phoneField.setMandatory(false);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(null);
@@ -664,7 +664,7 @@ public final class AddRecipientPresenter {
 								}
 							} else {
 								if(phoneField != null) {
-									phoneField.setRequired(true);
+									phoneField.setMandatory(true);
 								}
 								if(phoneField != null) {
 									phoneField.setValidator(getFormFactory(AddRecipientPresenter.this).requiredValidator());
@@ -1084,14 +1084,14 @@ public final class AddRecipientPresenter {
 		}
 
 		public static final class PurposeChosen extends Event {
-			public final TransferPurpose.Purposes purposes;
+			public final Purpose2 purposes;
 
-			public PurposeChosen(TransferPurpose.Purposes purposes) {
+			public PurposeChosen(Purpose2 purposes) {
 				super(null);
 				this.purposes = purposes;
 			}
 
-			public final TransferPurpose.Purposes getPurposes() {
+			public final Purpose2 getPurposes() {
 				return this.purposes;
 			}
 
@@ -1111,7 +1111,7 @@ public final class AddRecipientPresenter {
 
 			@Override
 			public int hashCode() {
-				TransferPurpose.Purposes value = this.purposes;
+				Purpose2 value = this.purposes;
 				return value != null ? value.hashCode() : 0;
 			}
 

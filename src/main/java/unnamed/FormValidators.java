@@ -31,8 +31,8 @@ public final class FormValidators {
     }
 
     /** The fields of the form being shown. */
-    public void setFields(List<RecipientForm.FormField> fields) {
-        this.fields = fields != null ? fields : Collections.<RecipientForm.FormField>emptyList();
+    public void setFields(List<? extends RecipientForm.FormField> fields) {
+        this.fields = fields != null ? new java.util.ArrayList<RecipientForm.FormField>(fields) : Collections.<RecipientForm.FormField>emptyList();
     }
 
     public static StringProvider resources(FormValidators validators) {
@@ -126,15 +126,61 @@ public final class FormValidators {
                 ValidationRule.INSTANCE.britishAccountNumber());
     }
 
-    /** An IBAN: country letters, check digits and up to thirty letters or digits; spaces are ignored. */
+    /** An IBAN whose check digits hold (Iban's mod 97 check, through AccountNumberValidator); spaces are ignored. */
     public static Pair<String, Function1<String, Boolean>> secondaryAccountRule(FormValidators validators, InputField field) {
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
-                input -> new Regex("^[A-Za-z]{2}[0-9]{2}[A-Za-z0-9]{11,30}$").matches(input.replace(" ", "")));
+                input -> AccountNumberValidator.INSTANCE.isValid(input.replace(" ", ""), false));
     }
 
     /** Any other account number: digits, letters, spaces and dashes. */
     public static Pair<String, Function1<String, Boolean>> defaultAccountRule(FormValidators validators, InputField field) {
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
                 input -> new Regex("^[A-Za-z0-9 -]+$").matches(input.trim()));
+    }
+    /**
+     * Whether every input of the add-recipient form passes its checks. Each input is checked, so
+     * each shows its own message.
+     */
+    public boolean isValid(AddRecipientSurface model) {
+        boolean valid = true;
+        for (RecipientForm.FormField field : fields) {
+            for (InputField input : inputsOf(field, model)) {
+                valid &= input.validate();
+            }
+        }
+        return valid;
+    }
+
+    /** Checks the inputs that show the given field of the form. */
+    public void validateField(RecipientForm.FormField what, AddRecipientSurface model) {
+        for (InputField input : inputsOf(what, model)) {
+            input.validate();
+        }
+    }
+
+    /** The form's inputs for one of its fields: none for a field the model does not show. */
+    private static List<InputField> inputsOf(RecipientForm.FormField field, AddRecipientSurface model) {
+        List<InputField> inputs = new java.util.ArrayList<>();
+        AddRecipientHeader header = model.getHeaderSection();
+        AccountSection account = model.getAccountSection();
+        CardSection card = model.getFenigeCardSection();
+        AddRecipientContact contact = model.getContactSection();
+        if (header != null && (field instanceof RecipientForm.FormField.Name || field instanceof RecipientForm.FormField.CompanyName)) {
+            inputs.add(header.getName());
+        } else if (header != null && field instanceof RecipientForm.FormField.LastName) {
+            inputs.add(header.getLastName());
+        } else if (header != null && field instanceof RecipientForm.FormField.CustomName) {
+            inputs.add(header.getNickname());
+        } else if (account != null && field instanceof RecipientForm.FormField.BankAccount) {
+            Collections.addAll(inputs, account.getAccountNumber(), account.getSortCode(), account.getSwiftCode());
+        } else if (card != null && field instanceof RecipientForm.FormField.Card) {
+            Collections.addAll(inputs, card.getNumberField(), card.getExpiryField());
+        } else if (contact != null && field instanceof RecipientForm.FormField.Email) {
+            inputs.add(contact.getEmailAddress());
+        } else if (contact != null && contact.getPhoneNumber() != null && field instanceof RecipientForm.FormField.Phone) {
+            inputs.add(contact.getPhoneNumber().getInputField());
+        }
+        inputs.removeAll(Collections.singleton(null));
+        return inputs;
     }
 }
