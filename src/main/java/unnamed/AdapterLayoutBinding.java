@@ -87,11 +87,11 @@ public class AdapterLayoutBinding extends AbstractAdapterBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeList((ObservableList<BottomSheetOption>) object, fieldId);
+                return onChangeList((ObservableList<TitleViewModel>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeList(ObservableList<BottomSheetOption> list, int fieldId) {
+    public final boolean onChangeList(ObservableList<TitleViewModel> list, int fieldId) {
         // Only a BR._all notification marks the list dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -111,7 +111,7 @@ public class AdapterLayoutBinding extends AbstractAdapterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableList<BottomSheetOption> vmList = null;
+        ObservableList<TitleViewModel> vmList = null;
         BottomSheetOptionsVM viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

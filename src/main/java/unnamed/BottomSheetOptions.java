@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BottomSheetOptions {
-    public List<BottomSheetOption> options;
+    public List<TitleViewModel> options;
 
     public BottomSheetOptions() {
         // Mask 1 makes options take the default from CollectionsKt.emptyList() in place of the null list passed
@@ -14,12 +14,12 @@ public final class BottomSheetOptions {
         this(null, 1, null);
     }
 
-    public BottomSheetOptions(List<BottomSheetOption> list) {
+    public BottomSheetOptions(List<TitleViewModel> list) {
         Intrinsics.checkNotNullParameter(list, "options");
         this.options = list;
     }
 
-    public final List<BottomSheetOption> getOptions() {
+    public final List<TitleViewModel> getOptions() {
         return this.options;
     }
 
@@ -35,7 +35,7 @@ public final class BottomSheetOptions {
 
     @Override
     public int hashCode() {
-        List<BottomSheetOption> list = this.options;
+        List<TitleViewModel> list = this.options;
         // A null list hashes to 0, so hashCode stays usable however options was set.
         if (list != null) {
             return list.hashCode();

@@ -10,7 +10,7 @@ public final class BottomSheetOptionsVM {
     /**
      * options can be reassigned; present cannot.
      */
-    public ObservableList<BottomSheetOption> options;
+    public ObservableList<TitleViewModel> options;
     public final ObservableField<Boolean> present;
 
     /**
@@ -21,7 +21,7 @@ public final class BottomSheetOptionsVM {
         this((i & 1) != 0 ? new ObservableArrayList() : observableList, (i & 2) != 0 ? new ObservableField(false) : observableField);
     }
 
-    public final ObservableList<BottomSheetOption> getOptions() {
+    public final ObservableList<TitleViewModel> getOptions() {
         return this.options;
     }
 
@@ -29,7 +29,7 @@ public final class BottomSheetOptionsVM {
         return this.present;
     }
 
-    public BottomSheetOptionsVM(ObservableList<BottomSheetOption> options, ObservableField<Boolean> present) {
+    public BottomSheetOptionsVM(ObservableList<TitleViewModel> options, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(present, "present");
         this.options = options;
@@ -55,7 +55,7 @@ public final class BottomSheetOptionsVM {
 
     @Override // java.lang.Object
     public int hashCode() {
-        ObservableList<BottomSheetOption> observableList = this.options;
+        ObservableList<TitleViewModel> observableList = this.options;
         int iHashCode = (observableList != null ? observableList.hashCode() : 0) * 31;
         ObservableField<Boolean> observableField = this.present;
         return iHashCode + (observableField != null ? observableField.hashCode() : 0);

@@ -255,6 +255,10 @@ public final class DocumentsSurface {
                 + ", confirmAddressControlSurfaceId=" + this.confirmAddressControlSurfaceId + ")";
     }
 
+    /** The upload icon of a document row; no row sets one yet. */
+    public enum ConfirmChoice {
+    }
+
     public enum DialogResult {
         CANCEL,
         OK;

@@ -19,7 +19,7 @@ public final class DocumentsSurfaceVM {
     public final ObservableField<String> confirmAddressControlSurfaceId;
     public LabelVM description;
     public CancelDialogVM dialog;
-    public DocumentsBottomSheetVm dialogBottomSheet;
+    public DocumentsBottomSheetVM dialogBottomSheet;
     public ObservableList<ItemDocumentNewVm> documents;
     public DocumentsRequirementsBottomSheetVM documentsRequirementsDialog;
     public LabelVM headerAdditionalInfo;
@@ -66,7 +66,7 @@ public final class DocumentsSurfaceVM {
         int hashCode3 = (hashCode2 + (headerInfoViewModel != null ? headerInfoViewModel.hashCode() : 0)) * 31;
         ObservableList<ItemDocumentNewVm> observableList = this.documents;
         int hashCode4 = (hashCode3 + (observableList != null ? observableList.hashCode() : 0)) * 31;
-        DocumentsBottomSheetVm documentsBottomSheetVm = this.dialogBottomSheet;
+        DocumentsBottomSheetVM documentsBottomSheetVm = this.dialogBottomSheet;
         int hashCode5 = (hashCode4 + (documentsBottomSheetVm != null ? documentsBottomSheetVm.hashCode() : 0)) * 31;
         DocumentsRequirementsBottomSheetVM documentsRequirementsBottomSheetVM = this.documentsRequirementsDialog;
         int hashCode6 = (hashCode5 + (documentsRequirementsBottomSheetVM != null ? documentsRequirementsBottomSheetVM.hashCode() : 0)) * 31;
@@ -127,11 +127,11 @@ public final class DocumentsSurfaceVM {
         return this.documents;
     }
 
-    public final DocumentsBottomSheetVm getDialogBottomSheet() {
+    public final DocumentsBottomSheetVM getDialogBottomSheet() {
         return this.dialogBottomSheet;
     }
 
-    public final void setDialogBottomSheet(DocumentsBottomSheetVm documentsBottomSheetVm) {
+    public final void setDialogBottomSheet(DocumentsBottomSheetVM documentsBottomSheetVm) {
         Intrinsics.checkNotNullParameter(documentsBottomSheetVm, "<set-?>");
         this.dialogBottomSheet = documentsBottomSheetVm;
     }
@@ -220,7 +220,7 @@ public final class DocumentsSurfaceVM {
      * All fifteen arguments must be non-null. The first null, in parameter order, throws with that
      * parameter's name.
      */
-    public DocumentsSurfaceVM(ToolbarModel toolbar, LabelVM description, LabelVM headerAdditionalInfo, ObservableList<ItemDocumentNewVm> documents, DocumentsBottomSheetVm dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, CancelDialogVM dialog, CommonSurfaceViewModel common, ObservableField<Boolean> showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField<String> confirmAddressControlSurfaceId, ObservableField<Boolean> present) {
+    public DocumentsSurfaceVM(ToolbarModel toolbar, LabelVM description, LabelVM headerAdditionalInfo, ObservableList<ItemDocumentNewVm> documents, DocumentsBottomSheetVM dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, CancelDialogVM dialog, CommonSurfaceViewModel common, ObservableField<Boolean> showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField<String> confirmAddressControlSurfaceId, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(headerAdditionalInfo, "headerAdditionalInfo");
@@ -263,11 +263,11 @@ public final class DocumentsSurfaceVM {
      * null.
      */
     public DocumentsSurfaceVM() {
-        this((ToolbarModel) null, (LabelVM) null, (LabelVM) null, (ObservableList<ItemDocumentNewVm>) null, (DocumentsBottomSheetVm) null, (DocumentsRequirementsBottomSheetVM) null, (CancelDialogVM) null, (CommonSurfaceViewModel) null, (ObservableField<Boolean>) null, (EmptyListPlaceholderSurfaceVm) null, (ButtonVM) null, (ButtonVM) null, (ButtonVM) null, (ObservableField<String>) null, (ObservableField<Boolean>) null, 32767, (DefaultConstructorMarker) null);
+        this((ToolbarModel) null, (LabelVM) null, (LabelVM) null, (ObservableList<ItemDocumentNewVm>) null, (DocumentsBottomSheetVM) null, (DocumentsRequirementsBottomSheetVM) null, (CancelDialogVM) null, (CommonSurfaceViewModel) null, (ObservableField<Boolean>) null, (EmptyListPlaceholderSurfaceVm) null, (ButtonVM) null, (ButtonVM) null, (ButtonVM) null, (ObservableField<String>) null, (ObservableField<Boolean>) null, 32767, (DefaultConstructorMarker) null);
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public DocumentsSurfaceVM(ToolbarModel toolbar, LabelVM description, LabelVM headerAdditionalInfo, ObservableList documents, DocumentsBottomSheetVm dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, CancelDialogVM dialog, CommonSurfaceViewModel common, ObservableField showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField confirmAddressControlSurfaceId, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DocumentsSurfaceVM(ToolbarModel toolbar, LabelVM description, LabelVM headerAdditionalInfo, ObservableList documents, DocumentsBottomSheetVM dialogBottomSheet, DocumentsRequirementsBottomSheetVM documentsRequirementsDialog, CancelDialogVM dialog, CommonSurfaceViewModel common, ObservableField showPlaceholder, EmptyListPlaceholderSurfaceVm placeholder, ButtonVM buttonContinue, ButtonVM buttonDocumentsRequirementsForm, ButtonVM buttonDocumentsRequirementsStandalone, ObservableField confirmAddressControlSurfaceId, ObservableField present, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: 1 toolbar, 2 description, 4 headerAdditionalInfo, 8
         // documents, 16 dialogBottomSheet, 32 documentsRequirementsDialog, 64 dialog, 128 common,
         // 256 showPlaceholder, 512 placeholder, 1024 to 4096 the three buttons, 8192
@@ -275,6 +275,6 @@ public final class DocumentsSurfaceVM {
         // documents with a new empty ObservableArrayList; every other argument passes through and
         // must then be non-null. Each default is a separate instance, so the two summaries and the
         // three buttons never share an object.
-        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new LabelVM(null, null, 3, null) : description, (i & 4) != 0 ? new LabelVM(null, null, 3, null) : headerAdditionalInfo, (i & 8) != 0 ? new ObservableArrayList() : documents, (i & 16) != 0 ? new DocumentsBottomSheetVm(null, null, null, null, null, null, 63, null) : dialogBottomSheet, (i & 32) != 0 ? new DocumentsRequirementsBottomSheetVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : documentsRequirementsDialog, (i & 64) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 256) != 0 ? new ObservableField() : showPlaceholder, (i & 512) != 0 ? new EmptyListPlaceholderSurfaceVm(null, null, null, null, null, null, null, null, null, 511, null) : placeholder, (i & 1024) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonContinue, (i & 2048) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsForm, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsStandalone, (i & 8192) != 0 ? new ObservableField() : confirmAddressControlSurfaceId, (i & 16384) != 0 ? new ObservableField(Boolean.FALSE) : present);
+        this((i & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar, (i & 2) != 0 ? new LabelVM(null, null, 3, null) : description, (i & 4) != 0 ? new LabelVM(null, null, 3, null) : headerAdditionalInfo, (i & 8) != 0 ? new ObservableArrayList() : documents, (i & 16) != 0 ? new DocumentsBottomSheetVM(null, null, null, null, null, null, 63, null) : dialogBottomSheet, (i & 32) != 0 ? new DocumentsRequirementsBottomSheetVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : documentsRequirementsDialog, (i & 64) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : dialog, (i & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common, (i & 256) != 0 ? new ObservableField() : showPlaceholder, (i & 512) != 0 ? new EmptyListPlaceholderSurfaceVm(null, null, null, null, null, null, null, null, null, 511, null) : placeholder, (i & 1024) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonContinue, (i & 2048) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsForm, (i & 4096) != 0 ? new ButtonVM(null, null, null, null, null, null, null, 127, null) : buttonDocumentsRequirementsStandalone, (i & 8192) != 0 ? new ObservableField() : confirmAddressControlSurfaceId, (i & 16384) != 0 ? new ObservableField(Boolean.FALSE) : present);
     }
 }

@@ -25,13 +25,13 @@ public final class ItemDocumentNewVm {
    public LabelVM documentDescription;
    public LabelVM documentStatusLabel;
    public LabelVM documentStatusName;
-   public final ObservableField<DocumentModel.Level2> documentStatus;
+   public final ObservableField<ActionStatus.Level2> documentStatus;
    public LabelVM documentAdditionalInfo;
    public ButtonVM documentActionButton;
    public LabelVM documentActionButtonSubDescription;
    public LabelVM documentActionButtonReason;
    public ButtonVM documentUploadCancelButton;
-   public final ObservableField<UploadIconModel.ConfirmChoice> documentUploadIcon;
+   public final ObservableField<DocumentsSurface.ConfirmChoice> documentUploadIcon;
    public ObservableList<UploadingDocumentViewModel> uploadingDocuments;
    public final ObservableField<Boolean> isRequired;
    public final ObservableField<Boolean> present;
@@ -60,7 +60,7 @@ public final class ItemDocumentNewVm {
       return this.documentLabel;
    }
 
-   public final ObservableField<DocumentModel.Level2> getDocumentStatus() {
+   public final ObservableField<ActionStatus.Level2> getDocumentStatus() {
       return this.documentStatus;
    }
 
@@ -80,7 +80,7 @@ public final class ItemDocumentNewVm {
       return this.documentUploadCancelButton;
    }
 
-   public final ObservableField<UploadIconModel.ConfirmChoice> getDocumentUploadIcon() {
+   public final ObservableField<DocumentsSurface.ConfirmChoice> getDocumentUploadIcon() {
       return this.documentUploadIcon;
    }
 
@@ -150,7 +150,7 @@ public final class ItemDocumentNewVm {
     * The objects are stored as given, not copied, so callers that keep them share state with this
     * item.
     */
-   public ItemDocumentNewVm(ObservableField<IdentityType> documentType, LabelVM documentLabel, LabelVM documentDescription, LabelVM documentStatusLabel, LabelVM documentStatusName, ObservableField<DocumentModel.Level2> documentStatus, LabelVM documentAdditionalInfo, ButtonVM documentActionButton, LabelVM documentActionButtonSubDescription, LabelVM documentActionButtonReason, ButtonVM documentUploadCancelButton, ObservableField<UploadIconModel.ConfirmChoice> documentUploadIcon, ObservableList<UploadingDocumentViewModel> uploadingDocuments, ObservableField<Boolean> isRequired, ObservableField<Boolean> present) {
+   public ItemDocumentNewVm(ObservableField<IdentityType> documentType, LabelVM documentLabel, LabelVM documentDescription, LabelVM documentStatusLabel, LabelVM documentStatusName, ObservableField<ActionStatus.Level2> documentStatus, LabelVM documentAdditionalInfo, ButtonVM documentActionButton, LabelVM documentActionButtonSubDescription, LabelVM documentActionButtonReason, ButtonVM documentUploadCancelButton, ObservableField<DocumentsSurface.ConfirmChoice> documentUploadIcon, ObservableList<UploadingDocumentViewModel> uploadingDocuments, ObservableField<Boolean> isRequired, ObservableField<Boolean> present) {
       Intrinsics.checkNotNullParameter(documentType, "documentType");
       Intrinsics.checkNotNullParameter(documentLabel, "documentLabel");
       Intrinsics.checkNotNullParameter(documentDescription, "documentDescription");

@@ -51,7 +51,7 @@ public class NotificationsFragmentBinding
         }
     }
 
-    public final boolean onIconChanged(ObservableField<FileType> field, int fieldId) {
+    public final boolean onIconChanged(ObservableField<MediaSource> field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -75,7 +75,7 @@ public class NotificationsFragmentBinding
         }
 
         TitleViewModel viewModel = this.viewModel;
-        FileType icon = null;
+        MediaSource icon = null;
         String title = null;
         ButtonVM buttonVM;
 
@@ -105,7 +105,7 @@ public class NotificationsFragmentBinding
             }
 
             if ((14L & dirtyFlags) != 0L) {
-                ObservableField<FileType> iconField;
+                ObservableField<MediaSource> iconField;
                 if (viewModel != null) {
                     iconField = viewModel.getIconField();
                 } else {

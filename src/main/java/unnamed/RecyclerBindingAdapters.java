@@ -29,7 +29,7 @@ public final class RecyclerBindingAdapters {
 
     @BindingAdapter({"adapter"})
     public static final void bindDocumentsAdapter(
-            AdapterLinearLayout adapterLinear, List<DocumentItem> list
+            AdapterLinearLayout adapterLinear, List<TitleViewModel> list
     ) {
         // Any other adapter type on the view is treated as absent and replaced.
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> current = adapterLinear.getAdapter();

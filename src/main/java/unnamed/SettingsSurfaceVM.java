@@ -13,9 +13,9 @@ public final class SettingsSurfaceVM {
    public ToolbarModel toolbar;
    public LanguageDialogPickVM languageDialogPick;
    public BottomSheetDialogVM bottomSheetDialog;
-   public ScreenVisibility snackBar;
+   public SnackBarVM snackBar;
    public SettingsItemsVM settingsItems;
-   public SwitchState isFingerprintEnabled;
+   public ItemWithSwitchVM isFingerprintEnabled;
    public CancelDialogVM logoutDialog;
    public CommonSurfaceViewModel common;
    public LabelVM versionName;
@@ -46,11 +46,11 @@ public final class SettingsSurfaceVM {
       this.languageDialogPick = languageDialogPick;
    }
 
-   public final ScreenVisibility getSnackBar() {
+   public final SnackBarVM getSnackBar() {
       return this.snackBar;
    }
 
-   public final void setSnackBar(ScreenVisibility snackBar) {
+   public final void setSnackBar(SnackBarVM snackBar) {
       Intrinsics.checkNotNullParameter(snackBar, "<set-?>");
       this.snackBar = snackBar;
    }
@@ -74,13 +74,13 @@ public final class SettingsSurfaceVM {
    }
 
    /**
-    * Despite the "is" prefix, this returns the SwitchState sub-model, not a boolean.
+    * Despite the "is" prefix, this returns the ItemWithSwitchVM sub-model, not a boolean.
     */
-   public final SwitchState isFingerprintEnabled() {
+   public final ItemWithSwitchVM isFingerprintEnabled() {
       return this.isFingerprintEnabled;
    }
 
-   public final void setIsFingerprintEnabled(SwitchState isFingerprintEnabled) {
+   public final void setIsFingerprintEnabled(ItemWithSwitchVM isFingerprintEnabled) {
       Intrinsics.checkNotNullParameter(isFingerprintEnabled, "<set-?>");
       this.isFingerprintEnabled = isFingerprintEnabled;
    }
@@ -106,7 +106,7 @@ public final class SettingsSurfaceVM {
    /**
     * Primary constructor. All eleven arguments are required and must be non-null.
     */
-   public SettingsSurfaceVM(ToolbarModel toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, CommonSurfaceViewModel common, LabelVM versionName, ButtonVM logout, ObservableField<Boolean> present) {
+   public SettingsSurfaceVM(ToolbarModel toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, SettingsItemsVM settingsItems, ItemWithSwitchVM isFingerprintEnabled, CancelDialogVM logoutDialog, CommonSurfaceViewModel common, LabelVM versionName, ButtonVM logout, ObservableField<Boolean> present) {
       super();
       Intrinsics.checkNotNullParameter(toolbar, "toolbar");
       Intrinsics.checkNotNullParameter(languageDialogPick, "languageDialogPick");
@@ -151,15 +151,15 @@ public final class SettingsSurfaceVM {
    }
 
    // Each bit of mask selects a default value for the matching argument.
-   public SettingsSurfaceVM(ToolbarModel toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, ScreenVisibility snackBar, SettingsItemsVM settingsItems, SwitchState isFingerprintEnabled, CancelDialogVM logoutDialog, CommonSurfaceViewModel common, LabelVM versionName, ButtonVM logout, ObservableField present, int mask, DefaultConstructorMarker marker) {
+   public SettingsSurfaceVM(ToolbarModel toolbar, LanguageDialogPickVM languageDialogPick, BottomSheetDialogVM bottomSheetDialog, SnackBarVM snackBar, SettingsItemsVM settingsItems, ItemWithSwitchVM isFingerprintEnabled, CancelDialogVM logoutDialog, CommonSurfaceViewModel common, LabelVM versionName, ButtonVM logout, ObservableField present, int mask, DefaultConstructorMarker marker) {
       // Defaults are built per call, so two instances never share sub-objects. The default present
       // starts as Boolean.FALSE.
       this((mask & 1) != 0 ? new ToolbarModel(null, null, null, null, null, null, null, null, null, 511, null) : toolbar,
             (mask & 2) != 0 ? new LanguageDialogPickVM(null, null, null, null, 15, null) : languageDialogPick,
             (mask & 4) != 0 ? new BottomSheetDialogVM(null, null, null, null, null, 31, null) : bottomSheetDialog,
-            (mask & 8) != 0 ? new ScreenVisibility(null, null, null, 7, null) : snackBar,
+            (mask & 8) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBar,
             (mask & 16) != 0 ? new SettingsItemsVM(null, null, null, null, null, null, 63, null) : settingsItems,
-            (mask & 32) != 0 ? new SwitchState(null, null, null, null, null, 31, null) : isFingerprintEnabled,
+            (mask & 32) != 0 ? new ItemWithSwitchVM(null, null, null, null, null, 31, null) : isFingerprintEnabled,
             (mask & 64) != 0 ? new CancelDialogVM(null, null, null, null, null, null, null, null, null, 511, null) : logoutDialog,
             (mask & 128) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common,
             (mask & 256) != 0 ? new LabelVM(null, null, 3, null) : versionName,
@@ -208,11 +208,11 @@ public final class SettingsSurfaceVM {
       result = (result + (languageDialogPick != null ? languageDialogPick.hashCode() : 0)) * 31;
       BottomSheetDialogVM bottomSheetDialog = this.bottomSheetDialog;
       result = (result + (bottomSheetDialog != null ? bottomSheetDialog.hashCode() : 0)) * 31;
-      ScreenVisibility snackBar = this.snackBar;
+      SnackBarVM snackBar = this.snackBar;
       result = (result + (snackBar != null ? snackBar.hashCode() : 0)) * 31;
       SettingsItemsVM settingsItems = this.settingsItems;
       result = (result + (settingsItems != null ? settingsItems.hashCode() : 0)) * 31;
-      SwitchState isFingerprintEnabled = this.isFingerprintEnabled;
+      ItemWithSwitchVM isFingerprintEnabled = this.isFingerprintEnabled;
       result = (result + (isFingerprintEnabled != null ? isFingerprintEnabled.hashCode() : 0)) * 31;
       CancelDialogVM logoutDialog = this.logoutDialog;
       result = (result + (logoutDialog != null ? logoutDialog.hashCode() : 0)) * 31;

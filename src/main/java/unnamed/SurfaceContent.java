@@ -66,13 +66,13 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
    * deactivation switch. Each part is added only when its field holds TRUE; a null model, null
    * field or null value leaves that part out. If neither part shows, an empty list is set.
    */
-  public final void updateItems(SettingsItemsVM settingsItems,
-      SwitchState newsletterToDeactivate) {
+  public final void buildItems(SettingsItemsVM settingsItems,
+      ItemWithSwitchVM newsletterToDeactivate) {
     ArrayList list = new ArrayList();
     Boolean switchVisible = null;
     ObservableField<Boolean> visibleField;
     Boolean settingsVisible;
-    if (settingsItems != null && (visibleField = settingsItems.getVisibleField()) != null) {
+    if (settingsItems != null && (visibleField = settingsItems.getIsEnabled()) != null) {
       settingsVisible = visibleField.get();
     } else {
       settingsVisible = null;
@@ -83,16 +83,16 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
     if (Intrinsics.areEqual(settingsVisible, Boolean.TRUE)) {
       SurfaceContent.Item[] settingsEntries = new SurfaceContent.Item[] {
           new SurfaceContent.Item(Item.ItemType.LANGUAGE_PICK, settingsItems.getLanguageItem()),
-          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))),
+          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(""))),
           new SurfaceContent.Item(Item.ItemType.BUTTON_WITH_ARROW, settingsItems.getCountryItem()),
           new SurfaceContent.Item(Item.ItemType.BUTTON_WITH_ARROW, settingsItems.getSecondCountryItem()),
-          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))),
+          new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(""))),
           new SurfaceContent.Item(Item.ItemType.NEWSLETTER_SWITCH, settingsItems.getNewsletterItem()),
       };
       List settingsList = CollectionsKt.mutableListOf(settingsEntries);
       // The simple switch and its spacer header go after the newsletter row.
       if (Intrinsics.areEqual((Boolean) settingsItems.getSimpleSwitch().getPresent().get(), Boolean.TRUE)) {
-        settingsList.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))));
+        settingsList.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(""))));
         settingsList.add(new SurfaceContent.Item(Item.ItemType.SIMPLE_SWITCH, settingsItems.getSimpleSwitch()));
       }
 
@@ -105,7 +105,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
       }
     }
     if (Intrinsics.areEqual(switchVisible, Boolean.TRUE)) {
-      list.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))));
+      list.add(new SurfaceContent.Item(Item.ItemType.HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(""))));
       list.add(new SurfaceContent.Item(Item.ItemType.SIMPLE_SWITCH, newsletterToDeactivate));
     }
     this.setItems(list);

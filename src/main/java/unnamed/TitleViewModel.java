@@ -7,14 +7,14 @@ import android.view.View;
 
 public class TitleViewModel {
     public ButtonVM buttonVM;
-    public final ObservableField<FileType> iconField = new ObservableField<>();
+    public final ObservableField<MediaSource> iconField = new ObservableField<>();
     public final ObservableField<String> text = new ObservableField<>();
 
     public ButtonVM getButtonVM() {
         return buttonVM;
     }
 
-    public ObservableField<FileType> getIconField() {
+    public ObservableField<MediaSource> getIconField() {
         return iconField;
     }
 

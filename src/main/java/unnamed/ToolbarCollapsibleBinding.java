@@ -82,7 +82,7 @@ public class ToolbarCollapsibleBinding extends ScrollToolbarBinding2 {
       UserProfileSurfaceVM viewModel = this.viewModel;
       CommonSurfaceViewModel common;
       ToolbarModel toolbar;
-      ScreenVisibility snackBar;
+      SnackBarVM snackBar;
       String rateAppDialogSurfaceId;
       // 13 = 1|4|8: the rate-app field changed, the viewModel was replaced, or everything is
       // invalidated.

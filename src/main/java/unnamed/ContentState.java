@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/** View model of the profile's links section (view_profile_links): one button per link. */
+public final class ContentState {
+    public final ObservableList<ButtonVM> items;
+    public final ObservableField<Boolean> present;
+
+    public ContentState(ObservableList<ButtonVM> items, ObservableField<Boolean> present) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(present, "present");
+        this.items = items;
+        this.present = present;
+    }
+
+    /** Each set bit of mask replaces the matching argument, in parameter order, with its default. */
+    public ContentState(ObservableList<ButtonVM> items, ObservableField<Boolean> present, int mask,
+            DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new ObservableArrayList<>() : items, (mask & 2) != 0 ? new ObservableField<>(false) : present);
+    }
+
+    public final ObservableList<ButtonVM> getItems() {
+        return items;
+    }
+
+    public final ObservableField<Boolean> getPresent() {
+        return present;
+    }
+}
