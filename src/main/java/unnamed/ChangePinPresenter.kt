@@ -1,6 +1,9 @@
 package unnamed
 
 import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+import io.reactivex.subjects.Subject
 import java.util.concurrent.TimeUnit
 import pl.dradavia.domain.security.AuthenticationException
 
@@ -250,8 +253,8 @@ class ChangePinPresenter(
      */
     private fun checkPin(pin: String) =
         profileService
-            .checkPin(pin)
-            .andThen(Observable.just<Event>(Event.CheckPinValid(pin)))
+            .checkPin<Event>(pin)
+            .concatWith(Observable.just<Event>(Event.CheckPinValid(pin)))
             .onErrorReturn(ToCheckPinError)
 
     /**
@@ -265,3 +268,24 @@ class ChangePinPresenter(
         override fun apply(it: Throwable): Event = Event.CheckPinError(it)
     }
 }
+
+// The names this presenter was written with: its screen state is the PIN pad's surface, the session
+// it ends is the logout controller's, and the profile service is ContactSource.
+typealias PinEntryState = PinpadSurface
+typealias SessionManager = LogoutController
+typealias CurrencyRepository = ContactSource
+private typealias Emitter<T> = Subject<T>
+
+private fun PinEntryState(
+    pinTitle: String,
+    pinDescription: String,
+    pinPadModel: PinPadModel,
+    cancelButtonModel: ButtonModel,
+    logoutButton: ButtonModel
+) = PinpadSurface(pinTitle, pinDescription, null, null, pinTitle, pinPadModel, null, logoutButton, cancelButtonModel, "",
+    cancelButtonModel, CommonSurfaceState())
+
+private fun PinPadModel(pinUpdated: (PinPadModel) -> Unit) = PinPadModel(false, false, pinUpdated, false, {}, "", "")
+
+private fun ButtonModel(text: String = "", onClick: (ButtonModel) -> Unit) =
+    ButtonModel(text, null, true, false, ButtonModel.ButtonType.POSITIVE, onClick)

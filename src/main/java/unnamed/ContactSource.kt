@@ -20,6 +20,9 @@ class ContactSource(private val repository: PinRepository) {
 
     fun <T : Any> checkPin(pin: String): Observable<T> = checkPin(pin, false)
 
+    /** Changes the PIN after checking the current one; a wrong current PIN fails with PIN_MISS_MATCH. */
+    fun changePin(currentPin: String, newPin: String): Completable = repository.changePin(currentPin, newPin)
+
     /** Sends an SMS code to the phone; answers the id its confirmation goes to. */
     fun addPhoneNumber(phone: PhoneNumber): Single<String> = repository.addAuthorizationPhone(phone)
 

@@ -123,6 +123,10 @@ class LoggedInApiRepository(
         if (!secureStorage.checkPin(pin)) throw AuthenticationException(AuthenticationException.Reason.PIN_MISS_MATCH)
     }
 
+    /** The new PIN keeps the fingerprint sign-in as it was switched. */
+    override fun changePin(currentPin: String, newPin: String): Completable =
+        verifyPin(currentPin).andThen(Completable.defer { updatePin(settingsStorage.isFingerprintEnabled(), newPin) })
+
     // ---- countries ----
 
     private fun Single<out List<Country>>.countries() = map { countryMapper.mapCountries(it) }

@@ -27,6 +27,7 @@ interface PinRepository {
     fun checkPin(pin: String, isFingerprint: Boolean): Completable
     fun updatePin(enabled: Boolean, pin: String): Completable
     fun verifyPin(pin: String): Completable
+    fun changePin(currentPin: String, newPin: String): Completable
 
     // countries
     fun getRecipientCountries(): Single<List<Country2>>

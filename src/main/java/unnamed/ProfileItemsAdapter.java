@@ -43,7 +43,7 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
      * or null, is left out. The confirm-address row appears only with a non-null label and is
      * always followed by a small SPACE separator. With nothing present, the list becomes empty.
      */
-    public final void buildItems(final ObservableField<String> confirmAddressLabel, final ItemListSimpleVM clientNumber, final BindingModel2 profileItems, final ContentState links, final ContactInfoSectionVM contactInfo) {
+    public final void buildItems(final ObservableField<String> confirmAddressLabel, final ItemListSimpleVM clientNumber, final BindingModel2 profileItems, final ContentState links, final ContactInfoVM contactInfo) {
         List items = new ArrayList();
         ProfileItemsAdapter.ListItem item;
         if (confirmAddressLabel != null && confirmAddressLabel.get() != null) {
