@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Function;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class AllAcceptedChecker<T, R> implements Function {
     public final Boolean apply(List<ActionStatus> apiDocuments) {
         Intrinsics.checkNotNullParameter(apiDocuments, "apiDocuments");
 
-        final List statuses = new ArrayList(CollectionsKt__IterablesKt.r(apiDocuments, 10));
+        final List statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(apiDocuments, 10));
 
         ActionStatus document;
         Iterator iterator = apiDocuments.iterator();

@@ -35,6 +35,8 @@ class AuthService(private val authRepository: AuthRepository) {
         authRepository.checkPin(pin, isEncrypted).startSession()
 
     /** The PIN that the fingerprint unlocks, to sign in with. */
+    fun isFingerprintEnabled(): Single<Boolean> = authRepository.isFingerprintEnabled()
+
     fun loginWithFingerprint(): Single<String> = authRepository.getFingerprintToken()
 
     /** Wrong PINs typed since the last good one (PinpadStateReducer allows 4). */

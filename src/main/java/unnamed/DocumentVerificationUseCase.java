@@ -18,11 +18,11 @@ import io.reactivex.functions.Action;
  */
 public final class DocumentVerificationUseCase {
 
-    public final Repositories.PinRepository repo;
+    public final PinRepository repo;
 
     public final ConfirmAddressNotificator confirmAddressNotificator;
 
-    public DocumentVerificationUseCase(final Repositories.PinRepository repo,
+    public DocumentVerificationUseCase(final PinRepository repo,
                                        final ConfirmAddressNotificator confirmAddressNotificator) {
 
         Intrinsics.checkNotNullParameter(repo, "repo");

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * list shows.
  */
 public final class SettingsItemsVM {
-    public ButtonVM languageItem;
-    public ButtonVM countryItem;
-    public ButtonVM secondCountryItem;
+    public ItemListSimpleVM languageItem;
+    public ListButtonVM countryItem;
+    public ListButtonVM secondCountryItem;
     public ItemWithSwitchVM newsletterItem;
     public ItemWithSwitchVM simpleSwitch;
     public final ObservableField<Boolean> isEnabled;
 
-    public SettingsItemsVM(ButtonVM languageItem, ButtonVM countryItem, ButtonVM secondCountryItem,
+    public SettingsItemsVM(ItemListSimpleVM languageItem, ListButtonVM countryItem, ListButtonVM secondCountryItem,
             ItemWithSwitchVM newsletterItem, ItemWithSwitchVM simpleSwitch, ObservableField<Boolean> isEnabled) {
         Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
         this.languageItem = languageItem;
@@ -30,26 +30,26 @@ public final class SettingsItemsVM {
     }
 
     /** Each set bit of mask replaces the matching argument, in parameter order, with its default. */
-    public SettingsItemsVM(ButtonVM languageItem, ButtonVM countryItem, ButtonVM secondCountryItem,
+    public SettingsItemsVM(ItemListSimpleVM languageItem, ListButtonVM countryItem, ListButtonVM secondCountryItem,
             ItemWithSwitchVM newsletterItem, ItemWithSwitchVM simpleSwitch, ObservableField<Boolean> isEnabled,
             int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new ButtonVM() : languageItem,
-                (mask & 2) != 0 ? new ButtonVM() : countryItem,
-                (mask & 4) != 0 ? new ButtonVM() : secondCountryItem,
+        this((mask & 1) != 0 ? new ItemListSimpleVM() : languageItem,
+                (mask & 2) != 0 ? new ListButtonVM() : countryItem,
+                (mask & 4) != 0 ? new ListButtonVM() : secondCountryItem,
                 (mask & 8) != 0 ? new ItemWithSwitchVM() : newsletterItem,
                 (mask & 16) != 0 ? new ItemWithSwitchVM() : simpleSwitch,
                 (mask & 32) != 0 ? new ObservableField<>(false) : isEnabled);
     }
 
-    public final ButtonVM getLanguageItem() {
+    public final ItemListSimpleVM getLanguageItem() {
         return languageItem;
     }
 
-    public final ButtonVM getCountryItem() {
+    public final ListButtonVM getCountryItem() {
         return countryItem;
     }
 
-    public final ButtonVM getSecondCountryItem() {
+    public final ListButtonVM getSecondCountryItem() {
         return secondCountryItem;
     }
 

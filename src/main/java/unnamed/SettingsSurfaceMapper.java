@@ -6,19 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds and refreshes the settings view state from the model, delegating each part to its own
  * mapper.
  */
-public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSurfaceModel, SettingsSurfaceViewState> {
-   public final ItemViewModelMapper4 toolbarMapper;
-   public final FlagConverter languageDialogPickMapper;
-   public final FlagConverter bottomSheetDialogMapper;
-   public final FlagConverter logoutDialogMapper;
-   public final FlagConverter commonMapper;
-   public final FlagConverter versionNameMapper;
+public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSurface, SettingsSurfaceVM> {
+   public final ToolbarMapper toolbarMapper;
+   public final CitizenshipMapper languageDialogPickMapper;
+   public final ViewModelMapper5 bottomSheetDialogMapper;
+   public final AddressMapper logoutDialogMapper;
+   public final CommonMapper commonMapper;
+   public final ItemViewModelMapper4 versionNameMapper;
+   public final SettingsItemsMapper settingsItemsMapper = new SettingsItemsMapper();
+   public final CommonStateMapper snackBarMapper = new CommonStateMapper();
+   public final AddressViewModelMapper logoutMapper = new AddressViewModelMapper();
 
    @Override
-   public SettingsSurfaceViewState createViewModel(SettingsSurfaceModel model) {
+   public SettingsSurfaceVM createViewModel(SettingsSurface model) {
       // 127 is 2^7 - 1, so all seven constructor arguments take their defaults before the
       // sub-states below replace some of them.
-      SettingsSurfaceViewState vm = new SettingsSurfaceViewState(null, null, null, null, null, null, null, 127, null);
+      SettingsSurfaceVM vm = new SettingsSurfaceVM(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
       // A null model still yields a full view state, since each sub-mapper gets null.
       vm.setToolbar(this.toolbarMapper.createViewModel(model != null ? model.getToolbar() : null));
       vm.setLanguageDialogPick(this.languageDialogPickMapper.createViewModel(model != null ? model.getLanguageDialogPick() : null));
@@ -26,6 +29,10 @@ public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSu
       vm.setLogoutDialog(this.logoutDialogMapper.createViewModel(model != null ? model.getLogoutDialog() : null));
       vm.setCommon(this.commonMapper.createViewModel(model != null ? model.getCommon() : null));
       vm.setVersionName(this.versionNameMapper.createViewModel(model != null ? model.getVersionName() : null));
+      vm.setSettingsItems(this.settingsItemsMapper.createViewModel(model != null ? model.getSettingsItems() : null));
+      vm.setSnackBar(this.snackBarMapper.createViewModel(model != null ? model.getSnackBar() : null));
+      vm.setIsFingerprintEnabled(this.settingsItemsMapper.switchViewModel(model != null ? model.isFingerprintEnabled() : null));
+      vm.setLogout(this.logoutMapper.createViewModel(model != null ? model.getLogout() : null));
       // For a null model bindModel is skipped, so present is not set here.
       if (model != null) {
          this.bindModel(model, vm);
@@ -35,7 +42,7 @@ public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSu
    }
 
    @Override
-   public void bindModel(SettingsSurfaceModel model, SettingsSurfaceViewState vm) {
+   public void bindModel(SettingsSurface model, SettingsSurfaceVM vm) {
       // The view state is required, but the model may be null.
       Intrinsics.checkNotNullParameter(vm, "vm");
       // present records whether a model is bound. Passing null clears it and also passes null to
@@ -47,14 +54,18 @@ public final class SettingsSurfaceMapper implements ViewModelMapper10<SettingsSu
       this.logoutDialogMapper.bindModel(model != null ? model.getLogoutDialog() : null, vm.getLogoutDialog());
       this.commonMapper.bindModel(model != null ? model.getCommon() : null, vm.getCommon());
       this.versionNameMapper.bindModel(model != null ? model.getVersionName() : null, vm.getVersionName());
+      this.settingsItemsMapper.bindModel(model != null ? model.getSettingsItems() : null, vm.getSettingsItems());
+      this.snackBarMapper.bindModel(model != null ? model.getSnackBar() : null, vm.getSnackBar());
+      this.settingsItemsMapper.bindSwitch(model != null ? model.isFingerprintEnabled() : null, vm.isFingerprintEnabled());
+      this.logoutMapper.bindModel(model != null ? model.getLogout() : null, vm.getLogout());
    }
 
    public SettingsSurfaceMapper() {
-      this.toolbarMapper = new ItemViewModelMapper4();
-      this.languageDialogPickMapper = new FlagConverter();
-      this.bottomSheetDialogMapper = new FlagConverter();
-      this.logoutDialogMapper = new FlagConverter();
-      this.commonMapper = new FlagConverter();
-      this.versionNameMapper = new FlagConverter();
+      this.toolbarMapper = new ToolbarMapper();
+      this.languageDialogPickMapper = new CitizenshipMapper();
+      this.bottomSheetDialogMapper = new ViewModelMapper5();
+      this.logoutDialogMapper = new AddressMapper();
+      this.commonMapper = new CommonMapper();
+      this.versionNameMapper = new ItemViewModelMapper4();
    }
 }

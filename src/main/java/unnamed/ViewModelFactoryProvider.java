@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider implements Factory<SettingsViewModel
     public final Provider<ErrorDialogDisplayHelper> storage;
     public final Provider<EventStreamToggleProvider> eventStreamToggleProvider;
     public final Provider<LanguageNotificator> languageNotificator;
-    public final Provider<SettingsService> settingsService;
+    public final Provider<LanguageService> settingsService;
     public final Provider<LanguagePickerWF> languagePickerWF;
     public final Provider<ChangePinPresenter> changePinPresenter;
     public final Provider<PinEntryViewModel> pinEntryViewModel;
@@ -30,7 +30,7 @@ public final class ViewModelFactoryProvider implements Factory<SettingsViewModel
     /**
      * Every argument is stored as given; none is called here.
      */
-    public ViewModelFactoryProvider(Provider<LogoutController> logoutController, Provider<ApplicationInfo> applicationInfo, Provider<StringProvider> stringProvider, Provider<AuthService> authService, Provider<PinManager> pinManager, Provider<ContactSource> contactSource, Provider<ErrorDialogDisplayHelper> storage, Provider<EventStreamToggleProvider> eventStreamToggleProvider, Provider<LanguageNotificator> languageNotificator, Provider<SettingsService> settingsService, Provider<LanguagePickerWF> languagePickerWF, Provider<ChangePinPresenter> changePinPresenter, Provider<PinEntryViewModel> pinEntryViewModel, Provider<ChangePasswordWorkflow> changePasswordWorkflow, Provider<Navigator> navigator, Provider<DeviceCapability> deviceCapability) {
+    public ViewModelFactoryProvider(Provider<LogoutController> logoutController, Provider<ApplicationInfo> applicationInfo, Provider<StringProvider> stringProvider, Provider<AuthService> authService, Provider<PinManager> pinManager, Provider<ContactSource> contactSource, Provider<ErrorDialogDisplayHelper> storage, Provider<EventStreamToggleProvider> eventStreamToggleProvider, Provider<LanguageNotificator> languageNotificator, Provider<LanguageService> settingsService, Provider<LanguagePickerWF> languagePickerWF, Provider<ChangePinPresenter> changePinPresenter, Provider<PinEntryViewModel> pinEntryViewModel, Provider<ChangePasswordWorkflow> changePasswordWorkflow, Provider<Navigator> navigator, Provider<DeviceCapability> deviceCapability) {
         this.logoutController = logoutController;
         this.applicationInfo = applicationInfo;
         this.stringProvider = stringProvider;
@@ -60,7 +60,7 @@ public final class ViewModelFactoryProvider implements Factory<SettingsViewModel
      * Same as calling the constructor; kept as a static entry point so callers do not depend on
      * the constructor.
      */
-    public static ViewModelFactoryProvider create(Provider<LogoutController> logoutController, Provider<ApplicationInfo> applicationInfo, Provider<StringProvider> stringProvider, Provider<AuthService> authService, Provider<PinManager> pinManager, Provider<ContactSource> contactSource, Provider<ErrorDialogDisplayHelper> storage, Provider<EventStreamToggleProvider> eventStreamToggleProvider, Provider<LanguageNotificator> languageNotificator, Provider<SettingsService> settingsService, Provider<LanguagePickerWF> languagePickerWF, Provider<ChangePinPresenter> changePinPresenter, Provider<PinEntryViewModel> pinEntryViewModel, Provider<ChangePasswordWorkflow> changePasswordWorkflow, Provider<Navigator> navigator, Provider<DeviceCapability> deviceCapability) {
+    public static ViewModelFactoryProvider create(Provider<LogoutController> logoutController, Provider<ApplicationInfo> applicationInfo, Provider<StringProvider> stringProvider, Provider<AuthService> authService, Provider<PinManager> pinManager, Provider<ContactSource> contactSource, Provider<ErrorDialogDisplayHelper> storage, Provider<EventStreamToggleProvider> eventStreamToggleProvider, Provider<LanguageNotificator> languageNotificator, Provider<LanguageService> settingsService, Provider<LanguagePickerWF> languagePickerWF, Provider<ChangePinPresenter> changePinPresenter, Provider<PinEntryViewModel> pinEntryViewModel, Provider<ChangePasswordWorkflow> changePasswordWorkflow, Provider<Navigator> navigator, Provider<DeviceCapability> deviceCapability) {
         return new ViewModelFactoryProvider(logoutController, applicationInfo, stringProvider, authService, pinManager, contactSource, storage, eventStreamToggleProvider, languageNotificator, settingsService, languagePickerWF, changePinPresenter, pinEntryViewModel, changePasswordWorkflow, navigator, deviceCapability);
     }
 
@@ -69,7 +69,7 @@ public final class ViewModelFactoryProvider implements Factory<SettingsViewModel
      * removing or reordering a dependency means changing the fields, the constructor, create, get
      * and this method together, or values end up in the wrong parameter.
      */
-    public static SettingsViewModel2 newInstance(Provider<LogoutController> logoutController, Provider<ApplicationInfo> applicationInfo, Provider<StringProvider> stringProvider, Provider<AuthService> authService, Provider<PinManager> pinManager, Provider<ContactSource> contactSource, Provider<ErrorDialogDisplayHelper> storage, Provider<EventStreamToggleProvider> eventStreamToggleProvider, Provider<LanguageNotificator> languageNotificator, Provider<SettingsService> settingsService, Provider<LanguagePickerWF> languagePickerWF, Provider<ChangePinPresenter> changePinPresenter, Provider<PinEntryViewModel> pinEntryViewModel, Provider<ChangePasswordWorkflow> changePasswordWorkflow, Provider<Navigator> navigator, Provider<DeviceCapability> deviceCapability) {
+    public static SettingsViewModel2 newInstance(Provider<LogoutController> logoutController, Provider<ApplicationInfo> applicationInfo, Provider<StringProvider> stringProvider, Provider<AuthService> authService, Provider<PinManager> pinManager, Provider<ContactSource> contactSource, Provider<ErrorDialogDisplayHelper> storage, Provider<EventStreamToggleProvider> eventStreamToggleProvider, Provider<LanguageNotificator> languageNotificator, Provider<LanguageService> settingsService, Provider<LanguagePickerWF> languagePickerWF, Provider<ChangePinPresenter> changePinPresenter, Provider<PinEntryViewModel> pinEntryViewModel, Provider<ChangePasswordWorkflow> changePasswordWorkflow, Provider<Navigator> navigator, Provider<DeviceCapability> deviceCapability) {
         return new SettingsViewModel2(logoutController.get(), applicationInfo.get(), stringProvider.get(), authService.get(), pinManager.get(), contactSource.get(), storage.get(), eventStreamToggleProvider.get(), languageNotificator.get(), settingsService.get(), languagePickerWF.get(), changePinPresenter.get(), pinEntryViewModel.get(), changePasswordWorkflow, navigator.get(), deviceCapability.get());
     }
 }

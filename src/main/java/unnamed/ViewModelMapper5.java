@@ -37,7 +37,7 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
         // default.
         BottomSheetDialogVM vm = new BottomSheetDialogVM(null, null, null, null, null, 31, null);
         vm.setTitle(converter.createViewModel(o != null ? o.getTitle() : null));
-        final class OnSurfaceIdChanged extends Lambda implements Function1<String, Unit> {
+        final class OnSurfaceIdChanged extends Lambda<Unit> implements Function1<String, Unit> {
             OnSurfaceIdChanged() {
                 super(1);
             }
@@ -54,7 +54,7 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
             }
         }
         ObservableKt.observe(vm.getSurfaceId(), new OnSurfaceIdChanged());
-        final class OnVisibleChanged extends Lambda implements Function1<Boolean, Unit> {
+        final class OnVisibleChanged extends Lambda<Unit> implements Function1<Boolean, Unit> {
             OnVisibleChanged() {
                 super(1);
             }
@@ -74,7 +74,7 @@ public final class ViewModelMapper5 implements ViewModelMapper10<BottomSheetDial
         if (o != null) {
             bindModel(o, vm);
         }
-        final class OnClosed extends Lambda implements Function0<Unit> {
+        final class OnClosed extends Lambda<Unit> implements Function0<Unit> {
             OnClosed() {
                 super(0);
             }
