@@ -325,7 +325,7 @@ public final class AddPhoneNumberViewModel {
      */
     private PhoneNumberInputField createPhoneNumberDialog(FullCustomerProfile profile, Subject<Event> events) {
         DomainProfile domainProfile;
-        DomainAddress postalAddress;
+        PostalAddress postalAddress;
         Country2 pickedCountry;
         // The country feeds the dial-code and region fallbacks below.
         if (profile == null || (domainProfile = profile.getProfile()) == null || (postalAddress = domainProfile.getAddress()) == null || (pickedCountry = postalAddress.getCountry()) == null) {

@@ -26,13 +26,13 @@ class AddressConfirmFeature(
     private val addressFormWF: Provider<AddressFormFeature>,
     private val stringProvider: StringProvider
 ) {
-    val eventRelay = StateRelay<CardsSurfaceState>()
+    val eventRelay = StateRelay<ConfirmAddressSurface>()
 
     fun createFeature(request: FeatureRequest): Maybe<Unit> {
 
         serviceLocator.register(eventRelay)
 
-        val feature = Feature<FeatureEvent, CardsSurfaceState, Unit>(eventRelay)
+        val feature = Feature<FeatureEvent, ConfirmAddressSurface, Unit>(eventRelay)
 
         feature.post(Start)
 
@@ -41,7 +41,7 @@ class AddressConfirmFeature(
             // in place.
             profileService
                 .profile()
-                .map { it.address }
+                .map { it.address!! }
                 .map<FeatureEvent> { ProfileFetched(it) }
                 .onErrorReturn { Error(it) }
                 .toObservable()
@@ -50,11 +50,11 @@ class AddressConfirmFeature(
         feature.on<ChangeAddress> { event ->
             addressFormWF.get()
                 .events(AddressFormFeature.AddressFormRequest.Default(event.currentAddress))
-                .flatMap {
+                .flatMapObservable {
                     // A dismissed form produces no event, so the screen keeps its current state.
                     when (it) {
                         is AddressFormFeature.AddressFormResult.Saved -> Observable.just<FeatureEvent>(AddressChanged(it.address))
-                        is AddressFormFeature.AddressFormResult.Dismissed -> Observable.empty<FeatureEvent>()
+                        else -> Observable.empty<FeatureEvent>()
                     }
                 }
         }
@@ -82,7 +82,7 @@ class AddressConfirmFeature(
 
         feature.transform { states, internalEvents ->
             states
-                .scan(buildInitialModel(request, internalEvents)) { _model: CardsSurfaceState, event: FeatureEvent ->
+                .scan(buildInitialModel(request, internalEvents)) { _model: ConfirmAddressSurface, event: FeatureEvent ->
                     // works on a copy of the previous model; ProfileFetched replaces it entirely
                     var model = _model.copy()
                     when (event) {
@@ -96,12 +96,12 @@ class AddressConfirmFeature(
                         is AddressConfirmed -> {
                             // Clearing the subtitle removes the Change action once the address is
                             // confirmed.
-                            model.setTopTitle(null)
+                            model.topTitle = null
                             model.button.setState(ButtonWithProgress.ButtonState.FINISHED)
-                            model.placeholder.setSubtitle(null)
+                            model.placeholder.subtitle = null
                             // The address is uppercased, as in buildAddressModel, so both paths
                             // show the same form.
-                            model.placeholder.setTitle(TextModel(event.newAddress.toString().uppercase(Locale.getDefault())))
+                            model.placeholder.title = (TextModel(event.newAddress.toString().uppercase(Locale.getDefault())))
                         }
                         is Error      -> Timber.e(event.throwable)
                         else -> Unit
@@ -117,8 +117,8 @@ class AddressConfirmFeature(
      * This model has no click handlers, so the button and Change do nothing until ProfileFetched
      * replaces it with buildAddressModel.
      */
-    fun buildInitialModel(request: FeatureRequest, internalEvents: Subject<FeatureEvent>): CardsSurfaceState {
-        return CardsSurfaceState(
+    fun buildInitialModel(request: FeatureRequest, internalEvents: Subject<FeatureEvent>): ConfirmAddressSurface {
+        return ConfirmAddressSurface(
             topTitle = if (request is Resumed) TextModel() else null,
             header = TextModel(stringProvider.getString(R.string.confirm_address_headline)),
             button = ButtonWithProgress(
@@ -137,8 +137,8 @@ class AddressConfirmFeature(
         )
     }
 
-    fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: Subject<FeatureEvent>): CardsSurfaceState {
-        return CardsSurfaceState(
+    fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: Subject<FeatureEvent>): ConfirmAddressSurface {
+        return ConfirmAddressSurface(
             topTitle = if (request is Resumed) null else TextModel(),
             header = TextModel(stringProvider.getString(R.string.confirm_address_headline)),
             button = ButtonWithProgress(
@@ -182,3 +182,15 @@ class AddressConfirmFeature(
     }
 
 }
+
+// The Java models this feature builds, called with the names it was written with.
+private fun ButtonWithProgress(
+    buttonState: ButtonWithProgress.ButtonState,
+    buttonLabel: String,
+    buttonModel: ButtonModel = ButtonModel()
+) = ButtonWithProgress(buttonState, buttonLabel, buttonModel)
+
+private fun ButtonModel(title: String = "", onClick: (ButtonModel) -> Unit = {}) =
+    ButtonModel(title, null, true, false, ButtonModel.ButtonType.POSITIVE, onClick)
+
+private fun CommonSurfaceState(showCloseButton: Boolean) = CommonSurfaceState()

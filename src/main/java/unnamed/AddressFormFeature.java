@@ -77,6 +77,10 @@ public final class AddressFormFeature {
      * picker, reduce events into state, then map Close and Save to results. Every call builds a
      * new Feature on the same stateRelay.
      */
+    public Maybe<? extends AddressFormResult> events(AddressFormRequest request) {
+        return wire(request);
+    }
+
     public Maybe<? extends AddressFormResult> wire(AddressFormRequest request) {
         // Mask 4: the third argument of navigate takes its default, so only the state relay and
         // the destination are passed.

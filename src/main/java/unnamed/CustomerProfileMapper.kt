@@ -99,13 +99,13 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
      * The country code is resolved with the display-name resolver. The API's post_code becomes
      * postalCode.
      */
-    fun toDomainAddress(response: AddressResponse) = DomainAddress(
-        city = response.city,
-        country = response.country?.let { it.toDomainCountry(countryDisplayNameResolver)
+    fun toDomainAddress(response: AddressResponse) = PostalAddress(
+        response.street,
+        response.country?.let { it.toDomainCountry(countryDisplayNameResolver)
         },
-        number = response.number,
-        street = response.street,
-        postalCode = response.post_code)
+        response.post_code,
+        response.city,
+        response.number)
 
     // Case-insensitive lookup by enum name; null when nothing matches.
     fun toCitizenship(citizenship: String): CitizenshipCountry? {

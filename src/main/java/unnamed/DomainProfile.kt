@@ -14,7 +14,7 @@ data class DomainProfile(
     val email: String?,
     val firstName: String?,
     val lastName: String?,
-    val address: DomainAddress?,
+    val address: PostalAddress?,
     val phone: PhoneNumber?,
     val isBusiness: Boolean?,
     val language: Language?,
@@ -29,14 +29,6 @@ data class DomainProfile(
     enum class Sex { MALE, FEMALE }
 }
 
-/** The profile's postal address; country is resolved to its display name. */
-data class DomainAddress(
-    val city: String?,
-    val country: Country2?,
-    val number: String?,
-    val street: String?,
-    val postalCode: String?
-)
 
 /** The account's flags as the API reports them. */
 data class AccountFlags(

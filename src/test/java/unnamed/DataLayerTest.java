@@ -197,7 +197,7 @@ public class DataLayerTest {
         profiles.addAuthorizationPhoneCode(phone, lastSmsCode()).blockingAwait();
         DomainProfile profile = profiles.profile().blockingGet();
         profiles.updateProfile(new DomainProfile(profile.getNumber(), profile.getEmail(), "Ola", "Nowak",
-                new DomainAddress("London", Country2.fromCode("GB"), "1", "Baker Street", "NW1 6XE"), null, null, null, null,
+                new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
                 org.threeten.bp.LocalDate.of(1990, 5, 17), null, null, null, null, null)).blockingAwait();
         Country2 poland = Country2.fromCode("PL");
         Recipient recipient = session.addRecipient(new Recipient(null, "Jan Kowalski", null, poland,
