@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * additionalInfoMapper handles save.
  */
 public final class RecipientViewModelMapper implements ViewModelMapper10<ChangePasswordSurface, ChangePasswordSurfaceVM> {
-   public final AddressMapper2 toolbarMapper = new AddressMapper2();
-   public final DateFormatter addRecipientMapper = new DateFormatter();
-   public final DateFormatter adapterMapper = new DateFormatter();
-   public final DateFormatter dialogPickMapper = new DateFormatter();
+   public final ToolbarMapper toolbarMapper = new ToolbarMapper();
+   public final InputFieldMapper addRecipientMapper = new InputFieldMapper();
+   public final InputFieldMapper adapterMapper = new InputFieldMapper();
+   public final InputFieldMapper dialogPickMapper = new InputFieldMapper();
    public final AddressViewModelMapper additionalInfoMapper = new AddressViewModelMapper();
    public final CommonMapper commonMapper = new CommonMapper();
 
@@ -23,7 +23,7 @@ public final class RecipientViewModelMapper implements ViewModelMapper10<ChangeP
       vm.setOldPassword(this.addRecipientMapper.createViewModel(model != null ? model.getOldPassword() : null));
       vm.setNewPassword(this.adapterMapper.createViewModel(model != null ? model.getNewPassword() : null));
       vm.setNewPasswordConfirmation(this.dialogPickMapper.createViewModel(model != null ? model.getNewPasswordConfirmation() : null));
-      vm.setSaveAction(this.additionalInfoMapper.createViewModel(model != null ? model.getSave() : null));
+      vm.setSave(this.additionalInfoMapper.createViewModel(model != null ? model.getSave() : null));
       vm.setCommon(this.commonMapper.createViewModel(model != null ? model.getCommon() : null));
       // With a null model every part is built from null and bindModel is skipped, so present is
       // not set here.
@@ -44,7 +44,7 @@ public final class RecipientViewModelMapper implements ViewModelMapper10<ChangeP
       this.addRecipientMapper.bindModel(model != null ? model.getOldPassword() : null, vm.getOldPassword());
       this.adapterMapper.bindModel(model != null ? model.getNewPassword() : null, vm.getNewPassword());
       this.dialogPickMapper.bindModel(model != null ? model.getNewPasswordConfirmation() : null, vm.getNewPasswordConfirmation());
-      this.additionalInfoMapper.bindViewModel(model != null ? model.getSave() : null, vm.getSaveAction());
+      this.additionalInfoMapper.bindViewModel(model != null ? model.getSave() : null, vm.getSave());
       this.commonMapper.bindModel(model != null ? model.getCommon() : null, vm.getCommon());
    }
 }

@@ -20,6 +20,7 @@ public final class SurfaceViewModels {
 
     static {
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
+        put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
     }
 
     @SuppressWarnings("unchecked")
@@ -38,12 +39,14 @@ public final class SurfaceViewModels {
     public static Pair<Object, Disposable> bind(Navigator.Screen screen, Object surface) {
         Supplier<ViewModelMapper10<Object, Object>> supplier = MAPPERS.get(screen);
         Observable<Object> models = surface instanceof StateRelay ? ((StateRelay<Object>) surface).hide()
+                : surface instanceof BehaviorRelay ? ((BehaviorRelay<Object>) surface).asObservable()
                 : surface instanceof Observable ? (Observable<Object>) surface : null;
         if (supplier == null || models == null) {
             return new Pair<>(surface, Disposables.disposed());
         }
         ViewModelMapper10<Object, Object> mapper = supplier.get();
-        Object current = surface instanceof StateRelay ? ((StateRelay<Object>) surface).getValue() : null;
+        Object current = surface instanceof StateRelay ? ((StateRelay<Object>) surface).getValue()
+                : surface instanceof BehaviorRelay ? ((BehaviorRelay<Object>) surface).getValue() : null;
         Object viewModel = mapper.createViewModel(current);
         Disposable updates = models.skip(current != null ? 1 : 0)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -53,6 +53,10 @@ public class LanguagePickerTest {
         assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, shown.type);
         @SuppressWarnings("unchecked")
         FullScreenLanguagePickerSurface picker = ((BehaviorRelay<FullScreenLanguagePickerSurface>) navigator.serviceLocator.getSurface(shown.surfaceKey)).getValue();
+        FullScreenLanguagePickerSurfaceVM shownVm = (FullScreenLanguagePickerSurfaceVM) SurfaceViewModels.bind(shown.type,
+                navigator.serviceLocator.getSurface(shown.surfaceKey)).getFirst();
+        assertEquals("the screen binds every language", picker.getLanguages().size(), shownVm.getLanguages().size());
+        assertEquals(Language.EN, shownVm.getSelectedLanguage().get());
         LanguagePickerListItem polish = null;
         for (LanguagePickerListItem item : picker.getLanguages()) {
             assertEquals(item.getKey() == Language.EN, item.isChecked());
