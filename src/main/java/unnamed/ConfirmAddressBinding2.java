@@ -122,7 +122,7 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
          // 0x69 = either title field, the view model or full rebind. Footer-only changes skip the
          // title lookup.
          if ((0x69L & dirtyFlags) != 0L) {
-            VisibleTextVM title;
+            LabelVM title;
             if (viewModel != null) {
                title = viewModel.getTitle();
             } else {
@@ -187,7 +187,7 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
 
          // 0x66 = either footer field, the view model or full rebind.
          if ((dirtyFlags & 0x66L) != 0L) {
-            VisibleTextVM footer;
+            LabelVM footer;
             if (viewModel != null) {
                footer = viewModel.getFooter();
             } else {

@@ -14,7 +14,7 @@ public final class RecipientInfoPresenter implements ViewModelMapper10<BottomShe
     public BottomSheetHeader listener;
 
     @Override
-    public BottomSheetHeaderVM create(BottomSheetHeader hostListener) {
+    public BottomSheetHeaderVM createViewModel(BottomSheetHeader hostListener) {
         this.listener = hostListener;
         BottomSheetHeaderVM vm = new BottomSheetHeaderVM(null, null, null, 7, null);
         // Forwards changes of the first row to the current listener
@@ -63,14 +63,14 @@ public final class RecipientInfoPresenter implements ViewModelMapper10<BottomShe
         ObservableKt.observe(vm.getSecondRowInfo(), new SecondRowObserver());
         // With a null host, present is not set here and the listener stays null.
         if (hostListener != null) {
-            this.bind(hostListener, vm);
+            this.bindModel(hostListener, vm);
         }
 
         return vm;
     }
 
     @Override
-    public void bind(BottomSheetHeader hostListener, BottomSheetHeaderVM vm) {
+    public void bindModel(BottomSheetHeader hostListener, BottomSheetHeaderVM vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         // Assigned before the rows are set, so observer calls made by those set calls see this
         // header. With a null header, the null row values are not forwarded and the not-null check
