@@ -10,12 +10,12 @@ import androidx.databinding.ObservableField;
 public final class RewardsMainSurfaceVM {
     public final ObservableField<RewardsMainSurface.Screen> screen;
     public final ObservableField<Boolean> present;
-    public RedirectSurfaceBindingVM toolbar;
+    public ToolbarRewardsVM toolbar;
     public final ObservableField<String> snackBarMessage;
     public SnackBarVM snackBar;
     public CommonSurfaceViewModel common;
 
-    public RewardsMainSurfaceVM(ObservableField<RewardsMainSurface.Screen> screen, RedirectSurfaceBindingVM toolbar, ObservableField<String> snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
+    public RewardsMainSurfaceVM(ObservableField<RewardsMainSurface.Screen> screen, ToolbarRewardsVM toolbar, ObservableField<String> snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField<Boolean> present) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(snackBarMessage, "snackBarMessage");
@@ -51,7 +51,7 @@ public final class RewardsMainSurfaceVM {
         return this.snackBarMessage;
     }
     
-    public final RedirectSurfaceBindingVM getToolbar() {
+    public final ToolbarRewardsVM getToolbar() {
         return this.toolbar;
     }
     
@@ -69,19 +69,19 @@ public final class RewardsMainSurfaceVM {
         this.snackBar = snackBar;
     }
     
-    public final void setToolbar(RedirectSurfaceBindingVM toolbar) {
+    public final void setToolbar(ToolbarRewardsVM toolbar) {
         Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
     
     // Fills in defaults for the arguments whose bit is set in the mask.
-    public RewardsMainSurfaceVM(ObservableField screen, RedirectSurfaceBindingVM toolbar, ObservableField snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int mask, DefaultConstructorMarker marker) {
+    public RewardsMainSurfaceVM(ObservableField screen, ToolbarRewardsVM toolbar, ObservableField snackBarMessage, SnackBarVM snackBar, CommonSurfaceViewModel common, ObservableField present, int mask, DefaultConstructorMarker marker) {
         // Mask bits: 1 screen, 2 toolbar, 4 snackBarMessage, 8 snackBar, 16 common, 32 present. A
         // set bit replaces the argument with a fresh default, and present then starts as FALSE.
         // For example, mask 40 (8 + 32) defaults only snackBar and present. The marker argument is
         // not read.
         this((mask & 1) != 0 ? new ObservableField() : screen,
-                (mask & 2) != 0 ? new RedirectSurfaceBindingVM(null, null, null, null, null, null, null, 127, null) : toolbar,
+                (mask & 2) != 0 ? new ToolbarRewardsVM(null, null, null, null, null, null, null, 127, null) : toolbar,
                 (mask & 4) != 0 ? new ObservableField() : snackBarMessage,
                 (mask & 8) != 0 ? new SnackBarVM(null, null, null, 7, null) : snackBar,
                 (mask & 16) != 0 ? new CommonSurfaceViewModel(null, null, null, null, null, 31, null) : common,
@@ -104,7 +104,7 @@ public final class RewardsMainSurfaceVM {
         // Each field is added and the running total is multiplied by 31, in declaration order. The
         // fields used here must stay the same set that equals compares.
         int result = (screen != null ? screen.hashCode() : 0) * 31;
-        RedirectSurfaceBindingVM toolbar = this.toolbar;
+        ToolbarRewardsVM toolbar = this.toolbar;
         result = (result + (toolbar != null ? toolbar.hashCode() : 0)) * 31;
         ObservableField<String> snackBarMessage = this.snackBarMessage;
         result = (result + (snackBarMessage != null ? snackBarMessage.hashCode() : 0)) * 31;
