@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * screen instead of changing content.
  */
 public final class BackClickListener extends Lambda implements Function1 {
-    public final Emitter events;
+    public final Subject events;
     
     public final void onBackClicked(ButtonModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +24,7 @@ public final class BackClickListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
     
-    public BackClickListener(Emitter events) {
+    public BackClickListener(Subject events) {
         super(1);
         this.events = events;
     }

@@ -37,7 +37,7 @@ public final class BritishAccountNumberSupplier extends Lambda<Pair<? extends St
         // A mandatory field always gets the picked rule; an optional field gets it only once it
         // has text, and an empty optional field passes.
         return new Pair<>(RecipientFormValidator.getStringProvider(validator).getString(R.string.error_validation_recipient_create_form_british_account_number),
-                inputField.isIsMandatory() ? new ValidatorPicker().invoke() :
+                inputField.isMandatory() ? new ValidatorPicker().invoke() :
                 inputField.getText().length() > 0 ? new ValidatorPicker().invoke() :
                         new AcceptAllValidator());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * just like the Back button does.
  */
 public final class CancelClickListener extends Lambda implements Function1 {
-        public final Emitter events;
+        public final Subject events;
         
         public final void onCancelClicked(ButtonModel it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -23,7 +24,7 @@ public final class CancelClickListener extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         
-        public CancelClickListener(Emitter events) {
+        public CancelClickListener(Subject events) {
             super(1);
             this.events = events;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Emitter;
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * swaps the content to the payoff view.
  */
 public final class PayoffClickListener extends Lambda implements Function1 {
-        public final Emitter events;
+        public final Subject events;
         
         public final void onPayoffClicked(ButtonModel it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +24,7 @@ public final class PayoffClickListener extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         
-        public PayoffClickListener(Emitter events) {
+        public PayoffClickListener(Subject events) {
             super(1);
             this.events = events;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Emitter;
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * overview instead of finishing the whole screen.
  */
 public final class PayoffCloseClickListener extends Lambda implements Function1 {
-        public final Emitter events;
+        public final Subject events;
         
         public final void onCloseClicked(ButtonModel it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -24,7 +24,7 @@ public final class PayoffCloseClickListener extends Lambda implements Function1 
             return Unit.INSTANCE;
         }
         
-        public PayoffCloseClickListener(Emitter events) {
+        public PayoffCloseClickListener(Subject events) {
             super(1);
             this.events = events;
         }

@@ -38,10 +38,10 @@ public final class RecipientFormValidator {
                     // an optional field gets a rule that always passes.
                     Pair validators = new Pair<>(
                             stringProvider.getString(R.string.error_validation_recipient_create_form_required),
-                            accountNumber.isIsMandatory() ? ValidationRule.INSTANCE.required() : new AlwaysValidValidator());
+                            accountNumber.isMandatory() ? ValidationRule.INSTANCE.required() : new AlwaysValidValidator());
                     BritishAccountNumberSupplier britishAccountValidator = new BritishAccountNumberSupplier(accountNumber, this, model);
                     ValidationResultHandler listener = new ValidationResultHandler(accountNumber, validators, britishAccountValidator);
-                    accountNumber.getValidation().subscribe(listener);
+                    accountNumber.getValidation().setOnValueChanged(listener);
                     valid = isFilled(accountNumber);
                 }
                 break;

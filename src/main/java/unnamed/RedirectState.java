@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RedirectState {
 
-    public ExchangeRate header;
+    public LanguageItem header;
 
     public CurrencyPicker currencyPicker;
 
@@ -17,7 +17,7 @@ public final class RedirectState {
 
     public ButtonModel payoff;
 
-    public RedirectState(final ExchangeRate header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff) {
+    public RedirectState(final LanguageItem header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff) {
         super();
         this.header = header;
         this.currencyPicker = currencyPicker;
@@ -35,7 +35,7 @@ public final class RedirectState {
         return this.currencyPicker;
     }
 
-    public final ExchangeRate getHeader() {
+    public final LanguageItem getHeader() {
         return this.header;
     }
 
@@ -98,7 +98,7 @@ public final class RedirectState {
     }
 
     /** Fills every argument whose bit is set in {@code mask} with its default value. */
-    public RedirectState(final ExchangeRate header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff, final int mask, final DefaultConstructorMarker marker) {
+    public RedirectState(final LanguageItem header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff, final int mask, final DefaultConstructorMarker marker) {
         // Bits map to arguments in declaration order: 0x1 header, 0x2 currencyPicker, 0x4
         // accountNumber, 0x8 sortCode, 0x10 swift, 0x20 payoff. Set bits for currencyPicker and
         // accountNumber build fresh objects, and the other set bits yield null. For example, mask
@@ -127,7 +127,7 @@ public final class RedirectState {
      * is ignored. For example, n = 0x21 keeps header and payoff and takes the other four fields
      * from the arguments.
      */
-    public static RedirectState copy$default(final RedirectState state, ExchangeRate exchangeRate, CurrencyPicker picker, InputField formField, InputField formField2, InputField formField3, ButtonModel buttonModel, final int n, final Object o) {
+    public static RedirectState copy$default(final RedirectState state, LanguageItem exchangeRate, CurrencyPicker picker, InputField formField, InputField formField2, InputField formField3, ButtonModel buttonModel, final int n, final Object o) {
         if ((n & 0x1) != 0x0) {
             exchangeRate = state.header;
         }
@@ -152,7 +152,7 @@ public final class RedirectState {
     /**
      * Builds a new instance and leaves this one unchanged.
      */
-    public final RedirectState copy(final ExchangeRate header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff) {
+    public final RedirectState copy(final LanguageItem header, final CurrencyPicker currencyPicker, final InputField accountNumber, final InputField sortCode, final InputField swift, final ButtonModel payoff) {
         Intrinsics.checkNotNullParameter(currencyPicker, "currencyPicker");
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         return new RedirectState(header, currencyPicker, accountNumber, sortCode, swift, payoff);
@@ -189,7 +189,7 @@ public final class RedirectState {
         // This is a polynomial hash with multiplier 31 over the six fields in declaration order,
         // where a null field contributes 0. With every field null the result is 0. If only header
         // hashes to 1, the result is 31^5 = 28629151. Int overflow wraps silently.
-        final ExchangeRate header = this.header;
+        final LanguageItem header = this.header;
         int hashCode;
         if (header != null) {
             hashCode = header.hashCode();

@@ -67,7 +67,7 @@ public final class ReferralRewardsOverview {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The dialog result may be empty. It is passed on as a possibly null dialog, which
                 // the reducer does not read.
-                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).display(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ErrorDialogMapper.INSTANCE);
+                Observable observable = ReferralRewardsOverview.this.getErrorDialogDisplayHelper(ReferralRewardsOverview.this).show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ReferralErrorDialogMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,6 +9,60 @@ import kotlin.jvm.internal.Intrinsics;
  * binds getData() as that layout's view model).
  */
 public final class RewardsMainSurface {
+    public Screen screen;
+    public RewardsToolbar toolbar;
+    public final String snackBarMessage;
+    public final SnackBar snackBar;
+    public final CommonSurfaceState common;
+
+    public RewardsMainSurface(Screen screen, RewardsToolbar toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common) {
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(common, "common");
+        this.screen = screen;
+        this.toolbar = toolbar;
+        this.snackBarMessage = snackBarMessage;
+        this.snackBar = snackBar;
+        this.common = common;
+    }
+
+    /** Mask bits follow the parameters (1 screen ... 16 common); a set bit takes the empty default. */
+    public RewardsMainSurface(Screen screen, RewardsToolbar toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : screen, (mask & 2) != 0 ? new RewardsToolbar(null, null, null, null, null, null) : toolbar,
+                (mask & 4) != 0 ? null : snackBarMessage, (mask & 8) != 0 ? new SnackBar() : snackBar,
+                (mask & 16) != 0 ? new CommonSurfaceState() : common);
+    }
+
+    /** A copy in which each argument whose mask bit is set keeps this surface's value. */
+    public static RewardsMainSurface copy$default(RewardsMainSurface surface, Screen screen, RewardsToolbar toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common, int mask, Object marker) {
+        return new RewardsMainSurface((mask & 1) != 0 ? surface.screen : screen, (mask & 2) != 0 ? surface.toolbar : toolbar,
+                (mask & 4) != 0 ? surface.snackBarMessage : snackBarMessage, (mask & 8) != 0 ? surface.snackBar : snackBar,
+                (mask & 16) != 0 ? surface.common : common);
+    }
+
+    public final Screen getScreen() {
+        return screen;
+    }
+
+    public final void setScreen(Screen screen) {
+        this.screen = screen;
+    }
+
+    public final RewardsToolbar getToolbar() {
+        return toolbar;
+    }
+
+    public final void setToolbar(RewardsToolbar toolbar) {
+        Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
+        this.toolbar = toolbar;
+    }
+
+    public final SnackBar getSnackBar() {
+        return snackBar;
+    }
+
+    public final CommonSurfaceState getCommon() {
+        return common;
+    }
 
     public abstract static class Screen {
         public final Object data;

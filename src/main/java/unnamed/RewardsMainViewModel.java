@@ -1,9 +1,10 @@
 package unnamed;
 
-import io.reactivex.Emitter;
+import io.reactivex.subjects.Subject;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -35,7 +36,7 @@ public final class RewardsMainViewModel {
     public final RewardsNotificator rewardsNotificator;
     public final VisibilityState commonController;
     public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
-    public final StateRelay<RewardsMainScreenModel> stateRelay;
+    public final StateRelay<RewardsMainSurface> stateRelay;
 
     /**
      * Every collaborator must be non-null, and each is checked before any field is set. The state
@@ -116,11 +117,11 @@ public final class RewardsMainViewModel {
     /**
      * Bridges from the reducer class inside start to the model and toolbar builders.
      */
-    public static final RewardsMainScreenModel access$buildModel(RewardsMainViewModel $this, Emitter<Event> events) {
+    public static final RewardsMainSurface access$buildModel(RewardsMainViewModel $this, Subject<Event> events) {
         return $this.buildModel(events);
     }
 
-    public static final Toolbar access$buildToolbar(RewardsMainViewModel $this, Toolbar toolbar, ToolbarState state, Emitter<Event> events) {
+    public static final RewardsToolbar access$buildToolbar(RewardsMainViewModel $this, RewardsToolbar toolbar, ToolbarState state, Subject<Event> events) {
         return $this.buildToolbar(toolbar, state, events);
     }
 
@@ -129,7 +130,7 @@ public final class RewardsMainViewModel {
         // The relay is registered with the navigator under the rewards destination before any
         // handler is attached.
         Navigator.register$default(navigator, stateRelay, Navigator.Screen.REFERRAL_REWARDS, null, 4, null);
-        WorkflowBuilder builder = new WorkflowBuilder<>(stateRelay);
+        Feature builder = new Feature<>(stateRelay);
         // Load is the first event. It starts the balance stream and the visibility stream, and the
         // reducer builds the initial model from it.
         builder.startWith(Event.Load.INSTANCE);
@@ -140,7 +141,7 @@ public final class RewardsMainViewModel {
             @Override
             public final Observable<? extends Event> invoke(Event.DisplayErrorDialog event) {
                 Observable observable = RewardsMainViewModel.access$getErrorDialogDisplayHelper$p(RewardsMainViewModel.this)
-                        .showErrorDialog(new ErrorDialogDisplayHelper.Params.FromThrowable(event.getThrowable()))
+                        .show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(event.getThrowable()))
                         .map(ErrorDialogToEvent.INSTANCE);
                 return observable;
             }
@@ -149,7 +150,7 @@ public final class RewardsMainViewModel {
                 super(1);
             }
         }
-        builder.onEach(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new DisplayErrorDialogHandler());
+        builder.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new DisplayErrorDialogHandler());
 
         // Every rewards notification refetches referrals, and switchMapSingle drops an in-flight
         // fetch once a newer notification arrives. Loading is hidden only after a successful
@@ -168,7 +169,7 @@ public final class RewardsMainViewModel {
                         .doOnNext(new Consumer<Referrals>() {
                             @Override
                             public final void accept(Referrals referrals) {
-                                RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).hideLoading();
+                                RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).hide();
                             }
                         })
                         .map(AmountToEvent.INSTANCE)
@@ -182,14 +183,14 @@ public final class RewardsMainViewModel {
         }
         // Handlers are attached per event type. Load has two handlers, and both subscribe when it
         // arrives.
-        builder.onEach(Reflection.getOrCreateKotlinClass(Event.Load.class), new RewardsAmountLoader());
+        builder.on(Reflection.getOrCreateKotlinClass(Event.Load.class), new RewardsAmountLoader());
 
         // Runs alongside the balance loader on the same Load, so loading visibility changes reach
         // the reducer for the life of the screen.
         final class CommonVisibilityWatcher extends Lambda<Observable<? extends Event>> implements Function1<Event.Load, Observable<? extends Event>> {
             @Override
             public final Observable<? extends Event> invoke(Event.Load event) {
-                Observable observable = RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).watchCommonVisibility()
+                Observable observable = RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).observeVisibility()
                         .map(VisibilityToEvent.INSTANCE);
                 return observable;
             }
@@ -198,15 +199,15 @@ public final class RewardsMainViewModel {
                 super(1);
             }
         }
-        builder.onEach(Reflection.getOrCreateKotlinClass(Event.Load.class), new CommonVisibilityWatcher());
+        builder.on(Reflection.getOrCreateKotlinClass(Event.Load.class), new CommonVisibilityWatcher());
 
         // Overview effects map to no events, so this subscription only keeps the overview workflow
         // running.
         final class RewardsOverviewHandler extends Lambda<Observable<? extends Event>> implements Function1<Event.RewardsOverviewOpened, Observable<? extends Event>> {
             @Override
             public final Observable<? extends Event> invoke(Event.RewardsOverviewOpened event) {
-                Observable observable = RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).events(Unit.INSTANCE)
-                        .flatMapResults(OverviewEventsMapper.INSTANCE);
+                Observable observable = RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).transform(Unit.INSTANCE)
+                        .flatMapObservable(OverviewEventsMapper.INSTANCE);
                 return observable;
             }
 
@@ -214,7 +215,7 @@ public final class RewardsMainViewModel {
                 super(1);
             }
         }
-        builder.onEach(Reflection.getOrCreateKotlinClass(Event.RewardsOverviewOpened.class), new RewardsOverviewHandler());
+        builder.on(Reflection.getOrCreateKotlinClass(Event.RewardsOverviewOpened.class), new RewardsOverviewHandler());
 
         // Receives the whole PayoffOpened stream, not single events. flatMap keeps earlier payoff
         // workflows subscribed when PayoffOpened repeats.
@@ -224,8 +225,8 @@ public final class RewardsMainViewModel {
                 Observable observable = events.flatMap(new Function<Event.PayoffOpened, ObservableSource<? extends Event>>() {
                     @Override
                     public final ObservableSource<? extends Event> apply(Event.PayoffOpened it) {
-                        return RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).events(Unit.INSTANCE)
-                                .flatMapResults(PayoffResultToEvent.INSTANCE);
+                        return RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).createStates(Unit.INSTANCE)
+                                .flatMapObservable(PayoffResultToEvent.INSTANCE);
                     }
                 });
                 return observable;
@@ -237,7 +238,7 @@ public final class RewardsMainViewModel {
         }
         // transform is used here, while the other handlers use onEach, because this handler takes
         // the event stream itself.
-        builder.transform(Reflection.getOrCreateKotlinClass(Event.PayoffOpened.class), new PayoffHandler());
+        builder.addEventTransformer(Reflection.getOrCreateKotlinClass(Event.PayoffOpened.class), new PayoffHandler());
 
         // The request passed in decides whether the confirmation shows success or failure. A
         // Dismissed result reopens the overview.
@@ -245,8 +246,8 @@ public final class RewardsMainViewModel {
             @Override
             public final Observable<? extends Event> invoke(Event.ReferralRewardWithdrawalConfirmation event) {
                 Observable observable = RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this)
-                        .events(event.getRequest())
-                        .flatMapResults(ConfirmationToEvent.INSTANCE);
+                        .observeStates(event.getRequest())
+                        .flatMapObservable(ConfirmationToEvent.INSTANCE);
                 return observable;
             }
 
@@ -254,22 +255,22 @@ public final class RewardsMainViewModel {
                 super(1);
             }
         }
-        builder.onEach(Reflection.getOrCreateKotlinClass(Event.ReferralRewardWithdrawalConfirmation.class), new WithdrawalConfirmationHandler());
+        builder.on(Reflection.getOrCreateKotlinClass(Event.ReferralRewardWithdrawalConfirmation.class), new WithdrawalConfirmationHandler());
 
         // Folds every event into the screen model. Side effects such as registering components,
         // tracking screens and emitting follow-up events all happen inside this step.
-        final class ModelReducer extends Lambda<Observable<RewardsMainScreenModel>> implements Function2<Observable<Event>, Emitter<Event>, Observable<RewardsMainScreenModel>> {
+        final class ModelReducer extends Lambda<Observable<RewardsMainSurface>> implements Function2<Observable<Event>, Subject<Event>, Observable<RewardsMainSurface>> {
             @Override
-            public final Observable<RewardsMainScreenModel> invoke(Observable<Event> states, final Emitter<Event> internalEvents) {
+            public final Observable<RewardsMainSurface> invoke(Observable<Event> states, final Subject<Event> internalEvents) {
                 // Seed model; scan emits it before any event is reduced.
-                Observable observable = states.scan(new RewardsMainScreenModel(null, null, null, null, null, 31, null),
-                        new BiFunction<RewardsMainScreenModel, Event, RewardsMainScreenModel>() {
+                Observable observable = states.scan(new RewardsMainSurface(null, null, null, null, null, 31, null),
+                        new BiFunction<RewardsMainSurface, Event, RewardsMainSurface>() {
                     @Override
-                    public final RewardsMainScreenModel apply(RewardsMainScreenModel _model, Event event) {
+                    public final RewardsMainSurface apply(RewardsMainSurface _model, Event event) {
                         // Top-level setters act on this copy. The nested toolbar and common model
                         // are the same instances as in the previous state, so their setters change
                         // both.
-                        RewardsMainScreenModel model = RewardsMainScreenModel.copy$default(_model, null, null, null, null, null, 31, null);
+                        RewardsMainSurface model = RewardsMainSurface.copy$default(_model, null, null, null, null, null, 31, null);
                         if (Intrinsics.areEqual(event, Event.Load.INSTANCE)) {
                             // Load replaces the whole model with the built one: title, amount
                             // label and loading on.
@@ -281,37 +282,37 @@ public final class RewardsMainViewModel {
                             // The child component is registered with the service locator before
                             // its view is read, on every arrival of this event.
                             RewardsMainViewModel.access$getServiceLocator$p(RewardsMainViewModel.this).register(
-                                    RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this).getComponent());
-                            model.setContent(new RewardsMainScreenModel.Content.WithdrawalConfirmation(
-                                    RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this).getComponent().getView()));
+                                    RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this).getDialogState());
+                            model.setScreen(new RewardsMainSurface.Screen.ReferralWithdrawalConfirmation(
+                                    RewardsMainViewModel.access$getReferralRewardWithdrawalConfirmationWF$p(RewardsMainViewModel.this).getDialogState()));
                         } else if (Intrinsics.areEqual(event, Event.RewardsOverviewOpened.INSTANCE)) {
                             // Entering the overview tracks the screen view. This happens again
                             // each time the overview reopens, for example after a dismissed
                             // confirmation or a Close tap.
                             RewardsMainViewModel.access$getAnalyticsService$p(RewardsMainViewModel.this)
-                                    .trackScreen(AnalyticsEvents.Category.ScreenView.Screen.REFERRALS_REWARDS);
+                                    .trackScreen(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.REFERRALS_REWARDS);
                             RewardsMainViewModel.access$getServiceLocator$p(RewardsMainViewModel.this).register(
-                                    RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).getComponent());
-                            model.setContent(new RewardsMainScreenModel.Content.Overview(
-                                    RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).getComponent().getView()));
+                                    RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).getModelSubject());
+                            model.setScreen(new RewardsMainSurface.Screen.Overview(
+                                    RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).getModelSubject()));
                             // The Back state brings back the payoff button. The balance is not
                             // checked here.
                             internalEvents.onNext(new Event.SwitchToolbarState(ToolbarState.Back.INSTANCE));
                         } else if (Intrinsics.areEqual(event, Event.PayoffOpened.INSTANCE)) {
                             // The payout screen is tracked separately from the overview.
                             RewardsMainViewModel.access$getAnalyticsService$p(RewardsMainViewModel.this)
-                                    .trackScreen(AnalyticsEvents.Category.ScreenView.Screen.REFERRALS_REWARDS_PAYOUT);
+                                    .trackScreen(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.REFERRALS_REWARDS_PAYOUT);
                             RewardsMainViewModel.access$getServiceLocator$p(RewardsMainViewModel.this).register(
-                                    RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).getComponent());
-                            model.setContent(new RewardsMainScreenModel.Content.Payoff(
-                                    RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).getComponent().getView()));
+                                    RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).getModelSubject());
+                            model.setScreen(new RewardsMainSurface.Screen.Payoff(
+                                    RewardsMainViewModel.access$getRewardsPayoffWF$p(RewardsMainViewModel.this).getModelSubject()));
                             // The payoff screen gets a Close icon. Tapping it reopens the overview
                             // instead of finishing.
                             internalEvents.onNext(new Event.SwitchToolbarState(ToolbarState.Close.INSTANCE));
                         } else if (event instanceof Event.RewardsAmountFetched) {
                             // Formatted zero in the default currency, used as the subtitle when no
                             // amount was fetched.
-                            String zeroAmount = Amount.format$default(new Amount(new BigDecimal(0), AmountCurrency.Companion.getDefault()), false, 1, null);
+                            String zeroAmount = Amount.format$default(Amount.Companion.zero(), false, 1, null);
                             Event.RewardsAmountFetched fetched = (Event.RewardsAmountFetched) event;
                             // A null amount hides the payoff button and shows zero instead of
                             // leaving the subtitle blank.
@@ -323,7 +324,7 @@ public final class RewardsMainViewModel {
                                 // negative.
                                 model.getToolbar().setSubtitle(Amount.format$default(fetched.getAmount(), false, 1, null));
                                 // The payoff button is only offered for a positive balance.
-                                if (fetched.getAmount().getValue().compareTo(BigDecimal.ZERO) > 0) {
+                                if (fetched.getAmount().getAmount().compareTo(BigDecimal.ZERO) > 0) {
                                     // compareTo ignores scale. 0.00 gives 0 and takes the Hidden
                                     // branch; 0.01 gives 1 and lands here.
                                     internalEvents.onNext(new Event.SwitchToolbarState(ToolbarState.Back.INSTANCE));
@@ -345,9 +346,9 @@ public final class RewardsMainViewModel {
                             // dialog request.
                             internalEvents.onNext(new Event.DisplayErrorDialog(((Event.RewardsAmountDownloadError) event).getThrowable()));
                         } else if (event instanceof Event.PayOffResult) {
-                            // Any payoff result other than Success is confirmed as a Failure.
+                            // Any payoff result other than Finished is confirmed as a Failure.
                             internalEvents.onNext(new Event.ReferralRewardWithdrawalConfirmation(
-                                    ((Event.PayOffResult) event).getResult() instanceof RewardsPayoffWorkflow.Result.Success
+                                    ((Event.PayOffResult) event).getResult() instanceof RewardsPayoffWorkflow.Result.Finished
                                             ? ReferralWithdrawalViewModel.Request.Success.INSTANCE
                                             : ReferralWithdrawalViewModel.Request.Failure.INSTANCE));
                         }
@@ -391,11 +392,11 @@ public final class RewardsMainViewModel {
      * Initial model with title text, amount label and loading switched on. The toolbar has no
      * buttons until a SwitchToolbarState arrives.
      */
-    public final RewardsMainScreenModel buildModel(Emitter<Event> events) {
-        return new RewardsMainScreenModel(null,
-                new Toolbar(null, null, new Text(stringProvider.getString(R.string.referral_rewards_main_title)),
+    public final RewardsMainSurface buildModel(Subject<Event> events) {
+        return new RewardsMainSurface(null,
+                new RewardsToolbar(null, null, new TextModel(stringProvider.getString(R.string.referral_rewards_main_title)),
                 stringProvider.getString(R.string.referral_rewards_main_amount), null, null, 51, null), null, null,
-                new CommonModel(true, null, null, null, 14, null), 13, null);
+                new CommonSurfaceState(true, null, null, null, 14, null), 13, null);
     }
 
     /**
@@ -403,16 +404,16 @@ public final class RewardsMainViewModel {
      * the same CloseClicked button, with no payoff button. Close: close icon, with a button
      * emitting RewardsOverviewOpened.
      */
-    public final Toolbar buildToolbar(Toolbar toolbar, ToolbarState state, Emitter<Event> events) {
-        Toolbar result;
+    public final RewardsToolbar buildToolbar(RewardsToolbar toolbar, ToolbarState state, Subject<Event> events) {
+        RewardsToolbar result;
         if (Intrinsics.areEqual(state, ToolbarState.Back.INSTANCE)) {
             Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.BACK;
-            result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new BackClickListener(events), 31, null), icon, null, null, null,
+            result = RewardsToolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new BackClickListener(events), 31, null), icon, null, null, null,
                     new ButtonModel(stringProvider.getString(R.string.referral_rewards_main_payoff), null, false, false, null, new PayoffClickListener(events), 30, null),
                     28, null);
         } else if (Intrinsics.areEqual(state, ToolbarState.Hidden.INSTANCE)) {
             Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.BACK;
-            result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null), icon, null, null, null, null,
+            result = RewardsToolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         } else {
             // Close is the last accepted state. Any other ToolbarState subclass throws.
@@ -420,7 +421,7 @@ public final class RewardsMainViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.CLOSE;
-            result = Toolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new PayoffCloseClickListener(events), 31, null), icon, null, null, null, null,
+            result = RewardsToolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new PayoffCloseClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         }
         return result;

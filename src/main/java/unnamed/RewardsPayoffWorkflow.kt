@@ -1,6 +1,8 @@
 package unnamed
 
 import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 
 import io.reactivex.subjects.Subject
 
@@ -14,7 +16,7 @@ class RewardsPayoffWorkflow(
     private val errorDialogDisplayHelper: ErrorDialogDisplayHelper
 ) {
     // aktualny model formularza
-    val modelSubject: StateRelay<RewardsPayoffSurface> = StateRelay()
+    val modelSubject: StateRelay<RedirectState> = StateRelay()
 
     // wybrana waluta, kazda zmiana przebudowuje formularz
     private val currencyChangedSubject: BehaviorSubject<String> = BehaviorSubject.create()
@@ -30,24 +32,25 @@ class RewardsPayoffWorkflow(
         object Success : Event()
         object Fail : Event()
         data class RebuildForm(val currency: String) : Event()
-        data class Payoff(val model: RewardsPayoffSurface) : Event()
+        data class Payoff(val model: RedirectState) : Event()
         data class DisplayErrorDialog(val throwable: Throwable?) : Event()
         data class UpdateErrorDialog(val dialog: AlertDialog2?) : Event()
     }
 
-    private fun buildModel(internalEvents: Subject<Event>): RewardsPayoffSurface {
-        return RewardsPayoffSurface(
-            header = LanguageItem(
-                title = stringProvider.get(R.string.referral_rewards_payoff_header_title),
-                description = stringProvider.get(
+    private fun buildModel(internalEvents: Subject<Event>): RedirectState {
+        return RedirectState(
+            LanguageItem(
+                stringProvider.get(R.string.referral_rewards_payoff_header_title),
+                stringProvider.get(
                     R.string.referral_rewards_payoff_header_description
                 )
             ),
-            currencyPicker = CurrencyPicker(
+            CurrencyPicker(
                 stringProvider.get(R.string.referral_rewards_payoff_account_currency),
                 buildOptions(internalEvents)
             ),
-            payoff = ButtonModel(
+            payoffFormFactory.buildAccountNumberForm(CountryCurrencies.INSTANCE.plnCode(), true), null, null,
+            ButtonModel(
                 text = stringProvider.get(R.string.referral_rewards_payoff_button),
                 onClicked = { internalEvents.onNext(Event.Submit) }
             )
@@ -58,31 +61,31 @@ class RewardsPayoffWorkflow(
     private fun buildOptions(internalEvents: Subject<Event>): List<CurrencyCheckableItem> =
         listOf(
             CurrencyCheckableItem(
-                checked = true,
-                click = ButtonModel {
-                    currencyChangedSubject.onNext(CountryCurrencies.plnCode())
+                true,
+                ButtonModel {
+                    currencyChangedSubject.onNext(CountryCurrencies.INSTANCE.plnCode())
                 },
-                currency = CountryCurrencies.plnCode()
+                CountryCurrencies.INSTANCE.plnCode()
             ),
             CurrencyCheckableItem(
-                checked = false,
-                click = ButtonModel {
-                    currencyChangedSubject.onNext(CountryCurrencies.eurCode())
+                false,
+                ButtonModel {
+                    currencyChangedSubject.onNext(CountryCurrencies.INSTANCE.eurCode())
                 },
-                currency = CountryCurrencies.eurCode()
+                CountryCurrencies.INSTANCE.eurCode()
 
             ),
             CurrencyCheckableItem(
-                checked = false,
-                click = ButtonModel {
-                    currencyChangedSubject.onNext(CountryCurrencies.gbpCode())
+                false,
+                ButtonModel {
+                    currencyChangedSubject.onNext(CountryCurrencies.INSTANCE.gbpCode())
                 },
-                currency = CountryCurrencies.gbpCode()
+                CountryCurrencies.INSTANCE.gbpCode()
             )
         )
 
     fun createStates(data: Unit): Maybe<out Result> {
-        return Feature<Event, RewardsPayoffSurface, Result>(modelSubject).apply {
+        return Feature<Event, RedirectState, Result>(modelSubject).apply {
             start(Event.Init)
 
             handle(Event.DisplayErrorDialog::class) {
@@ -99,16 +102,16 @@ class RewardsPayoffWorkflow(
             handle(Event.Payoff::class) {
                 // Any request error becomes Fail instead of ending the stream, so a failed payoff
                 // still yields a result.
-                referralService.requestFunds(model.toRequest())
+                referralService.getAccountReferrals(model.toRequest())
                     .andThen(Observable.just(Event.Success as Event))
                     .onErrorReturn { Event.Fail }
             }
 
             reduce { states, internalEvents ->
                 // state chain
-                states.scan(RewardsPayoffSurface()) { _model, event ->
+                states.scan(RedirectState()) { _model, event ->
                     // model.copy
-                    var model = _model.copy()
+                    var model = _model.copy(_model.header, _model.currencyPicker, _model.accountNumber, _model.sortCode, _model.swift, _model.payoff)
 
                     when (event) {
                         is Event.RebuildForm -> model = applyCurrency(model, event.currency)
@@ -118,7 +121,7 @@ class RewardsPayoffWorkflow(
                             // which creates the PLN account field. Being a BehaviorSubject, it
                             // replays the latest currency to the Init handler even if that handler
                             // subscribes later.
-                            currencyChangedSubject.onNext(CountryCurrencies.plnCode())
+                            currencyChangedSubject.onNext(CountryCurrencies.INSTANCE.plnCode())
 
                         }
                         is Event.Submit -> validateAndSubmit(model, internalEvents)
@@ -150,7 +153,7 @@ class RewardsPayoffWorkflow(
     /**
      * The fourth field is always null. sortCode and swift are null unless GBP or EUR built them.
      */
-    private fun RewardsPayoffSurface.toRequest(): Account =
+    private fun RedirectState.toRequest(): Account =
         Account(
             accountNumber.text,
             sortCode?.text,
@@ -160,26 +163,26 @@ class RewardsPayoffWorkflow(
         )
 
     // przebudowa pol formularza dla wybranej waluty
-    private fun applyCurrency(model: RewardsPayoffSurface, currency: String): RewardsPayoffSurface {
+    private fun applyCurrency(model: RedirectState, currency: String): RedirectState {
         var result = model
 
         // The fields are set on the model passed in, and that same object is returned.
         result.apply {
             currencyPicker = selectOption(currency, currencyPicker)
-            accountNumber = payoffFormFactory.buildAccountNumberForm(currency)
+            accountNumber = payoffFormFactory.buildAccountNumberForm(currency, true)
 
             // A currency other than these three leaves swift and sortCode as they were.
             when (currency) {
-                CountryCurrencies.plnCode() -> {
+                CountryCurrencies.INSTANCE.plnCode() -> {
                     swift = null
                     sortCode = null
                 }
-                CountryCurrencies.eurCode() -> {
-                    swift = payoffFormFactory.buildSwiftForm()
+                CountryCurrencies.INSTANCE.eurCode() -> {
+                    swift = payoffFormFactory.buildSwiftForm(true)
                     sortCode = null
                 }
-                CountryCurrencies.gbpCode() -> {
-                    sortCode = payoffFormFactory.buildSortCodeForm()
+                CountryCurrencies.INSTANCE.gbpCode() -> {
+                    sortCode = payoffFormFactory.buildSortCodeForm(true)
                     swift = null
                 }
             }
@@ -188,7 +191,7 @@ class RewardsPayoffWorkflow(
     }
 
     // przy bledzie walidacji oznacza pierwsze niepoprawne pole, inaczej wysyla wyplate
-    private fun validateAndSubmit(model: RewardsPayoffSurface, internalEvents: Subject<Event>) {
+    private fun validateAndSubmit(model: RedirectState, internalEvents: Subject<Event>) {
         val validations =
             RecipientFormValidator.FieldKind.values().map { formValidator.isValid(it, model) }
 
@@ -221,3 +224,6 @@ class RewardsPayoffWorkflow(
         return picker
     }
 }
+
+private fun ButtonModel(text: String = "", onClicked: (ButtonModel) -> Unit) =
+    ButtonModel(text, null, true, false, null, onClicked)

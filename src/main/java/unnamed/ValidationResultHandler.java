@@ -25,7 +25,7 @@ public final class ValidationResultHandler extends Lambda implements Function1 {
     public final void update(String it) {
         // The supplier is invoked on every update, so the British rule follows the currency
         // selected at that moment.
-        this.field.getValidation().validateWith(it, this.pair, this.supplier.invoke());
+        this.field.getValidation().validate(it, this.pair, this.supplier.invoke());
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a dialog result to ErrorDialogUpdated. An empty result becomes a null dialog.
  */
-public final class ErrorDialogMapper<T, R> implements Function<OptionalValue<AlertDialog2>, ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated> {
-    public static final ErrorDialogMapper INSTANCE = new ErrorDialogMapper<>();
+public final class ReferralErrorDialogMapper<T, R> implements Function<OptionalValue<AlertDialog2>, ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated> {
+    public static final ReferralErrorDialogMapper INSTANCE = new ReferralErrorDialogMapper<>();
 
     @Override
     public final ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogUpdated apply(OptionalValue<AlertDialog2> it) {
@@ -16,6 +16,6 @@ public final class ErrorDialogMapper<T, R> implements Function<OptionalValue<Ale
     }
 
 
-    public ErrorDialogMapper() {
+    public ReferralErrorDialogMapper() {
     }
 }
