@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.math.BigDecimal;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** REFERRAL_REWARDS (job 35) against the stand-in: the overview of the customer's referrals and the balance in the toolbar. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardsTest {
+    private SignedInCustomer customer;
+
+    @Before
+    public void setUp() throws Exception {
+        customer = new SignedInCustomer("rewards@example.com");
+    }
+
+    @After
+    public void tearDown() {
+        customer.stop();
+    }
+
+    @Test
+    public void withNothingEarnedTheOverviewShowsZeroAndNoPayoffIsOffered() throws Exception {
+        AppScreens screens = customer.screens;
+        StringProvider strings = screens.strings;
+        ReferralsRepository referrals = new ReferralsRepository(customer.session);
+        ErrorDialogDisplayHelper errors = new ErrorDialogDisplayHelper(strings);
+        RewardsNotificator notificator = new RewardsNotificator();
+        VisibilityState loading = new VisibilityState();
+        RewardsMainViewModel rewards = new RewardsMainViewModel(strings, screens.navigator, screens.serviceLocator, referrals, screens.analytics,
+                new ReferralRewardsOverview(strings, referrals, errors, notificator, loading),
+                new RewardsPayoffWorkflow(strings, new RecipientFormFactory2(strings), new RecipientFormValidator(strings), referrals, loading, screens.serviceLocator, errors),
+                new ReferralWithdrawalViewModel(strings, new ContactSource(customer.session), screens.analytics, screens.serviceLocator, screens.navigator, loading),
+                notificator, loading, errors);
+        rewards.start(Unit.INSTANCE).test();
+
+        assertEquals(Navigator.Screen.REFERRAL_REWARDS, screens.top());
+        SignedInCustomer.await(() -> rewards.stateRelay.getValue() != null && rewards.stateRelay.getValue().getToolbar().getSubtitle() != null);
+        RewardsMainSurface shown = rewards.stateRelay.getValue();
+        assertEquals(new Amount(BigDecimal.ZERO, "EUR").format(true), shown.getToolbar().getSubtitle());
+        assertEquals(strings.getString(R.string.referral_rewards_main_amount), shown.getToolbar().getAmountLabel());
+        assertNull(shown.getToolbar().getPayOff());
+        assertTrue(shown.getScreen() instanceof RewardsMainSurface.Screen.Overview);
+
+        ReferralRewardsOverview overview = rewards.rewardsOverviewWF;
+        SignedInCustomer.await(() -> overview.getModelSubject().getValue() != null && !overview.getModelSubject().getValue().getRows().isEmpty());
+        assertEquals("0", overview.getModelSubject().getValue().getRows().get(0).getSecondRow());
+    }
+}
