@@ -32,7 +32,8 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
                 needsPasswordChange = this.passwordChange,
                 needProfileUpdate = this.profileFulfilled,
                 sealedProfile = this.profileSealed,
-                publicBetaAccess = this.publicBetaAccess
+                publicBetaAccess = this.publicBetaAccess,
+                isReferralBlocked = this.referralBlocked ?: false
             )
         }
 

@@ -51,7 +51,9 @@ data class AccountFlags(
     val needsPasswordChange: Boolean?,
     val needProfileUpdate: Boolean?,
     val sealedProfile: Boolean?,
-    val publicBetaAccess: Boolean?
+    val publicBetaAccess: Boolean?,
+    /** The customer may not invite others (the referral programme is closed to them). */
+    val isReferralBlocked: Boolean = false
 )
 
 /** The customer's preferences: language, how and when to be contacted, newsletter. */

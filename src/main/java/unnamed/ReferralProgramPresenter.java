@@ -357,7 +357,7 @@ public final class ReferralProgramPresenter {
             public Observable<? extends Event> invoke(Event.RewardsClick receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Every rewards effect is discarded, so no event returns from that flow.
-                return rewardsMainWF.get().connect(Unit.INSTANCE)
+                return rewardsMainWF.get().start(Unit.INSTANCE)
                     .flatMapObservable(IgnoreRewards.INSTANCE);
             }
         });

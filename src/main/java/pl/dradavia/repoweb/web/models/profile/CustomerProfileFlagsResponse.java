@@ -29,6 +29,7 @@ public class CustomerProfileFlagsResponse extends ResourceModel {
     @Json(name = "profile_fulfilled") public Boolean profileFulfilled;
     @Json(name = "profile_sealed") public Boolean profileSealed;
     @Json(name = "public_beta_access") public Boolean publicBetaAccess;
+    @Json(name = "referral_blocked") public Boolean referralBlocked;
     @Json(name = "seen_tutorial") public Boolean seenTutorial;
     @Json(name = "transfer_completed") public Boolean transferCompleted;
     @Json(name = "transfer_ordered") public Boolean transferOrdered;
