@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import javax.inject.Provider;
 import io.reactivex.subjects.Subject;
 
 import io.reactivex.Completable;
@@ -24,7 +26,7 @@ import kotlin.reflect.KClass;
  * Feature, and maps terminal events to navigation effects.
  */
 public final class HomeViewModel {
-    public HomeViewModel(final LogoutController sessionManager, final RecipientsListFeature recipientsListWF, final TransferListViewModel transfersListProcessWF, final InstanceProvider<UserProfileFeature> userProfileWF, final InstanceProvider<TransferService> documentsWF, final PinManager userService, final AddressSource analyticsService, final DocumentVerificationUseCase documentsService, final StringProvider stringProvider, final RecipientsNotificator recipientsNotificator, final NotificationsNotificator notificationsNotificator, final LanguageNotificator languageNotificator, final TransferNotificator transfersNotificator, final ConfirmAddressNotificator confirmAddressNotificator, final TransferController startTransferHandler, final ErrorDialogDisplayHelper errorDialogDisplayHelper, final Navigator navigator, final ServiceLocator serviceLocator) {
+    public HomeViewModel(final LogoutController sessionManager, final RecipientsListFeature recipientsListWF, final TransferListViewModel transfersListProcessWF, final Provider<UserProfileFeature> userProfileWF, final Provider<TransferService> documentsWF, final PinManager userService, final AddressSource analyticsService, final DocumentVerificationUseCase documentsService, final StringProvider stringProvider, final RecipientsNotificator recipientsNotificator, final NotificationRelay notificationsNotificator, final LanguageNotificator languageNotificator, final TransferEvents transfersNotificator, final ConfirmAddressNotificator confirmAddressNotificator, final TransferController startTransferHandler, final ErrorDialogDisplayHelper errorDialogDisplayHelper, final Navigator navigator, final ServiceLocator serviceLocator) {
         super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(recipientsListWF, "recipientsListWF");
@@ -395,9 +397,9 @@ public final class HomeViewModel {
 
     public final TransferListViewModel transfersListProcessWF;
 
-    public final InstanceProvider<UserProfileFeature> userProfileWF;
+    public final Provider<UserProfileFeature> userProfileWF;
 
-    public final InstanceProvider<TransferService> documentsWF;
+    public final Provider<TransferService> documentsWF;
 
     public final PinManager userService;
 
@@ -409,11 +411,11 @@ public final class HomeViewModel {
 
     public final RecipientsNotificator recipientsNotificator;
 
-    public final NotificationsNotificator notificationsNotificator;
+    public final NotificationRelay notificationsNotificator;
 
     public final LanguageNotificator languageNotificator;
 
-    public final TransferNotificator transfersNotificator;
+    public final TransferEvents transfersNotificator;
     public final ConfirmAddressNotificator confirmAddressNotificator;
 
     public final TransferController startTransferHandler;
@@ -482,7 +484,7 @@ public final class HomeViewModel {
      * event, while those added with addEventTransformer receive the whole stream of that event
      * type.
      */
-    public EffectStream<? extends HomeEffect> subscribeEffectHandler(final HomeRequest request) {
+    public Maybe<? extends HomeEffect> subscribeEffectHandler(final HomeRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The navigator is reset before HOME is opened, so HOME is opened from a cleared
         // navigator.
@@ -648,7 +650,7 @@ public final class HomeViewModel {
                 Observable observable = receiver.doOnNext(new Consumer<HomeEvent.RecipientsTabSelectedEvent>() {
                     @Override
                     public final void accept(HomeEvent.RecipientsTabSelectedEvent m) {
-                        notificationsNotificator.clearNotifications();
+                        notificationsNotificator.emitEvent();
                     }
                 }).take(1L).flatMap(new Function<HomeEvent.RecipientsTabSelectedEvent, ObservableSource<? extends HomeEvent>>() {
                     @Override
@@ -750,7 +752,7 @@ public final class HomeViewModel {
                             model= createTabsModel(internalEvents,((HomeEvent.ReloadEvent)event).getAddressConfirmationRequired());
                             internalEvents.onNext(HomeEvent.TransfersTabSelectedEvent.instance);
                         } else if (event instanceof HomeEvent.RecipientsTabSelectedEvent) {
-                            analyticsService.sendEvent(PaymentMethodEvent.Category.Screen.PaymentMethodType.RECIPIENTS_MAIN_LIST);
+                            analyticsService.sendEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.RECIPIENTS_MAIN_LIST);
                             // The service locator is pointed at the state of the workflow whose
                             // screen is shown.
                             serviceLocator.setState(recipientsListWF.getState());
@@ -759,14 +761,14 @@ public final class HomeViewModel {
                             updateTabSelection(BottomNavigationItem.Type.RECIPIENTS_LIST, model);
                             recipientsNotificator.reset();
                         } else if (event instanceof HomeEvent.TransfersTabSelectedEvent) {
-                            analyticsService.sendEvent(PaymentMethodEvent.Category.Screen.PaymentMethodType.TRANSFER_MAIN_LIST);
+                            analyticsService.sendEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.TRANSFER_MAIN_LIST);
                             serviceLocator.setState(transfersListProcessWF.getState());
                             final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.SheetSurface(transfersListProcessWF.getState().getName()));
 
                             model.setScreen(startScreen);
                             updateTabSelection(BottomNavigationItem.Type.TRANSFERS_LIST, model);
                         } else if (event instanceof HomeEvent.ProfileTabSelectedEvent) {
-                            analyticsService.sendEvent(PaymentMethodEvent.Category.Screen.PaymentMethodType.PROFILE);
+                            analyticsService.sendEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.PROFILE);
                             // The same instance supplies the screen name and is passed on in
                             // ShowUserProfileEvent, so the shown screen and the started flow
                             // match.
