@@ -10,6 +10,6 @@ public final class ErrorLogger<T> implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable it) {
-    Logger.error(it);
+    AppLog.error(it);
   }
 }

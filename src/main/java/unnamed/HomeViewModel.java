@@ -740,7 +740,7 @@ public final class HomeViewModel {
                         Intrinsics.checkNotNullParameter(event, "event");
 
                         HomeSurface model;
-                        model = _model.copy();
+                        model = HomeSurface.copy$default(_model, null, null, null, null, 15, null);
 
                         if (event instanceof HomeEvent.InitEvent) {
                             model= createTabsModel(internalEvents,false);
@@ -794,7 +794,7 @@ public final class HomeViewModel {
                             }
                             // An empty badge text marks the profile tab. If the list has no
                             // profile tab, nothing changes.
-                            if (fetched.getRequirements().getAddressConfirmationRequired()) {
+                            if (fetched.getRequirements().isAddressConfirmationRequired()) {
                                 List<BottomNavigationItem> navigationTabList=model.getBottomNavigation();
                                 BottomNavigationItem found = null;
                                 for (BottomNavigationItem element : navigationTabList) {
@@ -823,7 +823,7 @@ public final class HomeViewModel {
                             }
                         } else if (event instanceof HomeEvent.DocumentsRequirementsFetchingError) {
                             // Fetch errors are only logged, and the model stays as it was.
-                            ErrorLogger.log(((HomeEvent.DocumentsRequirementsFetchingError)event).getThrowable());
+                            ErrorLogger.INSTANCE.accept(((HomeEvent.DocumentsRequirementsFetchingError)event).getThrowable());
                         } else if (event instanceof HomeEvent.UpdateErrorDialogEvent) {
                             model.setDialog(((HomeEvent.UpdateErrorDialogEvent)event).getDialog());
                         } else if (Intrinsics.areEqual(event, HomeEvent.DismissDialogEvent.instance)) {
