@@ -226,4 +226,4 @@ class RewardsPayoffWorkflow(
 }
 
 private fun ButtonModel(text: String = "", onClicked: (ButtonModel) -> Unit) =
-    ButtonModel(text, null, true, false, null, onClicked)
+    ButtonModel(text, null, true, false, ButtonModel.ButtonType.POSITIVE, onClicked)

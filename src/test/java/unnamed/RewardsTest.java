@@ -57,4 +57,19 @@ public class RewardsTest {
         SignedInCustomer.await(() -> overview.getModelSubject().getValue() != null && !overview.getModelSubject().getValue().getRows().isEmpty());
         assertEquals("0", overview.getModelSubject().getValue().getRows().get(0).getSecondRow());
     }
+
+    @Test
+    public void aPayoffWithNoRewardEarnedIsRefusedAndEndsCancelled() throws Exception {
+        AppScreens screens = customer.screens;
+        RewardsPayoffWorkflow payoff = new RewardsPayoffWorkflow(screens.strings, new RecipientFormFactory2(screens.strings),
+                new RecipientFormValidator(screens.strings), new ReferralsRepository(customer.session), new VisibilityState(),
+                screens.serviceLocator, new ErrorDialogDisplayHelper(screens.strings));
+        io.reactivex.observers.TestObserver<Object> result = (io.reactivex.observers.TestObserver) payoff.createStates(Unit.INSTANCE).test();
+        SignedInCustomer.await(() -> payoff.getModelSubject().getValue().getPayoff() != null);
+        result.assertNoErrors();
+        RedirectState form = payoff.getModelSubject().getValue();
+        form.getAccountNumber().setText("PL61109010140000071219812874");
+        form.getPayoff().getOnClicked().invoke(form.getPayoff());
+        result.awaitDone(10, java.util.concurrent.TimeUnit.SECONDS).assertValue(RewardsPayoffWorkflow.Result.Cancelled.INSTANCE);
+    }
 }
