@@ -23,7 +23,10 @@ object AppStartupInitializer {
     fun initialize(app: Application) {
         val tracker = FirebaseAnalyticsTracker(app)
         tracker.registerActivityCallbacks(app)
-        val stringProvider: StringProvider = StringResources(ContextProvider(app))
+        // The app's strings follow the language chosen in the app: the data layer hands each
+        // choice to languageProvider, which StringResources reads.
+        val languageProvider = ContextProvider(app)
+        val stringProvider: StringProvider = StringResources(languageProvider)
         val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
         val applicationInfo = ApplicationInfo(app.packageName, packageInfo.versionName ?: "", packageInfo.versionCode, "prod", app.packageName)
 
@@ -41,7 +44,6 @@ object AppStartupInitializer {
         // The signed-out repository keeps the PIN state that sign-in and PIN creation write. A call
         // that needs an authorization phone first runs the add-phone process for the session.
         lateinit var authService: AuthService
-        val languageProvider = ContextProvider(app)
         val authRepository: AuthRepository = AuthRepositoryImpl.create(
             app,
             object : StreamableUriFactory {
@@ -67,6 +69,7 @@ object AppStartupInitializer {
         // One AuthService keeps the session (AppComponent builds it with DependencyFactory, which
         // waits on the signed-in side's SubComponentBuilder).
         authService = AuthService(authRepository)
+        languageProvider.applyLocale(authRepository.getSelectedLanguage().blockingGet().code)
         val auth: Provider<AuthService> = InstanceFactory.create(authService)
         val authRepositoryProvider: Provider<AuthRepository> = InstanceFactory.create(authRepository)
 
