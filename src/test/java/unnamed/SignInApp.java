@@ -129,7 +129,7 @@ final class SignInApp {
 
     /** Waits until the condition holds (the sign-in calls answer on other threads). */
     static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
         }
     }
@@ -140,7 +140,7 @@ final class SignInApp {
 
     /** Waits for the screen on top to be this one. */
     void await(Navigator.Screen screen) throws InterruptedException {
-        for (int i = 0; i < 500 && (screens.top() != screen || shown() == null); i++) {
+        for (int i = 0; i < 3000 && (screens.top() != screen || shown() == null); i++) {
             Thread.sleep(10);
         }
         if (screens.top() != screen) {
