@@ -41,20 +41,20 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
             items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER_SMALL, recipient.getSectionLabel()));
             items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.RECIPIENT_NAME, recipient.getName()));
             // Optional rows are shown only when their visibility flag is set.
-            if (Intrinsics.areEqual(recipient.getAccount().getValue().get(), true)) {
+            if (Intrinsics.areEqual(recipient.getAccount().getPresent().get(), true)) {
                 items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, recipient.getAccount()));
             }
-            if (Intrinsics.areEqual(recipient.getCardNumber().getValue().get(), true)) {
+            if (Intrinsics.areEqual(recipient.getCardNumber().getPresent().get(), true)) {
                 items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, recipient.getCardNumber()));
             }
 
-            if (Intrinsics.areEqual(recipient.getSortCode().getValue().get(), true)) {
+            if (Intrinsics.areEqual(recipient.getSortCode().getPresent().get(), true)) {
                 items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, recipient.getSortCode()));
             }
-            if (Intrinsics.areEqual(recipient.getSwift().getValue().get(), true)) {
+            if (Intrinsics.areEqual(recipient.getSwift().getPresent().get(), true)) {
                 items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, recipient.getSwift()));
             }
-            if (Intrinsics.areEqual(recipient.getPhoneNumber().getValue().get(), true)) {
+            if (Intrinsics.areEqual(recipient.getPhoneNumber().getPresent().get(), true)) {
                 items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, recipient.getPhoneNumber()));
             }
             // The amount row is always shown, unlike the flagged rows above. A flag that is null
@@ -64,14 +64,15 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
 
         if (account != null) {
             items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER, account.getTitle()));
-            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getName()));
-            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getAddress()));
-            // Status follows the same flag rule, while the other account rows are always present.
-            if (Intrinsics.areEqual(account.getStatus().getValue().get(), true)) {
-                items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getStatus()));
+            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getSentAmount()));
+            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getExchangeRate()));
+            // The transfer title follows the same flag rule, while the other transfer rows are always
+            // present.
+            if (Intrinsics.areEqual(account.getTransferTitle().getPresent().get(), true)) {
+                items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getTransferTitle()));
             }
-            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getValue()));
-            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getDetails()));
+            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getTransferType()));
+            items.add(new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.ITEM, account.getFee()));
         }
 
         if (payment != null) {
@@ -84,7 +85,7 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
             // This section ends with an extra small header whose label is empty text.
             items.addAll(ArraysKt.asList(new DetailsAdapter.ListItem[]{
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER, paymentSection.getSectionLabel()),
-              new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.PAYMENT_METHOD, paymentSection.getPayment()),
+              new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.PAYMENT_METHOD, paymentSection.getPaymentMethod()),
               new DetailsAdapter.ListItem(DetailsAdapter.ListItem.ItemType.SECTION_HEADER_SMALL, createEmptyLabel())}));
         }
         setItems(items);

@@ -500,7 +500,7 @@ public final class RecyclerBindingAdapters {
 
                     holder.element.buildItems(
                             settingsModel.getSettingsItems(),
-                            settingsModel.getIsFingerprintEnabled()
+                            settingsModel.isFingerprintEnabled()
                     );
                 }
 
@@ -551,7 +551,7 @@ public final class RecyclerBindingAdapters {
         }
 
         if (settings != null) {
-            ItemWithSwitchVM switchItem = settings.getIsFingerprintEnabled();
+            ItemWithSwitchVM switchItem = settings.isFingerprintEnabled();
             if (switchItem != null) {
                 ObservableField checked = switchItem.isChecked();
                 if (checked != null) {
@@ -583,15 +583,15 @@ public final class RecyclerBindingAdapters {
     }
 
     @BindingAdapter({"subScreen"})
-    public static final void bindSubScreen(ViewGroup view, RewardsViewModel.Screen screen) {
+    public static final void bindSubScreen(ViewGroup view, RewardsMainSurface.Screen screen) {
         int layoutRes;
         // Other screens, and null, map to activity_blank, which the check below treats as "do
         // nothing": the current children stay.
-        if (screen instanceof RewardsViewModel.Screen.Overview) {
+        if (screen instanceof RewardsMainSurface.Screen.Overview) {
             layoutRes = R.layout.view_rewards_overview;
-        } else if (screen instanceof RewardsViewModel.Screen.Payoff) {
+        } else if (screen instanceof RewardsMainSurface.Screen.Payoff) {
             layoutRes = R.layout.view_rewards_payoff;
-        } else if (screen instanceof RewardsViewModel.Screen.ReferralWithdrawalConfirmation) {
+        } else if (screen instanceof RewardsMainSurface.Screen.ReferralWithdrawalConfirmation) {
             layoutRes = R.layout.view_referral_reward_withdrawal_confirmation;
         } else {
             layoutRes = R.layout.activity_blank;

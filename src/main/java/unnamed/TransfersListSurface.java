@@ -278,4 +278,39 @@ public final class TransfersListSurface {
             return true;
         }
     }
+
+    /**
+     * The screen the transfers list process shows (view_transfer_list_process): the list, or one
+     * of the two empty states, each bound to its own surface id.
+     */
+    public static abstract class Screen {
+        public final String surfaceId;
+
+        public static final class TransfersList extends Screen {
+            public TransfersList(String surfaceId) {
+                super(surfaceId);
+            }
+        }
+
+        public static final class EmptyState extends Screen {
+            public EmptyState(String surfaceId) {
+                super(surfaceId);
+            }
+        }
+
+        public static final class EmptyStateOld extends Screen {
+            public EmptyStateOld(String surfaceId) {
+                super(surfaceId);
+            }
+        }
+
+        Screen(String surfaceId) {
+            Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
+            this.surfaceId = surfaceId;
+        }
+
+        public final String getSurfaceId() {
+            return this.surfaceId;
+        }
+    }
 }
