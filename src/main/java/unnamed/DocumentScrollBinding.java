@@ -145,22 +145,22 @@ public class DocumentScrollBinding extends DocumentScrollBindingBase {
         if ((dirtyFlags & 0x44L) != 0L) {
             // For example, setItemB leaves dirtyFlags at 8. Since 8 & 0x48 is nonzero and no other
             // mask matches, only row B is updated.
-            this.itemDocumentA.setItem(itemA);
+            this.itemDocumentA.bindItem(itemA);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
-            this.itemDocumentB.setItem(itemB);
+            this.itemDocumentB.bindItem(itemB);
         }
         if ((dirtyFlags & 0x41L) != 0L) {
-            this.itemDocumentC.setItem(itemC);
+            this.itemDocumentC.bindItem(itemC);
         }
         if ((dirtyFlags & 0x42L) != 0L) {
-            this.itemDocumentD.setItem(itemD);
+            this.itemDocumentD.bindItem(itemD);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-            this.itemDocumentE.setItem(itemE);
+            this.itemDocumentE.bindItem(itemE);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            this.itemDocumentF.setItem(itemF);
+            this.itemDocumentF.bindItem(itemF);
         }
         // Every row is executed whatever the flags say, because a row can have pending changes of
         // its own.

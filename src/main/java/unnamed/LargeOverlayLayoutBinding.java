@@ -107,7 +107,7 @@ public class LargeOverlayLayoutBinding extends OverlayBindingBase {
      * Sets only the state bit, and only for BR._all. Any other field id returns false and leaves
      * the flags untouched.
      */
-    public final boolean onChangeStateField(ObservableField<OverlayState.Value> StateField, int fieldId) {
+    public final boolean onChangeStateField(ObservableField<TransfersListSurface.Screen> StateField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class LargeOverlayLayoutBinding extends OverlayBindingBase {
         switch (localFieldId) {
             case 0 :
 
-                return onChangeStateField((ObservableField<OverlayState.Value>) object, fieldId);
+                return onChangeStateField((ObservableField<TransfersListSurface.Screen>) object, fieldId);
         }
         return false;
     }
@@ -185,10 +185,10 @@ public class LargeOverlayLayoutBinding extends OverlayBindingBase {
             this.dirtyFlags = 0;
         }
         String headerText = this.headerText;
-        OverlayState.Value stateFieldValue = null;
+        TransfersListSurface.Screen stateFieldValue = null;
         LargeOverlayViewModel viewModel = this.viewModel;
         CommonSurfaceViewModel viewModelCommon = null;
-        ObservableField<OverlayState.Value> viewModelState = null;
+        ObservableField<TransfersListSurface.Screen> viewModelState = null;
 
         // 0xd covers state, view model and full rebind. The state value must be read again
         // whenever any of them changes.

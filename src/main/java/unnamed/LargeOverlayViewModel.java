@@ -7,13 +7,13 @@ import android.view.View;
 
 public class LargeOverlayViewModel {
     public CommonSurfaceViewModel common;
-    public final ObservableField<OverlayState.Value> state = new ObservableField<>();
+    public final ObservableField<TransfersListSurface.Screen> state = new ObservableField<>();
 
     public CommonSurfaceViewModel getCommon() {
         return common;
     }
 
-    public ObservableField<OverlayState.Value> getState() {
+    public ObservableField<TransfersListSurface.Screen> getState() {
         return state;
     }
 }

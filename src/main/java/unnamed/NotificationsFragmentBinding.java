@@ -74,7 +74,7 @@ public class NotificationsFragmentBinding
             this.dirtyFlags = 0L;
         }
 
-        TitleViewModel viewModel = this.viewModel;
+        TitleViewModel viewModel = this.mViewModel;
         MediaSource icon = null;
         String title = null;
         ButtonVM buttonVM;
@@ -123,7 +123,7 @@ public class NotificationsFragmentBinding
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(super.titleView, title);
         }
 
         // The click target depends only on the view model or a full invalidation, not on field
@@ -139,7 +139,7 @@ public class NotificationsFragmentBinding
     }
 
     public void setViewModel(@Nullable TitleViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -204,7 +204,7 @@ public class NotificationsFragmentBinding
     public NotificationsFragmentBinding(DataBindingComponent bindingComponent, View root,
                                          Object[] bindings) {
         super(bindingComponent, root, 2, (TextView) bindings[1]);
-        this.titleText.setTag((Object) null);
+        super.titleView.setTag((Object) null);
         this.titleView = (ConstraintLayout) bindings[0];
         this.titleView.setTag((Object) null);
         this.iconView = (AppCompatImageView) bindings[2];

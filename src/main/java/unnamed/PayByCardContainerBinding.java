@@ -77,7 +77,7 @@ public class PayByCardContainerBinding extends ContainerBindingBase {
         // 0x1 means the view model was set and 0x2 means invalidateAll ran; either one pushes the
         // view model down to the include.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.payByCardBinding.setViewModel(viewModel);
+            this.payByCardBinding.setCarouselState(viewModel);
         }
         // The include is executed on every pass, even when no view model was pushed, so its own
         // pending changes are applied too.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TitleBinding extends ViewDataBinding {
     @NonNull public final TextView titleView;
-    @Bindable public TitleVm mViewModel;
+    @Bindable public TitleViewModel mViewModel;
 
     public TitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleView) {

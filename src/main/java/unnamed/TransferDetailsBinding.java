@@ -91,7 +91,7 @@ public class TransferDetailsBinding extends SimpleBinding {
     }
 
     public void setDetails(@Nullable TransferDetailSurfaceVM Details) {
-        this.item = Details;
+        this.mItem = Details;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class TransferDetailsBinding extends SimpleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TransferDetailSurfaceVM item = this.item;
+        TransferDetailSurfaceVM item = this.mItem;
         // 0x3 is details (0x1) or full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             this.transferDetailBinding.setViewModel(item);
