@@ -172,7 +172,7 @@ public class ItemsFormBinding extends FormBindingBase4 {
                 DialogBindingAdapters.bindPickDialog(this.rootLayout, dialogPick);
                         this.overlayBinding.setState(common);
                         this.actionButtonBinding.setViewModel(addRecipientGetAddRecipient);
-                        ItemBindingAdapter.bindItems(this.itemsList, viewModel);
+                        ItemBindingAdapter.bindAddRecipient(this.itemsList, viewModel);
         }
         // 0x5 means label changed or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -128,12 +128,12 @@ public class SurfaceListBinding extends RecyclerToolbarBinding {
         }
         if ((dirtyFlags & 8) != 0) {
             // Applied only on a full rebind, because neither value depends on the model.
-            DataBindingAdapters.bindHideWhenKeyboardVisible(this.mboundView0, Boolean.TRUE);
+            DataBindingAdapters.bindHideWhenKeyboardVisible(this.container, Boolean.TRUE);
             RecyclerView recyclerView = this.list;
             DividerBindingAdapters.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), DrawableIds.separator_list), false, false, null);
         }
         if (itemsDirty != 0) {
-            ItemBindingAdapter.setItems(this.list, items);
+            ItemBindingAdapter.bindAccountItems(this.list, items);
         }
         if (titleDirty != 0) {
             SurfaceBindings.setSurfaceId(this.mboundView5, str);
@@ -226,7 +226,7 @@ public class SurfaceListBinding extends RecyclerToolbarBinding {
         // 1 observable slot: the item list.
         super(dataBindingComponent, view, 1, (FrameLayout) bindings[3], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.mboundView0.setTag(null);
+        this.container.setTag(null);
         this.list.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView5 = constraintLayout;
