@@ -179,8 +179,8 @@ public class ContactFormBinding extends FabListLayoutBinding {
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    // read ViewModel.label
-                    ViewModelLabel = viewModel.getLabel();
+                    // read ViewModel.phoneNumbersHeader
+                    ViewModelLabel = viewModel.getPhoneNumbersHeader();
                 }
                 // This runs even when ViewModelLabel is null, so slot 0 always follows whatever
                 // the current view model holds.
@@ -193,8 +193,8 @@ public class ContactFormBinding extends FabListLayoutBinding {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read ViewModel.text
-                    ViewModelText = viewModel.getText();
+                    // read ViewModel.emailHeader
+                    ViewModelText = viewModel.getEmailHeader();
                 }
                 updateRegistration(1, ViewModelText);
 
@@ -225,15 +225,15 @@ public class ContactFormBinding extends FabListLayoutBinding {
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read ViewModel.items
-                    ViewModelItems = viewModel.getItems();
+                    // read ViewModel.emails
+                    ViewModelItems = viewModel.getEmails();
                 }
                 updateRegistration(2, ViewModelItems);
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
-                    // read ViewModel.entries
-                    ViewModelEntries = viewModel.getEntries();
+                    // read ViewModel.phoneNumbers
+                    ViewModelEntries = viewModel.getPhoneNumbers();
                 }
                 updateRegistration(3, ViewModelEntries);
             }
@@ -245,7 +245,7 @@ public class ContactFormBinding extends FabListLayoutBinding {
             TextViewBindingAdapter.setText(this.titleText, ViewModelTextGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TransferBindings.setButtons(this.listContainer, ViewModelItems);
+            TransferBindings.bindEmailsList(this.listContainer, ViewModelItems);
         }
         // The fab model is replaced only on a new view model or full invalidation, not on a status
         // change.
@@ -256,7 +256,7 @@ public class ContactFormBinding extends FabListLayoutBinding {
             DataBindingAdapters.setFabStatus(this.fab, FabViewModelStatusGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TransferBindings.setEntries(this.footerContainer, ViewModelEntries);
+            TransferBindings.bindPhoneNumbersList(this.footerContainer, ViewModelEntries);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.footerText, ViewModelLabelGet);

@@ -90,7 +90,7 @@ public class FormBinding extends ToolbarScreenBinding {
     }
 
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -100,7 +100,7 @@ public class FormBinding extends ToolbarScreenBinding {
 
     @Override
     public void setViewModel(@Nullable TransferDetailSurfaceVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -143,8 +143,8 @@ public class FormBinding extends ToolbarScreenBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String str2 = this.title;
-        TransferDetailSurfaceVM transferDetailSurfaceVM = this.viewModel;
+        String str2 = this.mTitle;
+        TransferDetailSurfaceVM transferDetailSurfaceVM = this.mViewModel;
         // 10 = title (2) or full (8); 13 = field (1), view model (4) or full (8); 12 = view model
         // or full.
         long j2 = 10 & j;

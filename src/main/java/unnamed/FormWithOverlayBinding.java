@@ -120,7 +120,7 @@ public class FormWithOverlayBinding extends ToolbarScrollBinding {
     public void setItem(@Nullable TransferCalculatorSurfaceVM Item) {
         // The item is stored in the inherited state field and the title in the title field.
         // executeBindings reads both from there.
-        this.state = Item;
+        this.mState = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class FormWithOverlayBinding extends ToolbarScrollBinding {
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -154,8 +154,8 @@ public class FormWithOverlayBinding extends ToolbarScrollBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String labelTitle = this.title;
-        TransferCalculatorSurfaceVM itemItem = this.state;
+        java.lang.String labelTitle = this.mTitle;
+        TransferCalculatorSurfaceVM itemItem = this.mState;
         ToolbarModel itemToolbar = null;
         CancelDialogVM itemDialog = null;
         ButtonVM itemMakeTransfer = null;

@@ -62,7 +62,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
         // Indices: 4 list, 3 swipe refresh, 2 toolbar, 5 fab. One observed local field, the
         // refreshing flag.
         super(bindingComponent, root, 1, (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[3], (ToolbarCollapsibleSearch) bindings[2], (Fab) bindings[5]);
-        this.list.setTag(null);
+        this.recyclerView.setTag(null);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.mboundView0 = coordinatorLayout;
         coordinatorLayout.setTag(null);
@@ -160,7 +160,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
         long j2 = 10 & j;
         long j3 = 13 & j;
         if (j3 != 0) {
-            ObservableField<Boolean> isRefreshing = transfersListSurfaceVM != null ? transfersListSurfaceVM.getIsRefreshing() : null;
+            ObservableField<Boolean> isRefreshing = transfersListSurfaceVM != null ? transfersListSurfaceVM.isRefreshing() : null;
             updateRegistration(0, isRefreshing);
             // A null flag, field or view model unboxes to false, so the spinner stops.
             zSafeUnbox = ViewDataBinding.safeUnbox(isRefreshing != null ? isRefreshing.get() : null);
@@ -188,7 +188,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
             snackBarVM = null;
         }
         if ((j & 12) != 0) {
-            TransferBindings.bindAdapterWithFab(this.list, transfersListSurfaceVM, this.fab);
+            TransferBindings.bindAdapterWithFab(this.recyclerView, transfersListSurfaceVM, this.fab);
             DialogBindingAdapters.bindRecipientsSheet(this.mboundView0, bottomSheetDialogVM);
             this.mboundView06.setState(commonSurfaceViewModel);
             DataBindingAdapters.bindSnackBar(this.mboundView1, snackBarVM);
@@ -202,7 +202,7 @@ public class FragmentListBinding extends RecyclerScreenBinding implements Refres
         // Runs only after invalidateAll (bit 8): divider, refresh listener and keyboard hiding are
         // not reapplied on ordinary view-model or field changes.
         if ((j & 8) != 0) {
-            RecyclerView recyclerView = this.list;
+            RecyclerView recyclerView = this.recyclerView;
             DividerBindingAdapters.setDivider(recyclerView, AppCompatResources.getDrawable(recyclerView.getContext(), R.drawable.separator_list), false, false, null);
             this.swipeRefresh.setOnRefreshListener(this.mCallback7);
             DataBindingAdapters.bindHideWhenKeyboardVisible(this.fab, Boolean.TRUE);

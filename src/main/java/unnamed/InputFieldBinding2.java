@@ -101,7 +101,7 @@ public class InputFieldBinding2 extends SimpleFrameBinding {
     }
 
     public void setViewModel(@Nullable TransferSummarySurfaceVM viewModel) {
-        this.viewModel = viewModel;
+        this.model = viewModel;
         // The bit is set under the same lock executeBindings uses to read and clear flags, so a
         // change made during a bind is kept for the next pass.
         synchronized (this) {
@@ -112,7 +112,7 @@ public class InputFieldBinding2 extends SimpleFrameBinding {
     }
 
     public void setLabel(@Nullable String label) {
-        this.label = label;
+        this.title = label;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -128,8 +128,8 @@ public class InputFieldBinding2 extends SimpleFrameBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        final String label = this.label;
-        final TransferSummarySurfaceVM viewModel = this.viewModel;
+        final String label = this.title;
+        final TransferSummarySurfaceVM viewModel = this.model;
         CommonSurfaceViewModel common = null;
         CancelDialogVM dialog = null;
         ButtonVM order = null;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a ClickableFieldViewModel (viewState). dirtyFlags bits: 1 = errorMsg, 2 = value.text, 4 =
+ * Binds a CitizenshipViewModel (viewState). dirtyFlags bits: 1 = errorMsg, 2 = value.text, 4 =
  * requestFocus, 8 = present.text, 16 = isError, 32 = viewState replaced, 64 = full invalidation.
  */
 public class ItemSummaryBinding extends LayoutBinding {
@@ -149,7 +149,7 @@ public class ItemSummaryBinding extends LayoutBinding {
         String vmProtoFormFieldIdsBadgeText = null;
         ObservableField<Boolean> vmProtoFormFieldIdsRequestFocus = null;
         ObservableField<String> vmProtoFormFieldIdsBadgeTextField = null;
-        ClickableFieldViewModel vmProtoFormFieldIds = this.viewState;
+        CitizenshipViewModel vmProtoFormFieldIds = this.viewState;
         Boolean vmProtoFormFieldIdsRequestFocusValue = null;
         ObservableField<String> vmProtoFormFieldIdsTitle = null;
 
@@ -161,7 +161,7 @@ public class ItemSummaryBinding extends LayoutBinding {
 
                 if (vmProtoFormFieldIds != null) {
                     // read vm.protoFormFieldIds.value
-                    vmProtoFormFieldIdsValue = vmProtoFormFieldIds.getValue();
+                    vmProtoFormFieldIdsValue = vmProtoFormFieldIds.getDisplayName();
                 }
 
 
@@ -201,7 +201,7 @@ public class ItemSummaryBinding extends LayoutBinding {
 
                     if (vmProtoFormFieldIds != null) {
                         // read vm.protoFormFieldIds.onClicked
-                        clickCitizenshipValue = vmProtoFormFieldIds.getOnClicked();
+                        clickCitizenshipValue = vmProtoFormFieldIds.getClick();
                     }
             }
             // 104 = 64|32|8.
@@ -211,7 +211,7 @@ public class ItemSummaryBinding extends LayoutBinding {
 
                     if (vmProtoFormFieldIds != null) {
                         // read vm.protoFormFieldIds.present
-                        vmProtoFormFieldIdsBadge = vmProtoFormFieldIds.getPresent();
+                        vmProtoFormFieldIdsBadge = vmProtoFormFieldIds.getLabel();
                     }
 
 
@@ -293,7 +293,7 @@ public class ItemSummaryBinding extends LayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setViewModel((ClickableFieldViewModel) variable);
+            setViewModel((CitizenshipViewModel) variable);
         }
         else {
             variableSet = false;
@@ -301,7 +301,7 @@ public class ItemSummaryBinding extends LayoutBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ClickableFieldViewModel ViewModel) {
+    public void setViewModel(@Nullable CitizenshipViewModel ViewModel) {
         this.viewState = ViewModel;
         synchronized(this) {
             dirtyFlags |= 32L;

@@ -200,13 +200,13 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
             if (transferSummarySurfaceVM != null) {
                 // The documents button is always read in this branch because its visible field
                 // drives the footer, even on a visibility-only change.
-                documentsButtonVM = transferSummarySurfaceVM.getDocuments();
+                documentsButtonVM = transferSummarySurfaceVM.getShowDocuments();
             } else {
                 documentsButtonVM = null;
             }
             ObservableField<Boolean> observableField;
             if (documentsButtonVM != null) {
-                observableField = documentsButtonVM.getVisible();
+                observableField = documentsButtonVM.getPresent();
             } else {
                 observableField = null;
             }
@@ -227,7 +227,7 @@ public class ScreenBinding5 extends EmptyListPlaceholderBinding {
         if ((j & 12) != 0) {
             DialogBindingAdapters.bindConfirmDialog(this.rootLayout, cancelDialogVM);
             this.overlayBinding.setState(screenState2);
-            this.documentsButtonBinding.setModel(documentsButtonVM);
+            this.documentsButtonBinding.setViewModel(documentsButtonVM);
             this.actionButtonBinding.setModel(formActionButtonVM);
             TransferBindings.bindRecipientAdapter(this.itemsLayout, transferSummarySurfaceVM);
         }

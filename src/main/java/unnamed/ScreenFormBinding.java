@@ -180,20 +180,20 @@ public class ScreenFormBinding extends ScreenBindingBase {
 
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (item != null) {
-                                // read item.transferTimeoutInfoSection
-                                itemTransferTimeoutInfoSection = item.getTransferTimeoutInfoSection();
-                                // read item.buttonCTA
-                                itemButtonCTA = item.getButtonCTA();
+                                // read item.snackBar
+                                itemTransferTimeoutInfoSection = item.getSnackBar();
+                                // read item.commonSurface
+                                itemButtonCTA = item.getCommonSurface();
                         }
                 }
                 if (item != null) {
-                        // read item.toolbar
-                        itemToolbar = item.getToolbar();
+                        // read item.buttonCTA
+                        itemToolbar = item.getButtonCTA();
                 }
 
 
                 if (itemToolbar != null) {
-                        // read item.toolbar.present
+                        // read item.buttonCTA.present
                         itemToolbarPresent = itemToolbar.getPresent();
                 }
 
@@ -205,7 +205,7 @@ public class ScreenFormBinding extends ScreenBindingBase {
                 // A null item, toolbar or field leaves the value null, and that null is what
                 // bindGoneWhenFalse receives.
                 if (itemToolbarPresent != null) {
-                        // read item.toolbar.present.get()
+                        // read item.buttonCTA.present.get()
                         itemToolbarPresentGet = itemToolbarPresent.get();
                 }
         }

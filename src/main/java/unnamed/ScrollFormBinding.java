@@ -75,8 +75,8 @@ public class ScrollFormBinding extends ToolbarFrameBinding {
          // These models are read only on bit 4 or 8, the same bits that gate the block applying
          // them.
          if ((dirty & 12L) != 0L && state != null) {
-            actionButton = state.getActionButton();
-            overlayModel = state.getOverlay();
+            actionButton = state.getOrderTransfer();
+            overlayModel = state.getCommon();
             toolbarModel = state.getToolbar();
             dialog = state.getDialog();
          }
@@ -84,12 +84,12 @@ public class ScrollFormBinding extends ToolbarFrameBinding {
          // The documents button is read whenever state is set, even on a bit-1-only pass, because
          // its visible field drives the footer.
          if (state != null) {
-            documentsButton = state.getDocumentsButton();
+            documentsButton = state.getShowDocuments();
          }
 
          ObservableField visibleField;
          if (documentsButton != null) {
-            visibleField = documentsButton.getVisible();
+            visibleField = documentsButton.getPresent();
          } else {
             visibleField = null;
          }
@@ -110,7 +110,7 @@ public class ScrollFormBinding extends ToolbarFrameBinding {
       if ((dirty & modelMask) != 0L) {
          DialogBindingAdapters.bindConfirmDialog((View)this.rootLayout, dialog);
          this.overlayBinding.setModel(overlayModel);
-         this.documentsButtonBinding.setModel(documentsButton);
+         this.documentsButtonBinding.setViewModel(documentsButton);
          this.actionButtonBinding.setModel(actionButton);
          TransferBindings.bindRecipientAdapter(this.itemsLayout, state);
          this.toolbar.setModel(toolbarModel);
