@@ -1,4 +1,4 @@
-// View model that AccountListContent, AccountListState, PickerViewModel, RecipientsListBottomSheetBinding, RecyclerToolbarBinding, SearchBindingBase, SearchListBinding, SearchResultsBinding, SearchResultsBindingBase, SurfaceListBinding, TransferProcessSearchBinding bind, written from the
+// View model that AccountListContent, AccountListState, DialogPickVM, RecipientsListBottomSheetBinding, RecyclerToolbarBinding, SearchBindingBase, SearchListBinding, SearchResultsBinding, SearchResultsBindingBase, SurfaceListBinding, TransferProcessSearchBinding bind, written from the
 // getters they call.
 package unnamed;
 
@@ -17,7 +17,7 @@ public class AccountListViewModel {
     public FabVM fab;
     public LabelVM label;
     public Function0<Unit> onRefresh;
-    public PickerViewModel pickDialog;
+    public DialogPickVM pickDialog;
     public final ObservableField<Boolean> refreshing = new ObservableField<>();
     public SnackBarVM snackBar;
     public AccountListState state;
@@ -59,7 +59,7 @@ public class AccountListViewModel {
         return onRefresh;
     }
 
-    public PickerViewModel getPickDialog() {
+    public DialogPickVM getPickDialog() {
         return pickDialog;
     }
 

@@ -16,7 +16,7 @@ public abstract class ErrorSurfaceBinding extends ViewDataBinding {
    @Bindable
    public String message;
    @Bindable
-   public SurfaceState viewModel;
+   public TransferUserDocumentsProcessViewModel viewModel;
 
    public ErrorSurfaceBinding(Object bindingComponent, View rootView, int localFieldCount, FrameLayout root) {
       super(bindingComponent, rootView, localFieldCount);

@@ -105,7 +105,7 @@ public class OverlayBinding extends RecordBinding {
         return true;
     }
 
-    public final boolean onChangeViewModelCurrentScreen(ObservableField<PaymentProcess.ProcessState> observable, int fieldId) {
+    public final boolean onChangeViewModelCurrentScreen(ObservableField<TransferPaymentProcessSurface.Screen> observable, int fieldId) {
         // Only whole-object notifications mark the screen dirty; other property ids cause no
         // rebind.
         if (fieldId == BR._all) {
@@ -120,11 +120,11 @@ public class OverlayBinding extends RecordBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j;
-        PaymentProcess.ProcessState processState;
+        TransferPaymentProcessSurface.Screen processState;
         CommonSurfaceViewModel commonSurfaceViewModel;
         CancelDialogVM dialogVM;
         BottomSheetPaymentMethodsDialogVm bottomSheetPaymentMethodsDialogVm;
-        ObservableField<PaymentProcess.ProcessState> currentScreen;
+        ObservableField<TransferPaymentProcessSurface.Screen> currentScreen;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;

@@ -263,7 +263,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
         boolean refreshingFlag = false;
         Boolean headerFlag = null;
         boolean notHeaderFlag = false;
-        PickerViewModel pickerDialog = null;
+        DialogPickVM pickerDialog = null;
         CancelDialogVM dialog = null;
         CommonSurfaceViewModel commonData = null;
         FabVM fab = null;
@@ -319,7 +319,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase implements Re
 
         if ((dirtyFlags & 42) != 0) {
             DataBindingAdapters.bindVisibleWhenEmpty(this.searchContainer, items);
-            ItemBindingAdapter.bindItems(this.recyclerView, items);
+            ItemBindingAdapter.bindAccountItems(this.recyclerView, items);
         }
         // Bit 32 is set only by invalidateAll, so the divider, the fab wiring and the refresh
         // listener are attached only on a full rebind.

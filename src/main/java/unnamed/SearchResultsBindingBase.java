@@ -21,9 +21,9 @@ import pl.dradavia.widget.toolbars.ToolbarCollapsibleSearch;
 
 public abstract class SearchResultsBindingBase extends ViewDataBinding {
     @NonNull
-    public final FrameLayout recyclerView;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final RecyclerView searchContainer;
+    public final FrameLayout searchContainer;
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class SearchResultsBindingBase extends ViewDataBinding {
     @Bindable
     protected String query;
 
-    protected SearchResultsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout recyclerView, RecyclerView searchContainer, SwipeRefreshLayout swipeRefreshLayout, ToolbarCollapsibleSearch toolbar) {
+    protected SearchResultsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout searchContainer, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, ToolbarCollapsibleSearch toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.searchContainer = searchContainer;

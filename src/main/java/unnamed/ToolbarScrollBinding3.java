@@ -90,8 +90,8 @@ public class ToolbarScrollBinding3 extends ToolbarScreenBinding2 {
       // A null view model leaves every derived value null, and those nulls are still pushed so the
       // views are cleared.
       if (viewModelDirty != 0L && viewModel != null) {
-         actionButton = viewModel.getActionButton();
-         pickDialog = viewModel.getPickDialog();
+         actionButton = viewModel.getAddRecipient();
+         pickDialog = viewModel.getDialogPick();
          common = viewModel.getCommon();
          toolbarConfig = viewModel.getToolbar();
       } else {
@@ -104,7 +104,7 @@ public class ToolbarScrollBinding3 extends ToolbarScreenBinding2 {
          DialogBindingAdapters.bindPickDialog(this.mboundView0, pickDialog);
          this.mboundView5.setState(common);
          this.mboundView51.setViewModel(actionButton);
-         ItemBindingAdapter.bindItems(this.mboundView6, viewModel);
+         ItemBindingAdapter.bindAddRecipient(this.mboundView6, viewModel);
          this.toolbar.setModel(toolbarConfig);
       }
 

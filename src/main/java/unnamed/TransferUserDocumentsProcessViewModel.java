@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * View model of the transfer's user data and documents step (TransferUserDocumentsProcessSurface):
+ * the step shown now, its html text dialog and the common loading/error state.
+ */
+public final class TransferUserDocumentsProcessViewModel {
+    public final ObservableField<TransferUserDocumentsProcessSurface.Screen> currentScreen = new ObservableField<>();
+    public final CancelDialogVM dialog = new CancelDialogVM();
+    public final CommonSurfaceViewModel common = new CommonSurfaceViewModel();
+
+    public final ObservableField<TransferUserDocumentsProcessSurface.Screen> getCurrentScreen() {
+        return currentScreen;
+    }
+
+    public final CancelDialogVM getDialog() {
+        return dialog;
+    }
+
+    public final CommonSurfaceViewModel getCommon() {
+        return common;
+    }
+}
