@@ -103,7 +103,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedT
 
     @Override
     public void setToolbar(@Nullable ToolbarModel Toolbar) {
-        this.toolbar = Toolbar;
+        this.mToolbar = Toolbar;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -259,7 +259,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedT
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ToolbarModel toolbar = this.toolbar;
+        ToolbarModel toolbar = this.mToolbar;
 
         InputField.InputIme viewModelInputImeGet = null;
         Integer viewModelMaxLengthGet = null;
@@ -279,7 +279,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedT
             // views.
             if (toolbar != null) {
                 // read toolbar.viewModel
-                viewModel = toolbar.getViewModel();
+                viewModel = toolbar.getInputField();
             }
 
             if ((dirtyFlags & 0x601L) != 0) {
@@ -397,7 +397,7 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedT
             TextViewBindingAdapter.setText(this.input, viewModelTextGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            BindingAdaptersB.setInputState(this.input, viewModelInputImeGet);
+            BindingAdaptersB.setInputIme(this.input, viewModelInputImeGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             BindingAdaptersB.setMaxLength(this.input, viewModelMaxLengthGet);
@@ -420,9 +420,9 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedT
             // the new text marks 0x4 dirty, and the next pass sets the same text back into the
             // input.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(input);
-            ToolbarModel toolbar = AuthTextFieldBinding.this.toolbar;
+            ToolbarModel toolbar = AuthTextFieldBinding.this.mToolbar;
             if (toolbar != null) {
-                InputFieldViewModel toolbarViewModel = toolbar.getViewModel();
+                InputFieldViewModel toolbarViewModel = toolbar.getInputField();
                 if (toolbarViewModel != null) {
                     ObservableField<String> toolbarViewModelText = toolbarViewModel.getText();
                     if (toolbarViewModelText != null) {
@@ -437,9 +437,9 @@ public class AuthTextFieldBinding extends InputFieldBinding  implements IndexedT
     public final void onTextChanged(int sourceId, Editable editable) {
         // Nothing happens unless toolbar, its view model and onTextChanged are all non-null. The
         // edited text is not passed to the callback, which has to read it from the text field.
-        ToolbarModel toolbar = this.toolbar;
+        ToolbarModel toolbar = this.mToolbar;
         if (toolbar != null) {
-            InputFieldViewModel viewModel = toolbar.getViewModel();
+            InputFieldViewModel viewModel = toolbar.getInputField();
             if (viewModel != null) {
                 Function0<Unit> viewModelOnTextChanged = viewModel.getOnTextChanged();
                 if (viewModelOnTextChanged != null) {
