@@ -141,7 +141,7 @@ public class FormContentBinding extends DialogRateAppBinding {
             DialogBindingAdapters.bindDocumentsPickerSheet(this.rootLayout, documentsBottomSheetVm);
             DialogBindingAdapters.bindDocumentsRequirementsDialog(this.rootLayout, documentsRequirementsDialog);
             this.overlayBinding.setState(common);
-            StatusBindingAdapters.bindStatus(this.adapterLayout, viewModel);
+            StatusBindingAdapters.bindItems(this.adapterLayout, viewModel);
             this.textButtonBinding.setViewModel(buttonVM);
             this.formActionButtonBinding.setViewModel(buttonContinue);
         }

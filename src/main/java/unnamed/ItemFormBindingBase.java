@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ItemFormBindingBase extends ViewDataBinding {
     @NonNull
-    public final Button actionButtonContainer;
+    public final LinearLayout actionButtonContainer;
     @NonNull
-    public final LinearLayout cancelAction;
+    public final TextView cancelAction;
     @NonNull
-    public final TextView confirmButton;
+    public final Button confirmButton;
     @NonNull
     public final TextView descriptionPhoneText;
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemFormBindingBase extends ViewDataBinding {
     @Bindable
     protected String caption;
 
-    protected ItemFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button actionButtonContainer, LinearLayout cancelAction, TextView confirmButton, TextView descriptionPhoneText, Guideline centerGuideline, TextView descriptionText, TextView headerReasonText, TextView headerText, TextView resendAction, TextInputEditText resendInfoContactText, TextView resendInfoText, TextInputLayout inputLayout, Space middleSpace, TextView secondaryCancelAction, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView smsCodeEdit, TextView smsCodeLabel, LinearLayout textContainer, Space topSpace) {
+    protected ItemFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, LinearLayout actionButtonContainer, TextView cancelAction, TextView descriptionPhoneText, Guideline centerGuideline, TextView descriptionText, TextView headerReasonText, TextView headerText, TextView resendAction, TextInputEditText resendInfoContactText, TextView resendInfoText, TextInputLayout inputLayout, Space middleSpace, TextView secondaryCancelAction, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView smsCodeEdit, TextView smsCodeLabel, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButtonContainer = actionButtonContainer;
         this.cancelAction = cancelAction;
