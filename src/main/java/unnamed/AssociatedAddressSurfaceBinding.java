@@ -31,7 +31,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
     @Nullable
     public final CommonLargeOverlayBinding overlayBinding;
     @Nullable
-    public final ViewModelBinding3 pinpadBinding;
+    public final PinPadModelBinding pinpadBinding;
 
     public AssociatedAddressSurfaceBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Maps 10 view slots, indexes 0 to 9, which the array constructor reads by position.
@@ -411,7 +411,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
         this.rootView.setTag(null);
         this.overlayBinding = (CommonLargeOverlayBinding) object[9];
         this.setContainedBinding(this.overlayBinding);
-        this.pinpadBinding = (ViewModelBinding3) object[8];
+        this.pinpadBinding = (PinPadModelBinding) object[8];
         this.setContainedBinding(this.pinpadBinding);
         this.title.setTag(null);
         this.subtitle.setTag(null);
