@@ -37,9 +37,6 @@ class AuthService(private val authRepository: AuthRepository) {
     /** Whether the PIN pad offers the fingerprint (switched on when the PIN was set). */
     fun isFingerprintEnabled(): Single<Boolean> = authRepository.isFingerprintEnabled()
 
-    /** The PIN that the fingerprint unlocks, to sign in with. */
-    fun isFingerprintEnabled(): Single<Boolean> = authRepository.isFingerprintEnabled()
-
     fun loginWithFingerprint(): Single<String> = authRepository.getFingerprintToken()
 
     /** Wrong PINs typed since the last good one (PinpadStateReducer allows 4). */
