@@ -10,7 +10,7 @@ import kotlin.Unit;
  * field and sectionMapper the click model.
  */
 public final class PaymentFormMapper implements ViewModelMapper10<PhoneNumberInputField, PhoneNumberInputFieldVM> {
-   public final DateFormatter titleMapper = new DateFormatter();
+   public final InputFieldMapper titleMapper = new InputFieldMapper();
    public final AddressViewModelMapper sectionMapper = new AddressViewModelMapper();
    public PhoneNumberInputField model;
 

@@ -89,7 +89,7 @@ public final class ViewModelMapper12 implements ViewModelMapper10<TransferRecipi
         }
 
         // With a null source, common is updated from null and currentScreen is set to null.
-        commonMapper.update((CommonSurfaceState)value, vm.getCommon());
+        commonMapper.bindModel((CommonSurfaceState)value, vm.getCommon());
         field = vm.getCurrentScreen();
         if (source != null) {
             value = source.getCurrentScreen();
