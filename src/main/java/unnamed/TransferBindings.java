@@ -529,7 +529,7 @@ public final class TransferBindings {
             adapterLinearLayout.setAdapter(transferMethodAdapter3);
             transferMethodAdapter2 = transferMethodAdapter3;
         }
-        transferMethodAdapter2.setItems(items);
+        transferMethodAdapter2.setMethods(items);
     }
 
     @BindingAdapter("transferProcessFlowBinding")

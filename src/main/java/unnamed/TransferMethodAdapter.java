@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists transfer payment methods, or a single progress row while the list is empty.
@@ -26,7 +27,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder<? extends ViewDataBinding> holder, int position) {
-        RuntimeChecks.requireNonNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
             binding.setVariable(BR.data, getItem(position).getData());
@@ -38,7 +39,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
      * Null leaves the current rows unchanged. An empty list shows one progress row instead of an
      * empty list. Otherwise there is one ITEM row per method, in the given order.
      */
-    public final void setItems(List<PaymentMethodItemViewModel> methods) {
+    public final void setMethods(List<PaymentMethodItemViewModel> methods) {
         List listOf;
         if (methods == null) {
             return;
@@ -46,7 +47,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
 
         if (methods.isEmpty()) {
             TransferMethodAdapter.ListItem progressItem = new TransferMethodAdapter.ListItem(ListItem.ItemType.PROGRESS, new CommonMapper().map(new CommonSurfaceState(true, null, null, null, 14, null)));
-            listOf = ListFactory.listOf(((Object) progressItem));
+            listOf = CollectionsKt.listOf(((Object) progressItem));
         } else {
             // The size is only a capacity hint; the loop adds every method regardless.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(methods, 10));
@@ -56,7 +57,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
             }
             listOf = arrayList;
         }
-        submitItems(listOf);
+        submitList(listOf);
     }
 
     /**
@@ -88,7 +89,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
         }
 
         public ListItem(@NonNull ItemType type, Object data) {
-            RuntimeChecks.requireNonNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.data = data;
         }
