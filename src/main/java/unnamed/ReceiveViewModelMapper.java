@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiveViewModelMapper implements ViewModelMapper10<PersonalDataSection, ReceiveViewModel> {
    public final ItemViewModelMapper4 mapper = new ItemViewModelMapper4();
-   public final DateFormatter pricesMapper = new DateFormatter();
-   public final DateFormatter detailsMapper = new DateFormatter();
+   public final InputFieldMapper pricesMapper = new InputFieldMapper();
+   public final InputFieldMapper detailsMapper = new InputFieldMapper();
    public final ViewModelMapper8 optionsMapper = new ViewModelMapper8();
 
    @Override
