@@ -71,6 +71,8 @@ implements DataComponent {
 
   public StringResolver stringResolver;
 
+  public StringCallback languageCallback;
+
   public DaggerAppComponent2(AppComponentBuilder builder) {
     initialize(builder);
   }
@@ -110,7 +112,7 @@ implements DataComponent {
     this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));
     this.securityStorageFactory = SecurityStorageFactory.create(secureStorageProvider, preferenceStoreProvider);
     this.lowSecurityStorageProvider = DoubleCheck.provider(ModuleProvidesFactory.create(builder.appModule, securityStorageFactory));
-    this.storageServiceProvider = DoubleCheck.provider(StorageServiceFactory.create(lowSecurityStorageProvider));
+    this.storageServiceProvider = DoubleCheck.provider(SecureSettingsFactory.create(lowSecurityStorageProvider));
     this.sessionStorageProvider = DoubleCheck.provider(ServiceFactory.create(builder.appModule, storageServiceProvider));
     this.pairProvider = InstanceFactory.create( builder.pairs);
     this.ipCountryHeaderProvider = DoubleCheck.provider(ProxyProvideFactory.create(builder.appModule, IpCountryHeaderFactory.create()));
@@ -125,6 +127,7 @@ implements DataComponent {
     this.countryDisplayNameResolver =  builder.countryDisplayNameResolver;
     this.stringTransformer =  builder.stringTransformer;
     this.stringResolver =  builder.stringResolver;
+    this.languageCallback = builder.stringCallback;
   }
 
   public final LoginRequestFactory newSubcomponentDependencies() {
@@ -141,7 +144,7 @@ implements DataComponent {
   }
 
   public final SettingsStorage newSettingsStorage() {
-    return new SettingsStorage(viewContractProvider.get());
+    return new SettingsStorage(viewContractProvider.get(), languageCallback);
   }
 
   public static final class AppComponentBuilder implements DataComponent.Builder {

@@ -29,7 +29,7 @@ public final class RecyclerBindingAdapters {
 
     @BindingAdapter({"adapter"})
     public static final void bindDocumentsAdapter(
-            AdapterLinearLayout adapterLinear, List<DocumentItem> list
+            AdapterLinearLayout adapterLinear, List<TitleViewModel> list
     ) {
         // Any other adapter type on the view is treated as absent and replaced.
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> current = adapterLinear.getAdapter();
@@ -553,7 +553,7 @@ public final class RecyclerBindingAdapters {
         if (settings != null) {
             ItemWithSwitchVM switchItem = settings.getIsFingerprintEnabled();
             if (switchItem != null) {
-                ObservableField checked = switchItem.getIsChecked();
+                ObservableField checked = switchItem.isChecked();
                 if (checked != null) {
 
                     final class FingerprintCheckedListener extends Lambda implements Function1 {

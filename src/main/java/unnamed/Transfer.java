@@ -27,6 +27,10 @@ public abstract class Transfer {
 
   public abstract Amount amountIn();
 
+  public Amount getAmountIn() {
+    return amountIn();
+  }
+
   public abstract Amount fee();
 
 
@@ -263,6 +267,10 @@ public abstract class Transfer {
       }
 
       public Amount amountOut;
+
+      public Amount amountOut() {
+        return this.amountOut;
+      }
 
       public void setAmountOut(Amount amountOut) {
         Intrinsics.checkParameterIsNotNull(amountOut, "<set-?>");

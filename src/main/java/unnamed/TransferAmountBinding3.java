@@ -288,7 +288,7 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
         Boolean fabPresent;
         String amountOutInputLabel;
         Boolean amountInButtonEnabled;
-        ToolbarState3 dialogPick;
+        DialogPickVM dialogPick;
         String recipientText;
         CancelDialogVM dialog;
         FabVM makeTransfer;
@@ -633,8 +633,8 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
             this.emptyStateBinding.setModel(countryOut);
             ((Toolbar)this.actionView).setModel(toolbar);
             this.fab.setModel(makeTransfer);
-            BindingAdaptersC.bindDialog(this.mboundView0, dialog);
-            BindingAdaptersC.bindDialogPick(this.mboundView0, dialogPick);
+            DialogBindingAdapters.bindConfirmDialog(this.mboundView0, dialog);
+            DialogBindingAdapters.bindPickDialog(this.mboundView0, dialogPick);
             this.overlayBinding.setState(common);
             BindingAdapters.bindScreenState(this.mboundView2, common);
         }
@@ -644,9 +644,9 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
             final TextView leftButton = this.leftButton;
             Context context = leftButton.getContext();
             int caretDown = DrawableIds.icon_caret_down;
-            BindingAdaptersD.setDrawable(leftButton, AppCompatResources.getDrawable(context, caretDown));
+            ImageBindingAdapters.setRightDrawableTint(leftButton, AppCompatResources.getDrawable(context, caretDown));
             final TextView rightButton = this.rightButton;
-            BindingAdaptersD.setDrawable(rightButton, AppCompatResources.getDrawable(rightButton.getContext(), caretDown));
+            ImageBindingAdapters.setRightDrawableTint(rightButton, AppCompatResources.getDrawable(rightButton.getContext(), caretDown));
             FabRecyclerBindings.bindRecycler(this.fab, null);
         }
         if ((dirtyFlags & 0x5080L) != 0L) {

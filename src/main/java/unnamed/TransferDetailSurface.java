@@ -11,18 +11,18 @@ public final class TransferDetailSurface {
     public final Toolbar3 toolbar;
     public RecipientData recipientDataSection;
     public TransferDataSection transferDataSection;
-    public ContactInfo contactInfoSection;
-    public PaymentSection paymentSection;
+    public ContactSection contactInfoSection;
+    public PaymentMethods paymentSection;
     public ButtonModel cancelTransfer;
-    public ReceiveMethod receiveMethodInstitutions;
+    public DeliveryMethod receiveMethodInstitutions;
     public ButtonModel payTransfer;
     public AlertDialog2 cancelDialog;
     public final CommonSurfaceState common;
     public final SnackBar snackBar;
 
     public TransferDetailSurface(Toolbar3 toolbar,  RecipientData recipientDataSection,
-                                 TransferDataSection transferDataSection, ContactInfo contactInfoSection,
-                                 PaymentSection paymentSection, ButtonModel cancelTransfer, ReceiveMethod 
+                                 TransferDataSection transferDataSection, ContactSection contactInfoSection,
+                                 PaymentMethods paymentSection, ButtonModel cancelTransfer, DeliveryMethod 
                                         receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, 
                                  SnackBar snackBar) {
@@ -54,7 +54,7 @@ public final class TransferDetailSurface {
         return this.common;
     }
 
-    public final ContactInfo getContactInfoSection() {
+    public final ContactSection getContactInfoSection() {
         return this.contactInfoSection;
     }
 
@@ -62,11 +62,11 @@ public final class TransferDetailSurface {
         return this.payTransfer;
     }
 
-    public final PaymentSection getPaymentSection() {
+    public final PaymentMethods getPaymentSection() {
         return this.paymentSection;
     }
 
-    public final ReceiveMethod getReceiveMethodInstitutions() {
+    public final DeliveryMethod getReceiveMethodInstitutions() {
         return this.receiveMethodInstitutions;
     }
 
@@ -98,7 +98,7 @@ public final class TransferDetailSurface {
         this.cancelTransfer = buttonModel;
     }
 
-    public final void setContactInfoSection(ContactInfo contactInfoSection) {
+    public final void setContactInfoSection(ContactSection contactInfoSection) {
         this.contactInfoSection = contactInfoSection;
     }
 
@@ -106,18 +106,18 @@ public final class TransferDetailSurface {
         this.payTransfer = buttonModel;
     }
 
-    public final void setPaymentSection(PaymentSection paymentSection) {
+    public final void setPaymentSection(PaymentMethods paymentSection) {
         this.paymentSection = paymentSection;
     }
 
-    public final void setReceiveMethodInstitutions(ReceiveMethod receiveMethodInstitutions) {
+    public final void setReceiveMethodInstitutions(DeliveryMethod receiveMethodInstitutions) {
         this.receiveMethodInstitutions = receiveMethodInstitutions;
     }
 
     // Fills in defaults for the arguments whose bit is set in the mask.
     public TransferDetailSurface(Toolbar3 toolbar, RecipientData recipientDataSection, 
-                                 TransferDataSection transferDataSection, ContactInfo contactInfoSection, PaymentSection paymentSection,
-                                 ButtonModel cancelTransfer, ReceiveMethod receiveMethodInstitutions, ButtonModel payTransfer, 
+                                 TransferDataSection transferDataSection, ContactSection contactInfoSection, PaymentMethods paymentSection,
+                                 ButtonModel cancelTransfer, DeliveryMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                  AlertDialog2 cancelDialog, CommonSurfaceState common, SnackBar snackBar, int mask, 
                                  DefaultConstructorMarker marker) {
         // Mask bits in parameter order: 1 toolbar, 2 recipientDataSection, 4 transferDataSection,
@@ -139,9 +139,9 @@ public final class TransferDetailSurface {
      * get the same checks as in the constructor.
      */
     public final TransferDetailSurface copy(Toolbar3 toolbar,  RecipientData recipientDataSection, 
-                                            TransferDataSection transferDataSection, ContactInfo contactInfoSection, 
-                                            PaymentSection paymentSection, ButtonModel cancelTransfer, 
-                                            ReceiveMethod receiveMethodInstitutions, ButtonModel payTransfer, 
+                                            TransferDataSection transferDataSection, ContactSection contactInfoSection, 
+                                            PaymentMethods paymentSection, ButtonModel cancelTransfer, 
+                                            DeliveryMethod receiveMethodInstitutions, ButtonModel payTransfer, 
                                             AlertDialog2 cancelDialog, CommonSurfaceState common, 
                                             SnackBar snackBar) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
@@ -154,8 +154,8 @@ public final class TransferDetailSurface {
     // Copies the surface, taking the current value for every argument whose bit is set in the mask.
     public static TransferDetailSurface copyWithDefaults(TransferDetailSurface surface, Toolbar3 toolbar, 
                                                      RecipientData recipientDataSection, TransferDataSection transferDataSection, 
-                                                     ContactInfo contactInfoSection, PaymentSection paymentSection, 
-                                                     ButtonModel cancelTransfer, ReceiveMethod receiveMethodInstitutions, 
+                                                     ContactSection contactInfoSection, PaymentMethods paymentSection, 
+                                                     ButtonModel cancelTransfer, DeliveryMethod receiveMethodInstitutions, 
                                                      ButtonModel payTransfer, AlertDialog2 cancelDialog, 
                                                      CommonSurfaceState common, SnackBar snackBar, int mask, 
                                                      Object object) {
@@ -221,13 +221,13 @@ public final class TransferDetailSurface {
         n = (n + (recipientData != null ? recipientData.hashCode() : 0)) * 31;
         TransferDataSection transferData = this.transferDataSection;
         n = (n + (transferData != null ? transferData.hashCode() : 0)) * 31;
-        ContactInfo contactInfo = this.contactInfoSection;
+        ContactSection contactInfo = this.contactInfoSection;
         n = (n + (contactInfo != null ? contactInfo.hashCode() : 0)) * 31;
-        PaymentSection payment = this.paymentSection;
+        PaymentMethods payment = this.paymentSection;
         n = (n + (payment != null ? payment.hashCode() : 0)) * 31;
         ButtonModel buttonModel = this.cancelTransfer;
         n = (n + (buttonModel != null ? buttonModel.hashCode() : 0)) * 31;
-        ReceiveMethod receiveMethod = this.receiveMethodInstitutions;
+        DeliveryMethod receiveMethod = this.receiveMethodInstitutions;
         n = (n + (receiveMethod != null ? receiveMethod.hashCode() : 0)) * 31;
         buttonModel = this.payTransfer;
         n = (n + (buttonModel != null ? buttonModel.hashCode() : 0)) * 31;

@@ -35,9 +35,10 @@ public class LanguagePickerTest {
 
     @Test
     public void theChosenLanguageIsStoredAndBecomesTheAppsLocale() {
-        StringResources strings = new StringResources(new ContextProvider(RuntimeEnvironment.getApplication()));
+        ContextProvider appContext = new ContextProvider(RuntimeEnvironment.getApplication());
+        StringResources strings = new StringResources(appContext);
         AuthRepositoryImpl repository = AuthRepositoryImpl.Companion.create(RuntimeEnvironment.getApplication(), path -> null,
-                new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), language -> { }, new kotlin.Pair<>("g", "s"),
+                new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), appContext, new kotlin.Pair<>("g", "s"),
                 (operation, force) -> Observable.empty(), () -> Observable.empty(), countries -> { }, new PhoneNumberRegionResolver() { },
                 code -> code, type -> type, purpose -> purpose);
         repository.setLanguage(Language.EN).blockingAwait();
@@ -53,6 +54,10 @@ public class LanguagePickerTest {
         assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, shown.type);
         @SuppressWarnings("unchecked")
         FullScreenLanguagePickerSurface picker = ((BehaviorRelay<FullScreenLanguagePickerSurface>) navigator.serviceLocator.getSurface(shown.surfaceKey)).getValue();
+        FullScreenLanguagePickerSurfaceVM shownVm = (FullScreenLanguagePickerSurfaceVM) SurfaceViewModels.bind(shown.type,
+                navigator.serviceLocator.getSurface(shown.surfaceKey)).getFirst();
+        assertEquals("the screen binds every language", picker.getLanguages().size(), shownVm.getLanguages().size());
+        assertEquals(Language.EN, shownVm.getSelectedLanguage().get());
         LanguagePickerListItem polish = null;
         for (LanguagePickerListItem item : picker.getLanguages()) {
             assertEquals(item.getKey() == Language.EN, item.isChecked());
@@ -68,6 +73,7 @@ public class LanguagePickerTest {
 
         assertEquals(Language.PL, languages.getSelectedLanguage().blockingGet());
         assertEquals("pl", Locale.getDefault().getLanguage());
+        assertEquals("Witaj", strings.getString(R.string.onboarding_language_picker_welcome));
         assertEquals(1, told.size());
         assertEquals(LanguagePickerViewModel.Effect.CloseEffect.INSTANCE, effects.values().get(0));
         assertTrue("the picker closes", navigator.stack.isEmpty());
