@@ -639,8 +639,7 @@ public final class PayByCardFeature {
                                 internalEvents.onNext(new Event.DisplayErrorDialog(throwable));
                             }
                         } else if (event instanceof Event.DataFetched) {
-                            DomainAddress profileAddress = ((Event.DataFetched) event).getProfile().getAddress();
-                            PostalAddress address = profileAddress != null ? new PostalAddress(profileAddress.getStreet(), profileAddress.getCountry(), profileAddress.getPostalCode(), profileAddress.getCity(), profileAddress.getNumber()) : null;
+                            PostalAddress address = ((Event.DataFetched) event).getProfile().getAddress();
                             // A null profile address keeps the address already held.
                             if (address != null) {
                                 addressHolder.element = address;
