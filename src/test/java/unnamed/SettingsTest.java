@@ -35,7 +35,7 @@ public class SettingsTest {
         settings = new SettingsViewModel2(logout, new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
                 screens.strings, new AuthService(customer.auth), new PinManager(customer.session), profile, errors,
                 new EventStreamToggleProvider(), languages, new LanguageService(customer.auth, app -> { }),
-                new LanguagePickerWF(customer.auth, languages), changePin,
+                new LanguagePickerWF(screens.strings, new LanguageService(customer.auth, app -> { }), languages, screens.serviceLocator), changePin,
                 new PinEntryViewModel(screens.serviceLocator, profile, errors, screens.strings),
                 () -> new ChangePasswordWorkflow(new PinManager(customer.session), errors, screens.navigator, screens.strings),
                 screens.navigator, () -> false);
