@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /**
  * Jobs 20-21 at the recipients service: a recipient added (confirmed by SMS) is listed, favoured,
  * edited and deleted, each change telling the list to reload; and the form's fields follow the
- * recipient's country.
+ * recipient's country. Job 21 on its screen: the add-recipient form, filled in and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,5 +81,35 @@ public class RecipientsTest {
             if (field instanceof RecipientForm.FormField.BankAccount) return (RecipientForm.FormField.BankAccount) field;
         }
         throw new AssertionError("no bank account in " + form);
+    }
+    @Test
+    public void aRecipientFilledInOnTheAddRecipientScreenIsSaved() throws Exception {
+        signIn();
+        AppScreens screens = new AppScreens();
+        RecipientFormViewModel form = new RecipientFormViewModel(recipients, new RecipientFormFactory3(screens.strings),
+                new FormValidators(screens.strings, new PhoneNumberUtils(), null), screens.strings);
+        AddRecipientPresenter presenter = new AddRecipientPresenter(screens.strings, screens.navigator, screens.serviceLocator, form,
+                recipients, new CardsService(new AppScreens().repository(api)), screens.analytics, () -> null,
+                new ErrorDialogDisplayHelper(screens.strings));
+        TestObserver<? extends AddRecipientPresenter.Result> result = presenter.processRequest(
+                new AddRecipientPresenter.Request.CreateRecipient(Country2.Companion.fromCode("PL"))).test();
+        assertEquals(Navigator.Screen.ADD_RECIPIENT, screens.top());
+        AppScreens.await(() -> shown(presenter) != null && shown(presenter).getAccountSection() != null);
+
+        AddRecipientSurface screen = shown(presenter);
+        screen.getHeaderSection().getName().setText("Jan");
+        screen.getHeaderSection().getLastName().setText("Kowalski");
+        screen.getAccountSection().getAccountNumber().setText("PL61 1090 1014 0000 0712 1981 2874");
+        screen.getAddRecipient().getOnClicked().invoke(screen.getAddRecipient());
+        AppScreens.await(() -> result.valueCount() == 1);
+
+        Recipient saved = recipients.getRecipients().blockingGet().getRecipients().get(0);
+        assertTrue(result.values().get(0) instanceof AddRecipientPresenter.Result.RecipientAddedResult);
+        assertTrue(saved.getName().contains("Kowalski"));
+        assertEquals("PL61109010140000071219812874", saved.getAccount().getNumber().replace(" ", ""));
+    }
+
+    private static AddRecipientSurface shown(AddRecipientPresenter presenter) {
+        return presenter.getStatesSubject().getValue();
     }
 }
