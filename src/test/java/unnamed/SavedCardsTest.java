@@ -22,7 +22,8 @@ import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
  * Job 18: a card saved by a card payment shows on the saved-cards screen, where the user renames it
- * and then deletes it.
+ * and then deletes it. Job 17: a new card entered on the pay-by-card screen is the one the transfer
+ * is paid with.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -142,5 +143,35 @@ public class SavedCardsTest {
         order.transferType = "fast";
         order.recipient = new HasOneRelationship<>(new BaseModel("recipient", recipientId));
         return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
+    }
+    @Test
+    public void aNewCardEnteredOnThePayByCardScreenPaysTheTransfer() throws Exception {
+        api = new StandInApi();
+        api.registerAndLogIn("anna@example.com", "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        AppScreens screens = new AppScreens();
+        repository = screens.repository(api);
+        String transferId = orderTransfer(api.loggedInClient());
+        TransferInteractor transfers = new TransferInteractor(repository, new TransferEvents(), new NotificationRelay(), screens.analytics);
+        PayByCardFeature payByCard = new PayByCardFeature(screens.serviceLocator, new AddCardFormFactory(screens.strings, new CardNumberValidator()),
+                new TransferSummaryMapper2(screens.strings), new CardFieldValidator(screens.strings, new CardNumberValidator()), transfers,
+                new CardsService(repository), new ContactSource(repository), () -> null, new ErrorDialogDisplayHelper(screens.strings), screens.strings);
+        io.reactivex.observers.TestObserver<? extends PayByCardFeature.ViewAction> chosen =
+                payByCard.bindStateMachine(transfers.getTransfer(transferId).blockingGet()).test();
+        AppScreens.await(() -> payByCard.modelSubject.getValue() != null && !payByCard.modelSubject.getValue().getCarouselState().isLoading());
+
+        PayByCardSurface screen = payByCard.modelSubject.getValue();
+        assertEquals("Anna Nowak", screen.getFormState().getCardHolderField().getText());
+        screen.getFormState().getNumberField().setText("4242 4242 4242 4242");
+        screen.getFormState().getExpiryField().setText("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
+        screen.getFormState().getCvvField().setText("123");
+        screen.getPayButton().getOnClicked().invoke(screen.getPayButton());
+        AppScreens.await(() -> chosen.valueCount() == 1);
+
+        CardDetails card = ((PayByCardFeature.ViewAction.CardSelected) chosen.values().get(0)).getSelectedCard().getCard();
+        assertEquals("4242 4242 4242 4242", card.getNumber());
+        card.setCardToken(new CardsService(repository).cardToken(card, transferId).blockingGet().getValue());
+        CardPayment payment = new PaymentsService(repository, new PaymentNotificator()).payByCard(transferId, card).blockingGet();
+        assertTrue(payment.getRedirectUrl$transfer() != null);
     }
 }
