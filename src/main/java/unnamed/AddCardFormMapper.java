@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardFormMapper implements ViewModelMapper10<AssociatedAddressSurface, CardFormViewModel> {
-  public final AddressMapper2 rememberMapper = new AddressMapper2();
+  public final ToolbarMapper rememberMapper = new ToolbarMapper();
   public final ItemViewModelMapper4 labelMapper = new ItemViewModelMapper4();
   public final FingerprintViewModelMapper cardNumberMapper = new FingerprintViewModelMapper();
-  public final DateFormatter expiryDateMapper = new DateFormatter();
-  public final DateFormatter ccvMapper = new DateFormatter();
-  public final DateFormatter addressMapper = new DateFormatter();
-  public final DateFormatter customNameMapper = new DateFormatter();
+  public final InputFieldMapper expiryDateMapper = new InputFieldMapper();
+  public final InputFieldMapper ccvMapper = new InputFieldMapper();
+  public final InputFieldMapper addressMapper = new InputFieldMapper();
+  public final InputFieldMapper customNameMapper = new InputFieldMapper();
   public final AddressViewModelMapper presentMapper = new AddressViewModelMapper();
 
   @Override
@@ -18,13 +18,13 @@ public final class AddCardFormMapper implements ViewModelMapper10<AssociatedAddr
     CardFormViewModel viewModel = new CardFormViewModel(null, null, null, null,
             null, null, null, null, null, 511, null);
     viewModel.setToolbar(this.rememberMapper.createViewModel(model != null ? model.getToolbar() : null));
-    viewModel.setLabel(this.labelMapper.createViewModel(model != null ? model.getLabel() : null));
-    viewModel.setCardNumber(this.cardNumberMapper.toViewModel(model != null ? model.getCountry() : null));
-    viewModel.setExpiryDate(this.expiryDateMapper.createViewModel(model != null ? model.getPostal() : null));
-    viewModel.setCcv(this.ccvMapper.createViewModel(model != null ? model.getCity() : null));
-    viewModel.setAddress(this.addressMapper.createViewModel(model != null ? model.getStreet() : null));
-    viewModel.setCustomName(this.customNameMapper.createViewModel(model != null ? model.getNumber() : null));
-    viewModel.setPresent(this.presentMapper.createViewModel(model != null ? model.getSave() : null));
+    viewModel.setSectionHeader(this.labelMapper.createViewModel(model != null ? model.getLabel() : null));
+    viewModel.setCountry(this.cardNumberMapper.toViewModel(model != null ? model.getCountry() : null));
+    viewModel.setPostal(this.expiryDateMapper.createViewModel(model != null ? model.getPostal() : null));
+    viewModel.setCity(this.ccvMapper.createViewModel(model != null ? model.getCity() : null));
+    viewModel.setStreet(this.addressMapper.createViewModel(model != null ? model.getStreet() : null));
+    viewModel.setNumber(this.customNameMapper.createViewModel(model != null ? model.getNumber() : null));
+    viewModel.setSaveButton(this.presentMapper.createViewModel(model != null ? model.getSave() : null));
     // Binding runs only for a non-null model, so presentFlag keeps its default when there is no
     // model.
     if (model != null) {
@@ -40,14 +40,14 @@ public final class AddCardFormMapper implements ViewModelMapper10<AssociatedAddr
     Intrinsics.checkNotNullParameter(vm, "vm");
     // presentFlag records whether a model was supplied. Every sub-mapper then receives null in
     // place of a missing model.
-    vm.getPresentFlag().set(model != null);
+    vm.getPresent().set(model != null);
     this.rememberMapper.bindModel(model != null ? model.getToolbar() : null, vm.getToolbar());
-    this.labelMapper.bindModel(model != null ? model.getLabel() : null, vm.getLabel());
-    this.cardNumberMapper.bindModel(model != null ? model.getCountry() : null, vm.getCardNumber());
-    this.expiryDateMapper.bindModel(model != null ? model.getPostal() : null, vm.getExpiryDate());
-    this.ccvMapper.bindModel(model != null ? model.getCity() : null, vm.getCcv());
-    this.addressMapper.bindModel(model != null ? model.getStreet() : null, vm.getAddress());
-    this.customNameMapper.bindModel(model != null ? model.getNumber() : null, vm.getCustomName());
-    this.presentMapper.bindViewModel(model != null ? model.getSave() : null, vm.getPresent());
+    this.labelMapper.bindModel(model != null ? model.getLabel() : null, vm.getSectionHeader());
+    this.cardNumberMapper.bindModel(model != null ? model.getCountry() : null, vm.getCountry());
+    this.expiryDateMapper.bindModel(model != null ? model.getPostal() : null, vm.getPostal());
+    this.ccvMapper.bindModel(model != null ? model.getCity() : null, vm.getCity());
+    this.addressMapper.bindModel(model != null ? model.getStreet() : null, vm.getStreet());
+    this.customNameMapper.bindModel(model != null ? model.getNumber() : null, vm.getNumber());
+    this.presentMapper.bindViewModel(model != null ? model.getSave() : null, vm.getSaveButton());
   }
 }

@@ -130,10 +130,10 @@ public class FormActionBinding extends BaseFormActionBinding  {
         if ((dirtyFlags & 0x6L) != 0 && ViewModel != null) {
 
                 // read ViewModel.toolbarModel
-                ViewModelToolbarModel = ViewModel.getToolbarModel();
+                ViewModelToolbarModel = ViewModel.getToolbar();
 
                 // read ViewModel.actionButton
-                ViewModelActionButton = ViewModel.getActionButton();
+                ViewModelActionButton = ViewModel.getSaveButton();
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

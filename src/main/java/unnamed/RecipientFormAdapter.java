@@ -56,7 +56,7 @@ public final class RecipientFormAdapter extends BaseRecyclerAdapter<RecipientFor
         List<Item> list = new ArrayList();
         // Always six items in this order: header, country, then the four inputs. Each call
         // replaces the whole list.
-        list.addAll(CollectionsKt.listOf(new Item[]{new Item(Item.ItemType.SECTION_HEADER_SMALL, form.getSectionHeader()), new Item(Item.ItemType.COUNTRY, form.getCountry()), new Item(Item.ItemType.ITEM_INPUT, form.getFirstInput()), new Item(Item.ItemType.ITEM_INPUT, form.getSecondInput()), new Item(Item.ItemType.ITEM_INPUT, form.getThirdInput()), new Item(Item.ItemType.ITEM_INPUT, form.getFourthInput())}));
+        list.addAll(CollectionsKt.listOf(new Item[]{new Item(Item.ItemType.SECTION_HEADER_SMALL, form.getSectionHeader()), new Item(Item.ItemType.COUNTRY, form.getCountry()), new Item(Item.ItemType.ITEM_INPUT, form.getPostal()), new Item(Item.ItemType.ITEM_INPUT, form.getCity()), new Item(Item.ItemType.ITEM_INPUT, form.getStreet()), new Item(Item.ItemType.ITEM_INPUT, form.getNumber())}));
         setItems(list);
     }
 
