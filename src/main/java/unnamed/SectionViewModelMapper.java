@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionViewModelMapper implements ViewModelMapper10<ByteMatrix, SectionViewModel> {
-    public final DateFormatter headerMapper;
+    public final InputFieldMapper headerMapper;
 
     public SectionViewModelMapper() {
-        this.headerMapper = new DateFormatter();
+        this.headerMapper = new InputFieldMapper();
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class SectionViewModelMapper implements ViewModelMapper10<ByteMatri
         // The header is mapped even for a null model; present is then left unset, since
         // updateViewModel runs only with a model.
         SectionViewModel section = new SectionViewModel(null, null, 3, null);
-        section.setHeader(this.headerMapper.createViewModel(model == null ? null : model.getHeader()));
+        section.setHeader(this.headerMapper.createViewModel(model == null ? null : model.getInput()));
         if (model != null) {
             updateViewModel(model, section);
         }
@@ -26,6 +26,6 @@ public final class SectionViewModelMapper implements ViewModelMapper10<ByteMatri
         Intrinsics.checkNotNullParameter(vm, "vm");
         // present tracks whether a model was supplied.
         vm.getPresent().set(model != null);
-        this.headerMapper.bindModel(model == null ? null : model.getHeader(), vm.getHeader());
+        this.headerMapper.bindModel(model == null ? null : model.getInput(), vm.getHeader());
     }
 }
