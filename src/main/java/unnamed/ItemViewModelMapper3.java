@@ -13,7 +13,7 @@ public final class ItemViewModelMapper3 implements ViewModelMapper10<ItemModel, 
 
     public final AddressViewModelMapper titleMapper = new AddressViewModelMapper();
     public final PinPadModelMapper imageMapper = new PinPadModelMapper();
-    public final SettingsSurfaceMapper priceMapper = new SettingsSurfaceMapper();
+    public final TransferInfoMapper priceMapper = new TransferInfoMapper();
     public ItemModel model;
 
     @Override
@@ -23,16 +23,16 @@ public final class ItemViewModelMapper3 implements ViewModelMapper10<ItemModel, 
         this.model = item;
         ItemViewModel vm = new ItemViewModel(null, null, null, null, null, 31, null);
         vm.setTitle(titleMapper.createViewModel(item == null ? null : item.getTitle()));
-        vm.setImage(imageMapper.convert(item == null ? null : item.getImage()));
-        vm.setPrice(priceMapper.map(item == null ? null : item.getPrice()));
+        vm.setImage(imageMapper.convert(item == null ? null : item.getRows()));
+        vm.setPrice(priceMapper.map(item == null ? null : item.getOverview()));
 
         // Writes the selection state back into the current model
-        Indicator.observe(vm.getSelected(), new Function1() {
+        ObservableKt.observe(vm.getSelected(), new Function1() {
             public final void invoke(Boolean selected) {
                 // Read at call time. With no current model, the selection change is dropped.
                 ItemModel current = ItemViewModelMapper3.this.getModel();
                 if (current != null) {
-                    current.setSelected(selected);
+                    current.setExpanded(selected);
                 }
 
             }
@@ -65,9 +65,9 @@ public final class ItemViewModelMapper3 implements ViewModelMapper10<ItemModel, 
         this.model = item;
         vm.getPresent().set(item != null);
         titleMapper.bindViewModel(item == null ? null : item.getTitle(), vm.getTitle());
-        imageMapper.update(item == null ? null : item.getImage(), vm.getImage());
-        priceMapper.updateVm(item == null ? null : item.getPrice(), vm.getPrice());
+        imageMapper.update(item == null ? null : item.getRows(), vm.getImage());
+        priceMapper.updateVm(item == null ? null : item.getOverview(), vm.getPrice());
         // A null item sets selected to null.
-        vm.getSelected().set(item == null ? null : item.isSelected());
+        vm.getSelected().set(item == null ? null : item.isExpanded());
     }
 }
