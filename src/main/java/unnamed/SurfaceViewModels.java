@@ -22,6 +22,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.CARD_ADDRESS, AddCardFormMapper::new);
+        put(Navigator.Screen.PAY_BY_CARD, PayByCardSurfaceMapper::new);
         put(Navigator.Screen.FORGOT_PASSWORD, DocumentsViewModelMapper::new);
         put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
