@@ -165,6 +165,7 @@ public class SavedCardsTest {
         screen.getFormState().getNumberField().setText("4242 4242 4242 4242");
         screen.getFormState().getExpiryField().setText("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
         screen.getFormState().getCvvField().setText("123");
+        assertEquals("4242 4242 4242 4242", new PayByCardSurfaceMapper().createViewModel(screen).getAddForm().getCardNumber().getText().get());
         screen.getPayButton().getOnClicked().invoke(screen.getPayButton());
         AppScreens.await(() -> chosen.valueCount() == 1);
 
