@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CountryListMapper implements ViewModelMapper10<CitizenshipListPickerSurface,
         CitizenshipListPickerSurfaceVM> {
 
-    public final AddressMapper2 countryMapper = new AddressMapper2();
+    public final ToolbarMapper countryMapper = new ToolbarMapper();
 
     public CountryListMapper() {
         new NotificationsSurfaceMapper();

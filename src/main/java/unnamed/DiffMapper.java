@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryListPickerSurfaceVM> {
 
-   public final AddressMapper2 mapper = new AddressMapper2();
+   public final ToolbarMapper mapper = new ToolbarMapper();
    public final CommonMapper resultMapper;
 
    @Override
@@ -21,7 +21,7 @@ public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryLis
       if (items1 != null) {
 
          // Presized to the collection's size, or 10 when the iterable is not a Collection.
-         Collection<ItemViewModel> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items1, 10));
+         Collection<LabeledCountryListItemsVm> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items1, 10));
 
          for (LabeledCountryList item : items1) {
 
@@ -60,7 +60,7 @@ public final class DiffMapper implements ViewModelMapper10<DiffInput, CountryLis
       Collection items2;
       if(items1 != null) {
 
-         Collection<ItemViewModel> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items1, 10));
+         Collection<LabeledCountryListItemsVm> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items1, 10));
          for (LabeledCountryList item : items1) {
 
             mapped.add(new ItemViewModelMapper5().createViewModel(item));
