@@ -38,8 +38,6 @@ class AuthService(private val authRepository: AuthRepository) {
     fun isFingerprintEnabled(): Single<Boolean> = authRepository.isFingerprintEnabled()
 
     /** The PIN that the fingerprint unlocks, to sign in with. */
-    fun isFingerprintEnabled(): Single<Boolean> = authRepository.isFingerprintEnabled()
-
     fun loginWithFingerprint(): Single<String> = authRepository.getFingerprintToken()
 
     /** Wrong PINs typed since the last good one (PinpadStateReducer allows 4). */
