@@ -30,12 +30,13 @@ public class SettingsTest {
         ErrorDialogDisplayHelper errors = new ErrorDialogDisplayHelper(screens.strings);
         ContactSource profile = new ContactSource(customer.session);
         LanguageNotificator languages = new LanguageNotificator();
+        LanguageService settingsLanguage = new LanguageService(customer.auth, app -> { });
         logout = new LogoutController(customer.session);
         changePin = new ChangePinPresenter(logout, screens.serviceLocator, profile, errors, screens.strings);
         settings = new SettingsViewModel2(logout, new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
                 screens.strings, new AuthService(customer.auth), new PinManager(customer.session), profile, errors,
-                new EventStreamToggleProvider(), languages, new LanguageService(customer.auth, app -> { }),
-                new LanguagePickerWF(customer.auth, languages), changePin,
+                new EventStreamToggleProvider(), languages, settingsLanguage,
+                new LanguagePickerWF(screens.strings, settingsLanguage, languages, screens.serviceLocator), changePin,
                 new PinEntryViewModel(screens.serviceLocator, profile, errors, screens.strings),
                 () -> new ChangePasswordWorkflow(new PinManager(customer.session), errors, screens.navigator, screens.strings),
                 screens.navigator, () -> false);
