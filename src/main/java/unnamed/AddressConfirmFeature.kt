@@ -185,9 +185,9 @@ class AddressConfirmFeature(
 
 // The Java models this feature builds, called with the names it was written with.
 private fun ButtonWithProgress(
-    buttonState: ButtonWithProgress.ButtonState,
     buttonLabel: String,
-    buttonModel: ButtonModel = ButtonModel()
+    buttonState: ButtonWithProgress.ButtonState,
+    buttonModel: ButtonModel = ButtonModel(title = "")
 ) = ButtonWithProgress(buttonState, buttonLabel, buttonModel)
 
 private fun ButtonModel(title: String = "", onClick: (ButtonModel) -> Unit = {}) =

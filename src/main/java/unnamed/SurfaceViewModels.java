@@ -24,6 +24,8 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.FORGOT_PASSWORD, DocumentsViewModelMapper::new);
         put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
+        put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
+        put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
     }
 
     @SuppressWarnings("unchecked")

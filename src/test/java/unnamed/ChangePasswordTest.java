@@ -80,6 +80,10 @@ public class ChangePasswordTest {
 
     @Test
     public void theFormsRulesComeFirstThenTheServerDecides() throws InterruptedException {
+        Navigator.Destination shown = navigator.top();
+        ChangePasswordSurfaceVM screen = (ChangePasswordSurfaceVM) SurfaceViewModels.bind(shown.type,
+                navigator.serviceLocator.getSurface(shown.surfaceKey)).getFirst();
+        assertEquals(strings.getString(R.string.save), screen.getSave().getText().get());
         ChangePasswordSurface form = save("secret123", "abc1", "abc1");
         assertFalse(form.getNewPassword().getValidation().isValid());
         assertEquals(strings.getString(R.string.change_password_validation_passwords_lenght), form.getNewPassword().getValidation().getMessage());

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
@@ -55,6 +56,10 @@ public class SettingsTest {
         assertEquals("Version 5.1.0", shown.getVersionName().getText());
         SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
         assertNull("no fingerprint reader, no switch", shown.isFingerprintEnabled());
+        SettingsSurfaceVM screen = (SettingsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.SETTINGS, customer.screens.serviceLocator
+                .getSurface(customer.screens.navigator.top().surfaceKey)).getFirst();
+        assertEquals("Version 5.1.0", screen.getVersionName().getText().get());
+        assertTrue("the list shows", screen.getSettingsItems().getIsEnabled().get());
 
         ButtonModel changePinRow = shown.getSettingsItems().getChangePin().getClick();
         changePinRow.getOnClicked().invoke(changePinRow);
