@@ -44,7 +44,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(1);
             }
         }
-        ObservableExtensions.observe(viewModel.getIsError(), new ErrorObserver());
+        Observers.observe(viewModel.isError(), new ErrorObserver());
         final class LoadingObserver extends Lambda implements Function1 {
             public final void onChanged(final Boolean value) {
                 final PinPadModel current = SettingsVmMapper.this.getModel();
@@ -64,7 +64,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(1);
             }
         }
-        ObservableExtensions.observe(viewModel.getIsLoading(), new LoadingObserver());
+        Observers.observe(viewModel.isLoading(), new LoadingObserver());
         final class FingerAuthObserver extends Lambda implements Function1 {
             public final void onChanged(final Boolean value) {
                 final PinPadModel current = SettingsVmMapper.this.getModel();
@@ -84,7 +84,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(1);
             }
         }
-        ObservableExtensions.observe(viewModel.getFingerAuthAvailable(), new FingerAuthObserver());
+        Observers.observe(viewModel.getFingerAuthAvailable(), new FingerAuthObserver());
         final class CurrentPinObserver extends Lambda implements Function1 {
             public final void onChanged(final String value) {
                 final PinPadModel current = SettingsVmMapper.this.getModel();
@@ -104,7 +104,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(1);
             }
         }
-        ObservableExtensions.observe(viewModel.getCurrentPin(), new CurrentPinObserver());
+        Observers.observe(viewModel.getCurrentPin(), new CurrentPinObserver());
         final class ErrorTextObserver extends Lambda implements Function1 {
             public final void onChanged(final String value) {
                 final PinPadModel current = SettingsVmMapper.this.getModel();
@@ -124,7 +124,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(1);
             }
         }
-        ObservableExtensions.observe(viewModel.getErrorText(), new ErrorTextObserver());
+        Observers.observe(viewModel.getErrorText(), new ErrorTextObserver());
         // With a null model the view model keeps its constructed defaults, and present is not set.
         if (model != null) {
             this.bindModel(model, viewModel);
@@ -135,7 +135,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
             public final void run() {
                 final PinPadModel current = SettingsVmMapper.this.getModel();
                 if (current != null) {
-                    current.getOnSecondaryAction().invoke(current);
+                    current.getFingerAuthClicked().invoke(current);
                 }
             }
 
@@ -149,12 +149,12 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(0);
             }
         }
-        viewModel.setOnSecondaryAction(new SecondaryActionCallback());
+        viewModel.setFingerAuthClicked(new SecondaryActionCallback());
         final class PrimaryActionCallback extends Lambda implements Function0 {
             public final void run() {
                 final PinPadModel current = SettingsVmMapper.this.getModel();
                 if (current != null) {
-                    current.getOnPrimaryAction().invoke(current);
+                    current.getPinInserted().invoke(current);
                 }
             }
 
@@ -168,7 +168,7 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
                 super(0);
             }
         }
-        viewModel.setOnPrimaryAction(new PrimaryActionCallback());
+        viewModel.setPinInserted(new PrimaryActionCallback());
         return viewModel;
     }
 
@@ -184,8 +184,8 @@ public final class SettingsVmMapper implements ViewModelMapper10<PinPadModel, Pi
         this.model = model;
         // present is false exactly when no model is bound. The other fields are then set to null.
         pinPadModelVM.getPresent().set(model != null);
-        pinPadModelVM.getIsError().set(model != null ? Boolean.valueOf(model.isError()) : null);
-        pinPadModelVM.getIsLoading().set(model != null ? Boolean.valueOf(model.isLoading()) : null);
+        pinPadModelVM.isError().set(model != null ? Boolean.valueOf(model.isError()) : null);
+        pinPadModelVM.isLoading().set(model != null ? Boolean.valueOf(model.isLoading()) : null);
         pinPadModelVM.getFingerAuthAvailable().set(model != null ? Boolean.valueOf(model.isFingerAuthAvailable()) : null);
         pinPadModelVM.getCurrentPin().set(model != null ? model.getCurrentPin() : null);
         pinPadModelVM.getErrorText().set(model != null ? model.getErrorText() : null);

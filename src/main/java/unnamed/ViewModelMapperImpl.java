@@ -46,7 +46,7 @@ public final class ViewModelMapperImpl implements ViewModelMapper10<DocumentsReq
         }
         // Registered before bind runs, so this observer is already attached when bind writes the
         // visible field.
-        ObservableBindings.observe(vm.getVisible(), new OnVisibleChanged());
+        Observers.observe(vm.getVisible(), new OnVisibleChanged());
         if (model != null) {
             this.bind(model, vm);
         }
