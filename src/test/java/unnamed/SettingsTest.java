@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
@@ -30,12 +31,13 @@ public class SettingsTest {
         ErrorDialogDisplayHelper errors = new ErrorDialogDisplayHelper(screens.strings);
         ContactSource profile = new ContactSource(customer.session);
         LanguageNotificator languages = new LanguageNotificator();
+        LanguageService settingsLanguage = new LanguageService(customer.auth, app -> { });
         logout = new LogoutController(customer.session);
         changePin = new ChangePinPresenter(logout, screens.serviceLocator, profile, errors, screens.strings);
         settings = new SettingsViewModel2(logout, new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
                 screens.strings, new AuthService(customer.auth), new PinManager(customer.session), profile, errors,
-                new EventStreamToggleProvider(), languages, new LanguageService(customer.auth, app -> { }),
-                new LanguagePickerWF(screens.strings, new LanguageService(customer.auth, app -> { }), languages, screens.serviceLocator), changePin,
+                new EventStreamToggleProvider(), languages, settingsLanguage,
+                new LanguagePickerWF(screens.strings, settingsLanguage, languages, screens.serviceLocator), changePin,
                 new PinEntryViewModel(screens.serviceLocator, profile, errors, screens.strings),
                 () -> new ChangePasswordWorkflow(new PinManager(customer.session), errors, screens.navigator, screens.strings),
                 screens.navigator, () -> false);
@@ -54,6 +56,10 @@ public class SettingsTest {
         assertEquals("Version 5.1.0", shown.getVersionName().getText());
         SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
         assertNull("no fingerprint reader, no switch", shown.isFingerprintEnabled());
+        SettingsSurfaceVM screen = (SettingsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.SETTINGS, customer.screens.serviceLocator
+                .getSurface(customer.screens.navigator.top().surfaceKey)).getFirst();
+        assertEquals("Version 5.1.0", screen.getVersionName().getText().get());
+        assertTrue("the list shows", screen.getSettingsItems().getIsEnabled().get());
 
         ButtonModel changePinRow = shown.getSettingsItems().getChangePin().getClick();
         changePinRow.getOnClicked().invoke(changePinRow);
