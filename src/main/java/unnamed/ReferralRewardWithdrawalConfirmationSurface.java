@@ -12,7 +12,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    public final ReferralRewardWithdrawalConfirmationSurface.IconType icon;
    public final TextModel label;
    public ButtonModel close;
-   public ContactInfo2 contactInfo;
+   public ContactSection contactInfo;
    public CommonSurfaceState common;
 
    public final TextModel getTitle() {
@@ -36,7 +36,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       this.close = close;
    }
 
-   public final ContactInfo2 getContactInfo() {
+   public final ContactSection getContactInfo() {
       return this.contactInfo;
    }
 
@@ -47,7 +47,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    /**
     * contactInfo is the only argument not passed to Intrinsics.e.
     */
-   public ReferralRewardWithdrawalConfirmationSurface(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common) {
+   public ReferralRewardWithdrawalConfirmationSurface(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactSection contactInfo, CommonSurfaceState common) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -62,7 +62,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
    }
 
    // Substitutes a default for every argument whose bit is set in mask.
-   public ReferralRewardWithdrawalConfirmationSurface(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
+   public ReferralRewardWithdrawalConfirmationSurface(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactSection contactInfo, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
       // Bits: 1 title, 2 icon, 4 label, 8 close, 16 contactInfo, 32 common. Bit 16 is tested
       // inversely: when set, contactInfo becomes null instead of a built default. For example,
       // mask 20 (4+16) gives a default label and no contactInfo.
@@ -84,7 +84,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
     * Here a set bit keeps the source's value instead of the argument, the opposite of the
     * defaulting constructor. For example, mask 62 (2+4+8+16+32) replaces only the title.
     */
-   public static ReferralRewardWithdrawalConfirmationSurface copy$default(ReferralRewardWithdrawalConfirmationSurface source, TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common, int mask, Object ignored) {
+   public static ReferralRewardWithdrawalConfirmationSurface copy$default(ReferralRewardWithdrawalConfirmationSurface source, TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactSection contactInfo, CommonSurfaceState common, int mask, Object ignored) {
       if ((mask & 1) != 0) {
          title = source.title;
       }
@@ -113,7 +113,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       return source.copy(title, icon, label, close, contactInfo, common);
    }
 
-   public final ReferralRewardWithdrawalConfirmationSurface copy(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactInfo2 contactInfo, CommonSurfaceState common) {
+   public final ReferralRewardWithdrawalConfirmationSurface copy(TextModel title, ReferralRewardWithdrawalConfirmationSurface.IconType icon, TextModel label, ButtonModel close, ContactSection contactInfo, CommonSurfaceState common) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -137,7 +137,7 @@ public final class ReferralRewardWithdrawalConfirmationSurface {
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
       ButtonModel button = this.close;
       result = (result + (button != null ? button.hashCode() : 0)) * 31;
-      ContactInfo2 contact = this.contactInfo;
+      ContactSection contact = this.contactInfo;
       result = (result + (contact != null ? contact.hashCode() : 0)) * 31;
       CommonSurfaceState state = this.common;
       return result + (state != null ? state.hashCode() : 0);
