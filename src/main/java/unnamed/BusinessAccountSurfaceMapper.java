@@ -14,7 +14,7 @@ public final class BusinessAccountSurfaceMapper implements ViewModelMapper10<Che
     public final AddressViewModelMapper addressMapper = new AddressViewModelMapper();
 
     @org.jetbrains.annotations.NotNull
-    public final ValidationViewModelMapper itemMapper = new ValidationViewModelMapper();
+    public final InputValidationMapper itemMapper = new InputValidationMapper();
 
     @org.jetbrains.annotations.Nullable
     public CheckboxState model;
@@ -47,15 +47,15 @@ public final class BusinessAccountSurfaceMapper implements ViewModelMapper10<Che
         this.model = checkboxState;
         CheckboxViewModel checkboxViewModel = new CheckboxViewModel(null, null, null, null, null, 31, null);
         AddressViewModelMapper addressViewModelMapper = this.addressMapper;
-        AddressState addressState = null;
+        ButtonModel addressState = null;
         if (checkboxState != null) {
             addressState = checkboxState.getButton();
         }
         checkboxViewModel.setButton(addressViewModelMapper.createViewModel(addressState));
         checkboxViewModel.setValidation(this.itemMapper.createViewModel(checkboxState != null ? checkboxState.getValidation() : null));
         // Push changes made in the view model back into the model
-        ObservableFieldExtensions.onChange(checkboxViewModel.getChecked(), value -> onCheckedChanged(this, (Boolean) value));
-        ObservableFieldExtensions.onChange(checkboxViewModel.getRequestFocus(), value -> onRequestFocusChanged(this, (Boolean) value));
+        ObservableKt.observe(checkboxViewModel.getChecked(), value -> onCheckedChanged(this, (Boolean) value));
+        ObservableKt.observe(checkboxViewModel.getRequestFocus(), value -> onRequestFocusChanged(this, (Boolean) value));
         // Values are copied only from a non-null state; otherwise the new view model keeps its
         // defaults.
         if (checkboxState != null) {
@@ -71,7 +71,7 @@ public final class BusinessAccountSurfaceMapper implements ViewModelMapper10<Che
 
     @Override // unnamed.ViewModelMapper
     public void bindModel(@org.jetbrains.annotations.Nullable CheckboxState checkboxState, @org.jetbrains.annotations.NotNull CheckboxViewModel vm) {
-        ValidationResult validationResult;
+        InputValidation validationResult;
         Intrinsics.checkNotNullParameter(vm, "vm");
         // Assigned first, so listeners reacting to the null values set below find no model and
         // skip checkNotNull.
@@ -79,12 +79,12 @@ public final class BusinessAccountSurfaceMapper implements ViewModelMapper10<Che
         // present tells the view whether a state is bound.
         vm.getPresent().set(Boolean.valueOf(checkboxState != null));
         AddressViewModelMapper addressViewModelMapper = this.addressMapper;
-        AddressState addressState = null;
+        ButtonModel addressState = null;
         if (checkboxState != null) {
             addressState = checkboxState.getButton();
         }
         addressViewModelMapper.bindModel(addressState, vm.getButton());
-        ValidationViewModelMapper validationViewModelMapper = this.itemMapper;
+        InputValidationMapper validationViewModelMapper = this.itemMapper;
         if (checkboxState != null) {
             validationResult = checkboxState.getValidation();
         } else {

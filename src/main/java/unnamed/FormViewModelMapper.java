@@ -11,11 +11,11 @@ public final class FormViewModelMapper implements ViewModelMapper10<EmptyListPla
         EmptyListPlaceholderSurfaceVm> {
 
     public final ItemViewModelMapper4 textMapper = new ItemViewModelMapper4();
-    public final ContactInfoMapper codeMapper = new ContactInfoMapper();
+    public final AddressViewModelMapper codeMapper = new AddressViewModelMapper();
     public final ItemViewModelMapper4 textMapper2 = new ItemViewModelMapper4();
 
     public final DocumentViewModelMapper flagMapper = new DocumentViewModelMapper();
-    public final AddressMapper2 addressMapper = new AddressMapper2();
+    public final ToolbarMapper addressMapper = new ToolbarMapper();
     public EmptyListPlaceholderSurface model;
 
     @Override
@@ -68,10 +68,10 @@ public final class FormViewModelMapper implements ViewModelMapper10<EmptyListPla
         vm.getPresent().set(model != null);
 
         textMapper.bindModel(model != null ? model.getLabel() : null, vm.getLabel());
-        codeMapper.bindViewModel(model != null ? model.getButtonAction() : null, vm.getButtonAction());
+        codeMapper.bindModel(model != null ? model.getButtonAction() : null, vm.getButtonAction());
         textMapper2.bindModel(model != null ? model.getSecondaryDescription() : null, vm.getSecondaryDescription());
 
-        flagMapper.fillViewModel(model != null ? model.getFab() : null, vm.getFab());
+        flagMapper.bindModel(model != null ? model.getFab() : null, vm.getFab());
         addressMapper.bindModel(model != null ? model.getToolbar() : null, vm.getToolbar());
 
         vm.getDescription().set(model != null ? model.getDescription() : null);

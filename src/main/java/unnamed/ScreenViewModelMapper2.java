@@ -43,7 +43,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper10<HowItWork
                 super(1);
             }
         }
-        ObservableBindings.observe(vm.getTitle(), new OnTitleChanged());
+        ObservableKt.observe(vm.getTitle(), new OnTitleChanged());
 
         final class OnDescriptionChanged extends Lambda implements Function1 {
             public final void onChanged(String descriptionString) {
@@ -64,7 +64,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper10<HowItWork
                 super(1);
             }
         }
-        ObservableBindings.observe(vm.getDescription(), new OnDescriptionChanged());
+        ObservableKt.observe(vm.getDescription(), new OnDescriptionChanged());
 
         final class OnImageChanged extends Lambda implements Function1 {
             public final void onChanged(HowItWorkItem.HowItWorkImage imageType) {
@@ -85,7 +85,7 @@ public final class ScreenViewModelMapper2 implements ViewModelMapper10<HowItWork
                 super(1);
             }
         }
-        ObservableBindings.observe(vm.getImage(), new OnImageChanged());
+        ObservableKt.observe(vm.getImage(), new OnImageChanged());
         // All three observers are attached before bind writes the initial values.
         if (model != null) {
             this.bind(model, vm);

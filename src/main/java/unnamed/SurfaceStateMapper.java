@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * act on it.
  */
 public final class SurfaceStateMapper implements ViewModelMapper10<DialogRateAppSurface, RateAppDialogVm> {
-    public final ContactInfoMapper contactMapper = new ContactInfoMapper();
-    public final ContactInfoMapper dialogActionMapper = new ContactInfoMapper();
-    public final ListConverter actionMapper = new ListConverter();
+    public final AddressViewModelMapper contactMapper = new AddressViewModelMapper();
+    public final AddressViewModelMapper dialogActionMapper = new AddressViewModelMapper();
+    public final InputFieldMapper actionMapper = new InputFieldMapper();
     public final ItemViewModelMapper4 emailMapper = new ItemViewModelMapper4();
     public DialogRateAppSurface model;
     public final PayoffVMBinder textMapper = new PayoffVMBinder();
@@ -98,8 +98,8 @@ public final class SurfaceStateMapper implements ViewModelMapper10<DialogRateApp
         // present is true exactly when a state is bound.
         rateAppDialogVm.getPresent().set(rateAppState != null);
         this.textMapper.bindModel(rateAppState != null ? rateAppState.getRatingBar() : null, rateAppDialogVm.getRatingBar());
-        this.contactMapper.bindViewModel(rateAppState != null ? rateAppState.getClose() : null, rateAppDialogVm.getClose());
-        this.dialogActionMapper.bindViewModel(rateAppState != null ? rateAppState.getDialogAction() : null, rateAppDialogVm.getDialogAction());
+        this.contactMapper.bindModel(rateAppState != null ? rateAppState.getClose() : null, rateAppDialogVm.getClose());
+        this.dialogActionMapper.bindModel(rateAppState != null ? rateAppState.getDialogAction() : null, rateAppDialogVm.getDialogAction());
         this.emailMapper.bindModel(rateAppState != null ? rateAppState.getEmptyRatingWarning() : null, rateAppDialogVm.getEmptyRatingWarning());
         this.actionMapper.bindModel(rateAppState != null ? rateAppState.getInput() : null, rateAppDialogVm.getInput());
         rateAppDialogVm.getTitle().set(rateAppState != null ? rateAppState.getTitle() : null);

@@ -21,6 +21,7 @@ public final class SurfaceViewModels {
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
+        put(Navigator.Screen.NOTIFICATIONS, PageViewModelMapper::new);
         put(Navigator.Screen.FORGOT_PASSWORD, DocumentsViewModelMapper::new);
         put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);

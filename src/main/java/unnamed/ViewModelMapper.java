@@ -40,7 +40,7 @@ public final class ViewModelMapper implements ViewModelMapper10<ReferralRewardWi
       vm.getPresent().set(input != null);
       this.methodsMapper.bindModel(input != null ? input.getTitle() : null, vm.getTitle());
       this.errorMsgMapper.bindModel(input != null ? input.getLabel() : null, vm.getLabel());
-      this.paymentMethodMapper.bindViewModel(input != null ? input.getClose() : null, vm.getClose());
+      this.paymentMethodMapper.bindModel(input != null ? input.getClose() : null, vm.getClose());
       this.cardMapper.bindModel(input != null ? input.getContactInfo() : null, vm.getContactInfo());
       this.pinPadMapper.bindModel(input != null ? input.getCommon() : null, vm.getCommon());
       vm.getIcon().set(input != null ? input.getIcon() : null);
