@@ -68,7 +68,7 @@ public final class FormViewModelMapper implements ViewModelMapper10<EmptyListPla
         vm.getPresent().set(model != null);
 
         textMapper.bindModel(model != null ? model.getLabel() : null, vm.getLabel());
-        codeMapper.bindModel(model != null ? model.getButtonAction() : null, vm.getButtonAction());
+        codeMapper.bindViewModel(model != null ? model.getButtonAction() : null, vm.getButtonAction());
         textMapper2.bindModel(model != null ? model.getSecondaryDescription() : null, vm.getSecondaryDescription());
 
         flagMapper.bindModel(model != null ? model.getFab() : null, vm.getFab());

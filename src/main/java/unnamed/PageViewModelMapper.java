@@ -25,7 +25,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         // Set before the observers and actions are created so they act on this page.
         this.model = pageModel;
         NotificationsSurfaceVM notificationsSurfaceVM = new NotificationsSurfaceVM(null, null, null, null, null, null, null, null, 255, null);
-        notificationsSurfaceVM.setToolbar(this.toolbarMapper.createViewModel(pageModel != null ? pageModel.getToolbar() : null));
+        notificationsSurfaceVM.setToolbar(this.toolbarMapper.toViewModel(pageModel != null ? pageModel.getToolbar() : null));
         List<ItemListSimpleVM> items = notificationsSurfaceVM.getItems();
         if (pageModel == null || (iterableC = pageModel.getItems()) == null) {
             iterableC = CollectionsKt.emptyList();
@@ -39,7 +39,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
             arrayList.add(new LanguagePickerMapper().toViewModel(languageItem));
         }
         items.addAll(arrayList);
-        notificationsSurfaceVM.setPlaceholder(this.placeholderMapper.createViewModel(pageModel != null ? pageModel.getPlaceholder() : null));
+        notificationsSurfaceVM.setPlaceholder(this.placeholderMapper.toViewModel(pageModel != null ? pageModel.getPlaceholder() : null));
         notificationsSurfaceVM.setPaginationCommon(this.commonMapper.toViewModel(pageModel != null ? pageModel.getPaginationCommon() : null));
         final class RefreshingObserver extends Lambda implements Function1 {
             public final void onChanged(Boolean bool) {
@@ -122,7 +122,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         // model and skips the write-back.
         this.model = pageModel;
         notificationsSurfaceVM.getPresent().set(pageModel != null);
-        this.toolbarMapper.bindModel(pageModel != null ? pageModel.getToolbar() : null, notificationsSurfaceVM.getToolbar());
+        this.toolbarMapper.updateViewModel(pageModel != null ? pageModel.getToolbar() : null, notificationsSurfaceVM.getToolbar());
         // Cleared first so the list is replaced rather than appended to.
         notificationsSurfaceVM.getItems().clear();
         List<ItemListSimpleVM> items = notificationsSurfaceVM.getItems();
@@ -135,7 +135,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
             arrayList.add(new LanguagePickerMapper().toViewModel(languageItem));
         }
         items.addAll(arrayList);
-        this.placeholderMapper.bindModel(pageModel != null ? pageModel.getPlaceholder() : null, notificationsSurfaceVM.getPlaceholder());
+        this.placeholderMapper.updateViewModel(pageModel != null ? pageModel.getPlaceholder() : null, notificationsSurfaceVM.getPlaceholder());
         this.commonMapper.bindViewModel(pageModel != null ? pageModel.getPaginationCommon() : null, notificationsSurfaceVM.getPaginationCommon());
         if (pageModel != null) {
             boolValueOf = Boolean.valueOf(pageModel.isRefreshing());

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * model holds when they fire.
  */
 public final class PaymentDetailsMapper implements ViewModelMapper10<WebViewSurface, WebViewSurfaceVM> {
-   public final AddressMapper2 dateMapper = new AddressMapper2();
+   public final ToolbarMapper dateMapper = new ToolbarMapper();
    public final CommonMapper cardMapper = new CommonMapper();
    public WebViewSurface model;
 
@@ -88,8 +88,8 @@ public final class PaymentDetailsMapper implements ViewModelMapper10<WebViewSurf
 
       // present is true only while a surface is bound.
       vm.getPresent().set(present);
-      AddressMapper2 toolbarMapper = this.dateMapper;
-      TitleLabel toolbar;
+      ToolbarMapper toolbarMapper = this.dateMapper;
+      Toolbar3 toolbar;
       if (surface != null) {
          toolbar = surface.getToolbar();
       } else {
@@ -98,14 +98,14 @@ public final class PaymentDetailsMapper implements ViewModelMapper10<WebViewSurf
 
       toolbarMapper.update(toolbar, vm.getToolbar());
       CommonMapper commonMapper = this.cardMapper;
-      Common common;
+      CommonSurfaceState common;
       if (surface != null) {
          common = surface.getCommon();
       } else {
          common = null;
       }
 
-      commonMapper.update(common, vm.getCommon());
+      commonMapper.bindModel(common, vm.getCommon());
       // A null surface clears the url. model is already null then, so the url observer writes
       // nothing.
       vm.getUrl().set(surface != null?surface.getUrl() : null);

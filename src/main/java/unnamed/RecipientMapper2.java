@@ -24,7 +24,7 @@ public final class RecipientMapper2 implements ViewModelMapper10<BusinessAccount
         // present tracks whether a model was given; a null model also clears title and message.
         vm.getPresent().set(model != null);
         addressMapper.bindViewModel(model != null ? model.getLogout() : null, vm.getLogout());
-        contactMapper.fillViewModel(model != null ? model.getOpenBrowser() : null, vm.getOpenBrowser());
+        contactMapper.bindModel(model != null ? model.getOpenBrowser() : null, vm.getOpenBrowser());
         vm.getTitle().set(model != null ? model.getTitle() : null);
         vm.getMessage().set(model != null ? model.getMessage() : null);
     }

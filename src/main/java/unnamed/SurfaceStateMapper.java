@@ -98,8 +98,8 @@ public final class SurfaceStateMapper implements ViewModelMapper10<DialogRateApp
         // present is true exactly when a state is bound.
         rateAppDialogVm.getPresent().set(rateAppState != null);
         this.textMapper.bindModel(rateAppState != null ? rateAppState.getRatingBar() : null, rateAppDialogVm.getRatingBar());
-        this.contactMapper.bindModel(rateAppState != null ? rateAppState.getClose() : null, rateAppDialogVm.getClose());
-        this.dialogActionMapper.bindModel(rateAppState != null ? rateAppState.getDialogAction() : null, rateAppDialogVm.getDialogAction());
+        this.contactMapper.bindViewModel(rateAppState != null ? rateAppState.getClose() : null, rateAppDialogVm.getClose());
+        this.dialogActionMapper.bindViewModel(rateAppState != null ? rateAppState.getDialogAction() : null, rateAppDialogVm.getDialogAction());
         this.emailMapper.bindModel(rateAppState != null ? rateAppState.getEmptyRatingWarning() : null, rateAppDialogVm.getEmptyRatingWarning());
         this.actionMapper.bindModel(rateAppState != null ? rateAppState.getInput() : null, rateAppDialogVm.getInput());
         rateAppDialogVm.getTitle().set(rateAppState != null ? rateAppState.getTitle() : null);

@@ -22,6 +22,8 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.NOTIFICATIONS, PageViewModelMapper::new);
+        put(Navigator.Screen.WEB_VIEW, PaymentDetailsMapper::new);
+        put(Navigator.Screen.BUSINESS_ACCOUNT, RecipientMapper2::new);
         put(Navigator.Screen.FORGOT_PASSWORD, DocumentsViewModelMapper::new);
         put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);

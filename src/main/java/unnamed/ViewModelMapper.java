@@ -21,7 +21,7 @@ public final class ViewModelMapper implements ViewModelMapper10<ReferralRewardWi
       vm.setTitle(this.methodsMapper.createViewModel(input != null ? input.getTitle() : null));
       vm.setLabel(this.errorMsgMapper.createViewModel(input != null ? input.getLabel() : null));
       vm.setClose(this.paymentMethodMapper.createViewModel(input != null ? input.getClose() : null));
-      vm.setContactInfo(this.cardMapper.createViewModel(input != null ? input.getContactInfo() : null));
+      vm.setContactInfo(this.cardMapper.map(input != null ? input.getContactInfo() : null));
       vm.setCommon(this.pinPadMapper.createViewModel(input != null ? input.getCommon() : null));
       // Binding runs only for non-null input, so for null input presence and icon keep their
       // constructor defaults.
@@ -40,8 +40,8 @@ public final class ViewModelMapper implements ViewModelMapper10<ReferralRewardWi
       vm.getPresent().set(input != null);
       this.methodsMapper.bindModel(input != null ? input.getTitle() : null, vm.getTitle());
       this.errorMsgMapper.bindModel(input != null ? input.getLabel() : null, vm.getLabel());
-      this.paymentMethodMapper.bindModel(input != null ? input.getClose() : null, vm.getClose());
-      this.cardMapper.bindModel(input != null ? input.getContactInfo() : null, vm.getContactInfo());
+      this.paymentMethodMapper.bindViewModel(input != null ? input.getClose() : null, vm.getClose());
+      this.cardMapper.bind(input != null ? input.getContactInfo() : null, vm.getContactInfo());
       this.pinPadMapper.bindModel(input != null ? input.getCommon() : null, vm.getCommon());
       vm.getIcon().set(input != null ? input.getIcon() : null);
    }
