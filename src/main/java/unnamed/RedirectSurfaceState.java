@@ -7,9 +7,9 @@ public final class RedirectSurfaceState {
 
     public ButtonModel navClicked;
 
-    public Toolbar.NavigationAction navType;
+    public Toolbar3.NavigationIcon navType;
 
-    public TextValue title;
+    public TextModel title;
 
     /**
      * amountLabel is final and has no setter, so changing it needs copy.
@@ -20,7 +20,7 @@ public final class RedirectSurfaceState {
 
     public ButtonModel payOff;
 
-    public RedirectSurfaceState(final ButtonModel navClicked, final Toolbar.NavigationAction navType, final TextValue title, final String amountLabel, final String amount, final ButtonModel payOff) {
+    public RedirectSurfaceState(final ButtonModel navClicked, final Toolbar3.NavigationIcon navType, final TextModel title, final String amountLabel, final String amount, final ButtonModel payOff) {
         super();
         this.navClicked = navClicked;
         this.navType = navType;
@@ -42,7 +42,7 @@ public final class RedirectSurfaceState {
         return this.navClicked;
     }
 
-    public final Toolbar.NavigationAction getNavType() {
+    public final Toolbar3.NavigationIcon getNavType() {
         return this.navType;
     }
 
@@ -50,7 +50,7 @@ public final class RedirectSurfaceState {
         return this.payOff;
     }
 
-    public final TextValue getTitle() {
+    public final TextModel getTitle() {
         return this.title;
     }
 
@@ -58,19 +58,19 @@ public final class RedirectSurfaceState {
         this.amount = s;
     }
 
-    public final void setNavType(final Toolbar.NavigationAction n) {
+    public final void setNavType(final Toolbar3.NavigationIcon n) {
         this.navType = n;
     }
 
     /** Fills every argument whose bit is set in {@code mask} with its default value. */
-    public RedirectSurfaceState(final ButtonModel navClicked, final Toolbar.NavigationAction navType, final TextValue title, final String amountLabel, final String amount, final ButtonModel payOff, final int mask, final DefaultConstructorMarker marker) {
+    public RedirectSurfaceState(final ButtonModel navClicked, final Toolbar3.NavigationIcon navType, final TextModel title, final String amountLabel, final String amount, final ButtonModel payOff, final int mask, final DefaultConstructorMarker marker) {
         // Bits map to arguments in declaration order, from 0x1 navClicked to 0x20 payOff. Set bits
-        // give null for navClicked and navType, a new TextValue for title, "" for amountLabel and
+        // give null for navClicked and navType, a new TextModel for title, "" for amountLabel and
         // amount, and a new ButtonModel for payOff. For example, mask 0x18 blanks only amountLabel
         // and amount.
         this((mask & 0x1) != 0x0 ? null : navClicked,
                 (mask & 0x2) != 0x0 ? null : navType,
-                (mask & 0x4) != 0x0 ? new TextValue(null, 1, null) : title,
+                (mask & 0x4) != 0x0 ? new TextModel(null, 1, null) : title,
                 (mask & 0x8) != 0x0 ? "" : amountLabel,
                 (mask & 0x10) != 0x0 ? "" : amount,
                 (mask & 0x20) != 0x0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : payOff);
@@ -87,7 +87,7 @@ public final class RedirectSurfaceState {
      * A set bit keeps the current value from state and ignores the matching argument. For example,
      * n2 = 0x10 keeps amount and takes everything else from the arguments.
      */
-    public static RedirectSurfaceState copy$default(final RedirectSurfaceState state, ButtonModel buttonModel, Toolbar.NavigationAction n, TextValue textValue, String s, String s2, ButtonModel buttonModel2, final int n2, final Object o) {
+    public static RedirectSurfaceState copy$default(final RedirectSurfaceState state, ButtonModel buttonModel, Toolbar3.NavigationIcon n, TextModel textValue, String s, String s2, ButtonModel buttonModel2, final int n2, final Object o) {
         if ((n2 & 0x1) != 0x0) {
             buttonModel = state.navClicked;
         }
@@ -112,7 +112,7 @@ public final class RedirectSurfaceState {
     /**
      * No argument is checked, so any field of the result may be null.
      */
-    public final RedirectSurfaceState copy(final ButtonModel navClicked, final Toolbar.NavigationAction navType, final TextValue title, final String amountLabel, final String amount, final ButtonModel payOff) {
+    public final RedirectSurfaceState copy(final ButtonModel navClicked, final Toolbar3.NavigationIcon navType, final TextModel title, final String amountLabel, final String amount, final ButtonModel payOff) {
         return new RedirectSurfaceState(navClicked, navType, title, amountLabel, amount, payOff);
     }
 
@@ -154,7 +154,7 @@ public final class RedirectSurfaceState {
             hashCode = 0;
         }
         final int n = hashCode * 31;
-        final Toolbar.NavigationAction navType = this.navType;
+        final Toolbar3.NavigationIcon navType = this.navType;
         int hashCode2;
         if (navType != null) {
             hashCode2 = navType.hashCode();
@@ -162,7 +162,7 @@ public final class RedirectSurfaceState {
             hashCode2 = 0;
         }
         final int n2 = (n + hashCode2) * 31;
-        final TextValue title = this.title;
+        final TextModel title = this.title;
         int hashCode3;
         if (title != null) {
             hashCode3 = title.hashCode();

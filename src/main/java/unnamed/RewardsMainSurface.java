@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardsMainSurface {
     public Screen screen;
-    public RewardsToolbar toolbar;
+    public RedirectSurfaceState toolbar;
     public final String snackBarMessage;
     public final SnackBar snackBar;
     public final CommonSurfaceState common;
 
-    public RewardsMainSurface(Screen screen, RewardsToolbar toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common) {
+    public RewardsMainSurface(Screen screen, RedirectSurfaceState toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(common, "common");
         this.screen = screen;
@@ -26,14 +26,14 @@ public final class RewardsMainSurface {
     }
 
     /** Mask bits follow the parameters (1 screen ... 16 common); a set bit takes the empty default. */
-    public RewardsMainSurface(Screen screen, RewardsToolbar toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : screen, (mask & 2) != 0 ? new RewardsToolbar(null, null, null, null, null, null) : toolbar,
+    public RewardsMainSurface(Screen screen, RedirectSurfaceState toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : screen, (mask & 2) != 0 ? new RedirectSurfaceState() : toolbar,
                 (mask & 4) != 0 ? null : snackBarMessage, (mask & 8) != 0 ? new SnackBar() : snackBar,
                 (mask & 16) != 0 ? new CommonSurfaceState() : common);
     }
 
     /** A copy in which each argument whose mask bit is set keeps this surface's value. */
-    public static RewardsMainSurface copy$default(RewardsMainSurface surface, Screen screen, RewardsToolbar toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common, int mask, Object marker) {
+    public static RewardsMainSurface copy$default(RewardsMainSurface surface, Screen screen, RedirectSurfaceState toolbar, String snackBarMessage, SnackBar snackBar, CommonSurfaceState common, int mask, Object marker) {
         return new RewardsMainSurface((mask & 1) != 0 ? surface.screen : screen, (mask & 2) != 0 ? surface.toolbar : toolbar,
                 (mask & 4) != 0 ? surface.snackBarMessage : snackBarMessage, (mask & 8) != 0 ? surface.snackBar : snackBar,
                 (mask & 16) != 0 ? surface.common : common);
@@ -47,11 +47,11 @@ public final class RewardsMainSurface {
         this.screen = screen;
     }
 
-    public final RewardsToolbar getToolbar() {
+    public final RedirectSurfaceState getToolbar() {
         return toolbar;
     }
 
-    public final void setToolbar(RewardsToolbar toolbar) {
+    public final void setToolbar(RedirectSurfaceState toolbar) {
         Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }

@@ -121,7 +121,7 @@ public final class RewardsMainViewModel {
         return $this.buildModel(events);
     }
 
-    public static final RewardsToolbar access$buildToolbar(RewardsMainViewModel $this, RewardsToolbar toolbar, ToolbarState state, Subject<Event> events) {
+    public static final RedirectSurfaceState access$buildToolbar(RewardsMainViewModel $this, RedirectSurfaceState toolbar, ToolbarState state, Subject<Event> events) {
         return $this.buildToolbar(toolbar, state, events);
     }
 
@@ -318,11 +318,11 @@ public final class RewardsMainViewModel {
                             // leaving the subtitle blank.
                             if (fetched.getAmount() == null) {
                                 internalEvents.onNext(new Event.SwitchToolbarState(ToolbarState.Hidden.INSTANCE));
-                                model.getToolbar().setSubtitle(zeroAmount);
+                                model.getToolbar().setAmount(zeroAmount);
                             } else {
                                 // The subtitle shows the formatted amount even when it is zero or
                                 // negative.
-                                model.getToolbar().setSubtitle(Amount.format$default(fetched.getAmount(), false, 1, null));
+                                model.getToolbar().setAmount(Amount.format$default(fetched.getAmount(), false, 1, null));
                                 // The payoff button is only offered for a positive balance.
                                 if (fetched.getAmount().getAmount().compareTo(BigDecimal.ZERO) > 0) {
                                     // compareTo ignores scale. 0.00 gives 0 and takes the Hidden
@@ -394,7 +394,7 @@ public final class RewardsMainViewModel {
      */
     public final RewardsMainSurface buildModel(Subject<Event> events) {
         return new RewardsMainSurface(null,
-                new RewardsToolbar(null, null, new TextModel(stringProvider.getString(R.string.referral_rewards_main_title)),
+                new RedirectSurfaceState(null, null, new TextModel(stringProvider.getString(R.string.referral_rewards_main_title)),
                 stringProvider.getString(R.string.referral_rewards_main_amount), null, null, 51, null), null, null,
                 new CommonSurfaceState(true, null, null, null, 14, null), 13, null);
     }
@@ -404,16 +404,16 @@ public final class RewardsMainViewModel {
      * the same CloseClicked button, with no payoff button. Close: close icon, with a button
      * emitting RewardsOverviewOpened.
      */
-    public final RewardsToolbar buildToolbar(RewardsToolbar toolbar, ToolbarState state, Subject<Event> events) {
-        RewardsToolbar result;
+    public final RedirectSurfaceState buildToolbar(RedirectSurfaceState toolbar, ToolbarState state, Subject<Event> events) {
+        RedirectSurfaceState result;
         if (Intrinsics.areEqual(state, ToolbarState.Back.INSTANCE)) {
             Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.BACK;
-            result = RewardsToolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new BackClickListener(events), 31, null), icon, null, null, null,
+            result = RedirectSurfaceState.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new BackClickListener(events), 31, null), icon, null, null, null,
                     new ButtonModel(stringProvider.getString(R.string.referral_rewards_main_payoff), null, false, false, null, new PayoffClickListener(events), 30, null),
                     28, null);
         } else if (Intrinsics.areEqual(state, ToolbarState.Hidden.INSTANCE)) {
             Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.BACK;
-            result = RewardsToolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null), icon, null, null, null, null,
+            result = RedirectSurfaceState.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new CancelClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         } else {
             // Close is the last accepted state. Any other ToolbarState subclass throws.
@@ -421,7 +421,7 @@ public final class RewardsMainViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             Toolbar3.NavigationIcon icon = Toolbar3.NavigationIcon.CLOSE;
-            result = RewardsToolbar.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new PayoffCloseClickListener(events), 31, null), icon, null, null, null, null,
+            result = RedirectSurfaceState.copy$default(toolbar, new ButtonModel(null, null, false, false, null, new PayoffCloseClickListener(events), 31, null), icon, null, null, null, null,
                     28, null);
         }
         return result;

@@ -46,9 +46,10 @@ public class RewardsTest {
         rewards.start(Unit.INSTANCE).test();
 
         assertEquals(Navigator.Screen.REFERRAL_REWARDS, screens.top());
-        SignedInCustomer.await(() -> rewards.stateRelay.getValue() != null && rewards.stateRelay.getValue().getToolbar().getSubtitle() != null);
+        String zero = new Amount(BigDecimal.ZERO, "EUR").format(true);
+        SignedInCustomer.await(() -> rewards.stateRelay.getValue() != null && zero.equals(rewards.stateRelay.getValue().getToolbar().getAmount()));
         RewardsMainSurface shown = rewards.stateRelay.getValue();
-        assertEquals(new Amount(BigDecimal.ZERO, "EUR").format(true), shown.getToolbar().getSubtitle());
+        assertEquals(zero, shown.getToolbar().getAmount());
         assertEquals(strings.getString(R.string.referral_rewards_main_amount), shown.getToolbar().getAmountLabel());
         assertNull(shown.getToolbar().getPayOff());
         assertTrue(shown.getScreen() instanceof RewardsMainSurface.Screen.Overview);
