@@ -14,7 +14,7 @@ import java.util.List;
  * run.
  */
 public final class PageViewModelMapper implements ViewModelMapper10<PageModel, NotificationsSurfaceVM> {
-    public final AddressMapper2 toolbarMapper = new AddressMapper2();
+    public final ToolbarMapper toolbarMapper = new ToolbarMapper();
     public final FormViewModelMapper placeholderMapper = new FormViewModelMapper();
     public final CommonMapper commonMapper = new CommonMapper();
     public PageModel model;
@@ -136,7 +136,7 @@ public final class PageViewModelMapper implements ViewModelMapper10<PageModel, N
         }
         items.addAll(arrayList);
         this.placeholderMapper.updateViewModel(pageModel != null ? pageModel.getPlaceholder() : null, notificationsSurfaceVM.getPlaceholder());
-        this.commonMapper.updateViewModel(pageModel != null ? pageModel.getPaginationCommon() : null, notificationsSurfaceVM.getPaginationCommon());
+        this.commonMapper.bindViewModel(pageModel != null ? pageModel.getPaginationCommon() : null, notificationsSurfaceVM.getPaginationCommon());
         if (pageModel != null) {
             boolValueOf = Boolean.valueOf(pageModel.isRefreshing());
         } else {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * act on it.
  */
 public final class SurfaceStateMapper implements ViewModelMapper10<DialogRateAppSurface, RateAppDialogVm> {
-    public final ContactInfoMapper contactMapper = new ContactInfoMapper();
-    public final ContactInfoMapper dialogActionMapper = new ContactInfoMapper();
-    public final ListConverter actionMapper = new ListConverter();
+    public final AddressViewModelMapper contactMapper = new AddressViewModelMapper();
+    public final AddressViewModelMapper dialogActionMapper = new AddressViewModelMapper();
+    public final InputFieldMapper actionMapper = new InputFieldMapper();
     public final ItemViewModelMapper4 emailMapper = new ItemViewModelMapper4();
     public DialogRateAppSurface model;
     public final PayoffVMBinder textMapper = new PayoffVMBinder();
