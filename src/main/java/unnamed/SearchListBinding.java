@@ -94,7 +94,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             setViewModel((unnamed.AccountListViewModel) variable);
         }
         else if (BR.title == variableId) {
-            setTitle((java.lang.String) variable);
+            setQuery((java.lang.String) variable);
         }
         else if (BR.formState == variableId) {
             setFormState((unnamed.LabelVM) variable);
@@ -117,8 +117,8 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
      * Title sits outside 0x13bf, so a title change only reaches setSurfaceId.
      */
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+    public void setQuery(@Nullable java.lang.String Title) {
+        this.query = Title;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
@@ -255,7 +255,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             this.dirtyFlags = 0;
         }
         unnamed.AccountListViewModel viewModel = this.viewModel;
-        java.lang.String title = this.title;
+        java.lang.String title = this.query;
         unnamed.ButtonVM viewModelActionButton = null;
         unnamed.InputField.InputType searchInputTypeGet = null;
         boolean searchEnabledUnboxed = false;
@@ -320,7 +320,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
                 if ((dirtyFlags & 0x1204L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> searchHint = null;
                     if (viewModelSearch != null) {
-                        searchHint = viewModelSearch.getHint();
+                        searchHint = viewModelSearch.getLabel();
                     }
                     updateRegistration(2, searchHint);
 
@@ -331,7 +331,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
                 if ((dirtyFlags & 0x1210L) != 0) {
                     androidx.databinding.ObservableField<java.lang.Boolean> searchSelected = null;
                     if (viewModelSearch != null) {
-                        searchSelected = viewModelSearch.getSelected();
+                        searchSelected = viewModelSearch.getRequestFocus();
                     }
                     updateRegistration(4, searchSelected);
 
@@ -411,7 +411,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             unnamed.ViewBindingAdapters.setInputType(this.searchField, searchInputTypeGet, false, searchEnabledUnboxed);
         }
         if ((dirtyFlags & 0x1208L) != 0) {
-            unnamed.ItemBindingAdapter.bindItems(this.recipientsList, viewModelRecipients);
+            unnamed.ItemBindingAdapter.bindAccountItems(this.recipientsList, viewModelRecipients);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             unnamed.SurfaceBindings.setSurfaceId(this.rootLayout, title);
@@ -457,7 +457,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
                 if (viewModelTitleJavaLangObjectNull) {
 
 
-                    viewModelHasValue = viewModelTitle.getSearch();
+                    viewModelHasValue = viewModelTitle.getInputField();
 
                     viewModelTitleHasValueJavaLangObjectNull1 = (viewModelHasValue) != (null);
                     if (viewModelTitleHasValueJavaLangObjectNull1) {
@@ -515,7 +515,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             if (viewModelTitleJavaLangObjectNull) {
 
 
-                viewModelHasValue = viewModelTitle.getSearch();
+                viewModelHasValue = viewModelTitle.getInputField();
 
                 viewModelTitleHasValueJavaLangObjectNull1 = (viewModelHasValue) != (null);
                 if (viewModelTitleHasValueJavaLangObjectNull1) {
