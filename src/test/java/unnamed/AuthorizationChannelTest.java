@@ -44,6 +44,8 @@ public class AuthorizationChannelTest {
         SignInApp.until(() -> shown[0].success.getModelState().getValue() != null);
         SignInApp.click(shown[0].success.getModelState().getValue().getConfirm());
         app.await(Navigator.Screen.SMS_AUTHENTICATION);
+        // The screen first shows the empty model the form starts from, then the code form.
+        SignInApp.until(() -> !((SmsCodeSurface) app.shown()).getHeader().isEmpty());
         SmsCodeSurface sms = app.shown();
         sms.getSmsCodeInput().setText(app.lastSent(Pattern.compile("code (\\d{6}) for operation password_change")));
         SignInApp.click(sms.getConfirm());

@@ -47,7 +47,9 @@ public class RewardsTest {
 
         assertEquals(Navigator.Screen.REFERRAL_REWARDS, screens.top());
         String zero = new Amount(BigDecimal.ZERO, "EUR").format(true);
-        SignedInCustomer.await(() -> rewards.stateRelay.getValue() != null && zero.equals(rewards.stateRelay.getValue().getToolbar().getAmount()));
+        // The amount is shown first; the toolbar without the payoff button follows as its own state.
+        SignedInCustomer.await(() -> rewards.stateRelay.getValue() != null && zero.equals(rewards.stateRelay.getValue().getToolbar().getAmount())
+                && rewards.stateRelay.getValue().getToolbar().getPayOff() == null);
         RewardsMainSurface shown = rewards.stateRelay.getValue();
         assertEquals(zero, shown.getToolbar().getAmount());
         assertEquals(strings.getString(R.string.referral_rewards_main_amount), shown.getToolbar().getAmountLabel());
