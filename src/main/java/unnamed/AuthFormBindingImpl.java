@@ -26,6 +26,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.dradavia.widget.AuthTextInputLayout;
+import unnamed.R.drawable;
+import unnamed.R.id;
+import unnamed.R.layout;
 
 /**
  * Binding for the two-factor phone form. One dirty bit per observed field: local field ids 0 to 15
@@ -55,9 +58,9 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
             String textString = TextViewBindingAdapter.getTextString(inputEditText);
             TwoFactorAuthPhoneSurfaceViewModel viewModel = AuthFormBindingImpl.this.viewModel;
             if (viewModel != null) {
-                final PhoneInputVM phoneInput = viewModel.getPhoneInput();
+                final PhoneNumberInputFieldVM phoneInput = viewModel.getPhoneInput();
                 if (phoneInput != null) {
-                    final InputFieldViewModel inputField = phoneInput.getInput();
+                    final InputFieldViewModel inputField = phoneInput.getInputField();
                     if (inputField != null) {
                         final ObservableField<String> text = inputField.getText();
                         if (text != null) {
@@ -153,9 +156,9 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
     public final void onTextChanged(int methodIndex, @Nullable Editable text) {
         TwoFactorAuthPhoneSurfaceViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            final PhoneInputVM phoneInput = viewModel.getPhoneInput();
+            final PhoneNumberInputFieldVM phoneInput = viewModel.getPhoneInput();
             if (phoneInput != null) {
-                final InputFieldViewModel inputField = phoneInput.getInput();
+                final InputFieldViewModel inputField = phoneInput.getInputField();
                 if (inputField != null) {
                     final Function0<Unit> callback = inputField.getOnTextChanged();
                     if (callback != null) {
@@ -207,7 +210,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((TwoFactorAuthPhoneSurfaceViewModel) variable);
-        } else if (BR.code == variableId) {
+        } else if (BR.surfaceId == variableId) {
             setCode((String) variable);
         } else {
             variableSet = false;
@@ -487,8 +490,8 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
         java.lang.Boolean requestFocus = null;
         InputField.InputIcon endIcon = null;
         java.lang.String titleText = null;
-        SurfaceStyle surfaceStyle = null;
-        OverlayVM overlay = null;
+        DialogPickVM surfaceStyle = null;
+        CommonSurfaceViewModel overlay = null;
         ButtonVM actionButton = null;
         java.lang.String subtitleText = null;
         // 0x5ffff covers bits 0 to 16 plus 0x40000. That is every flag except code, which needs no
@@ -497,7 +500,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
 
             if ((dirtyFlags & 0x50004L) != 0) {
                 if (viewModel != null) {
-                    linkButton = viewModel.getLinkButton();
+                    linkButton = viewModel.getCancel();
                 }
                 ObservableField<String> linkTextField = linkButton != null ? linkButton.getText() : null;
                 // updateRegistration moves the listener to the current field, or drops it when
@@ -510,12 +513,12 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
             // 0x5fdeb leaves out bits 2, 4 and 9 (link, title, subtitle), which do not go through
             // getPhoneInput.
             if ((dirtyFlags & 0x5fdebL) != 0) {
-                PhoneInputVM phoneInput = viewModel != null ? viewModel.getPhoneInput() : null;
+                PhoneNumberInputFieldVM phoneInput = viewModel != null ? viewModel.getPhoneInput() : null;
                 // Bit 0x8000 plus view model or full bind. On a bare input-field change this is
                 // skipped, and prefixButton stays null.
                 if ((dirtyFlags & 0x58000L) != 0) {
                     if (phoneInput != null) {
-                        prefixButton = phoneInput.getPrefixButton();
+                        prefixButton = phoneInput.getClick();
                     }
                     ObservableField<String> prefixTextField = prefixButton != null ? prefixButton.getText() : null;
                     updateRegistration(15, prefixTextField);
@@ -525,7 +528,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                 // and is also used at the bindInputField, setInputFormat and bindShield calls.
                 if ((dirtyFlags & 0x57debL) != 0) {
                     if (phoneInput != null) {
-                        inputField = phoneInput.getInput();
+                        inputField = phoneInput.getInputField();
                     }
                     // Enabled and input type share one section because setInputType needs both. A
                     // change to either (bit 0x1 or 0x800) re-reads both.
@@ -533,7 +536,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                         ObservableField<Boolean> enabledField = null;
                         ObservableField<InputField.InputType> inputTypeField = null;
                         if (inputField != null) {
-                            enabledField = inputField.getEnabled();
+                            enabledField = inputField.getDisabledAutoSuggestions();
                             inputTypeField = inputField.getInputType();
                         }
                         updateRegistration(0, enabledField);
@@ -544,14 +547,14 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                         enabled = ViewDataBinding.safeUnbox(enabledBoxed);
                     }
                     if ((dirtyFlags & 0x50002L) != 0) {
-                        ObservableField<Boolean> checkedField = inputField != null ? inputField.getChecked() : null;
+                        ObservableField<Boolean> checkedField = inputField != null ? inputField.getEnabled() : null;
                         updateRegistration(1, checkedField);
                         if (checkedField != null) {
                             checked = checkedField.get();
                         }
                     }
                     if ((dirtyFlags & 0x50008L) != 0) {
-                        ObservableField<InputField.InputIme> imeField = inputField != null ? inputField.getIme() : null;
+                        ObservableField<InputField.InputIme> imeField = inputField != null ? inputField.getInputIme() : null;
                         updateRegistration(3, imeField);
                         if (imeField != null) {
                             ime = imeField.get();
@@ -572,7 +575,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                         }
                     }
                     if ((dirtyFlags & 0x50080L) != 0) {
-                        ObservableField<InputFormat> formatField = inputField != null ? inputField.getFormat() : null;
+                        ObservableField<InputFormat> formatField = inputField != null ? inputField.getInputFormatter() : null;
                         updateRegistration(7, formatField);
                         if (formatField != null) {
                             format = formatField.get();
@@ -586,15 +589,15 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                         }
                     }
                     if ((dirtyFlags & 0x51000L) != 0) {
-                        ValidationVM validation = inputField != null ? inputField.getValidation() : null;
-                        ObservableField<String> errorField = validation != null ? validation.getError() : null;
+                        InputValidationVM validation = inputField != null ? inputField.getValidation() : null;
+                        ObservableField<String> errorField = validation != null ? validation.getMessage() : null;
                         updateRegistration(12, errorField);
                         if (errorField != null) {
                             error = errorField.get();
                         }
                     }
                     if ((dirtyFlags & 0x50400L) != 0) {
-                        ObservableField<InputField.InputIcon> startIconField = inputField != null ? inputField.getStartIcon() : null;
+                        ObservableField<InputField.InputIcon> startIconField = inputField != null ? inputField.getIcon() : null;
                         updateRegistration(10, startIconField);
                         if (startIconField != null) {
                             startIcon = startIconField.get();
@@ -608,7 +611,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                         }
                     }
                     if ((dirtyFlags & 0x54000L) != 0) {
-                        ObservableField<InputField.InputIcon> endIconField = inputField != null ? inputField.getEndIcon() : null;
+                        ObservableField<InputField.InputIcon> endIconField = inputField != null ? inputField.getIconEnd() : null;
                         updateRegistration(14, endIconField);
                         if (endIconField != null) {
                             endIcon = endIconField.get();
@@ -617,7 +620,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
                 }
             }
             if ((dirtyFlags & 0x50010L) != 0) {
-                ObservableField<String> titleField = viewModel != null ? viewModel.getTitle() : null;
+                ObservableField<String> titleField = viewModel != null ? viewModel.getHeader() : null;
                 updateRegistration(4, titleField);
                 if (titleField != null) {
                     titleText = titleField.get();
@@ -626,12 +629,12 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
             // Surface style, overlay and action button are not observed. They refresh only when
             // the view model is set or everything is invalidated.
             if ((dirtyFlags & 0x50000L) != 0 && viewModel != null) {
-                surfaceStyle = viewModel.getSurfaceStyle();
-                overlay = viewModel.getOverlay();
-                actionButton = viewModel.getActionButton();
+                surfaceStyle = viewModel.getDialogPick();
+                overlay = viewModel.getCommon();
+                actionButton = viewModel.getConfirm();
             }
             if ((dirtyFlags & 0x50200L) != 0) {
-                ObservableField<String> subtitleField = viewModel != null ? viewModel.getSubtitle() : null;
+                ObservableField<String> subtitleField = viewModel != null ? viewModel.getHeaderDescription() : null;
                 updateRegistration(9, subtitleField);
                 if (subtitleField != null) {
                     subtitleText = subtitleField.get();
@@ -656,8 +659,8 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
         if ((dirtyFlags & 0x50000L) != 0) {
             ViewBindingAdapters.bindButton(linkTextView, linkButton);
             InputBindingAdapters.bindInputField(inputEditText, inputField);
-            LayoutBindingAdapters.applySurfaceStyle(rootLayout, surfaceStyle);
-            this.overlayBinding.setOverlay(overlay);
+            DialogBindingAdapters.bindPickDialog(rootLayout, surfaceStyle);
+            this.overlayBinding.setState(overlay);
             actionButtonBinding.setButton(actionButton);
             ViewBindingAdapters.bindButton(this.caretView, prefixButton);
         }
@@ -674,7 +677,7 @@ public class AuthFormBindingImpl extends FormBindingBase2 implements IndexedText
             InputBindingAdapters.setStartIcon(inputEditText, startIcon);
         }
         if ((dirtyFlags & 0x50002L) != 0) {
-            ViewBindingAdapters.setChecked(inputEditText, checked);
+            ViewBindingAdapters.setEnabled(inputEditText, checked);
         }
         if ((dirtyFlags & 0x50020L) != 0) {
             TextViewBindingAdapter.setText(inputEditText, inputText);

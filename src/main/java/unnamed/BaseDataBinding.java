@@ -26,23 +26,23 @@ import pl.dradavia.widget.AuthTextInputLayout;
 
 public abstract class BaseDataBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout view0;
+    public final LinearLayout contentContainer;
     @NonNull
-    public final TextView view1;
+    public final TextView headerDescriptionView;
     @NonNull
     public final Guideline guideline;
     @NonNull
-    public final TextView view3;
+    public final TextView cancelView;
     @NonNull
-    public final TextView view4;
+    public final TextView headerView;
     @NonNull
-    public final TextInputEditText view5;
+    public final TextInputEditText inputField;
     @NonNull
-    public final TextView view6;
+    public final TextView labelView;
     @NonNull
-    public final AuthTextInputLayout view7;
+    public final AuthTextInputLayout inputLayout;
     @NonNull
-    public final TextView view8;
+    public final TextView clickView;
     @NonNull
     public final ScrollView scroll;
     @NonNull
@@ -53,18 +53,22 @@ public abstract class BaseDataBinding extends ViewDataBinding {
     public final LinearLayout textContainer;
     @NonNull
     public final Space topSpace;
+    @Bindable
+    protected TwoFactorAuthPhoneSurfaceViewModel viewModel;
+    @Bindable
+    protected String phoneNumber;
 
-    protected BaseDataBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout view0, TextView view1, Guideline guideline, TextView view3, TextView view4, TextInputEditText view5, TextView view6, AuthTextInputLayout view7, TextView view8, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, LinearLayout textContainer, Space topSpace) {
+    protected BaseDataBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentContainer, TextView headerDescriptionView, Guideline guideline, TextView cancelView, TextView headerView, TextInputEditText inputField, TextView labelView, AuthTextInputLayout inputLayout, TextView clickView, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view0 = view0;
-        this.view1 = view1;
+        this.contentContainer = contentContainer;
+        this.headerDescriptionView = headerDescriptionView;
         this.guideline = guideline;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
+        this.cancelView = cancelView;
+        this.headerView = headerView;
+        this.inputField = inputField;
+        this.labelView = labelView;
+        this.inputLayout = inputLayout;
+        this.clickView = clickView;
         this.scroll = scroll;
         this.shield = shield;
         this.smsCodeContainer = smsCodeContainer;

@@ -32,17 +32,17 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
     @NonNull
     public final Guideline guideline;
     @NonNull
-    public final TextView drawable;
+    public final TextView titleTextView;
     @NonNull
-    public final TextView id;
+    public final TextView subtitleTextView;
     @NonNull
     public final TextInputEditText inputEditText;
     @NonNull
-    public final TextView inputLayout;
+    public final TextView labelTextView;
     @NonNull
-    public final AuthTextInputLayout labelTextView;
+    public final AuthTextInputLayout inputLayout;
     @NonNull
-    public final TextView layout;
+    public final TextView linkTextView;
     @NonNull
     public final ScrollView scroll;
     @NonNull
@@ -58,17 +58,17 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
     @Bindable
     protected String code;
 
-    protected FormBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionContainer, TextView caretView, Guideline guideline, TextView drawable, TextView id, TextInputEditText inputEditText, TextView inputLayout, AuthTextInputLayout labelTextView, TextView layout, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, LinearLayout textContainer, Space topSpace) {
+    protected FormBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionContainer, TextView caretView, Guideline guideline, TextView titleTextView, TextView subtitleTextView, TextInputEditText inputEditText, TextView labelTextView, AuthTextInputLayout inputLayout, TextView linkTextView, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionContainer = actionContainer;
         this.caretView = caretView;
         this.guideline = guideline;
-        this.drawable = drawable;
-        this.id = id;
+        this.titleTextView = titleTextView;
+        this.subtitleTextView = subtitleTextView;
         this.inputEditText = inputEditText;
-        this.inputLayout = inputLayout;
         this.labelTextView = labelTextView;
-        this.layout = layout;
+        this.inputLayout = inputLayout;
+        this.linkTextView = linkTextView;
         this.scroll = scroll;
         this.shield = shield;
         this.smsCodeContainer = smsCodeContainer;

@@ -95,9 +95,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                 // Inverse binding: pushes the edited text into viewModel → phoneInput → inputField
                 // → text. If any link is null, the edit is dropped and not stored.
                 String textValue = TextViewBindingAdapter.getTextString(inputField);
-                ScreenViewModel model = viewModel;
+                TwoFactorAuthPhoneSurfaceViewModel model = viewModel;
                 if (model != null) {
-                    ScreenState phoneInput = model.getPhoneInput();
+                    PhoneNumberInputFieldVM phoneInput = model.getPhoneInput();
                     if (phoneInput != null) {
                         InputFieldViewModel fieldViewModel = phoneInput.getInputField();
                         if (fieldViewModel != null) {
@@ -147,9 +147,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
      */
     @Override
     public final void onTextChanged(int type, Editable content) {
-        ScreenViewModel model = viewModel;
+        TwoFactorAuthPhoneSurfaceViewModel model = viewModel;
         if (model != null) {
-            ScreenState phoneInput = model.getPhoneInput();
+            PhoneNumberInputFieldVM phoneInput = model.getPhoneInput();
             if (phoneInput != null) {
                 InputFieldViewModel fieldViewModel = phoneInput.getInputField();
                 if (fieldViewModel != null) {
@@ -200,30 +200,30 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ScreenViewModel model = this.viewModel;
+        TwoFactorAuthPhoneSurfaceViewModel model = this.viewModel;
         String phone = this.phoneNumber;
         String headerText;
-        FieldKind fieldKind;
+        InputFormat fieldKind;
         String errorText;
         Boolean covered;
         String cancelText;
         String labelText;
-        FieldTypes.InputType inputType;
-        FieldTypes.ValidationState2 validationState;
-        LayoutStyle style;
-        FieldTypes.SearchBarType endType;
-        TextItemVM actionButton;
+        InputField.InputType inputType;
+        InputField.InputIme validationState;
+        DialogPickVM style;
+        InputField.InputIcon endType;
+        ButtonVM actionButton;
         Integer maxLength;
         boolean inputFlag;
         String clickText;
-        TextItemVM clickItem;
-        TextItemVM pickerItem;
+        ButtonVM clickItem;
+        ButtonVM pickerItem;
         String pickerText;
         InputFieldViewModel inputFieldVm;
-        OverlayVM overlay;
+        CommonSurfaceViewModel overlay;
         String inputText;
         Boolean focus;
-        FieldTypes.SearchBarType startType;
+        InputField.InputIcon startType;
         // 0x5ffff is every bit except 17. A phoneNumber-only change skips re-reading the view
         // model.
         if ((0x5ffffL & dirty) != 0L) {
@@ -231,7 +231,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             // full rebind.
             if ((dirty & 0x50004L) != 0L) {
                 if (model != null) {
-                    clickItem = model.getClickItem();
+                    clickItem = model.getCancel();
                 } else {
                     clickItem = null;
                 }
@@ -259,7 +259,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                 // 0x5fdeb leaves out bits 2, 4 and 9 (click, cancel and header text). Those hang
                 // off the view model directly, not phoneInput.
                 if ((dirty & 0x5fdebL) != 0L) {
-                    ScreenState phoneInput;
+                    PhoneNumberInputFieldVM phoneInput;
                     if (model != null) {
                         phoneInput = model.getPhoneInput();
                     } else {
@@ -268,7 +268,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                     // Picker text needs bit 15, bit 16 or bit 18.
                     if ((dirty & 0x58000L) != 0L) {
                         if (phoneInput != null) {
-                            pickerItem = phoneInput.getPickerItem();
+                            pickerItem = phoneInput.getClick();
                         } else {
                             pickerItem = null;
                         }
@@ -293,9 +293,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                         }
                         if ((dirty & 0x50801L) != 0L) {
                             ObservableField<Boolean> flagField;
-                            ObservableField<FieldTypes.InputType> inputTypeField;
+                            ObservableField<InputField.InputType> inputTypeField;
                             if (inputFieldVm != null) {
-                                flagField = inputFieldVm.getInputFlag();
+                                flagField = inputFieldVm.getDisabledAutoSuggestions();
                                 inputTypeField = inputFieldVm.getInputType();
                             } else {
                                 flagField = null;
@@ -314,7 +314,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                         if ((dirty & 0x50002L) != 0L) {
                             ObservableField<Boolean> focusField;
                             if (inputFieldVm != null) {
-                                focusField = inputFieldVm.getFocus();
+                                focusField = inputFieldVm.getEnabled();
                             } else {
                                 focusField = null;
                             }
@@ -328,9 +328,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                             focus = null;
                         }
                         if ((dirty & 0x50008L) != 0L) {
-                            ObservableField<FieldTypes.ValidationState2> validationStateField;
+                            ObservableField<InputField.InputIme> validationStateField;
                             if (inputFieldVm != null) {
-                                validationStateField = inputFieldVm.getValidationState();
+                                validationStateField = inputFieldVm.getInputIme();
                             } else {
                                 validationStateField = null;
                             }
@@ -376,9 +376,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                             labelText = null;
                         }
                         if ((dirty & 0x50080L) != 0L) {
-                            ObservableField<FieldKind> fieldKindField;
+                            ObservableField<InputFormat> fieldKindField;
                             if (inputFieldVm != null) {
-                                fieldKindField = inputFieldVm.getFieldKind();
+                                fieldKindField = inputFieldVm.getInputFormatter();
                             } else {
                                 fieldKindField = null;
                             }
@@ -408,7 +408,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                             maxLength = null;
                         }
                         if ((dirty & 0x51000L) != 0L) {
-                            ValidationVM validation;
+                            InputValidationVM validation;
                             if (inputFieldVm != null) {
                                 validation = inputFieldVm.getValidation();
                             } else {
@@ -416,7 +416,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                             }
                             ObservableField<String> errorField;
                             if (validation != null) {
-                                errorField = validation.getError();
+                                errorField = validation.getMessage();
                             } else {
                                 errorField = null;
                             }
@@ -430,9 +430,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                             errorText = null;
                         }
                         if ((dirty & 0x50400L) != 0L) {
-                            ObservableField<FieldTypes.SearchBarType> startTypeField;
+                            ObservableField<InputField.InputIcon> startTypeField;
                             if (inputFieldVm != null) {
-                                startTypeField = inputFieldVm.getStartType();
+                                startTypeField = inputFieldVm.getIcon();
                             } else {
                                 startTypeField = null;
                             }
@@ -448,7 +448,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                         if ((dirty & 0x52000L) != 0L) {
                             ObservableField<Boolean> coveredField;
                             if (inputFieldVm != null) {
-                                coveredField = inputFieldVm.getCovered();
+                                coveredField = inputFieldVm.getRequestFocus();
                             } else {
                                 coveredField = null;
                             }
@@ -462,9 +462,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
                             covered = null;
                         }
                         if ((dirty & 0x54000L) != 0L) {
-                            ObservableField<FieldTypes.SearchBarType> endTypeField;
+                            ObservableField<InputField.InputIcon> endTypeField;
                             if (inputFieldVm != null) {
-                                endTypeField = inputFieldVm.getEndType();
+                                endTypeField = inputFieldVm.getIconEnd();
                             } else {
                                 endTypeField = null;
                             }
@@ -510,7 +510,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             if ((dirty & 0x50010L) != 0L) {
                 ObservableField<String> cancelTextField;
                 if (model != null) {
-                    cancelTextField = model.getCancelText();
+                    cancelTextField = model.getHeader();
                 } else {
                     cancelTextField = null;
                 }
@@ -526,9 +526,9 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             // Style, overlay and action button are plain getters, not observables. They refresh
             // only on a new view model or a full rebind.
             if ((dirty & 0x50000L) != 0L && model != null) {
-                style = model.getStyle();
-                overlay = model.getOverlay();
-                actionButton = model.getActionButton();
+                style = model.getDialogPick();
+                overlay = model.getCommon();
+                actionButton = model.getConfirm();
             } else {
                 style = null;
                 overlay = null;
@@ -537,7 +537,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             if ((dirty & 0x50200L) != 0L) {
                 ObservableField<String> headerTextField;
                 if (model != null) {
-                    headerTextField = model.getHeaderText();
+                    headerTextField = model.getHeaderDescription();
                 } else {
                     headerTextField = null;
                 }
@@ -591,12 +591,12 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         }
         // Item, field, style and child models are rebound only when the view model itself changes.
         if ((dirty & 0x50000L) != 0L) {
-            ViewBindingAdapters.bindTextItem(clickView, clickItem);
-            InputBindingAdapters.bindField(inputField, inputFieldVm);
-            LayoutBindingAdapters.applyStyle(rootLayout, style);
+            ViewBindingAdapters.bindButton(clickView, clickItem);
+            InputBindingAdapters.bindInputField(inputField, inputFieldVm);
+            DialogBindingAdapters.bindPickDialog(rootLayout, style);
             this.overlayBinding.setModel(overlay);
             actionButtonBinding.setModel(actionButton);
-            ViewBindingAdapters.bindTextItem(this.headerDescriptionView, pickerItem);
+            ViewBindingAdapters.bindButton(this.headerDescriptionView, pickerItem);
         }
         if ((dirty & 0x50010L) != 0L) {
             TextViewBindingAdapter.setText(cancelView, cancelText);
@@ -605,19 +605,19 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             TextViewBindingAdapter.setText(headerView, headerText);
         }
         if ((dirty & 0x54000L) != 0L) {
-            InputBindingAdapters.setEndType(inputField, endType);
+            InputBindingAdapters.setEndIcon(inputField, endType);
         }
         if ((dirty & 0x50400L) != 0L) {
-            InputBindingAdapters.setStartType(inputField, startType);
+            InputBindingAdapters.setStartIcon(inputField, startType);
         }
         if ((dirty & 0x50002L) != 0L) {
-            ViewBindingAdapters.requestFocus(inputField, focus);
+            ViewBindingAdapters.setEnabled(inputField, focus);
         }
         if ((dirty & 0x50020L) != 0L) {
             TextViewBindingAdapter.setText(inputField, inputText);
         }
         if ((dirty & 0x50008L) != 0L) {
-            InputBindingAdapters.setValidationState(inputField, validationState);
+            InputBindingAdapters.setInputIme(inputField, validationState);
         }
         if ((0x50100L & dirty) != 0L) {
             InputBindingAdapters.setMaxLength(inputField, maxLength);
@@ -628,7 +628,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             InputBindingAdapters.setInputType(inputField, inputType, false, inputFlag);
         }
         if ((0x50080L & dirty) != 0L) {
-            InputBindingAdapters.setFieldKind(inputField, fieldKind, inputFieldVm);
+            InputBindingAdapters.setInputFormat(inputField, fieldKind, inputFieldVm);
         }
         if ((dirty & 0x50040L) != 0L) {
             TextViewBindingAdapter.setText(labelView, labelText);
@@ -637,11 +637,11 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             inputLayout.setError(errorText);
         }
         if (phoneDirty != 0L) {
-            PhoneBindingAdapters.bindPhoneNumber(rootLayout, phone);
+            SurfaceBindings.setSurfaceId(rootLayout, phone);
         }
         if ((0x52000L & dirty) != 0L) {
             // The cover also receives the input field's model and view.
-            ViewBindingAdapters.setCover(shieldView, covered, inputFieldVm, inputField);
+            ViewBindingAdapters.bindShield(shieldView, covered, inputFieldVm, inputField);
         }
         if ((dirty & 0x58000L) != 0L) {
             TextViewBindingAdapter.setText(this.headerDescriptionView, pickerText);
@@ -702,7 +702,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             case 2:
                 return flag4((ObservableField<String>) obj, fieldId);
             case 3:
-                return flag9((ObservableField<FieldTypes.ValidationState2>) obj, fieldId);
+                return flag9((ObservableField<InputField.InputIme>) obj, fieldId);
             case 4:
                 return flag((ObservableField<String>) obj, fieldId);
             case 5:
@@ -710,21 +710,21 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
             case 6:
                 return flag2((ObservableField<String>) obj, fieldId);
             case 7:
-                return flag3((ObservableField<FieldKind>) obj, fieldId);
+                return flag3((ObservableField<InputFormat>) obj, fieldId);
             case 8:
                 return flag11((ObservableField<Integer>) obj, fieldId);
             case 9:
                 return flag7((ObservableField<String>) obj, fieldId);
             case 10:
-                return flag8((ObservableField<FieldTypes.SearchBarType>) obj, fieldId);
+                return flag8((ObservableField<InputField.InputIcon>) obj, fieldId);
             case 11:
-                return flag12((ObservableField<FieldTypes.InputType>) obj, fieldId);
+                return flag12((ObservableField<InputField.InputType>) obj, fieldId);
             case 12:
                 return flag14((ObservableField<String>) obj, fieldId);
             case 13:
                 return flag13((ObservableField<Boolean>) obj, fieldId);
             case 14:
-                return flag15((ObservableField<FieldTypes.SearchBarType>) obj, fieldId);
+                return flag15((ObservableField<InputField.InputIcon>) obj, fieldId);
             case 15:
                 return flag1((ObservableField<String>) obj, fieldId);
             default:
@@ -756,7 +756,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         requestRebind();
     }
 
-    public final boolean flag12(ObservableField<FieldTypes.InputType> textValue, int propertyId) {
+    public final boolean flag12(ObservableField<InputField.InputType> textValue, int propertyId) {
         if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2048L;
@@ -806,7 +806,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         return false;
     }
 
-    public final boolean flag9(ObservableField<FieldTypes.ValidationState2> _flag, int propertyId) {
+    public final boolean flag9(ObservableField<InputField.InputIme> _flag, int propertyId) {
         if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -826,7 +826,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         return false;
     }
 
-    public final boolean flag8(ObservableField<FieldTypes.SearchBarType> value, int propertyId) {
+    public final boolean flag8(ObservableField<InputField.InputIcon> value, int propertyId) {
         if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1024L;
@@ -836,7 +836,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         return false;
     }
 
-    public final boolean flag15(ObservableField<FieldTypes.SearchBarType> value, int propertyId) {
+    public final boolean flag15(ObservableField<InputField.InputIcon> value, int propertyId) {
         if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16384L;
@@ -846,7 +846,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
         return false;
     }
 
-    public final boolean flag3(ObservableField<FieldKind> value, int propertyId) {
+    public final boolean flag3(ObservableField<InputFormat> value, int propertyId) {
         if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 128L;
@@ -883,8 +883,8 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         if (BR.viewModel == variableId) {
-            setViewModel((ScreenViewModel) variableValue);
-        } else if (BR.phoneNumber == variableId) {
+            setViewModel((TwoFactorAuthPhoneSurfaceViewModel) variableValue);
+        } else if (BR.surfaceId == variableId) {
             setPhoneNumber((String) variableValue);
         } else {
             return false;
@@ -896,7 +896,7 @@ public class ViewTwoFactorAuthProvidePhoneH640Binding extends BaseDataBinding im
      * A null model is accepted. Every model-driven value then binds as null or false on the next
      * pass.
      */
-    public void setViewModel(@Nullable ScreenViewModel screenViewModel) {
+    public void setViewModel(@Nullable TwoFactorAuthPhoneSurfaceViewModel screenViewModel) {
         this.viewModel = screenViewModel;
         synchronized (this) {
             this.dirtyFlags |= 65536L;
