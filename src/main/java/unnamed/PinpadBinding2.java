@@ -72,7 +72,7 @@ public class PinpadBinding2 extends PinpadBinding2Base {
         // Registered under BR.model even though the setter is named setViewModel, so layouts must
         // use the model variable.
         if (BR.model == variableId) {
-            this.setViewModel((AddressViewModel) variable);
+            this.setViewModel((PinpadSurfaceVM) variable);
         } else {
             variableSet = false;
         }
@@ -101,7 +101,7 @@ public class PinpadBinding2 extends PinpadBinding2Base {
         requestRebind();
     }
 
-    public void setViewModel(@Nullable AddressViewModel viewModel) {
+    public void setViewModel(@Nullable PinpadSurfaceVM viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -118,7 +118,7 @@ public class PinpadBinding2 extends PinpadBinding2Base {
             // Cleared under the lock so a model set during binding marks the binding dirty again.
             this.dirtyFlags = 0;
         }
-        AddressViewModel viewModel = this.viewModel;
+        PinpadSurfaceVM viewModel = this.viewModel;
         if ((dirtyFlags & 3) != 0) {
             this.pinpadBinding.setViewModel(viewModel);
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PinpadBinding2Base extends ViewDataBinding {
     @Bindable
-    protected AddressViewModel viewModel;
+    protected PinpadSurfaceVM viewModel;
 
     protected PinpadBinding2Base(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -28,6 +28,8 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final FrameLayout frame;
     @Nullable
     protected String heading;
+    @Nullable
+    protected PinpadSurfaceVM viewModel;
 
     protected ViewDataBindingBase(Object component, View root, int localFieldCount, Button button, View view, TextView city, TextView postal, TextView title, TextView subtitle, FrameLayout frame) {
         super(component, root, localFieldCount);
@@ -41,6 +43,8 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     }
 
     public abstract void setHeading(@Nullable String heading);
+
+    public abstract void setViewModel(@Nullable PinpadSurfaceVM viewModel);
 
     @Nullable
     public String getHeading() {
