@@ -34,6 +34,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
         put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
+        put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);
     }
 
     @SuppressWarnings("unchecked")
