@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CommonLargeOverlayBinding extends StateBinding {
     @Nullable
+    protected CommonSurfaceViewModel mState;
+    @Nullable
     protected CommonSurfaceViewModel mModel;
 
     protected CommonLargeOverlayBinding(Object component, View root, int localFieldCount) {

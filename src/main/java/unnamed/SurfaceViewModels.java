@@ -21,6 +21,8 @@ public final class SurfaceViewModels {
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
+        put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
+        put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);
         put(Navigator.Screen.CARD_ADDRESS, AddCardFormMapper::new);
         put(Navigator.Screen.PAY_BY_CARD, PayByCardSurfaceMapper::new);
         put(Navigator.Screen.COUNTRY_LIST_PICKER, DiffMapper::new);
@@ -33,8 +35,6 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
-        put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
-        put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);
     }
 
     @SuppressWarnings("unchecked")
