@@ -31,9 +31,9 @@ public class BR {
 
   public static final int surfaceId = 11;
 
-  public static final int all = 12;
+  public static final int all = _all;
 
-  public static final int b = 13;
+  public static final int b = _all;
 
   public static final int buttonId = 14;
 
@@ -43,7 +43,7 @@ public class BR {
 
   public static final int currencyCode = 17;
 
-  public static final int d = 18;
+  public static final int d = BR.viewModel;
 
   public static final int data = 19;
 
@@ -73,7 +73,7 @@ public class BR {
 
   public static final int itemF = 32;
 
-  public static final int l = 33;
+  public static final int l = BR.surfaceId;
 
   public static final int label = 34;
 

@@ -40,4 +40,10 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.toolbar = toolbar;
   }
+
+  /** For a layout without a toolbar (view_transfer_process_user_data). */
+  public BaseFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container, ScrollView scrollView) {
+    this(_bindingComponent, _root, _localFieldCount, container, scrollView, null);
+  }
 }

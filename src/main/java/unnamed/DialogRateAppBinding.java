@@ -18,9 +18,9 @@ public abstract class DialogRateAppBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout footerContainer;
     @Bindable
-    public String mTitle;
+    public String label;
     @Bindable
-    public DocumentsSurfaceVM mViewModel;
+    public DocumentsSurfaceVM viewModel;
 
     @NonNull
     public final ScrollView scrollView;

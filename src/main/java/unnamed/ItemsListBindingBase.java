@@ -20,15 +20,15 @@ public abstract class ItemsListBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView scrollView;
     @NonNull
-    public final Toolbar summaryView;
+    public final Toolbar toolbar;
     @NonNull
-    public final TextView toolbar;
+    public final TextView summaryView;
     @Bindable
     protected String title;
     @Bindable
     protected SettingsSurfaceVM presenter;
 
-    protected ItemsListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ScrollView items, TextView scrollView, Toolbar summaryView, TextView toolbar) {
+    protected ItemsListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ScrollView items, TextView scrollView, Toolbar toolbar, TextView summaryView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.items = items;
         this.scrollView = scrollView;

@@ -17,19 +17,19 @@ public abstract class ScreenBinding4 extends ViewDataBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView label;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView subtitle;
 
   /**
    * mTitleText and mViewModel are variables read by the layout.
    */
   @Bindable
-  public String mTitleText;
+  public String title;
 
   @Bindable
-  public ReferralRewardWithdrawalConfirmationSurfaceVM mViewModel;
+  public ReferralRewardWithdrawalConfirmationSurfaceVM viewModel;
 
   /**
    * scrollView is accepted but not stored in any field. header is a nested binding exposed as a
@@ -41,7 +41,7 @@ public abstract class ScreenBinding4 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.icon = icon;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.label = titleView;
+    this.subtitle = subtitleView;
   }
 }

@@ -13,10 +13,10 @@ public abstract class ScrollContainerBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @Bindable
-  public ScrollViewModel mViewModel;
+  public ScrollViewModel viewModel;
 
   @Bindable
-  public String mTitle;
+  public String title;
 
   /**
    * scrollView is accepted but not stored in any field, so only container is exposed.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SheetBinding extends ViewDataBinding {
   @Bindable
-  public BindingModel2 mViewModel;
+  public BindingModel2 viewModel;
 
   public SheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

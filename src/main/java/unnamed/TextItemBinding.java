@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a SubtitleViewModel: its title string selects the flag image, and its button supplies the
+ * Binds a ListPickerItemVM: its title string selects the flag image, and its button supplies the
  * text and the root click. Dirty bits: 0x1 title, 0x2 button text, 0x4 item, 0x8 full
  * invalidation.
  */
@@ -68,7 +68,7 @@ public class TextItemBinding extends TextItemBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((SubtitleViewModel) variable);
+            setItem((ListPickerItemVM) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class TextItemBinding extends TextItemBindingBase {
         return variableSet;
     }
 
-    public void setItem(@Nullable SubtitleViewModel Item) {
+    public void setItem(@Nullable ListPickerItemVM Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -123,7 +123,7 @@ public class TextItemBinding extends TextItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SubtitleViewModel itemValue = item;
+        ListPickerItemVM itemValue = item;
         // 0xc lies within 0xe, so whenever the click is rebound below, this has been set by the
         // 0xe branch.
         ButtonVM button = null;

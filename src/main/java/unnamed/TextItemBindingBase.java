@@ -18,7 +18,7 @@ public abstract class TextItemBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView textView;
     @Bindable
-    protected SubtitleViewModel item;
+    protected ListPickerItemVM item;
 
     protected TextItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView flagImage, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);

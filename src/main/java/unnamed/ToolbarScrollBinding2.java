@@ -18,10 +18,10 @@ public abstract class ToolbarScrollBinding2 extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public ToolbarState mViewModel;
+  public ToolbarState viewModel;
 
   @Bindable
-  public String mTitle;
+  public String title;
 
   public ToolbarScrollBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ScrollView scrollView, Toolbar toolbar) {
