@@ -8,9 +8,14 @@ import androidx.databinding.ObservableList;
  * toolbar, the steps and the regulations button.
  */
 public final class ToolbarState {
-    public final ToolbarModel toolbar = new ToolbarModel();
+    public final ToolbarModel toolbar;
     public final ObservableList<ItemHowItWorkVM> items = new ObservableArrayList<>();
-    public final ButtonVM button = new ButtonVM();
+    public final ButtonVM button;
+
+    public ToolbarState(ToolbarModel toolbar, ButtonVM button) {
+        this.toolbar = toolbar;
+        this.button = button;
+    }
 
     public final ToolbarModel getToolbar() {
         return toolbar;
