@@ -16,14 +16,14 @@ import kotlin.sequences.SequencesKt;
 public final class FormFactory {
     public final StringProvider stringProvider;
     public final PhoneNumberUtils phoneNumberUtils;
-    public final TextValue requiredHint;
+    public final TextModel requiredHint;
 
     public FormFactory(StringProvider stringProvider, PhoneNumberUtils phoneNumberUtils) {
         this.stringProvider = stringProvider;
         this.phoneNumberUtils = phoneNumberUtils;
         // Resolved once per factory, so every field it builds shares this hint and a later locale
         // change is not picked up here.
-        this.requiredHint = new TextValue(stringProvider.getString(R.string.required));
+        this.requiredHint = new TextModel(stringProvider.getString(R.string.required));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class FormFactory {
         // text.
         String str3 = str != null ? str : "";
         InputField.InputType inputType = InputField.InputType.EMAIL;
-        TextValue requiredHint = this.requiredHint;
+        TextModel requiredHint = this.requiredHint;
         // Input is capped at 120 characters, the same limit used by the name, surname and phone
         // fields.
         Integer maxInputLength = 120;
@@ -74,11 +74,11 @@ public final class FormFactory {
         // The lambda refers to result, so the validator can only be attached after construction.
         // Error texts are looked up on every validation rather than cached. The required rule is
         // passed before the email format rule.
-        result.getExactValidator().setValidator(value -> {
+        result.getValidation().setOnValueChanged(value -> {
             ValidationRule defaultErrorSet = ValidationRule.INSTANCE;
-            result.getExactValidator().validate(value
-                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
-                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_email), defaultErrorSet.email()));
+            result.getValidation().validate(value
+                    , new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
+                    new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_email), defaultErrorSet.email()));
             return Unit.INSTANCE;
         });
         return result;
@@ -88,7 +88,7 @@ public final class FormFactory {
      * One button per entry of getPhoneCodes, labelled "+" followed by the entry's value. Button
      * order follows the map's iteration order.
      */
-    public final DialogPick createCountryPickerDialog(Subject<PhoneFormViewModel.Event> internalEvents) {
+    public final DialogPick createCountryPickerDialog(Subject<UserDataWF.Event> internalEvents) {
         return new DialogPick(
                 stringProvider.getString(R.string.phone_code_pick_dialog_title),
                 SequencesKt.toList(SequencesKt.map(MapsKt.asSequence(phoneNumberUtils.getPhoneCodes()),
@@ -96,13 +96,13 @@ public final class FormFactory {
                                 null, false, false, null, it -> {
                             // The whole entry is sent, not just the code, so the handler gets both
                             // key and value.
-                            internalEvents.onNext(new PhoneFormViewModel.Event.PhoneCodeChosen(item));
+                            internalEvents.onNext(new UserDataWF.Event.PhoneCodeChosen(item));
                             return Unit.INSTANCE;
                         }, 30, null))),
                 false, false, it -> {
             // Dismissing without a choice emits PickerDismissed, so the view model always hears
             // back from the picker.
-            internalEvents.onNext(PhoneFormViewModel.Event.PickerDismissed.INSTANCE);
+            internalEvents.onNext(UserDataWF.Event.PickerDismissed.INSTANCE);
             return Unit.INSTANCE;
         }, 12, null);
     }
@@ -125,11 +125,11 @@ public final class FormFactory {
                 requiredHint, null, null, null, null, null, InputFormat.CAPITALIZE,
                 false, null, 120, false, false, false, null,
                 null, false, null, null, false, false, 268287676, null);
-        result.getExactValidator().setValidator(value -> {
+        result.getValidation().setOnValueChanged(value -> {
             ValidationRule defaultErrorSet = ValidationRule.INSTANCE;
-            result.getExactValidator().validate(value
-                    , new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
-                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.supportedCharacters()));
+            result.getValidation().validate(value
+                    , new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
+                    new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.supportedCharacters()));
             return Unit.INSTANCE;
         });
 
@@ -148,7 +148,7 @@ public final class FormFactory {
         InputFormat inputFormat = InputFormat.NONE;
         String str3 = str != null ? str : "";
         InputField.InputType inputType = InputField.InputType.PHONE_NUMBER;
-        TextValue requiredHint = this.requiredHint;
+        TextModel requiredHint = this.requiredHint;
         Integer maxLength = 120;
         InputField phoneForm = new InputField(str3, str2, null, null, false,
                 false, isEditable, false, requiredHint, null,
@@ -156,12 +156,12 @@ public final class FormFactory {
                 false, null, maxLength, false, false,
                 false, null, null, false, null, null,
                 false, false, 268286652, null);
-        phoneForm.getExactValidator().setValidator(stringValue -> {
+        phoneForm.getValidation().setOnValueChanged(stringValue -> {
             // The required check runs only when StringsKt.isBlank returns false for the value. Otherwise this
             // validator reports nothing.
             if (!StringsKt.isBlank(stringValue)) {
-                phoneForm.getExactValidator().validate(stringValue,
-                        PairUtils.of(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
+                phoneForm.getValidation().validate(stringValue,
+                        new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
             }
             return Unit.INSTANCE;
         });
@@ -183,10 +183,10 @@ public final class FormFactory {
                 120, false, false, false, null, null,
                 false, null, null, false, false,
                 268287676, null);
-        surnameForm.getExactValidator().setValidator(stringValue -> {
+        surnameForm.getValidation().setOnValueChanged(stringValue -> {
             ValidationRule defaultErrorSet = ValidationRule.INSTANCE;
-            surnameForm.getExactValidator().validate(stringValue, new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
-                    new Pair2<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.supportedCharacters()));
+            surnameForm.getValidation().validate(stringValue, new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), defaultErrorSet.required()),
+                    new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_invalid_characters), defaultErrorSet.supportedCharacters()));
             return Unit.INSTANCE;
         });
         return surnameForm;
