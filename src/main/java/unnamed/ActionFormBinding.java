@@ -100,7 +100,7 @@ public class ActionFormBinding extends ActionFormBindingBase {
         if ((0x1bL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x18L) != 0L && viewState != null) {
                 sheetDialog = viewState.getDialogBottomSheet();
-                dialog = viewState.getDialog();
+                dialog = viewState.getCancelDialog();
                 toolbarModel = viewState.getToolbar();
             } else {
                 sheetDialog = null;

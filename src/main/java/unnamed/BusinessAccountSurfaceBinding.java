@@ -60,6 +60,17 @@ public class BusinessAccountSurfaceBinding extends ScrollableFormBinding {
     @NonNull
     public final TextView titleView;
 
+    // The scroll view, the cards carousel and the saved card's CVV list, under the names the
+    // bindings below use.
+    @NonNull
+    public final View mboundView3;
+
+    @NonNull
+    public final CardsCarousel mboundView8;
+
+    @NonNull
+    public final AdapterLinearLayout mboundView9;
+
     static {
         // 13 is the number of bound views, bindings[0] to bindings[12], and must match the count
         // passed to mapBindings.
@@ -80,7 +91,7 @@ public class BusinessAccountSurfaceBinding extends ScrollableFormBinding {
      * Handler for slot 1, the card list. Only whole-object notifications (BR._all) mark it dirty;
      * any other id returns false and changes nothing.
      */
-    public final boolean onChangeAccountList(ObservableList<CardItemVM> observableList, int fieldId) {
+    public final boolean onChangeAccountList(ObservableList<CardModelVM> observableList, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -163,9 +174,9 @@ public class BusinessAccountSurfaceBinding extends ScrollableFormBinding {
         ButtonVM payButton;
         ButtonVM carouselButton;
         CommonSurfaceViewModel exitCommonViewModel;
-        AlertDialogVM alertDialog;
-        CardsCarouselVM cardsCarousel;
-        ObservableList<CardItemVM> cards;
+        CancelDialogVM alertDialog;
+        SurfaceState cardsCarousel;
+        ObservableList<CardModelVM> cards;
         // 0xbf is every bit except 0x40, so a subtitle-only change skips all model reads and only
         // updates the surface id.
         if ((dirtyFlags & 0xbfL) != 0) {
@@ -203,7 +214,7 @@ public class BusinessAccountSurfaceBinding extends ScrollableFormBinding {
                     cards = null;
                 }
                 if ((dirtyFlags & 0xa5L) != 0) {
-                    carouselButton = cardsCarousel != null ? cardsCarousel.getButton() : null;
+                    carouselButton = cardsCarousel != null ? cardsCarousel.getNewCardClick() : null;
                     if ((dirtyFlags & 0xa1L) != 0) {
                         ObservableField<Boolean> present = carouselButton != null ? carouselButton.getPresent() : null;
                         updateRegistration(0, present);
@@ -413,6 +424,9 @@ public class BusinessAccountSurfaceBinding extends ScrollableFormBinding {
         // tests.
         this.mDirtyFlags = -1L;
         // Tags left for mapBindings are cleared once the views are resolved.
+        this.mboundView3 = this.scrollView;
+        this.mboundView8 = this.cards;
+        this.mboundView9 = this.footerList;
         this.itemList.setTag(null);
         this.mboundView3.setTag(null);
         this.mboundView8.setTag(null);

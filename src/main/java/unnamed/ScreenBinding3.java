@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ScreenBinding3 extends ViewDataBinding {
     @Bindable
-    public String text;
+    public String mTitle;
 
     @Bindable
-    public PaymentProcessingSurfaceVM state;
+    public PaymentProcessingSurfaceVM mViewModel;
 
     @NonNull
     public final FrameLayout rootContainer;

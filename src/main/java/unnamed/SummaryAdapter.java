@@ -40,7 +40,9 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
             EXCHANGE_RATE,
             TRANSFER_METHODS,
             TRANSFER_TITLE,
-            PROMOTION_CODE
+            PROMOTION_CODE,
+            RECIPIENT_NAME,
+            ITEM
         }
     }
 
@@ -94,6 +96,37 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         submitList(summaryList);
     }
 
+    /**
+     * Rows of the pay-by-card transfer summary: the recipient section, then the transfer data
+     * section. A recipient row whose present flag is not set is left out; a null model gives no rows.
+     */
+    public final void setModel(ItemViewModel model) {
+        List<SummaryItem> rows = new ArrayList<>();
+        RecipientDataVM recipient = model == null ? null : model.getImage();
+        if (recipient != null) {
+            rows.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER_SMALL, recipient.getSectionLabel()));
+            rows.add(new SummaryItem(SummaryItem.ItemType.RECIPIENT_NAME, recipient.getName()));
+            for (ItemListSimpleVM row : new ItemListSimpleVM[]{recipient.getAccount(), recipient.getCardNumber(), recipient.getSortCode(), recipient.getSwift(), recipient.getPhoneNumber()}) {
+                if (Intrinsics.areEqual(row.getPresent().get(), Boolean.TRUE)) {
+                    rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, row));
+                }
+            }
+            rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, recipient.getAmount()));
+        }
+        SettingsSurfaceViewState transfer = model == null ? null : model.getPrice();
+        if (transfer != null) {
+            rows.add(new SummaryItem(SummaryItem.ItemType.SECTION_HEADER, transfer.getTitle()));
+            rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, transfer.getSentAmount()));
+            rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, transfer.getExchangeRate()));
+            if (Intrinsics.areEqual(transfer.getTransferTitle().getPresent().get(), Boolean.TRUE)) {
+                rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, transfer.getTransferTitle()));
+            }
+            rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, transfer.getTransferType()));
+            rows.add(new SummaryItem(SummaryItem.ItemType.ITEM, transfer.getFee()));
+        }
+        submitList(rows);
+    }
+
     @Override
     public int getItemViewType(int position) {
         // The view type is the layout resource id. A new ItemType needs a case here, or this
@@ -115,6 +148,10 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
                 return R.layout.item_transfer_form_title;
             case PROMOTION_CODE:
                 return R.layout.item_transfer_promo_code;
+            case RECIPIENT_NAME:
+                return R.layout.item_list_transfer_detail_recipient_name;
+            case ITEM:
+                return R.layout.item_list_simple;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -102,7 +102,7 @@ public class ViewTransferProcessPaymentProcessingBinding extends ScreenBinding3 
       PaymentProcessingSurfaceVM viewModel = this.mViewModel;
       CommonSurfaceViewModel viewModelCommon = null;
       BottomSheetPaymentMethodsDialogVm viewModelDialogBottomSheet = null;
-      ConfirmDialogVM viewModelCancelDialog = null;
+      CancelDialogVM viewModelCancelDialog = null;
       String viewModelRateAppDialogSurfaceId = null;
       ButtonVM viewModelButtonCTA = null;
       Boolean viewModelButtonCTAPresent = null;
