@@ -17,7 +17,7 @@ import java.util.List;
 
 import pl.dradavia.widget.AdapterLinearLayout;
 
-public class CardItemBinding3 extends DataBindingBase {
+public class CardItemBinding3 extends CardItemBinding3Base {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -183,7 +183,7 @@ public class CardItemBinding3 extends DataBindingBase {
                 if (expandableInfoVm != null) {
                     expandStringField = expandableInfoVm.getExpandString();
                     collapseStringField = expandableInfoVm.getCollapseString();
-                    isExpandedField = expandableInfoVm.getIsExpanded();
+                    isExpandedField = expandableInfoVm.isExpanded();
                 } else {
                     expandStringField = null;
                     collapseStringField = null;

@@ -427,7 +427,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<Integer> progress2 = null;
 					boolean inputFieldNotNull2 = inputField != null;
 					if (inputFieldNotNull2) {
-						progress2 = inputField.getProgress();
+						progress2 = inputField.getMaxLength();
 					}
 					// Registered even when null, so the observable previously in this slot is
 					// released when the input field goes away.
@@ -446,7 +446,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					boolean inputFieldNotNull3 = inputField != null;
 					if (inputFieldNotNull3) {
 						state2 = inputField.getInputType();
-						androidDatabindingUtilGetBooleanStateValid3 = inputField.getValid();
+						androidDatabindingUtilGetBooleanStateValid3 = inputField.getDisabledAutoSuggestions();
 					}
 					updateRegistration(2, state2);
 					updateRegistration(15, androidDatabindingUtilGetBooleanStateValid3);
@@ -476,7 +476,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<InputField.InputIcon> hintState2 = null;
 					boolean inputFieldNotNull5 = inputField != null;
 					if (inputFieldNotNull5) {
-						hintState2 = inputField.getHintState();
+						hintState2 = inputField.getIcon();
 					}
 					updateRegistration(4, hintState2);
 					boolean hintState2NotNull13 = hintState2 != null;
@@ -489,7 +489,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<InputField.InputIme> mode2 = null;
 					boolean inputFieldNotNull6 = inputField != null;
 					if (inputFieldNotNull6) {
-						mode2 = inputField.getImeMode();
+						mode2 = inputField.getInputIme();
 					}
 					updateRegistration(6, mode2);
 					boolean mode2NotNull14 = mode2 != null;
@@ -502,7 +502,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<Boolean> helper2 = null;
 					boolean inputFieldNotNull7 = inputField != null;
 					if (inputFieldNotNull7) {
-						helper2 = inputField.getDividerVisible();
+						helper2 = inputField.getPresent();
 					}
 					updateRegistration(8, helper2);
 					boolean helper2NotNull15 = helper2 != null;
@@ -528,7 +528,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<InputField.InputIcon> error2 = null;
 					boolean inputFieldNotNull9 = inputField != null;
 					if (inputFieldNotNull9) {
-						error2 = inputField.getError();
+						error2 = inputField.getIconEnd();
 					}
 					updateRegistration(11, error2);
 					boolean error2NotNull17 = error2 != null;
@@ -541,7 +541,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<String> hint = null;
 					boolean inputFieldNotNull10 = inputField != null;
 					if (inputFieldNotNull10) {
-						hint = inputField.getHint();
+						hint = inputField.getLabel();
 					}
 					updateRegistration(13, hint);
 					boolean hintNotNull18 = hint != null;
@@ -589,7 +589,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 					ObservableField<Boolean> label3 = null;
 					boolean labelNotNull23 = label != null;
 					if (labelNotNull23) {
-						label3 = label.getVisible();
+						label3 = label.getPresent();
 					}
 					updateRegistration(5, label3);
 					boolean label3NotNull24 = label3 != null;
@@ -620,7 +620,7 @@ public class FormBinding2 extends FormBinding2Base implements IndexedTextWatcher
 				ObservableField<Boolean> busy = null;
 				boolean primNotNull28 = prim != null;
 				if (primNotNull28) {
-					busy = prim.getVisible();
+					busy = prim.getPresent();
 				}
 				updateRegistration(12, busy);
 				boolean busyNotNull29 = busy != null;

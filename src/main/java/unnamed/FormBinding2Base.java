@@ -27,17 +27,17 @@ public abstract class FormBinding2Base extends ViewDataBinding {
     @NonNull
     public final View graber;
     @NonNull
-    public final TextInputEditText dividerView;
+    public final AuthTextInputLayout dividerView;
     @NonNull
-    public final AuthTextInputLayout endIconView;
+    public final AppCompatImageView endIconView;
     @NonNull
     public final TextView helperView;
     @NonNull
-    public final AppCompatImageView inputView;
+    public final TextInputEditText inputView;
     @Bindable
     protected ToolbarModel viewModel;
 
-    protected FormBinding2Base(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout badge, AppCompatImageView actionView, View graber, TextInputEditText dividerView, AuthTextInputLayout endIconView, TextView helperView, AppCompatImageView inputView) {
+    protected FormBinding2Base(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout badge, AppCompatImageView endIconView, View graber, TextInputEditText inputView, AuthTextInputLayout dividerView, TextView helperView, AppCompatImageView actionView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.badge = badge;
         this.actionView = actionView;

@@ -551,7 +551,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
         String labelText;
         InputField.InputType inputType;
         InputField.InputIme inputIme;
-        SurfaceConfig surfaceConfig;
+        DialogPickVM surfaceConfig;
         InputField.InputIcon startIcon;
         ButtonVM primaryButton;
         Integer maxLength;
@@ -561,7 +561,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
         ButtonVM prefixButtonModel;
         String prefixText;
         InputFieldViewModel inputField;
-        OverlayState overlayState;
+        CommonSurfaceViewModel overlayState;
         String inputText;
         Boolean enabled;
         InputField.InputIcon endIcon;
@@ -570,7 +570,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
         if ((0x5ffffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x50004L) != 0L) {
                 if (viewModel != null) {
-                    secondaryButtonModel = viewModel.getSecondaryButton();
+                    secondaryButtonModel = viewModel.getCancel();
                 } else {
                     secondaryButtonModel = null;
                 }
@@ -605,7 +605,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                     }
                     if ((dirtyFlags & 0x58000L) != 0L) {
                         if (phoneInput != null) {
-                            prefixButtonModel = phoneInput.getPrefixButton();
+                            prefixButtonModel = phoneInput.getClick();
                         } else {
                             prefixButtonModel = null;
                         }
@@ -636,7 +636,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                             ObservableField<Boolean> field;
                             ObservableField<InputField.InputType> typeField;
                             if (inputField != null) {
-                                field = inputField.getPasswordVisible();
+                                field = inputField.getIsPasswordVisible();
                                 typeField = inputField.getInputType();
                             } else {
                                 field = null;
@@ -719,7 +719,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                         if ((dirtyFlags & 0x50080L) != 0L) {
                             ObservableField<InputFormat> field;
                             if (inputField != null) {
-                                field = inputField.getInputFormat();
+                                field = inputField.getInputFormatter();
                             } else {
                                 field = null;
                             }
@@ -757,7 +757,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                             }
                             ObservableField<String> field;
                             if (validation != null) {
-                                field = validation.getErrorMessage();
+                                field = validation.getMessage();
                             } else {
                                 field = null;
                             }
@@ -773,7 +773,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                         if ((dirtyFlags & 0x50400L) != 0L) {
                             ObservableField<InputField.InputIcon> field;
                             if (inputField != null) {
-                                field = inputField.getEndIcon();
+                                field = inputField.getIconEnd();
                             } else {
                                 field = null;
                             }
@@ -789,7 +789,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                         if ((dirtyFlags & 0x52000L) != 0L) {
                             ObservableField<Boolean> field;
                             if (inputField != null) {
-                                field = inputField.getOverlayVisible();
+                                field = inputField.getClickable();
                             } else {
                                 field = null;
                             }
@@ -805,7 +805,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
                         if ((dirtyFlags & 0x54000L) != 0L) {
                             ObservableField<InputField.InputIcon> field;
                             if (inputField != null) {
-                                field = inputField.getStartIcon();
+                                field = inputField.getIcon();
                             } else {
                                 field = null;
                             }
@@ -871,9 +871,9 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
             // These are plain values, not observables, so they change only with a new view model
             // or a full refresh.
             if ((dirtyFlags & 0x50000L) != 0L && viewModel != null) {
-                surfaceConfig = viewModel.getSurfaceConfig();
-                overlayState = viewModel.getOverlayState();
-                primaryButton = viewModel.getPrimaryButton();
+                surfaceConfig = viewModel.getDialogPick();
+                overlayState = viewModel.getCommon();
+                primaryButton = viewModel.getConfirm();
             } else {
                 surfaceConfig = null;
                 overlayState = null;
@@ -882,7 +882,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
             if ((dirtyFlags & 0x50200L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getDescription();
+                    field = viewModel.getHeaderDescription();
                 } else {
                     field = null;
                 }
@@ -939,7 +939,7 @@ public class FullScreenLanguagePickerBinding extends FullScreenLanguagePickerBin
         if ((dirtyFlags & 0x50000L) != 0L) {
             ViewBindingAdapters.bindButton(secondaryButton, secondaryButtonModel);
             InputBindingAdapters.bindInputField(input, inputField);
-            SurfaceBindingAdapters.bindSurfaceConfig(rootLayout, surfaceConfig);
+            DialogBindingAdapters.bindPickDialog(rootLayout, surfaceConfig);
             this.commonLargeOverlayBinding.setState(overlayState);
             viewFormActionBinding.setButton(primaryButton);
             ViewBindingAdapters.bindButton(this.prefixButton, prefixButtonModel);

@@ -34,13 +34,13 @@ public abstract class FullScreenLanguagePickerBindingBase extends ViewDataBindin
     @NonNull
     public final TextView headerView;
     @NonNull
-    public final TextView input;
+    public final TextInputEditText input;
     @NonNull
-    public final TextInputEditText inputLabel;
+    public final TextView inputLabel;
     @NonNull
-    public final TextView inputLayout;
+    public final AuthTextInputLayout inputLayout;
     @NonNull
-    public final AuthTextInputLayout prefixButton;
+    public final TextView prefixButton;
     @NonNull
     public final TextView secondaryButton;
     @NonNull
@@ -58,7 +58,7 @@ public abstract class FullScreenLanguagePickerBindingBase extends ViewDataBindin
     @Bindable
     protected String titleText;
 
-    protected FullScreenLanguagePickerBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionButtonContainer, TextView descriptionView, Guideline guideline, TextView headerView, TextView input, TextInputEditText inputLabel, TextView inputLayout, AuthTextInputLayout prefixButton, TextView secondaryButton, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, LinearLayout textContainer, Space topSpace) {
+    protected FullScreenLanguagePickerBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionButtonContainer, TextView descriptionView, Guideline guideline, TextView headerView, TextView inputLabel, TextInputEditText input, TextView prefixButton, AuthTextInputLayout inputLayout, TextView secondaryButton, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButtonContainer = actionButtonContainer;
         this.descriptionView = descriptionView;

@@ -155,6 +155,12 @@ public class InputCardBinding extends TextInputBinding implements IndexedTextWat
         return variableSet;
     }
 
+    /** The including layouts hand the input's model over under this name. */
+    @Override
+    public void setModel(@Nullable InputFieldViewModel model) {
+        setViewModel(model);
+    }
+
     @Override
     public void setViewModel(@Nullable InputFieldViewModel ViewModel) {
         // Old field registrations stay in place until executeBindings. That pass re-registers
@@ -473,7 +479,7 @@ public class InputCardBinding extends TextInputBinding implements IndexedTextWat
             // validation is looked up once for both bit 7 (valid, 0x80) and bit 16 (message,
             // 0x10000). 0xd0080 is the union of 0xc0080 and 0xd0000.
             if ((dirtyFlags & 0xd0080L) != 0) {
-                InputValidation validation = null;
+                InputValidationVM validation = null;
                 if (viewModel != null) {
                     validation = viewModel.getValidation();
                 }
@@ -669,7 +675,7 @@ public class InputCardBinding extends TextInputBinding implements IndexedTextWat
         }
         // Watchers are attached once per full rebind, not on every field change.
         if (fullRebind != 0) {
-            TextViewBindings.bindBackgroundTint(editText, inputDrawableColorAttr);
+            TextViewBindings.setDrawableTintCompat(editText, inputDrawableColorAttr);
             TextViewBindingAdapter.setTextWatcher(this.editText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, afterTextChangedCallback, editTextChangedListener);
         }
         if ((dirtyFlags & 0xc0001L) != 0) {

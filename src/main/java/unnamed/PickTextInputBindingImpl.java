@@ -334,7 +334,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
         unnamed.ToolbarModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelPreventCollapsing = null;
         java.lang.Boolean viewModelPreventCollapsingGetValue = null;
-        unnamed.ToolbarButton viewModelIconButton = null;
+        unnamed.ButtonVM viewModelIconButton = null;
         unnamed.InputFieldViewModel viewModelInput = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelInputCounter = null;
         java.lang.Integer viewModelInputCounterGetValue = null;
@@ -364,7 +364,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
         java.lang.Boolean viewModelHintLabelVisibleGetValue = null;
         androidx.databinding.ObservableField<unnamed.Toolbar3.NavigationIcon> viewModelBanner = null;
         unnamed.Toolbar3.NavigationIcon viewModelBannerGetValue = null;
-        unnamed.ToolbarButton viewModelButton = null;
+        unnamed.ButtonVM viewModelButton = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelButtonVisible = null;
         java.lang.Boolean viewModelButtonVisibleGetValue = null;
         unnamed.LabelVM viewModelLabel = null;
@@ -389,7 +389,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             }
             if ((dirtyFlags & 0x30000L) != 0) {
                 if (viewModel != null) {
-                    viewModelIconButton = viewModel.getIconButton();
+                    viewModelIconButton = viewModel.getActionButton();
                 }
             }
             // 0x3acba is bits 1, 3, 4, 5, 7, 10, 11, 13 and 15, the fields read through
@@ -401,7 +401,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
 
                 if ((dirtyFlags & 0x30002L) != 0) {
                     if (viewModelInput != null) {
-                        viewModelInputCounter = viewModelInput.getCounter();
+                        viewModelInputCounter = viewModelInput.getMaxLength();
                     }
                     updateRegistration(1, viewModelInputCounter);
                     if (viewModelInputCounter != null) {
@@ -413,7 +413,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
                 if ((dirtyFlags & 0x38008L) != 0) {
                     if (viewModelInput != null) {
                         viewModelInputType = viewModelInput.getInputType();
-                        viewModelInputFocused = viewModelInput.getFocused();
+                        viewModelInputFocused = viewModelInput.getDisabledAutoSuggestions();
                     }
                     updateRegistration(3, viewModelInputType);
                     updateRegistration(15, viewModelInputFocused);
@@ -437,7 +437,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
                 }
                 if ((dirtyFlags & 0x30020L) != 0) {
                     if (viewModelInput != null) {
-                        viewModelInputEndIcon = viewModelInput.getEndIcon();
+                        viewModelInputEndIcon = viewModelInput.getIconEnd();
                     }
                     updateRegistration(5, viewModelInputEndIcon);
                     if (viewModelInputEndIcon != null) {
@@ -446,7 +446,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
                 }
                 if ((dirtyFlags & 0x30080L) != 0) {
                     if (viewModelInput != null) {
-                        viewModelInputImeAction = viewModelInput.getImeAction();
+                        viewModelInputImeAction = viewModelInput.getInputIme();
                     }
                     updateRegistration(7, viewModelInputImeAction);
                     if (viewModelInputImeAction != null) {
@@ -464,7 +464,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
                 }
                 if ((dirtyFlags & 0x30800L) != 0) {
                     if (viewModelInput != null) {
-                        viewModelInputStartIcon = viewModelInput.getStartIcon();
+                        viewModelInputStartIcon = viewModelInput.getIcon();
                     }
                     updateRegistration(11, viewModelInputStartIcon);
                     if (viewModelInputStartIcon != null) {
@@ -473,7 +473,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
                 }
                 if ((dirtyFlags & 0x32000L) != 0) {
                     if (viewModelInput != null) {
-                        viewModelInputHint = viewModelInput.getHint();
+                        viewModelInputHint = viewModelInput.getLabel();
                     }
                     updateRegistration(13, viewModelInputHint);
                     if (viewModelInputHint != null) {
@@ -508,7 +508,7 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
                 }
                 if ((dirtyFlags & 0x30040L) != 0) {
                     if (viewModelHintLabel != null) {
-                        viewModelHintLabelVisible = viewModelHintLabel.getVisible();
+                        viewModelHintLabelVisible = viewModelHintLabel.getPresent();
                     }
                     updateRegistration(6, viewModelHintLabelVisible);
                     if (viewModelHintLabelVisible != null) {
@@ -529,10 +529,10 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
             // viewModelButton is therefore loaded before bindToolbarButton uses it.
             if ((dirtyFlags & 0x31000L) != 0) {
                 if (viewModel != null) {
-                    viewModelButton = viewModel.getButton();
+                    viewModelButton = viewModel.getNavigationButton();
                 }
                 if (viewModelButton != null) {
-                    viewModelButtonVisible = viewModelButton.getVisible();
+                    viewModelButtonVisible = viewModelButton.getPresent();
                 }
                 updateRegistration(12, viewModelButtonVisible);
                 if (viewModelButtonVisible != null) {
@@ -563,8 +563,8 @@ public class PickTextInputBindingImpl extends PickTextInputBinding  implements u
         // The button objects themselves are not observed. They are rebound only when the viewModel
         // changes or on a full rebind.
         if ((dirtyFlags & 0x30000L) != 0) {
-            unnamed.DataBindingAdapters.bindToolbarButton(this.linearLayout, viewModelButton);
-            unnamed.DataBindingAdapters.bindToolbarButton(this.iconView, viewModelIconButton);
+            unnamed.DataBindingAdapters.bindOnClick(this.linearLayout, viewModelButton);
+            unnamed.DataBindingAdapters.bindOnClick(this.iconView, viewModelIconButton);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
             unnamed.ViewBindingAdapters.bindEndIcon(this.inputEditText, viewModelInputEndIconGetValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.RatingBar;
 
@@ -23,5 +25,22 @@ public final class RatingBarBindings {
 
             }
         });
+    }
+    /**
+     * Runs the model's rating callback each time its current rating changes (the two-way rating
+     * binding writes it). The bar keeps the model it was bound to, so a model is watched once.
+     */
+    public static final void bind(RatingBar ratingBar, final RatingBarVM viewModel) {
+        Intrinsics.checkNotNullParameter(ratingBar, "ratingBar");
+        if (viewModel != null && ratingBar.getTag() != viewModel) {
+            ratingBar.setTag(viewModel);
+            ObservableKt.observe(viewModel.getCurrentRating(), new Function1<Float, Unit>() {
+                @Override
+                public Unit invoke(Float rating) {
+                    viewModel.getOnRatingChanged().invoke();
+                    return Unit.INSTANCE;
+                }
+            });
+        }
     }
 }

@@ -122,7 +122,7 @@ public class RatingInputBinding extends RatingInputBindingBase  {
                 viewModelRatingBarJavaLangObjectNull = (viewModelRatingBar) != (null);
                 if (viewModelRatingBarJavaLangObjectNull) {
 
-                    viewModelRatingBarRating = viewModelRatingBar.getRating();
+                    viewModelRatingBarRating = viewModelRatingBar.getCurrentRating();
 
                     viewModelRatingBarRatingJavaLangObjectNull = (viewModelRatingBarRating) != (null);
                     if (viewModelRatingBarRatingJavaLangObjectNull) {
@@ -527,7 +527,7 @@ public class RatingInputBinding extends RatingInputBindingBase  {
 
             if ((dirtyFlags & 0x50020L) != 0) {
                 // read viewModel.inputVisible
-                ObservableField<java.lang.Boolean> viewModelInputVisible = ((viewModel) != (null)) ? (viewModel.getInputVisible()) : (null);
+                ObservableField<java.lang.Boolean> viewModelInputVisible = ((viewModel) != (null)) ? (viewModel.getTextFieldVisible()) : (null);
                 // Registering on every read moves the observer to whichever field object the
                 // viewModel holds now. Passing null removes the observer for that id.
                 updateRegistration(5, viewModelInputVisible);
@@ -537,7 +537,7 @@ public class RatingInputBinding extends RatingInputBindingBase  {
             }
             if ((dirtyFlags & 0x50004L) != 0) {
                 // read viewModel.closeButton
-                viewModelCloseButton = ((viewModel) != (null)) ? (viewModel.getCloseButton()) : (null);
+                viewModelCloseButton = ((viewModel) != (null)) ? (viewModel.getClose()) : (null);
                 // read viewModel.closeButton.text
                 ObservableField<java.lang.String> viewModelCloseButtonText = ((viewModelCloseButton) != (null)) ? (viewModelCloseButton.getText()) : (null);
                 updateRegistration(2, viewModelCloseButtonText);
@@ -547,7 +547,7 @@ public class RatingInputBinding extends RatingInputBindingBase  {
             }
             if ((dirtyFlags & 0x50100L) != 0) {
                 // read viewModel.caption
-                CaptionVM viewModelCaption = ((viewModel) != (null)) ? (viewModel.getCaption()) : (null);
+                LabelVM viewModelCaption = ((viewModel) != (null)) ? (viewModel.getEmptyRatingWarning()) : (null);
                 // read viewModel.caption.text
                 ObservableField<java.lang.String> viewModelCaptionText = ((viewModelCaption) != (null)) ? (viewModelCaption.getText()) : (null);
                 updateRegistration(8, viewModelCaptionText);
@@ -557,7 +557,7 @@ public class RatingInputBinding extends RatingInputBindingBase  {
             }
             if ((dirtyFlags & 0x50080L) != 0) {
                 // read viewModel.captionVisible
-                ObservableField<java.lang.Boolean> viewModelCaptionVisible = ((viewModel) != (null)) ? (viewModel.getCaptionVisible()) : (null);
+                ObservableField<java.lang.Boolean> viewModelCaptionVisible = ((viewModel) != (null)) ? (viewModel.getEmptyRatingWarningVisible()) : (null);
                 updateRegistration(7, viewModelCaptionVisible);
                 if (viewModelCaptionVisible != null) {
                     viewModelCaptionVisibleGet = viewModelCaptionVisible.get();
@@ -565,7 +565,7 @@ public class RatingInputBinding extends RatingInputBindingBase  {
             }
             if ((dirtyFlags & 0x50200L) != 0) {
                 // read viewModel.ratingVisible
-                ObservableField<java.lang.Boolean> viewModelRatingVisible = ((viewModel) != (null)) ? (viewModel.getRatingVisible()) : (null);
+                ObservableField<java.lang.Boolean> viewModelRatingVisible = ((viewModel) != (null)) ? (viewModel.getRatingBarVisible()) : (null);
                 updateRegistration(9, viewModelRatingVisible);
                 if (viewModelRatingVisible != null) {
                     viewModelRatingVisibleGet = viewModelRatingVisible.get();
@@ -575,11 +575,11 @@ public class RatingInputBinding extends RatingInputBindingBase  {
             // dirty. The inner tests then read only the fields that need it.
             if ((dirtyFlags & 0x50440L) != 0) {
                 // read viewModel.actionButton
-                viewModelActionButton = ((viewModel) != (null)) ? (viewModel.getActionButton()) : (null);
+                viewModelActionButton = ((viewModel) != (null)) ? (viewModel.getDialogAction()) : (null);
 
                 if ((dirtyFlags & 0x50040L) != 0) {
                     // read viewModel.actionButton.visible
-                    ObservableField<java.lang.Boolean> viewModelActionButtonVisible = ((viewModelActionButton) != (null)) ? (viewModelActionButton.getVisible()) : (null);
+                    ObservableField<java.lang.Boolean> viewModelActionButtonVisible = ((viewModelActionButton) != (null)) ? (viewModelActionButton.getPresent()) : (null);
                     updateRegistration(6, viewModelActionButtonVisible);
                     if (viewModelActionButtonVisible != null) {
                         viewModelActionButtonVisibleGet = viewModelActionButtonVisible.get();
@@ -661,19 +661,19 @@ public class RatingInputBinding extends RatingInputBindingBase  {
                 }
                 if ((dirtyFlags & 0x50010L) != 0) {
                     // read viewModel.ratingBar.rating
-                    ObservableField<java.lang.Float> viewModelRatingBarRating = ((viewModelRatingBar) != (null)) ? (viewModelRatingBar.getRating()) : (null);
+                    ObservableField<java.lang.Float> viewModelRatingBarRating = ((viewModelRatingBar) != (null)) ? (viewModelRatingBar.getCurrentRating()) : (null);
                     updateRegistration(4, viewModelRatingBarRating);
                     viewModelRatingBarRatingGet = ViewDataBinding.safeUnbox(((viewModelRatingBarRating) != (null)) ? (viewModelRatingBarRating.get()) : (null));
                 }
                 if ((dirtyFlags & 0x51000L) != 0) {
                     // read viewModel.ratingBar.indicator
-                    ObservableField<java.lang.Boolean> viewModelRatingBarIndicator = ((viewModelRatingBar) != (null)) ? (viewModelRatingBar.getIndicator()) : (null);
+                    ObservableField<java.lang.Boolean> viewModelRatingBarIndicator = ((viewModelRatingBar) != (null)) ? (viewModelRatingBar.getIsIndicator()) : (null);
                     updateRegistration(12, viewModelRatingBarIndicator);
                     viewModelRatingBarIndicatorGet = ViewDataBinding.safeUnbox(((viewModelRatingBarIndicator) != (null)) ? (viewModelRatingBarIndicator.get()) : (null));
                 }
                 if ((dirtyFlags & 0x58000L) != 0) {
                     // read viewModel.ratingBar.numStars
-                    ObservableField<java.lang.Integer> viewModelRatingBarNumStars = ((viewModelRatingBar) != (null)) ? (viewModelRatingBar.getNumStars()) : (null);
+                    ObservableField<java.lang.Integer> viewModelRatingBarNumStars = ((viewModelRatingBar) != (null)) ? (viewModelRatingBar.getMaxRating()) : (null);
                     updateRegistration(15, viewModelRatingBarNumStars);
                     viewModelRatingBarNumStarsGet = ViewDataBinding.safeUnbox(((viewModelRatingBarNumStars) != (null)) ? (viewModelRatingBarNumStars.get()) : (null));
                 }

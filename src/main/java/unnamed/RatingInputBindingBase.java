@@ -26,11 +26,11 @@ public abstract class RatingInputBindingBase extends ViewDataBinding {
     @NonNull
     public final CardView icon;
     @NonNull
-    public final FrameLayout dialogActionView;
+    public final TextView dialogActionView;
     @NonNull
     public final TextView errorView;
     @NonNull
-    public final TextView inputContainer;
+    public final FrameLayout inputContainer;
     @NonNull
     public final AppCompatRatingBar ratingBar;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class RatingInputBindingBase extends ViewDataBinding {
     @Bindable
     protected java.lang.String mLabelText;
 
-    protected RatingInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView closeView, CardView icon, FrameLayout dialogActionView, TextView errorView, TextView inputContainer, AppCompatRatingBar ratingBar, TextView subtitleView, TextView titleView) {
+    protected RatingInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView closeView, CardView icon, FrameLayout inputContainer, TextView errorView, TextView dialogActionView, AppCompatRatingBar ratingBar, TextView subtitleView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeView = closeView;
         this.icon = icon;

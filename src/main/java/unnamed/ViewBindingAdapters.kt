@@ -25,7 +25,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Checkable
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
@@ -231,6 +230,11 @@ object ViewBindingAdapters {
             }
         }
     }
+
+    /** The input's own formatter, taken from its model. */
+    @JvmStatic
+    fun bindInputFormatter(textView: TextView, model: InputFieldViewModel?) =
+        bindInputFormatter(textView, model?.inputFormatter?.get(), model)
 
     @BindingAdapter("inputIme")
     @JvmStatic
@@ -897,14 +901,16 @@ object ViewBindingAdapters {
         }
     }
 
-    /** A toolbar icon view shows the icon of the field's hint state; null leaves it. */
+    /** The toolbar's input shows the field's start icon. */
     @JvmStatic
-    fun setHintState(view: ImageView, icon: InputField.InputIcon?) {
-        iconFor(icon)?.let { view.setImageResource(it) }
-    }
+    fun setHintState(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableStartIcon(icon)
 
-    /** A toolbar icon view shows the field's error icon; null leaves it. */
+    /** The toolbar's input shows the field's end icon. */
     @JvmStatic
-    fun setError(view: ImageView, icon: InputField.InputIcon?) = setHintState(view, icon)
+    fun setError(textView: TextView, icon: InputField.InputIcon?) = textView.bindDrawableEndIcon(icon)
+
+    /** The toolbar's input takes at most [progress] characters. */
+    @JvmStatic
+    fun setProgress(textView: TextView, progress: Int?) = textView.bindMaxLength(progress)
 
 }
