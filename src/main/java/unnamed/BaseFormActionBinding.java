@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseFormActionBinding extends ViewDataBinding {
     @NonNull
-    public final pl.dradavia.widget.AdapterLinearLayout actionButtonContainer;
+    public final android.widget.FrameLayout actionButtonContainer;
     @NonNull
-    public final android.widget.FrameLayout itemsLayout;
+    public final pl.dradavia.widget.AdapterLinearLayout itemsLayout;
     @NonNull
     public final pl.dradavia.widget.toolbars.Toolbar toolbar;
     @Bindable
@@ -19,7 +19,7 @@ public abstract class BaseFormActionBinding extends ViewDataBinding {
     @Bindable
     protected CardFormViewModel mViewModel;
 
-    protected BaseFormActionBinding(Object _bindingComponent, View _root, int _localFieldCount, pl.dradavia.widget.AdapterLinearLayout actionButtonContainer, android.widget.FrameLayout itemsLayout, pl.dradavia.widget.toolbars.Toolbar toolbar) {
+    protected BaseFormActionBinding(Object _bindingComponent, View _root, int _localFieldCount, pl.dradavia.widget.AdapterLinearLayout itemsLayout, android.widget.FrameLayout actionButtonContainer, pl.dradavia.widget.toolbars.Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButtonContainer = actionButtonContainer;
         this.itemsLayout = itemsLayout;

@@ -172,7 +172,7 @@ public final class CarouselBindingAdapters {
 
             public final void update() {
                 if(vm != null) {
-                    adapter.value.setModel(vm);
+                    adapter.value.updateItems(vm);
                 }
 
             }
