@@ -261,17 +261,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         String name = childTag.substring(childTag.indexOf('/') + 1, childTag.length() - 2);
         String[] layouts = includes.layouts[parentIndex];
+        boolean included = false;
+        // A layout included twice under one view fills its slots in order.
         for (int j = 0; j < layouts.length; j++) {
             if (layouts[j].equals(name)) {
+                included = true;
                 int index = includes.indexes[parentIndex][j];
                 if (bindings[index] == null) {
                     bindings[index] = DataBindingUtil.bind(bindingComponent, child,
                             includes.layoutIds[parentIndex][j]);
+                    return true;
                 }
-                return true;
             }
         }
-        return false;
+        return included;
     }
 
     private static int parseTagInt(String str, int start) {
