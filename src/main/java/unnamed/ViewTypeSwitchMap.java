@@ -5,11 +5,11 @@ public final class ViewTypeSwitchMap {
    /**
     * Sized to all ItemType values. Any type not listed stays 0, which matches no case.
     */
-   public static final int[] itemTypeSwitchMap = new int[CountryFormAdapter.Item.ItemType.values().length];
+   public static final int[] itemTypeSwitchMap = new int[RecipientFormAdapter.Item.ItemType.values().length];
 
    static {
-      itemTypeSwitchMap[CountryFormAdapter.Item.ItemType.SECTION_HEADER_SMALL.ordinal()] = 1;
-      itemTypeSwitchMap[CountryFormAdapter.Item.ItemType.COUNTRY.ordinal()] = 2;
-      itemTypeSwitchMap[CountryFormAdapter.Item.ItemType.ITEM_INPUT.ordinal()] = 3;
+      itemTypeSwitchMap[RecipientFormAdapter.Item.ItemType.SECTION_HEADER_SMALL.ordinal()] = 1;
+      itemTypeSwitchMap[RecipientFormAdapter.Item.ItemType.COUNTRY.ordinal()] = 2;
+      itemTypeSwitchMap[RecipientFormAdapter.Item.ItemType.ITEM_INPUT.ordinal()] = 3;
    }
 }
