@@ -5,20 +5,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InputWithButtonMapper implements ViewModelMapper10<ExpandableInfo, ExpandableInfoVm> {
+public final class InputWithButtonMapper implements ViewModelMapper10<ExpandableReceiveMethod, ExpandableInfoVm> {
 
     /**
      * Holds the last model given to createViewModel or bindModel. The observers below write to
      * whatever this holds when they fire, not to the model the view model was created for. While
      * it is null, their writes are skipped.
      */
-    public ExpandableInfo currentView;
+    public ExpandableReceiveMethod currentView;
 
     public final ItemViewModelMapper4 inputMapper = new ItemViewModelMapper4();
     public final AddressViewModelMapper buttonMapper = new AddressViewModelMapper();
 
     @Override
-    public ExpandableInfoVm createViewModel(ExpandableInfo model) {
+    public ExpandableInfoVm createViewModel(ExpandableReceiveMethod model) {
         // Assigned before the observers are attached, so a callback during creation already has a
         // target.
         this.currentView = model;
@@ -31,7 +31,7 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
         ObservableKt.observe(vm.getItems(), new Function1<List<String>, Unit>() {
             @Override
             public Unit invoke(List<String> list) {
-                ExpandableInfo permission = getCurrentView();
+                ExpandableReceiveMethod permission = getCurrentView();
                 if (permission != null) {
                     permission.setItems(list);
                 }
@@ -41,17 +41,17 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
         ObservableKt.observe(vm.getMethodProviderLogoLabel(), new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
-                ExpandableInfo permission = getCurrentView();
+                ExpandableReceiveMethod permission = getCurrentView();
                 if (permission != null) {
                     permission.setMethodProviderLogoLabel(s);
                 }
                 return Unit.INSTANCE;
             }
         });
-        ObservableKt.observe(vm.getIsExpanded(), new Function1<Boolean, Unit>() {
+        ObservableKt.observe(vm.isExpanded(), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
-                ExpandableInfo permission = getCurrentView();
+                ExpandableReceiveMethod permission = getCurrentView();
                 if (permission != null) {
                     permission.setExpanded(aBoolean);
                 }
@@ -61,7 +61,7 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
         ObservableKt.observe(vm.getExpandString(), new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
-                ExpandableInfo permission = getCurrentView();
+                ExpandableReceiveMethod permission = getCurrentView();
                 if (permission != null) {
                     permission.setExpandString(s);
                 }
@@ -71,7 +71,7 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
         ObservableKt.observe(vm.getCollapseString(), new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
-                ExpandableInfo permission = getCurrentView();
+                ExpandableReceiveMethod permission = getCurrentView();
                 if (permission != null) {
                     permission.setCollapseString(s);
                 }
@@ -81,7 +81,7 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
         ObservableKt.observe(vm.getAsteriskDescription(), new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
-                ExpandableInfo permission = getCurrentView();
+                ExpandableReceiveMethod permission = getCurrentView();
                 if (permission != null) {
                     permission.setAsteriskDescription(s);
                 }
@@ -95,7 +95,7 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
     }
 
     @Override
-    public void bindModel(ExpandableInfo expandableInfo, ExpandableInfoVm expandableVm) {
+    public void bindModel(ExpandableReceiveMethod expandableInfo, ExpandableInfoVm expandableVm) {
         this.currentView = expandableInfo;
         // A null model clears every field to null and marks the view model absent.
         expandableVm.getPresent().set(expandableInfo != null);
@@ -103,13 +103,13 @@ public final class InputWithButtonMapper implements ViewModelMapper10<Expandable
         buttonMapper.bindModel(expandableInfo != null ? expandableInfo.getExpandButton() : null, expandableVm.getExpandButton());
         expandableVm.getItems().set(expandableInfo != null ? expandableInfo.getItems() : null);
         expandableVm.getMethodProviderLogoLabel().set(expandableInfo != null ? expandableInfo.getMethodProviderLogoLabel() : null);
-        expandableVm.getIsExpanded().set(expandableInfo != null ? expandableInfo.isExpanded() : null);
+        expandableVm.isExpanded().set(expandableInfo != null ? expandableInfo.isExpanded() : null);
         expandableVm.getExpandString().set(expandableInfo != null ? expandableInfo.getExpandString() : null);
         expandableVm.getCollapseString().set(expandableInfo != null ? expandableInfo.getCollapseString() : null);
         expandableVm.getAsteriskDescription().set(expandableInfo != null ? expandableInfo.getAsteriskDescription() : null);
     }
 
-    public final ExpandableInfo getCurrentView() {
+    public final ExpandableReceiveMethod getCurrentView() {
         return currentView;
     }
 

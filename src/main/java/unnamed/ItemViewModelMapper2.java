@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewModelMapper2 implements
-        ViewModelMapper10<FingerprintDialog, FingerprintDialogVm> {
+        ViewModelMapper10<FingerprintDialog, FingerprintDialogVM> {
     public FingerprintDialog item;
 
-    public FingerprintDialogVm createViewModel(FingerprintDialog item) {
+    public FingerprintDialogVM createViewModel(FingerprintDialog item) {
         // The item is stored before the view model is built.
         this.item = item;
-        final FingerprintDialogVm viewModel = new
-                FingerprintDialogVm(null, null, null, null,
+        final FingerprintDialogVM viewModel = new
+                FingerprintDialogVM(null, null, null, null,
                 15, null);
         if (item != null) {
             this.bindModel(item, viewModel);
@@ -35,7 +35,7 @@ public final class ItemViewModelMapper2 implements
         return this.item;
     }
 
-    public void bindModel(FingerprintDialog item, FingerprintDialogVm vm) {
+    public void bindModel(FingerprintDialog item, FingerprintDialogVM vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
 
         this.item = item;

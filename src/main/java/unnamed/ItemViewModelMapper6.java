@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewModelMapper6 implements ViewModelMapper10<InputWithButton, InputWithButtonViewModel> {
-    public final ListConverter nameMapper = new ListConverter();
-    public final ContactInfoMapper textMapper = new ContactInfoMapper();
+    public final InputFieldMapper nameMapper = new InputFieldMapper();
+    public final AddressViewModelMapper textMapper = new AddressViewModelMapper();
 
     @Override
     public void bindModel(InputWithButton model, InputWithButtonViewModel vm) {
