@@ -4,9 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.PushObserver;
+import okio.BufferedSource;
+
 // Skips pushed data; every callback returns true.
 public final class AcceptAllStreamListener
-  implements StreamListener {
+  implements PushObserver {
   @Override
   public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException {
     Intrinsics.checkNotNullParameter(source, "source");

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.datepicker.OnSelectionChangedListener;
+
 import java.util.LinkedHashSet;
 
 public abstract class CallbackFragment<S> extends Fragment {
@@ -9,5 +11,5 @@ public abstract class CallbackFragment<S> extends Fragment {
     /**
      * Keeps listeners in insertion order and ignores a listener that is added twice.
      */
-    public final LinkedHashSet<CallbackListener<S>> listeners = new LinkedHashSet<>();
+    public final LinkedHashSet<OnSelectionChangedListener<S>> listeners = new LinkedHashSet<>();
 }
