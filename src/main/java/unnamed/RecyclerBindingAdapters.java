@@ -171,7 +171,7 @@ public final class RecyclerBindingAdapters {
             }
 
             Observers.observe(
-                    model.getAddressInfo().getPostalAddress(),
+                    model.getAddressInfo().getAddress(),
                     new PostalAddressListener()
             );
             // Initial fill, so the list shows data before any observed field changes.
@@ -622,7 +622,7 @@ public final class RecyclerBindingAdapters {
 
     @BindingAdapter({"adapter"})
     public static final void bindUserTitlesAdapter(
-            AdapterLinearLayout linearAdapter, List<TransferModel> list
+            AdapterLinearLayout linearAdapter, List<ButtonVM> list
     ) {
         RecyclerView.Adapter<? extends RecyclerView.ViewHolder> current = linearAdapter.getAdapter();
         BaseRecyclerAdapter titlesAdapter;

@@ -6,7 +6,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Singles
 import java.util.Locale
-import unnamed.TransferModel.Transfer
+import unnamed.Transfer.FullTransfer as Transfer
 
 class TransferDetailWF(
     private val stringProvider: StringProvider,
@@ -586,7 +586,7 @@ class TransferDetailWF(
     }
 
     fun updateDeliveryPoints(
-        transfer: TransferModel,
+        transfer: Transfer,
         detail: TransferDetailSurface,
         deliveryPoints: List<String>
     ) {

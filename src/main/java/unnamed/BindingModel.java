@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * View model of the user data form (view_user_data, view_transfer_process_user_data): the toolbar,
+ * the pick and confirm dialogs, the save button, the common surface, and the form's sections that
+ * RecyclerBindingAdapters.bindAccountOverviewAdapter lays out through UserDataAdapter.
+ */
+public final class BindingModel {
+    public final ToolbarModel toolbarConfig = new ToolbarModel();
+    public final DialogPickVM toolbarState = new DialogPickVM();
+    public final CancelDialogVM cancelDialog = new CancelDialogVM();
+    public final ButtonVM actionButton = new ButtonVM();
+    public final CommonSurfaceViewModel screenState = new CommonSurfaceViewModel();
+    public final CitizenshipViewModel personalInfo = new CitizenshipViewModel();
+    public final ReceiveViewModel contactInfo = new ReceiveViewModel(null, null, null, null, null, 31, null);
+    public final AddressSectionViewModel addressInfo = new AddressSectionViewModel();
+    public final ContactDataSectionVm preferencesInfo = new ContactDataSectionVm();
+    public final TwoFactorAuthenticationPhoneDataVM flagInfo = new TwoFactorAuthenticationPhoneDataVM();
+    public final Status status = new Status();
+
+    /** Whether the user's identity is verified; a change rebuilds the form's sections. */
+    public static final class Status {
+        public final ObservableField<Boolean> verifiedFlag = new ObservableField<>();
+
+        public ObservableField<Boolean> getVerifiedFlag() {
+            return verifiedFlag;
+        }
+    }
+
+    public ToolbarModel getToolbarConfig() {
+        return toolbarConfig;
+    }
+
+    public DialogPickVM getToolbarState() {
+        return toolbarState;
+    }
+
+    public CancelDialogVM getCancelDialog() {
+        return cancelDialog;
+    }
+
+    public ButtonVM getActionButton() {
+        return actionButton;
+    }
+
+    public CommonSurfaceViewModel getScreenState() {
+        return screenState;
+    }
+
+    public CitizenshipViewModel getPersonalInfo() {
+        return personalInfo;
+    }
+
+    public ReceiveViewModel getContactInfo() {
+        return contactInfo;
+    }
+
+    public AddressSectionViewModel getAddressInfo() {
+        return addressInfo;
+    }
+
+    public ContactDataSectionVm getPreferencesInfo() {
+        return preferencesInfo;
+    }
+
+    public TwoFactorAuthenticationPhoneDataVM getFlagInfo() {
+        return flagInfo;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+}
