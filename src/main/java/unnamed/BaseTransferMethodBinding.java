@@ -28,6 +28,8 @@ public abstract class BaseTransferMethodBinding extends ViewDataBinding {
     public final LinearLayout transferMethodName;
     @NonNull
     public final AppCompatImageView tooltipIcon;
+    @Nullable
+    protected ReceiveMethodViewModel mViewModel;
 
     protected BaseTransferMethodBinding(Object component, View root, int localFieldCount, FrameLayout checkedFrame, FrameLayout rootFrame, TextView descriptionText, AppCompatImageView methodIcon, ConstraintLayout transferMethodInfo, LinearLayout transferMethodName, AppCompatImageView tooltipIcon) {
         super(component, root, localFieldCount);

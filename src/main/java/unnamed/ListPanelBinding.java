@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds a CountryListPickerSurfaceVM and a search string onto a list screen with two included
  * child bindings.
  */
-public class ListPanelBinding extends DataBindingBase {
+public class ListPanelBinding extends ListPanelBindingBase {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -46,7 +46,7 @@ public class ListPanelBinding extends DataBindingBase {
         // 2 is the count of watched local fields: the items list (0) and the input binding (1).
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[1]
-            , (ViewTransferProcessSearchLabelBinding) bindings[2]
+            , (InputFieldBinding) bindings[2]
             );
         this.recyclerView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -128,7 +128,7 @@ public class ListPanelBinding extends DataBindingBase {
             case 0 :
                 return onChangeItems((ObservableList<LabeledCountryListItemsVm>) object, fieldId);
             case 1 :
-                return onChangeLabelBinding((ViewTransferProcessSearchLabelBinding) object, fieldId);
+                return onChangeLabelBinding((InputFieldBinding) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class ListPanelBinding extends DataBindingBase {
         }
         return false;
     }
-    public final boolean onChangeLabelBinding(ViewTransferProcessSearchLabelBinding LabelBinding, int fieldId) {
+    public final boolean onChangeLabelBinding(InputFieldBinding LabelBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

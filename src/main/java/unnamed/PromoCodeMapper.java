@@ -18,7 +18,7 @@ public final class PromoCodeMapper implements ViewModelMapper10<PromoCode, Payme
     public PaymentViewModel toViewModel(PromoCode model) {
         this.model = model;
         PaymentViewModel vm = new PaymentViewModel(null, null, null, null, 15, null);
-        vm.setCode(this.labelMapper.createViewModel(model != null ? model.getCode() : null));
+        vm.setInputField(this.labelMapper.createViewModel(model != null ? model.getCode() : null));
         vm.setSwitchItem(this.paymentMapper.toViewModel(model != null ? model.getSwitchItem() : null));
         // The listener is registered only here, once per view model; updateViewModel never adds
         // another.
@@ -35,10 +35,10 @@ public final class PromoCodeMapper implements ViewModelMapper10<PromoCode, Payme
 
       this.model = model;
       vm.getPresent().set(model != null);
-      labelMapper.bindViewModel(model != null ? model.getCode() : null, vm.getCode());
+      labelMapper.bindViewModel(model != null ? model.getCode() : null, vm.getInputField());
       paymentMapper.updateViewModel(model != null ? model.getSwitchItem() : null, vm.getSwitchItem());
       // A null model sets requestFocus to null.
-      vm.getRequestFocus().set(model != null ? Boolean.valueOf(model.isRequestFocus()) : null);
+      vm.getRequestFocus().set(model != null ? Boolean.valueOf(model.getRequestFocus()) : null);
    }
 
     public final PromoCode getModel() {

@@ -17,15 +17,15 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final RecyclerView inputFieldBinding;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final InputFieldBinding recyclerView;
+    public final InputFieldBinding inputFieldBinding;
     @Bindable
     protected String title;
     @Bindable
     protected AccountListViewModel viewModel;
 
-    protected SearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, RecyclerView inputFieldBinding, InputFieldBinding recyclerView) {
+    protected SearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, RecyclerView recyclerView, InputFieldBinding inputFieldBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.inputFieldBinding = inputFieldBinding;

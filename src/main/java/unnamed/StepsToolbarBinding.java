@@ -31,7 +31,7 @@ public abstract class StepsToolbarBinding extends ViewDataBinding {
     public String title;
     
     @Bindable
-    public TransferDetailViewModel stepsState;
+    public StepsState stepsState;
     
     
     /**

@@ -34,7 +34,7 @@ public class ToolbarStepsBinding extends StepsToolbarBinding {
       }
 
       String title = this.title;
-      TransferDetailViewModel viewModel = this.stepsState;
+      StepsState viewModel = this.stepsState;
       boolean hasViewModel = false;
       // Bit 1: screen field, bit 2: title, bit 4: view model.
       long modelMask = 12L;
@@ -46,7 +46,7 @@ public class ToolbarStepsBinding extends StepsToolbarBinding {
       if (screenDirty != 0L) {
          ObservableField screenField;
          if (viewModel != null) {
-            screenField = viewModel.getScreen();
+            screenField = viewModel.getStatus();
          } else {
             screenField = null;
          }
@@ -70,8 +70,8 @@ public class ToolbarStepsBinding extends StepsToolbarBinding {
          }
 
          if (hasViewModel) {
-            toolbarModel = viewModel.getToolbar();
-            button = viewModel.getButton();
+            toolbarModel = viewModel.getRecipientData();
+            button = viewModel.getContactInfo();
          }
       }
 
@@ -144,7 +144,7 @@ public class ToolbarStepsBinding extends StepsToolbarBinding {
       super.requestRebind();
    }
 
-   public void setViewModel(@Nullable TransferDetailViewModel viewModel) {
+   public void setViewModel(@Nullable StepsState viewModel) {
       this.stepsState = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 4L;
@@ -166,7 +166,7 @@ public class ToolbarStepsBinding extends StepsToolbarBinding {
             return handled;
          }
 
-         this.setViewModel((TransferDetailViewModel)variable);
+         this.setViewModel((StepsState)variable);
       }
 
       return handled;

@@ -34,7 +34,7 @@ public final class TransferDetailSurfaceMapper implements ViewModelMapper10<Tran
         detailVM.setContactInfo(this.contactInfoMapper.createViewModel(source != null ? source.getOnBackPressed() : null));
 
         // keep track of current screen
-        PropertyKt.observe(detailVM.getStatus(), new Function1<TransferProcessFlowSurface.Screen, Unit>() {
+        ObservableKt.observe(detailVM.getStatus(), new Function1<TransferProcessFlowSurface.Screen, Unit>() {
             @Override
             public Unit invoke(TransferProcessFlowSurface.Screen screen) {
                 // detail is read when the status changes, not at registration. After a bindModel

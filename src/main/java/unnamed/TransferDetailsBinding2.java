@@ -98,7 +98,7 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                 return false;
         }
 
-        public final boolean onStatusChanged(ObservableField<HelperText.HelperTextState> observableField, int i) {
+        public final boolean onStatusChanged(ObservableField<InputField.HelperTextState> observableField, int i) {
                 if (i == BR._all) {
                         synchronized (this) {
                                 this.mDirtyFlags |= 4;
@@ -139,11 +139,11 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                 Boolean bool = null;
                 ButtonVM buttonVM;
                 String str;
-                HelperText.HelperTextState helperTextState;
+                InputField.HelperTextState helperTextState;
                 Boolean bool2;
                 String str2;
                 Boolean bool3;
-                InputSimpleVM inputSimpleVM;
+                InputFieldViewModel inputSimpleVM;
                 ItemWithSwitchVM itemWithSwitchVM;
                 Boolean bool4;
                 // 511 is the union of all nine bits.
@@ -151,7 +151,7 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                         // 415 covers the five input-field bits plus 128 and 256; only then is the
                         // input field read.
                         if ((j & 415) != 0) {
-                                InputFieldViewModel inputFieldViewModel;
+                                PromoCodeCardVM inputFieldViewModel;
                                 if (paymentViewModel != null) {
                                         inputFieldViewModel = paymentViewModel.getInputField();
                                 } else {
@@ -180,7 +180,7 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                                         str = null;
                                 }
                                 if ((j & 388) != 0) {
-                                        ObservableField<HelperText.HelperTextState> status;
+                                        ObservableField<InputField.HelperTextState> status;
                                         if (inputFieldViewModel != null) {
                                                 status = inputFieldViewModel.getStatus();
                                         } else {
@@ -327,7 +327,7 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                         TextViewBindingAdapter.setText(this.subtitleView, str2);
                 }
                 if ((j & 388) != 0) {
-                        ViewBindingAdapters.setEnabled(this.subtitleView, helperTextState);
+                        ViewBindingAdapters.bindValidationTextColor(this.subtitleView, helperTextState);
                 }
                 if ((j & 400) != 0) {
                         DataBindingAdapters.bindGoneWhenFalse(this.subtitleView, bool3);
@@ -388,7 +388,7 @@ public class TransferDetailsBinding2 extends TransferDetailsBindingBase {
                         case 1:
                                 return onSubtitleChanged((ObservableField<String>) (ObservableField) obj, i2);
                         case 2:
-                                return onStatusChanged((ObservableField<HelperText.HelperTextState>) (ObservableField) obj, i2);
+                                return onStatusChanged((ObservableField<InputField.HelperTextState>) (ObservableField) obj, i2);
                         case 3:
                                 return onLoadingChanged((ObservableField<Boolean>) (ObservableField) obj, i2);
                         case 4:

@@ -15,15 +15,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class TransferDetailsBindingBase extends ViewDataBinding {
     @NonNull
-    public final TextView containerView;
+    public final FrameLayout containerView;
     @NonNull
-    public final FrameLayout subtitleView;
+    public final TextView subtitleView;
     @NonNull
     public final TextView titleView;
     @Bindable
     protected PaymentViewModel viewModel;
 
-    protected TransferDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView containerView, FrameLayout subtitleView, TextView titleView) {
+    protected TransferDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView subtitleView, FrameLayout containerView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.containerView = containerView;
         this.subtitleView = subtitleView;

@@ -37,7 +37,7 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
     @androidx.annotation.NonNull
     public final android.widget.FrameLayout giroFrame;
     @androidx.annotation.Nullable
-    public final GiroExpandableInfoBinding mboundView13;
+    public final ViewReceiveMethodGiroExpandableInfoBinding mboundView13;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView methodNameText;
     @androidx.annotation.NonNull
@@ -45,11 +45,11 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
     @androidx.annotation.NonNull
     public final android.widget.FrameLayout privateFrame;
     @androidx.annotation.Nullable
-    public final PrivatExpandableInfoBinding mboundView11;
+    public final IntelliExpressBinding mboundView11;
     @androidx.annotation.NonNull
     public final android.widget.FrameLayout expressFrame;
     @androidx.annotation.Nullable
-    public final InteliExpressExpandableInfoBinding mboundView12;
+    public final CardItemBinding3 mboundView12;
 
     public TransferMethodBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills the 16-slot array that the other constructor reads by index.
@@ -71,7 +71,7 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
         this.containerLayout.setTag(null);
         this.giroFrame = (android.widget.FrameLayout) bindings[10];
         this.giroFrame.setTag(null);
-        this.mboundView13 = (GiroExpandableInfoBinding) bindings[13];
+        this.mboundView13 = (ViewReceiveMethodGiroExpandableInfoBinding) bindings[13];
         // Ties the included binding to this one; the same three are invalidated, checked, given
         // the lifecycle owner and executed together with this binding below.
         setContainedBinding(this.mboundView13);
@@ -81,11 +81,11 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
         this.methodInfoText.setTag(null);
         this.privateFrame = (android.widget.FrameLayout) bindings[8];
         this.privateFrame.setTag(null);
-        this.mboundView11 = (PrivatExpandableInfoBinding) bindings[11];
+        this.mboundView11 = (IntelliExpressBinding) bindings[11];
         setContainedBinding(this.mboundView11);
         this.expressFrame = (android.widget.FrameLayout) bindings[9];
         this.expressFrame.setTag(null);
-        this.mboundView12 = (InteliExpressExpandableInfoBinding) bindings[12];
+        this.mboundView12 = (CardItemBinding3) bindings[12];
         setContainedBinding(this.mboundView12);
         this.rootFrame.setTag(null);
         this.descriptionText.setTag(null);
@@ -389,7 +389,7 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     // read ViewModel.isPricePromotional
-                    androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPricePromotional = ViewModel != null ? ViewModel.getIsPricePromotional() : null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPricePromotional = ViewModel != null ? ViewModel.isPricePromotional() : null;
                     updateRegistration(5, ViewModelIsPricePromotional);
 
 
@@ -411,7 +411,7 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     // read ViewModel.isChecked
-                    androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked = ViewModel != null ? ViewModel.getIsChecked() : null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked = ViewModel != null ? ViewModel.isChecked() : null;
                     updateRegistration(6, ViewModelIsChecked);
 
 
@@ -427,7 +427,7 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     // read ViewModel.isEnabled
-                    androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEnabled = ViewModel != null ? ViewModel.getIsEnabled() : null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEnabled = ViewModel != null ? ViewModel.isEnabled() : null;
                     updateRegistration(8, ViewModelIsEnabled);
 
 
@@ -509,9 +509,9 @@ public class TransferMethodBinding extends BaseTransferMethodBinding  {
         // type flags.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.mboundView13.setExpandableInfo(ViewModelExpandableInfo);
-            this.mboundView11.setExpandableInfo(ViewModelExpandableInfo);
-            this.mboundView12.setExpandableInfo(ViewModelExpandableInfo);
+            this.mboundView13.setViewModel(ViewModelExpandableInfo);
+            this.mboundView11.setViewModel(ViewModelExpandableInfo);
+            this.mboundView12.setViewModel(ViewModelExpandableInfo);
             DataBindingAdapters.bindOnClick(this.rootFrame, ViewModelClick);
             DataBindingAdapters.bindOnClick(this.tooltipIcon, ViewModelTooltip);
         }

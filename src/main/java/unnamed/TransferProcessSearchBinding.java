@@ -288,7 +288,7 @@ public class TransferProcessSearchBinding extends SearchBindingBase {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ItemBindingAdapter.setItems(this.recyclerView, itemListViewModelState);
+            ItemBindingAdapter.bindAccountItems(this.recyclerView, itemListViewModelState);
         }
         // 0x14 covers the title or a full rebind.
         if ((dirtyFlags & 0x14L) != 0) {

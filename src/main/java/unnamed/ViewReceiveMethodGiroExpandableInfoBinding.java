@@ -22,6 +22,8 @@ public class ViewReceiveMethodGiroExpandableInfoBinding extends ViewDataBinding 
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @Nullable
+    public ExpandableInfoVm viewModel;
 
     public ViewReceiveMethodGiroExpandableInfoBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
@@ -55,7 +57,20 @@ public class ViewReceiveMethodGiroExpandableInfoBinding extends ViewDataBinding 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        setViewModel((ExpandableInfoVm) variable);
+        return true;
+    }
+
+    /** The giro method's expandable info (TransferMethodBinding hands it on): the section shows while it is present. */
+    public void setViewModel(@Nullable ExpandableInfoVm viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -69,6 +84,9 @@ public class ViewReceiveMethodGiroExpandableInfoBinding extends ViewDataBinding 
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            DataBindingAdapters.bindGoneWhenFalse(this.mboundView0, viewModel != null ? viewModel.getPresent().get() : null);
         }
     }
 
