@@ -1,79 +1,75 @@
-// Binding parent of TransferAmountBinding2, written from it: the views and variables it binds.
+// Binding parent of TransferAmountBinding2 (layout-h640dp-port/view_transfer_list_empty_state), written from it: the views and variables it binds, in its constructor's order.
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LifecycleOwner;
-import java.math.BigDecimal;
 import pl.dradavia.widget.FabFlat;
-import pl.dradavia.widget.toolbars.Toolbar;
 
 public abstract class AbstractTransferAmountBinding extends ViewDataBinding {
+    /** The send currency button, and its plain text shown while the button is disabled. */
     @NonNull
     public final TextView amountInButton;
     @NonNull
+    public final TextView amountInText;
+    /** The send amount input (item_amount_input_transfer_list_empty_state). */
+    @Nullable
+    public final TextInputBinding emptyState;
+    @NonNull
     public final TextView amountInLabel;
     @NonNull
-    public final EmptyStateBinding3 amountInText;
+    public final ConstraintLayout amountOutContainer;
+    /** The receive currency button, and its plain text shown while the button is disabled. */
     @NonNull
     public final TextView amountOutButton;
     @NonNull
-    public final ConstraintLayout amountOutContainer;
+    public final TextView amountOutText;
     @NonNull
     public final TextView amountOutLabel;
     @NonNull
-    public final TextView amountOutText;
-    @NonNull
     public final TextView amountOutValue;
     @NonNull
-    public final TextView countryButton;
+    public final ConstraintLayout inputContainer;
+    /** The country button (item_country_button). */
+    @Nullable
+    public final EmptyStateBinding3 countryButton;
     @NonNull
-    public final ConstraintLayout emptyState;
+    public final TextView recipientSummary;
     @NonNull
-    public final CountryButtonBinding header;
+    public final View toolbar;
     @NonNull
-    public final TextView inputContainer;
-    @NonNull
-    public final View makeTransfer;
-    @NonNull
-    public final FabFlat recipientSummary;
+    public final FabFlat makeTransfer;
     @NonNull
     public final AppCompatImageView image;
     @NonNull
-    public final TextView toolbar;
+    public final TextView header;
     @Bindable
     protected TransferListEmptyStateSurfaceVM viewModel;
     @Bindable
     protected String currencyCode;
 
-    protected AbstractTransferAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountInButton, TextView amountInLabel, EmptyStateBinding3 amountInText, TextView amountOutButton, ConstraintLayout amountOutContainer, TextView amountOutLabel, TextView amountOutText, TextView amountOutValue, TextView countryButton, ConstraintLayout emptyState, CountryButtonBinding header, TextView inputContainer, View makeTransfer, FabFlat recipientSummary, AppCompatImageView image, TextView toolbar) {
+    protected AbstractTransferAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountInButton, TextView amountInText, TextInputBinding emptyState, TextView amountInLabel, ConstraintLayout amountOutContainer, TextView amountOutButton, TextView amountOutText, TextView amountOutLabel, TextView amountOutValue, ConstraintLayout inputContainer, EmptyStateBinding3 countryButton, TextView recipientSummary, View toolbar, FabFlat makeTransfer, AppCompatImageView image, TextView header) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountInButton = amountInButton;
-        this.amountInLabel = amountInLabel;
         this.amountInText = amountInText;
-        this.amountOutButton = amountOutButton;
-        this.amountOutContainer = amountOutContainer;
-        this.amountOutLabel = amountOutLabel;
-        this.amountOutText = amountOutText;
-        this.amountOutValue = amountOutValue;
-        this.countryButton = countryButton;
         this.emptyState = emptyState;
-        this.header = header;
+        this.amountInLabel = amountInLabel;
+        this.amountOutContainer = amountOutContainer;
+        this.amountOutButton = amountOutButton;
+        this.amountOutText = amountOutText;
+        this.amountOutLabel = amountOutLabel;
+        this.amountOutValue = amountOutValue;
         this.inputContainer = inputContainer;
-        this.makeTransfer = makeTransfer;
+        this.countryButton = countryButton;
         this.recipientSummary = recipientSummary;
-        this.image = image;
         this.toolbar = toolbar;
+        this.makeTransfer = makeTransfer;
+        this.image = image;
+        this.header = header;
     }
 }

@@ -78,10 +78,10 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
     public TransferAmountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the count of local field ids, 0 to 11, matching the cases in onFieldChange.
         super(bindingComponent, root, 12,
-                (TextView) bindings[7], (TextView) bindings[8], (EmptyStateBinding3) bindings[15],
+                (TextView) bindings[7], (TextView) bindings[8], (TextInputBinding) bindings[15],
                 (TextView) bindings[6], (ConstraintLayout) bindings[18], (TextView) bindings[11],
                 (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[10],
-                (ConstraintLayout) bindings[3], (CountryButtonBinding) bindings[14], (TextView) bindings[5],
+                (ConstraintLayout) bindings[3], (EmptyStateBinding3) bindings[14], (TextView) bindings[5],
                 (View) bindings[1], (FabFlat) bindings[13], (AppCompatImageView) bindings[17],
                 (TextView) bindings[4]);
         // Every bit is marked dirty until invalidateAll below narrows the flags to the
@@ -155,7 +155,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
                 // read viewModel.countryOut
                 viewModelCountryOut = transferListEmptyStateSurfaceVM != null ? transferListEmptyStateSurfaceVM.getCountryOut() : null;
                 // read viewModel.countryOut.recipientSummary
-                LabelVM viewModelCountryOutRecipientSummary = viewModelCountryOut != null ? viewModelCountryOut.getRecipientSummary() : null;
+                LabelVM viewModelCountryOutRecipientSummary = viewModelCountryOut != null ? viewModelCountryOut.getLabel() : null;
                 // read viewModel.countryOut.recipientSummary.text
                 ObservableField<String> viewModelCountryOutRecipientSummaryText = viewModelCountryOutRecipientSummary != null ? viewModelCountryOutRecipientSummary.getText() : null;
                 // updateRegistration ties this field to local id 4, which maps to
@@ -268,7 +268,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
                     // read viewModel.amountOut.amount.value
                     Amount viewModelAmountOutAmountValue = viewModelAmountOutAmount != null ? viewModelAmountOutAmount.get() : null;
                     // read viewModel.amountOut.amount.value.decimal
-                    BigDecimal viewModelAmountOutAmountValueDecimal = viewModelAmountOutAmountValue != null ? viewModelAmountOutAmountValue.getDecimal() : null;
+                    BigDecimal viewModelAmountOutAmountValueDecimal = viewModelAmountOutAmountValue != null ? viewModelAmountOutAmountValue.getAmount() : null;
 
                     // A null at any step of the chain leaves the text null. BigDecimal.toString
                     // may use exponent form: unscaled value 1 with scale -3 prints as "1E+3", not
@@ -341,9 +341,9 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
         // getters.
         if ((dirtyFlags & 0x5000L) != 0) {
             BindingAdapters.bindButton(this.amountInButton, viewModelAmountInButton);
-            this.emptyState.setContent(viewModelAmountInContent);
+            this.emptyState.setModel(viewModelAmountInContent);
             BindingAdapters.bindButton(this.amountOutButton, viewModelAmountOutButton);
-            this.countryButton.setCountryOut(viewModelCountryOut);
+            this.countryButton.setModel(viewModelCountryOut);
             ((Toolbar) this.toolbar).setModel(viewModelToolbar);
             this.makeTransfer.setModel(viewModelMakeTransfer);
             DialogBindingAdapters.bindConfirmDialog(this.mboundView0, viewModelDialog);
@@ -360,7 +360,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
             ImageBindingAdapters.setLeftDrawableTint(amountInButtonView, AppCompatResources.getDrawable(context, iconCaretDown));
             TextView amountOutButtonView = this.amountOutButton;
             ImageBindingAdapters.setLeftDrawableTint(amountOutButtonView, AppCompatResources.getDrawable(amountOutButtonView.getContext(), iconCaretDown));
-            RecyclerBindings.setExistingScrollBehavior(this.makeTransfer, null);
+            FabRecyclerBindings.attachScrollBehavior(this.makeTransfer, null);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
             TextViewBindingAdapter.setText(this.amountInLabel, viewModelAmountInContentLabelValue);
@@ -386,7 +386,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
             BindingAdapters.bindGoneWhenFalse(this.makeTransfer, viewModelMakeTransferPresentValue);
         }
         if (currencyCodeFlags != 0) {
-            CurrencyBindings.bindCurrencyCode(this.mboundView0, currencyCode);
+            TextBindings.setSurfaceId(this.mboundView0, currencyCode);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
             TextViewBindingAdapter.setText(this.header, viewModelHeaderValue);
@@ -470,7 +470,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
             case 10 :
                 return onChangeViewModelAmountInButtonEnabled((ObservableField<Boolean>) object, fieldId);
             case 11 :
-                return onChangeCountryButton((CountryButtonBinding) object, fieldId);
+                return onChangeCountryButton((EmptyStateBinding3) object, fieldId);
             default :
                 return false;
         }
@@ -487,7 +487,7 @@ public class TransferAmountBinding2 extends AbstractTransferAmountBinding {
         }
         return false;
     }
-    public final boolean onChangeCountryButton(CountryButtonBinding CountryButton, int fieldId) {
+    public final boolean onChangeCountryButton(EmptyStateBinding3 CountryButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x800L;

@@ -310,7 +310,7 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
                 }
                 LabelVM recipientSummary;
                 if (countryOut != null) {
-                    recipientSummary = countryOut.getRecipientSummary();
+                    recipientSummary = countryOut.getLabel();
                 } else {
                     recipientSummary = null;
                 }
@@ -348,7 +348,7 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
             if ((dirtyFlags & 0x5008L) != 0L) {
                 ObservableField<String> field;
                 if (viewModel != null) {
-                    field = viewModel.getAmountLabel();
+                    field = viewModel.getHeader();
                 } else {
                     field = null;
                 }
@@ -496,7 +496,7 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
                     }
                     BigDecimal value;
                     if (amount != null) {
-                        value = amount.getValue();
+                        value = amount.getAmount();
                     } else {
                         value = null;
                     }
@@ -647,7 +647,7 @@ public class TransferAmountBinding3 extends TransferAmountBinding3Base {
             ImageBindingAdapters.setRightDrawableTint(leftButton, AppCompatResources.getDrawable(context, caretDown));
             final TextView rightButton = this.rightButton;
             ImageBindingAdapters.setRightDrawableTint(rightButton, AppCompatResources.getDrawable(rightButton.getContext(), caretDown));
-            FabRecyclerBindings.bindRecycler(this.fab, null);
+            FabRecyclerBindings.attachScrollBehavior(this.fab, null);
         }
         if ((dirtyFlags & 0x5080L) != 0L) {
             TextViewBindingAdapter.setText(this.fieldLabel, amountInInputLabel);

@@ -338,21 +338,21 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
         // next pass.
         TransferListEmptyStateSurfaceVM vm = this.viewModel;
         String defaultClickListener = this.label;
-        LabelVM countryOut;
+        TransferFormState countryOut;
         boolean amountOutButtonDisabled;
         ButtonVM amountOutButton;
         Boolean amountOutButtonEnabled;
         String headerText;
         InputFieldViewModel amountInInput;
         String amountInButtonText;
-        ToolbarExpandedVM toolbarModel;
-        OverlayState overlay;
+        ToolbarModel toolbarModel;
+        CommonSurfaceViewModel overlay;
         Boolean makeTransferVisible;
         String amountOutLabelText;
         Boolean amountInButtonEnabled;
-        SurfaceConfig surfaceConfig;
+        DialogPickVM surfaceConfig;
         String countryOutTitle;
-        SurfaceStyle surfaceStyle;
+        CancelDialogVM surfaceStyle;
         FabVM makeTransfer;
         ButtonVM amountInButton;
         String amountOutValueText;
@@ -367,9 +367,9 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
                 } else {
                     countryOut = null;
                 }
-                TitleViewModel countryOutTitleVm;
+                LabelVM countryOutTitleVm;
                 if (countryOut != null) {
-                    countryOutTitleVm = countryOut.getTitle();
+                    countryOutTitleVm = countryOut.getLabel();
                 } else {
                     countryOutTitleVm = null;
                 }
@@ -398,9 +398,9 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
             // again only for a new viewModel or a full invalidation.
             if ((mDirtyFlagsLocal & 0x5000L) != 0L && vm != null) {
                 toolbarModel = vm.getToolbar();
-                surfaceConfig = vm.getSurfaceConfig();
-                overlay = vm.getOverlay();
-                surfaceStyle = vm.getSurfaceStyle();
+                surfaceConfig = vm.getDialogPick();
+                overlay = vm.getCommon();
+                surfaceStyle = vm.getDialog();
             } else {
                 toolbarModel = null;
                 surfaceConfig = null;
@@ -557,7 +557,7 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
                     }
                     BigDecimal amount;
                     if (money != null) {
-                        amount = money.getValue();
+                        amount = money.getAmount();
                     } else {
                         amount = null;
                     }
@@ -695,19 +695,19 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
             this.countryButtonBinding.setModel(countryOut);
             ((ToolbarExpanded) this.toolbar).setModel(toolbarModel);
             this.makeTransferFab.setModel(makeTransfer);
-            LayoutBindingAdapters.setSurfaceStyle(this.rootLayout, surfaceStyle);
-            LayoutBindingAdapters.setSurfaceConfig(this.rootLayout, surfaceConfig);
+            DialogBindingAdapters.bindConfirmDialog(this.rootLayout, surfaceStyle);
+            DialogBindingAdapters.bindPickDialog(this.rootLayout, surfaceConfig);
             // The same overlay state drives both the included overlay layout and the card view.
             this.overlayBinding.setState(overlay);
-            DataBindingAdapters.setOverlay(this.cardView, overlay);
+            BindingAdapters.bindScreenState(this.cardView, overlay);
         }
 
         // 0x4000 alone: view setup that depends on no model value, redone only by invalidateAll.
         if ((0x4000L & mDirtyFlagsLocal) != 0L) {
             int caretDown = DrawableIds.icon_caret_down;
-            ImageBindingAdapters.setDrawableEnd(this.amountInCurrencyButton, AppCompatResources.getDrawable(this.amountInCurrencyButton.getContext(), caretDown));
-            ImageBindingAdapters.setDrawableEnd(this.amountOutCurrencyButton, AppCompatResources.getDrawable(this.amountOutCurrencyButton.getContext(), caretDown));
-            FabRecyclerBindings.setBehavior(this.makeTransferFab, null);
+            ImageBindingAdapters.setRightDrawableTint(this.amountInCurrencyButton, AppCompatResources.getDrawable(this.amountInCurrencyButton.getContext(), caretDown));
+            ImageBindingAdapters.setRightDrawableTint(this.amountOutCurrencyButton, AppCompatResources.getDrawable(this.amountOutCurrencyButton.getContext(), caretDown));
+            FabRecyclerBindings.attachScrollBehavior(this.makeTransferFab, null);
         }
 
         if ((mDirtyFlagsLocal & 0x5080L) != 0L) {
@@ -741,7 +741,7 @@ public class TransferListItemBinding extends TransferListItemBindingBase {
         }
 
         if (label_label != 0L) {
-            SurfaceBindings.setLabel(this.rootLayout, defaultClickListener);
+            TextBindings.setSurfaceId(this.rootLayout, defaultClickListener);
         }
 
         if ((mDirtyFlagsLocal & 0x5008L) != 0L) {
