@@ -20,6 +20,7 @@ public final class SurfaceViewModels {
 
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
+        put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.CARD_ADDRESS, AddCardFormMapper::new);
         put(Navigator.Screen.PAY_BY_CARD, PayByCardSurfaceMapper::new);
