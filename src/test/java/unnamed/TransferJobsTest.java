@@ -35,6 +35,7 @@ public class TransferJobsTest {
     private AppScreens screens;
     private TransferInteractor transfers;
     private PinRepository repository;
+    private AuthRepositoryImpl auth;
     private String transferId;
 
     @Before
@@ -45,7 +46,7 @@ public class TransferJobsTest {
         api.addAuthorizationPhone(client);
         transferId = orderTransfer(client);
         screens = new AppScreens();
-        AuthRepositoryImpl auth = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
+        auth = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
                 new Pair<>("google-client", "google-secret"),
                 (operation, force) -> Observable.just(new Optional.Some<>(api.lastSmsCode())),
@@ -150,6 +151,38 @@ public class TransferJobsTest {
         assertTrue(shown.getExchangeRate().getRate() > 0);
         assertEquals(Boolean.TRUE, request.getTransferType().isEnabled());
         assertTrue(shown.getTransferTypes().getTypes().contains(request.getTransferType()));
+    }
+
+    /**
+     * The payment result after the order (Screen.PAYMENT_PROCESSING): the transfer waits for its
+     * payment, the recipient is marked as trusted on the server (POST recipient/{id}/trust), and
+     * Done closes the screen.
+     */
+    @Test
+    public void thePaymentResultMarksTheRecipientAsTrustedAndEndsWithDone() throws InterruptedException {
+        Transfer.FullTransfer transfer = transfers.getTransfer(transferId).blockingGet();
+        PaymentProcessingPresenter presenter = PaymentProcessingPresenterFactory.newInstance(() -> screens.strings,
+                () -> screens.navigator, () -> screens.serviceLocator, () -> new ErrorDialogDisplayHelper(screens.strings),
+                () -> new PaymentMethodsController(screens.strings, transfers, screens.serviceLocator), () -> transfers,
+                () -> new ContactService(repository), () -> new ContactSource(repository), () -> screens.analytics,
+                () -> new PaymentsService(repository, new PaymentNotificator()),
+                () -> new RecipientsInteractor(repository, new RecipientsNotificator()), TransferEvents::new, PaymentNotificator::new,
+                () -> null, () -> new RateAppService(auth, repository, new ContactSource(repository)));
+
+        TestObserver<PaymentProcessingPresenter.PaymentResult> result = presenter.processRequest(
+                new PaymentProcessingPresenter.PaymentRequest.TransferRequest(transfer, null, null, 6, null)).test();
+        AppScreens.await(() -> presenter.getState().getValue().getDone() != null);
+        PaymentProcessingSurfaceVM screen = (PaymentProcessingSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.PAYMENT_PROCESSING,
+                screens.serviceLocator.getSurface(presenter.getState().getKey())).getFirst();
+        assertEquals(screens.strings.getString(R.string.payment_processing_pending_title), screen.getHeader().getTitle().getText().get());
+        assertNull(screen.getChangePaymentMethodButton().getText().get());
+
+        screen.getPaymentProcessingAddRecipientAsTrustedSection().getAddAAsTrustedButton().getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getPaymentProcessingAddRecipientAsTrustedSection().getWasAdded().get()));
+        assertTrue(repository.getRecipient(transfer.getRecipientId()).blockingGet().isTrusted);
+        screen.getButtonCTA().getOnClicked().invoke();
+        result.assertValue(PaymentProcessingPresenter.PaymentResult.Done.INSTANCE);
+        assertNull(screens.serviceLocator.getSurface(presenter.getState().getKey()));
     }
 
     private static String orderTransfer(SecondFactorApiClient client) {
