@@ -171,7 +171,7 @@ public final class RecyclerBindingAdapters {
             }
 
             Observers.observe(
-                    model.getAddressInfo().getPostalAddress(),
+                    model.getAddressInfo().getAddress(),
                     new PostalAddressListener()
             );
             // Initial fill, so the list shows data before any observed field changes.
