@@ -70,14 +70,14 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     ArrayList list = new ArrayList();
     AddCardFormViewModel formViewModel = model.getAddForm();
     FormContent.FormItem[] formItems = new FormContent.FormItem[] {
-    new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, formViewModel.getHeader()),
+    new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, formViewModel.getLabel()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, formViewModel.getName()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, formViewModel.getCardNumber()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.EXPIRY_DATE, formViewModel.getExpiryDate()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, formViewModel.getCcv()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, formViewModel.getAddress().getLabel()),
     new FormContent.FormItem(FormContent.FormItem.ItemType.ADDRESS, formViewModel.getAddress()),
-    new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(""))),
+    new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(""))),
     new FormContent.FormItem(FormContent.FormItem.ItemType.REMEMBER_CARD, formViewModel.getShouldRemember())
     };
 
@@ -90,9 +90,9 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
       list.add(new FormContent.FormItem(FormContent.FormItem.ItemType.ITEM_INPUT, titleField));
     }
 
-    FormContent.FormItem addressLabel = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(null, 1, null)));
+    FormContent.FormItem addressLabel = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(null, 1, null)));
     FormContent.FormItem summaryContent = new FormContent.FormItem(FormContent.FormItem.ItemType.SUMMARY, model.getSummary());
-    FormContent.FormItem fileSection = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextValue(null, 1, null)));
+    FormContent.FormItem fileSection = new FormContent.FormItem(FormContent.FormItem.ItemType.SECTION_HEADER_SMALL, (new ItemViewModelMapper4()).createViewModel(new TextModel(null, 1, null)));
     // These three rows are always appended last, whether or not the custom-name row was added.
     list.addAll(CollectionsKt.listOf(new FormContent.FormItem[]{addressLabel, summaryContent, fileSection}));
     this.setItems(list);
