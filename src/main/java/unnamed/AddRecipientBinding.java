@@ -191,7 +191,7 @@ public class AddRecipientBinding extends BaseBinding {
 
                 if (vmContent != null) {
                     // read vm.content.secondFlag
-                    secondFlag = vmContent.getSecondFlag();
+                    secondFlag = vmContent.getPresent();
                 }
                 // Registers even when null, so a listener on the previous field is dropped.
                 updateRegistration(1, secondFlag);
@@ -230,7 +230,7 @@ public class AddRecipientBinding extends BaseBinding {
         // 0xc is bits 2 and 3: models are only re-pushed when the view model changes or on a full
         // rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.includedInput.setModel(vmContent);
+            this.includedInput.setViewModel(vmContent);
             this.includedLabel.setModel(vmSecondAccountState);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -94,6 +94,18 @@ public final class AddRecipientViewModel {
         return this.dialogPick;
     }
 
+    /** The input and the account-label state that the all-inputs render layout shows. */
+    public final InputFieldViewModel content = new InputFieldViewModel();
+    public final SecondAccountState secondAccountState = new SecondAccountState();
+
+    public final InputFieldViewModel getContent() {
+        return this.content;
+    }
+
+    public final SecondAccountState getSecondAccountState() {
+        return this.secondAccountState;
+    }
+
     public final ExtraSection getFenigeCardSection() {
         return this.fenigeCardSection;
     }

@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class ContainerDataBindingBase extends ViewDataBinding {
     @NonNull
     public final ScrollView scrollView;
+    @Bindable
+    protected PhoneNumberInputFieldVM viewModel;
 
     protected ContainerDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds layout/item_add_recipient_fenige_account_label: its root; the layout declares no variables.
  */
-public class ItemAddRecipientFenigeAccountLabelBinding extends ViewDataBinding {
+public class ItemAddRecipientFenigeAccountLabelBinding extends LabelBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -28,7 +28,7 @@ public class ItemAddRecipientFenigeAccountLabelBinding extends ViewDataBinding {
     }
 
     public ItemAddRecipientFenigeAccountLabelBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 0, null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_add_recipient_phone: its root; the layout declares no variables.
+ * Binds layout/item_add_recipient_phone: its root and its phone input variable (viewModel).
  */
-public class ItemAddRecipientPhoneBinding extends ViewDataBinding {
+public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -55,7 +55,21 @@ public class ItemAddRecipientPhoneBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        setViewModel((PhoneNumberInputFieldVM) variable);
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable PhoneNumberInputFieldVM viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override

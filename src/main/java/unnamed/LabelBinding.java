@@ -14,6 +14,14 @@ public abstract class LabelBinding extends ViewDataBinding {
     @Bindable
     public String mLabel;
 
+    /** The state of the included account label (the all-inputs render layout sets it). */
+    @Bindable
+    public SecondAccountState mModel;
+
+    public void setModel(SecondAccountState model) {
+        this.mModel = model;
+    }
+
     public LabelBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout root) {
         super(_bindingComponent, _root, _localFieldCount);
     }

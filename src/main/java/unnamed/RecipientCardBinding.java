@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * invalidate. Every mask in executeBindings includes 384 (128|256), so a new view model or an
  * invalidate refreshes every view.
  */
-public class RecipientCardBinding extends BindingBase {
+public class RecipientCardBinding extends AddressSectionBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -268,7 +268,7 @@ public class RecipientCardBinding extends BindingBase {
             if ((469 & dirtyFlags) != 0) {
                 CurrentAddressControlVm currentAddress;
                 if (viewModel != null) {
-                    currentAddress = viewModel.getCurrentAddress();
+                    currentAddress = viewModel.getCurrentAddressControl();
                 } else {
                     currentAddress = null;
                 }
@@ -276,7 +276,7 @@ public class RecipientCardBinding extends BindingBase {
                 if ((dirtyFlags & 389) != 0) {
                     LabelVM labelVM;
                     if (currentAddress != null) {
-                        labelVM = currentAddress.getLabel();
+                        labelVM = currentAddress.getCurrentAddress();
                     } else {
                         labelVM = null;
                     }
@@ -301,7 +301,7 @@ public class RecipientCardBinding extends BindingBase {
                     if ((dirtyFlags & 388) != 0) {
                         ObservableField<Boolean> visibleField;
                         if (labelVM != null) {
-                            visibleField = labelVM.getVisible();
+                            visibleField = labelVM.getPresent();
                         } else {
                             visibleField = null;
                         }
@@ -321,14 +321,14 @@ public class RecipientCardBinding extends BindingBase {
                 // 464 = 384|64|16: button title or button visibility.
                 if ((dirtyFlags & 464) != 0) {
                     if (currentAddress != null) {
-                        button = currentAddress.getButton();
+                        button = currentAddress.getChange();
                     } else {
                         button = null;
                     }
                     if ((dirtyFlags & 400) != 0) {
                         ObservableField<String> titleField;
                         if (button != null) {
-                            titleField = button.getTitle();
+                            titleField = button.getText();
                         } else {
                             titleField = null;
                         }
@@ -344,7 +344,7 @@ public class RecipientCardBinding extends BindingBase {
                     if ((dirtyFlags & 448) != 0) {
                         ObservableField<Boolean> visibleField;
                         if (button != null) {
-                            visibleField = button.getVisible();
+                            visibleField = button.getPresent();
                         } else {
                             visibleField = null;
                         }
@@ -372,7 +372,7 @@ public class RecipientCardBinding extends BindingBase {
             if ((dirtyFlags & 386) != 0) {
                 ObservableField<String> titleField;
                 if (viewModel != null) {
-                    titleField = viewModel.getTitle();
+                    titleField = viewModel.getErrorMsg();
                 } else {
                     titleField = null;
                 }
@@ -388,7 +388,7 @@ public class RecipientCardBinding extends BindingBase {
             if ((dirtyFlags & 392) != 0) {
                 ObservableField<Boolean> dividerField;
                 if (viewModel != null) {
-                    dividerField = viewModel.getDividerFlag();
+                    dividerField = viewModel.getRequestFocus();
                 } else {
                     dividerField = null;
                 }
@@ -405,7 +405,7 @@ public class RecipientCardBinding extends BindingBase {
             if ((dirtyFlags & 416) != 0) {
                 ObservableField<Boolean> errorField;
                 if (viewModel != null) {
-                    errorField = viewModel.getErrorVisible();
+                    errorField = viewModel.isError();
                 } else {
                     errorField = null;
                 }
