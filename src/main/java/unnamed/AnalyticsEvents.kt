@@ -17,6 +17,12 @@ interface AnalyticsEvents {
         }
     }
 
+    object Screen {
+        object Recipients {
+            enum class Action { RECIPIENT_OPTIONS, RECIPIENT_OPTIONS_DELETE }
+        }
+    }
+
     sealed class AnalyticsEvent {
         /** A screen was shown. */
         class PaymentMethodEvent(val screen: Enum<*>) : AnalyticsEvent() {

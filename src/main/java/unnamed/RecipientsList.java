@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash code and text depend only on items.
  */
 public final class RecipientsList {
-    public List<Recipient> items;
+    public List<RecipientItem> items;
 
     public RecipientsList() {
         this(null, 1, null);
     }
 
-    public RecipientsList(List<Recipient> items) {
+    public RecipientsList(List<RecipientItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
@@ -28,7 +28,7 @@ public final class RecipientsList {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
-    public final List<Recipient> getItems() {
+    public final List<RecipientItem> getItems() {
         return this.items;
     }
 
@@ -42,7 +42,7 @@ public final class RecipientsList {
 
     @Override
     public int hashCode() {
-        List<Recipient> list = this.items;
+        List<RecipientItem> list = this.items;
         if (list != null) {
             return list.hashCode();
         }

@@ -24,7 +24,7 @@ class RecipientsListFeature(
     private val languageNotificator: LanguageNotificator,
     private val recipientService: RecipientsInteractor,
     private val analyticsService: AddressSource,
-    private val transferNotificator: TransferNotificator,
+    private val transferNotificator: TransferEvents,
 ) {
 
     val stateRelay = StateRelay<RecipientsListState>()
@@ -51,7 +51,7 @@ class RecipientsListFeature(
             recipientsNotificator.watch().map { Event.UpdateRecipients }
         }
         builder.on(Event.DisplayErrorDialog::class) {
-            errorDialogDisplayHelper.display(ErrorDialogDisplayHelper.Input.Error(throwable))
+            errorDialogDisplayHelper.show(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable))
                 .map { Event.UpdateErrorDialog(it.orNull()) }
         }
         builder.on(Event.DownloadRecipients::class) {
@@ -131,12 +131,12 @@ class RecipientsListFeature(
             val isFavourite = recipient.isFavourite
             val toggleRecipientRequest = {
                 if (isFavourite) {
-                    // contactId must be non-null here. The !! runs while the handler builds the
+                    // recipientIdUUID must be non-null here. The !! runs while the handler builds the
                     // request, before onErrorReturn is attached, so a null throws out of the
                     // handler instead of becoming FavouriteToggleError.
-                    recipientService.unmarkAsFavourite(recipient.contactId!!)
+                    recipientService.unmarkAsFavourite(recipient.recipientIdUUID!!)
                 } else {
-                    recipientService.markAsFavourite(recipient.contactId!!)
+                    recipientService.markAsFavourite(recipient.recipientIdUUID!!)
                 }
             }
             toggleRecipientRequest()
@@ -146,7 +146,7 @@ class RecipientsListFeature(
         builder.on(Event.RemoveRecipient::class) {
             // Same precondition for id: a null throws before onErrorReturn can turn it into
             // RemoveRecipientError.
-            recipientService.deleteRecipient(recipient.id!!)
+            recipientService.deleteRecipient(recipient.recipientId!!)
                 .andThen(
                     Observable.just<Event>(
                         Event.RecipientRemoved(
@@ -225,7 +225,7 @@ class RecipientsListFeature(
                         // cleared to match it.
                         state.toolbar.searchField?.text = ""
                         state.isRefreshing = false
-                        state.commonState = CommonState(false)
+                        state.commonState = CommonSurfaceState(false, null, null, null)
                         // An empty download gives null recipients. A search with no hits gives an
                         // empty list and sets isSearchResultEmpty instead.
                         state.recipients = if (event.recipients.recipients.isNotEmpty()) {
@@ -255,7 +255,7 @@ class RecipientsListFeature(
                         internalEvents.onNext(Event.DisplayErrorDialog(event.throwable))
                     }
                     is Event.UpdateErrorDialog -> {
-                        state.commonState.errorDialog = event.dialog
+                        state.commonState.errorPopup = event.dialog
                     }
                     is Event.RecipientClicked -> {
                         // Open mode shows the options dialog. The picking modes return the tapped
@@ -270,7 +270,7 @@ class RecipientsListFeature(
                     }
                     is Event.StartTransferForRecipient -> {
                         internalEvents.onNext(Event.OptionsDialogDismissed)
-                        transferNotificator.startTransfer(event.recipient)
+                        transferNotificator.emitRecipient(event.recipient)
                     }
                     Event.DeleteDialogDismissed -> {
                         state.confirmDialog = null
@@ -281,7 +281,7 @@ class RecipientsListFeature(
                     is Event.ShowMessage -> {
                         // The message is consumed here, so a later ShowMessage with no new message
                         // shows an empty snackbar.
-                        state.snackBar = SnackBarMessage(state.message)
+                        state.snackBar = SnackBar(state.message, false)
                         state.message = ""
                     }
                     is Event.SearchRecipients -> {
@@ -394,12 +394,12 @@ class RecipientsListFeature(
         data class RecipientsPicked(val recipient: Recipient) : Output()
     }
 
-    private fun buildSearchField(internalEvents: Subject<Event>): FormField =
-        FormField(
-            label = stringProvider.getString(R.string.search),
-            type = FormField.Type.SEARCH,
+    private fun buildSearchField(internalEvents: Subject<Event>): InputField =
+        InputField().apply {
+            label = stringProvider.getString(R.string.search)
+            icon = InputField.InputIcon.SEARCH
             onTextChanged = { internalEvents.onNext(Event.SearchRecipients(it.text)) }
-        )
+        }
 
     // Favourites first, each group sorted case-insensitively by sort name
     private fun buildRecipientsList(
@@ -410,23 +410,23 @@ class RecipientsListFeature(
         // example, favourites "bob" and "Alice" with non-favourite "Carl" give Alice, bob, Carl.
         val favourites = recipients.recipients
             .filter { it.isFavourite }
-            .sortedBy { it.sortName.lowercase(Locale.getDefault()) }
+            .sortedBy { it.displayLabel.lowercase(Locale.getDefault()) }
         val rest = recipients.recipients
             .filterNot { it.isFavourite }
-            .sortedBy { it.sortName.lowercase(Locale.getDefault()) }
+            .sortedBy { it.displayLabel.lowercase(Locale.getDefault()) }
         return RecipientsList(
             (favourites + rest).map { recipient ->
                 RecipientItem(
                     recipient.isFavourite,
-                    TextValue(recipient.name),
-                    recipient.description?.let { TextValue(it) },
+                    TextModel(recipient.name),
+                    recipient.description?.let { TextModel(it) },
                     ButtonModel(
                         onClick = { internalEvents.onNext(Event.RecipientClicked(recipient)) }
                     ),
                     ButtonModel(
                         onClick = { internalEvents.onNext(Event.ToggleFavouriteClicked(recipient)) }
                     ),
-                    recipient.isActive
+                    recipient.recipientId != null
                 )
             }.toList()
         )
@@ -438,9 +438,10 @@ class RecipientsListFeature(
     private fun buildOptionsDialog(recipient: Recipient, internalEvents: Subject<Event>): DialogPick {
         analyticsService.logEvent(AnalyticsEvents.Screen.Recipients.Action.RECIPIENT_OPTIONS)
         return DialogPick(
-            title = "",
-            options = buildOptionButtons(recipient, internalEvents),
-            onDismiss = { internalEvents.onNext(Event.OptionsDialogDismissed) }
+            "",
+            buildOptionButtons(recipient, internalEvents),
+            false, true,
+            { internalEvents.onNext(Event.OptionsDialogDismissed) }
         )
     }
 
@@ -455,31 +456,30 @@ class RecipientsListFeature(
             onClick = { internalEvents.onNext(Event.DeleteDialogDismissed) }
         )
         return AlertDialog2(
-            message = message,
-            negativeButton = cancelButton,
-            positiveButton = deleteButton
+            null, message, false, true,
+            cancelButton, null, deleteButton,
+            null, 129, null
         )
     }
 
     private fun buildEmptyPlaceholder(internalEvents: Subject<Event>): EmptyListPlaceholderSurface {
-        val title = TextValue(stringProvider.getString(R.string.recipients_list_empty_list_placeholder_title))
-        val fab = FabAction(
+        val title = TextModel(stringProvider.getString(R.string.recipients_list_empty_list_placeholder_title))
+        val fab = FabModel(
             ButtonModel(
                 text = stringProvider.getString(R.string.recipients_list_recipient_add_button),
                 onClick = { internalEvents.onNext(Event.AddRecipientClicked) }
             ),
-            FabAction.Icon.ADD_RECIPIENT
+            FabModel.FabIcon.ADD_RECIPIENT
         )
         val description = stringProvider.getString(R.string.recipients_list_empty_list_placeholder_description)
-        val toolbar = ToolbarModel(
-            title = TextValue(stringProvider.getString(R.string.recipients_list_title))
+        val toolbar = Toolbar3(
+            null, null, null, null, false, TextModel(stringProvider.getString(R.string.recipients_list_title)), null, null
         )
         return EmptyListPlaceholderSurface(
-            title = title,
-            description = description,
-            type = EmptyListPlaceholderSurface.Type.RECIPIENTS,
-            fab = fab,
-            toolbar = toolbar
+            title, null, description, null,
+            EmptyListPlaceholderSurface.PlaceholderKind.RECIPIENTS,
+            fab,
+            toolbar, null, 138, null
         )
     }
 
@@ -507,24 +507,24 @@ class RecipientsListFeature(
         } else {
             null
         }
-        val toolbar = ToolbarModel(
-            navigationButton = ButtonModel(onClick = { internalEvents.onNext(Event.NavigationClicked) }),
-            navigationIcon = navigationIcon,
-            searchField = buildSearchField(internalEvents),
-            title = TextValue(stringProvider.getString(R.string.recipients_list_title))
+        val toolbar = Toolbar3(
+            ButtonModel(onClick = { internalEvents.onNext(Event.NavigationClicked) }), null, null,
+            navigationIcon, false,
+            TextModel(stringProvider.getString(R.string.recipients_list_title)),
+            buildSearchField(internalEvents), null
         )
         val addButton = ButtonModel(
             text = stringProvider.getString(R.string.recipients_list_recipient_add_button),
             onClick = { internalEvents.onNext(Event.AddRecipientClicked) }
         )
         val emptyPlaceholder = buildEmptyPlaceholder(internalEvents)
-        val noSearchResults = TextValue(stringProvider.getString(R.string.error_no_search_results))
-        val fab = FabAction(
+        val noSearchResults = TextModel(stringProvider.getString(R.string.error_no_search_results))
+        val fab = FabModel(
             ButtonModel(
                 text = stringProvider.getString(R.string.recipients_list_recipient_add_button),
                 onClick = { internalEvents.onNext(Event.AddRecipientClicked) }
             ),
-            FabAction.Icon.ADD_RECIPIENT
+            FabModel.FabIcon.ADD_RECIPIENT
         )
         return RecipientsListState(
             toolbar = toolbar,
@@ -534,7 +534,7 @@ class RecipientsListFeature(
             noSearchResults = noSearchResults,
             addButton = addButton,
             fab = fab,
-            commonState = CommonState(true)
+            commonState = CommonSurfaceState(true, null, null, null)
         )
     }
 
@@ -542,23 +542,26 @@ class RecipientsListFeature(
         listOf(
             ButtonModel(
                 text = stringProvider.getString(R.string.recipients_list_delete_recipient),
-                style = ButtonModel.Style.NEGATIVE,
+                style = ButtonModel.ButtonType.NEGATIVE,
                 onClick = { internalEvents.onNext(Event.ShowConfirmDeleteDialog(recipient)) }
             ),
             ButtonModel(
                 text = stringProvider.getString(R.string.recipient_list_make_transfer),
-                style = ButtonModel.Style.POSITIVE,
+                style = ButtonModel.ButtonType.POSITIVE,
                 onClick = { internalEvents.onNext(Event.StartTransferForRecipient(recipient)) }
             ),
             ButtonModel(
                 text = stringProvider.getString(R.string.edit),
-                style = ButtonModel.Style.POSITIVE,
+                style = ButtonModel.ButtonType.POSITIVE,
                 onClick = { internalEvents.onNext(Event.EditRecipient(recipient)) }
             ),
             ButtonModel(
                 text = stringProvider.getString(R.string.cancel),
-                style = ButtonModel.Style.POSITIVE,
+                style = ButtonModel.ButtonType.POSITIVE,
                 onClick = { internalEvents.onNext(Event.OptionsDialogDismissed) }
             )
         )
 }
+
+private fun ButtonModel(text: String = "", style: ButtonModel.ButtonType? = null, onClick: (ButtonModel) -> Unit) =
+    ButtonModel(text, null, true, false, style ?: ButtonModel.ButtonType.POSITIVE, onClick)

@@ -15,6 +15,8 @@ public final class Toolbar3 {
     public TextModel title;
     public InputField searchField;
     public TextModel badge;
+    /** Whether the search typed in searchField found nothing. */
+    public boolean isSearchResultEmpty;
 
     public Toolbar3(ButtonModel navigationButton, ButtonModel actionButton, ActionStatus actionStatus,
             NavigationIcon navigationIcon, boolean preventCollapsing, TextModel title, InputField searchField,

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * Jobs 20-21 at the recipients service: a recipient added (confirmed by SMS) is listed, favoured,
  * edited and deleted, each change telling the list to reload; and the form's fields follow the
- * recipient's country. Job 21 on its screen: the add-recipient form, filled in and saved.
+ * recipient's country. Job 21 on its screen: the add-recipient form, filled in and saved. Job 20 on
+ * its list: favourites first, favoured and deleted from the list's own buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -107,6 +111,40 @@ public class RecipientsTest {
         assertTrue(result.values().get(0) instanceof AddRecipientPresenter.Result.RecipientAddedResult);
         assertTrue(saved.getName().contains("Kowalski"));
         assertEquals("PL61109010140000071219812874", saved.getAccount().getNumber().replace(" ", ""));
+    }
+
+    @Test
+    public void theListPutsFavouritesFirstAndFavoursAndDeletesFromItsButtons() throws Exception {
+        signIn();
+        recipients.addRecipient(recipient("Zofia Nowak", "PL61109010140000071219812874")).blockingGet();
+        recipients.addRecipient(recipient("Adam Kowalski", "PL27114020040000300201355387")).blockingGet();
+        AppScreens screens = new AppScreens();
+        RecipientsListFeature feature = new RecipientsListFeature(screens.strings, screens.navigator, screens.serviceLocator,
+                () -> null, () -> null, new ErrorDialogDisplayHelper(screens.strings), changes, new LanguageNotificator(),
+                recipients, screens.analytics, new TransferEvents());
+        feature.addRecipientsWith(RecipientsListFeature.AddRecipientsRequest.Open.INSTANCE).test();
+        AppScreens.await(() -> names(feature).equals(Arrays.asList("Adam Kowalski", "Zofia Nowak")));
+
+        ButtonModel favourite = feature.getStateRelay().getValue().getRecipients().getItems().get(1).getFavourite();
+        favourite.getOnClicked().invoke(favourite);
+        AppScreens.await(() -> names(feature).equals(Arrays.asList("Zofia Nowak", "Adam Kowalski")));
+        assertTrue(feature.getStateRelay().getValue().getRecipients().getItems().get(0).isFavourite());
+
+        ButtonModel adam = feature.getStateRelay().getValue().getRecipients().getItems().get(1).getClick();
+        adam.getOnClicked().invoke(adam);
+        AppScreens.await(() -> feature.getStateRelay().getValue().getOptionsDialog() != null);
+        ButtonModel delete = feature.getStateRelay().getValue().getOptionsDialog().getOptions().get(0);
+        delete.getOnClicked().invoke(delete);
+        AppScreens.await(() -> feature.getStateRelay().getValue().getConfirmDialog() != null);
+        ButtonModel confirm = feature.getStateRelay().getValue().getConfirmDialog().getPositiveButton();
+        confirm.getOnClicked().invoke(confirm);
+        AppScreens.await(() -> names(feature).equals(Collections.singletonList("Zofia Nowak")));
+    }
+
+    private static List<String> names(RecipientsListFeature feature) {
+        RecipientsListState state = feature.getStateRelay().getValue();
+        return state == null || state.getRecipients() == null ? Collections.emptyList()
+                : state.getRecipients().getItems().stream().map(item -> item.getName().getText()).collect(Collectors.toList());
     }
 
     private static AddRecipientSurface shown(AddRecipientPresenter presenter) {
