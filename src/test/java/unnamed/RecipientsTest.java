@@ -98,13 +98,14 @@ public class RecipientsTest {
         TestObserver<? extends AddRecipientPresenter.Result> result = presenter.processRequest(
                 new AddRecipientPresenter.Request.CreateRecipient(Country2.Companion.fromCode("PL"))).test();
         assertEquals(Navigator.Screen.ADD_RECIPIENT, screens.top());
-        AppScreens.await(() -> shown(presenter) != null && shown(presenter).getAccountSection() != null);
+        AddRecipientViewModel screen = (AddRecipientViewModel) SurfaceViewModels.bind(Navigator.Screen.ADD_RECIPIENT,
+                presenter.getStatesSubject()).getFirst();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getAccountSection().getPresent().get()));
 
-        AddRecipientSurface screen = shown(presenter);
-        screen.getHeaderSection().getName().setText("Jan");
-        screen.getHeaderSection().getLastName().setText("Kowalski");
-        screen.getAccountSection().getAccountNumber().setText("PL61 1090 1014 0000 0712 1981 2874");
-        screen.getAddRecipient().getOnClicked().invoke(screen.getAddRecipient());
+        screen.getHeaderSection().getFirstInput().getText().set("Jan");
+        screen.getHeaderSection().getSecondInput().getText().set("Kowalski");
+        screen.getAccountSection().getFirstInput().getText().set("PL61 1090 1014 0000 0712 1981 2874");
+        screen.getAddRecipient().getOnClicked().invoke();
         AppScreens.await(() -> result.valueCount() == 1);
 
         Recipient saved = recipients.getRecipients().blockingGet().getRecipients().get(0);
@@ -145,9 +146,5 @@ public class RecipientsTest {
         RecipientsListState state = feature.getStateRelay().getValue();
         return state == null || state.getRecipients() == null ? Collections.emptyList()
                 : state.getRecipients().getItems().stream().map(item -> item.getName().getText()).collect(Collectors.toList());
-    }
-
-    private static AddRecipientSurface shown(AddRecipientPresenter presenter) {
-        return presenter.getStatesSubject().getValue();
     }
 }

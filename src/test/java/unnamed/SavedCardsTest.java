@@ -65,22 +65,24 @@ public class SavedCardsTest {
     @Test
     public void aCardSavedByAPaymentIsListedRenamedAndDeleted() throws Exception {
         CardsPresenter cards = openCardsWithASavedCard();
-        CardModel card = cards.state.getValue().getCardItems().get(0);
-        assertEquals("Holiday", card.getCustomName().getText());
-        assertEquals("**** **** **** 4242", card.getMaskedNumber());
+        CardsSurfaceVM screen = (CardsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.CARDS, cards.state).getFirst();
+        assertEquals("Holiday", screen.getCards().get(0).getCustomName().getText().get());
+        assertEquals("**** **** **** 4242", screen.getCards().get(0).getMaskedNumber().get());
 
-        RenameDialogState dialog = openRename(cards);
-        dialog.getInputField().setText("Travel");
-        dialog.getSaveButton().getOnClicked().invoke(dialog.getSaveButton());
-        AppScreens.await(() -> items(cards) == 1 && "Travel".equals(cards.state.getValue().getCardItems().get(0).getCustomName().getText()));
+        screen.getCards().get(0).getClick().getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
+        screen.getDialogBottomSheet().getOptions().get(1).getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getRenameCardDialog().getPresent().get()));
+        screen.getRenameCardDialog().getInputModel().getText().set("Travel");
+        screen.getRenameCardDialog().getPrimaryButton().getOnClicked().invoke();
+        AppScreens.await(() -> screen.getCards().size() == 1 && "Travel".equals(screen.getCards().get(0).getCustomName().getText().get()));
 
-        card = cards.state.getValue().getCardItems().get(0);
-        card.getClick().getOnClicked().invoke(card.getClick());
-        ButtonModel delete = cards.state.getValue().getCardMenu().getOptions().get(0);
-        delete.getOnClicked().invoke(delete);
-        ButtonModel confirm = cards.state.getValue().getDeleteDialog().getPositiveButton();
-        confirm.getOnClicked().invoke(confirm);
-        AppScreens.await(() -> items(cards) == 0);
+        screen.getCards().get(0).getClick().getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
+        screen.getDialogBottomSheet().getOptions().get(0).getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDeleteDialog().getPresent().get()));
+        screen.getDeleteDialog().getButtonPositive().getOnClicked().invoke();
+        AppScreens.await(() -> screen.getCards().isEmpty());
         assertTrue(repository.getCards().blockingGet().getCards().isEmpty());
     }
 
