@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PanelViewModelMapper implements ViewModelMapper10<ModelCitizenship, CitizenshipViewModel> {
     public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
     public final ItemViewModelMapper4 subtitleMapper = new ItemViewModelMapper4();
-    public final ContactInfoMapper textMapper = new ContactInfoMapper();
+    public final AddressViewModelMapper textMapper = new AddressViewModelMapper();
     public ModelCitizenship model = null;
 
     @Override
@@ -68,7 +68,7 @@ public final class PanelViewModelMapper implements ViewModelMapper10<ModelCitize
                 return Unit.INSTANCE;
             }
         }
-        Observers.observe(vm.isError(), new ErrorObserver());
+        Observers.observe(vm.getIsError(), new ErrorObserver());
         final class ErrorMsgObserver extends Lambda implements Function1 {
             ErrorMsgObserver() {
                 super(1);
@@ -128,7 +128,7 @@ public final class PanelViewModelMapper implements ViewModelMapper10<ModelCitize
                 return Unit.INSTANCE;
             }
         }
-        Observers.observe(vm.isEnabled(), new EnabledObserver());
+        Observers.observe(vm.getEnabled(), new EnabledObserver());
         // With a null model the view model keeps its defaults and present is not set.
         if (model != null) {
             bindModel(model, vm);
@@ -152,9 +152,9 @@ public final class PanelViewModelMapper implements ViewModelMapper10<ModelCitize
         this.textMapper.bindViewModel(model != null ? model.getClick() : null, vm.getClick());
         vm.getValue().set(model != null ? model.getValue() : null);
         // A null model leaves the flags null rather than false.
-        vm.isError().set(model != null ? Boolean.valueOf(model.isError()) : null);
+        vm.getIsError().set(model != null ? Boolean.valueOf(model.isError()) : null);
         vm.getErrorMsg().set(model != null ? model.getErrorMsg() : null);
         vm.getRequestFocus().set(model != null ? Boolean.valueOf(model.getRequestFocus()) : null);
-        vm.isEnabled().set(model != null ? Boolean.valueOf(model.getEnabled()) : null);
+        vm.getEnabled().set(model != null ? Boolean.valueOf(model.getEnabled()) : null);
     }
 }

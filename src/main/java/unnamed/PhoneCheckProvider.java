@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>>
 		implements Function0<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 	public final PhoneNumberInputField $phoneNumberInputField;
-	public final UserDataValidator validator;
+	public final FormValidators validator;
 
 	@Override
 	public final Pair<String, Function1<String, Boolean>> invoke() {
@@ -23,7 +23,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 			 * input.
 			 */
 			public final boolean isValidNumber() {
-				return UserDataValidator.access$getPhoneNumberUtils$p(PhoneCheckProvider.this.validator).isValid(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
+				return PhoneCheckProvider.this.validator.phoneNumberUtils.isValidNumber(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
 			}
 
 			@Override
@@ -36,14 +36,14 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 			}
 		}
 		final PhoneNumberCheck mobile = new PhoneNumberCheck();
-		return new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(R.string.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
+		return new Pair<>(this.validator.stringProvider.getString(R.string.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
 			@Override
 			public Boolean invoke(String input) {
 				Intrinsics.checkNotNullParameter(input, "input");
 				boolean valid = true;
 				// Mandatory field: the number must pass the region check. Optional field: empty
 				// text passes, and any entered text must pass the check.
-				if(PhoneCheckProvider.this.$phoneNumberInputField.getInputField().isIsMandatory()) {
+				if(PhoneCheckProvider.this.$phoneNumberInputField.getInputField().isMandatory()) {
 					valid = true;
 					if(!mobile.isValidNumber()) {
 						valid = false;
@@ -72,7 +72,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 		});
 	}
 
-	public PhoneCheckProvider(PhoneNumberInputField phoneNumberInputField, UserDataValidator validator) {
+	public PhoneCheckProvider(PhoneNumberInputField phoneNumberInputField, FormValidators validator) {
 		super(0);
 		this.$phoneNumberInputField = phoneNumberInputField;
 		this.validator = validator;

@@ -27,9 +27,9 @@ public final class RecipientCheck extends Lambda implements Function0 {
       if(inputField != null && (text = inputField.getText()) != null) {
          blank = StringsKt.isBlank(text);
       } else {
-         CardSection cardSection = this.$recipient.getCardSection();
+         CardSection cardSection = this.$recipient.getFenigeCardSection();
          if(cardSection != null) {
-            ListButton button = cardSection.getButton();
+            ListButton button = cardSection.getSavedCard();
             if(button != null) {
                TextModel value = button.getValue();
                if(value != null) {

@@ -16,7 +16,7 @@ public final class RecipientListEventMapper<T, R> implements Function<Recipients
         TransferRecipientsController.Action action;
         if (it instanceof RecipientsListFeature.Output.RecipientsPicked) {
             action = new TransferRecipientsController.Action.RecipientAdded(((RecipientsListFeature.Output.RecipientsPicked) it).getRecipient());
-        } else if (it instanceof RecipientsListFeature.Output.AddClicked) {
+        } else if (it instanceof RecipientsListFeature.Output.Back) {
             action = TransferRecipientsController.Action.ShowCountryPicker.INSTANCE;
         } else {
             action = TransferRecipientsController.Action.Cancel.INSTANCE;
