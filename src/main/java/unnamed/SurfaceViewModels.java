@@ -25,6 +25,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.PAY_BY_CARD, PayByCardSurfaceMapper::new);
         put(Navigator.Screen.CARDS, CardsSurfaceMapper::new);
         put(Navigator.Screen.ADD_RECIPIENT, AddRecipientSurfaceMapper::new);
+        put(Navigator.Screen.RECIPIENTS_LIST, RecipientsListMapper::new);
         put(Navigator.Screen.COUNTRY_LIST_PICKER, DiffMapper::new);
         put(Navigator.Screen.CITIZENSHIP_LIST_PICKER, CountryListMapper::new);
         put(Navigator.Screen.NOTIFICATIONS, PageViewModelMapper::new);

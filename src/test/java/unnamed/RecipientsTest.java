@@ -124,27 +124,23 @@ public class RecipientsTest {
                 () -> null, () -> null, new ErrorDialogDisplayHelper(screens.strings), changes, new LanguageNotificator(),
                 recipients, screens.analytics, new TransferEvents());
         feature.addRecipientsWith(RecipientsListFeature.AddRecipientsRequest.Open.INSTANCE).test();
-        AppScreens.await(() -> names(feature).equals(Arrays.asList("Adam Kowalski", "Zofia Nowak")));
+        AccountListViewModel screen = (AccountListViewModel) SurfaceViewModels.bind(Navigator.Screen.RECIPIENTS_LIST,
+                feature.getStateRelay()).getFirst();
+        AppScreens.await(() -> names(screen).equals(Arrays.asList("Adam Kowalski", "Zofia Nowak")));
 
-        ButtonModel favourite = feature.getStateRelay().getValue().getRecipients().getItems().get(1).getFavourite();
-        favourite.getOnClicked().invoke(favourite);
-        AppScreens.await(() -> names(feature).equals(Arrays.asList("Zofia Nowak", "Adam Kowalski")));
-        assertTrue(feature.getStateRelay().getValue().getRecipients().getItems().get(0).isFavourite());
+        screen.getContent().getItems().get(1).getAdded().getOnClicked().invoke();
+        AppScreens.await(() -> names(screen).equals(Arrays.asList("Zofia Nowak", "Adam Kowalski")));
+        assertTrue(screen.getContent().getItems().get(0).getWasAdded().get());
 
-        ButtonModel adam = feature.getStateRelay().getValue().getRecipients().getItems().get(1).getClick();
-        adam.getOnClicked().invoke(adam);
-        AppScreens.await(() -> feature.getStateRelay().getValue().getOptionsDialog() != null);
-        ButtonModel delete = feature.getStateRelay().getValue().getOptionsDialog().getOptions().get(0);
-        delete.getOnClicked().invoke(delete);
-        AppScreens.await(() -> feature.getStateRelay().getValue().getConfirmDialog() != null);
-        ButtonModel confirm = feature.getStateRelay().getValue().getConfirmDialog().getPositiveButton();
-        confirm.getOnClicked().invoke(confirm);
-        AppScreens.await(() -> names(feature).equals(Collections.singletonList("Zofia Nowak")));
+        screen.getContent().getItems().get(1).getPresentItem().getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getPickDialog().getPresent().get()));
+        screen.getPickDialog().getOptions().get(0).getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialog().getPresent().get()));
+        screen.getDialog().getButtonPositive().getOnClicked().invoke();
+        AppScreens.await(() -> names(screen).equals(Collections.singletonList("Zofia Nowak")));
     }
 
-    private static List<String> names(RecipientsListFeature feature) {
-        RecipientsListState state = feature.getStateRelay().getValue();
-        return state == null || state.getRecipients() == null ? Collections.emptyList()
-                : state.getRecipients().getItems().stream().map(item -> item.getName().getText()).collect(Collectors.toList());
+    private static List<String> names(AccountListViewModel screen) {
+        return screen.getContent().getItems().stream().map(item -> item.getTitle().getText().get()).collect(Collectors.toList());
     }
 }
