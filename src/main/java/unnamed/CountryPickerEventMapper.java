@@ -21,7 +21,7 @@ public final class CountryPickerEventMapper<T, R> implements Function<CountryPic
                 throw new NoWhenBranchMatchedException();
             }
 
-            action = new TransferRecipientsController.Action.ShowAddRecipient(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) it).getTitle());
+            action = new TransferRecipientsController.Action.ShowAddRecipient(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) it).getCountry());
         }
 
         return action;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
+import unnamed.TransferPresenter.TransferEvent;
 
 /**
  * Only a recipient update becomes an event. Every other result type emits nothing, so the stream
