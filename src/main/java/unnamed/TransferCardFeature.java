@@ -208,7 +208,7 @@ public final class TransferCardFeature {
                             // The card flow is fetched here, once per PaymentRequested. Its
                             // surface id is what the model shows.
                             PayByCardFeature wf = TransferCardFeature.this.payByCardProcessWF.get();
-                            String surfaceId = wf.getSurface().getId();
+                            String surfaceId = wf.getModelSubject().getIdString();
                             internalEvents.onNext(new Event.CardReady(wf, surfaceId));
                         } else if (event instanceof Event.CardReady) {
                             // The loader is hidden whenever a child screen replaces it.
@@ -234,7 +234,7 @@ public final class TransferCardFeature {
                         } else if (event instanceof Event.ShowCheckout) {
                             // The checkout web flow is fetched here, once per ShowCheckout.
                             PaymentWebFlow wf = TransferCardFeature.this.transferWebViewWF.get();
-                            String surfaceId = wf.getSurface().getId();
+                            String surfaceId = wf.getState().getId();
                             CardPayment cardPayment = ((Event.ShowCheckout) event).getCardPayment();
                             internalEvents.onNext(new Event.CheckoutWebView(wf, surfaceId, cardPayment));
                         } else if (event instanceof Event.CheckoutWebView) {
@@ -242,7 +242,7 @@ public final class TransferCardFeature {
                             String surfaceId = ((Event.CheckoutWebView) event).getSurfaceId();
                             model.setChild(new TransferCardPaymentProcessSurface.ScreenType.WebView(surfaceId));
                             // Showing checkout reports CARD to the relay as the payment method.
-                            TransferCardFeature.this.changePaymentMethodNotificator.notifyPaymentMethodChanged(PaymentMethod.Type.CARD, false);
+                            TransferCardFeature.this.changePaymentMethodNotificator.emitItemSelected(PaymentMethod.PaymentMethodType.CARD, false);
                         } else if (event instanceof Event.PaymentMade) {
                             Event.PaymentMade paymentMade = (Event.PaymentMade) event;
                             String provider = paymentMade.getProvider();

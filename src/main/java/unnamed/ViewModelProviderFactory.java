@@ -9,7 +9,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
 
     public final Provider<ServiceLocator> serviceLocator;
 
-    public final Provider<PaymentRepository> paymentRepository;
+    public final Provider<CardsService> paymentRepository;
 
     public final Provider<PaymentsService> cardValidator;
 
@@ -23,7 +23,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
 
     public ViewModelProviderFactory(
             Provider<ServiceLocator> serviceLocator,
-            Provider<PaymentRepository> paymentRepository,
+            Provider<CardsService> paymentRepository,
             Provider<PaymentsService> cardValidator,
             Provider<TransferEventRelay> billingRepository,
             Provider<PayByCardFeature> checkoutFactory,
@@ -41,7 +41,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
     }
 
     public static ViewModelProviderFactory create(Provider<ServiceLocator> serviceLocator,
-                                                  Provider<PaymentRepository> paymentRepository,
+                                                  Provider<CardsService> paymentRepository,
                                                   Provider<PaymentsService> cardValidator,
                                                   Provider<TransferEventRelay> billingRepository,
                                                   Provider<PayByCardFeature> checkoutFactory,
@@ -59,7 +59,7 @@ public final class ViewModelProviderFactory implements ResourceTransformation<Tr
      * resolved last, after the two Providers are handed over.
      */
     public static TransferCardFeature provide(Provider<ServiceLocator> serviceLocator,
-                                              Provider<PaymentRepository> paymentRepository,
+                                              Provider<CardsService> paymentRepository,
                                               Provider<PaymentsService> cardValidator,
                                               Provider<TransferEventRelay> billingRepository,
                                               Provider<PayByCardFeature> checkoutFactory,
