@@ -2,14 +2,19 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds layout/item_add_recipient_phone: its root and its phone input variable (viewModel).
+ * Binds layout/item_add_recipient_phone: the phone input's region prefix (a tap runs its click) and
+ * its number with the field's label as hint.
  */
 public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
 
@@ -18,19 +23,33 @@ public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: rebind all
+    // bits 0-2: region, number and label changed; bit 3: view model; bit 4: rebind all
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final TextView prefix;
+    @NonNull
+    public final EditText number;
 
     public ItemAddRecipientPhoneBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 3, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ItemAddRecipientPhoneBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 3);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.prefix = (TextView) bindings[1];
+        this.prefix.setTag(null);
+        this.number = (EditText) bindings[2];
+        this.number.setTag(null);
+        this.prefix.setOnClickListener(v -> {
+            PhoneNumberInputFieldVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getClick() != null) {
+                viewModel.getClick().getOnClicked().invoke();
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +57,7 @@ public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -66,7 +85,7 @@ public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
     public void setViewModel(@Nullable PhoneNumberInputFieldVM viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -74,7 +93,13 @@ public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId > 2) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -83,6 +108,23 @@ public class ItemAddRecipientPhoneBinding extends RecipientPhoneBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
+        }
+        PhoneNumberInputFieldVM viewModel = mViewModel;
+        InputFieldViewModel field = viewModel != null ? viewModel.getInputField() : null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            ObservableField<String> region = viewModel != null ? viewModel.getPhoneNumberRegion() : null;
+            updateRegistration(0, region);
+            TextViewBindingAdapter.setText(this.prefix, region != null ? region.get() : null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            ObservableField<String> text = field != null ? field.getText() : null;
+            updateRegistration(1, text);
+            TextViewBindingAdapter.setText(this.number, text != null ? text.get() : null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            ObservableField<String> label = field != null ? field.getLabel() : null;
+            updateRegistration(2, label);
+            this.number.setHint(label != null ? label.get() : null);
         }
     }
 
