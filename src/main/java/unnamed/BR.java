@@ -31,7 +31,8 @@ public class BR {
 
   public static final int surfaceId = 11;
 
-  public static final int all = 12;
+  /** The whole-object change id under the name six bindings test field changes by; no layout has a variable "all". */
+  public static final int all = _all;
 
   public static final int b = 13;
 
