@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * Jobs 20-21 at the recipients service: a recipient added (confirmed by SMS) is listed, favoured,
  * edited and deleted, each change telling the list to reload; and the form's fields follow the
- * recipient's country. Job 21 on its screen: the add-recipient form, filled in and saved.
+ * recipient's country. Job 21 on its screen: the add-recipient form, filled in and saved. Job 20 on
+ * its list: favourites first, favoured and deleted from the list's own buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,13 +98,14 @@ public class RecipientsTest {
         TestObserver<? extends AddRecipientPresenter.Result> result = presenter.processRequest(
                 new AddRecipientPresenter.Request.CreateRecipient(Country2.Companion.fromCode("PL"))).test();
         assertEquals(Navigator.Screen.ADD_RECIPIENT, screens.top());
-        AppScreens.await(() -> shown(presenter) != null && shown(presenter).getAccountSection() != null);
+        AddRecipientViewModel screen = (AddRecipientViewModel) SurfaceViewModels.bind(Navigator.Screen.ADD_RECIPIENT,
+                presenter.getStatesSubject()).getFirst();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getAccountSection().getPresent().get()));
 
-        AddRecipientSurface screen = shown(presenter);
-        screen.getHeaderSection().getName().setText("Jan");
-        screen.getHeaderSection().getLastName().setText("Kowalski");
-        screen.getAccountSection().getAccountNumber().setText("PL61 1090 1014 0000 0712 1981 2874");
-        screen.getAddRecipient().getOnClicked().invoke(screen.getAddRecipient());
+        screen.getHeaderSection().getFirstInput().getText().set("Jan");
+        screen.getHeaderSection().getSecondInput().getText().set("Kowalski");
+        screen.getAccountSection().getFirstInput().getText().set("PL61 1090 1014 0000 0712 1981 2874");
+        screen.getAddRecipient().getOnClicked().invoke();
         AppScreens.await(() -> result.valueCount() == 1);
 
         Recipient saved = recipients.getRecipients().blockingGet().getRecipients().get(0);
@@ -109,7 +114,33 @@ public class RecipientsTest {
         assertEquals("PL61109010140000071219812874", saved.getAccount().getNumber().replace(" ", ""));
     }
 
-    private static AddRecipientSurface shown(AddRecipientPresenter presenter) {
-        return presenter.getStatesSubject().getValue();
+    @Test
+    public void theListPutsFavouritesFirstAndFavoursAndDeletesFromItsButtons() throws Exception {
+        signIn();
+        recipients.addRecipient(recipient("Zofia Nowak", "PL61109010140000071219812874")).blockingGet();
+        recipients.addRecipient(recipient("Adam Kowalski", "PL27114020040000300201355387")).blockingGet();
+        AppScreens screens = new AppScreens();
+        RecipientsListFeature feature = new RecipientsListFeature(screens.strings, screens.navigator, screens.serviceLocator,
+                () -> null, () -> null, new ErrorDialogDisplayHelper(screens.strings), changes, new LanguageNotificator(),
+                recipients, screens.analytics, new TransferEvents());
+        feature.addRecipientsWith(RecipientsListFeature.AddRecipientsRequest.Open.INSTANCE).test();
+        AccountListViewModel screen = (AccountListViewModel) SurfaceViewModels.bind(Navigator.Screen.RECIPIENTS_LIST,
+                feature.getStateRelay()).getFirst();
+        AppScreens.await(() -> names(screen).equals(Arrays.asList("Adam Kowalski", "Zofia Nowak")));
+
+        screen.getContent().getItems().get(1).getAdded().getOnClicked().invoke();
+        AppScreens.await(() -> names(screen).equals(Arrays.asList("Zofia Nowak", "Adam Kowalski")));
+        assertTrue(screen.getContent().getItems().get(0).getWasAdded().get());
+
+        screen.getContent().getItems().get(1).getPresentItem().getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getPickDialog().getPresent().get()));
+        screen.getPickDialog().getOptions().get(0).getOnClicked().invoke();
+        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialog().getPresent().get()));
+        screen.getDialog().getButtonPositive().getOnClicked().invoke();
+        AppScreens.await(() -> names(screen).equals(Collections.singletonList("Zofia Nowak")));
+    }
+
+    private static List<String> names(AccountListViewModel screen) {
+        return screen.getContent().getItems().stream().map(item -> item.getTitle().getText().get()).collect(Collectors.toList());
     }
 }
