@@ -7,4 +7,8 @@ public abstract class BaseListAdapter<T, B extends ViewDataBinding> extends Base
     protected BaseListAdapter(int variableId) {
         super(variableId);
     }
+
+    public void submitItems(java.util.List<? extends T> items) {
+        setItems(items);
+    }
 }

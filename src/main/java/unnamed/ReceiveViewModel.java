@@ -29,4 +29,7 @@ public final class ReceiveViewModel {
     public final DateInputFieldVM getDateOfBirth() { return dateOfBirth; }
     public final void setDateOfBirth(DateInputFieldVM dateOfBirth) { this.dateOfBirth = dateOfBirth; }
     public final ObservableField<Boolean> getPresent() { return present; }
+    public final InputFieldViewModel getFirstField() { return name; }
+    public final InputFieldViewModel getSecondField() { return surName; }
+    public final DateInputFieldVM getDateField() { return dateOfBirth; }
 }

@@ -94,7 +94,7 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 				!Intrinsics.areEqual(citizenshipVM.getEnabled().get(), Boolean.FALSE)) {
 
 			items.add(new FormItem(CITIZENSHIP, citizenshipVM));
-			items.add(new FormItem(SECTION_HEADER_SMALL, new SectionHeaderFactory().create(new TextValue(""))));
+			items.add(new FormItem(SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextModel(""))));
 		}
 
 		// Titles need enabled to be exactly TRUE, so null enabled hides them, unlike citizenship.
@@ -215,7 +215,7 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 
 			// This empty small header is added even when neither the two-factor header nor its row
 			// is present.
-			items.add(new FormItem(SECTION_HEADER_SMALL, new SectionHeaderFactory().create(new TextValue(""))));
+			items.add(new FormItem(SECTION_HEADER_SMALL, new ItemViewModelMapper4().createViewModel(new TextModel(""))));
 		}
 
 		submitItems(items);
