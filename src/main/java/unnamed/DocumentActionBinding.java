@@ -49,7 +49,7 @@ public class DocumentActionBinding extends ActionSheetBinding {
      * from this binding.
      */
     @Nullable
-    public final ActionContainerBinding mboundView1;
+    public final ItemAdditionalInfoCardBinding mboundView1;
 
     static {
         // The card layout is included inside the FrameLayout at slot 7, and its binding is stored
@@ -81,11 +81,11 @@ public class DocumentActionBinding extends ActionSheetBinding {
         this.valueView.setTag((Object) null);
         this.hintView.setTag((Object) null);
         this.container.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
+        this.constraintLayout.setTag((Object) null);
         this.itemList.setTag((Object) null);
         this.mboundView4 = (ConstraintLayout) bindings[0];
         this.mboundView4.setTag((Object) null);
-        this.mboundView1 = (ActionContainerBinding) bindings[12];
+        this.mboundView1 = (ItemAdditionalInfoCardBinding) bindings[12];
         // Registers the card as a child binding so it is tracked and rebound along with this one.
         this.setContainedBinding(this.mboundView1);
         this.setRootTag(root);
@@ -876,7 +876,7 @@ public class DocumentActionBinding extends ActionSheetBinding {
         if ((dirtyFlagsLocal & 0xc0200L) != 0L) {
             // The action button's present flag hides the button and rootLayout together.
             DataBindingAdapters.bindGoneWhenFalse(this.button, itemDocumentActionButtonPresentGet);
-            DataBindingAdapters.bindGoneWhenFalse(this.rootLayout, itemDocumentActionButtonPresentGet);
+            DataBindingAdapters.bindGoneWhenFalse(this.constraintLayout, itemDocumentActionButtonPresentGet);
         }
 
         // The click handler and the card info depend only on which item is bound, not on any

@@ -3,13 +3,15 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds layout/item_additional_info_card: its root; the layout declares no variables.
+ * Binds layout/item_additional_info_card: its root and the info text that bindInfo gives it.
  */
 public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
 
@@ -22,15 +24,21 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final TextView infoText;
+    @Nullable
+    public LabelVM info;
 
     public ItemAdditionalInfoCardBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ItemAdditionalInfoCardBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.infoText = (TextView) bindings[1];
+        this.infoText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +61,15 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
         return false;
     }
 
+    /** Shows the info's text; the card is hidden by its container when the info is not present. */
+    public void bindInfo(@Nullable LabelVM info) {
+        this.info = info;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
@@ -69,6 +86,9 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            TextViewBindingAdapter.setText(infoText, info != null ? info.getText().get() : null);
         }
     }
 

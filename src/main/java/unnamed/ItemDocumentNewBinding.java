@@ -143,7 +143,7 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
      * model.
      */
     public void setItem(@Nullable PayByCardSurfaceVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
         }
@@ -155,7 +155,7 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
      * Marks bit 6 (0x40). Only the surface id on the root (mask 0xc0) depends on it.
      */
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
                 mDirtyFlags |= 0x40L;
         }
@@ -271,7 +271,7 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
         boolean flagBoolean = false;
         String stringValue = null;
         ObservableList<CardModelVM> viewModelCards = null;
-        String title = this.title;
+        String title = this.mTitle;
         CommonSurfaceViewModel viewModelCommon = null;
         ObservableField<Boolean> viewModelEnabled = null;
         Boolean androidxDatabindingObservableFieldGet = null;
@@ -279,12 +279,12 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
         String labelText = null;
         ObservableField<String> viewModelStatusText = null;
         CancelDialogVM viewModelEeaAlertDialog = null;
-        RecipientSummaryVM viewModelRecipientSummary = null;
+        LabelVM viewModelRecipientSummary = null;
         ObservableField<Boolean> viewModelFlag = null;
         ButtonVM viewModelPayButton = null;
         CommonSurfaceViewModel viewModelExitCommon = null;
         Boolean flagGet = null;
-        PayByCardSurfaceVM viewModel = this.viewModel;
+        PayByCardSurfaceVM viewModel = this.mViewModel;
         SurfaceState viewModelCardsCarousel = null;
         ButtonVM viewModelSecondaryButton = null;
 
@@ -318,7 +318,7 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
 
                                 if (viewModelCardsCarousel != null) {
                                     // read viewModel.cardsCarousel.recipientSummary
-                                    viewModelRecipientSummary = viewModelCardsCarousel.getRecipientSummary();
+                                    viewModelRecipientSummary = viewModelCardsCarousel.getLabel();
                                 }
 
 
@@ -350,7 +350,7 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
                                 // covers bits 0 and 2, which are both fields of this button.
                                 if (viewModelCardsCarousel != null) {
                                     // read viewModel.cardsCarousel.primaryButton
-                                    viewModelSecondaryButton = viewModelCardsCarousel.getPrimaryButton();
+                                    viewModelSecondaryButton = viewModelCardsCarousel.getNewCardClick();
                                 }
 
                                 if ((dirtyFlags & 0xa1L) != 0) {
@@ -409,12 +409,12 @@ public class ItemDocumentNewBinding extends CardsScreenBinding {
         // 0xa0 sits inside 0xa0, 0xaf and 0xa5. Values left null are passed on as null.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-                BindingAdaptersKt.bindCardAdapter(this.primaryList, viewModel);
+                CarouselBindingAdapters.bindCardAdapter(this.primaryList, viewModel);
                 DataBindingAdapters.bindGoneWhenCommonIsDisplayed(this.container, viewModelCommon);
-                BindingAdaptersKt.bindCards(this.carousel, viewModelCardsCarousel);
+                CarouselBindingAdapters.bindCards(this.carousel, viewModelCardsCarousel);
                 DataBindingAdapters.bindScrollToNewCard(this.carousel, viewModelCardsCarousel);
-                BindingAdaptersKt.bindSelectedCardIndex(this.carousel, viewModelCardsCarousel);
-                BindingAdaptersKt.bindCcvAdapter(this.secondaryList, viewModel);
+                CarouselBindingAdapters.bindSelectedCardIndex(this.carousel, viewModelCardsCarousel);
+                CarouselBindingAdapters.bindCcvAdapter(this.secondaryList, viewModel);
                 DataBindingAdapters.bindGoneWhenCommonIsDisplayed(this.scroll, viewModelCommon);
                 DialogBindingAdapters.bindConfirmDialog(this.rootLayout, viewModelEeaAlertDialog);
                 this.overlayFirst.setState(viewModelCommon);
