@@ -30,7 +30,7 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
         SPARSE_INCLUDES.put(R.id.finish_image, 4);
     }
 
-    // bit 0: state, bit 1: rebind all
+    // bit 0: state, bit 1: rebind all, bit 2: button, bit 3: the button's text
     public long dirtyFlags = -1L;
     @NonNull
     public final FrameLayout mboundView0;
@@ -44,13 +44,15 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
     public final AppCompatImageView finishImage;
     @Nullable
     public ButtonWithProgress mState;
+    @Nullable
+    public ButtonWithProgressViewModel mButton;
 
     public ButtonWithProgressBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 5, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ButtonWithProgressBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.button = (FrameLayout) bindings[1];
@@ -92,6 +94,15 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
+    /** The view model of the button as a screen binds it: its text, visibility and click. */
+    public void setButton(@Nullable ButtonWithProgressViewModel button) {
+        this.mButton = button;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
     @Nullable
     public ButtonWithProgress getState() {
         return this.mState;
@@ -99,6 +110,12 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,6 +133,13 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
                 stateText = state.getText();
             }
             TextViewBindingAdapter.setText(this.buttonText, stateText);
+        }
+        ButtonWithProgressViewModel button = this.mButton;
+        if ((dirtyFlags & 0xeL) != 0 && button != null) {
+            updateRegistration(0, button.getText());
+            TextViewBindingAdapter.setText(this.buttonText, button.getText().get());
+            BindingAdapters.bindGoneWhenFalse(this.mboundView0, button.getPresent().get());
+            BindingAdapters.bindOnClick(this.button, button.getOnClick());
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
  */
 public final class CardsSurfaceViewModel {
     public final LabelVM title = new LabelVM();
-    public final CurrentAddressVM currentAddress = new CurrentAddressVM();
-    public final ProgressButtonVM button = new ProgressButtonVM();
+    public final CurrentAddressControlVm currentAddress = new CurrentAddressControlVm();
+    public final ButtonWithProgressViewModel button = new ButtonWithProgressViewModel();
     public final LabelVM footer = new LabelVM();
     public final CommonSurfaceViewModel common = new CommonSurfaceViewModel();
     public final ObservableField<Boolean> present = new ObservableField<>(false);
@@ -19,11 +19,11 @@ public final class CardsSurfaceViewModel {
         return title;
     }
 
-    public final CurrentAddressVM getCurrentAddress() {
+    public final CurrentAddressControlVm getCurrentAddress() {
         return currentAddress;
     }
 
-    public final ProgressButtonVM getButton() {
+    public final ButtonWithProgressViewModel getButton() {
         return button;
     }
 

@@ -29,9 +29,9 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
    @Nullable
    public final ProgressLayoutBinding mboundView7;
    @Nullable
-   public final AddressBinding mboundView5;
+   public final ViewCurrentAddressBinding mboundView5;
    @Nullable
-   public final ActivityStatusBinding mboundView6;
+   public final ButtonWithProgressBinding mboundView6;
 
    static {
       // Ten slots. The row overlay goes to slot 7 under the root, the current address to slot 5
@@ -63,9 +63,9 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
       this.mboundView0.setTag(null);
       this.mboundView7 = (ProgressLayoutBinding)bindings[7];
       this.setContainedBinding(this.mboundView7);
-      this.mboundView5 = (AddressBinding)bindings[5];
+      this.mboundView5 = (ViewCurrentAddressBinding)bindings[5];
       this.setContainedBinding(this.mboundView5);
-      this.mboundView6 = (ActivityStatusBinding)bindings[6];
+      this.mboundView6 = (ButtonWithProgressBinding)bindings[6];
       this.setContainedBinding(this.mboundView6);
       this.setRootTag(root);
       this.invalidateAll();
@@ -105,17 +105,17 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
          this.mDirtyFlags = 0L;
       }
 
-      String addressText = this.mAddressText;
+      String addressText = this.mSubtitle;
       CardsSurfaceViewModel viewModel = this.mViewModel;
       // 0x50 = addressText bit 0x10 or full-rebind bit 0x40.
       long addressTextDirty = 0x50L & dirtyFlags;
       String footerText = null;
       Boolean titlePresent;
       String titleText;
-      CurrentAddressVM currentAddress;
+      CurrentAddressControlVm currentAddress;
       CommonSurfaceViewModel common;
       Boolean footerPresent;
-      ProgressButtonVM button;
+      ButtonWithProgressViewModel button;
       // 0x6f covers the view model, full rebind and all four observed fields. Any of these
       // requires reading the view model again.
       if ((0x6fL & dirtyFlags) != 0L) {
@@ -335,7 +335,7 @@ public class ConfirmAddressBinding2 extends ContentBinding2 {
     * Sets bit 0x10 and notifies under BR.title. setVariable routes BR.title here.
     */
    public void setAddressText(@Nullable String addressText) {
-      this.mAddressText = addressText;
+      this.mSubtitle = addressText;
       synchronized(this) {
          this.mDirtyFlags |= 0x10L;
       }

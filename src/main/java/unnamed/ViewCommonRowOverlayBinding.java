@@ -2,35 +2,35 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import pl.dradavia.widget.AppProgress;
 
 /**
- * Binds layout/view_common_row_overlay: its root; the layout declares no variables.
+ * Binds layout/view_common_row_overlay: its root and progress indicator, with the common state as
+ * its model.
  */
-public class ViewCommonRowOverlayBinding extends ViewDataBinding {
+public class ViewCommonRowOverlayBinding extends ProgressLayoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: rebind all
+    // bit 0: model, bit 1: rebind all
     public long dirtyFlags = -1L;
-    @NonNull
-    public final LinearLayout mboundView0;
 
     public ViewCommonRowOverlayBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ViewCommonRowOverlayBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(component, root, 0, (ConstraintLayout) bindings[0], (AppProgress) bindings[1]);
+        this.rootLayout.setTag(null);
+        this.progressIndicator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +38,7 @@ public class ViewCommonRowOverlayBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +55,21 @@ public class ViewCommonRowOverlayBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((CommonSurfaceViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@Nullable CommonSurfaceViewModel model) {
+        this.mModel = model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -65,10 +79,8 @@ public class ViewCommonRowOverlayBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
