@@ -23,7 +23,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 			 * input.
 			 */
 			public final boolean isValidNumber() {
-				return UserDataValidator.access$getPhoneNumberUtils$p(PhoneCheckProvider.this.validator).isValid(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
+				return UserDataValidator.access$getPhoneNumberUtils$p(PhoneCheckProvider.this.validator).isValidNumber(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
 			}
 
 			@Override
@@ -43,7 +43,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 				boolean valid = true;
 				// Mandatory field: the number must pass the region check. Optional field: empty
 				// text passes, and any entered text must pass the check.
-				if(PhoneCheckProvider.this.$phoneNumberInputField.getInputField().isIsMandatory()) {
+				if(PhoneCheckProvider.this.$phoneNumberInputField.getInputField().isMandatory()) {
 					valid = true;
 					if(!mobile.isValidNumber()) {
 						valid = false;

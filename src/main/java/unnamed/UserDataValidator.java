@@ -19,7 +19,7 @@ public final class UserDataValidator {
 	/**
 	 * Static accessors used by the validation callback classes.
 	 */
-	public static final Function1 access$birthDateNotNullRule(UserDataValidator validator, LocalDate birthDate) {
+	public static final Function1<String, Boolean> access$birthDateNotNullRule(UserDataValidator validator, LocalDate birthDate) {
 		return validator.birthDateNotNullRule(birthDate);
 	}
 
@@ -47,7 +47,7 @@ public final class UserDataValidator {
 			break;
 		}
 		case TITLE: {
-			TitlesSection titles = model.getTitles();
+			Titles titles = model.getTitles();
 			if(titles != null) {
 				return titles.isValid();
 			}
@@ -88,7 +88,7 @@ public final class UserDataValidator {
 					InputField inputField = dateOfBirth.getInputField();
 					// The callback goes in before validate so the birth-date rules run, and they
 					// read the model's date at validation time.
-					inputField.getValidation().setCallback(new BirthDateValidationCallback(inputField, dateOfBirth, this));
+					inputField.getValidation().setOnValueChanged(new BirthDateValidationCallback(inputField, dateOfBirth, this));
 					boolean isValid = inputField.validate();
 					// When validation fails and no date is picked, the field shows the birth-date
 					// prompt as its text and its label is emptied.
@@ -112,7 +112,7 @@ public final class UserDataValidator {
 					InputField inputField = phone.getInputField();
 					// Installed again on every call. The required rule goes first, then the
 					// region-aware phone rule.
-					inputField.getValidation().setCallback(new PhoneValidationCallback(inputField, ruleRequired, phoneRule));
+					inputField.getValidation().setOnValueChanged(new PhoneValidationCallback(inputField, ruleRequired, phoneRule));
 					return this.isComplete(phone.getInputField());
 				}
 			}
@@ -150,7 +150,7 @@ public final class UserDataValidator {
 			break;
 		}
 		case TITLE: {
-			TitlesSection titles = model.getTitles();
+			Titles titles = model.getTitles();
 			if(titles != null) {
 				titles.setRequestFocus(true);
 			}
