@@ -23,7 +23,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 			 * input.
 			 */
 			public final boolean isValidNumber() {
-				return PhoneCheckProvider.this.validator.phoneNumberUtils.isValidNumber(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
+				return UserDataValidator.access$getPhoneNumberUtils$p(PhoneCheckProvider.this.validator).isValidNumber(PhoneCheckProvider.this.$phoneNumberInputField.getPhoneNumberRegion().toString(), PhoneCheckProvider.this.$phoneNumberInputField.getFullNumber());
 			}
 
 			@Override
