@@ -36,19 +36,19 @@ public final class PayoffListAdapter extends BaseRecyclerAdapter<PayoffListAdapt
         // The order is fixed: header, currency picker, then up to three inputs. For example, a
         // visible picker with the first and third inputs visible gives three rows:
         // CURRENCY_PICKER, ITEM_INPUT, ITEM_INPUT.
-        if (Intrinsics.areEqual(model.getHeader().getVisible().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(model.getHeader().getPresent().get(), Boolean.TRUE)) {
             destination.add(new PayoffItem(PayoffItem.PayoffItemType.HEADER, model.getHeader()));
         }
-        if (Intrinsics.areEqual(model.getCurrencyPicker().getVisible().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(model.getCurrencyPicker().getPresent().get(), Boolean.TRUE)) {
             destination.add(new PayoffItem(PayoffItem.PayoffItemType.CURRENCY_PICKER, model.getCurrencyPicker()));
         }
-        if (Intrinsics.areEqual(model.getFirstInput().getVisible().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(model.getFirstInput().getPresent().get(), Boolean.TRUE)) {
             destination.add(new PayoffItem(PayoffItem.PayoffItemType.ITEM_INPUT, model.getFirstInput()));
         }
-        if (Intrinsics.areEqual(model.getSecondInput().getVisible().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(model.getSecondInput().getPresent().get(), Boolean.TRUE)) {
             destination.add(new PayoffItem(PayoffItem.PayoffItemType.ITEM_INPUT, model.getSecondInput()));
         }
-        if (Intrinsics.areEqual(model.getThirdInput().getVisible().get(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(model.getThirdInput().getPresent().get(), Boolean.TRUE)) {
             destination.add(new PayoffItem(PayoffItem.PayoffItemType.ITEM_INPUT, model.getThirdInput()));
         }
         // Visibility is read only once. Changing a flag later needs another setModel call to
