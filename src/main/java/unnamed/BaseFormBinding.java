@@ -8,35 +8,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LifecycleOwner;
 import pl.dradavia.widget.Fab;
 
 public abstract class BaseFormBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView actionButtonContainer;
+    public final AppCompatImageView iconView;
     @NonNull
     public final AppCompatImageView copy;
     @NonNull
-    public final TextView actionCard;
+    public final TextView summaryView;
     @NonNull
-    public final Fab actionTextView;
+    public final Fab fab;
     @NonNull
-    public final TextView cardLabelView;
+    public final TextView actionTextView;
     @NonNull
     public final AppCompatImageView image;
     @NonNull
+    public final TextView cardLabelView;
+    @NonNull
+    public final FrameLayout actionButtonContainer;
+    @NonNull
+    public final CardView actionCard;
+    @NonNull
     public final TextView detailsView;
-    @NonNull
-    public final FrameLayout fab;
-    @NonNull
-    public final CardView iconView;
-    @NonNull
-    public final TextView summaryView;
     @NonNull
     public final TextView titleView;
     @Bindable
@@ -44,18 +40,18 @@ public abstract class BaseFormBinding extends ViewDataBinding {
     @Bindable
     protected String text;
 
-    protected BaseFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView actionButtonContainer, AppCompatImageView copy, TextView actionCard, Fab actionTextView, TextView cardLabelView, AppCompatImageView image, TextView detailsView, FrameLayout fab, CardView iconView, TextView summaryView, TextView titleView) {
+    protected BaseFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconView, AppCompatImageView copy, TextView summaryView, Fab fab, TextView actionTextView, AppCompatImageView image, TextView cardLabelView, FrameLayout actionButtonContainer, CardView actionCard, TextView detailsView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButtonContainer = actionButtonContainer;
-        this.copy = copy;
-        this.actionCard = actionCard;
-        this.actionTextView = actionTextView;
-        this.cardLabelView = cardLabelView;
-        this.image = image;
-        this.detailsView = detailsView;
-        this.fab = fab;
         this.iconView = iconView;
+        this.copy = copy;
         this.summaryView = summaryView;
+        this.fab = fab;
+        this.actionTextView = actionTextView;
+        this.image = image;
+        this.cardLabelView = cardLabelView;
+        this.actionButtonContainer = actionButtonContainer;
+        this.actionCard = actionCard;
+        this.detailsView = detailsView;
         this.titleView = titleView;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding of layout/view_common_large_overlay as the screens that include it see it: the common
  * loading and error state, given as state or as model.
  */
-public abstract class CommonLargeOverlayBinding extends ViewDataBinding {
+public abstract class CommonLargeOverlayBinding extends StateBinding {
     @Nullable
     protected CommonSurfaceViewModel mState;
     @Nullable

@@ -195,7 +195,7 @@ public class ReferralFormBinding extends BaseFormBinding {
         String detailsText;
         String cardLabel;
         CommonSurfaceViewModel state;
-        ScreenVisibility visibility;
+        SnackBarVM visibility;
         ButtonVM iconAction;
         String actionText;
         String summaryText;
@@ -253,7 +253,7 @@ public class ReferralFormBinding extends BaseFormBinding {
                 }
                 ObservableField<String> actionField;
                 if (textAction != null) {
-                    actionField = textAction.getLabel();
+                    actionField = textAction.getText();
                 } else {
                     actionField = null;
                 }
@@ -336,7 +336,7 @@ public class ReferralFormBinding extends BaseFormBinding {
                 }
                 ObservableField<String> cardField;
                 if (cardAction != null) {
-                    cardField = cardAction.getLabel();
+                    cardField = cardAction.getText();
                 } else {
                     cardField = null;
                 }
