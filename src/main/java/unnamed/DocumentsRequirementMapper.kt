@@ -28,6 +28,12 @@ class DocumentsRequirementMapper {
             "rejected" -> ActionStatus.Level2.REJECTED
             else -> if (requirement.required == true) ActionStatus.Level2.MISSING else ActionStatus.Level2.NOT_REQUIRED
         }
-        return ActionStatus(type, level, requirement.description_text)
+        val reason = when (requirement.reason?.lowercase()) {
+            "amount_limit", "exceeded_limit" -> ActionStatus.Status.EXCEEDED_LIMIT
+            "unverified" -> ActionStatus.Status.UNVERIFIED
+            "expired" -> ActionStatus.Status.EXPIRED
+            else -> null
+        }
+        return ActionStatus(type, level, requirement.description_text, reason, requirement.required == true)
     }
 }
