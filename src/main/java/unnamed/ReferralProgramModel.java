@@ -81,6 +81,22 @@ public final class ReferralProgramModel {
         return referralAvailable;
     }
 
+    public void setReferralAvailable(boolean referralAvailable) {
+        this.referralAvailable = referralAvailable;
+    }
+
+    public TextModel getTitle() {
+        return title;
+    }
+
+    public TextModel getSubtitle() {
+        return subtitle;
+    }
+
+    public TextModel getLinkTitle() {
+        return linkTitle;
+    }
+
     public ButtonModel getLink() {
         return link;
     }

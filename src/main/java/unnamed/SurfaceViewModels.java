@@ -33,6 +33,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
+        put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
     }
 
     @SuppressWarnings("unchecked")

@@ -44,6 +44,11 @@ public class ReferralProgramTest {
         String code = profiles.fullProfile().blockingGet().getProfile().getReferralCode();
         ButtonModel link = screens.<ReferralProgramModel>shown().getLink();
         assertEquals(screens.strings.getString(R.string.referral_program_link, code), link.getText());
+        // The screen's view model: the link card shows the link, and the content stands instead of the placeholder.
+        FormViewModel view = (FormViewModel) SurfaceViewModels.bind(Navigator.Screen.REFERRAL_PROGRAM,
+                screens.serviceLocator.surfaces.get(screens.navigator.top().surfaceKey)).getFirst();
+        assertEquals(link.getText(), view.getCardAction().getText().get());
+        assertEquals(Boolean.FALSE, view.getPlaceholderVisible().get());
         link.getOnClicked().invoke(link);
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screens.app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link.getText(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
