@@ -34,6 +34,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
+        put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
     }
 
     @SuppressWarnings("unchecked")
@@ -48,16 +49,21 @@ public final class SurfaceViewModels {
      * The view model of the screen's surface with the subscription that updates it. A surface
      * without a mapper for its screen is shown as it is.
      */
-    @SuppressWarnings("unchecked")
     public static Pair<Object, Disposable> bind(Navigator.Screen screen, Object surface) {
         Supplier<ViewModelMapper10<Object, Object>> supplier = MAPPERS.get(screen);
-        Observable<Object> models = surface instanceof StateRelay ? ((StateRelay<Object>) surface).hide()
-                : surface instanceof BehaviorRelay ? ((BehaviorRelay<Object>) surface).asObservable()
-                : surface instanceof Observable ? (Observable<Object>) surface : null;
-        if (supplier == null || models == null) {
+        if (supplier == null || !(surface instanceof StateRelay || surface instanceof BehaviorRelay || surface instanceof Observable)) {
             return new Pair<>(surface, Disposables.disposed());
         }
-        ViewModelMapper10<Object, Object> mapper = supplier.get();
+        return bind(supplier.get(), surface);
+    }
+
+    /** The view model that the mapper makes of the surface (a relay or a stream of models), kept up to date with it. */
+    @SuppressWarnings("unchecked")
+    public static Pair<Object, Disposable> bind(ViewModelMapper10<?, ?> modelMapper, Object surface) {
+        ViewModelMapper10<Object, Object> mapper = (ViewModelMapper10<Object, Object>) modelMapper;
+        Observable<Object> models = surface instanceof StateRelay ? ((StateRelay<Object>) surface).hide()
+                : surface instanceof BehaviorRelay ? ((BehaviorRelay<Object>) surface).asObservable()
+                : (Observable<Object>) surface;
         Object current = surface instanceof StateRelay ? ((StateRelay<Object>) surface).getValue()
                 : surface instanceof BehaviorRelay ? ((BehaviorRelay<Object>) surface).getValue() : null;
         Object viewModel = mapper.createViewModel(current);

@@ -59,6 +59,34 @@ public class RewardsTest {
         ReferralRewardsOverview overview = rewards.rewardsOverviewWF;
         SignedInCustomer.await(() -> overview.getModelSubject().getValue() != null && !overview.getModelSubject().getValue().getRows().isEmpty());
         assertEquals("0", overview.getModelSubject().getValue().getRows().get(0).getSecondRow());
+
+        // The screen as its layout shows it: the balance in the toolbar, the overview's rows in the frame.
+        RewardsMainSurfaceVM view = (RewardsMainSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.REFERRAL_REWARDS, rewards.stateRelay).getFirst();
+        assertEquals(zero, view.getToolbar().getAmount().get());
+        assertEquals("0", ((ListViewModel2) view.getScreen().get().getData()).getItems().get(0).getSecondRow().get());
+    }
+
+    @Test
+    public void choosingPoundsAddsTheSortCodeRowToThePayoffForm() throws Exception {
+        AppScreens screens = customer.screens;
+        RewardsPayoffWorkflow payoff = new RewardsPayoffWorkflow(screens.strings, new RecipientFormFactory2(screens.strings),
+                new RecipientFormValidator(screens.strings), new ReferralsRepository(customer.session), new VisibilityState(),
+                screens.serviceLocator, new ErrorDialogDisplayHelper(screens.strings));
+        payoff.createStates(Unit.INSTANCE).test();
+        SignedInCustomer.await(() -> payoff.getModelSubject().getValue().getPayoff() != null);
+        ScrollViewModel form = (ScrollViewModel) SurfaceViewModels.bind(new PayoffFormMapper(), payoff.getModelSubject()).getFirst();
+        PayoffListAdapter rows = new PayoffListAdapter();
+        rows.setModel(form);
+        // Header, currency picker and account number; PLN needs neither sort code nor swift.
+        assertEquals(3, rows.getItemCount());
+
+        ItemCurrencyCheckableVM pounds = form.getCurrencyPicker().getCurrencies().get(2);
+        assertEquals("GBP", pounds.getCurrency().get());
+        pounds.getClick().getOnClicked().invoke();
+        SignedInCustomer.await(() -> Boolean.TRUE.equals(form.getTopField().getPresent().get()));
+        rows.setModel(form);
+        assertEquals(4, rows.getItemCount());
+        assertEquals(Boolean.FALSE, form.getBottomField().getPresent().get());
     }
 
     @Test
