@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * flag, go to the field bound last, and the view model's click, text-change and user-input calls
  * reach that field's own callbacks. With no field bound they are dropped.
  */
-public final class InputFieldMapper {
+public final class InputFieldMapper implements ViewModelMapper10<InputField, InputFieldViewModel> {
     public InputField model;
     public final ItemViewModelMapper4 hintMapper = new ItemViewModelMapper4();
     public final InputValidationMapper validationMapper = new InputValidationMapper();

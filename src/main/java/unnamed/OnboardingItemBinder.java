@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, ClickableInputFieldViewModel> {
 
-	public final DateFormatter mapper;
+	public final InputFieldMapper mapper;
 	/**
 	 * Last item passed to createViewModel or bindViewModel. The click action reads it at click
 	 * time, so rebinding retargets clicks.
@@ -19,14 +19,14 @@ public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, 
 	}
 
 	public OnboardingItemBinder() {
-		this.mapper = new DateFormatter();
+		this.mapper = new InputFieldMapper();
 	}
 
 	@Override
 	public ClickableInputFieldViewModel createViewModel(final ItemInput from) {
 		this._item = from;
 		final ClickableInputFieldViewModel model = new ClickableInputFieldViewModel(null, null, null, 7, null);
-		model.setInput(this.mapper.map((from != null) ? from.getValue() : null));
+		model.setInputField(this.mapper.map((from != null) ? from.getValue() : null));
 		if (from != null) {
 			this.bindViewModel(from, model);
 		}
@@ -49,7 +49,7 @@ public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, 
 				return Unit.INSTANCE;
 			}
 		}
-		model.setOnClick(new ClickAction());
+		model.setOnClicked(new ClickAction());
 		return model;
 	}
 
@@ -59,7 +59,7 @@ public final class OnboardingItemBinder implements ViewModelMapper10<ItemInput, 
 		this._item = from;
 		// present is true exactly when a non-null item is bound.
 		vm.getPresent().set(from != null);
-		final DateFormatter mapper = this.mapper;
-		mapper.bind((from != null) ? from.getValue() : null, vm.getInput());
+		final InputFieldMapper mapper = this.mapper;
+		mapper.bind((from != null) ? from.getValue() : null, vm.getInputField());
 	}
 }
