@@ -19,7 +19,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper10<HomeSurfac
     public final AddressMapper detailsMapper = new AddressMapper();
 
     public ScreenViewModelMapper() {
-        new ItemMapper();
+        new BottomNavigationItemMapper();
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class ScreenViewModelMapper implements ViewModelMapper10<HomeSurfac
         if (homeSurface != null && (iterable = homeSurface.getBottomNavigation()) != null) {
             // Capacity is the iterable's size if it is a Collection, otherwise 10.
             collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Item item : (Iterable<Item>) iterable) {
-                collection.add(new ItemMapper().map(item));
+            for (BottomNavigationItem item : (Iterable<BottomNavigationItem>) iterable) {
+                collection.add(new BottomNavigationItemMapper().map(item));
             }
         } else {
             collection = CollectionsKt.emptyList();
@@ -69,8 +69,8 @@ public final class ScreenViewModelMapper implements ViewModelMapper10<HomeSurfac
         Collection collection;
         if (homeSurface != null && (iterable = homeSurface.getBottomNavigation()) != null) {
             collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Item item : (Iterable<Item>) iterable) {
-                collection.add(new ItemMapper().map(item));
+            for (BottomNavigationItem item : (Iterable<BottomNavigationItem>) iterable) {
+                collection.add(new BottomNavigationItemMapper().map(item));
             }
         } else {
             collection = CollectionsKt.emptyList();
@@ -84,7 +84,7 @@ public final class ScreenViewModelMapper implements ViewModelMapper10<HomeSurfac
         return model;
     }
 
-    private final class ScreenSelectedListener extends Lambda implements Function1<HomeSurface.Screen, Unit> {
+    private final class ScreenSelectedListener extends Lambda<Unit> implements Function1<HomeSurface.Screen, Unit> {
         public final void onSelected(HomeSurface.Screen screen) {
             // Reads the current model, so a later bindModel redirects selections. With no model
             // the selection is dropped. With a model, a null screen throws.

@@ -35,6 +35,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
+        put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
     }
 
     @SuppressWarnings("unchecked")
