@@ -51,4 +51,17 @@ public class BoundingBox {
         this.height = JsonUtils.optFloat(json, "height", 0.0f);
         this.angle = JsonUtils.optFloat(json, "angle", 0.0f);
     }
+
+    /** The angle, as the renderers name it (degrees). */
+    public float getRotation() {
+        return this.angle;
+    }
+
+    public float getLeft() {
+        return this.x;
+    }
+
+    public float getTop() {
+        return this.y;
+    }
 }

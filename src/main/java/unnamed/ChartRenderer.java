@@ -31,11 +31,11 @@ public abstract class ChartRenderer {
     /**
      * The first matching type wins. Any other type, or null data, returns null.
      */
-    public static ChartRenderer create(ChartShape data, int width, int height) {
+    public static ChartRenderer create(ChartData data, int width, int height) {
         if(data instanceof JsonModel) {
             return new RotatedRectDrawable((JsonModel) data, width, height);
-        } else if(data instanceof LineShape) {
-            return new RotatedOvalShape((LineShape) data, width, height);
+        } else if(data instanceof ShapeData) {
+            return new RotatedOvalShape((ShapeData) data, width, height);
         } else if(data instanceof PointListShape) {
             return new PieRenderer((PointListShape) data, width, height);
         } else if(data instanceof ImageItem) {

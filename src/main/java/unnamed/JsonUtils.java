@@ -13,6 +13,9 @@ import com.google.gson.stream.MalformedJsonException;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class JsonUtils {
    public static JsonElement parse(JsonReader reader) throws JsonParseException {
@@ -101,5 +104,25 @@ public final class JsonUtils {
             return new String(this.chars, start, end - start);
          }
       }
+   }
+
+   /** The drawn overlay's numbers: the value under the key, or the fallback when it is missing or not a number. */
+   public static float optFloat(JSONObject json, String key, float fallback) {
+      return (float) json.optDouble(key, fallback);
+   }
+
+   /** The number under the key; a missing key or another type throws. */
+   public static float getFloat(JSONObject json, String key) throws JSONException {
+      return (float) json.getDouble(key);
+   }
+
+   public static float parseFloat(JSONObject json, String key) throws JSONException {
+      return getFloat(json, key);
+   }
+
+   /** A colour given as [red, green, blue] or [red, green, blue, alpha], each 0 to 255; alpha defaults to opaque. */
+   public static int parseColour(JSONArray rgba) throws JSONException {
+      int alpha = rgba.length() > 3 ? rgba.getInt(3) : 255;
+      return android.graphics.Color.argb(alpha, rgba.getInt(0), rgba.getInt(1), rgba.getInt(2));
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TextElement extends Element {
+public class TextElement extends ChartData {
     public float fontSize;
     public int fontColour;
 
