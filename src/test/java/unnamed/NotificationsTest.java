@@ -67,4 +67,19 @@ public class NotificationsTest {
         assertEquals(customer.screens.strings.getString(R.string.notifications_empty_list_placeholder_title),
                 shown.getPlaceholder().getLabel().getText());
     }
+
+    @Test
+    public void loadingMoreStopsAfterTheLastPage() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            customer.uploadDocument();
+        }
+        NotificationPaginator pages = new NotificationPaginator(service);
+        assertEquals(20, pages.fetchNotifications().blockingGet().size());
+        TestObserver<java.util.List<NotificationItem>> more = pages.observeLoadMore().test();
+        pages.requestLoadMore();
+        more.awaitCount(1);
+        // Page 2 of 2 is the last: its one row comes, and the stream ends there.
+        assertEquals(1, more.values().get(0).size());
+        more.assertComplete();
+    }
 }
