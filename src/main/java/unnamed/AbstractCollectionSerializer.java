@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -10,22 +12,22 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public abstract class AbstractCollectionSerializer<Element, Collection, Builder> extends CollectionSerializer<Element, Collection, Builder> {
    
-   final public ArrayLikeSerializer<Element> elementSerializer;
+   final public DeserializationStrategy<Element> elementSerializer;
    
-   public AbstractCollectionSerializer(ArrayLikeSerializer<Element> elementSerializer) {
+   public AbstractCollectionSerializer(DeserializationStrategy<Element> elementSerializer) {
       super(null);
       this.elementSerializer = elementSerializer;
    }
    
-   public AbstractCollectionSerializer(ArrayLikeSerializer elementSerializer, DefaultConstructorMarker marker) {
+   public AbstractCollectionSerializer(DeserializationStrategy elementSerializer, DefaultConstructorMarker marker) {
       this(elementSerializer);
    }
    
    @Override
-   abstract public NameTable getDescriptor();
+   abstract public SerialDescriptor getDescriptor();
    
    @Override
-   final public void readElements(
+   final public void readAll(
          CompositeDecoder decoder,
          Builder builder,
          int startIndex,
@@ -61,16 +63,13 @@ public abstract class AbstractCollectionSerializer<Element, Collection, Builder>
       
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       
-      // Mask 8 marks the argument after elementSerializer as defaulted, so the null passed for it
-      // is not used.
+      // No previous value: the element is decoded afresh.
       insertElement(builder,
             index,
-            (Element) CompositeDecoder.DefaultImpls.decodeSerializableElement$default(decoder,
+            (Element) decoder.decodeSerializableElement(
                   getDescriptor(),
                   index,
                   elementSerializer,
-                  null,
-                  8,
                   null));
    }
 }

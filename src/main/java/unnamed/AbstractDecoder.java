@@ -95,12 +95,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public abstract String decodeString();
 
     @Override
-    public abstract <T> T decodeSerializableValue(DeserializationStrategy<T> deserializer);
+    public abstract <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer);
 
     /**
      * old is ignored, so a fresh value is always decoded; old may be null.
      */
-    public <T> T decodeSerializableValue(DeserializationStrategy<T> deserializer, T
+    public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer, T
                                                  old) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
@@ -108,7 +108,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     @Override
     public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int
-            index, DeserializationStrategy<T> deserializer, T old) {
+            index, DeserializationStrategy<? extends T> deserializer, T old) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer, old);

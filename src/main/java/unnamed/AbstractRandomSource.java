@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.random.RandomKt;
 
 public abstract class AbstractRandomSource extends RandomSource {
     public abstract Random getRandom();
@@ -8,7 +9,7 @@ public abstract class AbstractRandomSource extends RandomSource {
     @Override // unnamed.RandomSource
     public int nextBits(int numberOfBits) {
         // Each request uses exactly one nextInt() call, whatever numberOfBits is.
-        return RandomUtils.upperBits(getRandom().nextInt(), numberOfBits);
+        return RandomKt.takeUpperBits(getRandom().nextInt(), numberOfBits);
     }
 
     @Override // unnamed.RandomSource

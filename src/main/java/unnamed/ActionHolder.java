@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ActionHolder extends PropertyReferenceBase implements SettableProperty {
+public abstract class ActionHolder extends PropertyReferenceBase implements kotlin.reflect.KMutableProperty {
     /**
      * Passes all five arguments unchanged to PropertyReferenceBase.
      */

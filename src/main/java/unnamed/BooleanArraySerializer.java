@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializes boolean[] element by element; one shared INSTANCE is used.
  */
-public final class BooleanArraySerializer extends AbstractArraySerializer<Boolean, boolean[], BooleanArrayBuilder> implements DescriptorSerializer<boolean[]> {
+public final class BooleanArraySerializer extends PrimitiveArraySerializer<Boolean, boolean[], BooleanArrayBuilder> implements KSerializer<boolean[]> {
     public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer();
 
     public BooleanArraySerializer() {
-        super(by0.o(lq0.a));
+        super(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
     }
 
     @Override
@@ -24,12 +30,24 @@ public final class BooleanArraySerializer extends AbstractArraySerializer<Boolea
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Elements are appended in the order the decoder hands out indices.
-        builder.append(decoder.decodeBooleanElement(getDescriptor(), index));
+        builder.append$kotlinx_serialization_core(decoder.decodeBooleanElement(getDescriptor(), index));
     }
 
     @Override
     public BooleanArrayBuilder toBuilder(boolean[] array) {
         Intrinsics.checkNotNullParameter(array, "$this$toBuilder");
         return new BooleanArrayBuilder(array);
+    }
+
+    @Override
+    public int collectionSize(boolean[] array) {
+        return array.length;
+    }
+
+    @Override
+    public void writeContent(CompositeEncoder encoder, boolean[] content, int size) {
+        for (int i = 0; i < size; i++) {
+            encoder.encodeBooleanElement(getDescriptor(), i, content[i]);
+        }
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.CharCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.CharArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializes char[] using the built-in Char element serializer, through a growable
  * CharArrayBuilder.
  */
-public final class CharArraySerializer extends AbstractArraySerializer<Character, char[], CharArrayBuilder> implements ArrayLikeSerializer_JvmKt<char[]> {
+public final class CharArraySerializer extends PrimitiveArraySerializer<Character, char[], CharArrayBuilder> implements KSerializer<char[]> {
     public static final CharArraySerializer INSTANCE = new CharArraySerializer();
 
     public CharArraySerializer() {
-        super(BuiltinSerializersKt.serializer(CharCompanion.INSTANCE));
+        super(BuiltinSerializersKt.serializer(CharCompanionObject.INSTANCE));
     }
 
     @Override
@@ -22,7 +26,7 @@ public final class CharArraySerializer extends AbstractArraySerializer<Character
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Each element is decoded by its index against this serializer's descriptor and appended
         // to builder in order.
-        builder.e(decoder.decodeCharElement(getDescriptor(), i));
+        builder.append$kotlinx_serialization_core(decoder.decodeCharElement(getDescriptor(), i));
     }
 
     @Override
@@ -35,5 +39,17 @@ public final class CharArraySerializer extends AbstractArraySerializer<Character
     public CharArrayBuilder toBuilder(char[] receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$toBuilder");
         return new CharArrayBuilder(receiver);
+    }
+
+    @Override
+    public int collectionSize(char[] array) {
+        return array.length;
+    }
+
+    @Override
+    public void writeContent(CompositeEncoder encoder, char[] content, int size) {
+        for (int i = 0; i < size; i++) {
+            encoder.encodeCharElement(getDescriptor(), i, content[i]);
+        }
     }
 }

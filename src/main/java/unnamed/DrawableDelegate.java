@@ -8,6 +8,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 public class DrawableDelegate {
     public static int apiLevel;
 
@@ -50,7 +52,7 @@ public class DrawableDelegate {
     }
 
     @Nullable
-    public ShadowWidget.ShadowInfo getShadow() {
+    public CircularRevealWidget.RevealInfo getShadow() {
         throw null;
     }
 
@@ -66,7 +68,7 @@ public class DrawableDelegate {
         throw null;
     }
 
-    public void setShadow(@Nullable ShadowWidget.ShadowInfo shadowInfo) {
+    public void setShadow(@Nullable CircularRevealWidget.RevealInfo shadowInfo) {
         throw null;
     }
 }

@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.drawable.UnitDrawableDecoder;
 
 public class DrawableResourceDecoder implements e1<Drawable, Drawable> {
     @Override
     @Nullable
     public Resource<Drawable> b(@NonNull Drawable source, int width, int height, @NonNull Options options) {
         // width, height and options are ignored; the drawable is wrapped as is.
-        return h6.e(source);
+        return new UnitDrawableDecoder().decode(source, width, height, options);
     }
 
     @Override

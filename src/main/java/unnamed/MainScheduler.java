@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class MainScheduler {
 
@@ -26,7 +27,7 @@ public final class MainScheduler {
 
   public static final class MainThreadHolder {
 
-    public static final Scheduler scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+    public static final Scheduler scheduler = AndroidSchedulers.from(Looper.getMainLooper(), false);
   }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps another NameTable and delegates everything except the name and isRequired.
@@ -15,7 +16,7 @@ public final class NullableTypeDescriptor implements NameTable {
    }
 
    @Override
-   public SimpleNamedObject getKind() {
+   public SerialKind getKind() {
       return this.original.getKind();
    }
 

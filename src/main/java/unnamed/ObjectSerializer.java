@@ -1,22 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for a type with exactly one value: decoding always yields the instance given to the
  * constructor.
  */
-public final class ObjectSerializer<T> implements ArrayLikeSerializer<T> {
+public final class ObjectSerializer<T> implements DeserializationStrategy<T> {
 
-    public final NameTable descriptor;
+    public final SerialDescriptor descriptor;
     public final T objectInstance;
 
     public ObjectSerializer(String serialName, T objectInstance) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(objectInstance, "objectInstance");
         this.objectInstance = objectInstance;
-        this.descriptor = DescriptorBuilders.buildDescriptor(serialName, UiState.ErrorState.INSTANCE, new NameTable[0], null, 8, null);
+        this.descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
     }
 
     /*
@@ -32,7 +37,7 @@ public final class ObjectSerializer<T> implements ArrayLikeSerializer<T> {
     }
 
     @Override
-    public NameTable getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.RandomKt;
 
 public abstract class RandomSource {
 
@@ -44,7 +45,7 @@ public abstract class RandomSource {
 	/* Returns a value in [from, until). */
 	public int nextInt(int from, int until) {
 		int rnd;
-		RandomChecks.checkRange(from, until);
+		RandomKt.checkRangeBounds(from, until);
 		int n = until - from;
 		// n is negative when until - from overflows int. MIN_VALUE is the span 2^31, which is a
 		// power of two and is handled by the bit path.
@@ -52,7 +53,7 @@ public abstract class RandomSource {
 			int result;
 			// This holds only for powers of two and MIN_VALUE: 8 & -8 = 8, but 6 & -6 = 2.
 			if ((n & -n) == n) {
-				result = nextBits(RandomChecks.log2(n));
+				result = nextBits(RandomKt.fastLog2(n));
 			} else {
 				// Draws from the last partial block of n are rejected so every result is equally
 				// likely; the sum below overflows negative exactly for those draws.

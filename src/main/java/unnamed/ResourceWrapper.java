@@ -4,21 +4,23 @@ import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Pooled wrapper that holds back recycling of the wrapped resource until it is unlocked.
  */
-public final class ResourceWrapper<Z> implements Resource<Z>, PoolFactories.Poolable {
+public final class ResourceWrapper<Z> implements Resource<Z>, FactoryPools.Poolable {
     public static final Pools.Pool<ResourceWrapper<?>> POOL =
-            PoolFactories.createSynchronizedPool(20,
-                    new PoolFactories.Factory<ResourceWrapper<?>>() {
+            FactoryPools.threadSafe(20,
+                    new FactoryPools.Factory<ResourceWrapper<?>>() {
                         @Override
                         public ResourceWrapper<?> create() {
                             return new ResourceWrapper<>();
                         }
                     });
 
-    public final Releasable stateVerifier = Releasable.create();
+    public final StateVerifier stateVerifier = StateVerifier.newInstance();
     public Resource<Z> resource;
     public boolean locked;
     public boolean recycleRequested;
@@ -54,7 +56,7 @@ public final class ResourceWrapper<Z> implements Resource<Z>, PoolFactories.Pool
     }
 
     public synchronized void unlock() {
-        stateVerifier.ensureNotReleased();
+        stateVerifier.throwIfRecycled();
         // A second unlock throws. A recycle requested while locked runs now.
         if (!locked) {
             throw new IllegalStateException("Already unlocked");
@@ -84,7 +86,7 @@ public final class ResourceWrapper<Z> implements Resource<Z>, PoolFactories.Pool
 
     @Override
     public synchronized void recycle() {
-        stateVerifier.ensureNotReleased();
+        stateVerifier.throwIfRecycled();
         // The flag is set first so a locked wrapper recycles on unlock. An unlocked one recycles
         // at once and returns to the pool, after which resource is null.
         recycleRequested = true;
@@ -96,7 +98,7 @@ public final class ResourceWrapper<Z> implements Resource<Z>, PoolFactories.Pool
 
     @NonNull
     @Override
-    public Releasable getStateHolder() {
+    public StateVerifier getVerifier() {
         return stateVerifier;
     }
 }

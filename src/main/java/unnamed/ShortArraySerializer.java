@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ShortCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.ShortArrayBuilder;
 
 /**
  * Serializes short[] using the element serializer for Short.
@@ -35,6 +38,18 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer<Short, 
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       Intrinsics.checkNotNullParameter(builder, "builder");
       // Decodes the element at index and appends it to the builder.
-      builder.e(decoder.u(this.getDescriptor(), index));
+      builder.append$kotlinx_serialization_core(decoder.decodeShortElement(this.getDescriptor(), index));
    }
+
+    @Override
+    public int collectionSize(short[] array) {
+        return array.length;
+    }
+
+    @Override
+    public void writeContent(CompositeEncoder encoder, short[] content, int size) {
+        for (int i = 0; i < size; i++) {
+            encoder.encodeShortElement(getDescriptor(), i, content[i]);
+        }
+    }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Stateless serializer shared through INSTANCE; it reads a plain string and describes it as
  * primitive kotlin.String.
  */
-public final class StringSerializer implements ArrayLikeSerializer<String> {
+public final class StringSerializer implements DeserializationStrategy<String> {
 
    final static public StringSerializer INSTANCE;
    
-   final static public NameTable STRING_DESCRIPTOR;
+   final static public SerialDescriptor STRING_DESCRIPTOR;
    
    @Override
    public String deserialize(Decoder decoder) {
@@ -20,12 +24,12 @@ public final class StringSerializer implements ArrayLikeSerializer<String> {
    }
    
    @Override
-   public NameTable getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return STRING_DESCRIPTOR;
    }
    
    static {
       INSTANCE = new StringSerializer();
-      STRING_DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.StringKind.INSTANCE);
+      STRING_DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
    }
 }

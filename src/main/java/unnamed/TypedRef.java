@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
+import org.reactivestreams.Subscriber;
 
 /**
  * Adds no members; it only gives Ref<T> its own named type.
  */
-public interface TypedRef<T> extends Ref<T> {
+public interface TypedRef<T> extends Subscriber<T> {
 }

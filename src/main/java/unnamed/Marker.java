@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type DefaultMarker implements: it declares no members.
+ */
+public interface Marker {
+}
