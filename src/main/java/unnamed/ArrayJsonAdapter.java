@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 public final class ArrayJsonAdapter extends JsonAdapter<Object> {
     /**
@@ -24,12 +26,12 @@ public final class ArrayJsonAdapter extends JsonAdapter<Object> {
         @Nullable
         public JsonAdapter<?> create(
                 Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-            Type elementType = TypeUtils.componentType(type);
+            Type elementType = componentType(type);
             if (elementType == null) return null;
             if (!annotations.isEmpty()) return null;
-            Class<?> elementClass = TypeUtils.rawType(elementType);
-            JsonAdapter<Object> componentAdapter = moshi.d(elementType);
-            return new ArrayJsonAdapter(elementClass, componentAdapter).e();
+            Class<?> elementClass = Types.getRawType(elementType);
+            JsonAdapter<Object> componentAdapter = moshi.adapter(elementType);
+            return new ArrayJsonAdapter(elementClass, componentAdapter).nullSafe();
         }
     };
 
@@ -46,11 +48,11 @@ public final class ArrayJsonAdapter extends JsonAdapter<Object> {
         // Elements are gathered in a list because the count is unknown until the array ends. An
         // empty JSON array gives a zero-length array.
         List<Object> list = new ArrayList<>();
-        reader.a();
-        while (reader.o()) {
+        reader.beginArray();
+        while (reader.hasNext()) {
             list.add(componentAdapter.fromJson(reader));
         }
-        reader.j();
+        reader.endArray();
 
         // Array.newInstance follows componentType, so primitive arrays work. Array.set unboxes,
         // and a null element for a primitive type throws IllegalArgumentException.
@@ -63,17 +65,28 @@ public final class ArrayJsonAdapter extends JsonAdapter<Object> {
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
-        writer.a();
+        writer.beginArray();
         // The length is read once, before writing elements.
         for (int i = 0, size = Array.getLength(value); i < size; i++) {
             componentAdapter.toJson(writer, Array.get(value, i));
         }
-        writer.m();
+        writer.endArray();
     }
 
     @Override
     public String toString() {
         // Shows the element adapter followed by ".array()".
         return componentAdapter + ".array()";
+    }
+
+    /** The element type of an array type, or null for any other type. */
+    @Nullable
+    public static Type componentType(Type type) {
+        if (type instanceof GenericArrayType) {
+            return ((GenericArrayType) type).getGenericComponentType();
+        } else if (type instanceof Class) {
+            return ((Class<?>) type).getComponentType();
+        }
+        return null;
     }
 }

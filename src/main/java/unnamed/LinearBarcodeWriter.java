@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
-public abstract class LinearBarcodeWriter implements BarcodeWriter {
+public abstract class LinearBarcodeWriter implements Writer {
     /**
      * Writes runs of alternating color starting at position, with the first run in the given
      * color, and returns the total width. Example: pattern {2,1,3} with true at 0 fills T T F T T
@@ -30,14 +34,14 @@ public abstract class LinearBarcodeWriter implements BarcodeWriter {
      * width 300 give fullWidth 105, multiple 2 and left (300-190)/2 = 55. A width below 105 is
      * raised to 105 with multiple 1. A height below 1 becomes 1.
      */
-    public static BarcodeBitMatrix renderResult(boolean[] code, int width, int height, int margin) {
+    public static BitMatrix renderResult(boolean[] code, int width, int height, int margin) {
         int length = code.length;
         int fullWidth = length + margin;
         int outputWidth = Math.max(width, fullWidth);
         int outputHeight = Math.max(1, height);
         int multiple = outputWidth / fullWidth;
         int left = (outputWidth - (length * multiple)) / 2;
-        BarcodeBitMatrix bitMatrix = new BarcodeBitMatrix(outputWidth, outputHeight);
+        BitMatrix bitMatrix = new BitMatrix(outputWidth, outputHeight);
         for (int index = 0; index < length; index++) {
             if (code[index]) {
                 bitMatrix.setRegion(left, 0, multiple, outputHeight);
@@ -53,8 +57,8 @@ public abstract class LinearBarcodeWriter implements BarcodeWriter {
         return 10;
     }
 
-    @Override // unnamed.BarcodeWriter
-    public BarcodeBitMatrix encode(String contents, BarcodeType format, int width, int height, Map<BarcodeEncodeHint, ?> hints) throws WriterException {
+    @Override // com.google.zxing.Writer
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
@@ -62,7 +66,7 @@ public abstract class LinearBarcodeWriter implements BarcodeWriter {
         if (width >= 0 && height >= 0) {
             int defaultMargin = getDefaultMargin();
             if (hints != null) {
-                BarcodeEncodeHint marginHint = BarcodeEncodeHint.MARGIN;
+                EncodeHintType marginHint = EncodeHintType.MARGIN;
                 if (hints.containsKey(marginHint)) {
                     // The value goes through toString, so an Integer or a numeric String both
                     // work. Anything else throws NumberFormatException.

@@ -3,19 +3,23 @@ package unnamed;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.graphics.Bitmap;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Static factories each return a new options object, except ofDefault, which hands out one shared
  * instance.
  */
-public class LoadOptions extends BaseLoadOptions<LoadOptions> {
+public class LoadOptions extends BaseRequestOptions<LoadOptions> {
    @Nullable
    public static LoadOptions defaultInstance;
 
    @CheckResult
    @NonNull
    public static LoadOptions ofClass(@NonNull Class<?> type) {
-      return (LoadOptions)(new LoadOptions()).as(type);
+      return (LoadOptions)(new LoadOptions()).decode(type);
    }
 
    @CheckResult
@@ -34,13 +38,13 @@ public class LoadOptions extends BaseLoadOptions<LoadOptions> {
 
    @CheckResult
    @NonNull
-   public static LoadOptions ofCacheStrategy(@NonNull CacheStrategy strategy) {
-      return (LoadOptions)(new LoadOptions()).cacheStrategy(strategy);
+   public static LoadOptions ofCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+      return (LoadOptions)(new LoadOptions()).diskCacheStrategy(strategy);
    }
 
    @CheckResult
    @NonNull
-   public static LoadOptions ofTransformation(@NonNull ImageTransformation transformation) {
+   public static LoadOptions ofTransformation(@NonNull Transformation<Bitmap> transformation) {
       return (LoadOptions)(new LoadOptions()).transform(transformation);
    }
 }

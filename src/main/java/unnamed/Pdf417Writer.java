@@ -7,6 +7,9 @@ import java.util.Map;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 /**
  * Accepts only the PDF_417 format. Any other format throws IllegalArgumentException.
@@ -17,7 +20,7 @@ public final class Pdf417Writer implements BarcodeEncoder {
       if (format != BarcodeFormat.PDF_417) {
          throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
       } else {
-         Pdf417Encoder encoder = new Pdf417Encoder();
+         PDF417 encoder = new PDF417();
          // Without hints, the margin is 30 and the error correction level is 2.
          int margin = 30;
          int errorCorrection = 2;
@@ -29,12 +32,12 @@ public final class Pdf417Writer implements BarcodeEncoder {
             }
 
             if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
-               encoder.setCompaction(InputType.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
+               encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
 
             if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
-               Bounds dimensions = (Bounds)hints.get(EncodeHintType.PDF417_DIMENSIONS);
-               encoder.setDimensions(dimensions.getTop(), dimensions.getLeft(), dimensions.getBottom(), dimensions.getRight());
+               Dimensions dimensions = (Dimensions)hints.get(EncodeHintType.PDF417_DIMENSIONS);
+               encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
             }
 
             if (hints.containsKey(EncodeHintType.MARGIN)) {
@@ -55,10 +58,10 @@ public final class Pdf417Writer implements BarcodeEncoder {
       }
    }
 
-   public static BitMatrix encodeMatrix(Pdf417Encoder encoder, String contents, int errorCorrection, int width, int height, int margin) throws WriterException {
-      encoder.generate(contents, errorCorrection);
+   public static BitMatrix encodeMatrix(PDF417 encoder, String contents, int errorCorrection, int width, int height, int margin) throws WriterException {
+      encoder.generateBarcodeLogic(contents, errorCorrection);
       // At scale 1 by 4, each module is one column wide and four rows tall.
-      byte[][] originalScale = encoder.getMatrix().getScaledMatrix(1, 4);
+      byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
       boolean rotated = false;
       // Rotates when the requested shape (taller than wide) differs from the matrix shape (more
       // rows than columns). For example, 200x400 requested with 100 columns and 20 rows rotates.
@@ -75,7 +78,7 @@ public final class Pdf417Writer implements BarcodeEncoder {
       if (scale > 1) {
          // The matrix is regenerated at the new scale to keep the 1-to-4 module ratio, then
          // rotated again if the first one was rotated.
-         byte[][] scaledMatrix = encoder.getMatrix().getScaledMatrix(scale, scale << 2);
+         byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(scale, scale << 2);
          if (rotated) {
             scaledMatrix = rotate90(scaledMatrix);
          }
@@ -90,17 +93,17 @@ public final class Pdf417Writer implements BarcodeEncoder {
       int width = input[0].length + margin * 2;
       int height = input.length + margin * 2;
       BitMatrix output = new BitMatrix(width, height);
-      output.b();
-      // yOutput starts margin + 1 rows below output.e() and decreases, so input row 0 is written
+      output.clear();
+      // yOutput starts margin + 1 rows below output.getHeight() and decreases, so input row 0 is written
       // lowest.
-      int yOutput = output.e() - margin - 1;
+      int yOutput = output.getHeight() - margin - 1;
 
       for(int y = 0; y < input.length; --yOutput) {
          byte[] row = input[y];
 
          for(int x = 0; x < input[0].length; ++x) {
             if (row[x] == 1) {
-               output.g(x + margin, yOutput);
+               output.set(x + margin, yOutput);
             }
          }
 

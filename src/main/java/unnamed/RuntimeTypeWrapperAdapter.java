@@ -4,38 +4,45 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * When writing, this may switch to the adapter for the value's actual class. Reading always goes
  * through the delegate.
  */
-public final class RuntimeTypeWrapperAdapter<T> extends TypeAdapterBase<T> {
-    public final GsonRegistry gson;
-    public final TypeAdapterBase<T> delegate;
+public final class RuntimeTypeWrapperAdapter<T> extends TypeAdapter<T> {
+    public final Gson gson;
+    public final TypeAdapter<T> delegate;
     public final Type declaredType;
 
-    public RuntimeTypeWrapperAdapter(GsonRegistry gson, TypeAdapterBase<T> delegate, Type declaredType) {
+    public RuntimeTypeWrapperAdapter(Gson gson, TypeAdapter<T> delegate, Type declaredType) {
         this.gson = gson;
         this.delegate = delegate;
         this.declaredType = declaredType;
     }
 
     @Override
-    public T read(JsonReaderWrapper in) throws IOException {
+    public T read(JsonReader in) throws IOException {
         return delegate.read(in);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public void write(JsonWriterWrapper out, T value) throws IOException {
-        TypeAdapterBase<T> chosen = delegate;
+    public void write(JsonWriter out, T value) throws IOException {
+        TypeAdapter<T> chosen = delegate;
         Type runtime = getRuntimeType(declaredType, value);
         // This is a reference comparison, true only when getRuntimeType substituted the value's
         // class.
         if (runtime != declaredType) {
-            TypeAdapterBase<T> runtimeAdapter = (TypeAdapterBase) gson.getAdapter(TypeKey.of(runtime));
+            TypeAdapter<T> runtimeAdapter = (TypeAdapter) gson.getAdapter(TypeToken.get(runtime));
             // A reflective adapter for the runtime type loses to a non-reflective declared one
-            if (!(runtimeAdapter instanceof ReflectiveTypeAdapters.ReflectiveAdapter) ||
-                    (delegate instanceof ReflectiveTypeAdapters.ReflectiveAdapter)) {
+            if (!(runtimeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) ||
+                    (delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 // When both adapters are reflective, the runtime one wins, so fields of the
                 // subclass are written.
                 chosen = runtimeAdapter;

@@ -4,8 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class ShadowHelper {
 
@@ -35,23 +37,23 @@ public class ShadowHelper {
 
     public static void setElevation(@NonNull View view, float elevation) {
         Drawable background = view.getBackground();
-        // A view whose background is not an ElevationDrawable is left unchanged.
-        if (background instanceof ElevationDrawable) {
-            ((ElevationDrawable) background).setElevation(elevation);
+        // A view whose background is not an MaterialShapeDrawable is left unchanged.
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(elevation);
         }
     }
 
     public static void refreshShadow(@NonNull View view) {
         Drawable background = view.getBackground();
-        if (background instanceof ElevationDrawable) {
-            applyShadowOffset(view, (ElevationDrawable) background);
+        if (background instanceof MaterialShapeDrawable) {
+            applyShadowOffset(view, (MaterialShapeDrawable) background);
         }
     }
 
-    public static void applyShadowOffset(@NonNull View view, @NonNull ElevationDrawable materialBackground) {
+    public static void applyShadowOffset(@NonNull View view, @NonNull MaterialShapeDrawable materialBackground) {
         // The parent's elevation is pushed only when the drawable has parent elevation enabled.
-        if (materialBackground.isParentElevationEnabled()) {
-            materialBackground.setParentElevation(ViewElevationUtils.getParentElevation(view));
+        if (materialBackground.isElevationOverlayEnabled()) {
+            materialBackground.setParentAbsoluteElevation(ViewUtils.getParentAbsoluteElevation(view));
         }
     }
 }
