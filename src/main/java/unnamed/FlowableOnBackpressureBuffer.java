@@ -7,8 +7,13 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Buffers every upstream item and replays it at the pace the downstream requests. When the bounded
@@ -21,7 +26,7 @@ public final class FlowableOnBackpressureBuffer<T> extends AbstractSourceWrapper
     public final boolean delayError;
     public final Action onOverflow;
 
-    public FlowableOnBackpressureBuffer(Observable2<T> source, int bufferSize,
+    public FlowableOnBackpressureBuffer(Flowable<T> source, int bufferSize,
                                         boolean unbounded, boolean delayError, Action onOverflow) {
         super(source);
         this.bufferSize = bufferSize;
@@ -42,7 +47,7 @@ public final class FlowableOnBackpressureBuffer<T> extends AbstractSourceWrapper
 
         public final Subscriber<? super T> downstream;
 
-        public final TypedQueue<T> queue;
+        public final SimplePlainQueue<T> queue;
 
         public final boolean delayError;
 
@@ -65,9 +70,9 @@ public final class FlowableOnBackpressureBuffer<T> extends AbstractSourceWrapper
             this.onOverflow = onOverflow;
             this.delayError = delayError;
             if (unbounded) {
-                queue = new ResizableQueue<T>(bufferSize);
+                queue = new SpscLinkedArrayQueue<T>(bufferSize);
             } else {
-                queue = new FixedQueue<T>(bufferSize);
+                queue = new SpscArrayQueue<T>(bufferSize);
             }
         }
 
@@ -171,7 +176,7 @@ public final class FlowableOnBackpressureBuffer<T> extends AbstractSourceWrapper
             }
 
             int missed = 1;
-            final TypedQueue<T> q = queue;
+            final SimplePlainQueue<T> q = queue;
             final Subscriber<? super T> a = downstream;
 
             for (;;) {
@@ -226,6 +231,16 @@ public final class FlowableOnBackpressureBuffer<T> extends AbstractSourceWrapper
                     break;
                 }
             }
+        }
+
+        /** Asynchronous fusion is granted: items are then announced as null and fetched with poll(). */
+        @Override
+        public int requestFusion(int mode) {
+            if ((mode & ASYNC) != 0) {
+                outputFenced = true;
+                return ASYNC;
+            }
+            return NONE;
         }
 
         @Override

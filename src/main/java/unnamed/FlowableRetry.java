@@ -3,23 +3,30 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.subscriptions.SubscriptionArbiter;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 public final class FlowableRetry<T> extends AbstractSourceWrapper<T, T> {
     public final long count;
-    public final ThrowingPredicate<? super Throwable> predicate;
+    public final Predicate<? super Throwable> predicate;
 
-    public FlowableRetry(Observable2<T> source, long count, ThrowingPredicate<? super Throwable> predicate) {
+    public FlowableRetry(Flowable<T> source, long count, Predicate<? super Throwable> predicate) {
         super(source);
         this.predicate = predicate;
         this.count = count;
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> child) {
+    public void subscribeActual(Subscriber<? super T> child) {
         // The child gets the serial subscription before any upstream exists. Its requests and
         // cancellation then reach each successive upstream subscription.
-        SerialSubscription serial = new SerialSubscription(false);
+        SubscriptionArbiter serial = new SubscriptionArbiter(false);
         child.onSubscribe(serial);
         RetrySubscriber<T> rs = new RetrySubscriber<>(child, count, predicate, serial, source);
         rs.subscribeNext();
@@ -31,17 +38,17 @@ public final class FlowableRetry<T> extends AbstractSourceWrapper<T, T> {
      */
     public static final class RetrySubscriber<T> extends AtomicInteger implements FlowableSubscriber<T> {
         private static final long serialVersionUID = -7098360935104053232L;
-        public final StreamSubscriber<? super T> downstream;
-        public final SerialSubscription serial;
-        public final StreamPublisher<? extends T> source;
-        public final ThrowingPredicate<? super Throwable> errorPredicate;
+        public final Subscriber<? super T> downstream;
+        public final SubscriptionArbiter serial;
+        public final Publisher<? extends T> source;
+        public final Predicate<? super Throwable> errorPredicate;
         /**
          * Retries left. Long.MAX_VALUE means unlimited and is never decremented.
          */
         public long remaining;
         public long produced;
 
-        public RetrySubscriber(StreamSubscriber<? super T> child, long count, ThrowingPredicate<? super Throwable> defaultErrorPredicate, SerialSubscription serial, StreamPublisher<? extends T> source) {
+        public RetrySubscriber(Subscriber<? super T> child, long count, Predicate<? super Throwable> defaultErrorPredicate, SubscriptionArbiter serial, Publisher<? extends T> source) {
             this.downstream = child;
             this.serial = serial;
             this.source = source;
@@ -76,7 +83,7 @@ public final class FlowableRetry<T> extends AbstractSourceWrapper<T, T> {
                 try {
                     b = errorPredicate.test(t);
                 } catch (Throwable exc) {
-                    ErrorChecks.throwIfFatal(exc);
+                    Exceptions.throwIfFatal(exc);
                     downstream.onError(new CompositeException(t, exc));
                     return;
                 }

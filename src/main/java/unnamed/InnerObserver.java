@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.Observer;
 
 /**
@@ -24,9 +27,9 @@ public final class InnerObserver<T> extends AtomicReference<Disposable> implemen
     @Override
     public void onSubscribe(Disposable d) {
         // Only the first Disposable is accepted. A repeated onSubscribe skips all queue setup.
-        if (DisposableReferences.setOnce(this, d)) {
+        if (DisposableHelper.setOnce(this, d)) {
             if (d instanceof QueueDisposable) {
-                FusionQueue qd = (QueueDisposable) d;
+                @SuppressWarnings("unchecked") QueueDisposable<T> qd = (QueueDisposable<T>) d;
 
                 // Try to fuse with the upstream queue; 1 and 2 are the granted modes
                 int m = qd.requestFusion(3);
@@ -49,7 +52,7 @@ public final class InnerObserver<T> extends AtomicReference<Disposable> implemen
             }
 
             // Reached only when fusion is not granted or upstream cannot fuse.
-            this.queue = QueueHelper.createQueue(-this.prefetch);
+            this.queue = QueueDrainHelper.createQueue(-this.prefetch);
         }
     }
 
@@ -76,12 +79,12 @@ public final class InnerObserver<T> extends AtomicReference<Disposable> implemen
 
     @Override
     public void dispose() {
-        DisposableReferences.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-        return DisposableReferences.isDisposed(get());
+        return DisposableHelper.isDisposed(get());
     }
 
     public boolean isDone() {
