@@ -1,6 +1,11 @@
 package unnamed
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
 /**
@@ -8,12 +13,12 @@ import org.bouncycastle.jsse.BCSSLSocket
  */
 class BouncyCastleSocketAdapter : SocketAdapter {
 
-    override fun isSupported(): Boolean = Platform.isSupported
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
-    override fun isCompatible(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
-    override fun selectedProtocol(sslSocket: SSLSocket): String? {
-        // Throws ClassCastException for other sockets, so callers must check isCompatible first.
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
+        // Throws ClassCastException for other sockets, so callers must check matchesSocket first.
         val socket = sslSocket as BCSSLSocket
         val negotiated = socket.applicationProtocol
 
@@ -21,22 +26,22 @@ class BouncyCastleSocketAdapter : SocketAdapter {
         return if (negotiated == null || negotiated == "") null else negotiated
     }
 
-    override fun configureProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets from another provider are left unchanged, so a non-Bouncy Castle socket never
         // reaches the cast below.
-        if (!isCompatible(sslSocket)) return
+        if (!matchesSocket(sslSocket)) return
 
         val socket = sslSocket as BCSSLSocket
         // The protocol list is applied by assigning the modified parameters back to the socket.
         val parameters = socket.parameters
-        parameters.applicationProtocols = Protocols.alpnProtocolNames(protocols).toTypedArray()
+        parameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
         socket.parameters = parameters
     }
 
     companion object {
-        val FACTORY: SocketAdapterFactory.Factory = object : SocketAdapterFactory.Factory {
+        val FACTORY: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean =
-                Platform.isSupported && sslSocket is BCSSLSocket
+                BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
 
             override fun create(sslSocket: SSLSocket): SocketAdapter = BouncyCastleSocketAdapter()
         }

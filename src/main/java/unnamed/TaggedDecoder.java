@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -25,10 +27,10 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public abstract Tag getTag(final NameTable p0, final int p1);
+    public abstract Tag getTag(final SerialDescriptor p0, final int p1);
 
     public final Tag currentTag() {
-        return CollectionsKt.c0(this.tagStack);
+        return CollectionsKt.lastOrNull(this.tagStack);
     }
 
     @Override
@@ -47,7 +49,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final float decodeFloatElement(final NameTable nameTable, final int n) {
+    public final float decodeFloatElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeFloat(this.getTag(nameTable, n));
     }
@@ -65,7 +67,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     public abstract double decodeDouble(final Tag p0);
 
-    public abstract int decodeEnumIndex(final Tag p0, final NameTable p1);
+    public abstract int decodeEnumIndex(final Tag p0, final SerialDescriptor p1);
 
     public abstract float decodeFloat(final Tag p0);
 
@@ -73,10 +75,10 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
 
     public abstract long decodeLong(final Tag p0);
 
-    public <T> T decodeSerializableValue(final Deserializer<T> deserializer, final T t) {
+    public <T> T decodeSerializableValue(final DeserializationStrategy<? extends T> deserializer, final T t) {
         Intrinsics.checkNotNullParameter((Object)deserializer, "deserializer");
         // The previous value t is not passed on.
-        return this.z(deserializer);
+        return this.decodeSerializableValue(deserializer);
     }
 
     public abstract short decodeShort(final Tag p0);
@@ -98,7 +100,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean decodeBoolean() {
         return this.decodeBoolean(this.popTag());
     }
 
@@ -108,13 +110,13 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final int decodeEnum(final NameTable nameTable) {
+    public final int decodeEnum(final SerialDescriptor nameTable) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "enumDescriptor");
         return this.decodeEnumIndex(this.popTag(), nameTable);
     }
 
     @Override
-    public final long decodeLongElement(final NameTable nameTable, final int n) {
+    public final long decodeLongElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeLong(this.getTag(nameTable, n));
     }
@@ -125,13 +127,13 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final int decodeIntElement(final NameTable nameTable, final int n) {
+    public final int decodeIntElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeInt(this.getTag(nameTable, n));
     }
 
     @Override
-    public final <T> T l(final NameTable nameTable, final int n, final Deserializer<T> deserializer, final T t) {
+    public final <T> T decodeSerializableElement(final SerialDescriptor nameTable, final int n, final DeserializationStrategy<? extends T> deserializer, final T t) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         Intrinsics.checkNotNullParameter((Object)deserializer, "deserializer");
         final class SerializableValueBlock extends Lambda<T> implements Function0<T> {
@@ -156,20 +158,20 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public int decodeCollectionSize(final NameTable nameTable) {
+    public int decodeCollectionSize(final SerialDescriptor nameTable) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         // Not final, so a subclass may replace the interface default.
         return CompositeDecoder.DefaultImpls.decodeCollectionSize(this, nameTable);
     }
 
     @Override
-    public final char decodeCharElement(final NameTable nameTable, final int n) {
+    public final char decodeCharElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeChar(this.getTag(nameTable, n));
     }
 
     @Override
-    public final byte decodeByteElement(final NameTable nameTable, final int n) {
+    public final byte decodeByteElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeByte(this.getTag(nameTable, n));
     }
@@ -180,19 +182,19 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final boolean decodeBooleanElement(final NameTable nameTable, final int n) {
+    public final boolean decodeBooleanElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeBoolean(this.getTag(nameTable, n));
     }
 
     @Override
-    public final String decodeStringElement(final NameTable nameTable, final int n) {
+    public final String decodeStringElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeString(this.getTag(nameTable, n));
     }
 
     @Override
-    public final short decodeShortElement(final NameTable nameTable, final int n) {
+    public final short decodeShortElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeShort(this.getTag(nameTable, n));
     }
@@ -203,12 +205,12 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public abstract <T> T z(final Deserializer<T> p0);
+    public abstract <T> T decodeSerializableValue(final DeserializationStrategy<? extends T> p0);
 
     public final Tag popTag() {
         // Removes the most recently pushed tag, so tags come off in the reverse of push order.
         final ArrayList<Tag> tagStack = this.tagStack;
-        final Tag remove = tagStack.remove(EmptyLists.getLastIndex(tagStack));
+        final Tag remove = tagStack.remove(CollectionsKt.getLastIndex(tagStack));
         this.consumed = true;
         return remove;
     }
@@ -221,7 +223,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final double decodeDoubleElement(final NameTable nameTable, final int n) {
+    public final double decodeDoubleElement(final SerialDescriptor nameTable, final int n) {
         Intrinsics.checkNotNullParameter((Object)nameTable, "descriptor");
         return this.decodeDouble(this.getTag(nameTable, n));
     }
