@@ -11,21 +11,30 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Hands TLS work to the first socket adapter that claims a socket. The factory builds it only
  * where SUPPORTS_ALPN holds.
  */
-public final class AndroidSocketPlatform extends Protocols {
+public final class AndroidSocketPlatform extends Platform {
     public static final Factory Companion = new Factory(null);
 
     /**
      * Computed once, when the class loads.
      */
-    public static final boolean SUPPORTS_ALPN = Protocols.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean SUPPORTS_ALPN = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
 
     public final List<SocketAdapter> platforms;
 
@@ -33,7 +42,7 @@ public final class AndroidSocketPlatform extends Protocols {
         super();
         // List order sets priority: the platform adapter first, then Android, Conscrypt and
         // BouncyCastle. A null from buildIfSupported is dropped.
-        Iterable socketAdapters = ListUtils.listOfNotNull(new SocketAdapter[]{PlatformSocketAdapter.Companion.buildIfSupported(), new DelegatingSocketAdapter(AndroidSocketAdapter.Companion.getFactory()), new DelegatingSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DelegatingSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
+        Iterable socketAdapters = CollectionsKt.listOfNotNull(new SocketAdapter[]{Android10SocketAdapter.Companion.buildIfSupported(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFACTORY())});
         Collection supported = new ArrayList();
         Iterator iterator = socketAdapters.iterator();
         while (iterator.hasNext()) {
@@ -62,7 +71,7 @@ public final class AndroidSocketPlatform extends Protocols {
     }
 
     @Override
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator iterator = this.platforms.iterator();
@@ -90,7 +99,7 @@ public final class AndroidSocketPlatform extends Protocols {
     }
 
     @Override
-    public String selectedProtocol(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator iterator = this.platforms.iterator();
 
@@ -130,7 +139,7 @@ public final class AndroidSocketPlatform extends Protocols {
         public Factory() {
         }
 
-        public final Protocols buildIfSupported() {
+        public final Platform buildIfSupported() {
             // Returns null instead of throwing on unsupported devices.
             return this.isSupported() ? new AndroidSocketPlatform() : null;
         }

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy view that skips the first count elements of the wrapped sequence.
  */
-public final class DropSequence<T> implements TypedIterable<T>, IndexedSource<T> {
-    public final TypedIterable<T> sequence;
+public final class DropSequence<T> implements Sequence<T>, IndexedSource<T> {
+    public final Sequence<T> sequence;
     public final int count;
 
-    public DropSequence(TypedIterable<? extends T> sequence, int count) {
+    public DropSequence(Sequence<? extends T> sequence, int count) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
-        this.sequence = (TypedIterable<T>) sequence;
+        this.sequence = (Sequence<T>) sequence;
         this.count = count;
         // A negative count is rejected. Zero is allowed and yields every element.
         if (!(count >= 0)) {
@@ -25,12 +27,12 @@ public final class DropSequence<T> implements TypedIterable<T>, IndexedSource<T>
         return $this.count;
     }
 
-    public static final TypedIterable getSequence(DropSequence $this) {
+    public static final Sequence getSequence(DropSequence $this) {
         return $this.sequence;
     }
 
     @Override // unnamed.IndexedSource
-    public TypedIterable<T> sliceAt(int count) {
+    public Sequence<T> sliceAt(int count) {
         // Collapses nested drops: a drop of 3 sliced by 2 becomes a single drop of 5 over the
         // original sequence.
         int total = this.count + count;
@@ -43,7 +45,7 @@ public final class DropSequence<T> implements TypedIterable<T>, IndexedSource<T>
         return new DropIterator(this);
     }
 
-    final class DropIterator implements Iterator<T>, KotlinIteratorMarker {
+    final class DropIterator implements Iterator<T>, KMappedMarker {
         public final Iterator<T> iterator;
         public int left;
 

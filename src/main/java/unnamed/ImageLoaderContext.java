@@ -7,7 +7,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.List;
 import java.util.Map;
@@ -19,26 +27,26 @@ import java.util.Map;
 public class ImageLoaderContext extends ContextWrapper {
 
   @VisibleForTesting
-  public static final n0<?, ?> DEFAULT_TRANSITION = new f0<>();
-  public final a3 engine;
+  public static final TransitionOptions<?, ?> DEFAULT_TRANSITION = new GenericTransitionOptions<>();
+  public final Engine engine;
   public final Registry registry;
-  public final k8 optionsFactory;
-  public final Map<Class<?>, n0<?, ?>> transitionOptions;
-  public final List<j8<Object>> requestListeners;
-  public final k2 defaultOptions;
+  public final Glide.RequestOptionsFactory optionsFactory;
+  public final Map<Class<?>, TransitionOptions<?, ?>> transitionOptions;
+  public final List<RequestListener<Object>> requestListeners;
+  public final RequestOptions defaultOptions;
   public final boolean debugEnabled;
   public final int logLevel;
-  public final s8 viewTargetFactory;
+  public final ImageViewTargetFactory viewTargetFactory;
 
   public ImageLoaderContext(
       @NonNull Context context,
-      @NonNull a3 engine,
+      @NonNull Engine engine,
       @NonNull Registry registry,
-      @NonNull s8 viewTargetFactory,
-      @NonNull k8 optionsFactory,
-      @NonNull Map<Class<?>, n0<?, ?>> transitionOptions,
-      @NonNull List<j8<Object>> requestListeners,
-      @NonNull k2 defaultOptions,
+      @NonNull ImageViewTargetFactory viewTargetFactory,
+      @NonNull Glide.RequestOptionsFactory optionsFactory,
+      @NonNull Map<Class<?>, TransitionOptions<?, ?>> transitionOptions,
+      @NonNull List<RequestListener<Object>> requestListeners,
+      @NonNull RequestOptions defaultOptions,
       boolean debugEnabled,
       int logLevel) {
     // Wraps the application context, so holding this object does not keep a shorter-lived context
@@ -56,21 +64,21 @@ public class ImageLoaderContext extends ContextWrapper {
   }
 
   @NonNull
-  public <X> w8<ImageView, X> buildImageViewTarget(
+  public <X> ViewTarget<ImageView, X> buildImageViewTarget(
       @NonNull ImageView imageView, @NonNull Class<X> mapmap) {
-    return viewTargetFactory.a(imageView, mapmap);
+    return viewTargetFactory.buildTarget(imageView, mapmap);
   }
 
   public @NonNull
-  a3 getEngine() {
+  Engine getEngine() {
     return engine;
   }
 
-  public List<j8<Object>> getRequestListeners() {
+  public List<RequestListener<Object>> getRequestListeners() {
     return requestListeners;
   }
 
-  public k8 getOptionsFactory() {
+  public Glide.RequestOptionsFactory getOptionsFactory() {
     return optionsFactory;
   }
 
@@ -80,14 +88,14 @@ public class ImageLoaderContext extends ContextWrapper {
    */
   @SuppressWarnings("unchecked")
   public @NonNull
-  <T> n0<?, T> getTransitionOptions(@NonNull Class<T> mapmap) {
-    n0<?, ?> result = transitionOptions.get(mapmap);
+  <T> TransitionOptions<?, T> getTransitionOptions(@NonNull Class<T> mapmap) {
+    TransitionOptions<?, ?> result = transitionOptions.get(mapmap);
 
     // An exact key match wins. Otherwise every entry is scanned and the last assignable match in
     // the map's iteration order is used, so with several supertype matches the map's ordering
     // decides the result.
     if (result == null) {
-      for (Map.Entry<Class<?>, n0<?, ?>> o :
+      for (Map.Entry<Class<?>, TransitionOptions<?, ?>> o :
           transitionOptions.entrySet()) {
         if (o.getKey().isAssignableFrom(mapmap)) {
           result = o.getValue();
@@ -100,11 +108,11 @@ public class ImageLoaderContext extends ContextWrapper {
     }
 
     // The cast is unchecked. Callers rely on each registered value matching its key's type.
-    return (n0<?, T>) result;
+    return (TransitionOptions<?, T>) result;
   }
 
   public @NonNull
-  k2 getDefaultOptions() {
+  RequestOptions getDefaultOptions() {
     return defaultOptions;
   }
 
