@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.runtime.EventInternal;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -12,7 +13,7 @@ import com.google.auto.value.AutoValue;
 public abstract class EventBatch {
   @AutoValue.Builder
   public abstract static class Builder {
-    public abstract Builder events(Iterable<LogEvent> events);
+    public abstract Builder events(Iterable<EventInternal> events);
 
     public abstract Builder extras(@Nullable byte[] extras);
 
@@ -23,7 +24,7 @@ public abstract class EventBatch {
     return new AutoValue_EventBatch.Builder();
   }
 
-    public abstract Iterable<LogEvent> events();
+    public abstract Iterable<EventInternal> events();
 
     @Nullable
     public abstract byte[] extras();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.QosTier;
 import com.google.auto.value.AutoValue;
 import com.google.firebase.encoders.annotations.Encodable;
 
@@ -13,19 +16,19 @@ public abstract class wa {
 
     @NonNull
     public static a a() {
-        // Returns a new qa.b, typed as the builder a.
-        return new qa.b();
+        // Returns a new AutoValue_wa.Builder, typed as the builder a.
+        return new AutoValue_wa.Builder();
     }
 
     @Nullable
-    public abstract ua b();
+    public abstract ClientInfo b();
 
     /**
      * Serialized under the field name "logEvent" rather than the method name.
      */
     @Encodable.Field(name = "logEvent")
     @Nullable
-    public abstract List<va> c();
+    public abstract List<LogEvent> c();
 
     @Nullable
     public abstract Integer d();
@@ -34,7 +37,7 @@ public abstract class wa {
     public abstract String e();
 
     @Nullable
-    public abstract za f();
+    public abstract QosTier f();
 
     /**
      * g and h are primitive, so AutoValue's build fails unless both were set.
@@ -64,10 +67,10 @@ public abstract class wa {
         public abstract wa a();
 
         @NonNull
-        public abstract a b(@Nullable ua value);
+        public abstract a b(@Nullable ClientInfo value);
 
         @NonNull
-        public abstract a c(@Nullable List<va> list);
+        public abstract a c(@Nullable List<LogEvent> list);
 
         @NonNull
         public abstract a d(@Nullable Integer value);
@@ -76,7 +79,7 @@ public abstract class wa {
         public abstract a e(@Nullable String value);
 
         @NonNull
-        public abstract a f(@Nullable za value);
+        public abstract a f(@Nullable QosTier value);
 
         @NonNull
         public abstract a g(long value);
