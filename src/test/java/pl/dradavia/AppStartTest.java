@@ -83,6 +83,25 @@ public class AppStartTest {
                 ((unnamed.RegistrationBinding) form.binding).titleView.getText().toString());
     }
 
+    @Test
+    public void aSignedUpInstallWithAPinStartsOnThePinPad() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.MainFlowController main = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component);
+        main.authService.get().register(new unnamed.RegisterFormRequest(null, "pin@example.com", "secret123", false))
+                .blockingGet().getRepository().updatePin(false, "1234").blockingAwait();
+        unnamed.AppStartupInitializer.initialize(app);
+
+        Activity splash = Robolectric.buildActivity(LaunchActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Intent next = awaitStartedActivity(splash);
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(next));
+        AutoActivity pin = Robolectric.buildActivity(AutoActivity.class, next).setup().get();
+        show("PINPAD", pin);
+        unnamed.PinpadSurfaceVM pad = (unnamed.PinpadSurfaceVM) pin.viewModel();
+        assertEquals("the PIN screen shows its surface's label", pad.getPinLabel().get(),
+                ((unnamed.AssociatedAddressSurfaceBinding) pin.binding).title.getText().toString());
+    }
+
     /** Runs the main looper until the activity starts another one (the start's network call is off it). */
     private static Intent awaitStartedActivity(Activity activity) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
