@@ -33,8 +33,8 @@ public final class AppComponent implements MainFlowComponent {
     public Provider<PermissionChecker> sessionCallbackProvider;
     public Provider<ClipboardManager> hostActivityProviderProvider;
     public Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
-    public Provider<BeneficiaryRepository> configStateProvider;
-    public Provider<ChangePaymentMethodNotificator> languageNotificatorProvider;
+    public Provider<SkipStepHandler> configStateProvider;
+    public Provider<TransferEventRelay> languageNotificatorProvider;
     /**
      * These raw instances sit beside their providers because the create methods below pass them
      * straight into constructors. They are assigned at the end of initialize.

@@ -2,8 +2,8 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-/** Builds a new BeneficiaryRepository on each get() for AppComponent. */
-public final class ConfigStateFactory implements Factory<BeneficiaryRepository> {
+/** Builds a new SkipStepHandler on each get() for AppComponent. */
+public final class ConfigStateFactory implements Factory<SkipStepHandler> {
     public static final ConfigStateFactory INSTANCE = new ConfigStateFactory();
 
     public static ConfigStateFactory create() {
@@ -11,7 +11,7 @@ public final class ConfigStateFactory implements Factory<BeneficiaryRepository> 
     }
 
     @Override
-    public BeneficiaryRepository get() {
-        return new BeneficiaryRepository();
+    public SkipStepHandler get() {
+        return new SkipStepHandler();
     }
 }

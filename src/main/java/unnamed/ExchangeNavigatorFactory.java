@@ -12,12 +12,12 @@ public final class ExchangeNavigatorFactory implements Factory<TransferFlow3> {
     public final Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider;
     public final Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider;
     public final Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider;
-    public final Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider;
+    public final Provider<TransferEventRelay> changePaymentMethodNotificatorProvider;
     public final Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
-    public final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;
+    public final Provider<SkipStepHandler> beneficiaryRepositoryProvider;
     public final Provider<StringProvider> stringProviderProvider;
 
-    public ExchangeNavigatorFactory(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<BeneficiaryRepository> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
+    public ExchangeNavigatorFactory(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<SkipStepHandler> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
         this.navigatorProvider = navigatorProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.recipientProcessWorkflowProvider = recipientProcessWorkflowProvider;
@@ -31,7 +31,7 @@ public final class ExchangeNavigatorFactory implements Factory<TransferFlow3> {
         this.stringProviderProvider = stringProviderProvider;
     }
 
-    public static ExchangeNavigatorFactory create(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<BeneficiaryRepository> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
+    public static ExchangeNavigatorFactory create(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<SkipStepHandler> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
         return new ExchangeNavigatorFactory(navigatorProvider, serviceLocatorProvider, recipientProcessWorkflowProvider, transferFlowProvider, transferCalculatorWorkflowProvider, transferSummaryWorkflowProvider, transferPaymentWorkflowProvider, changePaymentMethodNotificatorProvider, toolbarStateSubjectsProvider, beneficiaryRepositoryProvider, stringProviderProvider);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-/** Builds a new ChangePaymentMethodNotificator on each get() for AppComponent. */
-public final class LanguageNotificatorFactory implements Factory<ChangePaymentMethodNotificator> {
+/** Builds a new TransferEventRelay on each get() for AppComponent. */
+public final class LanguageNotificatorFactory implements Factory<TransferEventRelay> {
     public static final LanguageNotificatorFactory INSTANCE = new LanguageNotificatorFactory();
 
     public static LanguageNotificatorFactory create() {
@@ -11,7 +11,7 @@ public final class LanguageNotificatorFactory implements Factory<ChangePaymentMe
     }
 
     @Override
-    public ChangePaymentMethodNotificator get() {
-        return new ChangePaymentMethodNotificator();
+    public TransferEventRelay get() {
+        return new TransferEventRelay();
     }
 }

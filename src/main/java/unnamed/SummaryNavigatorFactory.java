@@ -12,11 +12,11 @@ public final class SummaryNavigatorFactory implements Factory<TransferPaymentWor
     public final Provider<TransferCardFeature> transferCardFeatureProvider;
     public final Provider<PaymentWebFlow> paymentWebFlowProvider;
     public final Provider<PaymentProcessingPresenter> paymentProcessingPresenterProvider;
-    public final Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider;
+    public final Provider<TransferEventRelay> changePaymentMethodNotificatorProvider;
     public final Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
     public final Provider<StringProvider> stringProviderProvider;
 
-    public SummaryNavigatorFactory(Provider<ServiceLocator> serviceLocatorProvider, Provider<PaymentMethodsController> paymentMethodsControllerProvider, Provider<PaymentsService> paymentsServiceProvider, Provider<TransferOrderViewModel> transferOrderViewModelProvider, Provider<TransferCardFeature> transferCardFeatureProvider, Provider<PaymentWebFlow> paymentWebFlowProvider, Provider<PaymentProcessingPresenter> paymentProcessingPresenterProvider, Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<StringProvider> stringProviderProvider) {
+    public SummaryNavigatorFactory(Provider<ServiceLocator> serviceLocatorProvider, Provider<PaymentMethodsController> paymentMethodsControllerProvider, Provider<PaymentsService> paymentsServiceProvider, Provider<TransferOrderViewModel> transferOrderViewModelProvider, Provider<TransferCardFeature> transferCardFeatureProvider, Provider<PaymentWebFlow> paymentWebFlowProvider, Provider<PaymentProcessingPresenter> paymentProcessingPresenterProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<StringProvider> stringProviderProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.paymentMethodsControllerProvider = paymentMethodsControllerProvider;
         this.paymentsServiceProvider = paymentsServiceProvider;
@@ -29,7 +29,7 @@ public final class SummaryNavigatorFactory implements Factory<TransferPaymentWor
         this.stringProviderProvider = stringProviderProvider;
     }
 
-    public static SummaryNavigatorFactory create(Provider<ServiceLocator> serviceLocatorProvider, Provider<PaymentMethodsController> paymentMethodsControllerProvider, Provider<PaymentsService> paymentsServiceProvider, Provider<TransferOrderViewModel> transferOrderViewModelProvider, Provider<TransferCardFeature> transferCardFeatureProvider, Provider<PaymentWebFlow> paymentWebFlowProvider, Provider<PaymentProcessingPresenter> paymentProcessingPresenterProvider, Provider<ChangePaymentMethodNotificator> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<StringProvider> stringProviderProvider) {
+    public static SummaryNavigatorFactory create(Provider<ServiceLocator> serviceLocatorProvider, Provider<PaymentMethodsController> paymentMethodsControllerProvider, Provider<PaymentsService> paymentsServiceProvider, Provider<TransferOrderViewModel> transferOrderViewModelProvider, Provider<TransferCardFeature> transferCardFeatureProvider, Provider<PaymentWebFlow> paymentWebFlowProvider, Provider<PaymentProcessingPresenter> paymentProcessingPresenterProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<StringProvider> stringProviderProvider) {
         return new SummaryNavigatorFactory(serviceLocatorProvider, paymentMethodsControllerProvider, paymentsServiceProvider, transferOrderViewModelProvider, transferCardFeatureProvider, paymentWebFlowProvider, paymentProcessingPresenterProvider, changePaymentMethodNotificatorProvider, toolbarStateSubjectsProvider, stringProviderProvider);
     }
 
