@@ -108,5 +108,7 @@ public class BR {
 
   public static final int viewModel = 49;
 
+  public static final int viewState = 51;
+
   public static final int vm = 50;
 }
