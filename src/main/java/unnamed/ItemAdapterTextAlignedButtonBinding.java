@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,17 +23,21 @@ public class ItemAdapterTextAlignedButtonBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final Button button;
     @Nullable
     public ButtonVM mViewModel;
 
     public ItemAdapterTextAlignedButtonBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ItemAdapterTextAlignedButtonBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 3);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.button = (Button) bindings[1];
+        this.button.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +63,8 @@ public class ItemAdapterTextAlignedButtonBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        // Included, it is given viewModel; as a row of LayoutAdapter (ContentState's buttons), item.
+        if (BR.viewModel == variableId || BR.item == variableId) {
             setViewModel((ButtonVM) variable);
         } else {
             variableSet = false;
@@ -77,16 +83,26 @@ public class ItemAdapterTextAlignedButtonBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        // Its text, enabled state and presence are watched, so a change to them shows at once.
+        ButtonVM button = this.mViewModel;
+        updateRegistration(0, button != null ? button.getText() : null);
+        updateRegistration(1, button != null ? button.getEnabled() : null);
+        updateRegistration(2, button != null ? button.getPresent() : null);
+        DataBindingAdapters.bindButton(this.button, button);
     }
 
 }

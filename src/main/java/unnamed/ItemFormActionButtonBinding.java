@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,7 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_form_action_button, the action button that forms include.
+ * Binds layout/item_form_action_button, the action button that forms include: its ButtonVM's text,
+ * enabled state, presence and click.
  */
 public class ItemFormActionButtonBinding extends FormActionButtonBinding {
 
@@ -22,15 +24,19 @@ public class ItemFormActionButtonBinding extends FormActionButtonBinding {
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final Button button;
 
     public ItemFormActionButtonBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ItemFormActionButtonBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 3);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.button = (Button) bindings[1];
+        this.button.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +61,11 @@ public class ItemFormActionButtonBinding extends FormActionButtonBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.viewModel != variableId && BR.model != variableId) {
+            return false;
+        }
+        setButton((ButtonVM) variable);
+        return true;
     }
 
     @Override
@@ -69,16 +79,26 @@ public class ItemFormActionButtonBinding extends FormActionButtonBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        // Its text, enabled state and presence are watched, so a change to them shows at once.
+        ButtonVM button = this.mButton;
+        updateRegistration(0, button != null ? button.getText() : null);
+        updateRegistration(1, button != null ? button.getEnabled() : null);
+        updateRegistration(2, button != null ? button.getPresent() : null);
+        DataBindingAdapters.bindButton(this.button, button);
     }
 
 }
