@@ -40,6 +40,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
         put(Navigator.Screen.REFERRAL_HOW_IT_WORKS, HowItWorksMapper::new);
+        put(Navigator.Screen.SMS_AUTHENTICATION, SmsCodeSurfaceMapper::new);
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
         put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
