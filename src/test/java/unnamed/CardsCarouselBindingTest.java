@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import pl.dradavia.widget.CardsCarousel;
+
+/** The pay-by-card screen's saved-card carousel: the cards and then the new-card row, and the chosen card's index. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CardsCarouselBindingTest {
+
+    @Test
+    public void carouselFollowsTheCardListAndReportsTheChosenCard() {
+        CardsCarousel carousel = new CardsCarousel(RuntimeEnvironment.getApplication());
+        int[] chosenIndex = {-1};
+        SurfaceState[] state = new SurfaceState[1];
+        state[0] = new SurfaceState(null, null, null, null, null, null, null, () -> {
+            chosenIndex[0] = state[0].getActiveCardIndex().get();
+            return kotlin.Unit.INSTANCE;
+        }, null, 1 + 2 + 4 + 8 + 16 + 32 + 64 + 256, null);
+        state[0].getCards().add(new CardModelVM());
+        state[0].getCards().add(new CardModelVM());
+
+        CarouselBindingAdapters.bindCards(carousel, state[0]);
+        CarouselBindingAdapters.bindSelectedCardIndex(carousel, state[0]);
+        assertEquals(3, carousel.getAdapter().getItemCount());
+
+        state[0].getCards().add(new CardModelVM());
+        assertEquals(4, carousel.getAdapter().getItemCount());
+
+        carousel.getOnCardSelected().invoke(1);
+        assertEquals(1, chosenIndex[0]);
+    }
+}
