@@ -14,6 +14,7 @@ public final class BindingModel {
     public final ButtonVM actionButton = new ButtonVM();
     public final CommonSurfaceViewModel screenState = new CommonSurfaceViewModel();
     public final CitizenshipViewModel personalInfo = new CitizenshipViewModel();
+    public final UserTitlesViewModel accountInfo = new UserTitlesViewModel();
     public final ReceiveViewModel contactInfo = new ReceiveViewModel(null, null, null, null, null, 31, null);
     public final AddressSectionViewModel addressInfo = new AddressSectionViewModel();
     public final ContactDataSectionVm preferencesInfo = new ContactDataSectionVm();
@@ -51,6 +52,10 @@ public final class BindingModel {
 
     public CitizenshipViewModel getPersonalInfo() {
         return personalInfo;
+    }
+
+    public UserTitlesViewModel getAccountInfo() {
+        return accountInfo;
     }
 
     public ReceiveViewModel getContactInfo() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>>
 		implements Function0<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 	public final PhoneNumberInputField $phoneNumberInputField;
-	public final FormValidators validator;
+	public final UserDataValidator validator;
 
 	@Override
 	public final Pair<String, Function1<String, Boolean>> invoke() {
@@ -36,7 +36,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 			}
 		}
 		final PhoneNumberCheck mobile = new PhoneNumberCheck();
-		return new Pair<>(this.validator.stringProvider.getString(R.string.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
+		return new Pair<>(UserDataValidator.access$getStringProvider$p(this.validator).getString(R.string.error_validation_recipient_create_form_phone), new Function1<String, Boolean>() {
 			@Override
 			public Boolean invoke(String input) {
 				Intrinsics.checkNotNullParameter(input, "input");
@@ -72,7 +72,7 @@ public final class PhoneCheckProvider extends Lambda<Pair<? extends String, ? ex
 		});
 	}
 
-	public PhoneCheckProvider(PhoneNumberInputField phoneNumberInputField, FormValidators validator) {
+	public PhoneCheckProvider(PhoneNumberInputField phoneNumberInputField, UserDataValidator validator) {
 		super(0);
 		this.$phoneNumberInputField = phoneNumberInputField;
 		this.validator = validator;
