@@ -161,13 +161,7 @@ public class TransferJobsTest {
     @Test
     public void thePaymentResultMarksTheRecipientAsTrustedAndEndsWithDone() throws InterruptedException {
         Transfer.FullTransfer transfer = transfers.getTransfer(transferId).blockingGet();
-        PaymentProcessingPresenter presenter = PaymentProcessingPresenterFactory.newInstance(() -> screens.strings,
-                () -> screens.navigator, () -> screens.serviceLocator, () -> new ErrorDialogDisplayHelper(screens.strings),
-                () -> new PaymentMethodsController(screens.strings, transfers, screens.serviceLocator), () -> transfers,
-                () -> new ContactService(repository), () -> new ContactSource(repository), () -> screens.analytics,
-                () -> new PaymentsService(repository, new PaymentNotificator()),
-                () -> new RecipientsInteractor(repository, new RecipientsNotificator()), TransferEvents::new, PaymentNotificator::new,
-                () -> null, () -> new RateAppService(auth, repository, new ContactSource(repository)));
+        PaymentProcessingPresenter presenter = paymentResult();
 
         TestObserver<PaymentProcessingPresenter.PaymentResult> result = presenter.processRequest(
                 new PaymentProcessingPresenter.PaymentRequest.TransferRequest(transfer, null, null, 6, null)).test();
@@ -183,6 +177,44 @@ public class TransferJobsTest {
         screen.getButtonCTA().getOnClicked().invoke();
         result.assertValue(PaymentProcessingPresenter.PaymentResult.Done.INSTANCE);
         assertNull(screens.serviceLocator.getSurface(presenter.getState().getKey()));
+    }
+
+    /**
+     * A card payment declined on its 3-D Secure page: the result shows the failed payment, offers
+     * no trust for the recipient, and ends asking for another payment method.
+     */
+    @Test
+    public void aDeclinedCardPaymentEndsAskingForAnotherMethod() throws Exception {
+        CardDetails card = CardDetails.Companion.empty();
+        card.setNumber("4242 4242 4242 4242");
+        card.setCardHolder("Anna Nowak");
+        card.setExpiryDate("12 / " + String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1).substring(2));
+        card.setCvv("123");
+        card.setCardToken(new CardsService(repository).cardToken(card, transferId).blockingGet().getValue());
+        CardPayment payment = new PaymentsService(repository, new PaymentNotificator()).payByCard(transferId, card).blockingGet();
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(payment.getRedirectUrl$transfer() + "/decline").openConnection();
+        page.setInstanceFollowRedirects(false);
+        page.getResponseCode();
+        PaymentProcessingPresenter presenter = paymentResult();
+
+        TestObserver<PaymentProcessingPresenter.PaymentResult> result = presenter.processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(
+                transfers.getTransfer(transferId).blockingGet(), "checkout", payment.paymentToken, 0, null)).test();
+        AppScreens.await(() -> presenter.getState().getValue().getDone() != null);
+        PaymentProcessingSurface shown = presenter.getState().getValue();
+        assertEquals(screens.strings.getString(R.string.payment_processing_failed_title), shown.getHeader().getTitle().getText());
+        assertNull(shown.getTrustRecipient());
+        shown.getChangePaymentMethod().getOnClicked().invoke(shown.getChangePaymentMethod());
+        result.assertValue(PaymentProcessingPresenter.PaymentResult.ChangePaymentMethod.INSTANCE);
+    }
+
+    private PaymentProcessingPresenter paymentResult() {
+        return PaymentProcessingPresenterFactory.newInstance(() -> screens.strings,
+                () -> screens.navigator, () -> screens.serviceLocator, () -> new ErrorDialogDisplayHelper(screens.strings),
+                () -> new PaymentMethodsController(screens.strings, transfers, screens.serviceLocator), () -> transfers,
+                () -> new ContactService(repository), () -> new ContactSource(repository), () -> screens.analytics,
+                () -> new PaymentsService(repository, new PaymentNotificator()),
+                () -> new RecipientsInteractor(repository, new RecipientsNotificator()), TransferEvents::new, PaymentNotificator::new,
+                () -> null, () -> new RateAppService(auth, repository, new ContactSource(repository)));
     }
 
     private static String orderTransfer(SecondFactorApiClient client) {
