@@ -207,6 +207,28 @@ public class TransferJobsTest {
         result.assertValue(PaymentProcessingPresenter.PaymentResult.ChangePaymentMethod.INSTANCE);
     }
 
+    /**
+     * Pay by link (GET transfers/{id}/pay_by_link, then the bank's page in the web view): paying
+     * on the bank's page brings the web view back to the app's verify path, which ends the flow as
+     * completed with the transfer paid.
+     */
+    @Test
+    public void payingOnTheBanksPageCompletesThePayByLinkFlow() throws Exception {
+        String link = repository.payByLink(transferId).blockingGet();
+        PaymentWebFlow flow = new PaymentWebFlow(screens.navigator, screens.serviceLocator, paymentResult(), screens.analytics,
+                new PaymentsService(repository, new PaymentNotificator()));
+        TestObserver<PaymentWebFlow.PaymentOutcome> outcome = ((io.reactivex.Maybe<PaymentWebFlow.PaymentOutcome>) flow.buildFlow(new PaymentWebFlow.PaymentRequest.PayByLink(
+                transfers.getTransfer(transferId).blockingGet(), link, null, PaymentWebFlow.PaymentRequest.LaunchMode.STANDALONE, 4, null))).test();
+        AppScreens.await(() -> link.equals(flow.getState().getValue().getUrl()));
+
+        java.net.HttpURLConnection pay = (java.net.HttpURLConnection) new java.net.URL(link + "/pay").openConnection();
+        pay.setInstanceFollowRedirects(false);
+        String back = new java.net.URL(new java.net.URL(link), pay.getHeaderField("Location")).toString();
+        flow.getState().getValue().getClient().shouldOverrideUrlLoading(new android.webkit.WebView(screens.app), back);
+        outcome.assertValue(PaymentWebFlow.PaymentOutcome.Completed.INSTANCE);
+        assertEquals(TaskStatus.COMPLETED, transfers.getTransfer(transferId).blockingGet().getPaymentStatus());
+    }
+
     private PaymentProcessingPresenter paymentResult() {
         return PaymentProcessingPresenterFactory.newInstance(() -> screens.strings,
                 () -> screens.navigator, () -> screens.serviceLocator, () -> new ErrorDialogDisplayHelper(screens.strings),
