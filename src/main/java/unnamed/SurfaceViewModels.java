@@ -21,6 +21,7 @@ public final class SurfaceViewModels {
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
+        put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
         put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);

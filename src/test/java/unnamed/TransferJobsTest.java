@@ -219,12 +219,14 @@ public class TransferJobsTest {
                 new PaymentsService(repository, new PaymentNotificator()));
         TestObserver<PaymentWebFlow.PaymentOutcome> outcome = ((io.reactivex.Maybe<PaymentWebFlow.PaymentOutcome>) flow.buildFlow(new PaymentWebFlow.PaymentRequest.PayByLink(
                 transfers.getTransfer(transferId).blockingGet(), link, null, PaymentWebFlow.PaymentRequest.LaunchMode.STANDALONE, 4, null))).test();
-        AppScreens.await(() -> link.equals(flow.getState().getValue().getUrl()));
+        WebViewModel screen = (WebViewModel) SurfaceViewModels.bind(Navigator.Screen.TRANSFER_WEB_VIEW,
+                screens.serviceLocator.getSurface(flow.getState().getKey())).getFirst();
+        AppScreens.await(() -> link.equals(screen.getUrl().get()));
 
         java.net.HttpURLConnection pay = (java.net.HttpURLConnection) new java.net.URL(link + "/pay").openConnection();
         pay.setInstanceFollowRedirects(false);
         String back = new java.net.URL(new java.net.URL(link), pay.getHeaderField("Location")).toString();
-        flow.getState().getValue().getClient().shouldOverrideUrlLoading(new android.webkit.WebView(screens.app), back);
+        screen.getWebViewClient().get().shouldOverrideUrlLoading(new android.webkit.WebView(screens.app), back);
         outcome.assertValue(PaymentWebFlow.PaymentOutcome.Completed.INSTANCE);
         assertEquals(TaskStatus.COMPLETED, transfers.getTransfer(transferId).blockingGet().getPaymentStatus());
     }
