@@ -153,7 +153,7 @@ public final class TransferCardFeature {
                         // Only CardPaymentHandled goes on to authorization. It carries the card
                         // payment plus the outcome's launch mode and desired path.
                         if ((paymentOutcome instanceof PaymentWebFlow.PaymentOutcome.CardPaymentHandled)) {
-                            return new Event.PaymentMade(checkoutWebView.getCardPayment(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getProvider(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getSessionId(), null);
+                            return new Event.PaymentMade(checkoutWebView.getCardPayment(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getSessionId(), ((PaymentWebFlow.PaymentOutcome.CardPaymentHandled) paymentOutcome).getProvider(), null);
                         }
                         // Any other outcome is reported as success with UNKNOWN status, and
                         // authorization is skipped.

@@ -22,8 +22,8 @@ import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
  * Job 18: a card saved by a card payment shows on the saved-cards screen, where the user renames it
- * and then deletes it. Job 17: a new card entered on the pay-by-card screen is the one the transfer
- * is paid with.
+ * and then deletes it. Job 17 through TransferCardFeature: a new card entered on the pay-by-card
+ * screen is turned into a token and pays the transfer, past the 3-D Secure page, and is authorised.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -147,7 +147,7 @@ public class SavedCardsTest {
         return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
     }
     @Test
-    public void aNewCardEnteredOnThePayByCardScreenPaysTheTransfer() throws Exception {
+    public void aNewCardEnteredOnThePayByCardScreenPaysTheTransferPastThe3DSecurePage() throws Exception {
         api = new StandInApi();
         api.registerAndLogIn("anna@example.com", "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
@@ -158,8 +158,16 @@ public class SavedCardsTest {
         PayByCardFeature payByCard = new PayByCardFeature(screens.serviceLocator, new AddCardFormFactory(screens.strings, new CardNumberValidator()),
                 new TransferSummaryMapper2(screens.strings), new CardFieldValidator(screens.strings, new CardNumberValidator()), transfers,
                 new CardsService(repository), new ContactSource(repository), () -> null, new ErrorDialogDisplayHelper(screens.strings), screens.strings);
-        io.reactivex.observers.TestObserver<? extends PayByCardFeature.ViewAction> chosen =
-                payByCard.bindStateMachine(transfers.getTransfer(transferId).blockingGet()).test();
+        PaymentsService payments = new PaymentsService(repository, new PaymentNotificator());
+        PaymentProcessingPresenter processing = new PaymentProcessingPresenter(screens.strings, screens.navigator, screens.serviceLocator,
+                new ErrorDialogDisplayHelper(screens.strings), () -> null, transfers, new ContactService(repository), new ContactSource(repository),
+                screens.analytics, payments, new RecipientsInteractor(repository, new RecipientsNotificator()), new TransferEvents(),
+                new PaymentNotificator(), () -> null, new RateAppService(screens.data(api).apiRepository(), repository, new ContactSource(repository)));
+        PaymentWebFlow web = new PaymentWebFlow(screens.navigator, screens.serviceLocator, processing, screens.analytics, payments);
+        TransferCardFeature feature = new TransferCardFeature(screens.serviceLocator, new CardsService(repository), payments,
+                new TransferEventRelay(), () -> payByCard, () -> web, screens.strings);
+        io.reactivex.observers.TestObserver<? extends TransferCardFeature.Effect> effect =
+                feature.buildFeature(transfers.getTransfer(transferId).blockingGet()).test();
         AppScreens.await(() -> payByCard.modelSubject.getValue() != null && !payByCard.modelSubject.getValue().getCarouselState().isLoading());
 
         PayByCardSurface screen = payByCard.modelSubject.getValue();
@@ -167,14 +175,15 @@ public class SavedCardsTest {
         screen.getFormState().getNumberField().setText("4242 4242 4242 4242");
         screen.getFormState().getExpiryField().setText("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
         screen.getFormState().getCvvField().setText("123");
-        assertEquals("4242 4242 4242 4242", new PayByCardSurfaceMapper().createViewModel(screen).getAddForm().getCardNumber().getText().get());
         screen.getPayButton().getOnClicked().invoke(screen.getPayButton());
-        AppScreens.await(() -> chosen.valueCount() == 1);
+        AppScreens.await(() -> web.getState().getValue() != null && web.getState().getValue().getUrl() != null);
 
-        CardDetails card = ((PayByCardFeature.ViewAction.CardSelected) chosen.values().get(0)).getSelectedCard().getCard();
-        assertEquals("4242 4242 4242 4242", card.getNumber());
-        card.setCardToken(new CardsService(repository).cardToken(card, transferId).blockingGet().getValue());
-        CardPayment payment = new PaymentsService(repository, new PaymentNotificator()).payByCard(transferId, card).blockingGet();
-        assertTrue(payment.getRedirectUrl$transfer() != null);
+        // The bank's page: the user confirms, and the page sends the web view back to the app.
+        HttpURLConnection page = (HttpURLConnection) new URL(web.getState().getValue().getUrl() + "/confirm").openConnection();
+        page.setInstanceFollowRedirects(false);
+        String back = page.getHeaderField("Location");
+        web.getState().getValue().getClient().shouldOverrideUrlLoading(new android.webkit.WebView(screens.app), back);
+        AppScreens.await(() -> effect.valueCount() == 1);
+        assertTrue(effect.values().get(0) instanceof TransferCardFeature.Effect.PaymentSucceeded);
     }
 }
