@@ -8,19 +8,19 @@ import javax.inject.Provider;
  */
 public final class CheckoutStateProvider implements ResourceTransformation<TransferFlow> {
     public final Provider<ServiceLocator> settingsProvider;
-    public final Provider<TransferService> transferProvider;
+    public final Provider<DocumentsFeature> transferProvider;
     public final Provider<UserDataWF> profileProvider;
     public final Provider<ContactSource> currencyProvider;
     public final Provider<TransferInteractor> limitsProvider;
     public final Provider<ToolbarStateSubjects> paymentProvider;
-    public final Provider<BeneficiaryRepository> beneficiaryProvider;
+    public final Provider<SkipStepHandler> beneficiaryProvider;
     public final Provider<StringProvider> themeProvider;
 
     /**
      * Parameters are stored in the same order they are passed, so callers must keep to this exact
      * order.
      */
-    public CheckoutStateProvider(Provider<ServiceLocator> settingsProvider, Provider<TransferService> transferProvider, Provider<UserDataWF> profileProvider, Provider<ContactSource> currencyProvider, Provider<TransferInteractor> limitsProvider, Provider<ToolbarStateSubjects> paymentProvider, Provider<BeneficiaryRepository> beneficiaryProvider, Provider<StringProvider> themeProvider) {
+    public CheckoutStateProvider(Provider<ServiceLocator> settingsProvider, Provider<DocumentsFeature> transferProvider, Provider<UserDataWF> profileProvider, Provider<ContactSource> currencyProvider, Provider<TransferInteractor> limitsProvider, Provider<ToolbarStateSubjects> paymentProvider, Provider<SkipStepHandler> beneficiaryProvider, Provider<StringProvider> themeProvider) {
         this.settingsProvider = settingsProvider;
         this.transferProvider = transferProvider;
         this.profileProvider = profileProvider;
@@ -34,7 +34,7 @@ public final class CheckoutStateProvider implements ResourceTransformation<Trans
     /**
      * Static factory that does the same as the constructor.
      */
-    public static CheckoutStateProvider create(Provider<ServiceLocator> settingsProvider, Provider<TransferService> transferProvider, Provider<UserDataWF> profileProvider, Provider<ContactSource> currencyProvider, Provider<TransferInteractor> limitsProvider, Provider<ToolbarStateSubjects> paymentProvider, Provider<BeneficiaryRepository> beneficiaryProvider, Provider<StringProvider> themeProvider) {
+    public static CheckoutStateProvider create(Provider<ServiceLocator> settingsProvider, Provider<DocumentsFeature> transferProvider, Provider<UserDataWF> profileProvider, Provider<ContactSource> currencyProvider, Provider<TransferInteractor> limitsProvider, Provider<ToolbarStateSubjects> paymentProvider, Provider<SkipStepHandler> beneficiaryProvider, Provider<StringProvider> themeProvider) {
         return new CheckoutStateProvider(settingsProvider, transferProvider, profileProvider, currencyProvider, limitsProvider, paymentProvider, beneficiaryProvider, themeProvider);
     }
 
@@ -42,7 +42,7 @@ public final class CheckoutStateProvider implements ResourceTransformation<Trans
      * Six providers are resolved here. transferProvider and profileProvider are passed through
      * unresolved, so TransferFlow decides when to read them.
      */
-    public static TransferFlow build(Provider<ServiceLocator> settingsProvider, Provider<TransferService> transferProvider, Provider<UserDataWF> profileProvider, Provider<ContactSource> currencyProvider, Provider<TransferInteractor> limitsProvider, Provider<ToolbarStateSubjects> paymentProvider, Provider<BeneficiaryRepository> beneficiaryProvider, Provider<StringProvider> themeProvider) {
+    public static TransferFlow build(Provider<ServiceLocator> settingsProvider, Provider<DocumentsFeature> transferProvider, Provider<UserDataWF> profileProvider, Provider<ContactSource> currencyProvider, Provider<TransferInteractor> limitsProvider, Provider<ToolbarStateSubjects> paymentProvider, Provider<SkipStepHandler> beneficiaryProvider, Provider<StringProvider> themeProvider) {
         return new TransferFlow(settingsProvider.get(), transferProvider, profileProvider, currencyProvider.get(), limitsProvider.get(), paymentProvider.get(), beneficiaryProvider.get(), themeProvider.get());
     }
 
