@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.reactivex.subjects.Subject;
+import unnamed.TransferForm.FormChanges;
 
 /**
  * Opens the country picker with the directions' countries as they were when this model was built.
@@ -19,7 +20,7 @@ public final class CountrySelectAction implements Function1<ButtonModel, Unit> {
 
     @Override
     public Unit invoke(ButtonModel it) {
-        this.events.onNext(new TransferFeature.TransferEvent.ChangeTransferTo(this.formChanges.getDirections().getCountries()));
+        this.events.onNext(new TransferFeature.TransferEvent.ChangeTransferTo(this.formChanges.getDirections().getTransferToCountries()));
 
         return Unit.INSTANCE;
     }
