@@ -135,7 +135,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable AddressViewModel newViewModel) {
+    public void setViewModel(@Nullable PinpadSurfaceVM newViewModel) {
         // Bit 64 is part of every mask tested in executeBindings except the heading-only one, so a
         // new view model recomputes all values derived from it.
         viewModel = newViewModel;
@@ -166,12 +166,12 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
             dirtyFlags = 0L;
         }
 
-        AddressViewModel vm = this.viewModel;
+        PinpadSurfaceVM vm = this.viewModel;
         String domain = this.heading;
         String cancelText = null;
         ButtonVM btnOk;
         CancelDialogVM confirmDialog;
-        ScreenState state;
+        CommonSurfaceViewModel state;
         Boolean cancelPresent;
         ButtonVM btnCancel;
         Boolean okPresent;
@@ -188,7 +188,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
             // 344 is 256 | 64 | 16 | 8, which covers the OK button's text and present fields.
             if ((flags & 344L) != 0L) {
                 if (vm != null) {
-                    btnOk = vm.getOkButton();
+                    btnOk = vm.getLogout();
                 } else {
                     btnOk = null;
                 }
@@ -219,11 +219,11 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
             // 320 is 256 | 64. These getters are not observed, so they are re-read only when the
             // view model is replaced or everything is invalidated.
             if ((flags & 320L) != 0L && vm != null) {
-                confirmDialog = vm.getConfirmDialog();
-                state = vm.getState();
+                confirmDialog = vm.getErrorPopup();
+                state = vm.getCommon();
                 fingerprintDialog = vm.getFingerprintDialog();
-                btnFingerprint = vm.getFingerprintButton();
-                btnPromotion = vm.getPromotionButton();
+                btnFingerprint = vm.getPinPadBack();
+                btnPromotion = vm.getClose();
                 pinPad = vm.getPinPad();
             } else {
                 confirmDialog = null;
@@ -236,7 +236,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
 
             // 322 is 320 | 2, which adds the fingerprint title slot.
             if ((flags & 322L) != 0L) {
-                ObservableField<String> fingerprintTitleField = vm != null ? vm.getFingerprintTitle() : null;
+                ObservableField<String> fingerprintTitleField = vm != null ? vm.getPinDescription() : null;
                 updateRegistration(1, fingerprintTitleField);
                 fingerprintTitle = fingerprintTitleField != null ? fingerprintTitleField.get() : null;
             } else {
@@ -245,7 +245,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
 
             // 324 is 320 | 4, which adds the button text slot.
             if ((flags & 324L) != 0L) {
-                ObservableField<String> buttonTextField = vm != null ? vm.getButtonText() : null;
+                ObservableField<String> buttonTextField = vm != null ? vm.getPinLabel() : null;
                 updateRegistration(2, buttonTextField);
                 buttonText = buttonTextField != null ? buttonTextField.get() : null;
             } else {
@@ -255,7 +255,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
             // 353 is 256 | 64 | 32 | 1, which covers the cancel button's present and text fields.
             if ((flags & 353L) != 0L) {
                 if (vm != null) {
-                    btnCancel = vm.getCancelButton();
+                    btnCancel = vm.getForgotPassword();
                 } else {
                     btnCancel = null;
                 }
@@ -386,7 +386,7 @@ public class AssociatedAddressSurfaceBinding extends ViewDataBindingBase {
     public boolean setVariable(int variableId, @Nullable Object object) {
         // Unknown variable ids return false without changing any state.
         if (BR.viewModel == variableId) {
-            setViewModel((AddressViewModel) object);
+            setViewModel((PinpadSurfaceVM) object);
             return true;
         }
 
