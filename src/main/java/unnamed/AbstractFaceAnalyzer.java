@@ -20,7 +20,7 @@ public abstract class AbstractFaceAnalyzer implements FaceAnalyzer {
 
   public AbstractFaceAnalyzer(
       @NonNull Context context, @NonNull AnalyzerConfig analyzerConfig, Listener listener,
-      @NonNull CameraConfig conf) {
+      @NonNull CameraSettings conf) {
     core = new FaceProcessor(context, analyzerConfig, conf);
     this.listener = listener;
   }

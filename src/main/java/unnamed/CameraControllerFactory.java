@@ -10,7 +10,7 @@ public class CameraControllerFactory {
      * Chooses a controller from camera2's camera type. It returns null when the type is null or
      * matches neither case, so callers must handle null.
      */
-    public static FaceAnalyzer createCameraController(@NonNull final Context context, final Camera2 camera2, final AnalyzerConfig analyzerConfig, final FaceAnalyzer.Listener listener, @NonNull final CameraConfig cameraConfig) {
+    public static FaceAnalyzer createCameraController(@NonNull final Context context, final Camera2 camera2, final AnalyzerConfig analyzerConfig, final FaceAnalyzer.Listener listener, @NonNull final CameraSettings cameraConfig) {
         // camera2 must not be null.
         CameraType cameraType = camera2.getCameraType();
         if (cameraType != null) {

@@ -25,7 +25,7 @@ public class ContinuousLightingDetector extends AbstractFaceAnalyzer {
     public void setEnabled(boolean enabled) {
     }
 
-    public ContinuousLightingDetector(@NonNull Context context, @NonNull AnalyzerConfig config, FaceAnalyzer.Listener listener, @NonNull CameraConfig cameraConfig) {
+    public ContinuousLightingDetector(@NonNull Context context, @NonNull AnalyzerConfig config, FaceAnalyzer.Listener listener, @NonNull CameraSettings cameraConfig) {
         super(context, config, listener, cameraConfig);
         IPLog.d(TAG, "Started CONTINUOUS lighting detector");
     }
