@@ -656,7 +656,7 @@ public final class HomeViewModel {
                     @Override
                     public ObservableSource<? extends HomeEvent> apply(HomeEvent.RecipientsTabSelectedEvent m) {
                         Intrinsics.checkNotNullParameter(m, "it");
-                        return recipientsListWF.execute(RecipientsListFeature.Request.Start.instance)
+                        return recipientsListWF.addRecipientsWith(RecipientsListFeature.AddRecipientsRequest.Open.INSTANCE)
                                 .flatMapObservable(UserProfileEmptyMapper.instance);
                     }
                 });
@@ -755,8 +755,8 @@ public final class HomeViewModel {
                             analyticsService.sendEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.RECIPIENTS_MAIN_LIST);
                             // The service locator is pointed at the state of the workflow whose
                             // screen is shown.
-                            serviceLocator.setState(recipientsListWF.getState());
-                            final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.PanelSurface(recipientsListWF.getState().getName()));
+                            serviceLocator.setState(recipientsListWF.getStateRelay());
+                            final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.PanelSurface(recipientsListWF.getStateRelay().getKey()));
                             model.setScreen(startScreen);
                             updateTabSelection(BottomNavigationItem.Type.RECIPIENTS_LIST, model);
                             recipientsNotificator.reset();
