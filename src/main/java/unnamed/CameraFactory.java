@@ -98,7 +98,7 @@ public class CameraFactory {
         return null;
     }
 
-    public static Camera2 createCamera(@NonNull Context context, @NonNull ViewState spec, @NonNull Camera2.Listener cameraEventListener, @NonNull PreviewHolder preview, @NonNull CameraConfig cameraConfig) throws CameraException {
+    public static Camera2 createCamera(@NonNull Context context, @NonNull ViewState spec, @NonNull Camera2.Listener cameraEventListener, @NonNull PreviewHolder preview, @NonNull CameraSettings cameraConfig) throws CameraException {
         IPLog.i(TAG, "Camera selected: " + spec);
         CameraType externalCameraType = spec.getImage();
         // Below Lollipop, Camera1 is always used, whatever type the spec names.
@@ -129,7 +129,7 @@ public class CameraFactory {
                                 return CameraFeatureLevel.CAMERA2_EXTERNAL;
                             case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL:
                                 return CameraFeatureLevel.CAMERA2_FULL;
-                            case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEVEL_3:
+                            case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_3:
                                 return CameraFeatureLevel.CAMERA2_LEVEL3;
                             case CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED:
                                 return CameraFeatureLevel.CAMERA2_LIMITED;
