@@ -106,7 +106,7 @@ public final class DataMapper implements ViewModelMapper10<ContactSection, Conta
             emailVms.add(new AddressViewModelMapper().createViewModel(emailButton));
         emails.addAll(emailVms);
 
-        footerMapper.fillViewModel((model == null) ? null : model.getFab(), vm.getFab());
+        footerMapper.bindModel((model == null) ? null : model.getFab(), vm.getFab());
 
         // Setting the headers triggers the write-back observers from createViewModel. this.model
         // is assigned at the top so those writes land on the model being bound.

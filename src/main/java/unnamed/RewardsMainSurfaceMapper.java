@@ -67,6 +67,8 @@ public final class RewardsMainSurfaceMapper implements ViewModelMapper10<Rewards
             return new RewardsMainSurface.Screen.Overview(viewModelOf(new OverviewMapper(), next.getData()));
         } else if (next instanceof RewardsMainSurface.Screen.Payoff) {
             return new RewardsMainSurface.Screen.Payoff(viewModelOf(new PayoffFormMapper(), next.getData()));
+        } else if (next instanceof RewardsMainSurface.Screen.ReferralWithdrawalConfirmation) {
+            return new RewardsMainSurface.Screen.ReferralWithdrawalConfirmation(viewModelOf(new ViewModelMapper(), next.getData()));
         }
         screenUpdates = Disposables.disposed();
         return next;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SurfaceVmMapper implements ViewModelMapper10<ContactInfoItem, ContactInfoItemVM> {
 
-    public final ContactInfoMapper firstMapper = new ContactInfoMapper();
+    public final AddressViewModelMapper firstMapper = new AddressViewModelMapper();
     public final ItemViewModelMapper4 secondMapper = new ItemViewModelMapper4();
     public final ItemViewModelMapper4 thirdMapper = new ItemViewModelMapper4();
 
@@ -17,9 +17,9 @@ public final class SurfaceVmMapper implements ViewModelMapper10<ContactInfoItem,
         // The three child view models are created even for a null model, so bindModel always has
         // objects to bind into.
         ContactInfoItemVM vm = new ContactInfoItemVM(null, null, null, null, 15, null);
-        vm.setFirst(firstMapper.createViewModel(model!=null?model.getFirst():null));
-        vm.setSecond(secondMapper.createViewModel(model!=null?model.getSecond():null));
-        vm.setThird(thirdMapper.createViewModel(model!=null?model.getThird():null));
+        vm.setClick(firstMapper.createViewModel(model!=null?model.getClick():null));
+        vm.setLabel(secondMapper.createViewModel(model!=null?model.getLabel():null));
+        vm.setValue(thirdMapper.createViewModel(model!=null?model.getValue():null));
         // For a null model, present keeps whatever value the constructor set.
         if (model != null) {
             bindModel(model, vm);
@@ -34,9 +34,9 @@ public final class SurfaceVmMapper implements ViewModelMapper10<ContactInfoItem,
         // present is true exactly when a model was supplied.
         vm.getPresent().set(model != null);
 
-        firstMapper.bindViewModel(model!=null ? model.getFirst() : null, vm.getFirst());
-        secondMapper.bindModel(model!=null ? model.getSecond() : null, vm.getSecond());
-        thirdMapper.bindModel(model!=null ? model.getThird() : null, vm.getThird());
+        firstMapper.bindViewModel(model!=null ? model.getClick() : null, vm.getClick());
+        secondMapper.bindModel(model!=null ? model.getLabel() : null, vm.getLabel());
+        thirdMapper.bindModel(model!=null ? model.getValue() : null, vm.getValue());
     }
 
 
