@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class JsonStreamCopier {
    /**
@@ -12,28 +13,28 @@ public final class JsonStreamCopier {
     * document ends. Whatever follows stays unread.
     */
    public static void copy(JsonReader from, JsonWriter to) throws IOException {
-      // The writer setting read by o() is forced to true during the copy and restored in finally,
+      // The writer setting read by getSerializeNulls() is forced to true during the copy and restored in finally,
       // even when the copy throws.
-      boolean previous = to.o();
-      to.f0(true);
+      boolean previous = to.getSerializeNulls();
+      to.setSerializeNulls(true);
 
       try {
          int depth = 0;
 
          while(true) {
-            if (from.f0() == JsonReader.Token.END_DOCUMENT) {
+            if (from.peek() == JsonReader.Token.END_DOCUMENT) {
                return;
             }
 
-            switch(from.f0()) {
+            switch(from.peek()) {
             case BEGIN_ARRAY:
                ++depth;
-               from.a();
-               to.a();
+               from.beginArray();
+               to.beginArray();
                break;
             case END_ARRAY:
-               from.j();
-               to.m();
+               from.endArray();
+               to.endArray();
                // Depth 0 means the outermost container just closed.
                if (--depth == 0) {
                   return;
@@ -41,90 +42,90 @@ public final class JsonStreamCopier {
                break;
             case BEGIN_OBJECT:
                ++depth;
-               from.g();
-               to.g();
+               from.beginObject();
+               to.beginObject();
                break;
             case END_OBJECT:
-               from.m();
-               to.n();
+               from.endObject();
+               to.endObject();
                if (--depth == 0) {
                   return;
                }
                break;
             case NAME:
-               to.v(from.W());
+               to.name(from.nextName());
                break;
             case NUMBER:
                // Fall back to a floating-point value when the number is not a long.
                try {
-                  to.h0(from.R());
+                  to.value(from.nextLong());
                } catch (Exception e) {
-                  to.g0(from.K());
+                  to.value(from.nextDouble());
                }
                break;
             case BOOLEAN:
-               to.k0(from.v());
+               to.value(from.nextBoolean());
                break;
             case STRING:
-               to.j0(from.d0());
+               to.value(from.nextString());
                break;
             case NULL:
                // The null token is consumed on the reader side and echoed on the writer side.
-               from.Z();
-               to.K();
+               from.nextNull();
+               to.nullValue();
                break;
             default:
                break;
             }
          }
       } finally {
-         to.f0(previous);
+         to.setSerializeNulls(previous);
       }
    }
 
    public static void copy(JsonReader from, BufferedSink to) throws IOException {
-      JsonWriter writer = JsonWriter.N(to);
+      JsonWriter writer = JsonWriter.of(to);
       copy(from, writer);
    }
 
    public static void copy(BufferedSource from, JsonWriter to) throws IOException {
-      JsonReader reader = JsonReader.e0(from);
+      JsonReader reader = JsonReader.of(from);
       copy(reader, to);
    }
 
    public static <T> T readNullable(JsonReader reader, JsonAdapter<T> adapter) throws IOException {
       // A null token is consumed and yields null without calling the adapter.
-      if (reader.f0() == JsonReader.Token.NULL) {
-         reader.n0();
+      if (reader.peek() == JsonReader.Token.NULL) {
+         reader.skipValue();
          return null;
       } else {
-         return adapter.b(reader);
+         return adapter.fromJson(reader);
       }
    }
 
    public static String readNullableString(JsonReader reader) throws IOException {
-      if (reader.f0() == JsonReader.Token.NULL) {
-         reader.n0();
+      if (reader.peek() == JsonReader.Token.NULL) {
+         reader.skipValue();
          return null;
       } else {
-         return reader.d0();
+         return reader.nextString();
       }
    }
 
    public static void writeNullIfNull(JsonWriter writer, boolean force) throws IOException {
-      // With force, the null is written while the f0 setting is true, and the previous setting is
+      // With force, the null is written while serializeNulls is true, and the previous setting is
       // restored afterwards.
       if (force) {
-         boolean previous = writer.o();
+         boolean previous = writer.getSerializeNulls();
 
          try {
-            writer.f0(true);
-            writer.K();
+            writer.setSerializeNulls(true);
+            writer.nullValue();
          } finally {
-            writer.f0(previous);
+            writer.setSerializeNulls(previous);
          }
       } else {
-         writer.K();
+         writer.nullValue();
       }
 
    }
@@ -135,14 +136,14 @@ public final class JsonStreamCopier {
    }
 
    public static <T> void writeFieldOpt(JsonWriter writer, JsonAdapter<T> adapter, String fieldName, T value, boolean force) throws IOException {
-      writer.v(fieldName);
+      writer.name(fieldName);
       writeValue(writer, adapter, value, force);
    }
 
    public static <T> void writeValue(JsonWriter writer, JsonAdapter<T> adapter, T value, boolean force) throws IOException {
       // Null values never reach the adapter and go through writeNullIfNull instead.
       if (value != null) {
-         adapter.g(writer, value);
+         adapter.toJson(writer, value);
       } else {
          writeNullIfNull(writer, force);
       }
