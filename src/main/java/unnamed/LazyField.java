@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,8 +10,8 @@ import java.util.Map;
  * Holds a ProtoMessage whose usable value is obtained through getValue. equals, hashCode and
  * toString all delegate to that resolved message.
  */
-public class LazyField extends LazyFieldBase {
-	public ProtoMessage value;
+public class LazyField extends LazyFieldLite {
+	public MessageLite value;
 
 	/**
 	 * Wraps a map entry whose value is a LazyField, so that callers see the resolved message
@@ -40,8 +43,8 @@ public class LazyField extends LazyFieldBase {
 		public Object setValue(Object value) {
 			// Only ProtoMessage values can be stored; anything else throws
 			// IllegalArgumentException.
-			if (value instanceof ProtoMessage) {
-				return entry.getValue().setValue((ProtoMessage) value);
+			if (value instanceof MessageLite) {
+				return entry.getValue().setValue((MessageLite) value);
 			}
 			throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
 		}
@@ -84,7 +87,7 @@ public class LazyField extends LazyFieldBase {
 		return getValue2().equals(obj);
 	}
 
-	public ProtoMessage getValue2() {
+	public MessageLite getValue2() {
 		return getValue(value);
 	}
 
