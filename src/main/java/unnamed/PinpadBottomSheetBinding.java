@@ -23,7 +23,7 @@ public abstract class PinpadBottomSheetBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @Bindable
-  public AddressViewModel mViewModel;
+  public PinpadSurfaceVM mViewModel;
 
   @Bindable
   public String mText;
