@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
+
+/** Screens inflated through DataBindingUtil and the app's mapper, bound to their surface's view model. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LayoutBindingTest {
+    private final AppScreens screens = new AppScreens();
+    private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(screens.app, R.style.AppTheme));
+
+    /** REFERRAL_HOW_IT_WORKS: its steps and its regulations button show, and a change to the button shows at once. */
+    @Test
+    public void theHowItWorksScreenShowsItsSurfaceAndFollowsIt() {
+        new ReferralHowItWorks(screens.strings, () -> new WebViewFeature(screens.navigator, screens.strings), screens.navigator)
+                .process(Unit.INSTANCE).test();
+        Object surface = screens.serviceLocator.surfaces.get(screens.navigator.top().surfaceKey);
+        ToolbarState viewModel = (ToolbarState) SurfaceViewModels.bind(Navigator.Screen.REFERRAL_HOW_IT_WORKS, surface).getFirst();
+
+        ItemListBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_how_it_works, null, false);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.executePendingBindings();
+        assertEquals(screens.<HowItWorksModel>shown().getItems().size(), binding.itemsList.getAdapter().getItemCount());
+        ItemAdapterTextAlignedButtonBinding regulations = binding.includedButton;
+        assertEquals(screens.strings.getString(R.string.referral_how_it_works_regulations), regulations.button.getText().toString());
+
+        viewModel.getButton().getText().set("Rules");
+        binding.executePendingBindings();
+        assertEquals("Rules", regulations.button.getText().toString());
+    }
+
+    /** SMS_AUTHENTICATION (a guarded call asks for the code): the screen tells why, and the code typed in it goes on. */
+    @Test
+    public void theSmsCodeScreenShowsWhyAndTakesTheCode() throws Exception {
+        StandInApi api = new StandInApi();
+        try {
+            api.registerAndLogIn("anna@example.com", "secret123");
+            api.addAuthorizationPhone(api.loggedInClient());
+            api.smsScreen = new SecondFactorSmsCodePresenter(screens.navigator, screens.strings);
+            ChangePasswordRequest change = new ChangePasswordRequest();
+            change.oldPassword = "secret123";
+            change.newPassword = "better456";
+            TestObserver<Void> call = api.loggedInClient().changePassword(new ApiWrapper<>(change)).subscribeOn(Schedulers.io()).test();
+            AppScreens.await(() -> screens.top() == Navigator.Screen.SMS_AUTHENTICATION
+                    && screens.shown() != null && !screens.<SmsCodeSurface>shown().getHeader().isEmpty());
+            Object surface = screens.serviceLocator.surfaces.get(screens.navigator.top().surfaceKey);
+            SecondFactorSmsCodeSurfaceVm viewModel = (SecondFactorSmsCodeSurfaceVm) SurfaceViewModels.bind(Navigator.Screen.SMS_AUTHENTICATION, surface).getFirst();
+
+            FormBindingImpl binding = DataBindingUtil.inflate(inflater, R.layout.view_second_factor_authentication_sms_code, null, false);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.executePendingBindings();
+            assertEquals("Confirm your password change", binding.headerReason.getText().toString());
+
+            binding.smsCodeInput.setText(api.lastSmsCode());
+            ((ItemFormActionButtonBinding) binding.mboundView14).button.performClick();
+            call.await();
+            call.assertComplete();
+        } finally {
+            api.stop();
+        }
+    }
+}
