@@ -2,14 +2,18 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_recipient_list: its root; the layout declares no variables.
+ * Binds layout/item_recipient_list, a recipient account row, to its AccountItem (item): the title
+ * and subtitle, the click that opens the row (presentItem) and the button that adds it.
  */
 public class ItemRecipientListBinding extends ViewDataBinding {
 
@@ -18,19 +22,32 @@ public class ItemRecipientListBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: rebind all
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView subtitle;
+    @NonNull
+    public final Button add;
+    @Nullable
+    public AccountItem item;
 
     public ItemRecipientListBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 4, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ItemRecipientListBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 4);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TextView) bindings[1];
+        this.title.setTag(null);
+        this.subtitle = (TextView) bindings[2];
+        this.subtitle.setTag(null);
+        this.add = (Button) bindings[3];
+        this.add.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +55,7 @@ public class ItemRecipientListBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -55,21 +72,50 @@ public class ItemRecipientListBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item != variableId) {
+            return false;
+        }
+        this.item = (AccountItem) variable;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        AccountItem item = this.item;
+        ObservableField<String> title = item != null && item.getTitle() != null ? item.getTitle().getText() : null;
+        ObservableField<String> subtitle = item != null && item.getSubtitle() != null ? item.getSubtitle().getText() : null;
+        ButtonVM add = item != null ? item.getAdded() : null;
+        updateRegistration(0, title);
+        updateRegistration(1, subtitle);
+        updateRegistration(2, add != null ? add.getPresent() : null);
+        updateRegistration(3, item != null ? item.getPresent() : null);
+        this.title.setText(title != null ? title.get() : null);
+        this.subtitle.setText(subtitle != null ? subtitle.get() : null);
+        DataBindingAdapters.bindGoneWhenFalse(this.subtitle, subtitle != null && subtitle.get() != null && !subtitle.get().isEmpty());
+        DataBindingAdapters.bindGoneWhenFalse(this.add, add != null && Boolean.TRUE.equals(add.getPresent().get()));
+        DataBindingAdapters.bindButton(this.add, add);
+        if (item != null && item.getPresent().get() != null) {
+            DataBindingAdapters.bindGoneWhenFalse(this.mboundView0, item.getPresent().get());
+        }
+        DataBindingAdapters.bindOnClick(this.mboundView0, item != null ? item.getPresentItem() : null);
     }
-
 }
