@@ -63,7 +63,8 @@ public class ViewEmptySearchResultsBinding extends ViewModelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.viewModel != variableId) {
+        // Included, it is given viewModel; as a row of TransferListAdapter, model.
+        if (BR.viewModel != variableId && BR.model != variableId) {
             return false;
         }
         setViewModel((LabelVM) variable);
