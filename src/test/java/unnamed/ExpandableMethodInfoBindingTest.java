@@ -6,6 +6,8 @@ import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +22,8 @@ public class ExpandableMethodInfoBindingTest {
 
     @Test
     public void detailsShowWhileExpandedAndTheButtonSaysWhatItWillDo() {
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
-                .inflate(R.layout.view_receive_method_inteli_express_expandable_info, null, false);
-        CardItemBinding3 binding = new CardItemBinding3(null, root);
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        CardItemBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_receive_method_inteli_express_expandable_info, new FrameLayout(context), false);
         ExpandableInfoVm info = new ExpandableInfoVm();
         info.getLabel().getText().set("Cash pickup at a partner office");
         info.getLabel().getPresent().set(true);

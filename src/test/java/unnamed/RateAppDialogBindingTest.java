@@ -6,6 +6,8 @@ import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +22,8 @@ public class RateAppDialogBindingTest {
 
     @Test
     public void modelShowsInTheDialogAndTheRatingGoesBackToIt() {
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppDialog))
-                .inflate(R.layout.view_rate_app_dialog, null, false);
-        RatingInputBinding binding = new RatingInputBinding(null, root);
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppDialog);
+        RatingInputBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_rate_app_dialog, new FrameLayout(context), false);
         RateAppDialogVm model = new RateAppDialogVm();
         int[] ratingCallbacks = {0};
         model.getRatingBar().setOnRatingChanged(() -> {
