@@ -30,6 +30,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.CARDS, CardsSurfaceMapper::new);
         put(Navigator.Screen.ADD_RECIPIENT, AddRecipientSurfaceMapper::new);
         put(Navigator.Screen.RECIPIENTS_LIST, RecipientsListMapper::new);
+        put(Navigator.Screen.RECIPIENTS_LIST_PICKER, RecipientsListMapper::new);
         put(Navigator.Screen.COUNTRY_LIST_PICKER, DiffMapper::new);
         put(Navigator.Screen.CITIZENSHIP_LIST_PICKER, CountryListMapper::new);
         put(Navigator.Screen.NOTIFICATIONS, PageViewModelMapper::new);

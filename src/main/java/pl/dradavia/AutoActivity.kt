@@ -107,8 +107,10 @@ open class AutoActivity : ActivityInjectable() {
         )
 
         // setVariable returns false when the layout declares no surface variable. Only a warning
-        // is logged, so the screen still shows.
-        if (!binding.setVariable(BR.viewModel, viewModel())) {
+        // is logged, so the screen still shows. Most screen bindings name the variable viewModel;
+        // a few name it model (pay by card, recipients picker, web view) or vm.
+        val surface = viewModel()
+        if (listOf(BR.viewModel, BR.model, BR.vm).none { binding.setVariable(it, surface) }) {
             AppLog.warn("Surface variable has not been set")
         }
     }
