@@ -64,8 +64,10 @@ public abstract class BaseRecyclerAdapter<T, B extends ViewDataBinding>
         if (binding == null) {
             return;
         }
-        if (variableId != 0) {
-            binding.setVariable(variableId, getItem(position));
+        if (variableId != 0 && !binding.setVariable(variableId, getItem(position))) {
+            // A row layout that names its variable viewModel (the onboarding card, the referral
+            // rewards row, ...) takes the row's value under that name.
+            binding.setVariable(BR.viewModel, getItem(position));
         }
         binding.executePendingBindings();
     }
