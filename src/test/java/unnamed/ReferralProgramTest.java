@@ -49,6 +49,12 @@ public class ReferralProgramTest {
                 screens.serviceLocator.surfaces.get(screens.navigator.top().surfaceKey)).getFirst();
         assertEquals(link.getText(), view.getCardAction().getText().get());
         assertEquals(Boolean.FALSE, view.getPlaceholderVisible().get());
+        ReferralFormBinding screen = (ReferralFormBinding) androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(screens.app), R.layout.view_referral_program, null, false);
+        screen.setViewModel(view);
+        screen.executePendingBindings();
+        assertEquals(link.getText(), screen.cardLabelView.getText().toString());
+        assertEquals(android.view.View.GONE, screen.referralContainer.getVisibility());
         link.getOnClicked().invoke(link);
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screens.app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link.getText(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
