@@ -75,17 +75,18 @@ public class RewardsTest {
         payoff.createStates(Unit.INSTANCE).test();
         SignedInCustomer.await(() -> payoff.getModelSubject().getValue().getPayoff() != null);
         ScrollViewModel form = (ScrollViewModel) SurfaceViewModels.bind(new PayoffFormMapper(), payoff.getModelSubject()).getFirst();
-        PayoffListAdapter rows = new PayoffListAdapter();
-        rows.setModel(form);
+        FormLayoutBinding screen = (FormLayoutBinding) androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(screens.app), R.layout.view_rewards_payoff, null, false);
+        screen.setVariable(BR.viewModel, form);
+        screen.executePendingBindings();
         // Header, currency picker and account number; PLN needs neither sort code nor swift.
-        assertEquals(3, rows.getItemCount());
+        assertEquals(3, screen.contentList.getChildCount());
 
         ItemCurrencyCheckableVM pounds = form.getCurrencyPicker().getCurrencies().get(2);
         assertEquals("GBP", pounds.getCurrency().get());
         pounds.getClick().getOnClicked().invoke();
         SignedInCustomer.await(() -> Boolean.TRUE.equals(form.getTopField().getPresent().get()));
-        rows.setModel(form);
-        assertEquals(4, rows.getItemCount());
+        assertEquals(4, screen.contentList.getChildCount());
         assertEquals(Boolean.FALSE, form.getBottomField().getPresent().get());
     }
 
