@@ -78,7 +78,13 @@ public final class SurfaceViewModels {
         Object current = surface instanceof StateRelay ? ((StateRelay<Object>) surface).getValue()
                 : surface instanceof BehaviorRelay ? ((BehaviorRelay<Object>) surface).getValue() : null;
         Object viewModel = mapper.createViewModel(current);
-        Disposable updates = models.skip(current != null ? 1 : 0)
+        // Skips only the replay of the model already bound: a newer one that came in between is bound.
+        boolean[] first = {true};
+        Disposable updates = models.filter(model -> {
+                    boolean replay = first[0] && model == current;
+                    first[0] = false;
+                    return !replay;
+                })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(model -> mapper.bindModel(model, viewModel), AppLog::error);
         return new Pair<>(viewModel, updates);
