@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user-data form's address section: the address given, and its error and focus flags. */
-public final class AddressSection {
+public class AddressSection {
     public TextModel sectionHeader;
     public PostalAddress address;
     public boolean isError;

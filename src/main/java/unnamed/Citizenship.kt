@@ -23,6 +23,10 @@ object Citizenship {
 
     data class CitizenshipEntry(val name: String, val country: CitizenshipCountry)
 
+    /** The country's name in the device's language. */
+    fun displayName(country: CitizenshipCountry, stringProvider: StringProvider): String =
+        Locale("", country.name).getDisplayCountry(Locale.getDefault())
+
     fun all(stringProvider: StringProvider): List<CitizenshipEntry> =
         CitizenshipCountry.values().map {
             CitizenshipEntry(Locale("", it.name).getDisplayCountry(Locale.getDefault()), it)

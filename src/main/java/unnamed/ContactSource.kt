@@ -30,6 +30,8 @@ class ContactSource(private val repository: PinRepository) {
 
     fun addAuthorizationPhoneCode(phoneId: String, code: String): Completable = repository.confirmAuthorizationPhone(phoneId, code)
 
+    fun removeAuthorizationPhone(): Completable = repository.removeAuthorizationPhone()
+
     companion object {
         /** checkPin with its defaults: bit 2 of the mask leaves isFingerprint false. */
         @JvmStatic

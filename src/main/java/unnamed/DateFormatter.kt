@@ -8,7 +8,8 @@ import org.threeten.bp.format.DateTimeFormatter
 object DateFormatter {
     private val pattern: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
-    fun format(date: LocalDate): String = date.format(pattern)
+    /** A missing date shows as an empty text. */
+    fun format(date: LocalDate?): String = date?.format(pattern) ?: ""
 
     /** The date of the moment in its own zone. */
     fun format(dateTime: ZonedDateTime): String = dateTime.format(pattern)

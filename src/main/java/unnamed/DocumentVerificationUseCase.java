@@ -179,6 +179,11 @@ public final class DocumentVerificationUseCase {
      * Shared source for every requirements-based check here. Each call asks the repository again,
      * with all four arguments null.
      */
+    /** Fetches the documents requirements again, after the profile changed. */
+    public final Completable refresh() {
+        return getDocumentsRequirements().ignoreElement();
+    }
+
     public final Single<Requirements> getDocumentsRequirements() {
         return this.repo.getRequirements(null, null, null, null);
     }

@@ -27,6 +27,14 @@ data class DomainProfile(
     val phoneNumber: PhoneNumber?
 ) {
     enum class Sex { MALE, FEMALE }
+
+    // The personal-data form's names for the fields above.
+    val id: String get() = number
+    val consent: Boolean? get() = isBusiness
+    val document: Language? get() = language
+    val note: String? get() = referralCode
+    val title: Sex? get() = sex
+    val updatedAt: ZonedDateTime? get() = registerDate
 }
 
 
@@ -46,7 +54,13 @@ data class AccountFlags(
     val publicBetaAccess: Boolean?,
     /** The customer may not invite others (the referral programme is closed to them). */
     val isReferralBlocked: Boolean = false
-)
+) {
+    /** The profile is verified (sealed): its verified fields can no longer be changed. */
+    val verified: Boolean? get() = sealedProfile
+
+    /** The documents wait for approval. */
+    val pending: Boolean? get() = needDocumentsApproval
+}
 
 /** The customer's preferences: language, how and when to be contacted, newsletter. */
 data class DomainPreferences(

@@ -13,6 +13,9 @@ public final class PostalAddress {
     public final String city;
     public final String number;
 
+    /** No address at all: every field empty. */
+    public static final PostalAddress EMPTY = new PostalAddress(null, null, null, null, null);
+
     public PostalAddress(String street, Country2 country, String postalCode, String city, String number) {
         this.street = street;
         this.country = country;

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * are equal.
  */
 public final class StringValue {
+	/** A new random id, for a profile that has none yet. */
+	public static String generate() {
+		return java.util.UUID.randomUUID().toString();
+	}
+
 
 	public final String value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user-data form's title section (Mr or Mrs): the title chosen, and its error and focus flags. */
-public final class Titles {
+public class Titles {
     public TextModel sectionHeader;
     public DomainProfile.Sex value;
     public boolean enabled;

@@ -35,7 +35,7 @@ public final class UserDataValidator {
 	 * Returns true when the section or field for what is absent, so only an existing field can
 	 * fail. A value without a case throws NoWhenBranchMatchedException.
 	 */
-	public final boolean isFieldValid(UserDataField what, UserDataSurface model) {
+	public final boolean isFieldValid(Field what, UserDataSurface model) {
 		Intrinsics.checkNotNullParameter(what, "what");
 		Intrinsics.checkNotNullParameter(model, "model");
 		switch(what) {
@@ -138,7 +138,7 @@ public final class UserDataValidator {
 	 * Only sets request focus on the matching field; no error state changes here. Missing sections
 	 * and values without a case are ignored.
 	 */
-	public final void clearFieldError(UserDataField what, UserDataSurface model) {
+	public final void clearFieldError(Field what, UserDataSurface model) {
 		Intrinsics.checkNotNullParameter(what, "what");
 		Intrinsics.checkNotNullParameter(model, "model");
 		switch(what) {
@@ -264,7 +264,7 @@ public final class UserDataValidator {
 		this.phoneNumberUtils = phoneNumberUtils;
 	}
 
-	public enum UserDataField {
+	public enum Field {
 		CITIZENSHIP,
 		TITLE,
 		NAME,

@@ -47,7 +47,7 @@ class UserDataWF(
         data class ChangeAddress(val currentAddress: PostalAddress) : Event()
         data class AddressChanged(val newAddress: PostalAddress) : Event()
         data class TitlePicked(val title: DomainProfile.Sex) : Event()
-        data class CitizenshipChosen(val citizenship: Citizenship.Country) : Event()
+        data class CitizenshipChosen(val citizenship: Citizenship.CitizenshipCountry) : Event()
         data class BirthDatePicked(val date: LocalDate?) : Event()
         object PickerDismissed : Event()
         data class DisplayErrorDialog(val throwable: Throwable) : Event()
@@ -141,16 +141,16 @@ class UserDataWF(
     fun createInitialModel(ck: Subject<Event>): UserDataSurface {
         val surface: UserDataSurface =
             UserDataSurface(
-                toolbarSurface = Toolbar2(
-                    iconButton = ButtonModel(
+                toolbarSurface = Toolbar3(
+                    ButtonModel(
                         onButtonClicked = TitleBackListener(
                             ck
                         )
-                    ),
-                    navigationAction = Toolbar2.NavigationAction.BACK,
-                    title = TextModel(stringProvider.getString(R.string.user_data_title)),
-                    subtitle = null
-                ), commonState = CommonSurfaceState(true)
+                    ), null, null,
+                    Toolbar3.NavigationIcon.BACK, false,
+                    TextModel(stringProvider.getString(R.string.user_data_title)),
+                    null, null
+                ), commonState = CommonSurfaceState(true, null, null, null)
             )
         return surface
     }
@@ -167,7 +167,7 @@ class UserDataWF(
         if (pd.verification.pending == true)
             return false
 
-        return !ErrorMessageSet.invalidRule(text) && ErrorMessageSet.validRule(text)
+        return !ValidationRule.invalidRule(text) && ValidationRule.validRule(text)
     }
 
     /**
@@ -242,7 +242,7 @@ class UserDataWF(
         val ds2 =
             ButtonModel(
                 stringProvider.getString(R.string.remove),
-                buttonType = ButtonModel.Type.NEGATIVE,
+                buttonType = ButtonModel.ButtonType.NEGATIVE,
                 onButtonClicked = RemovePhoneListener(ck)
             )
 
@@ -289,7 +289,7 @@ class UserDataWF(
             ),
             phoneCodePicker = null,
             removePhoneDialog = null,
-            commonState = CommonSurfaceState(false)
+            commonState = CommonSurfaceState(false, null, null, null)
         )
     }
 
@@ -299,7 +299,7 @@ class UserDataWF(
         val cd = ContactDataSection(
             TextModel(stringProvider.getString(R.string.user_data_contact)),
             formFactory
-                .phoneField(pd.profile.phone?.number)
+                .createPhoneForm(pd.profile.phone?.number, true)
                 .also { phone ->
                     phone.prefixButton =
                         ButtonModel(
@@ -319,7 +319,7 @@ class UserDataWF(
                     // Editability is checked against the formatted phone, not the bare number.
                     phone.numberField.editable = isVerificationNeeded(pd.profile.phone?.formatted, pd)
                 },
-            formFactory.emailField(pd.profile.email)
+            formFactory.createEmailForm(pd.profile.email, true)
                 .also { email ->
                     email.editable = isVerificationNeeded(pd.profile.email, pd)
                 }
@@ -354,7 +354,7 @@ class UserDataWF(
         // AuthorizationPhoneUpdateError.
         workflow.on(Event.AddPhoneClicked::class) {
             profileService.fullProfile()
-                .flatMapMaybe { twoFactorAuthPhoneAddingProcessWF.get().start(it) }
+                .flatMapMaybe { twoFactorAuthPhoneAddingProcessWF.get().createFeature(it) }
                 .flatMapSingle {
                     profileService.fullProfile()
                         .map<Event> { profile -> Event.TwoFactorAuthenticationPhoneUpdated(profile) }
@@ -386,9 +386,9 @@ class UserDataWF(
         // Only a Saved result yields an event. Any other result ends the stream and leaves the
         // address unchanged.
         workflow.on(Event.ChangeAddress::class) {
-            addressFormWF.get().events(AddressFormFeature.Request.UserData(currentAddress))
+            addressFormWF.get().events(AddressFormFeature.AddressFormRequest.UserData(currentAddress))
                 .flatMapObservable { result ->
-                    if (result is AddressFormFeature.Result.Saved) Observable.just<Event>(Event.AddressChanged(result.address))
+                    if (result is AddressFormFeature.AddressFormResult.Saved) Observable.just<Event>(Event.AddressChanged(result.address))
                     else Observable.empty<Event>()
                 }
         }
@@ -398,7 +398,7 @@ class UserDataWF(
                 .start(Unit)
                 .map { result ->
                     when (result) {
-                        is CitizenshipPickerModel.Effect.Navigate -> Event.CitizenshipChosen(result.citizenship)
+                        is CitizenshipPickerModel.Effect.Citzenship -> Event.CitizenshipChosen(result.citizenship)
                     }
                 }
                 .toObservable()
@@ -406,7 +406,7 @@ class UserDataWF(
         // A null dialog from the helper clears errorDialog when UpdateErrorDialog is reduced.
         workflow.on(Event.DisplayErrorDialog::class) {
             errorDialogDisplayHelper.show(
-                ErrorDialogDisplayHelper.Source.FromThrowable(throwable)
+                ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable)
             )
                 .map { Event.UpdateErrorDialog(it.orNull()) }
         }
@@ -436,13 +436,13 @@ class UserDataWF(
                         model.personalSection?.birthday?.let { birthday ->
                             birthday.date = event.date
                             birthday.dateText = DateFormatter.format(event.date)
-                            birthday.field.validation.reset()
+                            birthday.field.validation.markValid()
                         }
                         // The return value is discarded. The field's validation was just reset, so
                         // this call re-checks the new date.
                         formValidator.isValid(UserDataValidator.Field.BIRTH_DATE, model)
                     }
-                    Event.PhoneCodeClicked -> model.phoneCodePicker = formFactory.phoneCodePicker(internalEvents)
+                    Event.PhoneCodeClicked -> model.phoneCodePicker = formFactory.createCountryPickerDialog(internalEvents)
                     is Event.PhoneCodeChosen -> {
                         // The entry value becomes the button text, without "+", and the key
                         // becomes countryCode.
@@ -470,7 +470,7 @@ class UserDataWF(
                     }
                     is Event.RemoveAuthorizationPhoneSuccess -> {
                         // Confirming the dialog refreshes the phone section with the new profile
-                        model.removePhoneDialog = formFactory.removePhoneConfirmation {
+                        model.removePhoneDialog = formFactory.createAuthorizationSuccessDialog {
                             // After a removal, loading stays on until this confirmation fires.
                             internalEvents.onNext(Event.TwoFactorAuthenticationPhoneUpdated(event.profile))
                         }
@@ -539,15 +539,15 @@ class UserDataWF(
     private fun buildPersonalSection(pd: FullCustomerProfile, ck: Subject<Event>): PersonalDataSection {
         return PersonalDataSection(
             TextModel(stringProvider.getString(R.string.user_data_personal)),
-            formFactory.firstNameField(pd.profile.firstName)
+            formFactory.createNameForm(pd.profile.firstName, true)
                 .also { first ->
                     first.editable = isVerificationNeeded(pd.profile.firstName, pd)
                 },
-            formFactory.lastNameField(pd.profile.lastName)
+            formFactory.createSurnameForm(pd.profile.lastName, true)
                 .also { last ->
                     last.editable = isVerificationNeeded(pd.profile.lastName, pd)
                 },
-            formFactory.birthDateField()
+            formFactory.createBirthDateForm()
                 .also { date ->
                     date.field.editable = isDateVerificationNeeded(pd.profile.birthDate, pd)
                     date.field.text = pd.profile.birthDate?.let {

@@ -12,6 +12,16 @@ import kotlin.text.StringsKt;
 public final class ValidationRule {
     public static final ValidationRule INSTANCE = new ValidationRule();
 
+    /** The text breaks a rule: it is blank. */
+    public static boolean invalidRule(String text) {
+        return !INSTANCE.required().invoke(text);
+    }
+
+    /** The text keeps to the supported characters. */
+    public static boolean validRule(String text) {
+        return INSTANCE.supportedCharacters().invoke(text);
+    }
+
     /** Passes any text that is not blank. */
     public final Function1<String, Boolean> required() {
         return it -> !StringsKt.isBlank(it);

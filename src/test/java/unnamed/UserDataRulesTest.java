@@ -34,7 +34,7 @@ public class UserDataRulesTest {
     private String checkBirthDate(UserDataSurface form, LocalDate date) {
         EditorModel birthDate = new EditorModel(date, null, 0, 0, true, new InputField(), null, 0, null);
         form.personalDataSection = new PersonalDataSection(new TextModel(""), null, null, birthDate);
-        boolean valid = validator.isFieldValid(UserDataValidator.UserDataField.BIRTH_DATE, form);
+        boolean valid = validator.isFieldValid(UserDataValidator.Field.BIRTH_DATE, form);
         return valid ? "valid" : birthDate.getInputField().getValidation().getMessage() + "|" + birthDate.getInputField().getText();
     }
 
@@ -51,7 +51,7 @@ public class UserDataRulesTest {
     public void aMissingCitizenshipFailsAndIsMarked() {
         UserDataSurface form = new UserDataSurface();
         form.citizenship = new ModelCitizenship();
-        assertFalse(validator.isFieldValid(UserDataValidator.UserDataField.CITIZENSHIP, form));
+        assertFalse(validator.isFieldValid(UserDataValidator.Field.CITIZENSHIP, form));
         assertTrue(form.citizenship.isError());
     }
 }
