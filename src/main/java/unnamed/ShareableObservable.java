@@ -9,10 +9,10 @@ public final class ShareableObservable<T> extends BaseSourceOperator<T, T> {
     }
 
     /**
-     * Each subscriber is wrapped in a new ObserverWrapper before subscribing upstream.
+     * Each subscriber is wrapped in a new ObservableHide.HideObserver before subscribing upstream.
      */
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        upstream.subscribe(new ObserverWrapper<>(observer));
+        upstream.subscribe(new ObservableHide.HideObserver<>(observer));
     }
 }
