@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class AddressClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AddressClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Subject relay, RowModel thirdRow) {
+    public AddressClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, Ref.ObjectRef firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, Ref.ObjectRef secondRow, Subject relay, Ref.ObjectRef thirdRow) {
         super(1);
         this.relay = relay;
     }

@@ -46,6 +46,11 @@ public final class CommonSurfaceState {
         this.errorPopup = errorPopup;
     }
 
+    /** The outcome of an upload, shown as the popup. */
+    public final void setUploadResult(AlertDialog2 uploadResult) {
+        this.errorPopup = uploadResult;
+    }
+
     public final EmptyScreenSurface getEmptyScreen() {
         return this.emptyScreen;
     }

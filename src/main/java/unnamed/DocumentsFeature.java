@@ -1,5 +1,21 @@
 package unnamed;
 
+import android.Manifest;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.Singles;
+import io.reactivex.subjects.Subject;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import unnamed.TransferType.TransferSpeed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The documents screen's feature (written for the build from its callers: the click handlers,
  * mappers and DocumentsStateReducer). It holds the events that the screen's relay carries, the
@@ -7,6 +23,289 @@ package unnamed;
  * permission requests and the action that leaves the screen.
  */
 public final class DocumentsFeature {
+    public final MediaPickerController mediaPickerController;
+    public final DocumentVerificationUseCase documentsService;
+    public final TransferInteractor transferService;
+    public final ErrorDialogDisplayHelper errorDialogDisplayHelper;
+    public final UserDataWF userDataWF;
+    public final ContactSource profileService;
+    public final StringProvider stringProvider;
+    public final IxrerexService ixrerexService;
+    public final IxrerexPresenter ixrerexPresenter;
+    public final PermissionChecker permissionChecker;
+    public final AddressConfirmFeature addressConfirmFeature;
+    public final Navigator navigator;
+    public final ServiceLocator serviceLocator;
+    /** The screen's model, shown as its own screen or inside the transfer flow. */
+    public final StateRelay<DocumentsSurface> surface = new StateRelay<>();
+    /** The running uploads, by the id of the file they send. */
+    public final Map<String, Disposable> uploads = new HashMap<>();
+    /** The document type the last file pick was asked for; the picked file is uploaded as it. */
+    public IdentityType pickType = IdentityType.OTHER;
+    /** Inside the transfer flow, leaving the step drops its surface instead of closing a screen. */
+    public final ResultListener resultListener;
+
+    public DocumentsFeature(MediaPickerController mediaPickerController, DocumentVerificationUseCase documentsService, TransferInteractor transferService, ErrorDialogDisplayHelper errorDialogDisplayHelper, UserDataWF userDataWF, ContactSource profileService, StringProvider stringProvider, IxrerexService ixrerexService, IxrerexPresenter ixrerexPresenter, PermissionChecker permissionChecker, AddressConfirmFeature addressConfirmFeature, Navigator navigator, ServiceLocator serviceLocator) {
+        this.mediaPickerController = mediaPickerController;
+        this.documentsService = documentsService;
+        this.transferService = transferService;
+        this.errorDialogDisplayHelper = errorDialogDisplayHelper;
+        this.userDataWF = userDataWF;
+        this.profileService = profileService;
+        this.stringProvider = stringProvider;
+        this.ixrerexService = ixrerexService;
+        this.ixrerexPresenter = ixrerexPresenter;
+        this.permissionChecker = permissionChecker;
+        this.addressConfirmFeature = addressConfirmFeature;
+        this.navigator = navigator;
+        this.serviceLocator = serviceLocator;
+        this.resultListener = model -> serviceLocator.unregister(surface.getKey());
+    }
+
+    /** Receives the screen's last model when the documents step of the transfer flow ends. */
+    public interface ResultListener {
+        void onResult(DocumentsSurface model);
+    }
+
+    /** What the documents screen is opened for: on its own (profile, home) or as a transfer step. */
+    public static abstract class Request {
+        private Request() {
+        }
+
+        public static final class Open extends Request {
+            public static final Open INSTANCE = new Open();
+
+            private Open() {
+            }
+        }
+
+        public static final class Documents extends Request {
+            public final Amount amountIn;
+            public final Country2 countryOut;
+            public final Country2 countryIn;
+            public final TransferSpeed transferType;
+
+            public Documents(Amount amountIn, Country2 countryOut, Country2 countryIn, TransferSpeed transferType) {
+                this.amountIn = amountIn;
+                this.countryOut = countryOut;
+                this.countryIn = countryIn;
+                this.transferType = transferType;
+            }
+        }
+    }
+
+    /** The result of the documents screen: its Maybe ends with one when the screen is left. */
+    public static abstract class Output {
+    }
+
+    /**
+     * Shows the documents screen (on its own, or registered for the transfer flow's step) and runs
+     * it until the user leaves it.
+     */
+    public final Maybe<Action> events(Request request) {
+        Mode mode;
+        if (request instanceof Request.Documents) {
+            Request.Documents documents = (Request.Documents) request;
+            mode = new Mode.Edit(documents.amountIn, documents.countryOut, documents.countryIn, documents.transferType);
+            serviceLocator.register(surface, Navigator.Screen.DOCUMENTS);
+        } else {
+            mode = Mode.Create.INSTANCE;
+            navigator.show(surface, Navigator.Screen.DOCUMENTS);
+        }
+        Feature<Event, DocumentsSurface, Action> feature = new Feature<>(surface);
+        feature.post(Event.Begin.INSTANCE);
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Begin.class), (Function1<Event.Begin, Observable<? extends Event>>) it -> addressConfirmFeature.createFeature(AddressConfirmFeature.FeatureRequest.Fresh.INSTANCE).ignoreElement().<Event>toObservable().onErrorReturn(Event.AddressLoadError::new));
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Idle.class), (Function1<Event.Idle, Observable<? extends Event>>) it -> Singles.INSTANCE.zip(ixrerexService.isIxrerexAvailable(), requirements(mode)).map((io.reactivex.functions.Function<kotlin.Pair<Boolean, Requirements>, Event>) PairToNoteEventMapper.INSTANCE::apply).onErrorReturn(ThrowableToPermissionEventMapper.INSTANCE).toObservable());
+        feature.on(Reflection.getOrCreateKotlinClass(Event.LoadRequirements.class), new RequirementsLoader(this, mode));
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Granted.class), (Function1<Event.Granted, Observable<? extends Event>>) it -> profileService.fullProfile().map(ProfileToEventMapper.INSTANCE).onErrorReturn(ThrowableToRetryEventMapper.INSTANCE).toObservable());
+        feature.on(Reflection.getOrCreateKotlinClass(Event.IxrerexStarted.class), (Function1<Event.IxrerexStarted, Observable<? extends Event>>) it -> ixrerexPresenter.transform(kotlin.Unit.INSTANCE).flatMapObservable(IxrerexResultMapper.INSTANCE));
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Request.class), (Function1<Event.Request, Observable<? extends Event>>) it -> userDataWF.bindRequests(UserDataWF.Request.Open.INSTANCE).flatMapObservable(ResultToPromptEventMapper.INSTANCE));
+        feature.on(Reflection.getOrCreateKotlinClass(Event.PickRequested.class), (Function1<Event.PickRequested, Observable<? extends Event>>) it -> {
+            pickType = it.getType();
+            return mediaPickerController.pickMedia(it.getPickRequest()).flatMapObservable(new OptionalStateMapper(it));
+        });
+        feature.on(Reflection.getOrCreateKotlinClass(Event.CameraPermissionRequest.class), (Function1<Event.CameraPermissionRequest, Observable<? extends Event>>) it -> permissionChecker.requestPermission(Manifest.permission.CAMERA).map(new BooleanToPermissionEventMapper(it)).onErrorReturn(ErrorToEventMapper.INSTANCE).toObservable());
+        feature.on(Reflection.getOrCreateKotlinClass(Event.Message.class), (Function1<Event.Message, Observable<? extends Event>>) it -> errorDialogDisplayHelper.showError(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowDialog(stringProvider.getString(R.string.error), ErrorDialogDisplayHelper.textFor(stringProvider, it.getError()))).map(IxrerexScanMapper.INSTANCE));
+        feature.reduce(new StateTransformer(this, mode));
+        feature.effects(new ActionEventHandler(this, mode));
+        return feature.build();
+    }
+
+    /** The requirements the screen lists: the profile's, or those of the transfer being made. */
+    public final Single<Requirements> requirements(Mode mode) {
+        return new IxrerexAvailabilityHandler(new RequirementsLoader(this, mode)).invoke();
+    }
+
+    public final StateRelay<DocumentsSurface> getSurface() {
+        return surface;
+    }
+
+    public final StateRelay<DocumentsSurface> getInput() {
+        return surface;
+    }
+
+    public static IxrerexService getIxrerexService(DocumentsFeature feature) {
+        return feature.ixrerexService;
+    }
+
+    public static StringProvider getStringProvider(DocumentsFeature feature) {
+        return feature.stringProvider;
+    }
+
+    public static ResultListener getResultListener(DocumentsFeature feature) {
+        return feature.resultListener;
+    }
+
+    public static Navigator getNavigator(DocumentsFeature feature) {
+        return feature.navigator;
+    }
+
+    public static PermissionChecker getPermissionChecker(DocumentsFeature feature) {
+        return feature.permissionChecker;
+    }
+
+    public static Map<String, Disposable> getUploads(DocumentsFeature feature) {
+        return feature.uploads;
+    }
+
+    public static DocumentVerificationUseCase getRequirementsSource(DocumentsFeature feature) {
+        return feature.documentsService;
+    }
+
+    public static TransferInteractor getEditRequirementsSource(DocumentsFeature feature) {
+        return feature.transferService;
+    }
+
+    /** The screen before its requirements are in: the toolbar, loading. */
+    public static DocumentsSurface createInitialModel(DocumentsFeature feature, Mode mode, Requirements requirements, Subject<Event> relay) {
+        DocumentsSurface model = new DocumentsSurface();
+        model.toolbar = new Toolbar3(mode instanceof Mode.Create ? new ButtonModel(null, null, true, false, null, new NavigateClickHandler(relay)) : null, null, null, null, false, new TextModel(feature.stringProvider.getString(R.string.user_profile_documents)), null, null);
+        model.getCommon().setLoading(true);
+        return model;
+    }
+
+    /** The screen with one row a required document, the address confirmation and the continue button. */
+    public static DocumentsSurface createModel(DocumentsFeature feature, Mode mode, Requirements requirements, boolean ixrerexAvailable, Subject<Event> relay) {
+        DocumentsSurface model = createInitialModel(feature, mode, requirements, relay);
+        model.description = new TextModel(feature.stringProvider.getString(R.string.documents_description));
+        List<ItemDocumentNew> rows = new ArrayList<>();
+        for (ActionStatus status : requirements.getDocuments()) {
+            rows.add(feature.createRow(status, ixrerexAvailable, relay));
+        }
+        model.setDocuments(rows);
+        model.setConfirmAddressControlSurfaceId(requirements.isAddressConfirmationRequired() ? feature.addressConfirmFeature.getEventRelay().getKey() : null);
+        model.setButtonDocumentsRequirementsStandalone(new ButtonModel(feature.stringProvider.getString(R.string.documents_requirements), null, true, false, null, new RequirementsClickHandler(relay)));
+        model.buttonContinue.setText(feature.stringProvider.getString(R.string.documents_continue));
+        model.buttonContinue.setOnClicked(new NavigateClickHandler(relay));
+        model.placeholder = new EmptyListPlaceholderSurface(new TextModel(feature.stringProvider.getString(R.string.documents_blocked)), new ButtonModel(feature.stringProvider.getString(R.string.documents_fill_data), null, true, false, null, new RequestClickHandler(relay)), null, null, null, null, null, null, 252, null);
+        model.getCommon().setLoading(false);
+        return model;
+    }
+
+    /** A document's row: its name, status, and the button that sends one when the status asks for it. */
+    public final ItemDocumentNew createRow(ActionStatus status, boolean ixrerexAvailable, Subject<Event> relay) {
+        IdentityType type = status.getIdentityType();
+        Function1 click;
+        if (type == IdentityType.IDENTITY) {
+            click = new IdentityClickHandler(status, type, this, null, null, ixrerexAvailable, new PermissionRequestAction(ixrerexAvailable, relay), new DocumentCameraMessageMapper(this, ixrerexAvailable), null, relay, null);
+        } else if (type == IdentityType.ADDRESS) {
+            click = new AddressClickHandler(status, type, this, null, null, ixrerexAvailable, null, null, null, relay, null);
+        } else {
+            click = new CaptureClickHandler(relay, type);
+        }
+        String typeName = type.name().toLowerCase(java.util.Locale.ROOT);
+        ButtonModel button = StatusMessageFactoryWithFlag.INSTANCE.createStatusMessage(status.getVerificationStatus(), stringProvider.getString(R.string.documents_send), type == IdentityType.IDENTITY && ixrerexAvailable, click);
+        return new ItemDocumentNew(type, new TextModel(stringProvider.getStringOrNull("documents_type_" + typeName)), new TextModel(status.getDescription()), new TextModel(stringProvider.getString(R.string.documents_status)), new TextModel(stringProvider.getStringOrNull("documents_status_" + status.getVerificationStatus().name().toLowerCase(java.util.Locale.ROOT))), status.getVerificationStatus(), new DocumentCameraMessageMapper(this, ixrerexAvailable).invoke(type), button, null, null, null, null, new ArrayList<>(), status.isActionRequired());
+    }
+
+    /** After the identity scan: the identity row shows the status the API now gives. */
+    public static void applyIdentityStatus(DocumentsFeature feature, DocumentsSurface model, ActionStatus status) {
+        for (ItemDocumentNew item : model.getDocuments()) {
+            if (item.getDocumentType() == status.getIdentityType()) {
+                item.setDocumentStatus(status.getVerificationStatus());
+                item.setDocumentStatusName(new TextModel(feature.stringProvider.getStringOrNull("documents_status_" + status.getVerificationStatus().name().toLowerCase(java.util.Locale.ROOT))));
+            }
+        }
+    }
+
+    public static AlertDialog2 createErrorDialog(DocumentsFeature feature, Throwable error, Subject<Event> relay) {
+        return feature.dialog(ErrorDialogDisplayHelper.textFor(feature.stringProvider, error), new ButtonModel(feature.stringProvider.getString(R.string.ok), null, true, false, ButtonModel.ButtonType.POSITIVE, new DismissDialogClickHandler(relay)), null, relay);
+    }
+
+    /** The camera was refused: ask again, or leave the screen. */
+    public static AlertDialog2 createRationaleDialog(DocumentsFeature feature, Subject<Event> relay) {
+        return feature.dialog(feature.stringProvider.getString(R.string.message_attachment_camera_permission_error_message), new ButtonModel(feature.stringProvider.getString(R.string.ok), null, true, false, ButtonModel.ButtonType.POSITIVE, new ClearDialogClickHandler(relay)), new ButtonModel(feature.stringProvider.getString(R.string.close), null, true, false, ButtonModel.ButtonType.NEGATIVE, new DenyClickHandler(relay)), relay);
+    }
+
+    public static AlertDialog2 createPermissionDialog(DocumentsFeature feature, PermissionRequest request, Subject<Event> relay) {
+        return feature.dialog(feature.stringProvider.getString(R.string.document_camera_access_required), new ButtonModel(feature.stringProvider.getString(R.string.close), null, true, false, ButtonModel.ButtonType.POSITIVE, new DialogCancelClickHandler(relay)), null, relay);
+    }
+
+    public final AlertDialog2 dialog(String message, ButtonModel positive, ButtonModel negative, Subject<Event> relay) {
+        return new AlertDialog2(stringProvider.getString(R.string.error), message, true, true, negative, null, positive, new AlertCloseHandler(relay));
+    }
+
+    /** How a document of the type can be sent: a photo taken now, or a file. */
+    public static DocumentsBottomSheet createBottomSheet(DocumentsFeature feature, IdentityType type, Subject<Event> relay) {
+        List<TitleViewModel> options = new ArrayList<>();
+        options.add(feature.option(new ButtonModel(feature.stringProvider.getString(R.string.documents_take_photo), null, true, false, null, new CaptureClickHandler(relay, type))));
+        options.add(feature.option(new ButtonModel(feature.stringProvider.getString(R.string.documents_pick_file), null, true, false, null, new PickFileClickHandler(relay, type))));
+        return new DocumentsBottomSheet(new BottomSheetHeader(), new BottomSheetOptions(options), true, true, new BottomSheetResetHandler(relay));
+    }
+
+    public final TitleViewModel option(ButtonModel button) {
+        TitleViewModel option = new TitleViewModel();
+        option.buttonVM = new AddressViewModelMapper().createViewModel(button);
+        option.getText().set(button.getText());
+        return option;
+    }
+
+    public static DocumentsRequirementsVm createRequirementsView(DocumentsFeature feature, Subject<Event> relay) {
+        StringProvider strings = feature.stringProvider;
+        return new DocumentsRequirementsVm(strings.getString(R.string.documents_requirements), strings.getStringOrNull("documents_type_identity"), strings.getStringOrNull("documents_requirements_identity"), strings.getStringOrNull("documents_type_money_origin"), strings.getStringOrNull("documents_requirements_money_origin"), strings.getStringOrNull("documents_type_address"), strings.getStringOrNull("documents_requirements_address"), null, new RequirementsViewResetHandler(relay), true);
+    }
+
+    /** The camera may be used: the identity scan starts, or a photo of the document is taken. */
+    public static void startCapture(DocumentsFeature feature, PermissionRequest request, Subject<Event> relay) {
+        if (request instanceof PermissionRequest.Document) {
+            relay.onNext(new Event.PickRequested(((PermissionRequest.Document) request).getType(), new MediaPickerController.PickRequest.CapturePhoto(MediaPickerController.SizeLimit.SIZE_8_MB)));
+        } else {
+            relay.onNext(Event.Granted.INSTANCE);
+        }
+    }
+
+    /**
+     * Sends the picked file as a document of the type it was picked for (POST profile/documents);
+     * the row shows it sent, or the refusal.
+     */
+    public static void uploadFile(DocumentsFeature feature, MediaFile file, DocumentsSurface model, Subject<Event> relay) {
+        if (file == null || file.getPath() == null) {
+            return;
+        }
+        ItemRef item = new ItemRef(UUID.randomUUID().toString(), feature.pickType);
+        Single<ScanResult> upload;
+        try {
+            upload = feature.documentsService.uploadDocument(item.getType(), file.getPath()).<ScanResult>map(id -> new ScanResult.Success(item, id));
+        } catch (java.io.IOException e) {
+            upload = Single.error(e);
+        }
+        feature.uploads.put(item.getId(), upload.onErrorReturn(error -> {
+            relay.onNext(new Event.Error(error));
+            return new ScanResult.Failure(item);
+        }).map((io.reactivex.functions.Function<ScanResult, Event>) ScanResultToEventMapper.INSTANCE).subscribe(relay::onNext, relay::onError));
+    }
+
+    /** One file of a document row: sent (the row waits for verification), cancelled or refused. */
+    public static void applyChange(DocumentsFeature feature, DocumentsSurface model, Change change) {
+        feature.uploads.remove(change.getId());
+        for (ItemDocumentNew item : model.getDocuments()) {
+            if (item.getDocumentType() == change.getType() && change instanceof Change.Update) {
+                item.setDocumentStatus(ActionStatus.Level2.PENDING);
+                item.setDocumentStatusName(new TextModel(feature.stringProvider.getStringOrNull("documents_status_pending")));
+                item.setDocumentActionButtonSubDescription(new TextModel(feature.stringProvider.getString(R.string.documents_sent)));
+            }
+        }
+    }
 
     /**
      * What the documents screen was opened for: listing the profile's documents, or editing one.
@@ -22,33 +321,34 @@ public final class DocumentsFeature {
             }
         }
 
+        /** The documents step of a transfer: the requirements are those of the transfer being made. */
         public static final class Edit extends Mode {
-            public final String id;
-            public final IdentityType type;
-            public final String name;
-            public final String source;
+            public final Amount amountIn;
+            public final Country2 countryOut;
+            public final Country2 countryIn;
+            public final TransferSpeed transferType;
 
-            public Edit(String id, IdentityType type, String name, String source) {
-                this.id = id;
-                this.type = type;
-                this.name = name;
-                this.source = source;
+            public Edit(Amount amountIn, Country2 countryOut, Country2 countryIn, TransferSpeed transferType) {
+                this.amountIn = amountIn;
+                this.countryOut = countryOut;
+                this.countryIn = countryIn;
+                this.transferType = transferType;
             }
 
-            public final String getId() {
-                return this.id;
+            public final Amount getAmountIn() {
+                return this.amountIn;
             }
 
-            public final IdentityType getType() {
-                return this.type;
+            public final Country2 getCountryOut() {
+                return this.countryOut;
             }
 
-            public final String getName() {
-                return this.name;
+            public final Country2 getCountryIn() {
+                return this.countryIn;
             }
 
-            public final String getSource() {
-                return this.source;
+            public final TransferSpeed getTransferType() {
+                return this.transferType;
             }
         }
     }
@@ -184,7 +484,7 @@ public final class DocumentsFeature {
     /**
      * What the screen asks its host for.
      */
-    public static abstract class Action {
+    public static abstract class Action extends Output {
         private Action() {
         }
 

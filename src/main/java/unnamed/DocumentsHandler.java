@@ -16,7 +16,7 @@ public final class DocumentsHandler extends Lambda<Observable<? extends Event>> 
     public final Observable<? extends Event> invoke(final Event.Documents receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Whatever the workflow outputs is turned into Done by DoneMapper.
-        final Observable observable = receiver.getWf().events(new TransferService.Request.Documents(receiver.getAmountIn(), receiver.getCountryOut(), receiver.getCountryIn(), receiver.getTransferType())).map(DoneMapper.INSTANCE).toObservable();
+        final Observable observable = receiver.getWf().events(new DocumentsFeature.Request.Documents(receiver.getAmountIn(), receiver.getCountryOut(), receiver.getCountryIn(), receiver.getTransferType())).map(DoneMapper.INSTANCE).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "this.wf.events(Documents\u2026          .toObservable()");
         return observable;
     }

@@ -21,7 +21,7 @@ public final class DocumentsStateReducer<T1, T2, R> implements BiFunction<Docume
         Intrinsics.checkNotNullParameter(event, "event");
         Object object = null;
         // Each branch below either edits this copy or swaps it for a freshly built model.
-        DocumentsSurface model = DocumentsSurface.copy(_model, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null);
+        DocumentsSurface model = DocumentsSurface.copy$default(_model, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 16383, null);
         if (event instanceof DocumentsFeature.Event.Begin) {
             StateTransformer parent = this.parent;
             // Begin discards everything accumulated so far, rebuilds the initial model, then emits
@@ -39,13 +39,13 @@ public final class DocumentsStateReducer<T1, T2, R> implements BiFunction<Docume
                 DocumentsFeature.Event.Loaded loaded = (DocumentsFeature.Event.Loaded) event;
                 // Picks the first candidate of type IDENTITY. The result stays null when the list
                 // has none.
-                Iterator<ActionStatus> iterator = loaded.getRequirements().getCandidates().iterator();
+                Iterator<ActionStatus> iterator = loaded.getRequirements().getDocuments().iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
                     }
                     Object next = iterator.next();
-                    if (((ActionStatus) next).getType() == IdentityType.IDENTITY) {
+                    if (((ActionStatus) next).getIdentityType() == IdentityType.IDENTITY) {
                         object = next;
                         break;
                     }

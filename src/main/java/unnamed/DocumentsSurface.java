@@ -163,6 +163,24 @@ public final class DocumentsSurface {
         this.confirmAddressControlSurfaceId = str;
     }
 
+    /** The screen's loading state and its message popup. */
+    public final CommonSurfaceState getStatus() {
+        return this.common;
+    }
+
+    /** A profile that may not send documents yet shows the placeholder instead of the list. */
+    public final void setBlocked(boolean blocked) {
+        this.showPlaceholder = blocked;
+    }
+
+    public final void setBottomSheet(DocumentsBottomSheet bottomSheet) {
+        this.dialogBottomSheet = bottomSheet;
+    }
+
+    public final void setRequirementsView(DocumentsRequirementsVm requirementsView) {
+        this.documentsRequirementsDialog = requirementsView;
+    }
+
     /**
      * When bit n of i is set, field n keeps its value from surface; when it is clear, the argument
      * is used. For example, i = 16375 (16383 with bit 3, value 8, cleared) replaces only

@@ -58,6 +58,9 @@ data class AccountFlags(
     /** The profile is verified (sealed): its verified fields can no longer be changed. */
     val verified: Boolean? get() = sealedProfile
 
+    /** The personal data are complete (the API's profile_fulfilled), so the identity check may start. */
+    val allowed: Boolean? get() = needProfileUpdate
+
     /** The documents wait for approval. */
     val pending: Boolean? get() = needDocumentsApproval
 }

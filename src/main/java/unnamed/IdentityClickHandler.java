@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import io.reactivex.subjects.Subject;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class IdentityClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IdentityClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, RowModel firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, RowModel secondRow, Subject relay, RowModel thirdRow) {
+    public IdentityClickHandler(ActionStatus status, IdentityType type, DocumentsFeature feature, Ref.ObjectRef firstRow, String text, boolean flag, PermissionRequestAction permissionAction, DocumentCameraMessageMapper messageMapper, Ref.ObjectRef secondRow, Subject relay, Ref.ObjectRef thirdRow) {
         super(1);
         this.action = permissionAction;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
+import io.reactivex.rxkotlin.Singles;
 
 /**
  * Handles LoadRequirements by waiting for both Ixrerex availability and the requirements, then
@@ -18,7 +19,7 @@ public final class RequirementsLoader extends Lambda<Observable<? extends Docume
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         IxrerexAvailabilityHandler requirementsSource = new IxrerexAvailabilityHandler(this);
         // Pairs the Ixrerex availability with the requirements of the current mode.
-        Observable o = SinglePairs.zip(DocumentsFeature.getIxrerexService(this.feature).isIxrerexAvailable(), requirementsSource.invoke()).map(IxrerexAvailabilitySource.INSTANCE).onErrorReturn(ThrowableToIxrerexEventMapper.INSTANCE).toObservable();
+        Observable o = Singles.INSTANCE.zip(DocumentsFeature.getIxrerexService(this.feature).isIxrerexAvailable(), requirementsSource.invoke()).map(IxrerexAvailabilitySource.INSTANCE).onErrorReturn(ThrowableToIxrerexEventMapper.INSTANCE).toObservable();
         Intrinsics.checkNotNullExpressionValue(o, "ixrerexService.isIxrerexAvai\u2026          .toObservable()");
         return o;
     }
