@@ -276,13 +276,22 @@ public final class DocumentsFeature {
 
     /**
      * Sends the picked file as a document of the type it was picked for (POST profile/documents);
-     * the row shows it sent, or the refusal.
+     * its line in the document's row shows the upload, which can be cancelled, and sent again
+     * when refused.
      */
     public static void uploadFile(DocumentsFeature feature, MediaFile file, DocumentsSurface model, Subject<Event> relay) {
         if (file == null || file.getPath() == null) {
             return;
         }
-        ItemRef item = new ItemRef(UUID.randomUUID().toString(), feature.pickType);
+        UUID uuid = UUID.randomUUID();
+        ItemRef item = new ItemRef(uuid.toString(), feature.pickType);
+        for (ItemDocumentNew row : model.getDocuments()) {
+            if (row.getDocumentType() == item.getType()) {
+                List<UploadingDocument> files = new ArrayList<>(row.getUploadingDocuments());
+                files.add(new UploadingDocument(uuid, file.getName(), UploadingDocument.UploadStatus.STARTED, new ButtonModel(null, null, true, false, null, new SelectDocumentClickHandler(relay, item)), new ButtonModel(null, null, true, false, null, new PickedDocumentClickHandler(relay, item, file))));
+                row.setUploadingDocuments(files);
+            }
+        }
         Single<ScanResult> upload;
         try {
             upload = feature.documentsService.uploadDocument(item.getType(), file.getPath()).<ScanResult>map(id -> new ScanResult.Success(item, id));
@@ -295,15 +304,34 @@ public final class DocumentsFeature {
         }).map((io.reactivex.functions.Function<ScanResult, Event>) ScanResultToEventMapper.INSTANCE).subscribe(relay::onNext, relay::onError));
     }
 
-    /** One file of a document row: sent (the row waits for verification), cancelled or refused. */
+    /**
+     * A file of a document row: sent (the row then waits for verification), refused, or taken off
+     * the row (cancelled, or before it is sent again - which the next upload is for).
+     */
     public static void applyChange(DocumentsFeature feature, DocumentsSurface model, Change change) {
         feature.uploads.remove(change.getId());
-        for (ItemDocumentNew item : model.getDocuments()) {
-            if (item.getDocumentType() == change.getType() && change instanceof Change.Update) {
-                item.setDocumentStatus(ActionStatus.Level2.PENDING);
-                item.setDocumentStatusName(new TextModel(feature.stringProvider.getStringOrNull("documents_status_pending")));
-                item.setDocumentActionButtonSubDescription(new TextModel(feature.stringProvider.getString(R.string.documents_sent)));
+        for (ItemDocumentNew row : model.getDocuments()) {
+            if (row.getDocumentType() != change.getType()) {
+                continue;
             }
+            List<UploadingDocument> files = new ArrayList<>();
+            for (UploadingDocument file : row.getUploadingDocuments()) {
+                if (!file.getUuid().toString().equals(change.getId())) {
+                    files.add(file);
+                } else if (change instanceof Change.Update) {
+                    file.setUploadStatus(UploadingDocument.UploadStatus.FINISHED_SUCCESS);
+                    row.setDocumentStatus(ActionStatus.Level2.PENDING);
+                    row.setDocumentStatusName(new TextModel(feature.stringProvider.getStringOrNull("documents_status_pending")));
+                    files.add(file);
+                } else if (change instanceof Change.Remove) {
+                    file.setUploadStatus(UploadingDocument.UploadStatus.FINISHED_FAIL);
+                    files.add(file);
+                }
+            }
+            row.setUploadingDocuments(files);
+        }
+        if (change instanceof Change.Replace) {
+            feature.pickType = change.getType();
         }
     }
 
