@@ -179,7 +179,7 @@ public final class DocumentsFeature {
     /** The screen before its requirements are in: the toolbar, loading. */
     public static DocumentsSurface createInitialModel(DocumentsFeature feature, Mode mode, Requirements requirements, Subject<Event> relay) {
         DocumentsSurface model = new DocumentsSurface();
-        model.toolbar = new Toolbar3(mode instanceof Mode.Create ? new ButtonModel(null, null, true, false, null, new NavigateClickHandler(relay)) : null, null, null, null, false, new TextModel(feature.stringProvider.getString(R.string.user_profile_documents)), null, null);
+        model.toolbar = new Toolbar3(mode instanceof Mode.Create ? new ButtonModel("", null, true, false, ButtonModel.ButtonType.NEUTRAL, new NavigateClickHandler(relay)) : null, null, null, null, false, new TextModel(feature.stringProvider.getString(R.string.user_profile_documents)), null, null);
         model.getCommon().setLoading(true);
         return model;
     }
@@ -194,10 +194,10 @@ public final class DocumentsFeature {
         }
         model.setDocuments(rows);
         model.setConfirmAddressControlSurfaceId(requirements.isAddressConfirmationRequired() ? feature.addressConfirmFeature.getEventRelay().getKey() : null);
-        model.setButtonDocumentsRequirementsStandalone(new ButtonModel(feature.stringProvider.getString(R.string.documents_requirements), null, true, false, null, new RequirementsClickHandler(relay)));
+        model.setButtonDocumentsRequirementsStandalone(new ButtonModel(feature.stringProvider.getString(R.string.documents_requirements), null, true, false, ButtonModel.ButtonType.NEUTRAL, new RequirementsClickHandler(relay)));
         model.buttonContinue.setText(feature.stringProvider.getString(R.string.documents_continue));
         model.buttonContinue.setOnClicked(new NavigateClickHandler(relay));
-        model.placeholder = new EmptyListPlaceholderSurface(new TextModel(feature.stringProvider.getString(R.string.documents_blocked)), new ButtonModel(feature.stringProvider.getString(R.string.documents_fill_data), null, true, false, null, new RequestClickHandler(relay)), null, null, null, null, null, null, 252, null);
+        model.placeholder = new EmptyListPlaceholderSurface(new TextModel(feature.stringProvider.getString(R.string.documents_blocked)), new ButtonModel(feature.stringProvider.getString(R.string.documents_fill_data), null, true, false, ButtonModel.ButtonType.NEUTRAL, new RequestClickHandler(relay)), null, null, null, null, null, null, 252, null);
         model.getCommon().setLoading(false);
         return model;
     }
@@ -215,7 +215,11 @@ public final class DocumentsFeature {
         }
         String typeName = type.name().toLowerCase(java.util.Locale.ROOT);
         ButtonModel button = StatusMessageFactoryWithFlag.INSTANCE.createStatusMessage(status.getVerificationStatus(), stringProvider.getString(R.string.documents_send), type == IdentityType.IDENTITY && ixrerexAvailable, click);
-        return new ItemDocumentNew(type, new TextModel(stringProvider.getStringOrNull("documents_type_" + typeName)), new TextModel(status.getDescription()), new TextModel(stringProvider.getString(R.string.documents_status)), new TextModel(stringProvider.getStringOrNull("documents_status_" + status.getVerificationStatus().name().toLowerCase(java.util.Locale.ROOT))), status.getVerificationStatus(), new DocumentCameraMessageMapper(this, ixrerexAvailable).invoke(type), button, null, null, null, null, new ArrayList<>(), status.isActionRequired());
+        return new ItemDocumentNew(type, text(stringProvider.getStringOrNull("documents_type_" + typeName)), text(status.getDescription()), new TextModel(stringProvider.getString(R.string.documents_status)), text(stringProvider.getStringOrNull("documents_status_" + status.getVerificationStatus().name().toLowerCase(java.util.Locale.ROOT))), status.getVerificationStatus(), new DocumentCameraMessageMapper(this, ixrerexAvailable).invoke(type), button, null, null, new ButtonModel(), null, new ArrayList<>(), status.isActionRequired());
+    }
+
+    public static TextModel text(String text) {
+        return text != null ? new TextModel(text) : null;
     }
 
     /** After the identity scan: the identity row shows the status the API now gives. */
@@ -223,7 +227,7 @@ public final class DocumentsFeature {
         for (ItemDocumentNew item : model.getDocuments()) {
             if (item.getDocumentType() == status.getIdentityType()) {
                 item.setDocumentStatus(status.getVerificationStatus());
-                item.setDocumentStatusName(new TextModel(feature.stringProvider.getStringOrNull("documents_status_" + status.getVerificationStatus().name().toLowerCase(java.util.Locale.ROOT))));
+                item.setDocumentStatusName(text(feature.stringProvider.getStringOrNull("documents_status_" + status.getVerificationStatus().name().toLowerCase(java.util.Locale.ROOT))));
             }
         }
     }
@@ -248,8 +252,8 @@ public final class DocumentsFeature {
     /** How a document of the type can be sent: a photo taken now, or a file. */
     public static DocumentsBottomSheet createBottomSheet(DocumentsFeature feature, IdentityType type, Subject<Event> relay) {
         List<TitleViewModel> options = new ArrayList<>();
-        options.add(feature.option(new ButtonModel(feature.stringProvider.getString(R.string.documents_take_photo), null, true, false, null, new CaptureClickHandler(relay, type))));
-        options.add(feature.option(new ButtonModel(feature.stringProvider.getString(R.string.documents_pick_file), null, true, false, null, new PickFileClickHandler(relay, type))));
+        options.add(feature.option(new ButtonModel(feature.stringProvider.getString(R.string.documents_take_photo), null, true, false, ButtonModel.ButtonType.NEUTRAL, new CaptureClickHandler(relay, type))));
+        options.add(feature.option(new ButtonModel(feature.stringProvider.getString(R.string.documents_pick_file), null, true, false, ButtonModel.ButtonType.NEUTRAL, new PickFileClickHandler(relay, type))));
         return new DocumentsBottomSheet(new BottomSheetHeader(), new BottomSheetOptions(options), true, true, new BottomSheetResetHandler(relay));
     }
 
@@ -280,21 +284,23 @@ public final class DocumentsFeature {
      * when refused.
      */
     public static void uploadFile(DocumentsFeature feature, MediaFile file, DocumentsSurface model, Subject<Event> relay) {
-        if (file == null || file.getPath() == null) {
+        if (file == null) {
             return;
         }
+        // The picker hands back the file's URI as its name and its display name third.
+        String uri = file.getPath() != null ? file.getPath() : file.getName();
         UUID uuid = UUID.randomUUID();
         ItemRef item = new ItemRef(uuid.toString(), feature.pickType);
         for (ItemDocumentNew row : model.getDocuments()) {
             if (row.getDocumentType() == item.getType()) {
                 List<UploadingDocument> files = new ArrayList<>(row.getUploadingDocuments());
-                files.add(new UploadingDocument(uuid, file.getName(), UploadingDocument.UploadStatus.STARTED, new ButtonModel(null, null, true, false, null, new SelectDocumentClickHandler(relay, item)), new ButtonModel(null, null, true, false, null, new PickedDocumentClickHandler(relay, item, file))));
+                files.add(new UploadingDocument(uuid, file.getMimeType() != null ? file.getMimeType() : uri, UploadingDocument.UploadStatus.STARTED, new ButtonModel("", null, true, false, ButtonModel.ButtonType.NEUTRAL, new SelectDocumentClickHandler(relay, item)), new ButtonModel("", null, true, false, ButtonModel.ButtonType.NEUTRAL, new PickedDocumentClickHandler(relay, item, file))));
                 row.setUploadingDocuments(files);
             }
         }
         Single<ScanResult> upload;
         try {
-            upload = feature.documentsService.uploadDocument(item.getType(), file.getPath()).<ScanResult>map(id -> new ScanResult.Success(item, id));
+            upload = feature.documentsService.uploadDocument(item.getType(), uri).<ScanResult>map(id -> new ScanResult.Success(item, id));
         } catch (java.io.IOException e) {
             upload = Single.error(e);
         }
@@ -321,7 +327,7 @@ public final class DocumentsFeature {
                 } else if (change instanceof Change.Update) {
                     file.setUploadStatus(UploadingDocument.UploadStatus.FINISHED_SUCCESS);
                     row.setDocumentStatus(ActionStatus.Level2.PENDING);
-                    row.setDocumentStatusName(new TextModel(feature.stringProvider.getStringOrNull("documents_status_pending")));
+                    row.setDocumentStatusName(text(feature.stringProvider.getStringOrNull("documents_status_pending")));
                     files.add(file);
                 } else if (change instanceof Change.Remove) {
                     file.setUploadStatus(UploadingDocument.UploadStatus.FINISHED_FAIL);
