@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -25,7 +26,11 @@ import org.robolectric.annotation.Config;
 public class DocumentsTest {
     private SignedInCustomer customer;
     private AppScreens screens;
+    private ContactSource profiles;
     private DocumentVerificationUseCase documents;
+    private IxrerexGatewayImpl gateway;
+    private DocumentsFeature feature;
+    private ActivityController<Activity> host;
     private DocumentsSurfaceVM shown;
     private TestObserver<DocumentsFeature.Action> run;
 
@@ -33,20 +38,25 @@ public class DocumentsTest {
     public void setUp() throws Exception {
         customer = new SignedInCustomer("docs@example.com");
         screens = customer.screens;
-        ContactSource profiles = new ContactSource(customer.session);
+        profiles = new ContactSource(customer.session);
         documents = new DocumentVerificationUseCase(customer.session, new ConfirmAddressNotificator());
         AppPermissionChecker permissions = new AppPermissionChecker(screens.app);
-        IxrerexService ixrerex = new IxrerexService(new IxrerexGatewayImpl(screens.app), customer.session);
-        DocumentsFeature feature = new DocumentsFeature(new MediaPickerController(screens.navigator, screens.strings), documents,
+        gateway = new IxrerexGatewayImpl(screens.app);
+        IxrerexService ixrerex = new IxrerexService(gateway, customer.session);
+        feature = new DocumentsFeature(new MediaPickerController(screens.navigator, screens.strings), documents,
                 new TransferInteractor(customer.session, new TransferEvents(), new NotificationRelay(), screens.analytics),
                 new ErrorDialogDisplayHelper(screens.strings), null, profiles, screens.strings, ixrerex,
                 new IxrerexPresenter(screens.navigator, ixrerex, permissions, screens.strings), permissions,
                 new AddressConfirmFeature(screens.serviceLocator, profiles, documents, () -> null, screens.strings),
                 screens.navigator, screens.serviceLocator);
+    }
+
+    /** The profile's documents entry opens the screen, and its activity resumes. */
+    private void open() throws Exception {
         run = feature.events(DocumentsFeature.Request.Open.INSTANCE).test();
         assertEquals(Navigator.Screen.DOCUMENTS, screens.top());
-        // The screen's activity resumes (the identity check learns then whether the device can scan).
-        Robolectric.buildActivity(Activity.class).setup();
+        // The identity check learns on the resume whether the device can scan.
+        host = Robolectric.buildActivity(Activity.class).setup();
         shown = (DocumentsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.DOCUMENTS, feature.getSurface()).getFirst();
         AppScreens.await(() -> shown.getDocuments().size() == 3);
     }
@@ -58,6 +68,7 @@ public class DocumentsTest {
 
     /** Taps the identity document's send button, then "choose a file", and the device's picker returns the file. */
     private void sendIdentityDocument(File file) throws Exception {
+        open();
         ItemDocumentNewVm identity = shown.getDocuments().get(0);
         assertEquals(IdentityType.IDENTITY, identity.getDocumentType().get());
         identity.getDocumentActionButton().getOnClicked().invoke();
