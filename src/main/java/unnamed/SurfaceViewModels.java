@@ -47,6 +47,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
         put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
         put(Navigator.Screen.DOCUMENTS, DocumentsSurfaceMapper::new);
+        put(Navigator.Screen.IXREREX, ItemPickerMapper::new);
     }
 
     @SuppressWarnings("unchecked")
