@@ -17,7 +17,7 @@ public final class LaunchEmptyStateHandler extends Lambda<Observable<? extends E
     @Override
     public final Observable<? extends Event> invoke(Event.LaunchEmptyState receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Observable<Event> result = receiver.getEmptyStateWF().events(Unit.INSTANCE).flatMap(EmptyEventsMapper.INSTANCE);
+        Observable<Event> result = receiver.getEmptyStateWF().transform(Unit.INSTANCE).flatMapObservable(EmptyEventsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "this.emptyStateWF.events…servable.empty<Event>() }");
         return result;
     }

@@ -17,7 +17,7 @@ public final class LaunchTransferListHandler extends Lambda<Observable<? extends
     @Override
     public final Observable<? extends Event> invoke(Event.LaunchTransferList receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Observable<Event> result = receiver.getTransferListWF().events(Unit.INSTANCE).flatMap(NoEventsMapper.INSTANCE);
+        Observable<Event> result = receiver.getTransferListWF().createFeature(Unit.INSTANCE).flatMapObservable(NoEventsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "this.transferListWF.even…servable.empty<Event>() }");
         return result;
     }

@@ -7,6 +7,9 @@ import io.reactivex.Observable
 import io.reactivex.rxkotlin.Singles
 import java.util.Locale
 import unnamed.Transfer.FullTransfer as Transfer
+import unnamed.TaskStatus as PaymentStatus
+import unnamed.LanguageItem as LabelValue
+import unnamed.TransferDataSection as TransferSection
 
 class TransferDetailWF(
     private val stringProvider: StringProvider,
@@ -18,7 +21,7 @@ class TransferDetailWF(
     private val transferCalculatorFormFactory: TransferAddFormMapper,
     private val transferNotificator: TransferEvents,
     private val paymentNotificator: PaymentNotificator,
-    private val contactService: NoticeFeed
+    private val contactService: ContactService
 ) {
 
     private val detailRelay = StateRelay<TransferDetailSurface>()
@@ -37,9 +40,9 @@ class TransferDetailWF(
              * UNKNOWN both map to Processing, and COMPLETED depends on whether the type is
              * INTELI_EXPRESS.
              */
-            fun create(transfer: Transfer): State = when (transfer.status) {
+            fun create(transfer: Transfer): State = when (transfer.transferStatus) {
                 TransferStatus.PENDING -> if (transfer.canBePaid) {
-                    if (transfer.paymentStatus == PaymentStatus.NONE && transfer.countryIn == Country.ukraine()) {
+                    if (transfer.paymentStatus == PaymentStatus.NONE && transfer.countryIn.code == "UA") {
                         PendingCanBePaidUkraine(transfer)
                     } else {
                         PendingCanBePaid(transfer)
@@ -48,8 +51,8 @@ class TransferDetailWF(
                     PendingCanNotBePaid(transfer)
                 }
                 TransferStatus.BUNDLED -> Processing(transfer)
-                TransferStatus.REJECTED -> FinishedRejected(transfer)
-                TransferStatus.COMPLETED -> if (transfer.type == TransferType.Category.INTELI_EXPRESS) {
+                TransferStatus.REJECTED, TransferStatus.CANCELED -> FinishedRejected(transfer)
+                TransferStatus.COMPLETED -> if (transfer.transferTypeName == TransferType.TransferSpeed.INTELI_EXPRESS) {
                     FinishedReadyForPickupBank(transfer)
                 } else {
                     CompletedTransfer(transfer)
@@ -96,12 +99,12 @@ class TransferDetailWF(
         object CancelTransfer : Event()
         data class CancelTransferError(val throwable: Throwable) : Event()
         object Close : Event()
-        data class StartTrnsferProcess(val name: PaymentMethod.Name) : Event()
+        data class StartTrnsferProcess(val name: PaymentMethod.PaymentMethodType) : Event()
         data class MakePaymentError(val throwable: Throwable) : Event()
         data class ExpandButtonClicked(val inteliExpresDeliveryPoints: List<String>) : Event()
         data class Email(val email: String) : Event()
         data class Call(val phone: String) : Event()
-        data class SendEmail(val email: String, val profileId: ProfileId = ProfileId.empty()) : Event()
+        data class SendEmail(val email: String, val profileId: String? = null) : Event()
         data class PaymentMethodClicked(val method: PaymentMethod) : Event()
     }
 
@@ -110,7 +113,7 @@ class TransferDetailWF(
         var state: State = data
         navigator.navigate(detailRelay, Navigator.Screen.TRANSFER_DETAIL)
 
-        val builder = WorkflowBuilder<TransferDetailSurface, Event, Navigation>(detailRelay)
+        val builder = Feature<Event, TransferDetailSurface, Navigation>(detailRelay)
         // Initialise builds the first surface and subscribes to payment notifications for this
         // transfer.
         builder.startWith(Event.Initialise)
@@ -118,7 +121,7 @@ class TransferDetailWF(
         builder.on(Event.DisplayErrorDialog::class) {
             // The dialog result is stored via UpdateErrorDialog. An absent result stores null and
             // clears the dialog.
-            errorDialogDisplayHelper.display(ErrorDialogDisplayHelper.Request.Error(throwable))
+            errorDialogDisplayHelper.show(ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(throwable))
                 .map { Event.UpdateErrorDialog(it.orNull()) }
         }
         builder.on(Event.Initialise::class) {
@@ -138,7 +141,7 @@ class TransferDetailWF(
             Singles.zip(
                 contactService.contacts().onErrorReturn { null },
                 transferService.deliveryPoints(state.transfer.countryIn),
-                transferService.transferPaymentMethods(state.transfer.id)
+                transferService.getTransferMethods(state.transfer.id)
             )
                 .map<Event> { Event.DataFetched(it.first, it.second, it.third) }
                 .onErrorReturn {
@@ -152,21 +155,21 @@ class TransferDetailWF(
         builder.on(Event.CancelTransfer::class) {
             // The transfer id must be non-null here. Close is emitted only after the rejection
             // completes; any error becomes CancelTransferError.
-            transferService.rejectTransfer(state.transfer.id!!)
+            transferService.rejectTransferAndNotify(state.transfer.id!!)
                 .andThen(Observable.just<Event>(Event.Close))
                 .onErrorReturn { Event.CancelTransferError(it) }
         }
         builder.on(Event.Email::class) {
             profileService.profile()
-                .map { Event.SendEmail(email, it.profileId) }
+                .map { Event.SendEmail(email, it.number) }
                 .onErrorReturn { Event.SendEmail(email) }
                 .toObservable()
         }
         builder.on(Event.StartTrnsferProcess::class) {
-            transferService.transferPaymentMethods(state.transfer.id)
+            transferService.getTransferMethods(state.transfer.id)
                 .map { fetchedPayments -> fetchedPayments.first { it.name == this.name } }
                 .flatMapObservable {
-                    transferNotificator.notify(state.transfer, it)
+                    transferNotificator.emitPaymentMethod(state.transfer, it)
                     // Success emits no event, so the surface is left unchanged after the
                     // notification is sent.
                     Observable.empty<Event>()
@@ -194,11 +197,11 @@ class TransferDetailWF(
                     }
                     Event.Refresh -> {
                         // Loading stays on until the DataFetched produced by this Reload arrives.
-                        model.state.isLoading = true
+                        model.common.isLoading = true
                         internalEvents.onNext(Event.Reload)
                     }
                     is Event.DataFetched -> {
-                        model.state.isLoading = false
+                        model.common.isLoading = false
                         // The model is modified in place, and the return value is not needed.
                         applyTransferState(
                             state,
@@ -212,51 +215,51 @@ class TransferDetailWF(
                     is Event.Call -> {
                         // The relay is filled before navigating so the opened screen finds the
                         // value already there.
-                        messageRelay.accept(ExternalSurface(phone = event.phone))
+                        messageRelay.accept(ExternalSurface(null, event.phone, null, null, null, null))
                         navigator.navigate(messageRelay, Navigator.Screen.CALL)
                     }
-                    is Event.Email -> model.state.isLoading = true
+                    is Event.Email -> model.common.isLoading = true
                     is Event.SendEmail -> {
-                        model.state.isLoading = false
+                        model.common.isLoading = false
                         // The relay is filled before navigating so the email screen finds the
                         // address and profile id.
-                        messageRelay.accept(ExternalSurface(email = event.email, profileId = event.profileId))
+                        messageRelay.accept(ExternalSurface(null, null, event.email, null, null, event.profileId))
                         navigator.navigate(messageRelay, Navigator.Screen.EMAIL)
                     }
                     is Event.MakePaymentError -> {
-                        model.state.isLoading = false
-                        model.state.error = errorSurfaceDisplayHelper.createErrorSurface(
+                        model.common.isLoading = false
+                        model.common.error = errorSurfaceDisplayHelper.buildErrorState(
                             event.throwable,
-                            onRetry = { internalEvents.onNext(Event.Initialise) }
+                            null, { internalEvents.onNext(Event.Initialise) }
                         )
                     }
-                    is Event.CancelClicked -> model.dialog = buildCancelTransferDialog(internalEvents)
+                    is Event.CancelClicked -> model.cancelDialog = buildCancelTransferDialog(internalEvents)
                     // Back here only closes the cancel dialog. Leaving the screen happens through
                     // Close.
-                    Event.BackClicked -> model.dialog = null
+                    Event.BackClicked -> model.cancelDialog = null
                     // Only the loading flag changes here; the rejection call itself runs in the
                     // CancelTransfer handler.
-                    Event.CancelTransfer -> model.state.isLoading = true
+                    Event.CancelTransfer -> model.common.isLoading = true
                     is Event.CancelTransferError -> {
-                        model.state.isLoading = false
-                        model.state.error = errorSurfaceDisplayHelper.createErrorSurface(
+                        model.common.isLoading = false
+                        model.common.error = errorSurfaceDisplayHelper.buildErrorState(
                             event.throwable,
-                            onRetry = { internalEvents.onNext(Event.CancelTransfer) }
+                            null, { internalEvents.onNext(Event.CancelTransfer) }
                         )
                     }
                     is Event.ExpandButtonClicked ->
                         updateDeliveryPoints(state.transfer, model, event.inteliExpresDeliveryPoints)
-                    is Event.UpdateErrorDialog -> model.state.errorDialog = event.dialog
+                    is Event.UpdateErrorDialog -> model.common.errorPopup = event.dialog
                     is Event.PaymentMethodClicked -> {
                         // Only the clicked method stays selected, matched by name. Earlier
                         // selections are cleared and the missing-selection error is reset.
-                        model.paymentSection?.methods?.hasError = false
-                        model.paymentSection?.methods?.methods?.forEach {
-                            it.isSelected = event.method.name == it.type
+                        model.paymentSection?.isError = false
+                        model.paymentSection?.methods?.forEach {
+                            it.isChecked = event.method.name == it.type
                         }
                         // After a method is picked, the pay button starts that method directly and
                         // no longer goes through PayClicked and selectPaymentMethod.
-                        model.payButton?.action = {
+                        model.payTransfer?.onClicked = {
                             val paymentMethodName = event.method.name
                             if (paymentMethodName != null) {
                                 internalEvents.onNext(Event.StartTrnsferProcess(paymentMethodName))
@@ -299,13 +302,13 @@ class TransferDetailWF(
                     paymentStatus = transfer.paymentStatus
                 )
             }
-            when (transfer.status) {
+            when (transfer.transferStatus) {
                 // For PENDING, BUNDLED and COMPLETED the row appears whenever a payment status
                 // exists. UNKNOWN never shows it, and REJECTED shows it only for COMPLETED or
                 // STARTED payments.
                 TransferStatus.PENDING, TransferStatus.BUNDLED, TransferStatus.COMPLETED -> row
                 TransferStatus.UNKNOWN -> null
-                TransferStatus.REJECTED -> when (paymentStatus) {
+                TransferStatus.REJECTED, TransferStatus.CANCELED -> when (paymentStatus) {
                     PaymentStatus.COMPLETED, PaymentStatus.STARTED -> row
                     PaymentStatus.PROCESSING, PaymentStatus.NONE, PaymentStatus.FAILED, PaymentStatus.UNKNOWN,
                     null -> null
@@ -314,43 +317,42 @@ class TransferDetailWF(
         }
 
         // The toolbar action emits Close, which takes the same path as a completed cancellation.
-        val toolbar = Toolbar2(
-            primaryCta = ButtonModel(
-                action = {
+        val toolbar = Toolbar3(
+            ButtonModel(null, null, false, false, null, {
                     emitter.onNext(Event.Close)
-                }
-            ),
-            navigationIcon = Toolbar2.NavigationIcon.BACK,
-            title = TextModel(stringProvider.get(R.string.transfer_list_detail_title))
+                }, 31, null
+            ), null, null,
+            Toolbar3.NavigationIcon.BACK, false,
+            TextModel(stringProvider.get(R.string.transfer_list_detail_title)), null, null
         )
 
         val recipientHeader = TextModel(stringProvider.get(R.string.transfer_list_detail_recipient_data))
-        val recipientName = RecipientNameRow(
+        val recipientName = RecipientName(
             stringProvider.get(R.string.transfer_summary_recipient_name),
             transfer.recipientName ?: "",
-            transfer.isRecipientVerified
+            transfer.isRecipientTrusted
         )
-        val accountRow = transfer.accountDetails?.accountNumber?.let {
-            LabelValue(stringProvider.get(R.string.transfer_summary_account), it.formatInGroups())
+        val accountRow = transfer.account?.number?.let {
+            LabelValue(stringProvider.get(R.string.transfer_summary_account), FieldFormatter.formatNumber(it))
         }
         val phoneRow = transfer.phone?.let {
             LabelValue(stringProvider.get(R.string.transfer_list_detail_recieve_phone_number), it.number)
         }
-        val sortCodeRow = transfer.accountDetails?.sortCode?.let {
-            LabelValue(stringProvider.get(R.string.transfer_list_detail_sort_code), InputFormat.SORT_CODE.formatter(it))
+        val sortCodeRow = transfer.account?.sortCode?.let {
+            LabelValue(stringProvider.get(R.string.transfer_list_detail_sort_code), InputFormat.SORT_CODE.displayFormatter(it))
         }
-        val swiftRow = transfer.accountDetails?.swift?.let {
-            LabelValue(stringProvider.get(R.string.transfer_list_detail_swift), InputFormat.SWIFT_CODE.formatter(it))
+        val swiftRow = transfer.account?.swift?.let {
+            LabelValue(stringProvider.get(R.string.transfer_list_detail_swift), InputFormat.SWIFT_CODE.displayFormatter(it))
         }
         // The card row appears only for FENIGE or CHECKOUT transfers with a non-empty card number.
         // A null or empty number yields no row.
-        val payoutCardRow = if ((transfer.type == TransferType.Category.FENIGE || transfer.type == TransferType.Category.CHECKOUT) &&
+        val payoutCardRow = if ((transfer.transferTypeName == TransferType.TransferSpeed.FENIGE || transfer.transferTypeName == TransferType.TransferSpeed.CHECKOUT) &&
             transfer.payoutCard != null
         ) {
             if (!transfer.payoutCard?.number.isNullOrEmpty()) {
                 LabelValue(
                     stringProvider.get(R.string.transfer_list_detail_payout_card_number),
-                    transfer.payoutCard?.number?.formatInGroups() ?: ""
+                    transfer.payoutCard?.number?.let { FieldFormatter.formatNumber(it) } ?: ""
                 )
             } else {
                 null
@@ -358,38 +360,38 @@ class TransferDetailWF(
         } else {
             null
         }
-        val amountRow = LabelValue(stringProvider.get(R.string.transfer_summary_amount), transfer.receiveAmount.format())
-        val recipientSection = RecipientSection(
-            header = recipientHeader,
-            name = recipientName,
-            account = accountRow,
-            payoutCard = payoutCardRow,
-            phone = phoneRow,
-            swift = swiftRow,
-            sortCode = sortCodeRow,
-            amount = amountRow
+        val amountRow = LabelValue(stringProvider.get(R.string.transfer_summary_amount), transfer.amountOut.format(true))
+        val recipientSection = RecipientData(
+            recipientHeader,
+            recipientName,
+            accountRow, null,
+            payoutCardRow,
+            phoneRow,
+            swiftRow,
+            sortCodeRow,
+            amountRow
         )
 
         val numberRow = LabelValue(stringProvider.get(R.string.transfer_list_detail_transfer_number), transfer.id)
         val statusRow = StatusRow(
             title = stringProvider.get(R.string.transfer_list_detail_transfer_status),
-            value = stringProvider.getByName("transfer_status_type_${transfer.status.name}"),
-            transferStatus = transfer.status
+            value = stringProvider.getByName("transfer_status_type_${transfer.transferStatus.name}"),
+            transferStatus = transfer.transferStatus
         )
-        val sendAmountRow = LabelValue(stringProvider.get(R.string.transfer_summary_send_amount), transfer.sendAmount.format())
+        val sendAmountRow = LabelValue(stringProvider.get(R.string.transfer_summary_send_amount), transfer.amountIn.format(true))
         val exchangeRateRow = LabelValue(stringProvider.get(R.string.transfer_summary_exchange_rate), transfer.exchangeRate.toString())
-        val titleRow = transfer.title?.let {
+        val titleRow = transfer.transferTitle?.let {
             LabelValue(stringProvider.get(R.string.transfer_summary_transfer_title), it)
         }
-        val deliveryType = transfer.type
+        val deliveryType = transfer.transferTypeName
         val deliveryTypeRow = StatusRow(
             title = stringProvider.get(R.string.transfer_summary_transfer_type),
             value = stringProvider.getByName("transfer_delivery_type_${deliveryType.name}"),
             deliveryType = deliveryType
         )
-        val feeRow = LabelValue(stringProvider.get(R.string.transfer_summary_fee), transfer.fee.format())
-        val paymentRow = transfer.paymentAmount?.let {
-            LabelValue(stringProvider.get(R.string.transfer_summary_payment), it.format())
+        val feeRow = LabelValue(stringProvider.get(R.string.transfer_summary_fee), transfer.fee.format(true))
+        val paymentRow = transfer.totalCost()?.let {
+            LabelValue(stringProvider.get(R.string.transfer_summary_payment), it.format(true))
         }
         val transferSection = TransferSection(
             number = numberRow,
@@ -404,10 +406,10 @@ class TransferDetailWF(
         )
 
         return TransferDetailSurface(
-            toolbar = toolbar,
-            recipientSection = recipientSection,
-            transferSection = transferSection,
-            state = SurfaceState(true)
+            toolbar,
+            recipientSection,
+            transferSection, null, null, null, null, null, null,
+            CommonSurfaceState(true, null, null, null), SnackBar()
         )
     }
 
@@ -420,11 +422,11 @@ class TransferDetailWF(
         emitter: Subject<Event>
     ): TransferDetailSurface {
         val contactInfoSection = contactInfo?.let {
-            ContactInfo2(
-                title = stringProvider.get(R.string.transfer_order_contact_section_header),
-                sections = buildContactRows(it, emitter),
-                subtitle = stringProvider.get(R.string.transfer_order_contact_section_or_write),
-                emails = buildContactButtons(it, emitter)
+            ContactSection(
+                TextModel(stringProvider.get(R.string.transfer_order_contact_section_header)), null,
+                buildContactRows(it, emitter),
+                stringProvider.get(R.string.transfer_order_contact_section_or_write),
+                buildContactButtons(it, emitter), null
             )
         }
 
@@ -432,8 +434,8 @@ class TransferDetailWF(
         // gets null.
         val paymentSection = if (data is State.PendingCanBePaid || data is State.PendingCanBePaidUkraine) {
             PaymentMethods(
-                title = TextModel(stringProvider.get(R.string.transfer_summary_payment_methods)),
-                methods = buildPaymentMethods(paymentMethods, emitter)
+                false, buildPaymentMethods(paymentMethods, emitter),
+                TextModel(stringProvider.get(R.string.transfer_summary_payment_methods)), false
             )
         } else {
             null
@@ -442,9 +444,8 @@ class TransferDetailWF(
         val cancelButton = { transfer: Transfer ->
             if (transfer.canBeCancelled) {
                 ButtonModel(
-                    text = stringProvider.get(R.string.transfer_list_detail_cancel_button),
-                    type = ButtonModel.Type.NEGATIVE,
-                    action = {
+                    stringProvider.get(R.string.transfer_list_detail_cancel_button), null, true, false,
+                    ButtonModel.ButtonType.NEGATIVE, {
                         emitter.onNext(Event.CancelClicked)
                     }
                 )
@@ -453,62 +454,59 @@ class TransferDetailWF(
             }
         }
         val payButton = ButtonModel(
-            text = stringProvider.get(R.string.transfer_list_detail_pay_transfer_button),
-            action = {
+            stringProvider.get(R.string.transfer_list_detail_pay_transfer_button), null, false, false, null, {
                 emitter.onNext(Event.PayClicked)
-            }
+            }, 30, null
         )
         val expandableTitle = TextModel(stringProvider.get(R.string.transfer_add_receive_method_expandable_info_title))
         val providerLogo = stringProvider.get(R.string.transfer_add_expandable_receive_method_provider_logo)
-        val expandButton = ButtonModel(
-            action = {
+        val expandButton = ButtonModel(null, null, false, false, null, {
                 emitter.onNext(Event.ExpandButtonClicked(deliveryPoints))
-            }
+            }, 31, null
         )
         val expandText = stringProvider.get(R.string.transfer_add_receive_method_expandable_expand_button)
         val collapseText = stringProvider.get(R.string.transfer_add_receive_method_expandable_collapse_button)
-        data.transfer.type
+        data.transfer.transferTypeName
         // The list starts collapsed, showing the `update` result. The full list travels in the
         // expand event.
-        val visibleDeliveryPoints = transferCalculatorFormFactory.update(deliveryPoints)
-        val expandableInfo = ExpandableInfo(
+        val visibleDeliveryPoints = transferCalculatorFormFactory.limitPoints(deliveryPoints)
+        val expandableInfo = ExpandableReceiveMethod(
             expandableTitle,
             visibleDeliveryPoints,
             expandButton,
             providerLogo,
             false,
             expandText,
-            collapseText
+            collapseText, null
         )
-        val receiveMethodInstitutions = ReceiveMethodInstitutions(
-            expandableInfo = expandableInfo,
-            isVisible = true
-        )
+        val receiveMethodInstitutions = DeliveryMethod().apply {
+            this.expandableInfo = expandableInfo
+        }
 
         // Each branch writes only its own fields. Any field a branch does not touch keeps the
         // value the model already held.
         when (data) {
-            is State.Processing -> detail.contactInfo = contactInfoSection
+            is State.Processing -> detail.contactInfoSection = contactInfoSection
             is State.CompletedTransfer -> {}
             is State.FinishedReadyForPickupBank -> detail.receiveMethodInstitutions = receiveMethodInstitutions
-            is State.FinishedRejected -> detail.contactInfo =
+            is State.FinishedRejected -> detail.contactInfoSection =
                 if (data.transfer.paymentStatus == PaymentStatus.COMPLETED) contactInfoSection else null
             is State.PendingCanBePaid -> {
                 detail.paymentSection = paymentSection
                 // The cancel button appears only if the transfer can be cancelled.
-                detail.cancelButton = cancelButton(data.transfer)
-                detail.payButton = payButton
+                detail.cancelTransfer = cancelButton(data.transfer)
+                detail.payTransfer = payButton
             }
             is State.PendingCanBePaidUkraine -> {
                 detail.paymentSection = paymentSection
-                detail.cancelButton = cancelButton(data.transfer)
-                detail.payButton = payButton
+                detail.cancelTransfer = cancelButton(data.transfer)
+                detail.payTransfer = payButton
             }
             is State.PendingCanNotBePaid -> {
                 detail.paymentSection = null
                 // The payment section and pay button are cleared, but the cancel button is left as
                 // it was.
-                detail.payButton = null
+                detail.payTransfer = null
             }
         }
         return detail
@@ -516,59 +514,51 @@ class TransferDetailWF(
 
     private fun buildContactButtons(contactInfo: ContactInfo, emitter: Subject<Event>) =
         contactInfo.emails.map { (_, email) ->
-            ButtonModel(
-                text = email,
-                action = {
+            ButtonModel(email, null, false, false, null, {
                     emitter.onNext(Event.Email(email))
-                }
+                }, 30, null
             )
         }
 
     private fun buildContactRows(contactInfo: ContactInfo, emitter: Subject<Event>) =
-        contactInfo.phoneNumbers.map { (title, phone) ->
+        contactInfo.phones.map { (title, phone) ->
             ContactInfoItem(
-                title = TextModel(title),
-                description = ButtonModel(
-                    text = phone,
-                    action = {
+                ButtonModel(phone, null, false, false, null, {
                         emitter.onNext(Event.Call(phone))
-                    }
-                )
+                    }, 30, null
+                ), TextModel(title), TextModel(phone)
             )
         }
 
     private fun buildPaymentMethods(
         list: List<PaymentMethod>?,
         emitter: Subject<Event>
-    ) = PaymentMethodList(
-        false,
+    ) =
         list?.map { method ->
             PaymentMethodItem(
-                text = stringProvider.getByName(
+                method.name,
+                method.isEnabled,
+                if (!method.isEnabled) method.whyNot?.text?.let { TextModel(it) } else null,
+                stringProvider.getByName(
                     "transfer_payment_method_${method.name.toString().uppercase(Locale.getDefault())}"
                 ),
-                type = method.name,
-                isEnabled = method.isEnabled,
-                whyNot = if (!method.isEnabled) method.whyNot?.text?.let { TextModel(it) } else null,
-                button = ButtonModel(
-                    action = {
+                ButtonModel(null, null, false, false, null, {
                         emitter.onNext(Event.PaymentMethodClicked(method))
-                    }
+                    }, 31, null
                 ),
-                isSelected = false
+                false
             )
         } ?: emptyList()
-    )
 
     private fun selectPaymentMethod(
         detail: TransferDetailSurface,
         emitter: Subject<Event>
     ) {
-        val methods = detail.paymentSection?.methods?.methods
+        val methods = detail.paymentSection?.methods
         // The first selected method is used. With nothing selected, the list is flagged and
         // focused, and no payment starts.
-        if (methods != null && methods.any { it.isSelected }) {
-            val paymentMethodName = methods.firstOrNull { it.isSelected }?.type
+        if (methods != null && methods.any { it.isChecked }) {
+            val paymentMethodName = methods.firstOrNull { it.isChecked }?.type
             if (paymentMethodName != null) {
                 emitter.onNext(Event.StartTrnsferProcess(paymentMethodName))
             } else {
@@ -581,8 +571,8 @@ class TransferDetailWF(
             return
         }
         // Nothing selected yet: highlight the payment method list
-        detail.paymentSection?.methods?.hasError = true
-        detail.paymentSection?.methods?.requestFocus = true
+        detail.paymentSection?.isError = true
+        detail.paymentSection?.requestFocus = true
     }
 
     fun updateDeliveryPoints(
@@ -594,7 +584,7 @@ class TransferDetailWF(
         // FinishedReadyForPickupBank state.
         detail.receiveMethodInstitutions?.expandableInfo?.let { expandableInfo ->
             expandableInfo.items = if (expandableInfo.isExpanded) {
-                transferCalculatorFormFactory.update(deliveryPoints)
+                transferCalculatorFormFactory.limitPoints(deliveryPoints)
             } else {
                 deliveryPoints
             }
@@ -607,14 +597,14 @@ class TransferDetailWF(
      * dialog.
      */
     fun buildCancelTransferDialog(emitter: Subject<Event>) = AlertDialog2(
-        description = stringProvider.get(R.string.transfer_list_detail_cancel_transfer_dialog),
-        primaryButton = ButtonModel(
-            text = stringProvider.get(R.string.transfer_list_detail_cancel_button),
-            action = { emitter.onNext(Event.CancelTransfer) }
-        ),
-        secondaryButton = ButtonModel(
-            text = stringProvider.get(R.string.back),
-            action = { emitter.onNext(Event.BackClicked) }
-        )
+        null, stringProvider.get(R.string.transfer_list_detail_cancel_transfer_dialog), false, true,
+        ButtonModel(
+            stringProvider.get(R.string.back), null, false, false, null,
+            { emitter.onNext(Event.BackClicked) }, 30, null
+        ), null,
+        ButtonModel(
+            stringProvider.get(R.string.transfer_list_detail_cancel_button), null, false, false, null,
+            { emitter.onNext(Event.CancelTransfer) }, 30, null
+        ), null
     )
 }

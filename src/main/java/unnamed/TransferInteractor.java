@@ -189,6 +189,11 @@ public final class TransferInteractor {
         return this.repository.getTransferLimits(recipient);
     }
 
+    /** The pick-up points of the receive country's INTELI_EXPRESS method (GET inteliexpress/delivery_points). */
+    public final Single<List<String>> deliveryPoints(Country2 country) {
+        return this.repository.deliveryPoints(country);
+    }
+
     public final Single<List<PaymentMethod>> getTransferMethods(String transferId) {
         Intrinsics.checkNotNullParameter(transferId, "transferId");
         return this.repository.getTransferMethods(transferId);

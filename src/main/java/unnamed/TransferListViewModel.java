@@ -174,7 +174,7 @@ public final class TransferListViewModel {
                                     updated.getCommonState().setLoading(false);
                                     TransferListFeature wf = transferListWF.get();
                                     String state = wf.getState().getKey();
-                                    updated.setSource(new TransferListModel.Source.TransfersSource(state));
+                                    updated.setSource(new TransfersListSurface.Screen.TransfersList(state));
                                     Observer<Event> observer = internalEvents;
                                     Intrinsics.checkNotNullExpressionValue(wf, "wf");
                                     observer.onNext(new Event.LaunchTransferList(wf));
@@ -182,8 +182,8 @@ public final class TransferListViewModel {
                                 else if (Intrinsics.areEqual(event, Event.ShowEmptyState.INSTANCE)) {
                                     updated.getCommonState().setLoading(false);
                                     TransferFeature wf = emptyStateWF.get();
-                                    String state = wf.getModelRelay().getKey();
-                                    updated.setSource(new TransferListModel.Source.CardsSource(state));
+                                    String state = wf.getModelRelay().getIdString();
+                                    updated.setSource(new TransfersListSurface.Screen.EmptyState(state));
                                     Observer<Event> observer = internalEvents;
                                     Intrinsics.checkNotNullExpressionValue(wf, "wf");
                                     observer.onNext(new Event.LaunchEmptyState(wf));
@@ -192,7 +192,7 @@ public final class TransferListViewModel {
                                     updated.getCommonState().setLoading(false);
                                     TransferDependencies wf = transferListEmptyStateOldWF.get();
                                     String state = wf.getState().getKey();
-                                    updated.setSource(new TransferListModel.Source.LegacySource(state));
+                                    updated.setSource(new TransfersListSurface.Screen.EmptyStateOld(state));
                                     Observer<Event> observer = internalEvents;
                                     Intrinsics.checkNotNullExpressionValue(wf, "wf");
                                     observer.onNext(new Event.LaunchEmptyStateOld(wf));
@@ -201,9 +201,9 @@ public final class TransferListViewModel {
                                     // Release the current child's key before the model is replaced
                                     // below, because after the reset the source is gone. With no
                                     // source yet, or a null key, nothing is released.
-                                    TransferListModel.Source it = updated.getSource();
+                                    TransfersListSurface.Screen it = updated.getSource();
                                     if (it != null) {
-                                        String value = it.getValue();
+                                        String value = it.getSurfaceId();
                                         if (value != null) {
                                             serviceLocator.release(value);
                                         }
