@@ -17,11 +17,14 @@ import kotlin.Pair;
 public final class SurfaceViewModels {
     private static final Map<Navigator.Screen, Supplier<ViewModelMapper10<Object, Object>>> MAPPERS =
             new EnumMap<>(Navigator.Screen.class);
+    /** The mappers of surfaces shown inside another screen (tabs, sub-screens), which have no screen of their own, by model class. */
+    private static final Map<Class<?>, Supplier<ViewModelMapper10<Object, Object>>> MODEL_MAPPERS = new java.util.HashMap<>();
 
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
+        put(Navigator.Screen.TRANSFER_DETAIL, SurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
         put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);
@@ -46,6 +49,14 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
         put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
+        putModel(TransferListModel.class, TransferListModelMapper::new);
+        putModel(TransfersListSurface.class, TransferFormMapper::new);
+        putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putModel(Class<?> modelClass, Supplier<? extends ViewModelMapper10<?, ?>> mapper) {
+        MODEL_MAPPERS.put(modelClass, (Supplier<ViewModelMapper10<Object, Object>>) (Supplier<?>) mapper);
     }
 
     @SuppressWarnings("unchecked")
@@ -62,6 +73,11 @@ public final class SurfaceViewModels {
      */
     public static Pair<Object, Disposable> bind(Navigator.Screen screen, Object surface) {
         Supplier<ViewModelMapper10<Object, Object>> supplier = MAPPERS.get(screen);
+        Object model = surface instanceof StateRelay ? ((StateRelay<?>) surface).getValue()
+                : surface instanceof BehaviorRelay ? ((BehaviorRelay<?>) surface).getValue() : null;
+        if (supplier == null && screen == null && model != null) {
+            supplier = MODEL_MAPPERS.get(model.getClass());
+        }
         if (supplier == null || !(surface instanceof StateRelay || surface instanceof BehaviorRelay || surface instanceof Observable)) {
             return new Pair<>(surface, Disposables.disposed());
         }

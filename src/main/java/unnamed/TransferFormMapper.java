@@ -10,15 +10,15 @@ import kotlin.Unit;
  */
 public final class TransferFormMapper implements ViewModelMapper10<TransfersListSurface, TransfersListSurfaceVM> {
     public TransfersListSurface source;
-    public final AddressMapper2 transferNumberMapper = new AddressMapper2();
-    public final ContactInfoMapper statusMapper = new ContactInfoMapper();
-    public final AmountMapper amountMapper = new AmountMapper();
-    public final AmountMapper feeMapper = new AmountMapper();
-    public final AmountMapper rateMapper = new AmountMapper();
+    public final ToolbarMapper transferNumberMapper = new ToolbarMapper();
+    public final DocumentViewModelMapper statusMapper = new DocumentViewModelMapper();
+    public final TransferListSectionMapper amountMapper = new TransferListSectionMapper();
+    public final TransferListSectionMapper feeMapper = new TransferListSectionMapper();
+    public final TransferListSectionMapper rateMapper = new TransferListSectionMapper();
     public final CommonMapper typeMapper = new CommonMapper();
     public final ItemViewModelMapper4 labelMapper = new ItemViewModelMapper4();
 
-    public final BottomSheetDialogMapper paymentMapper = new BottomSheetDialogMapper();
+    public final ViewModelMapper5 paymentMapper = new ViewModelMapper5();
 
     public final CommonStateMapper paymentStatusMapper = new CommonStateMapper();
 
@@ -62,7 +62,7 @@ public final class TransferFormMapper implements ViewModelMapper10<TransfersList
         vm.setCommon(titleMapper.createViewModel(source == null ? null : source.getCommon()));
 
         // Push view-side changes back into the current source
-        ObservableKt.observe(vm.getIsRefreshing(), (Function1) value -> {
+        ObservableKt.observe(vm.isRefreshing(), (Function1) value -> {
             // The source is read at callback time, not captured. A change arriving while no source
             // is bound is dropped.
             TransfersListSurface current = getSource();
@@ -126,7 +126,7 @@ public final class TransferFormMapper implements ViewModelMapper10<TransfersList
         paymentStatusMapper.bindModel(source == null ? null : source.getSnackBar(), vm.getSnackBar());
         titleMapper.bindModel(source == null ? null : source.getCommon(), vm.getCommon());
         // With no source this holds null rather than false.
-        vm.getIsRefreshing().set(source == null ? null : Boolean.valueOf(source.isRefreshing()));
+        vm.isRefreshing().set(source == null ? null : Boolean.valueOf(source.isRefreshing()));
         vm.getNewsSurfaceId().set(source == null ? null : source.getNewsSurfaceId());
     }
 
