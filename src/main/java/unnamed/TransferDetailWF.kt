@@ -469,7 +469,7 @@ class TransferDetailWF(
         data.transfer.transferTypeName
         // The list starts collapsed, showing the `update` result. The full list travels in the
         // expand event.
-        val visibleDeliveryPoints = transferCalculatorFormFactory.limitPoints(deliveryPoints)
+        val visibleDeliveryPoints = transferCalculatorFormFactory.sortCurrencies(deliveryPoints)
         val expandableInfo = ExpandableReceiveMethod(
             expandableTitle,
             visibleDeliveryPoints,
@@ -584,7 +584,7 @@ class TransferDetailWF(
         // FinishedReadyForPickupBank state.
         detail.receiveMethodInstitutions?.expandableInfo?.let { expandableInfo ->
             expandableInfo.items = if (expandableInfo.isExpanded) {
-                transferCalculatorFormFactory.limitPoints(deliveryPoints)
+                transferCalculatorFormFactory.sortCurrencies(deliveryPoints)
             } else {
                 deliveryPoints
             }
