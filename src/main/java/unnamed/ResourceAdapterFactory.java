@@ -119,6 +119,7 @@ public final class ResourceAdapterFactory implements JsonAdapter.Factory {
             Object id = resource.get("id");
             model.setId(id != null ? String.valueOf(id) : null);
             if (resource.get("type") != null) model.setType(String.valueOf(resource.get("type")));
+            if (resource.get("links") != null) model.setLinks(moshi.adapter(JsonBytes.class).fromJsonValue(resource.get("links")));
             return model;
         }
 

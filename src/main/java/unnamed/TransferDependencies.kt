@@ -28,9 +28,10 @@ class TransferDependencies(
         )
         state.accept(
             EmptyListPlaceholderSurface(
-                TextModel(stringProvider.getString(R.string.transfer_list_title)), null,
-                stringProvider.getString(R.string.transfer_list_empty_state_send_first_transfer), null,
-                EmptyListPlaceholderSurface.PlaceholderKind.TRANSFERS, addTransfer, null, newsWF.state.key
+                TextModel(stringProvider.getString(R.string.transfer_list_empty_state_send_first_transfer)), null, null, null,
+                EmptyListPlaceholderSurface.PlaceholderKind.TRANSFERS, addTransfer,
+                Toolbar3(null, null, null, null, false, TextModel(stringProvider.getString(R.string.transfer_list_title)), null, null, 223, null),
+                newsWF.state.key, 14, null
             )
         )
         return Observable.merge(
