@@ -21,6 +21,17 @@ public final class SurfaceViewModels {
     private static final Map<Class<?>, Supplier<ViewModelMapper10<Object, Object>>> MODEL_MAPPERS = new java.util.HashMap<>();
 
     static {
+        putModel(TransferListModel.class, TransferListModelMapper::new);
+        putModel(TransfersListSurface.class, TransferFormMapper::new);
+        putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putModel(Class<?> modelClass, Supplier<? extends ViewModelMapper10<?, ?>> mapper) {
+        MODEL_MAPPERS.put(modelClass, (Supplier<ViewModelMapper10<Object, Object>>) (Supplier<?>) mapper);
+    }
+
+    static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
@@ -49,14 +60,6 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
         put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
-        putModel(TransferListModel.class, TransferListModelMapper::new);
-        putModel(TransfersListSurface.class, TransferFormMapper::new);
-        putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void putModel(Class<?> modelClass, Supplier<? extends ViewModelMapper10<?, ?>> mapper) {
-        MODEL_MAPPERS.put(modelClass, (Supplier<ViewModelMapper10<Object, Object>>) (Supplier<?>) mapper);
     }
 
     @SuppressWarnings("unchecked")
