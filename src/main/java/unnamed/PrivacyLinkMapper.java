@@ -8,11 +8,11 @@ import io.reactivex.functions.Function;
 /**
  * The web view result for the privacy link produces no events for this screen.
  */
-public final class PrivacyLinkMapper<T, R> implements Function<WebViewWF.Result, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
+public final class PrivacyLinkMapper<T, R> implements Function<WebViewFeature.Event, ObservableSource<? extends UserProfileFeature.UserProfileEvent>> {
     public static final PrivacyLinkMapper INSTANCE = new PrivacyLinkMapper<>();
 
     @Override
-    public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(WebViewWF.Result it) {
+    public final ObservableSource<? extends UserProfileFeature.UserProfileEvent> apply(WebViewFeature.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Observable.empty();
     }

@@ -40,6 +40,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
+        put(Navigator.Screen.USER_PROFILE, TransfersListViewModelBinder::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
         put(Navigator.Screen.REFERRAL_HOW_IT_WORKS, HowItWorksMapper::new);
         put(Navigator.Screen.SMS_AUTHENTICATION, SmsCodeSurfaceMapper::new);

@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 import kotlin.Pair;
 import io.reactivex.subjects.Subject;
 
@@ -39,10 +40,10 @@ public final class UserProfileFeature {
     public final LanguageNotificator languageNotificator;
 
     public final Provider<SettingsViewModel2> settingsWF;
-    public final Provider<TransferService> documentsWF;
+    public final Provider<DocumentsFeature> documentsWF;
     public final Provider<CardsPresenter> cardsWF;
     public final Provider<UserDataWF> userDataWF;
-    public final Provider<WebViewWF> webViewWF;
+    public final Provider<WebViewFeature> webViewWF;
     public final Provider<ReferralProgramPresenter> referralWF;
     public final AddressConfirmFeature confirmAddressControlWF;
 
@@ -67,10 +68,10 @@ public final class UserProfileFeature {
             Navigator navigator,
             LanguageNotificator languageNotificator,
             Provider<SettingsViewModel2> settingsWF,
-            Provider<TransferService> documentsWF,
+            Provider<DocumentsFeature> documentsWF,
             Provider<CardsPresenter> cardsWF,
             Provider<UserDataWF> userDataWF,
-            Provider<WebViewWF> webViewWF,
+            Provider<WebViewFeature> webViewWF,
             Provider<ReferralProgramPresenter> referralWF,
             AddressConfirmFeature confirmAddressControlWF
     ) {
@@ -208,7 +209,7 @@ public final class UserProfileFeature {
         Intrinsics.checkNotNullParameter(data, "data");
         // The model relay is registered before the feature is built, so whatever is registered
         // against it exists before the first model.
-        serviceLocator.register(modelRelay);
+        serviceLocator.register(modelRelay, Navigator.Screen.USER_PROFILE);
         FeatureBuilder feature = new FeatureBuilder<>(modelRelay);
         // This first event starts everything. The reducer builds the initial model on it and
         // requests the profile, and the reload handler below starts listening to language changes.
@@ -222,7 +223,7 @@ public final class UserProfileFeature {
                 // events, so only its side effects and its event relay matter here; the reducer
                 // later reads that relay's current value.
                 Observable<? extends UserProfileEvent> o1 = getConfirmAddressControlWF(UserProfileFeature.this).createFeature(
-                    AddressConfirmFeature.FeatureRequest.Fresh.INSTANCE).flatMap(ConfirmAddressEventMapper.INSTANCE);
+                    AddressConfirmFeature.FeatureRequest.Fresh.INSTANCE).flatMapObservable(ConfirmAddressEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "confirmAddressControlWF.…servable.empty<Event>() }");
                 return o1;
             }
@@ -299,8 +300,8 @@ public final class UserProfileFeature {
             @Override
             public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.ReferralTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                Observable<? extends UserProfileEvent> o1 = ((ReferralProgramPresenter) getReferralWF(UserProfileFeature.this).get()).events(Unit.INSTANCE)
-                    .flatMap(ReferralEventMapper.INSTANCE);
+                Observable<? extends UserProfileEvent> o1 = ((ReferralProgramPresenter) getReferralWF(UserProfileFeature.this).get()).connect(Unit.INSTANCE)
+                    .flatMapObservable(ReferralEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "referralWF.get().events(…vent>()\n                }");
                 return o1;
             }
@@ -319,8 +320,8 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Only a Finished result from the user-data flow produces an event: a snackbar
                 // saying the profile was updated. Any other output is dropped.
-                Observable<? extends UserProfileEvent> o1 = ((UserDataWF) getUserDataWF(UserProfileFeature.this).get()).events(
-                    UserDataWF.Request.Open.INSTANCE).flatMap(new Function<UserDataWF.Output, ObservableSource<? extends UserProfileEvent>>() {
+                Observable<? extends UserProfileEvent> o1 = ((UserDataWF) getUserDataWF(UserProfileFeature.this).get()).bindRequests(
+                    UserDataWF.Request.Open.INSTANCE).flatMapObservable(new Function<UserDataWF.Output, ObservableSource<? extends UserProfileEvent>>() {
 
                     @Override
                     public final ObservableSource<? extends UserProfileEvent> apply(UserDataWF.Output result) {
@@ -349,8 +350,8 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Document flow events are mapped to nothing; opening documents leaves this model
                 // untouched.
-                Observable<? extends UserProfileEvent> o1 = ((TransferService) getDocumentsWF(UserProfileFeature.this).get()).events(
-                    TransferService.Request.Open.INSTANCE).flatMap(DocumentsEventMapper.INSTANCE);
+                Observable<? extends UserProfileEvent> o1 = ((DocumentsFeature) getDocumentsWF(UserProfileFeature.this).get()).events(
+                    DocumentsFeature.Request.Open.INSTANCE).flatMap(DocumentsEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "documentsWF.get().events…vent>()\n                }");
                 return o1;
             }
@@ -369,8 +370,8 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Cards flow output is mapped to nothing; opening cards leaves this model
                 // untouched.
-                Observable<? extends UserProfileEvent> o1 = ((CardsPresenter) getCardsWF(UserProfileFeature.this).get()).events(
-                    Unit.INSTANCE).flatMap(CardsEventMapper.INSTANCE);
+                Observable<? extends UserProfileEvent> o1 = ((CardsPresenter) getCardsWF(UserProfileFeature.this).get()).connect(
+                    Unit.INSTANCE).flatMapObservable(CardsEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "cardsWF.get().events(Uni…vent>()\n                }");
                 return o1;
             }
@@ -389,8 +390,8 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The profile and the address-confirmation flag are zipped, so UserProfileFetched
                 // needs both to succeed. A failure in either turns into FetchUserProfileError.
-                BooleanObservable<DomainProfile> profile = (getProfileService(UserProfileFeature.this)).profile();
-                BooleanObservable addressConfirmation = (getDocumentsService(UserProfileFeature.this)).getRequirements().map(ProfileFetchMapper.INSTANCE);
+                Single<DomainProfile> profile = (getProfileService(UserProfileFeature.this)).profile();
+                Single<Boolean> addressConfirmation = (getDocumentsService(UserProfileFeature.this)).getDocumentsRequirements().map(ProfileFetchMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(addressConfirmation, "documentsService.getDocu…essConfirmationRequired }");
                 // The paired result is held back 500 ms before it is mapped. Removing the delay
                 // changes how long the loading state stays visible.
@@ -414,8 +415,8 @@ public final class UserProfileFeature {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The URL and the title are both resolved through the string provider. Whatever
                 // the web view returns is mapped to no events.
-                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
-                    UserProfileFeature.this).getString(R.string.terms_and_conditions_link), getStringProvider(UserProfileFeature.this).getString(R.string.register_terms_and_conditions))).flatMap(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewFeature) getWebViewWF(UserProfileFeature.this).get()).events(new Pair<>(getStringProvider(
+                    UserProfileFeature.this).getString(R.string.terms_and_conditions_link), getStringProvider(UserProfileFeature.this).getString(R.string.register_terms_and_conditions))).flatMapObservable(
                     TermsLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
                 return o1;
@@ -434,8 +435,8 @@ public final class UserProfileFeature {
             public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.PrivacyPolicyTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the privacy policy link and title.
-                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
-                    UserProfileFeature.this).getString(R.string.privacy_policy_link), getStringProvider(UserProfileFeature.this).getString(R.string.register_privacy_policy))).flatMap(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewFeature) getWebViewWF(UserProfileFeature.this).get()).events(new Pair<>(getStringProvider(
+                    UserProfileFeature.this).getString(R.string.privacy_policy_link), getStringProvider(UserProfileFeature.this).getString(R.string.register_privacy_policy))).flatMapObservable(
                     PrivacyLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
                 return o1;
@@ -454,8 +455,8 @@ public final class UserProfileFeature {
             public final Observable<? extends UserProfileEvent> invoke(UserProfileEvent.FaqTapped receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Same pattern as the terms handler, with the FAQ link and title.
-                Observable<? extends UserProfileEvent> o1 = ((WebViewWF) getWebViewWF(UserProfileFeature.this).get()).open(new Pair<>(getStringProvider(
-                    UserProfileFeature.this).getString(R.string.faq_link), getStringProvider(UserProfileFeature.this).getString(R.string.user_profile_faq))).flatMap(
+                Observable<? extends UserProfileEvent> o1 = ((WebViewFeature) getWebViewWF(UserProfileFeature.this).get()).events(new Pair<>(getStringProvider(
+                    UserProfileFeature.this).getString(R.string.faq_link), getStringProvider(UserProfileFeature.this).getString(R.string.user_profile_faq))).flatMapObservable(
                     FaqLinkMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "webViewWF.get().events(\n…vent>()\n                }");
                 return o1;
@@ -515,8 +516,8 @@ public final class UserProfileFeature {
                             // When confirmation is required, this takes whatever value the
                             // address-confirm relay holds right now. Otherwise any earlier
                             // requirements are cleared to null.
-                            newModel.setConfirmAddressRequirements(fetched.getShouldConfirmCurrentAddress()
-                                ? (getConfirmAddressControlWF(UserProfileFeature.this)).getEventRelay().getValue()
+                            newModel.setConfirmAddressControlSurfaceId(fetched.getShouldConfirmCurrentAddress()
+                                ? (getConfirmAddressControlWF(UserProfileFeature.this)).getEventRelay().getKey()
                                 : null);
                             // Contacts are fetched only after the profile is known, keyed by its
                             // id. That same id later reaches the email buttons.
@@ -525,7 +526,7 @@ public final class UserProfileFeature {
                             // On a profile failure the profile section is cleared and the error is
                             // logged. No retry is issued here.
                             newModel.setProfileSection(null);
-                            Timber.log(((UserProfileEvent.FetchUserProfileError)event).getThrowable());
+                            AppLog.error(((UserProfileEvent.FetchUserProfileError)event).getThrowable());
                         } else if (event instanceof UserProfileEvent.ContactInfoFetched) {
                             ContactSection contactSection = newModel.getContactInfo();
                             // If the contact section is null, for example after
@@ -545,7 +546,7 @@ public final class UserProfileFeature {
                             // A failed contact fetch removes the whole contact section rather than
                             // leaving it empty.
                             newModel.setContactSection(null);
-                            Timber.log(((UserProfileEvent.FetchContactInfoError)event).getThrowable());
+                            AppLog.error(((UserProfileEvent.FetchContactInfoError)event).getThrowable());
                         } else if (event instanceof UserProfileEvent.ShowSnackBar) {
                             // The snackbar is stored in the model. Nothing in this reducer clears
                             // it afterwards.
@@ -716,7 +717,7 @@ public final class UserProfileFeature {
      * empty input gives an empty list.
      */
     public final List<ContactInfoItem> buildFieldItems(ContactInfo contactInfo, Subject<UserProfileEvent> relay) {
-        Iterable phoneNumbers = contactInfo.getPhoneNumbers();
+        Iterable phoneNumbers = contactInfo.getPhones();
         int capacity = CollectionsKt.collectionSizeOrDefault(phoneNumbers, 10);
         ArrayList<ContactInfoItem> items = new ArrayList<>(capacity);
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The profile's legal links (ButtonItems) onto their view model: one button each. */
+public final class PendingTransfersMapper implements ViewModelMapper10<ButtonItems, ContentState> {
+    public final AddressViewModelMapper buttonMapper = new AddressViewModelMapper();
+
+    @Override
+    public ContentState createViewModel(ButtonItems model) {
+        ContentState vm = new ContentState(null, null, 3, null);
+        bindModel(model, vm);
+        return vm;
+    }
+
+    @Override
+    public void bindModel(ButtonItems model, ContentState vm) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        vm.getPresent().set(model != null);
+        vm.getItems().clear();
+        if (model != null) {
+            for (ButtonModel button : model.getButtons()) {
+                vm.getItems().add(buttonMapper.createViewModel(button));
+            }
+        }
+    }
+}
