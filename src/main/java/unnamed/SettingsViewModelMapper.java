@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsViewModelMapper implements ViewModelMapper10<PaymentMethodItem, PaymentMethodItemViewModel> {
     public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
-    public final ContactInfoMapper textMapper = new ContactInfoMapper();
+    public final AddressViewModelMapper textMapper = new AddressViewModelMapper();
     public PaymentMethodItem model = null;
 
     @Override
