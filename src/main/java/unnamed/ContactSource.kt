@@ -15,6 +15,8 @@ class ContactSource(private val repository: PinRepository) {
 
     fun updateProfile(profile: DomainProfile): Completable = repository.updateProfile(profile)
 
+    fun savePreferences(preferences: DomainPreferences): Completable = repository.savePreferences(preferences)
+
     /** Completes empty when the PIN is right (and unlocks the secured storage); fails when it is wrong. */
     fun <T : Any> checkPin(pin: String, isFingerprint: Boolean): Observable<T> = repository.checkPin(pin, isFingerprint).toObservable()
 

@@ -7,8 +7,8 @@ import javax.inject.Provider
 
 /**
  * The SETTINGS screen, opened from the user profile: the language in use, change PIN (its PIN pad
- * in the screen's bottom sheet), change password, the fingerprint switch (set with the PIN), the
- * version and logout after a confirmation. events ends with Unit when the screen is left.
+ * in the screen's bottom sheet), change password, the newsletter switch (the profile's preferences),
+ * the fingerprint switch (set with the PIN), the version and logout after a confirmation. events ends with Unit when the screen is left.
  */
 class SettingsViewModel2(
     private val logoutController: LogoutController,
@@ -36,6 +36,8 @@ class SettingsViewModel2(
         object ChangePassword : Event()
         object PasswordClosed : Event()
         data class Language(val name: String) : Event()
+        data class Preferences(val preferences: DomainPreferences) : Event()
+        data class NewsletterSwitched(val subscribed: Boolean) : Event()
         data class FingerprintSwitched(val enabled: Boolean) : Event()
         data class FingerprintSet(val enabled: Boolean) : Event()
         object AskLogout : Event()
@@ -45,6 +47,10 @@ class SettingsViewModel2(
 
     val stateSubject = StateRelay<SettingsSurface>()
 
+    /** The customer's preferences as last read or saved. */
+    @Volatile
+    private var preferences: DomainPreferences? = null
+
     fun events(data: Unit): Observable<Unit> {
         navigator.attach(stateSubject, Navigator.Screen.SETTINGS)
         val feature = FeatureBuilder<Event, SettingsSurface, Unit>(stateSubject)
@@ -53,6 +59,17 @@ class SettingsViewModel2(
             settingsService.getSelectedLanguage().toObservable()
                 .map<Event> { Event.Language(LanguageOptions.COMPANION_INSTANCE.localizedName(it, stringProvider)) }
                 .onErrorResumeNext(Observable.empty())
+                .mergeWith(contactSource.fullProfile().map<Event> { Event.Preferences(it.preferences) }.toObservable()
+                    .onErrorResumeNext(Observable.empty()))
+        }
+        // The newsletter is saved with the other preferences kept; a refused change sets the switch back.
+        feature.on(Event.NewsletterSwitched::class) {
+            val kept = preferences
+            if (kept == null) Observable.empty() else {
+                val changed = kept.copy(newsletterSubscription = subscribed)
+                contactSource.savePreferences(changed).andThen(Observable.just<Event>(Event.Preferences(changed)))
+                    .onErrorReturnItem(Event.Preferences(kept))
+            }
         }
         feature.on(Event.ChangePin::class) {
             changePinPresenter.bind(Unit)
@@ -78,6 +95,12 @@ class SettingsViewModel2(
             events.scan(createModel(internalEvents)) { model, event ->
                 when (event) {
                     is Event.Language -> model.settingsItems.language.secondRow = event.name
+                    is Event.Preferences -> {
+                        preferences = event.preferences
+                        model.settingsItems.newsletter = ItemWithSwitch(TextModel(stringProvider.getString(R.string.settings_newsletter)), null,
+                            event.preferences.newsletterSubscription == true,
+                            ItemWithSwitch.OnCheckedChange { checked -> internalEvents.onNext(Event.NewsletterSwitched(checked)) })
+                    }
                     Event.ChangePin -> {
                         model.bottomSheetDialog = BottomSheetDialogModel(TextModel(stringProvider.getString(R.string.settings_change_pin)),
                             navigator.serviceLocator.keyOf(changePinPresenter.stateSubject), true) {

@@ -351,7 +351,7 @@ public final class UserProfileFeature {
                 // Document flow events are mapped to nothing; opening documents leaves this model
                 // untouched.
                 Observable<? extends UserProfileEvent> o1 = ((DocumentsFeature) getDocumentsWF(UserProfileFeature.this).get()).events(
-                    DocumentsFeature.Request.Open.INSTANCE).flatMap(DocumentsEventMapper.INSTANCE);
+                    DocumentsFeature.Request.Open.INSTANCE).flatMapObservable(DocumentsEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(o1, "documentsWF.get().events…vent>()\n                }");
                 return o1;
             }
