@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageItem {
     public String firstRow;
     public String secondRow;
+    /** What tapping the row does (the settings' language row opens the language picker); null for a plain row. */
+    public ButtonModel click;
 
     public LanguageItem(String firstRow, String secondRow) {
         Intrinsics.checkNotNullParameter(firstRow, "firstRow");
@@ -40,6 +42,14 @@ public final class LanguageItem {
     public final void setSecondRow(String secondRow) {
         Intrinsics.checkNotNullParameter(secondRow, "<set-?>");
         this.secondRow = secondRow;
+    }
+
+    public final ButtonModel getClick() {
+        return click;
+    }
+
+    public final void setClick(ButtonModel click) {
+        this.click = click;
     }
 
     /** The profile's client number is the value row of its labelled item. */

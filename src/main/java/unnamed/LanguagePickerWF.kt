@@ -10,10 +10,10 @@ import io.reactivex.Observable
  * FULL_SCREEN_LANGUAGE_PICKER screen.
  */
 class LanguagePickerWF(
-    stringProvider: StringProvider,
+    private val stringProvider: StringProvider,
     private val languageService: LanguageService,
     private val languageNotificator: LanguageNotificator,
-    serviceLocator: ServiceLocator
+    private val serviceLocator: ServiceLocator
 ) {
     class Model(@Volatile var language: String = "")
 
@@ -29,4 +29,8 @@ class LanguagePickerWF(
             .ignoreElements()
             .onErrorComplete()
             .toMaybe()
+
+    /** Opens the FULL_SCREEN_LANGUAGE_PICKER screen; ends when it closes (a saved choice is stored and announced). */
+    fun pick(): Maybe<out LanguagePickerViewModel.Effect> =
+        LanguagePickerViewModel(stringProvider, languageService, languageNotificator, serviceLocator.navigator).bind(Unit)
 }

@@ -34,6 +34,7 @@ class SettingsViewModel2(
         object ChangePin : Event()
         data class PinChanged(val message: String?) : Event()
         object ChangePassword : Event()
+        object PickLanguage : Event()
         object PasswordClosed : Event()
         data class Language(val name: String) : Event()
         data class Preferences(val preferences: DomainPreferences) : Event()
@@ -70,6 +71,12 @@ class SettingsViewModel2(
                 contactSource.savePreferences(changed).andThen(Observable.just<Event>(Event.Preferences(changed)))
                     .onErrorReturnItem(Event.Preferences(kept))
             }
+        }
+        // After the picker closes the row shows the language in use, in that language.
+        feature.on(Event.PickLanguage::class) {
+            languagePickerWF.pick().flatMapSingleElement { settingsService.getSelectedLanguage() }
+                .map<Event> { Event.Language(LanguageOptions.COMPANION_INSTANCE.localizedName(it, stringProvider)) }
+                .toObservable()
         }
         feature.on(Event.ChangePin::class) {
             changePinPresenter.bind(Unit)
@@ -143,7 +150,9 @@ class SettingsViewModel2(
                 TextModel(stringProvider.getString(R.string.settings_title)), null, null),
             null, null, null,
             SettingsItems(
-                LanguageItem(stringProvider.getString(R.string.settings_language), languagePickerWF.state.language),
+                LanguageItem(stringProvider.getString(R.string.settings_language), languagePickerWF.state.language).apply {
+                    click = button(stringProvider.getString(R.string.settings_language)) { events.onNext(Event.PickLanguage) }
+                },
                 ListButton(TextModel(stringProvider.getString(R.string.settings_change_pin)), null,
                     button(stringProvider.getString(R.string.settings_change_pin)) { events.onNext(Event.ChangePin) }),
                 ListButton(TextModel(stringProvider.getString(R.string.settings_change_password)), null,
