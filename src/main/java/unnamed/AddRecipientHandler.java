@@ -19,7 +19,7 @@ public final class AddRecipientHandler extends Lambda<Observable<? extends Trans
     @Override
     public final Observable<? extends TransferRecipientsController.Action> invoke(TransferRecipientsController.Action.AddRecipientResult receiver) {
         Intrinsics.checkNotNullParameter(receiver, "receiver");
-        Observable observable = receiver.getWf().events(new AddRecipientPresenter.Request.CreateRecipientTransferProcess(receiver.getCountry())).map(AddRecipientEventMapper.INSTANCE).toObservable();
+        Observable observable = receiver.getWf().processRequest(new AddRecipientPresenter.Request.CreateRecipientTransferProcess(receiver.getCountry())).map(AddRecipientEventMapper.INSTANCE).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "wf.events(AddRecipientsW…          .toObservable()");
         return observable;
     }

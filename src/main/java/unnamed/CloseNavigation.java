@@ -14,7 +14,7 @@ public final class CloseNavigation extends Lambda implements Function0 {
     public final void emitClose() {
         EventToNavigation parent = this.eventToNavigation;
         if (parent.request instanceof TransferOrderViewModel.Request.TransferProcessFlow) {
-            parent.viewModel.serviceLocator.detach(this.eventToNavigation.viewModel.getActions().getValue());
+            parent.viewModel.serviceLocator.close(this.eventToNavigation.viewModel.getActions().getValue());
         }
     }
 

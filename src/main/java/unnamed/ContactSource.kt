@@ -13,6 +13,9 @@ class ContactSource(private val repository: PinRepository) {
 
     fun getProfile(): Single<DomainProfile> = profile()
 
+    /** The account's flags, read before a transfer (is the personal data complete?). */
+    fun profileState(): Single<AccountFlags> = fullProfile().map { it.flags }
+
     fun updateProfile(profile: DomainProfile): Completable = repository.updateProfile(profile)
 
     /** Completes empty when the PIN is right (and unlocks the secured storage); fails when it is wrong. */

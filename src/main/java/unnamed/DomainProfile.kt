@@ -60,6 +60,9 @@ data class AccountFlags(
 
     /** The documents wait for approval. */
     val pending: Boolean? get() = needDocumentsApproval
+
+    /** The personal data is filled in (the API's profile_fulfilled, kept as needProfileUpdate). */
+    val isComplete: Boolean? get() = needProfileUpdate
 }
 
 /** The customer's preferences: language, how and when to be contacted, newsletter. */

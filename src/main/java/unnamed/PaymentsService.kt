@@ -16,6 +16,9 @@ class PaymentsService(private val repository: PinRepository, private val payment
     fun authorize(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
         repository.authorizePayment(provider, sessionId, transferId).doOnSuccess { paymentNotificator.emitPaymentEvent(transferId) }
 
+    /** The bank's page that pays the transfer by link (GET transfers/{id}/pay_by_link). */
+    fun payByLink(transferId: String): Single<String> = repository.payByLink(transferId)
+
     /** The address with its escapes decoded, or null when it is no address. */
     fun resolveUrl(url: String?): String? = url?.let { Uri.decode(it) }
 

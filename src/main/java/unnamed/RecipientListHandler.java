@@ -19,7 +19,7 @@ public final class RecipientListHandler extends Lambda<Observable<? extends Tran
     @Override
     public final Observable<? extends TransferRecipientsController.Action> invoke(TransferRecipientsController.Action.RecipientListResult receiver) {
         Intrinsics.checkNotNullParameter(receiver, "receiver");
-        Observable observable = receiver.getWf().events(RecipientsListFeature.Request.Listen.INSTANCE).map(RecipientListEventMapper.INSTANCE).toObservable();
+        Observable observable = receiver.getWf().addRecipientsWith(RecipientsListFeature.AddRecipientsRequest.Picked.INSTANCE).map(RecipientListEventMapper.INSTANCE).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "wf.events(RecipientsList…          .toObservable()");
         return observable;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.TransferFlow.Event;
-import unnamed.TransferSteps.TransferStep;
+import unnamed.TransferFlow2.TransferStep;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
@@ -21,14 +21,14 @@ public final class RequirementsMapper<T, R> implements Function<Requirements, Ob
     @Override
     public final ObservableSource<? extends Event> apply(final Requirements requirements) {
         Intrinsics.checkNotNullParameter(requirements, "requirements");
-        final List<DocumentRequirement> documents = requirements.getDocuments();
+        final List<ActionStatus> documents = requirements.getDocuments();
         boolean anyRequired = false;
         // An empty document list counts as nothing required.
         if (!(documents instanceof Collection) || !documents.isEmpty()) {
-            final Iterator<DocumentRequirement> iterator = documents.iterator();
+            final Iterator<ActionStatus> iterator = documents.iterator();
             while (iterator.hasNext()) {
                 // The search stops at the first required document.
-                if (iterator.next().isRequired()) {
+                if (iterator.next().isActionRequired()) {
                     anyRequired = true;
                     break;
                 }
@@ -37,7 +37,7 @@ public final class RequirementsMapper<T, R> implements Function<Requirements, Ob
         final Observable observable;
         // The documents step is skipped only when no document is required and no address
         // confirmation is required.
-        if (!anyRequired && !requirements.getAddressConfirmationRequired()) {
+        if (!anyRequired && !requirements.isAddressConfirmationRequired()) {
             // The YOUR_DATA step is marked as skipped before Done is emitted.
             TransferFlow.getSkipStepHandler(this.check.flow).skip(TransferStep.YOUR_DATA);
             observable = Observable.just(Event.Done.INSTANCE);

@@ -20,6 +20,8 @@ public final class SurfaceViewModels {
 
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
+        put(Navigator.Screen.TRANSFER_ORDER, TransferDetailMapper::new);
+        put(Navigator.Screen.TRANSFER_FLOW, TransferDetailSurfaceMapper::new);
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);

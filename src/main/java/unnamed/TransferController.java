@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TransferFlow3.TransferRequest;
 import kotlin.Pair;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.rxkotlin.SubscribersKt;
 
 /**
  * "Managing" class for transfer flow
@@ -104,13 +106,13 @@ public final class TransferController {
           return Observable.empty();
         });
 
-    DisposableUtils.addTo(CompletableUtils.subscribeBy(
+    DisposableKt.addTo(SubscribersKt.subscribeBy(
         observable,
         it -> {
           // Inner streams recover from their own errors, so only errors outside them reach this
           // point. The error ends this subscription and later events are no longer routed, but the
           // pushed Impossible still reaches observeOutcomes as Completed.
-          Logger.error(new IllegalStateException("Transfer process error", it));
+          AppLog.error(new IllegalStateException("Transfer process error", it));
           events.onNext(Event.Impossible.INSTANCE);
           return Unit.INSTANCE;
         },
@@ -127,12 +129,12 @@ public final class TransferController {
    */
   public Observable<Event> transferForRecipient(Recipient recipient) {
     Observable<Event> observable = transferService
-        .transferDirections(
+        .getTransactionHistory(
             new TransferDirection(
                 null,
                 recipient.getCountry(),
                 null,
-                recipient.getAccount() != null ? recipient.getAccount().getId() : null))
+                recipient.getAccount() != null ? recipient.getAccount().getCurrency() : null))
         .map(new StartMapper<>(recipient))
         .toObservable()
         .onErrorResumeNext(Observable.just(Event.Impossible.INSTANCE));
@@ -184,10 +186,10 @@ public final class TransferController {
         transferNotificator.watchStartTransfer()
     );
 
-    DisposableUtils.addTo(CompletableUtils.subscribeBy(
+    DisposableKt.addTo(SubscribersKt.subscribeBy(
         observable,
         it -> {
-          Logger.error(it);
+          AppLog.error(it);
           events.onNext(Event.Impossible.INSTANCE);
           return Unit.INSTANCE;
         },
@@ -206,7 +208,7 @@ public final class TransferController {
   public void observeRecipientSelection() {
     Observable<Recipient> recipients = transferNotificator.recipientStream();
 
-    DisposableUtils.addTo(CompletableUtils.subscribeBy(
+    DisposableKt.addTo(SubscribersKt.subscribeBy(
         recipients,
         TransferStartErrorHandler.INSTANCE,
         () -> Unit.INSTANCE,
@@ -220,10 +222,10 @@ public final class TransferController {
   public void observeSelectedTransfer() {
     Observable<Pair<Transfer.FullTransfer, PaymentMethod>> selected = transferNotificator.paymentMethodStream();
 
-    DisposableUtils.addTo(CompletableUtils.subscribeBy(
+    DisposableKt.addTo(SubscribersKt.subscribeBy(
         selected,
         it -> {
-          Logger.error(it);
+          AppLog.error(it);
           events.onNext(Event.Impossible.INSTANCE);
           return Unit.INSTANCE;
         },
@@ -247,13 +249,13 @@ public final class TransferController {
               Transfer.FullTransfer transfer = it.component1();
               PaymentMethod.PaymentMethodType paymentMethod = it.component2();
 
-              return transferService.getPaymentMethods(transfer.getId())
+              return transferService.getTransferMethods(transfer.getId())
                   .map(new PaymentMatcher<>(paymentMethod, transfer));
             });
 
-    DisposableUtils.addTo(CompletableUtils.subscribeBy(observable,
+    DisposableKt.addTo(SubscribersKt.subscribeBy(observable,
         it -> {
-          Logger.error(it);
+          AppLog.error(it);
           events.onNext(Event.Impossible.INSTANCE);
           return Unit.INSTANCE;
         },

@@ -5,7 +5,7 @@ package unnamed;
  * createViewModel and bindModel must list the same pairs in step.
  */
 public final class TransferDetailMapper implements ViewModelMapper10<TransferDetailSource, TransferOrderSurfaceVM> {
-    public final AddressMapper2 sectionLabelMapper = new AddressMapper2();
+    public final ToolbarMapper sectionLabelMapper = new ToolbarMapper();
     public final AddressViewModelMapper transferNumberMapper = new AddressViewModelMapper();
     public final ItemViewModelMapper4 transferStatusMapper = new ItemViewModelMapper4();
     public final ItemViewModelMapper4 sentAmountMapper = new ItemViewModelMapper4();

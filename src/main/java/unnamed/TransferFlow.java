@@ -144,9 +144,9 @@ public final class TransferFlow {
             @Override
             public final Observable<? extends Event> invoke(final Event.CheckProfile receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                final Observable observable = TransferFlow.getProfileService(TransferFlow.this).profileState().flatMapObservable(new Function<ProfileState, ObservableSource<? extends Event>>() {
+                final Observable observable = TransferFlow.getProfileService(TransferFlow.this).profileState().flatMapObservable(new Function<AccountFlags, ObservableSource<? extends Event>>() {
                     @Override
-                    public final ObservableSource<? extends Event> apply(final ProfileState it) {
+                    public final ObservableSource<? extends Event> apply(final AccountFlags it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         Observable result;
                         // Only a profile reported as complete skips the user-data step. Any other
@@ -180,7 +180,7 @@ public final class TransferFlow {
             @Override
             public final Observable<? extends Event> invoke(final Event.Init receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
-                final Observable observable = TransferFlow.getToolbarHandler(TransferFlow.this).watchNavigationClicks().map(TransferFlowToolbarBackMapper.INSTANCE);
+                final Observable observable = TransferFlow.getToolbarHandler(TransferFlow.this).getNavigationIconClickStream().map(TransferFlowToolbarBackMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "toolbarHandler.watchNavi\u2026vent.ToolbarBackClicked }");
                 return observable;
             }
@@ -203,7 +203,7 @@ public final class TransferFlow {
                 // arrives.
                 final Observable surfaces = states.scan(new TransferUserDocumentsProcessSurface(null, null, null, 7, null), new BiFunction() {
                     @Override
-                    public Object a(final Object model, final Object event) {
+                    public Object apply(final Object model, final Object event) {
                         final TransferUserDocumentsProcessSurface surface = (TransferUserDocumentsProcessSurface) model;
                         // reduce updates the surface it is given, and that same instance is
                         // emitted for every event.
@@ -218,19 +218,19 @@ public final class TransferFlow {
                         if (event instanceof Event.Init) {
                             internalEvents.onNext(Event.StartTransfer.INSTANCE);
                         } else if (event instanceof Event.DismissDialog) {
-                            model.setDialog(null);
+                            model.setHtmlDialog(null);
                             internalEvents.onNext(Event.CheckProfile.INSTANCE);
                         } else if (event instanceof Event.ShowUserData) {
                             final UserDataWF wf = TransferFlow.getUserDataWF(TransferFlow.this).get();
                             final Observer observer = internalEvents;
                             Intrinsics.checkNotNullExpressionValue(wf, "wf");
-                            final String surfaceId = wf.getSurface().getId();
+                            final String surfaceId = wf.getModel().getId();
                             observer.onNext(new Event.UserData(wf, surfaceId));
                         } else if (event instanceof Event.UserData) {
                             // Showing user-data content also hides the progress indicator.
-                            model.getProgress().setVisible(false);
+                            model.getCommon().setLoading(false);
                             final String surfaceId = ((Event.UserData) event).getSurfaceId();
-                            model.setContent(new TransferUserDocumentsProcessSurface.Content.UserData(surfaceId));
+                            model.setCurrentScreen(new TransferUserDocumentsProcessSurface.Screen.Secondary(surfaceId));
                         } else if (event instanceof Event.ShowDocuments) {
                             final DocumentsFeature wf = TransferFlow.getDocumentsWF(TransferFlow.this).get();
                             final Observer observer = internalEvents;
@@ -244,9 +244,9 @@ public final class TransferFlow {
                             observer.onNext(new Event.Documents(wf, surfaceId, amountIn, countryOut, countryIn, transferType));
                         } else if (event instanceof Event.Documents) {
                             // Showing documents content also hides the progress indicator.
-                            model.getProgress().setVisible(false);
+                            model.getCommon().setLoading(false);
                             final String surfaceId = ((Event.Documents) event).getSurfaceId();
-                            model.setContent(new TransferUserDocumentsProcessSurface.Content.Documents(surfaceId));
+                            model.setCurrentScreen(new TransferUserDocumentsProcessSurface.Screen.Primary(surfaceId));
                         } else if (event instanceof Event.ShowPostTransferDataConfirmationDialog) {
                             final String message = ((Event.ShowPostTransferDataConfirmationDialog) event).getPostTransferDataConfirmation().getMessage();
                             // A null message is replaced with an empty string so that the dialog
@@ -254,14 +254,14 @@ public final class TransferFlow {
                             final String text = message == null ? "" : message;
                             // Dismissing the dialog continues with the profile check
                             final class DismissAction extends Lambda implements Function1 {
-                                public final void handle(final DialogModel it) {
+                                public final void handle(final AlertDialog2 it) {
                                     Intrinsics.checkNotNullParameter(it, "it");
                                     internalEvents.onNext(Event.DismissDialog.INSTANCE);
                                 }
 
                                 @Override
                                 public Object invoke(final Object o) {
-                                    handle((DialogModel) o);
+                                    handle((AlertDialog2) o);
                                     return Unit.INSTANCE;
                                 }
 
@@ -272,7 +272,7 @@ public final class TransferFlow {
                             final DismissAction dismissAction = new DismissAction();
                             final String acceptLabel = TransferFlow.getStringProvider(TransferFlow.this).getString(R.string.i_accept_the_terms_of_dradavia_and_payland);
                             final class AcceptAction extends Lambda implements Function1 {
-                                public final void handle(final DialogButton it) {
+                                public final void handle(final ButtonModel it) {
                                     Intrinsics.checkNotNullParameter(it, "it");
                                     // Accepting emits the same DismissDialog as dismissing, so
                                     // both actions continue with the profile check.
@@ -281,7 +281,7 @@ public final class TransferFlow {
 
                                 @Override
                                 public Object invoke(final Object o) {
-                                    handle((DialogButton) o);
+                                    handle((ButtonModel) o);
                                     return Unit.INSTANCE;
                                 }
 
@@ -290,8 +290,8 @@ public final class TransferFlow {
                                 }
                             }
                             final AcceptAction acceptAction = new AcceptAction();
-                            final DialogButton button = new DialogButton(acceptLabel, null, false, false, null, acceptAction, 30, null);
-                            model.setDialog(new DialogModel(null, text, false, false, null, button, null, dismissAction, 93, null));
+                            final ButtonModel button = new ButtonModel(acceptLabel, null, false, false, null, acceptAction, 30, null);
+                            model.setHtmlDialog(new AlertDialog2(null, text, false, false, null, button, null, dismissAction, 93, null));
                         } else if (event instanceof Event.ToolbarBackClicked) {
                             internalEvents.onNext(Event.Cancelled.INSTANCE);
                         }

@@ -9,6 +9,19 @@ import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.withLatestFrom
 import javax.inject.Provider
+import io.reactivex.subjects.Subject as Emitter
+import unnamed.Feature as ReducerFeature
+import unnamed.PaymentMethod.PaymentMethodType
+import unnamed.Toolbar3.NavigationIcon as NavigationAction
+import unnamed.Transfer.TransferRequest as TransferData
+import unnamed.TransferFlow as CheckoutState
+import unnamed.TransferFlow2 as TransferProcess
+import unnamed.TransferFlow2.Progress
+import unnamed.TransferFlow2.TransferStep
+import unnamed.TransferPresenter as TransferCalculatorWorkflow
+import unnamed.TransferProcessFlowSurface as TransferDetailModel
+import unnamed.TransferRecipientsController as RecipientProcessWorkflow
+import unnamed.TransferSummaryViewModel as TransferSummaryWorkflow
 
 /**
  * Runs every transfer step in its own nested workflow and moves the [TransferProcess]
@@ -22,9 +35,9 @@ class TransferFlow3(
     private val transferCalculatorWF: TransferCalculatorWorkflow,
     private val transferSummaryWF: Provider<TransferSummaryWorkflow>,
     private val transferPaymentWF: Provider<TransferPaymentWorkflow>,
-    private val changePaymentMethodNotificator: LanguageNotificator,
+    private val changePaymentMethodNotificator: TransferEventRelay,
     private val toolbarHandler: ToolbarStateSubjects,
-    private val skipStepHandler: ConfigState,
+    private val skipStepHandler: SkipStepHandler,
     private val stringProvider: StringProvider,
 ) {
 
@@ -44,38 +57,38 @@ class TransferFlow3(
 
         feature.onEvent(Event.Start::class) {
             transferProcess
-                .watchSteps()
+                .progressStream()
                 .map(RunStepMapper())
         }
 
         feature.onEvent(Event.Start::class) {
             skipStepHandler
                 .watchSkipForward()
-                .doOnNext(transferProcess::skipForward)
+                .doOnNext(transferProcess::addSkippedForward)
                 .flatMap(SkipForwardMapper())
         }
         feature.onEvent(Event.Start::class) {
             skipStepHandler
                 .watchSkipBack()
-                .doOnNext(transferProcess::skipBack)
+                .doOnNext(transferProcess::addSkippedBackward)
                 .flatMap(SkipBackMapper())
         }
 
-        feature.onEvents(Event.ToolbarTapped::class) {
-            withLatestFrom(toolbarHandler.watchNavigation())
-                .withLatestFrom(toolbarHandler.watchUserChangedPayment())
+        feature.addEventTransformer(Event.ToolbarTapped::class) {
+            it.withLatestFrom(toolbarHandler.getNavigationIconStream())
+                .withLatestFrom(toolbarHandler.getShouldCloseStream())
                 .flatMap { (tapWithNavigation, haveUserChangedPayment) ->
                     val allowedNavigation = tapWithNavigation.second
                     // A close with no payment change is left to the toolbar handler. A close after
                     // the user changed payment dismisses the whole flow instead. Back navigation
                     // always goes to the handler.
                     if (allowedNavigation == NavigationAction.CLOSE && !haveUserChangedPayment) {
-                        toolbarHandler.handleNavigation()
+                        toolbarHandler.emitNavigationIconClick()
                         Observable.empty<Event>()
                     } else if (allowedNavigation == NavigationAction.CLOSE) {
                         Observable.just<Event>(Event.Dismiss)
                     } else {
-                        toolbarHandler.handleNavigation()
+                        toolbarHandler.emitNavigationIconClick()
                         Observable.empty<Event>()
                     }
                 }
@@ -83,13 +96,13 @@ class TransferFlow3(
 
         feature.onEvent(Event.Start::class) {
             changePaymentMethodNotificator
-                .watchChanges()
+                .itemSelections()
                 .map(PaymentMethodEventMapper())
         }
 
         feature.onEvent(Event.Start::class) {
             toolbarHandler
-                .watchNavigation()
+                .getNavigationIconStream()
                 .map(NavTypeEventMapper())
         }
 
@@ -100,11 +113,11 @@ class TransferFlow3(
             // method.
             when (request) {
                 is TransferRequest.PickRecipientRequest ->
-                    transferProcess.goTo(TransferStep.PICK_RECIPIENT, arrayOf<Any>(Unit))
+                    transferProcess.startAt(TransferStep.PICK_RECIPIENT, arrayOf<Any>(Unit), false)
                 is TransferRequest.WithRecipient ->
-                    transferProcess.goTo(TransferStep.TRANSFER_DATA, arrayOf<Any>(request.recipient))
+                    transferProcess.startAt(TransferStep.TRANSFER_DATA, arrayOf<Any>(request.recipient), false)
                 is TransferRequest.Payment ->
-                    transferProcess.goTo(TransferStep.PAYMENT, arrayOf<Any>(request.fullTransfer, request.paymentMethod))
+                    transferProcess.startAt(TransferStep.PAYMENT, arrayOf<Any>(request.fullTransfer, request.paymentMethod), false)
             }
             // Nothing is emitted here. The opened step arrives through watchSteps as a RunStep.
             Observable.empty<Event>()
@@ -114,7 +127,7 @@ class TransferFlow3(
             // The stream ends when this workflow's surface id is published on messageRelay or when
             // all steps are dismissed. Until then every result is mapped to an event.
             this
-                .wf.events(Unit)
+                .wf.bind(Unit)
                 .map(RecipientResultMapper())
                 .toObservable()
                 .takeUntil(messageRelay.hide().filter(RecipientSurfaceFilter(this)))
@@ -124,7 +137,7 @@ class TransferFlow3(
         feature.onEvent(Event.TransferCalculator::class) {
             this
                 .wf
-                .events(
+                .bind(
                     TransferCalculatorWorkflow.TransferRequest.ProcessFlowRequest(
                         recipient,
                     )
@@ -137,7 +150,7 @@ class TransferFlow3(
         feature.onEvent(Event.UserData::class) {
             this
                 .wf
-                .events(transferRequest)
+                .bindTransfer(transferRequest)
                 .map(UserDataResultMapper())
                 .toObservable()
                 .takeUntil(messageRelay.hide().filter(UserDataSurfaceFilter(this)))
@@ -146,7 +159,7 @@ class TransferFlow3(
         feature.onEvent(Event.TransferSummary::class) {
             this
                 .wf
-                .events(TransferSummaryWorkflow.TransferProcessFlow(transfer))
+                .connect(TransferSummaryWorkflow.TransferSummaryRequest.TransferProcessFlow(transfer))
                 .map(TransferSummaryResultMapper())
                 .toObservable()
                 .takeUntil(messageRelay.hide().filter(TransferSummarySurfaceFilter(this)))
@@ -167,11 +180,11 @@ class TransferFlow3(
         feature.reduce { upstream, downstream ->
             upstream.scan(TransferDetailModel()) { state, event: Event ->
                 when (event) {
-                    is Event.TransferCalculator -> state.currentScreen = TransferDetailModel.Screen.Calc(event.surfaceId)
-                    is Event.RecipientProcess -> state.currentScreen = TransferDetailModel.Screen.Recipient(event.surfaceId)
-                    is Event.TransferSummary -> state.currentScreen = TransferDetailModel.Screen.Summary(event.surfaceId)
-                    is Event.UserData -> state.currentScreen = TransferDetailModel.Screen.UserData(event.surfaceId)
-                    is Event.TransferPayment -> state.currentScreen = TransferDetailModel.Screen.Pay(event.surfaceId)
+                    is Event.TransferCalculator -> state.currentScreen = TransferDetailModel.Screen.Calculator(event.surfaceId)
+                    is Event.RecipientProcess -> state.currentScreen = TransferDetailModel.Screen.RecipientProcess(event.surfaceId)
+                    is Event.TransferSummary -> state.currentScreen = TransferDetailModel.Screen.TransferSummary(event.surfaceId)
+                    is Event.UserData -> state.currentScreen = TransferDetailModel.Screen.UserDataAndDocumentsProcess(event.surfaceId)
+                    is Event.TransferPayment -> state.currentScreen = TransferDetailModel.Screen.PaymentProcess(event.surfaceId)
 
                     is Event.ResultValues -> showValuesAndFinish(state.currentScreen, *event.values)
                     is Event.StepRequested -> startStep(event.step, state.currentScreen, *event.values)
@@ -249,8 +262,8 @@ class TransferFlow3(
     private fun TransferStep.getDisplayName(stringProvider: StringProvider) = when (this) {
         TransferStep.PICK_RECIPIENT -> stringProvider.getString(R.string.transfer_step_one_title)
         TransferStep.TRANSFER_DATA -> stringProvider.getString(R.string.transfer_step_two_title)
-        TransferStep.USER_DATA -> stringProvider.getString(R.string.transfer_step_three_title)
-        TransferStep.SUMMARY -> stringProvider.getString(R.string.transfer_step_four_title)
+        TransferStep.YOUR_DATA -> stringProvider.getString(R.string.transfer_step_three_title)
+        TransferStep.TRANSFER_SUMMARY -> stringProvider.getString(R.string.transfer_step_four_title)
         TransferStep.PAYMENT -> stringProvider.getString(R.string.transfer_step_five_title)
     }
 
@@ -265,7 +278,7 @@ class TransferFlow3(
         }
         // The process is moved back whether or not a screen was showing. With a null screen this
         // is only a step back.
-        this.transferProcess.back()
+        this.transferProcess.goBack()
     }
 
     private fun showValuesAndFinish(screen: TransferDetailModel.Screen?, vararg values: Any?) {
@@ -277,7 +290,7 @@ class TransferFlow3(
         }
         // The step's results, such as a recipient or a transfer and payment method, are handed to
         // the process as the input for moving forward.
-        this.transferProcess.forward(*values)
+        this.transferProcess.proceedWith(*values)
     }
 
     private fun startStep(step: TransferStep, currentScreen: TransferDetailModel.Screen?, vararg values: Any) {
@@ -288,7 +301,7 @@ class TransferFlow3(
         this.dismissAll.accept(Unit)
         // The values always get a trailing true. For example, a calculator error arrives as
         // StepRequested(TRANSFER_DATA, message) and becomes goTo(TRANSFER_DATA, [message, true]).
-        this.transferProcess.goTo(step, arrayOf<Any>(*values, true))
+        this.transferProcess.startAt(step, arrayOf<Any>(*values, true), false)
     }
 
     private fun runStep(
@@ -298,51 +311,51 @@ class TransferFlow3(
         when (it.currentStep) {
             // A progress with no current step ends the flow.
             null -> {
-                Logger2.log("Desired step was Null")
+                Logger2.warn("Desired step was Null")
                 downstream.onNext(Event.Dismiss)
             }
             TransferStep.PICK_RECIPIENT -> {
                 // Each visit gets a new workflow from the Provider, and with it the surface id
                 // that later ends its stream.
                 val wf = this.recipientProcessWF.get()
-                val surfaceId = wf.surface.id
+                val surfaceId = wf.stateHolder.id
                 downstream.onNext(Event.RecipientProcess(wf, surfaceId))
             }
             TransferStep.TRANSFER_DATA -> {
                 // The calculator workflow is one injected instance, not taken from a Provider, so
                 // every visit reuses it and its surface id.
-                val surfaceId = this.transferCalculatorWF.surface.id
+                val surfaceId = this.transferCalculatorWF.stateSubject.id
                 // Throws if TRANSFER_DATA is reached without a recipient in the data holder.
                 val recipient = it.transferDataHolder.recipient!!
                 downstream.onNext(Event.TransferCalculator(this.transferCalculatorWF, surfaceId, recipient))
             }
-            TransferStep.USER_DATA -> {
+            TransferStep.YOUR_DATA -> {
                 val wf = this.transferUserDataProcessWF.get()
                 // Missing data emits NoStep, which the reducer ignores, so no screen opens and the
                 // current one stays.
-                val transferData = it.transferDataHolder.transferRequest ?: run {
+                val transferData = it.transferDataHolder.request ?: run {
                     downstream.onNext(Event.NoStep)
                     return
                 }
-                val surfaceId = wf.surface.id
+                val surfaceId = wf.stateHolder.idString
                 downstream.onNext(Event.UserData(wf, surfaceId, transferData))
             }
-            TransferStep.SUMMARY -> {
+            TransferStep.TRANSFER_SUMMARY -> {
                 val wf = this.transferSummaryWF.get()
-                val transferData = it.transferDataHolder.transferRequest ?: run {
+                val transferData = it.transferDataHolder.request ?: run {
                     downstream.onNext(Event.NoStep)
                     return
                 }
-                val surfaceId = wf.surface.id
+                val surfaceId = wf.stateRelay.id
                 downstream.onNext(Event.TransferSummary(wf, surfaceId, transferData))
             }
             TransferStep.PAYMENT -> {
                 val wf = this.transferPaymentWF.get()
-                val transfer = it.transferDataHolder.fullTransfer ?: run {
+                val transfer = it.transferDataHolder.transfer ?: run {
                     downstream.onNext(Event.NoStep)
                     return
                 }
-                val paymentMethodType = it.transferDataHolder.paymentMethod?.type ?: run {
+                val paymentMethodType = it.transferDataHolder.paymentMethod?.name ?: run {
                     downstream.onNext(Event.NoStep)
                     return
                 }
@@ -350,7 +363,7 @@ class TransferFlow3(
                 // its payment method set to the chosen type.
                 val request = when (paymentMethodType) {
                     PaymentMethodType.CARD -> TransferPaymentWorkflow.TransferRequest.CardRequest(transfer.copy(paymentMethod = paymentMethodType))
-                    PaymentMethodType.BANK -> TransferPaymentWorkflow.TransferRequest.BankTransferRequest(transfer.copy(paymentMethod = paymentMethodType))
+                    PaymentMethodType.TRANSFER -> TransferPaymentWorkflow.TransferRequest.BankTransferRequest(transfer.copy(paymentMethod = paymentMethodType))
                     PaymentMethodType.PAY_BY_LINK -> TransferPaymentWorkflow.TransferRequest.PayByLinkRequest(transfer.copy(paymentMethod = paymentMethodType))
                     else -> {
                         // Any other payment method type opens nothing, as with missing data.
@@ -370,7 +383,7 @@ class TransferFlow3(
     ) {
         val paymentMethodSubtitle = when (changePaymentMethod.first) {
             PaymentMethodType.CARD -> stringProvider.getString(R.string.transfer_step_five_card_subtitle)
-            PaymentMethodType.BANK -> stringProvider.getString(R.string.transfer_step_five_transfer_subtitle)
+            PaymentMethodType.TRANSFER -> stringProvider.getString(R.string.transfer_step_five_transfer_subtitle)
             PaymentMethodType.PAY_BY_LINK -> stringProvider.getString(R.string.transfer_step_five_pbl_subtitle)
             else -> ""
         }
@@ -384,7 +397,7 @@ class TransferFlow3(
         // When the method can be changed, the toolbar back action requests a payment method
         // change. Otherwise the back action is cleared.
         val navCallback = if (changePaymentMethod.second) {
-            ButtonModel(onClick = { changePaymentMethodNotificator.requestChange() })
+            ButtonModel(onClick = { changePaymentMethodNotificator.emitChange() })
         } else {
             null
         }
@@ -403,9 +416,9 @@ class TransferFlow3(
         } else {
             NavigationAction.CLOSE
         }
-        toolbarHandler.setNavigation(navType)
-        // Navigation is re-enabled on every step run.
-        toolbarHandler.setNavigationEnabled(true)
+        toolbarHandler.setNavigationIcon(navType)
+        // Every step run starts with the payment unchanged (set by the payment step when changed).
+        toolbarHandler.setShouldClose(false)
         val currentStepText = progress.currentStep?.let { TextModel(it.getDisplayName(stringProvider)) }
         // With no next step there is no next-step text.
         val nextStepText = progress.nextStep?.let {
@@ -462,16 +475,19 @@ class TransferFlow3(
             return when (result) {
                 is RecipientProcessWorkflow.Result.Idle -> TransferFlow3.Event.Failure
                 is RecipientProcessWorkflow.Result.Done -> TransferFlow3.Event.ResultValues(result.recipient)
+                else -> TransferFlow3.Event.Failure
             }
         }
     }
 
-    private class TransferDataResultMapper : Function<TransferCalculatorWorkflow.Result, TransferFlow3.Event> {
-        override fun apply(result: TransferCalculatorWorkflow.Result): TransferFlow3.Event {
+    private class TransferDataResultMapper : Function<TransferCalculatorWorkflow.TransferEffect, TransferFlow3.Event> {
+        override fun apply(result: TransferCalculatorWorkflow.TransferEffect): TransferFlow3.Event {
             return when (result) {
-                is TransferCalculatorWorkflow.Result.Idle -> TransferFlow3.Event.Failure
-                is TransferCalculatorWorkflow.Result.Done -> TransferFlow3.Event.ResultValues(result.transfer)
-                is TransferCalculatorWorkflow.Result.Error -> TransferFlow3.Event.StepRequested(TransferStep.TRANSFER_DATA, result.message)
+                is TransferCalculatorWorkflow.TransferEffect.NoOp -> TransferFlow3.Event.Failure
+                is TransferCalculatorWorkflow.TransferEffect.TransferRequestMadeResult -> TransferFlow3.Event.ResultValues(result.transfer)
+                // The edited recipient runs the calculator again for it.
+                is TransferCalculatorWorkflow.TransferEffect.RecipientEditedResult -> TransferFlow3.Event.StepRequested(TransferStep.TRANSFER_DATA, result.recipient)
+                else -> TransferFlow3.Event.Failure
             }
         }
     }
@@ -481,15 +497,16 @@ class TransferFlow3(
             return when (result) {
                 is CheckoutState.Result.Completed -> TransferFlow3.Event.ResultValues(Unit)
                 is CheckoutState.Result.Closed -> TransferFlow3.Event.Failure
+                else -> TransferFlow3.Event.Failure
             }
         }
     }
 
-    private class TransferSummaryResultMapper : Function<TransferSummaryWorkflow.Result, TransferFlow3.Event> {
-        override fun apply(result: TransferSummaryWorkflow.Result): TransferFlow3.Event {
+    private class TransferSummaryResultMapper : Function<TransferSummaryWorkflow.TransferSummaryAction, TransferFlow3.Event> {
+        override fun apply(result: TransferSummaryWorkflow.TransferSummaryAction): TransferFlow3.Event {
             return when (result) {
-                is TransferSummaryWorkflow.Result.Failure -> TransferFlow3.Event.Failure
-                is TransferSummaryWorkflow.Result.Success -> TransferFlow3.Event.ResultValues(result.transfer, result.paymentMethod)
+                is TransferSummaryWorkflow.TransferSummaryAction.NavigateBack -> TransferFlow3.Event.Failure
+                is TransferSummaryWorkflow.TransferSummaryAction.TransferMade -> TransferFlow3.Event.ResultValues(result.transfer, result.paymentMethod)
             }
         }
     }
@@ -547,3 +564,12 @@ class TransferFlow3(
     }
     // endregion TransferRequest
 }
+
+/** A button that only runs [onClick] (the first commit's Kotlin ButtonModel default arguments). */
+private fun ButtonModel(onClick: (ButtonModel) -> Unit) = ButtonModel("", null, true, false, ButtonModel.ButtonType.POSITIVE, onClick)
+
+/** The steps toolbar by the names the flow gives its parts; the payment method text and its change action come later. */
+private fun Toolbar2(
+    onNavigateBack: ButtonModel, action: NavigationAction, dashesCount: Int, dashesPosition: Int, prevText: TextModel?,
+    nextText: TextModel?, stepsString: String, changePaymentMethod: String,
+) = Toolbar2(onNavigateBack, action, dashesCount, dashesPosition, prevText, nextText, stepsString, changePaymentMethod, null, null)

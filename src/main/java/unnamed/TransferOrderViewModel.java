@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import unnamed.TransferDetailSource.TransferDataHeader;
+import unnamed.TransferDetailSource.TransferDataSection;
 
 /**
  * Builds the transfer order screen as a stream of TransferDetailSource models from one Request.
@@ -37,11 +39,11 @@ public final class TransferOrderViewModel {
     public final ContactSource profileService;
     public final Provider<PaymentProcessingPresenter> paymentProcessingWF;
     public final StringProvider stringProvider;
-    public final HostActivityProvider clipboardManager;
+    public final ClipboardManager clipboardManager;
     public final Navigator navigator;
     public final ServiceLocator serviceLocator;
 
-    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, HostActivityProvider clipboardManager, Navigator navigator, ServiceLocator serviceLocator) {
+    public TransferOrderViewModel(ContactSource profileService, Provider<PaymentProcessingPresenter> paymentProcessingWF, StringProvider stringProvider, ClipboardManager clipboardManager, Navigator navigator, ServiceLocator serviceLocator) {
         this.profileService = profileService;
         this.paymentProcessingWF = paymentProcessingWF;
         this.stringProvider = stringProvider;
@@ -93,7 +95,7 @@ public final class TransferOrderViewModel {
                 // never through a new instance.
                 Observable models = states.scan(buildModel(request, internalEvents), new BiFunction() {
                     @Override
-                    public Object a(Object accumulated, Object next) {
+                    public Object apply(Object accumulated, Object next) {
                         TransferDetailSource model = (TransferDetailSource) accumulated;
                         reduce(model, (TransferOrderViewModel.Event) next);
                         return model;
@@ -109,7 +111,7 @@ public final class TransferOrderViewModel {
                             model.getDataItems().set(buildItems(((Event.UserProfileFetched) event).getProfile(), request.getTransfer(), internalEvents));
                             model.getProgress().set(false);
                         } else if (event instanceof Event.CopyToClipboard) {
-                            clipboardManager.copyText(((Event.CopyToClipboard) event).getCopied());
+                            clipboardManager.copyToClipboard(((Event.CopyToClipboard) event).getCopied());
                             // The snackbar text is the copied value, a space, then the localized
                             // notice. For example, copying "12345678" shows "12345678 " followed
                             // by the notice.
@@ -117,13 +119,13 @@ public final class TransferOrderViewModel {
                         } else if (event instanceof Event.Call) {
                             // The relay must hold the phone before navigate is called, because the
                             // call screen is handed the relay rather than the value.
-                            TransferOrderViewModel.this.promiseRelay.setValue(new ExternalSurface(null, ((Event.Call) event).getPhone(), null, null, null, null, 61, null));
+                            TransferOrderViewModel.this.promiseRelay.accept(new ExternalSurface(null, ((Event.Call) event).getPhone(), null, null, null, null, 61, null));
 
                             Navigator.navigate(navigator, promiseRelay, Navigator.Screen.CALL, null, 4, null);
                         } else if (event instanceof Event.Email) {
                             // The email and profile id are set on the relay before navigating, for
                             // the same reason as the call branch.
-                            TransferOrderViewModel.this.promiseRelay.setValue(new ExternalSurface(null, null, ((Event.Email) event).getEmail(), null, null, ((Event.Email) event).getProfileId(), 27, null));
+                            TransferOrderViewModel.this.promiseRelay.accept(new ExternalSurface(null, null, ((Event.Email) event).getEmail(), null, null, ((Event.Email) event).getProfileId(), 27, null));
                             Navigator.navigate(navigator, promiseRelay, Navigator.Screen.EMAIL, null, 4, null);
                         } else if (event instanceof Event.ShowSnackBar) {
                             model.showSnackBar(new SnackBar(((Event.ShowSnackBar) event).getMessage(), false, 2, null));
@@ -153,15 +155,15 @@ public final class TransferOrderViewModel {
             public final String invoke() {
                 StringBuilder builder = new StringBuilder();
                 int noticeText = R.string.transfer_order_general_notice;
-                String name = transfer.getName();
+                String name = transfer.getRecipientName();
                 String bankAmount = "";
-                Object[] generalArgs = new Object[]{name == null ? "" : name, Amount.format(transfer.getTotalAmount(), false, 1, null)};
+                Object[] generalArgs = new Object[]{name == null ? "" : name, Amount.format$default(transfer.totalCost(), false, 1, null)};
 
                 StringBuilder withGeneralNotice = builder.append(stringProvider.getString(noticeText, generalArgs)).append("\n\n");
                 noticeText = R.string.transfer_order_bank_notice;
-                Amount amount = transfer.getAmount();
+                Amount amount = transfer.totalCost();
                 if (amount != null) {
-                    String formattedAmount = Amount.format(amount, false, 1, null);
+                    String formattedAmount = Amount.format$default(amount, false, 1, null);
                     if (formattedAmount != null) {
                         bankAmount = formattedAmount;
                     }
@@ -251,14 +253,14 @@ public final class TransferOrderViewModel {
             }
         }
 
-        final Amount amount = transfer.getAmount();
+        final Amount amount = transfer.totalCost();
         if (amount != null) {
             // The display text and the copy handler both use Amount.format with the same arguments,
             // so the copied amount matches the shown one.
-            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_amount)), new TextModel(Amount.format(amount, false, 1, null))));
+            items.add(new TransferOrderDataItem(new ButtonModel(this.stringProvider.getString(copy), null, false, false, null, new CopyAmountClick(amount, this, items, internalEvents), 30, null), new TextModel(this.stringProvider.getString(R.string.transfer_order_amount)), new TextModel(Amount.format$default(amount, false, 1, null))));
         }
 
-        final String reference = profile.getReference();
+        final String reference = profile.getNumber();
         if (reference != null) {
             // The title is the formatted string built around the profile reference. The row is
             // skipped when the reference or the resulting title is null.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the toolbar, back-press button and current screen. Only currentScreen may be null.
  */
 public final class TransferProcessFlowSurface {
-    public Toolbar3 toolbar;
+    public Toolbar2 toolbar;
     public ButtonModel onBackPressed;
     public Screen currentScreen;
 
@@ -19,7 +19,7 @@ public final class TransferProcessFlowSurface {
         return onBackPressed;
     }
 
-    public final Toolbar3 getToolbar() {
+    public final Toolbar2 getToolbar() {
         return toolbar;
     }
 
@@ -35,12 +35,12 @@ public final class TransferProcessFlowSurface {
         onBackPressed = buttonModel;
     }
 
-    public final void setToolbar(Toolbar3 toolbar2) {
+    public final void setToolbar(Toolbar2 toolbar2) {
         Intrinsics.checkNotNullParameter(toolbar2, "<set-?>");
         toolbar = toolbar2;
     }
 
-    public TransferProcessFlowSurface(Toolbar3 toolbar2, ButtonModel buttonModel, Screen screen) {
+    public TransferProcessFlowSurface(Toolbar2 toolbar2, ButtonModel buttonModel, Screen screen) {
         Intrinsics.checkNotNullParameter(toolbar2, "toolbar");
         Intrinsics.checkNotNullParameter(buttonModel, "onBackPressed");
         toolbar = toolbar2;
@@ -52,8 +52,8 @@ public final class TransferProcessFlowSurface {
      * Bit 1 gives a default toolbar, bit 2 a default button, and bit 4 a null screen. Arguments
      * whose bit is set are ignored.
      */
-    public /* synthetic */ TransferProcessFlowSurface(Toolbar3 toolbar2, ButtonModel buttonModel, Screen screen, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new Toolbar3() : toolbar2, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) != 0 ? null : screen);
+    public /* synthetic */ TransferProcessFlowSurface(Toolbar2 toolbar2, ButtonModel buttonModel, Screen screen, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? new Toolbar2(null, null, 0, 0, null, null, null, null, null, null, 1023, null) : toolbar2, (i & 2) != 0 ? new ButtonModel(null, null, false, false, null, null, 63, null) : buttonModel, (i & 4) != 0 ? null : screen);
     }
 
     public TransferProcessFlowSurface() {
@@ -76,7 +76,7 @@ public final class TransferProcessFlowSurface {
     }
 
     public int hashCode() {
-        Toolbar3 toolbar2 = toolbar;
+        Toolbar2 toolbar2 = toolbar;
         int i = 0;
         // Fields are combined with multiplier 31, and a null field contributes 0.
         int hashCode = (toolbar2 != null ? toolbar2.hashCode() : 0) * 31;

@@ -93,7 +93,7 @@ public final class TransferRecipientsController {
                     Intrinsics.checkNotNullParameter(receiver, "receiver");
                     // The picker is given its title from stringProvider. Its effects come back as
                     // Cancel or ShowAddRecipient.
-                    Observable observable = receiver.getWf().events(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferRequest(stringProvider.getString(R.string.recipient_create_recipient_country))).map(CountryPickerEventMapper.INSTANCE).toObservable();
+                    Observable observable = receiver.getWf().handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountryTransferProcess(stringProvider.getString(R.string.recipient_create_recipient_country))).map(CountryPickerEventMapper.INSTANCE).toObservable();
                     Intrinsics.checkNotNullExpressionValue(observable, "wf.events(CountryListPic…          .toObservable()");
                     return observable;
                 }
@@ -138,7 +138,7 @@ public final class TransferRecipientsController {
                     // and returns the same instance, so each emission is the seed object.
                     Observable observable = states.scan(new TransferRecipientSurface(null, null, 3, null), new BiFunction() {
                         @Override
-                        public Object a(Object t1, Object t2) {
+                        public Object apply(Object t1, Object t2) {
                             TransferRecipientSurface model = (TransferRecipientSurface) t1;
                             reduce(model, (Action) t2);
                             return model;
@@ -156,17 +156,17 @@ public final class TransferRecipientsController {
                                 CountryPickerPresenter countryPickerWf = countryListPickerWF.get();
                                 Observer observer = internalEvents;
                                 Intrinsics.checkNotNullExpressionValue(countryPickerWf, "wf");
-                                String surfaceId = countryPickerWf.getStateSubject().getId();
+                                String surfaceId = countryPickerWf.getStateSubject().getIdString();
                                 observer.onNext(new Action.CountryPickerResult(countryPickerWf, surfaceId));
                             } else if (event instanceof Action.CountryPickerResult) {
                                 // *Result actions hide the common part and switch the current
                                 // screen to the sub-screen's surface id.
-                                model.getCommon().setVisible(false);
+                                model.getCommon().setLoading(false);
                                 String surfaceId = ((Action.CountryPickerResult) event).getSurfaceId();
                                 model.setCurrentScreen(new TransferRecipientSurface.Screen.PrimaryScreen(surfaceId));
                                 // The country picker and add-recipient screens get a back icon,
                                 // while the recipient list gets close.
-                                toolbarHandler.setNavigationIcon(((NavigationAction) null).BACK);
+                                toolbarHandler.setNavigationIcon(Toolbar3.NavigationIcon.BACK);
                             } else if (event instanceof Action.ShowAddRecipient) {
                                 AddRecipientPresenter addRecipientWf = addRecipientWF.get();
                                 Observer observer = internalEvents;
@@ -175,21 +175,21 @@ public final class TransferRecipientsController {
                                 Country2 country = ((Action.ShowAddRecipient) event).getCountry();
                                 observer.onNext(new Action.AddRecipientResult(addRecipientWf, surfaceId, country));
                             } else if (event instanceof Action.AddRecipientResult) {
-                                model.getCommon().setVisible(false);
+                                model.getCommon().setLoading(false);
                                 String surfaceId = ((Action.AddRecipientResult) event).getSurfaceId();
                                 model.setCurrentScreen(new TransferRecipientSurface.Screen.SecondaryScreen(surfaceId));
-                                toolbarHandler.setNavigationIcon(((NavigationAction) null).BACK);
+                                toolbarHandler.setNavigationIcon(Toolbar3.NavigationIcon.BACK);
                             } else if (event instanceof Action.ShowRecipientList) {
                                 RecipientsListFeature recipientsListWf = recipientsListWF.get();
                                 Observer observer = internalEvents;
                                 Intrinsics.checkNotNullExpressionValue(recipientsListWf, "wf");
-                                String surfaceId = recipientsListWf.getStateSubject().getId();
+                                String surfaceId = recipientsListWf.getStateRelay().getId();
                                 observer.onNext(new Action.RecipientListResult(recipientsListWf, surfaceId));
                             } else if (event instanceof Action.RecipientListResult) {
-                                model.getCommon().setVisible(false);
+                                model.getCommon().setLoading(false);
                                 String surfaceId = ((Action.RecipientListResult) event).getSurfaceId();
                                 model.setCurrentScreen(new TransferRecipientSurface.Screen.TertiaryScreen(surfaceId));
-                                toolbarHandler.setNavigationIcon(((NavigationAction) null).CLOSE);
+                                toolbarHandler.setNavigationIcon(Toolbar3.NavigationIcon.CLOSE);
                             } else if (event instanceof Action.ToolbarBack) {
                                 final TransferRecipientSurface.Screen screen = model.getCurrentScreen();
                                 if (screen instanceof TransferRecipientSurface.Screen.TertiaryScreen) {

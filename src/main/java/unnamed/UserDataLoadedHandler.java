@@ -20,7 +20,7 @@ public final class UserDataLoadedHandler extends Lambda<Observable<? extends Eve
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // Every output of the workflow runs the shared requirements check, and the content of the
         // output is ignored.
-        final Observable observable = receiver.getUserData().events(UserDataWF.Request.Close.INSTANCE).flatMapObservable(new Function<UserDataWF.Output, ObservableSource<? extends Event>>() {
+        final Observable observable = receiver.getUserData().bindRequests(UserDataWF.Request.Close.INSTANCE).flatMapObservable(new Function<UserDataWF.Output, ObservableSource<? extends Event>>() {
             @Override
             public final ObservableSource<? extends Event> apply(final UserDataWF.Output it) {
                 Intrinsics.checkNotNullParameter(it, "it");
