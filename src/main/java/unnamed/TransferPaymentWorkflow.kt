@@ -24,7 +24,7 @@ class TransferPaymentWorkflow(
 
     val surface: StateRelay<TransferPaymentProcessSurface> = StateRelay()
 
-    fun events(request: TransferRequest): Maybe<out Result> {
+    fun events(request: TransferRequest): Maybe<Result> {
         serviceLocator.register(surface)
         val feature = Feature<Event, TransferPaymentProcessSurface, Result>(surface)
         feature.startWith(Event.Start)

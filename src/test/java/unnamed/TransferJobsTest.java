@@ -241,7 +241,7 @@ public class TransferJobsTest {
                 () -> null, () -> new RateAppService(auth, repository, new ContactSource(repository)));
     }
 
-    private static String orderTransfer(SecondFactorApiClient client) {
+    static String orderTransfer(SecondFactorApiClient client) {
         CustomerProfileResponse profile = new CustomerProfileResponse();
         profile.firstName = "Anna";
         profile.lastName = "Nowak";
