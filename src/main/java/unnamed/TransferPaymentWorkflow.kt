@@ -98,7 +98,8 @@ class TransferPaymentWorkflow(
         is TransferRequest.CardRequest -> Observable.just<Event>(Event.Screen(TransferPaymentProcessSurface.Screen.CardPaymentProcess(transferCardWF.state.idString)))
             .concatWith(transferCardWF.buildFeature(request.transfer).toObservable().map {
                 when (it) {
-                    is TransferCardFeature.Effect.PaymentSucceeded -> Event.PaymentMade(request.transfer)
+                    // A declined card shows its result too, which offers another method.
+                    is TransferCardFeature.Effect.PaymentSucceeded, is TransferCardFeature.Effect.PaymentFailed -> Event.PaymentMade(request.transfer)
                     else -> Event.Cancelled
                 }
             })
