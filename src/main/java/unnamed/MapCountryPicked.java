@@ -19,7 +19,7 @@ public final class MapCountryPicked implements Function<CountryPickerPresenter.C
         ObservableSource<? extends TransferFeature.TransferEvent> source;
         if (result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
             source = Observable.just(new TransferFeature.TransferEvent
-                    .CountryToPicked(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getTitle()));
+                    .CountryToPicked(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry()));
         } else {
             source = Observable.empty();
         }

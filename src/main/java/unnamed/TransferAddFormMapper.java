@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class TransferAddFormMapper {
      * checked for null. When it is null, the max and min limit rules are replaced by
      * AnyValueValidator, so only the required and amount-format rules can fail.
      */
-    public final void attachValidation(InputField input, TransferType transferType) {
+    public final void addInputField(AmountCurrencyInputField input, TransferType transferType) {
         Intrinsics.checkNotNullParameter(input, "input");
 
         // The rule objects are created once per call and shared by every later value change.
@@ -39,7 +40,7 @@ public final class TransferAddFormMapper {
         TransferAddFormMapper.MaxLimitRule maxRule = new TransferAddFormMapper.MaxLimitRule(this);
         TransferAddFormMapper.MinLimitRule minRule = new TransferAddFormMapper.MinLimitRule(this);
 
-        FormField field = input.getInputField();
+        InputField field = input.getInputField();
         field.getValidation().setOnValueChanged(new TransferAddFormMapper.FormErrorHandler(field, this, transferType, maxRule, minRule));
     }
 
@@ -47,7 +48,7 @@ public final class TransferAddFormMapper {
      * A null amount, or one whose format(false) gives null, leaves the field empty rather than
      * failing. No validation is attached here; attachValidation does that.
      */
-    public final InputField createAmountInput(Amount amount) {
+    public final AmountCurrencyInputField createInputField(Amount amount) {
         String text;
         if (amount != null) {
             text = amount.format(false);
@@ -61,24 +62,24 @@ public final class TransferAddFormMapper {
 
         // The field is labelled as the amount the sender pays.
         String label = this.stringProvider.getString(R.string.transfer_add_amount_from);
-        FieldKind kind = FieldKind.AMOUNT;
-        FormField.InputType inputType = FormField.InputType.AMOUNT;
+        InputFormat kind = InputFormat.AMOUNT;
+        InputField.InputType inputType = InputField.InputType.AMOUNT;
         Integer maxLength = 120;
 
         // the last two arguments are the mask of defaulted parameters and the default-constructor marker
-        FormField field = new FormField(text, label, null, null, false, false, false, false, null, null,
+        InputField field = new InputField(text, label, null, null, false, false, false, false, null, null,
             inputType, null, null, null, kind, false, null,
             maxLength, false, false, false, null, null, false, null, null, false, false, 134069180,
             null);
 
-        return new InputField(amount, null, field, 2, null);
+        return new AmountCurrencyInputField(amount, null, field, 2, null);
     }
 
     /**
      * Builds the receiving-side amount field. Its handler only checks required and amount format,
      * never the transfer limits, because AmountErrorHandler carries no TransferType.
      */
-    public final InputField createAmountToInput(Amount amount, TransferType transferType) {
+    public final AmountCurrencyInputField createOutputField(Amount amount, TransferType transferType) {
 
         final class MaxLimitLocal extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
@@ -90,7 +91,7 @@ public final class TransferAddFormMapper {
                 int error_validation_transfer_add_transfer_max_limit = R.string.error_validation_transfer_add_transfer_max_limit;
                 Object[] args = new Object[2];
 
-                TransferType.TransferLimits limits = transferType.getLimits();
+                TransferType.Limits limits = transferType.getLimits();
                 Amount max;
                 String maxText;
                 if (limits != null) {
@@ -108,32 +109,32 @@ public final class TransferAddFormMapper {
                     maxText = "";
                 }
                 args[0] = maxText;
-                TransferType.TransferLimits currencyLimits = transferType.getLimits();
+                TransferType.Limits currencyLimits = transferType.getLimits();
                 String currency;
                 if (currencyLimits != null) {
                     max = currencyLimits.getMax();
                     if (max != null) {
-                        currency = max.getCurrencyCode();
+                        currency = max.getCurrency();
                         if (currency == null) {
-                            currency = Currencies.Currency.getCode();
+                            currency = CountryCurrencies.INSTANCE.gbpCode();
                         }
                     }
                     else {
-                        currency = Currencies.Currency.getCode();
+                        currency = CountryCurrencies.INSTANCE.gbpCode();
                     }
                 } else {
-                    currency = Currencies.Currency.getCode();
+                    currency = CountryCurrencies.INSTANCE.gbpCode();
                 }
                 args[1] = currency;
                 String message = strings.getString(error_validation_transfer_add_transfer_max_limit, args);
                 TransferAddFormMapper mapper = TransferAddFormMapper.this;
-                TransferType.TransferLimits valueLimits = transferType.getLimits();
+                TransferType.Limits valueLimits = transferType.getLimits();
                 Amount maxAmount;
                 BigDecimal decimal;
                 if (valueLimits != null) {
                     maxAmount = valueLimits.getMax();
                     if (maxAmount != null) {
-                        decimal = maxAmount.getValue();
+                        decimal = maxAmount.getAmount();
                     }
                     else {
                         decimal = null;
@@ -166,7 +167,7 @@ public final class TransferAddFormMapper {
                 int error_validation_transfer_add_transfer_min_limit = R.string.error_validation_transfer_add_transfer_min_limit;
                 Object[] args = new Object[2];
 
-                TransferType.TransferLimits limits = transferType.getLimits();
+                TransferType.Limits limits = transferType.getLimits();
                 Amount min;
                 String minText;
                 if (limits != null) {
@@ -184,32 +185,32 @@ public final class TransferAddFormMapper {
                     minText = "";
                 }
                 args[0] = minText;
-                TransferType.TransferLimits currencyLimits = transferType.getLimits();
+                TransferType.Limits currencyLimits = transferType.getLimits();
                 String currency;
                 if (currencyLimits != null) {
                     min = currencyLimits.getMin();
                     if (min != null) {
-                        currency = min.getCurrencyCode();
+                        currency = min.getCurrency();
                         if (currency == null) {
-                            currency = Currencies.Currency.getCode();
+                            currency = CountryCurrencies.INSTANCE.gbpCode();
                         }
                     }
                     else {
-                        currency = Currencies.Currency.getCode();
+                        currency = CountryCurrencies.INSTANCE.gbpCode();
                     }
                 } else {
-                    currency = Currencies.Currency.getCode();
+                    currency = CountryCurrencies.INSTANCE.gbpCode();
                 }
                 args[1] = currency;
                 String message = strings.getString(error_validation_transfer_add_transfer_min_limit, args);
                 TransferAddFormMapper mapper = TransferAddFormMapper.this;
-                TransferType.TransferLimits valueLimits = transferType.getLimits();
+                TransferType.Limits valueLimits = transferType.getLimits();
                 Amount minAmount;
                 BigDecimal decimal;
                 if (valueLimits != null) {
                     minAmount = valueLimits.getMin();
                     if (minAmount != null) {
-                        decimal = minAmount.getValue();
+                        decimal = minAmount.getAmount();
                     }
                     else {
                         decimal = null;
@@ -246,19 +247,19 @@ public final class TransferAddFormMapper {
 
         // The field is labelled as the amount the recipient gets.
         String label = this.stringProvider.getString(R.string.transfer_add_amount_to);
-        FieldKind kind = FieldKind.AMOUNT;
-        FormField.InputType inputType = FormField.InputType.AMOUNT;
+        InputFormat kind = InputFormat.AMOUNT;
+        InputField.InputType inputType = InputField.InputType.AMOUNT;
         Integer maxLength = 120;
 
-        FormField field = new FormField(text, label, null, null, false, false, false, false, null, null,
+        InputField field = new InputField(text, label, null, null, false, false, false, false, null, null,
             inputType, null, null, null, kind, false, null,
             maxLength, false, false, false, null, null, false, null, null, false, false, 134069180,
             null);
 
-        InputField inputField = new InputField(amount, null, field, 2, null);
+        AmountCurrencyInputField inputField = new AmountCurrencyInputField(amount, null, field, 2, null);
 
-        FormField amountField = inputField.getInputField();
-        // Validation is attached to the same FormField instance that the returned InputField
+        InputField amountField = inputField.getInputField();
+        // Validation is attached to the same InputField instance that the returned AmountCurrencyInputField
         // holds, so edits made through the returned field trigger it.
         amountField.getValidation().setOnValueChanged(new TransferAddFormMapper.AmountErrorHandler(amountField, this));
 
@@ -269,9 +270,9 @@ public final class TransferAddFormMapper {
     /**
      * A null rate, or a formatter result of null, shows an empty rate value instead of failing.
      */
-    public final RateItem createExchangeRateState(Double rate) {
+    public final ExchangeRateState createRate(Double rate) {
         String title = this.stringProvider.getString(R.string.transfer_add_currency_exchange);
-        ExchangeRate exchangeRate;
+        LanguageItem exchangeRate;
 
         String rateText;
         if (rate != null) {
@@ -284,19 +285,19 @@ public final class TransferAddFormMapper {
             rateText = "";
         }
 
-        exchangeRate = new ExchangeRate(title, rateText);
+        exchangeRate = new LanguageItem(title, rateText);
         String receiveMethods = this.stringProvider.getString(R.string.transfer_add_receive_methods);
         TextModel receiveMethodsText = new TextModel(receiveMethods);
-        return new RateItem(exchangeRate, receiveMethodsText);
+        return new ExchangeRateState(exchangeRate, receiveMethodsText);
     }
 
     /**
      * amount must not be null; the description embeds its default formatting. The button uses the
      * model's defaults only.
      */
-    public final ExpandableReceiveMethod createExpressExpandable(Amount amount) {
+    public final ExpandableReceiveMethod createCurrencyExpandableInfo(Amount amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_inteli_express_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
+        String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_inteli_express_description, new Object[]{Amount.format$default(amount, false, 1, null)});
         TextModel descriptionText = new TextModel(description);
         String logo = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_provider_logo);
         ButtonModel button = new ButtonModel(null, null, false, false, null, null, 63, null);
@@ -306,7 +307,7 @@ public final class TransferAddFormMapper {
     }
 
     // keeps at most the first seven points
-    public final List<String> limitPoints(List<String> points) {
+    public final List<String> sortCurrencies(List<String> points) {
         Intrinsics.checkNotNullParameter(points, "points");
         // Worked example: 10 points gives the first 7; 7 or fewer gives the same list instance
         // back, not a copy.
@@ -341,9 +342,9 @@ public final class TransferAddFormMapper {
      * Unlike the express variant, this one carries a list of receive methods and an asterisk note,
      * and no button.
      */
-    public final ExpandableReceiveMethod createPrivateExpandable(Amount amount) {
+    public final ExpandableReceiveMethod createAmountExpandableInfo(Amount amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_privat_description, new Object[]{Amount.formatDefault(amount, false, 1, null)});
+        String description = this.stringProvider.getString(R.string.transfer_add_expandable_receive_method_privat_description, new Object[]{Amount.format$default(amount, false, 1, null)});
         TextModel descriptionText;
 
         descriptionText = new TextModel(description);
@@ -362,7 +363,7 @@ public final class TransferAddFormMapper {
     public final List<String> privateReceiveMethods() {
         // The resource holds all methods in one string separated by "###". For example,
         // "A###B###C" gives three entries.
-        List<String> methods = StringUtils2.splitDefault(this.stringProvider.getString(R.string.transfer_add_expandable_privat_receive_methods), new String[]{"###"}, false, 0, 6, null);
+        List<String> methods = StringsKt.split(this.stringProvider.getString(R.string.transfer_add_expandable_privat_receive_methods), new String[]{"###"}, false, 0);
         return methods;
     }
 
@@ -370,32 +371,32 @@ public final class TransferAddFormMapper {
      * loading is passed to the switch row only. The card's message and state follow the discount
      * code's status.
      */
-    public final PromoCodeScreen createPromoCode(PromoCodeRequest.TransferRequest.DiscountCode discountCode, boolean loading) {
+    public final PromoCode createDiscountSection(Transfer.TransferRequest.DiscountCode discountCode, boolean loading) {
         Intrinsics.checkNotNullParameter(discountCode, "discountCode");
         TransferAddFormMapper.DiscountStateProvider stateProvider = new TransferAddFormMapper.DiscountStateProvider(discountCode);
 
 
-        final class CodeValidationLocal extends Lambda<Pair<? extends TextModel, ? extends FormField.ValidationState>> implements Function1<String, Pair<? extends TextModel, ? extends FormField.ValidationState>> {
+        final class CodeValidationLocal extends Lambda<Pair<? extends TextModel, ? extends InputField.HelperTextState>> implements Function1<String, Pair<? extends TextModel, ? extends InputField.HelperTextState>> {
 
             @Override
-            public final Pair<TextModel, FormField.ValidationState> invoke(String code) {
+            public final Pair<TextModel, InputField.HelperTextState> invoke(String code) {
                 Intrinsics.checkNotNullParameter(code, "code");
                 Pair result;
                 // An empty code is always shown as neutral with no message, whatever status the
                 // discount code reports.
                 if (code.length() == 0) {
-                    result = new Pair((TextModel) null, FormField.ValidationState.NEUTRAL);
+                    result = new Pair((TextModel) null, InputField.HelperTextState.NEUTRAL);
                 } else {
-                    FormField.ValidationState state = (FormField.ValidationState)stateProvider.invoke();
+                    InputField.HelperTextState state = (InputField.HelperTextState)stateProvider.invoke();
                     switch (state) {
                         case NEUTRAL:
-                            result = new Pair((TextModel) null, FormField.ValidationState.NEUTRAL);
+                            result = new Pair((TextModel) null, InputField.HelperTextState.NEUTRAL);
                             break;
                         case VALID:
-                            result = new Pair(new TextModel(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_active)), FormField.ValidationState.VALID);
+                            result = new Pair(new TextModel(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_active)), InputField.HelperTextState.VALID);
                             break;
                         case INVALID:
-                            result = new Pair(new TextModel(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_invalid)), FormField.ValidationState.INVALID);
+                            result = new Pair(new TextModel(TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promotion_code_invalid)), InputField.HelperTextState.INVALID);
                             break;
                         default:
                             // Reached only if ValidationState gains a constant this switch does
@@ -422,14 +423,14 @@ public final class TransferAddFormMapper {
                 String confirmText = TransferAddFormMapper.this.stringProvider.getString(R.string.confirm);
                 ButtonModel confirmButton = new ButtonModel(confirmText, null, false, false, null, null, 62, null);
                 String hint = TransferAddFormMapper.this.stringProvider.getString(R.string.transfer_add_promo_code);
-                FormField.InputType inputType = FormField.InputType.ALL_CAPS;
+                InputField.InputType inputType = InputField.InputType.ALL_CAPS;
                 String code = discountCode.getCode();
-                FormField field = new FormField(code, hint, null, null, false, false, false, false, null, null, inputType,
+                InputField field = new InputField(code, hint, null, null, false, false, false, false, null, null, inputType,
                     null, null, null, null, false, null, null, false, false, false, null, null, false, null, null, false, false, 267910140, null);
                 // Message and state come from two separate validator calls on the same code, so
                 // they agree only while the code and its status do not change between the calls.
                 TextModel message = (TextModel)codeValidator.invoke(discountCode.getCode()).getFirst();
-                FormField.ValidationState state = (FormField.ValidationState)codeValidator.invoke(discountCode.getCode()).getSecond();
+                InputField.HelperTextState state = (InputField.HelperTextState)codeValidator.invoke(discountCode.getCode()).getSecond();
                 return new PromoCodeCard(false, confirmButton, field, message, state, 1, null);
             }
 
@@ -442,9 +443,9 @@ public final class TransferAddFormMapper {
         PromoCodeFactoryLocal cardFactory = new PromoCodeFactoryLocal();
         String switchTitle = this.stringProvider.getString(R.string.transfer_add_promo_code_switch);
         TextModel switchText = new TextModel(switchTitle);
-        SwitchRow switchRow = new SwitchRow(switchText, null, loading, null, 10, null);
+        ItemWithSwitch switchRow = new ItemWithSwitch(switchText, null, loading, null, 10, null);
         PromoCodeCard card = cardFactory.invoke();
-        return new PromoCodeScreen(card, switchRow, false, 4, null);
+        return new PromoCode(card, switchRow, false, 4, null);
     }
 
     public final DeliveryMethodsField createDeliveryMethods(List<DeliveryMethod> methods) {
@@ -453,26 +454,26 @@ public final class TransferAddFormMapper {
         return new DeliveryMethodsField(methods, false, this.stringProvider.getString(R.string.error_validation_transfer_add_delivery_method_required), false, 10, null);
     }
 
-    public final RouteSelector createCountryFrom(Country2 country) {
+    public final CountryListButton createCountryButton(Country2 country) {
         Intrinsics.checkNotNullParameter(country, "country");
         TextModel title = new TextModel(this.stringProvider.getString(R.string.transfer_add_transfer_from));
-        String name = country.getName();
+        String name = country.getCountryName();
         TextModel nameText = new TextModel(name);
-        return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
+        return new CountryListButton(title, country, nameText, null, false, false, null, false, 248, null);
     }
 
     /**
      * Unlike createCountryFrom, the country is taken from the recipient rather than passed in, and
      * the recipient's name is shown.
      */
-    public final RouteSelector createRecipientRoute(Recipient recipient) {
+    public final CountryListButton createRecipientButton(Recipient recipient) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         String titleText = this.stringProvider.getString(R.string.transfer_add_transfer_to);
         TextModel title = new TextModel(titleText);
         String name = recipient.getName();
         TextModel nameText = new TextModel(name);
         Country2 country = recipient.getCountry();
-        return new RouteSelector(title, country, nameText, null, false, false, null, false, 248, null);
+        return new CountryListButton(title, country, nameText, null, false, false, null, false, 248, null);
     }
 
     /**
@@ -480,7 +481,7 @@ public final class TransferAddFormMapper {
      * with four rules: required, amount format, max limit, then min limit.
      */
     public static final class FormErrorHandler extends Lambda implements Function1 {
-        public final FormField formField;
+        public final InputField formField;
         public final TransferAddFormMapper mapper;
         public final TransferType transferType;
         public final TransferAddFormMapper.MaxLimitRule maxRule;
@@ -488,7 +489,7 @@ public final class TransferAddFormMapper {
 
         public final void handle(String string) {
             Intrinsics.checkNotNullParameter(string, "string");
-            FormState2 validation = this.formField.getValidation();
+            InputValidation validation = this.formField.getValidation();
             Pair[] rules = new Pair[4];
             ValidationRule rule;
 
@@ -528,7 +529,7 @@ public final class TransferAddFormMapper {
             return Unit.INSTANCE;
         }
 
-        public FormErrorHandler(final FormField formField, final TransferAddFormMapper mapper,  final TransferType  transferType,
+        public FormErrorHandler(final InputField formField, final TransferAddFormMapper mapper,  final TransferType  transferType,
                          final TransferAddFormMapper.MaxLimitRule maxRule,
                          final TransferAddFormMapper.MinLimitRule minRule) {
             super(1);
@@ -544,7 +545,7 @@ public final class TransferAddFormMapper {
      * Builds the max-limit error text and its validator for a TransferType. A missing limits
      * object, max amount or formatted text gives an empty amount in the message.
      */
-    public static final class MaxLimitRule extends Lambda
+    public static final class MaxLimitRule extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>>
             implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
         public final TransferAddFormMapper mapper;
@@ -557,7 +558,7 @@ public final class TransferAddFormMapper {
 
 
             Object[] args = new Object[2];
-            TransferType.TransferLimits limits = transferType.getLimits();
+            TransferType.Limits limits = transferType.getLimits();
             Amount max;
             String maxText;
             if (limits != null) {
@@ -577,24 +578,24 @@ public final class TransferAddFormMapper {
                 maxText = "";
             }
             args[0] = maxText;
-            TransferType.TransferLimits currencyLimits = transferType.getLimits();
+            TransferType.Limits currencyLimits = transferType.getLimits();
             String currency;
             if (currencyLimits != null) {
                 max = currencyLimits.getMax();
                 if (max != null) {
-                    currency = max.getCurrencyCode();
+                    currency = max.getCurrency();
                     if (currency == null) {
                         // A missing currency code falls back to the default currency's code, so
                         // the message always has a currency argument.
-                        currency = Currencies.Currency.getCode();
+                        currency = CountryCurrencies.INSTANCE.gbpCode();
                     }
                 }
                 else {
-                    currency = Currencies.Currency.getCode();
+                    currency = CountryCurrencies.INSTANCE.gbpCode();
                 }
             }
             else {
-                currency = Currencies.Currency.getCode();
+                currency = CountryCurrencies.INSTANCE.gbpCode();
             }
 
             args[1] = currency;
@@ -603,7 +604,7 @@ public final class TransferAddFormMapper {
             TransferAddFormMapper owner = this.mapper;
             // Limits are read again here instead of reusing limits. A null max passes a null bound
             // to maxValidator.
-            TransferType.TransferLimits valueLimits = transferType.getLimits();
+            TransferType.Limits valueLimits = transferType.getLimits();
 
             BigDecimal decimal;
 
@@ -611,7 +612,7 @@ public final class TransferAddFormMapper {
             if (valueLimits != null) {
                 maxAmount = valueLimits.getMax();
                 if (maxAmount != null) {
-                    decimal = maxAmount.getValue();
+                    decimal = maxAmount.getAmount();
                 }
                 else {
                     decimal = null;
@@ -635,7 +636,7 @@ public final class TransferAddFormMapper {
      * Mirror of MaxLimitRule for the lower bound, with the same fallbacks for missing limits, text
      * and currency.
      */
-    public static final class MinLimitRule extends Lambda
+    public static final class MinLimitRule extends Lambda<Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>>
             implements Function1<TransferType, Pair<? extends String, ? extends Function1<? super String, ? extends Boolean>>> {
 
         public final TransferAddFormMapper mapper;
@@ -648,7 +649,7 @@ public final class TransferAddFormMapper {
 
 
             Object[] args = new Object[2];
-            TransferType.TransferLimits limits = transferType.getLimits();
+            TransferType.Limits limits = transferType.getLimits();
             Amount min;
             String minText;
             if (limits != null) {
@@ -669,30 +670,30 @@ public final class TransferAddFormMapper {
                 minText = "";
             }
             args[0] = minText;
-            TransferType.TransferLimits currencyLimits = transferType.getLimits();
+            TransferType.Limits currencyLimits = transferType.getLimits();
             String currency;
             if (currencyLimits != null) {
                 min = currencyLimits.getMin();
                 if (min != null) {
-                    currency = min.getCurrencyCode();
+                    currency = min.getCurrency();
                     if (currency == null) {
                         // Same default-currency fallback as in MaxLimitRule.
-                        currency = Currencies.Currency.getCode();
+                        currency = CountryCurrencies.INSTANCE.gbpCode();
                     }
                 }
                 else {
-                    currency = Currencies.Currency.getCode();
+                    currency = CountryCurrencies.INSTANCE.gbpCode();
                 }
             }
             else {
-                currency = Currencies.Currency.getCode();
+                currency = CountryCurrencies.INSTANCE.gbpCode();
             }
 
             args[1] = currency;
             String message = strings.getString(error_validation_transfer_add_transfer_min_limit, args);
 
             TransferAddFormMapper owner = this.mapper;
-            TransferType.TransferLimits valueLimits = transferType.getLimits();
+            TransferType.Limits valueLimits = transferType.getLimits();
 
             BigDecimal decimal;
 
@@ -703,7 +704,7 @@ public final class TransferAddFormMapper {
                 minAmount = valueLimits.getMin();
 
                 if (minAmount != null) {
-                    decimal = minAmount.getValue();
+                    decimal = minAmount.getAmount();
                 }
                 else {
                     decimal = null;
@@ -727,7 +728,7 @@ public final class TransferAddFormMapper {
      * limits are never applied.
      */
     public static final class AmountErrorHandler extends Lambda implements Function1 {
-        public final FormField formField;
+        public final InputField formField;
         public final TransferAddFormMapper mapper;
 
         @Override
@@ -736,7 +737,7 @@ public final class TransferAddFormMapper {
             return Unit.INSTANCE;
         }
 
-        public AmountErrorHandler(FormField formField, TransferAddFormMapper mapper) {
+        public AmountErrorHandler(InputField formField, TransferAddFormMapper mapper) {
             super(1);
             this.formField = formField;
             this.mapper = mapper;
@@ -744,7 +745,7 @@ public final class TransferAddFormMapper {
 
         public final void handle( String string) {
             Intrinsics.checkNotNullParameter(string, "string");
-            FormState2 validation = this.formField.getValidation();
+            InputValidation validation = this.formField.getValidation();
             ValidationRule rule;
             // As in FormErrorHandler, rule is assigned in the first pair and read in the second,
             // so the argument order matters.
@@ -819,24 +820,24 @@ public final class TransferAddFormMapper {
      * Maps the discount code's server status to a field state: NONE becomes NEUTRAL, and VALID and
      * INVALID keep their meaning.
      */
-    public static final class DiscountStateProvider extends Lambda<FormField.ValidationState> implements Function0<FormField.ValidationState> {
-        public final PromoCodeRequest.TransferRequest.DiscountCode discountCode;
+    public static final class DiscountStateProvider extends Lambda<InputField.HelperTextState> implements Function0<InputField.HelperTextState> {
+        public final Transfer.TransferRequest.DiscountCode discountCode;
 
         @Override
-        public final FormField.ValidationState invoke() {
-            FormField.ValidationState state;
+        public final InputField.HelperTextState invoke() {
+            InputField.HelperTextState state;
             // The status is read on every call, so the result follows later changes to the same
             // discount code.
-            TransferType.Fee.ValidationResult status = this.discountCode.getStatus();
+            TransferType.Fee.DiscountStatus status = this.discountCode.getStatus();
             switch (status) {
                 case VALID:
-                    state = FormField.ValidationState.VALID;
+                    state = InputField.HelperTextState.VALID;
                     break;
                 case INVALID:
-                    state = FormField.ValidationState.INVALID;
+                    state = InputField.HelperTextState.INVALID;
                     break;
                 case NONE:
-                    state = FormField.ValidationState.NEUTRAL;
+                    state = InputField.HelperTextState.NEUTRAL;
                     break;
                 default:
                     // Reached only if ValidationResult gains a constant this switch does not
@@ -846,7 +847,7 @@ public final class TransferAddFormMapper {
             return state;
         }
 
-        public DiscountStateProvider(PromoCodeRequest.TransferRequest.DiscountCode discountCode) {
+        public DiscountStateProvider(Transfer.TransferRequest.DiscountCode discountCode) {
             super(0);
             this.discountCode = discountCode;
         }

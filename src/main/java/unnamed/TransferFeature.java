@@ -19,9 +19,11 @@ import io.reactivex.rxkotlin.Singles;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Maybe;
 import kotlin.Pair;
 import kotlin.Unit;
+import unnamed.TransferForm.FormChanges;
 
 /**
  * Screen feature for the transfer form. Each event is bound to an effect stream, and a scan
@@ -120,14 +122,14 @@ public final class TransferFeature {
                                 transferService.getExchangeRate(
                                         TransferFeature.COMPANION.getDefaultCurrencyCode(),
                                         TransferFeature.COMPANION.getDefaultCurrencySymbol(),
-                                        TransferFeature.COMPANION.getDefaultAmount().getValue()))
-                                .doOnNext(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
+                                        TransferFeature.COMPANION.getDefaultAmount().getAmount()))
+                                .doOnSuccess(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
                                     @Override
                                     public final void accept(Pair<TransferDirections, TransferExchangeRate> pair) {
                                         setTransformer(new TransferForm(transferService, pair.getFirst()));
                                     }
                                 })
-                                .doOnNext(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
+                                .doOnSuccess(new Consumer<Pair<TransferDirections, TransferExchangeRate>>() {
                                     @Override
                                     public final void accept(Pair<TransferDirections, TransferExchangeRate> pair) {
                                         TransferForm form = getTransformer();
@@ -213,7 +215,7 @@ public final class TransferFeature {
                 new Function1<TransferEvent.DisplayErrorDialog, Observable<? extends TransferEvent>>() {
                     @Override
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog event) {
-                        return errorDialogHelper.execute(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(
+                        return errorDialogHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(
                                 event.getThrowable())).map(MapToErrorDialog.INSTANCE);
                     }
                 });
@@ -226,7 +228,7 @@ public final class TransferFeature {
                     public final Observable<? extends TransferEvent> invoke(TransferEvent.InitialSetEvent event) {
                         // A form created by a later InitEvent (a retry) replaces this one. Streams
                         // already started keep the form instance they were given here.
-                        return getTransformer().initialSet()
+                        return getTransformer().loadFormChanges()
                                 .map(MapToInitialForm.INSTANCE)
                                 .onErrorReturn(MapInitialFormError.INSTANCE)
                                 .toObservable();
@@ -242,7 +244,7 @@ public final class TransferFeature {
                         return countryListPickerProvider.get()
                                 .handleRequest(new CountryPickerPresenter.CountryPickerRequest.RecipientCountry(
                                         stringProvider.getString(R.string.recipient_create_recipient_country)))
-                                .flatMap(MapCountryPicked.INSTANCE);
+                                .flatMapObservable(MapCountryPicked.INSTANCE);
                     }
                 });
 
@@ -255,7 +257,7 @@ public final class TransferFeature {
                         // fetch.
                         return notificationsProvider.get()
                                 .connect(Unit.INSTANCE)
-                                .flatMap(new Function<NotificationsViewModel.Output, ObservableSource<? extends TransferEvent>>() {
+                                .flatMapObservable(new Function<NotificationsViewModel.Output, ObservableSource<? extends TransferEvent>>() {
                                     @Override
                                     public final ObservableSource<? extends TransferEvent> apply(NotificationsViewModel.Output it) {
                                         notificationsNotificator.emitEvent();
@@ -274,12 +276,12 @@ public final class TransferFeature {
                 TransferListEmptyStateSurface baseModel = new TransferListEmptyStateSurface(null, null, null, null, null, null, null, null,
                         new CommonSurfaceState(true, null, null, null, 14, null), 255, null);
 
-                return states.scan(baseModel, new Reducer<TransferListEmptyStateSurface, TransferEvent, TransferListEmptyStateSurface>() {
+                return states.scan(baseModel, new BiFunction<TransferListEmptyStateSurface, TransferEvent, TransferListEmptyStateSurface>() {
                     @Override
-                    public final TransferListEmptyStateSurface reduce(TransferListEmptyStateSurface _model, TransferEvent event) {
+                    public final TransferListEmptyStateSurface apply(TransferListEmptyStateSurface _model, TransferEvent event) {
                         // Each step works on a copy of the previous model, so scan emits a new
                         // top-level instance.
-                        TransferListEmptyStateSurface model = TransferListEmptyStateSurface.copy(_model, null, null, null, null, null, null, null, null, null, 511, null);
+                        TransferListEmptyStateSurface model = TransferListEmptyStateSurface.copy$default(_model, null, null, null, null, null, null, null, null, null, 511, null);
 
                         if (event instanceof TransferEvent.InitEvent) {
                             // Also runs when a retry sends InitEvent again, putting the common
@@ -292,7 +294,7 @@ public final class TransferFeature {
                         } else if (event instanceof TransferEvent.FormEvent) {
                             internalEvents.onNext(TransferEvent.InitialSetEvent.INSTANCE);
                             // The notification count is refreshed each time the form is re-bound.
-                            notificationsNotificator.refresh();
+                            notificationsNotificator.publish();
                         } else if (event instanceof TransferEvent.DialogPickCurrencyAmountIn) {
                             TransferEvent.DialogPickCurrencyAmountIn pickIn = (TransferEvent.DialogPickCurrencyAmountIn) event;
                             model.setDialogPick(
@@ -308,21 +310,21 @@ public final class TransferFeature {
                             getTransformer().setCountryOut(countryPicked.getCountry());
                         } else if (event instanceof TransferEvent.UpdateCurrencyIn) {
                             TransferEvent.UpdateCurrencyIn currencyIn = (TransferEvent.UpdateCurrencyIn) event;
-                            FormFields amountIn = model.getAmountIn();
+                            AmountCurrencyInputField amountIn = model.getAmountIn();
 
                             // When the model has no input field yet, the currency change is
                             // dropped.
                             if (amountIn != null) {
                                 amountIn.getCurrencyClick().setText(currencyIn.getCurrency());
-                                amountIn.getInputField().getValidation().validate();
+                                amountIn.getInputField().getValidation().revalidate();
                             }
                         } else if (event instanceof TransferEvent.UpdateCurrencyOut) {
                             TransferEvent.UpdateCurrencyOut currencyOut = (TransferEvent.UpdateCurrencyOut) event;
-                            FormFields amountOut = model.getAmountOut();
+                            AmountCurrencyInputField amountOut = model.getAmountOut();
 
                             if (amountOut != null) {
                                 amountOut.getCurrencyClick().setText(currencyOut.getCurrency());
-                                amountOut.getInputField().getValidation().validate();
+                                amountOut.getInputField().getValidation().revalidate();
                             }
                         } else if (event instanceof TransferEvent.AmountInHasChanged) {
                             TransferEvent.AmountInHasChanged amountChanged = (TransferEvent.AmountInHasChanged) event;
@@ -332,21 +334,21 @@ public final class TransferFeature {
                             BigDecimal value = Amount.Companion.parse(amountChanged.getInputted());
                             BigDecimal current = null;
 
-                            FormFields amountIn = model.getAmountIn();
+                            AmountCurrencyInputField amountIn = model.getAmountIn();
                             if (amountIn != null) {
                                 Amount amount = amountIn.getAmount();
                                 if (amount != null) {
-                                    current = amount.getValue();
+                                    current = amount.getAmount();
                                 }
                             }
                             if (value.compareTo(current) != 0) {
-                                getTransformer().updateAmountIn(value);
+                                getTransformer().setAmount(value);
                             }
 
-                            FormFields field = model.getAmountIn();
+                            AmountCurrencyInputField field = model.getAmountIn();
                             if (field != null) {
                                 // Keep the currency already shown, or fall back to the default one
-                                FormFields currentField = model.getAmountIn();
+                                AmountCurrencyInputField currentField = model.getAmountIn();
                                 Amount currentAmount;
                                 String currency;
                                 if (currentField == null || (currentAmount = currentField.getAmount()) == null
@@ -357,7 +359,7 @@ public final class TransferFeature {
                             }
                         } else if (event instanceof TransferEvent.UpdateTransferAmountIn) {
                             TransferEvent.UpdateTransferAmountIn updateIn = (TransferEvent.UpdateTransferAmountIn) event;
-                            FormFields amountIn = model.getAmountIn();
+                            AmountCurrencyInputField amountIn = model.getAmountIn();
                             Amount current = amountIn != null ? amountIn.getAmount() : null;
 
                             // The field is rebuilt only when the amount really changed. Rebuilding
@@ -367,7 +369,7 @@ public final class TransferFeature {
                             }
                         } else if (event instanceof TransferEvent.UpdateTransferAmountOut) {
                             TransferEvent.UpdateTransferAmountOut updateOut = (TransferEvent.UpdateTransferAmountOut) event;
-                            FormFields amountOut = model.getAmountOut();
+                            AmountCurrencyInputField amountOut = model.getAmountOut();
                             Amount current = amountOut != null ? amountOut.getAmount() : null;
 
                             if (!Intrinsics.areEqual(current, updateOut.getAmountOut())) {
@@ -376,7 +378,7 @@ public final class TransferFeature {
                         } else if (event instanceof TransferEvent.UpdateErrorDialog) {
                             // Expects the model to have a common state, which the initial model
                             // and buildModel both provide.
-                            model.getCommon().setErrorDialog(((TransferEvent.UpdateErrorDialog) event).getDialog());
+                            model.getCommon().setErrorPopup(((TransferEvent.UpdateErrorDialog) event).getDialog());
                         } else if (event instanceof TransferEvent.UpdateForm) {
                             // Discards the copy and rebuilds the model only from the form changes.
                             // State set only on the previous model, such as a badge or an open
@@ -391,7 +393,7 @@ public final class TransferFeature {
                                     || event instanceof TransferEvent.Failure.CalculationError) {
                                 model.getCommon().setLoading(false);
                                 // Retrying restarts the feature from its initial event
-                                model.getCommon().setErrorSurface(ErrorMapper2.createSurfaceWithDefaults(errorSurfaceHelper,
+                                model.getCommon().setError(ErrorMapper2.buildErrorState(errorSurfaceHelper,
                                         failure.getThrowable(), null, new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
@@ -458,8 +460,8 @@ public final class TransferFeature {
 
         String emptyDescription = this.stringProvider.getString(R.string.transfer_list_empty_state_send_first_transfer);
 
-        FormFields amountIn = this.createAmountInFormPart(formChanges.getTransferRequest().getAmountIn(), events);
-        FormFields amountOut = this.createAmountOutFormPart(formChanges.getTransferRequest().getAmountOut(), events);
+        AmountCurrencyInputField amountIn = this.createAmountInFormPart(formChanges.getTransferRequest().getAmountIn(), events);
+        AmountCurrencyInputField amountOut = this.createAmountOutFormPart(formChanges.getTransferRequest().getAmountOut(), events);
 
         // The send button only notifies transferNotificator; it pushes no event into the reducer.
         FabModel button = new FabModel(
@@ -476,8 +478,8 @@ public final class TransferFeature {
 
         CountryListButton departureCountry = new CountryListButton(
                 new TextModel(this.stringProvider.getString(R.string.transfer_list_empty_state_country_to_label)),
-                formChanges.getTransferRequest().getCountry(),
-                new TextModel(formChanges.getTransferRequest().getCountry().getName()),
+                formChanges.getTransferRequest().getCountryOut(),
+                new TextModel(formChanges.getTransferRequest().getCountryOut().getCountryName()),
                 null, false, false, null, false, 248, null
         );
 
@@ -498,8 +500,8 @@ public final class TransferFeature {
      * The amount must be non-null, since its currency and value are read. The text listener
      * reports the value captured here, not the field's current value.
      */
-    public final FormFields createAmountInFormPart(final Amount amount, final Subject<TransferEvent> events) {
-        FormFields formFields = this.formFactory.createAmountIn(amount);
+    public final AmountCurrencyInputField createAmountInFormPart(final Amount amount, final Subject<TransferEvent> events) {
+        AmountCurrencyInputField formFields = this.formFactory.createInputField(amount);
 
         formFields.getInputField().setLabel(stringProvider.getString(R.string.transfer_list_empty_state_amount_in_label));
 
@@ -508,7 +510,7 @@ public final class TransferFeature {
                 new Function1<ButtonModel, Unit>() {
                     @Override
                     public final Unit invoke(ButtonModel it) {
-                        events.onNext(new TransferEvent.DialogPickCurrencyAmountIn(getTransformer().getCurrenciesIn()));
+                        events.onNext(new TransferEvent.DialogPickCurrencyAmountIn(getTransformer().currencyCodesIn()));
                         return Unit.INSTANCE;
                     }
                 }, 30, null));
@@ -516,7 +518,7 @@ public final class TransferFeature {
         formFields.getInputField().setOnTextChanged(new Function1<InputField, Unit>() {
             @Override
             public final Unit invoke(InputField input) {
-                events.onNext(new TransferEvent.AmountInHasChanged(amount.getValue(), input.getText()));
+                events.onNext(new TransferEvent.AmountInHasChanged(amount.getAmount(), input.getText()));
                 return Unit.INSTANCE;
             }
         });
@@ -550,8 +552,8 @@ public final class TransferFeature {
      * Unlike the input field, this field gets no text listener, so edits to the output amount
      * produce no event.
      */
-    public final FormFields createAmountOutFormPart(Amount amount, final Subject<TransferEvent> events) {
-        FormFields formFields = this.formFactory.createAmountOut(amount, null);
+    public final AmountCurrencyInputField createAmountOutFormPart(Amount amount, final Subject<TransferEvent> events) {
+        AmountCurrencyInputField formFields = this.formFactory.createOutputField(amount, null);
 
         formFields.getInputField().setLabel(stringProvider.getString(R.string.transfer_list_empty_state_out_label));
 
@@ -559,7 +561,7 @@ public final class TransferFeature {
                 new Function1<ButtonModel, Unit>() {
                     @Override
                     public final Unit invoke(ButtonModel it) {
-                        events.onNext(new TransferEvent.DialogPickCurrencyAmountOut(getTransformer().getCurrenciesOut()));
+                        events.onNext(new TransferEvent.DialogPickCurrencyAmountOut(getTransformer().currencyCodesOut()));
                         return Unit.INSTANCE;
                     }
                 }, 30, null));
