@@ -281,7 +281,7 @@ public final class TransferAmountModel {
                 Intrinsics.checkNotNullExpressionValue(filtered, "currencyInSubject\n      …     .filter { !syncing }");
                 // The numeric value is kept and only the currency label changes; nothing is
                 // converted at this step.
-                Observable result = Observables.INSTANCE.combineLatest(filtered, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
+                Observable result = Observables.INSTANCE.combineLatest(filtered, TransferAmountModel.getAmountInSubject(TransferAmountModel.this)).distinctUntilChanged()
                         .map(CurrencyAmountPairMapper.INSTANCE)
                         .doOnNext(new Consumer<Amount>() {
                             @Override
@@ -430,7 +430,7 @@ public final class TransferAmountModel {
                     }
                 });
                 Intrinsics.checkNotNullExpressionValue(observable, "currencyOutSubject\n     …     .filter { !syncing }");
-                Observable result = Observables.INSTANCE.combineLatest(observable, TransferAmountModel.getAmountInSubject(TransferAmountModel.this))
+                Observable result = Observables.INSTANCE.combineLatest(observable, TransferAmountModel.getAmountInSubject(TransferAmountModel.this)).distinctUntilChanged()
                         .switchMapSingle(new Function<Pair<String, Amount>, SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>>>() {
                             @Override
                             public final SingleSource<? extends Pair<TransferExchangeRate, Pair<String, Amount>>> apply(Pair<String, Amount> it) {

@@ -50,12 +50,12 @@ public final class TransferForm {
     public TransferForm(TransferInteractor transferService, TransferDirections transferDirections) {
         this.transferService = transferService;
         this.transferDirections = transferDirections;
-        // The calculator starts with the input amount as the fixed side and with EmptyDirections
-        // as its directions source.
+        // The calculator starts with the input amount as the fixed side and picks currencies
+        // from this form's directions.
         this.amountsCalculator = new TransferAmountModel(
                 transferService,
                 TransferAmountModel.FixedAmount.IN,
-                EmptyDirections.INSTANCE
+                () -> new TransferDirectionsFilter.Directions(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), transferDirections.getDirections())
         );
     }
 
