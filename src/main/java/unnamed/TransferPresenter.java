@@ -14,12 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.TransferType.TransferCategory;
-import unnamed.TransferType.TransferWhyNot;
+import unnamed.TransferType.TransferSpeed;
+import unnamed.TransferType.WhyNot;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import javax.inject.Provider;
 import io.reactivex.Observable;
+import io.reactivex.Maybe;
+import io.reactivex.rxkotlin.Singles;
+import io.reactivex.subjects.Subject;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -124,7 +127,7 @@ public final class TransferPresenter {
                         break;
                     }
                     Object next = it.next();
-                    if (((DeliveryMethod) next).getType() == TransferCategory.INTELI_EXPRESS) {
+                    if (((DeliveryMethod) next).getType() == TransferSpeed.INTELI_EXPRESS) {
                         obj = next;
                         break;
                     }
@@ -132,12 +135,12 @@ public final class TransferPresenter {
                 // Only the first INTELI_EXPRESS method found is toggled. If there is no such
                 // method, or it has no description, nothing changes.
                 DeliveryMethod inteliMethod = (DeliveryMethod) obj;
-                ExpandableReceiveMethod description = inteliMethod != null ? inteliMethod.getDescription() : null;
+                ExpandableReceiveMethod description = inteliMethod != null ? inteliMethod.getExpandableInfo() : null;
                 if (description != null) {
                     // If the description is collapsed, it is about to expand and gets the full
                     // getDeliveryPoints() list. If it is expanded, it is about to collapse and
                     // gets the list narrowed by selectDeliveryPoints.
-                    description.setItems(description.isExpanded() ^ true ? presenterViewFactory.getDeliveryPoints() : presenterViewFactory.selectDeliveryPoints(presenterViewFactory.getDeliveryPoints()));
+                    description.setItems(description.isExpanded() ^ true ? presenterViewFactory.getCurrencies() : presenterViewFactory.sortCurrencies(presenterViewFactory.getCurrencies()));
                     // The flag is flipped only after the items are set, because the line above
                     // picks the list from the old flag. Swapping these two lines would invert
                     // which list is shown on expand and on collapse.
@@ -148,7 +151,7 @@ public final class TransferPresenter {
     }
 
     // Requests focus on the first invalid field, or emits the transfer request when all fields are valid.
-    public final void validateAndRequestTransfer(TransferCalculatorSurface quote, Emitter<TransferEvent> emitter) {
+    public final void validateAndRequestTransfer(TransferCalculatorSurface quote, Subject<TransferEvent> emitter) {
 
         // Each FocusField gets one validity entry. When any entry is false, the loop below
         // validates fields again, so validate() on one field can run twice in a single call.
@@ -184,10 +187,10 @@ public final class TransferPresenter {
             // pass, which validates again, finds none.
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         } else {
-            FormField inputField = quote.getTransferTitle().getInputField();
+            InputField inputField = quote.getTransferTitle().getInputField();
             // The title value is null when the title has no input field. TransferRequestMade
             // throws if selectCurrency returns null.
-            PromoCodeRequest.TransferRequest transferRequest = transformerCalculator.selectCurrency(inputField != null ? inputField.getValue() : null);
+            Transfer.TransferRequest transferRequest = transformerCalculator.selectCurrency(inputField != null ? inputField.getValue() : null);
             emitter.onNext(new TransferEvent.TransferRequestMade(transferRequest));
         }
     }
@@ -204,9 +207,9 @@ public final class TransferPresenter {
             case AMOUNT_IN:
                 break;
             case AMOUNT_OUT: {
-                InputField amountOut = screen.getAmountOut();
+                AmountCurrencyInputField amountOut = screen.getAmountOut();
                 if (amountOut != null) {
-                    FormField inputField = amountOut.getInputField();
+                    InputField inputField = amountOut.getInputField();
                     if (inputField != null) {
                         isValid = inputField.validate();
                     }
@@ -221,7 +224,7 @@ public final class TransferPresenter {
                 break;
             }
             case TRANSFER_TITLE: {
-                FormField inputField = screen.getTransferTitle().getInputField();
+                InputField inputField = screen.getTransferTitle().getInputField();
                 if (inputField != null) {
                     Boolean titleValid;
                     // An empty title counts as valid without running its validator; only a
@@ -230,7 +233,7 @@ public final class TransferPresenter {
                     if (inputField.getValue().length() == 0) {
                         titleValid = Boolean.TRUE;
                     } else {
-                        FormField inputField2 = screen.getTransferTitle().getInputField();
+                        InputField inputField2 = screen.getTransferTitle().getInputField();
                         if (inputField2 != null) {
                             titleValid = inputField2.validate();
                         } else {
@@ -272,13 +275,13 @@ public final class TransferPresenter {
      * INTELI_EXPRESS looks up transfer_add_why_not_reason_INVALID_DIRECTION_INTELI_EXPRESS.
      * Renaming such a resource does not fail; it falls back to the text.
      */
-    public final void showWhyNotDialogInternal(TransferWhyNot whyNot, TransferCategory type, Emitter<TransferEvent> emitter) {
+    public final void showWhyNotDialogInternal(WhyNot whyNot, TransferSpeed type, Subject<TransferEvent> emitter) {
         String message;
         if (whyNot != null) {
             String title = this.stringProvider.getString(R.string.transfer_add_why_not_dialog_title);
-            if (whyNot.getReason() == TransferWhyNot.TransferWhyNotReason.INVALID_DIRECTION) {
+            if (whyNot.getReason() == WhyNot.WhyNotReason.INVALID_DIRECTION) {
                 message = this.stringProvider.getStringByName("transfer_add_why_not_reason_INVALID_DIRECTION_" + type);
-            } else if (whyNot.getReason() == TransferWhyNot.TransferWhyNotReason.UNKNOWN && Intrinsics.areEqual(whyNot.getText(), "Expiry Date Incorrect")) {
+            } else if (whyNot.getReason() == WhyNot.WhyNotReason.UNKNOWN && Intrinsics.areEqual(whyNot.getText(), "Expiry Date Incorrect")) {
                 message = this.stringProvider.getStringByName("transfer_add_why_not_expiry_date_incorrect");
             } else {
                 message = this.stringProvider.getStringByName("transfer_add_why_not_reason_" + whyNot.getReason());
@@ -301,8 +304,8 @@ public final class TransferPresenter {
     public final void focusField(TransferEvent.FocusRequest.FocusField field, TransferCalculatorSurface screen) {
         switch (field) {
             case AMOUNT_IN: {
-                InputField amountIn = screen.getAmountIn();
-                FormField inputField = (amountIn != null ? amountIn.getInputField() : null);
+                AmountCurrencyInputField amountIn = screen.getAmountIn();
+                InputField inputField = (amountIn != null ? amountIn.getInputField() : null);
                 if (inputField != null) {
                     inputField.setRequestFocus(true);
                     return;
@@ -310,8 +313,8 @@ public final class TransferPresenter {
                 return;
             }
             case AMOUNT_OUT: {
-                InputField amountOut = screen.getAmountOut();
-                FormField inputField2 = (amountOut != null ? amountOut.getInputField() : null);
+                AmountCurrencyInputField amountOut = screen.getAmountOut();
+                InputField inputField2 = (amountOut != null ? amountOut.getInputField() : null);
                 if (inputField2 != null) {
                     inputField2.setRequestFocus(true);
                     return;
@@ -319,7 +322,7 @@ public final class TransferPresenter {
                 return;
             }
             case TRANSFER_TITLE: {
-                FormField inputField3 = screen.getTransferTitle().getInputField();
+                InputField inputField3 = screen.getTransferTitle().getInputField();
                 if (inputField3 != null) {
                     inputField3.setRequestFocus(true);
                     return;
@@ -335,8 +338,8 @@ public final class TransferPresenter {
                 return;
             }
             case TRANSFER_PROMO_CODE: {
-                PromoCodeCard card = screen.getPromoCode().getCard();
-                FormField codeInputField = card != null ? card.getCodeInputField() : null;
+                PromoCodeCard card = screen.getPromoCode().getCode();
+                InputField codeInputField = card != null ? card.getCodeInputField() : null;
                 if (codeInputField != null) {
                     codeInputField.setRequestFocus(true);
                     return;
@@ -356,7 +359,7 @@ public final class TransferPresenter {
      * Opens the transfer screen, then builds the Feature that routes each event class to its
      * handlers and turns screen-ending events into effects.
      */
-    public Observable<? extends TransferEffect> bind(final TransferRequest request) {
+    public Maybe<? extends TransferEffect> bind(final TransferRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Standalone screens are opened through the navigator and process flow screens through
         // serviceLocator. Any other request kind opens no screen but still gets a Feature. The
@@ -470,14 +473,14 @@ public final class TransferPresenter {
                         // Directions and transfer type are read from transformerCalculator at each
                         // emission, not when the handler subscribes. The transfer type may be
                         // null, and UpdateTransferAmountIn accepts that.
-                        return new TransferEvent.UpdateTransferAmountIn(it.getFirst(), transformerCalculator.getDirections(), transformerCalculator.getTransferRequest().getTransferType(), it.getSecond());
+                        return new TransferEvent.UpdateTransferAmountIn(it.getFirst(), transformerCalculator.buildDirections(), transformerCalculator.getTransferRequest().getTransferType(), it.getSecond());
                     }
 
                     @Override
                     public Object apply(Object value) {
                         return apply((Pair<Amount, TransferExchangeRate>) value);
                     }
-                }).onErrorReturn(AmountInErrorMapper.INSTANCE);
+                }).onErrorReturn(LoadErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.wa\u2026ent.UpdateFormError(it) }");
                 return observable;
@@ -505,14 +508,14 @@ public final class TransferPresenter {
                         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                         Pair<Amount, TransferExchangeRate> inner = pair.component1();
                         Amount second = pair.component2();
-                        return new TransferEvent.UpdateTransferAmountOut(inner.getFirst(), second, transformerCalculator.getDirections(), transformerCalculator.getTransferRequest().getTransferType(), inner.getSecond());
+                        return new TransferEvent.UpdateTransferAmountOut(inner.getFirst(), second, transformerCalculator.buildDirections(), transformerCalculator.getTransferRequest().getTransferType(), inner.getSecond());
                     }
 
                     @Override
                     public Object apply(Object value) {
                         return apply((Pair<Pair<Amount, TransferExchangeRate>, Amount>) value);
                     }
-                }).onErrorReturn(AmountOutErrorMapper.INSTANCE);
+                }).onErrorReturn(FailureEventMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.wa\u2026ent.UpdateFormError(it) }");
                 return observable;
@@ -533,7 +536,7 @@ public final class TransferPresenter {
 
                 // Country change failures are mapped by their own mapper, separately from the
                 // amount streams.
-                Observable observable = transformerCalculator.watchCountryChanges().map(CountryChangesMapper.INSTANCE).onErrorReturn(CountryChangesErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchCountryChanges().map(SubmitSuccessMapper.INSTANCE).onErrorReturn(SubmitErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.co\u2026t.InitTransferError(it) }");
                 return observable;
@@ -552,7 +555,7 @@ public final class TransferPresenter {
             public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable observable = transformerCalculator.watchChanges().map(ConfirmSuccessMapper.INSTANCE).onErrorReturn(FormChangesErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchTransfer().map(ConfirmSuccessMapper.INSTANCE).onErrorReturn(ConfirmErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.fo\u2026FormErrorFullScreen(it) }");
                 return observable;
@@ -571,7 +574,7 @@ public final class TransferPresenter {
             public final Observable<? extends TransferEvent> invoke(TransferEvent.InitTransfer receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable observable = transformerCalculator.watchTransferRequest().toObservable().map(RecalcSuccessMapper.INSTANCE).onErrorReturn(InitTransferErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchTransferRequestChanges().toObservable().map(RecalcSuccessMapper.INSTANCE).onErrorReturn(RecalcErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.in\u2026t.InitTransferError(it) }");
                 return observable;
@@ -590,7 +593,7 @@ public final class TransferPresenter {
             public final Observable<? extends TransferEvent> invoke(TransferEvent.DisplayErrorDialog receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable observable = errorDialogDisplayHelper.handleAction(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ItemsLoadedMapper.INSTANCE);
+                Observable observable = errorDialogDisplayHelper.show(new ErrorDialogDisplayHelper.ErrorDialogAction.ShowErrorDialog(receiver.getThrowable())).map(ItemsLoadedMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "errorDialogDisplayHelper\u2026rrorDialog(it.orNull()) }");
                 return observable;
@@ -612,7 +615,7 @@ public final class TransferPresenter {
                 // get() is called on every ChangeTransferFrom event. The picker is titled with the
                 // transfer_add_senders_country string and offered exactly the countries carried by
                 // the event.
-                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountryRequest(stringProvider.getString(R.string.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
+                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountry(stringProvider.getString(R.string.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
                     @Override
                     public final ObservableSource<? extends TransferEvent> apply(CountryPickerPresenter.CountryPickerEffect result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -620,7 +623,7 @@ public final class TransferPresenter {
                         // here. Closing the picker emits CommonLoading(false). Any other picker
                         // effect throws.
                         if (result instanceof CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) {
-                            transformerCalculator.selectCountry(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry());
+                            transformerCalculator.watchChanges(((CountryPickerPresenter.CountryPickerEffect.CountrySelectedEffect) result).getCountry());
                             return Observable.empty();
                         } else if (result instanceof CountryPickerPresenter.CountryPickerEffect.CloseScreenEffect) {
                             return Observable.just(new TransferEvent.CommonLoading(false));
@@ -648,7 +651,7 @@ public final class TransferPresenter {
 
                 // Opens recipient editing for the event's recipient. ResultToEventMapper turns
                 // each result into zero or more events.
-                Observable observable = addRecipientsWF.get().processRequest(new AddRecipientPresenter.Request.EditRecipient(receiver.getRecipient())).flatMap(ResultToEventMapper.INSTANCE);
+                Observable observable = addRecipientsWF.get().processRequest(new AddRecipientPresenter.Request.EditRecipient(receiver.getRecipient())).flatMapObservable(ResultToEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "addRecipientsWF.get().ev\u2026      }\n                }");
                 return observable;
             }
@@ -665,7 +668,7 @@ public final class TransferPresenter {
             public final Observable<? extends TransferEvent> invoke(TransferEvent.CalculatorFormRefreshed receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable observable = transformerCalculator.combineFormChanges().map(SuccessEventMapper.INSTANCE).onErrorReturn(CombinedFormErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.combineFormChanges().map(SuccessEventMapper.INSTANCE).onErrorReturn(ErrorEventMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.ch\u2026FormErrorFullScreen(it) }");
                 return observable;
             }
@@ -720,33 +723,33 @@ public final class TransferPresenter {
      * unchecked, collapsed and emptied. A null section or a null method list leaves everything as
      * it is.
      */
-    public final void selectReceiveMethodInternal(TransferCategory transferCategory, TransferCalculatorSurface screen) {
+    public final void selectReceiveMethodInternal(TransferSpeed transferCategory, TransferCalculatorSurface screen) {
         DeliveryMethodsField receiveMethodSection = screen.getReceiveMethodSection();
         if (receiveMethodSection != null) {
             Iterable<DeliveryMethod> methods = receiveMethodSection.getDeliveryMethods();
             if (methods != null) {
                 for (DeliveryMethod deliveryMethod : methods) {
                     if (deliveryMethod.getType() == transferCategory) {
-                        deliveryMethod.setChecked(true);
+                        deliveryMethod.setChecked$marketingAppRegistrationLibary_release(true);
                         // Selecting InteliExpress while it is collapsed loads the
                         // selectDeliveryPoints list without expanding it. If it is already
                         // expanded, its items are left unchanged.
-                        if (deliveryMethod.getType() == TransferCategory.INTELI_EXPRESS) {
-                            ExpandableReceiveMethod description = deliveryMethod.getDescription();
+                        if (deliveryMethod.getType() == TransferSpeed.INTELI_EXPRESS) {
+                            ExpandableReceiveMethod description = deliveryMethod.getExpandableInfo();
                             if (description != null && !description.isExpanded()) {
-                                ExpandableReceiveMethod description2 = deliveryMethod.getDescription();
+                                ExpandableReceiveMethod description2 = deliveryMethod.getExpandableInfo();
                                 if (description2 != null) {
-                                    description2.setItems(presenterViewFactory.selectDeliveryPoints(presenterViewFactory.getDeliveryPoints()));
+                                    description2.setItems(presenterViewFactory.sortCurrencies(presenterViewFactory.getCurrencies()));
                                 }
                             }
                         }
                     } else {
-                        deliveryMethod.setChecked(false);
-                        ExpandableReceiveMethod description3 = deliveryMethod.getDescription();
+                        deliveryMethod.setChecked$marketingAppRegistrationLibary_release(false);
+                        ExpandableReceiveMethod description3 = deliveryMethod.getExpandableInfo();
                         if (description3 != null) {
                             description3.setExpanded(false);
                         }
-                        ExpandableReceiveMethod description4 = deliveryMethod.getDescription();
+                        ExpandableReceiveMethod description4 = deliveryMethod.getExpandableInfo();
                         if (description4 != null) {
                             description4.setItems(CollectionsKt.emptyList());
                         }
@@ -760,7 +763,7 @@ public final class TransferPresenter {
      * Returns the field it was given, so calls can be chained. Each call adds another subscription
      * to that field's validation stream.
      */
-    public final FormField subscribeToFieldChanges(FormField field, Emitter<TransferEvent> emitter, TransferEvent.FocusRequest.FocusField fieldRequest) {
+    public final InputField subscribeToFieldChanges(InputField field, Subject<TransferEvent> emitter, TransferEvent.FocusRequest.FocusField fieldRequest) {
         field.getValidation().subscribe(new FieldChangeListener(emitter, fieldRequest));
         return field;
     }
@@ -770,11 +773,11 @@ public final class TransferPresenter {
      * event for the recipient. Used for process flow requests.
      */
     public final Observable<TransferEvent> buildInitTransferStream(Recipient recipient) {
-        RecipientAccount account = recipient.getAccount();
+        Account account = recipient.getAccount();
         String accountNumber = account != null ? account.getNumber() : null;
         // Both calls are keyed on the recipient's country. The history query still runs with a
         // null account number when the recipient has no account.
-        Observable observable = SingleZipper.INSTANCE.zip(this.transferService.getTransactionHistory(new TransferDirection(null, recipient.getCountry(), null, accountNumber, 5, null)), this.transferService.getTransferIds(recipient.getCountry()))
+        Observable observable = Singles.INSTANCE.zip(this.transferService.getTransactionHistory(new TransferDirection(null, recipient.getCountry(), null, accountNumber, 5, null)), this.transferService.getTransferIds(recipient.getCountry()))
                 .map(new TransferLoadMapper<>(recipient))
                         .toObservable()
                         .onErrorResumeNext(Observable.just(TransferEvent.Retried.INSTANCE));
@@ -1597,15 +1600,15 @@ public final class TransferPresenter {
         }
 
         public static final class TransferRequestMade extends TransferEvent {
-            public final PromoCodeRequest transfer;
+            public final Transfer transfer;
 
-            public TransferRequestMade(PromoCodeRequest transferRequest) {
+            public TransferRequestMade(Transfer transferRequest) {
                 super(null);
                 Intrinsics.checkNotNullParameter(transferRequest, "transfer");
                 this.transfer = transferRequest;
             }
 
-            public final PromoCodeRequest getTransfer() {
+            public final Transfer getTransfer() {
                 return this.transfer;
             }
 
@@ -1619,7 +1622,7 @@ public final class TransferPresenter {
 
             @Override
             public int hashCode() {
-                PromoCodeRequest transferRequest = this.transfer;
+                Transfer transferRequest = this.transfer;
                 if (transferRequest != null) {
                     return transferRequest.hashCode();
                 }
@@ -1786,12 +1789,12 @@ public final class TransferPresenter {
         }
 
         public static final class ReceiveMethodClicked extends TransferEvent {
-            public final TransferWhyNot whyNot;
+            public final WhyNot whyNot;
 
             /**
              * Only type is required; whyNot and isEnabled may be null.
              */
-            public ReceiveMethodClicked(TransferWhyNot whyNot, Boolean isEnabled, TransferCategory transferType) {
+            public ReceiveMethodClicked(WhyNot whyNot, Boolean isEnabled, TransferSpeed transferType) {
                 super(null);
                 Intrinsics.checkNotNullParameter(transferType, "type");
                 this.whyNot = whyNot;
@@ -1799,11 +1802,11 @@ public final class TransferPresenter {
                 this.type = transferType;
             }
 
-            public final TransferCategory getType() {
+            public final TransferSpeed getType() {
                 return this.type;
             }
 
-            public final TransferWhyNot getWhyNot() {
+            public final WhyNot getWhyNot() {
                 return this.whyNot;
             }
 
@@ -1821,11 +1824,11 @@ public final class TransferPresenter {
 
             @Override
             public int hashCode() {
-                TransferWhyNot whyNot = this.whyNot;
+                WhyNot whyNot = this.whyNot;
                 int hashCode = (whyNot != null ? whyNot.hashCode() : 0) * 31;
                 Boolean bool = this.isEnabled;
                 int hashCode2 = (hashCode + (bool != null ? bool.hashCode() : 0)) * 31;
-                TransferCategory transferType = this.type;
+                TransferSpeed transferType = this.type;
                 if (transferType != null) {
                     return hashCode2 + transferType.hashCode();
                 }
@@ -1839,7 +1842,7 @@ public final class TransferPresenter {
 
             public final Boolean isEnabled;
 
-            public final TransferCategory type;
+            public final TransferSpeed type;
         }
 
         public static final class AddRecipientRequested extends TransferEvent {
@@ -2239,15 +2242,15 @@ public final class TransferPresenter {
         }
 
         public static final class TransferRequestMadeResult extends TransferEffect {
-            public final PromoCodeRequest transfer;
+            public final Transfer transfer;
 
-            public TransferRequestMadeResult(PromoCodeRequest transferRequest) {
+            public TransferRequestMadeResult(Transfer transferRequest) {
                 super(null);
                 Intrinsics.checkNotNullParameter(transferRequest, "transfer");
                 this.transfer = transferRequest;
             }
 
-            public final PromoCodeRequest getTransfer() {
+            public final Transfer getTransfer() {
                 return this.transfer;
             }
 
@@ -2261,7 +2264,7 @@ public final class TransferPresenter {
 
             @Override
             public int hashCode() {
-                PromoCodeRequest transferRequest = this.transfer;
+                Transfer transferRequest = this.transfer;
                 if (transferRequest != null) {
                     return transferRequest.hashCode();
                 }
