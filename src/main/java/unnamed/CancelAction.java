@@ -16,7 +16,7 @@ public final class CancelAction extends Lambda implements Function0 {
 		}
 
 		public final void cancel() {
-			TransferPresenter.getErrorSurfaceDisplayHelper(reducer.transformer.presenter).reload();
+			reducer.internalEvents.onNext(TransferPresenter.TransferEvent.Dismissed.INSTANCE);
 		}
 
 		@Override

@@ -25,6 +25,16 @@ public final class DeliveryMethodsField {
         this(deliveryMethods, (mask & 2) == 0 && isError, errorMsg, (mask & 8) == 0 && requestFocus);
     }
 
+    /** A method must be checked; without one the section shows its error. */
+    public final boolean isValid() {
+        boolean valid = false;
+        for (DeliveryMethod method : deliveryMethods) {
+            valid = valid || method.isChecked$marketingAppRegistrationLibary_release();
+        }
+        setError(!valid);
+        return valid;
+    }
+
     public final List<DeliveryMethod> getDeliveryMethods() {
         return deliveryMethods;
     }

@@ -8,13 +8,13 @@ import unnamed.TransferPresenter.TransferEvent;
  * The result's value becomes the screen-state dialog through UpdateErrorDialog. Nothing else on
  * the model changes.
  */
-public final class ItemsLoadedMapper<T, R> implements Function<Result<AlertDialog2>, TransferEvent.UpdateErrorDialog> {
+public final class ItemsLoadedMapper<T, R> implements Function<OptionalValue<AlertDialog2>, TransferEvent.UpdateErrorDialog> {
 		public static final ItemsLoadedMapper INSTANCE;
 
 		@Override
-		public final TransferEvent.UpdateErrorDialog apply(final Result<AlertDialog2> it) {
+		public final TransferEvent.UpdateErrorDialog apply(final OptionalValue<AlertDialog2> it) {
 			Intrinsics.checkNotNullParameter(it, "it");
-			return new TransferEvent.UpdateErrorDialog(it.getValue());
+			return new TransferEvent.UpdateErrorDialog(it.orNull());
 		}
 
 		static {

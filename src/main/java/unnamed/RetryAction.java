@@ -16,7 +16,7 @@ public final class RetryAction extends Lambda implements Function0 {
 		}
 
 		public final void retry() {
-			TransferPresenter.getErrorDialogDisplayHelper(reducer.transformer.presenter).reload();
+			reducer.internalEvents.onNext(TransferPresenter.TransferEvent.ToolbarBackClicked.INSTANCE);
 		}
 
 		@Override

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new TransferCalculatorWorkflow on every get(); nothing is cached between calls.
+ * Builds a new TransferPresenter on every get(); nothing is cached between calls.
  */
-public final class TransferCalculatorWorkflowFactory implements Factory<TransferCalculatorWorkflow> {
+public final class TransferCalculatorWorkflowFactory implements Factory<TransferPresenter> {
   /**
    * Field names do not match what is provided; the type argument tells what each provider
    * supplies.
@@ -55,7 +55,7 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
   }
 
   @Override
-  public TransferCalculatorWorkflow get() {
+  public TransferPresenter get() {
     // Providers are read at call time, so each get() sees what they return at that moment.
     return newInstance(adProvider, preferencesProvider, databaseProvider, clockProvider, loggerProvider, networkProvider, cacheProvider, analyticsProvider, storageProvider, schedulerProvider, notifierProvider);
   }
@@ -75,7 +75,7 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
   }
 
   // The fourth and fifth dependencies are handed over as providers, not as instances.
-  public static TransferCalculatorWorkflow newInstance(
+  public static TransferPresenter newInstance(
       Provider<StringProvider> ad, Provider<Navigator> preferences,
       Provider<ServiceLocator> database, Provider<AddRecipientPresenter> clock,
       Provider<CountryPickerPresenter> logger,
@@ -84,8 +84,8 @@ public final class TransferCalculatorWorkflowFactory implements Factory<Transfer
       Provider<ErrorDialogDisplayHelper> storage,
       Provider<ErrorMapper2> scheduler, Provider<ToolbarStateSubjects> notifier) {
     // Nine providers are resolved here, once per call. Clock and logger pass through unresolved,
-    // so when they are resolved is up to TransferCalculatorWorkflow. Argument order must match its
+    // so when they are resolved is up to TransferPresenter. Argument order must match its
     // constructor.
-    return new TransferCalculatorWorkflow(ad.get(), preferences.get(), database.get(), clock, logger, network.get(), cache.get(), analytics.get(), storage.get(), scheduler.get(), notifier.get());
+    return new TransferPresenter(ad.get(), preferences.get(), database.get(), clock, logger, network.get(), cache.get(), analytics.get(), storage.get(), scheduler.get(), notifier.get());
   }
 }

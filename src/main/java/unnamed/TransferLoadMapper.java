@@ -23,7 +23,7 @@ public final class TransferLoadMapper<T, R> implements Function {
 		public final TransferEvent apply(final Pair<TransferDirections, ? extends List<String>> it) {
 			Intrinsics.checkNotNullParameter(it, "it");
 			// No available directions: nothing to transfer
-			if (!(!it.getFirst().getItems().isEmpty())) {
+			if (!(!it.getFirst().getDirections().isEmpty())) {
 				return TransferEvent.Retried.INSTANCE;
 			}
 

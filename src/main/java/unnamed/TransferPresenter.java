@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,6 +86,10 @@ public final class TransferPresenter {
     }
 
     // Static accessors in the form the decompiled handlers call them (Kotlin's access$ methods).
+    public static InputField subscribeToFieldChangesFor(TransferPresenter presenter, InputField field, Subject<TransferEvent> emitter, TransferEvent.FocusRequest.FocusField fieldRequest) {
+        return presenter.subscribeToFieldChanges(field, emitter, fieldRequest);
+    }
+
     public static TransferScreenBuilder getPresenterViewFactory(TransferPresenter presenter) {
         return presenter.presenterViewFactory;
     }
@@ -190,7 +195,7 @@ public final class TransferPresenter {
             InputField inputField = quote.getTransferTitle().getInputField();
             // The title value is null when the title has no input field. TransferRequestMade
             // throws if selectCurrency returns null.
-            Transfer.TransferRequest transferRequest = transformerCalculator.selectCurrency(inputField != null ? inputField.getValue() : null);
+            Transfer.TransferRequest transferRequest = transformerCalculator.selectCurrency(inputField != null ? inputField.getText() : null);
             emitter.onNext(new TransferEvent.TransferRequestMade(transferRequest));
         }
     }
@@ -230,7 +235,7 @@ public final class TransferPresenter {
                     // An empty title counts as valid without running its validator; only a
                     // non-empty title is validated. The title input's value must be non-null here,
                     // because its length is read directly.
-                    if (inputField.getValue().length() == 0) {
+                    if (inputField.getText().length() == 0) {
                         titleValid = Boolean.TRUE;
                     } else {
                         InputField inputField2 = screen.getTransferTitle().getInputField();
@@ -615,7 +620,7 @@ public final class TransferPresenter {
                 // get() is called on every ChangeTransferFrom event. The picker is titled with the
                 // transfer_add_senders_country string and offered exactly the countries carried by
                 // the event.
-                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountry(stringProvider.getString(R.string.transfer_add_senders_country), receiver.getCountries())).flatMap(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
+                Observable observable = countryListPickerWF.get().handleRequest(new CountryPickerPresenter.CountryPickerRequest.SenderCountry(stringProvider.getString(R.string.transfer_add_senders_country), receiver.getCountries())).flatMapObservable(new Function<CountryPickerPresenter.CountryPickerEffect, ObservableSource<? extends TransferEvent>>() {
                     @Override
                     public final ObservableSource<? extends TransferEvent> apply(CountryPickerPresenter.CountryPickerEffect result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -764,7 +769,10 @@ public final class TransferPresenter {
      * to that field's validation stream.
      */
     public final InputField subscribeToFieldChanges(InputField field, Subject<TransferEvent> emitter, TransferEvent.FocusRequest.FocusField fieldRequest) {
-        field.getValidation().subscribe(new FieldChangeListener(emitter, fieldRequest));
+        field.getValidation().setOnValidationCalled(validation -> {
+            if (!validation.isValid()) emitter.onNext(new TransferEvent.FocusRequest(fieldRequest));
+            return Unit.INSTANCE;
+        });
         return field;
     }
 
@@ -2183,6 +2191,33 @@ public final class TransferPresenter {
             public static final CalculatorDismissed INSTANCE = new CalculatorDismissed();
 
             public CalculatorDismissed() {
+                super(null);
+            }
+        }
+
+        /** The delivery points of the cash pick-up method were expanded or collapsed. */
+        public static final class ExpandableInfoClicked extends TransferEvent {
+            public static final ExpandableInfoClicked INSTANCE = new ExpandableInfoClicked();
+
+            public ExpandableInfoClicked() {
+                super(null);
+            }
+        }
+
+        /** The promo code switch was flipped. */
+        public static final class PromoCodeToggled extends TransferEvent {
+            public static final PromoCodeToggled INSTANCE = new PromoCodeToggled();
+
+            public PromoCodeToggled() {
+                super(null);
+            }
+        }
+
+        /** The promo code was confirmed. */
+        public static final class PromoCodeSubmitted extends TransferEvent {
+            public static final PromoCodeSubmitted INSTANCE = new PromoCodeSubmitted();
+
+            public PromoCodeSubmitted() {
                 super(null);
             }
         }

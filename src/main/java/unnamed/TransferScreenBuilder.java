@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import io.reactivex.subjects.Subject;
 import kotlin.collections.CollectionsKt;
 
@@ -107,7 +110,7 @@ public final class TransferScreenBuilder {
                     // The caller's callback runs before the picked event is published. Subscribers
                     // to the relay therefore see its effects.
                     function1.invoke(str);
-                    relay.onNext(new TransferPresenter.TransferEvent.CurrencyAmountInPicked(str));
+                    relay.onNext(new TransferPresenter.TransferEvent.UpdateCurrencyIn(str));
                     return Unit.INSTANCE;
                 }
             }, 30, null));
@@ -118,7 +121,7 @@ public final class TransferScreenBuilder {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // Both pickers publish the same dismissed event, so subscribers cannot tell which
                 // picker was closed.
-                relay.onNext(TransferPresenter.TransferEvent.CurrencyPickerDismissed.INSTANCE);
+                relay.onNext(TransferPresenter.TransferEvent.DialogClosed.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, 12, null);
@@ -173,7 +176,7 @@ public final class TransferScreenBuilder {
                     // The caller's callback runs before the picked event is published. Subscribers
                     // to the relay therefore see its effects.
                     function1.invoke(str);
-                    relay.onNext(new TransferPresenter.TransferEvent.CurrencyAmountOutPicked(str));
+                    relay.onNext(new TransferPresenter.TransferEvent.UpdateCurrencyOut(str));
                     return Unit.INSTANCE;
                 }
             }, 30, null));
@@ -182,7 +185,7 @@ public final class TransferScreenBuilder {
             @Override
             public Unit invoke(DialogPick dialog) {
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                relay.onNext(TransferPresenter.TransferEvent.CurrencyPickerDismissed.INSTANCE);
+                relay.onNext(TransferPresenter.TransferEvent.DialogClosed.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, 12, null);
@@ -202,10 +205,10 @@ public final class TransferScreenBuilder {
         PromoCode createDiscountSection = this.calculatorForms.createDiscountSection(discountCode, z);
         // The toggled value is dropped. Subscribers only learn that a toggle happened and must
         // track the state themselves.
-        createDiscountSection.getSwitchItem().getOnToggle().subscribe(new Function1<Boolean, Unit>() {
+        createDiscountSection.getSwitchItem().getOnCheckedChange().setCallback(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean checked) {
-                relay.onNext(TransferPresenter.TransferEvent.DiscountToggled.INSTANCE);
+                relay.onNext(TransferPresenter.TransferEvent.PromoCodeToggled.INSTANCE);
                 return Unit.INSTANCE;
             }
         });
@@ -220,7 +223,7 @@ public final class TransferScreenBuilder {
                     @Override
                     public Unit invoke(ButtonModel buttonModel) {
                         Intrinsics.checkNotNullParameter(buttonModel, "it");
-                        relay.onNext(TransferPresenter.TransferEvent.DiscountDetailsClicked.INSTANCE);
+                        relay.onNext(TransferPresenter.TransferEvent.PromoCodeSubmitted.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 });
@@ -240,13 +243,13 @@ public final class TransferScreenBuilder {
 
         TransferAddFormMapper forms = this.calculatorForms;
         Iterable<TransferType> types = transferTypes.getTypes();
-        Collection<ReceiveMethod> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+        Collection<DeliveryMethod> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (TransferType receiveType : types) {
             // Resource keys are built from the enum name. A missing string gives empty text
             // instead of failing.
             String typeName = stringProvider.getStringOrNull("transfer_delivery_type_" + receiveType.getName());
             TextModel textModel = new TextModel(typeName == null ? "" : typeName);
-            Boolean enabled = receiveType.getEnabled();
+            Boolean enabled = receiveType.isEnabled();
             // A missing enabled flag is treated as disabled.
             boolean enabledOrFalse = enabled != null ? enabled.booleanValue() : false;
 
@@ -254,17 +257,17 @@ public final class TransferScreenBuilder {
             String whyNotText;
             // The reason text is shown only when enabled is explicitly FALSE and a why-not text
             // exists. An enabled value of null still counts as disabled, but no reason is shown.
-            TextModel textModel2 = (Intrinsics.areEqual(receiveType.getEnabled(), Boolean.FALSE)
+            TextModel textModel2 = (Intrinsics.areEqual(receiveType.isEnabled(), Boolean.FALSE)
                     && (whyNot = receiveType.getWhyNot()) != null
                     && (whyNotText = whyNot.getText()) != null)
                     ? new TextModel(whyNotText)
                     : null;
 
             TransferType.Fee fee = receiveType.getFee();
-            Amount specialPrice;
+            String specialPrice;
             // Only a special price is displayed. A fee without one leaves the price text null.
             String text = (fee != null && (specialPrice = fee.getSpecialPrice()) != null)
-                    ? Amount.format(specialPrice, false, 1, null)
+                    ? specialPrice
                     : null;
 
             String deliveryTime = stringProvider.getStringOrNull("transfer_delivery_time_" + receiveType.getDeliveryTime());
@@ -286,7 +289,7 @@ public final class TransferScreenBuilder {
                                     Intrinsics.checkNotNullParameter(it, "it");
                                     // The tooltip title is looked up when the button is clicked,
                                     // not when the screen is built.
-                                    relay.onNext(new TransferPresenter.TransferEvent.DeliveryTypeTooltip(
+                                    relay.onNext(new TransferPresenter.TransferEvent.ShowInfoDialog(
                                             TransferScreenBuilder.access$getStringProvider$p(TransferScreenBuilder.this).getString(R.string.transfer_delivery_tooltip_title),
                                             receiveMethodString));
                                     return Unit.INSTANCE;
@@ -306,7 +309,7 @@ public final class TransferScreenBuilder {
                 @Override
                 public Unit invoke(ButtonModel buttonModel2) {
                     Intrinsics.checkNotNullParameter(buttonModel2, "it");
-                    relay.onNext(new TransferPresenter.TransferEvent.DeliveryOptionClicked(receiveType.getWhyNot(), receiveType.getEnabled(), receiveType.getName()));
+                    relay.onNext(new TransferPresenter.TransferEvent.ReceiveMethodClicked(receiveType.getWhyNot(), receiveType.isEnabled(), receiveType.getName()));
                     return Unit.INSTANCE;
                 }
             }, 31, null);
@@ -315,18 +318,18 @@ public final class TransferScreenBuilder {
             String discountCode = discountFee != null ? discountFee.getDiscountCode() : null;
             // An empty or blank discount code does not mark the price as promotional. Only a
             // non-blank code moves the method to the front in the sort below.
-            boolean priceIsPromotional = !(discountCode == null || StringUtils.isBlank(discountCode));
+            boolean priceIsPromotional = !(discountCode == null || StringsKt.isBlank(discountCode));
 
-            ExpandableInfo expandableInfo;
+            ExpandableReceiveMethod expandableInfo;
             switch (receiveType.getName()) {
-                case CASH: {
+                case INTELI_EXPRESS: {
                     // The info button may be absent. In that case no click event is wired.
                     expandableInfo = this.calculatorForms.createCurrencyExpandableInfo(money);
                     // Reads the mutable currencies field, which is an empty list until
                     // setCurrencies is called. Call setCurrencies before building delivery
                     // options, or the cash info gets no currencies.
-                    expandableInfo.setCurrencies(this.calculatorForms.sortCurrencies(currencies));
-                    ButtonModel infoButton = expandableInfo.getButton();
+                    expandableInfo.setItems(this.calculatorForms.sortCurrencies(currencies));
+                    ButtonModel infoButton = expandableInfo.getExpandButton();
                     if (infoButton != null) {
                         infoButton.setOnClicked(new Function1<ButtonModel, Unit>() {
                             @Override
@@ -339,20 +342,20 @@ public final class TransferScreenBuilder {
                     }
                     break;
                 }
-                case BANK:
+                case PRIVAT:
                     expandableInfo = this.calculatorForms.createAmountExpandableInfo(money);
                     break;
                 case GIRO:
                     // The GIRO description embeds the formatted amount-out.
-                    expandableInfo = new ExpandableInfo(new TextModel(stringProvider.getString(R.string.transfer_add_expandable_receive_method_giro_description,
-                            Amount.format(money, false, 1, null))), null, null, null, false, null, null, null, 254, null);
+                    expandableInfo = new ExpandableReceiveMethod(new TextModel(stringProvider.getString(R.string.transfer_add_expandable_receive_method_giro_description,
+                            Amount.format$default(money, false, 1, null))), null, null, null, false, null, null, null, 254, null);
                     break;
                 default:
                     expandableInfo = null;
                     break;
             }
 
-            mapped.add(new ReceiveMethod(
+            mapped.add(new DeliveryMethod(
                     speed,
                     textModel,
                     textModel3,
@@ -367,12 +370,12 @@ public final class TransferScreenBuilder {
             ));
         }
         // Promotional prices first
-        return forms.createDeliveryMethods(CollectionsKt.sortedWith(mapped, new Comparator<ReceiveMethod>() {
+        return forms.createDeliveryMethods(CollectionsKt.sortedWith(mapped, new Comparator<DeliveryMethod>() {
             @Override
-            public int compare(ReceiveMethod t, ReceiveMethod t2) {
+            public int compare(DeliveryMethod t, DeliveryMethod t2) {
                 // Arguments are reversed, so promotional methods (true) sort before the others.
                 // Sorting is stable, so each group keeps the order that getTypes returned.
-                return ComparisonKt.compareValues(t2.getPriceIsPromotional(), t.getPriceIsPromotional());
+                return ComparisonsKt.compareValues(t2.isPricePromotional(), t.isPricePromotional());
             }
         }));
     }
@@ -404,7 +407,7 @@ public final class TransferScreenBuilder {
                 Intrinsics.checkNotNullParameter(buttonModel, "it");
                 // Filtered directions are read at click time, so changes made after the screen is
                 // built are picked up.
-                relay.onNext(new TransferPresenter.TransferEvent.ChangeTransferFrom(directions.getFilteredDirections()));
+                relay.onNext(new TransferPresenter.TransferEvent.ChangeTransferFrom(directions.getTransferFromCountries()));
                 return Unit.INSTANCE;
             }
         }, 31, null));
@@ -421,7 +424,7 @@ public final class TransferScreenBuilder {
         String string2 = this.stringProvider.getString(R.string.transfer_add_transfer_title_input_helper_text);
         String string3 = this.stringProvider.getString(R.string.optional);
         InputField titleInput = new InputField(str, string, null, null, false, false, false, true, new TextModel(string3), string2, null, null, null, null, null, false, null, null, true, false, false, null, null, false, null, null, false, false, 268172412, null);
-        titleInput.getValidation().setValidator(new Function1<String, Unit>() {
+        titleInput.getValidation().setOnValueChanged(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String text) {
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -438,7 +441,7 @@ public final class TransferScreenBuilder {
         if (speed != null) {
             switch (speed) {
                 case GIRO:
-                case BANK:
+                case PRIVAT:
                     return new TitleSection(null, titleInput, 1, null);
                 default:
                     break;
@@ -497,7 +500,7 @@ public final class TransferScreenBuilder {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // OK navigates back, while dismissing the dialog in other ways only publishes
                 // DialogClosed.
-                relay.onNext(TransferPresenter.TransferEvent.Back.INSTANCE);
+                relay.onNext(TransferPresenter.TransferEvent.BackClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, 30, null), new Function1<AlertDialog2, Unit>() {
@@ -514,7 +517,7 @@ public final class TransferScreenBuilder {
      * Builds the full screen. Sections are built in the order recipient, delivery, rate, discount,
      * title, and each one wires its own events to internalEvents.
      */
-    public final Toolbar2 createTransferScreen(Recipient recipient, Amount amountOut, Country2 country, TransferType transferType, TransferTypes transferTypes, TransferDirectionsFilter.Directions directions, Transfer.TransferRequest.DiscountCode discountCode, boolean z, TransferExchangeRate transferExchangeRate, Subject<TransferPresenter.TransferEvent> internalEvents) {
+    public final TransferCalculatorSurface createTransferScreen(Recipient recipient, Amount amountOut, Country2 country, TransferType transferType, TransferTypes transferTypes, TransferDirectionsFilter.Directions directions, Transfer.TransferRequest.DiscountCode discountCode, boolean z, TransferExchangeRate transferExchangeRate, Subject<TransferPresenter.TransferEvent> internalEvents) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         Intrinsics.checkNotNullParameter(amountOut, "amountOut");
         Intrinsics.checkNotNullParameter(country, "countryFrom");
@@ -528,7 +531,7 @@ public final class TransferScreenBuilder {
             @Override
             public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                internalEvents.onNext(TransferPresenter.TransferEvent.Back.INSTANCE);
+                internalEvents.onNext(TransferPresenter.TransferEvent.BackClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, 31, null);
@@ -543,7 +546,7 @@ public final class TransferScreenBuilder {
             @Override
             public Unit invoke(ButtonModel it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                internalEvents.onNext(TransferPresenter.TransferEvent.MakeTransfer.INSTANCE);
+                internalEvents.onNext(TransferPresenter.TransferEvent.ContinueClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, 30, null);
@@ -561,6 +564,6 @@ public final class TransferScreenBuilder {
         // The title always starts empty here, because null is passed for the initial text.
         TitleSection titleSection = createTitleSection(transferType, null);
 
-        return new Toolbar2(toolbar, makeTransferButton, null, null, recipientSection, null, null, exchangeRate, deliveryOptions, titleSection, discount, null, 2156, null);
+        return new TransferCalculatorSurface(toolbar, makeTransferButton, null, null, recipientSection, null, null, exchangeRate, deliveryOptions, titleSection, discount, null, 2156, null);
     }
 }

@@ -20,7 +20,7 @@ public final class ValidateAmountAction extends Lambda<TitleSection> implements 
 		@Override
 		public final TitleSection invoke(final String prefix) {
 			TitleSection title = TransferPresenter.getPresenterViewFactory(reducer.transformer.presenter)
-					.createTitle(((TransferEvent.UpdateForm) event).getChanges().getTransferRequest().getTransferType(), prefix);
+					.createTitleSection(((TransferEvent.UpdateForm) event).getCalculatorFormChanges().getTransferRequest().getTransferType(), prefix);
 			InputField input = title.getInput();
 			// Only a title with an input field gets its changes routed back as TRANSFER_TITLE
 			// focus events.
