@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Discards each documents event, so the documents flow started from the dialog adds no home
  * events.
  */
-public final class DocumentsEmptyMapper<T, R> implements Function<TransferService.TransferEvent, ObservableSource<? extends HomeViewModel.HomeEvent>> {
+public final class DocumentsEmptyMapper<T, R> implements Function<DocumentsFeature.Output, ObservableSource<? extends HomeViewModel.HomeEvent>> {
     public static final DocumentsEmptyMapper instance = new DocumentsEmptyMapper<>();
 
 
     @Override
-    public final ObservableSource<? extends HomeViewModel.HomeEvent> apply(TransferService.TransferEvent it) {
+    public final ObservableSource<? extends HomeViewModel.HomeEvent> apply(DocumentsFeature.Output it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Observable.empty();
     }

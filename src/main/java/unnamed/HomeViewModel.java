@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
  * Feature, and maps terminal events to navigation effects.
  */
 public final class HomeViewModel {
-    public HomeViewModel(final LogoutController sessionManager, final RecipientsListFeature recipientsListWF, final TransferListViewModel transfersListProcessWF, final Provider<UserProfileFeature> userProfileWF, final Provider<TransferService> documentsWF, final PinManager userService, final AddressSource analyticsService, final DocumentVerificationUseCase documentsService, final StringProvider stringProvider, final RecipientsNotificator recipientsNotificator, final NotificationRelay notificationsNotificator, final LanguageNotificator languageNotificator, final TransferEvents transfersNotificator, final ConfirmAddressNotificator confirmAddressNotificator, final TransferController startTransferHandler, final ErrorDialogDisplayHelper errorDialogDisplayHelper, final Navigator navigator, final ServiceLocator serviceLocator) {
+    public HomeViewModel(final LogoutController sessionManager, final RecipientsListFeature recipientsListWF, final TransferListViewModel transfersListProcessWF, final Provider<UserProfileFeature> userProfileWF, final Provider<DocumentsFeature> documentsWF, final PinManager userService, final AddressSource analyticsService, final DocumentVerificationUseCase documentsService, final StringProvider stringProvider, final RecipientsNotificator recipientsNotificator, final NotificationRelay notificationsNotificator, final LanguageNotificator languageNotificator, final TransferEvents transfersNotificator, final ConfirmAddressNotificator confirmAddressNotificator, final TransferController startTransferHandler, final ErrorDialogDisplayHelper errorDialogDisplayHelper, final Navigator navigator, final ServiceLocator serviceLocator) {
         super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(recipientsListWF, "recipientsListWF");
@@ -399,7 +399,7 @@ public final class HomeViewModel {
 
     public final Provider<UserProfileFeature> userProfileWF;
 
-    public final Provider<TransferService> documentsWF;
+    public final Provider<DocumentsFeature> documentsWF;
 
     public final PinManager userService;
 
@@ -538,13 +538,13 @@ public final class HomeViewModel {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Only a Completed result reopens HOME and raises NoDirectionsEvent. Every other
                 // result emits nothing.
-                Observable observable = startTransferHandler.initialize()
-                        .flatMap(new Function<TransferController.Result, ObservableSource<? extends HomeEvent>>() {
+                Observable observable = startTransferHandler.observeOutcomes()
+                        .flatMap(new Function<TransferController.Outcome, ObservableSource<? extends HomeEvent>>() {
                     @Override
-                    public ObservableSource<? extends HomeEvent> apply(TransferController.Result result) {
+                    public ObservableSource<? extends HomeEvent> apply(TransferController.Outcome result) {
                         Intrinsics.checkNotNullParameter(result, "result");
                         Observable source;
-                        if (Intrinsics.areEqual(result, TransferController.Result.Completed.instance)) {
+                        if (Intrinsics.areEqual(result, TransferController.Outcome.Completed.INSTANCE)) {
                             Navigator.open(navigator, Navigator.Screen.HOME, false, 2, null);
                             source = Observable.just(HomeEvent.NoDirectionsEvent.instance);
                         } else {
@@ -699,7 +699,7 @@ public final class HomeViewModel {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // Triggered by the documents dialog's positive button. It runs the Documents
                 // events and emits nothing back.
-                Observable observable = ((TransferService)documentsWF.get()).events(TransferService.EventFilter.Documents.instance)
+                Observable observable = ((DocumentsFeature)documentsWF.get()).events(DocumentsFeature.Request.Open.INSTANCE)
                         .flatMapObservable(DocumentsEmptyMapper.instance);
                 Intrinsics.checkNotNullExpressionValue(observable, "documentsWF.get().events\u2026vent>()\n                }");
                 return observable;
@@ -763,7 +763,7 @@ public final class HomeViewModel {
                         } else if (event instanceof HomeEvent.TransfersTabSelectedEvent) {
                             analyticsService.sendEvent(AnalyticsEvents.AnalyticsEvent.PaymentMethodEvent.PaymentMethodType.TRANSFER_MAIN_LIST);
                             serviceLocator.setState(transfersListProcessWF.getState());
-                            final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.SheetSurface(transfersListProcessWF.getState().getName()));
+                            final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.SheetSurface(transfersListProcessWF.getState().getIdString()));
 
                             model.setScreen(startScreen);
                             updateTabSelection(BottomNavigationItem.Type.TRANSFERS_LIST, model);
@@ -773,7 +773,7 @@ public final class HomeViewModel {
                             // ShowUserProfileEvent, so the shown screen and the started flow
                             // match.
                             final UserProfileFeature wf = (UserProfileFeature)userProfileWF.get();
-                            final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.PopupSurface(wf.getModelRelay().getName()));
+                            final HomeSurface.Screen startScreen = (HomeSurface.Screen)(new HomeSurface.Screen.PopupSurface(wf.getModelRelay().getIdString()));
 
                             model.setScreen(startScreen);
                             updateTabSelection(BottomNavigationItem.Type.USER_PROFILE, model);

@@ -21,7 +21,7 @@ public final class ProfileEventsHandler extends Lambda<Observable<? extends Home
     public final Observable<? extends HomeViewModel.HomeEvent> invoke(HomeViewModel.HomeEvent.ShowUserProfileEvent receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         Observable observable = receiver.getUserProfile()
-                .events(Unit.INSTANCE)
+                .connect(Unit.INSTANCE)
                 .flatMapObservable(ProfileEmptyMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "wf.events(Unit)\n        \u2026vent>()\n                }");
         return observable;
