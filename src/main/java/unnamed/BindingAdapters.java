@@ -20,12 +20,16 @@ public final class BindingAdapters {
    public static final void bindHomeScreen(ViewGroup view, HomeSurface.Screen screen) {
       Intrinsics.checkNotNullParameter(view, "view");
       int layoutId;
+      // The screen whose mapper makes the tab's view model of the surface the tab shows.
+      Navigator.Screen type = null;
       if (screen instanceof HomeSurface.Screen.PanelSurface) {
          layoutId = R.layout.view_recipients_list;
+         type = Navigator.Screen.RECIPIENTS_LIST;
       } else if (screen instanceof HomeSurface.Screen.SheetSurface) {
          layoutId = R.layout.view_transfer_list_process;
       } else if (screen instanceof HomeSurface.Screen.PopupSurface) {
          layoutId = R.layout.view_user_profile;
+         type = Navigator.Screen.USER_PROFILE;
       } else {
          layoutId = R.layout.activity_blank;
       }
@@ -39,9 +43,13 @@ public final class BindingAdapters {
          View root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "binding.root");
          view.addView(root);
-         // Pushes the screen's model into the new binding and binds at once, so the view shows
-         // data without waiting a frame.
-         binding.setVariable(BR.model, screen != null ? screen.getSurfaceId() : null);
+         // Binds the view model that the tab's screen mapper makes of its surface, at once, so
+         // the view shows data without waiting a frame.
+         ServiceLocator locator = AppBootstrap.INSTANCE.serviceLocator;
+         Object surface = locator != null ? locator.getSurface(screen.getSurfaceId()) : null;
+         if (SurfaceViewModels.maps(type) && surface != null) {
+            binding.setVariable(BR.viewModel, SurfaceViewModels.bind(type, surface).getFirst());
+         }
          binding.executePendingBindings();
       }
    }
