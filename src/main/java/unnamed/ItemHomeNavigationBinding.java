@@ -113,7 +113,10 @@ public class ItemHomeNavigationBinding extends ViewDataBinding {
         TextViewBindingAdapter.setText(this.label, labelText != null ? labelText.get() : null);
         String badge = badgeText != null ? badgeText.get() : null;
         TextViewBindingAdapter.setText(this.badge, badge);
-        DataBindingAdapters.bindGoneWhenFalse(this.badge, badge != null && !badge.isEmpty());
+        // An empty badge (the profile tab while the address awaits confirmation) shows as a mark.
+        LabelVM mark = item != null ? item.getBadgeIndicator() : null;
+        boolean marked = mark != null && Boolean.TRUE.equals(mark.getPresent().get());
+        DataBindingAdapters.bindGoneWhenFalse(this.badge, badge != null && !badge.isEmpty() || marked);
         this.mboundView0.setSelected(active != null && Boolean.TRUE.equals(active.get()));
         if (present != null && present.get() != null) {
             DataBindingAdapters.bindGoneWhenFalse(this.mboundView0, present.get());
