@@ -47,8 +47,9 @@ public final class BindingAdapters {
          // the view shows data without waiting a frame.
          ServiceLocator locator = AppBootstrap.INSTANCE.serviceLocator;
          Object surface = locator != null ? locator.getSurface(screen.getSurfaceId()) : null;
-         if (SurfaceViewModels.maps(type) && surface != null) {
-            binding.setVariable(BR.viewModel, SurfaceViewModels.bind(type, surface).getFirst());
+         Object viewModel = surface != null ? SurfaceViewModels.bind(type, surface).getFirst() : null;
+         if (viewModel != null && viewModel != surface) {
+            binding.setVariable(BR.viewModel, viewModel);
          }
          binding.executePendingBindings();
       }

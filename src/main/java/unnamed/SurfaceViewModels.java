@@ -56,11 +56,6 @@ public final class SurfaceViewModels {
     private SurfaceViewModels() {
     }
 
-    /** Whether the screen has a mapper that makes its view model. */
-    public static boolean maps(Navigator.Screen screen) {
-        return screen != null && MAPPERS.containsKey(screen);
-    }
-
     /**
      * The view model of the screen's surface with the subscription that updates it. A surface
      * without a mapper for its screen is shown as it is.
