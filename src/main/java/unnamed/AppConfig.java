@@ -12,7 +12,8 @@ import kotlin.Pair;
  * on this machine (port 8080); a run or test points them at its own:
  * dradavia.api.url (ApiPublic, ApiLoggedIn), dradavia.propad.url (ProPadApi),
  * dradavia.checkout.url (card tokenisation), dradavia.client.id and dradavia.client.secret (the
- * app's OAuth client), dradavia.checkout.key and dradavia.checkout.sasKey (tokenisation keys).
+ * app's OAuth client), dradavia.checkout.key and dradavia.checkout.sasKey (tokenisation keys),
+ * dradavia.site.url (the site whose pages the app shows: FAQ, terms, privacy, regulations).
  */
 public final class AppConfig implements CheckoutConfig {
 
@@ -41,6 +42,11 @@ public final class AppConfig implements CheckoutConfig {
     @Override
     public String getLocale() {
         return Locale.getDefault().toLanguageTag();
+    }
+
+    /** The address of a page of the site (a page name such as "faq"; an absolute address stays as it is). */
+    public static String pageUrl(String page) {
+        return page == null ? null : java.net.URI.create(System.getProperty("dradavia.site.url", DEFAULT_HOST + "site/")).resolve(page).toString();
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class IntentFactory {
             webLink = externalSurface.getWebLink();
         }
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.parse(webLink));
+        intent.setData(Uri.parse(AppConfig.pageUrl(webLink)));
         Unit unit = Unit.INSTANCE;
         return filterResolvable(intent);
     }

@@ -34,6 +34,6 @@ class WebViewFeature(
     private fun createModel(data: Pair<String, String>, events: io.reactivex.subjects.Subject<Event>): WebViewSurface {
         val back = ButtonModel(null, null, false, false, null, { events.onNext(Event.Closed) }, 31, null)
         val toolbar = Toolbar3(back, null, null, Toolbar3.NavigationIcon.BACK, false, TextModel(data.second), null, null)
-        return WebViewSurface(toolbar, data.first, ObservableKt.noOpCallback(), ObservableKt.noOpCallback(), CommonSurfaceState())
+        return WebViewSurface(toolbar, AppConfig.pageUrl(data.first), ObservableKt.noOpCallback(), ObservableKt.noOpCallback(), CommonSurfaceState())
     }
 }

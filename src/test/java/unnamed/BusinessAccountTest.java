@@ -41,7 +41,7 @@ public class BusinessAccountTest {
 
         shown.getOpenBrowser().getButton().getOnClicked().invoke(shown.getOpenBrowser().getButton());
         assertEquals(Navigator.Screen.BROWSER, screens.top());
-        String link = screens.strings.getString(R.string.business_account_browser_link);
+        String link = "http://127.0.0.1:8080/site/business";
         Intent browse = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new android.content.pm.ActivityInfo();

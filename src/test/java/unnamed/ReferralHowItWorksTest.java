@@ -29,7 +29,7 @@ public class ReferralHowItWorksTest {
         shown.getRegulations().getOnClicked().invoke(shown.getRegulations());
         assertEquals(Navigator.Screen.WEB_VIEW, screens.top());
         WebViewSurface page = screens.shown();
-        assertEquals(screens.strings.getString(R.string.referral_how_it_works_regulations_link), page.getUrl());
+        assertEquals("http://127.0.0.1:8080/site/referral-regulations", page.getUrl());
         assertEquals(screens.strings.getString(R.string.referral_how_it_works_regulations), page.getToolbar().getTitle().getText());
 
         ButtonModel back = page.getToolbar().getNavigationButton();
