@@ -21,6 +21,8 @@ public final class AddressSourceFactory implements Factory<AddressSource> {
 
     @Override
     public AddressSource get() {
-        return new AddressSource(analyticsEventsProvider.get(), deviceInfoProvider.get(), logger4Provider.get());
+        // AddressSource only turns events into the tracker's; the device info and logger that the
+        // graph hands in are not needed for that.
+        return new AddressSource(analyticsEventsProvider.get());
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import io.reactivex.Maybe;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * The pre-login flow that the main flow opens at start. Onboarding leads to registration or
  * sign-in, in the mode the user picked there; an account kept on this device opens on the PIN pad.
- * The flow ends with the signed-in session. Leaving sign-in goes back to onboarding, logging out on
+ * The flow ends with the signed-in session and, after a sign-in by password, the PIN the user just
+ * created (null after a sign-in with the kept PIN): home stores it. Leaving sign-in goes back to onboarding, logging out on
  * the PIN pad starts over there, and a forgotten PIN leads to sign-in with the password.
  */
 public class SecurityChecker {
@@ -34,7 +36,7 @@ public class SecurityChecker {
     }
 
     /** Runs the flow from the given first screen: PINPAD, REGISTER (sign-in) or ONBOARDING. */
-    public Maybe<UserSession> open(Navigator.Screen screen) {
+    public Maybe<Pair<UserSession, String>> open(Navigator.Screen screen) {
         if (screen == Navigator.Screen.PINPAD) {
             return authService.isFingerprintEnabled().onErrorReturnItem(false)
                     .flatMapMaybe(fingerprint -> pinLoginPresenter.get().bind(fingerprint))
@@ -48,14 +50,15 @@ public class SecurityChecker {
     }
 
     /** Sign-in or registration; closing it goes back to onboarding. */
-    public final Maybe<UserSession> signIn(LoginOrRegisterFeature.ViewState mode) {
+    public final Maybe<Pair<UserSession, String>> signIn(LoginOrRegisterFeature.ViewState mode) {
         return loginOrRegisterFeature.get().createFeature(mode).flatMap(navigation -> navigation instanceof LoginOrRegisterFeature.Navigation.LoggedIn
-                ? Maybe.just(((LoginOrRegisterFeature.Navigation.LoggedIn) navigation).getSession()) : open(Navigator.Screen.ONBOARDING));
+                ? Maybe.just(new Pair<>(((LoginOrRegisterFeature.Navigation.LoggedIn) navigation).getSession(), ((LoginOrRegisterFeature.Navigation.LoggedIn) navigation).getPin()))
+                : open(Navigator.Screen.ONBOARDING));
     }
 
-    public final Maybe<UserSession> afterPin(PinLoginPresenter.PinLoginEffect effect) {
+    public final Maybe<Pair<UserSession, String>> afterPin(PinLoginPresenter.PinLoginEffect effect) {
         if (effect instanceof PinLoginPresenter.PinLoginEffect.LoggedIn) {
-            return Maybe.just(((PinLoginPresenter.PinLoginEffect.LoggedIn) effect).getUserSession());
+            return Maybe.just(new Pair<>(((PinLoginPresenter.PinLoginEffect.LoggedIn) effect).getUserSession(), null));
         }
         if (effect instanceof PinLoginPresenter.PinLoginEffect.NoOpEffect) {
             return signIn(LoginOrRegisterFeature.ViewState.LoginState.INSTANCE);

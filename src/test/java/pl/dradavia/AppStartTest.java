@@ -102,6 +102,40 @@ public class AppStartTest {
                 ((unnamed.AssociatedAddressSurfaceBinding) pin.binding).title.getText().toString());
     }
 
+    @Test
+    public void aSignInByEmailFromOnboardingTapsAsksForANewPin() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.AuthService auth = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component).authService.get();
+        auth.register(new unnamed.RegisterFormRequest(null, "home@example.com", "secret123", false)).blockingGet();
+        auth.detachAccount().blockingAwait();
+
+        Activity splash = Robolectric.buildActivity(LaunchActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        AutoActivity onboarding = Robolectric.buildActivity(AutoActivity.class, awaitStartedActivity(splash)).setup().get();
+        ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
+        AutoActivity signIn = Robolectric.buildActivity(AutoActivity.class, awaitStartedActivity(onboarding)).setup().get();
+        show("SIGN_IN", signIn);
+        unnamed.RegistrationBinding form = (unnamed.RegistrationBinding) signIn.binding;
+        form.loginBinding.inputView.setText("home@example.com");
+        form.passwordBinding.inputView.setText("secret123");
+        ((unnamed.ItemFormActionButtonBinding) form.actionButtonBinding).button.performClick();
+
+        Intent pinScreen = awaitStartedActivity(signIn);
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(pinScreen));
+        AutoActivity pin = Robolectric.buildActivity(AutoActivity.class, pinScreen).setup().get();
+        show("NEW_PIN", pin);
+        typePin(pin, "2468");
+        typePin(pin, "2468");
+    }
+
+    /** What the PIN pad does once four digits are tapped. */
+    private static void typePin(AutoActivity pin, String digits) {
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.PinPadModelVM pad = ((unnamed.PinpadSurfaceVM) pin.viewModel()).getPinPad();
+        pad.currentPin.set(digits);
+        pad.pinInserted.invoke();
+    }
+
     /** Runs the main looper until the activity starts another one (the start's network call is off it). */
     private static Intent awaitStartedActivity(Activity activity) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
