@@ -8,15 +8,15 @@ import dagger.internal.Factory;
  * Creates a new TransferScreenBuilder on every get and caches nothing.
  */
 public final class DependencyFactory22 implements Factory<TransferScreenBuilder> {
-    public final Provider<CalculatorFormFactory> firstProvider;
+    public final Provider<TransferAddFormMapper> firstProvider;
     public final Provider<StringProvider> secondProvider;
 
-    public DependencyFactory22(Provider<CalculatorFormFactory> firstProvider, Provider<StringProvider> secondProvider) {
+    public DependencyFactory22(Provider<TransferAddFormMapper> firstProvider, Provider<StringProvider> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static DependencyFactory22 create(Provider<CalculatorFormFactory> firstProvider, Provider<StringProvider> secondProvider) {
+    public static DependencyFactory22 create(Provider<TransferAddFormMapper> firstProvider, Provider<StringProvider> secondProvider) {
         return new DependencyFactory22(firstProvider, secondProvider);
     }
 
@@ -25,7 +25,7 @@ public final class DependencyFactory22 implements Factory<TransferScreenBuilder>
         return newInstance(firstProvider, secondProvider);
     }
 
-    public static TransferScreenBuilder newInstance(Provider<CalculatorFormFactory> firstProvider, Provider<StringProvider> secondProvider) {
+    public static TransferScreenBuilder newInstance(Provider<TransferAddFormMapper> firstProvider, Provider<StringProvider> secondProvider) {
         // Both providers are queried on each call, in this order, so how long dependencies live
         // depends only on the providers.
         return new TransferScreenBuilder(firstProvider.get(), secondProvider.get());

@@ -11,12 +11,12 @@ public final class KeyMonitorFactory implements Factory<TransferDetailWF> {
     public final Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider;
     public final Provider<TransferInteractor> transferInteractorProvider;
     public final Provider<ContactSource> contactSourceProvider;
-    public final Provider<CalculatorFormFactory> calculatorFormFactoryProvider;
+    public final Provider<TransferAddFormMapper> calculatorFormFactoryProvider;
     public final Provider<TransferEvents> transferEventsProvider;
     public final Provider<PaymentNotificator> paymentNotificatorProvider;
     public final Provider<ContactService> contactServiceProvider;
 
-    public KeyMonitorFactory(Provider<StringProvider> stringProviderProvider, Provider<Navigator> navigatorProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<ContactSource> contactSourceProvider, Provider<CalculatorFormFactory> calculatorFormFactoryProvider, Provider<TransferEvents> transferEventsProvider, Provider<PaymentNotificator> paymentNotificatorProvider, Provider<ContactService> contactServiceProvider) {
+    public KeyMonitorFactory(Provider<StringProvider> stringProviderProvider, Provider<Navigator> navigatorProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<ContactSource> contactSourceProvider, Provider<TransferAddFormMapper> calculatorFormFactoryProvider, Provider<TransferEvents> transferEventsProvider, Provider<PaymentNotificator> paymentNotificatorProvider, Provider<ContactService> contactServiceProvider) {
         this.stringProviderProvider = stringProviderProvider;
         this.navigatorProvider = navigatorProvider;
         this.errorMapper2Provider = errorMapper2Provider;
@@ -29,7 +29,7 @@ public final class KeyMonitorFactory implements Factory<TransferDetailWF> {
         this.contactServiceProvider = contactServiceProvider;
     }
 
-    public static KeyMonitorFactory create(Provider<StringProvider> stringProviderProvider, Provider<Navigator> navigatorProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<ContactSource> contactSourceProvider, Provider<CalculatorFormFactory> calculatorFormFactoryProvider, Provider<TransferEvents> transferEventsProvider, Provider<PaymentNotificator> paymentNotificatorProvider, Provider<ContactService> contactServiceProvider) {
+    public static KeyMonitorFactory create(Provider<StringProvider> stringProviderProvider, Provider<Navigator> navigatorProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<ContactSource> contactSourceProvider, Provider<TransferAddFormMapper> calculatorFormFactoryProvider, Provider<TransferEvents> transferEventsProvider, Provider<PaymentNotificator> paymentNotificatorProvider, Provider<ContactService> contactServiceProvider) {
         return new KeyMonitorFactory(stringProviderProvider, navigatorProvider, errorMapper2Provider, errorDialogDisplayHelperProvider, transferInteractorProvider, contactSourceProvider, calculatorFormFactoryProvider, transferEventsProvider, paymentNotificatorProvider, contactServiceProvider);
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /** Builds a new TransferFeature on each get() for AppComponent. */
 public final class KeyNavigatorFactory implements Factory<TransferFeature> {
-    public final Provider<CalculatorFormFactory> calculatorFormFactoryProvider;
+    public final Provider<TransferAddFormMapper> calculatorFormFactoryProvider;
     public final Provider<TransferInteractor> transferInteractorProvider;
     public final Provider<CountryPickerPresenter> countryPickerPresenterProvider;
     public final Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider;
@@ -17,7 +17,7 @@ public final class KeyNavigatorFactory implements Factory<TransferFeature> {
     public final Provider<ServiceLocator> serviceLocatorProvider;
     public final Provider<TransferEvents> transferEventsProvider;
 
-    public KeyNavigatorFactory(Provider<CalculatorFormFactory> calculatorFormFactoryProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<CountryPickerPresenter> countryPickerPresenterProvider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<StringProvider> stringProviderProvider, Provider<NotificationsViewModel> notificationsViewModelProvider, Provider<NotificationsService> notificationsServiceProvider, Provider<NotificationRelay> notificationRelayProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<TransferEvents> transferEventsProvider) {
+    public KeyNavigatorFactory(Provider<TransferAddFormMapper> calculatorFormFactoryProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<CountryPickerPresenter> countryPickerPresenterProvider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<StringProvider> stringProviderProvider, Provider<NotificationsViewModel> notificationsViewModelProvider, Provider<NotificationsService> notificationsServiceProvider, Provider<NotificationRelay> notificationRelayProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<TransferEvents> transferEventsProvider) {
         this.calculatorFormFactoryProvider = calculatorFormFactoryProvider;
         this.transferInteractorProvider = transferInteractorProvider;
         this.countryPickerPresenterProvider = countryPickerPresenterProvider;
@@ -31,7 +31,7 @@ public final class KeyNavigatorFactory implements Factory<TransferFeature> {
         this.transferEventsProvider = transferEventsProvider;
     }
 
-    public static KeyNavigatorFactory create(Provider<CalculatorFormFactory> calculatorFormFactoryProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<CountryPickerPresenter> countryPickerPresenterProvider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<StringProvider> stringProviderProvider, Provider<NotificationsViewModel> notificationsViewModelProvider, Provider<NotificationsService> notificationsServiceProvider, Provider<NotificationRelay> notificationRelayProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<TransferEvents> transferEventsProvider) {
+    public static KeyNavigatorFactory create(Provider<TransferAddFormMapper> calculatorFormFactoryProvider, Provider<TransferInteractor> transferInteractorProvider, Provider<CountryPickerPresenter> countryPickerPresenterProvider, Provider<ErrorDialogDisplayHelper> errorDialogDisplayHelperProvider, Provider<ErrorMapper2> errorMapper2Provider, Provider<StringProvider> stringProviderProvider, Provider<NotificationsViewModel> notificationsViewModelProvider, Provider<NotificationsService> notificationsServiceProvider, Provider<NotificationRelay> notificationRelayProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<TransferEvents> transferEventsProvider) {
         return new KeyNavigatorFactory(calculatorFormFactoryProvider, transferInteractorProvider, countryPickerPresenterProvider, errorDialogDisplayHelperProvider, errorMapper2Provider, stringProviderProvider, notificationsViewModelProvider, notificationsServiceProvider, notificationRelayProvider, serviceLocatorProvider, transferEventsProvider);
     }
 

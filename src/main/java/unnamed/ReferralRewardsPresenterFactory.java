@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 public final class ReferralRewardsPresenterFactory implements Factory<TransferOrderViewModel> {
     public final Provider<PaymentProcessingPresenter> apiProvider;
     public final Provider<Navigator> commonControllerProvider;
-    public final Provider<ErrorDialogHelper> errorDialogHelperProvider;
+    public final Provider<ClipboardManager> errorDialogHelperProvider;
     public final Provider<ContactSource> repositoryProvider;
     public final Provider<ServiceLocator> rewardsNotificatorProvider;
     public final Provider<StringProvider> stringProvider;
@@ -18,7 +19,7 @@ public final class ReferralRewardsPresenterFactory implements Factory<TransferOr
      * Parameter order differs from the field order. The third parameter, iconLoaderProvider, is
      * stored as stringProvider.
      */
-    public ReferralRewardsPresenterFactory(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
+    public ReferralRewardsPresenterFactory(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ClipboardManager> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.apiProvider = apiProvider;
         this.stringProvider = iconLoaderProvider;
@@ -33,7 +34,7 @@ public final class ReferralRewardsPresenterFactory implements Factory<TransferOr
         return newInstance(this.repositoryProvider, this.apiProvider, this.stringProvider, this.errorDialogHelperProvider, this.commonControllerProvider, this.rewardsNotificatorProvider);
     }
 
-    public static ReferralRewardsPresenterFactory create(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
+    public static ReferralRewardsPresenterFactory create(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ClipboardManager> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
         return new ReferralRewardsPresenterFactory(repositoryProvider, apiProvider, iconLoaderProvider, errorDialogHelperProvider, commonControllerProvider, rewardsNotificatorProvider);
     }
 
@@ -41,7 +42,7 @@ public final class ReferralRewardsPresenterFactory implements Factory<TransferOr
      * Each call resolves five providers once and passes the payment presenter provider through
      * unresolved.
      */
-    public static TransferOrderViewModel newInstance(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ErrorDialogHelper> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
+    public static TransferOrderViewModel newInstance(Provider<ContactSource> repositoryProvider, Provider<PaymentProcessingPresenter> apiProvider, Provider<StringProvider> iconLoaderProvider, Provider<ClipboardManager> errorDialogHelperProvider, Provider<Navigator> commonControllerProvider, Provider<ServiceLocator> rewardsNotificatorProvider) {
         // the payment presenter is handed over as a provider, not resolved here
         return new TransferOrderViewModel(repositoryProvider.get(), apiProvider, iconLoaderProvider.get(), errorDialogHelperProvider.get(), commonControllerProvider.get(), rewardsNotificatorProvider.get());
     }

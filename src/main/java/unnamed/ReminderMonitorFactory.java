@@ -3,8 +3,8 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/** Builds a new CalculatorFormFactory on each get() for AppComponent. */
-public final class ReminderMonitorFactory implements Factory<CalculatorFormFactory> {
+/** Builds a new TransferAddFormMapper on each get() for AppComponent. */
+public final class ReminderMonitorFactory implements Factory<TransferAddFormMapper> {
     public final Provider<StringProvider> stringProviderProvider;
 
     public ReminderMonitorFactory(Provider<StringProvider> stringProviderProvider) {
@@ -16,7 +16,7 @@ public final class ReminderMonitorFactory implements Factory<CalculatorFormFacto
     }
 
     @Override
-    public CalculatorFormFactory get() {
-        return new CalculatorFormFactory(stringProviderProvider.get());
+    public TransferAddFormMapper get() {
+        return new TransferAddFormMapper(stringProviderProvider.get());
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenCoordinator {
     public final LogoutController logoutController;
     public final HomeScreenController homeScreenController;
-    public final Provider<?> reportDelegate;
+    public final ReportDelegateFactory reportDelegate;
     public final Provider<AddPhoneFeature> addPhone;
 
-    public ScreenCoordinator(LogoutController logoutController, HomeScreenController homeScreenController, Provider<?> reportDelegate, Provider<AddPhoneFeature> addPhone) {
+    public ScreenCoordinator(LogoutController logoutController, HomeScreenController homeScreenController, ReportDelegateFactory reportDelegate, Provider<AddPhoneFeature> addPhone) {
         Intrinsics.checkNotNullParameter(logoutController, "logoutController");
         Intrinsics.checkNotNullParameter(homeScreenController, "homeScreenController");
         this.logoutController = logoutController;
