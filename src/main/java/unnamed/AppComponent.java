@@ -168,7 +168,7 @@ public final class AppComponent implements MainFlowComponent {
         externalGatewayProvider = InstanceFactory.create(builder.externalGateway);
         sessionCallbackProvider = InstanceFactory.create(builder.sessionCallback);
         hostActivityProviderProvider = InstanceFactory.create(builder.hostActivityProvider);
-        toolbarStateSubjectsProvider = DoubleCheck.provider(InstanceProvider.create());
+        toolbarStateSubjectsProvider = DoubleCheck.provider(InstanceProvider.getInstance());
         configStateProvider = DoubleCheck.provider(ConfigStateFactory.create());
         languageNotificatorProvider = DoubleCheck.provider(LanguageNotificatorFactory.create());
         retrofitHolder = builder.retrofitHolder;
@@ -418,7 +418,7 @@ public final class AppComponent implements MainFlowComponent {
             profilePresenterFactory = ErrorMapper2Factory.create(AppComponent.this.contextHolderProvider, AppComponent.this.endpointConfigProvider);
             // The exchangeIndex alias is the same object as exchangeIndexProvider. Later lines
             // pass it under either name.
-            Provider exchangeIndex = exchangeIndexProvider = DoubleCheck.provider(ActionModelProvider.create());
+            Provider exchangeIndex = exchangeIndexProvider = DoubleCheck.provider(ActionModelProvider.getInstance());
             modelObserverFactory = ModelObserverFactory.create(specProvider, interactionObserverProvider, exchangeIndex, AppComponent.this.addressSourceProvider);
             sessionJournalFactory = SingleProviderFactory.create(specProvider);
             reminderMonitorFactory = ReminderMonitorFactory.create(AppComponent.this.contextHolderProvider);
