@@ -23,7 +23,7 @@ public final class AddRecipientAdapter extends BaseRecyclerAdapter<AddRecipientA
         // only this step.
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setVariable(BR.viewModel, getItem(position).getValue());
+            bindRow(binding, BR.viewModel, getItem(position).getValue());
         }
         super.onBindViewHolder(holder, position);
     }

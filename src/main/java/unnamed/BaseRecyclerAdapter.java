@@ -64,12 +64,35 @@ public abstract class BaseRecyclerAdapter<T, B extends ViewDataBinding>
         if (binding == null) {
             return;
         }
-        if (variableId != 0 && !binding.setVariable(variableId, getItem(position))) {
-            // A row layout that names its variable viewModel (the onboarding card, the referral
-            // rewards row, ...) takes the row's value under that name.
-            binding.setVariable(BR.viewModel, getItem(position));
+        if (variableId != 0) {
+            bindRow(binding, variableId, getItem(position));
         }
         binding.executePendingBindings();
+    }
+
+    /** The names that the adapters and their row layouts give a row's value variable. */
+    private static final int[] ROW_VARIABLES = {BR.viewModel, BR.item, BR.model, BR.data, BR.vm};
+
+    /**
+     * Binds the row's value under variableId or, where the row's layout names that variable
+     * otherwise (the adapters set item, model or data on rows that take viewModel, and the other
+     * way round), under the first of the row variable names that the row takes for a value of
+     * that type. Returns whether the row took it.
+     */
+    public static boolean bindRow(ViewDataBinding binding, int variableId, Object value) {
+        if (binding.setVariable(variableId, value)) {
+            return true;
+        }
+        for (int id : ROW_VARIABLES) {
+            try {
+                if (id != variableId && binding.setVariable(id, value)) {
+                    return true;
+                }
+            } catch (ClassCastException otherType) {
+                // the row's variable of that name holds another type
+            }
+        }
+        return false;
     }
 
     /** A row: its root view and the binding that fills it. */

@@ -8,17 +8,17 @@ import androidx.databinding.ObservableField;
  * RecyclerBindingAdapters.bindAccountOverviewAdapter lays out through UserDataAdapter.
  */
 public final class BindingModel {
-    public final ToolbarModel toolbarConfig = new ToolbarModel();
-    public final DialogPickVM toolbarState = new DialogPickVM();
-    public final CancelDialogVM cancelDialog = new CancelDialogVM();
-    public final ButtonVM actionButton = new ButtonVM();
-    public final CommonSurfaceViewModel screenState = new CommonSurfaceViewModel();
-    public final CitizenshipViewModel personalInfo = new CitizenshipViewModel();
-    public final UserTitlesViewModel accountInfo = new UserTitlesViewModel();
-    public final ReceiveViewModel contactInfo = new ReceiveViewModel(null, null, null, null, null, 31, null);
-    public final AddressSectionViewModel addressInfo = new AddressSectionViewModel();
-    public final ContactDataSectionVm preferencesInfo = new ContactDataSectionVm();
-    public final TwoFactorAuthenticationPhoneDataVM flagInfo = new TwoFactorAuthenticationPhoneDataVM();
+    public ToolbarModel toolbarConfig = new ToolbarModel();
+    public DialogPickVM toolbarState = new DialogPickVM();
+    public CancelDialogVM cancelDialog = new CancelDialogVM();
+    public ButtonVM actionButton = new ButtonVM();
+    public CommonSurfaceViewModel screenState = new CommonSurfaceViewModel();
+    public CitizenshipViewModel personalInfo = new CitizenshipViewModel();
+    public UserTitlesViewModel accountInfo = new UserTitlesViewModel();
+    public ReceiveViewModel contactInfo = new ReceiveViewModel(null, null, null, null, null, 31, null);
+    public AddressSectionViewModel addressInfo = new AddressSectionViewModel();
+    public ContactDataSectionVm preferencesInfo = new ContactDataSectionVm();
+    public TwoFactorAuthenticationPhoneDataVM flagInfo = new TwoFactorAuthenticationPhoneDataVM();
     public final Status status = new Status();
 
     /** Whether the user's identity is verified; a change rebuilds the form's sections. */

@@ -21,7 +21,7 @@ public final class CountryListAdapter extends
 		ViewDataBinding binding = holder.getBinding();
 		// Without a binding, only the base class binding runs.
 		if (binding != null) {
-			binding.setVariable(BR.item, getItem(position).getValue());
+			bindRow(binding, BR.item, getItem(position).getValue());
 		}
 		super.onBindViewHolder(holder, position);
 	}

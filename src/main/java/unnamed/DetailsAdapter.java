@@ -25,7 +25,7 @@ public final class DetailsAdapter extends BaseRecyclerAdapter<DetailsAdapter.Lis
         // The item value is bound to the BindingVariables.smallLimit variable before super runs. A
         // holder without a binding goes straight to super.
         if (binding != null) {
-            binding.setVariable(BindingVariables.smallLimit, getItem(position).getValue());
+            bindRow(binding, BindingVariables.smallLimit, getItem(position).getValue());
         }
 
         super.onBindViewHolder(holder, position);

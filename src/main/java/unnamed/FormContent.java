@@ -53,7 +53,7 @@ public final class FormContent extends BaseListAdapter<FormContent.FormItem, Vie
     ViewDataBinding binding = holder.getBinding();
 
     if (binding != null) {
-      binding.setVariable(BR.item, getItem(position).getValue());
+      bindRow(binding, BR.item, getItem(position).getValue());
     }
 
     super.onBindViewHolder(holder, position);

@@ -1,84 +1,30 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_add_card_expiry_date: its root and the views that its ids name; the layout declares no variables.
+ * Binds layout/item_add_card_expiry_date, the expiry date input of the card form (an InputFieldViewModel, as the form's other inputs); the layout holds
+ * the views of layout/item_input_simple, which ItemInputSimpleBinding binds.
  */
-public class ItemAddCardExpiryDateBinding extends ViewDataBinding {
+public class ItemAddCardExpiryDateBinding extends ItemInputSimpleBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES;
-
-    static {
-        SPARSE_INCLUDES = new SparseIntArray();
-        SPARSE_INCLUDES.put(R.id.expiryDateInput, 1);
-    }
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
-    @NonNull
-    public final LinearLayout mboundView0;
-    @NonNull
-    public final EditText expiryDateInput;
+    private InputFieldViewModel masked;
 
     public ItemAddCardExpiryDateBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 2, INCLUDES, SPARSE_INCLUDES));
+        super(component, root);
     }
 
-    public ItemAddCardExpiryDateBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.expiryDateInput = (EditText) bindings[1];
-        setRootTag(root);
-        invalidateAll();
-    }
-
+    /** The model's text, typed as MM/YYYY (the expiry-date mask follows each model once). */
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+    public void setViewModel(@Nullable InputFieldViewModel viewModel) {
+        super.setViewModel(viewModel);
+        if (viewModel != null && viewModel != masked) {
+            masked = viewModel;
+            ViewBindingAdapters.bindExpiryDateFormatting(input, viewModel);
         }
     }
-
 }

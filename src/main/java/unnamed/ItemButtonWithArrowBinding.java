@@ -1,75 +1,44 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_button_with_arrow: its root; the layout declares no variables.
+ * Binds layout/item_button_with_arrow, a settings row that opens a picker (the countries sent from and to), to its ListButtonVM: the label, the value and the click.
  */
-public class ItemButtonWithArrowBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ItemButtonWithArrowBinding extends ModelBinding<ListButtonVM> {
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final TextView label;
+    @NonNull
+    public final TextView value;
 
     public ItemButtonWithArrowBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 3, null, null));
     }
 
     public ItemButtonWithArrowBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, ListButtonVM.class, BR.viewModel, BR.item, BR.model, BR.data);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.label = (TextView) bindings[1];
+        this.label.setTag(null);
+        this.value = (TextView) bindings[2];
+        this.value.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
+    protected void bind(@Nullable ListButtonVM vm) {
+        label(label, vm != null ? vm.getLabel() : null);
+        label(value, vm != null ? vm.getValue() : null);
+        present(mboundView0, vm != null ? vm.getPresent() : null);
+        click(mboundView0, vm != null ? vm.getClick() : null);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

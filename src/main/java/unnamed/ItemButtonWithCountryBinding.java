@@ -1,75 +1,19 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_button_with_country: its root; the layout declares no variables.
+ * Binds layout/item_button_with_country, the country row of the recipient, card address and
+ * transfer summary forms: its model is the TransferFormState of a country button, which
+ * ItemCountryButtonBinding binds (label, the chosen country, the click that picks it); the layout
+ * holds that binding's views.
  */
-public class ItemButtonWithCountryBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
-    @NonNull
-    public final LinearLayout mboundView0;
+public class ItemButtonWithCountryBinding extends ItemCountryButtonBinding {
 
     public ItemButtonWithCountryBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        super(component, root);
     }
-
-    public ItemButtonWithCountryBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

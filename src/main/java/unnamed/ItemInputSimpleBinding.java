@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -39,6 +41,24 @@ public class ItemInputSimpleBinding extends InputBinding {
         this.mboundView0.setTag(null);
         this.input = (EditText) bindings[1];
         this.input.setTag(null);
+        this.input.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            /** What is typed goes into the model's text (two-way, as the generated bindings' text watchers do). */
+            @Override
+            public void afterTextChanged(Editable typed) {
+                InputFieldViewModel viewModel = mViewModel;
+                if (viewModel != null && !typed.toString().equals(viewModel.getText().get())) {
+                    viewModel.getText().set(typed.toString());
+                }
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

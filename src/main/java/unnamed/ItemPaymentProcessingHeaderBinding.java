@@ -1,75 +1,51 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_payment_processing_header: its root; the layout declares no variables.
+ * Binds layout/item_payment_processing_header, the head of the payment result, to its PaymentProcessingHeaderVM: the status icon, the title and the subtitle.
  */
-public class ItemPaymentProcessingHeaderBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ItemPaymentProcessingHeaderBinding extends ModelBinding<PaymentProcessingHeaderVM> {
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final ImageView icon;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView subtitle;
 
     public ItemPaymentProcessingHeaderBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 4, null, null));
     }
 
     public ItemPaymentProcessingHeaderBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, PaymentProcessingHeaderVM.class, BR.viewModel, BR.item, BR.model, BR.data);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.icon = (ImageView) bindings[1];
+        this.icon.setTag(null);
+        this.title = (TextView) bindings[2];
+        this.title.setTag(null);
+        this.subtitle = (TextView) bindings[3];
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
+    protected void bind(@Nullable PaymentProcessingHeaderVM vm) {
+        Integer image = value(vm != null ? vm.getIcon() : null);
+        if (image != null && image != 0) {
+            icon.setImageResource(image);
         }
-        requestRebind();
+        label(title, vm != null ? vm.getTitle() : null);
+        label(subtitle, vm != null ? vm.getSubtitle() : null);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

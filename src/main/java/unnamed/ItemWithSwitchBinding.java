@@ -1,92 +1,53 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
- * Binds layout/item_with_switch, an included row with a switch.
+ * Binds layout/item_with_switch, a switch row (remember the card, favourite recipient, a settings
+ * switch), to its ItemWithSwitchVM: the label, the description, the switch's state and its toggle.
  */
-public class ItemWithSwitchBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: viewModel, bit 1: rebind all
-    public long dirtyFlags = -1L;
+public class ItemWithSwitchBinding extends ModelBinding<ItemWithSwitchVM> {
     @NonNull
     public final LinearLayout mboundView0;
-    @Nullable
-    public ItemWithSwitchVM mViewModel;
+    @NonNull
+    public final TextView label;
+    @NonNull
+    public final TextView description;
+    @NonNull
+    public final SwitchMaterial switchView;
 
     public ItemWithSwitchBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 4, null, null));
     }
 
     public ItemWithSwitchBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, ItemWithSwitchVM.class, BR.viewModel, BR.item, BR.model);
         this.mboundView0 = (LinearLayout) bindings[0];
+        this.label = (TextView) bindings[1];
+        this.description = (TextView) bindings[2];
+        this.switchView = (SwitchMaterial) bindings[3];
         this.mboundView0.setTag(null);
+        this.label.setTag(null);
+        this.description.setTag(null);
+        this.switchView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        requestRebind();
+    protected void bind(@Nullable ItemWithSwitchVM vm) {
+        label(label, vm != null ? vm.getLabel() : null);
+        label(description, vm != null ? vm.getDescription() : null);
+        present(mboundView0, vm != null ? vm.getPresent() : null);
+        Boolean checked = value(vm != null ? vm.isChecked() : null);
+        DataBindingAdapters.bindOnToggle(switchView, null);
+        switchView.setChecked(Boolean.TRUE.equals(checked));
+        DataBindingAdapters.bindOnToggle(switchView, vm);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((ItemWithSwitchVM) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setViewModel(@Nullable ItemWithSwitchVM viewModel) {
-        this.mViewModel = viewModel;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

@@ -88,10 +88,10 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
       // null binding gets nothing.
       if(this.getItem(position).getType() == PaymentItemsAdapter.Item.ItemType.CONFIRM_ADDRESS_CONTROL) {
          if(binding != null) {
-            binding.setVariable(BindingVariables.largeLimit, this.getItem(position).getValue());
+            bindRow(binding, BindingVariables.largeLimit, this.getItem(position).getValue());
          }
       } else if(binding != null) {
-         binding.setVariable(BindingVariables.smallLimit, this.getItem(position).getValue());
+         bindRow(binding, BindingVariables.smallLimit, this.getItem(position).getValue());
       }
 
       // Variables are set before the base class binds the holder.

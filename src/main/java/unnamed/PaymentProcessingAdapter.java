@@ -27,7 +27,7 @@ public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentP
         Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setVariable(BR.data, getItem(position).getData());
+            bindRow(binding, BR.data, getItem(position).getData());
         }
         super.onBindViewHolder(holder, position);
     }

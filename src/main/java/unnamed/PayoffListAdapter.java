@@ -24,7 +24,7 @@ public final class PayoffListAdapter extends BaseRecyclerAdapter<PayoffListAdapt
         // Holders without a data binding skip the model assignment but still go through the base
         // binding.
         if (dataBinding != null) {
-            dataBinding.setVariable(BR.model, getItem(position).getValue());
+            bindRow(dataBinding, BR.model, getItem(position).getValue());
         }
         super.onBindViewHolder(holder, position);
     }

@@ -26,12 +26,12 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
         if (getItem(position).getType() == ProfileItemsAdapter.ListItem.ItemType.CONFIRM_ADDRESS_CONTROL) {
             ViewDataBinding binding = holder.getBinding();
             if (binding != null) {
-                binding.setVariable(BR.text, getItem(position).getData());
+                bindRow(binding, BR.text, getItem(position).getData());
             }
         } else {
             ViewDataBinding binding = holder.getBinding();
             if (binding != null) {
-                binding.setVariable(BR.viewModel, getItem(position).getData());
+                bindRow(binding, BR.viewModel, getItem(position).getData());
             }
         }
 

@@ -29,7 +29,7 @@ public final class RecipientAdapter extends BaseRecyclerAdapter<RecipientAdapter
 		if (binding != null)  {
 			// The row value is set before the base class binding step runs, so that step sees it
 			// already in place.
-			binding.setVariable(BindingVariables.smallLimit, this.getItem(position).getValue());
+			bindRow(binding, BindingVariables.smallLimit, this.getItem(position).getValue());
 		}
 
 		super.onBindViewHolder(holder, position);

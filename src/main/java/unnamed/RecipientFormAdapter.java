@@ -46,7 +46,7 @@ public final class RecipientFormAdapter extends BaseRecyclerAdapter<RecipientFor
         // The value goes into the binding before super binds, for every item type. A holder
         // without a binding skips this step.
         if (binding != null) {
-            binding.setVariable(BindingVariables.smallLimit, getItem(i).getValue());
+            bindRow(binding, BindingVariables.smallLimit, getItem(i).getValue());
         }
         super.onBindViewHolder(holderCompat, i);
     }

@@ -57,7 +57,7 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
         if (binding != null) {
             // The row's value is bound, not the SummaryItem, so every layout's item variable must
             // accept the value type its ItemType supplies. It is set before the super call.
-            binding.setVariable(BR.item, getItem(position).getValue());
+            bindRow(binding, BR.item, getItem(position).getValue());
         }
         super.onBindViewHolder(holder, position);
     }

@@ -55,7 +55,7 @@ public final class SurfaceContent extends BaseListAdapter<SurfaceContent.Item, V
 
     if (binding != null) {
       // A holder without a binding gets no item variable, but the base adapter's bind still runs.
-      binding.setVariable(BR.item, getItem(position).getValue());
+      bindRow(binding, BR.item, getItem(position).getValue());
     }
 
     super.onBindViewHolder(holder, position);

@@ -46,6 +46,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
         put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
+        put(Navigator.Screen.USER_DATA, UserDataSurfaceMapper::new);
     }
 
     @SuppressWarnings("unchecked")

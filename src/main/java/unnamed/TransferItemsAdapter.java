@@ -22,7 +22,7 @@ public final class TransferItemsAdapter extends BaseRecyclerAdapter<TransferItem
         if (binding != null) {
             // Binds the item's value, which may be null, before the base class binding runs.
             // Holders without a binding are skipped.
-            binding.setVariable(BR.item, this.getItem(position).getValue());
+            bindRow(binding, BR.item, this.getItem(position).getValue());
         }
 
         super.onBindViewHolder(holder, position);

@@ -27,12 +27,12 @@ public final class TransferListAdapter extends BaseRecyclerAdapter<TransferListA
     if (getItem(position).getType() == ListItem.ItemType.NEWS) {
       ViewDataBinding binding = holder.getBinding();
       if (binding != null) {
-        binding.setVariable(BindingVariables.largeLimit, getItem(position).getPayload());
+        bindRow(binding, BindingVariables.largeLimit, getItem(position).getPayload());
       }
     } else {
       ViewDataBinding binding2 = holder.getBinding();
       if (binding2 != null) {
-        binding2.setVariable(BindingVariables.smallLimit, getItem(position).getPayload());
+        bindRow(binding2, BindingVariables.smallLimit, getItem(position).getPayload());
       }
     }
     super.onBindViewHolder(holder, position);

@@ -30,7 +30,7 @@ public final class TransferMethodAdapter extends BaseRecyclerAdapter<TransferMet
         Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setVariable(BR.data, getItem(position).getData());
+            bindRow(binding, BR.data, getItem(position).getData());
         }
         super.onBindViewHolder(holder, position);
     }

@@ -23,7 +23,7 @@ public final class UserDataAdapter extends BaseListAdapter<UserDataAdapter.FormI
 		ViewDataBinding binding = holder.getBinding();
 		if (binding != null) {
 			// The value is bound before the base class binding runs, and a null binding skips it.
-			binding.setVariable(BR.viewModel, getItem(position).getValue());
+			bindRow(binding, BR.viewModel, getItem(position).getValue());
 		}
 		super.onBindViewHolder(holder, position);
 	}

@@ -1,75 +1,52 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import pl.dradavia.widget.AdapterLinearLayout;
+import pl.dradavia.widget.toolbars.Toolbar;
 
 /**
- * Binds layout/view_citizenship_list_picker: its root; the layout declares no variables.
+ * Binds layout/view_citizenship_list_picker, the CITIZENSHIP_LIST_PICKER screen, to the CitizenshipListPickerSurfaceVM that CountryListMapper makes: the toolbar and the countries to pick (item_list_button_simple rows), kept up to date with the list.
  */
-public class ViewCitizenshipListPickerBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ViewCitizenshipListPickerBinding extends ModelBinding<CitizenshipListPickerSurfaceVM> {
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final AdapterLinearLayout items;
 
     public ViewCitizenshipListPickerBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 3, null, null));
     }
 
     public ViewCitizenshipListPickerBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, CitizenshipListPickerSurfaceVM.class, BR.viewModel, BR.model);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.toolbar = (Toolbar) bindings[1];
+        this.toolbar.setTag(null);
+        this.items = (AdapterLinearLayout) bindings[2];
+        this.items.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
+    protected void bind(@Nullable CitizenshipListPickerSurfaceVM vm) {
+        if (vm != null && vm.getToolbar() != null) {
+            toolbar.setModel(vm.getToolbar());
         }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
+        if (!(items.getAdapter() instanceof LayoutAdapter)) {
+            items.setAdapter(new LayoutAdapter(R.layout.item_list_button_simple));
         }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+        if (vm != null) {
+            observe(vm.getItems());
         }
+        ((LayoutAdapter) items.getAdapter()).setItems(vm != null ? vm.getItems() : null);
+        present(mboundView0, vm != null ? vm.getPresent() : null);
     }
-
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
 
@@ -71,5 +80,48 @@ public class LayoutBindingTest {
         } finally {
             api.stop();
         }
+    }
+
+    /** USER_DATA: the personal data form shows the stored profile, and a title tapped on it is the one chosen. */
+    @Test
+    public void thePersonalDataFormShowsTheProfileAndTakesATitle() throws Exception {
+        SignedInCustomer customer = new SignedInCustomer("anna@example.com");
+        try {
+            UserDataWF form = UserDataTest.openForm(customer, new ContactSource(customer.session));
+            form.bindRequests(UserDataWF.Request.Close.INSTANCE).test();
+            SignedInCustomer.await(() -> form.getModel().getValue().personalDataSection != null);
+            BindingModel viewModel = (BindingModel) SurfaceViewModels.bind(Navigator.Screen.USER_DATA, form.getModel()).getFirst();
+
+            ViewUserDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_user_data, null, false);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.executePendingBindings();
+            List<String> shown = texts(binding.inputList, new ArrayList<>());
+            assertTrue(shown.toString(), shown.contains("Anna") && shown.contains("Nowak"));
+            ViewGroup titles = binding.inputList.findViewById(R.id.titles);
+            View mr = titles.getChildAt(0);
+            View mrs = titles.getChildAt(1);
+            assertTrue(mrs.isActivated());
+
+            mr.performClick();
+            SignedInCustomer.await(() -> form.getModel().getValue().getTitles().value == DomainProfile.Sex.MALE);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup shownTitles = binding.inputList.findViewById(R.id.titles);
+            assertTrue(shownTitles.getChildAt(0).isActivated());
+            assertFalse(shownTitles.getChildAt(1).isActivated());
+        } finally {
+            customer.stop();
+        }
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
     }
 }

@@ -22,10 +22,8 @@ public class UserDataTest {
         customer.stop();
     }
 
-    @Test
-    public void anEditedNameIsSaved() throws Exception {
-        customer = new SignedInCustomer("anna@example.com");
-        ContactSource profiles = new ContactSource(customer.session);
+    /** Stores Anna Nowak's profile and makes the personal-data form over it, as the profile screen opens it. */
+    static UserDataWF openForm(SignedInCustomer customer, ContactSource profiles) {
         DomainProfile stored = profiles.profile().blockingGet();
         profiles.updateProfile(new DomainProfile(stored.getNumber(), stored.getEmail(), "Anna", "Nowak",
                 new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"),
@@ -33,11 +31,18 @@ public class UserDataTest {
                 Citizenship.CitizenshipCountry.PL, DomainProfile.Sex.FEMALE, null, null, null)).blockingAwait();
         AppScreens screens = customer.screens;
         PhoneNumberUtils phones = new PhoneNumberUtils();
-        UserDataWF form = new UserDataWF(screens.strings, screens.navigator, screens.serviceLocator,
+        return new UserDataWF(screens.strings, screens.navigator, screens.serviceLocator,
                 new FormFactory(screens.strings, phones), profiles,
                 new DocumentVerificationUseCase(customer.session, new ConfirmAddressNotificator()),
                 new UserDataValidator(screens.strings, phones), () -> null, () -> null, () -> null,
                 new ErrorDialogDisplayHelper(screens.strings), phones);
+    }
+
+    @Test
+    public void anEditedNameIsSaved() throws Exception {
+        customer = new SignedInCustomer("anna@example.com");
+        ContactSource profiles = new ContactSource(customer.session);
+        UserDataWF form = openForm(customer, profiles);
         TestObserver<Object> output = form.bindRequests(UserDataWF.Request.Close.INSTANCE).cast(Object.class).test();
 
         SignedInCustomer.await(() -> form.getModel().getValue().personalDataSection != null);
