@@ -1,75 +1,40 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_payoff_currency: its root; the layout declares no variables.
+ * Binds layout/item_payoff_currency, a currency to pay the rewards out in, to its ItemCurrencyCheckableVM: the currency, whether it is the one chosen, and the click that chooses it.
  */
-public class ItemPayoffCurrencyBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ItemPayoffCurrencyBinding extends ModelBinding<ItemCurrencyCheckableVM> {
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final TextView currency;
 
     public ItemPayoffCurrencyBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, null, null));
     }
 
     public ItemPayoffCurrencyBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, ItemCurrencyCheckableVM.class, BR.viewModel, BR.item, BR.model, BR.data);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.currency = (TextView) bindings[1];
+        this.currency.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
+    protected void bind(@Nullable ItemCurrencyCheckableVM vm) {
+        text(currency, vm != null ? vm.getCurrency() : null);
+        currency.setActivated(Boolean.TRUE.equals(value(vm != null ? vm.getIsChecked() : null)));
+        present(mboundView0, vm != null ? vm.getPresent() : null);
+        click(mboundView0, vm != null ? vm.getClick() : null);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

@@ -1,75 +1,43 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/item_transfer_detail_list: its root; the layout declares no variables.
+ * Binds layout/item_transfer_detail_list, a line of the transfer details (its status, its type), to its TransferStatusData: the line's name and value.
  */
-public class ItemTransferDetailListBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ItemTransferDetailListBinding extends ModelBinding<TransferStatusData> {
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView value;
 
     public ItemTransferDetailListBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 3, null, null));
     }
 
     public ItemTransferDetailListBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, TransferStatusData.class, BR.viewModel, BR.item, BR.model, BR.data);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TextView) bindings[1];
+        this.title.setTag(null);
+        this.value = (TextView) bindings[2];
+        this.value.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
+    protected void bind(@Nullable TransferStatusData vm) {
+        text(title, vm != null ? vm.title : null);
+        text(value, vm != null ? vm.value : null);
+        present(mboundView0, vm != null ? vm.getPresent() : null);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

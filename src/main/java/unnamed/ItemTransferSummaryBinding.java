@@ -1,75 +1,40 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import pl.dradavia.widget.AdapterLinearLayout;
 
 /**
- * Binds layout/item_transfer_summary: its root; the layout declares no variables.
+ * Binds layout/item_transfer_summary, the transfer summary under the pay-by-card form, to its ItemViewModel: the recipient's and the transfer's rows, laid out by SummaryAdapter.setModel.
  */
-public class ItemTransferSummaryBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ItemTransferSummaryBinding extends ModelBinding<ItemViewModel> {
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final AdapterLinearLayout rows;
 
     public ItemTransferSummaryBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, null, null));
     }
 
     public ItemTransferSummaryBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, ItemViewModel.class, BR.viewModel, BR.item, BR.model, BR.data);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rows = (AdapterLinearLayout) bindings[1];
+        this.rows.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
+    protected void bind(@Nullable ItemViewModel vm) {
+        if (!(rows.getAdapter() instanceof SummaryAdapter)) {
+            rows.setAdapter(new SummaryAdapter());
         }
-        requestRebind();
+        ((SummaryAdapter) rows.getAdapter()).setModel(vm);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

@@ -43,7 +43,7 @@ public abstract class ModelBinding<M> extends ViewDataBinding {
     }
 
     @Nullable
-    public M getModel() {
+    public M getViewModel() {
         return model;
     }
 

@@ -73,7 +73,7 @@ public final class TransferBindings {
 
                 // The inflated layout must declare a variable named data. For a layout that does
                 // not, setVariable returns false, and that result is not checked here.
-                viewDataBinding.setVariable(BR.data, t.getSurfaceId());
+                bindSurfaceId(viewDataBinding, t.getSurfaceId());
                 // Applies the binding immediately rather than on the next frame, so the new screen
                 // is not drawn before its surface id is set.
                 viewDataBinding.executePendingBindings();
@@ -197,7 +197,7 @@ public final class TransferBindings {
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
 
-                viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
+                bindSurfaceId(viewDataBinding, screen.getSurfaceId());
                 viewDataBinding.executePendingBindings();
             }
         }
@@ -226,7 +226,7 @@ public final class TransferBindings {
                 View root = viewDataBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
-                viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
+                bindSurfaceId(viewDataBinding, screen.getSurfaceId());
                 viewDataBinding.executePendingBindings();
             }
         }
@@ -563,7 +563,7 @@ public final class TransferBindings {
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
 
-                viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
+                bindSurfaceId(viewDataBinding, screen.getSurfaceId());
                 viewDataBinding.executePendingBindings();
             }
         }
@@ -658,7 +658,7 @@ public final class TransferBindings {
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             viewGroup.addView(root);
 
-            viewDataBinding.setVariable(BR.data, screen != null ? screen.getSurfaceId() : null);
+            bindSurfaceId(viewDataBinding, screen != null ? screen.getSurfaceId() : null);
             viewDataBinding.executePendingBindings();
         }
     }
@@ -687,8 +687,27 @@ public final class TransferBindings {
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 viewGroup.addView(root);
 
-                viewDataBinding.setVariable(BR.data, screen.getSurfaceId());
+                bindSurfaceId(viewDataBinding, screen.getSurfaceId());
                 viewDataBinding.executePendingBindings();
+            }
+        }
+    }
+
+    /** The surface id variable's names in the wizard steps' layouts (data, surfaceId, label, title). */
+    private static final int[] SURFACE_ID_VARIABLES = {BR.data, BR.surfaceId, BR.label, BR.title};
+
+    /**
+     * Hands a step's layout the surface id it binds its model by, under the first of the names
+     * that the step's layouts give that variable which the binding takes.
+     */
+    private static void bindSurfaceId(ViewDataBinding binding, String surfaceId) {
+        for (int id : SURFACE_ID_VARIABLES) {
+            try {
+                if (binding.setVariable(id, surfaceId)) {
+                    return;
+                }
+            } catch (ClassCastException otherType) {
+                // the step's variable of that name holds another type
             }
         }
     }

@@ -1,85 +1,17 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/view_common_large, the common loading and error state that a screen includes.
+ * Binds layout/view_common_large, the web view's loading and error state (CommonSurfaceViewModel: progress, error, retry); the layout holds
+ * the views of layout/view_common_large_overlay, which ViewCommonLargeOverlayBinding binds.
  */
-public class ViewCommonLargeBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: state, bit 1: rebind all
-    public long dirtyFlags = -1L;
-    @NonNull
-    public final LinearLayout mboundView0;
-    @Nullable
-    public CommonSurfaceViewModel mState;
+public class ViewCommonLargeBinding extends ViewCommonLargeOverlayBinding {
 
     public ViewCommonLargeBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        super(component, root);
     }
-
-    public ViewCommonLargeBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    public void setState(@Nullable CommonSurfaceViewModel state) {
-        this.mState = state;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }

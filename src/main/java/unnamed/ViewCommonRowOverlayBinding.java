@@ -11,7 +11,7 @@ import pl.dradavia.widget.AppProgress;
 
 /**
  * Binds layout/view_common_row_overlay: its root and progress indicator, with the common state as
- * its model.
+ * its model: the progress shows while it loads.
  */
 public class ViewCommonRowOverlayBinding extends ProgressLayoutBinding {
 
@@ -28,7 +28,7 @@ public class ViewCommonRowOverlayBinding extends ProgressLayoutBinding {
     }
 
     public ViewCommonRowOverlayBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (ConstraintLayout) bindings[0], (AppProgress) bindings[1]);
+        super(component, root, 1, (ConstraintLayout) bindings[0], (AppProgress) bindings[1]);
         this.rootLayout.setTag(null);
         this.progressIndicator.setTag(null);
         setRootTag(root);
@@ -74,14 +74,24 @@ public class ViewCommonRowOverlayBinding extends ProgressLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
+    /** The progress shows while the common state loads. */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<Boolean> loading = mModel != null ? mModel.getLoading() : null;
+        updateRegistration(0, loading);
+        this.progressIndicator.setLoading(loading != null ? loading.get() : null);
     }
 
 }

@@ -82,6 +82,26 @@ public class LayoutBindingTest {
         }
     }
 
+    /** CITIZENSHIP_LIST_PICKER: a row per country, showing its name, and the row tapped is the citizenship picked. */
+    @Test
+    public void theCitizenshipPickerShowsARowPerCountryAndTakesTheOneTapped() {
+        TestObserver<CitizenshipPickerModel.Effect> result =
+                new CitizenshipPickerModel(screens.navigator, screens.strings).start(Unit.INSTANCE).test();
+        Object surface = screens.serviceLocator.surfaces.get(screens.navigator.top().surfaceKey);
+        CitizenshipListPickerSurfaceVM viewModel = (CitizenshipListPickerSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.CITIZENSHIP_LIST_PICKER, surface).getFirst();
+
+        ViewCitizenshipListPickerBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_citizenship_list_picker, null, false);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.executePendingBindings();
+        List<ListButton> countries = screens.<CitizenshipListPickerSurface>shown().getItems();
+        assertEquals(countries.size(), binding.items.getChildCount());
+        View second = binding.items.getChildAt(1);
+        assertTrue(texts(second, new ArrayList<>()).contains(countries.get(1).getClick().getText()));
+
+        second.performClick();
+        result.assertValueCount(1);
+    }
+
     /** USER_DATA: the personal data form shows the stored profile, and a title tapped on it is the one chosen. */
     @Test
     public void thePersonalDataFormShowsTheProfileAndTakesATitle() throws Exception {
