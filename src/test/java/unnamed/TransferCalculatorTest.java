@@ -42,7 +42,7 @@ public class TransferCalculatorTest {
     @Test
     public void showsTheAmountReceivedAtTheDirectionsRateAndOffersItsCurrencies() throws Exception {
         calculator.transform(Unit.INSTANCE).test();
-        AppScreens.await(() -> shown() != null && shown().getAmountOut() != null);
+        AppScreens.await(() -> shown() != null && shown().getAmountOut() != null && shown().getCountryOut().getCountry() != null);
 
         TransferListEmptyStateSurface form = shown();
         assertEquals("PL", form.getCountryOut().getCountry().getCode());
