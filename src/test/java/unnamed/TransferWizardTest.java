@@ -99,6 +99,33 @@ public class TransferWizardTest {
         assertNotEquals(TaskStatus.COMPLETED, transfers.getTransfer(transferId).blockingGet().getPaymentStatus());
     }
 
+    /**
+     * The wizard's user data step (GET transfers/fees requirements, then the profile's flags): a
+     * customer whose personal data is not complete (no citizenship) is shown the user data form.
+     */
+    @Test
+    public void theUserDataStepAsksForMissingPersonalData() throws InterruptedException {
+        Recipient recipient = repository.getRecipient(transfers.getTransfer(orderTransfer()).blockingGet().getRecipientId()).blockingGet();
+        Transfer.TransferRequest request = new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN, "Rent",
+                Transfer.TransferRequest.DiscountCode.companion.createEmpty(), null, new Amount(new java.math.BigDecimal("100.00"), "GBP"),
+                new Amount(java.math.BigDecimal.ZERO, "PLN"), Country2.fromCode("GB"), Country2.fromCode("PL"),
+                new Amount(java.math.BigDecimal.ZERO, "GBP"), 0.0, TransferType.TransferSpeed.FAST);
+        PhoneNumberUtils phones = new PhoneNumberUtils();
+        ContactSource profiles = new ContactSource(repository);
+        UserDataWF form = new UserDataWF(screens.strings, screens.navigator, screens.serviceLocator, new FormFactory(screens.strings, phones),
+                profiles, new DocumentVerificationUseCase(repository, new ConfirmAddressNotificator()), new UserDataValidator(screens.strings, phones),
+                () -> null, () -> null, () -> null, new ErrorDialogDisplayHelper(screens.strings), phones);
+        TransferFlow step = new TransferFlow(screens.serviceLocator, () -> null, () -> form, profiles, transfers, toolbar,
+                new SkipStepHandler(), screens.strings);
+
+        TestObserver<Object> result = step.bindTransfer(request).cast(Object.class).test();
+
+        AppScreens.await(() -> step.getStateHolder().getValue().getCurrentScreen() != null);
+        assertTrue(step.getStateHolder().getValue().getCurrentScreen() instanceof TransferUserDocumentsProcessSurface.Screen.Secondary);
+        assertEquals(form.getModel().getId(), step.getStateHolder().getValue().getCurrentScreen().getSurfaceId());
+        result.assertNoValues();
+    }
+
     private static ActionItem last(TransferOrderSurfaceVM screen) {
         return screen.getTransferOrderDataSection().getItems().get(screen.getTransferOrderDataSection().getItems().size() - 1);
     }
