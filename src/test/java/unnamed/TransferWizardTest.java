@@ -99,6 +99,89 @@ public class TransferWizardTest {
         assertNotEquals(TaskStatus.COMPLETED, transfers.getTransfer(transferId).blockingGet().getPaymentStatus());
     }
 
+    /**
+     * The wizard's user data step (GET transfers/fees requirements, then the profile's flags): a
+     * customer whose personal data is not complete (no citizenship) is shown the user data form.
+     */
+    @Test
+    public void theUserDataStepAsksForMissingPersonalData() throws InterruptedException {
+        Recipient recipient = repository.getRecipient(transfers.getTransfer(orderTransfer()).blockingGet().getRecipientId()).blockingGet();
+        Transfer.TransferRequest request = new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN, "Rent",
+                Transfer.TransferRequest.DiscountCode.companion.createEmpty(), null, new Amount(new java.math.BigDecimal("100.00"), "GBP"),
+                new Amount(java.math.BigDecimal.ZERO, "PLN"), Country2.fromCode("GB"), Country2.fromCode("PL"),
+                new Amount(java.math.BigDecimal.ZERO, "GBP"), 0.0, TransferType.TransferSpeed.FAST);
+        PhoneNumberUtils phones = new PhoneNumberUtils();
+        ContactSource profiles = new ContactSource(repository);
+        UserDataWF form = new UserDataWF(screens.strings, screens.navigator, screens.serviceLocator, new FormFactory(screens.strings, phones),
+                profiles, new DocumentVerificationUseCase(repository, new ConfirmAddressNotificator()), new UserDataValidator(screens.strings, phones),
+                () -> null, () -> null, () -> null, new ErrorDialogDisplayHelper(screens.strings), phones);
+        TransferFlow step = new TransferFlow(screens.serviceLocator, () -> null, () -> form, profiles, transfers, toolbar,
+                new SkipStepHandler(), screens.strings);
+
+        TestObserver<Object> result = step.bindTransfer(request).cast(Object.class).test();
+
+        AppScreens.await(() -> step.getStateHolder().getValue().getCurrentScreen() != null);
+        assertTrue(step.getStateHolder().getValue().getCurrentScreen() instanceof TransferUserDocumentsProcessSurface.Screen.Secondary);
+        assertEquals(form.getModel().getId(), step.getStateHolder().getValue().getCurrentScreen().getSurfaceId());
+        result.assertNoValues();
+    }
+
+    /**
+     * The wizard as home starts it for a recipient (TransferController, Screen.TRANSFER_FLOW):
+     * GET transfers/directions, the calculator (POST transfers/init), the user data step, the
+     * summary that orders the transfer (POST transfers) and the bank transfer order, after which
+     * the wizard closes.
+     */
+    @Test
+    public void theWizardGoesFromTheRecipientToTheOrderedTransfer() throws InterruptedException {
+        Recipient recipient = repository.getRecipient(transfers.getTransfer(orderTransfer()).blockingGet().getRecipientId()).blockingGet();
+        SecondFactorApiClient client = api.loggedInClient();
+        pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse citizen = new pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse();
+        citizen.citizenship = "PL";
+        client.updateProfile(new ApiWrapper<>(citizen)).blockingAwait();
+        client.confirmAddress().blockingAwait();
+        TransferEvents events = new TransferEvents();
+        TransferPresenter calculator = new TransferPresenter(screens.strings, screens.navigator, screens.serviceLocator, () -> null, () -> null,
+                transfers, events, new TransferScreenBuilder(new TransferAddFormMapper(screens.strings), screens.strings),
+                new ErrorDialogDisplayHelper(screens.strings), new ErrorMapper2(screens.strings, new ErrorResolver(screens.strings, screens.analytics)), toolbar);
+        TransferSummaryViewModel summary = new TransferSummaryViewModel(screens.strings, screens.navigator, screens.serviceLocator,
+                new TransferSummaryMapper2(screens.strings), transfers, new ErrorDialogDisplayHelper(screens.strings), toolbar);
+        TransferOrderViewModel order = orderScreen();
+        SkipStepHandler skipped = new SkipStepHandler();
+        TransferEventRelay methods = new TransferEventRelay();
+        TransferController wizard = new TransferController(transfers, () -> new TransferFlow3(screens.navigator, screens.serviceLocator, () -> null,
+                () -> new TransferFlow(screens.serviceLocator, () -> null, () -> null, new ContactSource(repository), transfers, toolbar, skipped, screens.strings),
+                calculator, () -> summary, () -> paymentStep(order), methods, toolbar, skipped, screens.strings), events);
+        wizard.observeOutcomes().test();
+
+        events.emitRecipient(recipient);
+        AppScreens.await(() -> calculator.getStateSubject().getValue() != null && calculator.getStateSubject().getValue().getMakeTransfer() != null);
+        // The wizard's frame shows the calculator step.
+        assertEquals(calculator.getStateSubject().getId(), wizardFrame().getCurrentScreen().getSurfaceId());
+        TransferCalculatorSurface form = calculator.getStateSubject().getValue();
+        form.getMakeTransfer().getOnClicked().invoke(form.getMakeTransfer());
+
+        AppScreens.await(() -> summary.getStateRelay().getValue() != null && summary.getStateRelay().getValue().getPaymentMethodsSection() != null);
+        PaymentMethodItem bank = summary.getStateRelay().getValue().getPaymentMethodsSection().getMethods().stream()
+                .filter(it -> it.getType() == PaymentMethod.PaymentMethodType.TRANSFER).findFirst().get();
+        bank.getClick().getOnClicked().invoke(bank.getClick());
+        ButtonModel orderIt = summary.getStateRelay().getValue().getOrderTransfer();
+        orderIt.getOnClicked().invoke(orderIt);
+
+        AppScreens.await(() -> order.getActions().getValue() != null && !order.getActions().getValue().getProgress().get());
+        // The summary made the transfer (POST transfers): the payment step shows its bank transfer order.
+        assertTrue(wizardFrame().getCurrentScreen() instanceof TransferProcessFlowSurface.Screen.PaymentProcess);
+        assertTrue(order.getActions().getValue().getDataItems().get().size() > 1);
+        ButtonModel confirm = order.getActions().getValue().getButtonCTA();
+        confirm.getOnClicked().invoke(confirm);
+        AppScreens.await(() -> !screens.serviceLocator.screens.containsValue(Navigator.Screen.TRANSFER_FLOW));
+    }
+
+    private TransferProcessFlowSurface wizardFrame() {
+        return screens.serviceLocator.screens.entrySet().stream().filter(it -> it.getValue() == Navigator.Screen.TRANSFER_FLOW)
+                .map(it -> ((StateRelay<TransferProcessFlowSurface>) screens.serviceLocator.surfaces.get(it.getKey())).getValue()).findFirst().get();
+    }
+
     private static ActionItem last(TransferOrderSurfaceVM screen) {
         return screen.getTransferOrderDataSection().getItems().get(screen.getTransferOrderDataSection().getItems().size() - 1);
     }
