@@ -658,6 +658,8 @@ public final class TransferBindings {
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             viewGroup.addView(root);
 
+            // The tab's screen gets its view model from its surface before its first pass (its toolbar takes no null model).
+            SurfaceBindings.setSurfaceId(root, screen != null ? screen.getSurfaceId() : null);
             bindSurfaceId(viewDataBinding, screen != null ? screen.getSurfaceId() : null);
             viewDataBinding.executePendingBindings();
         }

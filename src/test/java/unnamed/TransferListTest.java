@@ -64,6 +64,14 @@ public class TransferListTest {
         AppScreens.await(() -> shownIn(tab) instanceof EmptyListPlaceholderSurface);
         EmptyListPlaceholderSurfaceVm placeholder = (EmptyListPlaceholderSurfaceVm) boundTo(tab.getState().getValue().getSource());
         assertEquals(EmptyListPlaceholderSurface.PlaceholderKind.TRANSFERS, placeholder.getImage().get());
+        // The home screen's tab frame shows it.
+        AppBootstrap.INSTANCE.serviceLocator = screens.serviceLocator;
+        ViewBinderRegistrar.INSTANCE.register();
+        LargeOverlayLayoutBinding frame = DataBindingUtil.inflate(inflater(), R.layout.view_transfer_list_process, null, false);
+        frame.setVariable(BR.viewModel, SurfaceViewModels.bind((Navigator.Screen) null, tab.getState()).getFirst());
+        frame.executePendingBindings();
+        ToolbarBinding shown = DataBindingUtil.getBinding(frame.root.getChildAt(0));
+        assertEquals(screens.strings.getString(R.string.transfer_list_empty_state_send_first_transfer), shown.subtitleView.getText().toString());
         TestObserver<Unit> startTransfer = events.startTransferStream().test();
         placeholder.getFab().getOnClick().getOnClicked().invoke();
         startTransfer.assertValueCount(1);
@@ -76,10 +84,10 @@ public class TransferListTest {
         TransferListItemVM row = list.getPendingTransfers().getItems().get(0);
         assertEquals(id, row.getItemId().get());
         assertEquals(transfers.getTransfer(id).blockingGet().amountIn().format(true), row.getTransferAmountIn().get());
-        FragmentListBinding view = DataBindingUtil.inflate(inflater(), R.layout.view_transfers_list, null, false);
-        view.setVariable(BR.viewModel, list);
-        view.executePendingBindings();
-        assertTrue(view.recyclerView.getAdapter().getItemCount() > 1);
+        AppScreens.await(() -> frame.root.getChildCount() == 1 && DataBindingUtil.getBinding(frame.root.getChildAt(0)) instanceof FragmentListBinding);
+        FragmentListBinding listView = DataBindingUtil.getBinding(frame.root.getChildAt(0));
+        listView.executePendingBindings();
+        assertTrue(listView.recyclerView.getAdapter().getItemCount() > 1);
     }
 
     @Test
