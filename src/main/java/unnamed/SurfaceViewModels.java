@@ -25,6 +25,7 @@ public final class SurfaceViewModels {
         putModel(TransfersListSurface.class, TransferFormMapper::new);
         putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
         putModel(NewsSurface.class, NewsSurfaceMapper::new);
+        putModel(TransferListEmptyStateSurface.class, TransferListEmptyStateMapper::new);
     }
 
     @SuppressWarnings("unchecked")

@@ -131,6 +131,17 @@ public class TransferListTest {
         assertEquals(TransferStatus.REJECTED, transfers.getTransfer(id).blockingGet().getTransferStatus());
     }
 
+    /** A failed transfers check leaves the tab on the calculator (TransferFeature's empty state). */
+    @Test
+    public void whenTheTransfersCheckFailsTheTabOffersTheCalculator() throws Exception {
+        api.stop();
+        TransferListViewModel tab = transfersTab();
+        tab.transform(Unit.INSTANCE).test();
+        AppScreens.await(() -> shownIn(tab) instanceof TransferListEmptyStateSurface);
+        TransferListEmptyStateSurfaceVM calculator = (TransferListEmptyStateSurfaceVM) boundTo(tab.getState().getValue().getSource());
+        assertTrue(calculator.getPresent().get());
+    }
+
     /** The detail's state: payable or not, the Ukraine variant before any payment, pick-up, processing, rejected. */
     @Test
     public void theDetailStateFollowsTheTransfersStatusPaymentAndCountry() {
@@ -167,7 +178,8 @@ public class TransferListTest {
     private Object shownIn(TransferListViewModel tab) {
         TransfersListSurface.Screen screen = tab.getState().getValue().getSource();
         Object relay = screen == null ? null : screens.serviceLocator.getSurface(screen.getSurfaceId());
-        return relay instanceof StateRelay ? ((StateRelay<?>) relay).getValue() : null;
+        return relay instanceof StateRelay ? ((StateRelay<?>) relay).getValue()
+                : relay instanceof BehaviorRelay ? ((BehaviorRelay<?>) relay).getValue() : null;
     }
 
     private Object boundTo(TransfersListSurface.Screen screen) {
@@ -192,6 +204,9 @@ public class TransferListTest {
                         () -> new NotificationsViewModel(strings, screens.navigator, new NotificationPaginator(notifications), notifications,
                                 notified, dialogs),
                         news, transfers, notifications, language, events, payments, notified, new FinishedTransfersLoader(transfers)),
-                () -> null, transfers, language, screens.analytics, events);
+                () -> new TransferFeature(new TransferAddFormMapper(strings), transfers, () -> null, dialogs,
+                        new ErrorMapper2(strings, new ErrorResolver(strings, screens.analytics)), strings, () -> null, notifications, notified,
+                        locator, events),
+                transfers, language, screens.analytics, events);
     }
 }
