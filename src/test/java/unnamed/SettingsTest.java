@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import io.reactivex.observers.TestObserver;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -14,45 +16,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The settings screen: what it shows, change PIN in its bottom sheet, and logout after a confirmation. */
+/**
+ * The settings screen, opened from the profile's toolbar: what it shows, change PIN in its bottom
+ * sheet, change password, the language row (the picker), the newsletter switch, and logout after a confirmation.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsTest {
     private SignedInCustomer customer;
-    private ChangePinPresenter changePin;
-    private LogoutController logout;
-    private SettingsViewModel2 settings;
+    private ProfileScreen profile;
+    private SettingsSurface shown;
+    private final Locale before = Locale.getDefault();
 
     @Before
     public void setUp() throws Exception {
         customer = new SignedInCustomer("anna@example.com");
         new PinManager(customer.session).setPin("2468").blockingAwait();
-        AppScreens screens = customer.screens;
-        ErrorDialogDisplayHelper errors = new ErrorDialogDisplayHelper(screens.strings);
-        ContactSource profile = new ContactSource(customer.session);
-        LanguageNotificator languages = new LanguageNotificator();
-        LanguageService settingsLanguage = new LanguageService(customer.auth, app -> { });
-        logout = new LogoutController(customer.session);
-        changePin = new ChangePinPresenter(logout, screens.serviceLocator, profile, errors, screens.strings);
-        settings = new SettingsViewModel2(logout, new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"),
-                screens.strings, new AuthService(customer.auth), new PinManager(customer.session), profile, errors,
-                new EventStreamToggleProvider(), languages, settingsLanguage,
-                new LanguagePickerWF(screens.strings, settingsLanguage, languages, screens.serviceLocator), changePin,
-                new PinEntryViewModel(screens.serviceLocator, profile, errors, screens.strings),
-                () -> new ChangePasswordWorkflow(new PinManager(customer.session), errors, screens.navigator, screens.strings),
-                screens.navigator, () -> false);
+        profile = new ProfileScreen(customer);
+        profile.feature.connect(Unit.INSTANCE).test();
+        ProfileScreen.click(profile.shown().getToolbar().getActionButton());
+        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.SETTINGS);
+        shown = customer.screens.shown();
     }
 
     @After
     public void tearDown() {
         customer.stop();
+        Locale.setDefault(before);
     }
 
     @Test
     public void changePinOpensInTheSheetAndLogoutAsksFirst() throws Exception {
-        TestObserver<Unit> result = settings.events(Unit.INSTANCE).test();
-        assertEquals(Navigator.Screen.SETTINGS, customer.screens.top());
-        SettingsSurface shown = customer.screens.shown();
         assertEquals("Version 5.1.0", shown.getVersionName().getText());
         SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
         assertNull("no fingerprint reader, no switch", shown.isFingerprintEnabled());
@@ -63,9 +57,12 @@ public class SettingsTest {
 
         ButtonModel changePinRow = shown.getSettingsItems().getChangePin().getClick();
         changePinRow.getOnClicked().invoke(changePinRow);
-        assertEquals(customer.screens.serviceLocator.keyOf(changePin.getStateSubject()), shown.getBottomSheetDialog().getSurfaceId());
+        assertEquals(customer.screens.serviceLocator.keyOf(profile.changePin.getStateSubject()), shown.getBottomSheetDialog().getSurfaceId());
         shown.getBottomSheetDialog().getOnClosed().invoke(shown.getBottomSheetDialog());
         SignedInCustomer.await(() -> shown.getBottomSheetDialog() == null);
+        ButtonModel changePasswordRow = shown.getSettingsItems().getChangePassword().getClick();
+        changePasswordRow.getOnClicked().invoke(changePasswordRow);
+        assertEquals(Navigator.Screen.CHANGE_PASSWORD, customer.screens.top());
 
         shown.getLogout().getOnClicked().invoke(shown.getLogout());
         ButtonModel cancel = shown.getLogoutDialog().getNegativeButton();
@@ -74,7 +71,35 @@ public class SettingsTest {
         shown.getLogout().getOnClicked().invoke(shown.getLogout());
         ButtonModel confirm = shown.getLogoutDialog().getPositiveButton();
         confirm.getOnClicked().invoke(confirm);
-        result.assertValue(Unit.INSTANCE).assertComplete();
-        logout.observeLoggedOut().test().assertComplete();
+        assertTrue("logged out", profile.logout.observeLoggedOut().blockingAwait(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void theNewsletterSwitchIsSavedWithThePreferences() throws Exception {
+        SignedInCustomer.await(() -> shown.getSettingsItems().getNewsletter() != null);
+        ItemWithSwitch newsletter = shown.getSettingsItems().getNewsletter();
+        assertFalse(newsletter.isChecked());
+
+        newsletter.getOnCheckedChange().getCallback().invoke(true);
+        SignedInCustomer.await(() -> shown.getSettingsItems().getNewsletter().isChecked());
+        assertTrue(shown.getSettingsItems().getNewsletter().isChecked());
+        assertEquals(Boolean.TRUE, profile.profiles.fullProfile().blockingGet().getPreferences().getNewsletterSubscription());
+    }
+
+    @Test
+    public void theLanguageRowOpensThePickerAndShowsTheSavedChoice() throws Exception {
+        ProfileScreen.click(shown.getSettingsItems().getLanguage().getClick());
+        assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, customer.screens.top());
+        FullScreenLanguagePickerSurface picker = customer.screens.shown();
+        for (LanguagePickerListItem item : picker.getLanguages()) {
+            if (item.getKey() == LanguageOptions.Language.PL) {
+                ProfileScreen.click(item.getOnClick());
+            }
+        }
+        ProfileScreen.click(picker.getSave());
+
+        SignedInCustomer.await(() -> "Polski".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
+        assertEquals("Polski", shown.getSettingsItems().getLanguage().getSecondRow());
+        assertEquals(Navigator.Screen.SETTINGS, customer.screens.top());
     }
 }

@@ -3,15 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import io.reactivex.observers.TestObserver;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.LocalDate;
+import pl.dradavia.R;
 
-/** The personal-data form: it shows the stored profile, and Save sends the edited name to the server. */
+/**
+ * The personal-data form, opened from the profile: it shows the stored profile, Save sends the
+ * edited name to the server and the profile tells that it was updated.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserDataTest {
@@ -22,13 +26,18 @@ public class UserDataTest {
         customer.stop();
     }
 
-    /** Stores Anna Nowak's profile and makes the personal-data form over it, as the profile screen opens it. */
-    static UserDataWF openForm(SignedInCustomer customer, ContactSource profiles) {
+    /** Stores Anna Nowak's profile on the server. */
+    static void storeAnna(ContactSource profiles) {
         DomainProfile stored = profiles.profile().blockingGet();
         profiles.updateProfile(new DomainProfile(stored.getNumber(), stored.getEmail(), "Anna", "Nowak",
                 new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"),
                 new PhoneNumber("48", "601234567"), null, null, null, LocalDate.of(1990, 3, 7),
                 Citizenship.CitizenshipCountry.PL, DomainProfile.Sex.FEMALE, null, null, null)).blockingAwait();
+    }
+
+    /** Stores Anna Nowak's profile and makes the personal-data form over it, as the profile screen opens it. */
+    static UserDataWF openForm(SignedInCustomer customer, ContactSource profiles) {
+        storeAnna(profiles);
         AppScreens screens = customer.screens;
         PhoneNumberUtils phones = new PhoneNumberUtils();
         return new UserDataWF(screens.strings, screens.navigator, screens.serviceLocator,
@@ -41,18 +50,20 @@ public class UserDataTest {
     @Test
     public void anEditedNameIsSaved() throws Exception {
         customer = new SignedInCustomer("anna@example.com");
-        ContactSource profiles = new ContactSource(customer.session);
-        UserDataWF form = openForm(customer, profiles);
-        TestObserver<Object> output = form.bindRequests(UserDataWF.Request.Close.INSTANCE).cast(Object.class).test();
+        ProfileScreen profile = new ProfileScreen(customer);
+        storeAnna(profile.profiles);
+        profile.feature.connect(Unit.INSTANCE).test();
+        ProfileScreen.click(profile.shown().getProfileSection().getItems().get(0).button);
 
-        SignedInCustomer.await(() -> form.getModel().getValue().personalDataSection != null);
-        UserDataSurface surface = form.getModel().getValue();
+        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.USER_DATA
+                && customer.screens.<UserDataSurface>shown().personalDataSection != null);
+        UserDataSurface surface = customer.screens.shown();
         assertEquals("Anna", surface.personalDataSection.name.text);
         surface.personalDataSection.name.text = "Annabel";
         surface.saveButton.onClicked.invoke(surface.saveButton);
 
-        SignedInCustomer.await(() -> output.values().size() == 1);
-        output.assertValue(UserDataWF.Output.Finished.INSTANCE);
-        assertEquals("Annabel", profiles.profile().blockingGet().getFirstName());
+        SignedInCustomer.await(() -> profile.shown().getSnackBar() != null);
+        assertEquals(customer.screens.strings.getString(R.string.user_profile_updated_notification), profile.shown().getSnackBar().getMessage());
+        assertEquals("Annabel", profile.profiles.profile().blockingGet().getFirstName());
     }
 }
