@@ -782,7 +782,7 @@ public final class TransferPresenter {
      */
     public final Observable<TransferEvent> buildInitTransferStream(Recipient recipient) {
         Account account = recipient.getAccount();
-        String accountNumber = account != null ? account.getNumber() : null;
+        String accountNumber = account != null ? account.getCurrency() : null;
         // Both calls are keyed on the recipient's country. The history query still runs with a
         // null account number when the recipient has no account.
         Observable observable = Singles.INSTANCE.zip(this.transferService.getTransactionHistory(new TransferDirection(null, recipient.getCountry(), null, accountNumber, 5, null)), this.transferService.getTransferIds(recipient.getCountry()))
