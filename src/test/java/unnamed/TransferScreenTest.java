@@ -75,6 +75,11 @@ public class TransferScreenTest {
         java.util.List<DeliveryMethod> methods = shown.getReceiveMethodSection().getDeliveryMethods();
         assertFalse(methods.isEmpty());
 
+        // The screen shows them through its view model.
+        TransferCalculatorSurfaceVM vm = (TransferCalculatorSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.MAKE_TRANSFER,
+                screens.serviceLocator.getSurface(presenter.getStateSubject().getKey())).getFirst();
+        assertEquals(shown.getAmountOut().getAmount(), vm.getAmountOut().getAmount().get());
+        assertEquals(methods.size(), vm.getReceiveMethodSection().getMethods().size());
         // The server's proposal comes with its receive method checked.
         assertTrue(methods.stream().anyMatch(DeliveryMethod::isChecked$marketingAppRegistrationLibary_release));
         effect.assertNoValues();

@@ -108,9 +108,9 @@ open class AutoActivity : ActivityInjectable() {
 
         // setVariable returns false when the layout declares no surface variable. Only a warning
         // is logged, so the screen still shows. Most screen bindings name the variable viewModel;
-        // a few name it model (pay by card, recipients picker, web view) or vm.
+        // a few name it model (pay by card, recipients picker, web view), vm or item (the calculator).
         val surface = viewModel()
-        if (listOf(BR.viewModel, BR.model, BR.vm).none { binding.setVariable(it, surface) }) {
+        if (listOf(BR.viewModel, BR.model, BR.vm, BR.item).none { binding.setVariable(it, surface) }) {
             AppLog.warn("Surface variable has not been set")
         }
     }
