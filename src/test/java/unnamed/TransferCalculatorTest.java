@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.math.BigDecimal;
@@ -42,7 +43,7 @@ public class TransferCalculatorTest {
     @Test
     public void showsTheAmountReceivedAtTheDirectionsRateAndOffersItsCurrencies() throws Exception {
         calculator.transform(Unit.INSTANCE).test();
-        AppScreens.await(() -> shown() != null && shown().getAmountOut() != null);
+        AppScreens.await(() -> shown() != null && shown().getCountryOut().getCountry() != null && shown().getAmountOut().getAmount() != null);
 
         TransferListEmptyStateSurface form = shown();
         assertEquals("PL", form.getCountryOut().getCountry().getCode());
@@ -63,6 +64,28 @@ public class TransferCalculatorTest {
         currencyOut.getOnClicked().invoke(currencyOut);
         AppScreens.await(() -> shown().getDialogPick() != null);
         assertNotNull(shown().getDialogPick().getOptions().stream().filter(it -> "PLN".equals(it.getText())).findFirst().orElse(null));
+    }
+
+    /** The amount to send is checked against the transfer type's limits, after the required and format rules. */
+    @Test
+    public void theAmountSentMustLieWithinTheTransferTypesLimits() {
+        StringProvider strings = customer.screens.strings;
+        TransferAddFormMapper forms = new TransferAddFormMapper(strings);
+        AmountCurrencyInputField field = forms.createInputField(new Amount(new BigDecimal("100"), "GBP"));
+        Amount min = new Amount(new BigDecimal("10"), "GBP");
+        Amount max = new Amount(new BigDecimal("1000"), "GBP");
+        forms.addInputField(field, new TransferType(TransferType.TransferSpeed.FAST, true, null, null, null,
+                java.util.Collections.emptyList(), new TransferType.Limits(min, max)));
+        InputValidation validation = field.getInputField().getValidation();
+
+        validation.getOnValueChanged().invoke("1000");
+        assertTrue(validation.isValid());
+        validation.getOnValueChanged().invoke("1000.01");
+        assertEquals(strings.getString(R.string.error_validation_transfer_add_transfer_max_limit, max.format(false), "GBP"), validation.getMessage());
+        validation.getOnValueChanged().invoke("9.99");
+        assertEquals(strings.getString(R.string.error_validation_transfer_add_transfer_min_limit, min.format(false), "GBP"), validation.getMessage());
+        validation.getOnValueChanged().invoke("");
+        assertEquals(strings.getString(R.string.error_validation_recipient_create_form_required), validation.getMessage());
     }
 
     private TransferListEmptyStateSurface shown() {
