@@ -24,6 +24,7 @@ public final class SurfaceViewModels {
         putModel(TransferListModel.class, TransferListModelMapper::new);
         putModel(TransfersListSurface.class, TransferFormMapper::new);
         putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
+        putModel(TransferListEmptyStateSurface.class, TransferListEmptyStateMapper::new);
     }
 
     @SuppressWarnings("unchecked")

@@ -52,6 +52,11 @@ public class TransferCalculatorTest {
         assertEquals("PLN", received.getCurrency());
         double rate = calculator.getTransformer().request.exchangeRate;
         assertEquals(100 * rate, received.getAmount().doubleValue(), 0.01);
+        // The tab shows the form through its view model.
+        TransferListEmptyStateSurfaceVM vm = (TransferListEmptyStateSurfaceVM) SurfaceViewModels.bind((Navigator.Screen) null,
+                customer.screens.serviceLocator.getSurface(calculator.getModelRelay().getIdString())).getFirst();
+        assertEquals("PL", vm.getCountryOut().getCountry().get().getCode());
+        assertEquals(received, vm.getAmountOut().getAmount().get());
 
         InputField amountIn = form.getAmountIn().getInputField();
         amountIn.setText("250");
