@@ -29,8 +29,12 @@ public abstract class ServiceLocatorAdapterBase<K, V> {
         if (updates != null) {
             updates.dispose();
         }
-        Pair<Object, Disposable> bound = SurfaceViewModels.bind(serviceLocator.screens.get(key), serviceLocator.getSurface(key));
+        Object surface = serviceLocator.getSurface(key);
+        Pair<Object, Disposable> bound = SurfaceViewModels.bind(serviceLocator.screens.get(key), surface);
         updates = bound.getSecond();
-        binding.setVariable(BR.viewModel, bound.getFirst());
+        // A surface that no mapper makes a view model of is not one (a relay): the view keeps none.
+        if (bound.getFirst() != surface) {
+            binding.setVariable(BR.viewModel, bound.getFirst());
+        }
     }
 }
