@@ -58,8 +58,14 @@ data class AccountFlags(
     /** The profile is verified (sealed): its verified fields can no longer be changed. */
     val verified: Boolean? get() = sealedProfile
 
+    /** The personal data are complete (the API's profile_fulfilled), so the identity check may start. */
+    val allowed: Boolean? get() = needProfileUpdate
+
     /** The documents wait for approval. */
     val pending: Boolean? get() = needDocumentsApproval
+
+    /** The personal data is filled in (the API's profile_fulfilled, kept as needProfileUpdate). */
+    val isComplete: Boolean? get() = needProfileUpdate
 }
 
 /** The customer's preferences: language, how and when to be contacted, newsletter. */

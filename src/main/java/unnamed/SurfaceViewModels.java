@@ -17,11 +17,27 @@ import kotlin.Pair;
 public final class SurfaceViewModels {
     private static final Map<Navigator.Screen, Supplier<ViewModelMapper10<Object, Object>>> MAPPERS =
             new EnumMap<>(Navigator.Screen.class);
+    /** The mappers of surfaces shown inside another screen (tabs, sub-screens), which have no screen of their own, by model class. */
+    private static final Map<Class<?>, Supplier<ViewModelMapper10<Object, Object>>> MODEL_MAPPERS = new java.util.HashMap<>();
+
+    static {
+        putModel(TransferListModel.class, TransferListModelMapper::new);
+        putModel(TransfersListSurface.class, TransferFormMapper::new);
+        putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putModel(Class<?> modelClass, Supplier<? extends ViewModelMapper10<?, ?>> mapper) {
+        MODEL_MAPPERS.put(modelClass, (Supplier<ViewModelMapper10<Object, Object>>) (Supplier<?>) mapper);
+    }
 
     static {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
+        put(Navigator.Screen.TRANSFER_ORDER, TransferDetailMapper::new);
+        put(Navigator.Screen.TRANSFER_FLOW, TransferDetailSurfaceMapper::new);
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
+        put(Navigator.Screen.TRANSFER_DETAIL, SurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
         put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);
@@ -40,12 +56,15 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.ADD_PHONE_AUTHENTICATION, PaymentProcessMapper::new);
         put(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, FullScreenLanguagePickerMapper::new);
         put(Navigator.Screen.SETTINGS, SettingsSurfaceMapper::new);
+        put(Navigator.Screen.USER_PROFILE, TransfersListViewModelBinder::new);
         put(Navigator.Screen.CHANGE_PASSWORD, RecipientViewModelMapper::new);
         put(Navigator.Screen.REFERRAL_HOW_IT_WORKS, HowItWorksMapper::new);
         put(Navigator.Screen.SMS_AUTHENTICATION, SmsCodeSurfaceMapper::new);
         put(Navigator.Screen.REFERRAL_PROGRAM, ReceiveMethodMapper::new);
         put(Navigator.Screen.REFERRAL_REWARDS, RewardsMainSurfaceMapper::new);
         put(Navigator.Screen.HOME, ScreenViewModelMapper::new);
+        put(Navigator.Screen.DOCUMENTS, DocumentsSurfaceMapper::new);
+        put(Navigator.Screen.USER_DATA, UserDataSurfaceMapper::new);
     }
 
     @SuppressWarnings("unchecked")
@@ -62,6 +81,11 @@ public final class SurfaceViewModels {
      */
     public static Pair<Object, Disposable> bind(Navigator.Screen screen, Object surface) {
         Supplier<ViewModelMapper10<Object, Object>> supplier = MAPPERS.get(screen);
+        Object model = surface instanceof StateRelay ? ((StateRelay<?>) surface).getValue()
+                : surface instanceof BehaviorRelay ? ((BehaviorRelay<?>) surface).getValue() : null;
+        if (supplier == null && screen == null && model != null) {
+            supplier = MODEL_MAPPERS.get(model.getClass());
+        }
         if (supplier == null || !(surface instanceof StateRelay || surface instanceof BehaviorRelay || surface instanceof Observable)) {
             return new Pair<>(surface, Disposables.disposed());
         }
