@@ -701,6 +701,8 @@ public final class TransferBindings {
      * that the step's layouts give that variable which the binding takes.
      */
     private static void bindSurfaceId(ViewDataBinding binding, String surfaceId) {
+        // The step's view model first, so that its first bindings run on it (a toolbar takes no null model).
+        SurfaceBindings.setSurfaceId(binding.getRoot(), surfaceId);
         for (int id : SURFACE_ID_VARIABLES) {
             try {
                 if (binding.setVariable(id, surfaceId)) {
