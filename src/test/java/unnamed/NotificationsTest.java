@@ -82,4 +82,29 @@ public class NotificationsTest {
         assertEquals(1, more.values().get(0).size());
         more.assertComplete();
     }
+
+    /** The transfers tab's bell (TransferListFeature) shows the unread count; reading them through it clears the badge. */
+    @Test
+    public void theBellOnTheTransfersTabCountsTheUnreadAndReadingThemClearsIt() throws Exception {
+        customer.uploadDocument();
+        customer.uploadDocument();
+        AppScreens screens = customer.screens;
+        TransferEvents transferEvents = new TransferEvents();
+        TransferInteractor transfers = new TransferInteractor(customer.session, transferEvents, closed, screens.analytics);
+        TransferListFeature list = new TransferListFeature(screens.strings, screens.serviceLocator, new ErrorDialogDisplayHelper(screens.strings),
+                () -> null, () -> notifications, new NewsStore(screens.serviceLocator, screens.strings, new LocalDataSource(customer.session)),
+                transfers, service, new LanguageNotificator(), transferEvents, new PaymentNotificator(), closed, new FinishedTransfersLoader(transfers));
+        list.createFeature(Unit.INSTANCE).test();
+        SignedInCustomer.await(() -> list.getState().getValue().getToolbar().getBadge() != null);
+        assertEquals("2", list.getState().getValue().getToolbar().getBadge().getText());
+
+        ButtonModel bell = list.getState().getValue().getToolbar().getActionButton();
+        bell.getOnClicked().invoke(bell);
+        assertEquals(Navigator.Screen.NOTIFICATIONS, screens.top());
+        SignedInCustomer.await(() -> notifications.stateRelay.getValue() != null && notifications.stateRelay.getValue().getItems().size() == 2);
+        ButtonModel clear = notifications.stateRelay.getValue().getToolbar().getNavigationButton();
+        clear.getOnClicked().invoke(clear);
+        SignedInCustomer.await(() -> list.getState().getValue().getToolbar().getBadge() == null);
+        assertEquals(null, list.getState().getValue().getToolbar().getBadge());
+    }
 }
