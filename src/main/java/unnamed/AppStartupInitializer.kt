@@ -3,20 +3,16 @@ package unnamed
 import android.app.Application
 import android.net.Uri
 import com.google.firebase.FirebaseApp
-import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
-import dagger.internal.SingleCheck
 import java.util.Locale
-import javax.inject.Provider
 import pl.dradavia.repoweb.web.models.documents.StreamableUriFactory
 
 /**
- * Builds the app's object graph once per process, from the first commit's factories as AppComponent
- * wires them: the signed-out repository (AuthRepositoryImpl over the data component), the service
- * locator, the navigator, the pre-login flow (RequestDispatcherFactory's SecurityChecker over the
- * onboarding, sign-in, PIN pad and language picker features) and the main flow
- * (MainFlowControllerFactory), then the activities' component (DaggerAppComponent) around them,
- * which it hands on to the activities (ActivityInjectable injects each one from it as it is created).
+ * Builds the app's object graph once per process: the signed-out repository (AuthRepositoryImpl
+ * over the data component), then the first commit's AppComponent over it, which wires the service
+ * locator, the navigator, the pre-login flow (SecurityChecker), the main flow and, after each
+ * sign-in, the signed-in section (SubComponentBuilder); then the activities' component
+ * (DaggerAppComponent) around its main flow, which it hands on to the activities
+ * (ActivityInjectable injects each one from it as it is created).
  */
 object AppStartupInitializer {
     @JvmStatic
@@ -29,21 +25,16 @@ object AppStartupInitializer {
         val stringProvider: StringProvider = StringResources(languageProvider)
         val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
         val applicationInfo = ApplicationInfo(app.packageName, packageInfo.versionName ?: "", packageInfo.versionCode, "prod", app.packageName)
-
-        val strings: Provider<StringProvider> = InstanceFactory.create(stringProvider)
-        val addressSource: Provider<AddressSource> = InstanceFactory.create(AddressSource(tracker))
-        val serviceLocator: Provider<ServiceLocator> = DoubleCheck.provider(ServiceLocatorFactory.create(addressSource))
+        val googleClient = Pair("", "")
         // Crash reports go to Crashlytics where the app is set up with a Firebase project; without
         // one (as on the Robolectric host) they go to the app's log.
         val crashReporter: CrashReporter = if (FirebaseApp.getApps(app).isEmpty()) AppLog else CrashlyticsLogger()
-        val logger: Provider<Logger4> = InstanceFactory.create(Logger4(crashReporter))
-        val navigator = DoubleCheck.provider(NavigatorFactory.create(serviceLocator, logger, addressSource))
-        val errorDialogs = ServiceFactory3.create(ScreenModelFactory.create(strings,
-            SingleCheck.provider(EndpointConfigFactory.create(strings, addressSource))))
 
-        // The signed-out repository keeps the PIN state that sign-in and PIN creation write. A call
-        // that needs an authorization phone first runs the add-phone process for the session.
-        lateinit var authService: AuthService
+        // The signed-out repository keeps the PIN state that sign-in and PIN creation write. It asks
+        // the graph's screens (built over it below) for SMS codes, and a call that needs an
+        // authorization phone first runs the add-phone process for the session.
+        lateinit var graph: AppComponent
+        val smsCodes by lazy { SecondFactorSmsCodePresenter(graph.navigatorProvider.get(), stringProvider) }
         val authRepository: AuthRepository = AuthRepositoryImpl.create(
             app,
             object : StreamableUriFactory {
@@ -51,14 +42,19 @@ object AppStartupInitializer {
             },
             applicationInfo,
             languageProvider,
-            Pair("", ""),
-            SecondFactorSmsCodePresenter(navigator.get(), stringProvider),
-            AuthorizationChannelRequest({ authService.session }) { session ->
+            googleClient,
+            object : SecondFactorSmsCodeNotificator {
+                override fun observe(operationName: String, force: Boolean) = smsCodes.observe(operationName, force)
+            },
+            AuthorizationChannelRequest({ graph.dependencyFactory.get().session }) { session ->
                 val profileService = ContactSource(session.repository)
-                AddPhoneFeature(logger.get(),
-                    AddPhoneNumberViewModel(errorDialogs.get(), profileService, serviceLocator.get(), stringProvider, PhoneNumberUtils()),
-                    AddPhoneSmsCodeWorkflow(profileService, addressSource.get(), errorDialogs.get(), serviceLocator.get(), stringProvider),
-                    AddPhoneFlow(serviceLocator.get(), stringProvider, addressSource.get()), serviceLocator.get(), navigator.get())
+                val errorDialogs = graph.createKeyProvider()
+                val serviceLocator = graph.apiClientProvider.get()
+                val analytics = graph.addressSourceProvider.get()
+                AddPhoneFeature(graph.createClientFactory(),
+                    AddPhoneNumberViewModel(errorDialogs, profileService, serviceLocator, stringProvider, graph.logSink),
+                    AddPhoneSmsCodeWorkflow(profileService, analytics, errorDialogs, serviceLocator, stringProvider),
+                    AddPhoneFlow(serviceLocator, stringProvider, analytics), serviceLocator, graph.navigatorProvider.get())
             },
             PhoneNumberCheckInitializer { },
             object : PhoneNumberRegionResolver {},
@@ -66,34 +62,28 @@ object AppStartupInitializer {
             StringTransformer { it },
             StringResolver { it }
         )
-        // One AuthService keeps the session (AppComponent builds it with DependencyFactory, which
-        // waits on the signed-in side's SubComponentBuilder).
-        authService = AuthService(authRepository)
         languageProvider.applyLocale(authRepository.getSelectedLanguage().blockingGet().code)
-        val auth: Provider<AuthService> = InstanceFactory.create(authService)
-        val authRepositoryProvider: Provider<AuthRepository> = InstanceFactory.create(authRepository)
 
-        val languageService = KeyHandlerFactory.create(authRepositoryProvider, InstanceFactory.create<ActivityTracker>(tracker))
-        val languages = DoubleCheck.provider(ViewSingletonProvider.create())
-        val languagePicker = PresenterFactory2.create(strings, languageService, languages, serviceLocator)
-        val loginOrRegister = UpdateHandlerFactory.create(navigator,
-            MessageHandlerFactory.create(navigator, auth, addressSource, languages, languagePicker, errorDialogs, strings),
-            WidgetPresenterFactory.create(navigator, strings), languagePicker, languages, addressSource,
-            WorkHandlerFactory.create(strings), errorDialogs,
-            OrderHandlerFactory.create(LinkDecoderFactory.create(navigator, strings), addressSource, auth), strings)
-        val pinLogin = FormStateProvider.create(auth, errorDialogs, navigator, strings,
-            InstanceFactory.create<DeviceCapability>(ContextAvailabilityChecker(app)))
-        val securityChecker = DoubleCheck.provider(RequestDispatcherFactory.create(navigator, serviceLocator, loginOrRegister,
-            pinLogin, QueryHandlerFactory.create(auth, strings, languagePicker, languages, navigator),
-            EventHandlerFactory.create(strings, languageService, languages, navigator), auth, strings))
-        val main = DoubleCheck.provider(
-            MainFlowControllerFactory.create(
-                navigator, serviceLocator, DeviceProfileFactory.create(), auth, languageService, addressSource,
-                VersionGuardFactory.create(authRepositoryProvider),
-                InstanceFactory.create<StringCallback>(languageProvider),
-                securityChecker
-            )
-        ).get()
+        graph = AppComponent.builder()
+            .applicationInfo(applicationInfo)
+            .pair(googleClient)
+            .stringCallback(languageProvider)
+            .stringProvider(stringProvider)
+            .activityTracker(tracker)
+            .analyticsEvents(tracker)
+            .resourceProvider(ClipboardManager(app))
+            .configProvider(ConfigProvider.INSTANCE)
+            .preferenceStore(CardNumberValidator())
+            .fingerprintUtil(ContextAvailabilityChecker(app))
+            .permissionChecker(AppPermissionChecker(app))
+            .deviceInfo(DeviceInfo(authRepository))
+            .cryptoHelper(crashReporter)
+            .authRepository(authRepository)
+            .phoneNumberUtils(PhoneNumberUtils())
+            .ixrerexGateway(IxrerexGatewayImpl(app))
+            .build() as AppComponent
+        val main = graph.mainFlowController()
+        val serviceLocator = graph.apiClientProvider
 
         // Views bound to a surface by id (SurfaceBindings) get their view model through the service locator.
         AppBootstrap.INSTANCE.serviceLocator = serviceLocator.get()

@@ -6,14 +6,23 @@ import io.reactivex.Single
 /**
  * What the sign-in screens ask for: sign-in by e-mail, social account, PIN or fingerprint,
  * registration, password reset and leaving the account. Each successful sign-in becomes the
- * current session.
+ * current session of the signed-out repository, and its signed-in screens are built by the
+ * graph's SubComponentBuilder (null where only sign-in runs, without the app's graph).
  */
-class AuthService(private val authRepository: AuthRepository) {
+class AuthService(private val mainComponent: SubComponentBuilder?, private val authRepository: AuthRepository) {
+
+    constructor(authRepository: AuthRepository) : this(null, authRepository)
 
     /** The signed-in session, or null before sign-in and after logout. */
-    @Volatile
-    var session: UserSession? = null
-        private set
+    var session: UserSession?
+        get() = sessions[authRepository]
+        private set(value) {
+            if (value == null) sessions.remove(authRepository) else sessions[authRepository] = value
+        }
+
+    /** The signed-in screens of the session: the section of the graph for its repository and profile. */
+    fun startScreens(session: UserSession): ScreenCoordinator =
+        mainComponent!!.createScreen(Pair(session.repository, session.profile))
 
     private fun Single<Pair<PinRepository, FullCustomerProfile>>.startSession(): Single<UserSession> =
         map { UserSession(it.first, it.second) }.doOnSuccess { session = it }
@@ -58,5 +67,10 @@ class AuthService(private val authRepository: AuthRepository) {
     fun detachAccount(): Completable = Completable.defer {
         session = null
         authRepository.clearPersonalSettings()
+    }
+
+    private companion object {
+        /** The graph builds an AuthService for each screen; they share the session of their repository. */
+        val sessions: MutableMap<AuthRepository, UserSession> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/** Builds a new RecipientProcessWorkflow on each get() for AppComponent. */
-public final class DocumentObserverFactory implements Factory<RecipientProcessWorkflow> {
+/** Builds a new TransferRecipientsController on each get() for AppComponent. */
+public final class DocumentObserverFactory implements Factory<TransferRecipientsController> {
     public final Provider<ServiceLocator> serviceLocatorProvider;
     public final Provider<RecipientsListFeature> recipientsListFeatureProvider;
     public final Provider<AddRecipientPresenter> addRecipientPresenterProvider;
@@ -28,7 +28,7 @@ public final class DocumentObserverFactory implements Factory<RecipientProcessWo
     }
 
     @Override
-    public RecipientProcessWorkflow get() {
-        return new RecipientProcessWorkflow(serviceLocatorProvider.get(), recipientsListFeatureProvider.get(), addRecipientPresenterProvider.get(), countryPickerPresenterProvider.get(), stringProviderProvider.get(), recipientsInteractorProvider.get(), toolbarStateSubjectsProvider.get());
+    public TransferRecipientsController get() {
+        return new TransferRecipientsController(serviceLocatorProvider.get(), recipientsListFeatureProvider, addRecipientPresenterProvider, countryPickerPresenterProvider, stringProviderProvider.get(), recipientsInteractorProvider.get(), toolbarStateSubjectsProvider.get());
     }
 }

@@ -7,17 +7,17 @@ import javax.inject.Provider;
 public final class ExchangeNavigatorFactory implements Factory<TransferFlow3> {
     public final Provider<Navigator> navigatorProvider;
     public final Provider<ServiceLocator> serviceLocatorProvider;
-    public final Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider;
+    public final Provider<TransferRecipientsController> recipientProcessWorkflowProvider;
     public final Provider<TransferFlow> transferFlowProvider;
-    public final Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider;
-    public final Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider;
+    public final Provider<TransferPresenter> transferCalculatorWorkflowProvider;
+    public final Provider<TransferSummaryViewModel> transferSummaryWorkflowProvider;
     public final Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider;
     public final Provider<TransferEventRelay> changePaymentMethodNotificatorProvider;
     public final Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider;
     public final Provider<SkipStepHandler> beneficiaryRepositoryProvider;
     public final Provider<StringProvider> stringProviderProvider;
 
-    public ExchangeNavigatorFactory(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<SkipStepHandler> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
+    public ExchangeNavigatorFactory(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<TransferRecipientsController> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferPresenter> transferCalculatorWorkflowProvider, Provider<TransferSummaryViewModel> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<SkipStepHandler> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
         this.navigatorProvider = navigatorProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.recipientProcessWorkflowProvider = recipientProcessWorkflowProvider;
@@ -31,7 +31,7 @@ public final class ExchangeNavigatorFactory implements Factory<TransferFlow3> {
         this.stringProviderProvider = stringProviderProvider;
     }
 
-    public static ExchangeNavigatorFactory create(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<RecipientProcessWorkflow> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferCalculatorWorkflow> transferCalculatorWorkflowProvider, Provider<TransferSummaryWorkflow> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<SkipStepHandler> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
+    public static ExchangeNavigatorFactory create(Provider<Navigator> navigatorProvider, Provider<ServiceLocator> serviceLocatorProvider, Provider<TransferRecipientsController> recipientProcessWorkflowProvider, Provider<TransferFlow> transferFlowProvider, Provider<TransferPresenter> transferCalculatorWorkflowProvider, Provider<TransferSummaryViewModel> transferSummaryWorkflowProvider, Provider<TransferPaymentWorkflow> transferPaymentWorkflowProvider, Provider<TransferEventRelay> changePaymentMethodNotificatorProvider, Provider<ToolbarStateSubjects> toolbarStateSubjectsProvider, Provider<SkipStepHandler> beneficiaryRepositoryProvider, Provider<StringProvider> stringProviderProvider) {
         return new ExchangeNavigatorFactory(navigatorProvider, serviceLocatorProvider, recipientProcessWorkflowProvider, transferFlowProvider, transferCalculatorWorkflowProvider, transferSummaryWorkflowProvider, transferPaymentWorkflowProvider, changePaymentMethodNotificatorProvider, toolbarStateSubjectsProvider, beneficiaryRepositoryProvider, stringProviderProvider);
     }
 

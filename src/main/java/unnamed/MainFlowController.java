@@ -72,13 +72,28 @@ public class MainFlowController {
         return flowStateStore.isPinSet().map(pinSet -> pinSet ? Navigator.Screen.PINPAD : Navigator.Screen.REGISTER);
     }
 
-    /** Runs the pre-login flow from this screen; it ends with the signed-in session. */
+    /**
+     * Runs the pre-login flow from this screen; the session it ends with gets its signed-in
+     * screens (home, which stores a PIN just created), and where they lead when they end.
+     */
     public final void openScreen(Navigator.Screen screen) {
         navigator.reset();
         if (flow != null) {
             flow.dispose();
         }
-        flow = securityChecker.get().open(screen).subscribe(session -> { }, AppLog::error);
+        flow = securityChecker.get().open(screen)
+                .flatMap(signedIn -> authService.get().startScreens(signedIn.getFirst()).start(signedIn.getSecond() != null
+                        ? new HomeViewModel.HomeRequest.FirstLoginRequest(signedIn.getSecond()) : HomeViewModel.HomeRequest.ResetRequest.instance))
+                .subscribe(this::afterHome, AppLog::error);
+    }
+
+    /** Logging out starts over on onboarding and locking the app on the PIN pad; closing home leaves the app. */
+    public final void afterHome(HomeViewModel.HomeEffect effect) {
+        if (effect instanceof HomeViewModel.HomeEffect.NavigateToPinEffect) {
+            openScreen(Navigator.Screen.PINPAD);
+        } else if (effect instanceof HomeViewModel.HomeEffect.NavigateHomeEffect) {
+            openScreen(Navigator.Screen.ONBOARDING);
+        }
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/** Builds a new TransferSummaryWorkflow on each get() for AppComponent. */
-public final class ReceiptMonitorFactory implements Factory<TransferSummaryWorkflow> {
+/** Builds a new TransferSummaryViewModel on each get() for AppComponent. */
+public final class ReceiptMonitorFactory implements Factory<TransferSummaryViewModel> {
     public final Provider<StringProvider> stringProviderProvider;
     public final Provider<Navigator> navigatorProvider;
     public final Provider<ServiceLocator> serviceLocatorProvider;
@@ -28,7 +28,7 @@ public final class ReceiptMonitorFactory implements Factory<TransferSummaryWorkf
     }
 
     @Override
-    public TransferSummaryWorkflow get() {
-        return new TransferSummaryWorkflow(stringProviderProvider.get(), navigatorProvider.get(), serviceLocatorProvider.get(), transferSummaryMapper2Provider.get(), transferInteractorProvider.get(), errorDialogDisplayHelperProvider.get(), toolbarStateSubjectsProvider.get());
+    public TransferSummaryViewModel get() {
+        return new TransferSummaryViewModel(stringProviderProvider.get(), navigatorProvider.get(), serviceLocatorProvider.get(), transferSummaryMapper2Provider.get(), transferInteractorProvider.get(), errorDialogDisplayHelperProvider.get(), toolbarStateSubjectsProvider.get());
     }
 }

@@ -18,6 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -103,11 +111,10 @@ public class AppStartTest {
     }
 
     @Test
-    public void aSignInByEmailFromOnboardingTapsAsksForANewPin() throws Exception {
+    public void aSignInByEmailFromOnboardingCreatesThePinThenOpensHome() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        unnamed.AuthService auth = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component).authService.get();
-        auth.register(new unnamed.RegisterFormRequest(null, "home@example.com", "secret123", false)).blockingGet();
-        auth.detachAccount().blockingAwait();
+        unnamed.MainFlowController main = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component);
+        addAccountWithAuthorizationPhone(main.authService.get(), "home@example.com");
 
         Activity splash = Robolectric.buildActivity(LaunchActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
@@ -122,10 +129,48 @@ public class AppStartTest {
 
         Intent pinScreen = awaitStartedActivity(signIn);
         assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(pinScreen));
-        AutoActivity pin = Robolectric.buildActivity(AutoActivity.class, pinScreen).setup().get();
-        show("NEW_PIN", pin);
-        typePin(pin, "2468");
-        typePin(pin, "2468");
+        AutoActivity newPin = Robolectric.buildActivity(AutoActivity.class, pinScreen).setup().get();
+        show("NEW_PIN", newPin);
+        typePin(newPin, "2468");
+        typePin(newPin, "2468");
+        showHome(newPin);
+        assertTrue("home stores the new PIN", main.flowStateStore.isPinSet().blockingGet());
+    }
+
+    /** An account on the stand-in whose authorization phone is verified (home asks for one otherwise). */
+    private static void addAccountWithAuthorizationPhone(unnamed.AuthService auth, String email) {
+        List<String> sms = Collections.synchronizedList(new ArrayList<>());
+        Handler log = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                sms.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
+        try {
+            unnamed.ContactSource profile = new unnamed.ContactSource(auth.register(
+                    new unnamed.RegisterFormRequest(null, email, "secret123", false)).blockingGet().getRepository());
+            String operation = profile.addAuthorizationPhone(new unnamed.PhoneNumber("+48", "600100200")).blockingGet();
+            Matcher code = Pattern.compile("code (\\d{6})").matcher(sms.get(sms.size() - 1));
+            assertTrue(code.find());
+            profile.addAuthorizationPhoneCode(operation, code.group(1)).blockingAwait();
+        } finally {
+            Logger.getLogger(ApiStandIn.class.getName()).removeHandler(log);
+        }
+        auth.detachAccount().blockingAwait();
+    }
+
+    /** The signed-in screens open on home. */
+    private void showHome(Activity from) throws Exception {
+        assertEquals(Navigator.Screen.HOME, ScreenResolver.resolve(awaitStartedActivity(from)));
     }
 
     /** What the PIN pad does once four digits are tapped. */
