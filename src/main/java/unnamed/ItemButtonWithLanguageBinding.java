@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds layout/item_button_with_language, the settings row of the app's language, to its ItemListSimpleVM: the row's name and the language chosen.
+ * Binds layout/item_button_with_language, the settings row of the app's language, to its ItemListSimpleVM: the row's name, the language chosen, and the tap that opens the language picker.
  */
 public class ItemButtonWithLanguageBinding extends ModelBinding<ItemListSimpleVM> {
     @NonNull
@@ -39,5 +39,6 @@ public class ItemButtonWithLanguageBinding extends ModelBinding<ItemListSimpleVM
         text(title, vm != null ? vm.getFirstRow() : null);
         text(value, vm != null ? vm.getSecondRow() : null);
         present(mboundView0, vm != null ? vm.getPresent() : null);
+        click(mboundView0, vm != null ? vm.getClick() : null);
     }
 }

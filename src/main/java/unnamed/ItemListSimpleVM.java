@@ -11,6 +11,12 @@ public final class ItemListSimpleVM {
     public final ObservableField<String> firstRow;
     public final ObservableField<String> secondRow;
     public final ObservableField<Boolean> present;
+    /** What tapping the row does (the settings' language row opens the language picker). */
+    public ButtonVM click = new ButtonVM();
+
+    public final ButtonVM getClick() {
+        return click;
+    }
 
     /**
      * A mask of 7 replaces all three arguments: two empty text fields and present set to FALSE.

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LanguagePickerMapper implements ViewModelMapper10<LanguageItem, ItemListSimpleVM> {
     public LanguageItem model;
+    private final AddressViewModelMapper clickMapper = new AddressViewModelMapper();
 
     @Override // unnamed.ViewModelMapper
     public ItemListSimpleVM toViewModel(LanguageItem languageItem) {
@@ -59,6 +60,7 @@ public final class LanguagePickerMapper implements ViewModelMapper10<LanguageIte
             }
         }
         ObservableKt.observe(itemListSimpleVm.getSecondRow(), new SecondRowObserver());
+        itemListSimpleVm.click = clickMapper.createViewModel(languageItem != null ? languageItem.getClick() : null);
         // A null item leaves the view model at its defaults, with present not set.
         if (languageItem != null) {
             updateViewModel(languageItem, itemListSimpleVm);
@@ -79,5 +81,6 @@ public final class LanguagePickerMapper implements ViewModelMapper10<LanguageIte
         itemListSimpleVm.getPresent().set(languageItem != null);
         itemListSimpleVm.getFirstRow().set(languageItem != null ? languageItem.getFirstRow() : null);
         itemListSimpleVm.getSecondRow().set(languageItem != null ? languageItem.getSecondRow() : null);
+        clickMapper.bindModel(languageItem != null ? languageItem.getClick() : null, itemListSimpleVm.getClick());
     }
 }

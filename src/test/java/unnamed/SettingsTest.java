@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import io.reactivex.observers.TestObserver;
 import kotlin.Unit;
 import org.junit.After;
@@ -76,5 +79,25 @@ public class SettingsTest {
         confirm.getOnClicked().invoke(confirm);
         result.assertValue(Unit.INSTANCE).assertComplete();
         logout.observeLoggedOut().test().assertComplete();
+    }
+
+    /** The settings list as its layout shows it: the language row shows the language chosen, and a tap on it opens the language picker. */
+    @Test
+    public void theLanguageRowShowsTheLanguageAndOpensThePicker() throws Exception {
+        settings.events(Unit.INSTANCE).test();
+        SettingsSurface shown = customer.screens.shown();
+        SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
+        SettingsSurfaceVM screen = (SettingsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.SETTINGS, customer.screens.serviceLocator
+                .getSurface(customer.screens.navigator.top().surfaceKey)).getFirst();
+        ItemsListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(customer.screens.app, R.style.AppTheme)),
+                R.layout.view_settings, null, false);
+        binding.setVariable(BR.viewModel, screen);
+        binding.executePendingBindings();
+
+        ItemButtonWithLanguageBinding language = DataBindingUtil.getBinding(binding.itemsList.getChildAt(0));
+        assertEquals("English", language.value.getText().toString());
+        language.getRoot().performClick();
+        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER);
+        assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, customer.screens.top());
     }
 }
