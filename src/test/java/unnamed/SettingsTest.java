@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +91,18 @@ public class SettingsTest {
 
     @Test
     public void theLanguageRowOpensThePickerAndShowsTheSavedChoice() throws Exception {
-        ProfileScreen.click(shown.getSettingsItems().getLanguage().getClick());
+        // The settings list as its layout shows it: the language row shows the language chosen, and a tap on it opens the picker.
+        SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
+        SettingsSurfaceVM screen = (SettingsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.SETTINGS, customer.screens.serviceLocator
+                .getSurface(customer.screens.navigator.top().surfaceKey)).getFirst();
+        ItemsListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(customer.screens.app, R.style.AppTheme)),
+                R.layout.view_settings, null, false);
+        binding.setVariable(BR.viewModel, screen);
+        binding.executePendingBindings();
+        ItemButtonWithLanguageBinding language = DataBindingUtil.getBinding(binding.itemsList.getChildAt(0));
+        assertEquals("English", language.value.getText().toString());
+        language.getRoot().performClick();
+        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER);
         assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, customer.screens.top());
         FullScreenLanguagePickerSurface picker = customer.screens.shown();
         for (LanguagePickerListItem item : picker.getLanguages()) {
@@ -102,4 +116,5 @@ public class SettingsTest {
         assertEquals("Polski", shown.getSettingsItems().getLanguage().getSecondRow());
         assertEquals(Navigator.Screen.SETTINGS, customer.screens.top());
     }
+
 }
