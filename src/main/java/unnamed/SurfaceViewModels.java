@@ -37,6 +37,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.TRANSFER_SUMMARY, StateSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_ORDER, TransferDetailMapper::new);
         put(Navigator.Screen.TRANSFER_FLOW, TransferDetailSurfaceMapper::new);
+        put(Navigator.Screen.MAKE_TRANSFER, TransferCalculatorSurfaceMapper::new);
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_DETAIL, SurfaceMapper::new);
