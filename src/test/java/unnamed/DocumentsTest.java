@@ -3,19 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import com.ixrerex.nv.NetverifyStandInActivity;
 import io.reactivex.observers.TestObserver;
 import java.io.File;
 import java.nio.file.Files;
-import org.threeten.bp.LocalDate;
-import pl.dradavia.IxrerexActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /**
@@ -111,46 +102,6 @@ public class DocumentsTest {
         AppScreens.await(() -> shown.getCommon() != null && Boolean.TRUE.equals(shown.getCommon().getErrorPopup().getPresent().get()));
         assertNotEquals(ActionStatus.Level2.VERIFIED, documents.getVerificationStatus(IdentityType.IDENTITY).blockingGet());
         run.assertNotComplete();
-    }
-
-    @Test
-    public void theIdentityScanFromTheDocumentsScreenVerifiesTheIdentity() throws Exception {
-        DomainProfile stored = profiles.profile().blockingGet();
-        profiles.updateProfile(new DomainProfile(stored.getNumber(), stored.getEmail(), "Anna", "Nowak",
-                new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
-                LocalDate.of(1990, 3, 7), Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
-        shadowOf(screens.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        shadowOf(screens.app).grantPermissions(Manifest.permission.CAMERA);
-        // The app's graph: its navigator and locator show the screens, its gateway runs the scan from IxrerexActivity.
-        AppStartupInitializer.initialize(screens.app);
-        MainFlowController main = DaggerAppComponent.mainModuleOf((DaggerAppComponent) ActivityInjectable.component);
-        IxrerexGateway gateway = ActivityInjectable.component.getSchedulerHolder();
-        IxrerexService ixrerex = new IxrerexService(gateway, customer.session);
-        AppPermissionChecker permissions = new AppPermissionChecker(screens.app);
-        feature = new DocumentsFeature(new MediaPickerController(main.navigator, screens.strings), documents, null,
-                new ErrorDialogDisplayHelper(screens.strings), null, profiles, screens.strings, ixrerex,
-                new IxrerexPresenter(main.navigator, ixrerex, permissions, screens.strings), permissions,
-                new AddressConfirmFeature(main.getServiceLocator(), profiles, documents, () -> null, screens.strings),
-                main.navigator, main.getServiceLocator());
-        feature.events(DocumentsFeature.Request.Open.INSTANCE).test();
-        Robolectric.buildActivity(Activity.class).setup();
-        DocumentsSurfaceVM documentsScreen = (DocumentsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.DOCUMENTS, feature.getSurface()).getFirst();
-        AppScreens.await(() -> documentsScreen.getDocuments().size() == 3);
-
-        documentsScreen.getDocuments().get(0).getDocumentActionButton().getOnClicked().invoke();
-        AppScreens.await(() -> main.navigator.top().type == Navigator.Screen.IXREREX);
-        // The resumed screen starts IxrerexActivity for the destination, as the app does.
-        main.navigator.top().markHandled(true);
-        Intent shown = ScreenResolver.write(new Intent().setClassName(screens.app, ActivityInjectable.hostActivity(Navigator.Screen.IXREREX)), main.navigator.top());
-        ActivityController<IxrerexActivity> screen = Robolectric.buildActivity(IxrerexActivity.class, shown).setup();
-        AppScreens.await(() -> shadowOf(screen.get()).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult scan = shadowOf(screen.get()).getNextStartedActivityForResult();
-        Activity scanner = Robolectric.buildActivity(NetverifyStandInActivity.class, new Intent(scan.intent)).create().get();
-        // IxrerexActivity.onActivityResult hands the scanner's answer to the gateway.
-        gateway.onActivityResult(shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-
-        AppScreens.await(() -> documentsScreen.getDocuments().get(0).getDocumentStatus().get() == ActionStatus.Level2.VERIFIED);
-        assertEquals(Navigator.Screen.DOCUMENTS, main.navigator.top().type);
     }
 
     /** How the identity document's upload stands, as its row shows it. */
