@@ -78,6 +78,10 @@ public class TransferListTest {
 
         String id = TransferJobsTest.orderTransfer(client);
         events.emitTransferEvent();
+        // The list's first state, before the frame (on the main looper) shows it.
+        for (int i = 0; i < 1000 && !(shownIn(tab) instanceof TransfersListSurface); i++) {
+            Thread.sleep(10);
+        }
         AppScreens.await(() -> shownIn(tab) instanceof TransfersListSurface);
         TransfersListSurfaceVM list = (TransfersListSurfaceVM) boundTo(tab.getState().getValue().getSource());
         AppScreens.await(() -> list.getPendingTransfers() != null && list.getPendingTransfers().getItems().size() == 1);
