@@ -141,6 +141,10 @@ public class ViewHomeBinding extends ButtonListBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             ButtonVM back = viewModel != null ? viewModel.getStatus() : null;
             DataBindingAdapters.bindButton(this.button, back);
+            if (this.button.getText().length() == 0) {
+                // The home button (it closes home) has no text of its own: it says what it does.
+                this.button.setText(R.string.close);
+            }
             DataBindingAdapters.bindGoneWhenFalse(this.button, back != null && Boolean.TRUE.equals(back.getPresent().get()));
             DialogBindingAdapters.bindConfirmDialog(this.mboundView0, viewModel != null ? viewModel.getDetails() : null);
         }
