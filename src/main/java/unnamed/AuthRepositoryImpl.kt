@@ -243,8 +243,10 @@ class AuthRepositoryImpl(
 
     override fun checkPin(pin: String, isFingerprint: Boolean): Single<Pair<PinRepository, FullCustomerProfile>> {
         // No credentials are sent here. The existing session is fetched and the PIN is checked
-        // against the repository built from it.
+        // against the repository built from it. Once a PIN is set the session is kept in the
+        // PIN-secured storage, so after a restart the PIN opens it first.
         return checkAppSupported()
+            .andThen(Completable.fromAction { openWithPin(pin) })
             .andThen(webApi.fetchSession())
             .map(ProfileToUserMapperPin)
             .flatMap { user ->
@@ -258,6 +260,15 @@ class AuthRepositoryImpl(
             .flatMap { loadProfile(it) }
             .retry(2) { it !is pl.dradavia.domain.security.AuthenticationException }
             .onErrorResumeNext(ErrorToLoginResult)
+    }
+
+    /** A wrong PIN counts as a missed attempt, as the signed-in repository's check counts it. */
+    private fun openWithPin(pin: String) {
+        if (!secureStorage.checkPin(pin)) {
+            settingsStorage.setFailedPinAttempts(settingsStorage.failedPinAttempts() + 1)
+            throw pl.dradavia.domain.security.AuthenticationException(pl.dradavia.domain.security.AuthenticationException.Reason.PIN_MISS_MATCH)
+        }
+        secureStorage.unlock(pin)
     }
 
     override fun clearPersonalSettings(): Completable {

@@ -111,7 +111,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void aSignInByEmailFromOnboardingCreatesThePinThenOpensHome() throws Exception {
+    public void aSignInByEmailFromOnboardingCreatesThePinThenOpensHomeAndTheNextStartSignsInWithThePin() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         unnamed.MainFlowController main = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component);
         addAccountWithAuthorizationPhone(main.authService.get(), "home@example.com");
@@ -135,6 +135,16 @@ public class AppStartTest {
         typePin(newPin, "2468");
         showHome(newPin);
         assertTrue("home stores the new PIN", main.flowStateStore.isPinSet().blockingGet());
+
+        // The next start: that PIN signs in.
+        unnamed.AppStartupInitializer.initialize(app);
+        splash = Robolectric.buildActivity(LaunchActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        pinScreen = awaitStartedActivity(splash);
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(pinScreen));
+        AutoActivity pin = Robolectric.buildActivity(AutoActivity.class, pinScreen).setup().get();
+        typePin(pin, "2468");
+        showHome(pin);
     }
 
     /** An account on the stand-in whose authorization phone is verified (home asks for one otherwise). */
