@@ -658,6 +658,8 @@ public final class TransferBindings {
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             viewGroup.addView(root);
 
+            // The tab's screen gets its view model from its surface before its first pass (its toolbar takes no null model).
+            SurfaceBindings.setSurfaceId(root, screen != null ? screen.getSurfaceId() : null);
             bindSurfaceId(viewDataBinding, screen != null ? screen.getSurfaceId() : null);
             viewDataBinding.executePendingBindings();
         }
@@ -701,6 +703,8 @@ public final class TransferBindings {
      * that the step's layouts give that variable which the binding takes.
      */
     private static void bindSurfaceId(ViewDataBinding binding, String surfaceId) {
+        // The step's view model first, so that its first bindings run on it (a toolbar takes no null model).
+        SurfaceBindings.setSurfaceId(binding.getRoot(), surfaceId);
         for (int id : SURFACE_ID_VARIABLES) {
             try {
                 if (binding.setVariable(id, surfaceId)) {
