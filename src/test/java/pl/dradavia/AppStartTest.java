@@ -92,25 +92,6 @@ public class AppStartTest {
     }
 
     @Test
-    public void aSignedUpInstallWithAPinStartsOnThePinPad() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        unnamed.MainFlowController main = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component);
-        main.authService.get().register(new unnamed.RegisterFormRequest(null, "pin@example.com", "secret123", false))
-                .blockingGet().getRepository().updatePin(false, "1234").blockingAwait();
-        unnamed.AppStartupInitializer.initialize(app);
-
-        Activity splash = Robolectric.buildActivity(LaunchActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Intent next = awaitStartedActivity(splash);
-        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(next));
-        AutoActivity pin = Robolectric.buildActivity(AutoActivity.class, next).setup().get();
-        show("PINPAD", pin);
-        unnamed.PinpadSurfaceVM pad = (unnamed.PinpadSurfaceVM) pin.viewModel();
-        assertEquals("the PIN screen shows its surface's label", pad.getPinLabel().get(),
-                ((unnamed.AssociatedAddressSurfaceBinding) pin.binding).title.getText().toString());
-    }
-
-    @Test
     public void aSignInByEmailFromOnboardingCreatesThePinThenOpensHomeAndTheNextStartSignsInWithThePin() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         unnamed.MainFlowController main = unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component);
@@ -143,6 +124,9 @@ public class AppStartTest {
         pinScreen = awaitStartedActivity(splash);
         assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(pinScreen));
         AutoActivity pin = Robolectric.buildActivity(AutoActivity.class, pinScreen).setup().get();
+        show("PINPAD", pin);
+        assertEquals("the PIN screen shows its surface's label", ((unnamed.PinpadSurfaceVM) pin.viewModel()).getPinLabel().get(),
+                ((unnamed.AssociatedAddressSurfaceBinding) pin.binding).title.getText().toString());
         typePin(pin, "2468");
         showHome(pin);
     }
