@@ -41,7 +41,6 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.PAYMENT_PROCESSING, PaymentProcessingSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_WEB_VIEW, TransferWebViewSurfaceMapper::new);
         put(Navigator.Screen.TRANSFER_DETAIL, SurfaceMapper::new);
-        put(Navigator.Screen.MAKE_TRANSFER, TransferCalculatorSurfaceMapper::new);
         put(Navigator.Screen.ONBOARDING, OnboardingSurfaceMapper::new);
         put(Navigator.Screen.PINPAD, PinpadSurfaceMapper::new);
         put(Navigator.Screen.REGISTER, RegisterSurfaceMapper::new);
