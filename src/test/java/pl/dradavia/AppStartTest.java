@@ -164,7 +164,16 @@ public class AppStartTest {
 
     /** The signed-in screens open on home. */
     private void showHome(Activity from) throws Exception {
-        assertEquals(Navigator.Screen.HOME, ScreenResolver.resolve(awaitStartedActivity(from)));
+        Intent intent = awaitStartedActivity(from);
+        assertEquals(Navigator.Screen.HOME, ScreenResolver.resolve(intent));
+        AutoActivity home = Robolectric.buildActivity(AutoActivity.class, intent).setup().get();
+        unnamed.ButtonListBinding binding = (unnamed.ButtonListBinding) home.binding;
+        for (int i = 0; i < 500 && binding.container.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("home shows its first tab", binding.container.getChildCount() > 0);
+        show("HOME", home);
     }
 
     /** What the PIN pad does once four digits are tapped. */
