@@ -1,0 +1,225 @@
+package pl.dradavia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import pl.dradavia.standin.ApiStandIn;
+import unnamed.Navigator;
+import unnamed.ScreenResolver;
+
+/**
+ * The app as its start runs it (App, LaunchActivity) against the API stand-in on this machine, and
+ * the screens a user opens from there by taps: {@link #signIn} goes from the launcher through
+ * onboarding, the e-mail sign-in and a new PIN to HOME; {@link #next} opens the screen that the
+ * shown one starts. Tests that use it run with the manifest's application (no @Config application).
+ */
+public final class StartedApp {
+    public final ApiStandIn server;
+    /** What the stand-in logs: each call it answers and each SMS code it sends. */
+    public final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
+    public final App app = (App) RuntimeEnvironment.getApplication();
+    public AutoActivity home;
+    private final Handler log = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            serverLog.add(record.getMessage());
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+    /** Whether {@link #show} saves pictures (the start's test does; the others leave them). */
+    public boolean pictures;
+    private int shown;
+
+    /** Starts the stand-in and builds the app over it, as App.onCreate does. */
+    public StartedApp() throws IOException {
+        server = ApiStandIn.start(0);
+        System.setProperty("dradavia.api.url", server.baseUrl());
+        System.setProperty("dradavia.propad.url", server.proPadUrl());
+        Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
+        unnamed.AppStartupInitializer.initialize(app);
+    }
+
+    public void stop() {
+        Logger.getLogger(ApiStandIn.class.getName()).removeHandler(log);
+        System.clearProperty("dradavia.api.url");
+        System.clearProperty("dradavia.propad.url");
+        server.stop();
+    }
+
+    /** The app's main flow, as the activities' component holds it. */
+    public static unnamed.MainFlowController main() {
+        return unnamed.DaggerAppComponent.mainModuleOf((unnamed.DaggerAppComponent) unnamed.ActivityInjectable.component);
+    }
+
+    /** The launcher's first screen. */
+    public Activity launch() {
+        return Robolectric.buildActivity(LaunchActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    }
+
+    /**
+     * A customer with a verified authorization phone signs in by e-mail from onboarding by taps,
+     * creates the PIN and reaches HOME, which shows its first tab.
+     */
+    public AutoActivity signIn(String email) throws Exception {
+        addAccountWithAuthorizationPhone(main().authService.get(), email);
+        AutoActivity onboarding = open(next(launch()));
+        ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
+        AutoActivity signIn = open(next(onboarding));
+        show("SIGN_IN", signIn);
+        unnamed.RegistrationBinding form = (unnamed.RegistrationBinding) signIn.binding;
+        form.loginBinding.inputView.setText(email);
+        form.passwordBinding.inputView.setText("secret123");
+        ((unnamed.ItemFormActionButtonBinding) form.actionButtonBinding).button.performClick();
+
+        Intent pinScreen = next(signIn);
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(pinScreen));
+        AutoActivity newPin = open(pinScreen);
+        show("NEW_PIN", newPin);
+        typePin(newPin, "2468");
+        typePin(newPin, "2468");
+        return showHome(newPin);
+    }
+
+    /** An account on the stand-in whose authorization phone is verified (home asks for one otherwise). */
+    public void addAccountWithAuthorizationPhone(unnamed.AuthService auth, String email) {
+        unnamed.ContactSource profile = new unnamed.ContactSource(auth.register(
+                new unnamed.RegisterFormRequest(null, email, "secret123", false)).blockingGet().getRepository());
+        String operation = profile.addAuthorizationPhone(new unnamed.PhoneNumber("+48", "600100200")).blockingGet();
+        profile.addAuthorizationPhoneCode(operation, lastSmsCode()).blockingAwait();
+        auth.detachAccount().blockingAwait();
+    }
+
+    /** The code in the last SMS the stand-in sent. */
+    public String lastSmsCode() {
+        for (int i = serverLog.size() - 1; i >= 0; i--) {
+            Matcher code = Pattern.compile("code (\\d{6})").matcher(serverLog.get(i));
+            if (code.find()) {
+                return code.group(1);
+            }
+        }
+        throw new AssertionError("no SMS was sent");
+    }
+
+    /** The signed-in screens open on home, which shows its first tab. */
+    public AutoActivity showHome(Activity from) throws Exception {
+        Intent intent = next(from);
+        assertEquals(Navigator.Screen.HOME, ScreenResolver.resolve(intent));
+        home = open(intent);
+        unnamed.ButtonListBinding binding = (unnamed.ButtonListBinding) home.binding;
+        await(() -> binding.container.getChildCount() > 0);
+        show("HOME", home);
+        return home;
+    }
+
+    /** Taps HOME's bottom-bar tab (0 transfers, 1 recipients, 2 profile) and returns the binding it shows. */
+    public ViewDataBinding tab(int index) throws Exception {
+        unnamed.ButtonListBinding binding = (unnamed.ButtonListBinding) home.binding;
+        ViewGroup bar = binding.list;
+        bar.getChildAt(index).performClick();
+        await(() -> bar.getChildAt(index).isSelected() && binding.container.getChildCount() > 0);
+        idle();
+        return DataBindingUtil.getBinding(binding.container.getChildAt(binding.container.getChildCount() - 1));
+    }
+
+    /** What the PIN pad does once four digits are tapped. */
+    public static void typePin(AutoActivity pin, String digits) {
+        idle();
+        unnamed.PinPadModelVM pad = ((unnamed.PinpadSurfaceVM) pin.viewModel()).getPinPad();
+        pad.currentPin.set(digits);
+        pad.pinInserted.invoke();
+    }
+
+    /** Runs the main looper until the activity starts another one (the app's network calls are off it). */
+    public static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no screen was opened");
+    }
+
+    /** Builds the screen that an intent of the app opens. */
+    public static AutoActivity open(Intent intent) {
+        AutoActivity screen = Robolectric.buildActivity(AutoActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    /** The screen's surface, as its layout is bound to it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T surface(AutoActivity screen) {
+        return (T) screen.viewModel();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits, letting the main looper run, until the condition holds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Prints the screen and saves a picture of it under target/screens. */
+    public void show(String name, Activity activity) throws IOException {
+        idle();
+        if (!pictures) {
+            return;
+        }
+        View root = activity.getWindow().getDecorView();
+        int width = 1080;
+        int height = 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", ++shown, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen " + shown + ": " + name + " (" + activity.getClass().getSimpleName() + ") -> " + file);
+    }
+}
