@@ -204,6 +204,8 @@ class LoggedInApiRepository(
     /** The bank's page where the transfer is paid. */
     override fun payByLink(transferId: String): Single<String> = api.payByLink(transferId).map { it.get().link }
 
+    override fun cancelPayment(transferId: String): Completable = api.cancelPayment(transferId)
+
     /** Whether to warn, before a card payment from the UK, about what the card issuer may charge. */
     override fun shouldShowCardAlert(): Single<Boolean> = Single.fromCallable { !settingsStorage.isCardAlertHidden() }
 

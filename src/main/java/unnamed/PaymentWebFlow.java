@@ -190,7 +190,16 @@ public final class PaymentWebFlow {
 
         feature.setEventMapper(new EventMapper());
 
-        return feature.build();
+        return ((Maybe<PaymentOutcome>) feature.build()).flatMap(outcome -> withdrawClosedPayment(request, outcome));
+    }
+
+    /** A pay-by-link page closed unpaid withdraws the payment that opening it started. */
+    private Maybe<PaymentOutcome> withdrawClosedPayment(PaymentRequest request, PaymentOutcome outcome) {
+        if (outcome == PaymentOutcome.Cancelled.INSTANCE && request instanceof PaymentRequest.PayByLink) {
+            return paymentsService.cancelPayment(((PaymentRequest.PayByLink) request).getTransfer().getId())
+                    .doOnError(AppLog::error).onErrorComplete().andThen(Maybe.just(outcome));
+        }
+        return Maybe.just(outcome);
     }
 
     public final StateRelay<TransferWebViewSurface> getState() {

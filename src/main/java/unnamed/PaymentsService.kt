@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -18,6 +19,10 @@ class PaymentsService(private val repository: PinRepository, private val payment
 
     /** The bank's page that pays the transfer by link (GET transfers/{id}/pay_by_link). */
     fun payByLink(transferId: String): Single<String> = repository.payByLink(transferId)
+
+    /** Withdraws the transfer's started payment (DELETE transfers/{id}/payment), so it can be paid again. */
+    fun cancelPayment(transferId: String): Completable =
+        repository.cancelPayment(transferId).doOnComplete { paymentNotificator.emitPaymentEvent(transferId) }
 
     /** The address with its escapes decoded, or null when it is no address. */
     fun resolveUrl(url: String?): String? = url?.let { Uri.decode(it) }

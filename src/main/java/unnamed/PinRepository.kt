@@ -56,6 +56,7 @@ interface PinRepository {
     fun payByCard(transferId: String, card: CardDetails): Single<CardPayment>
     fun authorizePayment(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult>
     fun payByLink(transferId: String): Single<String>
+    fun cancelPayment(transferId: String): Completable
     fun shouldShowCardAlert(): Single<Boolean>
     fun neverShowCardAlert(): Completable
 
