@@ -72,10 +72,12 @@ public class ServiceLocator {
         return key;
     }
 
-    /** Registers the relay as the surface of the screen and has the navigator show it. */
+    /**
+     * Registers the relay as the surface of a flow's step (its screen tracked); the flow's frame
+     * shows the step by the surface's key, so nothing navigates.
+     */
     public String open(Object relay, Navigator.Screen screen) {
-        Navigator navigator = this.navigator;
-        return navigator != null ? navigator.navigate(relay, screen).surfaceKey : register(relay, screen);
+        return register(relay, screen);
     }
 
     public String openScreen(Object relay, Navigator.Screen screen) {

@@ -26,6 +26,10 @@ public final class SurfaceViewModels {
         putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
         putModel(NewsSurface.class, NewsSurfaceMapper::new);
         putModel(TransferListEmptyStateSurface.class, TransferListEmptyStateMapper::new);
+        putModel(TransferRecipientSurface.class, ViewModelMapper12::new); // tflow
+        putModel(TransferPaymentProcessSurface.class, SurfaceStateMapper2::new); // tflow
+        putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
+        putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
     }
 
     @SuppressWarnings("unchecked")
