@@ -151,10 +151,13 @@ public final class FormValidators {
         return valid;
     }
 
-    /** Checks the inputs that show the given field of the form. */
+    /**
+     * Checks the inputs that show the given field of the form. The field's validation callback asks
+     * for this, so the checks run without calling it back (that would ask again, without end).
+     */
     public void validateField(RecipientForm.FormField what, AddRecipientSurface model) {
         for (InputField input : inputsOf(what, model)) {
-            input.validate();
+            input.getValidation().getOnValueChanged().invoke(input.getText() != null ? input.getText() : "");
         }
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import io.reactivex.observers.TestObserver;
+import android.content.Intent;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -15,23 +15,82 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 
 /**
- * Jobs 20-21 at the recipients service: a recipient added (confirmed by SMS) is listed, favoured,
- * edited and deleted, each change telling the list to reload; and the form's fields follow the
- * recipient's country. Job 21 on its screen: the add-recipient form, filled in and saved. Job 20 on
- * its list: favourites first, favoured and deleted from the list's own buttons.
+ * Jobs 20-21 from the start: on HOME's recipients tab a recipient is added (country picker, form,
+ * SMS code), listed, favoured and unfavoured, edited and deleted. The form's fields follow the
+ * recipient's country, and the list puts favourites first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecipientsTest {
     private StandInApi api;
+    private StartedApp started;
     private RecipientsInteractor recipients;
     private final RecipientsNotificator changes = new RecipientsNotificator();
 
     @After
     public void tearDown() {
-        api.stop();
+        if (api != null) api.stop();
+        if (started != null) started.stop();
+    }
+
+    @Test
+    public void aRecipientAddedOnTheRecipientsTabIsListedFavouredEditedAndDeleted() throws Exception {
+        started = new StartedApp();
+        AutoActivity home = started.signIn("jan@example.com");
+        SearchResultsBinding list = (SearchResultsBinding) started.tab(1);
+        list.fab.binding.rootLayout.performClick();
+        AutoActivity picker = StartedApp.open(StartedApp.next(home));
+        CountryListPickerSurfaceVM countries = StartedApp.surface(picker);
+        StartedApp.await(() -> countries.getItems().stream().anyMatch(it -> !it.getElements().isEmpty()));
+        countries.getItems().stream().flatMap(it -> it.getElements().stream()).filter(it -> it.key.get().getCode().equals("PL"))
+                .findFirst().get().onClick.getOnClicked().invoke();
+
+        AutoActivity add = StartedApp.open(StartedApp.next(picker));
+        AddRecipientViewModel form = StartedApp.surface(add);
+        StartedApp.await(() -> Boolean.TRUE.equals(form.getAccountSection().getPresent().get()));
+        form.getHeaderSection().getFirstInput().getText().set("Jan");
+        form.getHeaderSection().getSecondInput().getText().set("Kowalski");
+        form.getAccountSection().getFirstInput().getText().set("PL61 1090 1014 0000 0712 1981 2874");
+        form.getAddRecipient().getOnClicked().invoke();
+        confirmBySms(add);
+        StartedApp.await(() -> names(list.viewModel).equals(Collections.singletonList("Jan Kowalski")));
+        assertTrue(add.isFinishing());
+
+        list.viewModel.getContent().getItems().get(0).getAdded().getOnClicked().invoke();
+        StartedApp.await(() -> Boolean.TRUE.equals(list.viewModel.getContent().getItems().get(0).getWasAdded().get()));
+        list.viewModel.getContent().getItems().get(0).getAdded().getOnClicked().invoke();
+        StartedApp.await(() -> Boolean.FALSE.equals(list.viewModel.getContent().getItems().get(0).getWasAdded().get()));
+
+        list.viewModel.getContent().getItems().get(0).getPresentItem().getOnClicked().invoke();
+        StartedApp.await(() -> Boolean.TRUE.equals(list.viewModel.getPickDialog().getPresent().get()));
+        list.viewModel.getPickDialog().getOptions().get(2).getOnClicked().invoke();
+        AutoActivity edit = StartedApp.open(StartedApp.next(home));
+        AddRecipientViewModel editing = StartedApp.surface(edit);
+        StartedApp.await(() -> "Kowalski".equals(editing.getHeaderSection().getSecondInput().getText().get()));
+        editing.getHeaderSection().getSecondInput().getText().set("Nowak");
+        editing.getAddRecipient().getOnClicked().invoke();
+        confirmBySms(edit);
+        StartedApp.await(() -> names(list.viewModel).equals(Collections.singletonList("Jan Nowak")));
+
+        list.viewModel.getContent().getItems().get(0).getPresentItem().getOnClicked().invoke();
+        StartedApp.await(() -> Boolean.TRUE.equals(list.viewModel.getPickDialog().getPresent().get()));
+        list.viewModel.getPickDialog().getOptions().get(0).getOnClicked().invoke();
+        StartedApp.await(() -> Boolean.TRUE.equals(list.viewModel.getDialog().getPresent().get()));
+        list.viewModel.getDialog().getButtonPositive().getOnClicked().invoke();
+        confirmBySms(home);
+        StartedApp.await(() -> list.viewModel.getContent().getItems().isEmpty());
+    }
+
+    /** The server guards the change with an SMS code: the user types it on the screen that opens. */
+    private void confirmBySms(AutoActivity from) throws Exception {
+        Intent intent = StartedApp.next(from);
+        assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(intent));
+        SecondFactorSmsCodeSurfaceVm sms = StartedApp.surface(StartedApp.open(intent));
+        sms.getSmsCodeInput().getText().set(started.lastSmsCode());
+        sms.getConfirm().getOnClicked().invoke();
     }
 
     private void signIn() throws Exception {
@@ -47,28 +106,7 @@ public class RecipientsTest {
     }
 
     @Test
-    public void aRecipientIsAddedListedFavouredEditedAndDeleted() throws Exception {
-        signIn();
-        TestObserver<kotlin.Unit> reloads = changes.watch().test();
-
-        Recipient added = recipients.addRecipient(recipient("Jan Kowalski", "PL61109010140000071219812874")).blockingGet();
-        assertEquals("Jan Kowalski", added.getName());
-        recipients.markAsFavourite(added.getRecipientId()).blockingAwait();
-        Recipient listed = recipients.getRecipients().blockingGet().getRecipients().get(0);
-        assertEquals(added.getRecipientId(), listed.getRecipientId());
-        assertTrue(listed.isFavourite());
-
-        recipients.unmarkAsFavourite(added.getRecipientId()).blockingAwait();
-        Recipient edited = recipients.editRecipient(recipient("Jan Nowak", "PL61109010140000071219812874"), added.getRecipientId()).blockingGet();
-        assertEquals("Jan Nowak", edited.getName());
-        assertFalse(recipients.getRecipient(added.getRecipientId()).blockingGet().isFavourite());
-
-        recipients.deleteRecipient(added.getRecipientId()).blockingAwait();
-        assertTrue(recipients.getRecipients().blockingGet().getRecipients().isEmpty());
-        assertEquals(5, reloads.valueCount());
-    }
-
-    @Test
+    @Config(application = Application.class)
     public void aBritishRecipientIsAskedForASortCodeAndAPolishOneForAnIbanOnly() throws Exception {
         signIn();
         RecipientForm.FormField.BankAccount british = bankAccount(recipients.loadConstraints(
@@ -87,35 +125,8 @@ public class RecipientsTest {
         throw new AssertionError("no bank account in " + form);
     }
     @Test
-    public void aRecipientFilledInOnTheAddRecipientScreenIsSaved() throws Exception {
-        signIn();
-        AppScreens screens = new AppScreens();
-        RecipientFormViewModel form = new RecipientFormViewModel(recipients, new RecipientFormFactory3(screens.strings),
-                new FormValidators(screens.strings, new PhoneNumberUtils(), null), screens.strings);
-        AddRecipientPresenter presenter = new AddRecipientPresenter(screens.strings, screens.navigator, screens.serviceLocator, form,
-                recipients, new CardsService(new AppScreens().repository(api)), screens.analytics, () -> null,
-                new ErrorDialogDisplayHelper(screens.strings));
-        TestObserver<? extends AddRecipientPresenter.Result> result = presenter.processRequest(
-                new AddRecipientPresenter.Request.CreateRecipient(Country2.Companion.fromCode("PL"))).test();
-        assertEquals(Navigator.Screen.ADD_RECIPIENT, screens.top());
-        AddRecipientViewModel screen = (AddRecipientViewModel) SurfaceViewModels.bind(Navigator.Screen.ADD_RECIPIENT,
-                presenter.getStatesSubject()).getFirst();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getAccountSection().getPresent().get()));
-
-        screen.getHeaderSection().getFirstInput().getText().set("Jan");
-        screen.getHeaderSection().getSecondInput().getText().set("Kowalski");
-        screen.getAccountSection().getFirstInput().getText().set("PL61 1090 1014 0000 0712 1981 2874");
-        screen.getAddRecipient().getOnClicked().invoke();
-        AppScreens.await(() -> result.valueCount() == 1);
-
-        Recipient saved = recipients.getRecipients().blockingGet().getRecipients().get(0);
-        assertTrue(result.values().get(0) instanceof AddRecipientPresenter.Result.RecipientAddedResult);
-        assertTrue(saved.getName().contains("Kowalski"));
-        assertEquals("PL61109010140000071219812874", saved.getAccount().getNumber().replace(" ", ""));
-    }
-
-    @Test
-    public void theListPutsFavouritesFirstAndFavoursAndDeletesFromItsButtons() throws Exception {
+    @Config(application = Application.class)
+    public void theListPutsFavouritesFirst() throws Exception {
         signIn();
         recipients.addRecipient(recipient("Zofia Nowak", "PL61109010140000071219812874")).blockingGet();
         recipients.addRecipient(recipient("Adam Kowalski", "PL27114020040000300201355387")).blockingGet();
@@ -131,13 +142,6 @@ public class RecipientsTest {
         screen.getContent().getItems().get(1).getAdded().getOnClicked().invoke();
         AppScreens.await(() -> names(screen).equals(Arrays.asList("Zofia Nowak", "Adam Kowalski")));
         assertTrue(screen.getContent().getItems().get(0).getWasAdded().get());
-
-        screen.getContent().getItems().get(1).getPresentItem().getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getPickDialog().getPresent().get()));
-        screen.getPickDialog().getOptions().get(0).getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialog().getPresent().get()));
-        screen.getDialog().getButtonPositive().getOnClicked().invoke();
-        AppScreens.await(() -> names(screen).equals(Collections.singletonList("Zofia Nowak")));
     }
 
     private static List<String> names(AccountListViewModel screen) {
