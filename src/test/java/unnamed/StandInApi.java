@@ -67,7 +67,12 @@ final class StandInApi {
     };
 
     StandInApi() throws Exception {
-        server = ApiStandIn.start(0);
+        this(ApiStandIn.start(0));
+    }
+
+    /** A client of a stand-in that is already running (the started app's). */
+    StandInApi(ApiStandIn server) {
+        this.server = server;
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
         System.setProperty("dradavia.checkout.url", server.baseUrl());
