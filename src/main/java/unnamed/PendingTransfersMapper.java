@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The profile's legal links (ButtonItems) onto their view model: one button each. */
 public final class PendingTransfersMapper implements ViewModelMapper10<ButtonItems, ContentState> {
-    public final AddressViewModelMapper buttonMapper = new AddressViewModelMapper();
 
     @Override
     public ContentState createViewModel(ButtonItems model) {
@@ -20,7 +19,7 @@ public final class PendingTransfersMapper implements ViewModelMapper10<ButtonIte
         vm.getItems().clear();
         if (model != null) {
             for (ButtonModel button : model.getButtons()) {
-                vm.getItems().add(buttonMapper.createViewModel(button));
+                vm.getItems().add(new AddressViewModelMapper().createViewModel(button));
             }
         }
     }
