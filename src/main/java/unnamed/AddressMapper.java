@@ -55,9 +55,10 @@ public final class AddressMapper implements ViewModelMapper10<AlertDialog2, Canc
         vm.getTitle().set(model != null ? model.getTitle() : null);
         vm.getMessage().set(model != null ? model.getMessage() : null);
         vm.getModal().set(model != null && model.isModal());
-        vm.getVisible().set(model != null && model.isVisible());
         negativeMapper.bindModel(model != null ? model.getNegativeButton() : null, vm.getButtonNegative());
         neutralMapper.bindModel(model != null ? model.getNeutralButton() : null, vm.getButtonNeutral());
         positiveMapper.bindModel(model != null ? model.getPositiveButton() : null, vm.getButtonPositive());
+        // Last: the view builds the dialog as soon as it turns visible, from the texts set above.
+        vm.getVisible().set(model != null && model.isVisible());
     }
 }
