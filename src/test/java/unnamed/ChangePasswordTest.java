@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
@@ -20,8 +19,8 @@ import pl.dradavia.R;
 import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
 
 /**
- * The change-password screen: its form rules, a change the server refuses shown as an error
- * dialog, and an accepted change (confirmed by SMS code) that closes the screen.
+ * The change-password screen's rules: the form's checks come first, and a change the server
+ * refuses is shown as an error dialog and keeps the screen (SettingsTest runs an accepted change).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -102,11 +101,5 @@ public class ChangePasswordTest {
         assertNotNull("a change the server refuses shows an error dialog", refused);
         refused.getPositiveButton().getOnClicked().invoke(refused.getPositiveButton());
         effects.assertNoValues();
-
-        save("secret123", "better456", "better456");
-        effects.awaitCount(1);
-        assertEquals(ChangePasswordWorkflow.Effect.Close.INSTANCE, effects.values().get(0));
-        assertEquals("Confirm your password change", api.askedOperations.get(0));
-        assertTrue("the screen closes", navigator.stack.isEmpty());
     }
 }

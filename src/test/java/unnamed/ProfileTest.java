@@ -1,61 +1,100 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
-import kotlin.Unit;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import java.util.function.Predicate;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 
-/** The profile tab: the client number, the links, the contact section, and the pages and screens they open. */
+/** HOME's profile tab from the start: the client number, the contacts, and the screens its rows and links open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProfileTest {
-    private SignedInCustomer customer;
+    private StartedApp started;
+
+    @Before
+    public void setUp() throws Exception {
+        started = new StartedApp();
+    }
 
     @After
     public void tearDown() {
-        customer.stop();
+        started.stop();
+    }
+
+    /** Signs in from the start and taps HOME's profile tab; returns it once GET profile and GET contact_info are shown. */
+    static ToolbarCollapsibleBinding profileTab(StartedApp started, String email) throws Exception {
+        started.signIn(email);
+        ToolbarCollapsibleBinding tab = (ToolbarCollapsibleBinding) started.tab(2);
+        StartedApp.await(() -> tab.list.getChildCount() == 4 && find(tab.list.getChildAt(3), TextView.class,
+                text -> text.getText().toString().contains("@")) != null);
+        return tab;
+    }
+
+    /** The signed-in customer's profile on the server. */
+    static ContactSource profiles() {
+        return new ContactSource(StartedApp.main().authService.get().getSession().getRepository());
+    }
+
+    /** The first view of the type under root that the test accepts, or null. */
+    static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(root) && test.test(type.cast(root))) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the view: the click reaches it or the first clickable view that holds it. */
+    static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Taps the view under root that shows the text. */
+    static void tap(View root, String text) {
+        tap(find(root, TextView.class, view -> text.equalsIgnoreCase(view.getText().toString())));
     }
 
     @Test
-    public void theProfileShowsTheClientNumberAndContactsAndOpensItsLinks() throws Exception {
-        customer = new SignedInCustomer("anna@example.com");
-        ProfileScreen profile = new ProfileScreen(customer);
-        profile.feature.connect(Unit.INSTANCE).test();
-        UserProfileSurfaceVM screen = (UserProfileSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.USER_PROFILE,
-                profile.feature.getModelRelay()).getFirst();
-        String number = profile.profiles.profile().blockingGet().getNumber();
-        SignedInCustomer.await(() -> !screen.getContactInfo().getPhoneNumbers().isEmpty());
+    public void theProfileTabShowsTheClientNumberAndContactsAndEachRowAndLinkOpensItsScreen() throws Exception {
+        ToolbarCollapsibleBinding tab = profileTab(started, "anna@example.com");
+        String number = profiles().profile().blockingGet().getNumber();
+        assertEquals(number, ((TextView) ((ViewGroup) tab.list.getChildAt(0)).getChildAt(1)).getText().toString());
+        TextView email = find(tab.list.getChildAt(3), TextView.class, text -> text.getText().toString().contains("@"));
+        assertEquals("support@transfer-service.example", email.getText().toString());
 
-        assertEquals(number, screen.getUserClientNumber().getSecondRow().get());
-        assertEquals(4, screen.getUserItems().getItems().size());
-        assertEquals(3, screen.getLinks().getItems().size());
-        assertEquals("support@transfer-service.example", profile.shown().getContactInfo().getEmails().get(0).getText());
-        ToolbarCollapsibleBinding view = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(customer.screens.app,
-                R.style.AppTheme)), R.layout.view_user_profile, null, false);
-        view.setVariable(BR.viewModel, screen);
-        view.executePendingBindings();
-        assertEquals("the client number, the profile's and the legal links, the contacts", 4, view.list.getChildCount());
-
-        ProfileScreen.click(profile.shown().getLegalSection().getButtons().get(0));
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.WEB_VIEW);
-        assertEquals(Navigator.Screen.WEB_VIEW, customer.screens.top());
-        ProfileScreen.click(profile.shown().getProfileSection().getItems().get(1).button);
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.CARDS);
-        assertEquals(Navigator.Screen.CARDS, customer.screens.top());
-        ProfileScreen.click(profile.shown().getProfileSection().getItems().get(2).button);
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.DOCUMENTS);
-        assertEquals(Navigator.Screen.DOCUMENTS, customer.screens.top());
-        ProfileScreen.click(profile.shown().getProfileSection().getItems().get(3).button);
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.REFERRAL_PROGRAM);
-        assertEquals(Navigator.Screen.REFERRAL_PROGRAM, customer.screens.top());
-        SignedInCustomer.await(() -> customer.screens.<ReferralProgramModel>shown().getLink() != null);
+        Navigator.Screen[] rows = {Navigator.Screen.USER_DATA, Navigator.Screen.CARDS, Navigator.Screen.DOCUMENTS,
+                Navigator.Screen.REFERRAL_PROGRAM};
+        ViewGroup items = (ViewGroup) tab.list.getChildAt(1);
+        for (int i = 0; i < rows.length; i++) {
+            items.getChildAt(i).performClick();
+            assertEquals(rows[i], ScreenResolver.resolve(StartedApp.next(started.home)));
+        }
+        int[] pages = {R.string.faq_link, R.string.terms_and_conditions_link, R.string.privacy_policy_link};
+        ViewGroup links = (ViewGroup) tab.list.getChildAt(2);
+        for (int i = 0; i < pages.length; i++) {
+            find(links.getChildAt(i), TextView.class, button -> button.isClickable()).performClick();
+            AutoActivity page = StartedApp.open(StartedApp.next(started.home));
+            WebView web = find(page.getWindow().getDecorView(), WebView.class, view -> true);
+            assertEquals(AppConfig.pageUrl(started.app.getString(pages[i])), shadowOf(web).getLastLoadedUrl());
+            page.finish();
+        }
     }
 }

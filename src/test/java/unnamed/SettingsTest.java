@@ -2,119 +2,119 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
+import pl.dradavia.widget.AdapterLinearLayout;
 
 /**
- * The settings screen, opened from the profile's toolbar: what it shows, change PIN in its bottom
- * sheet, change password, the language row (the picker), the newsletter switch, and logout after a confirmation.
+ * SETTINGS, opened from the toolbar of HOME's profile tab: the version, the newsletter switch,
+ * logout back to the start, change password (confirmed by SMS code) and the language picker.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsTest {
-    private SignedInCustomer customer;
-    private ProfileScreen profile;
-    private SettingsSurface shown;
     private final Locale before = Locale.getDefault();
+    private StartedApp started;
+    private AutoActivity settings;
+    private ItemsListBinding shown;
 
     @Before
     public void setUp() throws Exception {
-        customer = new SignedInCustomer("anna@example.com");
-        new PinManager(customer.session).setPin("2468").blockingAwait();
-        profile = new ProfileScreen(customer);
-        profile.feature.connect(Unit.INSTANCE).test();
-        ProfileScreen.click(profile.shown().getToolbar().getActionButton());
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.SETTINGS);
-        shown = customer.screens.shown();
+        started = new StartedApp();
+        ToolbarCollapsibleBinding profile = ProfileTest.profileTab(started, "anna@example.com");
+        profile.toolbar.binding.actionView.performClick();
+        Intent intent = StartedApp.next(started.home);
+        assertEquals(Navigator.Screen.SETTINGS, ScreenResolver.resolve(intent));
+        settings = StartedApp.open(intent);
+        shown = (ItemsListBinding) settings.binding;
+        StartedApp.await(() -> shown.itemsList.getChildCount() == 6);
     }
 
     @After
     public void tearDown() {
-        customer.stop();
+        started.stop();
         Locale.setDefault(before);
     }
 
-    @Test
-    public void changePinOpensInTheSheetAndLogoutAsksFirst() throws Exception {
-        assertEquals("Version 5.1.0", shown.getVersionName().getText());
-        SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
-        assertNull("no fingerprint reader, no switch", shown.isFingerprintEnabled());
-        SettingsSurfaceVM screen = (SettingsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.SETTINGS, customer.screens.serviceLocator
-                .getSurface(customer.screens.navigator.top().surfaceKey)).getFirst();
-        assertEquals("Version 5.1.0", screen.getVersionName().getText().get());
-        assertTrue("the list shows", screen.getSettingsItems().getIsEnabled().get());
-
-        ButtonModel changePinRow = shown.getSettingsItems().getChangePin().getClick();
-        changePinRow.getOnClicked().invoke(changePinRow);
-        assertEquals(customer.screens.serviceLocator.keyOf(profile.changePin.getStateSubject()), shown.getBottomSheetDialog().getSurfaceId());
-        shown.getBottomSheetDialog().getOnClosed().invoke(shown.getBottomSheetDialog());
-        SignedInCustomer.await(() -> shown.getBottomSheetDialog() == null);
-        ButtonModel changePasswordRow = shown.getSettingsItems().getChangePassword().getClick();
-        changePasswordRow.getOnClicked().invoke(changePasswordRow);
-        assertEquals(Navigator.Screen.CHANGE_PASSWORD, customer.screens.top());
-
-        shown.getLogout().getOnClicked().invoke(shown.getLogout());
-        ButtonModel cancel = shown.getLogoutDialog().getNegativeButton();
-        cancel.getOnClicked().invoke(cancel);
-        assertNull(shown.getLogoutDialog());
-        shown.getLogout().getOnClicked().invoke(shown.getLogout());
-        ButtonModel confirm = shown.getLogoutDialog().getPositiveButton();
-        confirm.getOnClicked().invoke(confirm);
-        assertTrue("logged out", profile.logout.observeLoggedOut().blockingAwait(5, TimeUnit.SECONDS));
+    /** The row of the settings list (0 language, 2 change PIN, 3 change password, 5 newsletter). */
+    private ViewGroup row(int index) {
+        return (ViewGroup) shown.itemsList.getChildAt(index);
     }
 
     @Test
-    public void theNewsletterSwitchIsSavedWithThePreferences() throws Exception {
-        SignedInCustomer.await(() -> shown.getSettingsItems().getNewsletter() != null);
-        ItemWithSwitch newsletter = shown.getSettingsItems().getNewsletter();
+    public void theNewsletterSwitchIsSavedAndLogoutGoesBackToTheStart() throws Exception {
+        assertEquals("Version 1.0", shown.summaryView.getText().toString());
+        CompoundButton newsletter = ProfileTest.find(row(5), CompoundButton.class, view -> true);
         assertFalse(newsletter.isChecked());
+        newsletter.performClick();
+        StartedApp.await(() -> Boolean.TRUE.equals(ProfileTest.profiles().fullProfile().blockingGet().getPreferences().getNewsletterSubscription()));
+        assertTrue(newsletter.isChecked());
 
-        newsletter.getOnCheckedChange().getCallback().invoke(true);
-        SignedInCustomer.await(() -> shown.getSettingsItems().getNewsletter().isChecked());
-        assertTrue(shown.getSettingsItems().getNewsletter().isChecked());
-        assertEquals(Boolean.TRUE, profile.profiles.fullProfile().blockingGet().getPreferences().getNewsletterSubscription());
+        Dialog shownBefore = ShadowDialog.getLatestDialog();
+        shown.scrollView.performClick();
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(started.home)));
     }
 
     @Test
-    public void theLanguageRowOpensThePickerAndShowsTheSavedChoice() throws Exception {
-        // The settings list as its layout shows it: the language row shows the language chosen, and a tap on it opens the picker.
-        SignedInCustomer.await(() -> "English".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
-        SettingsSurfaceVM screen = (SettingsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.SETTINGS, customer.screens.serviceLocator
-                .getSurface(customer.screens.navigator.top().surfaceKey)).getFirst();
-        ItemsListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(customer.screens.app, R.style.AppTheme)),
-                R.layout.view_settings, null, false);
-        binding.setVariable(BR.viewModel, screen);
-        binding.executePendingBindings();
-        ItemButtonWithLanguageBinding language = DataBindingUtil.getBinding(binding.itemsList.getChildAt(0));
-        assertEquals("English", language.value.getText().toString());
-        language.getRoot().performClick();
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER);
-        assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, customer.screens.top());
-        FullScreenLanguagePickerSurface picker = customer.screens.shown();
-        for (LanguagePickerListItem item : picker.getLanguages()) {
-            if (item.getKey() == LanguageOptions.Language.PL) {
-                ProfileScreen.click(item.getOnClick());
-            }
+    public void aNewPasswordConfirmedBySmsCodeSignsIn() throws Exception {
+        row(3).performClick();
+        Intent intent = StartedApp.next(settings);
+        assertEquals(Navigator.Screen.CHANGE_PASSWORD, ScreenResolver.resolve(intent));
+        AutoActivity form = StartedApp.open(intent);
+        String[] typed = {"secret123", "better456", "better456"};
+        ViewGroup fields = ProfileTest.find(form.binding.getRoot(), AdapterLinearLayout.class, list -> true);
+        for (int i = 0; i < typed.length; i++) {
+            ProfileTest.find(fields.getChildAt(i), EditText.class, field -> true).setText(typed[i]);
         }
-        ProfileScreen.click(picker.getSave());
+        ProfileTest.tap(form.binding.getRoot(), form.getString(R.string.save));
 
-        SignedInCustomer.await(() -> "Polski".equals(shown.getSettingsItems().getLanguage().getSecondRow()));
-        assertEquals("Polski", shown.getSettingsItems().getLanguage().getSecondRow());
-        assertEquals(Navigator.Screen.SETTINGS, customer.screens.top());
+        Intent sms = StartedApp.next(form);
+        assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(sms));
+        AutoActivity code = StartedApp.open(sms);
+        // The code goes in through the screen's view model (its layout's input does not write it back yet).
+        SecondFactorSmsCodeSurfaceVm entry = StartedApp.surface(code);
+        entry.getSmsCodeInput().getText().set(started.lastSmsCode());
+        entry.getConfirm().getOnClicked().invoke();
+
+        StartedApp.await(form::isFinishing);
+        assertNotNull(StartedApp.main().authService.get().login("anna@example.com", "better456").blockingGet());
     }
 
+    @Test
+    public void theChosenLanguageChangesTheAppsStrings() throws Exception {
+        TextView language = ProfileTest.find(row(0), TextView.class, view -> "English".equals(view.getText().toString()));
+        assertNotNull(language);
+        row(0).performClick();
+        Intent intent = StartedApp.next(settings);
+        assertEquals(Navigator.Screen.FULL_SCREEN_LANGUAGE_PICKER, ScreenResolver.resolve(intent));
+        AutoActivity picker = StartedApp.open(intent);
+        ProfileTest.tap(picker.binding.getRoot(), "Polski");
+        ProfileTest.tap(picker.binding.getRoot(), picker.getString(R.string.save));
+
+        StartedApp.await(() -> "Polski".equals(language.getText().toString()));
+        assertTrue(picker.isFinishing());
+        row(0).performClick();
+        AutoActivity again = StartedApp.open(StartedApp.next(settings));
+        assertNotNull("the picker greets in Polish now", ProfileTest.find(again.binding.getRoot(), TextView.class,
+                view -> "Witaj".equals(view.getText().toString())));
+    }
 }

@@ -1,29 +1,35 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-import kotlin.Unit;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
+import pl.dradavia.AutoActivity;
 import pl.dradavia.R;
+import pl.dradavia.StartedApp;
 
 /**
- * The personal-data form, opened from the profile: it shows the stored profile, Save sends the
- * edited name to the server and the profile tells that it was updated.
+ * The personal-data form, opened from HOME's profile tab: it shows the stored profile, Save sends
+ * the edited name to the server and closes the form; Remove deletes the authorization phone.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserDataTest {
-    private SignedInCustomer customer;
+    private StartedApp started;
 
     @After
     public void tearDown() {
-        customer.stop();
+        started.stop();
     }
 
     /** Stores Anna Nowak's profile on the server. */
@@ -48,22 +54,33 @@ public class UserDataTest {
     }
 
     @Test
-    public void anEditedNameIsSaved() throws Exception {
-        customer = new SignedInCustomer("anna@example.com");
-        ProfileScreen profile = new ProfileScreen(customer);
-        storeAnna(profile.profiles);
-        profile.feature.connect(Unit.INSTANCE).test();
-        ProfileScreen.click(profile.shown().getProfileSection().getItems().get(0).button);
+    public void anEditedNameIsSavedAndTheAuthorizationPhoneRemoved() throws Exception {
+        started = new StartedApp();
+        ToolbarCollapsibleBinding tab = ProfileTest.profileTab(started, "anna@example.com");
+        ContactSource profiles = ProfileTest.profiles();
+        storeAnna(profiles);
+        View userData = ((ViewGroup) tab.list.getChildAt(1)).getChildAt(0);
+        userData.performClick();
+        AutoActivity form = StartedApp.open(StartedApp.next(started.home));
+        StartedApp.await(() -> ProfileTest.find(form.binding.getRoot(), EditText.class, text -> text.getText().toString().equals("Anna")) != null);
+        ProfileTest.find(form.binding.getRoot(), EditText.class, text -> text.getText().toString().equals("Anna")).setText("Annabel");
+        button(form, R.string.user_data_save).performClick();
 
-        SignedInCustomer.await(() -> customer.screens.top() == Navigator.Screen.USER_DATA
-                && customer.screens.<UserDataSurface>shown().personalDataSection != null);
-        UserDataSurface surface = customer.screens.shown();
-        assertEquals("Anna", surface.personalDataSection.name.text);
-        surface.personalDataSection.name.text = "Annabel";
-        surface.saveButton.onClicked.invoke(surface.saveButton);
+        StartedApp.await(() -> "Annabel".equals(profiles.profile().blockingGet().getFirstName()));
+        StartedApp.await(form::isFinishing);
+        userData.performClick();
+        AutoActivity again = StartedApp.open(StartedApp.next(started.home));
+        StartedApp.await(() -> button(again, R.string.remove) != null);
+        Dialog before = ShadowDialog.getLatestDialog();
+        button(again, R.string.remove).performClick();
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartedApp.await(() -> button(again, R.string.add) != null);
+        assertNull(profiles.fullProfile().blockingGet().getProfile().getAuthorizationPhone());
+    }
 
-        SignedInCustomer.await(() -> profile.shown().getSnackBar() != null);
-        assertEquals(customer.screens.strings.getString(R.string.user_profile_updated_notification), profile.shown().getSnackBar().getMessage());
-        assertEquals("Annabel", profile.profiles.profile().blockingGet().getFirstName());
+    private static TextView button(AutoActivity screen, int text) {
+        String label = screen.getString(text);
+        return ProfileTest.find(screen.binding.getRoot(), TextView.class, view -> view.isClickable() && label.equalsIgnoreCase(view.getText().toString()));
     }
 }
