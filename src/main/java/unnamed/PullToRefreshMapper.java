@@ -28,7 +28,7 @@ public final class PullToRefreshMapper implements ViewModelMapper10<ProfileItems
         }
         for (ProfileItem item : model.getItems()) {
             RecipientDetailsModel row = new RecipientDetailsModel();
-            row.actionButton = buttonMapper.createViewModel(item.button);
+            row.actionButton = new AddressViewModelMapper().createViewModel(item.button);
             row.icon = new ObservableField<>(iconOf(item.type));
             row.label = subtitleMapper.createViewModel(item.subtitle);
             vm.getItems().add(row);

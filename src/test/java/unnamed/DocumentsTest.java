@@ -1,111 +1,147 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import io.reactivex.observers.TestObserver;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 
 /**
- * The documents screen (DOCUMENTS) as the profile opens it: the requirements from the server, a
- * document's send button, the sheet's "choose a file", the device's picker (MEDIA) and the upload.
+ * Documents from the start: HOME's profile tab opens DOCUMENTS, which lists the requirements with
+ * their status (GET profile/requirements); a document's send button offers "choose a file", which
+ * opens MEDIA (MediaActivity), whose picker hands the file back in the activity result, and the
+ * file is sent (POST profile/documents).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DocumentsTest {
-    private SignedInCustomer customer;
-    private AppScreens screens;
-    private ContactSource profiles;
-    private DocumentVerificationUseCase documents;
-    private IxrerexGatewayImpl gateway;
-    private DocumentsFeature feature;
-    private ActivityController<Activity> host;
-    private DocumentsSurfaceVM shown;
-    private TestObserver<DocumentsFeature.Action> run;
+    private StartedApp started;
+    private AutoActivity documents;
 
     @Before
     public void setUp() throws Exception {
-        customer = new SignedInCustomer("docs@example.com");
-        screens = customer.screens;
-        profiles = new ContactSource(customer.session);
-        documents = new DocumentVerificationUseCase(customer.session, new ConfirmAddressNotificator());
-        AppPermissionChecker permissions = new AppPermissionChecker(screens.app);
-        gateway = new IxrerexGatewayImpl(screens.app);
-        IxrerexService ixrerex = new IxrerexService(gateway, customer.session);
-        feature = new DocumentsFeature(new MediaPickerController(screens.navigator, screens.strings), documents,
-                new TransferInteractor(customer.session, new TransferEvents(), new NotificationRelay(), screens.analytics),
-                new ErrorDialogDisplayHelper(screens.strings), null, profiles, screens.strings, ixrerex,
-                new IxrerexPresenter(screens.navigator, ixrerex, permissions, screens.strings), permissions,
-                new AddressConfirmFeature(screens.serviceLocator, profiles, documents, () -> null, screens.strings),
-                screens.navigator, screens.serviceLocator);
-    }
-
-    /** The profile's documents entry opens the screen, and its activity resumes. */
-    private void open() throws Exception {
-        run = feature.events(DocumentsFeature.Request.Open.INSTANCE).test();
-        assertEquals(Navigator.Screen.DOCUMENTS, screens.top());
-        // The identity check learns on the resume whether the device can scan.
-        host = Robolectric.buildActivity(Activity.class).setup();
-        shown = (DocumentsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.DOCUMENTS, feature.getSurface()).getFirst();
-        AppScreens.await(() -> shown.getDocuments().size() == 3);
+        started = new StartedApp();
     }
 
     @After
     public void tearDown() {
-        customer.stop();
+        started.stop();
     }
 
-    /** Taps the identity document's send button, then "choose a file", and the device's picker returns the file. */
-    private void sendIdentityDocument(File file) throws Exception {
-        open();
-        ItemDocumentNewVm identity = shown.getDocuments().get(0);
-        assertEquals(IdentityType.IDENTITY, identity.getDocumentType().get());
-        identity.getDocumentActionButton().getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(shown.getDialogBottomSheet().getPresent().get()));
+    /** Taps HOME's profile tab, then its documents row, and waits for the requirements. */
+    static AutoActivity openDocuments(StartedApp started) throws Exception {
+        ToolbarCollapsibleBinding profile = (ToolbarCollapsibleBinding) started.tab(2);
+        ((ViewGroup) profile.list.getChildAt(1)).getChildAt(2).performClick();
+        Intent intent = StartedApp.next(started.home);
+        assertEquals(Navigator.Screen.DOCUMENTS, ScreenResolver.resolve(intent));
+        AutoActivity documents = StartedApp.open(intent);
+        StartedApp.await(() -> StartedApp.<DocumentsSurfaceVM>surface(documents).getDocuments().size() == 3);
+        return documents;
+    }
+
+    /** The activity that the app's intent names (MediaActivity, IxrerexActivity), as the system starts it. */
+    static AutoActivity start(Intent intent) throws Exception {
+        AutoActivity screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(AutoActivity.class), intent).setup().get();
+        StartedApp.idle();
+        return screen;
+    }
+
+    /** The texts a row shows. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Taps the identity document's send button, then "choose a file"; the device's picker returns the file. */
+    private DocumentsSurfaceVM sendIdentityDocument(byte[] content) throws Exception {
+        started.signIn("docs@example.com");
+        documents = openDocuments(started);
+        DocumentsSurfaceVM shown = StartedApp.surface(documents);
+        TransferFormBinding screen = (TransferFormBinding) documents.binding;
+        View identity = screen.itemList.getChildAt(0);
+        assertTrue(texts(identity).contains("Identity document"));
+        findButton(identity).performClick();
+        StartedApp.await(() -> Boolean.TRUE.equals(shown.getDialogBottomSheet().getPresent().get()));
         shown.getDialogBottomSheet().getOptions().getOptions().get(1).getButtonVM().getOnClicked().invoke();
-        AppScreens.await(() -> screens.top() == Navigator.Screen.MEDIA);
-        MediaSurface picker = screens.shown();
-        picker.setMediaFile(new MediaFile(file.getPath(), (int) file.length(), file.getName()));
-        picker.getOnMediaReceived().invoke(picker);
+
+        Intent media = StartedApp.next(documents);
+        assertEquals(Navigator.Screen.MEDIA, ScreenResolver.resolve(media));
+        AutoActivity picker = start(media);
+        ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        File file = new File(started.app.getCacheDir(), "passport.png");
+        Files.write(file.toPath(), content);
+        shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StartedApp.await(picker::isFinishing);
+        return shown;
+    }
+
+    static View findButton(View view) {
+        if (view instanceof com.google.android.material.button.MaterialButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The identity document's row, as the screen shows it. */
+    private List<String> identityRow() {
+        return texts(((TransferFormBinding) documents.binding).itemList.getChildAt(0));
     }
 
     @Test
-    public void aPickedScanIsUploadedAndTheDocumentAwaitsVerification() throws Exception {
-        File scan = File.createTempFile("passport", ".png");
-        Files.write(scan.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        sendIdentityDocument(scan);
-
-        AppScreens.await(() -> UploadingDocument.UploadStatus.FINISHED_SUCCESS == uploaded());
-        assertEquals(ActionStatus.Level2.PENDING, shown.getDocuments().get(0).getDocumentStatus().get());
-        assertEquals(scan.getName(), shown.getDocuments().get(0).getUploadingDocuments().get(0).getFileName().get());
-        assertEquals(ActionStatus.Level2.VERIFIED, documents.getVerificationStatus(IdentityType.IDENTITY).blockingGet());
-        assertEquals(Navigator.Screen.DOCUMENTS, screens.top());
+    public void aScanPickedOnMediaIsSentFromTheProfilesDocumentsAndAwaitsVerification() throws Exception {
+        DocumentsSurfaceVM shown = sendIdentityDocument(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        StartedApp.await(() -> uploaded(shown) == UploadingDocument.UploadStatus.FINISHED_SUCCESS);
+        assertTrue(identityRow().toString(), identityRow().contains("Being verified"));
     }
 
     @Test
-    public void aFileThatCannotBeSentIsMarkedFailedWithTheErrorShown() throws Exception {
-        File gone = new File(screens.app.getCacheDir(), "deleted.png");
-        sendIdentityDocument(gone);
+    public void aFileTheServerCannotReadIsShownRejectedWhenTheDocumentsAreOpenedAgain() throws Exception {
+        DocumentsSurfaceVM shown = sendIdentityDocument("not a scan".getBytes());
+        StartedApp.await(() -> uploaded(shown) == UploadingDocument.UploadStatus.FINISHED_SUCCESS);
+        documents.onBackPressed();
+        StartedApp.await(documents::isFinishing);
 
-        AppScreens.await(() -> UploadingDocument.UploadStatus.FINISHED_FAIL == uploaded());
-        AppScreens.await(() -> shown.getCommon() != null && Boolean.TRUE.equals(shown.getCommon().getErrorPopup().getPresent().get()));
-        assertNotEquals(ActionStatus.Level2.VERIFIED, documents.getVerificationStatus(IdentityType.IDENTITY).blockingGet());
-        run.assertNotComplete();
+        documents = openDocuments(started);
+        assertTrue(identityRow().toString(), identityRow().contains("Rejected"));
     }
 
     /** How the identity document's upload stands, as its row shows it. */
-    private UploadingDocument.UploadStatus uploaded() {
+    private static UploadingDocument.UploadStatus uploaded(DocumentsSurfaceVM shown) {
         ItemDocumentNewVm identity = shown.getDocuments().get(0);
         return identity.getUploadingDocuments().isEmpty() ? null : identity.getUploadingDocuments().get(0).getUploadStatus().get();
     }

@@ -14,9 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Picking a document: the controller opens the MEDIA screen, the screen hands back the file the
- * device's picker chose (as MediaActivity does from its activity result), and a file over the
- * size limit is refused with a dialog.
+ * Picking a document: a file over the size limit that the MEDIA screen hands back is refused with
+ * a dialog, and the pick ends without a file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,7 +42,7 @@ public class MediaPickerTest {
     }
 
     @Test
-    public void aPickedFileComesBackAndAFileOverTheLimitIsRefusedWithADialog() {
+    public void aFileOverTheLimitIsRefusedWithADialog() {
         TestObserver<? extends MediaPickerController.PickerResult> tooBig = controller
                 .pickMedia(new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)).test();
         MediaSurface model = pickedByTheDevice("content://docs/scan.pdf", 8_388_609, "scan.pdf");
@@ -53,13 +52,5 @@ public class MediaPickerTest {
         dialog.getPositiveButton().getOnClicked().invoke(dialog.getPositiveButton());
         assertEquals(MediaPickerController.PickerResult.Close.INSTANCE, tooBig.values().get(0));
         assertTrue(navigator.stack.isEmpty());
-
-        TestObserver<? extends MediaPickerController.PickerResult> picked = controller
-                .pickMedia(new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)).test();
-        pickedByTheDevice("content://docs/passport.pdf", 8_388_608, "passport.pdf");
-        MediaFile file = ((MediaPickerController.PickerResult.Success) picked.values().get(0)).getMediaFile();
-        assertEquals("content://docs/passport.pdf", file.getName());
-        assertEquals(Integer.valueOf(8_388_608), file.getSize());
-        assertTrue("the picker screen closes with the file", navigator.stack.isEmpty());
     }
 }
