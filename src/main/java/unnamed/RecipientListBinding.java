@@ -91,7 +91,7 @@ public class RecipientListBinding extends ListBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Accepts sectionLabel and viewModel. Any other id returns false.
-        if (BR.sectionLabel == variableId) {
+        if (BR.sectionLabel == variableId || BR.surfaceId == variableId) {
             setSectionLabel((String) variableValue);
         } else if (BR.viewModel != variableId) {
             return false;

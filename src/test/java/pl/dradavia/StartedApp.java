@@ -94,6 +94,11 @@ public final class StartedApp {
      */
     public AutoActivity signIn(String email) throws Exception {
         addAccountWithAuthorizationPhone(main().authService.get(), email);
+        return signInByTaps(email);
+    }
+
+    /** The taps of {@link #signIn} for an account the stand-in already has. */
+    public AutoActivity signInByTaps(String email) throws Exception {
         AutoActivity onboarding = open(next(launch()));
         ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
         AutoActivity signIn = open(next(onboarding));
