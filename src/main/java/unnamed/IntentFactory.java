@@ -38,7 +38,7 @@ public final class IntentFactory {
         String phoneNumber;
         ExternalSurface externalSurface;
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
-        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = surfaceRelay(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             phoneNumber = null;
         } else {
@@ -53,7 +53,7 @@ public final class IntentFactory {
      */
     public final Intent makeEmailIntent(String surfaceId) {
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
-        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = surfaceRelay(surfaceId);
         ExternalSurface externalSurface = null;
         if (relay != null) {
             externalSurface = (ExternalSurface) relay.getValue();
@@ -79,7 +79,7 @@ public final class IntentFactory {
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = surfaceRelay(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             shareString = null;
         } else {
@@ -96,7 +96,7 @@ public final class IntentFactory {
         String webLink;
         ExternalSurface externalSurface;
         Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
-        StateRelay relay = this.serviceLocator.getSurface(surfaceId);
+        StateRelay relay = surfaceRelay(surfaceId);
         if (relay == null || (externalSurface = (ExternalSurface) relay.getValue()) == null) {
             webLink = null;
         } else {
@@ -121,6 +121,15 @@ public final class IntentFactory {
             intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
         }
         return intent;
+    }
+
+    /**
+     * The destination's relay: features hand the external screens a StateRelay or a BehaviorRelay
+     * (the referral share, the profile's call and e-mail), whose current value is read into one.
+     */
+    private StateRelay surfaceRelay(String surfaceId) {
+        Object relay = this.serviceLocator.getSurface(surfaceId);
+        return relay instanceof BehaviorRelay ? new StateRelay<>(((BehaviorRelay<?>) relay).getValue()) : (StateRelay) relay;
     }
 
     // Returns null when no activity on the device can handle the intent.
