@@ -174,9 +174,9 @@ public final class StartedApp {
         throw new AssertionError("no screen was opened");
     }
 
-    /** Builds the screen that an intent of the app opens. */
-    public static AutoActivity open(Intent intent) {
-        AutoActivity screen = Robolectric.buildActivity(AutoActivity.class, intent).setup().get();
+    /** Builds the screen that an intent of the app opens, in the activity it names (LoginActivity for REGISTER). */
+    public static AutoActivity open(Intent intent) throws ClassNotFoundException {
+        AutoActivity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(AutoActivity.class), intent).setup().get();
         idle();
         return screen;
     }
