@@ -69,6 +69,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.DOCUMENTS, DocumentsSurfaceMapper::new);
         put(Navigator.Screen.IXREREX, ItemPickerMapper::new);
         put(Navigator.Screen.USER_DATA, UserDataSurfaceMapper::new);
+        put(Navigator.Screen.MEDIA, MediaSurfaceMapper::new); // ui
     }
 
     @SuppressWarnings("unchecked")

@@ -1,75 +1,41 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/view_media: its root; the layout declares no variables.
+ * Binds layout/view_media, the MEDIA screen under the device's camera or file picker, to its
+ * MediaSurfaceVM: the dialog that refuses a picked file (too large) shows over it, and its button
+ * or its dismissal ends the pick.
  */
-public class ViewMediaBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ViewMediaBinding extends ModelBinding<MediaSurfaceVM> {
     @NonNull
-    public final LinearLayout mboundView0;
+    public final FrameLayout mboundView0;
+    @Nullable
+    private CancelDialogVM shownDialog;
 
     public ViewMediaBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 1, null, null));
     }
 
     public ViewMediaBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(component, root, MediaSurfaceVM.class, BR.viewModel);
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+    protected void bind(@Nullable MediaSurfaceVM vm) {
+        CancelDialogVM dialog = vm != null ? vm.getDialog() : null;
+        // The adapter follows the dialog's visibility itself once it is handed the dialog.
+        if (dialog != shownDialog) {
+            shownDialog = dialog;
+            DialogBindingAdapters.bindErrorDialog(mboundView0, dialog);
         }
     }
-
 }

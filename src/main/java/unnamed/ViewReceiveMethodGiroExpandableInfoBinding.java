@@ -1,93 +1,40 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/view_receive_method_giro_expandable_info: its root; the layout declares no variables.
+ * Binds layout/view_receive_method_giro_expandable_info, the giro method's info under its row of
+ * the calculator's delivery methods, to its ExpandableInfoVm (TransferMethodBinding hands it on):
+ * the description with the amount the recipient gets; the section shows while it is present.
  */
-public class ViewReceiveMethodGiroExpandableInfoBinding extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
-
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+public class ViewReceiveMethodGiroExpandableInfoBinding extends ModelBinding<ExpandableInfoVm> {
     @NonNull
     public final LinearLayout mboundView0;
-    @Nullable
-    public ExpandableInfoVm viewModel;
+    @NonNull
+    public final TextView label;
 
     public ViewReceiveMethodGiroExpandableInfoBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, null, null));
     }
 
     public ViewReceiveMethodGiroExpandableInfoBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, ExpandableInfoVm.class, BR.viewModel);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.label = (TextView) bindings[1];
+        this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
+    protected void bind(@Nullable ExpandableInfoVm vm) {
+        label(label, vm != null ? vm.getLabel() : null);
+        present(mboundView0, vm != null ? vm.getPresent() : null);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.viewModel != variableId) {
-            return false;
-        }
-        setViewModel((ExpandableInfoVm) variable);
-        return true;
-    }
-
-    /** The giro method's expandable info (TransferMethodBinding hands it on): the section shows while it is present. */
-    public void setViewModel(@Nullable ExpandableInfoVm viewModel) {
-        this.viewModel = viewModel;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            DataBindingAdapters.bindGoneWhenFalse(this.mboundView0, viewModel != null ? viewModel.getPresent().get() : null);
-        }
-    }
-
 }

@@ -1,75 +1,49 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout/view_transfer_process_calculator: its root; the layout declares no variables.
+ * Binds layout/view_transfer_process_calculator, the calculator step inside the transfer wizard's
+ * frame, to the calculator's view model (the step's surface, bound by its id): the calculator form
+ * (view_transfer_calculator, included) shows it as the MAKE_TRANSFER screen does.
  */
-public class ViewTransferProcessCalculatorBinding extends ViewDataBinding {
-
+public class ViewTransferProcessCalculatorBinding extends ModelBinding<TransferCalculatorSurfaceVM> {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Nullable
-    public static final SparseIntArray SPARSE_INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(2);
 
-    // bit 0: rebind all
-    public long dirtyFlags = -1L;
+    static {
+        INCLUDES.setIncludes(0, new String[]{"view_transfer_calculator"}, new int[]{1}, new int[]{R.layout.view_transfer_calculator});
+    }
+
     @NonNull
-    public final LinearLayout mboundView0;
+    public final FrameLayout mboundView0;
+    @NonNull
+    public final FormWithOverlayBinding calculator;
 
     public ViewTransferProcessCalculatorBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 1, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 2, INCLUDES, null));
     }
 
     public ViewTransferProcessCalculatorBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(component, root, TransferCalculatorSurfaceVM.class, BR.viewModel, BR.item);
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.calculator = (FormWithOverlayBinding) bindings[1];
+        setContainedBinding(this.calculator);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
+    protected void bind(@Nullable TransferCalculatorSurfaceVM vm) {
+        if (calculator.mState != vm) {
+            calculator.setItem(vm);
         }
-        requestRebind();
+        calculator.executePendingBindings();
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-
 }
