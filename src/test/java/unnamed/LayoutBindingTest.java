@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
 
 /** Screens inflated through DataBindingUtil and the app's mapper, bound to their surface's view model. */
@@ -131,6 +134,32 @@ public class LayoutBindingTest {
         } finally {
             customer.stop();
         }
+    }
+
+    /** MEDIA: a picked file over the size limit is refused by the dialog that the screen shows, and its OK ends the pick. */
+    @Test
+    public void theMediaScreenShowsTheDialogThatRefusesAFileOverTheLimit() {
+        TestObserver<? extends MediaPickerController.PickerResult> pick = new MediaPickerController(screens.navigator, screens.strings)
+                .pickMedia(new MediaPickerController.PickRequest.PickFile(MediaPickerController.SizeLimit.SIZE_8_MB)).test();
+        Object surface = screens.serviceLocator.surfaces.get(screens.navigator.top().surfaceKey);
+        MediaSurfaceVM viewModel = (MediaSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.MEDIA, surface).getFirst();
+        ViewMediaBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_media, null, false);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.executePendingBindings();
+
+        MediaSurface model = screens.shown();
+        model.setMediaFile(new MediaFile("content://docs/scan.pdf", 8_388_609, "scan.pdf"));
+        model.getOnMediaReceived().invoke(model);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(screens.strings.getString(R.string.documents_file_size_error_dialog),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        pick.assertNoValues();
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        pick.assertValue(MediaPickerController.PickerResult.Close.INSTANCE);
     }
 
     private static List<String> texts(View view, List<String> into) {
