@@ -159,7 +159,7 @@ public class LayoutBindingTest {
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        pick.assertValue(MediaPickerController.PickerResult.Close.INSTANCE);
+        assertEquals(MediaPickerController.PickerResult.Close.INSTANCE, pick.values().get(0));
     }
 
     private static List<String> texts(View view, List<String> into) {
