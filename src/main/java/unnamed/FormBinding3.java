@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FormBinding3 extends ViewDataBinding {
    @Bindable
-   public CitizenshipViewModel viewModel;
+   public ContactInfoItemVM viewModel;
 
    public FormBinding3(Object bindingComponent, View root, int localFieldCount) {
       super(bindingComponent, root, localFieldCount);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds two TextViews to the CitizenshipViewModel in viewModel. dirtyFlags bits: 1 = click text
+ * Binds two TextViews to the ContactInfoItemVM (a contact phone row) in viewModel. dirtyFlags bits: 1 = click text
  * observable, 2 = label text observable, 4 = viewModel replaced, 8 = full invalidation.
  */
 public class TextPairBinding extends FormBinding3 {
@@ -104,7 +104,7 @@ public class TextPairBinding extends FormBinding3 {
         }
         String textPrimaryValue = null;
         ButtonVM clickCitizenshipField = null;
-        CitizenshipViewModel vmCitizenshipField = this.viewModel;
+        ContactInfoItemVM vmCitizenshipField = this.viewModel;
         String textSecondaryValue = null;
         LabelVM labelCitizenshipField = null;
         ObservableField<String> vmCitizenshipFieldTextSecondaryValue = null;
@@ -176,7 +176,7 @@ public class TextPairBinding extends FormBinding3 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setViewModel((CitizenshipViewModel) variable);
+            setViewModel((ContactInfoItemVM) variable);
         }
         else {
             variableSet = false;
@@ -184,7 +184,7 @@ public class TextPairBinding extends FormBinding3 {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable CitizenshipViewModel ViewModel) {
+    public void setViewModel(@Nullable ContactInfoItemVM ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 4L;
