@@ -14,7 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds layout/view_toolbar_collapsible, the collapsible toolbar (ToolbarCollapsible) with its
- * model: the navigation icon and its click, the title (the model's label) and the action button.
+ * model: the navigation icon and its click, the title (the model's label) and the action button,
+ * drawn as the icon of the model's action status (settings, notifications).
  */
 public class ViewToolbarCollapsibleBinding extends ViewDataBinding {
 
@@ -23,7 +24,7 @@ public class ViewToolbarCollapsibleBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: label text, bit 1: navigation icon, bit 2: model, bit 3: rebind all
+    // bit 0: label text, bit 1: navigation icon, bit 2: model, bit 3: rebind all, bit 4: action status
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
@@ -32,7 +33,7 @@ public class ViewToolbarCollapsibleBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
     @NonNull
-    public final TextView actionView;
+    public final ImageView actionView;
     @Nullable
     public ToolbarModel model;
 
@@ -41,14 +42,14 @@ public class ViewToolbarCollapsibleBinding extends ViewDataBinding {
     }
 
     public ViewToolbarCollapsibleBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 2);
+        super(component, root, 3);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.navigationView = (ImageView) bindings[1];
         this.navigationView.setTag(null);
         this.titleView = (TextView) bindings[2];
         this.titleView.setTag(null);
-        this.actionView = (TextView) bindings[3];
+        this.actionView = (ImageView) bindings[3];
         this.actionView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -97,9 +98,9 @@ public class ViewToolbarCollapsibleBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
+        if ((localFieldId == 0 || localFieldId == 1 || localFieldId == 2) && fieldId == BR._all) {
             synchronized (this) {
-                dirtyFlags |= 1L << localFieldId;
+                dirtyFlags |= localFieldId == 2 ? 0x10L : 1L << localFieldId;
             }
             return true;
         }
@@ -127,6 +128,11 @@ public class ViewToolbarCollapsibleBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             DataBindingAdapters.bindOnClick(this.navigationView, model != null ? model.getNavigationButton() : null);
             DataBindingAdapters.bindButton(this.actionView, model != null ? model.getActionButton() : null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            ObservableField<Toolbar3.ActionStatus> status = model != null ? model.getActionStatus() : null;
+            updateRegistration(2, status);
+            ImageBindingAdapters.setSettingsIcon(this.actionView, status != null ? status.get() : null);
         }
     }
 
