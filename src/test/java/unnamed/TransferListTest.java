@@ -1,14 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 import io.reactivex.Observable;
-import io.reactivex.observers.TestObserver;
 import kotlin.Pair;
 import kotlin.Unit;
 import org.junit.After;
@@ -19,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The home screen's transfers tab against the stand-in: the first-transfer empty state, the list
- * (GET transfers) once a transfer is made, and a transfer's detail opened from the list, paid or
- * cancelled there (DELETE transfers/{id}).
+ * The transfers tab's rules against the stand-in: the calculator offered when the transfers check
+ * fails, and the detail's state for each status (the path from HOME is TransfersFromHomeTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,84 +49,6 @@ public class TransferListTest {
     @After
     public void tearDown() {
         api.stop();
-    }
-
-    @Test
-    public void theTabShowsTheFirstTransferPlaceholderThenTheListOnceATransferIsMade() throws Exception {
-        TransferListViewModel tab = transfersTab();
-        tab.transform(Unit.INSTANCE).test();
-        AppScreens.await(() -> shownIn(tab) instanceof EmptyListPlaceholderSurface);
-        EmptyListPlaceholderSurfaceVm placeholder = (EmptyListPlaceholderSurfaceVm) boundTo(tab.getState().getValue().getSource());
-        assertEquals(EmptyListPlaceholderSurface.PlaceholderKind.TRANSFERS, placeholder.getImage().get());
-        // The home screen's tab frame shows it.
-        AppBootstrap.INSTANCE.serviceLocator = screens.serviceLocator;
-        ViewBinderRegistrar.INSTANCE.register();
-        LargeOverlayLayoutBinding frame = DataBindingUtil.inflate(inflater(), R.layout.view_transfer_list_process, null, false);
-        frame.setVariable(BR.viewModel, SurfaceViewModels.bind((Navigator.Screen) null, tab.getState()).getFirst());
-        frame.executePendingBindings();
-        ToolbarBinding shown = DataBindingUtil.getBinding(frame.root.getChildAt(0));
-        assertEquals(screens.strings.getString(R.string.transfer_list_empty_state_send_first_transfer), shown.subtitleView.getText().toString());
-        TestObserver<Unit> startTransfer = events.startTransferStream().test();
-        placeholder.getFab().getOnClick().getOnClicked().invoke();
-        startTransfer.assertValueCount(1);
-
-        String id = TransferJobsTest.orderTransfer(client);
-        events.emitTransferEvent();
-        // The list's first state, before the frame (on the main looper) shows it.
-        for (int i = 0; i < 1000 && !(shownIn(tab) instanceof TransfersListSurface); i++) {
-            Thread.sleep(10);
-        }
-        AppScreens.await(() -> shownIn(tab) instanceof TransfersListSurface);
-        TransfersListSurfaceVM list = (TransfersListSurfaceVM) boundTo(tab.getState().getValue().getSource());
-        AppScreens.await(() -> list.getPendingTransfers() != null && list.getPendingTransfers().getItems().size() == 1);
-        TransferListItemVM row = list.getPendingTransfers().getItems().get(0);
-        assertEquals(id, row.getItemId().get());
-        assertEquals(transfers.getTransfer(id).blockingGet().amountIn().format(true), row.getTransferAmountIn().get());
-        AppScreens.await(() -> frame.root.getChildCount() == 1 && DataBindingUtil.getBinding(frame.root.getChildAt(0)) instanceof FragmentListBinding);
-        FragmentListBinding listView = DataBindingUtil.getBinding(frame.root.getChildAt(0));
-        listView.executePendingBindings();
-        assertTrue(listView.recyclerView.getAdapter().getItemCount() > 1);
-    }
-
-    @Test
-    public void aTransferOpenedFromTheListIsPaidWithTheChosenMethodOrCancelled() throws Exception {
-        String id = TransferJobsTest.orderTransfer(client);
-        TransferListViewModel tab = transfersTab();
-        tab.transform(Unit.INSTANCE).test();
-        AppScreens.await(() -> shownIn(tab) instanceof TransfersListSurface
-                && ((TransfersListSurface) shownIn(tab)).getPendingTransfers() != null);
-        TransfersListSurface list = (TransfersListSurface) shownIn(tab);
-        ButtonModel open = list.getPendingTransfers().getItems().get(0).getItemClick();
-        open.getOnClicked().invoke(open);
-
-        AppScreens.await(() -> screens.top() == Navigator.Screen.TRANSFER_DETAIL);
-        AppScreens.await(() -> screens.shown() != null && ((TransferDetailSurface) screens.shown()).getPaymentSection() != null);
-        TransferDetailSurface detail = screens.shown();
-        TransferDetailSurfaceVM screen = (TransferDetailSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.TRANSFER_DETAIL,
-                screens.serviceLocator.getSurface(screens.navigator.top().surfaceKey)).getFirst();
-        FormBinding view = DataBindingUtil.inflate(inflater(), R.layout.view_transfer_detail, null, false);
-        view.setVariable(BR.viewModel, screen);
-        view.executePendingBindings();
-        assertEquals(screens.strings.getString(R.string.transfer_list_detail_pay_transfer_button), view.mboundView4.button.getText().toString());
-        assertEquals(id, detail.getTransferDataSection().getNumber().getSecondRow());
-        // Pay with no method chosen flags the list; with one chosen it hands the transfer on to be paid.
-        detail.getPayTransfer().getOnClicked().invoke(detail.getPayTransfer());
-        assertTrue(((TransferDetailSurface) screens.shown()).getPaymentSection().isError());
-        TestObserver<Pair<Transfer.FullTransfer, PaymentMethod>> paid = events.paymentMethodStream().test();
-        PaymentMethodItem method = ((TransferDetailSurface) screens.shown()).getPaymentSection().getMethods().get(0);
-        method.getClick().getOnClicked().invoke(method.getClick());
-        TransferDetailSurface chosen = screens.shown();
-        assertFalse(chosen.getPaymentSection().isError());
-        chosen.getPayTransfer().getOnClicked().invoke(chosen.getPayTransfer());
-        AppScreens.await(() -> paid.values().size() == 1);
-        assertEquals(method.getType(), paid.values().get(0).getSecond().getName());
-
-        // Cancel asks first; confirming rejects the transfer on the server and leaves the screen.
-        chosen.getCancelTransfer().getOnClicked().invoke(chosen.getCancelTransfer());
-        AlertDialog2 dialog = ((TransferDetailSurface) screens.shown()).getCancelDialog();
-        dialog.getPositiveButton().getOnClicked().invoke(dialog.getPositiveButton());
-        AppScreens.await(() -> screens.top() != Navigator.Screen.TRANSFER_DETAIL);
-        assertEquals(TransferStatus.REJECTED, transfers.getTransfer(id).blockingGet().getTransferStatus());
     }
 
     /** A failed transfers check leaves the tab on the calculator (TransferFeature's empty state). */
@@ -172,10 +88,6 @@ public class TransferListTest {
         int keep = Integer.MAX_VALUE & ~(1 << 8 | 1 << 12 | 1 << 16 | 1 << 17 | 1 << 25);
         return Transfer.FullTransfer.copy$default(t, null, null, null, null, null, null, null, null, Country2.fromCode(countryIn), null, null, 0,
                 type, null, null, null, status, payment, null, null, null, null, null, null, null, canBePaid, false, null, null, null, false, keep, null);
-    }
-
-    private LayoutInflater inflater() {
-        return LayoutInflater.from(new ContextThemeWrapper(screens.app, R.style.AppTheme));
     }
 
     /** The model of the screen the tab shows now. */

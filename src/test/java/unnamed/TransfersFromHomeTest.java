@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
+
+/**
+ * HOME's transfers tab as the start reaches it: the first-transfer placeholder, the list (GET
+ * transfers) with a transfer made meanwhile, and its detail (TRANSFER_DETAIL) opened by a tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransfersFromHomeTest {
+    private static final String EMAIL = "list@example.com";
+    private StartedApp started;
+
+    @Before
+    public void start() throws Exception {
+        started = new StartedApp();
+    }
+
+    @After
+    public void stop() {
+        started.stop();
+    }
+
+    @Test
+    public void theTabShowsThePlaceholderThenTheTransferWhoseDetailCancelsIt() throws Exception {
+        started.signIn(EMAIL);
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> find(tab.root, R.string.transfer_list_empty_state_send_first_transfer) != null);
+
+        // A transfer made meanwhile (by another session) is listed at the next start.
+        String id = madeElsewhere();
+        RecyclerView list = transfersAtTheNextStart();
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof ItemTransferListBinding) {
+                row = list.getChildAt(i);
+            }
+        }
+        assertNotNull("the transfer's row", row);
+        row.performClick();
+
+        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        View root = detail.getWindow().getDecorView();
+        StartedApp.await(() -> find(root, R.string.transfer_list_detail_cancel_button) != null);
+        assertNotNull("the transfer's number", find(root, id));
+        assertNotNull("its status", find(root, R.string.transfer_status_type_PENDING));
+        assertNotNull("what paying it needs", find(root, R.string.transfer_payment_method_PAY_BY_LINK));
+
+        // Cancel asks first; confirming rejects the transfer on the server (DELETE transfers/{id}) and leaves the screen.
+        find(root, R.string.transfer_list_detail_cancel_button).performClick();
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartedApp.await(detail::isFinishing);
+        assertEquals(TransferStatus.REJECTED, StartedApp.main().authService.get().getSession().getRepository()
+                .getTransfer(id).blockingGet().getTransferStatus());
+    }
+
+    /** A transfer to a new recipient, made by another session of the same customer. */
+    private String madeElsewhere() {
+        StandInApi api = new StandInApi(started.server);
+        api.signedIn = api.webApi.loginWithEmail(new LoginRequestFactory(api.config).createLoginRequest(EMAIL, "secret123")).blockingGet();
+        return TransferJobsTest.orderTransfer(api.loggedInClient());
+    }
+
+    /** The app started again, signed in with the PIN: HOME's transfers tab lists the transfers. */
+    private RecyclerView transfersAtTheNextStart() throws Exception {
+        AppStartupInitializer.initialize(started.app);
+        AutoActivity pin = screen(StartedApp.next(started.launch()), Navigator.Screen.PINPAD);
+        StartedApp.typePin(pin, "2468");
+        started.showHome(pin);
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> DataBindingUtil.getBinding(tab.root.getChildAt(0)) instanceof FragmentListBinding);
+        RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(tab.root.getChildAt(0))).recyclerView;
+        StartedApp.await(() -> list.getAdapter().getItemCount() > 1);
+        started.show("TRANSFERS", started.home);
+        return list;
+    }
+
+    static AutoActivity screen(Intent intent, Navigator.Screen expected) throws ClassNotFoundException {
+        assertEquals(expected, ScreenResolver.resolve(intent));
+        return StartedApp.open(intent);
+    }
+
+    /** The shown view with this text. */
+    static View find(View view, int text) {
+        return find(view, view.getContext().getString(text));
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
