@@ -2,15 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +78,59 @@ public class TransfersFromHomeTest {
                 .getTransfer(id).blockingGet().getTransferStatus());
     }
 
+    @Test
+    public void payByLinkFromTheDetailClosedWithdrawsThePaymentThenPaidShowsTheResult() throws Exception {
+        StandInApi api = new StandInApi(started.server);
+        api.registerAndLogIn(EMAIL, "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        String id = TransferJobsTest.orderTransfer(api.loggedInClient());
+        started.signInByTaps(EMAIL);
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
+        find(tab.root, ItemTransferListBinding.class).performClick();
+        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        PinRepository repository = StartedApp.main().authService.get().getSession().getRepository();
+
+        // The bank's page (GET transfers/{id}/pay_by_link) in the wizard's frame; its Back withdraws the payment.
+        WebView page = payByLink(detail);
+        started.show("PAY_BY_LINK", (android.app.Activity) page.getContext());
+        assertEquals(TaskStatus.STARTED, repository.getTransfer(id).blockingGet().getPaymentStatus());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://127.0.0.1:" + started.server.port() + "/paybm_back");
+        StartedApp.await(() -> repository.getTransfer(id).blockingGet().getPaymentStatus() == TaskStatus.NONE);
+
+        // Opened again and paid on the bank's page: back at the app's verify path, the payment result
+        // (PAYMENT_PROCESSING) offers to trust the recipient.
+        find(tab.root, ItemTransferListBinding.class).performClick();
+        page = payByLink(screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL));
+        HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
+        pay.setInstanceFollowRedirects(false);
+        String back = new URL(new URL(page.getUrl()), pay.getHeaderField("Location")).toString();
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, back);
+        AutoActivity result = screen(StartedApp.next((android.app.Activity) page.getContext()), Navigator.Screen.PAYMENT_PROCESSING);
+        View shown = result.getWindow().getDecorView();
+        StartedApp.await(() -> find(shown, R.string.payment_processing_trust_button) != null);
+        assertNotNull(find(shown, R.string.payment_processing_completed_title));
+        find(shown, R.string.payment_processing_trust_button).performClick();
+        StartedApp.await(() -> find(shown, R.string.payment_processing_trust_added) != null);
+        assertTrue(repository.getRecipient(repository.getTransfer(id).blockingGet().getRecipientId()).blockingGet().isTrusted);
+        find(shown, R.string.payment_processing_done).performClick();
+        StartedApp.await(result::isFinishing);
+    }
+
+    /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */
+    private static WebView payByLink(AutoActivity detail) throws Exception {
+        View root = detail.getWindow().getDecorView();
+        StartedApp.await(() -> find(root, R.string.transfer_payment_method_PAY_BY_LINK) != null);
+        find(root, R.string.transfer_payment_method_PAY_BY_LINK).performClick();
+        StartedApp.idle();
+        find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
+        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        StartedApp.await(() -> find(flow.getWindow().getDecorView(), WebViewBinding.class) != null);
+        WebView page = ((WebViewBinding) DataBindingUtil.getBinding(find(flow.getWindow().getDecorView(), WebViewBinding.class))).webView;
+        StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
+        return page;
+    }
+
     /** A transfer to a new recipient, made by another session of the same customer. */
     private String madeElsewhere() {
         StandInApi api = new StandInApi(started.server);
@@ -102,6 +160,22 @@ public class TransfersFromHomeTest {
     /** The shown view with this text. */
     static View find(View view, int text) {
         return find(view, view.getContext().getString(text));
+    }
+
+    /** The shown view bound by a binding of this class. */
+    static View find(View view, Class<?> binding) {
+        if (binding.isInstance(DataBindingUtil.getBinding(view)) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), binding);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View find(View view, String text) {
