@@ -12,6 +12,7 @@ public final class TransferCardPaymentProcessMapper implements ViewModelMapper10
     @Override
     public TransferCardPaymentProcessViewModel createViewModel(TransferCardPaymentProcessSurface model) {
         TransferCardPaymentProcessViewModel vm = new TransferCardPaymentProcessViewModel();
+        vm.setCommon(commonMapper.createViewModel(model != null ? model.getCommon() : null));
         bindModel(model, vm);
         return vm;
     }

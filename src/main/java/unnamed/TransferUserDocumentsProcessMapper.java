@@ -13,6 +13,9 @@ public final class TransferUserDocumentsProcessMapper implements ViewModelMapper
     @Override
     public TransferUserDocumentsProcessViewModel createViewModel(TransferUserDocumentsProcessSurface model) {
         TransferUserDocumentsProcessViewModel vm = new TransferUserDocumentsProcessViewModel();
+        // Made by their mappers, so that the dialog's button and the error's retry act on the model.
+        vm.setCommon(commonMapper.createViewModel(model != null ? model.getCommon() : null));
+        vm.setDialog(dialogMapper.createViewModel(model != null ? model.getHtmlDialog() : null));
         bindModel(model, vm);
         return vm;
     }

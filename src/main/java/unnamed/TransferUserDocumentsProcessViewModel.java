@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
  */
 public final class TransferUserDocumentsProcessViewModel {
     public final ObservableField<TransferUserDocumentsProcessSurface.Screen> currentScreen = new ObservableField<>();
-    public final CancelDialogVM dialog = new CancelDialogVM();
-    public final CommonSurfaceViewModel common = new CommonSurfaceViewModel();
+    public CancelDialogVM dialog = new CancelDialogVM();
+    public CommonSurfaceViewModel common = new CommonSurfaceViewModel();
 
     public final ObservableField<TransferUserDocumentsProcessSurface.Screen> getCurrentScreen() {
         return currentScreen;
@@ -21,5 +21,13 @@ public final class TransferUserDocumentsProcessViewModel {
 
     public final CommonSurfaceViewModel getCommon() {
         return common;
+    }
+
+    public final void setDialog(CancelDialogVM dialog) {
+        this.dialog = dialog;
+    }
+
+    public final void setCommon(CommonSurfaceViewModel common) {
+        this.common = common;
     }
 }

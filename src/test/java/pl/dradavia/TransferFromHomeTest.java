@@ -1,0 +1,159 @@
+package pl.dradavia;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Navigator;
+import unnamed.ScreenResolver;
+
+/**
+ * Issue 10 from the start: HOME's transfers tab starts a new transfer, whose wizard (TRANSFER_FLOW)
+ * shows each step in its frame.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferFromHomeTest {
+    private StartedApp started;
+
+    @Before
+    public void start() throws Exception {
+        started = new StartedApp();
+    }
+
+    @After
+    public void stop() {
+        started.stop();
+    }
+
+    @Test
+    public void aTransferStartedOnTheTransfersTabGoesThroughTheWizardsSteps() throws Exception {
+        AutoActivity home = started.signIn("made@example.com");
+        find(started.tab(0).getRoot(), unnamed.FabExpandedBinding.class).getRoot().performClick();
+        Intent flow = StartedApp.next(home);
+        assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(flow));
+        AutoActivity wizard = StartedApp.open(flow);
+
+        // The recipient step: a new customer picks the recipient's country, then fills in the form.
+        tap(wizard, "Poland");
+        type(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_name), "Jan");
+        type(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_surname), "Kowalski");
+        type(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_account_number), "PL61 1090 1014 0000 0712 1981 2874");
+        tap(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_save));
+        Intent smsScreen = StartedApp.next(wizard);
+        assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(smsScreen));
+        unnamed.SecondFactorSmsCodeSurfaceVm sms = StartedApp.surface(StartedApp.open(smsScreen));
+        sms.getSmsCodeInput().getText().set(started.lastSmsCode());
+        sms.getConfirm().getOnClicked().invoke();
+
+        // The calculator step (GET transfers/directions, types, exchange_rate) for the recipient.
+        StartedApp.await(() -> step(Navigator.Screen.MAKE_TRANSFER) != null
+                && ((unnamed.TransferCalculatorSurface) step(Navigator.Screen.MAKE_TRANSFER)).getAmountOut() != null);
+        unnamed.TransferCalculatorSurface calculator = step(Navigator.Screen.MAKE_TRANSFER);
+        calculator.getMakeTransfer().getOnClicked().invoke(calculator.getMakeTransfer());
+
+        // The user data step first asks to accept the terms (GET transfers/fees requirements).
+        tap(TransferFromHomeTest::dialog, started.app.getString(unnamed.R.string.i_accept_the_terms_of_dradavia_and_payland));
+
+        // A customer without personal data is then asked for it, on the user data form in the wizard's frame.
+        StartedApp.await(() -> {
+            layout(wizard);
+            return find(wizard.getWindow().getDecorView(), unnamed.ExchangeRateFormBinding.class) != null;
+        });
+    }
+
+    /** The model of the wizard's step shown as the given screen, or null while none is. */
+    @SuppressWarnings("unchecked")
+    private static <T> T step(Navigator.Screen screen) {
+        unnamed.ServiceLocator locator = unnamed.AppBootstrap.INSTANCE.serviceLocator;
+        synchronized (locator) {
+            for (java.util.Map.Entry<String, Navigator.Screen> shown : locator.screens.entrySet()) {
+                Object relay = locator.surfaces.get(shown.getKey());
+                if (shown.getValue() == screen) {
+                    return (T) (relay instanceof unnamed.StateRelay ? ((unnamed.StateRelay<?>) relay).getValue()
+                            : relay instanceof unnamed.BehaviorRelay ? ((unnamed.BehaviorRelay<?>) relay).getValue() : null);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text's view (or the nearest clickable view holding it), once it is shown. */
+    private static void tap(Activity screen, String text) throws Exception {
+        tap(() -> {
+            layout(screen);
+            return screen.getWindow().getDecorView();
+        }, text);
+    }
+
+    private static void tap(java.util.function.Supplier<View> root, String text) throws Exception {
+        View[] found = new View[1];
+        StartedApp.await(() -> {
+            View shown = root.get();
+            found[0] = shown == null ? null : view(shown, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+            return found[0] != null;
+        });
+        for (View at = found[0]; ; at = (View) at.getParent()) {
+            if (at.hasOnClickListeners()) {
+                at.performClick();
+                return;
+            }
+        }
+    }
+
+    /** Types into the input whose hint is given, once it is shown. */
+    private static void type(Activity screen, String hint, String text) throws Exception {
+        View[] found = new View[1];
+        StartedApp.await(() -> {
+            layout(screen);
+            found[0] = view(screen.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+            return found[0] != null;
+        });
+        ((EditText) found[0]).setText(text);
+        StartedApp.idle();
+    }
+
+    /** The dialog shown now, or null. */
+    private static View dialog() {
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return shown != null && shown.isShowing() ? shown.getWindow().getDecorView() : null;
+    }
+
+    /** Lays the screen out as a phone shows it, so that its lists make their rows. */
+    private static void layout(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static View view(View root, java.util.function.Predicate<View> wanted) {
+        if (wanted.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T find(View root, Class<T> type) {
+        View found = view(root, v -> type.isInstance(DataBindingUtil.getBinding(v)));
+        return found == null ? null : (T) DataBindingUtil.getBinding(found);
+    }
+}
