@@ -33,8 +33,10 @@ public abstract class ServiceLocatorAdapterBase<K, V> {
         Pair<Object, Disposable> bound = SurfaceViewModels.bind(serviceLocator.screens.get(key), surface);
         updates = bound.getSecond();
         // A surface that no mapper makes a view model of is not one (a relay): the view keeps none.
-        if (bound.getFirst() != surface) {
-            binding.setVariable(BR.viewModel, bound.getFirst());
+        // The view model goes under the variable the layout takes (as AutoActivity binds a screen).
+        if (bound.getFirst() != surface && !binding.setVariable(BR.viewModel, bound.getFirst())
+                && !binding.setVariable(BR.model, bound.getFirst())) {
+            binding.setVariable(BR.item, bound.getFirst());
         }
     }
 }

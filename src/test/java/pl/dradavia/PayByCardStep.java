@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Calendar;
 import unnamed.BusinessAccountSurfaceBinding;
+import unnamed.CardsScreenBinding;
 import unnamed.PayByCardSurfaceVM;
 
 /**
@@ -61,6 +62,9 @@ public final class PayByCardStep {
         ViewDataBinding binding = DataBindingUtil.getBinding(view);
         if (binding instanceof BusinessAccountSurfaceBinding && ((BusinessAccountSurfaceBinding) binding).mCarouselState != null) {
             return ((BusinessAccountSurfaceBinding) binding).mCarouselState;
+        }
+        if (binding instanceof CardsScreenBinding && ((CardsScreenBinding) binding).mViewModel != null) {
+            return ((CardsScreenBinding) binding).mViewModel;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             PayByCardSurfaceVM found = find(((ViewGroup) view).getChildAt(i));
