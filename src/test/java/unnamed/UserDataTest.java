@@ -21,7 +21,8 @@ import pl.dradavia.StartedApp;
 
 /**
  * The personal-data form, opened from HOME's profile tab: it shows the stored profile, Save sends
- * the edited name to the server and closes the form; Remove deletes the authorization phone.
+ * the edited name to the server, closes the form and the profile tab tells it was updated; Remove
+ * deletes the authorization phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDataTest {
@@ -68,6 +69,9 @@ public class UserDataTest {
 
         StartedApp.await(() -> "Annabel".equals(profiles.profile().blockingGet().getFirstName()));
         StartedApp.await(form::isFinishing);
+        String updated = started.app.getString(R.string.user_profile_updated_notification);
+        StartedApp.await(() -> ProfileTest.find(started.home.getWindow().getDecorView(), TextView.class,
+                view -> updated.equals(view.getText().toString())) != null);
         userData.performClick();
         AutoActivity again = StartedApp.open(StartedApp.next(started.home));
         StartedApp.await(() -> button(again, R.string.remove) != null);
