@@ -64,6 +64,8 @@ object AppStartupInitializer {
         )
         languageProvider.applyLocale(authRepository.getSelectedLanguage().blockingGet().code)
 
+        // One gateway: the identity check starts the scan on it, and IxrerexActivity hands it the scan's result.
+        val ixrerexGateway = IxrerexGatewayImpl(app)
         graph = AppComponent.builder()
             .applicationInfo(applicationInfo)
             .pair(googleClient)
@@ -80,7 +82,7 @@ object AppStartupInitializer {
             .cryptoHelper(crashReporter)
             .authRepository(authRepository)
             .phoneNumberUtils(PhoneNumberUtils())
-            .ixrerexGateway(IxrerexGatewayImpl(app))
+            .ixrerexGateway(ixrerexGateway)
             .build() as AppComponent
         val main = graph.mainFlowController()
         val serviceLocator = graph.apiClientProvider
@@ -96,7 +98,7 @@ object AppStartupInitializer {
             .authModule(tracker)
             .dataModule(tracker)
             .storageModule(StorageModule())
-            .ixrerexGateway(IxrerexGatewayImpl(app))
+            .ixrerexGateway(ixrerexGateway)
             .build()
     }
 }

@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent2 {
     // Wraps the Application that was already supplied; no new object is created.
     this.applicationProvider = InstanceFactory.create(DaggerAppComponentBuilder.applicationOf(builder));
     this.schedulerProvider = DoubleCheck.provider(AppRepositoryFactory.create(applicationProvider));
-    this.contextProvider = DoubleCheck.provider(ApplicationServiceFactory.create(applicationProvider));
+    this.contextProvider = InstanceFactory.create(builder.ixrerexGateway);
     this.authModule = DaggerAppComponentBuilder.authModuleOf(builder);
     this.dataModule = DaggerAppComponentBuilder.dataModuleOf(builder);
     this.storageModule = DaggerAppComponentBuilder.storageModuleOf(builder);

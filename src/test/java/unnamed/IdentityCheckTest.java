@@ -1,17 +1,27 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import com.ixrerex.nv.NetverifyStandInActivity;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import org.threeten.bp.LocalDate;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
+import pl.dradavia.standin.ApiStandIn;
 import io.reactivex.observers.TestObserver;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +29,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The identity check (IXREREX) as the app joins it: presenter, service, SDK gateway and the app's permission checker. */
+/**
+ * The identity check (IXREREX): from the start, HOME's profile tab -> DOCUMENTS -> the identity
+ * document's send button opens IxrerexActivity, which starts the ID-scan SDK's screen (POST
+ * ixrerex/init) and hands its activity result to the gateway; the outcome is reported (PUT
+ * ixrerex/{id}, or DELETE on a cancel). Then the branches the presenter and gateway check.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IdentityCheckTest {
     private SignedInCustomer customer;
     private IxrerexPresenter presenter;
+    private StartedApp started;
+    private final Logger calls = Logger.getLogger(ApiStandIn.class.getName());
 
-    @Before
-    public void setUp() throws Exception {
+    private void signIn() throws Exception {
         customer = new SignedInCustomer("id@example.com");
         Application app = customer.screens.app;
         presenter = new IxrerexPresenter(customer.screens.navigator, new IxrerexService(new IxrerexGatewayImpl(app), customer.session),
@@ -36,11 +51,75 @@ public class IdentityCheckTest {
 
     @After
     public void tearDown() {
-        customer.stop();
+        calls.setLevel(null);
+        if (customer != null) {
+            customer.stop();
+        }
+        if (started != null) {
+            started.stop();
+        }
+    }
+
+    /**
+     * A customer whose profile is complete, on a device with a camera the app may use, taps the
+     * identity document's send button on DOCUMENTS; IxrerexActivity opens and starts the scanner.
+     */
+    private AutoActivity startScan() throws Exception {
+        started = new StartedApp();
+        calls.setLevel(Level.FINE);
+        shadowOf(started.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
+        started.signIn("id@example.com");
+        ContactSource profiles = new ContactSource(StartedApp.main().authService.get().getSession().getRepository());
+        DomainProfile stored = profiles.profile().blockingGet();
+        profiles.updateProfile(new DomainProfile(stored.getNumber(), stored.getEmail(), "Anna", "Nowak",
+                new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
+                LocalDate.of(1990, 3, 7), Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
+        documents = DocumentsTest.openDocuments(started);
+        DocumentsTest.findButton(((TransferFormBinding) documents.binding).itemList.getChildAt(0)).performClick();
+        Intent screen = StartedApp.next(documents);
+        assertEquals(Navigator.Screen.IXREREX, ScreenResolver.resolve(screen));
+        AutoActivity ixrerex = DocumentsTest.start(screen);
+        scan = StartedApp.next(ixrerex);
+        assertEquals(NetverifyStandInActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(started.serverLog.contains("POST ixrerex/init"));
+        return ixrerex;
+    }
+
+    private AutoActivity documents;
+    private Intent scan;
+
+    /** The identity document's row on DOCUMENTS. */
+    private List<String> identityRow() {
+        return DocumentsTest.texts(((TransferFormBinding) documents.binding).itemList.getChildAt(0));
     }
 
     @Test
-    public void aDeviceWithoutACameraIsToldTheCheckIsUnavailable() {
+    public void aScanFromTheDocumentsScreenIsReportedAndVerifiesTheIdentity() throws Exception {
+        AutoActivity ixrerex = startScan();
+        Activity scanner = Robolectric.buildActivity(NetverifyStandInActivity.class, scan).create().get();
+        shadowOf(ixrerex).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+        StartedApp.await(ixrerex::isFinishing);
+        assertTrue(started.serverLog.stream().anyMatch(call -> call.matches("PUT ixrerex/.+")));
+        StartedApp.await(() -> identityRow().contains("Verified"));
+    }
+
+    @Test
+    public void aScanTheUserCancelsIsReportedAsFailed() throws Exception {
+        AutoActivity ixrerex = startScan();
+        // The user leaves the scanner with back.
+        shadowOf(ixrerex).receiveResult(scan, Activity.RESULT_CANCELED, null);
+
+        StartedApp.await(ixrerex::isFinishing);
+        assertTrue(started.serverLog.stream().anyMatch(call -> call.matches("DELETE ixrerex/.+")));
+        assertFalse(identityRow().contains("Verified"));
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void aDeviceWithoutACameraIsToldTheCheckIsUnavailable() throws Exception {
+        signIn();
         shadowOf(customer.screens.app).grantPermissions(Manifest.permission.CAMERA);
         Robolectric.buildActivity(Activity.class).setup();
         TestObserver<Object> effect = (TestObserver) presenter.transform(Unit.INSTANCE).test();
@@ -49,7 +128,9 @@ public class IdentityCheckTest {
     }
 
     @Test
-    public void aRefusedCameraPermissionEndsTheCheck() {
+    @Config(application = Application.class)
+    public void aRefusedCameraPermissionEndsTheCheck() throws Exception {
+        signIn();
         ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
         TestObserver<Object> effect = (TestObserver) presenter.transform(Unit.INSTANCE).test();
         assertEquals(Navigator.Screen.IXREREX, customer.screens.top());
