@@ -66,6 +66,7 @@ public final class StartedApp {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
+        System.setProperty("dradavia.checkout.url", server.baseUrl());
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         unnamed.AppStartupInitializer.initialize(app);
     }
@@ -74,6 +75,7 @@ public final class StartedApp {
         Logger.getLogger(ApiStandIn.class.getName()).removeHandler(log);
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
+        System.clearProperty("dradavia.checkout.url");
         server.stop();
     }
 
@@ -94,6 +96,11 @@ public final class StartedApp {
      */
     public AutoActivity signIn(String email) throws Exception {
         addAccountWithAuthorizationPhone(main().authService.get(), email);
+        return signInByTaps(email);
+    }
+
+    /** The taps of {@link #signIn} for an account the stand-in already has. */
+    public AutoActivity signInByTaps(String email) throws Exception {
         AutoActivity onboarding = open(next(launch()));
         ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
         AutoActivity signIn = open(next(onboarding));
@@ -174,9 +181,9 @@ public final class StartedApp {
         throw new AssertionError("no screen was opened");
     }
 
-    /** Builds the screen that an intent of the app opens. */
-    public static AutoActivity open(Intent intent) {
-        AutoActivity screen = Robolectric.buildActivity(AutoActivity.class, intent).setup().get();
+    /** Builds the screen that an intent of the app opens, in the activity it names (LoginActivity for REGISTER). */
+    public static AutoActivity open(Intent intent) throws ClassNotFoundException {
+        AutoActivity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(AutoActivity.class), intent).setup().get();
         idle();
         return screen;
     }
