@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import pl.dradavia.AutoActivity;
@@ -56,14 +55,6 @@ public class DocumentsTest {
         return documents;
     }
 
-    /** The activity that the app's intent names (MediaActivity, IxrerexActivity), as the system starts it. */
-    static AutoActivity start(Intent intent) throws Exception {
-        AutoActivity screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(AutoActivity.class), intent).setup().get();
-        StartedApp.idle();
-        return screen;
-    }
-
     /** The texts a row shows. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -92,7 +83,7 @@ public class DocumentsTest {
 
         Intent media = StartedApp.next(documents);
         assertEquals(Navigator.Screen.MEDIA, ScreenResolver.resolve(media));
-        AutoActivity picker = start(media);
+        AutoActivity picker = StartedApp.open(media);
         ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
         File file = new File(started.app.getCacheDir(), "passport.png");

@@ -79,7 +79,7 @@ public class IdentityCheckTest {
         DocumentsTest.findButton(((TransferFormBinding) documents.binding).itemList.getChildAt(0)).performClick();
         Intent screen = StartedApp.next(documents);
         assertEquals(Navigator.Screen.IXREREX, ScreenResolver.resolve(screen));
-        AutoActivity ixrerex = DocumentsTest.start(screen);
+        AutoActivity ixrerex = StartedApp.open(screen);
         scan = StartedApp.next(ixrerex);
         assertEquals(NetverifyStandInActivity.class.getName(), scan.getComponent().getClassName());
         assertTrue(started.serverLog.contains("POST ixrerex/init"));
