@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The profile's legal links (ButtonItems) onto their view model: one button each. */
+/**
+ * The profile's legal links (ButtonItems) onto their view model: one button each, each with its own
+ * mapper, since a button mapper's taps act on the last model it mapped.
+ */
 public final class PendingTransfersMapper implements ViewModelMapper10<ButtonItems, ContentState> {
-    public final AddressViewModelMapper buttonMapper = new AddressViewModelMapper();
 
     @Override
     public ContentState createViewModel(ButtonItems model) {
@@ -20,7 +22,7 @@ public final class PendingTransfersMapper implements ViewModelMapper10<ButtonIte
         vm.getItems().clear();
         if (model != null) {
             for (ButtonModel button : model.getButtons()) {
-                vm.getItems().add(buttonMapper.createViewModel(button));
+                vm.getItems().add(new AddressViewModelMapper().createViewModel(button));
             }
         }
     }

@@ -71,6 +71,112 @@ public class HomeFromStartTest {
         assertEquals(null, find(again.getWindow().getDecorView(), ItemNotificationBinding.class));
     }
 
+    @Test
+    public void theReferralProgrammeSharesTheCodeExplainsItsRulesAndShowsTheRewards() throws Exception {
+        AutoActivity home = started.signIn("friendly@example.com");
+        AutoActivity programme = openFromProfileTab(home, R.string.user_profile_referral_program);
+        assertEquals(Navigator.Screen.REFERRAL_PROGRAM, ScreenResolver.resolve(programme.getIntent()));
+        String code = StartedApp.main().authService.get().getSession().getProfile().getProfile().getReferralCode();
+        StartedApp.await(() -> withText(programme.getWindow().getDecorView(), started.app.getString(R.string.referral_program_link, code)) != null);
+
+        tap(programme, R.string.referral_program_share);
+        Intent share = StartedApp.next(programme);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, text.getAction());
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+
+        tap(programme, R.string.referral_program_how_it_works);
+        AutoActivity howItWorks = StartedApp.open(StartedApp.next(programme));
+        assertEquals(Navigator.Screen.REFERRAL_HOW_IT_WORKS, ScreenResolver.resolve(howItWorks.getIntent()));
+        tap(howItWorks, R.string.referral_how_it_works_regulations);
+        assertPage(StartedApp.next(howItWorks), "referral-regulations");
+
+        // A friend joins with the code: the rewards count them, with nothing earned yet.
+        register("\"email\":\"jan@example.com\",\"password\":\"secret456\",\"referral_code\":\"" + code + "\"");
+        tap(programme, R.string.referral_program_my_rewards);
+        AutoActivity rewards = StartedApp.open(StartedApp.next(programme));
+        assertEquals(Navigator.Screen.REFERRAL_REWARDS, ScreenResolver.resolve(rewards.getIntent()));
+        ItemReferralRewardsBinding recommended = find(rewards.getWindow().getDecorView(), ItemReferralRewardsBinding.class);
+        StartedApp.await(() -> withText(rewards.getWindow().getDecorView(), "0.00 EUR") != null && recommended.getRoot().isShown());
+        View joined = withText(rewards.getWindow().getDecorView(), started.app.getString(R.string.referral_rewards_main_recommended));
+        assertEquals("1", ((TextView) ((ViewGroup) joined.getParent()).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theProfileTabOpensTheFaqTermsAndPrivacyPages() throws Exception {
+        AutoActivity home = started.signIn("reader@example.com");
+        started.tab(2);
+        String[] pages = {"faq", "terms", "privacy"};
+        int[] labels = {R.string.user_profile_faq, R.string.register_terms_and_conditions, R.string.register_privacy_policy};
+        for (int i = 0; i < pages.length; i++) {
+            tap(home, labels[i]);
+            assertPage(StartedApp.next(home), pages[i]);
+        }
+    }
+
+    /** Taps the row of HOME's profile tab with that label and returns the screen it opens. */
+    private AutoActivity openFromProfileTab(AutoActivity home, int label) throws Exception {
+        started.tab(2);
+        tap(home, label);
+        return StartedApp.open(StartedApp.next(home));
+    }
+
+    /** The WEB_VIEW screen opened by the intent shows the site's page of that name in its WebView. */
+    private static void assertPage(Intent opened, String page) throws Exception {
+        assertEquals(Navigator.Screen.WEB_VIEW, ScreenResolver.resolve(opened));
+        AutoActivity screen = StartedApp.open(opened);
+        android.webkit.WebView web = findView(screen.getWindow().getDecorView(), android.webkit.WebView.class);
+        StartedApp.await(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(AppConfig.pageUrl(page), org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Taps the view (or its nearest tappable parent) that shows that text on the screen. */
+    private void tap(AutoActivity screen, int text) {
+        View label = withText(screen.getWindow().getDecorView(), started.app.getString(text));
+        assertTrue(started.app.getString(text), label != null);
+        clickable(label).performClick();
+    }
+
+    static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findView(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself, or the nearest parent, that takes a tap. */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The first view of the tree (depth first) that shows this text. */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first view of the tree (depth first) bound by a binding of that class. */
     static <T extends ViewDataBinding> T find(View view, Class<T> type) {
         ViewDataBinding binding = DataBindingUtil.getBinding(view);
