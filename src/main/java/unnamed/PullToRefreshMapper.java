@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
  * model, one row each: the button, the row's icon by its type and the subtitle.
  */
 public final class PullToRefreshMapper implements ViewModelMapper10<ProfileItems, BindingModel2> {
-    public final AddressViewModelMapper buttonMapper = new AddressViewModelMapper();
     public final ItemViewModelMapper4 subtitleMapper = new ItemViewModelMapper4();
 
     @Override
@@ -28,7 +27,7 @@ public final class PullToRefreshMapper implements ViewModelMapper10<ProfileItems
         }
         for (ProfileItem item : model.getItems()) {
             RecipientDetailsModel row = new RecipientDetailsModel();
-            row.actionButton = buttonMapper.createViewModel(item.button);
+            row.actionButton = new AddressViewModelMapper().createViewModel(item.button); // one each: a button mapper taps its last model
             row.icon = new ObservableField<>(iconOf(item.type));
             row.label = subtitleMapper.createViewModel(item.subtitle);
             vm.getItems().add(row);
