@@ -26,9 +26,11 @@ public class ViewBusinessAccountBinding extends TransferFooterBinding {
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
     public long dirtyFlags = -1L;
+    /** The notice's logout button. */
+    public final android.widget.Button logoutButton;
 
     public ViewBusinessAccountBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 5, INCLUDES, SPARSE_INCLUDES));
+        this(component, root, mapBindings(component, root, 6, INCLUDES, SPARSE_INCLUDES));
     }
 
     public ViewBusinessAccountBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ViewBusinessAccountBinding extends TransferFooterBinding {
         this.fab.setTag(null);
         this.primaryLabel.setTag(null);
         this.secondaryLabel.setTag(null);
+        this.logoutButton = (android.widget.Button) bindings[5];
+        this.logoutButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +124,7 @@ public class ViewBusinessAccountBinding extends TransferFooterBinding {
         TextViewBindingAdapter.setText(this.secondaryLabel, message != null ? message.get() : null);
         if ((dirtyFlags & 0xaL) != 0) {
             this.fab.setModel(viewModel != null ? viewModel.getOpenBrowser() : null);
+            DataBindingAdapters.bindButton(this.logoutButton, viewModel != null ? viewModel.getLogout() : null);
         }
     }
 }

@@ -115,6 +115,28 @@ public class HomeFromStartTest {
         }
     }
 
+    @Test
+    public void aBusinessAccountGetsTheNoticeWhichOpensTheSiteOrLogsOut() throws Exception {
+        register("\"email\":\"firma@example.com\",\"password\":\"secret123\",\"is_business\":true");
+        Intent opened = StartedApp.next(started.newPin("firma@example.com"));
+        assertEquals(Navigator.Screen.BUSINESS_ACCOUNT, ScreenResolver.resolve(opened));
+        AutoActivity notice = StartedApp.open(opened);
+
+        Intent site = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(AppConfig.pageUrl("business")));
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        org.robolectric.Shadows.shadowOf(started.app.getPackageManager()).addResolveInfoForIntent(site, browser);
+        tap(notice, R.string.business_account_open_browser);
+        Intent browse = StartedApp.next(notice);
+        assertEquals(Intent.ACTION_VIEW, browse.getAction());
+        assertEquals(AppConfig.pageUrl("business"), browse.getDataString());
+
+        tap(notice, R.string.settings_logout);
+        assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(notice)));
+    }
+
     /** Taps the row of HOME's profile tab with that label and returns the screen it opens. */
     private AutoActivity openFromProfileTab(AutoActivity home, int label) throws Exception {
         started.tab(2);

@@ -101,6 +101,11 @@ public final class StartedApp {
 
     /** The taps of {@link #signIn} for an account the stand-in already has. */
     public AutoActivity signInByTaps(String email) throws Exception {
+        return showHome(newPin(email));
+    }
+
+    /** The taps of {@link #signIn} up to the new PIN, typed twice on the PIN pad it returns. */
+    public AutoActivity newPin(String email) throws Exception {
         AutoActivity onboarding = open(next(launch()));
         ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
         AutoActivity signIn = open(next(onboarding));
@@ -116,7 +121,7 @@ public final class StartedApp {
         show("NEW_PIN", newPin);
         typePin(newPin, "2468");
         typePin(newPin, "2468");
-        return showHome(newPin);
+        return newPin;
     }
 
     /** An account on the stand-in whose authorization phone is verified (home asks for one otherwise). */
