@@ -42,6 +42,16 @@ class PaymentProcessingPresenter(
                     .onErrorReturn { Event.Failed(it) }
                     .toObservable()
             }
+            on(Event.Loaded::class) {
+                // A completed payment asks for a rating over the result, until the app is rated.
+                if (transfer.paymentStatus != TaskStatus.COMPLETED) Observable.empty() else rateAppService.shouldAskForRating()
+                    .flatMapObservable { ask ->
+                        if (!ask) Observable.empty<Event>() else rateAppViewModel.get().let { rateApp ->
+                            rateApp.transform(Unit).toObservable().map<Event> { Event.RateAppClosed }
+                                .startWith(Event.RateAppShown(rateApp.stateRelay.key()))
+                        }
+                    }.onErrorResumeNext(Observable.empty())
+            }
             on(Event.TrustClicked::class) {
                 recipientsService.markAsTrusted(request.transfer.recipientId)
                     .andThen(Observable.just<Event>(Event.Trusted))
@@ -56,6 +66,8 @@ class PaymentProcessingPresenter(
                     when (event) {
                         is Event.Loaded -> buildResult(event.transfer, internalEvents)
                         is Event.Trusted -> model.apply { trustRecipient?.wasAdded = true }
+                        is Event.RateAppShown -> model.apply { rateAppDialog = event.surfaceId }
+                        Event.RateAppClosed -> model.apply { rateAppDialog = null }
                         is Event.ErrorDialog -> model.apply {
                             common.loading = false
                             common.errorPopup = event.dialog
@@ -115,6 +127,8 @@ class PaymentProcessingPresenter(
         data class ErrorDialog(val dialog: AlertDialog2?) : Event()
         object TrustClicked : Event()
         object Trusted : Event()
+        data class RateAppShown(val surfaceId: String) : Event()
+        object RateAppClosed : Event()
         object DoneClicked : Event()
         object ChangePaymentMethodClicked : Event()
     }

@@ -49,5 +49,6 @@ public final class PaymentProcessingSurfaceMapper implements ViewModelMapper10<P
         doneMapper.bindModel(model != null ? model.getDone() : null, vm.getButtonCTA());
         changePaymentMethodMapper.bindModel(model != null ? model.getChangePaymentMethod() : null, vm.getChangePaymentMethodButton());
         commonMapper.bindModel(model != null ? model.getCommon() : null, vm.getCommon());
+        vm.getRateAppDialogSurfaceId().set(model != null ? model.getRateAppDialog() : null);
     }
 }

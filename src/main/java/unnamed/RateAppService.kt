@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * The rate-app dialog's outcomes: a rating in the store, or written feedback sent to the
@@ -12,6 +13,9 @@ class RateAppService(
     private val repository: PinRepository,
     private val contactSource: ContactSource
 ) {
+
+    /** Whether the payment result asks for a rating: until the app is rated. */
+    fun shouldAskForRating(): Single<Boolean> = authRepository.wasAppRated().map { !it }
 
     fun appWasDismissed(): Completable = Completable.complete()
 
