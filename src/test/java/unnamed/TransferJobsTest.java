@@ -208,6 +208,38 @@ public class TransferJobsTest {
     }
 
     /**
+     * A card payment authorised on its 3-D Secure page: the result asks for a rating (the rate-app
+     * dialog over it) until the app is rated; a high rating opens the store and is not asked again.
+     */
+    @Test
+    public void aCompletedPaymentAsksForARatingOnce() throws Exception {
+        CardDetails card = CardDetails.Companion.empty();
+        card.setNumber("4242 4242 4242 4242");
+        card.setCardHolder("Anna Nowak");
+        card.setExpiryDate("12 / " + String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1).substring(2));
+        card.setCvv("123");
+        card.setCardToken(new CardsService(repository).cardToken(card, transferId).blockingGet().getValue());
+        CardPayment payment = new PaymentsService(repository, new PaymentNotificator()).payByCard(transferId, card).blockingGet();
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(payment.getRedirectUrl$transfer() + "/confirm").openConnection();
+        page.setInstanceFollowRedirects(false);
+        page.getResponseCode();
+        PaymentProcessingPresenter presenter = paymentResult();
+        presenter.processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(
+                transfers.getTransfer(transferId).blockingGet(), "checkout", payment.paymentToken, 0, null)).test();
+        AppScreens.await(() -> presenter.getState().getValue().getRateAppDialog() != null);
+        PaymentProcessingSurfaceVM screen = (PaymentProcessingSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.PAYMENT_PROCESSING,
+                presenter.getState()).getFirst();
+        DialogRateAppSurface rating = (DialogRateAppSurface) ((StateRelay<?>) screens.serviceLocator.getSurface(screen.getRateAppDialogSurfaceId().get())).getValue();
+        assertEquals(screens.strings.getString(R.string.payment_processing_completed_title), presenter.getState().getValue().getHeader().getTitle().getText());
+
+        rating.getRatingBar().setCurrentRating(5f);
+        rating.getDialogAction().getOnClicked().invoke(rating.getDialogAction());
+        AppScreens.await(() -> presenter.getState().getValue().getRateAppDialog() == null);
+        assertEquals(Navigator.Screen.GOOGLE_PLAY_APP, screens.top());
+        assertTrue(new RateAppService(auth, repository, new ContactSource(repository)).shouldAskForRating().map(ask -> !ask).blockingGet());
+    }
+
+    /**
      * Pay by link (GET transfers/{id}/pay_by_link, then the bank's page in the web view): paying
      * on the bank's page brings the web view back to the app's verify path, which ends the flow as
      * completed with the transfer paid.
@@ -238,7 +270,8 @@ public class TransferJobsTest {
                 () -> new ContactService(repository), () -> new ContactSource(repository), () -> screens.analytics,
                 () -> new PaymentsService(repository, new PaymentNotificator()),
                 () -> new RecipientsInteractor(repository, new RecipientsNotificator()), TransferEvents::new, PaymentNotificator::new,
-                () -> null, () -> new RateAppService(auth, repository, new ContactSource(repository)));
+                () -> new RateAppViewModel(screens.strings, screens.navigator, new RateAppService(auth, repository, new ContactSource(repository)),
+                        screens.serviceLocator), () -> new RateAppService(auth, repository, new ContactSource(repository)));
     }
 
     static String orderTransfer(SecondFactorApiClient client) {
