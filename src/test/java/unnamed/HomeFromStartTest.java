@@ -137,6 +137,44 @@ public class HomeFromStartTest {
         assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(notice)));
     }
 
+    @Test
+    public void theTransfersTabShowsTheNewsAndAHiddenBannerStaysHiddenAtTheNextStart() throws Exception {
+        AutoActivity home = started.signIn("news@example.com");
+        started.tab(0);
+        StartedApp.await(() -> banners(home).size() == 2);
+        assertEquals("Lower fees", banners(home).get(0).getViewModel().getTitle().get());
+
+        // Swiped away: the banner's swipe ends with its callback.
+        banners(home).get(0).getViewModel().getSwipeEndedCallback().invoke();
+        StartedApp.await(() -> banners(home).size() == 1);
+        assertEquals("Cash pick-up", banners(home).get(0).getViewModel().getTitle().get());
+
+        AppStartupInitializer.initialize(started.app);
+        AutoActivity pin = StartedApp.open(StartedApp.next(started.launch()));
+        StartedApp.typePin(pin, "2468");
+        AutoActivity again = started.showHome(pin);
+        StartedApp.await(() -> banners(again).size() == 1);
+        assertEquals("Cash pick-up", banners(again).get(0).getViewModel().getTitle().get());
+    }
+
+    /** The news banners that the screen shows. */
+    private static java.util.List<SwipeTransferBinding> banners(AutoActivity screen) {
+        java.util.List<SwipeTransferBinding> found = new java.util.ArrayList<>();
+        collect(screen.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, java.util.List<SwipeTransferBinding> found) {
+        if (DataBindingUtil.getBinding(view) instanceof SwipeTransferBinding && view.getVisibility() == View.VISIBLE) {
+            found.add(DataBindingUtil.getBinding(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     /** Taps the row of HOME's profile tab with that label and returns the screen it opens. */
     private AutoActivity openFromProfileTab(AutoActivity home, int label) throws Exception {
         started.tab(2);
