@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The profile's legal links (ButtonItems) onto their view model: one button each. */
+/**
+ * The profile's legal links (ButtonItems) onto their view model: one button each, each with its own
+ * mapper, since a button mapper's taps act on the last model it mapped.
+ */
 public final class PendingTransfersMapper implements ViewModelMapper10<ButtonItems, ContentState> {
 
     @Override
