@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -41,13 +42,19 @@ public class RegistrationBinding extends ViewRegisterBinding {
     public final TextView haveAccountLabelView;
     @NonNull
     public final TextView haveAccountButtonView;
+    /** The acceptance text, whose terms and privacy links open the web view. */
+    @NonNull
+    public final TextView acceptanceView;
+    /** The Google sign-in button. */
+    @NonNull
+    public final TextView googleView;
     public final TextInputBinding loginBinding;
     public final TextInputBinding passwordBinding;
     public final ActionButtonBinding actionButtonBinding;
     public final StateBinding overlayBinding;
 
     public RegistrationBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 12, INCLUDES, null));
+        this(component, root, mapBindings(component, root, 14, INCLUDES, null));
     }
 
     public RegistrationBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -61,9 +68,14 @@ public class RegistrationBinding extends ViewRegisterBinding {
         this.loginBinding = (TextInputBinding) bindings[9];
         this.passwordBinding = (TextInputBinding) bindings[10];
         this.actionButtonBinding = (ActionButtonBinding) bindings[11];
+        this.acceptanceView = (TextView) bindings[12];
+        this.googleView = (TextView) bindings[13];
         for (int i = 0; i < 8; i++) {
             ((View) bindings[i]).setTag(null);
         }
+        acceptanceView.setTag(null);
+        googleView.setTag(null);
+        acceptanceView.setMovementMethod(LinkMovementMethod.getInstance());
         setContainedBinding(overlayBinding);
         setContainedBinding(loginBinding);
         setContainedBinding(passwordBinding);
@@ -155,6 +167,8 @@ public class RegistrationBinding extends ViewRegisterBinding {
             TextViewBindingAdapter.setText(haveAccountLabelView, haveAccountLabel != null ? haveAccountLabel.get() : null);
             DataBindingAdapters.bindButton(forgotPasswordView, vm != null ? vm.getForgotPassword() : null);
             DataBindingAdapters.bindButton(haveAccountButtonView, vm != null ? vm.getHaveAccountButton() : null);
+            acceptanceView.setText(vm != null ? vm.getPrivacyPolicy().get() : null);
+            DataBindingAdapters.bindButton(googleView, vm != null ? vm.getGoogleButton().getMethod() : null);
             DialogBindingAdapters.bindConfirmDialog(rootLayout, vm != null ? vm.getDialog() : null);
             overlayBinding.setState(vm != null ? vm.getCommon() : null);
             loginBinding.setModel(vm != null ? vm.getLogin() : null);
