@@ -1,8 +1,15 @@
 package pl.dradavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.webkit.WebView;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import org.robolectric.shadows.ShadowActivity;
 import java.util.function.Function;
 import org.junit.After;
 import org.junit.Before;
@@ -14,7 +21,7 @@ import unnamed.ScreenResolver;
 
 /** The sign-in jobs as a user runs them from the start's first screen (onboarding). */
 @RunWith(RobolectricTestRunner.class)
-public class SignUpFromStartTest {
+public class SignInFromStartTest {
     private StartedApp started;
 
     @Before
@@ -27,15 +34,35 @@ public class SignUpFromStartTest {
         started.stop();
     }
 
-    @Test
-    public void aNewCustomerRegistersByEmailAddsTheAuthorizationPhoneAndReachesHome() throws Exception {
-        AutoActivity onboarding = StartedApp.open(StartedApp.next(started.launch()));
+    /** Onboarding's register button opens REGISTER, in LoginActivity. */
+    private AutoActivity register() throws Exception {
+        android.app.Activity splash = started.launch();
+        AutoActivity onboarding = StartedApp.open(StartedApp.next(splash));
         ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getRegister().getOnClicked().invoke();
         Intent registerIntent = StartedApp.next(onboarding);
         assertEquals(Navigator.Screen.REGISTER, ScreenResolver.resolve(registerIntent));
         assertEquals(LoginActivity.class.getName(), registerIntent.getComponent().getClassName());
         AutoActivity register = StartedApp.open(registerIntent);
+        // The sign-in screen covers onboarding and the closed splash, which no longer follow the
+        // navigator (Robolectric leaves them resumed).
+        new android.app.Instrumentation().callActivityOnPause(splash);
+        new android.app.Instrumentation().callActivityOnPause(onboarding);
+        return register;
+    }
+
+    @Test
+    public void aNewCustomerReadsTheTermsRegistersByEmailAddsTheAuthorizationPhoneAndReachesHome() throws Exception {
+        AutoActivity register = register();
         unnamed.RegistrationBinding form = (unnamed.RegistrationBinding) register.binding;
+        Spanned acceptance = (Spanned) form.acceptanceView.getText();
+        acceptance.getSpans(0, acceptance.length(), unnamed.TermsSpan.class)[0].onClick(form.acceptanceView);
+        AutoActivity terms = StartedApp.open(StartedApp.next(register));
+        assertEquals(Navigator.Screen.WEB_VIEW, ScreenResolver.resolve(terms.getIntent()));
+        WebView page = ((unnamed.WebViewToolbarBinding) terms.binding).webView;
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("terms"));
+        ((unnamed.WebViewSurfaceVM) StartedApp.surface(terms)).getToolbar().getNavigationButton().getOnClicked().invoke();
+        StartedApp.await(terms::isFinishing);
+
         form.loginBinding.inputView.setText("new@example.com");
         form.passwordBinding.inputView.setText("secret123");
         ((unnamed.ItemFormActionButtonBinding) form.actionButtonBinding).button.performClick();
@@ -61,6 +88,30 @@ public class SignUpFromStartTest {
         started.showHome(addPhone);
         assertEquals("+48600100200", new unnamed.ContactSource(StartedApp.main().authService.get().getSession().getRepository())
                 .fullProfile().blockingGet().getProfile().getAuthorizationPhone());
+    }
+
+    @Test
+    public void aGoogleAccountFromTheSignInServiceSignsInThroughLoginActivity() throws Exception {
+        AutoActivity register = register();
+        ((unnamed.RegistrationBinding) register.binding).googleView.performClick();
+        // Google's sign-in screen is started for its result (the screens started before it are not).
+        StartedApp.await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(register).peekNextStartedActivityForResult();
+            return next != null && (next.requestCode >= 0 || shadowOf(register).getNextStartedActivityForResult() == null);
+        });
+        ShadowActivity.IntentForResult google = shadowOf(register).getNextStartedActivityForResult();
+        assertEquals(google.intent.getComponent(), shadowOf(register).getNextStartedActivity().getComponent());
+        // What Google's sign-in screen hands back for the chosen account.
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-2002\",\"email\":\"g@example.com\",\"serverAuthCode\":\"server-auth-code\","
+                + "\"expirationTime\":\"4102444800\",\"obfuscatedIdentifier\":\"g-2002\",\"grantedScopes\":[]}");
+        shadowOf(register).receiveResult(google.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+
+        AutoActivity newPin = StartedApp.open(StartedApp.next(register));
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(newPin.getIntent()));
+        StartedApp.typePin(newPin, "1357");
+        StartedApp.typePin(newPin, "1357");
+        assertEquals(Navigator.Screen.ADD_PHONE_AUTHENTICATION, ScreenResolver.resolve(StartedApp.next(newPin)));
+        assertTrue(StartedApp.main().authService.get().getSession() != null);
     }
 
     /** The process's step on screen, once its surface shows its header. */

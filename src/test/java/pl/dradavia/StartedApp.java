@@ -66,6 +66,7 @@ public final class StartedApp {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
+        System.setProperty("dradavia.google.token.url", server.baseUrl() + "oauth2/v4/token");
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         unnamed.AppStartupInitializer.initialize(app);
     }
@@ -74,6 +75,7 @@ public final class StartedApp {
         Logger.getLogger(ApiStandIn.class.getName()).removeHandler(log);
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
+        System.clearProperty("dradavia.google.token.url");
         server.stop();
     }
 
