@@ -26,6 +26,10 @@ public final class SurfaceViewModels {
         putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
         putModel(NewsSurface.class, NewsSurfaceMapper::new);
         putModel(TransferListEmptyStateSurface.class, TransferListEmptyStateMapper::new);
+        putModel(TransferRecipientSurface.class, ViewModelMapper12::new); // tflow
+        putModel(TransferPaymentProcessSurface.class, SurfaceStateMapper2::new); // tflow
+        putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
+        putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
     }
 
     @SuppressWarnings("unchecked")
@@ -69,6 +73,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.DOCUMENTS, DocumentsSurfaceMapper::new);
         put(Navigator.Screen.IXREREX, ItemPickerMapper::new);
         put(Navigator.Screen.USER_DATA, UserDataSurfaceMapper::new);
+        put(Navigator.Screen.MEDIA, MediaSurfaceMapper::new); // ui
     }
 
     @SuppressWarnings("unchecked")

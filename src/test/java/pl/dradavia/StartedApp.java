@@ -67,6 +67,7 @@ public final class StartedApp {
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
         System.setProperty("dradavia.google.token.url", server.baseUrl() + "oauth2/v4/token");
+        System.setProperty("dradavia.checkout.url", server.baseUrl());
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         unnamed.AppStartupInitializer.initialize(app);
     }
@@ -76,6 +77,7 @@ public final class StartedApp {
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
         System.clearProperty("dradavia.google.token.url");
+        System.clearProperty("dradavia.checkout.url");
         server.stop();
     }
 
@@ -96,6 +98,11 @@ public final class StartedApp {
      */
     public AutoActivity signIn(String email) throws Exception {
         addAccountWithAuthorizationPhone(main().authService.get(), email);
+        return signInByTaps(email);
+    }
+
+    /** The taps of {@link #signIn} for an account the stand-in already has. */
+    public AutoActivity signInByTaps(String email) throws Exception {
         AutoActivity onboarding = open(next(launch()));
         ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
         AutoActivity signIn = open(next(onboarding));
