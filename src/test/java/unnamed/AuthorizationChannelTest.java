@@ -41,7 +41,9 @@ public class AuthorizationChannelTest {
 
         app.await(Navigator.Screen.ADD_PHONE_AUTHENTICATION);
         app.addPhoneOnScreen(shown[0], "");
-        SignInApp.until(() -> shown[0].success.getModelState().getValue() != null);
+        // The success step first shows the empty model it starts from, whose button does nothing.
+        SignInApp.until(() -> shown[0].success.getModelState().getValue() != null
+                && !shown[0].success.getModelState().getValue().getHeader().isEmpty());
         SignInApp.click(shown[0].success.getModelState().getValue().getConfirm());
         app.await(Navigator.Screen.SMS_AUTHENTICATION);
         // The screen first shows the empty model the form starts from, then the code form.
