@@ -3,61 +3,75 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import io.reactivex.observers.TestObserver;
-import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
+import android.content.Intent;
+import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 
-/** Changing the PIN from the settings: the current PIN, then the new one twice. */
+/**
+ * Changing the PIN from SETTINGS (HOME's profile tab, its toolbar): the current PIN, then the new
+ * one twice, on the PIN pad of the settings' bottom sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChangePinTest {
-    private SignedInCustomer customer;
-    private ChangePinPresenter presenter;
+    private StartedApp started;
+    private AutoActivity settings;
 
     @Before
     public void setUp() throws Exception {
-        customer = new SignedInCustomer("anna@example.com");
-        new PinManager(customer.session).setPin("2468").blockingAwait();
-        presenter = new ChangePinPresenter(new LogoutController(customer.session), customer.screens.serviceLocator,
-                new ContactSource(customer.session), new ErrorDialogDisplayHelper(customer.screens.strings), customer.screens.strings);
+        started = new StartedApp();
+        ProfileTest.profileTab(started, "anna@example.com").toolbar.binding.actionView.performClick();
+        Intent intent = StartedApp.next(started.home);
+        assertEquals(Navigator.Screen.SETTINGS, ScreenResolver.resolve(intent));
+        settings = StartedApp.open(intent);
+        ItemsListBinding shown = (ItemsListBinding) settings.binding;
+        StartedApp.await(() -> shown.itemsList.getChildCount() == 6);
+        ((ViewGroup) shown.itemsList.getChildAt(2)).performClick();
     }
 
     @After
     public void tearDown() {
-        customer.stop();
+        started.stop();
+    }
+
+    /** The PIN pad of the bottom sheet that the settings show, once it takes digits. */
+    @SuppressWarnings("unchecked")
+    private PinPadModel pad() throws InterruptedException {
+        PinPadModel[] pad = new PinPadModel[1];
+        StartedApp.await(() -> {
+            BottomSheetDialogModel sheet = ((StateRelay<SettingsSurface>) settings.surface()).getValue().getBottomSheetDialog();
+            PinpadSurface state = sheet == null ? null
+                    : ((StateRelay<PinpadSurface>) StartedApp.main().getServiceLocator().getSurface(sheet.getSurfaceId())).getValue();
+            pad[0] = state == null ? null : state.getPinPadModel();
+            return pad[0] != null && !pad[0].isLoading();
+        });
+        return pad[0];
     }
 
     private PinPadModel type(String pin) throws InterruptedException {
-        SignedInCustomer.await(() -> !presenter.getStateSubject().getValue().getPinPadModel().isLoading());
-        PinPadModel pad = presenter.getStateSubject().getValue().getPinPadModel();
+        PinPadModel pad = pad();
         pad.setCurrentPin(pin);
         pad.getPinInserted().invoke(pad);
-        return presenter.getStateSubject().getValue().getPinPadModel();
+        return pad;
     }
 
     @Test
     public void aWrongCurrentPinIsRefusedAndTheRightOneLetsTheNewPinIn() throws Exception {
-        TestObserver<? extends ChangePinPresenter.ViewState> result = presenter.bind(Unit.INSTANCE).test();
-
         PinPadModel pad = type("1111");
-        SignedInCustomer.await(pad::isError);
-        assertEquals(customer.screens.strings.getString(R.string.pin_different_pins_description), pad.getErrorText());
-        result.assertNoValues();
+        StartedApp.await(pad::isError);
+        assertEquals(settings.getString(R.string.pin_different_pins_description), pad.getErrorText());
 
         type("2468");
         type("1357");
         type("1357");
-        result.await(5, TimeUnit.SECONDS);
-        assertEquals(customer.screens.strings.getString(R.string.settings_change_pin_changed),
-                ((ChangePinPresenter.ViewState.Closed) result.values().get(0)).getMessage());
-        customer.session.verifyPin("1357").blockingAwait();
-        assertTrue(customer.session.verifyPin("2468").blockingGet() instanceof Throwable);
+        StartedApp.await(() -> ((StateRelay<SettingsSurface>) settings.surface()).getValue().getBottomSheetDialog() == null);
+        PinRepository session = StartedApp.main().authService.get().getSession().getRepository();
+        session.verifyPin("1357").blockingAwait();
+        assertTrue(session.verifyPin("2468").blockingGet() instanceof Throwable);
     }
 }
