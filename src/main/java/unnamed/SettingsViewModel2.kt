@@ -118,7 +118,17 @@ class SettingsViewModel2(
                         model.bottomSheetDialog = null
                         model.snackBar = event.message?.let { SnackBar(it, true) }
                     }
-                    is Event.FingerprintSet -> model.isFingerprintEnabled()?.isChecked = event.enabled
+                    // The PIN that sets the fingerprint is typed on the bottom sheet's PIN pad, as a change of PIN is.
+                    is Event.FingerprintSwitched -> {
+                        model.bottomSheetDialog = BottomSheetDialogModel(TextModel(stringProvider.getString(R.string.settings_fingerprint)),
+                            navigator.serviceLocator.keyOf(pinEntryViewModel.state), true) {
+                            pinEntryViewModel.state.value?.pinPadBack?.let { back -> back.onClicked.invoke(back) }
+                        }
+                    }
+                    is Event.FingerprintSet -> {
+                        model.bottomSheetDialog = null
+                        model.isFingerprintEnabled()?.isChecked = event.enabled
+                    }
                     Event.AskLogout -> model.logoutDialog = logoutDialog(internalEvents)
                     Event.CancelLogout -> model.logoutDialog = null
                     else -> Unit

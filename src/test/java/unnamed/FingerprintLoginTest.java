@@ -1,59 +1,89 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.Manifest;
-import android.app.Application;
+import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
-import io.reactivex.observers.TestObserver;
-import java.util.concurrent.TimeUnit;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 import pl.dradavia.standin.DeviceKeyStore;
 
 /**
- * Signing in with the fingerprint on a device with an enrolled finger, against the API stand-in:
- * the kept PIN is released only when the reader matches a finger.
+ * Fingerprint login on a device with an enrolled finger: switched on in SETTINGS with the PIN, it
+ * lets the next start sign in with a matching finger instead of the PIN.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FingerprintLoginTest {
+    private StartedApp started;
+    private ShadowFingerprintManager reader;
 
-    private SignInApp app;
+    @Before
+    public void setUp() throws Exception {
+        started = new StartedApp();
+        DeviceKeyStore.install();
+        Shadows.shadowOf(started.app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+        reader = Shadow.extract(started.app.getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setDefaultFingerprints(1);
+    }
 
     @After
     public void tearDown() {
-        app.stop();
+        started.stop();
     }
 
     @Test
-    public void onlyAMatchingFingerUnlocksThePinAndSignsIn() throws Exception {
-        app = new SignInApp();
-        DeviceKeyStore.install();
-        Shadows.shadowOf(app.screens.app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
-        ShadowFingerprintManager reader = org.robolectric.shadow.api.Shadow.extract(app.screens.app.getSystemService(FingerprintManager.class));
-        reader.setIsHardwareDetected(true);
-        reader.setDefaultFingerprints(1);
-        UserSession first = app.auth.register(new RegisterFormRequest(null, "anna@example.com", "secret123", false)).blockingGet();
-        new PinManager(first.getRepository()).updatePin(true, "2468").blockingAwait();
+    @SuppressWarnings("unchecked")
+    public void theSettingsSwitchSetWithThePinLetsTheNextStartSignInWithAMatchingFinger() throws Exception {
+        ProfileTest.profileTab(started, "anna@example.com").toolbar.binding.actionView.performClick();
+        AutoActivity settings = StartedApp.open(StartedApp.next(started.home));
+        android.view.ViewGroup list = ((ItemsListBinding) settings.binding).itemsList;
+        String label = settings.getString(R.string.settings_fingerprint);
+        View[] row = new View[1];
+        StartedApp.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (ProfileTest.find(list.getChildAt(i), TextView.class, text -> label.equals(text.getText().toString())) != null) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        ProfileTest.find(row[0], CompoundButton.class, view -> true).performClick();
 
-        TestObserver<? extends PinLoginPresenter.PinLoginEffect> result = new PinLoginPresenter(app.auth, app.errorDialogs,
-                app.screens.navigator, app.screens.strings, new ContextAvailabilityChecker(app.screens.app)).bind(true).test();
+        // The current PIN, typed on the PIN pad of the settings' bottom sheet.
+        PinPadModel[] pad = new PinPadModel[1];
+        StartedApp.await(() -> {
+            BottomSheetDialogModel sheet = ((StateRelay<SettingsSurface>) settings.surface()).getValue().getBottomSheetDialog();
+            Object pin = sheet == null ? null : StartedApp.main().getServiceLocator().getSurface(sheet.getSurfaceId());
+            pad[0] = pin == null ? null : ((BehaviorRelay<PinpadSurface>) pin).getValue().getPinPadModel();
+            return pad[0] != null;
+        });
+        pad[0].setCurrentPin("2468");
+        pad[0].getPinInserted().invoke(pad[0]);
+        StartedApp.await(() -> StartedApp.main().authService.get().isFingerprintEnabled().blockingGet());
 
-        result.assertNoValues();
+        // The next start opens on the PIN pad, which signs in with the finger.
+        AppStartupInitializer.initialize(started.app);
+        Intent pinScreen = StartedApp.next(started.launch());
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(pinScreen));
+        AutoActivity pin = StartedApp.open(pinScreen);
         reader.authenticationFails();
-        result.assertNoValues();
+        StartedApp.idle();
+        assertNull("a finger that does not match signs nothing in", Shadows.shadowOf(pin).getNextStartedActivity());
         reader.authenticationSucceeds();
-
-        result.await(5, TimeUnit.SECONDS);
-        PinLoginPresenter.PinLoginEffect.LoggedIn loggedIn = (PinLoginPresenter.PinLoginEffect.LoggedIn) result.values().get(0);
-        assertNotNull(loggedIn.getUserSession());
-        assertEquals("anna@example.com", loggedIn.getUserSession().getProfile().getProfile().getEmail());
+        started.showHome(pin);
     }
 }
