@@ -2,63 +2,71 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 
-/** Forgot password, opened from the sign-in screen, against the API stand-in. */
+/** Forgot password, from the start: onboarding -> sign in -> the forgot-password link. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ForgotPasswordTest {
 
     private static final Pattern MAIL = Pattern.compile("E-mail to anna@example.com: temporary password (\\S+)");
-    private SignInApp app;
+    private StartedApp started;
+    private AutoActivity form;
 
     @Before
     public void setUp() throws Exception {
-        app = new SignInApp();
-        app.auth.register(new RegisterFormRequest(null, "anna@example.com", "secret123", false)).blockingGet();
-        app.loginOrRegister().createFeature(LoginOrRegisterFeature.ViewState.LoginState.INSTANCE).test();
-        SignInApp.click(app.<RegisterSurface>shown().getForgotPassword());
-        app.await(Navigator.Screen.FORGOT_PASSWORD);
+        started = new StartedApp();
+        started.addAccountWithAuthorizationPhone(StartedApp.main().authService.get(), "anna@example.com");
+        AutoActivity onboarding = StartedApp.open(StartedApp.next(started.launch()));
+        ((OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
+        AutoActivity signIn = StartedApp.open(StartedApp.next(onboarding));
+        ((RegistrationBinding) signIn.binding).forgotPasswordView.performClick();
+        Intent intent = StartedApp.next(signIn);
+        assertEquals(Navigator.Screen.FORGOT_PASSWORD, ScreenResolver.resolve(intent));
+        form = StartedApp.open(intent);
     }
 
     @After
     public void tearDown() {
-        app.stop();
+        started.stop();
+    }
+
+    /** Types the address and taps the reset button. */
+    private void reset(String email) {
+        ProfileTest.find(form.binding.getRoot(), EditText.class, field -> true).setText(email);
+        ProfileTest.tap(form.binding.getRoot(), form.getString(R.string.remind_password_action_reset));
+        StartedApp.idle();
     }
 
     @Test
     public void theResetMailsATemporaryPasswordThatSignsIn() throws Exception {
-        ForgotPasswordSurface form = app.shown();
-        form.getEmail().setText("anna@example.com");
-        SignInApp.click(form.getActionButton());
+        reset("anna@example.com");
 
-        for (int i = 0; i < 500 && app.<ForgotPasswordSurface>shown().getResetConfirmation() == null; i++) {
-            Thread.sleep(10);
-        }
-        ForgotPasswordSurface done = app.shown();
-        assertTrue(done.getResetConfirmation().toString().endsWith("anna@example.com"));
-        assertNull(done.getEmail());
-        String temporary = app.lastSent(MAIL);
-        assertNotNull(app.auth.login("anna@example.com", temporary).blockingGet());
+        ForgotPasswordSurfaceVM shown = StartedApp.surface(form);
+        StartedApp.await(() -> shown.getResetConfirmation().get() != null);
+        assertTrue(shown.getResetConfirmation().get().toString().endsWith("anna@example.com"));
+        Matcher mail = MAIL.matcher(String.join("\n", started.serverLog));
+        assertTrue(mail.find());
+        assertNotNull(StartedApp.main().authService.get().login("anna@example.com", mail.group(1)).blockingGet());
     }
 
     @Test
-    public void anInvalidAddressIsMarkedAndNothingIsSent() {
-        ForgotPasswordSurface form = app.shown();
-        form.getEmail().setText("anna@");
-        SignInApp.click(form.getActionButton());
+    public void anInvalidAddressIsMarkedAndNothingIsSent() throws Exception {
+        reset("anna@");
 
-        assertEquals(InputField.InputState.ERROR, app.<ForgotPasswordSurface>shown().getEmail().getInputState());
-        assertNull(app.lastSent(MAIL));
+        ForgotPasswordSurfaceVM shown = StartedApp.surface(form);
+        StartedApp.await(() -> shown.getEmail().getInputState().get() == InputField.InputState.ERROR);
+        assertTrue(started.serverLog.stream().noneMatch(line -> MAIL.matcher(line).find()));
     }
 }
