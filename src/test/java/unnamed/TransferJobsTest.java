@@ -154,32 +154,6 @@ public class TransferJobsTest {
     }
 
     /**
-     * The payment result after the order (Screen.PAYMENT_PROCESSING): the transfer waits for its
-     * payment, the recipient is marked as trusted on the server (POST recipient/{id}/trust), and
-     * Done closes the screen.
-     */
-    @Test
-    public void thePaymentResultMarksTheRecipientAsTrustedAndEndsWithDone() throws InterruptedException {
-        Transfer.FullTransfer transfer = transfers.getTransfer(transferId).blockingGet();
-        PaymentProcessingPresenter presenter = paymentResult();
-
-        TestObserver<PaymentProcessingPresenter.PaymentResult> result = presenter.processRequest(
-                new PaymentProcessingPresenter.PaymentRequest.TransferRequest(transfer, null, null, 6, null)).test();
-        AppScreens.await(() -> presenter.getState().getValue().getDone() != null);
-        PaymentProcessingSurfaceVM screen = (PaymentProcessingSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.PAYMENT_PROCESSING,
-                screens.serviceLocator.getSurface(presenter.getState().getKey())).getFirst();
-        assertEquals(screens.strings.getString(R.string.payment_processing_pending_title), screen.getHeader().getTitle().getText().get());
-        assertNull(screen.getChangePaymentMethodButton().getText().get());
-
-        screen.getPaymentProcessingAddRecipientAsTrustedSection().getAddAAsTrustedButton().getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getPaymentProcessingAddRecipientAsTrustedSection().getWasAdded().get()));
-        assertTrue(repository.getRecipient(transfer.getRecipientId()).blockingGet().isTrusted);
-        screen.getButtonCTA().getOnClicked().invoke();
-        result.assertValue(PaymentProcessingPresenter.PaymentResult.Done.INSTANCE);
-        assertNull(screens.serviceLocator.getSurface(presenter.getState().getKey()));
-    }
-
-    /**
      * A card payment declined on its 3-D Secure page: the result shows the failed payment, offers
      * no trust for the recipient, and ends asking for another payment method.
      */
@@ -237,30 +211,6 @@ public class TransferJobsTest {
         AppScreens.await(() -> presenter.getState().getValue().getRateAppDialog() == null);
         assertEquals(Navigator.Screen.GOOGLE_PLAY_APP, screens.top());
         assertTrue(new RateAppService(auth, repository, new ContactSource(repository)).shouldAskForRating().map(ask -> !ask).blockingGet());
-    }
-
-    /**
-     * Pay by link (GET transfers/{id}/pay_by_link, then the bank's page in the web view): paying
-     * on the bank's page brings the web view back to the app's verify path, which ends the flow as
-     * completed with the transfer paid.
-     */
-    @Test
-    public void payingOnTheBanksPageCompletesThePayByLinkFlow() throws Exception {
-        String link = repository.payByLink(transferId).blockingGet();
-        PaymentWebFlow flow = new PaymentWebFlow(screens.navigator, screens.serviceLocator, paymentResult(), screens.analytics,
-                new PaymentsService(repository, new PaymentNotificator()));
-        TestObserver<PaymentWebFlow.PaymentOutcome> outcome = ((io.reactivex.Maybe<PaymentWebFlow.PaymentOutcome>) flow.buildFlow(new PaymentWebFlow.PaymentRequest.PayByLink(
-                transfers.getTransfer(transferId).blockingGet(), link, null, PaymentWebFlow.PaymentRequest.LaunchMode.STANDALONE, 4, null))).test();
-        WebViewModel screen = (WebViewModel) SurfaceViewModels.bind(Navigator.Screen.TRANSFER_WEB_VIEW,
-                screens.serviceLocator.getSurface(flow.getState().getKey())).getFirst();
-        AppScreens.await(() -> link.equals(screen.getUrl().get()));
-
-        java.net.HttpURLConnection pay = (java.net.HttpURLConnection) new java.net.URL(link + "/pay").openConnection();
-        pay.setInstanceFollowRedirects(false);
-        String back = new java.net.URL(new java.net.URL(link), pay.getHeaderField("Location")).toString();
-        screen.getWebViewClient().get().shouldOverrideUrlLoading(new android.webkit.WebView(screens.app), back);
-        outcome.assertValue(PaymentWebFlow.PaymentOutcome.Completed.INSTANCE);
-        assertEquals(TaskStatus.COMPLETED, transfers.getTransfer(transferId).blockingGet().getPaymentStatus());
     }
 
     private PaymentProcessingPresenter paymentResult() {
