@@ -32,7 +32,8 @@ class PaymentProcessingPresenter(
     val state: StateRelay<PaymentProcessingSurface> = StateRelay()
 
     fun processRequest(request: PaymentRequest): Maybe<PaymentResult> {
-        navigator.navigate(state, Navigator.Screen.PAYMENT_PROCESSING)
+        // A step of the transfer wizard (the payment step and the order show it in their frame).
+        serviceLocator.open(state, Navigator.Screen.PAYMENT_PROCESSING)
         return Feature<Event, PaymentProcessingSurface, PaymentResult>(state).apply {
             startWith(Event.Started)
             on(Event.Started::class) {
@@ -81,7 +82,7 @@ class PaymentProcessingPresenter(
                     Event.DoneClicked -> PaymentResult.Done
                     Event.ChangePaymentMethodClicked -> PaymentResult.ChangePaymentMethod
                     else -> null
-                }?.also { navigator.back() }
+                }?.also { serviceLocator.release(state.key) }
             }
         }.build()
     }

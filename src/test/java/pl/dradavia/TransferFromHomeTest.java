@@ -20,7 +20,8 @@ import unnamed.ScreenResolver;
 
 /**
  * Issue 10 from the start: HOME's transfers tab starts a new transfer, whose wizard (TRANSFER_FLOW)
- * shows each step in its frame.
+ * shows each step in its frame: the recipient (country picker, form, SMS), the calculator, the
+ * terms, the summary that orders it (SMS), the payment by a new card and its result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFromHomeTest {
@@ -39,6 +40,12 @@ public class TransferFromHomeTest {
     @Test
     public void aTransferStartedOnTheTransfersTabGoesThroughTheWizardsSteps() throws Exception {
         AutoActivity home = started.signIn("made@example.com");
+        // The customer's personal data were given before (USER_DATA), so the wizard does not ask for them.
+        unnamed.ContactSource profiles = new unnamed.ContactSource(StartedApp.main().authService.get().getSession().getRepository());
+        unnamed.DomainProfile profile = profiles.profile().blockingGet();
+        profiles.updateProfile(new unnamed.DomainProfile(profile.getNumber(), profile.getEmail(), "Ola", "Nowak",
+                new unnamed.PostalAddress("Baker Street", unnamed.Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
+                org.threeten.bp.LocalDate.of(1990, 5, 17), unnamed.Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
         find(started.tab(0).getRoot(), unnamed.FabExpandedBinding.class).getRoot().performClick();
         Intent flow = StartedApp.next(home);
         assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(flow));
@@ -50,11 +57,7 @@ public class TransferFromHomeTest {
         type(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_surname), "Kowalski");
         type(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_account_number), "PL61 1090 1014 0000 0712 1981 2874");
         tap(wizard, started.app.getString(unnamed.R.string.recipient_create_recipient_save));
-        Intent smsScreen = StartedApp.next(wizard);
-        assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(smsScreen));
-        unnamed.SecondFactorSmsCodeSurfaceVm sms = StartedApp.surface(StartedApp.open(smsScreen));
-        sms.getSmsCodeInput().getText().set(started.lastSmsCode());
-        sms.getConfirm().getOnClicked().invoke();
+        confirmBySms(wizard);
 
         // The calculator step (GET transfers/directions, types, exchange_rate) for the recipient.
         StartedApp.await(() -> step(Navigator.Screen.MAKE_TRANSFER) != null
@@ -65,11 +68,38 @@ public class TransferFromHomeTest {
         // The user data step first asks to accept the terms (GET transfers/fees requirements).
         tap(TransferFromHomeTest::dialog, started.app.getString(unnamed.R.string.i_accept_the_terms_of_dradavia_and_payland));
 
-        // A customer without personal data is then asked for it, on the user data form in the wizard's frame.
-        StartedApp.await(() -> {
-            layout(wizard);
-            return find(wizard.getWindow().getDecorView(), unnamed.ExchangeRateFormBinding.class) != null;
-        });
+        // The summary (POST transfers/init) orders the transfer (POST transfers) with the method chosen.
+        StartedApp.await(() -> step(Navigator.Screen.TRANSFER_SUMMARY) != null
+                && ((unnamed.TransferSummarySurface) step(Navigator.Screen.TRANSFER_SUMMARY)).getPaymentMethodsSection() != null);
+        unnamed.TransferSummarySurface summary = step(Navigator.Screen.TRANSFER_SUMMARY);
+        unnamed.PaymentMethodItem card = summary.getPaymentMethodsSection().getMethods().stream()
+                .filter(it -> it.getType() == unnamed.PaymentMethod.PaymentMethodType.CARD).findFirst().get();
+        card.getClick().getOnClicked().invoke(card.getClick());
+        unnamed.ButtonModel order = ((unnamed.TransferSummarySurface) step(Navigator.Screen.TRANSFER_SUMMARY)).getOrderTransfer();
+        order.getOnClicked().invoke(order);
+        confirmBySms(wizard);
+
+        // The payment step: a new card, paid through the bank's 3-D Secure page.
+        PayByCardStep.payWithNewCard(wizard, null);
+
+        // The payment result (PAYMENT_PROCESSING, paid) in the wizard's frame; Done closes the wizard.
+        StartedApp.await(() -> step(Navigator.Screen.PAYMENT_PROCESSING) != null
+                && ((unnamed.PaymentProcessingSurface) step(Navigator.Screen.PAYMENT_PROCESSING)).getDone() != null);
+        unnamed.PaymentProcessingSurface result = step(Navigator.Screen.PAYMENT_PROCESSING);
+        assertEquals(started.app.getString(unnamed.R.string.payment_processing_completed_title), result.getHeader().getTitle().getText());
+        org.junit.Assert.assertNull("the result shows in the frame, not as its own screen", org.robolectric.Shadows.shadowOf(wizard).getNextStartedActivity());
+        result.getDone().getOnClicked().invoke(result.getDone());
+
+        StartedApp.await(wizard::isFinishing);
+    }
+
+    /** The server guards the call with an SMS code: the user types it on the screen that opens. */
+    private void confirmBySms(Activity from) throws Exception {
+        Intent smsScreen = StartedApp.next(from);
+        assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(smsScreen));
+        unnamed.SecondFactorSmsCodeSurfaceVm sms = StartedApp.surface(StartedApp.open(smsScreen));
+        sms.getSmsCodeInput().getText().set(started.lastSmsCode());
+        sms.getConfirm().getOnClicked().invoke();
     }
 
     /** The model of the wizard's step shown as the given screen, or null while none is. */
