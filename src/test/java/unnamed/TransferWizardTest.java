@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The transfer wizard's steps against the stand-in: the recipient step, and the payment step
- * (bank transfer order, pay by link) that follows the made transfer.
+ * The transfer wizard's steps against the stand-in that the walk from HOME (TransferFromHomeTest)
+ * does not take: the payment step's bank transfer order and pay by link, and the user data form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,23 +39,6 @@ public class TransferWizardTest {
     @After
     public void tearDown() {
         api.stop();
-    }
-
-    /** A customer with no recipient yet is taken to the country picker to add one. */
-    @Test
-    public void theRecipientStepWithNoRecipientsOpensTheCountryPicker() throws InterruptedException {
-        RecipientsInteractor recipients = new RecipientsInteractor(repository, new RecipientsNotificator());
-        CountryPickerPresenter picker = new CountryPickerPresenter(screens.navigator, screens.serviceLocator, screens.strings,
-                new CountryService(repository, screens.strings), new LanguageService(screens.data(api).apiRepository(), app -> { }));
-        TransferRecipientsController step = new TransferRecipientsController(screens.serviceLocator, () -> null, () -> null,
-                () -> picker, screens.strings, recipients, toolbar);
-
-        step.bind(kotlin.Unit.INSTANCE).test();
-
-        AppScreens.await(() -> step.getStateHolder().getValue().getCurrentScreen() != null);
-        TransferRecipientSurface.Screen shown = step.getStateHolder().getValue().getCurrentScreen();
-        assertTrue(shown instanceof TransferRecipientSurface.Screen.PrimaryScreen);
-        assertEquals(picker.getStateSubject().getIdString(), shown.getSurfaceId());
     }
 
     /**
@@ -124,62 +107,6 @@ public class TransferWizardTest {
         assertTrue(step.getStateHolder().getValue().getCurrentScreen() instanceof TransferUserDocumentsProcessSurface.Screen.Secondary);
         assertEquals(form.getModel().getId(), step.getStateHolder().getValue().getCurrentScreen().getSurfaceId());
         result.assertNoValues();
-    }
-
-    /**
-     * The wizard as home starts it for a recipient (TransferController, Screen.TRANSFER_FLOW):
-     * GET transfers/directions, the calculator (POST transfers/init), the user data step, the
-     * summary that orders the transfer (POST transfers) and the bank transfer order, after which
-     * the wizard closes.
-     */
-    @Test
-    public void theWizardGoesFromTheRecipientToTheOrderedTransfer() throws InterruptedException {
-        Recipient recipient = repository.getRecipient(transfers.getTransfer(orderTransfer()).blockingGet().getRecipientId()).blockingGet();
-        SecondFactorApiClient client = api.loggedInClient();
-        pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse citizen = new pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse();
-        citizen.citizenship = "PL";
-        client.updateProfile(new ApiWrapper<>(citizen)).blockingAwait();
-        client.confirmAddress().blockingAwait();
-        TransferEvents events = new TransferEvents();
-        TransferPresenter calculator = new TransferPresenter(screens.strings, screens.navigator, screens.serviceLocator, () -> null, () -> null,
-                transfers, events, new TransferScreenBuilder(new TransferAddFormMapper(screens.strings), screens.strings),
-                new ErrorDialogDisplayHelper(screens.strings), new ErrorMapper2(screens.strings, new ErrorResolver(screens.strings, screens.analytics)), toolbar);
-        TransferSummaryViewModel summary = new TransferSummaryViewModel(screens.strings, screens.navigator, screens.serviceLocator,
-                new TransferSummaryMapper2(screens.strings), transfers, new ErrorDialogDisplayHelper(screens.strings), toolbar);
-        TransferOrderViewModel order = orderScreen();
-        SkipStepHandler skipped = new SkipStepHandler();
-        TransferEventRelay methods = new TransferEventRelay();
-        TransferController wizard = new TransferController(transfers, () -> new TransferFlow3(screens.navigator, screens.serviceLocator, () -> null,
-                () -> new TransferFlow(screens.serviceLocator, () -> null, () -> null, new ContactSource(repository), transfers, toolbar, skipped, screens.strings),
-                calculator, () -> summary, () -> paymentStep(order), methods, toolbar, skipped, screens.strings), events);
-        wizard.observeOutcomes().test();
-
-        events.emitRecipient(recipient);
-        AppScreens.await(() -> calculator.getStateSubject().getValue() != null && calculator.getStateSubject().getValue().getMakeTransfer() != null);
-        // The wizard's frame shows the calculator step.
-        assertEquals(calculator.getStateSubject().getId(), wizardFrame().getCurrentScreen().getSurfaceId());
-        TransferCalculatorSurface form = calculator.getStateSubject().getValue();
-        form.getMakeTransfer().getOnClicked().invoke(form.getMakeTransfer());
-
-        AppScreens.await(() -> summary.getStateRelay().getValue() != null && summary.getStateRelay().getValue().getPaymentMethodsSection() != null);
-        PaymentMethodItem bank = summary.getStateRelay().getValue().getPaymentMethodsSection().getMethods().stream()
-                .filter(it -> it.getType() == PaymentMethod.PaymentMethodType.TRANSFER).findFirst().get();
-        bank.getClick().getOnClicked().invoke(bank.getClick());
-        ButtonModel orderIt = summary.getStateRelay().getValue().getOrderTransfer();
-        orderIt.getOnClicked().invoke(orderIt);
-
-        AppScreens.await(() -> order.getActions().getValue() != null && !order.getActions().getValue().getProgress().get());
-        // The summary made the transfer (POST transfers): the payment step shows its bank transfer order.
-        assertTrue(wizardFrame().getCurrentScreen() instanceof TransferProcessFlowSurface.Screen.PaymentProcess);
-        assertTrue(order.getActions().getValue().getDataItems().get().size() > 1);
-        ButtonModel confirm = order.getActions().getValue().getButtonCTA();
-        confirm.getOnClicked().invoke(confirm);
-        AppScreens.await(() -> !screens.serviceLocator.screens.containsValue(Navigator.Screen.TRANSFER_FLOW));
-    }
-
-    private TransferProcessFlowSurface wizardFrame() {
-        return screens.serviceLocator.screens.entrySet().stream().filter(it -> it.getValue() == Navigator.Screen.TRANSFER_FLOW)
-                .map(it -> ((StateRelay<TransferProcessFlowSurface>) screens.serviceLocator.surfaces.get(it.getKey())).getValue()).findFirst().get();
     }
 
     private static ActionItem last(TransferOrderSurfaceVM screen) {
