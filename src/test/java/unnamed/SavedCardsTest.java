@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -13,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.PayByCardStep;
+import pl.dradavia.StartedApp;
 import pl.dradavia.repoweb.web.models.card.AddressResponse;
 import pl.dradavia.repoweb.web.models.generic.AccountResponse;
 import pl.dradavia.repoweb.web.models.generic.AmountResponse;
@@ -21,18 +30,21 @@ import pl.dradavia.repoweb.web.models.recipient.RecipientRequest;
 import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
- * Job 18: a card saved by a card payment shows on the saved-cards screen, where the user renames it
- * and then deletes it. Job 17 through TransferCardFeature: a new card entered on the pay-by-card
- * screen is turned into a token and pays the transfer, past the 3-D Secure page, and is authorised.
+ * Jobs 17-19 from the start: a transfer's detail (HOME's transfers tab) is paid by a new card in the
+ * wizard's PAY_BY_CARD step (its billing address changed on CARD_ADDRESS with the country picker,
+ * the card turned into a token, the 3-D Secure page confirmed, the payment authorised); the card
+ * then shows on CARDS (HOME's profile tab), where it is renamed and deleted. And the rename's
+ * blank-name and refused-name paths.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SavedCardsTest {
     private StandInApi api;
+    private StartedApp started;
 
     @After
     public void tearDown() {
         api.stop();
+        if (started != null) started.stop();
     }
 
     private PinRepository repository;
@@ -63,30 +75,101 @@ public class SavedCardsTest {
     }
 
     @Test
-    public void aCardSavedByAPaymentIsListedRenamedAndDeleted() throws Exception {
-        CardsPresenter cards = openCardsWithASavedCard();
-        CardsSurfaceVM screen = (CardsSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.CARDS, cards.state).getFirst();
+    public void aTransferPaidByANewCardFromItsDetailLeavesTheCardOnTheCardsScreenWhereItIsRenamedAndDeleted() throws Exception {
+        started = new StartedApp();
+        api = new StandInApi(started.server);
+        api.registerAndLogIn("card@example.com", "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        String transferId = orderTransfer(api.loggedInClient());
+        AutoActivity home = started.signInByTaps("card@example.com");
+
+        // HOME's transfers tab -> the transfer's detail -> Card -> Pay: the wizard's payment step.
+        LargeOverlayLayoutBinding transfers = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> DataBindingUtil.getBinding(transfers.root.getChildAt(0)) instanceof FragmentListBinding);
+        RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(transfers.root.getChildAt(0))).recyclerView;
+        StartedApp.await(() -> row(list) != null);
+        row(list).performClick();
+        AutoActivity detail = StartedApp.open(StartedApp.next(home));
+        StartedApp.await(() -> find(detail.getWindow().getDecorView(), "Card") != null);
+        find(detail.getWindow().getDecorView(), "Card").performClick();
+        find(detail.getWindow().getDecorView(), detail.getString(R.string.transfer_list_detail_pay_transfer_button)).performClick();
+        Intent wizard = StartedApp.next(detail);
+        assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(wizard));
+        AutoActivity flow = StartedApp.open(wizard);
+
+        // The card's billing address: CARD_ADDRESS, its country from the picker.
+        PayByCardSurfaceVM card = PayByCardStep.shown(flow);
+        card.getAddForm().getAddress().getClick().getOnClicked().invoke();
+        AutoActivity address = StartedApp.open(StartedApp.next(flow));
+        CardFormViewModel form = StartedApp.surface(address);
+        form.getCountry().getClick().getOnClicked().invoke();
+        AutoActivity picker = StartedApp.open(StartedApp.next(address));
+        CountryListPickerSurfaceVM countries = StartedApp.surface(picker);
+        StartedApp.await(() -> countries.getItems().stream().anyMatch(it -> !it.getElements().isEmpty()));
+        countries.getItems().stream().flatMap(it -> it.getElements().stream()).filter(it -> it.key.get().getCode().equals("PL"))
+                .findFirst().get().onClick.getOnClicked().invoke();
+        StartedApp.await(() -> form.getCountry().getCountry().get() != null && "PL".equals(form.getCountry().getCountry().get().getCode()));
+        form.getCity().getText().set("Warszawa");
+        form.getSaveButton().getOnClicked().invoke();
+        StartedApp.await(() -> address.isFinishing() && card.getAddForm().getAddress().getValue().getText().get().contains("Warszawa"));
+
+        PayByCardStep.payWithNewCard(flow, "Holiday");
+        StartedApp.await(() -> api.loggedInClient().getTransfer(transferId).blockingGet().get().paymentStatus.equals("completed"));
+
+        // HOME's profile tab -> CARDS: the card paid with, renamed (PATCH) and deleted (DELETE).
+        ToolbarCollapsibleBinding profile = (ToolbarCollapsibleBinding) started.tab(2);
+        StartedApp.await(() -> profile.list.getChildCount() > 1);
+        ((ViewGroup) profile.list.getChildAt(1)).getChildAt(1).performClick();
+        Intent cardsScreen = StartedApp.next(home);
+        assertEquals(Navigator.Screen.CARDS, ScreenResolver.resolve(cardsScreen));
+        CardsSurfaceVM screen = StartedApp.surface(StartedApp.open(cardsScreen));
+        StartedApp.await(() -> screen.getCards().size() == 1);
         assertEquals("Holiday", screen.getCards().get(0).getCustomName().getText().get());
         assertEquals("**** **** **** 4242", screen.getCards().get(0).getMaskedNumber().get());
 
         screen.getCards().get(0).getClick().getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
+        StartedApp.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
         screen.getDialogBottomSheet().getOptions().get(1).getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getRenameCardDialog().getPresent().get()));
+        StartedApp.await(() -> Boolean.TRUE.equals(screen.getRenameCardDialog().getPresent().get()));
         screen.getRenameCardDialog().getInputModel().getText().set("Travel");
         screen.getRenameCardDialog().getPrimaryButton().getOnClicked().invoke();
-        AppScreens.await(() -> screen.getCards().size() == 1 && "Travel".equals(screen.getCards().get(0).getCustomName().getText().get()));
+        StartedApp.await(() -> screen.getCards().size() == 1 && "Travel".equals(screen.getCards().get(0).getCustomName().getText().get()));
 
         screen.getCards().get(0).getClick().getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
+        StartedApp.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
         screen.getDialogBottomSheet().getOptions().get(0).getOnClicked().invoke();
-        AppScreens.await(() -> Boolean.TRUE.equals(screen.getDeleteDialog().getPresent().get()));
+        StartedApp.await(() -> Boolean.TRUE.equals(screen.getDeleteDialog().getPresent().get()));
         screen.getDeleteDialog().getButtonPositive().getOnClicked().invoke();
-        AppScreens.await(() -> screen.getCards().isEmpty());
-        assertTrue(repository.getCards().blockingGet().getCards().isEmpty());
+        StartedApp.await(() -> screen.getCards().isEmpty());
+        assertTrue(api.loggedInClient().getCards().blockingGet().isEmpty());
+    }
+
+    /** The transfer's row in the transfers tab's list, or null. */
+    private static View row(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof ItemTransferListBinding) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with this text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
+    @Config(application = Application.class)
     public void aBlankNameClosesTheRenameDialogAndANameTheServerRefusesShowsAnError() throws Exception {
         CardsPresenter cards = openCardsWithASavedCard();
         RenameDialogState dialog = openRename(cards);
@@ -145,45 +228,5 @@ public class SavedCardsTest {
         order.transferType = "fast";
         order.recipient = new HasOneRelationship<>(new BaseModel("recipient", recipientId));
         return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
-    }
-    @Test
-    public void aNewCardEnteredOnThePayByCardScreenPaysTheTransferPastThe3DSecurePage() throws Exception {
-        api = new StandInApi();
-        api.registerAndLogIn("anna@example.com", "secret123");
-        api.addAuthorizationPhone(api.loggedInClient());
-        AppScreens screens = new AppScreens();
-        repository = screens.repository(api);
-        String transferId = orderTransfer(api.loggedInClient());
-        TransferInteractor transfers = new TransferInteractor(repository, new TransferEvents(), new NotificationRelay(), screens.analytics);
-        PayByCardFeature payByCard = new PayByCardFeature(screens.serviceLocator, new AddCardFormFactory(screens.strings, new CardNumberValidator()),
-                new TransferSummaryMapper2(screens.strings), new CardFieldValidator(screens.strings, new CardNumberValidator()), transfers,
-                new CardsService(repository), new ContactSource(repository), () -> null, new ErrorDialogDisplayHelper(screens.strings), screens.strings);
-        PaymentsService payments = new PaymentsService(repository, new PaymentNotificator());
-        PaymentProcessingPresenter processing = new PaymentProcessingPresenter(screens.strings, screens.navigator, screens.serviceLocator,
-                new ErrorDialogDisplayHelper(screens.strings), () -> null, transfers, new ContactService(repository), new ContactSource(repository),
-                screens.analytics, payments, new RecipientsInteractor(repository, new RecipientsNotificator()), new TransferEvents(),
-                new PaymentNotificator(), () -> null, new RateAppService(screens.data(api).apiRepository(), repository, new ContactSource(repository)));
-        PaymentWebFlow web = new PaymentWebFlow(screens.navigator, screens.serviceLocator, processing, screens.analytics, payments);
-        TransferCardFeature feature = new TransferCardFeature(screens.serviceLocator, new CardsService(repository), payments,
-                new TransferEventRelay(), () -> payByCard, () -> web, screens.strings);
-        io.reactivex.observers.TestObserver<? extends TransferCardFeature.Effect> effect =
-                feature.buildFeature(transfers.getTransfer(transferId).blockingGet()).test();
-        AppScreens.await(() -> payByCard.modelSubject.getValue() != null && !payByCard.modelSubject.getValue().getCarouselState().isLoading());
-
-        PayByCardSurface screen = payByCard.modelSubject.getValue();
-        assertEquals("Anna Nowak", screen.getFormState().getCardHolderField().getText());
-        screen.getFormState().getNumberField().setText("4242 4242 4242 4242");
-        screen.getFormState().getExpiryField().setText("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
-        screen.getFormState().getCvvField().setText("123");
-        screen.getPayButton().getOnClicked().invoke(screen.getPayButton());
-        AppScreens.await(() -> web.getState().getValue() != null && web.getState().getValue().getUrl() != null);
-
-        // The bank's page: the user confirms, and the page sends the web view back to the app.
-        HttpURLConnection page = (HttpURLConnection) new URL(web.getState().getValue().getUrl() + "/confirm").openConnection();
-        page.setInstanceFollowRedirects(false);
-        String back = page.getHeaderField("Location");
-        web.getState().getValue().getClient().shouldOverrideUrlLoading(new android.webkit.WebView(screens.app), back);
-        AppScreens.await(() -> effect.valueCount() == 1);
-        assertTrue(effect.values().get(0) instanceof TransferCardFeature.Effect.PaymentSucceeded);
     }
 }

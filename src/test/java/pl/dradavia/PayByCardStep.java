@@ -44,7 +44,10 @@ public final class PayByCardStep {
         vm.getAddForm().getExpiryDate().getText().set("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
         vm.getAddForm().getCcv().getText().set("123");
         if (alias != null) {
-            vm.getAddForm().getShouldRemember().getOnCheckedChange().get().getCallback().invoke(true);
+            if (!Boolean.TRUE.equals(vm.getAddForm().getShouldRemember().isChecked().get())) {
+                vm.getAddForm().getShouldRemember().getOnCheckedChange().get().getCallback().invoke(true);
+                StartedApp.idle();
+            }
             vm.getAddForm().getCustomName().getText().set(alias);
         }
         vm.getPayButton().getOnClicked().invoke();
