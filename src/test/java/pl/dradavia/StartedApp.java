@@ -66,6 +66,7 @@ public final class StartedApp {
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
+        System.setProperty("dradavia.google.token.url", server.baseUrl() + "oauth2/v4/token");
         System.setProperty("dradavia.checkout.url", server.baseUrl());
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         unnamed.AppStartupInitializer.initialize(app);
@@ -75,6 +76,7 @@ public final class StartedApp {
         Logger.getLogger(ApiStandIn.class.getName()).removeHandler(log);
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
+        System.clearProperty("dradavia.google.token.url");
         System.clearProperty("dradavia.checkout.url");
         server.stop();
     }
@@ -101,6 +103,11 @@ public final class StartedApp {
 
     /** The taps of {@link #signIn} for an account the stand-in already has. */
     public AutoActivity signInByTaps(String email) throws Exception {
+        return showHome(newPin(email));
+    }
+
+    /** The taps of {@link #signIn} up to the new PIN, typed twice on the PIN pad it returns. */
+    public AutoActivity newPin(String email) throws Exception {
         AutoActivity onboarding = open(next(launch()));
         ((unnamed.OnboardingSurfaceVm) onboarding.viewModel()).getLogin().getOnClicked().invoke();
         AutoActivity signIn = open(next(onboarding));
@@ -116,7 +123,7 @@ public final class StartedApp {
         show("NEW_PIN", newPin);
         typePin(newPin, "2468");
         typePin(newPin, "2468");
-        return showHome(newPin);
+        return newPin;
     }
 
     /** An account on the stand-in whose authorization phone is verified (home asks for one otherwise). */
