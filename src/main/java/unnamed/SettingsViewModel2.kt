@@ -156,7 +156,7 @@ class SettingsViewModel2(
                 ItemWithSwitch.OnCheckedChange { checked -> events.onNext(Event.FingerprintSwitched(checked)) })
         } else null
         return SettingsSurface(
-            Toolbar3(button("") { events.onNext(Event.Back) }, null, null, null, false,
+            Toolbar3(button("") { events.onNext(Event.Back) }, null, null, Toolbar3.NavigationIcon.BACK, false,
                 TextModel(stringProvider.getString(R.string.settings_title)), null, null),
             null, null, null,
             SettingsItems(
