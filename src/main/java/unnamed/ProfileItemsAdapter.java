@@ -21,12 +21,12 @@ public final class ProfileItemsAdapter extends BaseRecyclerAdapter<ProfileItemsA
     @Override
     public void onBindViewHolder(final ViewHolder<? extends ViewDataBinding> holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // The confirm-address layout takes its value as the text variable, all other rows as
+        // The confirm-address layout takes its value as the title variable, all other rows as
         // viewModel. Both are set before the base binding runs.
         if (getItem(position).getType() == ProfileItemsAdapter.ListItem.ItemType.CONFIRM_ADDRESS_CONTROL) {
             ViewDataBinding binding = holder.getBinding();
             if (binding != null) {
-                bindRow(binding, BR.text, getItem(position).getData());
+                bindRow(binding, BR.title, getItem(position).getData());
             }
         } else {
             ViewDataBinding binding = holder.getBinding();

@@ -30,6 +30,7 @@ public final class SurfaceViewModels {
         putModel(TransferPaymentProcessSurface.class, SurfaceStateMapper2::new); // tflow
         putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
+        putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
     }
 
     @SuppressWarnings("unchecked")

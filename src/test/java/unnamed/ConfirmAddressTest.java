@@ -1,50 +1,67 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import io.reactivex.observers.TestObserver;
-import kotlin.Unit;
+import androidx.databinding.DataBindingUtil;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.threeten.bp.LocalDate;
+import pl.dradavia.StartedApp;
+import pl.dradavia.standin.ApiStandIn;
 
-/** Confirming the current address: the control shows the profile's address and Confirm has the server confirm it. */
+/**
+ * Confirming the current address from the start: an address on file that is due to be confirmed
+ * again shows the confirm-address control at the top of HOME's profile tab, with the address;
+ * Confirm has the server confirm it (POST profile/confirm-address).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfirmAddressTest {
-    private SignedInCustomer customer;
+    private StartedApp started;
+    private final Logger calls = Logger.getLogger(ApiStandIn.class.getName());
+
+    @Before
+    public void setUp() throws Exception {
+        // The bank asks for the address on file to be confirmed again once it is this many days old.
+        System.setProperty("standin.addressConfirmationDays", "0");
+        started = new StartedApp();
+        calls.setLevel(Level.FINE);
+    }
 
     @After
     public void tearDown() {
-        customer.stop();
+        calls.setLevel(null);
+        started.stop();
+        System.clearProperty("standin.addressConfirmationDays");
     }
 
-    @Test
-    public void theShownAddressIsConfirmed() throws Exception {
-        customer = new SignedInCustomer("anna@example.com");
-        ContactSource profiles = new ContactSource(customer.session);
+    /** A customer who entered a full profile (name, address, birth date, citizenship) signs in to HOME. */
+    static void signInWithProfile(StartedApp started, String email) throws Exception {
+        AuthService auth = StartedApp.main().authService.get();
+        started.addAccountWithAuthorizationPhone(auth, email);
+        ContactSource profiles = new ContactSource(auth.login(email, "secret123").blockingGet().getRepository());
         DomainProfile profile = profiles.profile().blockingGet();
         profiles.updateProfile(new DomainProfile(profile.getNumber(), profile.getEmail(), "Anna", "Nowak",
                 new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
-                null, null, null, null, null, null)).blockingAwait();
-        ConfirmAddressNotificator notificator = new ConfirmAddressNotificator();
-        TestObserver<Unit> confirmed = notificator.observeAddressConfirmation().test();
-        DocumentVerificationUseCase documents = new DocumentVerificationUseCase(customer.session, notificator);
-        AddressConfirmFeature feature = new AddressConfirmFeature(customer.screens.serviceLocator, profiles, documents,
-                () -> { throw new AssertionError("the address is not changed"); }, customer.screens.strings);
-        feature.createFeature(AddressConfirmFeature.FeatureRequest.Fresh.INSTANCE).test();
+                LocalDate.of(1990, 3, 7), Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
+        auth.detachAccount().blockingAwait();
+        started.signInByTaps(email);
+    }
 
-        SignedInCustomer.await(() -> "1 BAKER STREET\nLONDON NW1 6XE".equals(feature.getEventRelay().getValue().getPlaceholder().getTitle().getText()));
-        ButtonModel confirm = feature.getEventRelay().getValue().getButton().getOnClick();
-        confirm.getOnClicked().invoke(confirm);
+    @Test
+    public void theProfileTabShowsTheAddressToConfirmAndConfirmHasTheServerConfirmIt() throws Exception {
+        signInWithProfile(started, "anna@example.com");
+        ToolbarCollapsibleBinding profile = (ToolbarCollapsibleBinding) started.tab(2);
+        StartedApp.await(() -> DataBindingUtil.getBinding(profile.list.getChildAt(0)) instanceof ConfirmAddressBinding2);
+        ConfirmAddressBinding2 control = DataBindingUtil.getBinding(profile.list.getChildAt(0));
+        assertTrue(DocumentsTest.texts(control.getRoot()).contains("1 BAKER STREET\nLONDON NW1 6XE"));
 
-        SignedInCustomer.await(() -> feature.getEventRelay().getValue().getButton().getState() == ButtonWithProgress.ButtonState.FINISHED);
-        assertNull("confirmed, the address can't be changed here", feature.getEventRelay().getValue().getPlaceholder().getSubtitle());
-        confirmed.assertValueCount(1);
-        assertFalse(documents.isConfirmationRequired().blockingGet());
+        control.mboundView6.button.performClick();
+        StartedApp.await(() -> control.mViewModel.getButton().getState().get() == ButtonWithProgress.ButtonState.FINISHED);
+        assertTrue(started.serverLog.contains("POST profile/confirm-address"));
     }
 }

@@ -14,7 +14,6 @@ import com.ixrerex.nv.NetverifyStandInActivity;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import org.threeten.bp.LocalDate;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 import pl.dradavia.standin.ApiStandIn;
@@ -69,12 +68,7 @@ public class IdentityCheckTest {
         calls.setLevel(Level.FINE);
         shadowOf(started.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
-        started.signIn("id@example.com");
-        ContactSource profiles = new ContactSource(StartedApp.main().authService.get().getSession().getRepository());
-        DomainProfile stored = profiles.profile().blockingGet();
-        profiles.updateProfile(new DomainProfile(stored.getNumber(), stored.getEmail(), "Anna", "Nowak",
-                new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
-                LocalDate.of(1990, 3, 7), Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
+        ConfirmAddressTest.signInWithProfile(started, "id@example.com");
         documents = DocumentsTest.openDocuments(started);
         DocumentsTest.findButton(((TransferFormBinding) documents.binding).itemList.getChildAt(0)).performClick();
         Intent screen = StartedApp.next(documents);
