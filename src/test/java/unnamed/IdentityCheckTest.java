@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -132,5 +133,20 @@ public class IdentityCheckTest {
         // The user refuses in the system dialog, which paused the screen.
         host.pause().resume();
         effect.awaitDone(5, TimeUnit.SECONDS).assertValue(IxrerexPresenter.Effect.ShowPermissionDenied.INSTANCE);
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void aScanWithNoIdentityScreenToLaunchItEndsAsAFailureOfItsCheck() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        IxrerexGatewayImpl gateway = new IxrerexGatewayImpl(app);
+        // A supported, not rooted device, but the screen on top is not IxrerexActivity.
+        Robolectric.buildActivity(Activity.class).setup();
+        TestObserver<IxrerexResult> scan = gateway.start("C1001", "check-1", "http://127.0.0.1/ixrerex/check-1").test();
+
+        scan.awaitDone(10, TimeUnit.SECONDS).assertValueCount(1);
+        assertTrue(scan.values().get(0) instanceof IxrerexResult.Failure);
+        assertEquals("check-1", scan.values().get(0).getInternalReference());
     }
 }
