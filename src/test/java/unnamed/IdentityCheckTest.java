@@ -14,7 +14,6 @@ import com.ixrerex.nv.NetverifyStandInActivity;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import org.threeten.bp.LocalDate;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 import pl.dradavia.standin.ApiStandIn;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -69,12 +69,7 @@ public class IdentityCheckTest {
         calls.setLevel(Level.FINE);
         shadowOf(started.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
-        started.signIn("id@example.com");
-        ContactSource profiles = new ContactSource(StartedApp.main().authService.get().getSession().getRepository());
-        DomainProfile stored = profiles.profile().blockingGet();
-        profiles.updateProfile(new DomainProfile(stored.getNumber(), stored.getEmail(), "Anna", "Nowak",
-                new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
-                LocalDate.of(1990, 3, 7), Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
+        ConfirmAddressTest.signInWithProfile(started, "id@example.com");
         documents = DocumentsTest.openDocuments(started);
         DocumentsTest.findButton(((TransferFormBinding) documents.binding).itemList.getChildAt(0)).performClick();
         Intent screen = StartedApp.next(documents);
@@ -138,5 +133,20 @@ public class IdentityCheckTest {
         // The user refuses in the system dialog, which paused the screen.
         host.pause().resume();
         effect.awaitDone(5, TimeUnit.SECONDS).assertValue(IxrerexPresenter.Effect.ShowPermissionDenied.INSTANCE);
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void aScanWithNoIdentityScreenToLaunchItEndsAsAFailureOfItsCheck() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        IxrerexGatewayImpl gateway = new IxrerexGatewayImpl(app);
+        // A supported, not rooted device, but the screen on top is not IxrerexActivity.
+        Robolectric.buildActivity(Activity.class).setup();
+        TestObserver<IxrerexResult> scan = gateway.start("C1001", "check-1", "http://127.0.0.1/ixrerex/check-1").test();
+
+        scan.awaitDone(10, TimeUnit.SECONDS).assertValueCount(1);
+        assertTrue(scan.values().get(0) instanceof IxrerexResult.Failure);
+        assertEquals("check-1", scan.values().get(0).getInternalReference());
     }
 }
