@@ -77,7 +77,11 @@ public class HomeFromStartTest {
         AutoActivity programme = openFromProfileTab(home, R.string.user_profile_referral_program);
         assertEquals(Navigator.Screen.REFERRAL_PROGRAM, ScreenResolver.resolve(programme.getIntent()));
         String code = StartedApp.main().authService.get().getSession().getProfile().getProfile().getReferralCode();
-        StartedApp.await(() -> withText(programme.getWindow().getDecorView(), started.app.getString(R.string.referral_program_link, code)) != null);
+        String link = started.app.getString(R.string.referral_program_link, code);
+        StartedApp.await(() -> withText(programme.getWindow().getDecorView(), link) != null);
+        clickable(withText(programme.getWindow().getDecorView(), link)).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) started.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         tap(programme, R.string.referral_program_share);
         Intent share = StartedApp.next(programme);

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** REFERRAL_REWARDS (job 35) against the stand-in: the overview of the customer's referrals and the balance in the toolbar. */
+/** REFERRAL_REWARDS' payoff form against the stand-in (the overview from HOME: HomeFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardsTest {
@@ -28,42 +28,6 @@ public class RewardsTest {
     @After
     public void tearDown() {
         customer.stop();
-    }
-
-    @Test
-    public void withNothingEarnedTheOverviewShowsZeroAndNoPayoffIsOffered() throws Exception {
-        AppScreens screens = customer.screens;
-        StringProvider strings = screens.strings;
-        ReferralsRepository referrals = new ReferralsRepository(customer.session);
-        ErrorDialogDisplayHelper errors = new ErrorDialogDisplayHelper(strings);
-        RewardsNotificator notificator = new RewardsNotificator();
-        VisibilityState loading = new VisibilityState();
-        RewardsMainViewModel rewards = new RewardsMainViewModel(strings, screens.navigator, screens.serviceLocator, referrals, screens.analytics,
-                new ReferralRewardsOverview(strings, referrals, errors, notificator, loading),
-                new RewardsPayoffWorkflow(strings, new RecipientFormFactory2(strings), new RecipientFormValidator(strings), referrals, loading, screens.serviceLocator, errors),
-                new ReferralWithdrawalViewModel(strings, new ContactSource(customer.session), screens.analytics, screens.serviceLocator, screens.navigator, loading),
-                notificator, loading, errors);
-        rewards.start(Unit.INSTANCE).test();
-
-        assertEquals(Navigator.Screen.REFERRAL_REWARDS, screens.top());
-        String zero = new Amount(BigDecimal.ZERO, "EUR").format(true);
-        // The amount is shown first; the toolbar without the payoff button follows as its own state.
-        SignedInCustomer.await(() -> rewards.stateRelay.getValue() != null && zero.equals(rewards.stateRelay.getValue().getToolbar().getAmount())
-                && rewards.stateRelay.getValue().getToolbar().getPayOff() == null);
-        RewardsMainSurface shown = rewards.stateRelay.getValue();
-        assertEquals(zero, shown.getToolbar().getAmount());
-        assertEquals(strings.getString(R.string.referral_rewards_main_amount), shown.getToolbar().getAmountLabel());
-        assertNull(shown.getToolbar().getPayOff());
-        assertTrue(shown.getScreen() instanceof RewardsMainSurface.Screen.Overview);
-
-        ReferralRewardsOverview overview = rewards.rewardsOverviewWF;
-        SignedInCustomer.await(() -> overview.getModelSubject().getValue() != null && !overview.getModelSubject().getValue().getRows().isEmpty());
-        assertEquals("0", overview.getModelSubject().getValue().getRows().get(0).getSecondRow());
-
-        // The screen as its layout shows it: the balance in the toolbar, the overview's rows in the frame.
-        RewardsMainSurfaceVM view = (RewardsMainSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.REFERRAL_REWARDS, rewards.stateRelay).getFirst();
-        assertEquals(zero, view.getToolbar().getAmount().get());
-        assertEquals("0", ((ListViewModel2) view.getScreen().get().getData()).getItems().get(0).getSecondRow().get());
     }
 
     @Test
