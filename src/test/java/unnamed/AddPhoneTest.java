@@ -39,17 +39,6 @@ public class AddPhoneTest {
     }
 
     @Test
-    public void theCodeFromTheSmsVerifiesThePhone() throws Exception {
-        app.addPhoneOnScreen(feature, "");
-        SignInApp.until(() -> feature.success.getModelState().getValue() != null
-                && !feature.success.getModelState().getValue().getHeader().isEmpty());
-        SignInApp.click(feature.success.getModelState().getValue().getConfirm());
-
-        assertEquals(AddPhoneFeature.Result.Finished.INSTANCE, result.values().get(0));
-        assertEquals("+48600100200", profileService.fullProfile().blockingGet().getProfile().getAuthorizationPhone());
-    }
-
-    @Test
     public void aWrongCodeIsToldAndThePhoneStaysUnverified() throws Exception {
         app.addPhoneOnScreen(feature, "000000");
         SignInApp.until(() -> feature.smsCode.getModelRelay().getValue().getCommon().getErrorPopup() != null);

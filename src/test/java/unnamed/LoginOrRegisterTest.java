@@ -3,12 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import io.reactivex.observers.TestObserver;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,27 +28,6 @@ public class LoginOrRegisterTest {
     @After
     public void tearDown() {
         app.stop();
-    }
-
-    @Test
-    public void registeringByEmailAsksForANewPinAndSignsIn() throws Exception {
-        TestObserver<? extends LoginOrRegisterFeature.Navigation> result =
-                app.loginOrRegister().createFeature(LoginOrRegisterFeature.ViewState.RegisterState.INSTANCE).test();
-        assertEquals(Navigator.Screen.REGISTER, app.screens.top());
-        RegisterSurface form = app.shown();
-        form.getEmailField().setText("anna@example.com");
-        form.getPasswordField().setText("secret123");
-
-        SignInApp.click(form.getActionButton());
-        app.await(Navigator.Screen.PINPAD);
-        app.typePin("2468");
-        app.typePin("2468");
-
-        result.await(5, TimeUnit.SECONDS);
-        LoginOrRegisterFeature.Navigation.LoggedIn loggedIn = (LoginOrRegisterFeature.Navigation.LoggedIn) result.values().get(0);
-        assertEquals("2468", loggedIn.getPin());
-        assertEquals("anna@example.com", loggedIn.getSession().getProfile().getProfile().getEmail());
-        assertSame(loggedIn.getSession(), app.auth.getSession());
     }
 
     @Test

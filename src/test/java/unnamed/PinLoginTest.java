@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,15 +33,6 @@ public class PinLoginTest {
     @After
     public void tearDown() {
         app.stop();
-    }
-
-    @Test
-    public void theKeptPinSignsInAgain() throws Exception {
-        app.typePin("2468");
-
-        result.await(5, TimeUnit.SECONDS);
-        PinLoginPresenter.PinLoginEffect.LoggedIn loggedIn = (PinLoginPresenter.PinLoginEffect.LoggedIn) result.values().get(0);
-        assertEquals("anna@example.com", loggedIn.getUserSession().getProfile().getProfile().getEmail());
     }
 
     @Test

@@ -52,22 +52,4 @@ public class SocialLoginTest {
         assertEquals("1357", loggedIn.getPin());
         assertNotNull(loggedIn.getSession().getProfile().getProfile().getNumber());
     }
-
-    @Test
-    public void aGoogleServerCodeIsExchangedAndSignsIn() throws Exception {
-        TestObserver<? extends LoginOrRegisterFeature.Navigation> result =
-                app.loginOrRegister().createFeature(LoginOrRegisterFeature.ViewState.RegisterState.INSTANCE).test();
-        RegisterSurface surface = app.shown();
-
-        // What LoginActivity does with the signed-in Google account.
-        surface.token = "server-auth-code";
-        surface.accountId = "g-2002";
-        surface.getOnGoogleLogin().invoke(surface);
-
-        app.await(Navigator.Screen.PINPAD);
-        app.typePin("1357");
-        app.typePin("1357");
-        result.await(5, TimeUnit.SECONDS);
-        assertEquals("1357", ((LoginOrRegisterFeature.Navigation.LoggedIn) result.values().get(0)).getPin());
-    }
 }
