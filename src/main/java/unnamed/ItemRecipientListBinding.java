@@ -39,7 +39,7 @@ public class ItemRecipientListBinding extends ViewDataBinding {
     }
 
     public ItemRecipientListBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 4);
+        super(component, root, 5);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title = (TextView) bindings[1];
@@ -108,11 +108,16 @@ public class ItemRecipientListBinding extends ViewDataBinding {
         updateRegistration(1, subtitle);
         updateRegistration(2, add != null ? add.getPresent() : null);
         updateRegistration(3, item != null ? item.getPresent() : null);
+        updateRegistration(4, item != null ? item.getWasAdded() : null);
         this.title.setText(title != null ? title.get() : null);
         this.subtitle.setText(subtitle != null ? subtitle.get() : null);
         DataBindingAdapters.bindGoneWhenFalse(this.subtitle, subtitle != null && subtitle.get() != null && !subtitle.get().isEmpty());
         DataBindingAdapters.bindGoneWhenFalse(this.add, add != null && Boolean.TRUE.equals(add.getPresent().get()));
         DataBindingAdapters.bindButton(this.add, add);
+        if (add != null && this.add.getText().length() == 0) {
+            // The favourite toggle has no text of its own: a star, filled while the recipient is a favourite.
+            this.add.setText(Boolean.TRUE.equals(item.getWasAdded().get()) ? "\u2605" : "\u2606");
+        }
         if (item != null && item.getPresent().get() != null) {
             DataBindingAdapters.bindGoneWhenFalse(this.mboundView0, item.getPresent().get());
         }
