@@ -196,10 +196,9 @@ public class HomeFromStartTest {
     }
 
     /** Taps the view (or its nearest tappable parent) that shows that text on the screen. */
-    private void tap(AutoActivity screen, int text) {
-        View label = withText(screen.getWindow().getDecorView(), started.app.getString(text));
-        assertTrue(started.app.getString(text), label != null);
-        clickable(label).performClick();
+    private void tap(AutoActivity screen, int text) throws InterruptedException {
+        StartedApp.await(() -> withText(screen.getWindow().getDecorView(), started.app.getString(text)) != null);
+        clickable(withText(screen.getWindow().getDecorView(), started.app.getString(text))).performClick();
     }
 
     static <T extends View> T findView(View view, Class<T> type) {

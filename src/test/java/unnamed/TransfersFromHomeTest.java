@@ -99,14 +99,15 @@ public class TransfersFromHomeTest {
         StartedApp.await(() -> repository.getTransfer(id).blockingGet().getPaymentStatus() == TaskStatus.NONE);
 
         // Opened again and paid on the bank's page: back at the app's verify path, the payment result
-        // (PAYMENT_PROCESSING) offers to trust the recipient.
+        // (PAYMENT_PROCESSING, in the wizard's frame) offers to trust the recipient.
         find(tab.root, ItemTransferListBinding.class).performClick();
         page = payByLink(screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL));
         HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
         pay.setInstanceFollowRedirects(false);
         String back = new URL(new URL(page.getUrl()), pay.getHeaderField("Location")).toString();
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, back);
-        AutoActivity result = screen(StartedApp.next((android.app.Activity) page.getContext()), Navigator.Screen.PAYMENT_PROCESSING);
+        // The result shows in the wizard's frame, where the page was.
+        android.app.Activity result = (android.app.Activity) page.getContext();
         View shown = result.getWindow().getDecorView();
         StartedApp.await(() -> find(shown, R.string.payment_processing_trust_button) != null);
         assertNotNull(find(shown, R.string.payment_processing_completed_title));

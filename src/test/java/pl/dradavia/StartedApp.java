@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import pl.dradavia.standin.ApiStandIn;
 import unnamed.Navigator;
 import unnamed.ScreenResolver;
@@ -60,6 +61,7 @@ public final class StartedApp {
     /** Whether {@link #show} saves pictures (the start's test does; the others leave them). */
     public boolean pictures;
     private int shown;
+    private static final List<ActivityController<?>> SHOWN = new ArrayList<>();
 
     /** Starts the stand-in and builds the app over it, as App.onCreate does. */
     public StartedApp() throws IOException {
@@ -73,6 +75,20 @@ public final class StartedApp {
     }
 
     public void stop() {
+        // The screens close, so that none of them takes the next test's navigation or binds its models.
+        for (ActivityController<?> screen : SHOWN) {
+            screen.pause().stop().destroy();
+        }
+        SHOWN.clear();
+        // Work the app started off the main thread (refreshes, delayed loads) ends while its graph is current.
+        for (int i = 0; i < 200; i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         Logger.getLogger(ApiStandIn.class.getName()).removeHandler(log);
         System.clearProperty("dradavia.api.url");
         System.clearProperty("dradavia.propad.url");
@@ -88,8 +104,8 @@ public final class StartedApp {
 
     /** The launcher's first screen. */
     public Activity launch() {
-        return Robolectric.buildActivity(LaunchActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        return shown(Robolectric.buildActivity(LaunchActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup()).get();
     }
 
     /**
@@ -189,8 +205,13 @@ public final class StartedApp {
     }
 
     /** Builds the screen that an intent of the app opens, in the activity it names (LoginActivity for REGISTER). */
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> screen) {
+        SHOWN.add(screen);
+        return screen;
+    }
+
     public static AutoActivity open(Intent intent) throws ClassNotFoundException {
-        AutoActivity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(AutoActivity.class), intent).setup().get();
+        AutoActivity screen = shown(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(AutoActivity.class), intent).setup()).get();
         idle();
         return screen;
     }
