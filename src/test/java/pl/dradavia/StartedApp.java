@@ -62,6 +62,8 @@ public final class StartedApp {
     public boolean pictures;
     private int shown;
     private static final List<ActivityController<?>> SHOWN = new ArrayList<>();
+    /** The JVM's language, which a language chosen in the app replaces (LanguageService). */
+    private final java.util.Locale language = java.util.Locale.getDefault();
 
     /** Starts the stand-in and builds the app over it, as App.onCreate does. */
     public StartedApp() throws IOException {
@@ -95,6 +97,7 @@ public final class StartedApp {
         System.clearProperty("dradavia.google.token.url");
         System.clearProperty("dradavia.checkout.url");
         server.stop();
+        java.util.Locale.setDefault(language);
     }
 
     /** The app's main flow, as the activities' component holds it. */
