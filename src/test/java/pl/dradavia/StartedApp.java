@@ -67,6 +67,8 @@ public final class StartedApp {
 
     /** Starts the stand-in and builds the app over it, as App.onCreate does. */
     public StartedApp() throws IOException {
+        // The device's language, as Robolectric's configuration gives it (en-US), whatever an earlier test chose.
+        java.util.Locale.setDefault(java.util.Locale.US);
         server = ApiStandIn.start(0);
         System.setProperty("dradavia.api.url", server.baseUrl());
         System.setProperty("dradavia.propad.url", server.proPadUrl());
