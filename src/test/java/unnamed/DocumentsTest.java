@@ -52,6 +52,9 @@ public class DocumentsTest {
         assertEquals(Navigator.Screen.DOCUMENTS, ScreenResolver.resolve(intent));
         AutoActivity documents = StartedApp.open(intent);
         StartedApp.await(() -> StartedApp.<DocumentsSurfaceVM>surface(documents).getDocuments().size() == 3);
+        // The rows show what the model holds once their bindings have run.
+        ViewGroup rows = ((TransferFormBinding) documents.binding).itemList;
+        StartedApp.await(() -> rows.getChildCount() == 3 && !texts(rows.getChildAt(0)).isEmpty());
         return documents;
     }
 

@@ -46,6 +46,7 @@ public class HomeFromStartTest {
         register("\"email\":\"friend@example.com\",\"password\":\"secret456\",\"referral_code\":\"" + code + "\"");
         AutoActivity home = started.signInByTaps("bell@example.com");
         started.tab(0);
+        StartedApp.await(() -> find(home.getWindow().getDecorView(), PickTextInputBinding.class) != null);
         PickTextInputBinding toolbar = find(home.getWindow().getDecorView(), PickTextInputBinding.class);
         // The count of unread ones: the transfer ordered and the friend who joined.
         StartedApp.await(() -> "2".equals(((PickTextInputBindingImpl) toolbar).hintView.getText().toString()));
