@@ -39,11 +39,18 @@ public class ViewTransferProcessCalculatorBinding extends ModelBinding<TransferC
         invalidateAll();
     }
 
+    /** A change inside the included form is pending here too (its rebind is run from this binding). */
+    @Override
+    public boolean hasPendingBindings() {
+        return super.hasPendingBindings() || calculator.hasPendingBindings();
+    }
+
     @Override
     protected void bind(@Nullable TransferCalculatorSurfaceVM vm) {
         if (calculator.mState != vm) {
             calculator.setItem(vm);
         }
-        calculator.executePendingBindings();
+        // The included form is run from here: its own executePendingBindings would hand back to this binding.
+        executeBindingsOn(calculator);
     }
 }

@@ -63,7 +63,7 @@ public class TransferFromHomeTest {
         StartedApp.await(() -> step(Navigator.Screen.MAKE_TRANSFER) != null
                 && ((unnamed.TransferCalculatorSurface) step(Navigator.Screen.MAKE_TRANSFER)).getAmountOut() != null);
         unnamed.TransferCalculatorSurface calculator = step(Navigator.Screen.MAKE_TRANSFER);
-        calculator.getMakeTransfer().getOnClicked().invoke(calculator.getMakeTransfer());
+        tap(wizard, calculator.getMakeTransfer().getText());
 
         // The user data step first asks to accept the terms (GET transfers/fees requirements).
         tap(TransferFromHomeTest::dialog, started.app.getString(unnamed.R.string.i_accept_the_terms_of_dradavia_and_payland));
@@ -74,9 +74,8 @@ public class TransferFromHomeTest {
         unnamed.TransferSummarySurface summary = step(Navigator.Screen.TRANSFER_SUMMARY);
         unnamed.PaymentMethodItem card = summary.getPaymentMethodsSection().getMethods().stream()
                 .filter(it -> it.getType() == unnamed.PaymentMethod.PaymentMethodType.CARD).findFirst().get();
-        card.getClick().getOnClicked().invoke(card.getClick());
-        unnamed.ButtonModel order = ((unnamed.TransferSummarySurface) step(Navigator.Screen.TRANSFER_SUMMARY)).getOrderTransfer();
-        order.getOnClicked().invoke(order);
+        tap(wizard, card.getTitle());
+        tap(wizard, summary.getOrderTransfer().getText());
         confirmBySms(wizard);
 
         // The payment step: a new card, paid through the bank's 3-D Secure page.
