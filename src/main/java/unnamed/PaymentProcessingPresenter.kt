@@ -39,6 +39,8 @@ class PaymentProcessingPresenter(
             on(Event.Started::class) {
                 request.authorize()
                     .flatMap { transferService.getTransfer(request.transfer.id) }
+                    // The payment has ended (paid, failed or pending): the screens showing the transfer reload it.
+                    .doOnSuccess { paymentNotificator.emitPaymentEvent(request.transfer.id) }
                     .map<Event> { Event.Loaded(it) }
                     .onErrorReturn { Event.Failed(it) }
                     .toObservable()

@@ -6,7 +6,8 @@ import io.reactivex.Single
 
 /**
  * Paying a transfer by card (a saved one or a new, tokenised one) and authorising the payment
- * when the card's bank has confirmed it; each payment is told to the payment's watchers. Also
+ * when the card's bank has confirmed it; a payment started or withdrawn is told to the payment's
+ * watchers (its result, by the payment result screen). Also
  * reads the addresses that the payment pages send the customer back to.
  */
 class PaymentsService(private val repository: PinRepository, private val paymentNotificator: PaymentNotificator) {
@@ -15,7 +16,7 @@ class PaymentsService(private val repository: PinRepository, private val payment
         repository.payByCard(transferId, card).doOnSuccess { paymentNotificator.emitPaymentEvent(transferId) }
 
     fun authorize(provider: String, sessionId: String, transferId: String): Single<CardPayment.PaymentResult> =
-        repository.authorizePayment(provider, sessionId, transferId).doOnSuccess { paymentNotificator.emitPaymentEvent(transferId) }
+        repository.authorizePayment(provider, sessionId, transferId)
 
     /** The bank's page that pays the transfer by link (GET transfers/{id}/pay_by_link). */
     fun payByLink(transferId: String): Single<String> = repository.payByLink(transferId)

@@ -523,7 +523,7 @@ public final class TransferListFeature {
           public final ObservableSource<? extends Event> apply(Transfer.FullTransfer it)
           {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            return transferDetailWF.get().bindWorkflow(TransferDetailWF.State.Companion.create($receiver.getTransfer())).doOnSubscribe(new Consumer<Disposable>() {
+            return transferDetailWF.get().bindWorkflow(TransferDetailWF.State.Companion.create(it)).doOnSubscribe(new Consumer<Disposable>() {
               @Override
               public final void accept(Disposable disposable)
               {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import java.net.HttpURLConnection;
@@ -21,13 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 
 /**
  * HOME's transfers tab as the start reaches it: the first-transfer placeholder, the list (GET
  * transfers) with a transfer made meanwhile, and its detail (TRANSFER_DETAIL) opened by a tap.
+ * (Cancelling from the detail: pl.dradavia.TransferFromHomeTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransfersFromHomeTest {
@@ -45,7 +43,7 @@ public class TransfersFromHomeTest {
     }
 
     @Test
-    public void theTabShowsThePlaceholderThenTheTransferWhoseDetailCancelsIt() throws Exception {
+    public void theTabShowsThePlaceholderThenTheTransferAndItsDetail() throws Exception {
         started.signIn(EMAIL);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
         StartedApp.await(() -> find(tab.root, R.string.transfer_list_empty_state_send_first_transfer) != null);
@@ -68,14 +66,6 @@ public class TransfersFromHomeTest {
         assertNotNull("the transfer's number", find(root, id));
         assertNotNull("its status", find(root, R.string.transfer_status_type_PENDING));
         assertNotNull("what paying it needs", find(root, R.string.transfer_payment_method_PAY_BY_LINK));
-
-        // Cancel asks first; confirming rejects the transfer on the server (DELETE transfers/{id}) and leaves the screen.
-        find(root, R.string.transfer_list_detail_cancel_button).performClick();
-        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StartedApp.await(detail::isFinishing);
-        assertEquals(TransferStatus.REJECTED, StartedApp.main().authService.get().getSession().getRepository()
-                .getTransfer(id).blockingGet().getTransferStatus());
     }
 
     @Test
@@ -101,7 +91,8 @@ public class TransfersFromHomeTest {
         // Opened again and paid on the bank's page: back at the app's verify path, the payment result
         // (PAYMENT_PROCESSING, in the wizard's frame) offers to trust the recipient.
         find(tab.root, ItemTransferListBinding.class).performClick();
-        page = payByLink(screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL));
+        AutoActivity paying = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        page = payByLink(paying);
         HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
         pay.setInstanceFollowRedirects(false);
         String back = new URL(new URL(page.getUrl()), pay.getHeaderField("Location")).toString();
@@ -116,6 +107,8 @@ public class TransfersFromHomeTest {
         assertTrue(repository.getRecipient(repository.getTransfer(id).blockingGet().getRecipientId()).blockingGet().isTrusted);
         find(shown, R.string.payment_processing_done).performClick();
         StartedApp.await(result::isFinishing);
+        // The detail under it, told of the payment, shows it without being opened again.
+        StartedApp.await(() -> find(paying.getWindow().getDecorView(), R.string.transfer_payment_status_COMPLETED) != null);
     }
 
     /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */

@@ -21,7 +21,8 @@ import unnamed.ScreenResolver;
 /**
  * Issue 10 from the start: HOME's transfers tab starts a new transfer, whose wizard (TRANSFER_FLOW)
  * shows each step in its frame: the recipient (country picker, form, SMS), the calculator, the
- * terms, the summary that orders it (SMS), the payment by a new card and its result.
+ * terms, the summary that orders it (SMS), the payment by a new card and its result; then the paid
+ * transfer, not yet sent, is cancelled from its detail opened on the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFromHomeTest {
@@ -38,7 +39,7 @@ public class TransferFromHomeTest {
     }
 
     @Test
-    public void aTransferStartedOnTheTransfersTabGoesThroughTheWizardsSteps() throws Exception {
+    public void aTransferStartedOnTheTransfersTabGoesThroughTheWizardsStepsIsPaidThenCancelled() throws Exception {
         AutoActivity home = started.signIn("made@example.com");
         // The customer's personal data were given before (USER_DATA), so the wizard does not ask for them.
         unnamed.ContactSource profiles = new unnamed.ContactSource(StartedApp.main().authService.get().getSession().getRepository());
@@ -90,6 +91,28 @@ public class TransferFromHomeTest {
         result.getDone().getOnClicked().invoke(result.getDone());
 
         StartedApp.await(wizard::isFinishing);
+
+        // The tab lists it (reloaded on the payment); its detail shows it paid and, not yet sent, offers to cancel it.
+        View tab = started.tab(0).getRoot();
+        StartedApp.await(() -> find(tab, unnamed.ItemTransferListBinding.class) != null);
+        find(tab, unnamed.ItemTransferListBinding.class).getRoot().performClick();
+        Intent opened = StartedApp.next(started.home);
+        assertEquals(Navigator.Screen.TRANSFER_DETAIL, ScreenResolver.resolve(opened));
+        AutoActivity detail = StartedApp.open(opened);
+        String cancel = started.app.getString(unnamed.R.string.transfer_list_detail_cancel_button);
+        String paid = started.app.getString(unnamed.R.string.transfer_payment_status_COMPLETED);
+        StartedApp.await(() -> {
+            layout(detail);
+            return view(detail.getWindow().getDecorView(), v -> v instanceof TextView && paid.contentEquals(((TextView) v).getText())) != null;
+        });
+        tap(detail, cancel);
+        // Cancel asks first; confirming rejects it on the server (DELETE transfers/{id}), which keeps the payment to refund.
+        tap(TransferFromHomeTest::dialog, cancel);
+        StartedApp.await(detail::isFinishing);
+        unnamed.PinRepository repository = StartedApp.main().authService.get().getSession().getRepository();
+        unnamed.Transfer.FullTransfer cancelled = repository.transfersFor(null, 1, 10).blockingGet().getTransfers().get(0);
+        assertEquals(unnamed.TransferStatus.REJECTED, cancelled.getTransferStatus());
+        assertEquals(unnamed.TaskStatus.COMPLETED, cancelled.getPaymentStatus());
     }
 
     /** The server guards the call with an SMS code: the user types it on the screen that opens. */
