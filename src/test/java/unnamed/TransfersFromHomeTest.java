@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 
@@ -109,6 +110,43 @@ public class TransfersFromHomeTest {
         StartedApp.await(result::isFinishing);
         // The detail under it, told of the payment, shows it without being opened again.
         StartedApp.await(() -> find(paying.getWindow().getDecorView(), R.string.transfer_payment_status_COMPLETED) != null);
+    }
+
+    @Test
+    public void aCardDeclinedFromTheDetailOffersTheOtherPaymentMethods() throws Exception {
+        StandInApi api = new StandInApi(started.server);
+        api.registerAndLogIn(EMAIL, "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        TransferJobsTest.orderTransfer(api.loggedInClient());
+        started.signInByTaps(EMAIL);
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
+        find(tab.root, ItemTransferListBinding.class).performClick();
+        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        View root = detail.getWindow().getDecorView();
+        StartedApp.await(() -> find(root, R.string.transfer_payment_method_CARD) != null);
+        find(root, R.string.transfer_payment_method_CARD).performClick();
+        StartedApp.idle();
+        find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
+        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        pl.dradavia.PayByCardStep.payWithNewCard(flow, null, "/decline");
+
+        // The failed result asks for another method: the sheet lists the transfer's methods (GET transfers/{id}/payment-methods).
+        View shown = flow.getWindow().getDecorView();
+        StartedApp.await(() -> find(shown, R.string.payment_processing_change_payment_method) != null);
+        assertNotNull(find(shown, R.string.payment_processing_failed_title));
+        find(shown, R.string.payment_processing_change_payment_method).performClick();
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.transfer_payment_method_PAY_BY_LINK) != null);
+        View method = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.transfer_payment_method_PAY_BY_LINK);
+        while (!method.hasOnClickListeners()) {
+            method = (View) method.getParent();
+        }
+        method.performClick();
+        // The chosen method pays the same transfer: the bank's page in the wizard's frame.
+        StartedApp.await(() -> find(shown, WebViewBinding.class) != null);
+        WebView page = ((WebViewBinding) DataBindingUtil.getBinding(find(shown, WebViewBinding.class))).webView;
+        StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
     }
 
     /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */

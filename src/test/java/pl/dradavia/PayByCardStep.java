@@ -39,6 +39,11 @@ public final class PayByCardStep {
      * to the app.
      */
     public static void payWithNewCard(Activity screen, String alias) throws Exception {
+        payWithNewCard(screen, alias, "/confirm");
+    }
+
+    /** As above, the bank's page answering as its path says (/confirm, /decline). */
+    public static void payWithNewCard(Activity screen, String alias, String bankAnswer) throws Exception {
         PayByCardSurfaceVM vm = shown(screen);
         vm.getAddForm().getCardNumber().getText().set("4242 4242 4242 4242");
         vm.getAddForm().getExpiryDate().getText().set("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
@@ -54,7 +59,7 @@ public final class PayByCardStep {
 
         WebView[] web = new WebView[1];
         StartedApp.await(() -> (web[0] = webView(screen.getWindow().getDecorView())) != null);
-        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web[0]).getLastLoadedUrl() + "/confirm").openConnection();
+        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web[0]).getLastLoadedUrl() + bankAnswer).openConnection();
         page.setInstanceFollowRedirects(false);
         String back = page.getHeaderField("Location");
         shadowOf(web[0]).getWebViewClient().shouldOverrideUrlLoading(web[0], back);
