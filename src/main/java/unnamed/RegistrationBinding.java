@@ -48,13 +48,16 @@ public class RegistrationBinding extends ViewRegisterBinding {
     /** The Google sign-in button. */
     @NonNull
     public final TextView googleView;
+    /** The Facebook button, whose tap FbLoginButtonView hands to the SDK's LoginButton. */
+    @NonNull
+    public final TextView facebookView;
     public final TextInputBinding loginBinding;
     public final TextInputBinding passwordBinding;
     public final ActionButtonBinding actionButtonBinding;
     public final StateBinding overlayBinding;
 
     public RegistrationBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 14, INCLUDES, null));
+        this(component, root, mapBindings(component, root, 15, INCLUDES, null));
     }
 
     public RegistrationBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -70,11 +73,13 @@ public class RegistrationBinding extends ViewRegisterBinding {
         this.actionButtonBinding = (ActionButtonBinding) bindings[11];
         this.acceptanceView = (TextView) bindings[12];
         this.googleView = (TextView) bindings[13];
+        this.facebookView = (TextView) bindings[14];
         for (int i = 0; i < 8; i++) {
             ((View) bindings[i]).setTag(null);
         }
         acceptanceView.setTag(null);
         googleView.setTag(null);
+        facebookView.setTag(null);
         acceptanceView.setMovementMethod(LinkMovementMethod.getInstance());
         setContainedBinding(overlayBinding);
         setContainedBinding(loginBinding);
@@ -169,6 +174,9 @@ public class RegistrationBinding extends ViewRegisterBinding {
             DataBindingAdapters.bindButton(haveAccountButtonView, vm != null ? vm.getHaveAccountButton() : null);
             acceptanceView.setText(vm != null ? vm.getPrivacyPolicy().get() : null);
             DataBindingAdapters.bindButton(googleView, vm != null ? vm.getGoogleButton().getMethod() : null);
+            ButtonVM facebook = vm != null ? vm.getFacebookButton().getMethod() : null;
+            facebookView.setText(facebook != null ? facebook.getText().get() : null);
+            facebookView.setEnabled(facebook == null || !Boolean.FALSE.equals(facebook.getEnabled().get()));
             DialogBindingAdapters.bindConfirmDialog(rootLayout, vm != null ? vm.getDialog() : null);
             overlayBinding.setState(vm != null ? vm.getCommon() : null);
             loginBinding.setModel(vm != null ? vm.getLogin() : null);

@@ -31,6 +31,8 @@ public class SignInFromStartTest {
 
     @After
     public void stop() {
+        // The Facebook SDK keeps the signed-in account's token for the whole JVM.
+        com.facebook.login.LoginManager.getInstance().logOut();
         started.stop();
     }
 
@@ -112,6 +114,33 @@ public class SignInFromStartTest {
         StartedApp.typePin(newPin, "1357");
         assertEquals(Navigator.Screen.ADD_PHONE_AUTHENTICATION, ScreenResolver.resolve(StartedApp.next(newPin)));
         assertTrue(StartedApp.main().authService.get().getSession() != null);
+    }
+
+    @Test
+    public void aFacebookAccountFromTheSignInServiceSignsInThroughLoginActivityToHome() throws Exception {
+        // A Facebook customer whose authorization phone is verified (home asks for one otherwise).
+        unnamed.AuthService auth = StartedApp.main().authService.get();
+        unnamed.UserSession account = auth.loginWithSocial(new unnamed.SocialCredentials.FacebookCredentials("fb-1001", "fb-token")).blockingGet();
+        unnamed.ContactSource profile = new unnamed.ContactSource(account.getRepository());
+        profile.addAuthorizationPhoneCode(profile.addAuthorizationPhone(new unnamed.PhoneNumber("+48", "600100200")).blockingGet(),
+                started.lastSmsCode()).blockingAwait();
+        auth.detachAccount().blockingAwait();
+
+        AutoActivity register = register();
+        ((unnamed.RegistrationBinding) register.binding).facebookView.performClick();
+        // The SDK's LoginButton starts Facebook's sign-in screen for its result, which hands back the token.
+        Intent facebook = StartedApp.next(register);
+        assertEquals(com.facebook.FacebookActivity.class.getName(), facebook.getComponent().getClassName());
+        shadowOf(register).receiveResult(facebook, Activity.RESULT_OK,
+                com.facebook.login.FacebookSignInResult.of(facebook, "fb-token-2", "fb-1001"));
+
+        AutoActivity newPin = StartedApp.open(StartedApp.next(register));
+        assertEquals(Navigator.Screen.PINPAD, ScreenResolver.resolve(newPin.getIntent()));
+        StartedApp.typePin(newPin, "1357");
+        StartedApp.typePin(newPin, "1357");
+        started.showHome(newPin);
+        // POST token/facebook signed in the Facebook account's customer.
+        assertEquals(account.getProfile().getProfile().getNumber(), auth.getSession().getProfile().getProfile().getNumber());
     }
 
     /** The process's step on screen, once its surface shows its header. */
