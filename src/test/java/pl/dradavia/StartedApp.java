@@ -188,12 +188,27 @@ public final class StartedApp {
         return DataBindingUtil.getBinding(binding.container.getChildAt(binding.container.getChildCount() - 1));
     }
 
-    /** What the PIN pad does once four digits are tapped. */
-    public static void typePin(AutoActivity pin, String digits) {
-        idle();
-        unnamed.PinPadModelVM pad = ((unnamed.PinpadSurfaceVM) pin.viewModel()).getPinPad();
-        pad.currentPin.set(digits);
-        pad.pinInserted.invoke();
+    /** Taps the PIN pad's digit keys, once the pad is empty and takes taps. */
+    public static void typePin(AutoActivity pin, String digits) throws InterruptedException {
+        pl.dradavia.widget.PinPad pad = pinPad(pin.getWindow().getDecorView());
+        await(() -> pad.getPin().isEmpty() && !pad.getLoading());
+        for (char digit : digits.toCharArray()) {
+            pad.findViewById(pin.getResources().getIdentifier("key_" + digit, "id", pin.getPackageName())).performClick();
+            idle();
+        }
+    }
+
+    private static pl.dradavia.widget.PinPad pinPad(View view) {
+        if (view instanceof pl.dradavia.widget.PinPad) {
+            return (pl.dradavia.widget.PinPad) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pl.dradavia.widget.PinPad pad = pinPad(((ViewGroup) view).getChildAt(i));
+            if (pad != null) {
+                return pad;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the activity starts another one (the app's network calls are off it). */
