@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +54,12 @@ public class ChangePinTest {
         return pad[0];
     }
 
+    /** Types the PIN on the sheet's PIN pad. */
     private PinPadModel type(String pin) throws InterruptedException {
         PinPadModel pad = pad();
-        pad.setCurrentPin(pin);
-        pad.getPinInserted().invoke(pad);
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartedApp.pinPad(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        StartedApp.typePin(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pin);
         return pad;
     }
 

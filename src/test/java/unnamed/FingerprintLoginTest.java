@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,15 +65,9 @@ public class FingerprintLoginTest {
         ProfileTest.find(row[0], CompoundButton.class, view -> true).performClick();
 
         // The current PIN, typed on the PIN pad of the settings' bottom sheet.
-        PinPadModel[] pad = new PinPadModel[1];
-        StartedApp.await(() -> {
-            BottomSheetDialogModel sheet = ((StateRelay<SettingsSurface>) settings.surface()).getValue().getBottomSheetDialog();
-            Object pin = sheet == null ? null : StartedApp.main().getServiceLocator().getSurface(sheet.getSurfaceId());
-            pad[0] = pin == null ? null : ((BehaviorRelay<PinpadSurface>) pin).getValue().getPinPadModel();
-            return pad[0] != null;
-        });
-        pad[0].setCurrentPin("2468");
-        pad[0].getPinInserted().invoke(pad[0]);
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartedApp.pinPad(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        StartedApp.typePin(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2468");
         StartedApp.await(() -> StartedApp.main().authService.get().isFingerprintEnabled().blockingGet());
 
         // The next start opens on the PIN pad, which signs in with the finger.

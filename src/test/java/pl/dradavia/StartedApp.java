@@ -188,17 +188,24 @@ public final class StartedApp {
         return DataBindingUtil.getBinding(binding.container.getChildAt(binding.container.getChildCount() - 1));
     }
 
-    /** Taps the PIN pad's digit keys, once the pad is empty and takes taps. */
+    /** Taps the digit keys of the screen's PIN pad. */
     public static void typePin(AutoActivity pin, String digits) throws InterruptedException {
-        pl.dradavia.widget.PinPad pad = pinPad(pin.getWindow().getDecorView());
-        await(() -> pad.getPin().isEmpty() && !pad.getLoading());
+        typePin(pin.getWindow().getDecorView(), digits);
+    }
+
+    /** Taps the digit keys of the PIN pad in a window (a screen's or a sheet's), once the pad is empty and takes taps. */
+    public static void typePin(View window, String digits) throws InterruptedException {
+        pl.dradavia.widget.PinPad pad = pinPad(window);
+        unnamed.IncludePinpadBinding binding = DataBindingUtil.getBinding((View) pad.getParent());
+        await(() -> binding.viewModel != null && pad.getPin().isEmpty() && !pad.getLoading());
         for (char digit : digits.toCharArray()) {
-            pad.findViewById(pin.getResources().getIdentifier("key_" + digit, "id", pin.getPackageName())).performClick();
+            pad.findViewById(pad.getResources().getIdentifier("key_" + digit, "id", pad.getContext().getPackageName())).performClick();
             idle();
         }
     }
 
-    private static pl.dradavia.widget.PinPad pinPad(View view) {
+    /** The PIN pad in a window, or null. */
+    public static pl.dradavia.widget.PinPad pinPad(View view) {
         if (view instanceof pl.dradavia.widget.PinPad) {
             return (pl.dradavia.widget.PinPad) view;
         }
