@@ -32,6 +32,7 @@ public final class SurfaceViewModels {
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
         putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
+        putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
     }
 
     @SuppressWarnings("unchecked")
