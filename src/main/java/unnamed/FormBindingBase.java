@@ -36,7 +36,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView headerReason;
     @NonNull
-    public final com.google.android.material.textfield.TextInputEditText labelView;
+    public final android.widget.TextView labelView;
     @NonNull
     public final android.widget.TextView resendButton;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView resendInfoContact;
     @NonNull
-    public final android.widget.TextView smsCodeInput;
+    public final com.google.android.material.textfield.TextInputEditText smsCodeInput;
     @NonNull
     public final android.widget.LinearLayout textContainer;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
     @Bindable
     protected java.lang.String mLabel;
 
-    protected FormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button backButton, android.widget.LinearLayout buttonContainer, android.widget.TextView cancelButton, android.widget.TextView cancelLabel, androidx.constraintlayout.widget.Guideline centerGuideline, android.widget.TextView description, android.widget.TextView descriptionPhone, android.widget.TextView header, android.widget.TextView headerReason, com.google.android.material.textfield.TextInputEditText labelView, android.widget.TextView resendButton, com.google.android.material.textfield.TextInputLayout inputLayout, android.widget.Space middleSpace, android.widget.TextView resendInfo, android.widget.ScrollView scroll, androidx.appcompat.widget.AppCompatImageView shield, androidx.constraintlayout.widget.ConstraintLayout smsCodeContainer, android.widget.TextView resendInfoContact, android.widget.TextView smsCodeInput, android.widget.LinearLayout textContainer, android.widget.Space topSpace) {
+    protected FormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button backButton, android.widget.LinearLayout buttonContainer, android.widget.TextView cancelButton, android.widget.TextView cancelLabel, androidx.constraintlayout.widget.Guideline centerGuideline, android.widget.TextView description, android.widget.TextView descriptionPhone, android.widget.TextView header, android.widget.TextView headerReason, com.google.android.material.textfield.TextInputEditText smsCodeInput, android.widget.TextView resendButton, com.google.android.material.textfield.TextInputLayout inputLayout, android.widget.Space middleSpace, android.widget.TextView resendInfo, android.widget.ScrollView scroll, androidx.appcompat.widget.AppCompatImageView shield, androidx.constraintlayout.widget.ConstraintLayout smsCodeContainer, android.widget.TextView resendInfoContact, android.widget.TextView labelView, android.widget.LinearLayout textContainer, android.widget.Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.buttonContainer = buttonContainer;

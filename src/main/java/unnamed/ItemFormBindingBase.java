@@ -45,7 +45,7 @@ public abstract class ItemFormBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView resendAction;
     @NonNull
-    public final TextInputEditText resendInfoContactText;
+    public final TextView resendInfoContactText;
     @NonNull
     public final TextView resendInfoText;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemFormBindingBase extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout smsCodeContainer;
     @NonNull
-    public final TextView smsCodeEdit;
+    public final TextInputEditText smsCodeEdit;
     @NonNull
     public final TextView smsCodeLabel;
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemFormBindingBase extends ViewDataBinding {
     @Bindable
     protected String caption;
 
-    protected ItemFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, LinearLayout actionButtonContainer, TextView cancelAction, TextView descriptionPhoneText, Guideline centerGuideline, TextView descriptionText, TextView headerReasonText, TextView headerText, TextView resendAction, TextInputEditText resendInfoContactText, TextView resendInfoText, TextInputLayout inputLayout, Space middleSpace, TextView secondaryCancelAction, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView smsCodeEdit, TextView smsCodeLabel, LinearLayout textContainer, Space topSpace) {
+    protected ItemFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, LinearLayout actionButtonContainer, TextView cancelAction, TextView descriptionPhoneText, Guideline centerGuideline, TextView descriptionText, TextView headerReasonText, TextView headerText, TextView resendAction, TextInputEditText smsCodeEdit, TextView resendInfoText, TextInputLayout inputLayout, Space middleSpace, TextView secondaryCancelAction, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView resendInfoContactText, TextView smsCodeLabel, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButtonContainer = actionButtonContainer;
         this.cancelAction = cancelAction;

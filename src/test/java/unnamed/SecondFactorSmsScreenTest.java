@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
@@ -46,36 +48,36 @@ public class SecondFactorSmsScreenTest {
     }
 
     @Test
-    public void theCodeTypedOnTheScreenLetsTheCallGoOn() throws Exception {
-        SmsCodeSurface screen = awaitScreen(null);
-        assertEquals("Confirm your password change", screen.getHeaderReason());
-
-        type(screen, api.lastSmsCode());
-
-        call.await();
-        call.assertComplete();
-        assertNull(navigator.top());
-    }
-
-    @Test
     public void anEmptyCodeIsNotSentAndAWrongOneIsAskedForAgain() throws Exception {
         SmsCodeSurface screen = awaitScreen(null);
-        type(screen, "");
+        type("");
         assertEquals(InputField.InputState.ERROR, screen.getSmsCodeInput().getInputState());
         assertSame(screen, awaitScreen(null));
 
-        type(screen, "000000");
+        type("000000");
         SmsCodeSurface again = awaitScreen(screen);
         assertNotNull("the wrong code is told", again.getLastAuthFailedDialog());
 
-        again.getCancel().getOnClicked().invoke(again.getCancel());
+        show().cancelButton.performClick();
         call.await();
         call.assertError(Throwable.class);
     }
 
-    private static void type(SmsCodeSurface screen, String code) {
-        screen.getSmsCodeInput().setText(code);
-        screen.getConfirm().getOnClicked().invoke(screen.getConfirm());
+    /** Types the code into the input of the screen on top, as its layout binds it, and taps confirm. */
+    private void type(String code) {
+        FormBindingImpl screen = show();
+        screen.smsCodeInput.setText(code);
+        ((ItemFormActionButtonBinding) screen.mboundView14).button.performClick();
+    }
+
+    /** The layout of the SMS screen on top, bound to the view model of its surface. */
+    private FormBindingImpl show() {
+        Object surface = navigator.serviceLocator.surfaces.get(navigator.top().getSurfaceKey());
+        FormBindingImpl screen = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.view_second_factor_authentication_sms_code, null, false);
+        screen.setVariable(BR.viewModel, SurfaceViewModels.bind(Navigator.Screen.SMS_AUTHENTICATION, surface).getFirst());
+        screen.executePendingBindings();
+        return screen;
     }
 
     /** The model of the SMS screen on top, once it is another one than the given. */

@@ -90,10 +90,8 @@ public class SettingsTest {
         Intent sms = StartedApp.next(form);
         assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(sms));
         AutoActivity code = StartedApp.open(sms);
-        // The code goes in through the screen's view model (its layout's input does not write it back yet).
-        SecondFactorSmsCodeSurfaceVm entry = StartedApp.surface(code);
-        entry.getSmsCodeInput().getText().set(started.lastSmsCode());
-        entry.getConfirm().getOnClicked().invoke();
+        ((FormBindingBase) code.binding).smsCodeInput.setText(started.lastSmsCode());
+        ProfileTest.tap(code.binding.getRoot(), code.getString(R.string.confirm));
 
         StartedApp.await(form::isFinishing);
         assertNotNull(StartedApp.main().authService.get().login("anna@example.com", "better456").blockingGet());
