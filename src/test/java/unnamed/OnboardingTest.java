@@ -32,7 +32,8 @@ public class OnboardingTest {
         OnboardingSurface shown = screens.shown();
         assertEquals(3, shown.getCards().size());
         assertEquals(OnboardingSurface.Kind.AddTransfer, shown.getCards().get(1).getImage());
-        assertEquals("pl", shown.getLanguagePicker());
+        assertEquals("the language picker it shows has the language in use", LanguageOptions.Language.PL,
+                ((StateRelay<RequirementsModel>) screens.serviceLocator.surfaces.get(shown.getLanguagePicker())).getValue().getLanguage());
         shown.setVisibleCard(2);
         languages.showSuccess();
         assertEquals("the card on show stays when the language changes", 2, screens.<OnboardingSurface>shown().getVisibleCard());
