@@ -160,7 +160,7 @@ class SettingsViewModel2(
                 TextModel(stringProvider.getString(R.string.settings_title)), null, null),
             null, null, null,
             SettingsItems(
-                LanguageItem(stringProvider.getString(R.string.settings_language), languagePickerWF.state.language).apply {
+                LanguageItem(stringProvider.getString(R.string.settings_language), "").apply {
                     click = button(stringProvider.getString(R.string.settings_language)) { events.onNext(Event.PickLanguage) }
                 },
                 ListButton(TextModel(stringProvider.getString(R.string.settings_change_pin)), null,
