@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,6 +73,18 @@ public class DocumentsTest {
 
     /** Taps the identity document's send button, then "choose a file"; the device's picker returns the file. */
     private DocumentsSurfaceVM sendIdentityDocument(byte[] content) throws Exception {
+        AutoActivity picker = openMedia(1);
+        ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        File file = new File(started.app.getCacheDir(), "passport.png");
+        Files.write(file.toPath(), content);
+        shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StartedApp.await(picker::isFinishing);
+        return StartedApp.surface(documents);
+    }
+
+    /** Taps the identity document's send button, then the sheet's option (0 take a photo, 1 choose a file): MEDIA opens. */
+    private AutoActivity openMedia(int option) throws Exception {
         started.signIn("docs@example.com");
         documents = openDocuments(started);
         DocumentsSurfaceVM shown = StartedApp.surface(documents);
@@ -79,18 +93,11 @@ public class DocumentsTest {
         assertTrue(texts(identity).contains("Identity document"));
         findButton(identity).performClick();
         StartedApp.await(() -> Boolean.TRUE.equals(shown.getDialogBottomSheet().getPresent().get()));
-        shown.getDialogBottomSheet().getOptions().getOptions().get(1).getButtonVM().getOnClicked().invoke();
+        shown.getDialogBottomSheet().getOptions().getOptions().get(option).getButtonVM().getOnClicked().invoke();
 
         Intent media = StartedApp.next(documents);
         assertEquals(Navigator.Screen.MEDIA, ScreenResolver.resolve(media));
-        AutoActivity picker = StartedApp.open(media);
-        ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
-        File file = new File(started.app.getCacheDir(), "passport.png");
-        Files.write(file.toPath(), content);
-        shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        StartedApp.await(picker::isFinishing);
-        return shown;
+        return StartedApp.open(media);
     }
 
     static View findButton(View view) {
@@ -118,6 +125,21 @@ public class DocumentsTest {
         DocumentsSurfaceVM shown = sendIdentityDocument(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         StartedApp.await(() -> uploaded(shown) == UploadingDocument.UploadStatus.FINISHED_SUCCESS);
         assertTrue(identityRow().toString(), identityRow().contains("Being verified"));
+    }
+
+    @Test
+    public void aPhotoTakenWithTheDevicesCameraIsSent() throws Exception {
+        shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
+        AutoActivity camera = openMedia(0);
+        ShadowActivity.IntentForResult capture = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(started.app.getFilesDir(), "images/" + output.getLastPathSegment()).toPath(),
+                new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        StartedApp.await(camera::isFinishing);
+        DocumentsSurfaceVM shown = StartedApp.surface(documents);
+        StartedApp.await(() -> uploaded(shown) == UploadingDocument.UploadStatus.FINISHED_SUCCESS);
     }
 
     @Test
