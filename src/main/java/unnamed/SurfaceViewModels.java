@@ -33,6 +33,7 @@ public final class SurfaceViewModels {
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
         putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
         putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
+        putModel(RequirementsModel.class, RequirementsViewModelMapper::new); // profile
     }
 
     @SuppressWarnings("unchecked")
