@@ -10,6 +10,7 @@ public abstract class ServiceLocatorAdapterBase<K, V> {
     public final ServiceLocator serviceLocator;
     public ViewDataBinding binding;
     public Disposable updates;
+    private Object surface;
 
     public ServiceLocatorAdapterBase(ServiceLocator serviceLocator) {
         this.serviceLocator = serviceLocator;
@@ -26,10 +27,15 @@ public abstract class ServiceLocatorAdapterBase<K, V> {
 
     /** Shows the surface registered under the key on the binding, as its view model. */
     public final void setSurface(String key) {
+        Object surface = serviceLocator.getSurface(key);
+        // The surface bound already keeps its view model: a new one would bind the view afresh (a dialog it shows would close).
+        if (surface != null && surface == this.surface && updates != null && !updates.isDisposed()) {
+            return;
+        }
+        this.surface = surface;
         if (updates != null) {
             updates.dispose();
         }
-        Object surface = serviceLocator.getSurface(key);
         Pair<Object, Disposable> bound = SurfaceViewModels.bind(serviceLocator.screens.get(key), surface);
         updates = bound.getSecond();
         // A surface that no mapper makes a view model of is not one (a relay): the view keeps none.

@@ -42,7 +42,7 @@ public class HomeFromStartTest {
 
     @Test
     public void theBellCountsTheUnreadNotificationsOpensThemAndClearingThemEmptiesTheBadge() throws Exception {
-        String code = customerWithTransfer("bell@example.com", "100.00");
+        String code = customerWithTransfer(started, "bell@example.com", "100.00");
         register("\"email\":\"friend@example.com\",\"password\":\"secret456\",\"referral_code\":\"" + code + "\"");
         AutoActivity home = started.signInByTaps("bell@example.com");
         started.tab(0);
@@ -105,6 +105,30 @@ public class HomeFromStartTest {
         StartedApp.await(() -> withText(rewards.getWindow().getDecorView(), "0.00 EUR") != null && recommended.getRoot().isShown());
         View joined = withText(rewards.getWindow().getDecorView(), started.app.getString(R.string.referral_rewards_main_recommended));
         assertEquals("1", ((TextView) ((ViewGroup) joined.getParent()).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aRewardEarnedByAFriendsPaidTransferIsPaidOutFromTheRewards() throws Exception {
+        String code = customerWithTransfer(started, "earner@example.com", "100.00");
+        register("\"email\":\"payer@example.com\",\"password\":\"secret123\",\"referral_code\":\"" + code + "\"");
+        withTransfer(started, "payer@example.com", "100.00", true);
+        AutoActivity programme = openFromProfileTab(started.signInByTaps("earner@example.com"), R.string.user_profile_referral_program);
+        tap(programme, R.string.referral_program_my_rewards);
+        AutoActivity rewards = StartedApp.open(StartedApp.next(programme));
+        // The reward earned offers the payoff, whose form shows in the rewards screen.
+        tap(rewards, R.string.referral_rewards_main_payoff);
+        StartedApp.await(() -> findView(rewards.getWindow().getDecorView(), android.widget.EditText.class) != null);
+        findView(rewards.getWindow().getDecorView(), android.widget.EditText.class).setText("PL61109010140000071219812874");
+        tap(rewards, R.string.referral_rewards_payoff_button);
+
+        // The request (POST referrals/reward-request) is confirmed by the SMS code, then the withdrawal is confirmed.
+        Intent smsScreen = StartedApp.next(rewards);
+        assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(smsScreen));
+        SecondFactorSmsCodeSurfaceVm sms = StartedApp.surface(StartedApp.open(smsScreen));
+        sms.getSmsCodeInput().getText().set(started.lastSmsCode());
+        sms.getConfirm().getOnClicked().invoke();
+        String confirmed = started.app.getString(R.string.referral_reward_withdrawal_confirmation_success_title);
+        StartedApp.await(() -> withText(rewards.getWindow().getDecorView(), confirmed) != null);
     }
 
     @Test
@@ -262,8 +286,17 @@ public class HomeFromStartTest {
      * that many pounds to a recipient in Poland (set up through the app's data layer, confirmed by
      * the SMS code the stand-in sends); returns its referral code.
      */
-    private String customerWithTransfer(String email, String pounds) {
+    static String customerWithTransfer(StartedApp started, String email, String pounds) throws Exception {
         started.addAccountWithAuthorizationPhone(StartedApp.main().authService.get(), email);
+        return withTransfer(started, email, pounds, false);
+    }
+
+    /**
+     * Signs the account in through the app's data layer, adds its authorization phone if asked,
+     * gives it a profile and a transfer of that many pounds to a recipient in Poland (paid on the
+     * bank's pay-by-link page when asked); returns its referral code.
+     */
+    static String withTransfer(StartedApp started, String email, String pounds, boolean addPhoneAndPay) throws Exception {
         AuthRepositoryImpl data = AuthRepositoryImpl.Companion.create(started.app, uri -> null,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(started.app),
                 new kotlin.Pair<>("google-client", "google-secret"),
@@ -272,6 +305,10 @@ public class HomeFromStartTest {
                 name -> name, name -> name, name -> name);
         PinRepository session = data.loginWithEmail(email, "secret123").blockingGet().getFirst();
         ContactSource profiles = new ContactSource(session);
+        if (addPhoneAndPay) {
+            profiles.addAuthorizationPhoneCode(profiles.addAuthorizationPhone(new PhoneNumber("+48", "600100300")).blockingGet(),
+                    started.lastSmsCode()).blockingAwait();
+        }
         DomainProfile profile = profiles.profile().blockingGet();
         profiles.updateProfile(new DomainProfile(profile.getNumber(), email, "Ola", "Nowak",
                 new PostalAddress("Baker Street", Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
@@ -280,10 +317,15 @@ public class HomeFromStartTest {
         Recipient recipient = session.addRecipient(new Recipient(null, "Jan Kowalski", null, poland,
                 new Account("PL61109010140000071219812874", null, null, poland, "PLN"), null, null, null, null,
                 null, null, false, false, RecipientTypes.RecipientType.PERSON, null)).blockingGet();
-        session.transfer(new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN, "Rent",
+        Transfer.FullTransfer transfer = session.transfer(new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN, "Rent",
                 Transfer.TransferRequest.DiscountCode.companion.createEmpty(), null, new Amount(new java.math.BigDecimal(pounds), "GBP"),
                 new Amount(java.math.BigDecimal.ZERO, "PLN"), Country2.fromCode("GB"), poland, new Amount(java.math.BigDecimal.ZERO, "GBP"),
                 0.0, TransferType.TransferSpeed.FAST)).blockingGet();
+        if (addPhoneAndPay) {
+            HttpURLConnection pay = (HttpURLConnection) new URL(session.payByLink(transfer.getId()).blockingGet() + "/pay").openConnection();
+            pay.setInstanceFollowRedirects(false);
+            assertEquals(302, pay.getResponseCode());
+        }
         return profile.getReferralCode();
     }
 

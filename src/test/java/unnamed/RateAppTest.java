@@ -1,62 +1,95 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import io.reactivex.observers.TestObserver;
-import kotlin.Unit;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import androidx.databinding.DataBindingUtil;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
 
-/** The rate-app dialog over RateAppService: a low rating asks for feedback, which goes to the ProPad stand-in. */
+/**
+ * Rating the app from the start: the app asks for a rating where a payment ends, on the payment
+ * result (HOME's transfers tab -> the transfer's detail -> pay by link -> paid); a low rating asks
+ * for written feedback, which is required and then goes to the feedback service (POST feedbacks).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RateAppTest {
-    private SignedInCustomer customer;
+    private StartedApp started;
 
     @Before
     public void setUp() throws Exception {
-        customer = new SignedInCustomer("ola@example.com");
+        started = new StartedApp();
     }
 
     @After
     public void tearDown() {
-        customer.stop();
+        started.stop();
     }
 
     @Test
-    public void aLowRatingAsksForFeedbackWhichIsRequiredAndThenSent() throws Exception {
-        RateAppViewModel rateApp = new RateAppViewModel(customer.screens.strings, customer.screens.navigator,
-                new RateAppService(customer.auth, customer.session, new ContactSource(customer.session)), customer.screens.serviceLocator);
-        TestObserver<RateAppViewModel.RateAppResult> result = rateApp.transform(Unit.INSTANCE).test();
+    public void aPaidTransfersResultAsksForARatingALowOneForFeedbackWhichIsRequiredAndThenSent() throws Exception {
+        HomeFromStartTest.customerWithTransfer(started, "ola@example.com", "100.00");
+        started.signInByTaps("ola@example.com");
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> TransfersFromHomeTest.find(tab.root, ItemTransferListBinding.class) != null);
+        TransfersFromHomeTest.find(tab.root, ItemTransferListBinding.class).performClick();
+        AutoActivity detail = TransfersFromHomeTest.screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        View root = detail.getWindow().getDecorView();
+        StartedApp.await(() -> TransfersFromHomeTest.find(root, R.string.transfer_payment_method_PAY_BY_LINK) != null);
+        TransfersFromHomeTest.find(root, R.string.transfer_payment_method_PAY_BY_LINK).performClick();
+        StartedApp.idle();
+        TransfersFromHomeTest.find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
+        AutoActivity flow = TransfersFromHomeTest.screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        StartedApp.await(() -> TransfersFromHomeTest.find(flow.getWindow().getDecorView(), WebViewBinding.class) != null);
+        WebView page = ((WebViewBinding) DataBindingUtil.getBinding(TransfersFromHomeTest.find(flow.getWindow().getDecorView(), WebViewBinding.class))).webView;
+        StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
+        // Paid on the bank's page, which leads back to the app.
+        HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
+        pay.setInstanceFollowRedirects(false);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new URL(new URL(page.getUrl()), pay.getHeaderField("Location")).toString());
 
-        rateApp.getStateRelay().getValue().getRatingBar().setCurrentRating(2f);
-        click(rateApp.getStateRelay().getValue().getDialogAction());
-        DialogRateAppSurface asking = rateApp.getStateRelay().getValue();
-        assertTrue("a rating under 3 asks for written feedback", asking.isTextFieldVisible());
+        // The result asks for a rating in its dialog; two stars ask for written feedback instead of the store.
+        StartedApp.await(() -> rating() != null && rating().titleView.getText().toString().equals(started.app.getString(R.string.rate_application_title)));
+        RatingInputBinding dialog = rating();
+        dialog.ratingBar.setRating(2f);
+        dialog.dialogActionView.performClick();
+        String send = started.app.getString(R.string.rate_application_send_now);
+        StartedApp.await(() -> send.equals(dialog.dialogActionView.getText().toString()));
+        assertTrue(dialog.inputField.isShown());
 
-        click(asking.getDialogAction());
-        assertFalse("feedback with no text is not sent", asking.getInput().getValidation().isValid());
+        // Sent with no text, it is refused and says why.
+        dialog.dialogActionView.performClick();
+        StartedApp.await(() -> HomeFromStartTest.withText(dialog.getRoot(), started.app.getString(R.string.rate_application_input_empty_error)) != null);
+        assertTrue(started.serverLog.stream().noneMatch(line -> line.startsWith("Feedback from")));
 
-        asking.getInput().setText("Too slow");
-        click(rateApp.getStateRelay().getValue().getDialogAction());
-        String confirmed = customer.screens.strings.getString(R.string.rate_application_send_feedback_confirm_title);
-        SignedInCustomer.await(() -> confirmed.equals(rateApp.getStateRelay().getValue().getTitle()));
-        assertTrue(customer.serverLog.contains("Feedback from ola@example.com: Rating 2/5. Too slow"));
-        DialogRateAppSurface sent = rateApp.getStateRelay().getValue();
-
-        click(sent.getClose());
-        result.awaitDone(10, java.util.concurrent.TimeUnit.SECONDS).assertValue(RateAppViewModel.RateAppResult.Success.INSTANCE);
-        assertTrue(customer.auth.wasAppRated().blockingGet());
+        dialog.inputField.setText("Too slow");
+        dialog.dialogActionView.performClick();
+        StartedApp.await(() -> dialog.titleView.getText().toString().equals(started.app.getString(R.string.rate_application_send_feedback_confirm_title)));
+        assertTrue(started.serverLog.contains("Feedback from ola@example.com: Rating 2/5. Too slow"));
+        dialog.closeView.performClick();
+        StartedApp.await(() -> rating() == null);
     }
 
-    private static void click(ButtonModel button) {
-        button.getOnClicked().invoke(button);
+    /** The rate-app dialog shown now, or null. */
+    private static RatingInputBinding rating() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            View found = shown.isShowing() ? TransfersFromHomeTest.find(shown.getWindow().getDecorView(), RatingInputBinding.class) : null;
+            if (found != null) {
+                return DataBindingUtil.getBinding(found);
+            }
+        }
+        return null;
     }
 }

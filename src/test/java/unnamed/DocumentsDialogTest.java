@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dradavia.AutoActivity;
+import pl.dradavia.StartedApp;
+
+/**
+ * What HOME asks for from the start (GET profile/requirements): a document the bank requires shows
+ * the documents dialog, whose button opens DOCUMENTS; an address due to be confirmed marks the
+ * profile tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsDialogTest {
+    private StartedApp started;
+
+    @Before
+    public void setUp() throws Exception {
+        // The bank asks every customer for an identity document, and for the address on file to be confirmed again.
+        System.setProperty("standin.requiredDocuments", "identity");
+        System.setProperty("standin.addressConfirmationDays", "0");
+        started = new StartedApp();
+    }
+
+    @After
+    public void tearDown() {
+        started.stop();
+        System.clearProperty("standin.requiredDocuments");
+        System.clearProperty("standin.addressConfirmationDays");
+    }
+
+    @Test
+    public void homeAsksForTheRequiredDocumentItsButtonOpensDocumentsAndTheProfileTabIsMarked() throws Exception {
+        ConfirmAddressTest.signInWithProfile(started, "asked@example.com");
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(HomeFromStartTest.withText(dialog.getWindow().getDecorView(),
+                started.app.getString(R.string.home_documents_exceeded_limit_dialog_message)));
+        ItemHomeNavigationBinding profileTab = DataBindingUtil.getBinding(((ButtonListBinding) started.home.binding).list.getChildAt(2));
+        assertEquals(View.VISIBLE, profileTab.badge.getVisibility());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent opened = StartedApp.next(started.home);
+        assertEquals(Navigator.Screen.DOCUMENTS, ScreenResolver.resolve(opened));
+        AutoActivity documents = StartedApp.open(opened);
+        StartedApp.await(() -> StartedApp.<DocumentsSurfaceVM>surface(documents).getDocuments().size() == 3);
+        View identity = ((TransferFormBinding) documents.binding).itemList.getChildAt(0);
+        assertTrue(DocumentsTest.texts(identity).toString(),
+                DocumentsTest.texts(identity).contains("Send a document of identity to go on sending money"));
+    }
+}
