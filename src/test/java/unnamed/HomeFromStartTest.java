@@ -144,6 +144,27 @@ public class HomeFromStartTest {
     }
 
     @Test
+    public void theProfileTabsContactsOpenTheDialerAndTheMail() throws Exception {
+        AutoActivity home = started.signIn("caller@example.com");
+        android.content.ComponentName dialer = new android.content.ComponentName("dialer", "dialer.Dialer");
+        org.robolectric.Shadows.shadowOf(started.app.getPackageManager()).addActivityIfNotPresent(dialer);
+        android.content.IntentFilter dials = new android.content.IntentFilter(Intent.ACTION_DIAL);
+        dials.addDataScheme("tel");
+        org.robolectric.Shadows.shadowOf(started.app.getPackageManager()).addIntentFilterForActivity(dialer, dials);
+        started.tab(2);
+        StartedApp.await(() -> withText(home.getWindow().getDecorView(), "+44 000 000 000") != null);
+        clickable(withText(home.getWindow().getDecorView(), "+44 000 000 000")).performClick();
+        Intent dial = StartedApp.next(home);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+44 000 000 000", dial.getDataString());
+
+        clickable(withText(home.getWindow().getDecorView(), "support@transfer-service.example")).performClick();
+        Intent mail = StartedApp.next(home).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@transfer-service.example", mail.getDataString());
+    }
+
+    @Test
     public void aBusinessAccountGetsTheNoticeWhichOpensTheSiteOrLogsOut() throws Exception {
         register("\"email\":\"firma@example.com\",\"password\":\"secret123\",\"is_business\":true");
         Intent opened = StartedApp.next(started.newPin("firma@example.com"));
