@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
@@ -22,7 +23,8 @@ import pl.dradavia.StartedApp;
 /**
  * Rating the app from the start: the app asks for a rating where a payment ends, on the payment
  * result (HOME's transfers tab -> the transfer's detail -> pay by link -> paid); a low rating asks
- * for written feedback, which is required and then goes to the feedback service (POST feedbacks).
+ * for written feedback, which is required and then goes to the feedback service (POST feedbacks); a
+ * high one opens the app's page in the store (GOOGLE_PLAY_APP).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
@@ -40,8 +42,43 @@ public class RateAppTest {
 
     @Test
     public void aPaidTransfersResultAsksForARatingALowOneForFeedbackWhichIsRequiredAndThenSent() throws Exception {
-        HomeFromStartTest.customerWithTransfer(started, "ola@example.com", "100.00");
-        started.signInByTaps("ola@example.com");
+        // The result asks for a rating in its dialog; two stars ask for written feedback instead of the store.
+        RatingInputBinding dialog = ratingAfterPaying("ola@example.com");
+        dialog.ratingBar.setRating(2f);
+        dialog.dialogActionView.performClick();
+        String send = started.app.getString(R.string.rate_application_send_now);
+        StartedApp.await(() -> send.equals(dialog.dialogActionView.getText().toString()));
+        assertTrue(dialog.inputField.isShown());
+
+        // Sent with no text, it is refused and says why.
+        dialog.dialogActionView.performClick();
+        StartedApp.await(() -> HomeFromStartTest.withText(dialog.getRoot(), started.app.getString(R.string.rate_application_input_empty_error)) != null);
+        assertTrue(started.serverLog.stream().noneMatch(line -> line.startsWith("Feedback from")));
+
+        dialog.inputField.setText("Too slow");
+        dialog.dialogActionView.performClick();
+        StartedApp.await(() -> dialog.titleView.getText().toString().equals(started.app.getString(R.string.rate_application_send_feedback_confirm_title)));
+        assertTrue(started.serverLog.contains("Feedback from ola@example.com: Rating 2/5. Too slow"));
+        dialog.closeView.performClick();
+        StartedApp.await(() -> rating() == null);
+    }
+
+    @Test
+    public void aHighRatingOpensTheStore() throws Exception {
+        RatingInputBinding dialog = ratingAfterPaying("ewa@example.com");
+        dialog.ratingBar.setRating(5f);
+        // Three stars or more send the user to rate the app in the store.
+        dialog.dialogActionView.performClick();
+        Intent store = StartedApp.next(started.home);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + started.app.getPackageName(), store.getDataString());
+        StartedApp.await(() -> rating() == null);
+    }
+
+    /** Signs in to HOME and pays the customer's transfer from its detail by link: the result asks for a rating. */
+    private RatingInputBinding ratingAfterPaying(String email) throws Exception {
+        HomeFromStartTest.customerWithTransfer(started, email, "100.00");
+        started.signInByTaps(email);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
         StartedApp.await(() -> TransfersFromHomeTest.find(tab.root, ItemTransferListBinding.class) != null);
         TransfersFromHomeTest.find(tab.root, ItemTransferListBinding.class).performClick();
@@ -60,26 +97,8 @@ public class RateAppTest {
         pay.setInstanceFollowRedirects(false);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new URL(new URL(page.getUrl()), pay.getHeaderField("Location")).toString());
 
-        // The result asks for a rating in its dialog; two stars ask for written feedback instead of the store.
         StartedApp.await(() -> rating() != null && rating().titleView.getText().toString().equals(started.app.getString(R.string.rate_application_title)));
-        RatingInputBinding dialog = rating();
-        dialog.ratingBar.setRating(2f);
-        dialog.dialogActionView.performClick();
-        String send = started.app.getString(R.string.rate_application_send_now);
-        StartedApp.await(() -> send.equals(dialog.dialogActionView.getText().toString()));
-        assertTrue(dialog.inputField.isShown());
-
-        // Sent with no text, it is refused and says why.
-        dialog.dialogActionView.performClick();
-        StartedApp.await(() -> HomeFromStartTest.withText(dialog.getRoot(), started.app.getString(R.string.rate_application_input_empty_error)) != null);
-        assertTrue(started.serverLog.stream().noneMatch(line -> line.startsWith("Feedback from")));
-
-        dialog.inputField.setText("Too slow");
-        dialog.dialogActionView.performClick();
-        StartedApp.await(() -> dialog.titleView.getText().toString().equals(started.app.getString(R.string.rate_application_send_feedback_confirm_title)));
-        assertTrue(started.serverLog.contains("Feedback from ola@example.com: Rating 2/5. Too slow"));
-        dialog.closeView.performClick();
-        StartedApp.await(() -> rating() == null);
+        return rating();
     }
 
     /** The rate-app dialog shown now, or null. */
