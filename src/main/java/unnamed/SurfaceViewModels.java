@@ -34,6 +34,7 @@ public final class SurfaceViewModels {
         putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
         putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
         putModel(RequirementsModel.class, RequirementsViewModelMapper::new); // profile
+        putModel(DialogRateAppSurface.class, SurfaceStateMapper::new); // home
     }
 
     @SuppressWarnings("unchecked")
