@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class DelegatingPropertyReference extends PropertyReferenceBase implements PropertyAccessor2 {
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty1;
+
+public abstract class DelegatingPropertyReference extends PropertyReference implements KProperty1 {
     public DelegatingPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
@@ -16,17 +19,17 @@ public abstract class DelegatingPropertyReference extends PropertyReferenceBase 
     public Object getDelegate(Object receiver) {
         // The delegate and the getter come from the target, which must implement PropertyAccessor2
         // or the cast throws.
-        return ((PropertyAccessor2) getTarget()).getDelegate(receiver);
+        return ((KProperty1) getReflected()).getDelegate(receiver);
     }
 
     @Override
-    public ReflectedCallable getReflected() {
+    public KProperty1 computeReflected() {
         return ProviderFacade.getFactory(this);
     }
 
     @Override
-    public PropertyAccessor2.PropertyGetter getGetter() {
-        return ((PropertyAccessor2) getTarget()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override

@@ -3,18 +3,23 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.ReflectProperties;
 
 /**
  * Mutable property reference whose setter wrapper is built lazily, on first getSetter, by
  * SetterLazyInit.
  */
 public final class MutablePropertyImpl<T, V>
-  extends ExtensionValAccessor<T, V>
-  implements MutableProperty<T, V> {
+  extends KProperty1Impl<T, V>
+  implements KMutableProperty1<T, V> {
 
   public final ReflectProperties.LazyVal<MutablePropertyImpl.Setter<T, V>> setterLazy;
 
-  public MutablePropertyImpl(DescriptorContainer container, String name, String signature, Object boundReceiver) {
+  public MutablePropertyImpl(KDeclarationContainerImpl container, String name, String signature, Object boundReceiver) {
     super(container, name, signature, boundReceiver);
     Intrinsics.checkNotNullParameter(container, "container");
     Intrinsics.checkNotNullParameter(name, "name");
@@ -25,7 +30,7 @@ public final class MutablePropertyImpl<T, V>
     setterLazy = lazy;
   }
 
-  public MutablePropertyImpl(DescriptorContainer container, PropertyDescriptor descriptor) {
+  public MutablePropertyImpl(KDeclarationContainerImpl container, PropertyDescriptor descriptor) {
     super(container, descriptor);
     Intrinsics.checkNotNullParameter(container, "container");
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
@@ -48,8 +53,8 @@ public final class MutablePropertyImpl<T, V>
   }
 
   public static final class Setter<T, V>
-    extends CallableSetter<V>
-    implements MutableProperty.Setter {
+    extends KPropertyImpl.Setter<V>
+    implements KMutableProperty1.Setter<T, V> {
 
     public final MutablePropertyImpl<T, V> property;
 
@@ -59,8 +64,7 @@ public final class MutablePropertyImpl<T, V>
       this.property = property;
     }
 
-    @Override
-    public CallableImpl getCallableProperty() {
+    public KPropertyImpl getCallableProperty() {
       return getProperty();
     }
 
@@ -74,7 +78,7 @@ public final class MutablePropertyImpl<T, V>
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Unit invoke(T p1, V p2) {
       invokeSetter((T) p1, (V) p2);
       return Unit.INSTANCE;
     }

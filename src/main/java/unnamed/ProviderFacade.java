@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KType;
 
 import java.util.Collections;
 
@@ -8,35 +15,35 @@ public class ProviderFacade {
     public static final ReflectionFactory provider;
     public static final MemberDescriptor[] EMPTY_CONVERTERS;
 
-    public static FunctionDescriptor2 createSchema(SourceSpec minLength) {
+    public static KFunction createSchema(FunctionReference minLength) {
         return provider.asFunctionBase(minLength);
     }
 
-    public static MemberDescriptor getConverter(Class c) {
+    public static KClass getConverter(Class c) {
         return provider.createKotlinClass(c);
     }
 
-    public static Accessor getAccessor(Class c) {
+    public static KDeclarationContainer getAccessor(Class c) {
         return getNamedAccessor(c, "");
     }
 
-    public static Accessor getNamedAccessor(Class c, String str) {
+    public static KDeclarationContainer getNamedAccessor(Class c, String str) {
         return provider.getOrCreateKotlinPackage(c, str);
     }
 
-    public static PropertyAccessor2 getFactory(DelegatingPropertyReference $this$factory) {
+    public static KProperty1 getFactory(DelegatingPropertyReference $this$factory) {
         return provider.asMutablePropertyBase($this$factory);
     }
 
-    public static MutableProperty getDescriptor(PropertyReferenceBase $this$descriptor) {
+    public static KMutableProperty1 getDescriptor(PropertyReferenceBase $this$descriptor) {
         return provider.asPropertyBase($this$descriptor);
     }
 
     public static String describe(Lambda $this$describe) {
-        return provider.describe($this$describe);
+        return provider.getReferenceName($this$describe);
     }
 
-    public static Mapper getMapper(Class c) {
+    public static KType getMapper(Class c) {
         return provider.createFunctionReference(getConverter(c), Collections.emptyList(), false);
     }
 

@@ -3,8 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PackageReference;
+import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public class ReflectionFactory {
 
@@ -15,7 +25,7 @@ public class ReflectionFactory {
         return new ClassReference(javaClass);
     }
 
-    public Accessor getOrCreateKotlinPackage(Class javaClass, String name) {
+    public KDeclarationContainer getOrCreateKotlinPackage(Class javaClass, String name) {
         return new PackageReference(javaClass, name);
     }
 
@@ -27,26 +37,26 @@ public class ReflectionFactory {
         return name.startsWith("kotlin.jvm.functions.") ? name.substring(21) : name;
     }
 
-    public String getReferenceName(LambdaBase lambdaBase) {
+    public String getReferenceName(Lambda lambdaBase) {
         return this.getFunctionName(lambdaBase);
     }
 
-    public Mapper createFunctionReference(ClassifierOwner t, List<TypeArgument> section, boolean _name) {
-        return new ClassifierTypeReference(t, section, _name);
+    public KType createFunctionReference(KClassifier t, List<KTypeProjection> section, boolean _name) {
+        return new TypeReference(t, section, _name);
     }
 
     /**
      * These as* methods return the argument unchanged and only widen its static type.
      */
-    public FunctionDescriptor2 asFunctionBase(SourceSpec functionBase) {
+    public KFunction asFunctionBase(FunctionReference functionBase) {
         return functionBase;
     }
 
-    public MutableProperty asPropertyBase(PropertyReferenceBase propertyBase) {
+    public KMutableProperty1 asPropertyBase(PropertyReferenceBase propertyBase) {
         return propertyBase;
     }
 
-    public PropertyAccessor2 asMutablePropertyBase(DelegatingPropertyReference delegatingPropertyReference) {
+    public KProperty1 asMutablePropertyBase(DelegatingPropertyReference delegatingPropertyReference) {
         return delegatingPropertyReference;
     }
 }
