@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * The text is taken once from body.toString() at construction, so later changes to body are not
@@ -52,13 +53,13 @@ public final class FormattedText extends TextValue {
 
   @Override
   public String toString() {
-    // Unformatted text is returned as is. Formatted text goes through TextFormatter, so toString
+    // Unformatted text is returned as is. Formatted text is printed quoted, so toString
     // can differ from render.
     if (!isFormatted()) {
       return render();
     }
     StringBuilder sb = new StringBuilder();
-    TextFormatter.appendFormatted(sb, render());
+    StringOpsKt.printQuoted(sb, render());
     String string = sb.toString();
     Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
     return string;

@@ -3,18 +3,22 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
 
 public final class StreamWriter implements Closeable, Flushable {
 
-    public final a51 open(final y41 d) {
+    public final Response open(final Request d) {
         throw null;
     }
 
-    public final l51 decorate(final a51 m) {
+    public final CacheRequest decorate(final Response m) {
         throw null;
     }
 
-    public final void write(final y41 d) throws IOException {
+    public final void write(final Request d) throws IOException {
         throw null;
     }
 
@@ -22,8 +26,16 @@ public final class StreamWriter implements Closeable, Flushable {
         throw null;
     }
 
-    public final void attach(final m51 x) {
+    public final void attach(final CacheStrategy x) {
         throw null;
     }
 
+    // It holds no cache files of its own: nothing to write out or release.
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
 
-@SerializableWith(with = NoDependencyInjector.class)
+@Serializable(with = NoDependencyInjector.class)
 public abstract class TextValue
 	extends BaseValue
 {
