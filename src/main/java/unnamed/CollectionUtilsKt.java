@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public class CollectionUtilsKt extends ym0 {
+public class CollectionUtilsKt {
     public static final <T> boolean addAll(Collection<? super T> $this$addAll, Iterable<? extends T> elements) {
         Intrinsics.checkNotNullParameter($this$addAll, "$this$addAll");
         Intrinsics.checkNotNullParameter(elements, "elements");
@@ -28,13 +31,13 @@ public class CollectionUtilsKt extends ym0 {
     public static final <T> boolean addAll(Collection<? super T> collection, T[] elements) {
         Intrinsics.checkNotNullParameter(collection, "$this$addAll");
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return collection.addAll(om0.c(elements));
+        return collection.addAll(ArraysKt.asList(elements));
     }
 
     public static final <T> boolean retainAll2(Collection<? super T> $this$retainAll, Iterable<? extends T> elements) {
         Intrinsics.checkNotNullParameter($this$retainAll, "$this$retainAll");
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Collection collection = vm0.t(elements, $this$retainAll);
-        return tr0.a($this$retainAll).retainAll(collection);
+        Collection collection = CollectionsKt.convertToListIfNotCollection(elements);
+        return TypeIntrinsics.asMutableCollection($this$retainAll).retainAll(collection);
     }
 }

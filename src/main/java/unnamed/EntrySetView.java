@@ -3,16 +3,18 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Entry-set view over a BackingMap. Reads, removals and clear go straight to the map. Adding
+ * Entry-set view over a MapBuilder. Reads, removals and clear go straight to the map. Adding
  * entries always throws UnsupportedOperationException.
  */
-public final class EntrySetView<K, V> extends wn0 {
-   public final BackingMap<K, V> backing;
+public final class EntrySetView<K, V> extends AbstractMutableSet {
+   public final MapBuilder<K, V> backing;
 
-   public EntrySetView(BackingMap<K, V> backing) {
+   public EntrySetView(MapBuilder<K, V> backing) {
       super();
       Intrinsics.checkNotNullParameter(backing, "backing");
       this.backing = backing;
@@ -35,25 +37,25 @@ public final class EntrySetView<K, V> extends wn0 {
 
    public boolean containsAll(Collection elements) {
       Intrinsics.checkNotNullParameter(elements, "elements");
-      return this.backing.containsAllEntries(elements);
+      return this.backing.containsAllEntries$kotlin_stdlib(elements);
    }
 
    public boolean e(Map.Entry element) {
       Intrinsics.checkNotNullParameter(element, "element");
-      return this.backing.containsEntry(element);
+      return this.backing.containsEntry$kotlin_stdlib(element);
    }
 
    public Iterator<Map.Entry<K, V>> iterator() {
-      return this.backing.entryIterator();
+      return this.backing.entriesIterator$kotlin_stdlib();
    }
 
-   public int c() {
+   public int getSize() {
       return this.backing.size();
    }
 
    public boolean f(Map.Entry element) {
       Intrinsics.checkNotNullParameter(element, "element");
-      return this.backing.removeEntry(element);
+      return this.backing.removeEntry$kotlin_stdlib(element);
    }
 
    public boolean addEntry(Map.Entry<K, V> element) {
@@ -66,18 +68,18 @@ public final class EntrySetView<K, V> extends wn0 {
    }
 
    /**
-    * ensureMutable runs before any element is removed, so its check comes before the map is
+    * The mutability check runs before any element is removed, so its check comes before the map is
     * touched. retainAll does the same.
     */
    public boolean removeAll(Collection elements) {
       Intrinsics.checkNotNullParameter(elements, "elements");
-      this.backing.ensureMutable();
+      this.backing.checkIsMutable$kotlin_stdlib();
       return super.removeAll(elements);
    }
 
    public boolean retainAll(Collection elements) {
       Intrinsics.checkNotNullParameter(elements, "elements");
-      this.backing.ensureMutable();
+      this.backing.checkIsMutable$kotlin_stdlib();
       return super.retainAll(elements);
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.UtilKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
@@ -14,7 +19,7 @@ public final class FunctionReflectKt {
     * Returns null when the class has no Metadata annotation, when d1 is empty or when no function
     * descriptor can be built from it.
     */
-   public static final <R> bt0<R> reflect(il0<? extends R> $this$reflect) {
+   public static final <R> KFunction<R> reflect(Function<? extends R> $this$reflect) {
       Intrinsics.checkNotNullParameter($this$reflect, "$this$reflect");
       Metadata metadata = $this$reflect.getClass().getAnnotation(Metadata.class);
       if (metadata != null) {
@@ -25,9 +30,9 @@ public final class FunctionReflectKt {
          }
 
          if (data != null) {
-            sl0<JvmNameResolver, ProtoBuf.Function> pair = JvmProtoBufUtil.readFunctionDataFrom(data, metadata.d2());
-            JvmNameResolver nameResolver = pair.a();
-            ProtoBuf.Function proto = pair.b();
+            Pair<JvmNameResolver, ProtoBuf.Function> pair = JvmProtoBufUtil.readFunctionDataFrom(data, metadata.d2());
+            JvmNameResolver nameResolver = pair.getFirst();
+            ProtoBuf.Function proto = pair.getSecond();
             // Bit 8 of xi marks strict metadata version semantics.
             JvmMetadataVersion metadataVersion = new JvmMetadataVersion(metadata.mv(), (metadata.xi() & 8) != 0);
             Class lambdaClass = $this$reflect.getClass();
@@ -35,11 +40,11 @@ public final class FunctionReflectKt {
             Intrinsics.checkNotNullExpressionValue(typeTable, "proto.typeTable");
             // LoadFunctionReference.INSTANCE selects loadFunction as the member loaded from the
             // proto.
-            SimpleFunctionDescriptor descriptor = mv0.f(
+            SimpleFunctionDescriptor descriptor = (SimpleFunctionDescriptor) UtilKt.deserializeToDescriptor(
                     lambdaClass, proto, nameResolver, new TypeTable(typeTable), metadataVersion, LoadFunctionReference.INSTANCE
             );
             if (descriptor != null) {
-               return (bt0<R>) new ku0(au0.d, descriptor);
+               return (KFunction<R>) new KFunctionImpl(LocalDeclarationContainer.INSTANCE, descriptor);
             }
          }
       }

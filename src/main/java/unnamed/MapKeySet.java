@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Key set over backingMap. Adding is unsupported; clear, contains and remove go straight to the
  * map.
  */
-public final class MapKeySet<E> extends jm0<E> implements Set<E>, KMappedMarker {
-    public final yn0<E, ?> backingMap;
+public final class MapKeySet<E> extends AbstractMutableSet<E> implements Set<E>, KMappedMarker {
+    public final MapBuilder<E, ?> backingMap;
 
-    public MapKeySet(yn0<E, ?> backing) {
+    public MapKeySet(MapBuilder<E, ?> backing) {
         Intrinsics.checkNotNullParameter(backing, "backing");
         backingMap = backing;
     }
@@ -30,7 +32,7 @@ public final class MapKeySet<E> extends jm0<E> implements Set<E>, KMappedMarker 
     }
 
     @Override
-    public int c() {
+    public int getSize() {
         return backingMap.size();
     }
 
@@ -51,27 +53,27 @@ public final class MapKeySet<E> extends jm0<E> implements Set<E>, KMappedMarker 
 
     @Override
     public Iterator<E> iterator() {
-        return backingMap.B();
+        return backingMap.keysIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean remove(Object element) {
-        return backingMap.I((E) element) >= 0;
+        return backingMap.removeKey$kotlin_stdlib((E) element);
     }
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        // k() runs on the map before the inherited bulk removal walks the elements.
-        backingMap.k();
+        // The map's mutability check runs before the inherited bulk removal walks the elements.
+        backingMap.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        // Same call to k() as in removeAll, before the inherited bulk retain.
-        backingMap.k();
+        // Same check as in removeAll, before the inherited bulk retain.
+        backingMap.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of the backing map's values; reads, clear and removals go straight to the map.
  */
-public final class MapValuesCollection<V> extends BaseMutableCollection<V> implements Collection<V>, MutableCollectionMarker {
-    public final BackingMap<?, V> backingMap;
+public final class MapValuesCollection<V> extends AbstractMutableCollection<V> implements Collection<V>, KMutableCollection {
+    public final MapBuilder<?, V> backingMap;
 
-    public MapValuesCollection(BackingMap<?, V> backing) {
+    public MapValuesCollection(MapBuilder<?, V> backing) {
         Intrinsics.checkNotNullParameter(backing, "backing");
         this.backingMap = backing;
     }
@@ -50,27 +53,27 @@ public final class MapValuesCollection<V> extends BaseMutableCollection<V> imple
 
     @Override
     public Iterator<V> iterator() {
-        return this.backingMap.valuesIterator();
+        return this.backingMap.valuesIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean remove(Object element) {
         // Unchecked cast; the value is passed to the backing map as is.
-        return this.backingMap.removeValue((V) element);
+        return this.backingMap.removeValue$kotlin_stdlib((V) element);
     }
 
     @Override
     public boolean removeAll(Collection<?> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Mutability is checked before any element is examined.
-        this.backingMap.checkIsMutable();
+        this.backingMap.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection<?> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        this.backingMap.checkIsMutable();
+        this.backingMap.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

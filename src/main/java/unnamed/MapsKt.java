@@ -5,11 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
-public class MapsKt extends MapsKtBase {
+public class MapsKt {
     /**
      * Lazy sequence over the map's entry set view, so map changes made before iteration are seen.
      */
@@ -22,24 +23,24 @@ public class MapsKt extends MapsKtBase {
      * Returns key-value pairs: an empty or singleton list for 0 or 1 entries, otherwise an
      * ArrayList presized to the map size.
      */
-    public static final <K, V> List<Pair3<K, V>> get(Map<? extends K, ? extends V> receiver) {
+    public static final <K, V> List<Pair<K, V>> get(Map<? extends K, ? extends V> receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$toList");
         if (receiver.size() == 0) {
-            return EmptyLists.emptyList();
+            return CollectionsKt.emptyList();
         }
         Iterator<? extends Map.Entry<? extends K, ? extends V>> it = receiver.entrySet().iterator();
         if (!it.hasNext()) {
-            return EmptyLists.emptyList();
+            return CollectionsKt.emptyList();
         }
         Map.Entry<? extends K, ? extends V> element = it.next();
         if (!it.hasNext()) {
-            return SingletonLists.listOf(new Pair3<>(element.getKey(), element.getValue()));
+            return CollectionsKt.listOf(new Pair<>(element.getKey(), element.getValue()));
         }
-        List<Pair3<K, V>> result = new ArrayList<>(receiver.size());
-        result.add(new Pair3<>(element.getKey(), element.getValue()));
+        List<Pair<K, V>> result = new ArrayList<>(receiver.size());
+        result.add(new Pair<>(element.getKey(), element.getValue()));
         do {
             Map.Entry<? extends K, ? extends V> element2 = it.next();
-            result.add(new Pair3<>(element2.getKey(), element2.getValue()));
+            result.add(new Pair<>(element2.getKey(), element2.getValue()));
         } while (it.hasNext());
         return result;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StringNumbersKt extends ix0 {
+public class StringNumbersKt {
    /**
     * Parses only strings that isValidNumber accepts. Anything it rejects, or that still fails to
     * parse, gives null rather than an exception.

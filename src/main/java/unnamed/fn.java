@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.reflect.AccessibleObject;
 
-public final class fn extends gn {
+public final class fn extends ReflectionAccessor {
 
     @Override
-    public void b(AccessibleObject ao) {
+    public void makeAccessible(AccessibleObject ao) {
         // Turns off Java language access checks for this member, allowing reflective access to
         // private ones.
         ao.setAccessible(true);
