@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * This class describes the arrayList collection serialization
  */
-public final class ArrayListDescriptor extends c01 {
+public final class ArrayListDescriptor extends ListLikeDescriptor {
 	public ArrayListDescriptor(@NotNull SerialDescriptor elementDesc) {
 		super(elementDesc, (DefaultConstructorMarker) null);
 		// This check runs only after the superclass constructor has received the argument.
@@ -18,7 +18,7 @@ public final class ArrayListDescriptor extends c01 {
 
 	@Override
 	@NotNull
-	public String a() {
+	public String getSerialName() {
 		return "kotlin.collections.ArrayList";
 	}
 }

@@ -8,6 +8,7 @@ import okio.Buffer;
 import okio.BufferedSink;
 import okio.ByteString;
 import okhttp3.internal.ws.MessageDeflater;
+import okhttp3.internal.ws.WebSocketProtocol;
 
 /**
  * Writes frames for one connection; after writeClose no further frame is accepted. Clients mask
@@ -40,7 +41,7 @@ public final class WebSocketWriter implements Closeable {
         this.noContextTakeover = noContextTakeover;
         this.minimumDeflateSize = minimumDeflateSize;
         this.messageBuffer = new Buffer();
-        this.sinkBuffer = this.sink.b();
+        this.sinkBuffer = this.sink.getBuffer();
         byte[] key;
         // Only clients need a mask key and cursor; for servers both stay null.
         if (this.isClient) {
@@ -66,17 +67,17 @@ public final class WebSocketWriter implements Closeable {
         ByteString payload = ByteString.EMPTY;
         if (code != 0 || reason != null) {
             if (code != 0) {
-                h81.a.c(code);
+                WebSocketProtocol.INSTANCE.validateCloseCode(code);
             }
 
             // The close payload is the code followed by the reason, if any.
             Buffer buffer = new Buffer();
-            buffer.x0(code);
+            buffer.writeShort(code);
             if (reason != null) {
-                buffer.p0(reason);
+                buffer.write(reason);
             }
 
-            payload = buffer.J();
+            payload = buffer.readByteString();
         }
 
         try {
@@ -106,7 +107,7 @@ public final class WebSocketWriter implements Closeable {
         if (this.closed) {
             throw new IOException("closed");
         } else {
-            int length = payload.u();
+            int length = payload.size();
             boolean withinLimit;
             // Control frames (ping 9, pong 10, close 8) are limited to 125 payload bytes, so the
             // length always fits the 7-bit field.
@@ -120,32 +121,32 @@ public final class WebSocketWriter implements Closeable {
                 throw new IllegalArgumentException("Payload size must be less than or equal to 125".toString());
             } else {
                 // 128 is the final-fragment bit; control frames are never fragmented.
-                this.sinkBuffer.s0(128 | opcode);
+                this.sinkBuffer.writeByte(128 | opcode);
                 if (this.isClient) {
                     // 128 in the second byte marks the payload as masked, as every client frame
                     // must be.
-                    this.sinkBuffer.s0(128 | length);
+                    this.sinkBuffer.writeByte(128 | length);
                     Random rng = this.random;
                     byte[] key = this.maskKey;
                     Intrinsics.checkNotNull(key);
                     rng.nextBytes(key);
-                    this.sinkBuffer.q0(this.maskKey);
+                    this.sinkBuffer.write(this.maskKey);
                     if (length > 0) {
                         // Taken before the payload is appended, this offset lets the cursor mask
                         // only the payload and leave the header bytes already buffered untouched.
-                        long ignored = this.sinkBuffer.l0();
-                        this.sinkBuffer.p0(payload);
+                        long ignored = this.sinkBuffer.size();
+                        this.sinkBuffer.write(payload);
                         Buffer buffer = this.sinkBuffer;
                         Buffer.UnsafeCursor cursor = this.maskCursor;
                         Intrinsics.checkNotNull(cursor);
-                        buffer.d0(cursor);
-                        this.maskCursor.j(ignored);
-                        h81.a.b(this.maskCursor, this.maskKey);
+                        buffer.readAndWriteUnsafe(cursor);
+                        this.maskCursor.seek(ignored);
+                        WebSocketProtocol.INSTANCE.toggleMask(this.maskCursor, this.maskKey);
                         this.maskCursor.close();
                     }
                 } else {
-                    this.sinkBuffer.s0(length);
-                    this.sinkBuffer.p0(payload);
+                    this.sinkBuffer.writeByte(length);
+                    this.sinkBuffer.write(payload);
                 }
 
                 this.sink.flush();
@@ -158,13 +159,13 @@ public final class WebSocketWriter implements Closeable {
         if (this.closed) {
             throw new IOException("closed");
         } else {
-            this.messageBuffer.p0(data);
+            this.messageBuffer.write(data);
             int b0 = formatOpcode | 128;
             if (this.compressionEnabled) {
 
                 // Only messages of at least minimumDeflateSize bytes, measured before compression,
                 // are deflated; smaller ones go out as is.
-                if (data.u() >= this.minimumDeflateSize) {
+                if (data.size() >= this.minimumDeflateSize) {
                     MessageDeflater deflater = this.deflater;
                     if (deflater == null) {
                         // The deflater is created on first use and reused for later messages.
@@ -178,8 +179,8 @@ public final class WebSocketWriter implements Closeable {
                 }
             }
 
-            long applicationDataByteCount = this.messageBuffer.l0();
-            this.sinkBuffer.s0(b0);
+            long applicationDataByteCount = this.messageBuffer.size();
+            this.sinkBuffer.writeByte(b0);
             int b1 = 0;
             if (this.isClient) {
                 b1 = 128;
@@ -187,15 +188,15 @@ public final class WebSocketWriter implements Closeable {
 
             // Length goes in 7 bits, or as 16 bits after 126, or as 64 bits after 127.
             if (applicationDataByteCount <= 125L) {
-                this.sinkBuffer.s0(b1 | (int)applicationDataByteCount);
+                this.sinkBuffer.writeByte(b1 | (int)applicationDataByteCount);
             } else if (applicationDataByteCount <= 65535L) {
                 // Example: 300 bytes gives 126 then a 2-byte length; 70000 bytes gives 127 then an
                 // 8-byte length.
-                this.sinkBuffer.s0(b1 | 126);
-                this.sinkBuffer.x0((int)applicationDataByteCount);
+                this.sinkBuffer.writeByte(b1 | 126);
+                this.sinkBuffer.writeShort((int)applicationDataByteCount);
             } else {
-                this.sinkBuffer.s0(b1 | 127);
-                this.sinkBuffer.w0(applicationDataByteCount);
+                this.sinkBuffer.writeByte(b1 | 127);
+                this.sinkBuffer.writeLong(applicationDataByteCount);
             }
 
             if (this.isClient) {
@@ -203,21 +204,21 @@ public final class WebSocketWriter implements Closeable {
                 byte[] key = this.maskKey;
                 Intrinsics.checkNotNull(key);
                 rng.nextBytes(key);
-                this.sinkBuffer.q0(this.maskKey);
+                this.sinkBuffer.write(this.maskKey);
                 if (applicationDataByteCount > 0L) {
                     Buffer buffer = this.messageBuffer;
                     Buffer.UnsafeCursor cursor = this.maskCursor;
                     Intrinsics.checkNotNull(cursor);
-                    buffer.d0(cursor);
+                    buffer.readAndWriteUnsafe(cursor);
                     // messageBuffer holds only this message, so masking starts at offset 0.
-                    this.maskCursor.j(0L);
-                    h81.a.b(this.maskCursor, this.maskKey);
+                    this.maskCursor.seek(0L);
+                    WebSocketProtocol.INSTANCE.toggleMask(this.maskCursor, this.maskKey);
                     this.maskCursor.close();
                 }
             }
 
-            this.sinkBuffer.F(this.messageBuffer, applicationDataByteCount);
-            this.sink.h();
+            this.sinkBuffer.write(this.messageBuffer, applicationDataByteCount);
+            this.sink.emit();
         }
     }
 
