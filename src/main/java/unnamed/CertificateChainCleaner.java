@@ -7,7 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Platform;
+import okhttp3.internal.platform.Platform;
 
 public abstract class CertificateChainCleaner {
   public static final Companion Companion = new Companion(null);
