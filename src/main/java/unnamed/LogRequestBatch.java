@@ -18,13 +18,13 @@ public abstract class LogRequestBatch {
 
    @NonNull
    public static LogRequestBatch create(@NonNull List<wa> requests) {
-      return new na(requests);
+      return new AutoValue_LogRequestBatch(requests);
    }
 
    @NonNull
    public static DataEncoder createEncoder() {
       // Null fields are left out of the JSON instead of being written as null.
-      return new JsonDataEncoderBuilder().configureWith(la.a_5).ignoreNullValues(true).build();
+      return new JsonDataEncoderBuilder().configureWith(AutoLogRequestBatchEncoder.CONFIG).ignoreNullValues(true).build();
    }
 
    @Encodable.Field(

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.zzw;
+
 /**
  * Producer side of the task returned by getTask; the same impl instance is always returned.
  */
 public class TaskCompletionSource<TResult> {
-    public final z<TResult> impl = new z<>();
+    public final zzw<TResult> impl = new zzw<>();
 
-    public z<TResult> getTask() {
+    public zzw<TResult> getTask() {
         return this.impl;
     }
 
