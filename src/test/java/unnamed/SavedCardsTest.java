@@ -85,7 +85,7 @@ public class SavedCardsTest {
 
         // HOME's transfers tab -> the transfer's detail -> Card -> Pay: the wizard's payment step.
         LargeOverlayLayoutBinding transfers = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> DataBindingUtil.getBinding(transfers.root.getChildAt(0)) instanceof FragmentListBinding);
+        StartedApp.await(() -> transfers.root.getChildCount() > 0 && DataBindingUtil.getBinding(transfers.root.getChildAt(0)) instanceof FragmentListBinding);
         RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(transfers.root.getChildAt(0))).recyclerView;
         StartedApp.await(() -> row(list) != null);
         row(list).performClick();

@@ -61,8 +61,9 @@ public class SettingsTest {
     @Test
     public void theNewsletterSwitchIsSavedAndLogoutGoesBackToTheStart() throws Exception {
         assertEquals("Version 1.0", shown.summaryView.getText().toString());
-        // The row's switch answers taps once its binding has run (the row shows its text then).
-        StartedApp.await(() -> !DocumentsTest.texts(row(5)).isEmpty());
+        // The switch shows, and answers taps, once the profile's preferences have come.
+        StartedApp.await(() -> StartedApp.<SettingsSurfaceVM>surface(settings).getSettingsItems().getNewsletterItem().getOnCheckedChange().get() != null);
+        StartedApp.idle();
         CompoundButton newsletter = ProfileTest.find(row(5), CompoundButton.class, view -> true);
         assertFalse(newsletter.isChecked());
         newsletter.performClick();
