@@ -27,9 +27,9 @@ import pl.dradavia.StartedApp;
 
 /**
  * Documents from the start: HOME's profile tab opens DOCUMENTS, which lists the requirements with
- * their status (GET profile/requirements); a document's send button offers "choose a file", which
- * opens MEDIA (MediaActivity), whose picker hands the file back in the activity result, and the
- * file is sent (POST profile/documents).
+ * their status (GET profile/requirements); a document's send button offers "take a photo" and
+ * "choose a file", which open MEDIA (MediaActivity), whose camera or picker hands the file back in
+ * the activity result, and the file is sent (POST profile/documents).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
