@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -45,10 +44,9 @@ public class DocumentsDialogTest {
     @Test
     public void homeAsksForTheRequiredDocumentItsButtonOpensDocumentsAndTheProfileTabIsMarked() throws Exception {
         ConfirmAddressTest.signInWithProfile(started, "asked@example.com");
-        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(HomeFromStartTest.withText(dialog.getWindow().getDecorView(),
-                started.app.getString(R.string.home_documents_exceeded_limit_dialog_message)));
+        // HOME may show the address confirmation's dialog too, before or after this one.
+        StartedApp.await(() -> documentsDialog() != null);
+        AlertDialog dialog = documentsDialog();
         ItemHomeNavigationBinding profileTab = DataBindingUtil.getBinding(((ButtonListBinding) started.home.binding).list.getChildAt(2));
         assertEquals(View.VISIBLE, profileTab.badge.getVisibility());
 
@@ -60,5 +58,16 @@ public class DocumentsDialogTest {
         View identity = ((TransferFormBinding) documents.binding).itemList.getChildAt(0);
         assertTrue(DocumentsTest.texts(identity).toString(),
                 DocumentsTest.texts(identity).contains("Send a document of identity to go on sending money"));
+    }
+
+    /** The dialog that asks for the documents, if it shows. */
+    private AlertDialog documentsDialog() {
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog && shown.isShowing() && HomeFromStartTest.withText(shown.getWindow().getDecorView(),
+                    started.app.getString(R.string.home_documents_exceeded_limit_dialog_message)) != null) {
+                return (AlertDialog) shown;
+            }
+        }
+        return null;
     }
 }
