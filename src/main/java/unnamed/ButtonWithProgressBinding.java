@@ -30,7 +30,7 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
         SPARSE_INCLUDES.put(R.id.finish_image, 4);
     }
 
-    // bit 0: state, bit 1: rebind all, bit 2: button, bit 3: the button's text
+    // bit 0: state, bit 1: rebind all, bit 2: button, bit 3: the button's text or presence
     public long dirtyFlags = -1L;
     @NonNull
     public final FrameLayout mboundView0;
@@ -52,7 +52,7 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
     }
 
     public ButtonWithProgressBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1);
+        super(component, root, 2);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.button = (FrameLayout) bindings[1];
@@ -110,7 +110,7 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        if (localFieldId <= 1 && fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -137,6 +137,7 @@ public class ButtonWithProgressBinding extends ViewDataBinding {
         ButtonWithProgressViewModel button = this.mButton;
         if ((dirtyFlags & 0xeL) != 0 && button != null) {
             updateRegistration(0, button.getText());
+            updateRegistration(1, button.getPresent());
             TextViewBindingAdapter.setText(this.buttonText, button.getText().get());
             BindingAdapters.bindGoneWhenFalse(this.mboundView0, button.getPresent().get());
             BindingAdapters.bindOnClick(this.button, button.getOnClick());

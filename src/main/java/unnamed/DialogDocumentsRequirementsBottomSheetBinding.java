@@ -25,7 +25,7 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: rebind all
+    // bit 0: rebind all, bit 1: a shown text
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
@@ -38,7 +38,7 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
     }
 
     public DialogDocumentsRequirementsBottomSheetBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 8);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         for (int i = 0; i < texts.length; i++) {
@@ -92,7 +92,10 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -102,12 +105,12 @@ public class DialogDocumentsRequirementsBottomSheetBinding extends ViewDataBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The texts are read when the sheet is built; the sheet is built anew each time it shows.
         DocumentsRequirementsBottomSheetVM vm = this.viewModel;
         if (dirtyFlags != 0) {
             ObservableField<?>[] fields = vm == null ? null : new ObservableField<?>[] {vm.getHeader(), vm.getIdentityHeader(),
                     vm.getIdentityText(), vm.getMoneyOriginHeader(), vm.getMoneyOriginText(), vm.getAddressHeader(), vm.getAddressText(), vm.getFooter()};
             for (int i = 0; i < texts.length; i++) {
+                updateRegistration(i, fields == null ? null : fields[i]);
                 TextViewBindingAdapter.setText(texts[i], fields == null ? null : (String) fields[i].get());
             }
         }

@@ -28,7 +28,7 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
         SPARSE_INCLUDES.put(R.id.fab_text, 2);
     }
 
-    // bit 0: model, bit 1: rebind all
+    // bit 0: model, bit 1: rebind all, bit 2: the model's text
     public long dirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -44,7 +44,7 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
     }
 
     public FabFlatExpandedBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.fabIcon = (AppCompatImageView) bindings[1];
@@ -98,7 +98,10 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -111,11 +114,12 @@ public class FabFlatExpandedBinding extends ViewDataBinding {
         ButtonVM onClick = null;
         String text = null;
         FabVM model = this.mModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (model != null) {
                 onClick = model.getOnClick();
             }
             ObservableField<String> textField = onClick != null ? onClick.getText() : null;
+            updateRegistration(0, textField);
             if (textField != null) {
                 text = textField.get();
             }

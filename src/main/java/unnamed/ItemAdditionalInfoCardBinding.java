@@ -20,7 +20,7 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
 
-    // bit 0: rebind all
+    // bit 0: the info or its text, rebind all
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
@@ -34,7 +34,7 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
     }
 
     public ItemAdditionalInfoCardBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.infoText = (TextView) bindings[1];
@@ -77,7 +77,10 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -88,6 +91,7 @@ public class ItemAdditionalInfoCardBinding extends ViewDataBinding {
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
+            updateRegistration(0, info != null ? info.getText() : null);
             TextViewBindingAdapter.setText(infoText, info != null ? info.getText().get() : null);
         }
     }

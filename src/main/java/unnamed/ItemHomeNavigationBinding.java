@@ -38,7 +38,7 @@ public class ItemHomeNavigationBinding extends ViewDataBinding {
     }
 
     public ItemHomeNavigationBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 4);
+        super(component, root, 5);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.label = (TextView) bindings[1];
@@ -115,6 +115,7 @@ public class ItemHomeNavigationBinding extends ViewDataBinding {
         TextViewBindingAdapter.setText(this.badge, badge);
         // An empty badge (the profile tab while the address awaits confirmation) shows as a mark.
         LabelVM mark = item != null ? item.getBadgeIndicator() : null;
+        updateRegistration(4, mark != null ? mark.getPresent() : null);
         boolean marked = mark != null && Boolean.TRUE.equals(mark.getPresent().get());
         DataBindingAdapters.bindGoneWhenFalse(this.badge, badge != null && !badge.isEmpty() || marked);
         this.mboundView0.setSelected(active != null && Boolean.TRUE.equals(active.get()));

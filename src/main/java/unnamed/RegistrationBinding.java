@@ -30,7 +30,7 @@ public class RegistrationBinding extends ViewRegisterBinding {
         INCLUDES.setIncludes(5, new String[]{"item_form_action_button"}, new int[]{11}, new int[]{R.layout.item_form_action_button});
     }
 
-    // bit 0: rebind all
+    // bit 0: rebind all, bit 1: an observed field
     public long dirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -58,7 +58,7 @@ public class RegistrationBinding extends ViewRegisterBinding {
     }
 
     public RegistrationBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 4);
+        super(component, root, 5);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.titleView = (TextView) bindings[1];
         this.forgotPasswordView = (TextView) bindings[4];
@@ -139,7 +139,7 @@ public class RegistrationBinding extends ViewRegisterBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
-                dirtyFlags |= 0x1L;
+                dirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -163,13 +163,16 @@ public class RegistrationBinding extends ViewRegisterBinding {
             updateRegistration(1, forgotPassword);
             updateRegistration(2, haveAccountLabel);
             updateRegistration(3, haveAccountButton);
+            updateRegistration(4, vm != null ? vm.getPrivacyPolicy() : null);
             TextViewBindingAdapter.setText(titleView, title != null ? title.get() : null);
             TextViewBindingAdapter.setText(haveAccountLabelView, haveAccountLabel != null ? haveAccountLabel.get() : null);
             DataBindingAdapters.bindButton(forgotPasswordView, vm != null ? vm.getForgotPassword() : null);
             DataBindingAdapters.bindButton(haveAccountButtonView, vm != null ? vm.getHaveAccountButton() : null);
             acceptanceView.setText(vm != null ? vm.getPrivacyPolicy().get() : null);
             DataBindingAdapters.bindButton(googleView, vm != null ? vm.getGoogleButton().getMethod() : null);
-            DialogBindingAdapters.bindConfirmDialog(rootLayout, vm != null ? vm.getDialog() : null);
+            if ((dirty & 0x1L) != 0) {
+                DialogBindingAdapters.bindConfirmDialog(rootLayout, vm != null ? vm.getDialog() : null);
+            }
             overlayBinding.setState(vm != null ? vm.getCommon() : null);
             loginBinding.setModel(vm != null ? vm.getLogin() : null);
             passwordBinding.setModel(vm != null ? vm.getPassword() : null);

@@ -119,7 +119,9 @@ public class ViewCommonLargeOverlayBinding extends CommonLargeOverlayBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // The state given by the screen wins over the one given as model.
@@ -147,7 +149,9 @@ public class ViewCommonLargeOverlayBinding extends CommonLargeOverlayBinding {
         TextViewBindingAdapter.setText(this.errorMessage, errorText != null ? errorText.get() : null);
         TextViewBindingAdapter.setText(this.emptyMessage, emptyText != null ? emptyText.get() : null);
         DataBindingAdapters.bindButton(this.refresh, error != null ? error.getRefresh() : null);
-        DialogBindingAdapters.bindErrorDialog(this.mboundView0, state != null ? state.getErrorPopup() : null);
+        if ((dirtyFlags & 0x7L) != 0) {
+            DialogBindingAdapters.bindErrorDialog(this.mboundView0, state != null ? state.getErrorPopup() : null);
+        }
     }
 
 }

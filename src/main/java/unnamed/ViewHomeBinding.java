@@ -16,7 +16,7 @@ import pl.dradavia.widget.AdapterLinearLayout;
 /**
  * Binds layout/view_home, the signed-in home, to its ButtonListViewModel: the tab screen chosen in
  * the container, the bottom bar's tabs, the back button and the dialog. Dirty bits: 0x1 the chosen
- * screen, 0x2 the tabs, 0x4 the view model, 0x8 the surface id, 0x10 everything.
+ * screen, 0x2 the tabs, 0x4 the view model, 0x8 the surface id, 0x10 everything, 0x20 the back button shown.
  */
 public class ViewHomeBinding extends ButtonListBinding {
 
@@ -36,7 +36,7 @@ public class ViewHomeBinding extends ButtonListBinding {
     }
 
     public ViewHomeBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 2, (Button) bindings[4], (AdapterLinearLayout) bindings[3], (View) bindings[2],
+        super(component, root, 3, (Button) bindings[4], (AdapterLinearLayout) bindings[3], (View) bindings[2],
                 (FrameLayout) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -104,11 +104,11 @@ public class ViewHomeBinding extends ButtonListBinding {
             }
             return true;
         }
-        if (localFieldId != 0 || fieldId != BR._all) {
+        if (localFieldId > 2 || fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= localFieldId == 0 ? 0x1L : 0x20L;
         }
         return true;
     }
@@ -138,14 +138,17 @@ public class ViewHomeBinding extends ButtonListBinding {
         if ((dirtyFlags & 0x16L) != 0) {
             BindingAdapters.bindNavigationItems(this.list, items);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
-            ButtonVM back = viewModel != null ? viewModel.getStatus() : null;
+        ButtonVM back = viewModel != null ? viewModel.getStatus() : null;
+        updateRegistration(2, back != null ? back.getPresent() : null);
+        if ((dirtyFlags & 0x34L) != 0) {
             DataBindingAdapters.bindButton(this.button, back);
             if (this.button.getText().length() == 0) {
                 // The home button (it closes home) has no text of its own: it says what it does.
                 this.button.setText(R.string.close);
             }
             DataBindingAdapters.bindGoneWhenFalse(this.button, back != null && Boolean.TRUE.equals(back.getPresent().get()));
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
             DialogBindingAdapters.bindConfirmDialog(this.mboundView0, viewModel != null ? viewModel.getDetails() : null);
         }
     }

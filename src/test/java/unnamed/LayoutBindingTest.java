@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.SpannableString;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -160,6 +161,28 @@ public class LayoutBindingTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MediaPickerController.PickerResult.Close.INSTANCE, pick.values().get(0));
+    }
+
+    /** A field set after binding shows: a home tab's badge mark (list item) and the sign-up form's terms (screen). */
+    @Test
+    public void aFieldSetAfterBindingShowsInTheViews() {
+        NavigationItemVM tab = new BottomNavigationItemMapper().map(new BottomNavigationItem(BottomNavigationItem.Type.USER_PROFILE,
+                false, new TextModel("Profile"), new ButtonModel(), null, null));
+        ItemHomeNavigationBinding item = DataBindingUtil.inflate(inflater, R.layout.item_home_navigation, null, false);
+        item.setVariable(BR.item, tab);
+        item.executePendingBindings();
+        assertEquals(View.GONE, item.badge.getVisibility());
+        tab.getBadgeIndicator().getPresent().set(true);
+        item.executePendingBindings();
+        assertEquals(View.VISIBLE, item.badge.getVisibility());
+
+        RegisterSurfaceVM form = new RegisterSurfaceVM();
+        RegistrationBinding screen = DataBindingUtil.inflate(inflater, R.layout.view_register, null, false);
+        screen.setVariable(BR.viewModel, form);
+        screen.executePendingBindings();
+        form.getPrivacyPolicy().set(new SpannableString("I accept the terms"));
+        screen.executePendingBindings();
+        assertEquals("I accept the terms", screen.acceptanceView.getText().toString());
     }
 
     private static List<String> texts(View view, List<String> into) {
