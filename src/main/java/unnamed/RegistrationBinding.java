@@ -48,17 +48,20 @@ public class RegistrationBinding extends ViewRegisterBinding {
     /** The Google sign-in button. */
     @NonNull
     public final TextView googleView;
+    /** The Facebook button, whose tap FbLoginButtonView hands to the SDK's LoginButton. */
+    @NonNull
+    public final TextView facebookView;
     public final TextInputBinding loginBinding;
     public final TextInputBinding passwordBinding;
     public final ActionButtonBinding actionButtonBinding;
     public final StateBinding overlayBinding;
 
     public RegistrationBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 14, INCLUDES, null));
+        this(component, root, mapBindings(component, root, 15, INCLUDES, null));
     }
 
     public RegistrationBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 5);
+        super(component, root, 7);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.titleView = (TextView) bindings[1];
         this.forgotPasswordView = (TextView) bindings[4];
@@ -70,11 +73,13 @@ public class RegistrationBinding extends ViewRegisterBinding {
         this.actionButtonBinding = (ActionButtonBinding) bindings[11];
         this.acceptanceView = (TextView) bindings[12];
         this.googleView = (TextView) bindings[13];
+        this.facebookView = (TextView) bindings[14];
         for (int i = 0; i < 8; i++) {
             ((View) bindings[i]).setTag(null);
         }
         acceptanceView.setTag(null);
         googleView.setTag(null);
+        facebookView.setTag(null);
         acceptanceView.setMovementMethod(LinkMovementMethod.getInstance());
         setContainedBinding(overlayBinding);
         setContainedBinding(loginBinding);
@@ -170,6 +175,11 @@ public class RegistrationBinding extends ViewRegisterBinding {
             DataBindingAdapters.bindButton(haveAccountButtonView, vm != null ? vm.getHaveAccountButton() : null);
             acceptanceView.setText(vm != null ? vm.getPrivacyPolicy().get() : null);
             DataBindingAdapters.bindButton(googleView, vm != null ? vm.getGoogleButton().getMethod() : null);
+            ButtonVM facebook = vm != null ? vm.getFacebookButton().getMethod() : null;
+            updateRegistration(5, facebook != null ? facebook.getText() : null);
+            updateRegistration(6, facebook != null ? facebook.getEnabled() : null);
+            facebookView.setText(facebook != null ? facebook.getText().get() : null);
+            facebookView.setEnabled(facebook == null || !Boolean.FALSE.equals(facebook.getEnabled().get()));
             if ((dirty & 0x1L) != 0) {
                 DialogBindingAdapters.bindConfirmDialog(rootLayout, vm != null ? vm.getDialog() : null);
             }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import java.net.HttpURLConnection;
@@ -28,6 +26,7 @@ import pl.dradavia.StartedApp;
 /**
  * HOME's transfers tab as the start reaches it: the first-transfer placeholder, the list (GET
  * transfers) with a transfer made meanwhile, and its detail (TRANSFER_DETAIL) opened by a tap.
+ * (Cancelling from the detail: pl.dradavia.TransferFromHomeTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransfersFromHomeTest {
@@ -45,7 +44,7 @@ public class TransfersFromHomeTest {
     }
 
     @Test
-    public void theTabShowsThePlaceholderThenTheTransferWhoseDetailCancelsIt() throws Exception {
+    public void theTabShowsThePlaceholderThenTheTransferAndItsDetail() throws Exception {
         started.signIn(EMAIL);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
         StartedApp.await(() -> find(tab.root, R.string.transfer_list_empty_state_send_first_transfer) != null);
@@ -68,14 +67,6 @@ public class TransfersFromHomeTest {
         assertNotNull("the transfer's number", find(root, id));
         assertNotNull("its status", find(root, R.string.transfer_status_type_PENDING));
         assertNotNull("what paying it needs", find(root, R.string.transfer_payment_method_PAY_BY_LINK));
-
-        // Cancel asks first; confirming rejects the transfer on the server (DELETE transfers/{id}) and leaves the screen.
-        find(root, R.string.transfer_list_detail_cancel_button).performClick();
-        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StartedApp.await(detail::isFinishing);
-        assertEquals(TransferStatus.REJECTED, StartedApp.main().authService.get().getSession().getRepository()
-                .getTransfer(id).blockingGet().getTransferStatus());
     }
 
     @Test
@@ -101,7 +92,8 @@ public class TransfersFromHomeTest {
         // Opened again and paid on the bank's page: back at the app's verify path, the payment result
         // (PAYMENT_PROCESSING, in the wizard's frame) offers to trust the recipient.
         find(tab.root, ItemTransferListBinding.class).performClick();
-        page = payByLink(screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL));
+        AutoActivity paying = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        page = payByLink(paying);
         HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
         pay.setInstanceFollowRedirects(false);
         String back = new URL(new URL(page.getUrl()), pay.getHeaderField("Location")).toString();
@@ -116,6 +108,45 @@ public class TransfersFromHomeTest {
         assertTrue(repository.getRecipient(repository.getTransfer(id).blockingGet().getRecipientId()).blockingGet().isTrusted);
         find(shown, R.string.payment_processing_done).performClick();
         StartedApp.await(result::isFinishing);
+        // The detail under it, told of the payment, shows it without being opened again.
+        StartedApp.await(() -> find(paying.getWindow().getDecorView(), R.string.transfer_payment_status_COMPLETED) != null);
+    }
+
+    @Test
+    public void aCardDeclinedFromTheDetailOffersTheOtherPaymentMethods() throws Exception {
+        StandInApi api = new StandInApi(started.server);
+        api.registerAndLogIn(EMAIL, "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        TransferJobsTest.orderTransfer(api.loggedInClient());
+        started.signInByTaps(EMAIL);
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
+        find(tab.root, ItemTransferListBinding.class).performClick();
+        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        View root = detail.getWindow().getDecorView();
+        StartedApp.await(() -> find(root, R.string.transfer_payment_method_CARD) != null);
+        find(root, R.string.transfer_payment_method_CARD).performClick();
+        StartedApp.idle();
+        find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
+        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        pl.dradavia.PayByCardStep.payWithNewCard(flow, null, "/decline");
+
+        // The failed result asks for another method: the sheet lists the transfer's methods (GET transfers/{id}/payment-methods).
+        View shown = flow.getWindow().getDecorView();
+        StartedApp.await(() -> find(shown, R.string.payment_processing_change_payment_method) != null);
+        assertNotNull(find(shown, R.string.payment_processing_failed_title));
+        find(shown, R.string.payment_processing_change_payment_method).performClick();
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.transfer_payment_method_PAY_BY_LINK) != null);
+        View method = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.transfer_payment_method_PAY_BY_LINK);
+        while (!method.hasOnClickListeners()) {
+            method = (View) method.getParent();
+        }
+        method.performClick();
+        // The chosen method pays the same transfer: the bank's page in the wizard's frame.
+        StartedApp.await(() -> find(shown, WebViewBinding.class) != null);
+        WebView page = ((WebViewBinding) DataBindingUtil.getBinding(find(shown, WebViewBinding.class))).webView;
+        StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
     }
 
     /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */
