@@ -12,7 +12,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.EngineResource;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Tracks in-use resources by key through weak references and, when one is collected, hands any
@@ -23,8 +25,8 @@ public final class ActiveResources {
 
   @VisibleForTesting
   public final Map<Key, ResourceWeakReference> activeResources = new HashMap<>();
-  public final ReferenceQueue<p2<?>> referenceQueue = new ReferenceQueue<>();
-  public p2.a listener;
+  public final ReferenceQueue<EngineResource<?>> referenceQueue = new ReferenceQueue<>();
+  public EngineResource.ResourceListener listener;
 
   public volatile boolean shutdown;
   @Nullable
@@ -71,7 +73,7 @@ public final class ActiveResources {
         });
   }
 
-  public void setListener(p2.a listener) {
+  public void setListener(EngineResource.ResourceListener listener) {
     // Locks listener before this, the same order used in cleanupActiveResource; keep that order in
     // both places.
     synchronized (listener) {
@@ -81,7 +83,7 @@ public final class ActiveResources {
     }
   }
 
-  public synchronized void activate(Key key, p2<?> resource) {
+  public synchronized void activate(Key key, EngineResource<?> resource) {
     ResourceWeakReference toPut =
         new ResourceWeakReference(key, resource, referenceQueue, monitoringEnabled);
 
@@ -101,13 +103,13 @@ public final class ActiveResources {
   }
 
   @Nullable
-  public synchronized p2<?> getActiveResource(Key key) {
+  public synchronized EngineResource<?> getActiveResource(Key key) {
     ResourceWeakReference activeRef = activeResources.get(key);
     if (activeRef == null) {
       return null;
     }
 
-    p2<?> active = activeRef.get();
+    EngineResource<?> active = activeRef.get();
     // A collected referent is cleaned up now instead of waiting for the monitor thread; the caller
     // still gets null.
     if (active == null) {
@@ -142,17 +144,17 @@ public final class ActiveResources {
               // Only cacheable references that still retain a resource are rebuilt and passed to
               // listener.
               if (ref.isCacheable && ref.resource != null) {
-                  p2 newResource =
-                          new p2<>(ref.resource, true, false);
-                  newResource.g(ref.key, listener);
-                  listener.d(ref.key, newResource);
+                  EngineResource newResource =
+                          new EngineResource<>(ref.resource, true, false);
+                  newResource.setResourceListener(ref.key, listener);
+                  listener.onResourceReleased(ref.key, newResource);
               }
           }
       }
   }
 
   @VisibleForTesting
-  public static final class ResourceWeakReference extends WeakReference<p2<?>> {
+  public static final class ResourceWeakReference extends WeakReference<EngineResource<?>> {
     public final Key key;
 
     @Nullable
@@ -162,21 +164,21 @@ public final class ActiveResources {
 
     public ResourceWeakReference(
         @NonNull Key key,
-        @NonNull p2<?> referent,
-        @NonNull ReferenceQueue<? super p2<?>> queue,
+        @NonNull EngineResource<?> referent,
+        @NonNull ReferenceQueue<? super EngineResource<?>> queue,
         boolean isActiveResourceRetentionAllowed) {
       super(referent, queue);
-      m9.d(key);
+      Preconditions.checkNotNull(key);
       this.key = key;
       Resource<?> retained = null;
-      // A resource is retained only when referent.e() holds and retention is allowed, which is the
+      // A resource is retained only when referent.isMemoryCacheable() holds and retention is allowed, which is the
       // monitoringEnabled flag.
-      if (referent.e() && isActiveResourceRetentionAllowed) {
-        retained = referent.d();
-        m9.d(retained);
+      if (referent.isMemoryCacheable() && isActiveResourceRetentionAllowed) {
+        retained = referent.getResource();
+        Preconditions.checkNotNull(retained);
       }
       this.resource = retained;
-      isCacheable = referent.e();
+      isCacheable = referent.isMemoryCacheable();
     }
 
     public void reset() {

@@ -5,36 +5,42 @@ import androidx.annotation.NonNull;
 import java.io.File;
 import java.util.List;
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.DataCacheKey;
+import com.bumptech.glide.load.engine.DataFetcherGenerator;
+import com.bumptech.glide.load.engine.DecodeHelper;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Looks up each key in the disk cache and starts the first loader that can load the cached file.
  */
-public class FileDataFetcher implements f2, k1.a<Object> {
+public class FileDataFetcher implements DataFetcherGenerator, DataFetcher.DataCallback<Object> {
     public final List<Key> keys;
-    public final g2<?> helper;
-    public final f2.a callback;
-    public volatile n4.a<?> loadData;
+    public final DecodeHelper<?> helper;
+    public final DataFetcherGenerator.FetcherReadyCallback callback;
+    public volatile ModelLoader.LoadData<?> loadData;
     /**
-     * Starts at -1 so the first increment in b() lands on key 0.
+     * Starts at -1 so the first increment in startNext() lands on key 0.
      */
     public int keyIndex = -1;
     public int loaderIndex;
-    public List<n4<File, ?>> loaders;
+    public List<ModelLoader<File, ?>> loaders;
     public File cacheFile;
     public Key currentKey;
 
-    public FileDataFetcher(g2<?> helper, f2.a callback) {
-        this(helper.c(), helper, callback);
+    public FileDataFetcher(DecodeHelper<?> helper, DataFetcherGenerator.FetcherReadyCallback callback) {
+        this(helper.getCacheKeys(), helper, callback);
     }
 
-    public FileDataFetcher(List<Key> keys, g2<?> helper, f2.a callback) {
+    public FileDataFetcher(List<Key> keys, DecodeHelper<?> helper, DataFetcherGenerator.FetcherReadyCallback callback) {
         this.keys = keys;
         this.helper = helper;
         this.callback = callback;
     }
 
     @Override
-    public boolean b() {
+    public boolean startNext() {
         // Moves to the next key only while there is no loader list or the current one is used up.
         // A key with no cached file leaves loaders unchanged, so the loop keeps going. Returns
         // false once every key has been tried.
@@ -44,11 +50,11 @@ public class FileDataFetcher implements f2, k1.a<Object> {
                 return false;
             }
             Key sourceId = keys.get(keyIndex);
-            d2 originalKey = new d2(sourceId, helper.o());
-            cacheFile = helper.d().b(originalKey);
+            DataCacheKey originalKey = new DataCacheKey(sourceId, helper.getSignature());
+            cacheFile = helper.getDiskCache().get(originalKey);
             if (cacheFile != null) {
                 this.currentKey = sourceId;
-                loaders = helper.j(cacheFile);
+                loaders = helper.getModelLoaders(cacheFile);
                 loaderIndex = 0;
             }
         }
@@ -58,12 +64,12 @@ public class FileDataFetcher implements f2, k1.a<Object> {
         loadData = null;
         boolean started = false;
         while (!started && hasMoreLoaders()) {
-            n4<File, ?> modelLoader = loaders.get(loaderIndex++);
-            loadData = modelLoader.b(cacheFile, helper.s(), helper.f(),
-                helper.k());
-            if (loadData != null && helper.t(loadData.c.a())) {
+            ModelLoader<File, ?> modelLoader = loaders.get(loaderIndex++);
+            loadData = modelLoader.buildLoadData(cacheFile, helper.getWidth(), helper.getHeight(),
+                helper.getOptions());
+            if (loadData != null && helper.hasLoadPath(loadData.fetcher.getDataClass())) {
                 started = true;
-                loadData.c.e(helper.l(), this);
+                loadData.fetcher.loadData(helper.getPriority(), this);
             }
         }
         return started;
@@ -75,20 +81,20 @@ public class FileDataFetcher implements f2, k1.a<Object> {
 
     @Override
     public void cancel() {
-        n4.a<?> local = loadData;
+        ModelLoader.LoadData<?> local = loadData;
         if (local != null) {
-            local.c.cancel();
+            local.fetcher.cancel();
         }
     }
 
     @Override
-    public void f(Object data) {
-        // Uses the loadData set by b(), so this only runs after a load has started.
-        callback.e(currentKey, data, loadData.c, w0.DATA_DISK_CACHE, currentKey);
+    public void onDataReady(Object data) {
+        // Uses the loadData set by startNext(), so this only runs after a load has started.
+        callback.onDataFetcherReady(currentKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE, currentKey);
     }
 
     @Override
-    public void c(@NonNull Exception e) {
-        callback.a(currentKey, e, loadData.c, w0.DATA_DISK_CACHE);
+    public void onLoadFailed(@NonNull Exception e) {
+        callback.onDataFetcherFailed(currentKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
     }
 }
