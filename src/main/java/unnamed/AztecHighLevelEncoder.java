@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.aztec.encoder.State;
+import com.google.zxing.common.BitArray;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -98,9 +101,9 @@ public final class AztecHighLevelEncoder {
     this.text = text;
   }
 
-  public uq encode() {
-    Collection<sq> states = Collections.singletonList(
-        sq.e);
+  public BitArray encode() {
+    Collection<State> states = Collections.singletonList(
+        State.INITIAL_STATE);
     for (int index = 0; index < text.length; index++) {
       int pairCode;
       // Past the end this is 0, so the last character never starts a pair.
@@ -132,14 +135,14 @@ public final class AztecHighLevelEncoder {
         states = advanceWithChar(states, index);
       }
     }
-    // We are left with a set of states.  Pick the one with the lowest d().
-    sq minState = Collections.min(states, new Comparator<sq>() {
+    // We are left with a set of states.  Pick the one with the lowest getBitCount().
+    State minState = Collections.min(states, new Comparator<State>() {
       @Override
-      public int compare(sq a, sq b) {
-        return a.d() - b.d();
+      public int compare(State a, State b) {
+        return a.getBitCount() - b.getBitCount();
       }
     });
-    return minState.i(text);
+    return minState.toBitArray(text);
   }
 
   /**
@@ -149,9 +152,9 @@ public final class AztecHighLevelEncoder {
    * @param current The index of the current character
    * @return A new set of transitions.
    */
-  public final Collection<sq> advanceWithChar(Iterable<sq> states, int current) {
-    List<sq> newStates = new LinkedList<sq>();
-    for (sq state : states) {
+  public final Collection<State> advanceWithChar(Iterable<State> states, int current) {
+    List<State> newStates = new LinkedList<State>();
+    for (State state : states) {
       addCharTransitions(state, current, newStates);
     }
     // Pruning after every character keeps the state set from multiplying with each alternative
@@ -159,43 +162,43 @@ public final class AztecHighLevelEncoder {
     return removeDominated(newStates);
   }
 
-  public final void addCharTransitions(sq state, int current, Collection<sq> transitions) {
+  public final void addCharTransitions(State state, int current, Collection<State> transitions) {
     // The current character as an unsigned value.
     char ch = (char) (text[current] & 0xff);
-    int thisMode = charMap[state.e()][ch];
+    int thisMode = charMap[state.getMode()][ch];
     boolean switchState = thisMode > 0;
-    sq currentState = null;
+    State currentState = null;
     for (int i = 0; i <= 4; i++) {
       int charInCurrentTable = charMap[i][ch];
       if (charInCurrentTable > 0) {
         if (currentState == null)
-          currentState = state.b(current);
+          currentState = state.endBinaryShift(current);
 
         // If the current mode already has the character, only staying there or going to DIGIT is
         // tried. Otherwise every mode that has it is tried.
-        if (!switchState || i == state.e() || i == 2) {
-          transitions.add(currentState.g(i, charInCurrentTable));
+        if (!switchState || i == state.getMode() || i == 2) {
+          transitions.add(currentState.latchAndAppend(i, charInCurrentTable));
         }
-        if (!switchState && shiftTable[state.e()][i] >= 0) {
+        if (!switchState && shiftTable[state.getMode()][i] >= 0) {
           // Only where the shift table allows leaving the current mode for mode i.
-          transitions.add(currentState.h(i, charInCurrentTable));
+          transitions.add(currentState.shiftAndAppend(i, charInCurrentTable));
         }
       }
     }
 
-    if (state.c() > 0 || charMap[state.e()][ch] == 0) {
+    if (state.getBinaryShiftByteCount() > 0 || charMap[state.getMode()][ch] == 0) {
       // Only add it if this is needed.
-      transitions.add(state.a(current));
+      transitions.add(state.addBinaryShiftChar(current));
     }
   }
 
-  public static void addPairTransitions(sq state, int current, int pairCode,
-                                         Collection<sq> transitions) {
-    sq currentState = state.b(current);
-    transitions.add(currentState.g(4, pairCode));
+  public static void addPairTransitions(State state, int current, int pairCode,
+                                         Collection<State> transitions) {
+    State currentState = state.endBinaryShift(current);
+    transitions.add(currentState.latchAndAppend(4, pairCode));
 
-    if (state.e() != 4) {
-      transitions.add(currentState.h(4, pairCode));
+    if (state.getMode() != 4) {
+      transitions.add(currentState.shiftAndAppend(4, pairCode));
     }
 
     // 16 - pairCode gives 13 ('.') for ". " and 12 (',') for ", " in DIGIT. Code 1 is the
@@ -203,20 +206,20 @@ public final class AztecHighLevelEncoder {
     if (pairCode == 3 || pairCode == 4) {
       // ". " and ", " can also be written as two DIGIT characters
       transitions.add(currentState
-          .g(2, 16 - pairCode)
-          .g(2, 1));
+          .latchAndAppend(2, 16 - pairCode)
+          .latchAndAppend(2, 1));
     }
 
-    if (state.c() > 0) {
-      sq pc = state.a(current);
-      pc = pc.a(current + 1);
+    if (state.getBinaryShiftByteCount() > 0) {
+      State pc = state.addBinaryShiftChar(current);
+      pc = pc.addBinaryShiftChar(current + 1);
       transitions.add(pc);
     }
   }
 
-  public static Collection<sq> advanceWithPair(Iterable<sq> states, int index, int pairCode) {
-    List<sq> transitions = new LinkedList<sq>();
-    for (sq state : states) {
+  public static Collection<State> advanceWithPair(Iterable<State> states, int index, int pairCode) {
+    List<State> transitions = new LinkedList<State>();
+    for (State state : states) {
       addPairTransitions(state, index, pairCode, transitions);
     }
     return removeDominated(transitions);
@@ -227,20 +230,20 @@ public final class AztecHighLevelEncoder {
    * it, and kept states it dominates are removed. When two states dominate each other, the earlier
    * one stays.
    */
-  public static Collection<sq> removeDominated(Iterable<sq> states) {
-    List<sq> newStates = new LinkedList<sq>();
+  public static Collection<State> removeDominated(Iterable<State> states) {
+    List<State> newStates = new LinkedList<State>();
 
     // keep only states that no other kept state dominates
-    for (sq state : states) {
+    for (State state : states) {
       boolean stateDominated = false;
 
-      for (Iterator<sq> it = newStates.iterator(); it.hasNext(); ) {
-        sq oldState = it.next();
-        if (oldState.f(state)) {
+      for (Iterator<State> it = newStates.iterator(); it.hasNext(); ) {
+        State oldState = it.next();
+        if (oldState.isBetterThanOrEqualTo(state)) {
           stateDominated = true;
           break;
         }
-        else if (state.f(oldState)) {
+        else if (state.isBetterThanOrEqualTo(oldState)) {
           it.remove();
         }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.oned.CodaBarReader;
 import com.google.zxing.oned.OneDimensionalCodeWriter;
 
 /**
@@ -23,10 +24,10 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
       // Verify the start/end guards.
       char firstChar = Character.toUpperCase(contents.charAt(0));
       char lastChar = Character.toUpperCase(contents.charAt(contents.length() - 1));
-      boolean startsNormal = pr.a(START_END_CHARS, firstChar);
-      boolean endsNormal = pr.a(START_END_CHARS, lastChar);
-      boolean startsAlt = pr.a(ALT_START_END_CHARS, firstChar);
-      boolean endsAlt = pr.a(ALT_START_END_CHARS, lastChar);
+      boolean startsNormal = CodaBarReader.arrayContains(START_END_CHARS, firstChar);
+      boolean endsNormal = CodaBarReader.arrayContains(START_END_CHARS, lastChar);
+      boolean startsAlt = CodaBarReader.arrayContains(ALT_START_END_CHARS, firstChar);
+      boolean endsAlt = CodaBarReader.arrayContains(ALT_START_END_CHARS, lastChar);
       // A guard from one set must be closed by a guard from the same set. Mixing the sets, or
       // having only one guard, throws.
       if (startsNormal) {
@@ -56,7 +57,7 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
     for (int i = 1; i < contents.length() - 1; i++) {
       if (Character.isDigit(contents.charAt(i)) || contents.charAt(i) == '-' || contents.charAt(i) == '$') {
         resultLength += 9;
-      } else if (pr.a(CHARS_WHICH_ARE_TEN_LENGTH_EACH_AFTER_DECODED, contents.charAt(i))) {
+      } else if (CodaBarReader.arrayContains(CHARS_WHICH_ARE_TEN_LENGTH_EACH_AFTER_DECODED, contents.charAt(i))) {
         resultLength += 10;
       } else {
         throw new IllegalArgumentException("Cannot encode : '" + contents.charAt(i) + '\'');
@@ -89,10 +90,10 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
         }
       }
       int code = 0;
-      for (int i = 0; i < pr.a.length; i++) {
+      for (int i = 0; i < CodaBarReader.ALPHABET.length; i++) {
         // Found the character so encode it
-        if (c == pr.a[i]) {
-          code = pr.b[i];
+        if (c == CodaBarReader.ALPHABET[i]) {
+          code = CodaBarReader.CHARACTER_ENCODINGS[i];
           break;
         }
       }
