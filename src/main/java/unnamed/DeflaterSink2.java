@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.Okio;
+import okio.Segment;
+import okio.SegmentPool;
 import okio.Sink;
 import okio.Timeout;
 
@@ -39,21 +41,21 @@ public final class DeflaterSink2 implements Sink {
         m81.b(source.size(), 0, byteCount);
         long remaining = byteCount;
         while (remaining > 0) {
-            g91 head = source.head;
+            Segment head = source.head;
             Intrinsics.checkNotNull(head);
             // Bounded by both the bytes still owed and the readable range of the head segment. For
             // example, 10000 owed with 8192 readable gives 8192 now and 1808 on the next pass.
-            int toDeflate = (int) Math.min(remaining, (long) (head.c - head.b));
-            this.deflater.setInput(head.a, head.b, toDeflate);
+            int toDeflate = (int) Math.min(remaining, (long) (head.limit - head.pos));
+            this.deflater.setInput(head.data, head.pos, toDeflate);
             deflate(false);
             long l0 = source.size();
             long j = (long) toDeflate;
             source.setSize$okio(l0 - j);
-            head.b += toDeflate;
+            head.pos += toDeflate;
             // A fully read head is unlinked so the next pass starts on the following segment.
-            if (head.b == head.c) {
-                source.head = head.b();
-                h91.b(head);
+            if (head.pos == head.limit) {
+                source.head = head.pop();
+                SegmentPool.recycle(head);
             }
             remaining -= j;
         }
@@ -65,30 +67,30 @@ public final class DeflaterSink2 implements Sink {
             Buffer buffer = this.sink.getBuffer();
             while (true) {
                 int bytesWritten;
-                g91 segment = buffer.writableSegment$okio(1);
+                Segment segment = buffer.writableSegment$okio(1);
                 if (syncFlush) {
                     Deflater deflater = this.deflater;
-                    byte[] data = segment.a;
-                    int limit = segment.c;
+                    byte[] data = segment.data;
+                    int limit = segment.limit;
                     // Mode 2 is Deflater.SYNC_FLUSH, which forces all pending output out, so flush
                     // delivers everything written so far. 8192 minus limit is the room left in the
                     // segment.
                     bytesWritten = deflater.deflate(data, limit, 8192 - limit, 2);
                 } else {
                     Deflater deflater2 = this.deflater;
-                    byte[] data2 = segment.a;
-                    int limit2 = segment.c;
+                    byte[] data2 = segment.data;
+                    int limit2 = segment.limit;
                     bytesWritten = deflater2.deflate(data2, limit2, 8192 - limit2);
                 }
                 if (bytesWritten > 0) {
-                    segment.c += bytesWritten;
-                    buffer.k0(buffer.size() + ((long) bytesWritten));
+                    segment.limit += bytesWritten;
+                    buffer.setSize$okio(buffer.size() + ((long) bytesWritten));
                     this.sink.emitCompleteSegments();
                 } else if (this.deflater.needsInput()) {
                     // A segment that got no output is unlinked so the buffer keeps no empty tail.
-                    if (segment.b == segment.c) {
-                        buffer.head = segment.b();
-                        h91.b(segment);
+                    if (segment.pos == segment.limit) {
+                        buffer.head = segment.pop();
+                        SegmentPool.recycle(segment);
                         return;
                     }
                     return;
