@@ -1,22 +1,31 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.SendRequest;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportInternal;
+
 /**
- * Puts the context, event, name, transformer and encoder into one lb request and hands it to the
+ * Puts the context, event, name, transformer and encoder into one SendRequest and hands it to the
  * dispatcher.
  */
-public final class pb<T> implements ca<T> {
-    public final mb a;
+public final class pb<T> implements Transport<T> {
+    public final TransportContext a;
     public final String b;
-    public final y9 c;
-    public final ba<T, byte[]> d;
-    public final qb e;
+    public final Encoding c;
+    public final Transformer<T, byte[]> d;
+    public final TransportInternal e;
 
     public pb(
-            mb transportContext,
+            TransportContext transportContext,
             String transportName,
-            y9 encoder,
-            ba<T, byte[]> transformer,
-            qb dispatcher
+            Encoding encoder,
+            Transformer<T, byte[]> transformer,
+            TransportInternal dispatcher
     ) {
         a = transportContext;
         this.b = transportName;
@@ -26,21 +35,21 @@ public final class pb<T> implements ca<T> {
     }
 
     @Override
-    public void a(z9<T> event) {
-        // The one-argument form uses ob.a() as the callback.
-        b(event, ob.a());
+    public void send(Event<T> event) {
+        // The one-argument form uses c as the callback.
+        schedule(event, pb::c);
     }
 
     @Override
-    public void b(z9<T> event, ea callback) {
-        qb dispatcher = this.e;
-        lb.a builder = lb.a();
-        builder.e(a);
-        builder.c(event);
-        builder.f(b);
-        builder.d(d);
-        builder.b(c);
-        dispatcher.a(builder.a(), callback);
+    public void schedule(Event<T> event, TransportScheduleCallback callback) {
+        TransportInternal dispatcher = this.e;
+        SendRequest.Builder builder = SendRequest.builder();
+        builder.setTransportContext(a);
+        builder.setEvent(event);
+        builder.setTransportName(b);
+        builder.setTransformer(d);
+        builder.setEncoding(c);
+        dispatcher.send(builder.build(), callback);
     }
 
     /**
