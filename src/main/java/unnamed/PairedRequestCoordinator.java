@@ -6,7 +6,7 @@ import com.bumptech.glide.request.Request;
 
 /**
  * Pairs a primary and an alternate request. The alternate begins only after a report from another
- * request. Once primary.f() is true, queries go to the alternate.
+ * request. Once primary.isFailed() is true, queries go to the alternate.
  */
 public final class PairedRequestCoordinator implements RequestCoordinator, Request {
     public Request primary;
@@ -20,17 +20,17 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     }
 
     @Override
-    public boolean l(Request request) {
+    public boolean canNotifyCleared(Request request) {
         return this.parentCanNotifyCompletion() && this.isValidRequest(request);
     }
 
     @Override
-    public boolean e(Request request) {
+    public boolean canNotifyStatusChanged(Request request) {
         return this.parentCanNotifyStatusChanged() && this.isValidRequest(request);
     }
 
     @Override
-    public boolean h(Request request) {
+    public boolean canSetImage(Request request) {
         return this.parentCanSetImage() && this.isValidRequest(request);
     }
 
@@ -53,42 +53,42 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     }
 
     public final boolean isValidRequest(Request request) {
-        // The alternate counts as valid only after primary.f() is true. Before that, only the
+        // The alternate counts as valid only after primary.isFailed() is true. Before that, only the
         // primary does.
-        return request.equals(this.primary) || this.primary.f() && request.equals(this.alternate);
+        return request.equals(this.primary) || this.primary.isFailed() && request.equals(this.alternate);
     }
 
     @Override
     public boolean isAnyResourceSet() {
-        return this.parentHasResourceSet() || this.d();
+        return this.parentHasResourceSet() || this.isResourceSet();
     }
 
     @Override
-    public boolean g() {
+    public boolean isComplete() {
         Request current;
-        // Picks the alternate once primary.f() is true, otherwise the primary. g, d, k and
-        // isRunning use the same rule.
-        if(this.primary.f()) {
+        // Picks the alternate once primary.isFailed() is true, otherwise the primary. isComplete,
+        // isResourceSet, isCleared and isRunning use the same rule.
+        if(this.primary.isFailed()) {
             current = this.alternate;
         }
         else {
             current = this.primary;
         }
 
-        return current.g();
+        return current.isComplete();
     }
 
     @Override
-    public boolean d() {
+    public boolean isResourceSet() {
         Request current;
-        if(this.primary.f()) {
+        if(this.primary.isFailed()) {
             current = this.alternate;
         }
         else {
             current = this.primary;
         }
 
-        return current.d();
+        return current.isResourceSet();
     }
 
     @Override
@@ -105,28 +105,28 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     }
 
     @Override
-    public boolean k() {
+    public boolean isCleared() {
         Request current;
-        if(this.primary.f()) {
+        if(this.primary.isFailed()) {
             current = this.alternate;
         }
         else {
             current = this.primary;
         }
 
-        return current.k();
+        return current.isCleared();
     }
 
     @Override
-    public boolean f() {
+    public boolean isFailed() {
         // True only when both requests report true.
-        return this.primary.f() && this.alternate.f();
+        return this.primary.isFailed() && this.alternate.isFailed();
     }
 
     @Override
     public boolean isRunning() {
         Request current;
-        if(this.primary.f()) {
+        if(this.primary.isFailed()) {
             current = this.alternate;
         }
         else {
@@ -138,7 +138,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
 
     // Starts the alternate request once the primary one reports; only the alternate's report reaches the parent.
     @Override
-    public void a(Request request) {
+    public void onRequestFailed(Request request) {
         // Any request other than the alternate, including the primary, starts the alternate. The
         // running check keeps repeated reports from restarting it.
         if(!request.equals(this.alternate)) {
@@ -150,29 +150,29 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
         }
 
         if(this.parent != null) {
-            this.parent.a(this);
+            this.parent.onRequestFailed(this);
         }
     }
 
     @Override
-    public void j(Request request) {
+    public void onRequestSuccess(Request request) {
         // Forwards unconditionally, passing this coordinator rather than the child request.
         if(this.parent != null) {
-            this.parent.j(this);
+            this.parent.onRequestSuccess(this);
         }
     }
 
     public final boolean parentCanNotifyCompletion() {
         // With no parent, all three permission checks pass.
-        return this.parent == null || this.parent.l(this);
+        return this.parent == null || this.parent.canNotifyCleared(this);
     }
 
     public final boolean parentCanNotifyStatusChanged() {
-        return this.parent == null || this.parent.e(this);
+        return this.parent == null || this.parent.canNotifyStatusChanged(this);
     }
 
     public final boolean parentCanSetImage() {
-        return this.parent == null || this.parent.h(this);
+        return this.parent == null || this.parent.canSetImage(this);
     }
 
     public final boolean parentHasResourceSet() {
