@@ -36,7 +36,7 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		buffer.writeUtf8(string);
-		return z();
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		buffer.write(source, offset, count);
-		return z();
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		buffer.write(source, byteCount);
-		z();
+		emitCompleteSegments();
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		buffer.writeUtf8(string, beginIndex, endIndex);
-		return z();
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -82,24 +82,24 @@ public final class RealBufferedSink implements BufferedSink {
 		Intrinsics.checkNotNullParameter(source, "source");
 		long count = 0;
 
-		// Reads up to 8192 bytes per pass and pushes them on through z(). Ends when read returns
+		// Reads up to 8192 bytes per pass and pushes them on through emitCompleteSegments(). Ends when read returns
 		// -1 and returns the total, e.g. passes of 8192 and 100 give 8292.
 		for (long read; (read = source.read(buffer, 8192)) != -1L; ) {
 			count += read;
-			z();
+			emitCompleteSegments();
 		}
 
 		return count;
 	}
 
 	@Override
-	public BufferedSink I(long value) throws IOException {
+	public BufferedSink writeHexadecimalUnsignedLong(long value) throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		buffer.u0(value);
-		return z();
+		buffer.writeHexadecimalUnsignedLong(value);
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		buffer.write(source);
-		return z();
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -123,17 +123,17 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		buffer.write(byteString);
-		return z();
+		return emitCompleteSegments();
 	}
 
 	@Override
-	public BufferedSink Y(long value) throws IOException {
+	public BufferedSink writeDecimalLong(long value) throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		buffer.t0(value);
-		return z();
+		buffer.writeDecimalLong(value);
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -201,13 +201,13 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	@Override
-	public BufferedSink i(int b) throws IOException {
+	public BufferedSink writeShort(int b) throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		buffer.x0(b);
-		return z();
+		buffer.writeShort(b);
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -216,13 +216,13 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	@Override
-	public BufferedSink k(int value) throws IOException {
+	public BufferedSink writeInt(int value) throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		buffer.v0(value);
-		return z();
+		buffer.writeInt(value);
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -236,13 +236,13 @@ public final class RealBufferedSink implements BufferedSink {
 	}
 
 	@Override
-	public BufferedSink u(int value) throws IOException {
+	public BufferedSink writeByte(int value) throws IOException {
 		if (!(!closed)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		buffer.s0(value);
-		return z();
+		buffer.writeByte(value);
+		return emitCompleteSegments();
 	}
 
 	@Override
@@ -254,12 +254,12 @@ public final class RealBufferedSink implements BufferedSink {
 		}
 
 		int result = buffer.write(source);
-		z();
+		emitCompleteSegments();
 		return result;
 	}
 
 	/**
-	 * Every write method ends here, passing buffer.completeSegmentByteCount() bytes on when positive; flush, h and close
+	 * Every write method ends here, passing buffer.completeSegmentByteCount() bytes on when positive; flush, emit and close
 	 * pass buffer.size() instead.
 	 */
 	@Override
