@@ -11,7 +11,7 @@ import java.util.List;
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.Resource;
-import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Tries each DecodePath in order until one returns a resource. If none does, every collected
@@ -27,7 +27,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
       Pools.Pool<List<Throwable>> pool) {
     this.listPool = pool;
     // At least one decode path is required.
-    Intrinsics.checkNotEmpty(list);
+    Preconditions.checkNotEmpty(list);
     this.decodePaths = (List) list;
     // For example: "Failed LoadPath{InputStream->Bitmap->Drawable}".
     this.failureMessage = "Failed LoadPath{" + cls.getSimpleName() + "->" + cls2.getSimpleName()
@@ -39,7 +39,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
       DecodePath.DecodeCallback<ResourceType> callback) throws GlideException {
     // The list is borrowed from the pool and returned in finally, even when decoding throws.
     Object acquired = this.listPool.acquire();
-    Intrinsics.checkNotNull(acquired);
+    Preconditions.checkNotNull(acquired);
     List<Throwable> throwables = (List) acquired;
     try {
       return loadWithExceptions(dataRewinder, options, i, i2, callback, throwables);
