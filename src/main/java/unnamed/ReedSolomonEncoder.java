@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.GenericGFPoly;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,30 +12,30 @@ import java.util.List;
  */
 public final class ReedSolomonEncoder
 {
-  public final List<Polynomial> generators;
-  public final GaloisField field;
+  public final List<GenericGFPoly> generators;
+  public final GenericGF field;
 
-  public ReedSolomonEncoder( GaloisField field )
+  public ReedSolomonEncoder( GenericGF field )
   {
     super();
     this.field = field;
     this.generators = new ArrayList<>();
-    this.generators.add( new Polynomial( field, new int[]{ 1 } ) );
+    this.generators.add( new GenericGFPoly( field, new int[]{ 1 } ) );
   }
 
-  public final Polynomial getGenerator( int degree )
+  public final GenericGFPoly getGenerator( int degree )
   {
     if( degree >= this.generators.size() )
     {
-      Polynomial lastGenerator = this.generators.get( this.generators.size() - 1 );
+      GenericGFPoly lastGenerator = this.generators.get( this.generators.size() - 1 );
 
       int i;
-      Polynomial nextGenerator;
+      GenericGFPoly nextGenerator;
       for( i = this.generators.size(); i <= degree; ++i )
       {
         // Each new degree i multiplies the previous generator by the linear factor {1,
         // exp(i-1+base)}; e.g. with base 0, degree 2 uses exp(0) and then exp(1).
-        nextGenerator = lastGenerator.multiply( new Polynomial( this.field, new int[]{ 1, this.field.exp( i - 1 + this.field.getGeneratorBase() ) } ) );
+        nextGenerator = lastGenerator.multiply( new GenericGFPoly( this.field, new int[]{ 1, this.field.exp( i - 1 + this.field.getGeneratorBase() ) } ) );
         this.generators.add( nextGenerator );
         lastGenerator = nextGenerator;
       }
@@ -60,14 +63,14 @@ public final class ReedSolomonEncoder
       }
       else
       {
-        Polynomial generator = this.getGenerator( ecBytes );
+        GenericGFPoly generator = this.getGenerator( ecBytes );
         int[] infoCoefficients = new int[dataBytes];
         System.arraycopy( toEncode, 0, infoCoefficients, 0, dataBytes );
-        Polynomial info = new Polynomial( this.field, infoCoefficients );
+        GenericGFPoly info = new GenericGFPoly( this.field, infoCoefficients );
         // Shifting the data up by ecBytes places leaves room for the remainder, which becomes the
         // check symbols.
-        Polynomial[] quotientAndRemainder = info.multiplyByMonomial( ecBytes, 1 ).divide( generator );
-        Polynomial remainder = quotientAndRemainder[1];
+        GenericGFPoly[] quotientAndRemainder = info.multiplyByMonomial( ecBytes, 1 ).divide( generator );
+        GenericGFPoly remainder = quotientAndRemainder[1];
         int[] remainderCoefficients = remainder.getCoefficients();
         // The remainder may be shorter than ecBytes; e.g. ecBytes 4 with a 3-term remainder writes
         // one 0 before it.

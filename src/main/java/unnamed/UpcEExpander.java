@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpcEExpander extends UpcEanReaderBase {
+import com.google.zxing.oned.UPCEANReader;
+
+public final class UpcEExpander extends UPCEANReader {
     public static final int[][] PARITY_PATTERNS = {new int[]{56, 52, 50, 49, 44, 38, 35, 42, 41, 37}, new int[]{7, 11, 13, 14, 19, 25, 28, 21, 22, 26}};
 
     // Expands a UPC-E code into the equivalent UPC-A digits.
