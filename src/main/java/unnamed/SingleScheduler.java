@@ -8,16 +8,21 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.InstantPeriodicTask;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 
 public final class SingleScheduler extends Scheduler {
 
-    public static final NamedThreadFactory SINGLE_THREAD_FACTORY;
+    public static final RxThreadFactory SINGLE_THREAD_FACTORY;
 
     /**
      * Has no core threads and is shut down at once, so any task submitted to it is rejected.
@@ -35,7 +40,7 @@ public final class SingleScheduler extends Scheduler {
         int priority = Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY,
                 Integer.getInteger("rx2.single-priority", Thread.NORM_PRIORITY)));
 
-        SINGLE_THREAD_FACTORY = new NamedThreadFactory("RxSingleScheduler", priority, true);
+        SINGLE_THREAD_FACTORY = new RxThreadFactory("RxSingleScheduler", priority, true);
     }
 
 
@@ -48,7 +53,7 @@ public final class SingleScheduler extends Scheduler {
     }
 
     public static ScheduledExecutorService createExecutor(ThreadFactory threadFactory) {
-        return ExecutorFactory.create(threadFactory);
+        return SchedulerPoolFactory.create(threadFactory);
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class SingleScheduler extends Scheduler {
 
     @Override
     public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        ScheduledRunnable task = new ScheduledRunnable(RxJavaPlugins.onSchedule(run));
+        ScheduledDirectTask task = new ScheduledDirectTask(RxJavaPlugins.onSchedule(run));
         try {
             // A zero or negative delay submits for immediate run instead of scheduling.
             Future<?> future = delay <= 0 ? executor.get().submit(task) : executor.get().schedule(task, delay, unit);
@@ -81,7 +86,7 @@ public final class SingleScheduler extends Scheduler {
         // of zero or less.
         if (period <= 0L) {
             ScheduledExecutorService exec = executor.get();
-            ScheduledRunnableBinding task = new ScheduledRunnableBinding(decoratedRun, exec);
+            InstantPeriodicTask task = new InstantPeriodicTask(decoratedRun, exec);
             try {
                 Future<?> f = initialDelay <= 0 ? exec.submit(task) : exec.schedule(task, initialDelay, unit);
                 task.setFuture(f);
@@ -91,7 +96,7 @@ public final class SingleScheduler extends Scheduler {
             }
             return task;
         } else {
-            PeriodicRunnable task = new PeriodicRunnable(decoratedRun);
+            ScheduledDirectPeriodicTask task = new ScheduledDirectPeriodicTask(decoratedRun);
             try {
                 Future<?> f = executor.get().scheduleAtFixedRate(task, initialDelay, period, unit);
                 task.setFuture(f);
@@ -123,7 +128,7 @@ public final class SingleScheduler extends Scheduler {
                 return EmptyDisposable.INSTANCE;
             }
             Runnable decoratedRun = RxJavaPlugins.onSchedule(action);
-            ScheduledDirectTask task = new ScheduledDirectTask(decoratedRun, tasks);
+            ScheduledRunnable task = new ScheduledRunnable(decoratedRun, tasks);
             // Tracked before submission, so disposing the worker can cancel a task even if it
             // starts immediately.
             tasks.add(task);
