@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.schedulers.AbstractDirectTask;
 
-public final class RunnableFutureTask extends DirectTask implements Callable<Void> {
+public final class RunnableFutureTask extends AbstractDirectTask implements Callable<Void> {
 
   private static final long serialVersionUID = 1811839108042568751L;
 
@@ -18,7 +19,7 @@ public final class RunnableFutureTask extends DirectTask implements Callable<Voi
     try {
       runnable.run();
     } finally {
-      lazySet(DirectTask.FINISHED);
+      lazySet(AbstractDirectTask.FINISHED);
       runner = null;
     }
     return null;
