@@ -2,12 +2,14 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import io.reactivex.internal.observers.QueueDrainSubscriberPad2;
+import io.reactivex.internal.util.ObservableQueueDrain;
 
 /**
  * Serializes emission through wip. Only the caller that moves wip from 0 emits or drains; other
  * callers queue their values for it.
  */
-public abstract class DrainingObserver<T, U, V> extends WipCounter implements Observer<T>, DrainState<U, V> {
+public abstract class DrainingObserver<T, U, V> extends QueueDrainSubscriberPad2 implements Observer<T>, ObservableQueueDrain<U, V> {
     public final Observer<? super V> downstream;
     public final TypedQueue<U> queue;
     public volatile boolean cancelled;
@@ -27,21 +29,21 @@ public abstract class DrainingObserver<T, U, V> extends WipCounter implements Ob
     }
 
     @Override
-    public void emit(Observer<? super V> observer, U value) {
+    public void accept(Observer<? super V> observer, U value) {
     }
 
     @Override
-    public final Throwable getError() {
+    public final Throwable error() {
         return this.error;
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean cancelled() {
         return this.cancelled;
     }
 
     @Override
-    public final boolean isDone() {
+    public final boolean done() {
         return this.done;
     }
 
@@ -55,9 +57,9 @@ public abstract class DrainingObserver<T, U, V> extends WipCounter implements Ob
         Observer<? super V> downstream = this.downstream;
         TypedQueue<U> queue = this.queue;
         // Fast path skips the queue. A nonzero result from leave means others queued values during
-        // emit, so this caller drains them.
+        // accept, so this caller drains them.
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
-            this.emit(downstream, value);
+            this.accept(downstream, value);
             if (this.leave(-1) == 0) {
                 return;
             }
@@ -78,7 +80,7 @@ public abstract class DrainingObserver<T, U, V> extends WipCounter implements Ob
         TypedQueue<U> queue = this.queue;
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
             if (queue.isEmpty()) {
-                this.emit(downstream, value);
+                this.accept(downstream, value);
                 if (this.leave(-1) == 0) {
                     return;
                 }
