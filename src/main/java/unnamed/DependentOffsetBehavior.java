@@ -14,13 +14,15 @@ import androidx.core.view.GravityCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.google.android.material.appbar.ViewOffsetBehavior;
+
 import java.util.List;
 
 /**
  * CoordinatorLayout behavior that lays a child out below a dependency chosen by the subclass. The
  * child is sized from the parent height and can be pulled up by an overlap.
  */
-public abstract class DependentOffsetBehavior extends OffsetBehavior<View> {
+public abstract class DependentOffsetBehavior extends ViewOffsetBehavior<View> {
 	public final Rect tmpRect = new Rect();
 	public final Rect outRect = new Rect();
 	public int overlap;
