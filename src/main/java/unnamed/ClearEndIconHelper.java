@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.textfield.EndIconDelegate;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class ClearEndIconHelper extends EndIconHelper {
+public class ClearEndIconHelper extends EndIconDelegate {
     public ClearEndIconHelper(@NonNull TextInputLayout input) {
         super(input);
     }
