@@ -32,7 +32,8 @@ public final class ScreenBindings {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), layout, container, true);
         container.removeAllViews();
         container.addView(binding.getRoot());
-        binding.setVariable(BR.surfaceId, screen.getId());
+        // The step's surface binds its view model to the step's layout (each names its own variable for the id).
+        SurfaceBindings.setSurfaceId(binding.getRoot(), screen.getId());
         binding.executePendingBindings();
     }
 }

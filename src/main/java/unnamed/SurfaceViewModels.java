@@ -32,6 +32,9 @@ public final class SurfaceViewModels {
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
         putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
+        putModel(TwoFactorAuthPhoneSurface.class, TwoFactorAuthPhoneSurfaceMapper::new); // auth
+        putModel(TwoFactorSmsCodeSurface.class, TransferDetailsMapper::new); // auth
+        putModel(TwoFactorAuthSuccessSurface.class, TransferSummaryMapper::new); // auth
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.webkit.WebView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import org.robolectric.shadows.ShadowActivity;
@@ -77,15 +81,19 @@ public class SignInFromStartTest {
         assertEquals(Navigator.Screen.ADD_PHONE_AUTHENTICATION, ScreenResolver.resolve(addPhoneIntent));
         AutoActivity addPhone = StartedApp.open(addPhoneIntent);
         unnamed.TwoFactorAuthSurfaceVM process = StartedApp.surface(addPhone);
+        View screen = addPhone.getWindow().getDecorView();
+        // Each step shows in the screen's frame: the number typed after the shown dial code (+48), the SMS code, the success.
         unnamed.TwoFactorAuthPhoneSurface phone = step(process, unnamed.TwoFactorAuthPhoneSurface.class, unnamed.TwoFactorAuthPhoneSurface::getHeader);
-        phone.getPhoneNumberField().setPhoneNumberRegion("PL");
-        phone.getPhoneNumberField().getClick().setText("+48");
-        phone.getPhoneNumberField().getInputField().setText("600100200");
-        click(phone.getConfirm());
+        shown(screen, TextView.class, phone.getHeader());
+        shown(screen, EditText.class, null).setText("600100200");
+        shown(screen, TextView.class, phone.getConfirm().getText()).performClick();
         unnamed.TwoFactorSmsCodeSurface sms = step(process, unnamed.TwoFactorSmsCodeSurface.class, unnamed.TwoFactorSmsCodeSurface::getHeader);
+        shown(screen, TextView.class, sms.getDescription().toString());
         sms.getSmsCodeInput().setText(started.lastSmsCode());
-        click(sms.getConfirm());
-        click(step(process, unnamed.TwoFactorAuthSuccessSurface.class, unnamed.TwoFactorAuthSuccessSurface::getHeader).getConfirm());
+        shown(screen, TextView.class, sms.getConfirm().getText()).performClick();
+        unnamed.TwoFactorAuthSuccessSurface success = step(process, unnamed.TwoFactorAuthSuccessSurface.class, unnamed.TwoFactorAuthSuccessSurface::getHeader);
+        shown(screen, TextView.class, success.getHeaderDescription());
+        shown(screen, TextView.class, success.getConfirm().getText()).performClick();
 
         started.showHome(addPhone);
         assertEquals("+48600100200", new unnamed.ContactSource(StartedApp.main().authService.get().getSession().getRepository())
@@ -156,7 +164,22 @@ public class SignInFromStartTest {
         return type.cast(shown[0]);
     }
 
-    private static void click(unnamed.ButtonModel button) {
-        button.getOnClicked().invoke(button);
+    /** The shown view of that type (with that text, when one is given), once it shows. */
+    private static <T extends View> T shown(View root, Class<T> type, String text) throws InterruptedException {
+        StartedApp.await(() -> view(root, type, text) != null);
+        return view(root, type, text);
+    }
+
+    private static <T extends View> T view(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && root.isShown() && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = view(((ViewGroup) root).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
