@@ -43,13 +43,13 @@ public abstract class SmsCodeFormBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView loginCredentialsTitle;
     @NonNull
-    public final TextInputEditText message;
+    public final TextView message;
     @NonNull
     public final TextView resend;
     @NonNull
     public final TextInputLayout inputLayout;
     @NonNull
-    public final TextView smsCodeInput;
+    public final TextInputEditText smsCodeInput;
     @NonNull
     public final ScrollView scroll;
     @NonNull
@@ -67,7 +67,7 @@ public abstract class SmsCodeFormBindingBase extends ViewDataBinding {
     @Bindable
     protected String locale;
 
-    protected SmsCodeFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button backDisplay, LinearLayout description, TextView descriptionPhone, TextView descriptionText, Guideline centerGuideline, TextView errorText, TextView helperText, TextView loginCredentialsTitle, TextInputEditText message, TextView resend, TextInputLayout inputLayout, TextView smsCodeInput, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView title, LinearLayout textContainer, Space topSpace) {
+    protected SmsCodeFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button backDisplay, LinearLayout description, TextView descriptionPhone, TextView descriptionText, Guideline centerGuideline, TextView errorText, TextView helperText, TextView loginCredentialsTitle, TextInputEditText smsCodeInput, TextView resend, TextInputLayout inputLayout, TextView message, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView title, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backDisplay = backDisplay;
         this.description = description;

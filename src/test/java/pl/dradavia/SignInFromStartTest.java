@@ -89,7 +89,7 @@ public class SignInFromStartTest {
         shown(screen, TextView.class, phone.getConfirm().getText()).performClick();
         unnamed.TwoFactorSmsCodeSurface sms = step(process, unnamed.TwoFactorSmsCodeSurface.class, unnamed.TwoFactorSmsCodeSurface::getHeader);
         shown(screen, TextView.class, sms.getDescription().toString());
-        sms.getSmsCodeInput().setText(started.lastSmsCode());
+        shown(screen, EditText.class, null).setText(started.lastSmsCode());
         shown(screen, TextView.class, sms.getConfirm().getText()).performClick();
         unnamed.TwoFactorAuthSuccessSurface success = step(process, unnamed.TwoFactorAuthSuccessSurface.class, unnamed.TwoFactorAuthSuccessSurface::getHeader);
         shown(screen, TextView.class, success.getHeaderDescription());
