@@ -31,7 +31,10 @@ public final class SurfaceViewModels {
         putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
+        putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
         putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
+        putModel(RequirementsModel.class, RequirementsViewModelMapper::new); // profile
+        putModel(DialogRateAppSurface.class, SurfaceStateMapper::new); // home
         putModel(TwoFactorAuthPhoneSurface.class, TwoFactorAuthPhoneSurfaceMapper::new); // auth
         putModel(TwoFactorSmsCodeSurface.class, TransferDetailsMapper::new); // auth
         putModel(TwoFactorAuthSuccessSurface.class, TransferSummaryMapper::new); // auth
