@@ -43,7 +43,7 @@ public abstract class FormBindingBase3 extends ViewDataBinding {
     @NonNull
     public final TextView header;
     @NonNull
-    public final TextInputEditText inputLabel;
+    public final TextView inputLabel;
     @NonNull
     public final TextView resendButton;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FormBindingBase3 extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout smsCodeContainer;
     @NonNull
-    public final TextView smsCodeInput;
+    public final TextInputEditText smsCodeInput;
     @NonNull
     public final LinearLayout textContainer;
     @NonNull
@@ -67,7 +67,7 @@ public abstract class FormBindingBase3 extends ViewDataBinding {
     @Bindable
     protected String mSurfaceId;
 
-    protected FormBindingBase3(Object _bindingComponent, View _root, int _localFieldCount, Button actionButtonContainer, LinearLayout backButton, TextView cancelBottom, TextView cancelTop, Guideline centerGuideline, TextView description, TextView descriptionPhone, TextView header, TextInputEditText inputLabel, TextView resendButton, TextInputLayout inputLayout, TextView resendInfo, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView smsCodeInput, LinearLayout textContainer, Space topSpace) {
+    protected FormBindingBase3(Object _bindingComponent, View _root, int _localFieldCount, Button actionButtonContainer, LinearLayout backButton, TextView cancelBottom, TextView cancelTop, Guideline centerGuideline, TextView description, TextView descriptionPhone, TextView header, TextInputEditText smsCodeInput, TextView resendButton, TextInputLayout inputLayout, TextView resendInfo, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView inputLabel, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButtonContainer = actionButtonContainer;
         this.backButton = backButton;

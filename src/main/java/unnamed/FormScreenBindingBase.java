@@ -43,7 +43,7 @@ public abstract class FormScreenBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView header;
     @NonNull
-    public final TextInputEditText label;
+    public final TextView label;
     @NonNull
     public final TextView resend;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FormScreenBindingBase extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout smsCodeContainer;
     @NonNull
-    public final TextView smsCodeInput;
+    public final TextInputEditText smsCodeInput;
     @NonNull
     public final LinearLayout textContainer;
     @NonNull
@@ -67,7 +67,7 @@ public abstract class FormScreenBindingBase extends ViewDataBinding {
     @Bindable
     protected String inputText;
 
-    protected FormScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, LinearLayout buttonContainer, TextView cancel, TextView cancelPhone, Guideline centerGuideline, TextView description, TextView descriptionPhone, TextView header, TextInputEditText label, TextView resend, TextInputLayout inputLayout, TextView resendInfo, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView smsCodeInput, LinearLayout textContainer, Space topSpace) {
+    protected FormScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, LinearLayout buttonContainer, TextView cancel, TextView cancelPhone, Guideline centerGuideline, TextView description, TextView descriptionPhone, TextView header, TextInputEditText smsCodeInput, TextView resend, TextInputLayout inputLayout, TextView resendInfo, ScrollView scroll, AppCompatImageView shield, ConstraintLayout smsCodeContainer, TextView label, LinearLayout textContainer, Space topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.buttonContainer = buttonContainer;
