@@ -35,6 +35,9 @@ public final class SurfaceViewModels {
         putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
         putModel(RequirementsModel.class, RequirementsViewModelMapper::new); // profile
         putModel(DialogRateAppSurface.class, SurfaceStateMapper::new); // home
+        putModel(TwoFactorAuthPhoneSurface.class, TwoFactorAuthPhoneSurfaceMapper::new); // auth
+        putModel(TwoFactorSmsCodeSurface.class, TransferDetailsMapper::new); // auth
+        putModel(TwoFactorAuthSuccessSurface.class, TransferSummaryMapper::new); // auth
     }
 
     @SuppressWarnings("unchecked")
