@@ -173,4 +173,25 @@ public class LayoutBindingTest {
         }
         return into;
     }
+
+    /** TRANSFER_FLOW's steps toolbar shows the step's name and the next one's, and follows the wizard to the next step. */
+    @Test
+    public void theWizardsStepsToolbarShowsTheStepAndFollowsTheNext() {
+        RecipientDataMapper mapper = new RecipientDataMapper();
+        ToolbarStepsWithProgressVm toolbar = mapper.createViewModel(new Toolbar2(null, Toolbar3.NavigationIcon.CLOSE, 5, 1,
+                new TextModel("Recipient"), new TextModel("Next: Amount"), "/", null, null, null));
+        StepsState state = new StepsState(null, null, null, null, 15, null);
+        state.setRecipientData(toolbar);
+        ToolbarStepsBinding flow = DataBindingUtil.inflate(inflater, R.layout.view_transfer_process_flow, null, false);
+        flow.setViewModel(state);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ContactInfoItemBinding steps = (ContactInfoItemBinding) flow.toolbar.binding;
+        assertEquals("Recipient", steps.labelView.getText().toString());
+        assertEquals(View.VISIBLE, steps.labelView.getVisibility());
+
+        mapper.bindModel(new Toolbar2(null, Toolbar3.NavigationIcon.BACK, 5, 2,
+                new TextModel("Amount"), new TextModel("Next: Your data"), "/", null, null, null), toolbar);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Amount", steps.labelView.getText().toString());
+    }
 }

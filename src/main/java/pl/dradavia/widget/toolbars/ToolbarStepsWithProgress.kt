@@ -34,6 +34,6 @@ class ToolbarStepsWithProgress @JvmOverloads constructor(
    * Throws if called before onFinishInflate.
    */
   fun setModel(model: ToolbarStepsWithProgressVm) {
-    binding.state= model
+    binding.setState(model)
   }
 }
