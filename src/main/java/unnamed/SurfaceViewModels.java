@@ -31,7 +31,6 @@ public final class SurfaceViewModels {
         putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
-        putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
     }
 
     @SuppressWarnings("unchecked")
