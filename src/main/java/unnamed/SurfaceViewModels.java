@@ -31,6 +31,7 @@ public final class SurfaceViewModels {
         putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
+        putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
     }
 
     @SuppressWarnings("unchecked")
