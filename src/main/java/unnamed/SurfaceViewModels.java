@@ -32,6 +32,9 @@ public final class SurfaceViewModels {
         putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
         putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
         putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
+        putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
+        putModel(RequirementsModel.class, RequirementsViewModelMapper::new); // profile
+        putModel(DialogRateAppSurface.class, SurfaceStateMapper::new); // home
     }
 
     @SuppressWarnings("unchecked")

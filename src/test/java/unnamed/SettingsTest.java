@@ -61,6 +61,9 @@ public class SettingsTest {
     @Test
     public void theNewsletterSwitchIsSavedAndLogoutGoesBackToTheStart() throws Exception {
         assertEquals("Version 1.0", shown.summaryView.getText().toString());
+        // The switch shows, and answers taps, once the profile's preferences have come.
+        StartedApp.await(() -> StartedApp.<SettingsSurfaceVM>surface(settings).getSettingsItems().getNewsletterItem().getOnCheckedChange().get() != null);
+        StartedApp.idle();
         CompoundButton newsletter = ProfileTest.find(row(5), CompoundButton.class, view -> true);
         assertFalse(newsletter.isChecked());
         newsletter.performClick();
@@ -90,10 +93,8 @@ public class SettingsTest {
         Intent sms = StartedApp.next(form);
         assertEquals(Navigator.Screen.SMS_AUTHENTICATION, ScreenResolver.resolve(sms));
         AutoActivity code = StartedApp.open(sms);
-        // The code goes in through the screen's view model (its layout's input does not write it back yet).
-        SecondFactorSmsCodeSurfaceVm entry = StartedApp.surface(code);
-        entry.getSmsCodeInput().getText().set(started.lastSmsCode());
-        entry.getConfirm().getOnClicked().invoke();
+        ((FormBindingBase) code.binding).smsCodeInput.setText(started.lastSmsCode());
+        ProfileTest.tap(code.binding.getRoot(), code.getString(R.string.confirm));
 
         StartedApp.await(form::isFinishing);
         assertNotNull(StartedApp.main().authService.get().login("anna@example.com", "better456").blockingGet());
