@@ -61,33 +61,6 @@ public class TransferJobsTest {
         api.stop();
     }
 
-    @Test
-    public void showsTheTransfersMethodsAndEndsWithTheOneClicked() throws InterruptedException {
-        Transfer.FullTransfer transfer = transfers.getTransfer(transferId).blockingGet();
-        PaymentMethodsController controller = new PaymentMethodsController(screens.strings, transfers, screens.serviceLocator);
-
-        TestObserver<PaymentMethodsController.ViewOutcome> outcome =
-                ((io.reactivex.Maybe<PaymentMethodsController.ViewOutcome>) controller.process(
-                        new PaymentMethodsController.TransferRequest.BottomSheet(transfer))).test();
-
-        for (int i = 0; i < 500 && controller.getState().getValue().getLabel() == null; i++) {
-            Thread.sleep(10);
-        }
-        PaymentMethods shown = controller.getState().getValue();
-        assertEquals(screens.strings.getString(R.string.transfer_step_change_payment_method_title), shown.getLabel().getText());
-        assertFalse(shown.getMethods().isEmpty());
-        assertTrue(screens.serviceLocator.surfaces.containsKey(controller.getState().getKey()));
-        PaymentMethodItem chosen = shown.getMethods().get(0);
-        chosen.getClick().getOnClicked().invoke(chosen.getClick());
-
-        outcome.assertComplete();
-        PaymentMethodsController.ViewOutcome.PaymentMethodSelected selected =
-                (PaymentMethodsController.ViewOutcome.PaymentMethodSelected) outcome.values().get(0);
-        assertEquals(chosen.getType(), selected.getPaymentMethod().getName());
-        // The step leaves the screen once a method is chosen.
-        assertNull(screens.serviceLocator.getSurface(controller.getState().getKey()));
-    }
-
     /**
      * The summary step (POST transfers): the order is refused until a payment method is chosen,
      * then the transfer is made with the chosen one.
@@ -151,34 +124,6 @@ public class TransferJobsTest {
         assertTrue(shown.getExchangeRate().getRate() > 0);
         assertEquals(Boolean.TRUE, request.getTransferType().isEnabled());
         assertTrue(shown.getTransferTypes().getTypes().contains(request.getTransferType()));
-    }
-
-    /**
-     * A card payment declined on its 3-D Secure page: the result shows the failed payment, offers
-     * no trust for the recipient, and ends asking for another payment method.
-     */
-    @Test
-    public void aDeclinedCardPaymentEndsAskingForAnotherMethod() throws Exception {
-        CardDetails card = CardDetails.Companion.empty();
-        card.setNumber("4242 4242 4242 4242");
-        card.setCardHolder("Anna Nowak");
-        card.setExpiryDate("12 / " + String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1).substring(2));
-        card.setCvv("123");
-        card.setCardToken(new CardsService(repository).cardToken(card, transferId).blockingGet().getValue());
-        CardPayment payment = new PaymentsService(repository, new PaymentNotificator()).payByCard(transferId, card).blockingGet();
-        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(payment.getRedirectUrl$transfer() + "/decline").openConnection();
-        page.setInstanceFollowRedirects(false);
-        page.getResponseCode();
-        PaymentProcessingPresenter presenter = paymentResult();
-
-        TestObserver<PaymentProcessingPresenter.PaymentResult> result = presenter.processRequest(new PaymentProcessingPresenter.PaymentRequest.TransferRequest(
-                transfers.getTransfer(transferId).blockingGet(), "checkout", payment.paymentToken, 0, null)).test();
-        AppScreens.await(() -> presenter.getState().getValue().getDone() != null);
-        PaymentProcessingSurface shown = presenter.getState().getValue();
-        assertEquals(screens.strings.getString(R.string.payment_processing_failed_title), shown.getHeader().getTitle().getText());
-        assertNull(shown.getTrustRecipient());
-        shown.getChangePaymentMethod().getOnClicked().invoke(shown.getChangePaymentMethod());
-        result.assertValue(PaymentProcessingPresenter.PaymentResult.ChangePaymentMethod.INSTANCE);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,7 @@ public class TransfersFromHomeTest {
         View shown = flow.getWindow().getDecorView();
         StartedApp.await(() -> find(shown, R.string.payment_processing_change_payment_method) != null);
         assertNotNull(find(shown, R.string.payment_processing_failed_title));
+        assertNull("nobody to trust after a failed payment", find(shown, R.string.payment_processing_trust_button));
         find(shown, R.string.payment_processing_change_payment_method).performClick();
         StartedApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.transfer_payment_method_PAY_BY_LINK) != null);

@@ -93,8 +93,12 @@ public class TransferFromHomeTest {
         StartedApp.await(wizard::isFinishing);
 
         // The tab lists it (reloaded on the payment); its detail shows it paid and, not yet sent, offers to cancel it.
-        View tab = started.tab(0).getRoot();
-        StartedApp.await(() -> find(tab, unnamed.ItemTransferListBinding.class) != null);
+        started.tab(0);
+        View tab = started.home.getWindow().getDecorView();
+        StartedApp.await(() -> {
+            layout(started.home);
+            return find(tab, unnamed.ItemTransferListBinding.class) != null;
+        });
         find(tab, unnamed.ItemTransferListBinding.class).getRoot().performClick();
         Intent opened = StartedApp.next(started.home);
         assertEquals(Navigator.Screen.TRANSFER_DETAIL, ScreenResolver.resolve(opened));
