@@ -179,7 +179,7 @@ public class TransfersFromHomeTest {
         StartedApp.typePin(pin, "2468");
         started.showHome(pin);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> DataBindingUtil.getBinding(tab.root.getChildAt(0)) instanceof FragmentListBinding);
+        StartedApp.await(() -> tab.root.getChildCount() > 0 && DataBindingUtil.getBinding(tab.root.getChildAt(0)) instanceof FragmentListBinding);
         RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(tab.root.getChildAt(0))).recyclerView;
         StartedApp.await(() -> list.getAdapter().getItemCount() > 1);
         started.show("TRANSFERS", started.home);
