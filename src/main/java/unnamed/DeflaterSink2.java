@@ -38,7 +38,7 @@ public final class DeflaterSink2 implements Sink {
     @Override
     public void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
-        m81.b(source.size(), 0, byteCount);
+        okhttp3.internal.Util.checkOffsetAndCount(source.size(), 0, byteCount);
         long remaining = byteCount;
         while (remaining > 0) {
             Segment head = source.head;
