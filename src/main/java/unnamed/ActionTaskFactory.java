@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ActionTaskFactory implements TaskGuard.Task2 {
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class ActionTaskFactory implements SynchronizationGuard.CriticalSection {
   public final Uploader handler;
 
-  public final ActionPayload payload;
+  public final TransportContext payload;
 
-  public ActionTaskFactory(Uploader handler, ActionPayload payload) {
+  public ActionTaskFactory(Uploader handler, TransportContext payload) {
     this.handler = handler;
     this.payload = payload;
   }
@@ -18,7 +21,7 @@ public final class ActionTaskFactory implements TaskGuard.Task2 {
     return Uploader.loadEvents(handler, payload);
   }
 
-  public static TaskGuard.Task2 create(Uploader handler, ActionPayload payload) {
+  public static SynchronizationGuard.CriticalSection create(Uploader handler, TransportContext payload) {
     return new ActionTaskFactory(handler, payload);
   }
 }

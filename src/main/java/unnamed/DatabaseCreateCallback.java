@@ -2,18 +2,20 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
+
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
  */
-public final class DatabaseCreateCallback implements DatabaseSchema.Migration {
+public final class DatabaseCreateCallback implements SchemaManager.Migration {
     public static final DatabaseCreateCallback INSTANCE = new DatabaseCreateCallback();
 
-    public static DatabaseSchema.Migration getInstance() {
+    public static SchemaManager.Migration getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public void apply(SQLiteDatabase groupFieldsData) {
-        DatabaseSchema.createSchema(groupFieldsData);
+    public void upgrade(SQLiteDatabase groupFieldsData) {
+        SchemaManager.createSchema(groupFieldsData);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class DomainPreferencesTask implements Tasks.Task2 {
-    public final DomainPreferences preferences;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-    public DomainPreferencesTask(DomainPreferences preferences) {
+public final class DomainPreferencesTask implements SynchronizationGuard.CriticalSection {
+    public final WorkInitializer preferences;
+
+    public DomainPreferencesTask(WorkInitializer preferences) {
         this.preferences = preferences;
     }
 
-    public static Tasks.Task2 create(DomainPreferences preferences) {
+    public static SynchronizationGuard.CriticalSection create(WorkInitializer preferences) {
         return new DomainPreferencesTask(preferences);
     }
 
     @Override
     public Object execute() {
         // The value is read on every execute(); nothing is cached.
-        return DomainPreferences.getValue(preferences);
+        return WorkInitializer.getValue(preferences);
     }
 }

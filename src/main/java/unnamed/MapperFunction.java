@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class MapperFunction implements ThrowingFunction {
-    public final Mapper mapper;
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.runtime.retries.Function;
 
-    public MapperFunction(Mapper apply) {
+public final class MapperFunction implements Function {
+    public final CctTransportBackend mapper;
+
+    public MapperFunction(CctTransportBackend apply) {
         this.mapper = apply;
     }
 
-    public static ThrowingFunction create(Mapper apply) {
+    public static Function create(CctTransportBackend apply) {
         return new MapperFunction(apply);
     }
 
     @Override
     public Object apply(Object t) {
         // The input must be a Mapper.Item. Any other type fails the cast with ClassCastException.
-        return Mapper.mapItem(mapper, (Mapper.Item) t);
+        return CctTransportBackend.doSend(mapper, (CctTransportBackend.HttpRequest) t);
     }
 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
+
 /**
  * Stateless singleton that passes each migration callback to DatabaseMigrator.migrate with the
  * given database.
  */
-public final class MigrationCallback implements DatabaseMigrator.Callback {
+public final class MigrationCallback implements SchemaManager.Migration {
 
   public static final MigrationCallback INSTANCE = new MigrationCallback();
 
-  public static DatabaseMigrator.Callback getInstance() {
+  public static SchemaManager.Migration getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void onMigrate(SQLiteDatabase db) {
-    DatabaseMigrator.migrate(db);
+  public void upgrade(SQLiteDatabase db) {
+    SchemaManager.migrate(db);
   }
 }

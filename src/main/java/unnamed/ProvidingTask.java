@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 /**
- * Holds the arguments and runs Uploader.d only when execute is called.
+ * Holds the arguments and runs Uploader.retryLater only when execute is called.
  */
-public final class ProvidingTask implements SyncGuard.Task2 {
+public final class ProvidingTask implements SynchronizationGuard.CriticalSection {
     public final Uploader factory;
-    public final ActionPayload dependency;
+    public final TransportContext dependency;
     public final int position;
 
-    public ProvidingTask(Uploader factory, ActionPayload dependency, int position) {
+    public ProvidingTask(Uploader factory, TransportContext dependency, int position) {
         this.factory = factory;
         this.dependency = dependency;
         this.position = position;
     }
 
-    public static SyncGuard.Task2 create(Uploader factory, ActionPayload dependency, int position) {
+    public static SynchronizationGuard.CriticalSection create(Uploader factory, TransportContext dependency, int position) {
         return new ProvidingTask(factory, dependency, position);
     }
 
     @Override
     public Object execute() {
         // Each call runs it again; the result is not kept.
-        return Uploader.d(this.factory, this.dependency, this.position);
+        return Uploader.retryLater(this.factory, this.dependency, this.position);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class RethrowingCursorFunction implements SqliteEventStore.CursorFunction {
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+
+public final class RethrowingCursorFunction implements SQLiteEventStore.Function {
     public static final RethrowingCursorFunction INSTANCE = new RethrowingCursorFunction();
 
-    public static SqliteEventStore.CursorFunction getInstance() {
+    public static SQLiteEventStore.Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     public Object apply(Object obj) {
-        SqliteEventStore.rethrow((Throwable) obj);
+        SQLiteEventStore.rethrow((Throwable) obj);
         // Runs only if rethrow returns; throwing null then raises NullPointerException.
         throw null;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
 /**
  * Maps recipient models to API form and normalizes transfer domain models.
  */
 public interface TransferMapper {
-    RecipientApiModel map(RecipientModel from);
-    TransferDomainModel normalize(TransferDomainModel domainModel);
+    BackendResponse map(BackendRequest from);
+    EventInternal normalize(EventInternal domainModel);
 }

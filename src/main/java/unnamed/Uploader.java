@@ -4,7 +4,19 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +30,12 @@ public class Uploader {
     public final Context context;
     public final BackendRegistry backendRegistry;
     public final EventStore eventStore;
-    public final Scheduler scheduler;
+    public final WorkScheduler scheduler;
     public final Executor executor;
-    public final Synchronizer synchronizer;
+    public final SynchronizationGuard synchronizer;
     public final Clock clock;
 
-    public Uploader(Context context, BackendRegistry backendRegistry, EventStore eventStore, Scheduler scheduler, Executor executor, Synchronizer synchronizer, Clock clock) {
+    public Uploader(Context context, BackendRegistry backendRegistry, EventStore eventStore, WorkScheduler scheduler, Executor executor, SynchronizationGuard synchronizer, Clock clock) {
         this.context = context;
         this.backendRegistry = backendRegistry;
         this.eventStore = eventStore;
@@ -43,7 +55,7 @@ public class Uploader {
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
-    public void uploadAsync(ActionPayload payload, int attemptNumber, Runnable callback) {
+    public void uploadAsync(TransportContext payload, int attemptNumber, Runnable callback) {
         executor.execute(UploadAsyncTask.create(this, payload, attemptNumber, callback));
     }
 
@@ -51,45 +63,45 @@ public class Uploader {
      * The batch is loaded under the synchronizer, and the response is handled under it again, so
      * the backend call itself runs outside it.
      */
-    public void upload(ActionPayload payload, int attemptNumber) {
-        TransferMapper backend = backendRegistry.get(payload.getBackendName());
+    public void upload(TransportContext payload, int attemptNumber) {
+        TransportBackend backend = backendRegistry.get(payload.getBackendName());
         Iterable<PersistedEvent> persistedEvents = (Iterable<PersistedEvent>) synchronizer
-                .execute(ActionTaskFactory.create(this, payload));
+                .runCriticalSection(ActionTaskFactory.create(this, payload));
         // An empty batch ends here with no backend call, no response handling and no reschedule.
         if (!persistedEvents.iterator().hasNext()) return;
 
-        RecipientApiModel response;
+        BackendResponse response;
         // An unknown backend gets an empty response instead of a call, so the batch still passes
         // through the same response handling as a real reply.
         if (backend == null) {
-            Logger3.warn("Uploader", "Unknown backend for %s, deleting event batch for it...", payload);
-            response = RecipientApiModel.empty();
+            Logging.w("Uploader", "Unknown backend for %s, deleting event batch for it...", payload);
+            response = BackendResponse.fatalError();
         } else {
-            List<TransferDomainModel> events = new ArrayList<>();
+            List<EventInternal> events = new ArrayList<>();
             for (PersistedEvent event : persistedEvents) {
                 events.add(event.getEvent());
             }
-            RecipientModel.EventBatchBuilder batch = RecipientModel.builder();
+            BackendRequest.Builder batch = BackendRequest.builder();
             batch.setEvents(events);
             batch.setExtras(payload.getExtras());
-            response = backend.map(batch.build());
+            response = backend.send(batch.build());
         }
         synchronizer
-                .execute(HandleResponseTask.create(this, response, persistedEvents, payload, attemptNumber));
+                .runCriticalSection(HandleResponseTask.create(this, response, persistedEvents, payload, attemptNumber));
     }
 
     /**
      * The callback runs in finally, so it fires once whether the upload succeeds, is deferred or
      * throws.
      */
-    public static void uploadSynchronized(Uploader uploader, ActionPayload payload, int attemptNumber, Runnable callback) {
+    public static void uploadSynchronized(Uploader uploader, TransportContext payload, int attemptNumber, Runnable callback) {
         try {
-            Synchronizer synchronizer = uploader.synchronizer;
+            SynchronizationGuard synchronizer = uploader.synchronizer;
             EventStore eventStore = uploader.eventStore;
-            synchronizer.execute(ExecuteCallable.of(eventStore));
+            synchronizer.runCriticalSection(ExecuteCallable.of(eventStore));
             // No upload is attempted without a connected network.
             if (!uploader.isNetworkAvailable()) {
-                uploader.synchronizer.execute(ProvidingTask
+                uploader.synchronizer.runCriticalSection(ProvidingTask
                         .create(uploader, payload, attemptNumber));
             } else {
                 uploader.upload(payload, attemptNumber);
@@ -103,26 +115,26 @@ public class Uploader {
         }
     }
 
-    public static Iterable loadEvents(Uploader uploader, ActionPayload payload) {
+    public static Iterable loadEvents(Uploader uploader, TransportContext payload) {
         return uploader.eventStore.loadBatch(payload);
     }
 
-    public static Object handleBackendResponse(Uploader uploader, RecipientApiModel response, Iterable events, ActionPayload payload, int attemptNumber) {
+    public static Object handleBackendResponse(Uploader uploader, BackendResponse response, Iterable events, TransportContext payload, int attemptNumber) {
         // Only a transient error keeps counting attempts upward; every other status ends this
         // attempt chain.
-        if (response.getStatus() == RecipientApiModel.ResponseStatus.TRANSIENT_ERROR) {
-            uploader.eventStore.V(events);
+        if (response.getStatus() == BackendResponse.Status.TRANSIENT_ERROR) {
+            uploader.eventStore.recordFailure(events);
             uploader.scheduler.schedule(payload, attemptNumber + 1);
         } else {
-            uploader.eventStore.e(events);
-            // Only OK records a next call time: clock.a() plus the server's wait, e.g. 10000 +
+            uploader.eventStore.recordSuccess(events);
+            // Only OK records a next call time: clock.getTime() plus the server's wait, e.g. 10000 +
             // 5000 gives 15000.
-            if (response.getStatus() == RecipientApiModel.ResponseStatus.OK)
+            if (response.getStatus() == BackendResponse.Status.OK)
                 uploader.eventStore.recordNextCallTime(payload, uploader.clock
-                        .a() + response.getNextRequestWaitMillis());
+                        .getTime() + response.getNextRequestWaitMillis());
             // A new schedule here restarts the count at attempt 1 rather than continuing from
             // attemptNumber.
-            if (uploader.eventStore.U(payload))
+            if (uploader.eventStore.hasPendingEventsFor(payload))
                 uploader.scheduler.schedule(payload, 1);
         }
         // Always null; the value only satisfies the task's return type.
@@ -132,7 +144,7 @@ public class Uploader {
     /**
      * Schedules the same payload with the next attempt number, e.g. 1 becomes 2.
      */
-    public static Object retryLater(Uploader uploader, ActionPayload payload, int number) {
+    public static Object retryLater(Uploader uploader, TransportContext payload, int number) {
         uploader.scheduler.schedule(payload, number + 1);
         return null;
     }
