@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArmorEncoder implements ModeEncoder {
+import com.google.zxing.datamatrix.encoder.Encoder;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+
+public final class ArmorEncoder implements Encoder {
 
     /**
      * Characters ' '..'?' keep their value (32..63) and '@'..'^' drop by 64 to 0..30, so every
@@ -13,7 +16,7 @@ public final class ArmorEncoder implements ModeEncoder {
             stringBuilder.append((char) (c - 64));
         } else {
             // Anything outside ' '..'^' is reported to ModeSelector, and nothing is appended.
-            ModeSelector.reportIllegalCharacter(c);
+            HighLevelEncoder.illegalCharacter(c);
             throw null;
         }
     }
@@ -58,11 +61,11 @@ public final class ArmorEncoder implements ModeEncoder {
             boolean restoreState = false;
             if (length == 1) {
                 encoderContext.updateSymbolInfo();
-                int available = encoderContext.getEncoderState().getDataCapacity() - encoderContext.getCodewordCount();
+                int available = encoderContext.getSymbolInfo().getDataCapacity() - encoderContext.getCodewordCount();
                 int remainingCharacters = encoderContext.getRemainingCharacters();
                 if (remainingCharacters > available) {
                     encoderContext.updateSymbolInfoFor(encoderContext.getCodewordCount() + 1);
-                    available = encoderContext.getEncoderState().getDataCapacity() - encoderContext.getCodewordCount();
+                    available = encoderContext.getSymbolInfo().getDataCapacity() - encoderContext.getCodewordCount();
                 }
                 // If everything left fits in at most two free codewords, the terminator is not
                 // written at all.
@@ -84,13 +87,13 @@ public final class ArmorEncoder implements ModeEncoder {
             // 0.
             if (i <= 2) {
                 encoderContext.updateSymbolInfoFor(encoderContext.getCodewordCount() + i);
-                if (encoderContext.getEncoderState().getDataCapacity() - encoderContext.getCodewordCount() >= 3) {
+                if (encoderContext.getSymbolInfo().getDataCapacity() - encoderContext.getCodewordCount() >= 3) {
                     encoderContext.updateSymbolInfoFor(encoderContext.getCodewordCount() + decodeGroup.length());
                     restoreState = false;
                 }
             }
             if (restoreState) {
-                encoderContext.resetEncoderState();
+                encoderContext.resetSymbolInfo();
                 encoderContext.pos -= i;
             } else {
                 encoderContext.writeString(decodeGroup);
@@ -111,7 +114,7 @@ public final class ArmorEncoder implements ModeEncoder {
             if (sb.length() >= 4) {
                 encoderContext.writeString(decodeGroup(sb, 0));
                 sb.delete(0, 4);
-                if (ModeSelector.selectMode(encoderContext.getMessage(), encoderContext.pos, getEncodingMode()) != getEncodingMode()) {
+                if (HighLevelEncoder.lookAheadTest(encoderContext.getMessage(), encoderContext.pos, getEncodingMode()) != getEncodingMode()) {
                     encoderContext.setNewEncoding(0);
                     break;
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ByteRangeEncoder extends EncoderNode {
+import com.google.zxing.aztec.encoder.Token;
+import com.google.zxing.common.BitArray;
+
+public final class ByteRangeEncoder extends Token {
    public final short start;
    public final short length;
 
-   public ByteRangeEncoder(EncoderNode prev, int start, int length) {
+   public ByteRangeEncoder(Token prev, int start, int length) {
       super(prev);
       // Both values are narrowed to short. start is an offset into the data passed to write.
       this.start = (short)start;
@@ -12,7 +15,7 @@ public final class ByteRangeEncoder extends EncoderNode {
    }
 
    @Override
-   public void write(BitWriter sw, byte[] data) {
+   public void appendTo(BitArray sw, byte[] data) {
       for(int i = 0; i < this.length; ++i) {
          // A run up to 62 bytes is split at 31, with a header of marker 31 and a 5-bit count. For
          // example, length 40 writes counts 31 and 9. Longer runs get one header with a 16-bit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.UtcDates;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,6 +10,7 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 /**
  * One calendar month. Equality and hash use only month and year, while compareTo uses the full
@@ -38,7 +40,7 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
 
 	public long getTimeInMillisForDay(int day) {
 		// Works on a copy, so the month's own calendar is not changed.
-		Calendar dateCalendar = CalendarUtils.copyCalendar(this.calendar);
+		Calendar dateCalendar = UtcDates.getDayCopy(this.calendar);
 		dateCalendar.set(Calendar.DAY_OF_MONTH, day);
 		return dateCalendar.getTimeInMillis();
 	}
@@ -66,7 +68,7 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
 
 	@NonNull
 	public CalendarMonth plusMonths(int months) {
-		Calendar newCalendar = CalendarUtils.copyCalendar(this.calendar);
+		Calendar newCalendar = UtcDates.getDayCopy(this.calendar);
 		newCalendar.add(Calendar.MONTH, months);
 		return new CalendarMonth(newCalendar);
 	}
@@ -101,7 +103,7 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
 
 	@NonNull
 	public static CalendarMonth create(int year, int month) {
-		Calendar calendar = CalendarUtils.createUtcCalendar();
+		Calendar calendar = UtcDates.getUtcCalendar();
 		calendar.set(Calendar.YEAR, year);
 		calendar.set(Calendar.MONTH, month);
 		return new CalendarMonth(calendar);
@@ -109,18 +111,18 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
 
 	@NonNull
 	public static CalendarMonth currentMonth() {
-		return new CalendarMonth(CalendarUtils.getTodayCalendar());
+		return new CalendarMonth(UtcDates.getTodayCalendar());
 	}
 
 	public CalendarMonth(@NonNull Calendar calendar) {
 		// Sets the caller's calendar to day 1 before copying it, changing the argument.
 		calendar.set(Calendar.DAY_OF_MONTH, 1);
-		this.calendar = CalendarUtils.copyCalendar(calendar);
+		this.calendar = UtcDates.getDayCopy(calendar);
 		this.month = this.calendar.get(Calendar.MONTH);
 		this.year = this.calendar.get(Calendar.YEAR);
 		this.daysInWeek = this.calendar.getMaximum(Calendar.DAY_OF_WEEK);
 		this.daysInMonth = this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-		this.title = CalendarUtils.getTitleFormat().format(this.calendar.getTime());
+		this.title = UtcDates.getYearMonthFormat(Locale.getDefault()).format(this.calendar.getTime());
 		// Forces the calendar to recompute its fields after the set calls.
 		this.calendar.getTimeInMillis();
 	}

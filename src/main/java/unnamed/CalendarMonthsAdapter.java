@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthAdapter;
 
 /**
  * A RecyclerView adapter of calendar months, each shown in a {@link MaterialCalendarGridView}.
@@ -63,9 +67,9 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
             DateSelector<?> dateSelector,
             @NonNull CalendarConstraints calendarConstraints,
             MaterialCalendar.OnDayClickListener onDayClickListener) {
-        CalendarMonth firstPage = calendarConstraints.getFirstPage();
-        CalendarMonth lastPage = calendarConstraints.getLastPage();
-        CalendarMonth currentPage = calendarConstraints.getCurrentPage();
+        Month firstPage = calendarConstraints.getStart();
+        Month lastPage = calendarConstraints.getEnd();
+        Month currentPage = calendarConstraints.getOpenAt();
         if (firstPage.compareTo(currentPage) > 0) {
             throw new IllegalArgumentException(
                     "firstPage cannot be after currentPage");
@@ -76,8 +80,8 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
         // Height is maxWeeks day rows, plus one more row when fullscreen. With 6 weeks and a 48px
         // day height that is 288, or 336 fullscreen.
         itemHeight =
-                (MonthGridAdapter.maxWeeks * MaterialCalendar.getDayHeight(context))
-                        + (CalendarUtils.isFullscreen(context)
+                (MonthAdapter.MAXIMUM_WEEKS * MaterialCalendar.getDayHeight(context))
+                        + (MaterialDatePicker.isFullscreen(context)
                         ? MaterialCalendar.getDayHeight(context)
                         : 0);
 
@@ -102,7 +106,7 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
                         LayoutInflater.from(viewGroup.getContext())
                                 .inflate(R.layout.mtrl_calendar_month_labeled, viewGroup, false);
         // Only fullscreen items get the fixed itemHeight and a visible title.
-        if (CalendarUtils.isFullscreen(viewGroup.getContext())) {
+        if (MaterialDatePicker.isFullscreen(viewGroup.getContext())) {
             monthTitlePlusGrid.setLayoutParams(
                     new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight));
             return new MonthViewHolder(monthTitlePlusGrid, true);
@@ -113,8 +117,8 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
     @Override
     public void onBindViewHolder(@NonNull MonthViewHolder holder, final int position) {
         // Position is a month offset from the first page, so position 0 is the first page.
-        CalendarMonth month = constraints.getFirstPage().plusMonths(position);
-        holder.title.setText(month.getTitle());
+        Month month = constraints.getStart().monthsLater(position);
+        holder.title.setText(month.getLongName());
         final MaterialCalendarGridView grid =
                 holder.grid.findViewById(R.id.month_grid);
         // The same month keeps its grid adapter and only refreshes. A different month gets a new
@@ -122,7 +126,7 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
         if (grid.getAdapter() != null && month.equals(grid.getAdapter().month)) {
             grid.getAdapter().notifyDataSetChanged();
         } else {
-            MonthGridAdapter adapter = new MonthGridAdapter(month, dateSelector, constraints);
+            MonthAdapter adapter = new MonthAdapter(month, dateSelector, constraints);
             grid.setNumColumns(month.daysInWeek);
             grid.setAdapter(adapter);
         }
@@ -132,7 +136,7 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        if (grid.getAdapter().isWithinMonth(position)) {
+                        if (grid.getAdapter().withinMonth(position)) {
                             getDayClickListener(CalendarMonthsAdapter.this).onDayClick(
                                     grid.getAdapter().getItem(position));
                         }
@@ -142,29 +146,29 @@ public class CalendarMonthsAdapter extends RecyclerView.Adapter<CalendarMonthsAd
 
     @NonNull
     public CharSequence getPageTitle(int position) {
-        return getPage(position).getTitle();
+        return getPage(position).getLongName();
     }
 
     @Override
     public int getItemCount() {
-        return constraints.getPageCount();
+        return constraints.getMonthSpan();
     }
 
     @NonNull
-    public CalendarMonth getPage(int position) {
-        return constraints.getFirstPage().plusMonths(position);
+    public Month getPage(int position) {
+        return constraints.getStart().monthsLater(position);
     }
 
     /**
      * Returns the index relative to the first page, the same position scale used by getPage.
      */
-    public int getPageIndex(@NonNull CalendarMonth month) {
-        return constraints.getFirstPage().monthsDifference(month);
+    public int getPageIndex(@NonNull Month month) {
+        return constraints.getStart().monthsUntil(month);
     }
 
     @Override
     public long getItemId(int position) {
         // The month's start time serves as its stable id.
-        return constraints.getFirstPage().plusMonths(position).getStartTimeInMillis();
+        return constraints.getStart().monthsLater(position).getStableId();
     }
 }

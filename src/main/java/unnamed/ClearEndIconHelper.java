@@ -11,9 +11,9 @@ public class ClearEndIconHelper extends EndIconDelegate {
     }
 
     @Override
-    public void clear() {
-        input.setEndIconOnClickListener(null);
-        input.setEndIconDrawable(null);
-        input.setEndIconContentDescription(null);
+    public void setUp() {
+        textInputLayout.setEndIconOnClickListener(null);
+        textInputLayout.setEndIconDrawable(null);
+        textInputLayout.setEndIconContentDescription(null);
     }
 }

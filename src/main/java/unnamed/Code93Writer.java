@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.oned.Code93Reader;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
@@ -9,7 +11,7 @@ import com.google.zxing.oned.OneDimensionalCodeWriter;
 
 public class Code93Writer extends OneDimensionalCodeWriter {
     @Override
-    public boolean[] encodeBits(String contents) {
+    public boolean[] encode(String contents) {
         int length = contents.length();
         if (length <= 80) {
             int[] widths = new int[9];
@@ -17,21 +19,21 @@ public class Code93Writer extends OneDimensionalCodeWriter {
             // the stop symbol, plus one termination bar. Three characters give (3+4)*9+1 = 64.
             boolean[] result = new boolean[((contents.length() + 2 + 2) * 9) + 1];
             // start character
-            expandToBits(CodeTables.patterns[47], widths);
+            expandToBits(Code93Reader.CHARACTER_ENCODINGS[47], widths);
             int pos = appendPattern(result, 0, widths);
             for (int i = 0; i < length; i++) {
-                expandToBits(CodeTables.patterns["0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%abcd*".indexOf(contents.charAt(i))], widths);
+                expandToBits(Code93Reader.CHARACTER_ENCODINGS["0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%abcd*".indexOf(contents.charAt(i))], widths);
                 pos += appendPattern(result, pos, widths);
             }
             // The first check symbol uses weights up to 20. The second covers the contents plus
             // the first check character, with weights up to 15.
             int check1 = computeCheckSum(contents, 20);
-            expandToBits(CodeTables.patterns[check1], widths);
+            expandToBits(Code93Reader.CHARACTER_ENCODINGS[check1], widths);
             int pos2 = pos + appendPattern(result, pos, widths);
-            expandToBits(CodeTables.patterns[computeCheckSum(contents + "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%abcd*".charAt(check1), 15)], widths);
+            expandToBits(Code93Reader.CHARACTER_ENCODINGS[computeCheckSum(contents + "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%abcd*".charAt(check1), 15)], widths);
             int pos3 = pos2 + appendPattern(result, pos2, widths);
             // stop character followed by the termination bar
-            expandToBits(CodeTables.patterns[47], widths);
+            expandToBits(Code93Reader.CHARACTER_ENCODINGS[47], widths);
             result[pos3 + appendPattern(result, pos3, widths)] = true;
             return result;
         }
@@ -69,7 +71,7 @@ public class Code93Writer extends OneDimensionalCodeWriter {
     }
 
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<BitmapStyle, ?> hints) throws WriterException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         if (format == BarcodeFormat.CODE_93) {
             return super.encode(contents, format, width, height, hints);
         }

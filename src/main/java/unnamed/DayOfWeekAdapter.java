@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.UtcDates;
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ public class DayOfWeekAdapter extends BaseAdapter {
     public final int firstDayOfWeek;
 
     public DayOfWeekAdapter() {
-        calendar = CalendarUtils.newCalendar();
+        calendar = UtcDates.getUtcCalendar();
 
         // This is 7 for a Gregorian calendar. It is also the column count.
         daysInWeek = calendar.getMaximum(Calendar.DAY_OF_WEEK);
@@ -69,7 +70,7 @@ public class DayOfWeekAdapter extends BaseAdapter {
         // A recycled view is reused as it is; only a null view inflates a new one.
         if (view == null) {
             textView = (TextView) LayoutInflater.from(parent.getContext())
-                    .inflate(MaterialLayout.mtrl_calendar_day_of_week, parent, false);
+                    .inflate(R.layout.mtrl_calendar_day_of_week, parent, false);
         }
 
         // The shared calendar changes on every call, so its day field reflects the last bound row.
@@ -80,7 +81,7 @@ public class DayOfWeekAdapter extends BaseAdapter {
 
         textView.setContentDescription(
                 String.format(
-                        parent.getContext().getString(MaterialString.mtrl_picker_day_of_week_column_header),
+                        parent.getContext().getString(R.string.mtrl_picker_day_of_week_column_header),
                         calendar.getDisplayName(
                                 Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())));
         return textView;

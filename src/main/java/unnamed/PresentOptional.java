@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import androidx.annotation.Nullable;
 
-public final class PresentOptional<T> extends Result<T> {
+public final class PresentOptional<T> extends Optional<T> {
     private static final long serialVersionUID = 0L;
     public final T reference;
 

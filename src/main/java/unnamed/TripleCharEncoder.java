@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TripleCharEncoder extends BaseEncoder {
+import com.google.zxing.datamatrix.encoder.C40Encoder;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+
+public final class TripleCharEncoder extends C40Encoder {
    @Override
    public void encode(EncoderContext context) {
       StringBuilder buffer = new StringBuilder();
@@ -10,15 +13,15 @@ public final class TripleCharEncoder extends BaseEncoder {
          ++context.pos;
          this.encodeChar(ch, buffer);
          if (buffer.length() % 3 == 0) {
-            encodeGroup(context, buffer);
-            if (EncoderHelper.lookAhead(context.getMessage(), context.pos, this.getGroupSize()) != this.getGroupSize()) {
+            writeNextTriplet(context, buffer);
+            if (HighLevelEncoder.lookAheadTest(context.getMessage(), context.pos, this.getEncodingMode()) != this.getEncodingMode()) {
                context.setNewEncoding(0);
                break;
             }
          }
       }
 
-      this.finish(context, buffer);
+      this.handleEOD(context, buffer);
    }
 
    @Override
@@ -41,7 +44,7 @@ public final class TripleCharEncoder extends BaseEncoder {
                sb.append((char)(c - 48 + 4));
             } else {
                if (c < 'A' || c > 'Z') {
-                  EncoderHelper.illegalCharacter(c);
+                  HighLevelEncoder.illegalCharacter(c);
                   throw null;
                }
 
@@ -53,9 +56,9 @@ public final class TripleCharEncoder extends BaseEncoder {
    }
 
    @Override
-   public void finish(EncoderContext context, StringBuilder buffer) {
+   public void handleEOD(EncoderContext context, StringBuilder buffer) {
       context.updateSymbolInfo();
-      int lastCount = context.getEncoderState().getDataCapacity() - context.getCodewordCount();
+      int lastCount = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
       int size = buffer.length();
       context.pos -= size;
       if (context.getRemainingCharacters() > 1 || lastCount > 1 || context.getRemainingCharacters() != lastCount) {
@@ -69,7 +72,7 @@ public final class TripleCharEncoder extends BaseEncoder {
    }
 
    @Override
-   public int getGroupSize() {
+   public int getEncodingMode() {
       return 3;
    }
 }
