@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 public class ExtensionIndex {
     public static boolean useLiteFactory = true;
@@ -12,7 +14,7 @@ public class ExtensionIndex {
      * Volatile so the double-checked read in getDefaultInstance sees a fully built instance.
      */
     public static volatile ExtensionIndex defaultInstance;
-    public final Map<ObjectIntKey, ProtoMessage2.Extension<?, ?>> extensionsByKey;
+    public final Map<ObjectIntKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensionsByKey;
 
     public static ExtensionIndex getDefaultInstance() {
         // The field is read once; the lock is taken only while no instance has been published.
@@ -31,10 +33,10 @@ public class ExtensionIndex {
         return result;
     }
 
-    public <ContainingType extends ProtoMessage> ProtoMessage2.Extension<ContainingType, ?>
+    public <ContainingType extends MessageLite> GeneratedMessageLite.GeneratedExtension<ContainingType, ?>
     findExtensionByNumber(final ContainingType containingTypeDefaultInstance, final int fieldNumber) {
         // Returns null when nothing is registered for this pair; the cast is unchecked.
-        return (ProtoMessage2.Extension<ContainingType, ?>) extensionsByKey.get(new ObjectIntKey(containingTypeDefaultInstance, fieldNumber));
+        return (GeneratedMessageLite.GeneratedExtension<ContainingType, ?>) extensionsByKey.get(new ObjectIntKey(containingTypeDefaultInstance, fieldNumber));
     }
 
     public static final class ObjectIntKey {
@@ -66,7 +68,7 @@ public class ExtensionIndex {
     }
 
     public ExtensionIndex() {
-        this.extensionsByKey =  new HashMap<ObjectIntKey, ProtoMessage2.Extension<?, ?>>();
+        this.extensionsByKey =  new HashMap<ObjectIntKey, GeneratedMessageLite.GeneratedExtension<?, ?>>();
     }
 
     public ExtensionIndex(boolean noop) {

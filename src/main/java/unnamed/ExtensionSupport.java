@@ -2,18 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.FieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Reader;
+import com.google.protobuf.Writer;
 
 /**
  * Abstract hooks for checking, reading, writing and clearing a message's extension fields. T is
  * the descriptor type that keys the extension set.
  */
-public abstract class ExtensionSupport<T extends ExtensionFields.ExtensionDescriptor<T>> {
+public abstract class ExtensionSupport<T extends FieldSet.FieldDescriptorLite<T>> {
 
-  public abstract boolean hasExtensions(ProtoMessage prototype);
+  public abstract boolean hasExtensions(MessageLite prototype);
 
-  public abstract ExtensionFields<T> getExtensions(Object message);
+  public abstract FieldSet<T> getExtensions(Object message);
 
-  public abstract ExtensionFields<T> getMutableExtensions(Object message);
+  public abstract FieldSet<T> getMutableExtensions(Object message);
 
   public abstract void clearExtensions(Object message);
 
@@ -24,36 +30,36 @@ public abstract class ExtensionSupport<T extends ExtensionFields.ExtensionDescri
    * keep the returned value.
    */
   public abstract <UT, UB> UB parseUnknownField(
-      CodedReader reader,
+      Reader reader,
       Object containerMessage,
-      ExtensionLookup extensionRegistry,
-      ExtensionFields<T> extensions,
+      ExtensionRegistryLite extensionRegistry,
+      FieldSet<T> extensions,
       UB unknownFields,
       ProtoFieldReader<UT, UB> unknownFieldReader)
       throws IOException;
 
   public abstract void parseMessageSetItem(
-      FieldKind field,
+      ByteString field,
       Object containerMessage,
-      ExtensionLookup extensionRegistry,
-      ExtensionFields<T> extensions)
+      ExtensionRegistryLite extensionRegistry,
+      FieldSet<T> extensions)
       throws IOException;
 
   public abstract void parseLazyExtension(
-      CodedReader reader,
+      Reader reader,
       Object extension,
-      ExtensionLookup extensionRegistry,
-      ExtensionFields<T> extensions)
+      ExtensionRegistryLite extensionRegistry,
+      FieldSet<T> extensions)
       throws IOException;
 
-  public abstract void serializeExtension(CodedWriter writer, Map.Entry<?, ?> extension)
+  public abstract void serializeExtension(Writer writer, Map.Entry<?, ?> extension)
       throws IOException;
 
   /**
    * The result is untyped, so callers cast it to the extension's expected type.
    */
   public abstract Object parseExtension(
-      ExtensionLookup extensionRegistry,
-      ProtoMessage messageDefaultInstance,
+      ExtensionRegistryLite extensionRegistry,
+      MessageLite messageDefaultInstance,
       int number);
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.RandomAccess;
+import com.google.protobuf.AbstractProtobufList;
 
 /**
  * Array-backed list. Only the first size slots of elements are live, and every mutating method
  * calls ensureMutable first.
  */
-public final class GrowableArrayList<E>  extends FreezableList<E> implements RandomAccess {
+public final class GrowableArrayList<E>  extends AbstractProtobufList<E> implements RandomAccess {
 
     public E[] elements;
     public int size;
@@ -39,7 +40,7 @@ public final class GrowableArrayList<E>  extends FreezableList<E> implements Ran
 
     @Override
     public boolean add(E o) {
-        ensureMutable();
+        ensureIsMutable();
         if (size == elements.length) {
             // Grows to size * 3 / 2 + 1, so 0 becomes 1 and 10 becomes 16. The + 1 lets a
             // zero-length array grow.
@@ -79,7 +80,7 @@ public final class GrowableArrayList<E>  extends FreezableList<E> implements Ran
 
     @Override
     public E set(int index, E o) {
-        ensureMutable();
+        ensureIsMutable();
         checkIndex(index);
         E res = elements[index];
         elements[index] = o;
@@ -89,7 +90,7 @@ public final class GrowableArrayList<E>  extends FreezableList<E> implements Ran
 
     @Override
     public void add(int index, E o) {
-        ensureMutable();
+        ensureIsMutable();
         // index == size is allowed and appends at the end.
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(buildIndexMessage(index));
@@ -111,7 +112,7 @@ public final class GrowableArrayList<E>  extends FreezableList<E> implements Ran
 
     @Override
     public E remove(int index) {
-        ensureMutable();
+        ensureIsMutable();
         checkIndex(index);
         E res = elements[index];
         if (index < size - 1) {

@@ -5,12 +5,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 /**
  * List of strings stored as String, FieldKind or byte[], turned into String on read. Any other
  * element type fails with ClassCastException in get and asString.
  */
-public class LazyStringArrayList extends BaseMutableList<String> implements RawStringList, RandomAccess {
+public class LazyStringArrayList extends AbstractProtobufList<String> implements LazyStringList, RandomAccess {
     public static final LazyStringArrayList EMPTY = new LazyStringArrayList();
     public final List<Object> list;
 
@@ -40,8 +45,8 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
         if (o instanceof String) {
             return (String) o;
         }
-        if (o instanceof FieldKind) {
-            FieldKind bs = (FieldKind) o;
+        if (o instanceof ByteString) {
+            ByteString bs = (ByteString) o;
             String s = bs.toStringUtf8();
             // The decoded String replaces the raw element only when the bytes are valid UTF-8;
             // otherwise the raw form stays and is decoded again on each read.
@@ -51,8 +56,8 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
             return s;
         }
         byte[] ba = (byte[]) o;
-        String s2 = Utf8Bytes.toStringUtf8(ba);
-        if (Utf8Bytes.isValidUtf8(ba)) {
+        String s2 = Internal.toStringUtf8(ba);
+        if (Internal.isValidUtf8(ba)) {
             this.list.set(index, s2);
         }
         return s2;
@@ -65,20 +70,20 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
 
     @Override
     public String set(int index, String s) {
-        ensureMutable();
+        ensureIsMutable();
         return asString(this.list.set(index, (Object) s));
     }
 
     @Override
     public void add(int index, String s) {
-        ensureMutable();
+        ensureIsMutable();
         this.list.add(index, s);
         this.modCount++;
     }
 
     @Override
     public String remove(int index) {
-        ensureMutable();
+        ensureIsMutable();
         Object o = this.list.remove(index);
         this.modCount++;
         return asString(o);
@@ -91,9 +96,9 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
 
     @Override
     public boolean addAll(int index, Collection<? extends String> c) {
-        ensureMutable();
+        ensureIsMutable();
         // Raw elements of another RawStringList are copied without decoding.
-        Collection elements = c instanceof RawStringList ? ((RawStringList) c).getUnderlyingElements() : c;
+        Collection elements = c instanceof LazyStringList ? ((LazyStringList) c).getUnderlyingElements() : c;
         boolean ret = this.list.addAll(index, elements);
         this.modCount++;
         return ret;
@@ -101,14 +106,14 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
 
     @Override
     public void clear() {
-        ensureMutable();
+        ensureIsMutable();
         this.list.clear();
         this.modCount++;
     }
 
     @Override
-    public void add(FieldKind value) {
-        ensureMutable();
+    public void add(ByteString value) {
+        ensureIsMutable();
         this.list.add(value);
         this.modCount++;
     }
@@ -136,10 +141,10 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
         if (o instanceof String) {
             return (String) o;
         }
-        if (o instanceof FieldKind) {
-            return ((FieldKind) o).toStringUtf8();
+        if (o instanceof ByteString) {
+            return ((ByteString) o).toStringUtf8();
         }
-        return Utf8Bytes.toStringUtf8((byte[]) o);
+        return Internal.toStringUtf8((byte[]) o);
     }
 
     @Override // unnamed.RawStringList
@@ -148,8 +153,8 @@ public class LazyStringArrayList extends BaseMutableList<String> implements RawS
     }
 
     @Override // unnamed.RawStringList
-    public RawStringList getUnmodifiableView() {
+    public LazyStringList getUnmodifiableView() {
         // Returns this when already unmodifiable; otherwise a wrapper over this list.
-        return isModifiable() ? new UnmodifiableRawStringList(this) : this;
+        return isModifiable() ? new UnmodifiableLazyStringList(this) : this;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.FieldSet;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 
@@ -11,7 +13,7 @@ public class MapEntryHelper<K, V> {
     public final Metadata<K, V> metadata;
     public final K defaultKey;
     public final V defaultValue;
-    public MapEntryHelper(TagUtils.FieldType keyType, K defaultKey, TagUtils.FieldType valueType, V defaultValue) {
+    public MapEntryHelper(WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
         // metadata holds the same defaults that are stored in the two fields below.
         metadata = new Metadata<>(keyType, defaultKey, valueType, defaultValue);
         this.defaultKey = defaultKey;
@@ -22,10 +24,10 @@ public class MapEntryHelper<K, V> {
      * encodings.
      */
     public static <K, V> int computeSize(Metadata<K, V> metadata, K key, V value) {
-        return WireFormats.sizeWithTag(metadata.keyType, 1, key) + WireFormats.sizeWithTag(metadata.valueType, 2, value);
+        return FieldSet.computeElementSize(metadata.keyType, 1, key) + FieldSet.computeElementSize(metadata.valueType, 2, value);
     }
 
-    public static <K, V> MapEntryHelper<K, V> newEntry(TagUtils.FieldType keyType, K defaultKey, TagUtils.FieldType valueType, V defaultValue) {
+    public static <K, V> MapEntryHelper<K, V> newEntry(WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
         return new MapEntryHelper<>(keyType, defaultKey, valueType, defaultValue);
     }
 
@@ -34,8 +36,8 @@ public class MapEntryHelper<K, V> {
      * written match the computed size.
      */
     public static <K, V> void writeEntry(CodedOutputStream output, Metadata<K, V> metadata, K key, V value) throws IOException {
-        WireFormats.writeWithTag(output, metadata.keyType, 1, key);
-        WireFormats.writeWithTag(output, metadata.valueType, 2, value);
+        FieldSet.writeElement(output, metadata.keyType, 1, key);
+        FieldSet.writeElement(output, metadata.valueType, 2, value);
     }
     public int computeEntrySize(int fieldNumber, K key, V value) {
         // Combines fieldNumber with the entry body size from computeSize.
@@ -47,12 +49,12 @@ public class MapEntryHelper<K, V> {
     }
 
     public static class Metadata<K, V> {
-        public final TagUtils.FieldType keyType;
+        public final WireFormat.FieldType keyType;
         public final K key;
-        public final TagUtils.FieldType valueType;
+        public final WireFormat.FieldType valueType;
         public final V value;
 
-        public Metadata(TagUtils.FieldType keyType, K key, TagUtils.FieldType valueType, V value) {
+        public Metadata(WireFormat.FieldType keyType, K key, WireFormat.FieldType valueType, V value) {
             this.keyType = keyType;
             this.key = key;
             this.valueType = valueType;

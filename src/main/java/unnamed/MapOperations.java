@@ -12,40 +12,40 @@ import com.google.protobuf.MapFieldSchema;
  */
 public class MapOperations implements MapFieldSchema {
   @Override
-  public Map<?, ?> d(Object mapData) {
+  public Map<?, ?> forMutableMapData(Object mapData) {
     return (MapFieldLite<?, ?>) mapData;
   }
 
   @Override
-  public Map<?, ?> h(Object mapData) {
+  public Map<?, ?> forMapData(Object mapData) {
     return (MapFieldLite<?, ?>) mapData;
   }
 
   @Override
-  public boolean g(Object mapData) {
-    return !((MapFieldLite<?, ?>) mapData).i();
+  public boolean isImmutable(Object mapData) {
+    return !((MapFieldLite<?, ?>) mapData).isMutable();
   }
 
   @Override
-  public Object b(Object mapData) {
-    ((MapFieldLite<?, ?>) mapData).j();
-    // Calls j() on the map and returns that same instance, not a copy.
+  public Object toImmutable(Object mapData) {
+    ((MapFieldLite<?, ?>) mapData).makeImmutable();
+    // Calls makeImmutable() on the map and returns that same instance, not a copy.
     return mapData;
   }
 
   @Override
-  public Object e(Object mapDefaultEntry) {
-    // The argument is ignored; every call builds its result from MapFieldLite.e() in the same way.
-    return MapFieldLite.e().l();
+  public Object newMapField(Object mapDefaultEntry) {
+    // The argument is ignored; every call builds its result from MapFieldLite.emptyMapField() in the same way.
+    return MapFieldLite.emptyMapField().mutableCopy();
   }
 
   @Override
-  public MapEntryLite.Metadata<?, ?> c(Object mapDefaultEntry) {
-    return ((MapEntryLite<?, ?>) mapDefaultEntry).c();
+  public MapEntryLite.Metadata<?, ?> forMapMetadata(Object mapDefaultEntry) {
+    return ((MapEntryLite<?, ?>) mapDefaultEntry).getMetadata();
   }
 
   @Override
-  public int f(int number, Object mapField, Object defaultEntry) {
+  public int getSerializedSize(int number, Object mapField, Object defaultEntry) {
     return computeSerializedSize(number, mapField, defaultEntry);
   }
 
@@ -61,13 +61,13 @@ public class MapOperations implements MapFieldSchema {
     }
     int result = 0;
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-      result += defaultEntryHelper.a(number, entry.getKey(), entry.getValue());
+      result += defaultEntryHelper.computeMessageSize(number, entry.getKey(), entry.getValue());
     }
     return result;
   }
 
   @Override
-  public Object a(Object mapField, Object mapData) {
+  public Object mergeFrom(Object mapField, Object mapData) {
     return toImmutableHelper(mapField, mapData);
   }
 
@@ -78,13 +78,13 @@ public class MapOperations implements MapFieldSchema {
     MapFieldLite<K, V> self = (MapFieldLite<K, V>) mapField;
     @SuppressWarnings("unchecked")
     MapFieldLite<K, V> other = (MapFieldLite<K, V>) mapData;
-    // An empty other returns self untouched. Otherwise self may be replaced by self.l() before
+    // An empty other returns self untouched. Otherwise self may be replaced by self.mutableCopy() before
     // merging, so callers must keep the returned map.
     if (!other.isEmpty()) {
-      if (!self.i()) {
-        self = self.l();
+      if (!self.isMutable()) {
+        self = self.mutableCopy();
       }
-      self.k(other);
+      self.mergeFrom(other);
     }
     return self;
   }

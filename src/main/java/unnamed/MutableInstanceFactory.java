@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MutableInstanceFactory implements InstanceFactory {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.NewInstanceSchema;
+
+public final class MutableInstanceFactory implements NewInstanceSchema {
   @Override
   public Object newInstance(Object prototype) {
     // The prototype must be a ProtoMessage2, or the cast throws ClassCastException.
-    return ((ProtoMessage2) prototype).dynamicMethod(ProtoMessage2.MethodToInvoke.NEW_MUTABLE_INSTANCE);
+    return ((GeneratedMessageLite) prototype).dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE);
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Reader;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Writer;
 
 import java.io.IOException;
 
@@ -14,11 +18,11 @@ public abstract class ProtoFieldReader<T, B>
 
   public abstract int getSerializedSize( T message );
 
-  public abstract boolean shouldMergeUnknown( CodedReader reader );
+  public abstract boolean shouldMergeUnknown( Reader reader );
 
   public abstract B newBuilderInstance();
 
-  public abstract void writeTo( T message, CodedWriter writer )
+  public abstract void writeTo( T message, Writer writer )
     throws IOException;
 
   public abstract B newBuilder( Object message );
@@ -29,7 +33,7 @@ public abstract class ProtoFieldReader<T, B>
 
   public abstract int getSerializedSizeLite( T message );
 
-  public abstract void addLengthDelimited( B builder, int fieldNumber, FieldKind value );
+  public abstract void addLengthDelimited( B builder, int fieldNumber, ByteString value );
 
   public abstract T mergeMessages( T message, T other );
 
@@ -45,13 +49,13 @@ public abstract class ProtoFieldReader<T, B>
    * Reads fields until the reader reports no more tags (Integer.MAX_VALUE) or parseField meets an
    * end-group tag; that end tag stays current for the caller to check.
    */
-  public final void mergeFromReader( B builder, CodedReader reader )
+  public final void mergeFromReader( B builder, Reader reader )
     throws IOException
   {
     int fieldNumber;
     do
     {
-      fieldNumber = reader.readTag();
+      fieldNumber = reader.getFieldNumber();
       if( fieldNumber == Integer.MAX_VALUE )
       {
         return;
@@ -61,24 +65,24 @@ public abstract class ProtoFieldReader<T, B>
 
   }
 
-  public final boolean parseField( B builder, CodedReader reader )
+  public final boolean parseField( B builder, Reader reader )
     throws IOException
   {
     // In a protobuf tag the low 3 bits are the wire type and the rest is the field number, e.g.
     // tag 10 is field 1, wire type 2.
     int tag = reader.getTag();
-    int fieldNumber = TagUtils.getFieldNumber( tag );
-    switch( TagUtils.getWireType( tag ) )
+    int fieldNumber = WireFormat.getTagFieldNumber( tag );
+    switch( WireFormat.getTagWireType( tag ) )
     {
       case 0:
-        this.addVarint( builder, fieldNumber, reader.readVarint64() );
+        this.addVarint( builder, fieldNumber, reader.readInt64() );
         return true;
       case 1:
         this.addFixed64( builder, fieldNumber, reader.readFixed64() );
         return true;
       case 2:
       {
-        FieldKind value = reader.readBytes();
+        ByteString value = reader.readBytes();
         this.addLengthDelimited( builder, fieldNumber, value );
         return true;
       }
@@ -86,7 +90,7 @@ public abstract class ProtoFieldReader<T, B>
       {
         // A group has to be closed by the end-group tag of the same field.
         B innerBuilder = this.newBuilderInstance();
-        int endTag = TagUtils.makeTag( fieldNumber, 4 );
+        int endTag = WireFormat.makeTag( fieldNumber, 4 );
         // Nested fields go into their own builder and are added to the outer one as a single group
         // value.
         this.mergeFromReader( innerBuilder, reader );
@@ -118,6 +122,6 @@ public abstract class ProtoFieldReader<T, B>
 
   public abstract void addGroupField( B builder, int fieldNumber, T value );
 
-  public abstract void writeUnknownFieldsTo( T message, CodedWriter writer )
+  public abstract void writeUnknownFieldsTo( T message, Writer writer )
     throws IOException;
 }

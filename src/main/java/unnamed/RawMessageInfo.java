@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class RawMessageInfo implements ScreenModel {
-    public final ProtoMessage messageInfo;
+    public final MessageLite messageInfo;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(ProtoMessage messageInfo, String info, Object[] objects) {
+    public RawMessageInfo(MessageLite messageInfo, String info, Object[] objects) {
         this.messageInfo = messageInfo;
         this.info = info;
         this.objects = objects;
@@ -38,7 +40,7 @@ public final class RawMessageInfo implements ScreenModel {
     }
 
     @Override
-    public ProtoMessage getHeader() {
+    public MessageLite getHeader() {
         return this.messageInfo;
     }
 

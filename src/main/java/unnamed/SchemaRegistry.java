@@ -3,24 +3,27 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
-import com.google.protobuf.MessageSchema;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ManifestSchemaFactory;
+import com.google.protobuf.Reader;
+import com.google.protobuf.Schema;
 import com.google.protobuf.SchemaFactory;
 import dagger.internal.Preconditions;
 
 public final class SchemaRegistry {
    public static final SchemaRegistry INSTANCE = new SchemaRegistry();
-   public final ConcurrentMap<Class<?>, MessageSchema<?>> schemaCache;
+   public final ConcurrentMap<Class<?>, Schema<?>> schemaCache;
    public final SchemaFactory schemaFactory;
 
    public static SchemaRegistry getInstance() {
       return INSTANCE;
    }
 
-   public <T> void readFrom(T message, CodedReader reader, ParseOptions options) throws IOException {
-      this.schemaFor(message).readFrom(message, reader, options);
+   public <T> void readFrom(T message, Reader reader, ExtensionRegistryLite options) throws IOException {
+      this.schemaFor(message).mergeFrom(message, reader, options);
    }
 
-   public MessageSchema<?> registerSchema(Class<?> messageType, MessageSchema<?> schema) {
+   public Schema<?> registerSchema(Class<?> messageType, Schema<?> schema) {
       Preconditions.checkNotNull(messageType, "messageType");
       Preconditions.checkNotNull(schema, "schema");
       // Returns the schema already stored, or null when this one was stored. An existing entry is
@@ -28,10 +31,10 @@ public final class SchemaRegistry {
       return this.schemaCache.putIfAbsent(messageType, schema);
    }
 
-   public <T> MessageSchema<T> getSchema(Class<T> messageType) {
+   public <T> Schema<T> getSchema(Class<T> messageType) {
       Preconditions.checkNotNull(messageType, "messageType");
-      MessageSchema cached = this.schemaCache.get(messageType);
-      MessageSchema schema = cached;
+      Schema cached = this.schemaCache.get(messageType);
+      Schema schema = cached;
       // Two threads may both build a schema here. putIfAbsent keeps the first one, and both
       // callers return that instance.
       if (cached == null) {
@@ -45,14 +48,14 @@ public final class SchemaRegistry {
       return schema;
    }
 
-   public <T> MessageSchema<T> schemaFor(T message) {
+   public <T> Schema<T> schemaFor(T message) {
       // Looks up by runtime class, and a null message throws NullPointerException.
       return this.getSchema((Class<T>)message.getClass());
    }
 
    public SchemaRegistry() {
       this.schemaCache = new ConcurrentHashMap();
-      DefaultSchemaFactory factory = new DefaultSchemaFactory();
+      ManifestSchemaFactory factory = new ManifestSchemaFactory();
       this.schemaFactory = factory;
    }
 }
