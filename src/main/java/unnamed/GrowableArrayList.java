@@ -6,7 +6,7 @@ import com.google.protobuf.AbstractProtobufList;
 
 /**
  * Array-backed list. Only the first size slots of elements are live, and every mutating method
- * calls ensureMutable first.
+ * calls ensureIsMutable first.
  */
 public final class GrowableArrayList<E>  extends AbstractProtobufList<E> implements RandomAccess {
 
@@ -15,7 +15,7 @@ public final class GrowableArrayList<E>  extends AbstractProtobufList<E> impleme
 
     /**
      * Shared zero-length instance, frozen in the static block below, so mutating it goes through
-     * ensureMutable.
+     * ensureIsMutable.
      */
     public static final GrowableArrayList<Object> empty = new GrowableArrayList<>(createArray(0), 0);
 

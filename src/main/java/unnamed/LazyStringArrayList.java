@@ -12,7 +12,7 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.UnmodifiableLazyStringList;
 
 /**
- * List of strings stored as String, FieldKind or byte[], turned into String on read. Any other
+ * List of strings stored as String, ByteString or byte[], turned into String on read. Any other
  * element type fails with ClassCastException in get and asString.
  */
 public class LazyStringArrayList extends AbstractProtobufList<String> implements LazyStringList, RandomAccess {
@@ -20,7 +20,7 @@ public class LazyStringArrayList extends AbstractProtobufList<String> implements
     public final List<Object> list;
 
     static {
-        // EMPTY is shared, so it is made immutable; every mutator calls ensureMutable first.
+        // EMPTY is shared, so it is made immutable; every mutator calls ensureIsMutable first.
         EMPTY.makeImmutable();
     }
 
@@ -97,7 +97,7 @@ public class LazyStringArrayList extends AbstractProtobufList<String> implements
     @Override
     public boolean addAll(int index, Collection<? extends String> c) {
         ensureIsMutable();
-        // Raw elements of another RawStringList are copied without decoding.
+        // Raw elements of another LazyStringList are copied without decoding.
         Collection elements = c instanceof LazyStringList ? ((LazyStringList) c).getUnderlyingElements() : c;
         boolean ret = this.list.addAll(index, elements);
         this.modCount++;
@@ -147,12 +147,12 @@ public class LazyStringArrayList extends AbstractProtobufList<String> implements
         return Internal.toStringUtf8((byte[]) o);
     }
 
-    @Override // unnamed.RawStringList
+    @Override // com.google.protobuf.LazyStringList
     public List<?> getUnderlyingElements() {
         return Collections.unmodifiableList(this.list);
     }
 
-    @Override // unnamed.RawStringList
+    @Override // com.google.protobuf.LazyStringList
     public LazyStringList getUnmodifiableView() {
         // Returns this when already unmodifiable; otherwise a wrapper over this list.
         return isModifiable() ? new UnmodifiableLazyStringList(this) : this;

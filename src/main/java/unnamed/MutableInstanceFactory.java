@@ -6,7 +6,7 @@ import com.google.protobuf.NewInstanceSchema;
 public final class MutableInstanceFactory implements NewInstanceSchema {
   @Override
   public Object newInstance(Object prototype) {
-    // The prototype must be a ProtoMessage2, or the cast throws ClassCastException.
+    // The prototype must be a GeneratedMessageLite, or the cast throws ClassCastException.
     return ((GeneratedMessageLite) prototype).dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.Writer;
 import java.io.IOException;
 
 /**
- * Stores unknown protobuf fields in UnknownFieldValues, keyed by a tag built from field number and
+ * Stores unknown protobuf fields in UnknownFieldSetLite, keyed by a tag built from field number and
  * wire type.
  */
 public class UnknownFieldAccessor extends ProtoFieldReader {
