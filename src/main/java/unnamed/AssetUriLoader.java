@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import java.io.InputStream;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -58,7 +60,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<ParcelFileDescriptor> open(AssetManager assetManager, String assetPath) {
-            return new o1(assetManager, assetPath);
+            return new FileDescriptorAssetPathFetcher(assetManager, assetPath);
         }
 
         @NonNull
@@ -67,6 +69,11 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
             // The loader receives this factory's AssetManager and hands it back to open on each
             // load.
             return new AssetUriLoader<>(assetManager, this);
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 
@@ -83,13 +90,18 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<InputStream> open(AssetManager assetManager, String assetPath) {
-            return new t1(assetManager, assetPath);
+            return new StreamAssetPathFetcher(assetManager, assetPath);
         }
 
         @NonNull
         @Override
         public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader<>(assetManager, this);
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 

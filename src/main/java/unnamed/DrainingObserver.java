@@ -3,7 +3,9 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.internal.observers.QueueDrainSubscriberPad2;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 import io.reactivex.internal.util.ObservableQueueDrain;
+import io.reactivex.internal.util.QueueDrainHelper;
 
 /**
  * Serializes emission through wip. Only the caller that moves wip from 0 emits or drains; other
@@ -11,12 +13,12 @@ import io.reactivex.internal.util.ObservableQueueDrain;
  */
 public abstract class DrainingObserver<T, U, V> extends QueueDrainSubscriberPad2 implements Observer<T>, ObservableQueueDrain<U, V> {
     public final Observer<? super V> downstream;
-    public final TypedQueue<U> queue;
+    public final SimplePlainQueue<U> queue;
     public volatile boolean cancelled;
     public volatile boolean done;
     public Throwable error;
 
-    public DrainingObserver(Observer<? super V> downstream, TypedQueue<U> queue) {
+    public DrainingObserver(Observer<? super V> downstream, SimplePlainQueue<U> queue) {
         this.downstream = downstream;
         this.queue = queue;
     }
@@ -55,7 +57,7 @@ public abstract class DrainingObserver<T, U, V> extends QueueDrainSubscriberPad2
 
     public final void accept(U value, boolean delayError, Disposable disposable) {
         Observer<? super V> downstream = this.downstream;
-        TypedQueue<U> queue = this.queue;
+        SimplePlainQueue<U> queue = this.queue;
         // Fast path skips the queue. A nonzero result from leave means others queued values during
         // accept, so this caller drains them.
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
@@ -71,13 +73,13 @@ public abstract class DrainingObserver<T, U, V> extends QueueDrainSubscriberPad2
             }
         }
 
-        DrainHelper.drainLoop(queue, downstream, delayError, disposable, this);
+        QueueDrainHelper.drainLoop(queue, downstream, delayError, disposable, this);
     }
 
     // Emits directly only when nothing is queued yet, so the order of values is kept.
     public final void acceptOrQueue(U value, boolean delayError, Disposable disposable) {
         Observer<? super V> downstream = this.downstream;
-        TypedQueue<U> queue = this.queue;
+        SimplePlainQueue<U> queue = this.queue;
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
             if (queue.isEmpty()) {
                 this.accept(downstream, value);
@@ -95,7 +97,7 @@ public abstract class DrainingObserver<T, U, V> extends QueueDrainSubscriberPad2
             }
         }
 
-        DrainHelper.drainLoop(queue, downstream, delayError, disposable, this);
+        QueueDrainHelper.drainLoop(queue, downstream, delayError, disposable, this);
     }
 
     public final boolean tryEnter() {

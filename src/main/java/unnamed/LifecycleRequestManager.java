@@ -15,7 +15,17 @@ import androidx.annotation.RawRes;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.manager.ConnectivityMonitor;
 import com.bumptech.glide.manager.ConnectivityMonitorFactory;
 import com.bumptech.glide.manager.LifecycleListener;
@@ -29,15 +39,15 @@ import com.bumptech.glide.request.Request;
  */
 public class LifecycleRequestManager implements LifecycleListener {
     public static final LoadOptions BITMAP_REQUEST_OPTIONS;
-    public final ImageEngine engine;
-    public final LifecycleFactory lifecycle;
+    public final Glide engine;
+    public final Lifecycle lifecycle;
     public final Context context;
     public final Handler mainHandler;
-    public final CopyOnWriteArrayList<LoadResultListener<Object>> defaultRequestListeners;
+    public final CopyOnWriteArrayList<RequestListener<Object>> defaultRequestListeners;
     @GuardedBy("this")
     public LoadOptions requestOptions;
     @GuardedBy("this")
-    public final TreeNode treeNode;
+    public final RequestManagerTreeNode treeNode;
     @GuardedBy("this")
     public final RequestTracker tracker;
     @GuardedBy("this")
@@ -46,20 +56,20 @@ public class LifecycleRequestManager implements LifecycleListener {
     public final ConnectivityMonitor connectivityMonitor;
 
     static {
-        BaseLoadOptions bitmapOptions = LoadOptions.ofClass(Bitmap.class);
+        BaseRequestOptions bitmapOptions = LoadOptions.ofClass(Bitmap.class);
         bitmapOptions.lock();
         BITMAP_REQUEST_OPTIONS = (LoadOptions) bitmapOptions;
-        BaseLoadOptions animatedOptions = LoadOptions.ofClass(AnimatedDrawable.class);
+        BaseRequestOptions animatedOptions = LoadOptions.ofClass(GifDrawable.class);
         animatedOptions.lock();
         LoadOptions animatedRequestOptions = (LoadOptions) animatedOptions;
-        LoadOptions downloadOnlyOptions = LoadOptions.ofSource(CacheStrategy.DATA_ONLY).priority(Priority2.LOW).skipMemoryCache(true);
+        LoadOptions downloadOnlyOptions = LoadOptions.ofCacheStrategy(DiskCacheStrategy.DATA).priority(Priority.LOW).skipMemoryCache(true);
     }
 
-    public LifecycleRequestManager(@NonNull ImageEngine imageEngine, @NonNull LifecycleFactory lifecycleFactory, @NonNull TreeNode treeNode, @NonNull Context context) {
+    public LifecycleRequestManager(@NonNull Glide imageEngine, @NonNull Lifecycle lifecycleFactory, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         this(imageEngine, lifecycleFactory, treeNode, new RequestTracker(), imageEngine.getConnectivityMonitorFactory(), context);
     }
 
-    public LifecycleRequestManager(ImageEngine imageEngine, LifecycleFactory lifecycleFactory, TreeNode treeNode, RequestTracker requestTracker, ConnectivityMonitorFactory connectivityMonitorFactory, Context context) {
+    public LifecycleRequestManager(Glide imageEngine, Lifecycle lifecycleFactory, RequestManagerTreeNode treeNode, RequestTracker requestTracker, ConnectivityMonitorFactory connectivityMonitorFactory, Context context) {
         this.targets = new LifecycleListenerSet();
         // Registers this manager with the lifecycle later, on the main thread.
         this.postStartAction = new Runnable() {
@@ -89,41 +99,41 @@ public class LifecycleRequestManager implements LifecycleListener {
         lifecycleFactory.addListener(connectivityMonitorA);
         // Copies the engine's listeners as they are now; later changes to the engine list are not
         // seen here.
-        this.defaultRequestListeners = new CopyOnWriteArrayList<>(imageEngine.getEngineContext().getDefaultRequestListeners());
-        setRequestOptions(imageEngine.getEngineContext().getDefaultRequestOptions());
+        this.defaultRequestListeners = new CopyOnWriteArrayList<>(imageEngine.getGlideContext().getDefaultRequestListeners());
+        setRequestOptions(imageEngine.getGlideContext().getDefaultRequestOptions());
         // Registered with the engine last, after setup; onDestroy undoes this.
         imageEngine.registerRequestManager(this);
     }
 
     @CheckResult
     @NonNull
-    public <ResourceType> RequestBuilder2<ResourceType> createRequestBuilder(@NonNull Class<ResourceType> cls) {
-        return new RequestBuilder2<>(this.engine, this, cls, this.context);
+    public <ResourceType> RequestBuilder<ResourceType> createRequestBuilder(@NonNull Class<ResourceType> cls) {
+        return new RequestBuilder<>(this.engine, this, cls, this.context);
     }
 
     @CheckResult
     @NonNull
-    public RequestBuilder2<Bitmap> asBitmap() {
+    public RequestBuilder<Bitmap> asBitmap() {
         return createRequestBuilder(Bitmap.class).apply(BITMAP_REQUEST_OPTIONS);
     }
 
     @CheckResult
     @NonNull
-    public RequestBuilder2<Drawable> asDrawable() {
+    public RequestBuilder<Drawable> asDrawable() {
         return createRequestBuilder(Drawable.class);
     }
 
     /**
      * A null target is a no-op.
      */
-    public synchronized void untrack(@Nullable Target2<?> target2) {
+    public synchronized void untrack(@Nullable Target<?> target2) {
         if (target2 == null) {
             return;
         }
         clearTarget(target2);
     }
 
-    public List<LoadResultListener<Object>> getDefaultRequestListeners() {
+    public List<RequestListener<Object>> getDefaultRequestListeners() {
         return this.defaultRequestListeners;
     }
 
@@ -133,12 +143,12 @@ public class LifecycleRequestManager implements LifecycleListener {
 
     @NonNull
     public <T> TransitionOptions<?, T> getTransitionOptions(Class<T> cls) {
-        return this.engine.getEngineContext().getDefaultTransitionOptions(cls);
+        return this.engine.getGlideContext().getDefaultTransitionOptions(cls);
     }
 
     @CheckResult
     @NonNull
-    public RequestBuilder2<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer num) {
+    public RequestBuilder<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer num) {
         return asDrawable().load(num);
     }
 
@@ -146,7 +156,7 @@ public class LifecycleRequestManager implements LifecycleListener {
     public synchronized void onDestroy() {
         this.targets.onDestroy();
         // Walks the targets before clearListeners empties the set.
-        for (Target2 target2 : this.targets.getListeners()) {
+        for (Target target2 : this.targets.getListeners()) {
             untrack(target2);
         }
         this.targets.clearListeners();
@@ -167,7 +177,7 @@ public class LifecycleRequestManager implements LifecycleListener {
 
     public synchronized void setRequestOptions(@NonNull LoadOptions loadOptions) {
         // Stores a clone, so later changes to the caller's options don't affect this manager.
-        BaseLoadOptions options = (LoadOptions) loadOptions.clone();
+        BaseRequestOptions options = (LoadOptions) loadOptions.clone();
         options.autoClone();
         this.requestOptions = (LoadOptions) options;
     }
@@ -188,7 +198,7 @@ public class LifecycleRequestManager implements LifecycleListener {
      * The target joins the set before its request starts, so a stop or destroy that follows covers
      * it.
      */
-    public synchronized void track(@NonNull Target2<?> target2, @NonNull Request request) {
+    public synchronized void track(@NonNull Target<?> target2, @NonNull Request request) {
         this.targets.addListener(target2);
         this.tracker.runRequest(request);
     }
@@ -198,7 +208,7 @@ public class LifecycleRequestManager implements LifecycleListener {
         return super.toString() + "{tracker=" + this.tracker + ", treeNode=" + this.treeNode + "}";
     }
 
-    public final void clearTarget(@NonNull Target2<?> target2) {
+    public final void clearTarget(@NonNull Target<?> target2) {
         // Tries this manager's tracker first, then the engine's other managers. If neither owns
         // the request, it is detached and cleared directly.
         if (!tryClearTarget(target2) && !this.engine.removeFromManagers(target2) && target2.getRequest() != null) {
@@ -212,7 +222,7 @@ public class LifecycleRequestManager implements LifecycleListener {
      * Returns true when there is no request or this tracker cleared it. False means this tracker
      * did not clear it.
      */
-    public synchronized boolean tryClearTarget(@NonNull Target2<?> target2) {
+    public synchronized boolean tryClearTarget(@NonNull Target<?> target2) {
         Request requestF = target2.getRequest();
         if (requestF == null) {
             return true;
