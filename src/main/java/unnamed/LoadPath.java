@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.Resource;
@@ -35,7 +36,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
   }
 
   public Resource<Transcode> load(DataRewinder<Data> dataRewinder,
-      @NonNull LoadOptions options, int i, int i2,
+      @NonNull Options options, int i, int i2,
       DecodePath.DecodeCallback<ResourceType> callback) throws GlideException {
     // The list is borrowed from the pool and returned in finally, even when decoding throws.
     Object acquired = this.listPool.acquire();
@@ -49,7 +50,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
   }
 
   public final Resource<Transcode> loadWithExceptions(DataRewinder<Data> dataRewinder,
-      @NonNull LoadOptions options, int i, int i2,
+      @NonNull Options options, int i, int i2,
       DecodePath.DecodeCallback<ResourceType> callback, List<Throwable> list) throws GlideException {
     Resource<Transcode> result = null;
     // The first non-null result wins, and later paths are not tried. A path that returns null

@@ -89,7 +89,7 @@ public final class SingleScheduler extends Scheduler {
             InstantPeriodicTask task = new InstantPeriodicTask(decoratedRun, exec);
             try {
                 Future<?> f = initialDelay <= 0 ? exec.submit(task) : exec.schedule(task, initialDelay, unit);
-                task.setFuture(f);
+                task.setFirst(f);
             } catch (RejectedExecutionException ex) {
                 RxJavaPlugins.onError(ex);
                 return EmptyDisposable.INSTANCE;

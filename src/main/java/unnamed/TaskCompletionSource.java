@@ -34,14 +34,14 @@ public class TaskCompletionSource<TResult> {
     }
 
     public boolean isComplete() {
-        return this.impl.v();
+        return this.impl.isComplete();
     }
 
     public boolean trySetException(Exception exception) {
-        return this.impl.w(exception);
+        return this.impl.zzd(exception);
     }
 
     public boolean trySetResult(TResult result) {
-        return this.impl.x(result);
+        return this.impl.zze(result);
     }
 }
