@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FixedTypeItem extends BaseItem {
+public abstract class FixedTypeItem extends LinearBarcodeWriter {
     @Override
     public int getDefaultMargin() {
         return 9;

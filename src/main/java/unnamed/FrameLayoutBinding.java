@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FrameLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    public TransferModel mModel;
+    public Transfer mModel;
 
     /**
      * The view is always present in the layout, so it is never null.

@@ -27,7 +27,7 @@ public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewMo
 
       // Writes a language picked in the view back to the currently bound model
       final class LanguageChangeCallback extends Lambda implements Function1 {
-         public final void onLanguageChanged(Languages.Language language) {
+         public final void onLanguageChanged(LanguageOptions.Language language) {
             ItemModel current = ItemMapper.this.getModel();
             if (current != null) {
                Intrinsics.checkNotNull(language);
@@ -37,7 +37,7 @@ public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewMo
 
          @Override
          public Object invoke(Object value) {
-            onLanguageChanged((Languages.Language) value);
+            onLanguageChanged((LanguageOptions.Language) value);
             return Unit.INSTANCE;
          }
 
@@ -63,7 +63,7 @@ public final class ItemMapper implements ViewModelMapper10<ItemModel, ItemViewMo
       // receives null.
       vm.getPresent().set(model != null);
       ItemViewModelMapper4 mapper = this.titleMapper;
-      NavigationSwitchModel switchModel = model != null ? model.getTitle() : null;
+      TextModel switchModel = model != null ? model.getTitle() : null;
       mapper.bindModel(switchModel, vm.getTitle());
       mapper = this.subtitleMapper;
       switchModel = model != null ? model.getSubtitle() : null;

@@ -19,7 +19,7 @@ public final class OptionalValidatorProvider extends Lambda<Function1<? super St
       Object validator;
       // With either flag off, the accept-all rule is used, so no input is rejected.
       if(this.$hasRequirement && this.$previewModeEnabled) {
-         validator = ValidationRule.rule.optionalValidator();
+         validator = ValidationRule.INSTANCE.optionalValidator();
       } else {
          validator = new AlwaysValidChoice();
       }

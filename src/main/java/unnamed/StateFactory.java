@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
 
 /**
  * Each invoke call builds a new State for the same owner; nothing is cached.
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class StateFactory extends Lambda implements Function0
 {
 	@Override
-	public final ProfileViewModel.State invoke() {
-		return new ProfileViewModel.State(owner);
+	public final KProperty0Impl.Getter invoke() {
+		return new KProperty0Impl.Getter(owner);
 	}
 
-	public StateFactory(ProfileViewModel owner) {
+	public StateFactory(KProperty0Impl owner) {
 		super(0);
 		this.owner = owner;
 	}
 
-	public final ProfileViewModel owner;
+	public final KProperty0Impl owner;
 }
