@@ -47,8 +47,8 @@ public final class SwitchMaps {
         $SwitchMap$unnamed$yl1$a$[RecipientField.Type.PHONE_OR_ACCOUNT.ordinal()] = 12;
         $SwitchMap$unnamed$yl1$a$[RecipientField.Type.PHONE_OR_CARD.ordinal()] = 13;
         // POLISH maps to 1 and BRITISH to 2. Every other region stays 0.
-        $SwitchMap$unnamed$sl1$a$a_2$a_3$a_4 = new int[((AccountDetails.Layout.Group.Item.Region) null).values().length];
-        $SwitchMap$unnamed$sl1$a$a_2$a_3$a_4[((AccountDetails.Layout.Group.Item.Region) null).POLISH.ordinal()] = 1;
-        $SwitchMap$unnamed$sl1$a$a_2$a_3$a_4[((AccountDetails.Layout.Group.Item.Region) null).BRITISH.ordinal()] = 2;
+        $SwitchMap$unnamed$sl1$a$a_2$a_3$a_4 = new int[((RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType) null).values().length];
+        $SwitchMap$unnamed$sl1$a$a_2$a_3$a_4[((RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType) null).POLISH.ordinal()] = 1;
+        $SwitchMap$unnamed$sl1$a$a_2$a_3$a_4[((RecipientForm.FormField.BankAccount.BankAccountNumber.AccountNumberType) null).BRITISH.ordinal()] = 2;
     }
 }
