@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsViewModelMapper implements ViewModelMapper10<AccountSection, CompanySection> {
-   public final ItemViewModelMapper titleMapper = new ItemViewModelMapper();
+   public final ItemViewModelMapper4 titleMapper = new ItemViewModelMapper4();
    public final NotificationsSurfaceMapper subtitleMapper = new NotificationsSurfaceMapper();
-   public final DateFormatter statusMapper = new DateFormatter();
-   public final DateFormatter descriptionMapper = new DateFormatter();
-   public final DateFormatter actionsMapper = new DateFormatter();
+   public final InputFieldMapper statusMapper = new InputFieldMapper();
+   public final InputFieldMapper descriptionMapper = new InputFieldMapper();
+   public final InputFieldMapper actionsMapper = new InputFieldMapper();
 
    @Override
    public CompanySection createViewModel(AccountSection data) {
       // Mask 63 is binary 111111, so all six constructor arguments take their defaults.
       CompanySection res = new CompanySection(null, null, null, null, null, null, 63, null);
-      res.setTitle(this.titleMapper.createViewModel(data != null ? data.getTitle() : null));
-      res.setSubtitle(this.subtitleMapper.map(data != null ? data.getSubtitle() : null));
-      res.setStatus(this.statusMapper.map(data != null ? data.getStatus() : null));
-      res.setDescription(this.descriptionMapper.map(data != null ? data.getDescription() : null));
-      res.setActions(this.actionsMapper.map(data != null ? data.getActions() : null));
+      res.sectionLabel = this.titleMapper.createViewModel(data != null ? data.getSectionLabel() : null);
+      res.simpleButton = this.subtitleMapper.map(data != null ? data.getAccountCurrency() : null);
+      res.firstInput = this.statusMapper.map(data != null ? data.getAccountNumber() : null);
+      res.secondInput = this.descriptionMapper.map(data != null ? data.getSortCode() : null);
+      res.thirdInput = this.actionsMapper.map(data != null ? data.getSwiftCode() : null);
       // Null data skips binding, so present is not set by this path. Each section mapper still
       // received null above.
       if (data != null) {
@@ -33,10 +33,10 @@ public final class DetailsViewModelMapper implements ViewModelMapper10<AccountSe
       // present reflects only whether data was given. Every sub-mapper then receives null sections
       // in place of missing data.
       vm.getPresent().set(data != null);
-      this.titleMapper.bindModel(data != null ? data.getTitle() : null, vm.getTitleModel());
-      this.subtitleMapper.updateViewModel(data != null ? data.getSubtitle() : null, vm.getSubtitleModel());
-      this.statusMapper.updateViewModel(data != null ? data.getStatus() : null, vm.getStatusModel());
-      this.descriptionMapper.updateViewModel(data != null ? data.getDescription() : null, vm.getDescriptionModel());
-      this.actionsMapper.updateViewModel(data != null ? data.getActions() : null, vm.getActionsModel());
+      this.titleMapper.bindModel(data != null ? data.getSectionLabel() : null, vm.getSectionLabel());
+      this.subtitleMapper.updateViewModel(data != null ? data.getAccountCurrency() : null, vm.getSimpleButton());
+      this.statusMapper.updateViewModel(data != null ? data.getAccountNumber() : null, vm.getFirstInput());
+      this.descriptionMapper.updateViewModel(data != null ? data.getSortCode() : null, vm.getSecondInput());
+      this.actionsMapper.updateViewModel(data != null ? data.getSwiftCode() : null, vm.getThirdInput());
    }
 }
