@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FrameLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    public Transfer mModel;
+    public TransferModel mModel;
 
     /**
      * The view is always present in the layout, so it is never null.
