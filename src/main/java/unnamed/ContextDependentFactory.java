@@ -5,12 +5,13 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.CreationContextFactory;
 import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Builds a new ContextDependentObject on every get(); nothing is cached.
  */
-public final class ContextDependentFactory implements Factory<ContextDependentObject> {
+public final class ContextDependentFactory implements Factory<CreationContextFactory> {
 
     public final Provider<Context> contextProvider;
     public final Provider<Clock> primaryTimeSourceProvider;
@@ -30,15 +31,15 @@ public final class ContextDependentFactory implements Factory<ContextDependentOb
      * The two clocks keep their order, primary first and secondary second. Swapping the providers
      * swaps their roles in the built object.
      */
-    public static ContextDependentObject newInstance(Context context, Clock clock, Clock clock2) {
-        return new ContextDependentObject(context, clock, clock2);
+    public static CreationContextFactory newInstance(Context context, Clock clock, Clock clock2) {
+        return new CreationContextFactory(context, clock, clock2);
     }
 
     /**
      * Each call resolves all three providers again.
      */
     @Override
-    public ContextDependentObject get() {
+    public CreationContextFactory get() {
         return newInstance(contextProvider.get(), primaryTimeSourceProvider.get(), secondaryTimeSourceProvider.get());
     }
 }

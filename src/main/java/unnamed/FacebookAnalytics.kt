@@ -10,18 +10,18 @@ import com.jakewharton.rxrelay2.PublishRelay
 import java.util.Locale
 
 class FacebookAnalytics(private val context: Context) :
-    Analytics,
+    AnalyticsEvents,
     ActivityTracker {
     private val logger = AppEventsLogger.newLogger(context)
     private val eventSubject =
         PublishRelay
-            .create<Pair<String, Analytics.Event>>()
+            .create<Pair<String, AnalyticsEvents.AnalyticsEvent>>()
 
     /**
      * Exposed through hide() so that subscribers can read the stream but cannot push events into
      * the relay.
      */
-    override val eventStream get() = eventSubject.hide()
+    override val events get() = eventSubject.hide()
 
     /**
      * Holds the most recently resumed activity. It is cleared only when that same activity is
@@ -29,7 +29,7 @@ class FacebookAnalytics(private val context: Context) :
      */
     private var activity: Activity? = null
 
-    override fun track(app: Application) {
+    override fun registerActivityCallbacks(app: Application) {
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(activity: Activity) {
                 // Compare before clearing, because another activity may already have resumed by
@@ -60,9 +60,9 @@ class FacebookAnalytics(private val context: Context) :
         })
     }
 
-    override fun logEvent(event: Analytics.Event) {
+    override fun track(event: AnalyticsEvents.AnalyticsEvent) {
         // Only Tracked events reach the logger and the stream. Other events are dropped.
-        if (event is Analytics.Event.Tracked) {
+        if (event is AnalyticsEvents.AnalyticsEvent.Tracked) {
             // look up the Facebook event name for this event type
             val lowercase = event.eventType.name.lowercase(Locale.getDefault())
             val appEvent = lookupString("facebook_app_event_$lowercase")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 public interface Matcher2 {
@@ -7,7 +9,7 @@ public interface Matcher2 {
    * Builds a Matcher2 from a parser config and its parse state.
    */
   interface Factory {
-    Matcher2 create(ParserConfig worker, ParseState match);
+    Matcher2 create(Request worker, WebSocketListener match);
   }
 
   boolean matchesCode(int code, String wordString);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.Single;
+
 /**
  * Shared singleton PermissionChecker; every method throws NotImplementedError, so no caller
  * may invoke it.
@@ -18,13 +20,13 @@ public final class NotImplementedPermissions implements PermissionChecker {
     }
 
     @Override // unnamed.PermissionChecker
-    public ReactiveSource<Boolean> observeGranted(String permission) {
+    public Single<Boolean> observeGranted(String permission) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
     @Override // unnamed.PermissionChecker
-    public ReactiveSource<Boolean> observeRequested(String permission) {
+    public Single<Boolean> observeRequested(String permission) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }

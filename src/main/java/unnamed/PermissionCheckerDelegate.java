@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.Single;
+
 /**
  * Forwards every call to the current delegate. After setDelegate, later calls go to the new
  * target, while observables already returned still come from the old one.
@@ -21,7 +23,7 @@ public final class PermissionCheckerDelegate implements PermissionChecker {
    }
 
    @Override
-   public BooleanObservable<Boolean> observePermission(String permission) {
+   public Single<Boolean> observePermission(String permission) {
       Intrinsics.checkNotNullParameter(permission, "permission");
       return this.delegate.observePermission(permission);
    }
@@ -32,7 +34,7 @@ public final class PermissionCheckerDelegate implements PermissionChecker {
    }
 
    @Override
-   public BooleanObservable<Boolean> requestPermission(String permission) {
+   public Single<Boolean> requestPermission(String permission) {
       Intrinsics.checkNotNullParameter(permission, "permission");
       return this.delegate.requestPermission(permission);
    }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * The provider instance is shared, but get() returns a new Notificator on each call.
  */
-public final class SingletonProvider implements Factory<Notificator> {
+public final class SingletonProvider implements Factory<LanguageNotificator> {
 	public static final SingletonProvider INSTANCE;
 
 	public static final SingletonProvider create() {
@@ -13,12 +13,12 @@ public final class SingletonProvider implements Factory<Notificator> {
 		return instance;
 	}
 
-	public static Notificator newInstance() {
-		return new Notificator();
+	public static LanguageNotificator newInstance() {
+		return new LanguageNotificator();
 	}
 
 	@Override
-	public Notificator get() {
+	public LanguageNotificator get() {
 		return newInstance();
 	}
 
