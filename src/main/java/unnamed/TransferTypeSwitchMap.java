@@ -7,10 +7,10 @@ public final class TransferTypeSwitchMap {
 
     // Maps each transfer type's ordinal to its case index in switch statements
     public static final int[] $SwitchMap$unnamed$TransferFlow$Params$TransferType =
-            new int[TransferFlow.Params.TransferType.values().length];
+            new int[PaymentWebFlow.PaymentRequest.LaunchMode.values().length];
 
     static {
-        $SwitchMap$unnamed$TransferFlow$Params$TransferType[TransferFlow.Params.TransferType.STANDALONE.ordinal()] = 1;
-        $SwitchMap$unnamed$TransferFlow$Params$TransferType[TransferFlow.Params.TransferType.TRANSFER_PROCESS.ordinal()] = 2;
+        $SwitchMap$unnamed$TransferFlow$Params$TransferType[PaymentWebFlow.PaymentRequest.LaunchMode.STANDALONE.ordinal()] = 1;
+        $SwitchMap$unnamed$TransferFlow$Params$TransferType[PaymentWebFlow.PaymentRequest.LaunchMode.TRANSFER_PROCESS.ordinal()] = 2;
     }
 }
