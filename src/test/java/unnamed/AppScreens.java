@@ -30,11 +30,7 @@ final class AppScreens {
 
     /** Waits, letting the main looper run, until the condition holds. */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+        pl.dradavia.StartedApp.await(condition);
     }
 
     /** The state of the screen on top, as the surface bound to it would show it. */

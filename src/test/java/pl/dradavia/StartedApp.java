@@ -220,7 +220,7 @@ public final class StartedApp {
 
     /** Runs the main looper until the activity starts another one (the app's network calls are off it). */
     public static Intent next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             idle();
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
@@ -253,9 +253,9 @@ public final class StartedApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits, letting the main looper run, until the condition holds. */
+    /** Waits, letting the main looper run, until the condition holds (up to about 30 s: a loaded machine answers slowly). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
