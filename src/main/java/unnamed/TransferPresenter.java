@@ -560,7 +560,7 @@ public final class TransferPresenter {
             public final Observable<? extends TransferEvent> invoke(TransferEvent.UpdateFormRequested receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                Observable observable = transformerCalculator.watchTransfer().map(ConfirmSuccessMapper.INSTANCE).onErrorReturn(ConfirmErrorMapper.INSTANCE);
+                Observable observable = transformerCalculator.watchTransferRequest().map(ConfirmSuccessMapper.INSTANCE).onErrorReturn(ConfirmErrorMapper.INSTANCE);
 
                 Intrinsics.checkNotNullExpressionValue(observable, "transformerCalculator.fo\u2026FormErrorFullScreen(it) }");
                 return observable;
