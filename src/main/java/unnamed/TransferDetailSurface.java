@@ -129,9 +129,14 @@ public final class TransferDetailSurface {
         this((mask & 1) != 0 ? new Toolbar3(null, null, null, null, false, null, null, null, 255, null) : toolbar, (mask & 2) != 0 ? null : recipientDataSection, (mask & 4) != 0 ? null : transferDataSection, (mask & 8) != 0 ? null : contactInfoSection, (mask & 16) != 0 ? null : paymentSection, (mask & 32) != 0 ? null : cancelTransfer, (mask & 64) != 0 ? null : receiveMethodInstitutions, (mask & 128) != 0 ? null : payTransfer, (mask & 256) != 0 ? null : cancelDialog, (mask & 512) != 0 ? new CommonSurfaceState(false, null, null, null, 15, null) : common, (mask & 1024) != 0 ? new SnackBar(null, false, 3, null) : snackBar);
     }
 
-    /** A copy sharing every section, as the detail workflow's reducer starts each step from. */
+    /**
+     * A copy sharing every section, as the detail workflow's reducer starts each step from, but with
+     * a common state of its own: the step sets loading on it, and a model already handed to the
+     * screen keeps the flag it was shown with.
+     */
     public final TransferDetailSurface copy() {
-        return copy(toolbar, recipientDataSection, transferDataSection, contactInfoSection, paymentSection, cancelTransfer, receiveMethodInstitutions, payTransfer, cancelDialog, common, snackBar);
+        return copy(toolbar, recipientDataSection, transferDataSection, contactInfoSection, paymentSection, cancelTransfer, receiveMethodInstitutions, payTransfer, cancelDialog,
+                new CommonSurfaceState(common.loading, common.error, common.errorPopup, common.emptyScreen), snackBar);
     }
 
     public TransferDetailSurface() {

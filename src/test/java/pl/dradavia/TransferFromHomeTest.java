@@ -95,11 +95,6 @@ public class TransferFromHomeTest {
         // Back on HOME's transfers tab, which lists it (reloaded on the payment); its detail shows it paid
         // and, not yet sent, offers to cancel it.
         View tab = started.home.getWindow().getDecorView();
-        // HOME settles (its tab is shown again, its list reloads) before the row is tapped.
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(10);
-            StartedApp.idle();
-        }
         StartedApp.await(() -> {
             layout(started.home);
             return find(tab, unnamed.ItemTransferListBinding.class) != null;
