@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -10,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds layout/item_ammount_currency_field, an amount of the transfer summary (sent, fee), to its AmountState: the field's label, the amount with its currency, and the currency button; the row shows while the state is visible.
+ * Binds layout/item_ammount_currency_field, an amount of the transfer calculator (sent, received), to its AmountState: the field's label, the amount input (its text both ways, with the input's text-change call, its input type and its validation message), and the currency button; the row shows while the state is visible.
  */
 public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
     @NonNull
@@ -18,12 +19,14 @@ public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
     @NonNull
     public final TextView label;
     @NonNull
-    public final TextView amount;
+    public final EditText amount;
     @NonNull
     public final Button currency;
+    @NonNull
+    public final TextView error;
 
     public ItemAmmountCurrencyFieldBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, mapBindings(component, root, 4, null, null));
+        this(component, root, mapBindings(component, root, 5, null, null));
     }
 
     public ItemAmmountCurrencyFieldBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -32,10 +35,23 @@ public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
         this.mboundView0.setTag(null);
         this.label = (TextView) bindings[1];
         this.label.setTag(null);
-        this.amount = (TextView) bindings[2];
+        this.amount = (EditText) bindings[2];
         this.amount.setTag(null);
         this.currency = (Button) bindings[3];
         this.currency.setTag(null);
+        this.error = (TextView) bindings[4];
+        this.error.setTag(null);
+        // What is typed goes into the input's text, then to its text-change call (as the generated bindings' watchers do).
+        TextViewBindingAdapter.setTextWatcher(amount, null, null, typed -> {
+            InputFieldViewModel input = model != null ? model.getInput() : null;
+            if (input != null && input.getOnTextChanged() != null) {
+                input.getOnTextChanged().invoke();
+            }
+        }, () -> {
+            if (model != null && model.getInput() != null) {
+                model.getInput().getText().set(TextViewBindingAdapter.getTextString(amount));
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -44,9 +60,11 @@ public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
     protected void bind(@Nullable AmountState vm) {
         InputFieldViewModel input = vm != null ? vm.getInput() : null;
         text(label, input != null ? input.getLabel() : null);
-        Amount shown = value(vm != null ? vm.getAmount() : null);
-        TextViewBindingAdapter.setText(amount, shown != null && shown.getAmount() != null
-                ? shown.getAmount().toPlainString() + " " + shown.getCurrency() : null);
+        text(amount, input != null ? input.getText() : null);
+        ViewBindingAdapters.bindInputType(amount, input != null ? value(input.getInputType()) : null, false, false);
+        InputValidationVM validation = input != null ? input.getValidation() : null;
+        text(error, validation != null ? validation.getMessage() : null);
+        DataBindingAdapters.bindGoneWhenFalse(error, validation != null && Boolean.FALSE.equals(value(validation.getValid())));
         button(currency, vm != null ? vm.getCurrency() : null);
         present(mboundView0, vm != null ? vm.getVisible() : null);
     }
