@@ -26,15 +26,16 @@ public final class DialogMapper implements ViewModelMapper10<DialogPick, DialogP
     @Override
     public void bindModel(DialogPick model, DialogPickVM vm) {
         this.model = model;
-        vm.getPresent().set(model != null);
-        vm.getTitle().set(model != null ? model.getTitle() : null);
-        vm.getModal().set(model != null && model.isModal());
-        vm.getVisible().set(model != null && model.getVisible());
+        // The options first: the sheet lists them when it is made visible.
         vm.getOptions().clear();
         if (model != null) {
             for (ButtonModel option : model.getOptions()) {
                 vm.getOptions().add(new AddressViewModelMapper().createViewModel(option));
             }
         }
+        vm.getPresent().set(model != null);
+        vm.getTitle().set(model != null ? model.getTitle() : null);
+        vm.getModal().set(model != null && model.isModal());
+        vm.getVisible().set(model != null && model.getVisible());
     }
 }
