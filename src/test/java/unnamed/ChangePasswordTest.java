@@ -2,104 +2,74 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
-import io.reactivex.observers.TestObserver;
-import java.lang.reflect.Proxy;
-import kotlin.Unit;
+import android.content.DialogInterface;
+import android.text.InputType;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dradavia.AutoActivity;
 import pl.dradavia.R;
-import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
+import pl.dradavia.StartedApp;
+import pl.dradavia.widget.AdapterLinearLayout;
 
 /**
- * The change-password screen's rules: the form's checks come first, and a change the server
- * refuses is shown as an error dialog and keeps the screen (SettingsTest runs an accepted change).
+ * The change-password screen from the start (SETTINGS, opened from HOME's profile tab), its
+ * passwords typed hidden: the form's checks come first, each message shown on the screen, and a
+ * change the server refuses is shown as an error dialog and keeps the screen (SettingsTest runs an
+ * accepted change).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChangePasswordTest {
-    private StandInApi api;
-    private StringProvider strings;
-    private Navigator navigator;
-    private TestObserver<? extends ChangePasswordWorkflow.Effect> effects;
-
-    @Before
-    public void setUp() throws Exception {
-        api = new StandInApi();
-        api.registerAndLogIn("anna@example.com", "secret123");
-        SecondFactorApiClient client = api.loggedInClient();
-        api.addAuthorizationPhone(client);
-        strings = new StringResources(new ContextProvider(RuntimeEnvironment.getApplication()));
-        navigator = new Navigator(new ServiceLocator(), null, null);
-        ChangePasswordWorkflow workflow = new ChangePasswordWorkflow(new PinManager(passwordChanges(client)),
-                new ErrorDialogDisplayHelper(strings), navigator, strings);
-        effects = workflow.bindWorkflow(Unit.INSTANCE).test();
-    }
+    private StartedApp started;
+    private AutoActivity form;
 
     @After
     public void tearDown() {
-        api.stop();
+        started.stop();
     }
 
-    /**
-     * The signed-in session's repository as far as this screen uses it: its password change, over
-     * the signed-in API client that answers the stand-in's SMS challenge.
-     */
-    private static PinRepository passwordChanges(SecondFactorApiClient client) {
-        return (PinRepository) Proxy.newProxyInstance(PinRepository.class.getClassLoader(), new Class<?>[]{PinRepository.class},
-                (proxy, method, args) -> {
-                    if (!method.getName().equals("changePassword")) {
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                    ChangePasswordRequest change = new ChangePasswordRequest();
-                    change.oldPassword = (String) args[0];
-                    change.newPassword = (String) args[1];
-                    return client.changePassword(new ApiWrapper<>(change));
-                });
+    /** Types the three passwords into the form's fields and taps Save. */
+    private void save(String current, String chosen, String repeated) {
+        ViewGroup fields = ProfileTest.find(form.binding.getRoot(), AdapterLinearLayout.class, list -> true);
+        String[] typed = {current, chosen, repeated};
+        for (int i = 0; i < typed.length; i++) {
+            EditText field = ProfileTest.find(fields.getChildAt(i), EditText.class, input -> true);
+            assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field.getInputType());
+            field.setText(typed[i]);
+        }
+        ProfileTest.tap(form.binding.getRoot(), form.getString(R.string.save));
     }
 
-    @SuppressWarnings("unchecked")
-    private ChangePasswordSurface save(String current, String chosen, String repeated) {
-        Navigator.Destination shown = navigator.top();
-        assertEquals(Navigator.Screen.CHANGE_PASSWORD, shown.type);
-        ChangePasswordSurface form = ((StateRelay<ChangePasswordSurface>) navigator.serviceLocator.getSurface(shown.surfaceKey)).getValue();
-        form.getOldPassword().setText(current);
-        form.getNewPassword().setText(chosen);
-        form.getNewPasswordConfirmation().setText(repeated);
-        form.getSave().getOnClicked().invoke(form.getSave());
-        return form;
+    private void shows(int message) throws InterruptedException {
+        StartedApp.shown(() -> form.binding.getRoot(), form.getString(message));
     }
 
     @Test
-    public void theFormsRulesComeFirstThenTheServerDecides() throws InterruptedException {
-        Navigator.Destination shown = navigator.top();
-        ChangePasswordSurfaceVM screen = (ChangePasswordSurfaceVM) SurfaceViewModels.bind(shown.type,
-                navigator.serviceLocator.getSurface(shown.surfaceKey)).getFirst();
-        assertEquals(strings.getString(R.string.save), screen.getSave().getText().get());
-        ChangePasswordSurface form = save("secret123", "abc1", "abc1");
-        assertFalse(form.getNewPassword().getValidation().isValid());
-        assertEquals(strings.getString(R.string.change_password_validation_passwords_lenght), form.getNewPassword().getValidation().getMessage());
+    public void theFormsRulesComeFirstThenTheServerDecides() throws Exception {
+        started = new StartedApp();
+        ProfileTest.profileTab(started, "anna@example.com").toolbar.binding.actionView.performClick();
+        AutoActivity settings = StartedApp.open(StartedApp.next(started.home));
+        ItemsListBinding list = (ItemsListBinding) settings.binding;
+        StartedApp.await(() -> list.itemsList.getChildCount() == 6);
+        list.itemsList.getChildAt(3).performClick();
+        form = StartedApp.open(StartedApp.next(settings));
 
-        form = save("secret123", "secret123", "secret123");
-        assertEquals(strings.getString(R.string.change_password_validation_passwords_must_be_different), form.getNewPassword().getValidation().getMessage());
+        save("secret123", "abc1", "abc1");
+        shows(R.string.change_password_validation_passwords_lenght);
+        save("secret123", "secret123", "secret123");
+        shows(R.string.change_password_validation_passwords_must_be_different);
+        save("secret123", "better456", "better789");
+        shows(R.string.change_password_validation_passwords_missmatch);
 
-        form = save("secret123", "better456", "better789");
-        assertEquals(strings.getString(R.string.change_password_validation_passwords_missmatch), form.getNewPasswordConfirmation().getValidation().getMessage());
-
-        form = save("wrong999", "better456", "better456");
-        for (int wait = 0; wait < 100 && form.getCommon().getErrorPopup() == null; wait++) {
-            Thread.sleep(50);
-        }
-        AlertDialog2 refused = form.getCommon().getErrorPopup();
-        assertNotNull("a change the server refuses shows an error dialog", refused);
-        refused.getPositiveButton().getOnClicked().invoke(refused.getPositiveButton());
-        effects.assertNoValues();
+        save("wrong999", "better456", "better456");
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(form.isFinishing());
     }
 }

@@ -119,6 +119,9 @@ public class HomeFromStartTest {
         // The reward earned offers the payoff, whose form shows in the rewards screen.
         tap(rewards, R.string.referral_rewards_main_payoff);
         StartedApp.await(() -> findView(rewards.getWindow().getDecorView(), android.widget.EditText.class) != null);
+        // Ordered without the account number, the form shows the field's message.
+        tap(rewards, R.string.referral_rewards_payoff_button);
+        StartedApp.shown(() -> rewards.getWindow().getDecorView(), started.app.getString(R.string.error_validation_recipient_create_form_required));
         findView(rewards.getWindow().getDecorView(), android.widget.EditText.class).setText("PL61109010140000071219812874");
         tap(rewards, R.string.referral_rewards_payoff_button);
 

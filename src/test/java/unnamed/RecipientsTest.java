@@ -43,21 +43,19 @@ public class RecipientsTest {
         SearchResultsBinding list = (SearchResultsBinding) started.tab(1);
         list.fab.binding.rootLayout.performClick();
         AutoActivity picker = StartedApp.open(StartedApp.next(home));
-        CountryListPickerSurfaceVM countries = StartedApp.surface(picker);
-        StartedApp.await(() -> countries.getItems().stream().anyMatch(it -> !it.getElements().isEmpty()));
-        countries.getItems().stream().flatMap(it -> it.getElements().stream()).filter(it -> it.key.get().getCode().equals("PL"))
-                .findFirst().get().onClick.getOnClicked().invoke();
+        StartedApp.tap(picker, "Poland");
 
         AutoActivity add = StartedApp.open(StartedApp.next(picker));
-        AddRecipientViewModel form = StartedApp.surface(add);
-        StartedApp.await(() -> Boolean.TRUE.equals(form.getAccountSection().getPresent().get()));
-        form.getHeaderSection().getFirstInput().getText().set("Jan");
-        form.getHeaderSection().getSecondInput().getText().set("Kowalski");
-        form.getAccountSection().getFirstInput().getText().set("PL61 1090 1014 0000 0712 1981 2874");
-        form.getAddRecipient().getOnClicked().invoke();
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_name), "Jan");
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_surname), "Kowalski");
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_account_number), "PL61 1090 1014 0000 0712 1981 2874");
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_phone), "601234567");
+        StartedApp.tap(add, add.getString(R.string.recipient_create_recipient_save));
         confirmBySms(add);
         StartedApp.await(() -> names(list.viewModel).equals(Collections.singletonList("Jan Kowalski")));
         assertTrue(add.isFinishing());
+        assertEquals("601234567", StartedApp.main().authService.get().getSession().getRepository().getRecipients().blockingGet()
+                .getRecipients().get(0).phone.getNumber());
 
         list.viewModel.getContent().getItems().get(0).getAdded().getOnClicked().invoke();
         StartedApp.await(() -> Boolean.TRUE.equals(list.viewModel.getContent().getItems().get(0).getWasAdded().get()));
@@ -68,10 +66,10 @@ public class RecipientsTest {
         StartedApp.await(() -> Boolean.TRUE.equals(list.viewModel.getPickDialog().getPresent().get()));
         list.viewModel.getPickDialog().getOptions().get(2).getOnClicked().invoke();
         AutoActivity edit = StartedApp.open(StartedApp.next(home));
-        AddRecipientViewModel editing = StartedApp.surface(edit);
-        StartedApp.await(() -> "Kowalski".equals(editing.getHeaderSection().getSecondInput().getText().get()));
-        editing.getHeaderSection().getSecondInput().getText().set("Nowak");
-        editing.getAddRecipient().getOnClicked().invoke();
+        StartedApp.await(() -> StartedApp.view(edit.getWindow().getDecorView(), v -> v instanceof android.widget.EditText
+                && "Kowalski".equals(((android.widget.EditText) v).getText().toString())) != null);
+        StartedApp.type(edit, edit.getString(R.string.recipient_create_recipient_surname), "Nowak");
+        StartedApp.tap(edit, edit.getString(R.string.recipient_create_recipient_save));
         confirmBySms(edit);
         StartedApp.await(() -> names(list.viewModel).equals(Collections.singletonList("Jan Nowak")));
 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.PayByCardStep;
 import pl.dradavia.StartedApp;
@@ -30,11 +31,12 @@ import pl.dradavia.repoweb.web.models.recipient.RecipientRequest;
 import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
- * Jobs 17-19 from the start: a transfer's detail (HOME's transfers tab) is paid by a new card in the
- * wizard's PAY_BY_CARD step (its billing address changed on CARD_ADDRESS with the country picker,
- * the card turned into a token, the 3-D Secure page confirmed, the payment authorised); the card
- * then shows on CARDS (HOME's profile tab), where it is renamed and deleted. And the rename's
- * blank-name and refused-name paths.
+ * Jobs 17-19 from the start: a transfer's detail (HOME's transfers tab) is paid by a new card typed
+ * in the wizard's PAY_BY_CARD step (its billing address changed on CARD_ADDRESS with the country
+ * picker, an empty field and a past expiry date refused with their messages, the card turned into a
+ * token, the 3-D Secure page confirmed, the payment authorised); the card then shows on CARDS
+ * (HOME's profile tab), where it is renamed and deleted. A saved card pays once its CVV is typed.
+ * And the rename's blank-name and refused-name paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedCardsTest {
@@ -82,37 +84,31 @@ public class SavedCardsTest {
         api.addAuthorizationPhone(api.loggedInClient());
         String transferId = orderTransfer(api.loggedInClient());
         AutoActivity home = started.signInByTaps("card@example.com");
+        AutoActivity flow = payByCardFromTheDetail(home);
 
-        // HOME's transfers tab -> the transfer's detail -> Card -> Pay: the wizard's payment step.
-        LargeOverlayLayoutBinding transfers = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> transfers.root.getChildCount() > 0 && DataBindingUtil.getBinding(transfers.root.getChildAt(0)) instanceof FragmentListBinding);
-        RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(transfers.root.getChildAt(0))).recyclerView;
-        StartedApp.await(() -> row(list) != null);
-        row(list).performClick();
-        AutoActivity detail = StartedApp.open(StartedApp.next(home));
-        StartedApp.await(() -> find(detail.getWindow().getDecorView(), "Card") != null);
-        find(detail.getWindow().getDecorView(), "Card").performClick();
-        find(detail.getWindow().getDecorView(), detail.getString(R.string.transfer_list_detail_pay_transfer_button)).performClick();
-        Intent wizard = StartedApp.next(detail);
-        assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(wizard));
-        AutoActivity flow = StartedApp.open(wizard);
-
-        // The card's billing address: CARD_ADDRESS, its country from the picker.
+        // The card's billing address: CARD_ADDRESS (the profile's), its country from the picker, the
+        // city typed; left empty, it stops the save with its message.
         PayByCardSurfaceVM card = PayByCardStep.shown(flow);
-        card.getAddForm().getAddress().getClick().getOnClicked().invoke();
+        StartedApp.tap(flow, card.getAddForm().getAddress().getValue().getText().get());
         AutoActivity address = StartedApp.open(StartedApp.next(flow));
         CardFormViewModel form = StartedApp.surface(address);
-        form.getCountry().getClick().getOnClicked().invoke();
-        AutoActivity picker = StartedApp.open(StartedApp.next(address));
-        CountryListPickerSurfaceVM countries = StartedApp.surface(picker);
-        StartedApp.await(() -> countries.getItems().stream().anyMatch(it -> !it.getElements().isEmpty()));
-        countries.getItems().stream().flatMap(it -> it.getElements().stream()).filter(it -> it.key.get().getCode().equals("PL"))
-                .findFirst().get().onClick.getOnClicked().invoke();
+        StartedApp.tap(address, address.getString(R.string.card_payment_add_card_country));
+        StartedApp.tap(StartedApp.open(StartedApp.next(address)), "Poland");
         StartedApp.await(() -> form.getCountry().getCountry().get() != null && "PL".equals(form.getCountry().getCountry().get().getCode()));
-        form.getCity().getText().set("Warszawa");
-        form.getSaveButton().getOnClicked().invoke();
-        StartedApp.await(() -> address.isFinishing() && card.getAddForm().getAddress().getValue().getText().get().contains("Warszawa"));
+        String city = address.getString(R.string.card_payment_add_card_city);
+        StartedApp.type(address, city, "");
+        StartedApp.tap(address, form.getSaveButton().getText().get());
+        StartedApp.shown(() -> StartedApp.laidOut(address), address.getString(R.string.error_validation_recipient_create_form_required));
+        StartedApp.type(address, city, "Warszawa");
+        StartedApp.tap(address, form.getSaveButton().getText().get());
+        StartedApp.await(() -> address.isFinishing() && card.getAddForm().getAddress().getValue().getText().get().contains("Warszawa")
+                && card.getAddForm().getAddress().getValue().getText().get().contains("Baker Street"));
 
+        // A past expiry date stops the payment with its message.
+        StartedApp.type(flow, flow.getString(R.string.card_payment_add_card_number), "4242 4242 4242 4242");
+        StartedApp.type(flow, flow.getString(R.string.card_payment_add_card_expiry_date), "12 / 20");
+        StartedApp.tap(flow, card.getPayButton().getText().get());
+        StartedApp.shown(() -> StartedApp.laidOut(flow), flow.getString(R.string.error_validation_invalid_expiry_date));
         PayByCardStep.payWithNewCard(flow, "Holiday");
         StartedApp.await(() -> api.loggedInClient().getTransfer(transferId).blockingGet().get().paymentStatus.equals("completed"));
 
@@ -131,8 +127,8 @@ public class SavedCardsTest {
         StartedApp.await(() -> Boolean.TRUE.equals(screen.getDialogBottomSheet().getPresent().get()));
         screen.getDialogBottomSheet().getOptions().get(1).getOnClicked().invoke();
         StartedApp.await(() -> Boolean.TRUE.equals(screen.getRenameCardDialog().getPresent().get()));
-        screen.getRenameCardDialog().getInputModel().getText().set("Travel");
-        screen.getRenameCardDialog().getPrimaryButton().getOnClicked().invoke();
+        ((TextView) StartedApp.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof android.widget.EditText)).setText("Travel");
+        StartedApp.tap(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getRenameCardDialog().getPrimaryButton().getText().get());
         StartedApp.await(() -> screen.getCards().size() == 1 && "Travel".equals(screen.getCards().get(0).getCustomName().getText().get()));
 
         screen.getCards().get(0).getClick().getOnClicked().invoke();
@@ -142,6 +138,35 @@ public class SavedCardsTest {
         screen.getDeleteDialog().getButtonPositive().getOnClicked().invoke();
         StartedApp.await(() -> screen.getCards().isEmpty());
         assertTrue(api.loggedInClient().getCards().blockingGet().isEmpty());
+    }
+
+    /** A saved card pays a transfer from its detail once its CVV is typed on PAY_BY_CARD. */
+    @Test
+    public void aSavedCardPaysATransferOnceItsCvvIsTyped() throws Exception {
+        started = new StartedApp();
+        api = new StandInApi(started.server);
+        api.registerAndLogIn("saved@example.com", "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        payAndSaveACard(new AppScreens().repository(api), orderTransfer(api.loggedInClient()));
+        String transferId = orderTransfer(api.loggedInClient());
+        PayByCardStep.payWithSavedCard(payByCardFromTheDetail(started.signInByTaps("saved@example.com")));
+        StartedApp.await(() -> api.loggedInClient().getTransfer(transferId).blockingGet().get().paymentStatus.equals("completed"));
+    }
+
+    /** HOME's transfers tab -> the unpaid transfer's detail -> Card -> Pay: the wizard's payment step. */
+    private AutoActivity payByCardFromTheDetail(AutoActivity home) throws Exception {
+        LargeOverlayLayoutBinding transfers = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> transfers.root.getChildCount() > 0 && DataBindingUtil.getBinding(transfers.root.getChildAt(0)) instanceof FragmentListBinding);
+        RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(transfers.root.getChildAt(0))).recyclerView;
+        StartedApp.await(() -> row(list) != null);
+        row(list).performClick();
+        AutoActivity detail = StartedApp.open(StartedApp.next(home));
+        StartedApp.await(() -> find(detail.getWindow().getDecorView(), "Card") != null);
+        find(detail.getWindow().getDecorView(), "Card").performClick();
+        find(detail.getWindow().getDecorView(), detail.getString(R.string.transfer_list_detail_pay_transfer_button)).performClick();
+        Intent wizard = StartedApp.next(detail);
+        assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(wizard));
+        return StartedApp.open(wizard);
     }
 
     /** The transfer's row in the transfers tab's list, or null. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -7,8 +8,10 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +23,10 @@ import pl.dradavia.R;
 import pl.dradavia.StartedApp;
 
 /**
- * The personal-data form, opened from HOME's profile tab: it shows the stored profile, Save sends
- * the edited name to the server, closes the form and the profile tab tells it was updated; Remove
- * deletes the authorization phone.
+ * The personal-data form, opened from HOME's profile tab: it shows the stored profile, an empty
+ * required field's message, and Save sends the edited name, the phone (its code picked from the
+ * list) and the citizenship (picked on its screen) to the server, closes the form and the profile
+ * tab tells it was updated; Remove deletes the authorization phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDataTest {
@@ -63,11 +67,33 @@ public class UserDataTest {
         View userData = ((ViewGroup) tab.list.getChildAt(1)).getChildAt(0);
         userData.performClick();
         AutoActivity form = StartedApp.open(StartedApp.next(started.home));
-        StartedApp.await(() -> ProfileTest.find(form.binding.getRoot(), EditText.class, text -> text.getText().toString().equals("Anna")) != null);
-        ProfileTest.find(form.binding.getRoot(), EditText.class, text -> text.getText().toString().equals("Anna")).setText("Annabel");
+        View root = form.binding.getRoot();
+        StartedApp.await(() -> ProfileTest.find(root, EditText.class, text -> text.getText().toString().equals("Anna")) != null);
+        EditText name = ProfileTest.find(root, EditText.class, text -> text.getText().toString().equals("Anna"));
+        // A required field left empty stops the save and shows its message.
+        name.setText("");
+        button(form, R.string.user_data_save).performClick();
+        StartedApp.shown(() -> root, form.getString(R.string.error_validation_recipient_create_form_required));
+        name.setText("Annabel");
+
+        // The phone's code picked from the codes' list, its number typed; the citizenship picked on its screen.
+        ItemAddRecipientPhoneBinding phone = DataBindingUtil.getBinding(ProfileTest.find(root, View.class,
+                view -> DataBindingUtil.getBinding(view) instanceof ItemAddRecipientPhoneBinding));
+        phone.prefix.performClick();
+        StartedApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListView codes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int uk = java.util.stream.IntStream.range(0, codes.getCount()).filter(i -> "+44".equals(String.valueOf(codes.getItemAtPosition(i))))
+                .findFirst().getAsInt();
+        codes.performItemClick(null, uk, uk);
+        phone.number.setText("7400123456");
+        ProfileTest.tap(root, form.getString(R.string.user_data_citizenship));
+        StartedApp.tap(StartedApp.open(StartedApp.next(form)), "Albania");
         button(form, R.string.user_data_save).performClick();
 
         StartedApp.await(() -> "Annabel".equals(profiles.profile().blockingGet().getFirstName()));
+        DomainProfile saved = profiles.profile().blockingGet();
+        assertEquals(new PhoneNumber("44", "7400123456"), saved.getPhone());
+        assertEquals(Citizenship.CitizenshipCountry.AL, saved.getCitizenship());
         StartedApp.await(form::isFinishing);
         String updated = started.app.getString(R.string.user_profile_updated_notification);
         StartedApp.await(() -> ProfileTest.find(started.home.getWindow().getDecorView(), TextView.class,

@@ -17,8 +17,8 @@ import unnamed.PayByCardSurfaceVM;
 
 /**
  * The PAY_BY_CARD screen as a user goes through it wherever it is shown (the transfer wizard's
- * payment frame): a new card typed into its form, Pay, and the bank's 3-D Secure page, shown in the
- * screen's web view, confirmed. For the tests that run a payment from the start.
+ * payment frame): a new card typed into its form (or a saved card's CVV), Pay, and the bank's 3-D
+ * Secure page, shown in the screen's web view, confirmed. For the tests that run a payment from the start.
  */
 public final class PayByCardStep {
     private PayByCardStep() {
@@ -34,9 +34,8 @@ public final class PayByCardStep {
     }
 
     /**
-     * Types a new card (4242 4242 4242 4242, next year's December, CVV 123), kept under the alias
-     * when one is given, and taps Pay; then confirms the bank's page, which sends the web view back
-     * to the app.
+     * Types a new card (4242 4242 4242 4242, next year's December, CVV 123) into the form, kept under
+     * the alias when one is given, and taps Pay; then confirms the bank's page.
      */
     public static void payWithNewCard(Activity screen, String alias) throws Exception {
         payWithNewCard(screen, alias, "/confirm");
@@ -45,18 +44,32 @@ public final class PayByCardStep {
     /** As above, the bank's page answering as its path says (/confirm, /decline). */
     public static void payWithNewCard(Activity screen, String alias, String bankAnswer) throws Exception {
         PayByCardSurfaceVM vm = shown(screen);
-        vm.getAddForm().getCardNumber().getText().set("4242 4242 4242 4242");
-        vm.getAddForm().getExpiryDate().getText().set("12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
-        vm.getAddForm().getCcv().getText().set("123");
+        StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_number), "4242 4242 4242 4242");
+        StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_expiry_date),
+                "12 / " + String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1).substring(2));
+        StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_ccv), "123");
         if (alias != null) {
-            if (!Boolean.TRUE.equals(vm.getAddForm().getShouldRemember().isChecked().get())) {
-                vm.getAddForm().getShouldRemember().getOnCheckedChange().get().getCallback().invoke(true);
-                StartedApp.idle();
-            }
-            vm.getAddForm().getCustomName().getText().set(alias);
+            // The form saves the card (its switch starts on) under the name typed.
+            StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_your_card_name), alias);
         }
-        vm.getPayButton().getOnClicked().invoke();
+        StartedApp.tap(screen, vm.getPayButton().getText().get());
+        confirm(screen, bankAnswer);
+    }
 
+    /** Pays by the saved card shown: Pay waits for its CVV, which is typed (123); then confirms the bank's page. */
+    public static void payWithSavedCard(Activity screen) throws Exception {
+        PayByCardSurfaceVM[] vm = new PayByCardSurfaceVM[1];
+        StartedApp.await(() -> (vm[0] = find(screen.getWindow().getDecorView())) != null && vm[0].getPayButton().getText().get() != null);
+        View pay = StartedApp.shown(() -> StartedApp.laidOut(screen), vm[0].getPayButton().getText().get());
+        org.junit.Assert.assertFalse(pay.isEnabled());
+        StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_ccv), "123");
+        StartedApp.await(pay::isEnabled);
+        pay.performClick();
+        confirm(screen, "/confirm");
+    }
+
+    /** The bank's 3-D Secure page, shown in the screen's web view, answered as its path says; it sends the web view back to the app. */
+    private static void confirm(Activity screen, String bankAnswer) throws Exception {
         WebView[] web = new WebView[1];
         StartedApp.await(() -> (web[0] = webView(screen.getWindow().getDecorView())) != null);
         HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web[0]).getLastLoadedUrl() + bankAnswer).openConnection();

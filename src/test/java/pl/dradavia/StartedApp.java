@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import java.io.File;
@@ -20,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -260,6 +264,66 @@ public final class StartedApp {
             idle();
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Taps the shown text's view (or the nearest clickable view holding it), once the screen shows it. */
+    public static void tap(Activity screen, String text) throws InterruptedException {
+        tap(() -> laidOut(screen), text);
+    }
+
+    /** As above, in the window that root gives (a dialog's), once it gives one. */
+    public static void tap(Supplier<View> root, String text) throws InterruptedException {
+        for (View at = shown(root, text); ; at = (View) at.getParent()) {
+            if (at.hasOnClickListeners()) {
+                at.performClick();
+                return;
+            }
+        }
+    }
+
+    /** Types into the shown input whose hint is given, once the screen shows it; returns the input. */
+    public static EditText type(Activity screen, String hint, String text) throws InterruptedException {
+        EditText input = (EditText) shown(() -> laidOut(screen), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+        input.setText(text);
+        idle();
+        return input;
+    }
+
+    /** The shown view with the text (a message, a row), once the window that root gives shows it. */
+    public static View shown(Supplier<View> root, String text) throws InterruptedException {
+        return shown(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static View shown(Supplier<View> root, Predicate<View> wanted) throws InterruptedException {
+        View[] found = new View[1];
+        await(() -> {
+            View window = root.get();
+            found[0] = window == null ? null : view(window, v -> v.isShown() && wanted.test(v));
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The screen's window, laid out as a phone shows it, so that its lists make their rows. */
+    public static View laidOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** The first view under root that is wanted, or null. */
+    public static View view(View root, Predicate<View> wanted) {
+        if (wanted.test(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = view(((ViewGroup) root).getChildAt(i), wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Prints the screen and saves a picture of it under target/screens. */

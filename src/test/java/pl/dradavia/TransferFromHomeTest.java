@@ -1,12 +1,14 @@
 package pl.dradavia;
 
 import static org.junit.Assert.assertEquals;
+import static pl.dradavia.StartedApp.laidOut;
+import static pl.dradavia.StartedApp.tap;
+import static pl.dradavia.StartedApp.type;
+import static pl.dradavia.StartedApp.view;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -64,6 +66,10 @@ public class TransferFromHomeTest {
         StartedApp.await(() -> step(Navigator.Screen.MAKE_TRANSFER) != null
                 && ((unnamed.TransferCalculatorSurface) step(Navigator.Screen.MAKE_TRANSFER)).getAmountOut() != null);
         unnamed.TransferCalculatorSurface calculator = step(Navigator.Screen.MAKE_TRANSFER);
+        // The amount to send is typed (the first amount row): the calculator takes it.
+        find(laidOut(wizard), unnamed.ItemAmmountCurrencyFieldBinding.class).amount.setText("150");
+        assertEquals(new unnamed.Amount(new java.math.BigDecimal("150"), "GBP"),
+                ((unnamed.TransferCalculatorSurface) step(Navigator.Screen.MAKE_TRANSFER)).getAmountIn().getAmount());
         tap(wizard, calculator.getMakeTransfer().getText());
 
         // The user data step first asks to accept the terms (GET transfers/fees requirements).
@@ -96,7 +102,7 @@ public class TransferFromHomeTest {
         // and, not yet sent, offers to cancel it.
         View tab = started.home.getWindow().getDecorView();
         StartedApp.await(() -> {
-            layout(started.home);
+            laidOut(started.home);
             return find(tab, unnamed.ItemTransferListBinding.class) != null;
         });
         find(tab, unnamed.ItemTransferListBinding.class).getRoot().performClick();
@@ -106,7 +112,7 @@ public class TransferFromHomeTest {
         String cancel = started.app.getString(unnamed.R.string.transfer_list_detail_cancel_button);
         String paid = started.app.getString(unnamed.R.string.transfer_payment_status_COMPLETED);
         StartedApp.await(() -> {
-            layout(detail);
+            laidOut(detail);
             return view(detail.getWindow().getDecorView(), v -> v instanceof TextView && paid.contentEquals(((TextView) v).getText())) != null;
         });
         tap(detail, cancel);
@@ -144,67 +150,10 @@ public class TransferFromHomeTest {
         return null;
     }
 
-    /** Taps the shown text's view (or the nearest clickable view holding it), once it is shown. */
-    private static void tap(Activity screen, String text) throws Exception {
-        tap(() -> {
-            layout(screen);
-            return screen.getWindow().getDecorView();
-        }, text);
-    }
-
-    private static void tap(java.util.function.Supplier<View> root, String text) throws Exception {
-        View[] found = new View[1];
-        StartedApp.await(() -> {
-            View shown = root.get();
-            found[0] = shown == null ? null : view(shown, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-            return found[0] != null;
-        });
-        for (View at = found[0]; ; at = (View) at.getParent()) {
-            if (at.hasOnClickListeners()) {
-                at.performClick();
-                return;
-            }
-        }
-    }
-
-    /** Types into the input whose hint is given, once it is shown. */
-    private static void type(Activity screen, String hint, String text) throws Exception {
-        View[] found = new View[1];
-        StartedApp.await(() -> {
-            layout(screen);
-            found[0] = view(screen.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
-            return found[0] != null;
-        });
-        ((EditText) found[0]).setText(text);
-        StartedApp.idle();
-    }
-
     /** The dialog shown now, or null. */
     private static View dialog() {
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return shown != null && shown.isShowing() ? shown.getWindow().getDecorView() : null;
-    }
-
-    /** Lays the screen out as a phone shows it, so that its lists make their rows. */
-    private static void layout(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
-    private static View view(View root, java.util.function.Predicate<View> wanted) {
-        if (wanted.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = view(((ViewGroup) root).getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")
