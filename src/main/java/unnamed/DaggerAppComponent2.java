@@ -37,7 +37,7 @@ implements DataComponent {
 
   public Provider<ViewContract> viewContractProvider;
 
-  public SessionStorageFactory sessionStorageFactory;
+  public ViewModelFactory sessionStorageFactory;
 
   public Provider<SecureStorage> secureStorageProvider;
 
@@ -106,7 +106,7 @@ implements DataComponent {
     this.sharedPreferencesSupplier = SharedPreferencesSupplier.create(builder.appModule, appContextProvider);
     this.storageFactory = SharedPreferencesStoreFactory.create(sharedPreferencesSupplier);
     this.viewContractProvider = DoubleCheck.provider(ViewContractFactory.create(builder.appModule, storageFactory));
-    this.sessionStorageFactory = SessionStorageFactory.create(appContextProvider, applicationInfoProvider, viewContractProvider);
+    this.sessionStorageFactory = ViewModelFactory.create(appContextProvider, applicationInfoProvider, viewContractProvider);
     this.secureStorageProvider = DoubleCheck.provider(SecureStorageFactory.create(builder.appModule, sessionStorageFactory));
     // Depends only on the module and the defaults, not on the context chain.
     this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(builder.appModule, PreferenceDefaults.defaults()));

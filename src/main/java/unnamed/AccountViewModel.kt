@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec
  * unlock sets the PIN; later unlocks must give the same PIN. Only a salted hash of the PIN is
  * stored. Values can be read and written once the store is unlocked.
  */
-class PinSecuredStorage(private val store: PreferenceStore) : SecureStorage {
+class AccountViewModel(context: AppContext, applicationInfo: ApplicationInfo, private val store: ViewContract) : SecureStorage {
 
     private var key: SecretKeySpec? = null
 
