@@ -1,8 +1,0 @@
-// View model that TransferDetailsBinding2 bind, written from the
-// getters they call.
-package unnamed;
-
-import android.view.View;
-
-public class InputSimpleVM {
-}
