@@ -26,18 +26,18 @@ public final class SurfaceViewModels {
         putModel(EmptyListPlaceholderSurface.class, FormViewModelMapper::new);
         putModel(NewsSurface.class, NewsSurfaceMapper::new);
         putModel(TransferListEmptyStateSurface.class, TransferListEmptyStateMapper::new);
-        putModel(TransferRecipientSurface.class, ViewModelMapper12::new); // tflow
-        putModel(TransferPaymentProcessSurface.class, SurfaceStateMapper2::new); // tflow
-        putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new); // tflow
-        putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new); // tflow
-        putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new); // docs
-        putModel(PaymentMethods.class, PaymentMethodPickerMapper::new); // tflow
-        putModel(PinpadSurface.class, PinpadSurfaceMapper::new); // auth
-        putModel(RequirementsModel.class, RequirementsViewModelMapper::new); // profile
-        putModel(DialogRateAppSurface.class, SurfaceStateMapper::new); // home
-        putModel(TwoFactorAuthPhoneSurface.class, TwoFactorAuthPhoneSurfaceMapper::new); // auth
-        putModel(TwoFactorSmsCodeSurface.class, TransferDetailsMapper::new); // auth
-        putModel(TwoFactorAuthSuccessSurface.class, TransferSummaryMapper::new); // auth
+        putModel(TransferRecipientSurface.class, ViewModelMapper12::new);
+        putModel(TransferPaymentProcessSurface.class, SurfaceStateMapper2::new);
+        putModel(TransferUserDocumentsProcessSurface.class, TransferUserDocumentsProcessMapper::new);
+        putModel(TransferCardPaymentProcessSurface.class, TransferCardPaymentProcessMapper::new);
+        putModel(ConfirmAddressSurface.class, ConfirmAddressSurfaceMapper::new);
+        putModel(PaymentMethods.class, PaymentMethodPickerMapper::new);
+        putModel(PinpadSurface.class, PinpadSurfaceMapper::new);
+        putModel(RequirementsModel.class, RequirementsViewModelMapper::new);
+        putModel(DialogRateAppSurface.class, SurfaceStateMapper::new);
+        putModel(TwoFactorAuthPhoneSurface.class, TwoFactorAuthPhoneSurfaceMapper::new);
+        putModel(TwoFactorSmsCodeSurface.class, TransferDetailsMapper::new);
+        putModel(TwoFactorAuthSuccessSurface.class, TransferSummaryMapper::new);
     }
 
     @SuppressWarnings("unchecked")
@@ -81,7 +81,7 @@ public final class SurfaceViewModels {
         put(Navigator.Screen.DOCUMENTS, DocumentsSurfaceMapper::new);
         put(Navigator.Screen.IXREREX, ItemPickerMapper::new);
         put(Navigator.Screen.USER_DATA, UserDataSurfaceMapper::new);
-        put(Navigator.Screen.MEDIA, MediaSurfaceMapper::new); // ui
+        put(Navigator.Screen.MEDIA, MediaSurfaceMapper::new);
     }
 
     @SuppressWarnings("unchecked")
