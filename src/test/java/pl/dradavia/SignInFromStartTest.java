@@ -85,8 +85,16 @@ public class SignInFromStartTest {
         // Each step shows in the screen's frame: the number typed after the shown dial code (+48), the SMS code, the success.
         unnamed.TwoFactorAuthPhoneSurface phone = step(process, unnamed.TwoFactorAuthPhoneSurface.class, unnamed.TwoFactorAuthPhoneSurface::getHeader);
         shown(screen, TextView.class, phone.getHeader());
-        shown(screen, EditText.class, null).setText("600100200");
-        shown(screen, TextView.class, phone.getConfirm().getText()).performClick();
+        // An empty and a too short number each show their message under the input; a valid one goes on.
+        EditText number = shown(screen, EditText.class, null);
+        TextView verify = shown(screen, TextView.class, phone.getConfirm().getText());
+        verify.performClick();
+        shown(screen, TextView.class, addPhone.getString(R.string.error_validation_recipient_create_form_required));
+        number.setText("12");
+        verify.performClick();
+        shown(screen, TextView.class, addPhone.getString(R.string.error_validation_recipient_create_form_phone));
+        number.setText("600100200");
+        verify.performClick();
         unnamed.TwoFactorSmsCodeSurface sms = step(process, unnamed.TwoFactorSmsCodeSurface.class, unnamed.TwoFactorSmsCodeSurface::getHeader);
         shown(screen, TextView.class, sms.getDescription().toString());
         shown(screen, EditText.class, null).setText(started.lastSmsCode());
