@@ -163,9 +163,9 @@ public final class ForgotPasswordViewModel {
 							model.getCommon().setLoading(true);
 						} else if (event instanceof ForgotPasswordEvent.PasswordResetSuccess) {
 							model.getCommon().setLoading(false);
-							// On success the email field is removed and replaced by a message
-							// naming the address.
-							model.email = null;
+							// On success the instruction, and with it the email field, gives way to
+							// a message naming the address.
+							model.setResetInstruction(null);
 							model.setResetConfirmation(createEmailSpan(((ForgotPasswordEvent.PasswordResetSuccess) event).getEmail()));
 							analyticsService.track(AnalyticsEvents.Event.Auth.Type.PASSWORD_REMINDER_SUCCESS);
 						} else if (event instanceof ForgotPasswordEvent.PasswordResetFailure) {

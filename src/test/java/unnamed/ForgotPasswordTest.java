@@ -53,9 +53,8 @@ public class ForgotPasswordTest {
     public void theResetMailsATemporaryPasswordThatSignsIn() throws Exception {
         reset("anna@example.com");
 
-        ForgotPasswordSurfaceVM shown = StartedApp.surface(form);
-        StartedApp.await(() -> shown.getResetConfirmation().get() != null);
-        assertTrue(shown.getResetConfirmation().get().toString().endsWith("anna@example.com"));
+        // The confirmation naming the typed address shows in place of the form.
+        StartedApp.shown(() -> StartedApp.laidOut(form), form.getString(R.string.remind_password_email_send) + " anna@example.com");
         Matcher mail = MAIL.matcher(String.join("\n", started.serverLog));
         assertTrue(mail.find());
         assertNotNull(StartedApp.main().authService.get().login("anna@example.com", mail.group(1)).blockingGet());
