@@ -3,7 +3,7 @@ package pl.dradavia.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout as LinearLayout
+import android.widget.FrameLayout
 import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
 import unnamed.StateAttrs
@@ -53,9 +53,9 @@ class AuthTextInputLayout @JvmOverloads constructor(
         super.setErrorEnabled(enabled)
 
         if (enabled) {
-            // The first child is the input frame, a FrameLayout in every Material version (imported
-            // under the name cast to); with no children the cast throws.
-            val layout = children.firstOrNull() as LinearLayout
+            // The first child is the input frame, a FrameLayout in every Material version; with no
+            // children the cast throws.
+            val layout = children.firstOrNull() as FrameLayout
             // Set spacing before error layout
             layout.setPadding(
                 layout.paddingLeft,
