@@ -16,6 +16,7 @@ public final class ConfirmAddressSurfaceMapper implements ViewModelMapper10<Conf
     public CardsSurfaceViewModel createViewModel(ConfirmAddressSurface model) {
         CardsSurfaceViewModel vm = new CardsSurfaceViewModel();
         vm.getButton().setOnClick(buttonMapper.createViewModel(model != null ? model.getButton().getOnClick() : null));
+        vm.getCurrentAddress().setChange(addressMapper.addressMapper.createViewModel(model != null ? model.getPlaceholder().getSubtitle() : null));
         bindModel(model, vm);
         return vm;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,13 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.LocalDate;
+import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 import pl.dradavia.standin.ApiStandIn;
 
 /**
  * Confirming the current address from the start: an address on file that is due to be confirmed
  * again shows the confirm-address control at the top of HOME's profile tab, with the address;
- * Confirm has the server confirm it (POST profile/confirm-address).
+ * Confirm has the server confirm it (POST profile/confirm-address); Change opens the address form,
+ * whose address is saved to the profile and confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmAddressTest {
@@ -62,6 +66,22 @@ public class ConfirmAddressTest {
 
         control.mboundView6.button.performClick();
         StartedApp.await(() -> control.mViewModel.getButton().getState().get() == ButtonWithProgress.ButtonState.FINISHED);
+        assertTrue(started.serverLog.contains("POST profile/confirm-address"));
+    }
+
+    @Test
+    public void changeOpensTheAddressFormWhoseAddressIsSavedAndConfirmed() throws Exception {
+        signInWithProfile(started, "anna@example.com");
+        started.tab(2);
+        StartedApp.tap(started.home, started.app.getString(R.string.change));
+        Intent intent = StartedApp.next(started.home);
+        assertEquals(Navigator.Screen.CARD_ADDRESS, ScreenResolver.resolve(intent));
+        AutoActivity form = StartedApp.open(intent);
+        StartedApp.type(form, form.getString(R.string.card_payment_add_card_city), "Leeds");
+        StartedApp.tap(form, form.getString(R.string.save));
+
+        StartedApp.shown(() -> StartedApp.laidOut(started.home), "1 BAKER STREET\nLEEDS NW1 6XE");
+        assertEquals("Leeds", ProfileTest.profiles().profile().blockingGet().getAddress().getCity());
         assertTrue(started.serverLog.contains("POST profile/confirm-address"));
     }
 }
