@@ -84,11 +84,11 @@ public final class PaymentItemsAdapter extends BaseRecyclerAdapter<PaymentItemsA
    public void onBindViewHolder(ViewHolder<? extends ViewDataBinding> holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       ViewDataBinding binding = holder.getBinding();
-      // The address string is bound under largeLimit and every other value under smallLimit. A
-      // null binding gets nothing.
+      // The address control's surface id is bound under title (view_confirm_address's variable)
+      // and every other value under smallLimit. A null binding gets nothing.
       if(this.getItem(position).getType() == PaymentItemsAdapter.Item.ItemType.CONFIRM_ADDRESS_CONTROL) {
          if(binding != null) {
-            bindRow(binding, BindingVariables.largeLimit, this.getItem(position).getValue());
+            bindRow(binding, BR.title, this.getItem(position).getValue());
          }
       } else if(binding != null) {
          bindRow(binding, BindingVariables.smallLimit, this.getItem(position).getValue());

@@ -1,4 +1,4 @@
-// Binding adapters of the documents screen: one row per document the screen asks for, the files
+// Binding adapters of the documents screen: its list of the documents the screen asks for, the files
 // being uploaded for a document, and the colour of a document's status.
 package unnamed;
 
@@ -7,15 +7,26 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import java.util.List;
+import kotlin.Unit;
 import pl.dradavia.widget.AdapterLinearLayout;
 
 public final class StatusBindingAdapters {
 
-    /** An item_document_new row per document of the screen, kept in step with its list. */
+    /**
+     * The screen's list (PaymentItemsAdapter): the confirm-address control while the screen has its
+     * surface, then a row per document, kept in step with the list and the control's surface.
+     */
     @BindingAdapter("documents")
     public static void bindItems(AdapterLinearLayout layout, DocumentsSurfaceVM viewModel) {
-        // The row's variable: item_document_new binds its document as "d".
-        rows(layout, R.layout.item_document_new, BR.d).show(viewModel != null ? viewModel.getDocuments() : null);
+        PaymentItemsAdapter adapter = new PaymentItemsAdapter();
+        layout.setAdapter(adapter);
+        if (viewModel != null) {
+            Runnable build = () -> adapter.buildItems(viewModel.getConfirmAddressControlSurfaceId(), viewModel.getDocuments(),
+                    viewModel.getHeaderAdditionalInfo(), viewModel.getButtonDocumentsRequirementsForm());
+            Observers.observe(viewModel.getConfirmAddressControlSurfaceId(), id -> { build.run(); return Unit.INSTANCE; });
+            Observers.observeList(viewModel.getDocuments(), list -> { build.run(); return Unit.INSTANCE; });
+            build.run();
+        }
     }
 
     /** An item_document_new_uploading row per file being uploaded for a document. */

@@ -17,9 +17,10 @@ import pl.dradavia.widget.toolbars.Toolbar;
 
 /**
  * Binds layout/view_empty_list_placeholder to its EmptyListPlaceholderSurfaceVm (viewState): the
- * kind's picture, the label, the description, the toolbar and the FAB; the whole view shows only
+ * kind's picture, the label, the description, the toolbar and the FAB, which shows the placeholder's
+ * FAB or else its action button, and neither while both are absent; the whole view shows only
  * while the placeholder is present. Dirty bits: 0x1 label text, 0x2 description, 0x4 image kind,
- * 0x8 present, 0x10 the view state, 0x20 everything.
+ * 0x8 present, 0x10 the view state or the FAB's or the button's presence, 0x20 everything.
  */
 public class ViewEmptyListPlaceholderBinding extends FabToolbarBinding {
 
@@ -37,7 +38,7 @@ public class ViewEmptyListPlaceholderBinding extends FabToolbarBinding {
     }
 
     public ViewEmptyListPlaceholderBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 4, (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+        super(component, root, 6, (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
                 (Toolbar) bindings[4], (Fab) bindings[5], (Guideline) bindings[6]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -89,7 +90,7 @@ public class ViewEmptyListPlaceholderBinding extends FabToolbarBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId > 3) {
+        if (fieldId != BR._all || localFieldId > 5) {
             return false;
         }
         synchronized (this) {
@@ -115,6 +116,10 @@ public class ViewEmptyListPlaceholderBinding extends FabToolbarBinding {
         updateRegistration(1, description);
         updateRegistration(2, image);
         updateRegistration(3, present);
+        FabVM fab = state != null ? state.getFab() : null;
+        ButtonVM action = state != null ? state.getButtonAction() : null;
+        updateRegistration(4, fab != null ? fab.getPresent() : null);
+        updateRegistration(5, action != null ? action.getPresent() : null);
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.primaryText, labelText != null ? labelText.get() : null);
         }
@@ -133,7 +138,10 @@ public class ViewEmptyListPlaceholderBinding extends FabToolbarBinding {
                 this.toolbar.setModel(toolbarModel);
             }
             DataBindingAdapters.bindGoneWhenFalse(this.toolbar, toolbarModel != null);
-            this.fab.setModel(state != null ? state.getFab() : null);
+            boolean fabShown = fab != null && Boolean.TRUE.equals(fab.getPresent().get());
+            boolean actionShown = action != null && Boolean.TRUE.equals(action.getPresent().get());
+            this.fab.setModel(fabShown || !actionShown ? fab : new FabVM(action, null, action.getPresent(), 2, null));
+            DataBindingAdapters.bindGoneWhenFalse(this.fab, fabShown || actionShown);
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import org.junit.After;
@@ -20,7 +22,7 @@ import pl.dradavia.StartedApp;
 /**
  * What HOME asks for from the start (GET profile/requirements): a document the bank requires shows
  * the documents dialog, whose button opens DOCUMENTS; an address due to be confirmed marks the
- * profile tab.
+ * profile tab and shows on DOCUMENTS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsDialogTest {
@@ -54,10 +56,14 @@ public class DocumentsDialogTest {
         Intent opened = StartedApp.next(started.home);
         assertEquals(Navigator.Screen.DOCUMENTS, ScreenResolver.resolve(opened));
         AutoActivity documents = StartedApp.open(opened);
-        StartedApp.await(() -> StartedApp.<DocumentsSurfaceVM>surface(documents).getDocuments().size() == 3);
-        View identity = ((TransferFormBinding) documents.binding).itemList.getChildAt(0);
+        StartedApp.await(() -> DocumentsTest.identityRow(documents) != null);
+        View identity = DocumentsTest.identityRow(documents);
         assertTrue(DocumentsTest.texts(identity).toString(),
                 DocumentsTest.texts(identity).contains("Send a document of identity to go on sending money"));
+        // The address to confirm shows above the documents; the placeholder for missing personal data does not.
+        StartedApp.shown(() -> StartedApp.laidOut(documents), "1 BAKER STREET\nLONDON NW1 6XE");
+        assertNull(StartedApp.view(StartedApp.laidOut(documents), v -> v.isShown() && v instanceof TextView
+                && documents.getString(R.string.documents_blocked).contentEquals(((TextView) v).getText())));
     }
 
     /** The dialog that asks for the documents, if it shows. */

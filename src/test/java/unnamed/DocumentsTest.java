@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -29,7 +30,8 @@ import pl.dradavia.StartedApp;
  * Documents from the start: HOME's profile tab opens DOCUMENTS, which lists the requirements with
  * their status (GET profile/requirements); a document's send button offers "take a photo" and
  * "choose a file", which open MEDIA (MediaActivity), whose camera or picker hands the file back in
- * the activity result, and the file is sent (POST profile/documents).
+ * the activity result, and the file is sent (POST profile/documents). Without the personal data,
+ * the identity check shows the placeholder, whose button opens USER_DATA.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -54,10 +56,14 @@ public class DocumentsTest {
         assertEquals(Navigator.Screen.DOCUMENTS, ScreenResolver.resolve(intent));
         AutoActivity documents = StartedApp.open(intent);
         StartedApp.await(() -> StartedApp.<DocumentsSurfaceVM>surface(documents).getDocuments().size() == 3);
-        // The rows show what the model holds once their bindings have run.
-        ViewGroup rows = ((TransferFormBinding) documents.binding).itemList;
-        StartedApp.await(() -> rows.getChildCount() == 3 && !texts(rows.getChildAt(0)).isEmpty());
+        StartedApp.await(() -> identityRow(documents) != null);
         return documents;
+    }
+
+    /** The identity document's row of the screen's list, once its binding has shown it (else null). */
+    static View identityRow(AutoActivity documents) {
+        ViewGroup rows = ((TransferFormBinding) documents.binding).itemList;
+        return StartedApp.view(rows, v -> v.getParent() == rows && texts(v).contains("Identity document"));
     }
 
     /** The texts a row shows. */
@@ -91,10 +97,7 @@ public class DocumentsTest {
         started.signIn("docs@example.com");
         documents = openDocuments(started);
         DocumentsSurfaceVM shown = StartedApp.surface(documents);
-        TransferFormBinding screen = (TransferFormBinding) documents.binding;
-        View identity = screen.itemList.getChildAt(0);
-        assertTrue(texts(identity).contains("Identity document"));
-        findButton(identity).performClick();
+        findButton(identityRow(documents)).performClick();
         StartedApp.await(() -> Boolean.TRUE.equals(shown.getDialogBottomSheet().getPresent().get()));
         shown.getDialogBottomSheet().getOptions().getOptions().get(option).getButtonVM().getOnClicked().invoke();
 
@@ -120,7 +123,7 @@ public class DocumentsTest {
 
     /** The identity document's row, as the screen shows it. */
     private List<String> identityRow() {
-        return texts(((TransferFormBinding) documents.binding).itemList.getChildAt(0));
+        return texts(identityRow(documents));
     }
 
     @Test
@@ -154,6 +157,18 @@ public class DocumentsTest {
 
         documents = openDocuments(started);
         assertTrue(identityRow().toString(), identityRow().contains("Rejected"));
+    }
+
+    @Test
+    public void anIdentityCheckWithoutPersonalDataShowsThePlaceholderWhoseButtonOpensUserData() throws Exception {
+        shadowOf(started.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
+        started.signIn("blank@example.com");
+        documents = openDocuments(started);
+        findButton(identityRow(documents)).performClick();
+        StartedApp.shown(() -> StartedApp.laidOut(documents), documents.getString(R.string.documents_blocked));
+        StartedApp.tap(documents, documents.getString(R.string.documents_fill_data));
+        assertEquals(Navigator.Screen.USER_DATA, ScreenResolver.resolve(StartedApp.next(documents)));
     }
 
     /** How the identity document's upload stands, as its row shows it. */

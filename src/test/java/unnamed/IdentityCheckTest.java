@@ -71,7 +71,7 @@ public class IdentityCheckTest {
         shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
         ConfirmAddressTest.signInWithProfile(started, "id@example.com");
         documents = DocumentsTest.openDocuments(started);
-        DocumentsTest.findButton(((TransferFormBinding) documents.binding).itemList.getChildAt(0)).performClick();
+        DocumentsTest.findButton(DocumentsTest.identityRow(documents)).performClick();
         Intent screen = StartedApp.next(documents);
         assertEquals(Navigator.Screen.IXREREX, ScreenResolver.resolve(screen));
         AutoActivity ixrerex = StartedApp.open(screen);
@@ -86,7 +86,7 @@ public class IdentityCheckTest {
 
     /** The identity document's row on DOCUMENTS. */
     private List<String> identityRow() {
-        return DocumentsTest.texts(((TransferFormBinding) documents.binding).itemList.getChildAt(0));
+        return DocumentsTest.texts(DocumentsTest.identityRow(documents));
     }
 
     @Test
