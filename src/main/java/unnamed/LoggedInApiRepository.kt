@@ -90,7 +90,11 @@ class LoggedInApiRepository(
 
     override fun getContactInfo(): Single<ContactInfo> = api.getContactInfo().map { contactInfoMapper.toDomain(it.get()) }
 
-    override fun logout(): Completable = api.logout()
+    /** Ends the session on the server and forgets it on this device (the PIN, its storage and the personal settings). */
+    override fun logout(): Completable = api.logout().onErrorComplete().andThen(Completable.fromAction {
+        secureStorage.clear()
+        settingsStorage.clearPersonalSettings()
+    })
 
     // ---- PIN ----
 

@@ -26,7 +26,7 @@ import pl.dradavia.widget.AdapterLinearLayout;
 
 /**
  * SETTINGS, opened from the toolbar of HOME's profile tab: the version, the newsletter switch,
- * logout back to the start, change password (confirmed by SMS code) and the language picker.
+ * logout back to the start (the next start opens onboarding), change password (confirmed by SMS code) and the language picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -75,6 +75,10 @@ public class SettingsTest {
         StartedApp.await(() -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(started.home)));
+        // The PIN is forgotten with the session: the next start opens onboarding too.
+        StartedApp.await(() -> !StartedApp.main().flowStateStore.isPinSet().blockingGet());
+        AppStartupInitializer.initialize(started.app);
+        assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(started.launch())));
     }
 
     @Test
