@@ -46,7 +46,7 @@ public final class AppConfig implements CheckoutConfig {
 
     /** The address of a page of the site (a page name such as "faq"; an absolute address stays as it is). */
     public static String pageUrl(String page) {
-        return page == null ? null : java.net.URI.create(System.getProperty("dradavia.site.url", DEFAULT_HOST + "site/")).resolve(page).toString();
+        return page == null ? null : java.net.URI.create(System.getProperty("dradavia.site.url", DEFAULT_HOST + "pages/")).resolve(page).toString();
     }
 
     @Override

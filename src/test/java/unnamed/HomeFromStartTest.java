@@ -235,13 +235,15 @@ public class HomeFromStartTest {
         return StartedApp.open(StartedApp.next(home));
     }
 
-    /** The WEB_VIEW screen opened by the intent shows the site's page of that name in its WebView. */
+    /** The WEB_VIEW screen opened by the intent shows the site's page of that name (the stand-in's) in its WebView. */
     private static void assertPage(Intent opened, String page) throws Exception {
         assertEquals(Navigator.Screen.WEB_VIEW, ScreenResolver.resolve(opened));
         AutoActivity screen = StartedApp.open(opened);
         android.webkit.WebView web = findView(screen.getWindow().getDecorView(), android.webkit.WebView.class);
         StartedApp.await(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(AppConfig.pageUrl(page), org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        // The stand-in serves the page at that address.
+        assertTrue(new String(new java.net.URL(AppConfig.pageUrl(page)).openStream().readAllBytes()).contains("/pages/" + page));
     }
 
     /** Taps the view (or its nearest tappable parent) that shows that text on the screen. */

@@ -78,6 +78,7 @@ public final class StartedApp {
         System.setProperty("dradavia.propad.url", server.proPadUrl());
         System.setProperty("dradavia.google.token.url", server.baseUrl() + "oauth2/v4/token");
         System.setProperty("dradavia.checkout.url", server.baseUrl());
+        System.setProperty("dradavia.site.url", server.baseUrl().replace("api/v1/", "pages/"));
         Logger.getLogger(ApiStandIn.class.getName()).addHandler(log);
         unnamed.AppStartupInitializer.initialize(app);
     }
@@ -102,6 +103,7 @@ public final class StartedApp {
         System.clearProperty("dradavia.propad.url");
         System.clearProperty("dradavia.google.token.url");
         System.clearProperty("dradavia.checkout.url");
+        System.clearProperty("dradavia.site.url");
         server.stop();
         java.util.Locale.setDefault(language);
     }
