@@ -65,8 +65,12 @@ public final class FormValidators {
                 input -> emptyAndOptional(input, required) || ValidationRule.INSTANCE.email().invoke(input));
     }
 
-    /** Digits only; an empty text is left to the required rule. */
+    /** Digits only, a sort code six of them (dashes and spaces between ignored); an empty text is left to the required rule. */
     public static Pair<String, Function1<String, Boolean>> numberRule(FormValidators validators, InputField field) {
+        if (field.getInputType() == InputField.InputType.SORT_CODE) {
+            return rule(validators, R.string.error_validation_recipient_create_form_sort_code,
+                    input -> input.trim().isEmpty() || ValidationRule.INSTANCE.sortCode().invoke(input));
+        }
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
                 input -> new Regex("^[0-9]*$").matches(input.trim()));
     }
@@ -120,22 +124,41 @@ public final class FormValidators {
                 input -> previewModeEnabled || !hasRequirement || label == null || !input.trim().equals(label.trim()));
     }
 
-    /** A British account number: eight digits. */
+    /** A British account number: eight digits; an empty text is left to the required rule. */
     public static Pair<String, Function1<String, Boolean>> primaryAccountRule(FormValidators validators, InputField field) {
         return rule(validators, R.string.error_validation_recipient_create_form_british_account_number,
-                ValidationRule.INSTANCE.britishAccountNumber());
+                input -> input.trim().isEmpty() || ValidationRule.INSTANCE.britishAccountNumber().invoke(input));
     }
 
     /** An IBAN whose check digits hold (Iban's mod 97 check, through AccountNumberValidator); spaces are ignored. */
     public static Pair<String, Function1<String, Boolean>> secondaryAccountRule(FormValidators validators, InputField field) {
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
-                input -> AccountNumberValidator.INSTANCE.isValid(input.replace(" ", ""), false));
+                input -> input.trim().isEmpty() || AccountNumberValidator.INSTANCE.isValid(input.replace(" ", ""), false));
     }
 
     /** Any other account number: digits, letters, spaces and dashes. */
     public static Pair<String, Function1<String, Boolean>> defaultAccountRule(FormValidators validators, InputField field) {
         return rule(validators, R.string.error_validation_recipient_create_form_invalid_characters,
-                input -> new Regex("^[A-Za-z0-9 -]+$").matches(input.trim()));
+                input -> new Regex("^[A-Za-z0-9 -]*$").matches(input.trim()));
+    }
+
+    /**
+     * Puts the rules of the form field on the input that shows it, to run on each check of its text: an e-mail's,
+     * the account number's by its type, a sort code's, and the text rule on the others.
+     */
+    public InputField onBuildField(InputField input, RecipientForm.FormField<?> field) {
+        input.getValidation().setOnValueChanged(field instanceof RecipientForm.FormField.Email ? new BuildMailFieldHandler(input, this, field)
+                : field instanceof RecipientForm.FormField.BankAccount.BankAccountNumber
+                        ? new ComposedUpdateHandler(input, this, field, new SelectValidatorByType(this, field))
+                : field instanceof RecipientForm.FormField.BankAccount.SortCode ? new BuildNumberFieldHandler(input, this, field)
+                : new BuildFieldHandler(input, this, field));
+        return input;
+    }
+
+    /** A phone's rules go on its number's input; they read the dial code and region when they run. */
+    public PhoneNumberInputField onLinkedField(PhoneNumberInputField phone, RecipientForm.FormField<?> field) {
+        phone.getInputField().getValidation().setOnValueChanged(new LinkedFieldHandler(phone, this, field));
+        return phone;
     }
     /**
      * Whether every input of the add-recipient form passes its checks. Each input is checked, so

@@ -443,7 +443,7 @@ public final class RecipientFormViewModel {
                     formState.setName(name);
                     InputField formField =
                             itemFactory.createRecipientNameForm(name, field.isRequired(), field.isEditable());
-                    nameField.element = bindFieldEvents(formField, field, events);
+                    nameField.element = bindFieldEvents(validator.onBuildField(formField, field), field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.LastName) {
                 if (field.isEnabled()) {
@@ -457,7 +457,7 @@ public final class RecipientFormViewModel {
                             itemFactory.createSurnameForm(surname,
                                     field.isRequired(),
                                     field.isEditable());
-                    lastNameField.element = bindFieldEvents(formField, field, events);
+                    lastNameField.element = bindFieldEvents(validator.onBuildField(formField, field), field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.CustomName) {
                 if (field.isEnabled()) {
@@ -474,7 +474,7 @@ public final class RecipientFormViewModel {
                             itemFactory.createDescriptionForm(displayName,
                                     false,
                                     field.isEditable());
-                    descriptionField.element = bindFieldEvents(formField, field, events);
+                    descriptionField.element = bindFieldEvents(validator.onBuildField(formField, field), field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.CompanyName) {
                 // Company name shares nameField and formState's name with Name. When both appear,
@@ -491,7 +491,7 @@ public final class RecipientFormViewModel {
                                     .createCompanyNameForm(companyName,
                                             field.isRequired(),
                                             field.isEditable());
-                    nameField.element = bindFieldEvents(formField, field, events);
+                    nameField.element = bindFieldEvents(validator.onBuildField(formField, field), field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.IsFavourite) {
                 if (field.isEnabled()) {
@@ -597,7 +597,7 @@ public final class RecipientFormViewModel {
                             events);
                     // Only the number part is bound for validation events; the holder stores the
                     // whole phone input.
-                    bindFieldEvents(numberInputField.getInputField(), field, events);
+                    bindFieldEvents(validator.onLinkedField(numberInputField, field).getInputField(), field, events);
                     phoneSection.element = numberInputField;
                 }
             } else if (field instanceof RecipientForm.FormField.Email) {
@@ -610,7 +610,7 @@ public final class RecipientFormViewModel {
                     formState.setEmail(email);
                     InputField formField = this.itemFactory.createEmailForm(email, field.isRequired(), field.isEditable());
                     emailField.element =
-                            bindFieldEvents(formField, field, events);
+                            bindFieldEvents(validator.onBuildField(formField, field), field, events);
                 }
             } else if (field instanceof RecipientForm.FormField.Purpose) {
                 if (field.isEnabled()) {
@@ -736,7 +736,7 @@ public final class RecipientFormViewModel {
                             currentField.isRequired(),
                             accountNumber.isEditable());
                     accountNumberField.element =
-                            bindFieldEvents(formField, currentField, events);
+                            bindFieldEvents(validator.onBuildField(formField, accountNumber), currentField, events);
                 }
 
                 RecipientForm.FormField.BankAccount.Swift swift = bankAccount.getSwift();
@@ -752,7 +752,7 @@ public final class RecipientFormViewModel {
                             currentField.isRequired(),
                             swift.isEditable());
                     swiftField.element =
-                            bindFieldEvents(formField, currentField, events);
+                            bindFieldEvents(validator.onBuildField(formField, swift), currentField, events);
                 }
 
                 RecipientForm.FormField.BankAccount.SortCode sortCode = bankAccount.getSortCode();
@@ -769,7 +769,7 @@ public final class RecipientFormViewModel {
                             currentField.isRequired(),
                             sortCode.isEditable());
                     sortCodeField.element =
-                            bindFieldEvents(formField, currentField, events);
+                            bindFieldEvents(validator.onBuildField(formField, sortCode), currentField, events);
                 }
             }
 

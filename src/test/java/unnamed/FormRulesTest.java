@@ -9,8 +9,8 @@ import org.junit.Test;
 import unnamed.RecipientForm.FormField.BankAccount.BankAccountNumber;
 
 /**
- * The rules a form field's handler runs on its text: required, accepted characters, account number
- * by type (eight British digits, an IBAN whose check digits hold).
+ * The rules a form field's handler runs on its text: required, accepted characters, a British account
+ * number's eight digits, a sort code's six (the walk in RecipientsTest meets the IBAN's check digits).
  */
 public class FormRulesTest {
     private final FormValidators validators = new FormValidators(new StringProvider() {
@@ -61,16 +61,16 @@ public class FormRulesTest {
         handler.invoke("12345678");
         assertTrue(field.getValidation().isValid());
     }
+
     @Test
-    public void anIbanIsAcceptedOnlyWhenItsCheckDigitsHold() {
-        BankAccountNumber number = new BankAccountNumber(BankAccountNumber.AccountNumberType.IBAN, true, true, true, null,
-                Collections.emptyList());
+    public void aSortCodeHasSixDigitsWithOrWithoutDashes() {
         InputField field = new InputField();
-        ComposedUpdateHandler handler = new ComposedUpdateHandler(field, validators, number,
-                new SelectValidatorByType(validators, number));
-        handler.invoke("PL61 1090 1014 0000 0712 1981 2875");
+        field.setInputType(InputField.InputType.SORT_CODE);
+        BuildNumberFieldHandler handler = new BuildNumberFieldHandler(field, validators,
+                new RecipientForm.FormField.BankAccount.SortCode(true, true, true, null, Collections.emptyList()));
+        handler.invoke("12-34-5");
         assertFalse(field.getValidation().isValid());
-        handler.invoke("PL61 1090 1014 0000 0712 1981 2874");
+        handler.invoke("12-34-56");
         assertTrue(field.getValidation().isValid());
     }
 }

@@ -47,6 +47,12 @@ public class RecipientsTest {
 
         AutoActivity add = StartedApp.open(StartedApp.next(picker));
         StartedApp.type(add, add.getString(R.string.recipient_create_recipient_name), "Jan");
+        // Without the surname and with an IBAN whose check digits fail, Save shows both messages and sends nothing.
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_account_number), "PL61 1090 1014 0000 0712 1981 2875");
+        StartedApp.tap(add, add.getString(R.string.recipient_create_recipient_save));
+        StartedApp.shown(() -> StartedApp.laidOut(add), add.getString(R.string.error_validation_recipient_create_form_required));
+        StartedApp.shown(() -> StartedApp.laidOut(add), add.getString(R.string.error_validation_recipient_create_form_invalid_characters));
+        assertFalse(started.serverLog.contains("POST recipients"));
         StartedApp.type(add, add.getString(R.string.recipient_create_recipient_surname), "Kowalski");
         StartedApp.type(add, add.getString(R.string.recipient_create_recipient_account_number), "PL61 1090 1014 0000 0712 1981 2874");
         StartedApp.type(add, add.getString(R.string.recipient_create_recipient_phone), "601234567");
