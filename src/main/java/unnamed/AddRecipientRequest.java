@@ -310,7 +310,7 @@ public final class AddRecipientRequest {
          cardNumber = null;
       }
 
-      return cardNumber != null && expirationDate != null
+      return cardNumber != null && !cardNumber.trim().isEmpty() && expirationDate != null && !expirationDate.trim().isEmpty()
             ? new PayoutCard2((String) InputFormat.CARD_NUMBER.getDisplayFormatter().invoke(cardNumber),
                   (String) InputFormat.CARD_EXPIRATION_DATE.getDisplayFormatter().invoke(expirationDate), null, null)
             : card;
@@ -426,7 +426,8 @@ public final class AddRecipientRequest {
 
    /**
     * Entered uses the typed-in card, with the stored card as fallback. Saved uses the stored card.
-    * Generated uses only the typed-in inputs. A null or any other choice gives null.
+    * Generated and Empty (the inputs of a form without a card) use only the typed-in inputs. A null
+    * choice gives null.
     */
    public final PayoutCard2 resolveCard(AddRecipientRequest request, AddRecipientSurface model) {
       CardChoice card = request.card;
@@ -447,7 +448,7 @@ public final class AddRecipientRequest {
          if (card != null) {
             result = card.getPayoutCard();
          }
-      } else if (card instanceof CardChoice.Generated) {
+      } else if (card instanceof CardChoice.Generated || card instanceof CardChoice.Empty) {
          // No fallback here, so the result is null unless both inputs have text.
          result = this.buildCard(model);
       }

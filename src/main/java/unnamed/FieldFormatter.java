@@ -60,14 +60,9 @@ public final class FieldFormatter {
         return group(digits(cardNumber), 4, " ");
     }
 
-    /** Only the last four digits of a card number show. */
+    /** The card number's digits: a focused input edits them, and a new payout card is sent with them. */
     public static String formatCardNumberDisplay(String cardNumber) {
-        String digits = digits(cardNumber);
-        StringBuilder masked = new StringBuilder();
-        for (int i = 0; i < digits.length(); i++) {
-            masked.append(i < digits.length() - 4 ? '*' : digits.charAt(i));
-        }
-        return group(masked.toString(), 4, " ");
+        return digits(cardNumber);
     }
 
     public static String formatSortCode(String sortCode) {
