@@ -7,8 +7,9 @@ import androidx.databinding.ObservableList;
 import android.view.View;
 
 public class AccountListState {
-    public final ObservableList<AccountItem> accounts = new ObservableArrayList<>();
     public final ObservableList<AccountItem> items = new ObservableArrayList<>();
+    /** The same rows: TransferProcessSearchBinding reads them as accounts. */
+    public final ObservableList<AccountItem> accounts = items;
 
     public ObservableList<AccountItem> getAccounts() {
         return accounts;

@@ -73,5 +73,8 @@ public final class RecipientsListMapper implements ViewModelMapper10<RecipientsL
                         new ObservableField<>(item.isFavourite()), new ObservableField<>(true)));
             }
         }
+        // The pickers' lists (the wizard's recipient step, the bottom sheet) show the same rows.
+        vm.state.getItems().clear();
+        vm.state.getItems().addAll(vm.content.getItems());
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.databinding.DataBindingUtil;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -86,6 +88,36 @@ public class RecipientsTest {
         list.viewModel.getDialog().getButtonPositive().getOnClicked().invoke();
         confirmBySms(home);
         StartedApp.await(() -> list.viewModel.getContent().getItems().isEmpty());
+    }
+
+    /**
+     * A Ukrainian recipient paid out to a card: the card typed on the form is stored; the transfer wizard's
+     * recipient step lists the recipients, and a tap on one takes the wizard on to the calculator for it.
+     */
+    @Test
+    public void aPayoutCardTypedOnTheFormIsStoredAndTheWizardsRecipientStepPicksTheRecipient() throws Exception {
+        started = new StartedApp();
+        AutoActivity home = started.signIn("olena@example.com");
+        ((SearchResultsBinding) started.tab(1)).fab.binding.rootLayout.performClick();
+        AutoActivity picker = StartedApp.open(StartedApp.next(home));
+        StartedApp.tap(picker, "Ukraine");
+        AutoActivity add = StartedApp.open(StartedApp.next(picker));
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_name), "Olena");
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_surname), "Shevchenko");
+        StartedApp.type(add, add.getString(R.string.recipient_create_mastercard_number), "4111 1111 1111 1111");
+        StartedApp.type(add, add.getString(R.string.recipient_create_mastercard_date), "12/30");
+        StartedApp.type(add, add.getString(R.string.recipient_create_recipient_phone), "501234567");
+        StartedApp.tap(add, add.getString(R.string.recipient_create_recipient_save));
+        confirmBySms(add);
+        StartedApp.await(add::isFinishing);
+        Recipient stored = StartedApp.main().authService.get().getSession().getRepository().getRecipients().blockingGet().getRecipients().get(0);
+        assertEquals("**** **** **** 1111", stored.getPayoutCard().getNumber());
+        assertNull(stored.getAccount());
+
+        StartedApp.view(started.tab(0).getRoot(), v -> DataBindingUtil.getBinding(v) instanceof FabExpandedBinding).performClick();
+        AutoActivity wizard = StartedApp.open(StartedApp.next(home));
+        StartedApp.tap(wizard, "Olena Shevchenko");
+        StartedApp.shown(() -> StartedApp.laidOut(wizard), "UAH");
     }
 
     /** The server guards the change with an SMS code: the user types it on the screen that opens. */
