@@ -52,7 +52,10 @@ public final class RecipientsListMapper implements ViewModelMapper10<RecipientsL
         toolbarMapper.bindModel(model != null ? model.getToolbar() : null, vm.toolbar);
         addButtonMapper.bindModel(model != null ? model.getAddButton() : null, vm.actionButton);
         noSearchResultsMapper.bindModel(model != null ? model.getNoSearchResults() : null, vm.label);
-        placeholderMapper.bindModel(model != null ? model.getEmptyPlaceholder() : null, vm.emptyListPlaceholder);
+        // The placeholder stands in for the list while it has no rows and no search is typed.
+        boolean noRows = model != null && (model.getRecipients() == null || model.getRecipients().getItems().isEmpty())
+                && (model.getToolbar().getSearchField() == null || "".equals(model.getToolbar().getSearchField().getText()));
+        placeholderMapper.bindModel(noRows ? model.getEmptyPlaceholder() : null, vm.emptyListPlaceholder);
         fabMapper.bindModel(model != null ? model.getFab() : null, vm.fab);
         optionsMapper.bindModel(model != null ? model.getOptionsDialog() : null, vm.pickDialog);
         confirmMapper.bindModel(model != null ? model.getConfirmDialog() : null, vm.dialog);

@@ -16,7 +16,7 @@ import pl.dradavia.widget.toolbars.Toolbar;
  * Binds layout/view_notifications, the NOTIFICATIONS screen, to its NotificationsSurfaceVM: the
  * toolbar, the notifications (RecyclerViewBindingAdapters.bindAdapter, which also asks for the next
  * page), pull to refresh, the empty-list placeholder and the common overlay. Dirty bits: 0x1
- * refreshing, 0x2 the view model, 0x4 the surface id, 0x8 everything.
+ * refreshing, 0x2 the view model, 0x4 the surface id, 0x8 everything, 0x10 the rows.
  */
 public class ViewNotificationsBinding extends ViewDataBinding {
 
@@ -54,7 +54,7 @@ public class ViewNotificationsBinding extends ViewDataBinding {
     }
 
     public ViewNotificationsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1);
+        super(component, root, 2);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.toolbar = (Toolbar) bindings[1];
@@ -123,11 +123,11 @@ public class ViewNotificationsBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != BR._all) {
+        if (localFieldId > 1 || fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= localFieldId == 0 ? 0x1L : 0x10L;
         }
         return true;
     }
@@ -142,6 +142,7 @@ public class ViewNotificationsBinding extends ViewDataBinding {
         final NotificationsSurfaceVM viewModel = this.viewModel;
         ObservableField<Boolean> refreshing = viewModel != null ? viewModel.getIsRefreshing() : null;
         updateRegistration(0, refreshing);
+        updateRegistration(1, viewModel != null ? viewModel.getItems() : null);
         if ((dirtyFlags & 0xcL) != 0) {
             SurfaceBindings.setSurfaceId(this.mboundView0, this.surfaceId);
         }
@@ -159,8 +160,11 @@ public class ViewNotificationsBinding extends ViewDataBinding {
                     viewModel.getOnPullToRefresh().invoke();
                 }
             });
-            this.placeholderBinding.setViewState(viewModel != null ? viewModel.getPlaceholder() : null);
             this.overlayBinding.setState(viewModel != null ? viewModel.getPaginationCommon() : null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // The placeholder shows in place of the list while it has no rows.
+            this.placeholderBinding.setViewState(viewModel != null && viewModel.getItems().isEmpty() ? viewModel.getPlaceholder() : null);
         }
         executeBindingsOn(this.placeholderBinding);
         executeBindingsOn(this.overlayBinding);

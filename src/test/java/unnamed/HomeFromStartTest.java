@@ -58,6 +58,8 @@ public class HomeFromStartTest {
         StartedApp.await(() -> find(notifications.getWindow().getDecorView(), ItemNotificationBinding.class) != null);
         ItemNotificationBinding newest = find(notifications.getWindow().getDecorView(), ItemNotificationBinding.class);
         assertEquals("New referral", ((TextView) ((ViewGroup) newest.getRoot()).getChildAt(0)).getText().toString());
+        // The list has rows: its placeholder stays hidden.
+        StartedApp.await(() -> !find(notifications.getWindow().getDecorView(), ViewEmptyListPlaceholderBinding.class).getRoot().isShown());
 
         // The toolbar's clear button: DELETE notifications, the screen closes and the badge goes.
         FormBinding2Base toolbarOfList = find(notifications.getWindow().getDecorView(), FormBinding2Base.class);

@@ -41,6 +41,9 @@ public class RecipientsTest {
         started = new StartedApp();
         AutoActivity home = started.signIn("jan@example.com");
         SearchResultsBinding list = (SearchResultsBinding) started.tab(1);
+        // With no recipients the list's placeholder shows; with one it goes, and it comes back once the last is deleted.
+        String none = home.getString(R.string.recipients_list_empty_list_placeholder_title);
+        StartedApp.shown(() -> StartedApp.laidOut(home), none);
         list.fab.binding.rootLayout.performClick();
         AutoActivity picker = StartedApp.open(StartedApp.next(home));
         StartedApp.tap(picker, "Poland");
@@ -53,6 +56,8 @@ public class RecipientsTest {
         StartedApp.tap(add, add.getString(R.string.recipient_create_recipient_save));
         confirmBySms(add);
         StartedApp.await(() -> names(list.viewModel).equals(Collections.singletonList("Jan Kowalski")));
+        StartedApp.idle();
+        assertFalse(list.emptyListBinding.getRoot().isShown());
         assertTrue(add.isFinishing());
         assertEquals("601234567", StartedApp.main().authService.get().getSession().getRepository().getRecipients().blockingGet()
                 .getRecipients().get(0).phone.getNumber());
@@ -80,6 +85,7 @@ public class RecipientsTest {
         list.viewModel.getDialog().getButtonPositive().getOnClicked().invoke();
         confirmBySms(home);
         StartedApp.await(() -> list.viewModel.getContent().getItems().isEmpty());
+        StartedApp.shown(() -> StartedApp.laidOut(home), none);
     }
 
     /** The server guards the change with an SMS code: the user types it on the screen that opens. */
