@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A news banner shown above the transfers: its title, the link it opens and how it is marked.
+ * A news banner shown above the transfers: its title, its text (url) and how it is marked.
  */
 data class TransferState(
     val title: String? = null,

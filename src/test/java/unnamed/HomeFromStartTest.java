@@ -198,6 +198,7 @@ public class HomeFromStartTest {
         started.tab(0);
         StartedApp.await(() -> banners(home).size() == 2);
         assertEquals("Lower fees", banners(home).get(0).getViewModel().getTitle().get());
+        StartedApp.shown(() -> StartedApp.laidOut(home), "Superfast transfers to Poland now cost less.");
 
         // Swiped away: the banner's swipe ends with its callback.
         banners(home).get(0).getViewModel().getSwipeEndedCallback().invoke();
