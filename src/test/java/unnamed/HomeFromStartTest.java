@@ -118,7 +118,8 @@ public class HomeFromStartTest {
         AutoActivity programme = openFromProfileTab(started.signInByTaps("earner@example.com"), R.string.user_profile_referral_program);
         tap(programme, R.string.referral_program_my_rewards);
         AutoActivity rewards = StartedApp.open(StartedApp.next(programme));
-        // The reward earned offers the payoff, whose form shows in the rewards screen.
+        // The reward earned, in the currency the stand-in grants it, offers the payoff, whose form shows in the rewards screen.
+        StartedApp.shown(() -> rewards.getWindow().getDecorView(), "20.00 EUR");
         tap(rewards, R.string.referral_rewards_main_payoff);
         StartedApp.await(() -> findView(rewards.getWindow().getDecorView(), android.widget.EditText.class) != null);
         // Ordered without the account number, the form shows the field's message.
