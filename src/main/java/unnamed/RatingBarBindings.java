@@ -28,16 +28,22 @@ public final class RatingBarBindings {
     }
     /**
      * Runs the model's rating callback each time its current rating changes (the two-way rating
-     * binding writes it). The bar keeps the model it was bound to, so a model is watched once.
+     * binding writes it); a state that sets the same rating again is no change, as the generated
+     * bindings ignore it. The bar keeps the model it was bound to, so a model is watched once.
      */
     public static final void bind(RatingBar ratingBar, final RatingBarVM viewModel) {
         Intrinsics.checkNotNullParameter(ratingBar, "ratingBar");
         if (viewModel != null && ratingBar.getTag() != viewModel) {
             ratingBar.setTag(viewModel);
             ObservableKt.observe(viewModel.getCurrentRating(), new Function1<Float, Unit>() {
+                Float shown = viewModel.getCurrentRating().get();
+
                 @Override
                 public Unit invoke(Float rating) {
-                    viewModel.getOnRatingChanged().invoke();
+                    if (!rating.equals(shown)) {
+                        shown = rating;
+                        viewModel.getOnRatingChanged().invoke();
+                    }
                     return Unit.INSTANCE;
                 }
             });

@@ -44,6 +44,9 @@ public class RateAppTest {
     public void aPaidTransfersResultAsksForARatingALowOneForFeedbackWhichIsRequiredAndThenSent() throws Exception {
         // The result asks for a rating in its dialog; two stars ask for written feedback instead of the store.
         RatingInputBinding dialog = ratingAfterPaying("ola@example.com");
+        // Rate now with no star chosen asks for one.
+        dialog.dialogActionView.performClick();
+        StartedApp.shown(dialog::getRoot, started.app.getString(R.string.rate_application_rating_empty_error));
         dialog.ratingBar.setRating(2f);
         dialog.dialogActionView.performClick();
         String send = started.app.getString(R.string.rate_application_send_now);
