@@ -106,14 +106,18 @@ class LoggedInApiRepository(
 
     /**
      * Sets the PIN that guards the secured storage (its values are kept), and keeps it for
-     * fingerprint sign-in when that is switched on.
+     * fingerprint sign-in when that is switched on. The first PIN takes the values over as it
+     * unlocks, so the session's token stays readable by the requests running meanwhile; a PIN in
+     * place is replaced by clearing the storage and putting the values back under the new one.
      */
     override fun updatePin(enabled: Boolean, pin: String): Completable = Completable.fromAction {
-        val kept = PreferenceSource()
-        secureStorage.copyFrom(kept)
-        secureStorage.clear()
-        secureStorage.unlock(pin)
-        kept.copyFrom(secureStorage)
+        if (secureStorage.isPinSet()) {
+            val kept = PreferenceSource()
+            secureStorage.copyFrom(kept)
+            secureStorage.clear()
+            secureStorage.unlock(pin)
+            kept.copyFrom(secureStorage)
+        } else secureStorage.unlock(pin)
         settingsStorage.setFingerprintEnabled(enabled)
         if (enabled) fingerprintAuth.saveFingerprintToken(pin)
         settingsStorage.setPinRequired(true)

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +34,16 @@ public class DocumentsDialogTest {
         // The bank asks every customer for an identity document, and for the address on file to be confirmed again.
         System.setProperty("standin.requiredDocuments", "identity");
         System.setProperty("standin.addressConfirmationDays", "0");
+        // The network's threads start each call late, as on a loaded machine: HOME's requirements
+        // request then reads the session's token while HOME's start stores the new PIN.
+        RxJavaPlugins.setIoSchedulerHandler(network -> Schedulers.from(call -> network.scheduleDirect(call, 5, TimeUnit.MILLISECONDS)));
         started = new StartedApp();
     }
 
     @After
     public void tearDown() {
         started.stop();
+        RxJavaPlugins.setIoSchedulerHandler(null);
         System.clearProperty("standin.requiredDocuments");
         System.clearProperty("standin.addressConfirmationDays");
     }
