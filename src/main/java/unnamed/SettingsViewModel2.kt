@@ -72,11 +72,16 @@ class SettingsViewModel2(
                     .onErrorReturnItem(Event.Preferences(kept))
             }
         }
-        // After the picker closes the row shows the language in use, in that language.
+        // After the picker closes the row shows the language in use, in that language. The profile's
+        // preferences take it (the news come in it), then the screens that show translated data reload.
         feature.on(Event.PickLanguage::class) {
-            languagePickerWF.pick().flatMapSingleElement { settingsService.getSelectedLanguage() }
-                .map<Event> { Event.Language(LanguageOptions.COMPANION_INSTANCE.localizedName(it, stringProvider)) }
-                .toObservable()
+            languagePickerWF.pick().flatMapSingleElement { settingsService.getSelectedLanguage() }.toObservable().flatMap { language ->
+                val changed = preferences?.copy(language = language)
+                Observable.just<Event>(Event.Language(LanguageOptions.COMPANION_INSTANCE.localizedName(language, stringProvider))).concatWith(
+                    if (changed == null) Observable.empty() else contactSource.savePreferences(changed)
+                        .doOnComplete { languageNotificator.showSuccess() }
+                        .andThen(Observable.just<Event>(Event.Preferences(changed))).onErrorResumeNext(Observable.empty()))
+            }
         }
         feature.on(Event.ChangePin::class) {
             changePinPresenter.bind(Unit)

@@ -117,5 +117,8 @@ public class SettingsTest {
         AutoActivity again = StartedApp.open(StartedApp.next(settings));
         assertNotNull("the picker greets in Polish now", ProfileTest.find(again.binding.getRoot(), TextView.class,
                 view -> "Witaj".equals(view.getText().toString())));
+        // The profile's preferences take the language (PUT profile/preferences): HOME's news come in it.
+        started.tab(0);
+        StartedApp.shown(() -> StartedApp.laidOut(started.home), "Niższe opłaty");
     }
 }
