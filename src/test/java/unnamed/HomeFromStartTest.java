@@ -58,6 +58,8 @@ public class HomeFromStartTest {
         StartedApp.await(() -> find(notifications.getWindow().getDecorView(), ItemNotificationBinding.class) != null);
         ItemNotificationBinding newest = find(notifications.getWindow().getDecorView(), ItemNotificationBinding.class);
         assertEquals("New referral", ((TextView) ((ViewGroup) newest.getRoot()).getChildAt(0)).getText().toString());
+        // The list has rows: its placeholder stays hidden.
+        StartedApp.await(() -> !find(notifications.getWindow().getDecorView(), ViewEmptyListPlaceholderBinding.class).getRoot().isShown());
 
         // The toolbar's clear button: DELETE notifications, the screen closes and the badge goes.
         FormBinding2Base toolbarOfList = find(notifications.getWindow().getDecorView(), FormBinding2Base.class);
@@ -116,7 +118,8 @@ public class HomeFromStartTest {
         AutoActivity programme = openFromProfileTab(started.signInByTaps("earner@example.com"), R.string.user_profile_referral_program);
         tap(programme, R.string.referral_program_my_rewards);
         AutoActivity rewards = StartedApp.open(StartedApp.next(programme));
-        // The reward earned offers the payoff, whose form shows in the rewards screen.
+        // The reward earned, in the currency the stand-in grants it, offers the payoff, whose form shows in the rewards screen.
+        StartedApp.shown(() -> rewards.getWindow().getDecorView(), "20.00 EUR");
         tap(rewards, R.string.referral_rewards_main_payoff);
         StartedApp.await(() -> findView(rewards.getWindow().getDecorView(), android.widget.EditText.class) != null);
         // Ordered without the account number, the form shows the field's message.
@@ -196,6 +199,7 @@ public class HomeFromStartTest {
         started.tab(0);
         StartedApp.await(() -> banners(home).size() == 2);
         assertEquals("Lower fees", banners(home).get(0).getViewModel().getTitle().get());
+        StartedApp.shown(() -> StartedApp.laidOut(home), "Superfast transfers to Poland now cost less.");
 
         // Swiped away: the banner's swipe ends with its callback.
         banners(home).get(0).getViewModel().getSwipeEndedCallback().invoke();
