@@ -3,21 +3,15 @@ package com.jalvolia.zoom.sdk;
 import android.content.Context;
 
 /**
- * STAND-IN for the SDK's native face-analysis engine, which can't be had. It judges each camera
- * frame by the brightness of its luminance plane (NV21: the first width * height bytes): a dark
- * frame asks for even lighting, a bright one counts towards success, and GOOD_FRAMES bright
- * frames in a row complete the session. The one-letter names are those the SDK calls.
+ * STAND-IN for the SDK's native face-analysis engine, which can't be had: a plain engine that finds
+ * no face in any frame, so that the SDK's code compiles and runs. The one-letter names are those
+ * the SDK calls.
  */
 public final class ImageStore {
-    static final int GOOD_FRAMES = 10;
-    static final int MIN_MEAN_LUMA = 40;
-
     public static String configValue = "";
     private static String sessionId;
     private static String deviceId;
     private static boolean running;
-    private static int goodFrames;
-    private static boolean lowLight;
     private static final java.util.Map<String, Integer> settings = new java.util.HashMap<>();
     private static ProcessingState state = ProcessingState.PROCESSING_COMPLETE_STILL_COMPUTING;
     private static FeedbackCode feedback = FeedbackCode.FACE_NOT_FOUND;
@@ -43,7 +37,6 @@ public final class ImageStore {
 
     /** Starts a new attempt of the running session. */
     public static synchronized void r() {
-        goodFrames = 0;
         state = ProcessingState.PROCESSING_COMPLETE_STILL_COMPUTING;
         feedback = FeedbackCode.FACE_NOT_FOUND;
     }
@@ -77,27 +70,8 @@ public final class ImageStore {
     public static void x(String serverInfo) {
     }
 
-    /** Judges one frame. */
-    public static synchronized void c(byte[] data, Boolean isBackFacingCamera, int width, int height, int rotation) {
-        if (!running || data == null || width <= 0 || height <= 0) {
-            return;
-        }
-        int pixels = Math.min(width * height, data.length);
-        long sum = 0;
-        for (int i = 0; i < pixels; i++) {
-            sum += data[i] & 0xff;
-        }
-        long mean = pixels == 0 ? 0 : sum / pixels;
-        lowLight = mean < MIN_MEAN_LUMA;
-        if (mean < MIN_MEAN_LUMA) {
-            goodFrames = 0;
-            feedback = FeedbackCode.USE_EVEN_LIGHTING;
-            state = ProcessingState.ZOOM_FAR;
-            return;
-        }
-        goodFrames++;
-        feedback = FeedbackCode.HOLD_STEADY;
-        state = goodFrames >= GOOD_FRAMES ? ProcessingState.PROCESSING_COMPLETE_SUCCESS : ProcessingState.ZOOM_CLOSE;
+    /** Judges one frame: this engine finds no face in it. */
+    public static void c(byte[] data, Boolean isBackFacingCamera, int width, int height, int rotation) {
     }
 
     public static synchronized ProcessingState getProcessingState() {
@@ -126,9 +100,9 @@ public final class ImageStore {
         return "";
     }
 
-    /** Whether the last frame was too dark. */
-    public static synchronized boolean isLowLight() {
-        return lowLight;
+    /** Whether the last frame was too dark; this engine judges no light. */
+    public static boolean isLowLight() {
+        return false;
     }
 
     /** A stand-in engine judges no liveness. */

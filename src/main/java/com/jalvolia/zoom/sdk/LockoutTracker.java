@@ -15,8 +15,6 @@ import java.util.LinkedList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.jalvolia.zoom.sdk.libs.cp;
-
 public final class LockoutTracker implements ZoomEncryptStrings {
     private static long lastAttemptTime;
     private static String androidId;
@@ -388,9 +386,10 @@ public final class LockoutTracker implements ZoomEncryptStrings {
         for (int index = 0; index < length; index++) {
             seq = LockoutTracker.sequence + 47;
             LockoutTracker.cursor = seq % 128;
+            decrypted[index] = (char) (int) (keyChars[offset + index] ^ index * key ^ mask);
         }
 
-        String strDecrypted = new String(cp.ˊ(key ^ offset ^ mask, decrypted));
+        String strDecrypted = new String(decrypted);
         seq = LockoutTracker.sequence + 85;
         LockoutTracker.cursor = seq % 128;
         return strDecrypted;

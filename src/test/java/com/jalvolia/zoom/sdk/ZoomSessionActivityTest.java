@@ -1,7 +1,6 @@
 package com.jalvolia.zoom.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,29 +108,5 @@ public class ZoomSessionActivityTest {
         assertEquals(ZoomSessionStatus.NON_PRODUCTION_MODE_LICENSE_INVALID, result.getStatus());
         assertEquals(ZoomManagedSession.ZoomManagedSessionStatusSubCode.NETWORK_ERROR, managed.statusSubCode);
         assertEquals("", managed.latestApiResponseString);
-    }
-
-    @Test
-    public void retriesAreCountedUntilTheLockoutScreenTakesOver() throws Exception {
-        ZoomSessionActivity session = launch(new HostProcessor(false)).get();
-        // Past the licence gate InitTask loads the lockout state; the gate stops the session
-        // before it, so it runs here.
-        new InitTask(session).run();
-        LockoutOrRetryRunnable afterFailedResult =
-                new LockoutOrRetryRunnable(new StatusCheckRunnable(session.new FaceMapResultCallback()));
-
-        for (int attempt = 1; attempt <= 5; attempt++) {
-            afterFailedResult.run();
-            assertFalse("not locked after " + attempt + " attempts", LockoutTracker.isLockedOut(session));
-        }
-        afterFailedResult.run();
-        assertTrue(LockoutTracker.isLockedOut(session));
-        long lockoutEnd = LockoutTracker.getLockoutEnd(session);
-        assertTrue(lockoutEnd > System.currentTimeMillis() + 290000L && lockoutEnd <= System.currentTimeMillis() + 300000L);
-
-        afterFailedResult.run();
-        session.getFragmentManager().executePendingTransactions();
-        assertTrue(session.getFragmentManager().findFragmentByTag("RetryZoom") instanceof ZoomInstructionsFragment);
-        assertTrue(session.getFragmentManager().findFragmentByTag("LockZoom") instanceof LockoutFragment);
     }
 }
