@@ -4,8 +4,8 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 
 /**
- * Writes an amount for the user: grouped digits and two decimals in the device's language, and
- * the currency code after it when asked and known.
+ * Writes an amount for the user: two decimals in the device's language, digits not grouped (as
+ * Amount.parse and the amount rule read them back), and the currency code after it when asked and known.
  */
 public final class AmountFormatter {
 
@@ -16,6 +16,7 @@ public final class AmountFormatter {
 
     public String format(Amount amount, boolean withCurrency) {
         NumberFormat number = NumberFormat.getNumberInstance();
+        number.setGroupingUsed(false);
         number.setMinimumFractionDigits(2);
         number.setMaximumFractionDigits(2);
         number.setRoundingMode(RoundingMode.HALF_UP);

@@ -161,6 +161,8 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullExpressionValue(amountOutChanged, "amountOutChanged()");
         // Nothing is converted until an in currency and an exchange rate have both been published.
         Observable result = Observables.INSTANCE.combineLatest(Observables.INSTANCE.combineLatest(amountOutChanged, currencyInSubject), transferExchangeRateSubject)
+                // Only while the out side is the one the user edited: a new rate keeps the amount typed in.
+                .filter(it -> amountInputChangedSubject.getValue() == AmountType.AMOUNT_OUT)
                 .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {

@@ -18,7 +18,6 @@ public final class TransferCalculatorSurfaceMapper implements ViewModelMapper10<
     public final DetailsMapper amountOutMapper = new DetailsMapper();
     public final LanguagePickerMapper rateMapper = new LanguagePickerMapper();
     public final ItemViewModelMapper4 rateLabelMapper = new ItemViewModelMapper4();
-    public final ProgressMapper receiveMethodMapper = new ProgressMapper();
     public final TransferTitleMapper titleMapper = new TransferTitleMapper();
     public final PromoCodeMapper promoCodeMapper = new PromoCodeMapper();
     public final CommonMapper commonMapper = new CommonMapper();
@@ -70,13 +69,14 @@ public final class TransferCalculatorSurfaceMapper implements ViewModelMapper10<
         rateLabelMapper.bindViewModel(rate != null ? rate.getSectionLabel() : null, vm.getExchangeRate().getSectionLabel());
 
         // The receive methods are made anew from each model: their selection and expansion live there.
+        // Each row gets its own mapper, whose buttons act on that row's method.
         DeliveryMethodsField methods = surface != null ? surface.getReceiveMethodSection() : null;
         ReceiveMethodsVM methodsVm = vm.getReceiveMethodSection();
         methodsVm.getPresent().set(methods != null);
         methodsVm.getMethods().clear();
         if (methods != null) {
             for (DeliveryMethod method : methods.getDeliveryMethods()) {
-                methodsVm.getMethods().add(receiveMethodMapper.createViewModel(method));
+                methodsVm.getMethods().add(new ProgressMapper().createViewModel(method));
             }
             methodsVm.isError().set(methods.isError());
             methodsVm.getErrorMsg().set(methods.getErrorMsg());

@@ -215,7 +215,7 @@ class TransferDetailWF(
                     is Event.Call -> {
                         // The relay is filled before navigating so the opened screen finds the
                         // value already there.
-                        messageRelay.accept(ExternalSurface(null, event.phone, null, null, null, null))
+                        messageRelay.accept(ExternalSurface(null, event.phone, null, null, null, null, 61, null))
                         navigator.navigate(messageRelay, Navigator.Screen.CALL)
                     }
                     is Event.Email -> model.common.isLoading = true
@@ -223,7 +223,7 @@ class TransferDetailWF(
                         model.common.isLoading = false
                         // The relay is filled before navigating so the email screen finds the
                         // address and profile id.
-                        messageRelay.accept(ExternalSurface(null, null, event.email, null, null, event.profileId))
+                        messageRelay.accept(ExternalSurface(null, null, event.email, null, null, event.profileId, 27, null))
                         navigator.navigate(messageRelay, Navigator.Screen.EMAIL)
                     }
                     is Event.MakePaymentError -> {

@@ -22,9 +22,10 @@ import unnamed.ScreenResolver;
 
 /**
  * Issue 10 from the start: HOME's transfers tab starts a new transfer, whose wizard (TRANSFER_FLOW)
- * shows each step in its frame: the recipient (country picker, form, SMS), the calculator, the
- * terms, the summary that orders it (SMS), the payment by a new card and its result; then the paid
- * transfer, not yet sent, is cancelled from its detail opened on the tab.
+ * shows each step in its frame: the recipient (country picker, form, SMS), the calculator (amounts
+ * typed, a receive method tapped), the terms, the summary that orders it (SMS), the payment by a new
+ * card and its result; then the paid transfer, not yet sent, is cancelled from its detail opened on
+ * the tab, which then gives the contacts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFromHomeTest {
@@ -44,11 +45,16 @@ public class TransferFromHomeTest {
     public void aTransferStartedOnTheTransfersTabGoesThroughTheWizardsStepsIsPaidThenCancelled() throws Exception {
         AutoActivity home = started.signIn("made@example.com");
         // The customer's personal data were given before (USER_DATA), so the wizard does not ask for them.
-        unnamed.ContactSource profiles = new unnamed.ContactSource(StartedApp.main().authService.get().getSession().getRepository());
+        unnamed.PinRepository repository = StartedApp.main().authService.get().getSession().getRepository();
+        unnamed.ContactSource profiles = new unnamed.ContactSource(repository);
         unnamed.DomainProfile profile = profiles.profile().blockingGet();
         profiles.updateProfile(new unnamed.DomainProfile(profile.getNumber(), profile.getEmail(), "Ola", "Nowak",
                 new unnamed.PostalAddress("Baker Street", unnamed.Country2.fromCode("GB"), "NW1 6XE", "London", "1"), null, null, null, null,
                 org.threeten.bp.LocalDate.of(1990, 5, 17), unnamed.Citizenship.CitizenshipCountry.PL, null, null, null, null)).blockingAwait();
+        // So was an identity document, which sending over 1000 EUR needs.
+        java.io.File scan = java.io.File.createTempFile("passport", ".png");
+        java.nio.file.Files.write(scan.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        repository.uploadDocument(android.net.Uri.fromFile(scan).toString(), unnamed.IdentityType.IDENTITY).blockingGet();
         find(started.tab(0).getRoot(), unnamed.FabExpandedBinding.class).getRoot().performClick();
         Intent flow = StartedApp.next(home);
         assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(flow));
@@ -66,10 +72,15 @@ public class TransferFromHomeTest {
         StartedApp.await(() -> step(Navigator.Screen.MAKE_TRANSFER) != null
                 && ((unnamed.TransferCalculatorSurface) step(Navigator.Screen.MAKE_TRANSFER)).getAmountOut() != null);
         unnamed.TransferCalculatorSurface calculator = step(Navigator.Screen.MAKE_TRANSFER);
-        // The amount to send is typed (the first amount row): the calculator takes it.
+        // The amounts sent are typed: the calculator shows what the recipient gets at the stand-in's rate,
+        // better from 500 EUR's worth; then Superfast is picked by its own row.
         find(laidOut(wizard), unnamed.ItemAmmountCurrencyFieldBinding.class).amount.setText("150");
-        assertEquals(new unnamed.Amount(new java.math.BigDecimal("150"), "GBP"),
-                ((unnamed.TransferCalculatorSurface) step(Navigator.Screen.MAKE_TRANSFER)).getAmountIn().getAmount());
+        StartedApp.shown(() -> laidOut(wizard), "738.75");
+        StartedApp.shown(() -> laidOut(wizard), "4.9250");
+        find(laidOut(wizard), unnamed.ItemAmmountCurrencyFieldBinding.class).amount.setText("1450");
+        StartedApp.shown(() -> laidOut(wizard), "7177.50");
+        StartedApp.shown(() -> laidOut(wizard), "4.9500");
+        tap(wizard, "Superfast");
         tap(wizard, calculator.getMakeTransfer().getText());
 
         // The user data step first asks to accept the terms (GET transfers/fees requirements).
@@ -79,6 +90,8 @@ public class TransferFromHomeTest {
         StartedApp.await(() -> step(Navigator.Screen.TRANSFER_SUMMARY) != null
                 && ((unnamed.TransferSummarySurface) step(Navigator.Screen.TRANSFER_SUMMARY)).getPaymentMethodsSection() != null);
         unnamed.TransferSummarySurface summary = step(Navigator.Screen.TRANSFER_SUMMARY);
+        // Superfast's fee for 1450 GBP: 2.99 EUR's worth and 0.5%.
+        StartedApp.shown(() -> laidOut(wizard), "9.82 GBP");
         unnamed.PaymentMethodItem card = summary.getPaymentMethodsSection().getMethods().stream()
                 .filter(it -> it.getType() == unnamed.PaymentMethod.PaymentMethodType.CARD).findFirst().get();
         tap(wizard, card.getTitle());
@@ -119,10 +132,18 @@ public class TransferFromHomeTest {
         // Cancel asks first; confirming rejects it on the server (DELETE transfers/{id}), which keeps the payment to refund.
         tap(TransferFromHomeTest::dialog, cancel);
         StartedApp.await(detail::isFinishing);
-        unnamed.PinRepository repository = StartedApp.main().authService.get().getSession().getRepository();
         unnamed.Transfer.FullTransfer cancelled = repository.transfersFor(null, 1, 10).blockingGet().getTransfers().get(0);
         assertEquals(unnamed.TransferStatus.REJECTED, cancelled.getTransferStatus());
         assertEquals(unnamed.TaskStatus.COMPLETED, cancelled.getPaymentStatus());
+        assertEquals(new unnamed.Amount(new java.math.BigDecimal("1450"), "GBP"), cancelled.getAmountIn());
+        assertEquals(unnamed.TransferType.TransferSpeed.SUPERFAST, cancelled.getTransferTypeName());
+
+        // Its detail, opened again, gives the contacts (GET contact_info): a tap on the e-mail starts writing one.
+        find(tab, unnamed.ItemTransferListBinding.class).getRoot().performClick();
+        AutoActivity rejected = StartedApp.open(StartedApp.next(started.home));
+        tap(rejected, "support@transfer-service.example");
+        Intent mail = StartedApp.next(rejected).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:support@transfer-service.example", mail.getDataString());
     }
 
     /** The server guards the call with an SMS code: the user types it on the screen that opens. */
