@@ -20,9 +20,9 @@ public final class TitleMapper implements ViewModelMapper10<TransferDetailSource
         vm.getItems().clear();
         List<TransferOrderDataItem> rows = model != null ? model.items.get() : null;
         if (rows != null) {
-            TypeMapper rowMapper = new TypeMapper();
+            // Each row gets its own mapper, whose copy button copies that row's value.
             for (TransferOrderDataItem row : rows) {
-                vm.getItems().add(rowMapper.createViewModel(row));
+                vm.getItems().add(new TypeMapper().createViewModel(row));
             }
         }
     }

@@ -235,7 +235,7 @@ public final class TransferOrderViewModel {
         int copy = R.string.copy;
         // The name row shows and copies the localized default name, not the transfer's name.
         items.add(new TransferOrderDataItem(new ButtonModel(provider.getString(copy), null, false, false, null, new CopyNameClick(defaultName, this, items, internalEvents), 30, null), new TextModel(stringProvider.getString(R.string.transfer_order_transfer_name)), new TextModel(defaultName)));
-        Account account = transfer.getAccount();
+        Account account = transfer.getTechnicalAccount();
         if (account != null) {
             final String accountNumber = account.getNumber();
             // The displayed number goes through FieldFormatter, but the copy button gets the raw

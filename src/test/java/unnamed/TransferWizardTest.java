@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The transfer wizard's steps against the stand-in that the walk from HOME (TransferFromHomeTest)
- * does not take: the payment step's bank transfer order and pay by link, and the user data form.
+ * does not take: the payment step's pay by link, and the user data form (the bank transfer order:
+ * TransfersFromHomeTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,32 +40,6 @@ public class TransferWizardTest {
     @After
     public void tearDown() {
         api.stop();
-    }
-
-    /**
-     * Paying by bank transfer: the order screen lists the account to pay into (with the customer's
-     * reference as the title, GET profile), and confirming it ends the payment step.
-     */
-    @Test
-    public void aBankTransferShowsTheOrderAndEndsTheStepOnConfirm() throws InterruptedException {
-        Transfer.FullTransfer transfer = transfers.getTransfer(orderTransfer()).blockingGet();
-        TransferOrderViewModel order = orderScreen();
-
-        TestObserver<TransferPaymentWorkflow.Result> result = paymentStep(order).events(
-                new TransferPaymentWorkflow.TransferRequest.BankTransferRequest(transfer)).test();
-
-        AppScreens.await(() -> order.getActions().getValue() != null && !order.getActions().getValue().getProgress().get());
-        TransferOrderSurfaceVM screen = (TransferOrderSurfaceVM) SurfaceViewModels.bind(Navigator.Screen.TRANSFER_ORDER,
-                screens.serviceLocator.getSurface(order.getActions().getIdString())).getFirst();
-        String reference = new ContactSource(repository).profile().blockingGet().getNumber();
-        assertEquals(screens.strings.getString(R.string.transfer_order_transfer_formatted_title, reference),
-                last(screen).getFirstLabel().getText().get());
-        result.assertNoValues();
-
-        ButtonModel confirm = order.getActions().getValue().getButtonCTA();
-        confirm.getOnClicked().invoke(confirm);
-        AppScreens.await(() -> result.valueCount() > 0);
-        result.assertValue(TransferPaymentWorkflow.Result.Proceed.INSTANCE);
     }
 
     /** Closing the wizard on the bank's pay-by-link page gives the payment up, unpaid. */
@@ -107,10 +82,6 @@ public class TransferWizardTest {
         assertTrue(step.getStateHolder().getValue().getCurrentScreen() instanceof TransferUserDocumentsProcessSurface.Screen.Secondary);
         assertEquals(form.getModel().getId(), step.getStateHolder().getValue().getCurrentScreen().getSurfaceId());
         result.assertNoValues();
-    }
-
-    private static ActionItem last(TransferOrderSurfaceVM screen) {
-        return screen.getTransferOrderDataSection().getItems().get(screen.getTransferOrderDataSection().getItems().size() - 1);
     }
 
     private TransferOrderViewModel orderScreen() {

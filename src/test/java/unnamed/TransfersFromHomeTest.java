@@ -151,6 +151,36 @@ public class TransfersFromHomeTest {
         StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
     }
 
+    /**
+     * Bank transfer picked on the detail: the order (TRANSFER_ORDER, in the wizard's frame) shows the
+     * company's account to pay into (the transfer's technical_account) with its labels and the
+     * amount; "I have paid" closes it.
+     */
+    @Test
+    public void aBankTransferPickedOnTheDetailShowsTheAccountToPayInto() throws Exception {
+        StandInApi api = new StandInApi(started.server);
+        api.registerAndLogIn(EMAIL, "secret123");
+        api.addAuthorizationPhone(api.loggedInClient());
+        String id = TransferJobsTest.orderTransfer(api.loggedInClient());
+        String account = api.loggedInClient().getTransfer(id).blockingGet().get().technicalAccount.getNumber();
+        started.signInByTaps(EMAIL);
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
+        find(tab.root, ItemTransferListBinding.class).performClick();
+        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        View root = detail.getWindow().getDecorView();
+        StartedApp.await(() -> find(root, R.string.transfer_payment_method_TRANSFER) != null);
+        find(root, R.string.transfer_payment_method_TRANSFER).performClick();
+        StartedApp.idle();
+        find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
+        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        for (String shown : new String[]{"Payee", "Dradavia", "Account number", account, "Amount", "100.85 GBP"}) {
+            StartedApp.shown(() -> StartedApp.laidOut(flow), shown);
+        }
+        StartedApp.tap(flow, flow.getString(R.string.transfer_order_payment_confirm_button));
+        StartedApp.await(flow::isFinishing);
+    }
+
     /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */
     private static WebView payByLink(AutoActivity detail) throws Exception {
         View root = detail.getWindow().getDecorView();
