@@ -24,6 +24,8 @@ public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
     public final Button currency;
     @NonNull
     public final TextView error;
+    /** While bind() sets the amount's text: that text is the model's, not typed. */
+    private boolean binding;
 
     public ItemAmmountCurrencyFieldBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 5, null, null));
@@ -41,10 +43,12 @@ public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
         this.currency.setTag(null);
         this.error = (TextView) bindings[4];
         this.error.setTag(null);
-        // What is typed goes into the input's text, then to its text-change call (as the generated bindings' watchers do).
+        // What is typed goes into the input's text, then to its text-change call (as the generated bindings' watchers do);
+        // a text that bind() sets is no change of the user's: a redraw of a state that the model has since left
+        // would report the older amount as typed, and the calculator would convert from it.
         TextViewBindingAdapter.setTextWatcher(amount, null, null, typed -> {
             InputFieldViewModel input = model != null ? model.getInput() : null;
-            if (input != null && input.getOnTextChanged() != null) {
+            if (!binding && input != null && input.getOnTextChanged() != null) {
                 input.getOnTextChanged().invoke();
             }
         }, () -> {
@@ -60,7 +64,9 @@ public class ItemAmmountCurrencyFieldBinding extends ModelBinding<AmountState> {
     protected void bind(@Nullable AmountState vm) {
         InputFieldViewModel input = vm != null ? vm.getInput() : null;
         text(label, input != null ? input.getLabel() : null);
+        binding = true;
         text(amount, input != null ? input.getText() : null);
+        binding = false;
         ViewBindingAdapters.bindInputType(amount, input != null ? value(input.getInputType()) : null, false, false);
         InputValidationVM validation = input != null ? input.getValidation() : null;
         text(error, validation != null ? validation.getMessage() : null);

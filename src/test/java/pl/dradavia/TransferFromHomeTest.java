@@ -38,6 +38,7 @@ public class TransferFromHomeTest {
 
     @After
     public void stop() {
+        java.util.logging.Logger.getLogger(pl.dradavia.standin.ApiStandIn.class.getName()).setLevel(null);
         started.stop();
     }
 
@@ -80,7 +81,19 @@ public class TransferFromHomeTest {
         find(laidOut(wizard), unnamed.ItemAmmountCurrencyFieldBinding.class).amount.setText("1450");
         StartedApp.shown(() -> laidOut(wizard), "7177.50");
         StartedApp.shown(() -> laidOut(wizard), "4.9500");
+        // Superfast's fee comes with the recalculation (GET transfers/types) that its tap starts, not with the tap:
+        // the user sends once it is done.
+        java.util.logging.Logger.getLogger(pl.dradavia.standin.ApiStandIn.class.getName()).setLevel(java.util.logging.Level.FINE);
+        int asked = started.serverLog.size();
         tap(wizard, "Superfast");
+        StartedApp.await(() -> {
+            java.util.List<String> log = new java.util.ArrayList<>(started.serverLog);
+            return log.subList(asked, log.size()).contains("GET transfers/types");
+        });
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            StartedApp.idle();
+        }
         tap(wizard, calculator.getMakeTransfer().getText());
 
         // The user data step first asks to accept the terms (GET transfers/fees requirements).
