@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import io.reactivex.observers.TestObserver;
@@ -52,9 +51,9 @@ public class AuthorizationChannelTest {
         sms.getSmsCodeInput().setText(app.lastSent(Pattern.compile("code (\\d{6}) for operation password_change")));
         SignInApp.click(sms.getConfirm());
 
+        // The repeated call went through (what the change itself does: SettingsTest).
         call.await(5, TimeUnit.SECONDS);
         call.assertComplete();
-        assertNotNull(app.auth.login("anna@example.com", "better456").blockingGet());
         assertEquals("+48600100200", new ContactSource(session.getRepository()).fullProfile().blockingGet().getProfile().getAuthorizationPhone());
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -13,10 +11,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 
-/** HOME's profile tab from the start: the client number, the contacts, and the screens its rows and links open. */
+/**
+ * HOME's profile tab from the start: the client number, the contacts, and the screens its rows open
+ * (its links to the FAQ, terms and privacy pages: HomeFromStartTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private StartedApp started;
@@ -73,7 +73,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void theProfileTabShowsTheClientNumberAndContactsAndEachRowAndLinkOpensItsScreen() throws Exception {
+    public void theProfileTabShowsTheClientNumberAndContactsAndEachRowOpensItsScreen() throws Exception {
         ToolbarCollapsibleBinding tab = profileTab(started, "anna@example.com");
         String number = profiles().profile().blockingGet().getNumber();
         assertEquals(number, ((TextView) ((ViewGroup) tab.list.getChildAt(0)).getChildAt(1)).getText().toString());
@@ -86,15 +86,6 @@ public class ProfileTest {
         for (int i = 0; i < rows.length; i++) {
             items.getChildAt(i).performClick();
             assertEquals(rows[i], ScreenResolver.resolve(StartedApp.next(started.home)));
-        }
-        int[] pages = {R.string.faq_link, R.string.terms_and_conditions_link, R.string.privacy_policy_link};
-        ViewGroup links = (ViewGroup) tab.list.getChildAt(2);
-        for (int i = 0; i < pages.length; i++) {
-            find(links.getChildAt(i), TextView.class, button -> button.isClickable()).performClick();
-            AutoActivity page = StartedApp.open(StartedApp.next(started.home));
-            WebView web = find(page.getWindow().getDecorView(), WebView.class, view -> true);
-            assertEquals(AppConfig.pageUrl(started.app.getString(pages[i])), shadowOf(web).getLastLoadedUrl());
-            page.finish();
         }
     }
 }

@@ -24,7 +24,8 @@ import pl.dradavia.StartedApp;
  * Rating the app from the start: the app asks for a rating where a payment ends, on the payment
  * result (HOME's transfers tab -> the transfer's detail -> pay by link -> paid); a low rating asks
  * for written feedback, which is required and then goes to the feedback service (POST feedbacks); a
- * high one opens the app's page in the store (GOOGLE_PLAY_APP).
+ * high one opens the app's page in the store (GOOGLE_PLAY_APP). Either way the app counts as rated
+ * and is not asked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
@@ -62,6 +63,8 @@ public class RateAppTest {
         dialog.dialogActionView.performClick();
         StartedApp.await(() -> dialog.titleView.getText().toString().equals(started.app.getString(R.string.rate_application_send_feedback_confirm_title)));
         assertTrue(started.serverLog.contains("Feedback from ola@example.com: Rating 2/5. Too slow"));
+        // Feedback counts as rated: the app is not asked again.
+        StartedApp.await(() -> StartedApp.main().deviceInfo.authRepository.wasAppRated().blockingGet());
         dialog.closeView.performClick();
         StartedApp.await(() -> rating() == null);
     }
@@ -76,6 +79,8 @@ public class RateAppTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + started.app.getPackageName(), store.getDataString());
         StartedApp.await(() -> rating() == null);
+        // Rated in the store: the app is not asked again.
+        StartedApp.await(() -> StartedApp.main().deviceInfo.authRepository.wasAppRated().blockingGet());
     }
 
     /** Signs in to HOME and pays the customer's transfer from its detail by link: the result asks for a rating. */

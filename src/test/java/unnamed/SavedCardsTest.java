@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Calendar;
@@ -23,12 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.PayByCardStep;
 import pl.dradavia.StartedApp;
-import pl.dradavia.repoweb.web.models.card.AddressResponse;
-import pl.dradavia.repoweb.web.models.generic.AccountResponse;
-import pl.dradavia.repoweb.web.models.generic.AmountResponse;
-import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
-import pl.dradavia.repoweb.web.models.recipient.RecipientRequest;
-import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 
 /**
  * Jobs 17-19 from the start: a transfer's detail (HOME's transfers tab) is paid by a new card typed
@@ -58,7 +51,7 @@ public class SavedCardsTest {
         api.addAuthorizationPhone(api.loggedInClient());
         AppScreens screens = new AppScreens();
         repository = screens.repository(api);
-        payAndSaveACard(repository, orderTransfer(api.loggedInClient()));
+        payAndSaveACard(repository, api.orderTransfer());
 
         CardsPresenter cards = new CardsPresenter(screens.navigator, new CardsService(repository), new TransferEvents(),
                 new ErrorDialogDisplayHelper(screens.strings), screens.strings);
@@ -82,7 +75,7 @@ public class SavedCardsTest {
         api = new StandInApi(started.server);
         api.registerAndLogIn("card@example.com", "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
-        String transferId = orderTransfer(api.loggedInClient());
+        String transferId = api.orderTransfer();
         AutoActivity home = started.signInByTaps("card@example.com");
         AutoActivity flow = payByCardFromTheDetail(home);
 
@@ -147,8 +140,8 @@ public class SavedCardsTest {
         api = new StandInApi(started.server);
         api.registerAndLogIn("saved@example.com", "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
-        payAndSaveACard(new AppScreens().repository(api), orderTransfer(api.loggedInClient()));
-        String transferId = orderTransfer(api.loggedInClient());
+        payAndSaveACard(new AppScreens().repository(api), api.orderTransfer());
+        String transferId = api.orderTransfer();
         PayByCardStep.payWithSavedCard(payByCardFromTheDetail(started.signInByTaps("saved@example.com")));
         StartedApp.await(() -> api.loggedInClient().getTransfer(transferId).blockingGet().get().paymentStatus.equals("completed"));
     }
@@ -231,27 +224,5 @@ public class SavedCardsTest {
         page.setInstanceFollowRedirects(false);
         page.getResponseCode();
         assertTrue(payments.authorize("checkout", payment.paymentToken, transferId).blockingGet() instanceof CardPayment.PaymentResult.Ok);
-    }
-
-    private static String orderTransfer(SecondFactorApiClient client) {
-        CustomerProfileResponse profile = new CustomerProfileResponse();
-        profile.firstName = "Anna";
-        profile.lastName = "Nowak";
-        profile.birthDate = org.threeten.bp.LocalDate.of(1990, 5, 17);
-        profile.address = new AddressResponse("London", "GB", "1", "Baker Street", "NW1 6XE");
-        client.updateProfile(new ApiWrapper<>(profile)).blockingAwait();
-        RecipientRequest recipient = new RecipientRequest();
-        recipient.name = "Jan Kowalski";
-        recipient.country = "PL";
-        recipient.recipientType = "person";
-        recipient.account = new AccountResponse("PL61109010140000071219812874", null, null, "PL", "PLN");
-        String recipientId = client.addRecipient(new ApiWrapper<>(recipient)).blockingGet().get().getId();
-        TransferOrderRequest order = new TransferOrderRequest();
-        order.amountIn = new AmountResponse(new BigDecimal("100.00"), "GBP");
-        order.countryIn = "GB";
-        order.countryOut = "PL";
-        order.transferType = "fast";
-        order.recipient = new HasOneRelationship<>(new BaseModel("recipient", recipientId));
-        return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
     }
 }

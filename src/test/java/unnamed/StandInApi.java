@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -10,11 +11,17 @@ import java.util.regex.Pattern;
 
 import io.reactivex.Observable;
 import kotlin.Unit;
+import org.threeten.bp.LocalDate;
 import pl.dradavia.repoweb.web.ApiPublic;
+import pl.dradavia.repoweb.web.models.card.AddressResponse;
+import pl.dradavia.repoweb.web.models.generic.AccountResponse;
+import pl.dradavia.repoweb.web.models.generic.AmountResponse;
 import pl.dradavia.repoweb.web.models.profile.AddAuthorizationPhoneNumberConfirmationRequest;
 import pl.dradavia.repoweb.web.models.profile.AddAuthorizationPhoneNumberRequest;
 import pl.dradavia.repoweb.web.models.profile.AddAuthorizationPhoneNumberResponse;
 import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
+import pl.dradavia.repoweb.web.models.recipient.RecipientRequest;
+import pl.dradavia.repoweb.web.models.transfer.TransferOrderRequest;
 import pl.dradavia.standin.ApiStandIn;
 
 /**
@@ -33,16 +40,9 @@ final class StandInApi {
     UploadComponent signedIn;
     /** The app's SMS code screen, when a test answers the server's SMS challenges through it. */
     volatile SecondFactorSmsCodeNotificator smsScreen;
-    /** Whether the user, asked for an authorization phone, adds one. */
-    volatile boolean addPhoneWhenAsked;
     final ApiPublic apiPublic;
     final SessionStorage session = new StorageService(new PreferenceSource());
     final List<String> smsCodes = new ArrayList<>();
-    final List<String> askedOperations = new ArrayList<>();
-    final List<String> feedbackLog = new ArrayList<>();
-    final List<Boolean> toldCodeWasWrong = new ArrayList<>();
-    /** How many wrong SMS codes the user types before the right one. */
-    int wrongCodesToGive;
     private final Handler smsLog = new Handler() {
         @Override
         public void publish(LogRecord record) {
@@ -51,9 +51,6 @@ final class StandInApi {
                 synchronized (smsCodes) {
                     smsCodes.add(matcher.group(1));
                 }
-            }
-            if (String.valueOf(record.getMessage()).startsWith("Feedback from ")) {
-                feedbackLog.add(record.getMessage());
             }
         }
 
@@ -81,16 +78,10 @@ final class StandInApi {
                 new kotlin.Pair<>("google-client", "google-secret"), new IpCountryHeaderSource());
         SecondFactorSmsCodeNotificator smsPrompt = (operation, force) -> {
             if (smsScreen != null) return smsScreen.observe(operation, force);
-            askedOperations.add(operation);
-            toldCodeWasWrong.add(force);
-            String code = wrongCodesToGive-- > 0 ? "000000" : lastSmsCode();
+            String code = lastSmsCode();
             return Observable.just(code == null ? new Optional.None<>() : new Optional.Some<>(code));
         };
-        AuthorizationChannelNotificator phoneAdded = () -> {
-            if (!addPhoneWhenAsked) return Observable.just(new Optional.None<Unit>());
-            addAuthorizationPhone(loggedInClient());
-            return Observable.just(new Optional.Some<>(Unit.INSTANCE));
-        };
+        AuthorizationChannelNotificator phoneAdded = () -> Observable.just(new Optional.None<Unit>());
         component = DaggerRequestComponent.builder().withConfig(session).withOptions(config).withAuth(smsPrompt)
                 .withTimeouts(phoneAdded).withClient(config.ipCountryHeader).withUriFactory(uri -> null).build();
         webApi = component.getSessionData();
@@ -126,6 +117,33 @@ final class StandInApi {
         AddAuthorizationPhoneNumberConfirmationRequest confirmation = new AddAuthorizationPhoneNumberConfirmationRequest();
         confirmation.code = lastSmsCode();
         client.addAuthorizationPhoneNumberConfirmation(new ApiWrapper<>(confirmation), added.getId()).blockingAwait();
+    }
+
+    /**
+     * Gives the signed-in customer a profile (the personal data a transfer needs) and a recipient in
+     * Poland, and orders a transfer of 100 GBP to it (POST transfers); returns the transfer's id.
+     */
+    String orderTransfer() {
+        SecondFactorApiClient client = loggedInClient();
+        CustomerProfileResponse profile = new CustomerProfileResponse();
+        profile.firstName = "Anna";
+        profile.lastName = "Nowak";
+        profile.birthDate = LocalDate.of(1990, 5, 17);
+        profile.address = new AddressResponse("London", "GB", "1", "Baker Street", "NW1 6XE");
+        client.updateProfile(new ApiWrapper<>(profile)).blockingAwait();
+        RecipientRequest recipient = new RecipientRequest();
+        recipient.name = "Jan Kowalski";
+        recipient.country = "PL";
+        recipient.recipientType = "person";
+        recipient.account = new AccountResponse("PL61109010140000071219812874", null, null, "PL", "PLN");
+        String recipientId = client.addRecipient(new ApiWrapper<>(recipient)).blockingGet().get().getId();
+        TransferOrderRequest order = new TransferOrderRequest();
+        order.amountIn = new AmountResponse(new BigDecimal("100.00"), "GBP");
+        order.countryIn = "GB";
+        order.countryOut = "PL";
+        order.transferType = "fast";
+        order.recipient = new HasOneRelationship<>(new BaseModel("recipient", recipientId));
+        return client.createTransfer(new ApiWrapper<>(order)).blockingGet().get().getId();
     }
 
     void stop() {

@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config;
 public class TransferListTest {
 
     private StandInApi api;
-    private SecondFactorApiClient client;
     private AppScreens screens;
     private PinRepository repository;
     private TransferEvents events;
@@ -32,8 +31,7 @@ public class TransferListTest {
     public void setUp() throws Exception {
         api = new StandInApi();
         api.registerAndLogIn("ewa@example.com", "secret123");
-        client = api.loggedInClient();
-        api.addAuthorizationPhone(client);
+        api.addAuthorizationPhone(api.loggedInClient());
         screens = new AppScreens();
         AuthRepositoryImpl auth = AuthRepositoryImpl.Companion.create(screens.app, uri -> null,
                 new ApplicationInfo("app-id", "5.1.0", 510, "prod", "pl.dradavia"), new ContextProvider(screens.app),
@@ -65,7 +63,7 @@ public class TransferListTest {
     /** The detail's state: payable or not, the Ukraine variant before any payment, pick-up, processing, rejected. */
     @Test
     public void theDetailStateFollowsTheTransfersStatusPaymentAndCountry() {
-        Transfer.FullTransfer t = transfers.getTransfer(TransferJobsTest.orderTransfer(client)).blockingGet();
+        Transfer.FullTransfer t = transfers.getTransfer(api.orderTransfer()).blockingGet();
         TransferType.TransferSpeed fast = TransferType.TransferSpeed.FAST;
         assertTrue(state(t) instanceof TransferDetailWF.State.PendingCanBePaid);
         assertTrue(state(variant(t, TransferStatus.PENDING, TaskStatus.NONE, true, "UA", fast)) instanceof TransferDetailWF.State.PendingCanBePaidUkraine);

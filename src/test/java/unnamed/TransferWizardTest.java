@@ -45,7 +45,7 @@ public class TransferWizardTest {
     /** Closing the wizard on the bank's pay-by-link page gives the payment up, unpaid. */
     @Test
     public void closingThePayByLinkPageCancelsThePayment() throws InterruptedException {
-        String transferId = orderTransfer();
+        String transferId = api.orderTransfer();
         TransferPaymentWorkflow step = paymentStep(orderScreen());
 
         TestObserver<TransferPaymentWorkflow.Result> result = step.events(
@@ -63,7 +63,7 @@ public class TransferWizardTest {
      */
     @Test
     public void theUserDataStepAsksForMissingPersonalData() throws InterruptedException {
-        Recipient recipient = repository.getRecipient(transfers.getTransfer(orderTransfer()).blockingGet().getRecipientId()).blockingGet();
+        Recipient recipient = repository.getRecipient(transfers.getTransfer(api.orderTransfer()).blockingGet().getRecipientId()).blockingGet();
         Transfer.TransferRequest request = new Transfer.TransferRequest(recipient, null, null, null, AmountType.AMOUNT_IN, "Rent",
                 Transfer.TransferRequest.DiscountCode.companion.createEmpty(), null, new Amount(new java.math.BigDecimal("100.00"), "GBP"),
                 new Amount(java.math.BigDecimal.ZERO, "PLN"), Country2.fromCode("GB"), Country2.fromCode("PL"),
@@ -100,9 +100,5 @@ public class TransferWizardTest {
         return new TransferPaymentWorkflow(screens.serviceLocator, new PaymentMethodsController(screens.strings, transfers, screens.serviceLocator),
                 payments, order, new TransferCardFeature(screens.serviceLocator, new CardsService(repository), payments, methods,
                         () -> null, () -> web, screens.strings), web, processing, methods, toolbar, screens.strings);
-    }
-
-    private String orderTransfer() {
-        return TransferJobsTest.orderTransfer(api.loggedInClient());
     }
 }

@@ -75,7 +75,7 @@ public class TransfersFromHomeTest {
         StandInApi api = new StandInApi(started.server);
         api.registerAndLogIn(EMAIL, "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
-        String id = TransferJobsTest.orderTransfer(api.loggedInClient());
+        String id = api.orderTransfer();
         started.signInByTaps(EMAIL);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
         StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
@@ -118,7 +118,7 @@ public class TransfersFromHomeTest {
         StandInApi api = new StandInApi(started.server);
         api.registerAndLogIn(EMAIL, "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
-        TransferJobsTest.orderTransfer(api.loggedInClient());
+        api.orderTransfer();
         started.signInByTaps(EMAIL);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
         StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
@@ -161,7 +161,7 @@ public class TransfersFromHomeTest {
         StandInApi api = new StandInApi(started.server);
         api.registerAndLogIn(EMAIL, "secret123");
         api.addAuthorizationPhone(api.loggedInClient());
-        String id = TransferJobsTest.orderTransfer(api.loggedInClient());
+        String id = api.orderTransfer();
         String account = api.loggedInClient().getTransfer(id).blockingGet().get().technicalAccount.getNumber();
         started.signInByTaps(EMAIL);
         LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
@@ -199,7 +199,7 @@ public class TransfersFromHomeTest {
     private String madeElsewhere() {
         StandInApi api = new StandInApi(started.server);
         api.signedIn = api.webApi.loginWithEmail(new LoginRequestFactory(api.config).createLoginRequest(EMAIL, "secret123")).blockingGet();
-        return TransferJobsTest.orderTransfer(api.loggedInClient());
+        return api.orderTransfer();
     }
 
     /** The app started again, signed in with the PIN: HOME's transfers tab lists the transfers. */
