@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
 
 /**
@@ -87,19 +86,7 @@ public class RateAppTest {
     private RatingInputBinding ratingAfterPaying(String email) throws Exception {
         HomeFromStartTest.customerWithTransfer(started, email, "100.00");
         started.signInByTaps(email);
-        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> TransfersFromHomeTest.find(tab.root, ItemTransferListBinding.class) != null);
-        TransfersFromHomeTest.find(tab.root, ItemTransferListBinding.class).performClick();
-        AutoActivity detail = TransfersFromHomeTest.screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
-        View root = detail.getWindow().getDecorView();
-        StartedApp.await(() -> TransfersFromHomeTest.find(root, R.string.transfer_payment_method_PAY_BY_LINK) != null);
-        TransfersFromHomeTest.find(root, R.string.transfer_payment_method_PAY_BY_LINK).performClick();
-        StartedApp.idle();
-        TransfersFromHomeTest.find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
-        AutoActivity flow = TransfersFromHomeTest.screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
-        StartedApp.await(() -> TransfersFromHomeTest.find(flow.getWindow().getDecorView(), WebViewBinding.class) != null);
-        WebView page = ((WebViewBinding) DataBindingUtil.getBinding(TransfersFromHomeTest.find(flow.getWindow().getDecorView(), WebViewBinding.class))).webView;
-        StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
+        WebView page = TransfersFromHomeTest.payByLink(TransfersFromHomeTest.detailFromHome(started));
         // Paid on the bank's page, which leads back to the app.
         HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
         pay.setInstanceFollowRedirects(false);

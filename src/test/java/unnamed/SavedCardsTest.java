@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Calendar;
@@ -77,7 +74,7 @@ public class SavedCardsTest {
         api.addAuthorizationPhone(api.loggedInClient());
         String transferId = api.orderTransfer();
         AutoActivity home = started.signInByTaps("card@example.com");
-        AutoActivity flow = payByCardFromTheDetail(home);
+        AutoActivity flow = payByCardFromTheDetail();
 
         // The card's billing address: CARD_ADDRESS (the profile's), its country from the picker, the
         // city typed; left empty, it stops the save with its message.
@@ -142,48 +139,14 @@ public class SavedCardsTest {
         api.addAuthorizationPhone(api.loggedInClient());
         payAndSaveACard(new AppScreens().repository(api), api.orderTransfer());
         String transferId = api.orderTransfer();
-        PayByCardStep.payWithSavedCard(payByCardFromTheDetail(started.signInByTaps("saved@example.com")));
+        started.signInByTaps("saved@example.com");
+        PayByCardStep.payWithSavedCard(payByCardFromTheDetail());
         StartedApp.await(() -> api.loggedInClient().getTransfer(transferId).blockingGet().get().paymentStatus.equals("completed"));
     }
 
     /** HOME's transfers tab -> the unpaid transfer's detail -> Card -> Pay: the wizard's payment step. */
-    private AutoActivity payByCardFromTheDetail(AutoActivity home) throws Exception {
-        LargeOverlayLayoutBinding transfers = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> transfers.root.getChildCount() > 0 && DataBindingUtil.getBinding(transfers.root.getChildAt(0)) instanceof FragmentListBinding);
-        RecyclerView list = ((FragmentListBinding) DataBindingUtil.getBinding(transfers.root.getChildAt(0))).recyclerView;
-        StartedApp.await(() -> row(list) != null);
-        row(list).performClick();
-        AutoActivity detail = StartedApp.open(StartedApp.next(home));
-        StartedApp.await(() -> find(detail.getWindow().getDecorView(), "Card") != null);
-        find(detail.getWindow().getDecorView(), "Card").performClick();
-        find(detail.getWindow().getDecorView(), detail.getString(R.string.transfer_list_detail_pay_transfer_button)).performClick();
-        Intent wizard = StartedApp.next(detail);
-        assertEquals(Navigator.Screen.TRANSFER_FLOW, ScreenResolver.resolve(wizard));
-        return StartedApp.open(wizard);
-    }
-
-    /** The transfer's row in the transfers tab's list, or null. */
-    private static View row(RecyclerView list) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof ItemTransferListBinding) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** The shown view with this text, or null. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private AutoActivity payByCardFromTheDetail() throws Exception {
+        return TransfersFromHomeTest.pay(TransfersFromHomeTest.detailFromHome(started), R.string.transfer_payment_method_CARD);
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -77,10 +76,7 @@ public class TransfersFromHomeTest {
         api.addAuthorizationPhone(api.loggedInClient());
         String id = api.orderTransfer();
         started.signInByTaps(EMAIL);
-        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
-        find(tab.root, ItemTransferListBinding.class).performClick();
-        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        AutoActivity detail = detailFromHome(started);
         PinRepository repository = StartedApp.main().authService.get().getSession().getRepository();
 
         // The bank's page (GET transfers/{id}/pay_by_link) in the wizard's frame; its Back withdraws the payment.
@@ -92,8 +88,7 @@ public class TransfersFromHomeTest {
 
         // Opened again and paid on the bank's page: back at the app's verify path, the payment result
         // (PAYMENT_PROCESSING, in the wizard's frame) offers to trust the recipient.
-        find(tab.root, ItemTransferListBinding.class).performClick();
-        AutoActivity paying = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+        AutoActivity paying = detailFromHome(started);
         page = payByLink(paying);
         HttpURLConnection pay = (HttpURLConnection) new URL(page.getUrl() + "/pay").openConnection();
         pay.setInstanceFollowRedirects(false);
@@ -120,16 +115,7 @@ public class TransfersFromHomeTest {
         api.addAuthorizationPhone(api.loggedInClient());
         api.orderTransfer();
         started.signInByTaps(EMAIL);
-        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
-        find(tab.root, ItemTransferListBinding.class).performClick();
-        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
-        View root = detail.getWindow().getDecorView();
-        StartedApp.await(() -> find(root, R.string.transfer_payment_method_CARD) != null);
-        find(root, R.string.transfer_payment_method_CARD).performClick();
-        StartedApp.idle();
-        find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
-        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        AutoActivity flow = pay(detailFromHome(started), R.string.transfer_payment_method_CARD);
         pl.dradavia.PayByCardStep.payWithNewCard(flow, null, "/decline");
 
         // The failed result asks for another method: the sheet lists the transfer's methods (GET transfers/{id}/payment-methods).
@@ -164,16 +150,7 @@ public class TransfersFromHomeTest {
         String id = api.orderTransfer();
         String account = api.loggedInClient().getTransfer(id).blockingGet().get().technicalAccount.getNumber();
         started.signInByTaps(EMAIL);
-        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
-        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
-        find(tab.root, ItemTransferListBinding.class).performClick();
-        AutoActivity detail = screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
-        View root = detail.getWindow().getDecorView();
-        StartedApp.await(() -> find(root, R.string.transfer_payment_method_TRANSFER) != null);
-        find(root, R.string.transfer_payment_method_TRANSFER).performClick();
-        StartedApp.idle();
-        find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
-        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        AutoActivity flow = pay(detailFromHome(started), R.string.transfer_payment_method_TRANSFER);
         for (String shown : new String[]{"Payee", "Dradavia", "Account number", account, "Amount", "100.85 GBP"}) {
             StartedApp.shown(() -> StartedApp.laidOut(flow), shown);
         }
@@ -181,14 +158,27 @@ public class TransfersFromHomeTest {
         StartedApp.await(flow::isFinishing);
     }
 
-    /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */
-    private static WebView payByLink(AutoActivity detail) throws Exception {
+    /** HOME's transfers tab (signed in) -> the transfer's row: its detail. */
+    static AutoActivity detailFromHome(StartedApp started) throws Exception {
+        LargeOverlayLayoutBinding tab = (LargeOverlayLayoutBinding) started.tab(0);
+        StartedApp.await(() -> find(tab.root, ItemTransferListBinding.class) != null);
+        find(tab.root, ItemTransferListBinding.class).performClick();
+        return screen(StartedApp.next(started.home), Navigator.Screen.TRANSFER_DETAIL);
+    }
+
+    /** The method picked on the detail, then Pay: the wizard that pays the transfer with it. */
+    static AutoActivity pay(AutoActivity detail, int method) throws Exception {
         View root = detail.getWindow().getDecorView();
-        StartedApp.await(() -> find(root, R.string.transfer_payment_method_PAY_BY_LINK) != null);
-        find(root, R.string.transfer_payment_method_PAY_BY_LINK).performClick();
+        StartedApp.await(() -> find(root, method) != null);
+        find(root, method).performClick();
         StartedApp.idle();
         find(root, R.string.transfer_list_detail_pay_transfer_button).performClick();
-        AutoActivity flow = screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+        return screen(StartedApp.next(detail), Navigator.Screen.TRANSFER_FLOW);
+    }
+
+    /** Picks pay by link on the detail and pays: the wizard shows the bank's page in its frame. */
+    static WebView payByLink(AutoActivity detail) throws Exception {
+        AutoActivity flow = pay(detail, R.string.transfer_payment_method_PAY_BY_LINK);
         StartedApp.await(() -> find(flow.getWindow().getDecorView(), WebViewBinding.class) != null);
         WebView page = ((WebViewBinding) DataBindingUtil.getBinding(find(flow.getWindow().getDecorView(), WebViewBinding.class))).webView;
         StartedApp.await(() -> page.getUrl() != null && page.getUrl().contains("/paywall/pbl/"));
@@ -228,32 +218,11 @@ public class TransfersFromHomeTest {
 
     /** The shown view bound by a binding of this class. */
     static View find(View view, Class<?> binding) {
-        if (binding.isInstance(DataBindingUtil.getBinding(view)) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), binding);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return StartedApp.view(view, v -> binding.isInstance(DataBindingUtil.getBinding(v)) && v.isShown());
     }
 
+    /** The shown view with this text. */
     static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return StartedApp.view(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown());
     }
 }
