@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import java.net.HttpURLConnection;
@@ -52,20 +53,35 @@ public final class PayByCardStep {
             // The form saves the card (its switch starts on) under the name typed.
             StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_your_card_name), alias);
         }
-        StartedApp.tap(screen, vm.getPayButton().getText().get());
+        View[] pay = new View[1];
+        StartedApp.await(() -> (pay[0] = pay(screen, vm)) != null);
+        pay[0].performClick();
         confirm(screen, bankAnswer);
     }
 
     /** Pays by the saved card shown: Pay waits for its CVV, which is typed (123); then confirms the bank's page. */
     public static void payWithSavedCard(Activity screen) throws Exception {
         PayByCardSurfaceVM[] vm = new PayByCardSurfaceVM[1];
-        StartedApp.await(() -> (vm[0] = find(screen.getWindow().getDecorView())) != null && vm[0].getPayButton().getText().get() != null);
-        View pay = StartedApp.shown(() -> StartedApp.laidOut(screen), vm[0].getPayButton().getText().get());
+        View[] shown = new View[1];
+        // Pay starts enabled; the saved card that the screen selects disables it (the first toggle).
+        StartedApp.await(() -> (vm[0] = find(screen.getWindow().getDecorView())) != null
+                && Boolean.FALSE.equals(vm[0].getPayButton().getEnabled().get()) && (shown[0] = pay(screen, vm[0])) != null);
+        View pay = shown[0];
         org.junit.Assert.assertFalse(pay.isEnabled());
         StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_ccv), "123");
         StartedApp.await(pay::isEnabled);
         pay.performClick();
         confirm(screen, "/confirm");
+    }
+
+    /**
+     * The shown Pay view, found by the text that the model holds now, or null: the first toggle
+     * replaces the text that the screen starts with (the amount sent) by the total cost.
+     */
+    private static View pay(Activity screen, PayByCardSurfaceVM vm) {
+        String text = vm.getPayButton().getText().get();
+        return text == null ? null : StartedApp.view(StartedApp.laidOut(screen),
+                v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** The bank's 3-D Secure page, shown in the screen's web view, answered as its path says; it sends the web view back to the app. */
