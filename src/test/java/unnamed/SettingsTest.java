@@ -75,8 +75,9 @@ public class SettingsTest {
         StartedApp.await(() -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(started.home)));
-        // The PIN is forgotten with the session: the next start opens onboarding too.
-        StartedApp.await(() -> !StartedApp.main().flowStateStore.isPinSet().blockingGet());
+        // The PIN is forgotten with the session: the next start opens onboarding too. The logout forgets the PIN
+        // first and the PIN's setting after it, on its own thread, once onboarding shows: the start waits for both.
+        StartedApp.await(() -> !StartedApp.main().flowStateStore.isPinSet().blockingGet() && !StartedApp.main().deviceInfo.isPinRequired());
         AppStartupInitializer.initialize(started.app);
         assertEquals(Navigator.Screen.ONBOARDING, ScreenResolver.resolve(StartedApp.next(started.launch())));
     }
