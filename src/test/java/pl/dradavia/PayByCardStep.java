@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Calendar;
+import java.util.function.Predicate;
 import unnamed.BusinessAccountSurfaceBinding;
 import unnamed.CardsScreenBinding;
 import unnamed.PayByCardSurfaceVM;
@@ -53,20 +54,17 @@ public final class PayByCardStep {
             // The form saves the card (its switch starts on) under the name typed.
             StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_your_card_name), alias);
         }
-        View[] pay = new View[1];
-        StartedApp.await(() -> (pay[0] = pay(screen, vm)) != null);
-        pay[0].performClick();
+        StartedApp.shown(() -> StartedApp.laidOut(screen), pay(vm)).performClick();
         confirm(screen, bankAnswer);
     }
 
     /** Pays by the saved card shown: Pay waits for its CVV, which is typed (123); then confirms the bank's page. */
     public static void payWithSavedCard(Activity screen) throws Exception {
         PayByCardSurfaceVM[] vm = new PayByCardSurfaceVM[1];
-        View[] shown = new View[1];
         // Pay starts enabled; the saved card that the screen selects disables it (the first toggle).
         StartedApp.await(() -> (vm[0] = find(screen.getWindow().getDecorView())) != null
-                && Boolean.FALSE.equals(vm[0].getPayButton().getEnabled().get()) && (shown[0] = pay(screen, vm[0])) != null);
-        View pay = shown[0];
+                && Boolean.FALSE.equals(vm[0].getPayButton().getEnabled().get()));
+        View pay = StartedApp.shown(() -> StartedApp.laidOut(screen), pay(vm[0]));
         org.junit.Assert.assertFalse(pay.isEnabled());
         StartedApp.type(screen, screen.getString(R.string.card_payment_add_card_ccv), "123");
         StartedApp.await(pay::isEnabled);
@@ -75,13 +73,11 @@ public final class PayByCardStep {
     }
 
     /**
-     * The shown Pay view, found by the text that the model holds now, or null: the first toggle
-     * replaces the text that the screen starts with (the amount sent) by the total cost.
+     * The Pay view: the one with the text that the model holds when it is looked for, as the first
+     * toggle replaces the text that the screen starts with (the amount sent) by the total cost.
      */
-    private static View pay(Activity screen, PayByCardSurfaceVM vm) {
-        String text = vm.getPayButton().getText().get();
-        return text == null ? null : StartedApp.view(StartedApp.laidOut(screen),
-                v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    private static Predicate<View> pay(PayByCardSurfaceVM vm) {
+        return v -> v instanceof TextView && String.valueOf(vm.getPayButton().getText().get()).contentEquals(((TextView) v).getText());
     }
 
     /** The bank's 3-D Secure page, shown in the screen's web view, answered as its path says; it sends the web view back to the app. */

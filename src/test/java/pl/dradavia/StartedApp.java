@@ -296,7 +296,8 @@ public final class StartedApp {
         return shown(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
-    private static View shown(Supplier<View> root, Predicate<View> wanted) throws InterruptedException {
+    /** The shown view that is wanted, once the window that root gives shows it. */
+    public static View shown(Supplier<View> root, Predicate<View> wanted) throws InterruptedException {
         View[] found = new View[1];
         await(() -> {
             View window = root.get();
