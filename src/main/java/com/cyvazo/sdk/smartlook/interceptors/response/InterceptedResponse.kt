@@ -33,7 +33,7 @@ abstract class InterceptedResponse {
 
     abstract fun getReason(): String
 
-    // Keeps only the headers whose name matches one of ignoredHeaderNames, ignoring case.
+    // Drops the headers whose name matches one of ignoredHeaderNames, ignoring case.
     fun buildHeaders(responseIndex: Int): List<Header> {
         val headerCount = getHeaderCount(responseIndex)
         // Headers are returned in index order; the name is read once for the filter and again when
@@ -42,7 +42,7 @@ abstract class InterceptedResponse {
             .filter { headerIndex ->
                 val headerName = getHeaderName(responseIndex, headerIndex)
                 // The comparison ignores case, so "Content-Type" and "content-length" both match.
-                ignoredHeaderNames.any { it.equals(headerName, true) }
+                ignoredHeaderNames.none { it.equals(headerName, true) }
             }
             .map { headerIndex ->
                 Header(getHeaderName(responseIndex, headerIndex), getHeaderValue(responseIndex, headerIndex))
