@@ -405,8 +405,12 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
         {
             getFragmentManager().beginTransaction()
                     .setCustomAnimations(R.animator.zoom_no_delay_fade_in, 0)
-                    .replace(R.id.centerContentFrameLayout, faceAngleFragment)
+                    .replace(R.id.centerContentFrameLayout, stage >= 2 ? readyFragment : faceAngleFragment)
                     .commitAllowingStateLoss();
+            if (stage >= 2)
+            {
+                backgroundView.show();
+            }
             stage++;
         }
         actionButton.setText(R.string.zoom_action_continue);
