@@ -348,7 +348,7 @@ public final class FaceMapSessionProcessor implements ZoomFaceMapProcessor {
     /**
      * Authentication succeeds only when matchLevel is exactly 10 and both the target and source
      * FaceMaps have livenessStatus 0. A response missing data, targetFaceMap or sourceFaceMap
-     * throws JSONException on the lookups and ends in the catch block, which cancels.
+     * ends in the cancel branch, which keeps the server's error message when there is one.
      */
     public static void handleAuthenticateResponse(final FaceMapSessionProcessor ro, JSONObject responseJSON) {
         // This is a static field shared by every session. It is set before the outcome is known,
@@ -374,8 +374,13 @@ public final class FaceMapSessionProcessor implements ZoomFaceMapProcessor {
                 )
 
                 || (
-                    responseJSON.getJSONObject("data").getJSONObject("targetFaceMap").getInt("livenessStatus") != 0
-                    || responseJSON.getJSONObject("data").getJSONObject("sourceFaceMap").getInt("livenessStatus") != 0
+                    responseJSON.has("data")
+                    && responseJSON.getJSONObject("data").has("targetFaceMap")
+                    && responseJSON.getJSONObject("data").has("sourceFaceMap")
+                    && (
+                        responseJSON.getJSONObject("data").getJSONObject("targetFaceMap").getInt("livenessStatus") != 0
+                        || responseJSON.getJSONObject("data").getJSONObject("sourceFaceMap").getInt("livenessStatus") != 0
+                    )
                 )
             ) {
                 ro.callback.retry();
