@@ -24,8 +24,8 @@ public final class MarginResetListener extends AnimatorListenerAdapter {
         try {
             // Skipped entirely when isBlacklisted reports true for this activity.
             if (!FaceCaptureController.isBlacklisted(this.activity)) {
-                ViewGroup.MarginLayoutParams layoutParams = new RelativeLayout.LayoutParams(0, 0);
-                layoutParams.setMargins(this.owner.cameraLayout.getLeft(), this.owner.cameraLayout.getTop(), this.owner.cameraLayout.getRight(), this.owner.cameraLayout.getBottom());
+                ViewGroup.MarginLayoutParams layoutParams = new RelativeLayout.LayoutParams(this.owner.cameraLayout.getWidth(), this.owner.cameraLayout.getHeight());
+                layoutParams.setMargins(this.owner.cameraLayout.getLeft(), this.owner.cameraLayout.getTop(), 0, 0);
                 this.owner.cameraLayout.setLayoutParams(layoutParams);
             }
         } catch (Exception e) {
