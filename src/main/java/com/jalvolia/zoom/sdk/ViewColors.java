@@ -135,7 +135,7 @@ public final class ViewColors {
                     gDrawable.setColor(Color.argb(255, Color.red(color), Color.green(color), Color.blue(color)));
                     return gDrawable;
                 }
-                break;
+                return drawable;
             default:
                 break;
         }
@@ -173,6 +173,7 @@ public final class ViewColors {
                                     switch(resolveColorMode(context, colors[i])) {
                                         case RESOURCE:
                                             alpha_total += ContextCompat.getColor(context, colors[i]) >> 24 & 255;
+                                            break;
                                         case COLOR:
                                             alpha_total += colors[i] >> 24 & 255;
                                             break;
@@ -626,7 +627,7 @@ public final class ViewColors {
                 break;
             case RESOURCE:
                 if (ContextCompat.getDrawable(context, backgroundColors) instanceof GradientDrawable) {
-                    gd = (GradientDrawable)ContextCompat.getDrawable(context, backgroundColors);
+                    gd = (GradientDrawable)ContextCompat.getDrawable(context, backgroundColors).mutate();
                 } else {
                     gd.setColor(ContextCompat.getColor(context, backgroundColors));
                 }
