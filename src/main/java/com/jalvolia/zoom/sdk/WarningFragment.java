@@ -24,14 +24,23 @@ public final class WarningFragment extends ZoomDialogFragment {
         // Cancelling here keeps onFinish from touching the button after the fragment has paused.
         if (timer != null) {
             timer.cancel();
-            timer = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (timer != null && !actionButton.isEnabled()) {
+            timer.start();
         }
     }
 
     @Override
     public final void onActionClicked() {
-        timer.cancel();
-        timer = null;
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         BaseZoomActivity zoomActivity = (BaseZoomActivity) getActivity();
         if (zoomActivity != null) {
             zoomActivity.onVersionWarningDismissed();
