@@ -274,7 +274,11 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
         try {
             cameraController = FaceCaptureController.create(idScanCameraLayout, this, true);
             cameraController.bindSession(processor);
-        } catch(Exception ignored) {}
+        } catch(Exception e) {
+            StringDecryptor.logThrowable(e);
+            onCameraError(null);
+            return;
+        }
         idScanCameraLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -445,7 +449,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
             idScanMetrics.setId(idSessionId);
 
             String auditTrailId = SessionLogger.generateId();
-            byte[] payload = CaptureBuffer.buildPayload(frontImages, new ArrayList<ZoomImage>(), auditTrailId, idSessionId);
+            byte[] payload = CaptureBuffer.buildPayload(frontImages, backImages, auditTrailId, idSessionId);
             payload = PayloadCrypto.encryptPayload(payload);
             idScanMetrics.setPayload(payload);
 
@@ -1729,7 +1733,7 @@ public abstract class ZoomBaseSessionActivity extends BaseZoomActivity implement
     public void styleButton(Button button) {
         Drawable normalBackground = ContextCompat.getDrawable(this, R.drawable.zoom_button_background);
         Drawable highlightBackground = ContextCompat.getDrawable(this, R.drawable.zoom_button_highlight_background);
-        int textNormalColor = ZoomSDK.customization.idScanCustomization.buttonTextNormalColor;
+        int textNormalColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonTextNormalColor);
         button.setTextColor(textNormalColor);
         button.setTypeface(ZoomSDK.customization.idScanCustomization.buttonFont);
         int normalBackgroundColor = ViewColors.resolveColor(this, ZoomSDK.customization.idScanCustomization.buttonBackgroundNormalColor);
