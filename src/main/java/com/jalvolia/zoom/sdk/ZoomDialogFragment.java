@@ -297,9 +297,10 @@ public abstract class ZoomDialogFragment extends Fragment {
                     RelativeLayout.LayoutParams backParams = (RelativeLayout.LayoutParams) dialog.backButton.getLayoutParams();
                     // Every back-button margin comes from the current topMargin. Right and bottom
                     // are 0, and start and end equal the top.
-                    backParams.setMargins((int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), 0, 0);
-                    backParams.setMarginStart((int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
-                    backParams.setMarginEnd((int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
+                    int backMargin = (int) (((float) backParams.topMargin) * ZoomSDK.customization.frameCustomization.sizeRatio * scale);
+                    backParams.setMargins(backMargin, backMargin, 0, 0);
+                    backParams.setMarginStart(backMargin);
+                    backParams.setMarginEnd(backMargin);
                     dialog.backButton.setLayoutParams(backParams);
                     dialog.backButton.setPadding((int) (((float) dialog.backButton.getPaddingLeft()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingTop()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingRight()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale), (int) (((float) dialog.backButton.getPaddingBottom()) * ZoomSDK.customization.frameCustomization.sizeRatio * scale));
                     // Width and height both use the clamped height, which keeps the back button
