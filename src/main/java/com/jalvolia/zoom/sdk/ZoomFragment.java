@@ -337,8 +337,8 @@ public final class ZoomFragment extends Fragment implements View.OnTouchListener
             0,
             (int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale())
         );
-        p.setMarginStart((int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()));
-        p.setMarginEnd((int) (p.topMargin * ZoomSDK.customization.frameCustomization.sizeRatio * (float) ViewColors.getScreenScale()));
+        p.setMarginStart(p.topMargin);
+        p.setMarginEnd(p.topMargin);
         backButton.setLayoutParams(p);
 
         // Padding is scaled by the same sizeRatio * screen scale factor as the margins.
