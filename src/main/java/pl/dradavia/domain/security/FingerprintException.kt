@@ -3,7 +3,7 @@ package pl.dradavia.domain.security
 /**
  * Exception thrown when there is a problem with fingerprint.
  */
-class FingerprintException(reason: FingerprintFailure, helpMessage: String? = null) : Exception(helpMessage) {
+class FingerprintException(val reason: FingerprintFailure, helpMessage: String? = null) : Exception(helpMessage) {
     /**
      * Only helpMessage becomes the exception message, which stays null when none is given.
      */
