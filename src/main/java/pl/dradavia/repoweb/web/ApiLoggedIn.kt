@@ -318,7 +318,7 @@ interface ApiLoggedIn {
      */
     @GET("transfers")
     fun getTransfers(
-            @Query("filter[query]", encoded = true) queryFilter: String? = null,
+            @Query("filter[query]") queryFilter: String? = null,
             @Query("page[number]", encoded = true) pageNumber: Int?,
             @Query("page[size]", encoded = true) pageSize: Int?,
             @Query("filter[status]", encoded = true) transferStatus: String?,
