@@ -18,7 +18,7 @@ public object DocumentsFactory {
 
         @Throws(IOException::class)
         override fun writeTo(sink: BufferedSink) {
-            sink.writeAll(streamableUri.stream().source())
+            streamableUri.stream().source().use { sink.writeAll(it) }
         }
     }
 
