@@ -1,6 +1,7 @@
 package pl.dradavia.repoweb.web.util
 
 import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
 import com.squareup.moshi.FromJson
@@ -24,7 +25,7 @@ class LocalDateTimeMoshiAdapter {
 
     @ToJson
     fun toJson(date: LocalDateTime?): String {
-        return date?.format(format) ?: ""
+        return date?.atZone(ZoneId.systemDefault())?.format(format) ?: ""
     }
 
     private fun parseDateString(dateString: String): LocalDateTime? {
