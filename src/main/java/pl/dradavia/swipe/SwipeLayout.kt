@@ -67,6 +67,8 @@ class SwipeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         binding.closeButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 binding.expandableLayout.collapse()
+                expanded = false
+                binding.expandIcon.setImageState(intArrayOf(-android.R.attr.state_checked), true)
                 S()
             }
         })
