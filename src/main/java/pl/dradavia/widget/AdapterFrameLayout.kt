@@ -37,6 +37,7 @@ class AdapterFrameLayout @JvmOverloads constructor(
             return
         }
 
+        this.adapter?.unregisterAdapterDataObserver(dataObserver)
         this.adapter = adapter
         adapter!!.registerAdapterDataObserver(dataObserver)
         rebuildChildren()
