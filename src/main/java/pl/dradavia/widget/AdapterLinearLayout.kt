@@ -36,6 +36,7 @@ class AdapterLinearLayout @JvmOverloads constructor(
             return
         }
 
+        this.adapter?.unregisterAdapterDataObserver(dataObserver)
         this.adapter = adapter
         adapter!!.registerAdapterDataObserver(dataObserver)
         rebuildChildren()
