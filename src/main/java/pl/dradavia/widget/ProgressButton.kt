@@ -64,12 +64,13 @@ class ProgressButton @JvmOverloads constructor(
           binding.buttonText.visibility = View.VISIBLE
           binding.progress.setLoading(false)
           binding.finishImage.visibility = View.INVISIBLE
+          bindClickListener()
         }
         ButtonState.LOADING -> {
           binding.buttonText.visibility = View.INVISIBLE
           binding.progress.setLoading(true)
           binding.finishImage.visibility = View.INVISIBLE
-          // IDLE does not restore this listener; only bindClickListener does.
+          // IDLE restores this listener through bindClickListener.
           binding.button.setOnClickListener(null)
         }
         ButtonState.FINISHED -> {
