@@ -71,7 +71,7 @@ public abstract class AbstractFaceAnalyzer implements FaceAnalyzer {
 
       faceBitmap = BitmapCropper.crop(bitmap,
           (int) faceRect.left + (int) widthOffset,
-          (int) faceRect.top + (int) widthOffset,
+          (int) faceRect.top + (int) heightOffset,
           (int) faceRect.width() - ((int) widthOffset * 2),
           (int) faceRect.height() - ((int) heightOffset * 2));
 
