@@ -102,6 +102,9 @@ class AddPhoneSmsCodeWorkflow(
                         Event.CodeSent -> model.apply {
                             common.loading = false
                         }
+                        is Event.ResendError -> model.apply {
+                            onEvent.onNext(Event.DisplayErrorDialog(event.throwable))
+                        }
                         is Event.SendCodeSuccess -> model.apply {
                             // Finish is reached only through Completed, after the code was
                             // accepted.
