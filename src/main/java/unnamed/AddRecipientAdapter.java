@@ -119,7 +119,7 @@ public final class AddRecipientAdapter extends BaseRecyclerAdapter<AddRecipientA
                 list.add(new AddRecipientItem(secondInput, contactSection.getEmailInput()));
             }
         }
-        if(additionalData!=null){
+        if(additionalData!=null && Boolean.TRUE.equals(additionalData.getPresent().get())){
             list.add(new AddRecipientItem(AddRecipientItem.ItemType.SECTION_HEADER, additionalData.getSectionLabel()));
             list.add(new AddRecipientItem(AddRecipientItem.ItemType.PURPOSE, additionalData.getTransferPurpose()));
         }
