@@ -191,7 +191,7 @@ public final class AddRecipientPresenter {
 			@Override
 			public final Observable<? extends Event> invoke(Event.ConfirmBackPressed receiver) {
 				// A load failure becomes RebuildFormError, which ends the form stream with that
-				// event. The reducer has no branch for it, so the surface stays as it was.
+				// event. The reducer turns loading off for it and shows an error dialog.
 				Observable formEvents = getFormFactory(AddRecipientPresenter.this).observeFormWithRequest(request).map(MapFormToRebuildEvent.INSTANCE).onErrorReturn(MapErrorToRebuildEvent.INSTANCE);
 				return formEvents;
 			}
@@ -340,8 +340,8 @@ public final class AddRecipientPresenter {
 							attachCallbacks(presenter, rebuilt, internalEvents);
 							model = rebuilt;
 						} else if(event instanceof Event.RecipientCountryChosen) {
-							// Loading is only turned off again by RebuildForm, MastercardInvalid
-							// or AddRecipientError, never by this branch.
+							// Loading is only turned off again by RebuildForm, RebuildFormError,
+							// MastercardInvalid or AddRecipientError, never by this branch.
 							model.getCommon().setLoading(true);
 							getFormFactory(AddRecipientPresenter.this).onCountrySelected(((Event.RecipientCountryChosen) event).getCountry(), model);
 						} else if(Intrinsics.areEqual(event, Event.SaveRecipient.INSTANCE)) {
@@ -440,6 +440,9 @@ public final class AddRecipientPresenter {
 							model.getCommon().setLoading(false);
 							Throwable throwable = ((Event.AddRecipientError) event).getThrowable();
 							internalEvents.onNext(new Event.DisplayErrorDialog(throwable));
+						} else if(event instanceof Event.RebuildFormError) {
+							model.getCommon().setLoading(false);
+							internalEvents.onNext(new Event.DisplayErrorDialog(((Event.RebuildFormError) event).throwable));
 						} else if(event instanceof Event.UpdateErrorDialog) {
 							model.getCommon().setErrorPopup(((Event.UpdateErrorDialog) event).getDialog());
 						} else if(event instanceof Event.AccountSectionTextChanged) {
