@@ -391,14 +391,14 @@ public final class AddRecipientRequest {
       Country2 accountCountry = request.selectedCountry;
       String sortCode = request.sortCode;
       if (sortCode != null) {
-         FieldFormatter.formatSortCode(sortCode);
+         sortCode = FieldFormatter.formatSortCode(sortCode);
       } else {
          sortCode = null;
       }
 
       String swiftCode = request.swiftCode;
       if (swiftCode != null) {
-         FieldFormatter.formatSwiftCode(swiftCode);
+         swiftCode = FieldFormatter.formatSwiftCode(swiftCode);
       } else {
          swiftCode = null;
       }
