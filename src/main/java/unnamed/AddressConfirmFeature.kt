@@ -59,12 +59,12 @@ class AddressConfirmFeature(
                 }
         }
 
-        // A failing confirmAddress() still emits AddressConfirmed, so the screen reaches FINISHED
-        // either way; only SendAddressUpdate turns a failure into Error.
+        // A failing confirmAddress() becomes Error, as in SendAddressUpdate, and AddressConfirmed
+        // is not emitted.
         feature.on<ConfirmAddress> { event ->
             documentsService.confirmAddress()
                 .andThen(Observable.just<FeatureEvent>(AddressConfirmed(event.currentAddress)))
-                .onErrorReturn { AddressConfirmed(event.currentAddress) }
+                .onErrorReturn { Error(it) }
         }
 
         // The current profile is read and rewritten with only the new address, and confirmation
@@ -139,7 +139,7 @@ class AddressConfirmFeature(
 
     fun buildAddressModel(request: FeatureRequest, address: PostalAddress, internalEvents: Subject<FeatureEvent>): ConfirmAddressSurface {
         return ConfirmAddressSurface(
-            topTitle = if (request is Resumed) null else TextModel(),
+            topTitle = if (request is Resumed) TextModel() else null,
             header = TextModel(stringProvider.getString(R.string.confirm_address_headline)),
             button = ButtonWithProgress(
                 buttonState = ButtonWithProgress.ButtonState.IDLE,
