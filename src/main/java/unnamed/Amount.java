@@ -69,7 +69,7 @@ public final class Amount {
     @Override
     public int hashCode() {
         BigDecimal amountValue = amount;
-        int result = (amountValue != null ? amountValue.hashCode() : 0) * 31;
+        int result = (amountValue != null && amountValue.signum() != 0 ? amountValue.stripTrailingZeros().hashCode() : 0) * 31;
         String currencyValue = currency;
         return result + (currencyValue != null ? currencyValue.hashCode() : 0);
     }
