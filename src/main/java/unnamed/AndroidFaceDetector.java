@@ -17,15 +17,19 @@ public class AndroidFaceDetector implements FaceDetector {
     public static final String TAG = "👱 "+ AndroidFaceDetector.class.getSimpleName();
 
     public android.media.FaceDetector detector;
+    private int detectorWidth;
+    private int detectorHeight;
     public final FaceFeatureSmoother smoother = new FaceFeatureSmoother(0.2);
 
     @Nullable
     @Override
     public FaceFeature detectFace(Bitmap bmp) {
-        // Created lazily from the first bitmap's size and never recreated, so later bitmaps are
-        // searched with the first bitmap's dimensions.
-        if (detector == null) {
+        // Created lazily from the bitmap's size and recreated whenever a bitmap of a different
+        // size arrives, so each bitmap is searched with its own dimensions.
+        if (detector == null || bmp.getWidth() != detectorWidth || bmp.getHeight() != detectorHeight) {
             detector = new android.media.FaceDetector(bmp.getWidth(), bmp.getHeight(), 1);
+            detectorWidth = bmp.getWidth();
+            detectorHeight = bmp.getHeight();
         }
         // One slot, matching the maximum of one face the detector was built with; an empty slot
         // means no face.
