@@ -651,19 +651,20 @@ public final class AuthFlowCoordinator {
                         );
                     }
                 })
-                .onErrorReturn(new Function<Throwable, AuthResult>() {
-                    // blockingFirst holds the thread that delivers the error until login yields
-                    // its first result. That first result always exists: login maps its own errors
-                    // to Fail and adds Idle when no PIN arrives, so it never completes empty. Only
-                    // the first result is used, and later ones from that login are dropped. The
-                    // LOGIN_APP_MAIL and LOGIN_APP_ALL events fire on this path as well.
+                .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends AuthResult>>() {
+                    // The stream continues with the first result of login, without holding the
+                    // thread that delivers the error. That first result always exists: login maps
+                    // its own errors to Fail and adds Idle when no PIN arrives, so it never
+                    // completes empty. Only the first result is used, and later ones from that
+                    // login are dropped. The LOGIN_APP_MAIL and LOGIN_APP_ALL events fire on this
+                    // path as well.
                     @Override
-                    public final AuthResult apply(Throwable error) {
+                    public final ObservableSource<? extends AuthResult> apply(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
                         // An already registered email falls back to logging in with the same credentials.
                         return emailTaken.isEmailTaken(error)
-                                ? login(email, password).blockingFirst()
-                                : new AuthResult.Fail(error);
+                                ? login(email, password).take(1)
+                                : Observable.<AuthResult>just(new AuthResult.Fail(error));
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(result, "authService.register(reg\u2026          }\n            }");
