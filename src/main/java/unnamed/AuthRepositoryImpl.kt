@@ -208,6 +208,7 @@ class AuthRepositoryImpl(
 
     override fun resetPinAttempts() {
         settingsStorage.setPinRequired(false)
+        settingsStorage.setFailedPinAttempts(0)
     }
 
     override fun setLanguage(language: Language): Completable {
