@@ -97,6 +97,7 @@ public final class BackpressureOperator<T> extends AbstractSourceWrapper<T, T> {
 				downstream.onNext(value);
 				BackpressureHelper.produced(this, 1L);
 			} else {
+				upstream.cancel();
 				onError(new MissingBackpressureException("could not emit value due to lack of requests"));
 			}
 		}
