@@ -104,7 +104,7 @@ class ChangePasswordWorkflow(
         when (field) {
             ChangePasswordField.OLD_PASSWORD -> surfaceState.oldPassword.validate()
             ChangePasswordField.NEW_PASSWORD -> surfaceState.newPassword.validate()
-            ChangePasswordField.NEW_PASSWORD_CONFIRMATION -> surfaceState.newPassword.validate()
+            ChangePasswordField.NEW_PASSWORD_CONFIRMATION -> surfaceState.newPasswordConfirmation.validate()
             // This is the cross-field check on the three texts, on top of the per-field rules.
             ChangePasswordField.PASSWORDS -> validatePasswords(surfaceState)
         }
