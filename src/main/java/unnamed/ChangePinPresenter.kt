@@ -52,7 +52,12 @@ class ChangePinPresenter(
             on(Event.CheckPinDelayed::class) {
                 Observable.just(Unit)
                     .delay(300L, TimeUnit.MILLISECONDS)
-                    .flatMap { checkPin("") }
+                    .map<Event> {
+                        val current = phase
+                        Event.PhaseChange(
+                            if (current is Phase.RetypeNewPin) Phase.EnterNewPin(current.currentPin) else Phase.IdlePhase
+                        )
+                    }
             }
 
             on(Event.CheckPin::class) { checkPin(pin) }
@@ -145,7 +150,7 @@ class ChangePinPresenter(
                                             model.pinPadModel.isError = true
                                             model.pinPadModel.errorText = stringProvider.getString(R.string.pin_different_pins)
                                             // The handler for this event waits 300 ms before it
-                                            // runs the check.
+                                            // asks for the new pin again.
                                             events.onNext(Event.CheckPinDelayed(""))
                                         }
                                         else -> {
@@ -163,6 +168,12 @@ class ChangePinPresenter(
 
                         is Event.ChangePin -> {
                             model.pinPadModel.isLoading = true
+                            model
+                        }
+
+                        is Event.ChangePinError -> {
+                            model.pinPadModel.isLoading = false
+                            events.onNext(Event.Close(stringProvider.getString(R.string.error_generic)))
                             model
                         }
 
