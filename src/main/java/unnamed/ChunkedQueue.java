@@ -44,7 +44,7 @@ public class ChunkedQueue<T> {
                 if (item == null) {
                     break;
                 }
-                if (itemFilter.test((T) item)) break;
+                if (itemFilter.test((T) item)) return;
             }
             startChunk = (Object[]) startChunk[capacity];
         }
