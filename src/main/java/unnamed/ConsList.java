@@ -76,7 +76,13 @@ public final class ConsList<E> implements Iterable<E> {
     }
 
     public ConsList<E> removeAt(int index) {
-        return removeElement(get(index));
+        if (index < 0 || index >= count) {
+            throw new IndexOutOfBoundsException("Index: " + index);
+        }
+        if (index == 0) {
+            return tail;
+        }
+        return new ConsList<E>(head, tail.removeAt(index - 1));
     }
 
     /**
@@ -127,6 +133,9 @@ public final class ConsList<E> implements Iterable<E> {
 
         @Override
         public E next() {
+            if (!hasNext()) {
+                throw new NoSuchElementException();
+            }
             E value = node.head;
             node = node.tail;
             return value;
