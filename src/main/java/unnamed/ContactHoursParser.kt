@@ -11,7 +11,7 @@ object ContactHoursParser : (String) -> ContactHours? {
 
     override fun invoke(valueStr: String): ContactHours? {
         for (item in ContactHours.values()) {
-            if (item.name.uppercase(Locale.getDefault()) == valueStr.uppercase(Locale.getDefault())) {
+            if (item.name.uppercase(Locale.ROOT) == valueStr.uppercase(Locale.ROOT)) {
                 return item
             }
         }
