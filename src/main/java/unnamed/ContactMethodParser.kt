@@ -11,7 +11,7 @@ object ContactMethodParser : (String) -> ContactMethod? {
 
     override fun invoke(valueStr: String): ContactMethod? {
         for (item in ContactMethod.values()) {
-            if (item.name.uppercase(Locale.getDefault()) == valueStr.uppercase(Locale.getDefault())) {
+            if (item.name.uppercase(Locale.ROOT) == valueStr.uppercase(Locale.ROOT)) {
                 return item
             }
         }
