@@ -102,6 +102,7 @@ object DialogBindingAdapters {
         fun dismissDialog(view: View) {
             val dialog = view.getTag(tagId) as Dialog?
             dialog?.dismiss()
+            view.setTag(tagId, null)
         }
 
         fun buildDialog(view: View, tagId: Int) {
@@ -154,7 +155,7 @@ object DialogBindingAdapters {
         }
 
         fun buildDialog(view: View, model: DialogPickVM) {
-            val options = model.options
+            val options = model.options.filter { it.text.get() != null }
             // Options whose text is null are dropped from labels. The click index refers to a
             // position in labels.
             val labels = options.mapNotNull { it.text.get() }.toTypedArray()
