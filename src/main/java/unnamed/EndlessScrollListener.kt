@@ -17,6 +17,7 @@ abstract class EndlessScrollListener(layoutManager: LinearLayoutManager, val fab
 
     private var previousItemCount = 0
     private var scrolledDistance = 0
+    private var loading = false
 
     /**
      * Returns the largest entry, e.g. [4, 9, 7] gives 9; an empty array gives 0.
@@ -87,13 +88,16 @@ abstract class EndlessScrollListener(layoutManager: LinearLayoutManager, val fab
         }
         if (totalItemCount < previousItemCount) {
             previousItemCount = totalItemCount
+            loading = false
         }
         if (totalItemCount > previousItemCount) {
             previousItemCount = totalItemCount
+            loading = false
         }
-        // With 100 items, last visible 96 gives 101 > 100, so loading starts; it repeats on every
-        // scroll event inside this window.
-        if (lastVisibleItem + visibleThreshold > totalItemCount) {
+        // With 100 items, last visible 96 gives 101 > 100, so loading starts; further scroll
+        // events wait until the item count changes.
+        if (!loading && lastVisibleItem + visibleThreshold > totalItemCount) {
+            loading = true
             onLoadMore(totalItemCount, recyclerView)
         }
     }
