@@ -146,11 +146,13 @@ public class ExifData {
         // focusDistanceDouble holds the parsed TAG_F_NUMBER value.
         Double focusDistanceDouble = CameraUtils.parseExifDouble(fNumberString);
         // The aperture and F-number tags feed both aperture and fNumber. aperture lists
-        // TAG_APERTURE_VALUE first, and fNumber at the line below lists TAG_F_NUMBER first.
+        // TAG_APERTURE_VALUE first, and fNumber at the line below lists TAG_F_NUMBER first and
+        // otherwise converts the APEX aperture value to an f-number.
         aperture = MathUtils2.coalesce(apertureDouble, focusDistanceDouble);
         exposureTime = CameraUtils.parseExifDouble(exposureString);
         iso = CameraUtils.parseExifDouble(isoSpeedString);
-        fNumber = MathUtils2.coalesce(focusDistanceDouble, apertureDouble);
+        fNumber = MathUtils2.coalesce(focusDistanceDouble,
+                apertureDouble == null ? null : Math.pow(2, apertureDouble / 2));
         brightness = CameraUtils.parseExifDouble(brightnessString);
         focalLength = CameraUtils.parseExifDouble(focalLengthString);
         subjectDistance = CameraUtils.parseExifDouble(subjectDistanceString);
