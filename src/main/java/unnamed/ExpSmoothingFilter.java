@@ -28,7 +28,7 @@ public class ExpSmoothingFilter {
       // Elapsed seconds in units of the time constant
       final double dt = (new Date().getTime() - lastUpdate.getTime()) / 1000.0 / timeConstant;
       final double fd = Math.exp(-dt);
-      final double fl = (1 - fd) / dt;
+      final double fl = dt == 0 ? 1 : (1 - fd) / dt;
       reset(level * fd + (fl - fd) * trend + (1 - fl) * newValue, newValue);
     }
     return level;
