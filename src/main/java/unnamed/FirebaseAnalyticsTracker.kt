@@ -64,7 +64,6 @@ class FirebaseAnalyticsTracker(
                 // logged either way.
                 currentActivity?.let { activity ->
                     firebaseAnalytics.setCurrentScreen(activity, screenName, null)
-                    emit(screenName ?: SCREEN_NAME_NOT_PROVIDED, event)
                 }
                 // A null screen name is logged as an empty event name, via orEmpty.
                 logFirebaseEvent(screenName, null)
