@@ -111,9 +111,9 @@ public final class FlowableOnBackpressureBuffer<T> extends AbstractSourceWrapper
                 cancelled = true;
                 upstream.cancel();
 
-                // If no drain is running, the queue is cleared here. Otherwise the running drain
-                // sees cancelled in checkTerminated and clears it itself.
-                if (getAndIncrement() == 0) {
+                // Outside fused mode, if no drain is running, the queue is cleared here. Otherwise
+                // the running drain sees cancelled in checkTerminated and clears it itself.
+                if (!outputFenced && getAndIncrement() == 0) {
                     queue.clear();
                 }
             }
