@@ -506,14 +506,15 @@ public final class HomeViewModel {
                 // Each language change refetches the document requirements and emits a
                 // ReloadEvent. The reducer then rebuilds the tabs with titles read again from
                 // stringProvider.
-                Observable observable = languageNotificator.observeLanguage().flatMapSingle(new Function<Unit, SingleSource<? extends Boolean>>() {
+                Observable observable = languageNotificator.observeLanguage().flatMapSingle(new Function<Unit, SingleSource<? extends HomeEvent>>() {
                   @Override
-                  public SingleSource<? extends Boolean> apply(Unit it) {
+                  public SingleSource<? extends HomeEvent> apply(Unit it) {
                      Intrinsics.checkNotNullParameter(it, "it");
-                     return HomeViewModel.this.documentsService.getDocumentsRequirements().map(ExceededLimitMapper.instance);
+                     return HomeViewModel.this.documentsService.getDocumentsRequirements().map(ExceededLimitMapper.instance)
+                             .<HomeEvent>map(HomeReloadEventMapper.instance)
+                             .onErrorReturn(RequirementsErrorMapper.instance);
                   }
-               })
-               .map(HomeReloadEventMapper.instance);
+               });
                 Intrinsics.checkNotNullExpressionValue(observable, "languageNotificator.obse\u2026.map { Event.Reload(it) }");
                 return observable;
             }
