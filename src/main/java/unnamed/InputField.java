@@ -366,7 +366,7 @@ public final class InputField {
         // Each call runs both validation callbacks before reading the verdict, so this is not a
         // read-only check. Any state those callbacks change is changed on every call.
         this.validation.getOnValueChanged().invoke(this.text);
-        this.validation.getOnDismissed().invoke();
+        this.validation.getOnValidationCalled().invoke(this.validation);
         return this.validation.isValid();
     }
 
