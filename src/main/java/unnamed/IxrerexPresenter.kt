@@ -149,7 +149,7 @@ class IxrerexPresenter(
             is IxrerexAvailable -> relay.onNext(StartIxrerex)
             is PermissionGranted -> relay.onNext(CheckAvailability)
             is PermissionDenied -> {
-              model.common.isLoading
+              model.common.isLoading = false
               model.dialog = createCameraPermissionDialog(relay)
             }
             is IxrerexDataReceived -> relay.onNext(UpdateIxrerex(event.ixrerexResult))
