@@ -9,6 +9,7 @@ public class ListItemModel {
     public final StyleState action;
     public final Double amount;
     public final String description;
+    public final Boolean flag;
     public final ImageState listener;
     public final String subtitle;
     public final String title;
@@ -62,6 +63,7 @@ public class ListItemModel {
         this.subtitle = subtitle2;
         this.description = description2;
         this.action = action2;
+        this.flag = flag;
         this.listener = listener2;
         this.amount = amount2;
     }
