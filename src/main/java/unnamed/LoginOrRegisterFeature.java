@@ -241,6 +241,7 @@ public final class LoginOrRegisterFeature {
             passwordField.setPasswordVisibilityClick(new ButtonModel(null, null, false, false, null, new PasswordVisibilityListener(), 31, null));
             // Each entry into register mode starts with the password hidden.
             passwordField.setPasswordVisible(false);
+            passwordField.setInputType(InputField.InputType.PASSWORD);
             passwordField.setLabel(stringProvider.getString(R.string.registration_password));
             // The remind-password button exists only in login mode.
             surfaceModel.setRemindPasswordButton(null);
@@ -281,6 +282,8 @@ public final class LoginOrRegisterFeature {
             // Login mode shows no password hint.
             passwordField.setHelperLabel("");
             passwordField.setPasswordVisibilityClick(null);
+            passwordField.setPasswordVisible(false);
+            passwordField.setInputType(InputField.InputType.PASSWORD);
             passwordField.setLabel(stringProvider.getString(R.string.registration_password));
             final class ForgotPasswordListener extends Lambda implements Function1 {
                 public final void invoke(ButtonModel it) {
@@ -1339,7 +1342,7 @@ public final class LoginOrRegisterFeature {
                 @Override
                 public final ObservableSource<? extends LoginOrRegisterFeature.ViewState> apply(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return observeState();
+                    return observeState().take(1L);
                 }
             }).map(UpdateModelMapper2.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(result, "languageChangeNotificato\u2026{ Event.UpdateModel(it) }");
