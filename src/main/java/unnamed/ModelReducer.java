@@ -185,7 +185,7 @@ public final class ModelReducer implements BiFunction<TransferCalculatorSurface,
 							current = money.getAmount();
 						}
 					}
-					if (amount.compareTo(current) != 0) {
+					if (current == null || amount.compareTo(current) != 0) {
 						TransferPresenter.getTransformerCalculator(transformer.presenter).getAmountsCalculator().setAmountIn(amount);
 					}
 					// The field takes the parsed amount and keeps its currency. It falls back to
@@ -225,7 +225,7 @@ public final class ModelReducer implements BiFunction<TransferCalculatorSurface,
 							current = money.getAmount();
 						}
 					}
-					if (amount.compareTo(current) != 0) {
+					if (current == null || amount.compareTo(current) != 0) {
 						TransferPresenter.getTransformerCalculator(transformer.presenter).getAmountsCalculator().setAmountOut(amount);
 					}
 					AmountCurrencyInputField field = model.getAmountOut();
