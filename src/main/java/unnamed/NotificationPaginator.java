@@ -61,13 +61,12 @@ public final class NotificationPaginator {
 
     public final void applyInitialResponse(NotificationsResponse response) {
 
-        // Only the first response seeds pagination; later fetches reset to page 0, so the next
-        // load-more asks for page 1 again.
+        // Every page-1 response seeds pagination, so the next load-more asks for the page after it.
         if (!initialLoadDone) {
             updatePagination(response);
             initialLoadDone = true;
         } else {
-            resetPagination();
+            updatePagination(response);
         }
     }
 
