@@ -457,8 +457,8 @@ public final class NotificationsViewModel {
 
                 return notificationsService.clearNotifications()
                         .andThen(Observable.just(Action.BackPressed.INSTANCE))
-                        .onErrorReturn(ToClearErrorAction.INSTANCE)
-                        .doOnError(LogError.INSTANCE);
+                        .doOnError(LogError.INSTANCE)
+                        .onErrorReturn(ToClearErrorAction.INSTANCE);
             }
 
             public ClearMapper() {
