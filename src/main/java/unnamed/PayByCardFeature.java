@@ -114,7 +114,7 @@ public final class PayByCardFeature {
         // 214 = 128+64+16+4+2 leaves the 2nd, 3rd, 5th, 7th and 8th arguments at their defaults,
         // so only the back button, BACK and the title are given.
         Toolbar3 toolbar = new Toolbar3(backButton, null, null, Toolbar3.NavigationIcon.BACK, false, title, null, null, 214, null);
-        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Amount.format$default(transfer.amountIn(), false, 1, null);
+        String t1 = stringProvider.getString(R.string.card_payment_pay) + ' ' + Amount.format$default(transfer.totalCost(), false, 1, null);
         // Pay starts enabled; the first TogglePayButton replaces this button.
         ButtonModel payButton = new ButtonModel(t1, null, true, false, null, new Function1<ButtonModel, Unit>() {
             @Override
@@ -235,7 +235,7 @@ public final class PayByCardFeature {
         expiryField = AddCardFormFactory.createExpiryDateField$default(cardsFormFieldFactory, false, 1, null);
         ccvField = AddCardFormFactory.createCcvField$default(cardsFormFieldFactory, false, 1, null);
         addressButton = new ListButton(new TextModel(stringProvider.getString(R.string.card_payment_add_card_adress)),
-                new TextModel(String.valueOf(profile.getAddress())), new ButtonModel(stringProvider.getString(R.string.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
+                new TextModel(profile.getAddress() != null ? profile.getAddress().toString() : ""), new ButtonModel(stringProvider.getString(R.string.change), null, false, false, null, new Function1<ButtonModel, Unit>() {
             @Override
             public Unit invoke(ButtonModel it) {
                 // The event carries the address passed to this method, but the handler opens the
@@ -645,6 +645,8 @@ public final class PayByCardFeature {
                                 addressHolder.element = address;
                             }
                             showCardsForm(internalEvents, ((Event.DataFetched) event).getProfile(), addressHolder.element, ((Event.DataFetched) event).getCards(), ((Event.DataFetched) event).getAlertDialogUKDataHolder(), newCardButton);
+                        } else if (event instanceof Event.DataFetchingError) {
+                            internalEvents.onNext(new Event.DisplayErrorDialog(((Event.DataFetchingError) event).throwable));
                         } else if (event instanceof Event.ToggleSaveCard) {
                             newCardButton.getFormState().getSaveCardSwitch().setChecked(((Event.ToggleSaveCard) event).getInputVisible());
                             // The form is rebuilt so that the alias field appears, and is

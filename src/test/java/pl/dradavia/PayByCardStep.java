@@ -74,7 +74,7 @@ public final class PayByCardStep {
 
     /**
      * The Pay view: the one with the text that the model holds when it is looked for, as the first
-     * toggle replaces the text that the screen starts with (the amount sent) by the total cost.
+     * toggle replaces the button that the screen starts with.
      */
     private static Predicate<View> pay(PayByCardSurfaceVM vm) {
         return v -> v instanceof TextView && String.valueOf(vm.getPayButton().getText().get()).contentEquals(((TextView) v).getText());
