@@ -12,7 +12,7 @@ class PaymentMethodsController(
 
     fun process(request: TransferRequest): Maybe<out ViewOutcome> {
         // State stays registered until a click or a fetching error, where mapOutcome unregisters
-        // it.
+        // it, or until the stream terminates or is disposed.
         serviceLocator.register(state)
 
         return Feature<ViewEvent, PaymentMethods, ViewOutcome>(state).apply {
@@ -81,6 +81,7 @@ class PaymentMethodsController(
                 }
             }
         }.build()
+            .doFinally { serviceLocator.unregister(state.key) }
     }
 
     // Builds the list items only when an enabled payment method exists.
