@@ -311,8 +311,10 @@ public final class PaymentWebFlow {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 // On Android this callback fires for any failed resource, not only the main page.
-                // Each call emits LoadError, which ends the flow with Idle.
-                emitter.onNext(PaymentWebEvent.LoadError.INSTANCE);
+                // Only a main page failure emits LoadError, which ends the flow with Idle.
+                if (request.isForMainFrame()) {
+                    emitter.onNext(PaymentWebEvent.LoadError.INSTANCE);
+                }
             }
         };
     }
