@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -46,8 +47,8 @@ public final class PinEntryViewModel {
      */
     public Maybe<? extends PinResult> start(Request request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        // The relay stays registered until mapResults sees Cancel or PinValid. Both paths
-        // unregister it by the relay's id.
+        // The relay stays registered until mapResults sees Cancel or PinValid, or the flow ends
+        // or is disposed. Each of these unregisters it by the relay's id.
         apiClient.register(stateRelay);
         Feature feature = new Feature<>(stateRelay);
         // Init must come first: the reducer builds the surface and its listeners only on Init.
@@ -172,7 +173,12 @@ public final class PinEntryViewModel {
                 return result;
             }
         });
-        return feature.build();
+        return feature.build().doFinally(new Action() {
+            @Override
+            public void run() {
+                apiClient.unregister(getState().getIdString());
+            }
+        });
     }
 
     public final BehaviorRelay<PinpadSurface> getState() {
