@@ -30,19 +30,24 @@ class RateAppViewModel(private val stringProvider: StringProvider,
             transformEvents {
                 // Close and Later both count as a dismissal and finish with Done.
                 it.filter(RateAppEventFilter)
-                        .flatMap { rateAppService.appWasDismissed().andThen(Observable.just<RateAppEvent>(Done)) }
+                        .flatMap {
+                            rateAppService.appWasDismissed().andThen(Observable.just<RateAppEvent>(Done))
+                                    .onErrorReturn { e -> RateAppEvent.Error(e) }
+                        }
             }
 
             whenEvent<RateNow> {
                 rateAppService.appWasRated()
                         .doOnComplete { navigator.navigate(StateRelay<Unit>(), Navigator.Screen.GOOGLE_PLAY_APP) }
                         .andThen(Observable.just<RateAppEvent>(Done))
+                        .onErrorReturn { e -> RateAppEvent.Error(e) }
             }
 
             whenEvent<SendFeedBack> {
                 rateAppService.sendUserFeedback(rating, message)
                         .toObservable<RateAppEvent>()
                         .concatWith(Observable.just(if (message.isNotEmpty()) FeedbackSent else Done))
+                        .onErrorReturn { e -> RateAppEvent.Error(e) }
             }
 
             reduceStates { states, internalEvents ->
