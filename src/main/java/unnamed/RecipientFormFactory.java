@@ -47,11 +47,10 @@ public final class RecipientFormFactory {
       } else if(Intrinsics.areEqual(constraints.phone._enabled, Boolean.FALSE) && Intrinsics.areEqual(constraints.bankAccount._enabled, Boolean.TRUE) && Intrinsics.areEqual(constraints.card._enabled, Boolean.FALSE)) {
          required = Boolean.TRUE;
       } else {
-         // Otherwise an enabled bank account counts as required, and a disabled one falls back to
-         // its own required flag. Both flags are unboxed here, so neither may be null on this
-         // path.
+         // Otherwise a disabled bank account is not required, and an enabled one follows its own
+         // required flag. Both flags are unboxed here, so neither may be null on this path.
          required = constraints.bankAccount._enabled;
-         if(!required.booleanValue()) {
+         if(required.booleanValue()) {
             required = constraints.bankAccount._required;
          }
       }
@@ -375,7 +374,7 @@ public final class RecipientFormFactory {
          Value defaultType = type._default;
          if(defaultType == null) {
             List<Value> typeValueList = type._values;
-            defaultType = CollectionsKt.firstOrNull(typeValueList);
+            defaultType = typeValueList != null ? CollectionsKt.firstOrNull(typeValueList) : null;
          }
 
          RecipientForm.Value defaultTypeValue;
