@@ -19,9 +19,9 @@ class RecipientMapper(
             set(
                 RecipientRequest().apply {
                     setId(recipient.recipientId)
-                    // The enum name is lowercased with the default locale, so a constant named
+                    // The enum name is lowercased with the root locale, so a constant named
                     // FOO_BAR is sent as "foo_bar".
-                    recipientType = recipient.recipientType.name.lowercase(Locale.getDefault())
+                    recipientType = recipient.recipientType.name.lowercase(Locale.ROOT)
 
                     name = recipient.name
                     description = recipient.description
@@ -45,12 +45,12 @@ class RecipientMapper(
                         PayoutCard(
                             number,
                             token,
-                            type?.name?.lowercase(Locale.getDefault()),
+                            type?.name?.lowercase(Locale.ROOT),
                             expiryDate
                         )
                     }
 
-                    purpose = recipient.transferPurpose?.name?.lowercase(Locale.getDefault())
+                    purpose = recipient.transferPurpose?.name?.lowercase(Locale.ROOT)
                     stringPurpose = recipient.transferPurposeString
 
                     isFavourite = recipient.isFavourite
