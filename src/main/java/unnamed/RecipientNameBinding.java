@@ -32,9 +32,9 @@ public class RecipientNameBinding extends RecipientNameBindingBase{
 	}
 
 	public final boolean onChangeViewModelValue(ObservableField<String> observableField, int fieldId) {
-		// Only changes to the text property mark the binding dirty. Other property ids are
-		// ignored.
-		if (fieldId != BR.text) {
+		// Only whole-field changes (BR._all, sent by ObservableField.set) mark the binding dirty.
+		// Other property ids are ignored.
+		if (fieldId != BR._all) {
 			return false;
 		}
 		synchronized (this) {
