@@ -224,6 +224,7 @@ class RecipientsListFeature(
                         // A download resets the list to every recipient, so the search text is
                         // cleared to match it.
                         state.toolbar.searchField?.text = ""
+                        state.toolbar.isSearchResultEmpty = false
                         state.isRefreshing = false
                         state.commonState = CommonSurfaceState(false, null, null, null)
                         // An empty download gives null recipients. A search with no hits gives an
