@@ -31,6 +31,8 @@ public final class RecyclerViewBindingAdapters {
       if(holder.element == null) {
          recyclerView.setLayoutManager(layoutManager);
          recyclerView.setAdapter((LayoutAdapter)(holder.element = new LayoutAdapter(R.layout.item_notification)));
+      } else if(recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+         layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
       }
 
       final Function0 updateItems = new Function0() {
