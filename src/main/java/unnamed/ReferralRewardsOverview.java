@@ -123,10 +123,11 @@ public final class ReferralRewardsOverview {
                         } else if (event instanceof ReferralRewardsOverview.ReferralRewardsEvent.ReferralsFetched) {
                             // Builds the model from scratch, so earlier model content is dropped.
                             model = createModelFrom(ReferralRewardsOverview.this, ((ReferralRewardsEvent.ReferralsFetched) event).getReferrals());
-                            // Only this branch hides the controller. After DataDownloadFailed it
-                            // stays shown.
+                            // Hides the controller once the data is in. DataDownloadFailed hides
+                            // it as well.
                             getCommonController(ReferralRewardsOverview.this).hide();
                         } else if (event instanceof ReferralRewardsOverview.ReferralRewardsEvent.DataDownloadFailed) {
+                            getCommonController(ReferralRewardsOverview.this).hide();
                             // Moves the failure on to ErrorDialogHandler, which displays the
                             // dialog.
                             internalEvents.onNext(new ReferralRewardsOverview.ReferralRewardsEvent.ErrorDialogRequested(((ReferralRewardsEvent.DataDownloadFailed) event).getThrowable()));
