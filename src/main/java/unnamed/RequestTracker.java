@@ -124,8 +124,8 @@ public class RequestTracker {
   }
 
   /**
-   * Ends the pause: begins requests that are neither cancelled nor running, and drops the pending
-   * queue.
+   * Ends the pause: begins requests that are neither cancelled, complete nor running, and drops the
+   * pending queue.
    *
    * @see #pauseRequests()
    */
@@ -134,7 +134,7 @@ public class RequestTracker {
     for (Request request : Util.getSnapshot(requests)) {
       // Which requests begin is decided by rechecking every tracked request, not by reading the
       // pending queue. That queue is then discarded.
-      if (!request.isCancelled() && !request.isRunning()) {
+      if (!request.isCancelled() && !request.isComplete() && !request.isRunning()) {
         request.begin();
       }
     }
