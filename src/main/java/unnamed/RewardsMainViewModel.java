@@ -153,27 +153,27 @@ public final class RewardsMainViewModel {
         builder.on(Reflection.getOrCreateKotlinClass(Event.DisplayErrorDialog.class), new DisplayErrorDialogHandler());
 
         // Every rewards notification refetches referrals, and switchMapSingle drops an in-flight
-        // fetch once a newer notification arrives. Loading is hidden only after a successful
-        // fetch. onErrorReturn turns a failure into RewardsAmountDownloadError and then ends the
-        // stream, so later notifications are not watched.
+        // fetch once a newer notification arrives. Loading is hidden after each fetch, whether it
+        // succeeds or fails. onErrorReturn turns a failure into RewardsAmountDownloadError and the
+        // stream keeps watching later notifications.
         final class RewardsAmountLoader extends Lambda<Observable<? extends Event>> implements Function1<Event.Load, Observable<? extends Event>> {
             @Override
             public final Observable<? extends Event> invoke(Event.Load event) {
                 Observable observable = RewardsMainViewModel.access$getRewardsNotificator$p(RewardsMainViewModel.this).watchRewards()
-                        .switchMapSingle(new Function<Unit, SingleSource<? extends Referrals>>() {
+                        .switchMapSingle(new Function<Unit, SingleSource<? extends Event>>() {
                             @Override
-                            public final SingleSource<? extends Referrals> apply(Unit it) {
-                                return RewardsMainViewModel.access$getReferralService$p(RewardsMainViewModel.this).getReferrals();
+                            public final SingleSource<? extends Event> apply(Unit it) {
+                                return RewardsMainViewModel.access$getReferralService$p(RewardsMainViewModel.this).getReferrals()
+                                        .map(AmountToEvent.INSTANCE)
+                                        .onErrorReturn(ThrowableToEvent.INSTANCE);
                             }
                         })
-                        .doOnNext(new Consumer<Referrals>() {
+                        .doOnNext(new Consumer<Event>() {
                             @Override
-                            public final void accept(Referrals referrals) {
+                            public final void accept(Event result) {
                                 RewardsMainViewModel.access$getCommonController$p(RewardsMainViewModel.this).hide();
                             }
-                        })
-                        .map(AmountToEvent.INSTANCE)
-                        .onErrorReturn(ThrowableToEvent.INSTANCE);
+                        });
                 return observable;
             }
 
@@ -617,7 +617,7 @@ public final class RewardsMainViewModel {
         }
         
         /**
-         * Balance fetch failure. It arrives once, because the balance stream ends after it.
+         * Balance fetch failure. It arrives once per failed fetch; the balance stream continues.
          */
         public static final class RewardsAmountDownloadError extends Event {
             public final Throwable throwable;
