@@ -40,9 +40,9 @@ public class RotatedTextLabel extends ChartRenderer {
         paint.setTextSize(textSize);
         paint.setTextAlign(Paint.Align.CENTER);
 
-        // Only as many characters as fit in getWidth() are drawn, taken from the middle. For
+        // Only as many characters as fit in bounds.width() are drawn, taken from the middle. For
         // example, 20 characters with 14 fitting give offset 3 and draw characters 3 to 17.
-        int frames = paint.breakText(text, true, getWidth(), null);
+        int frames = paint.breakText(text, true, bounds.width(), null);
         final int offset = (text.length() - frames) / 2;
         canvas.drawText(text, offset, offset + frames, bounds.exactCenterX(), bounds.exactCenterY(), paint);
         canvas.restore();
