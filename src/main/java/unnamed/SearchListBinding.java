@@ -391,7 +391,7 @@ public class SearchListBinding extends RecipientsListBottomSheetBinding implemen
             unnamed.DividerBindingAdapters.setDivider(this.recipientsList, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.recipientsList.getContext(), unnamed.R.drawable.separator_list), false, false, null);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            unnamed.DataBindingAdapters.setEnabled(this.searchField, searchSelectedGet);
+            if (androidx.databinding.ViewDataBinding.safeUnbox(searchSelectedGet)) this.searchField.requestFocus();
         }
         if ((dirtyFlags & 0x1204L) != 0) {
             this.searchField.setHint(searchHintGet);
