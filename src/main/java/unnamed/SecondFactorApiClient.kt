@@ -488,13 +488,14 @@ class SecondFactorApiClient(
     }
 
     /**
-     * Emits true only for CHECKOUT. An unknown or missing provider ends in an error, not false,
-     * because the previous mapper's null result fails the Single.
+     * Emits true only for CHECKOUT. An unknown or missing provider emits false.
      */
     fun isCheckoutSupported(transferId: String): Single<Boolean> {
         return api.getTransferCheckoutKey("transfer", transferId)
-            .map(CheckoutKeyToTypeByProviderMapper)
-            .map(CheckoutTypeIsCardMapper)
+            .map { wrapper ->
+                CheckoutKeyToTypeByProviderMapper.apply(wrapper)
+                    ?.let { checkoutType -> CheckoutTypeIsCardMapper.apply(checkoutType) } ?: false
+            }
     }
 
     fun getInteliExpressDeliveryPoints(country: String): Single<PagedResponse<InteliExpresDeliveryPointsResponse>> {
