@@ -48,7 +48,7 @@ class SecondFactorInterceptor(
     }
 
     fun parseSecondFactorResponse(response: Response): SecondFactorAuthenticationResponse {
-        val source = response.body?.source()
+        val source = response.body?.source()?.peek()
         val apiResponse = source?.let { ApiFactory2.moshi().adapter(ApiWrapper::class.java).fromJson(it) }
         return apiResponse?.get() as SecondFactorAuthenticationResponse
     }
@@ -59,7 +59,10 @@ class SecondFactorInterceptor(
     ): Response {
         // 456 means the server asks for a second authentication factor
         if (response.code == 456) {
-            val challenge = parseSecondFactorResponse(response)
+            // The body is copied into memory so the connection is released before any retry.
+            val buffered = response.newBuilder().body(response.peekBody(Long.MAX_VALUE)).build()
+            response.close()
+            val challenge = parseSecondFactorResponse(buffered)
             if (challenge != null) {
                 // A value of "1" tells the provider the previous code was rejected.
                 val wrongCode = response.headers["last_auth_failed"] == "1"
@@ -71,6 +74,7 @@ class SecondFactorInterceptor(
                 )
                 if (retried != null) return retried
             }
+            return buffered
         }
         return response
     }
