@@ -36,6 +36,7 @@ public fun SerializersModule.createSerializer(
     return when (rootClass) {
         // The indexes rely on each class's argument count: one for collections, two for maps,
         // entries and pairs, three for triples.
+        Collection::class, MutableCollection::class,
         List::class, MutableList::class, ArrayList::class -> ArrayListSerializer(serializers[0])
         HashSet::class -> HashSetSerializer(serializers[0])
         // Set interfaces get an insertion-ordered LinkedHashSet. A plain hash set is used only
