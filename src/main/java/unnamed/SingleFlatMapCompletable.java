@@ -46,7 +46,7 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 
 		@Override
 		public void onSubscribe(Disposable d) {
-			DisposableHelper.setOnce(this, d);
+			DisposableHelper.replace(this, d);
 		}
 
 		@Override
