@@ -17,13 +17,11 @@ public final class SortCodeInput extends Lambda implements Function1 {
     @Override
     public Object invoke(Object input) {
         String s = (String) input;
-        invoke(s);
-        return s;
+        return invoke(s);
     }
 
     public final String invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        FieldFormatter.formatSortCodeInput(it);
-        return it;
+        return FieldFormatter.formatSortCodeInput(it);
     }
 }
