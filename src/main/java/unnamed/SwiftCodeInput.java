@@ -18,13 +18,11 @@ public final class SwiftCodeInput extends Lambda implements Function1 {
     @Override
     public Object invoke(Object input) {
         String s = (String) input;
-        invoke(s);
-        return s;
+        return invoke(s);
     }
 
     public final String invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        FieldFormatter.formatSwiftCodeInput(it);
-        return it;
+        return FieldFormatter.formatSwiftCodeInput(it);
     }
 }
