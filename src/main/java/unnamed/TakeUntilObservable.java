@@ -92,6 +92,7 @@ public final class TakeUntilObservable<T> extends BaseSourceOperator<T, T> {
         @Override
         public void onError(Throwable error) {
             DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.otherObserver);
             DrainUtils.drainError(this.downstream, error, this, this.errors);
         }
 
