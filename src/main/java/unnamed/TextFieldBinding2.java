@@ -100,9 +100,9 @@ public class TextFieldBinding2 extends ItemBinding2 {
 
     public final boolean onObservableChanged(ObservableField<String> ObservableField, int fieldId) {
         switch (fieldId) {
-            // Only changes to the text property mark the binding dirty. Other property ids are
-            // ignored.
-            case BR.text: {
+            // Only whole-object changes, as sent by ObservableField, mark the binding dirty. Other
+            // property ids are ignored.
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
