@@ -233,6 +233,8 @@ public final class TransferAmountModel {
         Intrinsics.checkNotNullExpressionValue(amountInChanged, "amountInChanged()");
         // Waits for an out currency and an exchange rate before the first conversion.
         Observable result = Observables.INSTANCE.combineLatest(Observables.INSTANCE.combineLatest(amountInChanged, currencyOutSubject), transferExchangeRateSubject)
+                // Only while the in side is the one the user edited: a new rate keeps the amount typed out.
+                .filter(it -> amountInputChangedSubject.getValue() == AmountType.AMOUNT_IN)
                 .map(new Function<Pair<Pair<Amount, String>, TransferExchangeRate>, Amount>() {
                     @Override
                     public final Amount apply(Pair<Pair<Amount, String>, TransferExchangeRate> it) {
