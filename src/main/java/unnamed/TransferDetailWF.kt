@@ -135,15 +135,15 @@ class TransferDetailWF(
                 }
         }
         builder.on(Event.Reload::class) {
-            // The zip fails as a whole if any source fails. Contact errors are mapped to null
-            // first, so a contacts failure alone still delivers delivery points and payment
+            // The zip fails as a whole if any source fails. Contact errors are mapped to an empty
+            // list first, so a contacts failure alone still delivers delivery points and payment
             // methods.
             Singles.zip(
-                contactService.contacts().onErrorReturn { null },
+                contactService.contacts().map { listOf(it) }.onErrorReturn { emptyList() },
                 transferService.deliveryPoints(state.transfer.countryIn),
                 transferService.getTransferMethods(state.transfer.id)
             )
-                .map<Event> { Event.DataFetched(it.first, it.second, it.third) }
+                .map<Event> { Event.DataFetched(it.first.firstOrNull(), it.second, it.third) }
                 .onErrorReturn {
                     timber.log.Timber.e(it)
                     // Any remaining failure still produces a DataFetched, so the loading flag set
