@@ -164,7 +164,7 @@ public final class TransferFeature {
                                 .flatMapSingle(new Function<Unit, Single<? extends Integer>>() {
                                     @Override
                                     public final Single<? extends Integer> apply(Unit it) {
-                                        return notificationsService.getUnreadCount();
+                                        return notificationsService.getUnreadCount().onErrorReturnItem(0);
                                     }
                                 })
                                 .map(MapToNotificationCount.INSTANCE)
