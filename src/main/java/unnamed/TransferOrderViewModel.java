@@ -72,8 +72,8 @@ public final class TransferOrderViewModel {
             public final Observable<? extends Event> invoke(TransferOrderViewModel.Event.LoadProfile receiver) {
                 // A fetched profile becomes UserProfileFetched and a failure becomes
                 // FetchUserProfileError, so a load error arrives as an event rather than ending
-                // the stream. The reducer has no branch for that error event, so it leaves the
-                // model unchanged, including the progress flag.
+                // the stream. The reducer turns that error event off the progress flag and shows
+                // the error message when one exists.
                 Observable profileEvents = profileService.profile().map(TransferOrderProfileToEvent.INSTANCE).onErrorReturn(TransferOrderErrorToEvent.INSTANCE).toObservable();
                 return profileEvents;
             }
@@ -129,6 +129,12 @@ public final class TransferOrderViewModel {
                             Navigator.navigate(navigator, promiseRelay, Navigator.Screen.EMAIL, null, 4, null);
                         } else if (event instanceof Event.ShowSnackBar) {
                             model.showSnackBar(new SnackBar(((Event.ShowSnackBar) event).getMessage(), false, 2, null));
+                        } else if (event instanceof Event.FetchUserProfileError) {
+                            model.getProgress().set(false);
+                            String errorMessage = ((Event.FetchUserProfileError) event).throwable.getMessage();
+                            if (errorMessage != null) {
+                                model.showSnackBar(new SnackBar(errorMessage, false, 2, null));
+                            }
                         }
 
                         return model;
