@@ -56,8 +56,8 @@ public final class TransferRecipientsController {
     }
 
     /**
-     * Wires the flow and returns it. The state holder is registered here, and only a
-     * RecipientAdded or Cancel action reaching the output mapping unregisters it again.
+     * Wires the flow and returns it. The state holder is registered here, and a RecipientAdded
+     * or Cancel action reaching the output mapping, or disposal of the flow, unregisters it again.
      */
     public Maybe<? extends Result> bind(Unit data) {
         Intrinsics.checkNotNullParameter(data, "data");
@@ -240,7 +240,12 @@ public final class TransferRecipientsController {
             feature.mapOutput(new ResultMapper());
         }
 
-        return feature.build();
+        return feature.build().doOnDispose(new io.reactivex.functions.Action() {
+            @Override
+            public void run() {
+                serviceLocator.unregister(getStateHolder().getId());
+            }
+        });
     }
 
     /**
