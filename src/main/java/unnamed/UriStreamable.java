@@ -36,8 +36,9 @@ public final class UriStreamable implements StreamableUri {
         if (cursorQuery != null) {
             try {
                 int columnIndex = cursorQuery.getColumnIndex("_display_name");
-                cursorQuery.moveToFirst();
-                displayName = cursorQuery.getString(columnIndex);
+                if (columnIndex >= 0 && cursorQuery.moveToFirst()) {
+                    displayName = cursorQuery.getString(columnIndex);
+                }
             } catch (Throwable th) {
                 try {
                     // Rethrows the original failure while closing the cursor with it attached; the
