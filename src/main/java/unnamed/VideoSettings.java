@@ -24,8 +24,10 @@ public class VideoSettings {
     public void readFromJson(@NonNull JSONObject jSONObject) {
         // A missing key keeps the current value.
         this.bitrate = Integer.valueOf(jSONObject.optInt("video_bitrate", this.bitrate.intValue()));
-        // quality must be set before this call; a null quality throws when unboxed.
-        this.quality = Double.valueOf(jSONObject.optDouble("video_quality", this.quality.doubleValue()));
+        // A null quality stays null unless the JSON provides a value.
+        if (this.quality != null || jSONObject.has("video_quality")) {
+            this.quality = Double.valueOf(jSONObject.optDouble("video_quality", this.quality != null ? this.quality.doubleValue() : Double.NaN));
+        }
         this.profile = jSONObject.optString("video_profile", this.profile);
     }
 
