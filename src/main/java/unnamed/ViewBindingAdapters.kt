@@ -180,11 +180,11 @@ object ViewBindingAdapters {
                             )
                         )
                     }
-                    // The character at index 2 was deleted, i.e. "/" in "01/". drop(1) removes the
-                    // first character, so "01" becomes "1".
+                    // The character at index 2 was deleted, i.e. "/" in "01/". dropLast(1) removes
+                    // the last character, so "01" becomes "0".
                     newCursorEnd == 3 && oldCursorEnd == 2 -> {
                         //Backspace over [/] drops one more character
-                        textView.text = textView.text.drop(1)
+                        textView.text = textView.text.dropLast(1)
                         // This guard avoids a selection index of -1 when the edited text is empty.
                         if (s.isNotEmpty()) {
                             expiryDateInputTextViewEditText?.setSelection(s.length - 1)
@@ -352,9 +352,10 @@ object ViewBindingAdapters {
     @JvmStatic
     fun TextView.bindMaxLength(maxLength: Int?) {
         if (maxLength != null) {
-            // Each call appends another LengthFilter and keeps the existing ones, so the shortest
-            // limit applied governs.
-            filters += InputFilter.LengthFilter(maxLength)
+            // Each call replaces any existing LengthFilter and keeps the other filters, so the
+            // latest limit governs.
+            filters = filters.filterNot { it is InputFilter.LengthFilter }.toTypedArray() +
+                InputFilter.LengthFilter(maxLength)
         }
     }
 
