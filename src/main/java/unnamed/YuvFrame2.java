@@ -33,25 +33,34 @@ public class YuvFrame2 implements FrameSource {
         final Image.Plane vChannel = planes[2];
 
         ByteBuffer yBuffer = yChannel.getBuffer();
-        int yLen = yBuffer.remaining();
+        int yLen = this.width * this.height;
         this.yPlane = new byte[yLen];
-        yBuffer.get(yPlane);
+        final int yRowStride = yChannel.getRowStride();
+        for (int row = 0; row < this.height; row++) {
+            yBuffer.position(row * yRowStride);
+            yBuffer.get(yPlane, row * this.width, this.width);
+        }
 
         ByteBuffer uBuffer = uChannel.getBuffer();
         ByteBuffer vBuffer = vChannel.getBuffer();
 
         final int pixelStride = uChannel.getPixelStride();
+        final int uvRowStride = uChannel.getRowStride();
+        final int uvWidth = this.width / 2;
+        final int uvHeight = this.height / 2;
         // Each chroma plane gets one byte per 2x2 luma block. For example, 640x480 luma with no
         // row padding gives 307200 luma bytes and 76800 bytes per chroma plane.
         this.uPlane = new byte[yLen / 4];
         this.vPlane = new byte[yLen / 4];
 
         // Set the UV planes data, considering the stride value.
-        for (int i = 0, pos = 0; i < yLen / 4; i++, pos += pixelStride) {
-            // Absolute get(int) leaves the buffer positions unchanged. With a pixelStride of 2,
-            // every other byte is skipped, because U and V samples are interleaved in that layout.
-            uPlane[i] = uBuffer.get(pos);
-            vPlane[i] = vBuffer.get(pos);
+        for (int row = 0, i = 0; row < uvHeight; row++) {
+            for (int col = 0, pos = row * uvRowStride; col < uvWidth; col++, i++, pos += pixelStride) {
+                // Absolute get(int) leaves the buffer positions unchanged. With a pixelStride of 2,
+                // every other byte is skipped, because U and V samples are interleaved in that layout.
+                uPlane[i] = uBuffer.get(pos);
+                vPlane[i] = vBuffer.get(pos);
+            }
         }
 
         // This is the wall-clock time of the copy, not the Image's own timestamp.
