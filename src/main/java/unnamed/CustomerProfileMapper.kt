@@ -54,8 +54,8 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
     fun toApiPreferences(domainObject: DomainPreferences): ApiWrapper<CustomerProfilePreferencesResponse> {
         val apiPreferences = CustomerProfilePreferencesResponse().apply {
             language = domainObject.language?.code?.lowercase(Locale.getDefault())
-            contactMethod = domainObject.contactMethod?.toString()?.lowercase(Locale.getDefault())
-            contactHours = domainObject.contactHours?.toString()?.lowercase(Locale.getDefault())
+            contactMethod = domainObject.contactMethod?.toString()?.lowercase(Locale.ROOT)
+            contactHours = domainObject.contactHours?.toString()?.lowercase(Locale.ROOT)
             newsletterSubscription = domainObject.newsletterSubscription ?: false
         }
         return ApiWrapper(apiPreferences)

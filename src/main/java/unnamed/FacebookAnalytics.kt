@@ -64,7 +64,7 @@ class FacebookAnalytics(private val context: Context) :
         // Only Tracked events reach the logger and the stream. Other events are dropped.
         if (event is AnalyticsEvents.AnalyticsEvent.Tracked) {
             // look up the Facebook event name for this event type
-            val lowercase = event.eventType.name.lowercase(Locale.getDefault())
+            val lowercase = event.eventType.name.lowercase(Locale.ROOT)
             val appEvent = lookupString("facebook_app_event_$lowercase")
             logger.logEvent(appEvent)
             eventSubject.accept(Pair("Facebook: $appEvent", event))

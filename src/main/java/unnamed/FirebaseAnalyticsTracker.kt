@@ -59,7 +59,7 @@ class FirebaseAnalyticsTracker(
             is AnalyticsEvent.PaymentMethodEvent -> {
                 // The resource name comes from the lowercased screen name, e.g. screen LIST looks
                 // up "analytics_screen_list". It is null when no such string exists.
-                val screenName = "analytics_screen_${event.screen.name.lowercase(Locale.getDefault())}".resolveStringResource()
+                val screenName = "analytics_screen_${event.screen.name.lowercase(Locale.ROOT)}".resolveStringResource()
                 // The screen is set only while a resumed activity is tracked. The event below is
                 // logged either way.
                 currentActivity?.let { activity ->
@@ -73,8 +73,8 @@ class FirebaseAnalyticsTracker(
             is AnalyticsEvent.ActionEvent -> {
                 // A missing resource falls back to a readable placeholder, so logging and emit
                 // always get a non-null name.
-                val screenName = "analytics_action_${event.action.name.lowercase(Locale.getDefault())}".resolveStringResource()
-                    ?: "unknown event param: ${event.action.name.lowercase(Locale.getDefault())}"
+                val screenName = "analytics_action_${event.action.name.lowercase(Locale.ROOT)}".resolveStringResource()
+                    ?: "unknown event param: ${event.action.name.lowercase(Locale.ROOT)}"
                 logFirebaseEvent(screenName, event.params)
                 emit(screenName, event)
                 "Analytics ACTRION: $screenName"

@@ -45,8 +45,8 @@ class TransferMapper2(
     ): TransfersApiRequest {
         // Statuses are sent as one comma-separated lowercase string. Two statuses named X and Y
         // give "x,y", and no statuses give "".
-        val transferStatus = transferStatus.joinToString(",") { it.name.lowercase(Locale.getDefault()) }
-        val sortType = sortTypes.value.lowercase(Locale.getDefault())
+        val transferStatus = transferStatus.joinToString(",") { it.name.lowercase(Locale.ROOT) }
+        val sortType = sortTypes.value.lowercase(Locale.ROOT)
         return TransfersApiRequest(
             query,
             page,
@@ -56,9 +56,9 @@ class TransferMapper2(
         )
     }
 
-    fun AmountType.toLowerName() = name.lowercase(Locale.getDefault())
+    fun AmountType.toLowerName() = name.lowercase(Locale.ROOT)
 
-    fun Purpose2.toLowerName() = name.lowercase(Locale.getDefault())
+    fun Purpose2.toLowerName() = name.lowercase(Locale.ROOT)
 
     fun createOrderRequest(
         transfer: Transfer.TransferRequest,
@@ -73,7 +73,7 @@ class TransferMapper2(
         return ApiWrapper(request)
     }
 
-    fun TransferType.TransferSpeed.toLowerName(): String = name.lowercase(Locale.getDefault())
+    fun TransferType.TransferSpeed.toLowerName(): String = name.lowercase(Locale.ROOT)
 
     fun ApiWrapper<TransferResponse>.fromApiObject() = get().toDomainTransfer()
 

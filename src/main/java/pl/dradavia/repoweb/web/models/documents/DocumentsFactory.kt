@@ -28,10 +28,10 @@ public object DocumentsFactory {
         documentType: String
     ): List<MultipartBody.Part> {
 
-        // documentType is lowercased with the default locale, e.g. PASSPORT becomes passport.
+        // documentType is lowercased with the root locale, e.g. PASSPORT becomes passport.
         return listOf(
             MultipartBody.Part.createFormData("data[type]", "document_upload"),
-            MultipartBody.Part.createFormData("data[attributes][confirmation]", documentType.lowercase(Locale.getDefault())),
+            MultipartBody.Part.createFormData("data[attributes][confirmation]", documentType.lowercase(Locale.ROOT)),
             MultipartBody.Part.createFormData("data[attributes][files][0]", document.name(), requestFile(document))
         )
     }
