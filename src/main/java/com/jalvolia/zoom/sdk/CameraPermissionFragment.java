@@ -125,7 +125,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
             return;
         }
 
-        actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
+        actionButton.setTextColor(ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor));
 
         // Starting at stage 2 means the next button fade goes straight to super.onButtonFadeDone,
         // even after showReadyScreen adds one.
@@ -389,7 +389,7 @@ public final class CameraPermissionFragment extends ZoomDialogFragment implement
                 }
                 backButton.setEnabled(true);
                 actionButton.setEnabled(true);
-                actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
+                actionButton.setTextColor(ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor));
             }}, 900);
         }
         stage++;

@@ -224,7 +224,7 @@ public abstract class ZoomDialogFragment extends Fragment {
         // the initial background.
         this.normalButtonBackground = ContextCompat.getDrawable(getActivity(), R.drawable.zoom_button_background);
         this.highlightButtonBackground = ContextCompat.getDrawable(getActivity(), R.drawable.zoom_button_highlight_background);
-        this.actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
+        this.actionButton.setTextColor(ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor));
         this.actionButton.setEnabled(false);
         this.actionButton.setTypeface(ZoomSDK.customization.guidanceCustomization.buttonFont);
         int normalButtonBackgroundColorResolved = ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonBackgroundNormalColor);

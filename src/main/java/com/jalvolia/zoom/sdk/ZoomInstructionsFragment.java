@@ -274,7 +274,7 @@ public final class ZoomInstructionsFragment extends ZoomDialogFragment implement
                     backButton.setEnabled(true);
                     actionButton.setEnabled(true);
                     skipGuidanceButton.setEnabled(true);
-                    actionButton.setTextColor(ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor);
+                    actionButton.setTextColor(ViewColors.resolveColor(getActivity(), ZoomSDK.customization.guidanceCustomization.buttonTextNormalColor));
                 }
             }, 900);
         }
