@@ -323,14 +323,14 @@ public final class TransferListFeature {
       public final Observable<? extends Event> invoke(Event.Init $receiver)
       {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        // Each change signal triggers a new count fetch. A failed fetch emits a count of 0 and
-        // then ends this stream.
+        // Each change signal triggers a new count fetch. A failed fetch emits a count of 0, and
+        // later signals fetch again.
         Observable map = notificationsNotificator.observe().flatMapSingle(new Function<Unit, SingleSource<? extends Integer>>() {
           @Override
           public final SingleSource<? extends Integer> apply(Unit it)
           {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            return notificationsService.getNotificationCount();
+            return notificationsService.getNotificationCount().onErrorReturnItem(0);
           }
         }).map(new Function<Integer, Event.NotificationCountFetched>() {
           @Override
