@@ -106,9 +106,7 @@ public final class AddRecipientAdapter extends BaseRecyclerAdapter<AddRecipientA
             list.add(new AddRecipientItem(AddRecipientItem.ItemType.FENIGE, extraSection));
             addIfEnabled(list, AddRecipientItem.ItemType.SIMPLE_INPUT, extraSection.getInput());
         }
-        if (contactSection != null) {
-            // The contact header is added even when neither the phone nor the email input is
-            // present.
+        if (contactSection != null && Boolean.TRUE.equals(contactSection.getPresent().get())) {
             list.add(new AddRecipientItem(AddRecipientItem.ItemType.SECTION_HEADER, contactSection.getSectionLabel()));
             AddRecipientItem.ItemType phoneNumber = AddRecipientItem.ItemType.PHONE_NUMBER;
             if (Boolean.TRUE.equals(contactSection.getPhoneInput().getPresent().get())) {
