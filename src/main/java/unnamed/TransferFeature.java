@@ -341,7 +341,7 @@ public final class TransferFeature {
                                     current = amount.getAmount();
                                 }
                             }
-                            if (value.compareTo(current) != 0) {
+                            if (current == null || value.compareTo(current) != 0) {
                                 getTransformer().setAmount(value);
                             }
 
