@@ -77,4 +77,17 @@ public class ChangePinTest {
         session.verifyPin("1357").blockingAwait();
         assertTrue(session.verifyPin("2468").blockingGet() instanceof Throwable);
     }
+
+    @Test
+    public void aNewPinRetypedDifferentlyIsAskedForAgain() throws Exception {
+        type("2468");
+        type("1357");
+        PinPadModel pad = type("1358");
+        StartedApp.await(pad::isError);
+        StartedApp.shown(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_change_pin_enter_new));
+        type("1357");
+        type("1357");
+        StartedApp.await(() -> ((StateRelay<SettingsSurface>) settings.surface()).getValue().getBottomSheetDialog() == null);
+        StartedApp.main().authService.get().getSession().getRepository().verifyPin("1357").blockingAwait();
+    }
 }
