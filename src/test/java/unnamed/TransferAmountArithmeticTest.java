@@ -24,4 +24,20 @@ public class TransferAmountArithmeticTest {
         assertEquals(new Amount(new BigDecimal("3.33"), "GBP"), calculator.buildAmountIn(new BigDecimal("10"), "GBP", inverse));
         assertEquals(new Amount(new BigDecimal("30.00"), "PLN"), calculator.buildAmountOut(new BigDecimal("10"), "PLN", inverse));
     }
+
+    /** A new rate keeps the amount that the user typed to receive, and gives the amount to send from it. */
+    @Test
+    public void aNewRateKeepsTheAmountTypedToReceive() {
+        TransferAmountModel amounts = new TransferAmountModel(null, TransferAmountModel.FixedAmount.IN, null);
+        amounts.amountInChanged2().test();
+        amounts.amountOutChanged2().test();
+        amounts.setInCurrency("GBP");
+        amounts.setOutCurrency("PLN");
+        amounts.transferExchangeRateSubject.onNext(new TransferExchangeRate(5.0, false, "GBP", "PLN"));
+        amounts.setAmountIn(new BigDecimal("100"));
+        amounts.setAmountOut(new BigDecimal("300"));
+        amounts.transferExchangeRateSubject.onNext(new TransferExchangeRate(4.0, false, "GBP", "PLN"));
+        assertEquals(new Amount(new BigDecimal("300"), "PLN"), amounts.amountOutSubject.getValue());
+        assertEquals(new Amount(new BigDecimal("75.00"), "GBP"), amounts.amountInSubject.getValue());
+    }
 }
