@@ -21,7 +21,7 @@ import unnamed.Navigator;
 import unnamed.ScreenResolver;
 
 /**
- * Issue 10 from the start: HOME's transfers tab starts a new transfer, whose wizard (TRANSFER_FLOW)
+ * From the start: HOME's transfers tab starts a new transfer, whose wizard (TRANSFER_FLOW)
  * shows each step in its frame: the recipient (country picker, form, SMS), the calculator (amounts
  * typed, a receive method tapped), the terms, the summary that orders it (SMS), the payment by a new
  * card and its result; then the paid transfer, not yet sent, is cancelled from its detail opened on
