@@ -39,7 +39,8 @@ public class PinLoginTest {
     public void aWrongPinIsToldWithTheAttemptsLeft() throws Exception {
         app.typePin("1357");
 
-        for (int i = 0; i < 500 && !app.<PinpadSurface>shown().getPinPadModel().isError(); i++) {
+        // The reducer sets the error before its text, on the app's thread.
+        for (int i = 0; i < 500 && String.valueOf(app.<PinpadSurface>shown().getPinPadModel().getErrorText()).isEmpty(); i++) {
             Thread.sleep(10);
         }
         PinPadModel pad = app.<PinpadSurface>shown().getPinPadModel();
