@@ -111,7 +111,7 @@ class CustomerProfileMapper(private val phoneNumberRegionResolver: PhoneNumberRe
     // Case-insensitive lookup by enum name; null when nothing matches.
     fun toCitizenship(citizenship: String): CitizenshipCountry? {
         for (item in CitizenshipCountry.values()) {
-            if (item.name.uppercase(Locale.getDefault()) == citizenship.uppercase(Locale.getDefault())) return item
+            if (item.name.uppercase(Locale.ROOT) == citizenship.uppercase(Locale.ROOT)) return item
         }
         return null
     }
