@@ -34,7 +34,7 @@ public final class IdScanSetupRunnable implements Runnable {
             this.outer.outer.owner.captureFrameView.setImageResource(ZoomSDK.customization.idScanCustomization.captureScreenIDCardFrameImage);
             // Only BACK selects the back side; any other mode starts from the front.
             if (this.outer.retryMode == ZoomIDScanRetryMode.BACK) {
-                this.outer.outer.owner.idSubInstruction.setText(R.string.zoom_idscan_capture_id_card_front_instruction_message);
+                this.outer.outer.owner.idSubInstruction.setText(R.string.zoom_idscan_capture_id_card_back_instruction_message);
                 this.outer.outer.owner.idSide = ZoomBaseSessionActivity.IdSide.BACK;
             } else {
                 this.outer.outer.owner.idSubInstruction.setText(R.string.zoom_idscan_capture_id_card_front_instruction_message);

@@ -109,4 +109,14 @@ public class ZoomSessionActivityTest {
         assertEquals(ZoomManagedSession.ZoomManagedSessionStatusSubCode.NETWORK_ERROR, managed.statusSubCode);
         assertEquals("", managed.latestApiResponseString);
     }
+
+    @Test
+    public void anIdCardRetryOfTheBackSideAsksForTheBackSide() throws Exception {
+        ZoomSessionActivity session = launch(new HostProcessor(false)).get();
+        session.idScanResult = new ZoomIDScanResult(ZoomIDScanStatus.UNSUCCESS, ZoomIDType.ID_CARD, null);
+
+        new IdScanSetupRunnable(new IdScanStartRunnable(session.new IdScanResultCallback(), ZoomIDScanRetryMode.BACK)).run();
+
+        assertEquals(session.getString(R.string.zoom_idscan_capture_id_card_back_instruction_message), session.idSubInstruction.getText().toString());
+    }
 }
