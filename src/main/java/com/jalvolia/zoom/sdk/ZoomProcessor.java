@@ -347,13 +347,18 @@ public final class ZoomProcessor {
             ImageStore.c(data, isBackFacingCamera, width, height, rotation);
             zoomProcessor.lastResult = ImageStore.getProcessingState();
             zoomProcessor.lastFeedback = ImageStore.getFeedbackCode();
-            if (zoomProcessor.lastResult.isFinished()) {
-                zoomProcessor.state = waitingState;
-            }
-            ProcessingState result = zoomProcessor.lastResult;
-            if (result == ProcessingState.PROCESSING_COMPLETE_TIMED_OUT || result == ProcessingState.PROCESSING_COMPLETE_FAILURE
-                    || result == ProcessingState.PROCESSING_COMPLETE_SUCCESS) {
-                zoomProcessor.state = waitingState;
+            synchronized (zoomProcessor.stateLock) {
+                // A stop() on another thread since the check above has finished the session;
+                // FINISHED stays.
+                boolean stopped = zoomProcessor.state == Code.FINISHED;
+                if (!stopped && zoomProcessor.lastResult.isFinished()) {
+                    zoomProcessor.state = waitingState;
+                }
+                ProcessingState result = zoomProcessor.lastResult;
+                if (!stopped && (result == ProcessingState.PROCESSING_COMPLETE_TIMED_OUT || result == ProcessingState.PROCESSING_COMPLETE_FAILURE
+                        || result == ProcessingState.PROCESSING_COMPLETE_SUCCESS)) {
+                    zoomProcessor.state = waitingState;
+                }
             }
             zoomProcessor.dispatchResult();
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,5 +119,32 @@ public class ZoomSessionActivityTest {
         new IdScanSetupRunnable(new IdScanStartRunnable(session.new IdScanResultCallback(), ZoomIDScanRetryMode.BACK)).run();
 
         assertEquals(session.getString(R.string.zoom_idscan_capture_id_card_back_instruction_message), session.idSubInstruction.getText().toString());
+    }
+
+    @Test
+    public void aStopWhileAFrameIsAnalysedLeavesTheProcessorFinished() throws Throwable {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ZoomProcessor processor = ZoomProcessor.getInstance(activity);
+        assertTrue(processor.start(activity));
+        Field engineState = ImageStore.class.getDeclaredField("state");
+        engineState.setAccessible(true);
+        engineState.set(null, ProcessingState.PROCESSING_COMPLETE_TIMED_OUT);
+        for (int i = 0; i < 3; i++) {
+            ZoomProcessor.processFrame(processor, new byte[0], 1, 1, 0, false);
+        }
+        // The fourth frame is analysed; holding the engine, the host stops the processor before it answers.
+        Thread frame = new Thread(() -> ZoomProcessor.processFrame(processor, new byte[0], 1, 1, 0, false));
+        synchronized (ImageStore.class) {
+            frame.start();
+            while (frame.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(1);
+            }
+            processor.stop(false);
+        }
+        frame.join();
+
+        Field state = ZoomProcessor.class.getDeclaredField("state");
+        state.setAccessible(true);
+        assertEquals(ZoomProcessor.Code.FINISHED, state.get(processor));
     }
 }
