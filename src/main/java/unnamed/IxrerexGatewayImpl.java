@@ -14,6 +14,7 @@ import kotlin.Unit;
 import io.reactivex.functions.Action;
 
 import timber.log.Timber;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
@@ -238,9 +239,10 @@ public final class IxrerexGatewayImpl implements IxrerexGateway {
 
         Function1 errorHandler = (Function1)(new ErrorHandler());
         // Tracked in disposables so cancel(), a new start() or an arriving result can drop a
-        // launch not yet made.
-        DisposableKt.addTo(SubscribersKt.subscribeBy(sdkAndActivity, errorHandler, initiateAction), disposables);
-        Observable<IxrerexInnerResult> resultObservable = ixrerexResult.hide();
+        // launch not yet made. The launch is subscribed after the results, so a setup failure that
+        // the error handler emits at once still reaches this start()'s Single.
+        Observable<IxrerexInnerResult> resultObservable = ixrerexResult.hide().mergeWith(Completable.fromAction(
+                () -> DisposableKt.addTo(SubscribersKt.subscribeBy(sdkAndActivity, errorHandler, initiateAction), disposables)));
         Intrinsics.checkNotNullExpressionValue(resultObservable, "ixrerexResult.hide()");
 
         // Disposing the returned Single also stops a launch still in progress.

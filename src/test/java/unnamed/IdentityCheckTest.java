@@ -149,4 +149,16 @@ public class IdentityCheckTest {
         assertTrue(scan.values().get(0) instanceof IxrerexResult.Failure);
         assertEquals("check-1", scan.values().get(0).getInternalReference());
     }
+
+    @Test
+    @Config(application = Application.class)
+    public void aScanOnADeviceWithoutACameraEndsAsAFailureOfItsCheck() {
+        IxrerexGatewayImpl gateway = new IxrerexGatewayImpl(RuntimeEnvironment.getApplication());
+        // The resumed screen finds the device unsupported, so the scan cannot be set up.
+        Robolectric.buildActivity(Activity.class).setup();
+        TestObserver<IxrerexResult> scan = gateway.start("C1001", "check-1", "http://127.0.0.1/ixrerex/check-1").test();
+
+        scan.awaitDone(10, TimeUnit.SECONDS).assertValueCount(1);
+        assertTrue(scan.values().get(0) instanceof IxrerexResult.Failure);
+    }
 }
