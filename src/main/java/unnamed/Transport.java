@@ -53,12 +53,12 @@ public abstract class Transport extends io.socket.emitter.Emitter {
 
     public abstract void write(io.socket.engineio.parser.Packet[] packets) throws UTF8Exception;
 
-    public Transport open() {
+    public Transport close() {
         EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 if (Transport.this.readyState == ReadyState.OPENING || Transport.this.readyState == ReadyState.OPEN) {
-                    Transport.this.doOpen();
+                    Transport.this.doClose();
                     Transport.this.onClose();
                 }
             }
@@ -72,7 +72,7 @@ public abstract class Transport extends io.socket.emitter.Emitter {
             public void run() {
                 if (Transport.this.readyState == ReadyState.CLOSED || Transport.this.readyState == null) {
                     Transport.this.readyState = ReadyState.OPENING;
-                    Transport.this.doClose();
+                    Transport.this.doOpen();
                 }
             }
         });

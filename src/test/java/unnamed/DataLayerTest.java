@@ -1,12 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import io.reactivex.Observable;
+import io.socket.engineio.parser.Packet;
+import io.socket.thread.EventThread;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -116,5 +121,22 @@ public class DataLayerTest {
                 Purpose2.GIFT, null, false, false, RecipientTypes.RecipientType.PERSON, null)).blockingGet();
 
         assertEquals(Purpose2.GIFT, session.getRecipients().blockingGet().getRecipients().get(0).getTransferPurpose());
+    }
+
+    @Test
+    public void aTransportOpensOnConnectAndClosesOnClose() throws Exception {
+        List<String> calls = new ArrayList<>();
+        Transport transport = new Transport(new Transport.Options()) {
+            @Override public void doOpen() { calls.add("open"); onOpen(); }
+            @Override public void doClose() { calls.add("close"); }
+            @Override public void write(Packet[] packets) { }
+        };
+        transport.connect();
+        transport.close();
+        CountDownLatch done = new CountDownLatch(1);
+        EventThread.exec(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList("open", "close"), calls);
+        assertEquals(Transport.ReadyState.CLOSED, transport.readyState);
     }
 }
