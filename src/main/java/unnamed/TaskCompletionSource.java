@@ -13,7 +13,7 @@ public class TaskCompletionSource<TResult> {
     }
 
     public void cancel() {
-        if (!this.isComplete()) {
+        if (!this.impl.zzc()) {
             throw new IllegalStateException("Cannot cancel a completed task.");
         }
     }
