@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.subjects.Subject;
-import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -157,12 +156,9 @@ public final class FormFactory {
                 false, null, null, false, null, null,
                 false, false, 268286652, null);
         phoneForm.getValidation().setOnValueChanged(stringValue -> {
-            // The required check runs only when StringsKt.isBlank returns false for the value. Otherwise this
-            // validator reports nothing.
-            if (!StringsKt.isBlank(stringValue)) {
-                phoneForm.getValidation().validate(stringValue,
-                        new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
-            }
+            // The required check runs on every value, so a blank number is reported.
+            phoneForm.getValidation().validate(stringValue,
+                    new kotlin.Pair<>(getStringProvider(this).getString(R.string.error_validation_recipient_create_form_required), ValidationRule.INSTANCE.required()));
             return Unit.INSTANCE;
         });
         return new PhoneNumberInputField(null, true, phoneForm, null, 9, null);

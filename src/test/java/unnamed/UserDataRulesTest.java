@@ -9,7 +9,8 @@ import org.threeten.bp.LocalDate;
 
 /**
  * The personal data form's rules as UserDataValidator runs them: a birth date is required, at
- * least 18 and at most 120 years back; a missing citizenship fails and is marked.
+ * least 18 and at most 120 years back; a missing citizenship fails and is marked; a cleared phone
+ * (FormFactory) is reported as required.
  */
 public class UserDataRulesTest {
     private final UserDataValidator validator = new UserDataValidator(new StringProvider() {
@@ -45,6 +46,13 @@ public class UserDataRulesTest {
         assertEquals("too young|", checkBirthDate(form, LocalDate.now().minusYears(18).plusDays(1)));
         assertEquals("too old|", checkBirthDate(form, LocalDate.now().minusYears(120)));
         assertEquals("valid", checkBirthDate(form, LocalDate.now().minusYears(18)));
+    }
+
+    @Test
+    public void aClearedPhoneIsReportedAsRequired() {
+        InputField phone = new FormFactory(validator.stringProvider, new PhoneNumberUtils()).createPhoneForm("600100200", true).getInputField();
+        phone.getValidation().getOnValueChanged().invoke("");
+        assertFalse(phone.getValidation().isValid());
     }
 
     @Test
