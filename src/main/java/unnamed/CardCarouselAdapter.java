@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -12,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one row per card, followed by a single trailing new-card row.
  */
 public final class CardCarouselAdapter extends BaseRecyclerAdapter<CardCarouselAdapter.CarouselItem, ViewDataBinding> {
+
+    /** The card list that fills this adapter and the callback following it, kept for the next bind to remove. */
+    ObservableList<CardModelVM> observedCards;
+    ObservableList.OnListChangedCallback<ObservableList<CardModelVM>> cardsCallback;
 
     public CardCarouselAdapter() {
         super(0);

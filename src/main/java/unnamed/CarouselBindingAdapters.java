@@ -59,7 +59,11 @@ public final class CarouselBindingAdapters {
                 }
             }
             final CardsUpdater updateCards = new CardsUpdater();
-            // The cards list is observed, and a change in it pushes the whole card set again.
+            // The cards list is observed, and a change in it pushes the whole card set again. The
+            // list of an earlier bind is no longer followed, so only this surface fills the adapter.
+            if (adapter.value.observedCards != null) {
+                adapter.value.observedCards.removeOnListChangedCallback(adapter.value.cardsCallback);
+            }
             Iterator iterator = CollectionsKt.listOf(surface.getCards()).iterator();
             while(iterator.hasNext()) {
                 ObservableList list = (ObservableList)iterator.next();
@@ -81,7 +85,8 @@ public final class CarouselBindingAdapters {
                     }
                 }
 
-                Observers.observeList(list, new CardsChangeListener());
+                adapter.value.observedCards = list;
+                adapter.value.cardsCallback = Observers.observeList(list, new CardsChangeListener());
             }
             // Pushes the current state now instead of waiting for the first change.
             updateCards.update();

@@ -27,7 +27,8 @@ public final class Observers {
         ObservableKt.observe(field, onChange);
     }
 
-    public static <T> void observeList(ObservableList<T> list, Function1<? super ObservableList<T>, Unit> onChange) {
-        ObservableKt.observe(list, onChange);
+    /** Returns the callback, so the caller can remove it again. */
+    public static <T> ObservableList.OnListChangedCallback<ObservableList<T>> observeList(ObservableList<T> list, Function1<? super ObservableList<T>, Unit> onChange) {
+        return ObservableKt.observe(list, onChange);
     }
 }

@@ -37,4 +37,17 @@ public class CardsCarouselBindingTest {
         carousel.getOnCardSelected().invoke(1);
         assertEquals(1, chosenIndex[0]);
     }
+
+    @Test
+    public void aRebindFollowsOnlyTheNewSurfacesCards() {
+        CardsCarousel carousel = new CardsCarousel(RuntimeEnvironment.getApplication());
+        SurfaceState first = new SurfaceState(null, null, null, null, null, null, null, null, null, 1 + 2 + 4 + 8 + 16 + 32 + 64 + 128 + 256, null);
+        SurfaceState second = new SurfaceState(null, null, null, null, null, null, null, null, null, 1 + 2 + 4 + 8 + 16 + 32 + 64 + 128 + 256, null);
+        first.getCards().add(new CardModelVM());
+        CarouselBindingAdapters.bindCards(carousel, first);
+        CarouselBindingAdapters.bindCards(carousel, second);
+
+        first.getCards().add(new CardModelVM());
+        assertEquals(1, carousel.getAdapter().getItemCount());
+    }
 }
