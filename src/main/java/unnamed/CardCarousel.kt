@@ -89,7 +89,7 @@ open class CardCarousel
                     smoothScrollBy(-deltaRightEnd, 0)
                 } else if (firstView.right < width / 2) {
                     smoothScrollBy(deltaLeftStart, 0)
-                } else if (velocityX > 0) {
+                } else if (velocityX < 0) {
                     smoothScrollBy(-deltaRightEnd, 0)
                 } else {
                     smoothScrollBy(deltaLeftStart, 0)

@@ -2,9 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -49,5 +55,27 @@ public class CardsCarouselBindingTest {
 
         first.getCards().add(new CardModelVM());
         assertEquals(1, carousel.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSlowSwipeForwardFromHalfwayShowsTheNextCard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CardsCarousel carousel = new CardsCarousel(activity);
+        SurfaceState state = new SurfaceState(null, null, null, null, null, null, null, null, null, 1 + 2 + 4 + 8 + 16 + 32 + 64 + 128 + 256, null);
+        state.getCards().add(new CardModelVM());
+        state.getCards().add(new CardModelVM());
+        CarouselBindingAdapters.bindCards(carousel, state);
+        int[] chosenIndex = {-1};
+        carousel.setOnCardSelected(index -> {
+            chosenIndex[0] = index;
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(carousel);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        carousel.scrollBy(carousel.getWidth() / 2, 0);
+        carousel.fling(500, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, chosenIndex[0]);
     }
 }
