@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,18 +14,24 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 import pl.dradavia.AutoActivity;
 import pl.dradavia.StartedApp;
+import pl.dradavia.media.MediaActivity;
 
 /**
  * Documents from the start: HOME's profile tab opens DOCUMENTS, which lists the requirements with
@@ -40,6 +47,8 @@ public class DocumentsTest {
 
     @Before
     public void setUp() throws Exception {
+        // FileProvider keeps the folders of the first test that shares a file; each test has its own.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         started = new StartedApp();
     }
 
@@ -146,6 +155,28 @@ public class DocumentsTest {
         StartedApp.await(camera::isFinishing);
         DocumentsSurfaceVM shown = StartedApp.surface(documents);
         StartedApp.await(() -> uploaded(shown) == UploadingDocument.UploadStatus.FINISHED_SUCCESS);
+    }
+
+    /** MEDIA recreated while the camera is in front waits for the photo that it asked for, and sends it. */
+    @Test
+    public void aPhotoTakenWhileMediaWasRecreatedIsSentAndTheCameraOpensOnce() throws Exception {
+        shadowOf(started.app).grantPermissions(Manifest.permission.CAMERA);
+        AutoActivity camera = openMedia(0);
+        StartedApp.await(() -> MediaStore.ACTION_IMAGE_CAPTURE.equals(
+                shadowOf(camera).peekNextStartedActivityForResult().intent.getAction()));
+        ShadowActivity.IntentForResult capture = shadowOf(camera).getNextStartedActivityForResult();
+        camera.recreate();
+        StartedApp.idle();
+        Activity media = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof MediaActivity).findFirst().get();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(started.app.getFilesDir(), "images/" + output.getLastPathSegment()).toPath(),
+                new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        shadowOf(media).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        DocumentsSurfaceVM shown = StartedApp.surface(documents);
+        StartedApp.await(() -> uploaded(shown) == UploadingDocument.UploadStatus.FINISHED_SUCCESS);
+        assertNotEquals("the camera opens once", MediaStore.ACTION_IMAGE_CAPTURE,
+                shadowOf(media).peekNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

@@ -19,6 +19,7 @@ import io.reactivex.rxkotlin.subscribeBy
 class MediaActivity : AutoActivity() {
     private var pendingUri: Uri? = null
     private val imageRequestCode: Int = 666
+    private val pendingUriKey: String = "pendingUri"
 
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -56,12 +57,20 @@ class MediaActivity : AutoActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observeMediaResult { model ->
+        // A recreated activity keeps waiting for the camera or picker that it opened before.
+        @Suppress("DEPRECATION")
+        pendingUri = savedInstanceState?.getParcelable(pendingUriKey)
+        if (savedInstanceState == null) observeMediaResult { model ->
             when (model.request ?: error("BAD REQUEST!")) {
                 MediaSurface.RequestType.PHOTO -> startCameraCapture()
                 MediaSurface.RequestType.FILE -> pickDocument()
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(pendingUriKey, pendingUri)
     }
 
     /**
