@@ -9,9 +9,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+
 import pl.dradavia.repoweb.web.models.login.LoginRequest;
 import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
 import pl.dradavia.repoweb.web.util.ServerException;
+import pl.dradavia.repoweb.web.util.ZonedDateTimeMoshiAdapter;
 
 /** Sign-in, the session's token refresh and signing out everywhere, against the API stand-in. */
 public class SessionApiTest {
@@ -94,5 +98,13 @@ public class SessionApiTest {
             while (cause != null && !(cause instanceof ServerException)) cause = cause.getCause();
             assertEquals(401, ((ServerException) cause).getHttpCode());
         }
+    }
+
+    /** A date that the API's adapter writes, it reads back with its offset. */
+    @Test
+    public void aDateTheApiAdapterWritesReadsBackTheSame() {
+        ZonedDateTimeMoshiAdapter adapter = new ZonedDateTimeMoshiAdapter();
+        ZonedDateTime date = ZonedDateTime.of(2024, 3, 1, 12, 30, 15, 0, ZoneOffset.ofHours(2));
+        assertEquals(date, adapter.fromJson(adapter.toJson(date)));
     }
 }

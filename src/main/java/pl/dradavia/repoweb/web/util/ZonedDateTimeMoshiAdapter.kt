@@ -34,8 +34,8 @@ class ZonedDateTimeMoshiAdapter {
     fun fromJson(dateString: String?) = if (dateString.isNullOrBlank()) null else parseDateString(dateString!!)
 
     /**
-     * Writes local date-time only, so the offset is dropped. Null becomes an empty string.
+     * Writes the pattern that fromJson reads, offset included. Null becomes an empty string.
      */
     @ToJson
-    fun toJson(date: ZonedDateTime?) = date?.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).orEmpty()
+    fun toJson(date: ZonedDateTime?) = date?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")).orEmpty()
 }
