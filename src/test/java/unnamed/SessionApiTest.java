@@ -9,11 +9,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
 import pl.dradavia.repoweb.web.models.login.LoginRequest;
 import pl.dradavia.repoweb.web.models.profile.CustomerProfileResponse;
+import pl.dradavia.repoweb.web.util.JSONApiInterceptor;
 import pl.dradavia.repoweb.web.util.ServerException;
 import pl.dradavia.repoweb.web.util.ZonedDateTimeMoshiAdapter;
 
@@ -106,5 +112,17 @@ public class SessionApiTest {
         ZonedDateTimeMoshiAdapter adapter = new ZonedDateTimeMoshiAdapter();
         ZonedDateTime date = ZonedDateTime.of(2024, 3, 1, 12, 30, 15, 0, ZoneOffset.ofHours(2));
         assertEquals(date, adapter.fromJson(adapter.toJson(date)));
+    }
+
+    /** A body that is no JSON:API object, or has no error, comes through the API's interceptor as it came. */
+    @Test
+    public void aBodyWithoutAnErrorToRewritePassesTheApiInterceptor() throws Exception {
+        for (String body : new String[]{"Too many errors, try later", "[\"errors\"]", "{\"errors\":[]}"}) {
+            Response response = new OkHttpClient.Builder().addInterceptor(new JSONApiInterceptor())
+                    .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                            .code(502).message("Bad Gateway").body(ResponseBody.create(null, body)).build())
+                    .build().newCall(new Request.Builder().url("http://localhost/").build()).execute();
+            assertEquals(body, response.body().string());
+        }
     }
 }

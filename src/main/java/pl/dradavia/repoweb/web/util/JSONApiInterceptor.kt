@@ -2,6 +2,7 @@ package pl.dradavia.repoweb.web.util
 
 import okhttp3.Interceptor
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -20,11 +21,11 @@ class JSONApiInterceptor : Interceptor {
                 var s = text
                 if(s.contains("errors")) {
                     // This is a plain substring test, so any body containing "errors" is parsed as
-                    // JSON.
-                    val json = JsonParser().parse(s)
-                    val errors = json.asJsonObject?.getAsJsonArray("errors")
+                    // JSON; a body that is no JSON object, or has no error, is returned as it came.
+                    val json = try { JsonParser().parse(s) } catch (e: JsonParseException) { null }
+                    val errors = (json as? JsonObject)?.getAsJsonArray("errors")
                     // Only the first error's source is checked and rewritten.
-                    val jElement = errors?.get(0)?.asJsonObject
+                    val jElement = errors?.firstOrNull()?.asJsonObject
                     val pointer = jElement?.get("source")
                     if(pointer != null && !(pointer.isJsonObject)) {
                         val value = jElement?.get("source")?.asString
