@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import com.google.android.material.textfield.TextInputEditText;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
+import pl.dradavia.widget.AuthTextInputLayout;
 
 /** Screens inflated through DataBindingUtil and the app's mapper, bound to their surface's view model. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,6 +185,20 @@ public class LayoutBindingTest {
         form.getPrivacyPolicy().set(new SpannableString("I accept the terms"));
         screen.executePendingBindings();
         assertEquals("I accept the terms", screen.acceptanceView.getText().toString());
+    }
+
+    /** A field that hides its error layout keeps its text field shown, and hides the error layout, when an error is set. */
+    @Test
+    public void anErrorOnAFieldThatHidesItsErrorLayoutKeepsTheTextField() {
+        AuthTextInputLayout layout = new AuthTextInputLayout(inflater.getContext());
+        TextInputEditText field = new TextInputEditText(layout.getContext());
+        layout.addView(field);
+        layout.setHideErrorLayout(true);
+        layout.setError("Wrong password");
+        assertEquals(View.VISIBLE, ((View) field.getParent()).getVisibility());
+        View errorLayout = layout.getChildAt(layout.getChildCount() - 1);
+        assertTrue(texts(errorLayout, new ArrayList<>()).contains("Wrong password"));
+        assertEquals(View.GONE, errorLayout.getVisibility());
     }
 
     private static List<String> texts(View view, List<String> into) {

@@ -14,8 +14,8 @@ class AuthTextInputLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : TextInputLayout(context, attrs, defStyleAttr) {
     /**
-     * Read only when error display is enabled; clearing it later does not make a hidden first
-     * child visible again.
+     * Read only when error display is enabled; clearing it later does not make a hidden error
+     * layout visible again.
      */
     var hideErrorLayout = false
 
@@ -63,10 +63,10 @@ class AuthTextInputLayout @JvmOverloads constructor(
                 layout.paddingRight,
                 context.resources.getDimensionPixelOffset(R.dimen.size_mini)
             )
-            // The error is still set, but the first child is hidden each time error display is
-            // enabled.
+            // The error is still set, but the error layout, which super has just added after the
+            // input frame, is hidden each time error display is enabled.
             if (hideErrorLayout) {
-                layout.visibility = View.GONE
+                children.last().visibility = View.GONE
             }
         }
 
