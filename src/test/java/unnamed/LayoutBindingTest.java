@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import pl.dradavia.repoweb.web.models.profile.ChangePasswordRequest;
 import pl.dradavia.widget.AuthTextInputLayout;
+import pl.dradavia.widget.BlockHorizontalScrollLayoutManager;
 
 /** Screens inflated through DataBindingUtil and the app's mapper, bound to their surface's view model. */
 @RunWith(RobolectricTestRunner.class)
@@ -199,6 +200,14 @@ public class LayoutBindingTest {
         View errorLayout = layout.getChildAt(layout.getChildCount() - 1);
         assertTrue(texts(errorLayout, new ArrayList<>()).contains("Wrong password"));
         assertEquals(View.GONE, errorLayout.getVisibility());
+    }
+
+    /** A horizontal list's layout manager scrolls sideways once its scroll is enabled. */
+    @Test
+    public void aBlockingLayoutManagerScrollsHorizontallyWhenEnabled() {
+        BlockHorizontalScrollLayoutManager manager = new BlockHorizontalScrollLayoutManager();
+        manager.setScrollEnabled(true);
+        assertTrue(manager.canScrollHorizontally());
     }
 
     private static List<String> texts(View view, List<String> into) {

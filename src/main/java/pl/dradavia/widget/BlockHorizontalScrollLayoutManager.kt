@@ -2,7 +2,7 @@ package pl.dradavia.widget
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-class BlockHorizontalScrollLayoutManager protected constructor() : LinearLayoutManager(null) {
+class BlockHorizontalScrollLayoutManager : LinearLayoutManager(null, HORIZONTAL, false) {
     /**
      * Starts false, so horizontal scrolling stays blocked until this is set.
      */
