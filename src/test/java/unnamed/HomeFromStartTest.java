@@ -104,8 +104,10 @@ public class HomeFromStartTest {
         tap(programme, R.string.referral_program_my_rewards);
         AutoActivity rewards = StartedApp.open(StartedApp.next(programme));
         assertEquals(Navigator.Screen.REFERRAL_REWARDS, ScreenResolver.resolve(rewards.getIntent()));
-        ItemReferralRewardsBinding recommended = find(rewards.getWindow().getDecorView(), ItemReferralRewardsBinding.class);
-        StartedApp.await(() -> withText(rewards.getWindow().getDecorView(), "0.00 EUR") != null && recommended.getRoot().isShown());
+        StartedApp.await(() -> {
+            ItemReferralRewardsBinding recommended = find(rewards.getWindow().getDecorView(), ItemReferralRewardsBinding.class);
+            return withText(rewards.getWindow().getDecorView(), "0.00 EUR") != null && recommended != null && recommended.getRoot().isShown();
+        });
         View joined = withText(rewards.getWindow().getDecorView(), started.app.getString(R.string.referral_rewards_main_recommended));
         assertEquals("1", ((TextView) ((ViewGroup) joined.getParent()).getChildAt(1)).getText().toString());
     }
