@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -200,6 +201,9 @@ public final class CarouselBindingAdapters {
         InputFieldViewModel customName = formWithName == null ? null : formWithName.getCustomName();
         observables[1] = customName == null ? null : customName.getPresent();
         Iterator iterator = ArraysKt.asList(observables).iterator();
+        // The flags of an earlier bind are no longer followed, so only this model fills the adapter.
+        for (Runnable removal : adapter.value.fieldRemovals) removal.run();
+        adapter.value.fieldRemovals.clear();
         // The outer loop makes exactly one pass: listeners are registered, the model is pushed
         // once, and the method returns.
         while(true) {
@@ -223,7 +227,8 @@ public final class CarouselBindingAdapters {
 
                 ObservableField field = (ObservableField)iterator.next();
                 if(field != null) {
-                    Observers.observeField(field, new FormChangeListener());
+                    Observable.OnPropertyChangedCallback callback = Observers.observeField(field, new FormChangeListener());
+                    adapter.value.fieldRemovals.add(() -> field.removeOnPropertyChangedCallback(callback));
                 }
             }
 
@@ -321,6 +326,9 @@ public final class CarouselBindingAdapters {
         PaymentProcessingAddRecipientAsTrustedSectionVM trustedSection = vm == null ? null : vm.getPaymentProcessingAddRecipientAsTrustedSection();
         observables[8] = trustedSection == null ? null : trustedSection.getWasAdded();
         Iterator iterator = ArraysKt.asList(observables).iterator();
+        // The fields of an earlier bind are no longer followed, so only this model rebuilds the items.
+        for (Runnable removal : adapter.value.fieldRemovals) removal.run();
+        adapter.value.fieldRemovals.clear();
         while(iterator.hasNext()) {
 
             final class ItemsChangeListener extends Lambda implements Function1 {
@@ -343,7 +351,8 @@ public final class CarouselBindingAdapters {
             ObservableField field = (ObservableField)iterator.next();
             // Null entries come from missing sections or from a null vm.
             if(field != null) {
-                Observers.observeField(field, new ItemsChangeListener());
+                Observable.OnPropertyChangedCallback callback = Observers.observeField(field, new ItemsChangeListener());
+                adapter.value.fieldRemovals.add(() -> field.removeOnPropertyChangedCallback(callback));
             }
         }
 

@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FormContent extends BaseListAdapter<FormContent.FormItem, ViewDataBinding> {
 
+  /** Removes the present-flag listeners that fill this adapter, kept for the next bind to run. */
+  final List<Runnable> fieldRemovals = new ArrayList<>();
+
   public static final class FormItem {
 
     public final ItemType type;

@@ -16,12 +16,11 @@ public final class ObservableKt {
         return NoOpFunction1.INSTANCE;
     }
 
-    public static final <T> void observe(final ObservableField<T> field, final Function1<? super T, Unit> func) {
+    public static final <T> Observable.OnPropertyChangedCallback observe(final ObservableField<T> field, final Function1<? super T, Unit> func) {
         Intrinsics.checkNotNullParameter(field, "$this$observe");
         Intrinsics.checkNotNullParameter(func, "func");
         // The callback only fires on later changes, so func is not called with the current value.
-        // The callback is not returned, so the caller cannot remove it through this method.
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 T value = field.get();
@@ -31,7 +30,10 @@ public final class ObservableKt {
                 }
 
             }
-        });
+        };
+        field.addOnPropertyChangedCallback(callback);
+        // Returned so the caller can pass it to removeOnPropertyChangedCallback.
+        return callback;
     }
 
     public static final <T> ObservableList.OnListChangedCallback<ObservableList<T>> observe(final ObservableList<T> list, final Function1<? super ObservableList<T>, Unit> func) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
@@ -23,8 +24,9 @@ public final class Observers {
         ObservableKt.observe(field, onChange);
     }
 
-    public static <T> void observeField(ObservableField<T> field, Function1<? super T, Unit> onChange) {
-        ObservableKt.observe(field, onChange);
+    /** Returns the callback, so the caller can remove it again. */
+    public static <T> Observable.OnPropertyChangedCallback observeField(ObservableField<T> field, Function1<? super T, Unit> onChange) {
+        return ObservableKt.observe(field, onChange);
     }
 
     /** Returns the callback, so the caller can remove it again. */

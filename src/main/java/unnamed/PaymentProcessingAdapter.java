@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,6 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
  * type and the view model bound to its layout.
  */
 public final class PaymentProcessingAdapter extends BaseRecyclerAdapter<PaymentProcessingAdapter.ViewItem, ViewDataBinding> {
+
+    /** Removes the field listeners that fill this adapter, kept for the next bind to run. */
+    final List<Runnable> fieldRemovals = new ArrayList<>();
 
     public PaymentProcessingAdapter() {
         super(0);

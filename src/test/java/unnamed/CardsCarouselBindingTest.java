@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import pl.dradavia.widget.AdapterLinearLayout;
 import pl.dradavia.widget.CardsCarousel;
 
 /** The pay-by-card screen's saved-card carousel: the cards and then the new-card row, and the chosen card's index. */
@@ -55,6 +57,24 @@ public class CardsCarouselBindingTest {
 
         first.getCards().add(new CardModelVM());
         assertEquals(1, carousel.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void thePaymentResultBoundAgainRebuildsOncePerChange() {
+        AdapterLinearLayout list = new AdapterLinearLayout(RuntimeEnvironment.getApplication());
+        PaymentProcessingSurfaceVM result = new PaymentProcessingSurfaceMapper().createViewModel(new PaymentProcessingSurface());
+        CarouselBindingAdapters.bindAdapter(list, result);
+        CarouselBindingAdapters.bindAdapter(list, result);
+        int[] rebuilds = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                rebuilds[0]++;
+            }
+        });
+
+        result.getPaymentProcessingAddRecipientAsTrustedSection().getWasAdded().set(true);
+        assertEquals(1, rebuilds[0]);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +36,27 @@ public class PayByCardScreenBindingTest {
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.itemList.getVisibility());
         assertEquals(View.GONE, binding.mboundView9.getVisibility());
+    }
+
+    @Test
+    public void theAddCardFormBoundAgainRebuildsOncePerChange() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        BusinessAccountSurfaceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_pay_by_card,
+                new FrameLayout(context), false);
+        PayByCardSurfaceVM model = new PayByCardSurfaceVM();
+        binding.setVariable(BR.model, model);
+        binding.executePendingBindings();
+        binding.setVariable(BR.model, model);
+        binding.executePendingBindings();
+        int[] rebuilds = {0};
+        binding.itemList.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                rebuilds[0]++;
+            }
+        });
+
+        model.getAddForm().getCustomName().getPresent().set(true);
+        assertEquals(1, rebuilds[0]);
     }
 }
