@@ -20,6 +20,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 object DialogBindingAdapters {
 
+    /** Runs refresh on each change to visible. It equals the callback of the same view and tagId. */
+    private class VisibleCallback(val view: View, val tagId: Int, val refresh: () -> Unit) : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = refresh()
+        override fun equals(other: Any?) = other is VisibleCallback && other.view == view && other.tagId == tagId
+        override fun hashCode() = view.hashCode() * 31 + tagId
+    }
+
     /*
      *  Fingerprint Dialog
      */
@@ -70,14 +77,9 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            // Each binding pass with a non-null model registers another callback, and every
-            // registered callback runs on each change to visible. refreshDialog must therefore
-            // cope with being called several times for one change.
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            // A later binding pass with the same model adds no second callback, as the callback
+            // equals the one of the earlier pass.
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             // The callback only reports later changes, so the current value of visible is applied
             // here once.
             refreshDialog(view, dialogModel)
@@ -189,11 +191,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             refreshDialog(view, dialogModel)
         }
     }
@@ -254,11 +252,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             refreshDialog(view, dialogModel)
         }
     }
@@ -308,11 +302,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             refreshDialog(view, dialogModel)
         }
     }
@@ -361,11 +351,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissSheet(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshSheet(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshSheet(view, dialogModel) })
             refreshSheet(view, dialogModel)
         }
     }
@@ -437,11 +423,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissSheet(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshSheet(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshSheet(view, dialogModel) })
             refreshSheet(view, dialogModel)
         }
     }
@@ -540,11 +522,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissSheet(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshSheet(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshSheet(view, dialogModel) })
             refreshSheet(view, dialogModel)
         }
     }
@@ -609,11 +587,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissSheet(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshSheet(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshSheet(view, dialogModel) })
             refreshSheet(view, dialogModel)
         }
     }
@@ -678,11 +652,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissSheet(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshSheet(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshSheet(view, dialogModel) })
             refreshSheet(view, dialogModel)
         }
     }
@@ -744,11 +714,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissSheet(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshSheet(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshSheet(view, dialogModel) })
             refreshSheet(view, dialogModel)
         }
     }
@@ -796,11 +762,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             refreshDialog(view, dialogModel)
         }
     }
@@ -848,11 +810,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             refreshDialog(view, dialogModel)
         }
     }
@@ -900,11 +858,7 @@ object DialogBindingAdapters {
         if (dialogModel == null) {
             dismissDialog(view)
         } else {
-            dialogModel.visible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshDialog(view, dialogModel)
-                }
-            })
+            dialogModel.visible.addOnPropertyChangedCallback(VisibleCallback(view, tagId) { refreshDialog(view, dialogModel) })
             refreshDialog(view, dialogModel)
         }
     }

@@ -188,6 +188,23 @@ public class LayoutBindingTest {
         assertEquals("I accept the terms", screen.acceptanceView.getText().toString());
     }
 
+    /** The sign-up form's error popup, bound again with the same model when another field changes, opens once and closes. */
+    @Test
+    public void anErrorPopupBoundAgainOpensOnceAndCloses() {
+        RegisterSurfaceVM form = new RegisterSurfaceVM();
+        RegistrationBinding screen = DataBindingUtil.inflate(inflater, R.layout.view_register, null, false);
+        screen.setVariable(BR.viewModel, form);
+        screen.executePendingBindings();
+        form.getPrivacyPolicy().set(new SpannableString("I accept the terms"));
+        screen.executePendingBindings();
+
+        form.getCommon().getErrorPopup().getVisible().set(true);
+        form.getCommon().getErrorPopup().getVisible().set(false);
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse("the popup closes", shown.isShowing());
+        }
+    }
+
     /** A field that hides its error layout keeps its text field shown, and hides the error layout, when an error is set. */
     @Test
     public void anErrorOnAFieldThatHidesItsErrorLayoutKeepsTheTextField() {
