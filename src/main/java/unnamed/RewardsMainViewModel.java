@@ -295,9 +295,9 @@ public final class RewardsMainViewModel {
                                     RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).getModelSubject());
                             model.setScreen(new RewardsMainSurface.Screen.Overview(
                                     RewardsMainViewModel.access$getRewardsOverviewWF$p(RewardsMainViewModel.this).getModelSubject()));
-                            // The Back state brings back the payoff button. The balance is not
-                            // checked here.
-                            internalEvents.onNext(new Event.SwitchToolbarState(ToolbarState.Back.INSTANCE));
+                            // The back icon comes back without the payoff button: the overview's
+                            // refetch offers it again for a positive balance.
+                            internalEvents.onNext(new Event.SwitchToolbarState(ToolbarState.Hidden.INSTANCE));
                         } else if (Intrinsics.areEqual(event, Event.PayoffOpened.INSTANCE)) {
                             // The payout screen is tracked separately from the overview.
                             RewardsMainViewModel.access$getAnalyticsService$p(RewardsMainViewModel.this)

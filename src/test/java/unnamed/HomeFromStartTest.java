@@ -113,6 +113,19 @@ public class HomeFromStartTest {
     }
 
     @Test
+    public void theRewardsOfferNoPayoffWhenTheBalanceCannotBeFetched() throws Exception {
+        AutoActivity programme = openFromProfileTab(started.signIn("offline@example.com"), R.string.user_profile_referral_program);
+        // The connection is lost before the rewards open: the balance fetch fails and its loading ends.
+        started.server.stop();
+        tap(programme, R.string.referral_program_my_rewards);
+        AutoActivity rewards = StartedApp.open(StartedApp.next(programme));
+        RewardsMainSurfaceVM screen = StartedApp.surface(rewards);
+        StartedApp.await(() -> Boolean.FALSE.equals(screen.getCommon().getLoading().get()));
+        String payoff = started.app.getString(R.string.referral_rewards_main_payoff);
+        assertEquals(null, StartedApp.view(StartedApp.laidOut(rewards), v -> v.isShown() && v instanceof TextView && payoff.contentEquals(((TextView) v).getText())));
+    }
+
+    @Test
     public void aRewardEarnedByAFriendsPaidTransferIsPaidOutFromTheRewards() throws Exception {
         String code = customerWithTransfer(started, "earner@example.com", "100.00");
         register("\"email\":\"payer@example.com\",\"password\":\"secret123\",\"referral_code\":\"" + code + "\"");
