@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,6 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the layout, and the row value is bound as the layout's variable.
  */
 public final class RecipientAdapter extends BaseRecyclerAdapter<RecipientAdapter.Row, ViewDataBinding> {
+
+	/** The loading flag that rebuilds this adapter and the callback following it, kept for the next bind to remove. */
+	ObservableField<Boolean> observedLoading;
+	Observable.OnPropertyChangedCallback loadingCallback;
 
 	public RecipientAdapter() {
 		super(0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -45,6 +47,10 @@ public final class SummaryAdapter extends BaseListAdapter<SummaryAdapter.Summary
             ITEM
         }
     }
+
+    /** The promo code flag that rebuilds this adapter and the callback following it, kept for the next bind to remove. */
+    ObservableField<Boolean> observedPromoPresent;
+    Observable.OnPropertyChangedCallback promoCallback;
 
     public SummaryAdapter() {
         super(0);

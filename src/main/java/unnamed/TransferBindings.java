@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
@@ -155,11 +156,16 @@ public final class TransferBindings {
                 }
             }
             // The promo code's present flag is observed, and a change of it rebuilds the whole
-            // summary.
+            // summary. The flag of an earlier bind is no longer followed, so only this view model
+            // rebuilds it.
+            if (((SummaryAdapter) valueHolder.element).observedPromoPresent != null) {
+                ((SummaryAdapter) valueHolder.element).observedPromoPresent.removeOnPropertyChangedCallback(((SummaryAdapter) valueHolder.element).promoCallback);
+            }
             Iterator it = CollectionsKt.listOf(transferCalculatorSurfaceVM.getPromoCode().getPresent()).iterator();
             while (it.hasNext()) {
                 ObservableField<Boolean> keyObservableField = (ObservableField<Boolean>) it.next();
-                Observers.observeField(keyObservableField, new RefreshOnBooleanChange());
+                ((SummaryAdapter) valueHolder.element).observedPromoPresent = keyObservableField;
+                ((SummaryAdapter) valueHolder.element).promoCallback = Observers.observeField(keyObservableField, new RefreshOnBooleanChange());
             }
             // Builds the summary once for the current values before any field changes.
             adapterRefresher.refresh();
@@ -288,6 +294,11 @@ public final class TransferBindings {
             }
         }
         final DetailsAdapterRefresher adapterRefresher = new DetailsAdapterRefresher();
+        // The loading flag of an earlier bind is no longer followed, so only this view model
+        // rebuilds the details.
+        if (((RecipientAdapter) valueHolder.element).observedLoading != null) {
+            ((RecipientAdapter) valueHolder.element).observedLoading.removeOnPropertyChangedCallback(((RecipientAdapter) valueHolder.element).loadingCallback);
+        }
 
         if (transferDetailSurfaceVM != null) {
             CommonSurfaceViewModel commonSurfaceViewModel = transferDetailSurfaceVM.getCommon();
@@ -311,7 +322,8 @@ public final class TransferBindings {
                     }
                     // Only changes of the loading flag rebuild the details. The flag's new value
                     // itself is ignored.
-                    Observers.observeField(loading, new DetailsFieldObserver());
+                    ((RecipientAdapter) valueHolder.element).observedLoading = loading;
+                    ((RecipientAdapter) valueHolder.element).loadingCallback = Observers.observeField(loading, new DetailsFieldObserver());
                 }
             }
         }
@@ -354,6 +366,12 @@ public final class TransferBindings {
             }
             final FabAdapterRefresher fabAdapterRefresher = new FabAdapterRefresher();
 
+            // The lists and flag of an earlier bind are no longer followed, so only this view model
+            // fills the list.
+            for (Runnable removal : ((TransferListAdapter) valueHolder.element).observerRemovals) {
+                removal.run();
+            }
+            ((TransferListAdapter) valueHolder.element).observerRemovals.clear();
             // A change to the bundled, finished or pending items rebuilds every section, because
             // submitSections always takes all of them together.
             for (ObservableList observableList : CollectionsKt.listOf(new ObservableList[]{transfersListSurfaceVM.getBundledTransfers().getItems(), transfersListSurfaceVM.getFinishedTransfers().getItems(), transfersListSurfaceVM.getPendingTransfers().getItems()})) {
@@ -373,7 +391,8 @@ public final class TransferBindings {
                         super(1);
                     }
                 }
-                Observers.observeList(observableList, new ItemsListObserver());
+                final ObservableList.OnListChangedCallback itemsCallback = Observers.observeList(observableList, new ItemsListObserver());
+                ((TransferListAdapter) valueHolder.element).observerRemovals.add(() -> observableList.removeOnListChangedCallback(itemsCallback));
             }
 
             class BooleanFieldObserver extends Lambda implements Function1 {
@@ -392,7 +411,9 @@ public final class TransferBindings {
                 }
             }
             // Toggling the empty-search placeholder also rebuilds all sections.
-            Observers.observeField(transfersListSurfaceVM.getEmptySearchPlaceholder().getPresent(), new BooleanFieldObserver());
+            final ObservableField<Boolean> placeholderPresent = transfersListSurfaceVM.getEmptySearchPlaceholder().getPresent();
+            final Observable.OnPropertyChangedCallback placeholderCallback = Observers.observeField(placeholderPresent, new BooleanFieldObserver());
+            ((TransferListAdapter) valueHolder.element).observerRemovals.add(() -> placeholderPresent.removeOnPropertyChangedCallback(placeholderCallback));
 
 
             class FabListObserver extends Lambda implements Function1 {
@@ -411,7 +432,9 @@ public final class TransferBindings {
                     super(1);
                 }
             }
-            Observers.observeList(transfersListSurfaceVM.getFinishedTransfers().getItems(), new FabListObserver());
+            final ObservableList finishedItems = transfersListSurfaceVM.getFinishedTransfers().getItems();
+            final ObservableList.OnListChangedCallback finishedCallback = Observers.observeList(finishedItems, new FabListObserver());
+            ((TransferListAdapter) valueHolder.element).observerRemovals.add(() -> finishedItems.removeOnListChangedCallback(finishedCallback));
             // Fills the list once now, so it shows the current data before any observed value
             // changes.
             fabAdapterRefresher.refresh();

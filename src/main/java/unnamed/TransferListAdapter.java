@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * picks both its layout and its binding variable.
  */
 public final class TransferListAdapter extends BaseRecyclerAdapter<TransferListAdapter.ListItem, ViewDataBinding> {
+  /** Removes the callbacks that the last bind put on its view model's lists and flag; run by the next bind. */
+  final List<Runnable> observerRemovals = new ArrayList<>();
+
   public TransferListAdapter() {
     super(0);
   }

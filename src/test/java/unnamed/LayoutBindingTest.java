@@ -227,6 +227,55 @@ public class LayoutBindingTest {
         assertTrue(manager.canScrollHorizontally());
     }
 
+    /** The transfers list bound to another view model: a transfer that the earlier one gets is not shown. */
+    @Test
+    public void theTransfersListReboundFollowsOnlyItsNewViewModel() {
+        TransfersListSurfaceVM first = new TransferFormMapper().createViewModel(new TransfersListSurface());
+        TransfersListSurfaceVM second = new TransferFormMapper().createViewModel(new TransfersListSurface());
+        FragmentListBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_transfers_list, null, false);
+        binding.setVariable(BR.viewModel, first);
+        binding.executePendingBindings();
+        binding.setVariable(BR.viewModel, second);
+        binding.executePendingBindings();
+        int shown = binding.recyclerView.getAdapter().getItemCount();
+
+        first.getPendingTransfers().getItems().add(new TransferListItemVM());
+        assertEquals(shown, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** MAKE_TRANSFER's summary bound to another view model keeps its promo code when the earlier one's promo code goes. */
+    @Test
+    public void theCalculatorSummaryReboundFollowsOnlyItsNewViewModel() {
+        TransferCalculatorSurfaceVM first = new TransferCalculatorSurfaceMapper().createViewModel(new TransferCalculatorSurface());
+        TransferCalculatorSurfaceVM second = new TransferCalculatorSurfaceMapper().createViewModel(new TransferCalculatorSurface());
+        FormWithOverlayBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_transfer_calculator, null, false);
+        binding.setVariable(BR.item, first);
+        binding.executePendingBindings();
+        binding.setVariable(BR.item, second);
+        binding.executePendingBindings();
+        int shown = binding.adapterLayout.getAdapter().getItemCount();
+
+        first.getPromoCode().getPresent().set(false);
+        assertEquals(shown, binding.adapterLayout.getAdapter().getItemCount());
+    }
+
+    /** TRANSFER_DETAIL bound to another view model: the earlier one's recipient is not shown when it loads. */
+    @Test
+    public void theTransferDetailReboundFollowsOnlyItsNewViewModel() {
+        TransferDetailSurfaceVM first = new SurfaceMapper().createViewModel(new TransferDetailSurface());
+        TransferDetailSurfaceVM second = new SurfaceMapper().createViewModel(new TransferDetailSurface());
+        FormBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_transfer_detail, null, false);
+        binding.setVariable(BR.viewModel, first);
+        binding.executePendingBindings();
+        binding.setVariable(BR.viewModel, second);
+        binding.executePendingBindings();
+        int shown = binding.mboundView2.getAdapter().getItemCount();
+
+        first.getRecipientDataSection().getPresent().set(true);
+        first.getCommon().getLoading().set(true);
+        assertEquals(shown, binding.mboundView2.getAdapter().getItemCount());
+    }
+
     private static List<String> texts(View view, List<String> into) {
         if (view instanceof TextView) {
             into.add(((TextView) view).getText().toString());
